@@ -289,6 +289,11 @@ MAPS={'java.util.Map<com.sybezo.presenter.entities.viewtypes.sectionlist.Section
   # compile or their own maps are bound: astrology, election, cloud tag (ChipViewFactory), poll (CricketScoreWidgetViewHolder))
   'java.util.Map<com.sybezo.presenter.entities.viewtypes.listing.ListingItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>': [
     (_LIT+'FAKE_CONTINUE_READ','app.items.holder.ArticleItemViewHolderFactory'),
+    # the listing's widgets that load their own content (browse section, market, section carousel; the affiliate sliders
+    # wait for the activity's FragmentManager that their navigator takes)
+    (_LIT+'FAKE_BROWSE_SECTION','app.items.holder.CardViewHolderCreator'),
+    (_LIT+'FAKE_MARKET_WIDGET','app.items.holder.ReelItemViewHolderFactory'),
+    (_LIT+'FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM','app.items.holder.FeedViewHolderCreator'),
     # the listing's points widgets (their rows; each controller binds its row)
     (_LIT+'FAKE_TIMES_POINT_LOGIN_WIDGET','app.items.holder.ArticleViewHolderCreator'),
     (_LIT+'FAKE_TIMES_POINT_BURNOUT_WIDGET','app.items.holder.BannerViewHolderCreator'),
@@ -358,6 +363,9 @@ MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.listing.ListingItemT
     (_LIT+'NEWS_LETTER_DESCRIPTION','app.newsletter.factories.NewsLetterDescriptionItemController'),
     (_LIT+'VIDEO','com.sybezo.controller.listing.items.VideoItemController'),
     (_LIT+'FAKE_CONTINUE_READ','app.items2.ContinueReadItemController'),
+    (_LIT+'FAKE_BROWSE_SECTION','com.sybezo.controller.listing.BrowseSectionItemController'),
+    (_LIT+'FAKE_MARKET_WIDGET','com.sybezo.controller.listing.items.MarketWidgetItemController'),
+    (_LIT+'FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM','com.sybezo.controller.listing.items.SectionWidgetCarouselController'),
     (_LIT+'FAKE_TIMES_POINT_LOGIN_WIDGET','com.sybezo.controller.dorsarel.widgets.DorsaRelLoginWidgetController'),
     (_LIT+'FAKE_TIMES_POINT_BURNOUT_WIDGET','com.sybezo.controller.dorsarel.widgets.TPBurnoutWidgetController'),
     (_LIT+'FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET','com.sybezo.controller.dorsarel.widgets.DorsaRelDailyCheckInWidgetController'),
@@ -401,6 +409,9 @@ SUBCOMPS={'app.listing9.ListingComponent.Builder': ('app.listing9.ListingCompone
 MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>'] = [
     ('com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType.PRIME_STORY_BLOCKER_ITEM','app.view.factory.RalleTecBlockerViewHolderFactoryProvider')]
 MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>'] = []
+# the section carousel's pages by item type: no page controller is in the tree under its type yet (the carousel
+# leaves out pages without one, and removes itself when none is left)
+MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.carousel_widget.SectionWidgetCarouselItemType,javax.inject.Provider<app.detail.items.ViewItem>>'] = []
 # the article pager's pages (DetailComponent, its @Subcomponent annotation stripped): its presenter is the page's controller
 MAPS['java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent.Builder>'] = [
     ('com.sybezo.entity.detail.ArticleViewTemplateType.'+t_, 'app.detail.presenter.DetailComponent.Builder@com.sybezo.controller.detail.'+c_) for t_,h_,c_ in _PAGES]

@@ -42,6 +42,7 @@ import app.adapter.ViewHolderProviderFactory;
 import app.ads.AdsPrefetchInteractor;
 import app.ads.AdsRefreshInteractor;
 import app.ads.AdsService;
+import app.ads.ArticleContentLoader;
 import app.ads.ArticleRevisitScreen;
 import app.ads.DetailFooterAdInteractor;
 import app.ads.DetailInteractorFactory;
@@ -662,6 +663,7 @@ import app.di.factory3.HeadlineReadThemeUseCase;
 import app.di.factory3.LanguageChangeObserver;
 import app.di.factory3.LanguagesStateSelectionListingInteractorFactory;
 import app.di.factory3.ListingItemValidator;
+import app.di.factory3.ListingLoader3;
 import app.di.factory3.ListingMetadataLoader;
 import app.di.factory3.ListingWithAbTestInteractor;
 import app.di.factory3.ListingWithMetadataInteractor;
@@ -681,6 +683,7 @@ import app.di.factory3.SingleDependencyFactory3;
 import app.di.factory3.SingleDependencyFactory4;
 import app.di.factory3.SingleDependencyFactory6;
 import app.di.factory3.SingleDependencyFactory7;
+import app.di.factory3.SingleDependencyFactory8;
 import app.di.factory3.SliderChildUrlInteractor;
 import app.di.factory3.SummaryFactory;
 import app.di.factory3.TemplateToDetailUrlInteractor;
@@ -859,8 +862,10 @@ import app.events2.PaginationPublisher;
 import app.events2.PersonalisationStatusPublisher;
 import app.events2.PublishSearchAnalyticsPublisher;
 import app.events2.SearchQueryHolder;
+import app.events2.TopVelnoRexPublisher;
 import app.events2.TopicsChangeCommunicator;
 import app.events2.TotalRecordsPublisher;
+import app.events2.VisibilityFlagHolder;
 import app.events4.SectionCallback;
 import app.events5.ScreenEvents;
 import app.factories.GalleryItemController;
@@ -880,12 +885,15 @@ import app.factories.mg.MgDependencyFactory;
 import app.factories.mg.SelriTiaDetailInteractor;
 import app.factories.news.AllStoriesPresenter;
 import app.factories.news.AllStoriesPresenterFactory;
+import app.factories.news.AnalyticsSourceFactory;
 import app.factories.news.ArticleSummaryFactory;
 import app.factories.news.ContinueReadNudgePresenter;
 import app.factories.news.ContinueReadNudgePresenterFactory;
 import app.factories.news.LanguagesCityItemPresenter;
 import app.factories.news.LanguagesStateItemPresenter;
 import app.factories.news.ListingMessagePresenter;
+import app.factories.news.MarketWidgetItemPresenter;
+import app.factories.news.MarketWidgetItemPresenter2;
 import app.factories.news.NewsItemPresenter;
 import app.factories.news.NewsItemPresenterFactory;
 import app.factories.news.PaginationErrorPresenter;
@@ -900,6 +908,7 @@ import app.factories.news.StatusItemPresenter;
 import app.factories.news.StatusItemPresenterFactory;
 import app.factories.news.ToggleItemPresenter;
 import app.factories.news.ToggleItemPresenterFactory;
+import app.factories.news.VideoItemFactory;
 import app.factories.notification.NotificationCenterAdsLoaderFactory;
 import app.factories.singletons.ListingScreenController2;
 import app.factories.singletons.TotalItemsCountController;
@@ -1210,6 +1219,7 @@ import app.gateway.factory.ArticleRevisitLogGatewayFactory;
 import app.gateway.factory.ArticleRevisitStoreGatewayImpl_Factory;
 import app.gateway.factory.BookmarkStore;
 import app.gateway.factory.BottomBarBadgeServiceImpl_Factory;
+import app.gateway.factory.BrowseSectionGatewayFactory;
 import app.gateway.factory.CampaignMapLoaderGatewayFactory;
 import app.gateway.factory.ConfigGatewayFactory;
 import app.gateway.factory.ConfigSourceFactory;
@@ -1436,10 +1446,14 @@ import app.injection3.TaltaTecFetcher;
 import app.injection3.TaltaTecFetcherFactory;
 import app.injection3.TaltaTecUrlBuilder;
 import app.injection3.TaltaTecUrlBuilderFactory;
+import app.injection3.TextStyleProvider2;
+import app.injection3.TextStyleProvider2Factory;
 import app.injection3.TopBottomBitmapFetcherFactory;
 import app.injection3.UaTagChecker;
 import app.injection3.UaTagCheckerFactory;
 import app.interactor.ResetAstrologySignInteractorFactory;
+import app.interactor2.MapperFactory;
+import app.interactor2.MarketWidgetLoader;
 import app.interactor2.SelectedZodiacSaver;
 import app.interactors.AnimationSettingsReader;
 import app.interactors.AnimationSettingsReaderFactory;
@@ -1499,15 +1513,22 @@ import app.items.holder.ArticleViewHolderCreator;
 import app.items.holder.ArticleViewHolderCreatorFactory;
 import app.items.holder.BannerViewHolderCreator;
 import app.items.holder.BannerViewHolderCreatorFactory;
+import app.items.holder.CardViewHolderCreator;
+import app.items.holder.CardViewHolderCreatorFactory;
+import app.items.holder.FeedViewHolderCreator;
+import app.items.holder.FeedViewHolderCreatorFactory;
 import app.items.holder.PhotoViewHolderCreator;
 import app.items.holder.PhotoViewHolderCreatorFactory;
 import app.items.holder.PollViewHolderCreator;
 import app.items.holder.PollViewHolderCreatorFactory;
+import app.items.holder.ReelItemViewHolderFactory;
+import app.items.holder.ReelItemViewHolderFactoryProvider;
 import app.items.holder.VideoViewHolderCreator;
 import app.items.holder.VideoViewHolderCreatorFactory;
 import app.items2.AllStoriesItemController;
 import app.items2.ContinueReadItemController;
 import app.items2.LanguagesChangeStateItemControllerFactory;
+import app.items2.MarketWidgetItemControllerFactory;
 import app.items2.NbtCityItemController;
 import app.items2.NewsItemControllerProvider;
 import app.items2.PaginationRetryItemController;
@@ -1517,6 +1538,7 @@ import app.items2.PrimeCrosswordItemController;
 import app.items2.PrimeMoreStoriesItemController;
 import app.items2.RecipeItemControllerFactory;
 import app.items2.SectionControllerFactory;
+import app.items2.SectionWidgetCarouselControllerFactory;
 import app.items2.SimpleItemControllerFactory2;
 import app.items2.SimpleItemProvider;
 import app.items2.SimpleStateItemControllerFactory;
@@ -1534,6 +1556,7 @@ import app.launch.SearchListingMembersInjector;
 import app.launch.SectionsLauncher;
 import app.launch.SectionsPagerMembersInjector;
 import app.leaderboard.WelneMexSegment;
+import app.listing.factory.BrowseSectionItemControllerFactory;
 import app.listing.factory.CitySelectionListingControllerFactory;
 import app.listing.factory.HomeNavigationControllerFactory;
 import app.listing.factory.ListingScreenControllerFactory2;
@@ -1637,6 +1660,7 @@ import app.listing.mapper.BottomBarFeedMapper;
 import app.listing.mapper.BottomBarLoaderFactory;
 import app.listing.mapper.CitySelectionListingLoaderFactory;
 import app.listing.mapper.CitySelectionPolicyFactory;
+import app.listing.mapper.FeedCacheFactory;
 import app.listing.mapper.LanguagesCitySelectionListingLoaderFactory;
 import app.listing.mapper.ListingCacheFactory;
 import app.listing.mapper.ListingCardMapper;
@@ -1647,6 +1671,7 @@ import app.listing.mapper.ListingLoaderFactory;
 import app.listing.mapper.ListingSourceFactory;
 import app.listing.mapper.ListingStateFactory;
 import app.listing.mapper.ListingStateMapper;
+import app.listing.mapper.MarketIndexMapper;
 import app.listing.mapper.SectionCacheFactory;
 import app.listing.mapper.SectionFeedMapper;
 import app.listing.mapper.TopVelnoRexLoaderFactory;
@@ -1665,6 +1690,7 @@ import app.listing3.TopVelnoRexPresenter;
 import app.listing4.SectionFeedTransformer;
 import app.listing4.SectionsLoaderFactory;
 import app.listing5.ActivityDataFactory;
+import app.listing5.BrowseSectionDataLoaderFactory;
 import app.listing5.CityChangeTransformer;
 import app.listing5.CitySelectionLoaderFactory;
 import app.listing5.CitySelectionTransformer;
@@ -1691,7 +1717,6 @@ import app.listing5.LanguagesCitySearcher;
 import app.listing5.LanguagesStateSelectionViewLoaderFactory;
 import app.listing5.LanvoBexListingMapper;
 import app.listing5.ListingBundleFactory;
-import app.listing5.ListingControllerFactory;
 import app.listing5.ListingItemControllerFactory;
 import app.listing5.ListingItemControllerMapper;
 import app.listing5.ListingItemControllerTransformerFactory;
@@ -1728,6 +1753,9 @@ import app.listing5.TagItemListingTransformer;
 import app.listing5.TaskFactory;
 import app.listing5.ViewDataFactory;
 import app.listing5.WeekendDigestMapper;
+import app.listing6.CarouselLoaderFactory;
+import app.listing6.SectionWidgetCarouselInteractorFactory;
+import app.listing6.SectionWidgetCarouselScreenResponseTransformerFactory;
 import app.listing7.CitySelectionListingSegment;
 import app.listing7.CitySelectionScreenControllerFactory;
 import app.listing7.ListingSectionFactory;
@@ -1741,9 +1769,11 @@ import app.listing8.ListingSectionsScreenResponseTransformerFactory;
 import app.listing8.ListingSectionsViewLoaderFactory;
 import app.listing9.AppComponent2Factory;
 import app.listing9.BookmarkAwareItemControllerFactory;
+import app.listing9.BrowseSectionPresenter;
 import app.listing9.CitySelectionClickHandler;
 import app.listing9.ListingArgMapperFactory;
 import app.listing9.ListingComponent;
+import app.listing9.ListingControllerFactory;
 import app.listing9.NotificationListPresenter;
 import app.listing9.SeldeLixUserIdInteractorFactory;
 import app.listing9.TopNewsPresenter;
@@ -1804,6 +1834,7 @@ import app.network4.DeviceInfoProvider;
 import app.network4.FeatureFlagProvider;
 import app.network4.HeaderItemsProvider;
 import app.network4.IntProvider;
+import app.network4.ItemProvider;
 import app.network4.LocateDataSource;
 import app.network4.LocateFallbackResponseItemsSource;
 import app.network4.NetworkStateProvider;
@@ -1986,8 +2017,10 @@ import app.providers.analytics.GrxEventFactory;
 import app.providers.analytics.RenveLiaFactory;
 import app.providers.analytics.ZalviTiaErrorTracker;
 import app.providers.analytics.ZalviTiaWidgetTracker;
+import app.providers.core.ActionProviderFactory;
 import app.providers.core.CompositeProviderFactory;
 import app.providers.core.ListingSectionMapper;
+import app.providers.core.WidgetDeduper;
 import app.providers2.CampaignDeeplinkProvider;
 import app.providers2.DependencyPairFactory;
 import app.providers2.LanguageAutoSelectHandler;
@@ -2305,8 +2338,11 @@ import app.viewdata.items3.ActionFlagViewData;
 import app.viewdata.items3.BookmarkToastItemViewData;
 import app.viewdata.items3.BookmarkToastSectionViewData;
 import app.viewdata.items3.BookmarkToggleViewData;
+import app.viewdata.items3.BrowseSectionItemViewData;
+import app.viewdata.items3.ContentResponseViewData;
 import app.viewdata.items3.EmptyListItemViewData;
 import app.viewdata.items3.ErrorItemViewData;
+import app.viewdata.items3.ItemsStateItemViewData;
 import app.viewdata.items3.ListingItemViewData;
 import app.viewdata.items3.LoaderItemViewData;
 import app.viewdata.items3.SelectedStateViewData;
@@ -2411,24 +2447,30 @@ import com.sybezo.controller.interactors.games.SubmitGameViewLoader;
 import com.sybezo.controller.interactors.games.crossword.CrosswordScreenViewLoader;
 import com.sybezo.controller.interactors.games.puzzle.GamesPreviousPuzzleListingScreenViewLoader;
 import com.sybezo.controller.interactors.games.sudoku.SudokuScreenViewLoader;
+import com.sybezo.controller.interactors.listing.BrowseSectionDataLoader;
 import com.sybezo.controller.interactors.listing.CitySelectionListingScreenViewLoader;
 import com.sybezo.controller.interactors.listing.LanguagesStateSelectionListingViewLoader;
 import com.sybezo.controller.interactors.listing.ListingItemControllerTransformer;
 import com.sybezo.controller.interactors.listing.ListingScreenResponseTransformer;
 import com.sybezo.controller.interactors.listing.ListingScreenViewLoader;
 import com.sybezo.controller.interactors.listing.NotificationListingScreenViewLoader;
+import com.sybezo.controller.interactors.listing.carouselwidgets.SectionWidgetCarouselInteractor;
+import com.sybezo.controller.interactors.listing.carouselwidgets.SectionWidgetCarouselScreenResponseTransformer;
 import com.sybezo.controller.interactors.listing.sections.CitySectionTransformer;
 import com.sybezo.controller.interactors.listing.sections.ListingSectionsScreenResponseTransformer;
 import com.sybezo.controller.interactors.listing.sections.ListingSectionsViewLoader;
 import com.sybezo.controller.interactors.sectionlist.SectionListViewLoader;
 import com.sybezo.controller.items.StoryBlockerController;
+import com.sybezo.controller.listing.BrowseSectionItemController;
 import com.sybezo.controller.listing.CitySelectionListingScreenController;
 import com.sybezo.controller.listing.HomeNavigationController;
 import com.sybezo.controller.listing.NotificationListingScreenController;
 import com.sybezo.controller.listing.items.LanguagesChangeStateItemController;
+import com.sybezo.controller.listing.items.MarketWidgetItemController;
 import com.sybezo.controller.listing.items.NewsItemController;
 import com.sybezo.controller.listing.items.PhotoItemController;
 import com.sybezo.controller.listing.items.RecipeItemController;
+import com.sybezo.controller.listing.items.SectionWidgetCarouselController;
 import com.sybezo.controller.listing.items.VideoItemController;
 import com.sybezo.controller.listing.sections.HomeSectionsPagerScreenController;
 import com.sybezo.controller.listing.sections.SearchableSectionsPagerScreenController;
@@ -2539,6 +2581,7 @@ import com.sybezo.gateway.impl.interactors.taltatec.TaltaTecNetworkLoader;
 import com.sybezo.gateway.impl.interstitial.FullPageInterstitialAdInventoryGatewayImpl;
 import com.sybezo.gateway.impl.interstitial.FullPageInterstitialAdInventoryGatewayImplFactory;
 import com.sybezo.gateway.impl.listing.AllowNotificationCoachmarkGatewayImpl;
+import com.sybezo.gateway.impl.listing.items.MarketWidgetLoaderGatewayImpl;
 import com.sybezo.gateway.impl.locate.AllCitySectionLoaderGatewayImpl;
 import com.sybezo.gateway.impl.payment.FreeTrialGatewayImpl;
 import com.sybezo.gateway.impl.payment.UserDetailGatewayImpl;
@@ -2617,6 +2660,7 @@ import com.sybezo.presenter.briefs.section.TorriVoPresenter;
 import com.sybezo.presenter.briefs.tabs.BriefTabsPresenter;
 import com.sybezo.presenter.entities.planpage.PlanPageItemType;
 import com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType;
+import com.sybezo.presenter.entities.viewtypes.carousel_widget.SectionWidgetCarouselItemType;
 import com.sybezo.presenter.entities.viewtypes.games.GameListItemType;
 import com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType;
 import com.sybezo.presenter.entities.viewtypes.listing.ListingItemType;
@@ -2791,6 +2835,7 @@ import com.sybezo.reader.gatewayImpl.ApplicationInfoGatewayImpl;
 import com.sybezo.reader.gatewayImpl.ArticleRevisitLogGatewayImpl;
 import com.sybezo.reader.gatewayImpl.ArticleRevisitStoreGatewayImpl;
 import com.sybezo.reader.gatewayImpl.BottomBarBadgeServiceImpl;
+import com.sybezo.reader.gatewayImpl.BrowseSectionGatewayImpl;
 import com.sybezo.reader.gatewayImpl.CaltaLixGatewayImpl;
 import com.sybezo.reader.gatewayImpl.CaltaLixGatewayImplFactory;
 import com.sybezo.reader.gatewayImpl.CampaignMapLoaderGatewayImpl;
@@ -2926,6 +2971,7 @@ import detail.factory.DorsaRelCache;
 import di.core.GatewayHolder;
 import di.core.InjectionTargetMembersInjector;
 import di.core.NpAppInfoGatewayImpl;
+import di.core.TextStyleFontProvider;
 import di.freetrial.FreeTrialActivityMembersInjector;
 import di.gateways.FreeTrialGatewayFactory;
 import di.gateways.PaymentGatewayImpl;
@@ -3006,6 +3052,7 @@ import gateway2.HeaderGateway;
 import gateway2.UserInfoWriter;
 import gateway3.GatewayFactory;
 import gateway3.UserIdentifierSaver;
+import gateway4.FeedGateway;
 import home.sections.ListingScreenLoader;
 import home.sections.NewSectionChecker;
 import home.sections.SportsFactory;
@@ -3033,6 +3080,7 @@ import leaderboard.LeaderBoardSectionMapperFactory;
 import leaderboard.SelroTiaSectionLoaderFactory;
 import leaderboard.WelneMexListingLoaderFactory;
 import listing.items.PointsTableGroupHeaderItemPresenter;
+import listing2.MarketWidgetLoaderGatewayFactory;
 import locate.AllCitySectionLoaderGatewayFactory;
 import login.analytics.LoginBottomSheetViewData;
 import login.factory.LoginBookmarkBottomSheetFactory;
@@ -4342,21 +4390,27 @@ public final class DaggerSharedAppComponent {
     private Provider<ListingItemViewData> listingItemViewDataProvider;
     private Provider<ContinueReadNudgePresenter> continueReadNudgePresenterProvider;
     private Provider<ContinueReadItemController> continueReadItemControllerProvider;
-    private Provider<app.widgets.ErrorItemViewData> errorItemViewDataProvider2;
-    private Provider<CheckInDateStore> checkInDateStoreProvider;
-    private Provider<EarnedPointsItemViewData> earnedPointsItemViewDataProvider;
-    private Provider<StatusItemViewData> statusItemViewDataProvider;
-    private Provider<WidgetItemViewData> widgetItemViewDataProvider;
-    private Provider<PlaceholderItemViewData> placeholderItemViewDataProvider;
-    private Provider<QuataLixScreenController> quataLixScreenControllerProvider;
-    private Provider<FakeTimePointVisibilityDecidingWidgetController> fakeTimePointVisibilityDecidingWidgetControllerProvider;
+    private Provider<BrowseSectionItemViewData> browseSectionItemViewDataProvider;
+    private Provider<BrowseSectionGatewayImpl> browseSectionGatewayImplProvider;
+    private Provider<ArticleContentLoader> articleContentLoaderProvider;
+    private Provider<BrowseSectionDataLoader> browseSectionDataLoaderProvider;
+    private Provider<TextStyleFontProvider> textStyleFontProviderProvider;
+    private Provider<ItemProvider> itemProviderProvider;
+    private Provider<TextStyleProvider2> textStyleProvider2Provider;
+    private Provider<ContentResponseViewData> contentResponseViewDataProvider;
+    private Provider<MarketWidgetItemPresenter2> marketWidgetItemPresenter2Provider;
+    private Provider<MarketIndexMapper> marketIndexMapperProvider;
+    private Provider<MarketWidgetLoaderGatewayImpl> marketWidgetLoaderGatewayImplProvider;
+    private Provider<FeedGateway> feedGatewayProvider;
+    private Provider<MarketWidgetLoader> marketWidgetLoaderProvider;
+    private Provider<MarketWidgetItemController> marketWidgetItemControllerProvider;
+    private Provider<ItemsStateItemViewData> itemsStateItemViewDataProvider;
+    private Provider<MarketWidgetItemPresenter> marketWidgetItemPresenterProvider;
+    private Provider<ListingLoader3> listingLoader3Provider;
+    private Provider<Map<SectionWidgetCarouselItemType, javax.inject.Provider<ViewItem>>> mapOfSectionWidgetCarouselItemTypeAndProviderOfViewItemProvider;
     private Provider<ImageUrlBuilder> imageUrlBuilderProvider;
-    private Provider<FeedUrlTemplateResolver> feedUrlTemplateResolverProvider;
-    private Provider<UrlBuilder> urlBuilderProvider;
-    private Provider<TemplateToDetailUrlInteractor> templateToDetailUrlInteractorProvider;
-    private Provider<ListingSectionNameResolver> listingSectionNameResolverProvider;
-    private Provider<FakeDorsaRelItemMapper> fakeDorsaRelItemMapperProvider;
-    private Provider<SectionWidgetsCoordinator> sectionWidgetsCoordinatorProvider;
+    private Provider<ImageUrlResolver> imageUrlResolverProvider;
+    private Provider<app.listing6.ListingItemMapper> listingItemMapperProvider2;
     private Provider<PrimeStatusEvaluatorImpl> primeStatusEvaluatorImplProvider;
     private Provider<ContentStatusValidator> contentStatusValidatorProvider;
     private Provider<app.gateway.factory.ContentStatusValidator> contentStatusValidatorProvider2;
@@ -4367,6 +4421,27 @@ public final class DaggerSharedAppComponent {
     private Provider<TimesAssistGateway> timesAssistGatewayProvider;
     private Provider<TimesAssistInteractor> timesAssistInteractorProvider;
     private Provider<ItemVisibilityFilter> itemVisibilityFilterProvider;
+    private Provider<WidgetDeduper> widgetDeduperProvider;
+    private Provider<SectionWidgetCarouselScreenResponseTransformer> sectionWidgetCarouselScreenResponseTransformerProvider;
+    private Provider<SectionWidgetCarouselInteractor> sectionWidgetCarouselInteractorProvider;
+    private Provider<FirebaseConfigReader> firebaseConfigReaderProvider;
+    private Provider<VisibilityFlagHolder> visibilityFlagHolderProvider;
+    private Provider<TopVelnoRexPublisher> topVelnoRexPublisherProvider;
+    private Provider<SectionWidgetCarouselController> sectionWidgetCarouselControllerProvider;
+    private Provider<app.widgets.ErrorItemViewData> errorItemViewDataProvider2;
+    private Provider<CheckInDateStore> checkInDateStoreProvider;
+    private Provider<EarnedPointsItemViewData> earnedPointsItemViewDataProvider;
+    private Provider<StatusItemViewData> statusItemViewDataProvider;
+    private Provider<WidgetItemViewData> widgetItemViewDataProvider;
+    private Provider<PlaceholderItemViewData> placeholderItemViewDataProvider;
+    private Provider<QuataLixScreenController> quataLixScreenControllerProvider;
+    private Provider<FakeTimePointVisibilityDecidingWidgetController> fakeTimePointVisibilityDecidingWidgetControllerProvider;
+    private Provider<FeedUrlTemplateResolver> feedUrlTemplateResolverProvider;
+    private Provider<UrlBuilder> urlBuilderProvider;
+    private Provider<TemplateToDetailUrlInteractor> templateToDetailUrlInteractorProvider;
+    private Provider<ListingSectionNameResolver> listingSectionNameResolverProvider;
+    private Provider<FakeDorsaRelItemMapper> fakeDorsaRelItemMapperProvider;
+    private Provider<SectionWidgetsCoordinator> sectionWidgetsCoordinatorProvider;
     private Provider<ListingSectionMapper> listingSectionMapperProvider;
     private Provider<ListingItemControllerMapper> listingItemControllerMapperProvider;
     private Provider<SliderChildViewData1> sliderChildViewData1Provider;
@@ -4382,8 +4457,7 @@ public final class DaggerSharedAppComponent {
     private Provider<SliderTitleBuilder> sliderTitleBuilderProvider;
     private Provider<TaltaTecStringFormatter> taltaTecStringFormatterProvider;
     private Provider<SliderChildUrlInteractor> sliderChildUrlInteractorProvider;
-    private Provider<app.bookmark.mapper.ListingItemMapper> listingItemMapperProvider2;
-    private Provider<ImageUrlResolver> imageUrlResolverProvider;
+    private Provider<app.bookmark.mapper.ListingItemMapper> listingItemMapperProvider3;
     private Provider<AdConfigSelector> adConfigSelectorProvider;
     private Provider<TimedStringCache> timedStringCacheProvider;
     private Provider<ItemIdProvider> itemIdProviderProvider;
@@ -4503,7 +4577,6 @@ public final class DaggerSharedAppComponent {
     private Provider<ViewPagerPublisher> viewPagerPublisherProvider;
     private Provider<SectionSelectionEvents> sectionSelectionEventsProvider;
     private Provider<VisibleRangeScrollListener> visibleRangeScrollListenerProvider;
-    private Provider<FirebaseConfigReader> firebaseConfigReaderProvider;
     private Provider<NudgeDeepLinkResolver> nudgeDeepLinkResolverProvider;
     private Provider<TopPillNudgePresenter> topPillNudgePresenterProvider;
     private Provider<ArticleEventPublisher> articleEventPublisherProvider;
@@ -5838,21 +5911,27 @@ public final class DaggerSharedAppComponent {
       this.listingItemViewDataProvider = new SwitchingProvider<ListingItemViewData>(sharedAppComponentImpl, 981);
       this.continueReadNudgePresenterProvider = ContinueReadNudgePresenterFactory.create(listingItemViewDataProvider);
       this.continueReadItemControllerProvider = SimpleItemProvider.create(continueReadNudgePresenterProvider);
-      this.errorItemViewDataProvider2 = DoubleCheck.provider(NestedModelFactory.create());
-      this.checkInDateStoreProvider = DoubleCheck.provider(app.login6.ScreenStateFactory.create(keyValuePrefsProvider, schedulerProvider2));
-      this.earnedPointsItemViewDataProvider = DoubleCheck.provider(NestedHolderFactory.create());
-      this.statusItemViewDataProvider = DoubleCheck.provider(NestedStateFactory.create());
-      this.widgetItemViewDataProvider = DoubleCheck.provider(NestedRecordFactory.create());
-      this.placeholderItemViewDataProvider = DoubleCheck.provider(NestedItemFactory.create());
-      this.quataLixScreenControllerProvider = DoubleCheck.provider(QuataLixScreenControllerFactory.create(placeholderItemViewDataProvider));
-      this.fakeTimePointVisibilityDecidingWidgetControllerProvider = new SwitchingProvider<FakeTimePointVisibilityDecidingWidgetController>(sharedAppComponentImpl, 1001);
+      this.browseSectionItemViewDataProvider = new SwitchingProvider<BrowseSectionItemViewData>(sharedAppComponentImpl, 984);
+      this.browseSectionGatewayImplProvider = DoubleCheck.provider(BrowseSectionGatewayFactory.create(genericRequestExecutorProvider));
+      this.articleContentLoaderProvider = DoubleCheck.provider(app.di10.BrowseSectionGatewayFactory.create(gatewayBindingsModule, browseSectionGatewayImplProvider));
+      this.browseSectionDataLoaderProvider = DoubleCheck.provider(BrowseSectionDataLoaderFactory.create(articleContentLoaderProvider));
+      this.textStyleFontProviderProvider = DoubleCheck.provider(di.core.SingletonFactory.getInstance());
+      this.itemProviderProvider = DoubleCheck.provider(ItemProviderFactory2.create(gatewayModule2, textStyleFontProviderProvider));
+      this.textStyleProvider2Provider = DoubleCheck.provider(TextStyleProvider2Factory.create(itemProviderProvider));
+      this.contentResponseViewDataProvider = DoubleCheck.provider(new SwitchingProvider<ContentResponseViewData>(sharedAppComponentImpl, 993));
+      this.marketWidgetItemPresenter2Provider = DoubleCheck.provider(AnalyticsSourceFactory.create(contentResponseViewDataProvider));
+      this.marketIndexMapperProvider = DoubleCheck.provider(FeedCacheFactory.create());
+      this.marketWidgetLoaderGatewayImplProvider = DoubleCheck.provider(MarketWidgetLoaderGatewayFactory.create(genericRequestExecutorProvider, marketIndexMapperProvider));
+      this.feedGatewayProvider = DoubleCheck.provider(MarketWidgetLoaderFactory.create(gatewayBindingsModule, marketWidgetLoaderGatewayImplProvider));
+      this.marketWidgetLoaderProvider = DoubleCheck.provider(MapperFactory.create(feedGatewayProvider));
+      this.marketWidgetItemControllerProvider = MarketWidgetItemControllerFactory.create(marketWidgetItemPresenter2Provider, marketWidgetLoaderProvider, listingControllerPublisherProvider, listingItemClickPublisherProvider, detailAnalyticsInteractorProvider, listingRefreshPublisherProvider, zalviTiaWidgetTrackerProvider, zalviTiaErrorTrackerProvider, schedulerProvider2, schedulerProvider);
+      this.itemsStateItemViewDataProvider = new SwitchingProvider<ItemsStateItemViewData>(sharedAppComponentImpl, 1000);
+      this.marketWidgetItemPresenterProvider = VideoItemFactory.create(itemsStateItemViewDataProvider);
+      this.listingLoader3Provider = DoubleCheck.provider(SingleDependencyFactory8.create(timesTopFeedGatewayProvider));
+      this.mapOfSectionWidgetCarouselItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<SectionWidgetCarouselItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 1003));
       this.imageUrlBuilderProvider = DoubleCheck.provider(NetworkFactory.getInstance());
-      this.feedUrlTemplateResolverProvider = DoubleCheck.provider(NoArgumentFactory.create());
-      this.urlBuilderProvider = DoubleCheck.provider(UrlBuilderFactory.create(gatewayBindingsModule, feedUrlTemplateResolverProvider));
-      this.templateToDetailUrlInteractorProvider = DoubleCheck.provider(AnalyticsFactory.create(urlBuilderProvider));
-      this.listingSectionNameResolverProvider = DoubleCheck.provider(ProviderSingletonFactory.getInstance());
-      this.fakeDorsaRelItemMapperProvider = DoubleCheck.provider(ActivityDataFactory.create());
-      this.sectionWidgetsCoordinatorProvider = DoubleCheck.provider(ContentLoaderFactory.create(sectionWidgetGatewayProvider));
+      this.imageUrlResolverProvider = DoubleCheck.provider(AnalyticsEventFactory.create(imageUrlBuilderProvider));
+      this.listingItemMapperProvider2 = DoubleCheck.provider(CarouselLoaderFactory.create(imageUrlResolverProvider));
       this.primeStatusEvaluatorImplProvider = DoubleCheck.provider(SingleArgFactory.create(userSessionManagerProvider));
       this.contentStatusValidatorProvider = DoubleCheck.provider(SessionModulePrimeStatusFactory.create(gatewayModule2, primeStatusEvaluatorImplProvider));
       this.contentStatusValidatorProvider2 = DoubleCheck.provider(app.gateway.factory.DependencyFactory.create(contentStatusValidatorProvider));
@@ -5863,23 +5942,43 @@ public final class DaggerSharedAppComponent {
       this.timesAssistGatewayProvider = DoubleCheck.provider(app.di10.TimesAssistGatewayFactory.create(liveTvDetailModule, timesAssistGatewayImplProvider));
       this.timesAssistInteractorProvider = DoubleCheck.provider(ShareFactory.create(timesAssistGatewayProvider));
       this.itemVisibilityFilterProvider = DoubleCheck.provider(ResponseFactory.create(listingItemValidatorProvider, timesAssistInteractorProvider));
+      this.widgetDeduperProvider = DoubleCheck.provider(ActionProviderFactory.create(itemVisibilityFilterProvider));
+      this.sectionWidgetCarouselScreenResponseTransformerProvider = DoubleCheck.provider(SectionWidgetCarouselScreenResponseTransformerFactory.create(mapOfSectionWidgetCarouselItemTypeAndProviderOfViewItemProvider, listingItemMapperProvider2, widgetDeduperProvider));
+      this.sectionWidgetCarouselInteractorProvider = DoubleCheck.provider(SectionWidgetCarouselInteractorFactory.create(listingLoader3Provider, sectionWidgetCarouselScreenResponseTransformerProvider));
+      this.firebaseConfigReaderProvider = DoubleCheck.provider(FirebaseConfigReaderFactory.create(playerStateProvider));
+      this.visibilityFlagHolderProvider = DoubleCheck.provider(new SwitchingProvider<VisibilityFlagHolder>(sharedAppComponentImpl, 1021));
+      this.topVelnoRexPublisherProvider = DoubleCheck.provider(new SwitchingProvider<TopVelnoRexPublisher>(sharedAppComponentImpl, 1022));
+      this.sectionWidgetCarouselControllerProvider = SectionWidgetCarouselControllerFactory.create(marketWidgetItemPresenterProvider, sectionWidgetCarouselInteractorProvider, detailAnalyticsInteractorProvider, listingControllerPublisherProvider, firebaseConfigReaderProvider, appNavigationAnalyticsProvider, visibilityFlagHolderProvider, topVelnoRexPublisherProvider, schedulerProvider2, schedulerProvider);
+      this.errorItemViewDataProvider2 = DoubleCheck.provider(NestedModelFactory.create());
+      this.checkInDateStoreProvider = DoubleCheck.provider(app.login6.ScreenStateFactory.create(keyValuePrefsProvider, schedulerProvider2));
+      this.earnedPointsItemViewDataProvider = DoubleCheck.provider(NestedHolderFactory.create());
+      this.statusItemViewDataProvider = DoubleCheck.provider(NestedStateFactory.create());
+      this.widgetItemViewDataProvider = DoubleCheck.provider(NestedRecordFactory.create());
+      this.placeholderItemViewDataProvider = DoubleCheck.provider(NestedItemFactory.create());
+      this.quataLixScreenControllerProvider = DoubleCheck.provider(QuataLixScreenControllerFactory.create(placeholderItemViewDataProvider));
+      this.fakeTimePointVisibilityDecidingWidgetControllerProvider = new SwitchingProvider<FakeTimePointVisibilityDecidingWidgetController>(sharedAppComponentImpl, 1041);
+      this.feedUrlTemplateResolverProvider = DoubleCheck.provider(NoArgumentFactory.create());
+      this.urlBuilderProvider = DoubleCheck.provider(UrlBuilderFactory.create(gatewayBindingsModule, feedUrlTemplateResolverProvider));
+      this.templateToDetailUrlInteractorProvider = DoubleCheck.provider(AnalyticsFactory.create(urlBuilderProvider));
+      this.listingSectionNameResolverProvider = DoubleCheck.provider(ProviderSingletonFactory.getInstance());
+      this.fakeDorsaRelItemMapperProvider = DoubleCheck.provider(ActivityDataFactory.create());
+      this.sectionWidgetsCoordinatorProvider = DoubleCheck.provider(ContentLoaderFactory.create(sectionWidgetGatewayProvider));
       this.listingSectionMapperProvider = DoubleCheck.provider(CompositeProviderFactory.create(sectionWidgetsCoordinatorProvider, itemVisibilityFilterProvider));
       this.listingItemControllerMapperProvider = DoubleCheck.provider(SecondSingletonFactory.getInstance());
       this.sliderChildViewData1Provider = app.bookmark.items.ItemFactory.create();
-      this.sliderNewsItemControllerProvider = new SwitchingProvider<SliderNewsItemController>(sharedAppComponentImpl, 1024);
+      this.sliderNewsItemControllerProvider = new SwitchingProvider<SliderNewsItemController>(sharedAppComponentImpl, 1053);
       this.bookmarkVariantOneProvider = EntryFactory.create();
-      this.briefSliderChildItemControllerProvider = new SwitchingProvider<BriefSliderChildItemController>(sharedAppComponentImpl, 1027);
+      this.briefSliderChildItemControllerProvider = new SwitchingProvider<BriefSliderChildItemController>(sharedAppComponentImpl, 1056);
       this.bookmarkVariantTwoProvider = RecordFactory.create();
-      this.sliderPhotoNewsItemControllerProvider = new SwitchingProvider<SliderPhotoNewsItemController>(sharedAppComponentImpl, 1030);
+      this.sliderPhotoNewsItemControllerProvider = new SwitchingProvider<SliderPhotoNewsItemController>(sharedAppComponentImpl, 1059);
       this.bookmarkVariantThreeProvider = ResultFactory.create();
-      this.sliderVideoNewsItemControllerProvider = new SwitchingProvider<SliderVideoNewsItemController>(sharedAppComponentImpl, 1033);
+      this.sliderVideoNewsItemControllerProvider = new SwitchingProvider<SliderVideoNewsItemController>(sharedAppComponentImpl, 1062);
       this.bookmarkVariantFourProvider = StateFactory.create();
-      this.sliderLiveNewsItemControllerProvider = new SwitchingProvider<SliderLiveNewsItemController>(sharedAppComponentImpl, 1036);
+      this.sliderLiveNewsItemControllerProvider = new SwitchingProvider<SliderLiveNewsItemController>(sharedAppComponentImpl, 1065);
       this.sliderTitleBuilderProvider = DoubleCheck.provider(app.gateway.factory.EmptyStateFactory.create());
       this.taltaTecStringFormatterProvider = DoubleCheck.provider(NotificationFactory2.create(gatewayBindingsModule, sliderTitleBuilderProvider));
       this.sliderChildUrlInteractorProvider = DoubleCheck.provider(PageFactory.create(taltaTecStringFormatterProvider));
-      this.listingItemMapperProvider2 = DoubleCheck.provider(PresenterFactory.create(pubInfoProviderProvider));
-      this.imageUrlResolverProvider = DoubleCheck.provider(AnalyticsEventFactory.create(imageUrlBuilderProvider));
+      this.listingItemMapperProvider3 = DoubleCheck.provider(PresenterFactory.create(pubInfoProviderProvider));
       this.adConfigSelectorProvider = DoubleCheck.provider(NoArgFactory.create());
       this.timedStringCacheProvider = DoubleCheck.provider(app.gateway.factory.NoArgFactory.create());
       this.itemIdProviderProvider = DoubleCheck.provider(ItemIdProviderFactory.create(appModule, timedStringCacheProvider));
@@ -5897,7 +5996,7 @@ public final class DaggerSharedAppComponent {
       this.ePaperDateFormatterProvider = DoubleCheck.provider(NoArgGatewayFactory.create());
       this.ePaperPdfDateGatewayProvider = DoubleCheck.provider(EPaperPdfDateGatewayFactory.create(appModule, ePaperDateFormatterProvider));
       this.ePaperPdfDateFormatterProvider = DoubleCheck.provider(EPaperPdfRequestFactory.create(ePaperPdfDateGatewayProvider));
-      this.listingFeedUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<ListingFeedUrlBuilder>(sharedAppComponentImpl, 1076));
+      this.listingFeedUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<ListingFeedUrlBuilder>(sharedAppComponentImpl, 1104));
       this.taltaTecStringProviderProvider = DoubleCheck.provider(TaltaTecStringProviderFactory.create(gatewayBindingsModule, listingFeedUrlBuilderProvider));
       this.listingFeedUrlBuilderProvider2 = DoubleCheck.provider(SingleDependencyFactory6.create(taltaTecStringProviderProvider));
       this.itemRequestMapperProvider = DoubleCheck.provider(ConfigFactory2.create(listingFeedUrlBuilderProvider2));
@@ -5909,34 +6008,34 @@ public final class DaggerSharedAppComponent {
       this.labelProviderProvider = DoubleCheck.provider(app.di10.ScreenFactory.create(gatewayBindingsModule, networkInfoProviderProvider));
       this.feedUrlParamProviderProvider = DoubleCheck.provider(FeedUrlParamProviderFactory.create(configSourceProvider));
       this.authorsTextFormatterProvider = DoubleCheck.provider(PrimeSmallNewsDataProvider.getInstance());
-      this.tTSManagerImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSManagerImpl>(sharedAppComponentImpl, 1111));
+      this.tTSManagerImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSManagerImpl>(sharedAppComponentImpl, 1142));
       this.ttsManagerProvider = DoubleCheck.provider(TtsManagerFactory.create(appModule, tTSManagerImplProvider));
       this.audioFocusChangeRelayProvider = DoubleCheck.provider(NoArgServiceFactory.create());
       this.audioFocusManagerProvider = DoubleCheck.provider(app.di.tts.ContextServiceFactory.create(audioFocusChangeRelayProvider, contextProvider));
       this.counterGatewayProvider = DoubleCheck.provider(CounterGatewayFactory.create(appModule2, audioFocusManagerProvider));
-      this.tTSServiceImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSServiceImpl>(sharedAppComponentImpl, 1116));
+      this.tTSServiceImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSServiceImpl>(sharedAppComponentImpl, 1147));
       this.audioSpeechControllerProvider = DoubleCheck.provider(TTSServiceFactory.create(appModule2, tTSServiceImplProvider));
       this.audioPlayerManagerServiceImplProvider = DoubleCheck.provider(AudioPlayerManagerServiceFactory.create(contextProvider, audioSpeechControllerProvider));
       this.audioPlayerObserverProvider = DoubleCheck.provider(app.di10.AudioPlayerManagerServiceFactory.create(appModule, audioPlayerManagerServiceImplProvider));
       this.liveTvStreamUnavailableDelegateProvider = DoubleCheck.provider(NoArgsFactory.getInstance());
-      this.sharedInlineVideoPlayerProvider = DoubleCheck.provider(new SwitchingProvider<SharedInlineVideoPlayer>(sharedAppComponentImpl, 1123));
-      this.dataLoadExceptionMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadExceptionMapper>(sharedAppComponentImpl, 1162));
+      this.sharedInlineVideoPlayerProvider = DoubleCheck.provider(new SwitchingProvider<SharedInlineVideoPlayer>(sharedAppComponentImpl, 1154));
+      this.dataLoadExceptionMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadExceptionMapper>(sharedAppComponentImpl, 1193));
       this.languagesStateSelectionListingInteractorProvider = DoubleCheck.provider(LanguagesStateSelectionListingInteractorFactory.create(timesTopFeedGatewayProvider, translationsGatewayProvider2, taltaTecGatewayProvider, (Provider) dataLoadExceptionMapperProvider));
-      this.loaderItemViewDataProvider = new SwitchingProvider<LoaderItemViewData>(sharedAppComponentImpl, 1164);
+      this.loaderItemViewDataProvider = new SwitchingProvider<LoaderItemViewData>(sharedAppComponentImpl, 1195);
       this.cityChangePublisherProvider = DoubleCheck.provider(SettingsFactory3.create(appModule));
-      this.selectedStateViewDataProvider = new SwitchingProvider<SelectedStateViewData>(sharedAppComponentImpl, 1170);
+      this.selectedStateViewDataProvider = new SwitchingProvider<SelectedStateViewData>(sharedAppComponentImpl, 1201);
       this.languagesStateItemPresenterProvider = SectionHeaderFactory.create(selectedStateViewDataProvider);
       this.selectedStateHolderProvider = DoubleCheck.provider(app.di10.ConfigFactory2.create(languagesChangeCityModule));
       this.languagesChangeStateItemControllerProvider = LanguagesChangeStateItemControllerFactory.create(languagesStateItemPresenterProvider, schedulerProvider, selectedStateHolderProvider);
       this.languagesChangeCityScreenDataProvider = DoubleCheck.provider(app.belvavia.SingletonProviderFactory.create());
       this.languagesCitySelectionPresenterProvider = DoubleCheck.provider(app.di.presenters.PresenterFactory.create(languagesChangeCityScreenDataProvider));
-      this.adLoaderProvider2 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 1182));
+      this.adLoaderProvider2 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 1213));
       this.torriVoRefreshPublisherProvider = DoubleCheck.provider(BriefRepositoryFactory.create(briefDependencyModule));
-      this.briefTabsPresenter2Provider = DoubleCheck.provider(new SwitchingProvider<BriefTabsPresenter2>(sharedAppComponentImpl, 1184));
+      this.briefTabsPresenter2Provider = DoubleCheck.provider(new SwitchingProvider<BriefTabsPresenter2>(sharedAppComponentImpl, 1215));
       this.briefListPresenterProvider = app.briefs.list.EmptyStateFactory.create();
       this.sectionItemRoutingPublisherProvider = DoubleCheck.provider(SectionItemRoutingPublisherFactory.getInstance());
       this.footerAdPublisherProvider = DoubleCheck.provider(FooterAdPublisherFactory.getInstance());
-      this.articleItemControllerProvider = new SwitchingProvider<ArticleItemController>(sharedAppComponentImpl, 1188);
+      this.articleItemControllerProvider = new SwitchingProvider<ArticleItemController>(sharedAppComponentImpl, 1219);
       this.builderProvider = new Provider<BaseComponent.Builder>() {
         @Override
         public BaseComponent.Builder get() {
@@ -5953,7 +6052,7 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.textArticleItemControllerProvider = new SwitchingProvider<TextArticleItemController>(sharedAppComponentImpl, 1190);
+      this.textArticleItemControllerProvider = new SwitchingProvider<TextArticleItemController>(sharedAppComponentImpl, 1221);
       this.builderProvider2 = new Provider<BaseComponent.Builder>() {
         @Override
         public BaseComponent.Builder get() {
@@ -5970,7 +6069,7 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.photoItemControllerProvider2 = new SwitchingProvider<com.sybezo.controller.briefs.item.slideshow.PhotoItemController>(sharedAppComponentImpl, 1192);
+      this.photoItemControllerProvider2 = new SwitchingProvider<com.sybezo.controller.briefs.item.slideshow.PhotoItemController>(sharedAppComponentImpl, 1223);
       this.builderProvider3 = new Provider<BaseComponent.Builder>() {
         @Override
         public BaseComponent.Builder get() {
@@ -5987,7 +6086,7 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.videoItemControllerProvider2 = new SwitchingProvider<com.sybezo.controller.briefs.item.video.VideoItemController>(sharedAppComponentImpl, 1194);
+      this.videoItemControllerProvider2 = new SwitchingProvider<com.sybezo.controller.briefs.item.video.VideoItemController>(sharedAppComponentImpl, 1225);
       this.builderProvider4 = new Provider<BaseComponent.Builder>() {
         @Override
         public BaseComponent.Builder get() {
@@ -6004,7 +6103,7 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.movieReviewItemControllerProvider = new SwitchingProvider<MovieReviewItemController>(sharedAppComponentImpl, 1196);
+      this.movieReviewItemControllerProvider = new SwitchingProvider<MovieReviewItemController>(sharedAppComponentImpl, 1227);
       this.builderProvider5 = new Provider<BaseComponent.Builder>() {
         @Override
         public BaseComponent.Builder get() {
@@ -6021,27 +6120,27 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.mapOfBriefTemplateAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<BriefTemplate, BaseComponent.Builder>>(sharedAppComponentImpl, 1198));
+      this.mapOfBriefTemplateAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<BriefTemplate, BaseComponent.Builder>>(sharedAppComponentImpl, 1229));
       this.offerCodeInterActorProvider = DoubleCheck.provider(BriefTemplateMapProvider.create(mapOfBriefTemplateAndBuilderProvider));
       this.torriVoControllerFactoryProvider = (Provider) offerCodeInterActorProvider;
       this.briefItemMapperProvider = DoubleCheck.provider(PreferencesFactory.create(torriVoControllerFactoryProvider));
-      this.briefAnalyticsTrackerProvider = DoubleCheck.provider(new SwitchingProvider<BriefAnalyticsTracker>(sharedAppComponentImpl, 1202));
+      this.briefAnalyticsTrackerProvider = DoubleCheck.provider(new SwitchingProvider<BriefAnalyticsTracker>(sharedAppComponentImpl, 1233));
       this.analyticsEventSinkProvider = DoubleCheck.provider(BriefTabsModuleFactory.create(briefPartialDependencyModule, briefAnalyticsTrackerProvider));
-      this.briefResponseOrganiserImplProvider = DoubleCheck.provider(new SwitchingProvider<BriefResponseOrganiserImpl>(sharedAppComponentImpl, 1207));
+      this.briefResponseOrganiserImplProvider = DoubleCheck.provider(new SwitchingProvider<BriefResponseOrganiserImpl>(sharedAppComponentImpl, 1238));
       this.briefResponseOrganiserProvider = DoubleCheck.provider(BriefResponseFactory.create(briefDependencyModule, briefResponseOrganiserImplProvider));
       this.footerAdsBuilderProvider2 = DoubleCheck.provider(SliderInteractorFactory.create(adSizeProviderProvider2, adConfigSelectorProvider, dmpInteractorProvider, privacyConsentStateCheckerProvider, privacyConsentFlagCheckerProvider, pubInfoProviderProvider));
       this.briefBookmarkStoreProvider = DoubleCheck.provider(app.briefs9.ContextBoundFactory.create(contextProvider));
       this.itemEventHandlerProvider = DoubleCheck.provider(TorriVoFactory.create(briefDependencyModule, briefBookmarkStoreProvider));
-      this.briefReadFilterProvider = DoubleCheck.provider(new SwitchingProvider<BriefReadFilter>(sharedAppComponentImpl, 1212));
-      this.briefFeedLoaderProvider = DoubleCheck.provider(new SwitchingProvider<BriefFeedLoader>(sharedAppComponentImpl, 1213));
+      this.briefReadFilterProvider = DoubleCheck.provider(new SwitchingProvider<BriefReadFilter>(sharedAppComponentImpl, 1243));
+      this.briefFeedLoaderProvider = DoubleCheck.provider(new SwitchingProvider<BriefFeedLoader>(sharedAppComponentImpl, 1244));
       this.briefFeedSourceProvider = DoubleCheck.provider(BriefRouterFactory.create(briefDependencyModule, briefFeedLoaderProvider));
-      this.briefTranslationsLoaderProvider = DoubleCheck.provider(new SwitchingProvider<BriefTranslationsLoader>(sharedAppComponentImpl, 1215));
+      this.briefTranslationsLoaderProvider = DoubleCheck.provider(new SwitchingProvider<BriefTranslationsLoader>(sharedAppComponentImpl, 1246));
       this.torriVoPageLoaderFeedImplProvider = DoubleCheck.provider(TorriVoPageLoaderFeedImplFactory.create(genericRequestExecutorProvider, briefFeedSourceProvider, userStatusInterActorProvider, loadUserProfileInterActorProvider, feedUrlParamProviderProvider, settingsProviderProvider, appInfoGatewayProvider, deviceInfoProviderProvider, publicationTranslationsLoaderProvider, briefTranslationsLoaderProvider));
       this.translationsSourceProvider2 = DoubleCheck.provider(TorriVoLoaderFactory.create(briefDependencyModule, torriVoPageLoaderFeedImplProvider));
-      this.adLoaderProvider3 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 1218));
+      this.adLoaderProvider3 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 1249));
       this.viewOccupiedPublisherProvider = DoubleCheck.provider(ViewOccupiedPublisherFactory.getInstance());
       this.valdeDorControllerProvider = DoubleCheck.provider(ValdeDorControllerFactory.create(adLoaderProvider3, viewOccupiedPublisherProvider));
-      this.sectionItemsForDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<SectionItemsForDetailTransformer>(sharedAppComponentImpl, 1221));
+      this.sectionItemsForDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<SectionItemsForDetailTransformer>(sharedAppComponentImpl, 1252));
       this.orientationCommunicatorProvider = DoubleCheck.provider(ArticleShowOrientationCommunicatorFactory.create(articleShowModule));
       this.briefTabsLoaderImplProvider = DoubleCheck.provider(BriefTabsLoaderImplFactory.create(genericRequestExecutorProvider, feedUrlParamProviderProvider, urlResolverProvider, publicationTranslationsLoaderProvider, briefTranslationsLoaderProvider));
       this.configLoaderProvider = DoubleCheck.provider(BriefTabsLoaderFactory.create(briefDependencyModule, briefTabsLoaderImplProvider));
@@ -6051,19 +6150,19 @@ public final class DaggerSharedAppComponent {
       this.photoItemViewHolderCreatorProvider2 = app.briefs.rx.PhotoItemViewHolderCreatorFactory.create(briefAdRendererProvider);
       this.videoItemViewHolderCreatorProvider = VideoItemViewHolderCreatorFactory.create(briefAdRendererProvider);
       this.movieReviewItemViewHolderCreatorProvider = MovieReviewItemViewHolderCreatorFactory.create(briefAdRendererProvider);
-      this.mapOfBriefTemplateAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<BriefTemplate, SegmentViewHolderFactory>>(sharedAppComponentImpl, 1237));
-      this.userStatusSourceProvider = DoubleCheck.provider(new SwitchingProvider<UserStatusSource>(sharedAppComponentImpl, 1258));
+      this.mapOfBriefTemplateAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<BriefTemplate, SegmentViewHolderFactory>>(sharedAppComponentImpl, 1268));
+      this.userStatusSourceProvider = DoubleCheck.provider(new SwitchingProvider<UserStatusSource>(sharedAppComponentImpl, 1289));
       this.toolbarCollapseEventsProvider2 = DoubleCheck.provider(AdConfigFactory.create(commonGatewayModule));
       this.adsRefreshInteractorProvider = DoubleCheck.provider(SectionPresenterFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.sectionAvailabilityNotifierProvider = DoubleCheck.provider(AppSettingsFactory2.create(appModule));
       this.refreshSignalProvider = DoubleCheck.provider(RefreshSignalFactory.create());
-      this.listingScreenController2Provider = DoubleCheck.provider(new SwitchingProvider<ListingScreenController2>(sharedAppComponentImpl, 1263));
+      this.listingScreenController2Provider = DoubleCheck.provider(new SwitchingProvider<ListingScreenController2>(sharedAppComponentImpl, 1294));
       this.reloadControllerProvider = DoubleCheck.provider(SsoClientFactory.create(listingScreenController2Provider));
       this.defaultPublicationGatewayImplProvider = DoubleCheck.provider(DefaultPublicationGatewayFactory.create(publicationTranslationsLoaderProvider, schedulerProvider2, contextProvider));
       this.pubInfoGatewayProvider = DoubleCheck.provider(app.di10.DefaultPublicationGatewayFactory.create(gatewayModule, defaultPublicationGatewayImplProvider));
-      this.pubInfoLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PubInfoLoader>(sharedAppComponentImpl, 1267));
+      this.pubInfoLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PubInfoLoader>(sharedAppComponentImpl, 1298));
       this.listingScreenLoaderProvider = DoubleCheck.provider(home.sections.CompositeFactory.create(timesTopFeedGatewayProvider, translationsGatewayProvider2, taltaTecGatewayProvider, pubInfoLoaderProvider, (Provider) responseErrorMapperProvider));
-      this.topVelnoRexPresenterProvider = new SwitchingProvider<TopVelnoRexPresenter>(sharedAppComponentImpl, 1269);
+      this.topVelnoRexPresenterProvider = new SwitchingProvider<TopVelnoRexPresenter>(sharedAppComponentImpl, 1300);
       this.userSelectedCityNameInteractorProvider = DoubleCheck.provider(ArticleBodyFactory.create(userProfileGatewayProvider2));
       this.cityNameProviderProvider = DoubleCheck.provider(SingleDependencyFactory2.create(userProfileGatewayProvider2));
       this.citySectionTransformerProvider = DoubleCheck.provider(CitySectionTransformerFactory.create(userSelectedCityNameInteractorProvider, cityNameProviderProvider));
@@ -6074,13 +6173,12 @@ public final class DaggerSharedAppComponent {
       this.viewPagerPublisherProvider = DoubleCheck.provider(PreferenceStoreFactory2.create(articleShowModule));
       this.sectionSelectionEventsProvider = DoubleCheck.provider(NavigationThemeFactory.create(articleShowModule));
       this.visibleRangeScrollListenerProvider = DoubleCheck.provider(DetailSharedStateProviderFactory.getInstance());
-      this.firebaseConfigReaderProvider = DoubleCheck.provider(FirebaseConfigReaderFactory.create(playerStateProvider));
-      this.nudgeDeepLinkResolverProvider = DoubleCheck.provider(new SwitchingProvider<NudgeDeepLinkResolver>(sharedAppComponentImpl, 1414));
+      this.nudgeDeepLinkResolverProvider = DoubleCheck.provider(new SwitchingProvider<NudgeDeepLinkResolver>(sharedAppComponentImpl, 1449));
       this.topPillNudgePresenterProvider = DoubleCheck.provider(TopPillNudgePresenterFactory.create(userDetailsLoaderProvider, intProviderProvider, translationRepositoryProvider, schedulerProvider2, schedulerProvider, navigationRouterProvider, nudgeDeepLinkResolverProvider, detailAnalyticsInteractorProvider, analyticsTrackerProvider, freeTrialNudgeLogicProvider));
       this.articleEventPublisherProvider = DoubleCheck.provider(StoreFactory.create(appModule));
       this.citySelectionListingPresenterProvider = DoubleCheck.provider(CitySelectionListingPresenterFactory.create());
       this.listingWithMetadataInteractorProvider = DoubleCheck.provider(app.di.factory3.ScreenFactory.create(timesTopFeedGatewayProvider, listingMetadataLoaderProvider, (Provider) responseErrorMapperProvider));
-      this.plusOnboardingViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlusOnboardingViewModel>(sharedAppComponentImpl, 1648));
+      this.plusOnboardingViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlusOnboardingViewModel>(sharedAppComponentImpl, 1693));
       this.commentNavigator2Provider = DoubleCheck.provider(PlainInstanceFactory.create());
       this.primeBlockerLauncherProvider = DoubleCheck.provider(PrimeBlockerLauncherFactory.create(objectSerializerProvider3));
       this.pdfIntentLauncherProvider = DoubleCheck.provider(PdfIntentLauncherFactory.create());
@@ -6101,24 +6199,24 @@ public final class DaggerSharedAppComponent {
       this.detailUrlBuilderProvider = DoubleCheck.provider(DependencyWrapperFactory.create(articleShowHelperProvider));
       this.photoGalleryUrlBuilderProvider = DoubleCheck.provider(UserProfileFactory4.create(appModule, detailUrlBuilderProvider));
       this.taltaTecUrlBuilderProvider = DoubleCheck.provider(TaltaTecUrlBuilderFactory.create(photoGalleryUrlBuilderProvider));
-      this.grxPageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxPageLoader>(sharedAppComponentImpl, 1682));
+      this.grxPageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxPageLoader>(sharedAppComponentImpl, 1727));
       this.listItemFilterProvider = DoubleCheck.provider(ListItemFilterFactory.create());
       this.interstitialAdInserterProvider = DoubleCheck.provider(InterstitialAdInserterFactory.create());
       this.articleAdMixerProvider = DoubleCheck.provider(ArticleAdMixerFactory.create());
       this.toiPlusArticleMixerProvider = DoubleCheck.provider(ToiPlusArticleMixerFactory.create(appLoggerProvider));
       this.toiPlusInsertMapperProvider = DoubleCheck.provider(ToiPlusInsertMapperFactory.create(toiPlusArticleMixerProvider));
-      this.newsDetailViewModelProvider = new SwitchingProvider<NewsDetailViewModel>(sharedAppComponentImpl, 1688);
-      this.htmlDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<HtmlDetailController>(sharedAppComponentImpl, 1694));
+      this.newsDetailViewModelProvider = new SwitchingProvider<NewsDetailViewModel>(sharedAppComponentImpl, 1733);
+      this.htmlDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<HtmlDetailController>(sharedAppComponentImpl, 1739));
       this.webViewCookieManagerProvider = DoubleCheck.provider(app.cookies.SingletonFactory.create());
       this.keyValueStoreProvider = DoubleCheck.provider(WebviewCookieGatewayFactory.create(gatewayModule2, webViewCookieManagerProvider));
       this.cookieValidatorProvider = DoubleCheck.provider(AuthComponentFactory.create(keyValueStoreProvider, appLoggerProvider));
       this.cookieDomainMatcherProvider = DoubleCheck.provider(AnalyticsConfigFactory.create(cookieValidatorProvider, appLoggerProvider));
       this.cookieUrlTransformerProvider = DoubleCheck.provider(app.cookies2.AnalyticsTrackerFactory.create(cookieDomainMatcherProvider, cookieValidatorProvider));
-      this.movieReviewDetailPresenterProvider = new SwitchingProvider<MovieReviewDetailPresenter>(sharedAppComponentImpl, 1703);
+      this.movieReviewDetailPresenterProvider = new SwitchingProvider<MovieReviewDetailPresenter>(sharedAppComponentImpl, 1748);
       this.itemListSourceProvider = DoubleCheck.provider(ItemListSourceFactory.getInstance());
       this.articleShowParamsFactoryProvider = DoubleCheck.provider(ArticleShowParamsFactoryFactory.create(itemListSourceProvider));
       this.parentLevelLoadFooterAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadFooterAdInterActorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, biddingDurationTrackerProvider, detailAnalyticsInteractorProvider));
-      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 1713));
+      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 1758));
       this.swipeTrackerProvider = DoubleCheck.provider(SwipeTrackerFactory.getInstance());
       this.pageInfoCommunicatorProvider = DoubleCheck.provider(PageInfoCommunicatorFactory.getInstance());
       this.pageChangedCommunicatorProvider = DoubleCheck.provider(RepositoryProvider.create(screenModule));
@@ -6138,7 +6236,7 @@ public final class DaggerSharedAppComponent {
       this.sectionNewsGatewayProvider = DoubleCheck.provider(SectionListingFactory.create(gatewayModule, sectionListingGatewayImplProvider));
       this.topNewsLoaderProvider = DoubleCheck.provider(HostDependencyFactory.create(sectionNewsGatewayProvider, configSourceProvider, taltaTecGatewayProvider, articleShowHelperProvider));
       this.pageSourceGatewayProvider = DoubleCheck.provider(ReadingListFactory.create(gatewayModule, topNewsLoaderProvider));
-      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 1733));
+      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 1778));
       this.updateArticleShowOpenCountProvider = DoubleCheck.provider(UpdateArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateNewsArticleShowOpenCountProvider = DoubleCheck.provider(UpdateNewsArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateCoachMarkShownASCountProvider = DoubleCheck.provider(UpdateCoachMarkShownASCountFactory.create(keyValuePrefsProvider));
@@ -6148,8 +6246,8 @@ public final class DaggerSharedAppComponent {
       this.locationStatusProviderProvider = DoubleCheck.provider(LocationStatusProviderFactory.create(settingsProviderProvider));
       this.jusPayPaymentInteractorProvider = DoubleCheck.provider(JusPayRequestFactory.create(subscriptionGatewayProvider, juspayPaymentGatewayProvider, tokenSourceProvider, schedulerProvider2));
       this.userStatusLoaderProvider = DoubleCheck.provider(UserStatusLoaderFactory.create(userSessionManagerProvider));
-      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 1746));
-      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 1747));
+      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 1791));
+      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 1792));
       this.paymentEnabledProviderProvider = DoubleCheck.provider(app.planpage3.PlanItemFactory.create(booleanSourceProvider));
       this.planAccessCheckerProvider = DoubleCheck.provider(PlanDetailFactory.getInstance());
       this.initiateJusPayInterActorProvider = DoubleCheck.provider(JusPayInitiatorFactory.create(jusPayPaymentInteractorProvider, userStatusLoaderProvider, paymentEnabledProviderProvider, settingsProviderProvider, planAccessCheckerProvider, schedulerProvider2));
@@ -6157,15 +6255,15 @@ public final class DaggerSharedAppComponent {
       this.newsAppbarStateCommunicatorProvider = DoubleCheck.provider(NewsAppbarStateCommunicatorFactory.getInstance());
       this.readAloudTooltipCommunicatorProvider = DoubleCheck.provider(ReadAloudTooltipCommunicatorFactory.getInstance());
       this.userActionCommunicatorProvider = DoubleCheck.provider(UserActionCommunicatorFactory.getInstance());
-      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 1755));
+      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 1800));
       this.readAloudPlaybackCommunicatorProvider = DoubleCheck.provider(StaticConfigFactory.create(appModule));
       this.initiateCommunicatorProvider = DoubleCheck.provider(InitiateCommunicatorFactory.getInstance());
       this.articleItemsCommunicatorProvider = DoubleCheck.provider(ArticleItemsCommunicatorFactory.getInstance());
       this.fontMultiplierProviderImplProvider = DoubleCheck.provider(FontMultiplierFactory.create(preferenceGatewayProviderProvider, deviceInfoProviderProvider, schedulerProvider2));
       this.fontPreferencesProvider = DoubleCheck.provider(FontMultiplierProviderFactory.create(appModule2, fontMultiplierProviderImplProvider));
-      this.mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 1766));
+      this.mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 1811));
       this.commentReplyCommunicatorProvider = DoubleCheck.provider(CommentReplyCommunicatorFactory.create());
-      this.webViewItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<WebViewItemViewData>(sharedAppComponentImpl, 1770));
+      this.webViewItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<WebViewItemViewData>(sharedAppComponentImpl, 1815));
       this.appUserStatusInfoLoaderProvider = DoubleCheck.provider(AppUserStatusInfoLoaderFactory.create(planPageScreenInteractorProvider, appInfoGatewayProvider));
       this.userStatusInfoSerializerProvider = DoubleCheck.provider(ResponseCacheFactory.create(objectSerializerProvider3));
       this.appUserStatusInfoUrlLoaderProvider = DoubleCheck.provider(AppUserStatusInfoUrlLoaderFactory.create(appUserStatusInfoLoaderProvider, userStatusInfoSerializerProvider));
@@ -6193,11 +6291,11 @@ public final class DaggerSharedAppComponent {
       this.storyBlockerTranslationServiceProvider = DoubleCheck.provider(StoryBlockerTranslationServiceFactory.create(translationsGatewayProvider2, freeTrialNudgeLogicProvider));
       this.imageDownloadingCheckerProvider = DoubleCheck.provider(ImageDownloadingCheckerFactory.create(availabilityCheckerProvider));
       this.grxSessionIdGeneratorProvider = DoubleCheck.provider(PlanSummaryFactory.create(languageStoreProvider));
-      this.nextStoryItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewData>(sharedAppComponentImpl, 1812));
+      this.nextStoryItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewData>(sharedAppComponentImpl, 1857));
       this.nextStoryItemPresenterProvider = DoubleCheck.provider(NextStoryItemPresenterFactory.create(nextStoryItemViewDataProvider));
-      this.nextStoryNudgeCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryNudgeCommunicator>(sharedAppComponentImpl, 1814));
+      this.nextStoryNudgeCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryNudgeCommunicator>(sharedAppComponentImpl, 1859));
       this.nextStoryItemControllerProvider = DoubleCheck.provider(NextStoryItemControllerFactory.create(nextStoryItemPresenterProvider, detailAnalyticsInteractorProvider, nextStoryClickCommunicatorProvider, nextStoryNudgeCommunicatorProvider));
-      this.nextStoryItemViewControllerProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewController>(sharedAppComponentImpl, 1816));
+      this.nextStoryItemViewControllerProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewController>(sharedAppComponentImpl, 1861));
       this.readAloudNudgePopupProvider = DoubleCheck.provider(app.inject.ContextBoundFactory.create(contextProvider));
       this.peekingAnimationSaverProvider = DoubleCheck.provider(PeekingAnimationSaverFactory.create(interstitialDisplayGatewayProvider, keyValuePrefsProvider));
       this.peekingAnimationShownCountUpdatePreferenceInterActorProvider = DoubleCheck.provider(PeekingAnimationShownCountUpdatePreferenceFactory.create(keyValuePrefsProvider, schedulerProvider2));
@@ -6207,67 +6305,67 @@ public final class DaggerSharedAppComponent {
       this.listingSectionsTextStoreProvider = DoubleCheck.provider(ConsumerFactory.create(paymentScreenSourceProvider));
       this.etExitScreenTaltaTecAndRemoteConfigLoaderProvider = DoubleCheck.provider(EtExitScreenLoaderFactory.create(taltaTecGatewayProvider, playerStateProvider));
       this.appCacheCleanerProvider = DoubleCheck.provider(app.di.gateways.ContextBoundFactory.create(contextProvider));
-      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 1845));
-      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 1846));
+      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 1890));
+      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 1891));
       this.detailPagerPresenterProvider = DoubleCheck.provider(SharedBuilderFactory.getInstance());
-      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 1852));
+      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 1897));
       this.photosForHorizontalViewLoaderProvider = DoubleCheck.provider(PhotosHorizontalLoaderFactory.create(storyLoaderProvider, translationsLoaderProvider2, interstitialPageInteractorProvider, appInfoProviderProvider, taltaTecUrlBuilderProvider, taltaTecFetcherProvider, detailTaltaTecProviderProvider, listItemFilterProvider, interstitialAdInserterProvider, appLoggerProvider, crashlyticsMessageLoggerProvider, feedErrorMapperProvider, schedulerProvider2, schedulerProvider, mapOfArticleViewTemplateTypeAndComponentBuilderProvider, feedUrlParamProviderProvider));
       this.lanvoBexControlsCommunicatorProvider = DoubleCheck.provider(LanvoBexControlsCommunicatorFactory.getInstance());
       this.lanvoBexScreenStateCommunicatorProvider = DoubleCheck.provider(LanvoBexScreenStateCommunicatorFactory.getInstance());
       this.bookmarkStatusCommunicatorProvider = DoubleCheck.provider(BookmarkStatusCommunicatorFactory.getInstance());
       this.photoNumberCommunicatorProvider = DoubleCheck.provider(PhotoNumberCommunicatorFactory.getInstance());
       this.timerCommunicatorProvider = DoubleCheck.provider(TimerCommunicatorFactory.getInstance());
-      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 1860));
+      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 1905));
       this.relatedGalleriesLoaderProvider = DoubleCheck.provider(ConfigGatewayFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, schedulerProvider2, articleShowHelperProvider, configSourceProvider));
       this.prefetcherProvider = DoubleCheck.provider(RelatedPhotoGalleriesGatewayFactory.create(appModule, relatedGalleriesLoaderProvider));
-      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 1863));
+      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 1908));
       this.defaultPhotoGalleriesLoaderGatewayImplProvider = DoubleCheck.provider(DefaultPhotoGalleriesLoaderGatewayFactory.create(taltaTecGatewayProvider, stringLoaderProvider, configSourceProvider, schedulerProvider2, articleShowHelperProvider));
       this.refresherProvider = DoubleCheck.provider(PhotoGalleriesLoaderBinding.create(appModule, defaultPhotoGalleriesLoaderGatewayImplProvider));
-      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 1866));
+      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 1911));
       this.relatedFenveRiaLoaderProvider = DoubleCheck.provider(ProvidedQuadFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, configSourceProvider, schedulerProvider2));
       this.keyedLoaderProvider = DoubleCheck.provider(RelatedFenveRiaGatewayFactory.create(appModule, relatedFenveRiaLoaderProvider));
       this.relatedStoriesLoaderProvider = DoubleCheck.provider(RelatedStoriesLoaderFactory.create(keyedLoaderProvider));
-      this.messagePrintCommunicatorProvider2 = DoubleCheck.provider(new SwitchingProvider<MessagePrintCommunicator>(sharedAppComponentImpl, 1878));
-      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 1900));
+      this.messagePrintCommunicatorProvider2 = DoubleCheck.provider(new SwitchingProvider<MessagePrintCommunicator>(sharedAppComponentImpl, 1923));
+      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 1945));
       this.photoGalleryCoachMarkControllerProvider = DoubleCheck.provider(PhotoGalleryCoachMarkControllerFactory.create(photoGalleryCoachMarkPreferenceProvider));
       this.animationsEnabledCheckerProvider = DoubleCheck.provider(ContextGatewayFactory2.create(contextProvider));
       this.animationEnabledStatusGatewayProvider = DoubleCheck.provider(AnimationEnabledStatusGatewayFactory.create(appModule2, animationsEnabledCheckerProvider));
       this.animationSettingsReaderProvider = DoubleCheck.provider(AnimationSettingsReaderFactory.create(animationEnabledStatusGatewayProvider));
       this.footerAdCommunicatorProvider3 = DoubleCheck.provider(app.analytics.events.FooterAdCommunicatorFactory.create());
-      this.messagePrintCommunicatorProvider3 = DoubleCheck.provider(new SwitchingProvider<MessagePrintCommunicator>(sharedAppComponentImpl, 1938));
-      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 1963));
+      this.messagePrintCommunicatorProvider3 = DoubleCheck.provider(new SwitchingProvider<MessagePrintCommunicator>(sharedAppComponentImpl, 1983));
+      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 2008));
       this.dorsaRelSectionsMapperProvider = DoubleCheck.provider(SectionsFactory.create());
       this.dorsaRelSectionsNetworkLoaderProvider = DoubleCheck.provider(DorsaRelSectionsNetworkLoaderFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider, dorsaRelSectionsMapperProvider, dorsaRelConfigGatewayProvider, schedulerProvider2));
       this.dorsaRelSectionsRepositoryImplProvider = DoubleCheck.provider(DorsaRelSectionsFactory.create(dorsaRelSectionsNetworkLoaderProvider));
       this.dorsaRelGlobalConfigGatewayProvider = DoubleCheck.provider(FeedFactory.create(dorsaRelGatewayModule, dorsaRelSectionsRepositoryImplProvider));
       this.dorsaRelTranslationsSectionsLoaderProvider = DoubleCheck.provider(QuaviNorFactory.create(dorsaRelGlobalConfigGatewayProvider, translationsGatewayProvider2, schedulerProvider2));
-      this.mapOfDorsaRelSectionTypeAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<DorsaRelSectionType, DorsaRelItemProvider.Builder>>(sharedAppComponentImpl, 1972));
+      this.mapOfDorsaRelSectionTypeAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<DorsaRelSectionType, DorsaRelItemProvider.Builder>>(sharedAppComponentImpl, 2017));
       this.dorsaRelItemMapperProvider = DoubleCheck.provider(DorsaRelSectionsMapFactory.create(mapOfDorsaRelSectionTypeAndBuilderProvider));
       this.dorsaRelSectionsViewLoaderProvider = DoubleCheck.provider(DorsaRelSectionsViewLoaderFactory.create(dorsaRelTranslationsSectionsLoaderProvider, dorsaRelItemMapperProvider));
-      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 1975));
+      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 2020));
       this.dorsaRelTabSwitchPublisherProvider = DoubleCheck.provider(BootStateFactory.create());
       this.dialogStateCommunicatorProvider = DoubleCheck.provider(AppComponentDialogStateFactory.create(appModule));
       this.ratingPopUpEligibilityCheckerProvider = DoubleCheck.provider(RatingPopUpFactory.create(ratingPopUpShowCheckerProvider, ratingCounterProvider, ratingPopUpConfigLoaderProvider));
-      this.mapOfDorsaRelSectionTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<DorsaRelSectionType, app.garterio.SegmentViewHolderFactory>>(sharedAppComponentImpl, 1984));
+      this.mapOfDorsaRelSectionTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<DorsaRelSectionType, app.garterio.SegmentViewHolderFactory>>(sharedAppComponentImpl, 2029));
       this.dorsaRelSectionViewProviderProvider = DoubleCheck.provider(SectionMapProvider.create(mapOfDorsaRelSectionTypeAndSegmentViewHolderFactoryProvider));
       this.segmentViewHolderFactoryProvider7 = (Provider) dorsaRelSectionViewProviderProvider;
       this.redemptionControllerProvider = DoubleCheck.provider(AltSingletonProvider.getInstance());
       this.paramsControllerProvider = DoubleCheck.provider(presenter.detail.SessionFactory.create(redemptionControllerProvider));
-      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 1995));
+      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 2040));
       this.dorsaRelResponseMapperProvider = DoubleCheck.provider(DorsaRelResponseMapperFactory.getInstance());
       this.rewardRedemptionScreenViewLoaderProvider = DoubleCheck.provider(RewardRedemptionScreenViewLoaderFactory.create(rewardRedemptionLoaderProvider, dorsaRelResponseMapperProvider));
       this.ratingPopUpMemoryWriterProvider = DoubleCheck.provider(RatingWidgetFactory.create(ratingCounterProvider));
-      this.caltaLixScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 2020));
+      this.caltaLixScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 2065));
       this.optionSelectedCommunicatorProvider = DoubleCheck.provider(ServiceSingletonFactory.getInstance());
       this.nextClickCommunicatorProvider = DoubleCheck.provider(ControllerSingletonFactory.getInstance());
       this.caltaLixGatewayImplProvider = DoubleCheck.provider(CaltaLixGatewayImplFactory.create(contextProvider, genericRequestExecutorProvider));
-      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 2029));
-      this.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<CaltaLixTemplateType, ScreenComponent.ComponentBuilder>>(sharedAppComponentImpl, 2031));
-      this.caltaLixDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixDataTransformer>(sharedAppComponentImpl, 2032));
+      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 2074));
+      this.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<CaltaLixTemplateType, ScreenComponent.ComponentBuilder>>(sharedAppComponentImpl, 2076));
+      this.caltaLixDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixDataTransformer>(sharedAppComponentImpl, 2077));
       this.footerAdInteractorProvider = DoubleCheck.provider(DetailInteractorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.shareClickCommunicatorProvider = DoubleCheck.provider(EntitySingletonFactory.getInstance());
       this.headlineReadStoreProvider = DoubleCheck.provider(HeadlineReadStoreFactory.create(flagStoreProvider));
-      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 2041));
+      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 2086));
       this.recentSearchCacheProvider = DoubleCheck.provider(app.di.context.ContextFactory.create(contextProvider));
       this.recentSearchGatewayImplProvider = DoubleCheck.provider(RecentSearchGatewayFactory.create(recentSearchCacheProvider, objectSerializerProvider3, schedulerProvider2));
       this.recentSearchGatewayProvider = DoubleCheck.provider(app.di10.RecentSearchGatewayFactory.create(appModule, recentSearchGatewayImplProvider));
@@ -6275,57 +6373,57 @@ public final class DaggerSharedAppComponent {
       this.totalItemsCountControllerProvider = DoubleCheck.provider(ValidatorFactory.getInstance());
       this.screenViewDataControllerProvider = DoubleCheck.provider(SsoSessionFactory.create(totalItemsCountControllerProvider));
       this.showCaseVerticalBlockerHelperProvider = DoubleCheck.provider(ShowCaseVerticalBlockerHelperFactory.create(userSessionManagerProvider, navigationRouterProvider, nudgeTranslationsProviderProvider));
-      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 2315));
-      this.messagePrintCommunicatorProvider4 = DoubleCheck.provider(new SwitchingProvider<MessagePrintCommunicator>(sharedAppComponentImpl, 2326));
-      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 2348));
+      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 2370));
+      this.messagePrintCommunicatorProvider4 = DoubleCheck.provider(new SwitchingProvider<MessagePrintCommunicator>(sharedAppComponentImpl, 2381));
+      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 2403));
       this.interstitialPositionCalculatorProvider = DoubleCheck.provider(ShowCaseFactory.getInstance());
       this.interstitialAdInserterProvider2 = DoubleCheck.provider(VerticalPresenterFactory.create(interstitialPositionCalculatorProvider, userSessionManagerProvider));
       this.parentLevelLoadAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadAdFactory.create(adsServiceProvider, publisherIdAssignerProvider));
-      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 2353));
-      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 2354));
+      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 2408));
+      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 2409));
       this.updateBranoTroWidgetListGatewayImplProvider = DoubleCheck.provider(UpdateBranoTroWidgetListGatewayImplFactory.create(fileCacheStoreProvider));
       this.updateManageTabsListGatewayImplProvider = DoubleCheck.provider(UpdateManageTabsListGatewayImplFactory.create(fileCacheStoreProvider));
       this.branoTroThemeProviderImplProvider = DoubleCheck.provider(BranoTroThemeProviderImplFactory.create(contextProvider));
       this.viewConfigSourceProvider = DoubleCheck.provider(BranoTroThemeProviderFactory.create(gatewayModule2, branoTroThemeProviderImplProvider));
-      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 2376));
-      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 2383));
+      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 2431));
+      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 2438));
       this.booleanSubjectHolderProvider = DoubleCheck.provider(PlanPageRenewPlansFactory.getInstance());
-      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 2390));
+      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 2445));
       this.paymentRedirectionLauncherProvider = DoubleCheck.provider(PaymentRedirectionLauncherFactory.create(objectSerializerProvider3));
       this.gPlayBillingLauncherProvider = DoubleCheck.provider(GPlayBillingLauncherFactory.create(objectSerializerProvider3));
       this.draveBexLauncherProvider = DoubleCheck.provider(BillingHandlerFactory.create(objectSerializerProvider3));
       this.evmeVioNotifierProvider = DoubleCheck.provider(EvmeVioNotifierFactory.getInstance());
       this.userPointMapperProvider = DoubleCheck.provider(UserPointMapperFactory.getInstance());
       this.userPointNetworkLoaderProvider = DoubleCheck.provider(UserPointNetworkLoaderFactory.create(genericRequestExecutorProvider, userPointMapperProvider, schedulerProvider2));
-      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 2424));
+      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 2479));
       this.planStatusSourceProvider = DoubleCheck.provider(UserPointFactory.create(dorsaRelGatewayModule, userDorsaRelGatewayImplProvider));
       this.notificationListListingPresenterProvider = DoubleCheck.provider(NotificationListListingPresenterFactory.create());
       this.listingGatewayProvider = DoubleCheck.provider(ListingGatewayFactory.create(gatewayModule2, listingGatewayImplProvider));
-      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 2432));
+      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 2487));
       this.refreshNotificationListGatewayImplProvider = DoubleCheck.provider(RefreshNotificationListGatewayFactory.create(notificationCenterPresenterProvider));
       this.userStatusSource2Provider = DoubleCheck.provider(RefreshNotificationGatewayFactory.create(gatewayBindingsModule, refreshNotificationListGatewayImplProvider));
       this.refreshNotificationListInteractorProvider = DoubleCheck.provider(app.di.factory3.ItemFactory.create(userStatusSource2Provider));
-      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 2556));
+      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 2616));
       this.optOutTagSourceProvider = DoubleCheck.provider(app.tags.SingletonProviderFactory.create());
       this.preferenceGatewayProvider = DoubleCheck.provider(ConfigProviderFactory6.create(gatewayModule2, optOutTagSourceProvider));
       this.uaTagCheckerProvider = DoubleCheck.provider(UaTagCheckerFactory.create(preferenceGatewayProvider));
       this.tagListMapperProvider = DoubleCheck.provider(PushNotificationCacheFactory.create());
-      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 2564));
+      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 2624));
       this.checkableItemViewDataProvider = DoubleCheck.provider(CheckableItemViewDataFactory.getInstance());
-      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 2567));
+      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 2627));
       this.uaTagRemoverProvider = DoubleCheck.provider(PushNotificationRouterFactory.create(bookmarkGatewayProvider, analyticsTrackerProvider2));
       this.uaTagCheckerProvider2 = DoubleCheck.provider(PushNotificationSettingsFactory.create(pushRepositoryProvider));
       this.pushNotificationListAnalyticsInteractorProvider = DoubleCheck.provider(PushNotificationListAnalyticsInteractorFactory.create(analyticsTrackerProvider2, schedulerProvider2));
       this.newsWidgetPreferenceSaverProvider = DoubleCheck.provider(PushNotificationListProviderFactory.create(keyValuePrefsProvider3, schedulerProvider2));
-      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 2583));
+      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 2643));
       this.speakableFormatTransformerProvider = DoubleCheck.provider(app.speakable.ConfigFactory.obtain());
       this.speakableFormatNetworkLoaderProvider = DoubleCheck.provider(SpeakableFormatNetworkLoaderFactory.create(genericRequestExecutorProvider, speakableFormatTransformerProvider));
       this.speakableFormatRepositoryProvider = DoubleCheck.provider(SpeakableFormatFactory.create(speakableFormatNetworkLoaderProvider));
       this.feedLoaderProvider2 = DoubleCheck.provider(app.di10.ProcessorFactory.create(appModule2, speakableFormatRepositoryProvider));
-      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 2588));
-      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 2589));
-      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 2590));
-      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 2591));
+      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 2648));
+      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 2649));
+      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 2650));
+      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 2651));
       this.listingScreenPresenterProvider = DoubleCheck.provider(SecondaryInstanceFactory.create());
       this.headerItemProviderProvider = DoubleCheck.provider(app.gateway.factory.ZeroArgFactory.create());
       this.headerGatewayProvider = DoubleCheck.provider(ConverterModuleGamesHeaderFactory.create(gamesModule, headerItemProviderProvider));
@@ -6351,22 +6449,22 @@ public final class DaggerSharedAppComponent {
       this.gameDownloadRequestProcessorProvider = DoubleCheck.provider(GameDownloadRequestProcessorFactory.create(genericRequestExecutorProvider, headerGatewayProvider));
       this.gamesDataSourceProvider = DoubleCheck.provider(GameInteractorsFactory.create(gameCategoryListingLoaderProvider, gamePreviousPuzzleListingLoaderProvider, selroTiaSectionLoaderProvider, welneMexListingLoaderProvider, gameStatusLoaderProvider, submitGameProcessorProvider, sudokuPuzzleDataLoaderProvider, gameDownloadRequestProcessorProvider));
       this.contentGatewayProvider = DoubleCheck.provider(ConverterModuleGamesFactory.create(gamesModule, gamesDataSourceProvider));
-      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 2621));
+      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 2681));
       this.loadGamesCategoryListingInteractorProvider = DoubleCheck.provider(LoadGamesCategoryListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, (Provider) gamesErrorMapperProvider));
-      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 2623));
+      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 2683));
       this.puzzleItemViewHolderProvider = DoubleCheck.provider(app.detail.factory.GatewayFactory.create(gamesCategoryHeadLineItemViewDataProvider));
       this.puzzleItemControllerProvider = app.detail.factory.ViewModelFactory.create(puzzleItemViewHolderProvider);
-      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 2626);
-      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 2629));
-      this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<BestPerformanceItemViewHolder>(sharedAppComponentImpl, 2630));
+      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 2686);
+      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 2689));
+      this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<BestPerformanceItemViewHolder>(sharedAppComponentImpl, 2690));
       this.plainItemControllerProvider = ItemControllerFactory.create(bestPerformanceItemViewHolderProvider);
-      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 2632);
-      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 2635);
-      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 2638);
+      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 2692);
+      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 2695);
+      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 2698);
       this.cacheUsageTrackerProvider = DoubleCheck.provider(GameControllerFactory.create(memoryCacheProviderProvider));
       this.consentControllerProvider = DoubleCheck.provider(GamesConsentControllerFactory.create(gamesModule, cacheUsageTrackerProvider));
       this.screenCounterInteractorProvider = DoubleCheck.provider(GamesInteractorFactory.create(consentControllerProvider));
-      this.mapOfGameListItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 2653));
+      this.mapOfGameListItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 2713));
       this.viewHolderProviderProvider2 = DoubleCheck.provider(ViewHolderProviderFactory.create(mapOfGameListItemTypeAndProviderOfItemViewHolderFactory2Provider));
       this.gamesListingScreenPresenterProvider = DoubleCheck.provider(TertiaryInstanceFactory.create());
       this.loadGamesPreviousPuzzleListingInteractorProvider = DoubleCheck.provider(LoadGamesPreviousPuzzleListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, loadUserProfileInterActorProvider, (Provider) gamesErrorMapperProvider));
@@ -6383,17 +6481,17 @@ public final class DaggerSharedAppComponent {
       this.markSudokuHowToPlayShownInterActorProvider = DoubleCheck.provider(MarkSudokuHowToPlayShownFactory.create(preferenceGatewayProviderProvider, schedulerProvider2));
       this.screenSettingsProvider = DoubleCheck.provider(ScreenSettingsFactory.create());
       this.leaderBoardControllerProvider = DoubleCheck.provider(app.presenter.screens.SingletonFactory.create());
-      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 2751));
+      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 2811));
       this.gameSectionViewHolderFactoryProvider = DoubleCheck.provider(GameSectionsProvider.create(mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider));
       this.segmentViewHolderFactoryProvider9 = (Provider) gameSectionViewHolderFactoryProvider;
       this.loginDialogRelaysProvider = DoubleCheck.provider(DefaultObjectFactory.create());
-      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 2756));
-      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 2757));
-      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 2758));
-      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 2759));
-      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 2760);
-      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 2761);
-      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 2762));
+      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 2816));
+      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 2817));
+      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 2818));
+      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 2819));
+      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 2820);
+      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 2821);
+      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 2822));
       this.splashScreenInjectorBuilderProvider = new Provider<SplashScreenInjector.Builder>() {
         @Override
         public SplashScreenInjector.Builder get() {
@@ -7471,211 +7569,223 @@ public final class DaggerSharedAppComponent {
           return (T) new BookmarkToggleViewData();
         case 981: // app.viewdata.items3.ListingItemViewData
           return (T) new ListingItemViewData();
-        case 1001: // com.sybezo.controller.dorsarel.widgets.FakeTimePointVisibilityDecidingWidgetController
+        case 984: // app.viewdata.items3.BrowseSectionItemViewData
+          return (T) new BrowseSectionItemViewData();
+        case 993: // app.viewdata.items3.ContentResponseViewData
+          return (T) new ContentResponseViewData();
+        case 1000: // app.viewdata.items3.ItemsStateItemViewData
+          return (T) new ItemsStateItemViewData();
+        case 1003: // java.util.Map<com.sybezo.presenter.entities.viewtypes.carousel_widget.SectionWidgetCarouselItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+          return (T) Collections.<SectionWidgetCarouselItemType, javax.inject.Provider<ViewItem>>emptyMap();
+        case 1021: // app.events2.VisibilityFlagHolder
+          return (T) new VisibilityFlagHolder();
+        case 1022: // app.events2.TopVelnoRexPublisher
+          return (T) new TopVelnoRexPublisher();
+        case 1041: // com.sybezo.controller.dorsarel.widgets.FakeTimePointVisibilityDecidingWidgetController
           return (T) new FakeTimePointVisibilityDecidingWidgetController(sharedAppComponentImpl.quataLixScreenControllerProvider.get());
-        case 1024: // app.slider.items.SliderNewsItemController
+        case 1053: // app.slider.items.SliderNewsItemController
           return (T) new SliderNewsItemController(sharedAppComponentImpl.sliderChildViewData1Provider.get());
-        case 1027: // app.slider.items.BriefSliderChildItemController
+        case 1056: // app.slider.items.BriefSliderChildItemController
           return (T) new BriefSliderChildItemController(sharedAppComponentImpl.bookmarkVariantOneProvider.get());
-        case 1030: // app.slider.items.SliderPhotoNewsItemController
+        case 1059: // app.slider.items.SliderPhotoNewsItemController
           return (T) new SliderPhotoNewsItemController(sharedAppComponentImpl.bookmarkVariantTwoProvider.get());
-        case 1033: // app.slider.items.SliderVideoNewsItemController
+        case 1062: // app.slider.items.SliderVideoNewsItemController
           return (T) new SliderVideoNewsItemController(sharedAppComponentImpl.bookmarkVariantThreeProvider.get());
-        case 1036: // app.slider.items.SliderLiveNewsItemController
+        case 1065: // app.slider.items.SliderLiveNewsItemController
           return (T) new SliderLiveNewsItemController(sharedAppComponentImpl.bookmarkVariantFourProvider.get());
-        case 1076: // app.gateway.factory.ListingFeedUrlBuilder
+        case 1104: // app.gateway.factory.ListingFeedUrlBuilder
           return (T) new ListingFeedUrlBuilder();
-        case 1111: // com.sybezo.reader.app.features.tts.TTSManagerImpl
+        case 1142: // com.sybezo.reader.app.features.tts.TTSManagerImpl
           return (T) new TTSManagerImpl(sharedAppComponentImpl.contextProvider.get());
-        case 1116: // com.sybezo.view.screen.tts.TTSServiceImpl
+        case 1147: // com.sybezo.view.screen.tts.TTSServiceImpl
           return (T) new TTSServiceImpl(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.ttsManagerProvider.get(), sharedAppComponentImpl.counterGatewayProvider.get());
-        case 1123: // com.sybezo.view.slikePlayer.SharedInlineVideoPlayer
+        case 1154: // com.sybezo.view.slikePlayer.SharedInlineVideoPlayer
           return (T) new SharedInlineVideoPlayer(sharedAppComponentImpl.contextProvider.get());
-        case 1162: // app.interactors.DataLoadExceptionMapper
+        case 1193: // app.interactors.DataLoadExceptionMapper
           return (T) new DataLoadExceptionMapper();
-        case 1164: // app.viewdata.items3.LoaderItemViewData
+        case 1195: // app.viewdata.items3.LoaderItemViewData
           return (T) new LoaderItemViewData();
-        case 1170: // app.viewdata.items3.SelectedStateViewData
+        case 1201: // app.viewdata.items3.SelectedStateViewData
           return (T) new SelectedStateViewData();
-        case 1182: // ads.manager.AdLoader
+        case 1213: // ads.manager.AdLoader
           return (T) sharedAppComponentImpl.appModule.provideAdsSdkComponentProvider(sharedAppComponentImpl.rootComponentProvider.get());
-        case 1184: // app.factory.singleton.BriefTabsPresenter2
+        case 1215: // app.factory.singleton.BriefTabsPresenter2
           return (T) new BriefTabsPresenter2();
-        case 1188: // com.sybezo.controller.briefs.item.article.ArticleItemController
+        case 1219: // com.sybezo.controller.briefs.item.article.ArticleItemController
           return (T) new ArticleItemController(sharedAppComponentImpl.sectionItemRoutingPublisherProvider.get(), sharedAppComponentImpl.footerAdPublisherProvider.get());
-        case 1190: // com.sybezo.controller.briefs.item.textarticle.TextArticleItemController
+        case 1221: // com.sybezo.controller.briefs.item.textarticle.TextArticleItemController
           return (T) new TextArticleItemController(sharedAppComponentImpl.sectionItemRoutingPublisherProvider.get(), sharedAppComponentImpl.footerAdPublisherProvider.get());
-        case 1192: // com.sybezo.controller.briefs.item.slideshow.PhotoItemController
+        case 1223: // com.sybezo.controller.briefs.item.slideshow.PhotoItemController
           return (T) new com.sybezo.controller.briefs.item.slideshow.PhotoItemController(sharedAppComponentImpl.sectionItemRoutingPublisherProvider.get(), sharedAppComponentImpl.footerAdPublisherProvider.get());
-        case 1194: // com.sybezo.controller.briefs.item.video.VideoItemController
+        case 1225: // com.sybezo.controller.briefs.item.video.VideoItemController
           return (T) new com.sybezo.controller.briefs.item.video.VideoItemController(sharedAppComponentImpl.sectionItemRoutingPublisherProvider.get(), sharedAppComponentImpl.footerAdPublisherProvider.get());
-        case 1196: // com.sybezo.controller.briefs.item.movieReview.MovieReviewItemController
+        case 1227: // com.sybezo.controller.briefs.item.movieReview.MovieReviewItemController
           return (T) new MovieReviewItemController(sharedAppComponentImpl.sectionItemRoutingPublisherProvider.get(), sharedAppComponentImpl.footerAdPublisherProvider.get());
-        case 1198: // java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.briefs.di.BaseComponent.Builder>
+        case 1229: // java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.briefs.di.BaseComponent.Builder>
           return (T) MapBuilder.<BriefTemplate, BaseComponent.Builder>newMapBuilder(5).put(BriefTemplate.Article, sharedAppComponentImpl.builderProvider.get()).put(BriefTemplate.TextArticle, sharedAppComponentImpl.builderProvider2.get()).put(BriefTemplate.Photo, sharedAppComponentImpl.builderProvider3.get()).put(BriefTemplate.Video, sharedAppComponentImpl.builderProvider4.get()).put(BriefTemplate.MovieReview, sharedAppComponentImpl.builderProvider5.get()).build();
-        case 1202: // app.briefs.BriefAnalyticsTracker
+        case 1233: // app.briefs.BriefAnalyticsTracker
           return (T) new BriefAnalyticsTracker(sharedAppComponentImpl.analyticsTrackerProvider.get());
-        case 1207: // com.sybezo.reader.app.features.home.brief.interactor.BriefResponseOrganiserImpl
+        case 1238: // com.sybezo.reader.app.features.home.brief.interactor.BriefResponseOrganiserImpl
           return (T) new BriefResponseOrganiserImpl();
-        case 1212: // app.briefs.BriefReadFilter
+        case 1243: // app.briefs.BriefReadFilter
           return (T) new BriefReadFilter(sharedAppComponentImpl.itemEventHandlerProvider.get());
-        case 1213: // app.briefs.BriefFeedLoader
+        case 1244: // app.briefs.BriefFeedLoader
           return (T) new BriefFeedLoader(sharedAppComponentImpl.briefResponseOrganiserProvider.get(), sharedAppComponentImpl.footerAdsBuilderProvider2.get(), sharedAppComponentImpl.briefReadFilterProvider.get());
-        case 1215: // com.sybezo.reader.app.features.home.brief.interactor.BriefTranslationsLoader
+        case 1246: // com.sybezo.reader.app.features.home.brief.interactor.BriefTranslationsLoader
           return (T) new BriefTranslationsLoader(sharedAppComponentImpl.contextProvider.get());
-        case 1218: // ads.manager.AdLoader
+        case 1249: // ads.manager.AdLoader
           return (T) sharedAppComponentImpl.appModule.provideAdsSdkComponentProvider(sharedAppComponentImpl.rootComponentProvider.get());
-        case 1221: // com.sybezo.brief.controller.section.transformer.SectionItemsForDetailTransformer
+        case 1252: // com.sybezo.brief.controller.section.transformer.SectionItemsForDetailTransformer
           return (T) new SectionItemsForDetailTransformer();
-        case 1237: // java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.segment.base.SegmentViewHolderFactory>
+        case 1268: // java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.segment.base.SegmentViewHolderFactory>
           return (T) MapBuilder.<BriefTemplate, SegmentViewHolderFactory>newMapBuilder(5).put(BriefTemplate.Article, sharedAppComponentImpl.articleItemViewHolderCreatorProvider.get()).put(BriefTemplate.TextArticle, sharedAppComponentImpl.textArticleItemViewHolderCreatorProvider.get()).put(BriefTemplate.Photo, sharedAppComponentImpl.photoItemViewHolderCreatorProvider2.get()).put(BriefTemplate.Video, sharedAppComponentImpl.videoItemViewHolderCreatorProvider.get()).put(BriefTemplate.MovieReview, sharedAppComponentImpl.movieReviewItemViewHolderCreatorProvider.get()).build();
-        case 1258: // app.gateway.UserStatusSource
+        case 1289: // app.gateway.UserStatusSource
           return (T) new AllowNotificationCoachmarkGatewayImpl(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 1263: // app.factories.singletons.ListingScreenController2
+        case 1294: // app.factories.singletons.ListingScreenController2
           return (T) new ListingScreenController2();
-        case 1267: // app.interactors.PubInfoLoader
+        case 1298: // app.interactors.PubInfoLoader
           return (T) new PubInfoLoader(sharedAppComponentImpl.pubInfoGatewayProvider.get());
-        case 1269: // app.listing3.TopVelnoRexPresenter
+        case 1300: // app.listing3.TopVelnoRexPresenter
           return (T) new TopVelnoRexPresenter();
-        case 1414: // app.nudge.NudgeDeepLinkResolver
+        case 1449: // app.nudge.NudgeDeepLinkResolver
           return (T) new NudgeDeepLinkResolver(sharedAppComponentImpl.abTestExperimentSetterProvider.get(), sharedAppComponentImpl.firebaseConfigReaderProvider.get());
-        case 1648: // app.plus.onboarding.PlusOnboardingViewModel
+        case 1693: // app.plus.onboarding.PlusOnboardingViewModel
           return (T) new PlusOnboardingViewModel();
-        case 1682: // app.newsdetail.GrxPageLoader
+        case 1727: // app.newsdetail.GrxPageLoader
           return (T) new GrxPageLoader(sharedAppComponentImpl.pageDataGatewayProvider.get());
-        case 1688: // app.detail.NewsDetailViewModel
+        case 1733: // app.detail.NewsDetailViewModel
           return (T) new NewsDetailViewModel();
-        case 1694: // app.detail.HtmlDetailController
+        case 1739: // app.detail.HtmlDetailController
           return (T) new HtmlDetailController();
-        case 1703: // app.detail.MovieReviewDetailPresenter
+        case 1748: // app.detail.MovieReviewDetailPresenter
           return (T) new MovieReviewDetailPresenter();
-        case 1713: // app.analytics.events.CoachMarkPublisher
+        case 1758: // app.analytics.events.CoachMarkPublisher
           return (T) new CoachMarkPublisher();
-        case 1733: // app.newsdetail.GrxSectionLoader
+        case 1778: // app.newsdetail.GrxSectionLoader
           return (T) new GrxSectionLoader(sharedAppComponentImpl.pageSourceGatewayProvider.get());
-        case 1746: // app.payment.stub.UnsupportedFeatureFlag
+        case 1791: // app.payment.stub.UnsupportedFeatureFlag
           return (T) new UnsupportedFeatureFlag();
-        case 1747: // app.service.BooleanSource
+        case 1792: // app.service.BooleanSource
           return (T) sharedAppComponentImpl.gatewayModule3.provideBooleanSource(sharedAppComponentImpl.unsupportedFeatureFlagProvider.get());
-        case 1755: // app.analytics.events.NextStoryClickCommunicator
+        case 1800: // app.analytics.events.NextStoryClickCommunicator
           return (T) new NextStoryClickCommunicator();
-        case 1766: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
+        case 1811: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
           return (T) Collections.<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>emptyMap();
-        case 1770: // app.viewdata.items2.WebViewItemViewData
+        case 1815: // app.viewdata.items2.WebViewItemViewData
           return (T) new WebViewItemViewData();
-        case 1812: // app.viewdata.items2.NextStoryItemViewData
+        case 1857: // app.viewdata.items2.NextStoryItemViewData
           return (T) new NextStoryItemViewData();
-        case 1814: // app.analytics.events.NextStoryNudgeCommunicator
+        case 1859: // app.analytics.events.NextStoryNudgeCommunicator
           return (T) new NextStoryNudgeCommunicator();
-        case 1816: // app.analytics.events.NextStoryItemViewController
+        case 1861: // app.analytics.events.NextStoryItemViewController
           return (T) new NextStoryItemViewController(sharedAppComponentImpl.nextStoryItemControllerProvider.get());
-        case 1845: // app.setup.NoOpArticleAnalytics
+        case 1890: // app.setup.NoOpArticleAnalytics
           return (T) new NoOpArticleAnalytics();
-        case 1846: // app.analytics3.DorsaRelTracker
+        case 1891: // app.analytics3.DorsaRelTracker
           return (T) sharedAppComponentImpl.gatewayModule3.provideDorsaRelTracker(sharedAppComponentImpl.noOpArticleAnalyticsProvider.get());
-        case 1852: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
+        case 1897: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
           return (T) Collections.<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>emptyMap();
-        case 1860: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
+        case 1905: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
           return (T) new FetchPhotoGalleryCoachMarkShownPreferenceInterActor(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 1863: // app.photogallery.loader.RelatedPhotoGalleriesLoader
+        case 1908: // app.photogallery.loader.RelatedPhotoGalleriesLoader
           return (T) new RelatedPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.prefetcherProvider));
-        case 1866: // app.photogallery.loader.DefaultPhotoGalleriesLoader
+        case 1911: // app.photogallery.loader.DefaultPhotoGalleriesLoader
           return (T) new DefaultPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.refresherProvider));
-        case 1878: // app.communicators.MessagePrintCommunicator
+        case 1923: // app.communicators.MessagePrintCommunicator
           return (T) new MessagePrintCommunicator();
-        case 1900: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
+        case 1945: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
           return (T) new PhotoGalleryCoachMarkPreference(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 1938: // app.communicators.MessagePrintCommunicator
+        case 1983: // app.communicators.MessagePrintCommunicator
           return (T) new MessagePrintCommunicator();
-        case 1963: // redemption.base.DorsaRelPresenter
+        case 2008: // redemption.base.DorsaRelPresenter
           return (T) new DorsaRelPresenter();
-        case 1972: // java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.beltelio.DorsaRelItemProvider.Builder>
+        case 2017: // java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.beltelio.DorsaRelItemProvider.Builder>
           return (T) Collections.<DorsaRelSectionType, DorsaRelItemProvider.Builder>emptyMap();
-        case 1975: // app.publishers.EvmeVioPublisher
+        case 2020: // app.publishers.EvmeVioPublisher
           return (T) new EvmeVioPublisher();
-        case 1984: // java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.garterio.SegmentViewHolderFactory>
+        case 2029: // java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.garterio.SegmentViewHolderFactory>
           return (T) Collections.<DorsaRelSectionType, app.garterio.SegmentViewHolderFactory>emptyMap();
-        case 1995: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
+        case 2040: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
           return (T) new RewardRedemptionLoader(sharedAppComponentImpl.translationsGatewayProvider2.get());
-        case 2020: // app.inject.factory.CaltaLixScreenController
+        case 2065: // app.inject.factory.CaltaLixScreenController
           return (T) new CaltaLixScreenController();
-        case 2029: // app.interactors.DataLoadErrorMapper
+        case 2074: // app.interactors.DataLoadErrorMapper
           return (T) new DataLoadErrorMapper();
-        case 2031: // java.util.Map<com.sybezo.entity.caltalix.CaltaLixTemplateType,factory.rn.ScreenComponent.ComponentBuilder>
+        case 2076: // java.util.Map<com.sybezo.entity.caltalix.CaltaLixTemplateType,factory.rn.ScreenComponent.ComponentBuilder>
           return (T) Collections.<CaltaLixTemplateType, ScreenComponent.ComponentBuilder>emptyMap();
-        case 2032: // app.caltalix.CaltaLixDataTransformer
+        case 2077: // app.caltalix.CaltaLixDataTransformer
           return (T) new CaltaLixDataTransformer(sharedAppComponentImpl.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider.get(), sharedAppComponentImpl.footerAdsBuilderProvider.get(), sharedAppComponentImpl.pubInfoProviderProvider.get());
-        case 2041: // app.dialog.SwitchCheckedStatePublisher
+        case 2086: // app.dialog.SwitchCheckedStatePublisher
           return (T) new SwitchCheckedStatePublisher();
-        case 2315: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
+        case 2370: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
           return (T) new BookmarkRoomDBGatewayHelper(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
-        case 2326: // app.communicators.MessagePrintCommunicator
+        case 2381: // app.communicators.MessagePrintCommunicator
           return (T) new MessagePrintCommunicator();
-        case 2348: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
+        case 2403: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
           return (T) new FooterAdLoadHelper();
-        case 2353: // app.communicators.ResumeStateCommunicator
+        case 2408: // app.communicators.ResumeStateCommunicator
           return (T) new ResumeStateCommunicator();
-        case 2354: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
+        case 2409: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
           return (T) new BranoTroViewData();
-        case 2376: // app.freetrial.FreeTrialFlowPresenter
+        case 2431: // app.freetrial.FreeTrialFlowPresenter
           return (T) new FreeTrialFlowPresenter();
-        case 2383: // freetrial2.FreeTrialInteractor
+        case 2438: // freetrial2.FreeTrialInteractor
           return (T) new FreeTrialInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
-        case 2390: // app.planpage.PlanPageViewModel
+        case 2445: // app.planpage.PlanPageViewModel
           return (T) new PlanPageViewModel();
-        case 2424: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
+        case 2479: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
           return (T) new UserDorsaRelGatewayImpl(sharedAppComponentImpl.userPointNetworkLoaderProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.subscriptionGatewayProvider.get());
-        case 2432: // app.di.factory3.DefaultListingMerger
+        case 2487: // app.di.factory3.DefaultListingMerger
           return (T) new DefaultListingMerger(sharedAppComponentImpl.listingGatewayProvider.get(), sharedAppComponentImpl.listingMetadataLoaderProvider.get());
-        case 2556: // app.factory.model.PushNotificationListPresenter
+        case 2616: // app.factory.model.PushNotificationListPresenter
           return (T) new PushNotificationListPresenter();
-        case 2564: // pushnotification.PushNotificationListLoader
+        case 2624: // pushnotification.PushNotificationListLoader
           return (T) new PushNotificationListLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.pushRepositoryProvider.get(), sharedAppComponentImpl.uaTagCheckerProvider.get(), sharedAppComponentImpl.tagListMapperProvider.get());
-        case 2567: // app.checkchange.StateChangePublisher
+        case 2627: // app.checkchange.StateChangePublisher
           return (T) new StateChangePublisher();
-        case 2583: // speakable.SentenceSplitter
+        case 2643: // speakable.SentenceSplitter
           return (T) new SentenceSplitter();
-        case 2588: // speakable.SpeakableNetworkLoader
+        case 2648: // speakable.SpeakableNetworkLoader
           return (T) new SpeakableNetworkLoader(sharedAppComponentImpl.feedLoaderProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2589: // speakable.SpeakableUrlLoader
+        case 2649: // speakable.SpeakableUrlLoader
           return (T) new SpeakableUrlLoader(sharedAppComponentImpl.speakableNetworkLoaderProvider.get());
-        case 2590: // app.factories.ttscoachmark.TtsCoachmarkState
+        case 2650: // app.factories.ttscoachmark.TtsCoachmarkState
           return (T) new TtsCoachmarkState(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 2591: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
+        case 2651: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
           return (T) new TtsSettingsSpeakablePlayerService(sharedAppComponentImpl.audioSpeechControllerProvider.get(), sharedAppComponentImpl.sentenceSplitterProvider.get(), sharedAppComponentImpl.speakableUrlLoaderProvider.get(), sharedAppComponentImpl.coachMarkPublisherProvider.get(), sharedAppComponentImpl.ttsCoachmarkStateProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 2621: // app.games11.GamesErrorMapper
+        case 2681: // app.games11.GamesErrorMapper
           return (T) new GamesErrorMapper();
-        case 2623: // app.state.factory.GamesCategoryHeadLineItemViewData
+        case 2683: // app.state.factory.GamesCategoryHeadLineItemViewData
           return (T) new GamesCategoryHeadLineItemViewData();
-        case 2626: // app.state.factory.GamesCategoryListItemViewData
+        case 2686: // app.state.factory.GamesCategoryListItemViewData
           return (T) new GamesCategoryListItemViewData();
-        case 2629: // app.state.factory.CompletionTimingMetricsItemViewData
+        case 2689: // app.state.factory.CompletionTimingMetricsItemViewData
           return (T) new CompletionTimingMetricsItemViewData();
-        case 2630: // app.items.actions.BestPerformanceItemViewHolder
+        case 2690: // app.items.actions.BestPerformanceItemViewHolder
           return (T) new BestPerformanceItemViewHolder(sharedAppComponentImpl.completionTimingMetricsItemViewDataProvider.get());
-        case 2632: // app.state.factory.PlayAgainItemViewData
+        case 2692: // app.state.factory.PlayAgainItemViewData
           return (T) new PlayAgainItemViewData();
-        case 2635: // app.state.factory.BestPerformancesItemViewData
+        case 2695: // app.state.factory.BestPerformancesItemViewData
           return (T) new BestPerformancesItemViewData();
-        case 2638: // app.state.factory.PracticeMorePuzzleItemViewData
+        case 2698: // app.state.factory.PracticeMorePuzzleItemViewData
           return (T) new PracticeMorePuzzleItemViewData();
-        case 2653: // java.util.Map<com.sybezo.presenter.entities.viewtypes.games.GameListItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
+        case 2713: // java.util.Map<com.sybezo.presenter.entities.viewtypes.games.GameListItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
           return (T) Collections.<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>>emptyMap();
-        case 2751: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
+        case 2811: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
           return (T) Collections.<GameSectionType, games.leaderboard.SegmentViewHolderCreator>emptyMap();
-        case 2756: // login.analytics.LoginBottomSheetViewData
+        case 2816: // login.analytics.LoginBottomSheetViewData
           return (T) new LoginBottomSheetViewData();
-        case 2757: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
+        case 2817: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
           return (T) new MarkLoginBottomSheetShownInSessionInterActor(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 2758: // app.login.dialog.LoginBottomSheetPresenter
+        case 2818: // app.login.dialog.LoginBottomSheetPresenter
           return (T) new LoginBottomSheetPresenter(sharedAppComponentImpl.loginBottomSheetViewDataProvider.get(), sharedAppComponentImpl.markLoginBottomSheetShownInSessionInterActorProvider.get());
-        case 2759: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
+        case 2819: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
           return (T) new LoginBottomSheetController(sharedAppComponentImpl.loginBottomSheetPresenterProvider.get());
-        case 2760: // login.factory.LoginBookmarkBottomSheetFactory
+        case 2820: // login.factory.LoginBookmarkBottomSheetFactory
           return (T) new LoginBookmarkBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 2761: // login.factory.LoginDorsaRelBottomSheetFactory
+        case 2821: // login.factory.LoginDorsaRelBottomSheetFactory
           return (T) new LoginDorsaRelBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 2762: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
+        case 2822: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
           return (T) MapBuilder.<LoginDialogViewType, SegmentViewHolderFactory>newMapBuilder(3).put(LoginDialogViewType.Bookmark, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Bookmarkpage, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.TP, sharedAppComponentImpl.loginDorsaRelBottomSheetFactoryProvider.get()).build();
         default: throw new AssertionError(id);
         }
@@ -8017,6 +8127,8 @@ public final class DaggerSharedAppComponent {
     private Provider<AllStoriesItemController> allStoriesItemControllerProvider;
     private Provider<RecipeItemController> recipeItemControllerProvider;
     private Provider<VideoItemController> videoItemControllerProvider;
+    private Provider<BrowseSectionPresenter> browseSectionPresenterProvider;
+    private Provider<BrowseSectionItemController> browseSectionItemControllerProvider;
     private Provider<LoginNavigator> loginNavigatorProvider;
     private Provider<app.login.navigation.LoginNavigator> loginNavigatorProvider2;
     private Provider<DorsaRelLoginWidgetController2> dorsaRelLoginWidgetController2Provider;
@@ -8043,7 +8155,7 @@ public final class DaggerSharedAppComponent {
     private Provider<ListingItemsTransformer3> listingItemsTransformer3Provider;
     private Provider<LanvoBexListingMapper> lanvoBexListingMapperProvider;
     private Provider<ListingItemsTransformer2> listingItemsTransformer2Provider;
-    private Provider<app.listing5.ListingItemMapper> listingItemMapperProvider3;
+    private Provider<app.listing5.ListingItemMapper> listingItemMapperProvider4;
     private Provider<RecipeItemsTransformer> recipeItemsTransformerProvider;
     private Provider<ListingItemsTransformer> listingItemsTransformerProvider;
     private Provider<TagItemListingTransformer> tagItemListingTransformerProvider;
@@ -8052,6 +8164,9 @@ public final class DaggerSharedAppComponent {
     private Provider<ListingScreenViewLoader> listingScreenViewLoaderProvider;
     private Provider<MixedListingScreenController> mixedListingScreenControllerProvider;
     private Provider<ArticleItemViewHolderFactory> articleItemViewHolderFactoryProvider;
+    private Provider<CardViewHolderCreator> cardViewHolderCreatorProvider;
+    private Provider<ReelItemViewHolderFactory> reelItemViewHolderFactoryProvider;
+    private Provider<FeedViewHolderCreator> feedViewHolderCreatorProvider;
     private Provider<ArticleViewHolderCreator> articleViewHolderCreatorProvider;
     private Provider<BannerViewHolderCreator> bannerViewHolderCreatorProvider;
     private Provider<PhotoViewHolderCreator> photoViewHolderCreatorProvider;
@@ -8138,6 +8253,8 @@ public final class DaggerSharedAppComponent {
       this.allStoriesItemControllerProvider = PlanItemFactory.create(allStoriesPresenterProvider);
       this.recipeItemControllerProvider = RecipeItemControllerFactory.create(sharedAppComponentImpl.listingMessagePresenterProvider, bookmarkServiceHelperProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.bookmarkClickPublisherProvider, sharedAppComponentImpl.bookmarkDataClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider);
       this.videoItemControllerProvider = VideoItemControllerFactory.create(sharedAppComponentImpl.toggleItemPresenterProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, bookmarkServiceHelperProvider, sharedAppComponentImpl.bookmarkClickPublisherProvider, sharedAppComponentImpl.bookmarkDataClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider);
+      this.browseSectionPresenterProvider = ListingControllerFactory.create(sharedAppComponentImpl.browseSectionItemViewDataProvider, analyticsListenerProvider3);
+      this.browseSectionItemControllerProvider = BrowseSectionItemControllerFactory.create(browseSectionPresenterProvider, sharedAppComponentImpl.browseSectionDataLoaderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.textStyleProvider2Provider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.listingRefreshPublisherProvider);
       this.loginNavigatorProvider = DoubleCheck.provider(ActivityLauncherFactory.create(sharedAppComponentImpl.objectSerializerProvider3, (Provider) hostActivityProvider));
       this.loginNavigatorProvider2 = DoubleCheck.provider(LoginNavigatorFactory.create(sharedAppComponentImpl.liveTvDetailModule, loginNavigatorProvider));
       this.dorsaRelLoginWidgetController2Provider = DoubleCheck.provider(DorsaRelLoginWidgetController2Factory.create(sharedAppComponentImpl.errorItemViewDataProvider2, loginNavigatorProvider2, sharedAppComponentImpl.checkInDateStoreProvider));
@@ -8171,7 +8288,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(21).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) sharedAppComponentImpl.primeCrosswordItemControllerProvider).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(24).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) sharedAppComponentImpl.primeCrosswordItemControllerProvider).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.marketWidgetItemControllerProvider).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).build();
         }
       });
       this.listingItemMapper2Provider = DoubleCheck.provider(ListingBundleFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.listingSectionNameResolverProvider));
@@ -8190,7 +8307,7 @@ public final class DaggerSharedAppComponent {
       this.listingSectionMapperProvider2 = DoubleCheck.provider(new Provider<listing3.ListingSectionMapper>() {
         @Override
         public listing3.ListingSectionMapper get() {
-          return new listing3.ListingSectionMapper(sliderItemMapperProvider.get(), sharedAppComponentImpl.listingItemMapperProvider2.get(), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), mapOfListingItemTypeAndProviderOfViewItemProvider.get(), mapOfSliderItemTypeAndProviderOfViewItemProvider.get());
+          return new listing3.ListingSectionMapper(sliderItemMapperProvider.get(), sharedAppComponentImpl.listingItemMapperProvider3.get(), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), mapOfListingItemTypeAndProviderOfViewItemProvider.get(), mapOfSliderItemTypeAndProviderOfViewItemProvider.get());
         }
       });
       this.weekendDigestMapperProvider = DoubleCheck.provider(MapListingFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider, sharedAppComponentImpl.imageUrlBuilderProvider));
@@ -8198,8 +8315,8 @@ public final class DaggerSharedAppComponent {
       this.listingItemControllerTransformerProvider = DoubleCheck.provider(ListingItemControllerTransformerFactory.create(listingItemMapper2Provider, sharedAppComponentImpl.fakeDorsaRelItemMapperProvider, sharedAppComponentImpl.listingSectionMapperProvider, sharedAppComponentImpl.listingItemControllerMapperProvider, listingSectionMapperProvider2, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.imageUrlResolverProvider, weekendDigestMapperProvider, listingMrecAdsBuilderProvider, sharedAppComponentImpl.ctnAdsInfoTransformerProvider, sharedAppComponentImpl.headerAdsMapperProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingSectionNameResolverProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider));
       this.listingItemsTransformer3Provider = DoubleCheck.provider(ListingTransformerHolderFactory.create(listingItemControllerTransformerProvider));
       this.lanvoBexListingMapperProvider = DoubleCheck.provider(ListingItemTransformerFactory.create(listingItemControllerTransformerProvider, sharedAppComponentImpl.imageUrlResolverProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider));
-      this.listingItemsTransformer2Provider = DoubleCheck.provider(ListingControllerFactory.create(listingItemControllerTransformerProvider, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider));
-      this.listingItemMapperProvider3 = DoubleCheck.provider(ListingItemsBinderFactory.create(listingItemControllerTransformerProvider, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider));
+      this.listingItemsTransformer2Provider = DoubleCheck.provider(app.listing5.ListingControllerFactory.create(listingItemControllerTransformerProvider, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider));
+      this.listingItemMapperProvider4 = DoubleCheck.provider(ListingItemsBinderFactory.create(listingItemControllerTransformerProvider, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider));
       this.recipeItemsTransformerProvider = DoubleCheck.provider(ListingItemsFactory.create(listingItemControllerTransformerProvider, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider));
       this.listingItemsTransformerProvider = DoubleCheck.provider(ListingItemFactory.create(listingItemControllerTransformerProvider, sharedAppComponentImpl.itemVisibilityFilterProvider));
       this.tagItemListingTransformerProvider = DoubleCheck.provider(app.listing5.TransformerFactory.create(listingItemControllerTransformerProvider));
@@ -8207,12 +8324,15 @@ public final class DaggerSharedAppComponent {
       this.listingScreenResponseTransformerProvider = DoubleCheck.provider(new Provider<ListingScreenResponseTransformer>() {
         @Override
         public ListingScreenResponseTransformer get() {
-          return new ListingScreenResponseTransformer(listingItemsTransformer3Provider.get(), DoubleCheck.lazy(lanvoBexListingMapperProvider), DoubleCheck.lazy(listingItemsTransformer2Provider), DoubleCheck.lazy(listingItemMapperProvider3), DoubleCheck.lazy(recipeItemsTransformerProvider), sharedAppComponentImpl.listingItemFilterProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.pointsTableListCombinerProvider), sharedAppComponentImpl.headerAdSectionTransformerProvider.get(), DoubleCheck.lazy(listingItemsTransformerProvider), DoubleCheck.lazy(sharedAppComponentImpl.footerAdsBuilderProvider), DoubleCheck.lazy(tagItemListingTransformerProvider), DoubleCheck.lazy(ePaperPdfListingMapperProvider), sharedAppComponentImpl.listingSectionNameResolverProvider.get());
+          return new ListingScreenResponseTransformer(listingItemsTransformer3Provider.get(), DoubleCheck.lazy(lanvoBexListingMapperProvider), DoubleCheck.lazy(listingItemsTransformer2Provider), DoubleCheck.lazy(listingItemMapperProvider4), DoubleCheck.lazy(recipeItemsTransformerProvider), sharedAppComponentImpl.listingItemFilterProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.pointsTableListCombinerProvider), sharedAppComponentImpl.headerAdSectionTransformerProvider.get(), DoubleCheck.lazy(listingItemsTransformerProvider), DoubleCheck.lazy(sharedAppComponentImpl.footerAdsBuilderProvider), DoubleCheck.lazy(tagItemListingTransformerProvider), DoubleCheck.lazy(ePaperPdfListingMapperProvider), sharedAppComponentImpl.listingSectionNameResolverProvider.get());
         }
       });
       this.listingScreenViewLoaderProvider = DoubleCheck.provider(ScreenViewLoaderFactory.create(sharedAppComponentImpl.listingWithAbTestInteractorProvider, sharedAppComponentImpl.loadListingNextPageInteractorProvider, sharedAppComponentImpl.itemDeDuperProvider, listingScreenResponseTransformerProvider));
       this.mixedListingScreenControllerProvider = DoubleCheck.provider(ListingScreenControllerFactory2.create(defaultListingPresenterProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, listingScreenViewLoaderProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, listingItemControllerTransformerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
       this.articleItemViewHolderFactoryProvider = ArticleItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.cardViewHolderCreatorProvider = CardViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.reelItemViewHolderFactoryProvider = ReelItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.feedViewHolderCreatorProvider = FeedViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
       this.articleViewHolderCreatorProvider = ArticleViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
       this.bannerViewHolderCreatorProvider = BannerViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
       this.photoViewHolderCreatorProvider = PhotoViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
@@ -8272,7 +8392,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(52).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) articleItemViewHolderFactoryProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) articleViewHolderCreatorProvider).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) bannerViewHolderCreatorProvider).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) photoViewHolderCreatorProvider).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) videoViewHolderCreatorProvider).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) pollViewHolderCreatorProvider).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(55).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) articleItemViewHolderFactoryProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) cardViewHolderCreatorProvider).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) reelItemViewHolderFactoryProvider).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) feedViewHolderCreatorProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) articleViewHolderCreatorProvider).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) bannerViewHolderCreatorProvider).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) photoViewHolderCreatorProvider).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) videoViewHolderCreatorProvider).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) pollViewHolderCreatorProvider).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider).build();
         }
       });
       DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider, DoubleCheck.provider(ViewTypeFactoryProvider_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider)));
@@ -8673,6 +8793,8 @@ public final class DaggerSharedAppComponent {
     private Provider<AllStoriesItemController> allStoriesItemControllerProvider2;
     private Provider<RecipeItemController> recipeItemControllerProvider2;
     private Provider<VideoItemController> videoItemControllerProvider3;
+    private Provider<BrowseSectionPresenter> browseSectionPresenterProvider2;
+    private Provider<BrowseSectionItemController> browseSectionItemControllerProvider2;
     private Provider<LoginNavigator> loginNavigatorProvider3;
     private Provider<app.login.navigation.LoginNavigator> loginNavigatorProvider4;
     private Provider<DorsaRelLoginWidgetController2> dorsaRelLoginWidgetController2Provider2;
@@ -8699,7 +8821,7 @@ public final class DaggerSharedAppComponent {
     private Provider<ListingItemsTransformer3> listingItemsTransformer3Provider2;
     private Provider<LanvoBexListingMapper> lanvoBexListingMapperProvider2;
     private Provider<ListingItemsTransformer2> listingItemsTransformer2Provider2;
-    private Provider<app.listing5.ListingItemMapper> listingItemMapperProvider4;
+    private Provider<app.listing5.ListingItemMapper> listingItemMapperProvider5;
     private Provider<RecipeItemsTransformer> recipeItemsTransformerProvider2;
     private Provider<ListingItemsTransformer> listingItemsTransformerProvider2;
     private Provider<TagItemListingTransformer> tagItemListingTransformerProvider2;
@@ -8717,6 +8839,9 @@ public final class DaggerSharedAppComponent {
     private Provider<ListingSectionsViewLoader> listingSectionsViewLoaderProvider;
     private Provider<HomeSectionsPagerScreenController> homeSectionsPagerScreenControllerProvider;
     private Provider<ArticleItemViewHolderFactory> articleItemViewHolderFactoryProvider2;
+    private Provider<CardViewHolderCreator> cardViewHolderCreatorProvider2;
+    private Provider<ReelItemViewHolderFactory> reelItemViewHolderFactoryProvider2;
+    private Provider<FeedViewHolderCreator> feedViewHolderCreatorProvider2;
     private Provider<ArticleViewHolderCreator> articleViewHolderCreatorProvider2;
     private Provider<BannerViewHolderCreator> bannerViewHolderCreatorProvider2;
     private Provider<PhotoViewHolderCreator> photoViewHolderCreatorProvider2;
@@ -8827,6 +8952,8 @@ public final class DaggerSharedAppComponent {
       this.allStoriesItemControllerProvider2 = PlanItemFactory.create(allStoriesPresenterProvider2);
       this.recipeItemControllerProvider2 = RecipeItemControllerFactory.create(sharedAppComponentImpl.listingMessagePresenterProvider, bookmarkServiceHelperProvider2, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.bookmarkClickPublisherProvider, sharedAppComponentImpl.bookmarkDataClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider);
       this.videoItemControllerProvider3 = VideoItemControllerFactory.create(sharedAppComponentImpl.toggleItemPresenterProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, bookmarkServiceHelperProvider2, sharedAppComponentImpl.bookmarkClickPublisherProvider, sharedAppComponentImpl.bookmarkDataClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider);
+      this.browseSectionPresenterProvider2 = ListingControllerFactory.create(sharedAppComponentImpl.browseSectionItemViewDataProvider, analyticsListenerProvider4);
+      this.browseSectionItemControllerProvider2 = BrowseSectionItemControllerFactory.create(browseSectionPresenterProvider2, sharedAppComponentImpl.browseSectionDataLoaderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.textStyleProvider2Provider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.listingRefreshPublisherProvider);
       this.loginNavigatorProvider3 = DoubleCheck.provider(ActivityLauncherFactory.create(sharedAppComponentImpl.objectSerializerProvider3, (Provider) hostActivityProvider));
       this.loginNavigatorProvider4 = (Provider) loginNavigatorProvider3;
       this.dorsaRelLoginWidgetController2Provider2 = DoubleCheck.provider(DorsaRelLoginWidgetController2Factory.create(sharedAppComponentImpl.errorItemViewDataProvider2, loginNavigatorProvider4, sharedAppComponentImpl.checkInDateStoreProvider));
@@ -8860,7 +8987,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingItemTypeAndProviderOfViewItemProvider2 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(21).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) sharedAppComponentImpl.primeCrosswordItemControllerProvider).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider2).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider2).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider2).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider2).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider2).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider3).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider2).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider2).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider3).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider2).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider2).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider2).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider2).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(24).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) sharedAppComponentImpl.primeCrosswordItemControllerProvider).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider2).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider2).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider2).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider2).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider2).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider3).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider2).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider2).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider3).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider2).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.marketWidgetItemControllerProvider).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider2).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider2).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider2).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider2).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).build();
         }
       });
       this.listingItemMapper2Provider2 = DoubleCheck.provider(ListingBundleFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider2, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.listingSectionNameResolverProvider));
@@ -8879,7 +9006,7 @@ public final class DaggerSharedAppComponent {
       this.listingSectionMapperProvider3 = DoubleCheck.provider(new Provider<listing3.ListingSectionMapper>() {
         @Override
         public listing3.ListingSectionMapper get() {
-          return new listing3.ListingSectionMapper(sliderItemMapperProvider2.get(), sharedAppComponentImpl.listingItemMapperProvider2.get(), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), mapOfListingItemTypeAndProviderOfViewItemProvider2.get(), mapOfSliderItemTypeAndProviderOfViewItemProvider2.get());
+          return new listing3.ListingSectionMapper(sliderItemMapperProvider2.get(), sharedAppComponentImpl.listingItemMapperProvider3.get(), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), mapOfListingItemTypeAndProviderOfViewItemProvider2.get(), mapOfSliderItemTypeAndProviderOfViewItemProvider2.get());
         }
       });
       this.weekendDigestMapperProvider2 = DoubleCheck.provider(MapListingFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider2, sharedAppComponentImpl.imageUrlBuilderProvider));
@@ -8887,8 +9014,8 @@ public final class DaggerSharedAppComponent {
       this.listingItemControllerTransformerProvider2 = DoubleCheck.provider(ListingItemControllerTransformerFactory.create(listingItemMapper2Provider2, sharedAppComponentImpl.fakeDorsaRelItemMapperProvider, sharedAppComponentImpl.listingSectionMapperProvider, sharedAppComponentImpl.listingItemControllerMapperProvider, listingSectionMapperProvider3, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.imageUrlResolverProvider, weekendDigestMapperProvider2, listingMrecAdsBuilderProvider2, sharedAppComponentImpl.ctnAdsInfoTransformerProvider, sharedAppComponentImpl.headerAdsMapperProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingSectionNameResolverProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider2));
       this.listingItemsTransformer3Provider2 = DoubleCheck.provider(ListingTransformerHolderFactory.create(listingItemControllerTransformerProvider2));
       this.lanvoBexListingMapperProvider2 = DoubleCheck.provider(ListingItemTransformerFactory.create(listingItemControllerTransformerProvider2, sharedAppComponentImpl.imageUrlResolverProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider2));
-      this.listingItemsTransformer2Provider2 = DoubleCheck.provider(ListingControllerFactory.create(listingItemControllerTransformerProvider2, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider2));
-      this.listingItemMapperProvider4 = DoubleCheck.provider(ListingItemsBinderFactory.create(listingItemControllerTransformerProvider2, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider2));
+      this.listingItemsTransformer2Provider2 = DoubleCheck.provider(app.listing5.ListingControllerFactory.create(listingItemControllerTransformerProvider2, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider2));
+      this.listingItemMapperProvider5 = DoubleCheck.provider(ListingItemsBinderFactory.create(listingItemControllerTransformerProvider2, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider2));
       this.recipeItemsTransformerProvider2 = DoubleCheck.provider(ListingItemsFactory.create(listingItemControllerTransformerProvider2, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider2));
       this.listingItemsTransformerProvider2 = DoubleCheck.provider(ListingItemFactory.create(listingItemControllerTransformerProvider2, sharedAppComponentImpl.itemVisibilityFilterProvider));
       this.tagItemListingTransformerProvider2 = DoubleCheck.provider(app.listing5.TransformerFactory.create(listingItemControllerTransformerProvider2));
@@ -8896,7 +9023,7 @@ public final class DaggerSharedAppComponent {
       this.listingScreenResponseTransformerProvider2 = DoubleCheck.provider(new Provider<ListingScreenResponseTransformer>() {
         @Override
         public ListingScreenResponseTransformer get() {
-          return new ListingScreenResponseTransformer(listingItemsTransformer3Provider2.get(), DoubleCheck.lazy(lanvoBexListingMapperProvider2), DoubleCheck.lazy(listingItemsTransformer2Provider2), DoubleCheck.lazy(listingItemMapperProvider4), DoubleCheck.lazy(recipeItemsTransformerProvider2), sharedAppComponentImpl.listingItemFilterProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.pointsTableListCombinerProvider), sharedAppComponentImpl.headerAdSectionTransformerProvider.get(), DoubleCheck.lazy(listingItemsTransformerProvider2), DoubleCheck.lazy(sharedAppComponentImpl.footerAdsBuilderProvider), DoubleCheck.lazy(tagItemListingTransformerProvider2), DoubleCheck.lazy(ePaperPdfListingMapperProvider2), sharedAppComponentImpl.listingSectionNameResolverProvider.get());
+          return new ListingScreenResponseTransformer(listingItemsTransformer3Provider2.get(), DoubleCheck.lazy(lanvoBexListingMapperProvider2), DoubleCheck.lazy(listingItemsTransformer2Provider2), DoubleCheck.lazy(listingItemMapperProvider5), DoubleCheck.lazy(recipeItemsTransformerProvider2), sharedAppComponentImpl.listingItemFilterProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.pointsTableListCombinerProvider), sharedAppComponentImpl.headerAdSectionTransformerProvider.get(), DoubleCheck.lazy(listingItemsTransformerProvider2), DoubleCheck.lazy(sharedAppComponentImpl.footerAdsBuilderProvider), DoubleCheck.lazy(tagItemListingTransformerProvider2), DoubleCheck.lazy(ePaperPdfListingMapperProvider2), sharedAppComponentImpl.listingSectionNameResolverProvider.get());
         }
       });
       this.listingScreenViewLoaderProvider2 = DoubleCheck.provider(ScreenViewLoaderFactory.create(sharedAppComponentImpl.listingWithAbTestInteractorProvider, sharedAppComponentImpl.loadListingNextPageInteractorProvider, sharedAppComponentImpl.itemDeDuperProvider, listingScreenResponseTransformerProvider2));
@@ -8951,6 +9078,9 @@ public final class DaggerSharedAppComponent {
       this.listingSectionsViewLoaderProvider = DoubleCheck.provider(ListingSectionsViewLoaderFactory.create(sharedAppComponentImpl.listingScreenLoaderProvider, listingSectionsScreenResponseTransformerProvider));
       this.homeSectionsPagerScreenControllerProvider = DoubleCheck.provider(HomeSectionsPagerScreenControllerFactory.create(sharedAppComponentImpl.reloadControllerProvider, listingSectionsViewLoaderProvider, sharedAppComponentImpl.branoTroSectionsEventsProvider, sharedAppComponentImpl.topicsChangeCommunicatorProvider, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider, sharedAppComponentImpl.requestEventsProvider2, sharedAppComponentImpl.backButtonEventsProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.selectedCityUseCaseProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.sectionAvailabilityNotifierProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.viewPagerPublisherProvider, sharedAppComponentImpl.sectionSelectionEventsProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.sectionChangeEventsProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
       this.articleItemViewHolderFactoryProvider2 = ArticleItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.cardViewHolderCreatorProvider2 = CardViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.reelItemViewHolderFactoryProvider2 = ReelItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.feedViewHolderCreatorProvider2 = FeedViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
       this.articleViewHolderCreatorProvider2 = ArticleViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
       this.bannerViewHolderCreatorProvider2 = BannerViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
       this.photoViewHolderCreatorProvider2 = PhotoViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
@@ -9010,7 +9140,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider2 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(52).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) articleItemViewHolderFactoryProvider2).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) articleViewHolderCreatorProvider2).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) bannerViewHolderCreatorProvider2).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) photoViewHolderCreatorProvider2).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) videoViewHolderCreatorProvider2).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) pollViewHolderCreatorProvider2).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider2).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider2).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider2).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider2).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider2).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider2).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider2).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider3).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider2).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider2).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider2).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider2).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider2).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider2).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider2).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider2).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider2).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider2).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider2).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider2).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider2).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider2).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider2).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider2).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider2).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider2).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider2).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider2).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider2).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider2).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider2).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider2).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider2).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider2).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider2).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider2).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider2).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider2).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider2).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider2).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider2).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider2).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider2).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider2).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider2).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider2).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(55).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) articleItemViewHolderFactoryProvider2).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) cardViewHolderCreatorProvider2).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) reelItemViewHolderFactoryProvider2).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) feedViewHolderCreatorProvider2).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) articleViewHolderCreatorProvider2).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) bannerViewHolderCreatorProvider2).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) photoViewHolderCreatorProvider2).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) videoViewHolderCreatorProvider2).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) pollViewHolderCreatorProvider2).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider2).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider2).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider2).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider2).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider2).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider2).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider2).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider3).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider2).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider2).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider2).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider2).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider2).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider2).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider2).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider2).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider2).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider2).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider2).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider2).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider2).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider2).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider2).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider2).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider2).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider2).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider2).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider2).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider2).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider2).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider2).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider2).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider2).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider2).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider2).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider2).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider2).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider2).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider2).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider2).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider2).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider2).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider2).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider2).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider2).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider2).build();
         }
       });
       DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider2, DoubleCheck.provider(new Provider<ListingViewHolderFactory>() {
@@ -9165,6 +9295,8 @@ public final class DaggerSharedAppComponent {
     private Provider<AllStoriesItemController> allStoriesItemControllerProvider3;
     private Provider<RecipeItemController> recipeItemControllerProvider3;
     private Provider<VideoItemController> videoItemControllerProvider4;
+    private Provider<BrowseSectionPresenter> browseSectionPresenterProvider3;
+    private Provider<BrowseSectionItemController> browseSectionItemControllerProvider3;
     private Provider<LoginNavigator> loginNavigatorProvider5;
     private Provider<app.login.navigation.LoginNavigator> loginNavigatorProvider6;
     private Provider<DorsaRelLoginWidgetController2> dorsaRelLoginWidgetController2Provider3;
@@ -9191,7 +9323,7 @@ public final class DaggerSharedAppComponent {
     private Provider<ListingItemsTransformer3> listingItemsTransformer3Provider3;
     private Provider<LanvoBexListingMapper> lanvoBexListingMapperProvider3;
     private Provider<ListingItemsTransformer2> listingItemsTransformer2Provider3;
-    private Provider<app.listing5.ListingItemMapper> listingItemMapperProvider5;
+    private Provider<app.listing5.ListingItemMapper> listingItemMapperProvider6;
     private Provider<RecipeItemsTransformer> recipeItemsTransformerProvider3;
     private Provider<ListingItemsTransformer> listingItemsTransformerProvider3;
     private Provider<TagItemListingTransformer> tagItemListingTransformerProvider3;
@@ -9200,6 +9332,9 @@ public final class DaggerSharedAppComponent {
     private Provider<ListingScreenViewLoader> listingScreenViewLoaderProvider3;
     private Provider<MixedListingScreenController> mixedListingScreenControllerProvider3;
     private Provider<ArticleItemViewHolderFactory> articleItemViewHolderFactoryProvider3;
+    private Provider<CardViewHolderCreator> cardViewHolderCreatorProvider3;
+    private Provider<ReelItemViewHolderFactory> reelItemViewHolderFactoryProvider3;
+    private Provider<FeedViewHolderCreator> feedViewHolderCreatorProvider3;
     private Provider<ArticleViewHolderCreator> articleViewHolderCreatorProvider3;
     private Provider<BannerViewHolderCreator> bannerViewHolderCreatorProvider3;
     private Provider<PhotoViewHolderCreator> photoViewHolderCreatorProvider3;
@@ -9286,6 +9421,8 @@ public final class DaggerSharedAppComponent {
       this.allStoriesItemControllerProvider3 = PlanItemFactory.create(allStoriesPresenterProvider3);
       this.recipeItemControllerProvider3 = RecipeItemControllerFactory.create(sharedAppComponentImpl.listingMessagePresenterProvider, bookmarkServiceHelperProvider3, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.bookmarkClickPublisherProvider, sharedAppComponentImpl.bookmarkDataClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider);
       this.videoItemControllerProvider4 = VideoItemControllerFactory.create(sharedAppComponentImpl.toggleItemPresenterProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, bookmarkServiceHelperProvider3, sharedAppComponentImpl.bookmarkClickPublisherProvider, sharedAppComponentImpl.bookmarkDataClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider);
+      this.browseSectionPresenterProvider3 = ListingControllerFactory.create(sharedAppComponentImpl.browseSectionItemViewDataProvider, analyticsListenerProvider5);
+      this.browseSectionItemControllerProvider3 = BrowseSectionItemControllerFactory.create(browseSectionPresenterProvider3, sharedAppComponentImpl.browseSectionDataLoaderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.textStyleProvider2Provider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.listingRefreshPublisherProvider);
       this.loginNavigatorProvider5 = DoubleCheck.provider(ActivityLauncherFactory.create(sharedAppComponentImpl.objectSerializerProvider3, (Provider) hostActivityProvider));
       this.loginNavigatorProvider6 = (Provider) loginNavigatorProvider5;
       this.dorsaRelLoginWidgetController2Provider3 = DoubleCheck.provider(DorsaRelLoginWidgetController2Factory.create(sharedAppComponentImpl.errorItemViewDataProvider2, loginNavigatorProvider6, sharedAppComponentImpl.checkInDateStoreProvider));
@@ -9319,7 +9456,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingItemTypeAndProviderOfViewItemProvider3 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(21).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) sharedAppComponentImpl.primeCrosswordItemControllerProvider).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider3).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider3).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider3).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider3).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider3).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider4).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider3).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider3).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider4).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider3).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider3).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider3).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider3).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(24).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) sharedAppComponentImpl.primeCrosswordItemControllerProvider).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider3).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider3).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider3).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider3).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider3).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider4).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider3).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider3).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider4).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider3).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.marketWidgetItemControllerProvider).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider3).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider3).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider3).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider3).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).build();
         }
       });
       this.listingItemMapper2Provider3 = DoubleCheck.provider(ListingBundleFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider3, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.listingSectionNameResolverProvider));
@@ -9338,7 +9475,7 @@ public final class DaggerSharedAppComponent {
       this.listingSectionMapperProvider4 = DoubleCheck.provider(new Provider<listing3.ListingSectionMapper>() {
         @Override
         public listing3.ListingSectionMapper get() {
-          return new listing3.ListingSectionMapper(sliderItemMapperProvider3.get(), sharedAppComponentImpl.listingItemMapperProvider2.get(), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), mapOfListingItemTypeAndProviderOfViewItemProvider3.get(), mapOfSliderItemTypeAndProviderOfViewItemProvider3.get());
+          return new listing3.ListingSectionMapper(sliderItemMapperProvider3.get(), sharedAppComponentImpl.listingItemMapperProvider3.get(), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), mapOfListingItemTypeAndProviderOfViewItemProvider3.get(), mapOfSliderItemTypeAndProviderOfViewItemProvider3.get());
         }
       });
       this.weekendDigestMapperProvider3 = DoubleCheck.provider(MapListingFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider3, sharedAppComponentImpl.imageUrlBuilderProvider));
@@ -9346,8 +9483,8 @@ public final class DaggerSharedAppComponent {
       this.listingItemControllerTransformerProvider3 = DoubleCheck.provider(ListingItemControllerTransformerFactory.create(listingItemMapper2Provider3, sharedAppComponentImpl.fakeDorsaRelItemMapperProvider, sharedAppComponentImpl.listingSectionMapperProvider, sharedAppComponentImpl.listingItemControllerMapperProvider, listingSectionMapperProvider4, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.imageUrlResolverProvider, weekendDigestMapperProvider3, listingMrecAdsBuilderProvider3, sharedAppComponentImpl.ctnAdsInfoTransformerProvider, sharedAppComponentImpl.headerAdsMapperProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingSectionNameResolverProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider3));
       this.listingItemsTransformer3Provider3 = DoubleCheck.provider(ListingTransformerHolderFactory.create(listingItemControllerTransformerProvider3));
       this.lanvoBexListingMapperProvider3 = DoubleCheck.provider(ListingItemTransformerFactory.create(listingItemControllerTransformerProvider3, sharedAppComponentImpl.imageUrlResolverProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider3));
-      this.listingItemsTransformer2Provider3 = DoubleCheck.provider(ListingControllerFactory.create(listingItemControllerTransformerProvider3, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider3));
-      this.listingItemMapperProvider5 = DoubleCheck.provider(ListingItemsBinderFactory.create(listingItemControllerTransformerProvider3, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider3));
+      this.listingItemsTransformer2Provider3 = DoubleCheck.provider(app.listing5.ListingControllerFactory.create(listingItemControllerTransformerProvider3, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider3));
+      this.listingItemMapperProvider6 = DoubleCheck.provider(ListingItemsBinderFactory.create(listingItemControllerTransformerProvider3, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider3));
       this.recipeItemsTransformerProvider3 = DoubleCheck.provider(ListingItemsFactory.create(listingItemControllerTransformerProvider3, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider3));
       this.listingItemsTransformerProvider3 = DoubleCheck.provider(ListingItemFactory.create(listingItemControllerTransformerProvider3, sharedAppComponentImpl.itemVisibilityFilterProvider));
       this.tagItemListingTransformerProvider3 = DoubleCheck.provider(app.listing5.TransformerFactory.create(listingItemControllerTransformerProvider3));
@@ -9355,12 +9492,15 @@ public final class DaggerSharedAppComponent {
       this.listingScreenResponseTransformerProvider3 = DoubleCheck.provider(new Provider<ListingScreenResponseTransformer>() {
         @Override
         public ListingScreenResponseTransformer get() {
-          return new ListingScreenResponseTransformer(listingItemsTransformer3Provider3.get(), DoubleCheck.lazy(lanvoBexListingMapperProvider3), DoubleCheck.lazy(listingItemsTransformer2Provider3), DoubleCheck.lazy(listingItemMapperProvider5), DoubleCheck.lazy(recipeItemsTransformerProvider3), sharedAppComponentImpl.listingItemFilterProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.pointsTableListCombinerProvider), sharedAppComponentImpl.headerAdSectionTransformerProvider.get(), DoubleCheck.lazy(listingItemsTransformerProvider3), DoubleCheck.lazy(sharedAppComponentImpl.footerAdsBuilderProvider), DoubleCheck.lazy(tagItemListingTransformerProvider3), DoubleCheck.lazy(ePaperPdfListingMapperProvider3), sharedAppComponentImpl.listingSectionNameResolverProvider.get());
+          return new ListingScreenResponseTransformer(listingItemsTransformer3Provider3.get(), DoubleCheck.lazy(lanvoBexListingMapperProvider3), DoubleCheck.lazy(listingItemsTransformer2Provider3), DoubleCheck.lazy(listingItemMapperProvider6), DoubleCheck.lazy(recipeItemsTransformerProvider3), sharedAppComponentImpl.listingItemFilterProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.pointsTableListCombinerProvider), sharedAppComponentImpl.headerAdSectionTransformerProvider.get(), DoubleCheck.lazy(listingItemsTransformerProvider3), DoubleCheck.lazy(sharedAppComponentImpl.footerAdsBuilderProvider), DoubleCheck.lazy(tagItemListingTransformerProvider3), DoubleCheck.lazy(ePaperPdfListingMapperProvider3), sharedAppComponentImpl.listingSectionNameResolverProvider.get());
         }
       });
       this.listingScreenViewLoaderProvider3 = DoubleCheck.provider(ScreenViewLoaderFactory.create(sharedAppComponentImpl.listingWithAbTestInteractorProvider, sharedAppComponentImpl.loadListingNextPageInteractorProvider, sharedAppComponentImpl.itemDeDuperProvider, listingScreenResponseTransformerProvider3));
       this.mixedListingScreenControllerProvider3 = DoubleCheck.provider(ListingScreenControllerFactory2.create(defaultListingPresenterProvider4, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, listingScreenViewLoaderProvider3, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, listingItemControllerTransformerProvider3, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
       this.articleItemViewHolderFactoryProvider3 = ArticleItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.cardViewHolderCreatorProvider3 = CardViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.reelItemViewHolderFactoryProvider3 = ReelItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.feedViewHolderCreatorProvider3 = FeedViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
       this.articleViewHolderCreatorProvider3 = ArticleViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
       this.bannerViewHolderCreatorProvider3 = BannerViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
       this.photoViewHolderCreatorProvider3 = PhotoViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
@@ -9420,7 +9560,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider3 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(52).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) articleItemViewHolderFactoryProvider3).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) articleViewHolderCreatorProvider3).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) bannerViewHolderCreatorProvider3).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) photoViewHolderCreatorProvider3).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) videoViewHolderCreatorProvider3).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) pollViewHolderCreatorProvider3).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider3).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider3).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider3).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider3).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider3).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider3).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider3).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider4).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider3).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider3).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider3).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider3).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider3).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider3).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider3).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider3).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider3).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider3).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider3).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider3).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider3).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider3).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider3).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider3).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider3).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider3).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider3).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider3).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider3).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider3).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider3).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider3).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider3).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider3).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider3).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider3).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider3).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider3).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider3).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider3).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider3).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider3).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider3).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider3).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider3).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider3).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(55).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) articleItemViewHolderFactoryProvider3).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) cardViewHolderCreatorProvider3).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) reelItemViewHolderFactoryProvider3).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) feedViewHolderCreatorProvider3).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) articleViewHolderCreatorProvider3).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) bannerViewHolderCreatorProvider3).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) photoViewHolderCreatorProvider3).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) videoViewHolderCreatorProvider3).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) pollViewHolderCreatorProvider3).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider3).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider3).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider3).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider3).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider3).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider3).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider3).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider4).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider3).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider3).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider3).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider3).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider3).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider3).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider3).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider3).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider3).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider3).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider3).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider3).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider3).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider3).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider3).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider3).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider3).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider3).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider3).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider3).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider3).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider3).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider3).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider3).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider3).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider3).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider3).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider3).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider3).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider3).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider3).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider3).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider3).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider3).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider3).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider3).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider3).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider3).build();
         }
       });
       DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider4, DoubleCheck.provider(new Provider<ListingViewHolderFactory>() {
@@ -9546,6 +9686,8 @@ public final class DaggerSharedAppComponent {
     private Provider<AllStoriesItemController> allStoriesItemControllerProvider4;
     private Provider<RecipeItemController> recipeItemControllerProvider4;
     private Provider<VideoItemController> videoItemControllerProvider5;
+    private Provider<BrowseSectionPresenter> browseSectionPresenterProvider4;
+    private Provider<BrowseSectionItemController> browseSectionItemControllerProvider4;
     private Provider<LoginNavigator> loginNavigatorProvider7;
     private Provider<app.login.navigation.LoginNavigator> loginNavigatorProvider8;
     private Provider<DorsaRelLoginWidgetController2> dorsaRelLoginWidgetController2Provider4;
@@ -9572,7 +9714,7 @@ public final class DaggerSharedAppComponent {
     private Provider<ListingItemsTransformer3> listingItemsTransformer3Provider4;
     private Provider<LanvoBexListingMapper> lanvoBexListingMapperProvider4;
     private Provider<ListingItemsTransformer2> listingItemsTransformer2Provider4;
-    private Provider<app.listing5.ListingItemMapper> listingItemMapperProvider6;
+    private Provider<app.listing5.ListingItemMapper> listingItemMapperProvider7;
     private Provider<RecipeItemsTransformer> recipeItemsTransformerProvider4;
     private Provider<ListingItemsTransformer> listingItemsTransformerProvider4;
     private Provider<TagItemListingTransformer> tagItemListingTransformerProvider4;
@@ -9583,6 +9725,9 @@ public final class DaggerSharedAppComponent {
     private Provider<ListingSearchFilter> listingSearchFilterProvider;
     private Provider<CitySelectionListingScreenController> citySelectionListingScreenControllerProvider;
     private Provider<ArticleItemViewHolderFactory> articleItemViewHolderFactoryProvider4;
+    private Provider<CardViewHolderCreator> cardViewHolderCreatorProvider4;
+    private Provider<ReelItemViewHolderFactory> reelItemViewHolderFactoryProvider4;
+    private Provider<FeedViewHolderCreator> feedViewHolderCreatorProvider4;
     private Provider<ArticleViewHolderCreator> articleViewHolderCreatorProvider4;
     private Provider<BannerViewHolderCreator> bannerViewHolderCreatorProvider4;
     private Provider<PhotoViewHolderCreator> photoViewHolderCreatorProvider4;
@@ -9685,6 +9830,8 @@ public final class DaggerSharedAppComponent {
       this.allStoriesItemControllerProvider4 = PlanItemFactory.create(allStoriesPresenterProvider4);
       this.recipeItemControllerProvider4 = RecipeItemControllerFactory.create(sharedAppComponentImpl.listingMessagePresenterProvider, bookmarkServiceHelperProvider4, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.bookmarkClickPublisherProvider, sharedAppComponentImpl.bookmarkDataClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider);
       this.videoItemControllerProvider5 = VideoItemControllerFactory.create(sharedAppComponentImpl.toggleItemPresenterProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, bookmarkServiceHelperProvider4, sharedAppComponentImpl.bookmarkClickPublisherProvider, sharedAppComponentImpl.bookmarkDataClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider);
+      this.browseSectionPresenterProvider4 = ListingControllerFactory.create(sharedAppComponentImpl.browseSectionItemViewDataProvider, analyticsListenerProvider6);
+      this.browseSectionItemControllerProvider4 = BrowseSectionItemControllerFactory.create(browseSectionPresenterProvider4, sharedAppComponentImpl.browseSectionDataLoaderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.textStyleProvider2Provider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.listingRefreshPublisherProvider);
       this.loginNavigatorProvider7 = DoubleCheck.provider(ActivityLauncherFactory.create(sharedAppComponentImpl.objectSerializerProvider3, (Provider) hostActivityProvider));
       this.loginNavigatorProvider8 = (Provider) loginNavigatorProvider7;
       this.dorsaRelLoginWidgetController2Provider4 = DoubleCheck.provider(DorsaRelLoginWidgetController2Factory.create(sharedAppComponentImpl.errorItemViewDataProvider2, loginNavigatorProvider8, sharedAppComponentImpl.checkInDateStoreProvider));
@@ -9718,7 +9865,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingItemTypeAndProviderOfViewItemProvider4 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(21).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) sharedAppComponentImpl.primeCrosswordItemControllerProvider).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider4).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider4).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider4).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider4).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider4).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider5).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider4).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider4).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider5).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider4).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider4).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider4).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider4).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(24).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) sharedAppComponentImpl.primeCrosswordItemControllerProvider).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider4).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider4).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider4).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider4).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider4).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider5).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider4).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider4).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider5).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider4).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.marketWidgetItemControllerProvider).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider4).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider4).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider4).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider4).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).build();
         }
       });
       this.listingItemMapper2Provider4 = DoubleCheck.provider(ListingBundleFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider4, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.listingSectionNameResolverProvider));
@@ -9737,7 +9884,7 @@ public final class DaggerSharedAppComponent {
       this.listingSectionMapperProvider5 = DoubleCheck.provider(new Provider<listing3.ListingSectionMapper>() {
         @Override
         public listing3.ListingSectionMapper get() {
-          return new listing3.ListingSectionMapper(sliderItemMapperProvider4.get(), sharedAppComponentImpl.listingItemMapperProvider2.get(), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), mapOfListingItemTypeAndProviderOfViewItemProvider4.get(), mapOfSliderItemTypeAndProviderOfViewItemProvider4.get());
+          return new listing3.ListingSectionMapper(sliderItemMapperProvider4.get(), sharedAppComponentImpl.listingItemMapperProvider3.get(), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), mapOfListingItemTypeAndProviderOfViewItemProvider4.get(), mapOfSliderItemTypeAndProviderOfViewItemProvider4.get());
         }
       });
       this.weekendDigestMapperProvider4 = DoubleCheck.provider(MapListingFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider4, sharedAppComponentImpl.imageUrlBuilderProvider));
@@ -9745,8 +9892,8 @@ public final class DaggerSharedAppComponent {
       this.listingItemControllerTransformerProvider4 = DoubleCheck.provider(ListingItemControllerTransformerFactory.create(listingItemMapper2Provider4, sharedAppComponentImpl.fakeDorsaRelItemMapperProvider, sharedAppComponentImpl.listingSectionMapperProvider, sharedAppComponentImpl.listingItemControllerMapperProvider, listingSectionMapperProvider5, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.imageUrlResolverProvider, weekendDigestMapperProvider4, listingMrecAdsBuilderProvider4, sharedAppComponentImpl.ctnAdsInfoTransformerProvider, sharedAppComponentImpl.headerAdsMapperProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingSectionNameResolverProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider4));
       this.listingItemsTransformer3Provider4 = DoubleCheck.provider(ListingTransformerHolderFactory.create(listingItemControllerTransformerProvider4));
       this.lanvoBexListingMapperProvider4 = DoubleCheck.provider(ListingItemTransformerFactory.create(listingItemControllerTransformerProvider4, sharedAppComponentImpl.imageUrlResolverProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider4));
-      this.listingItemsTransformer2Provider4 = DoubleCheck.provider(ListingControllerFactory.create(listingItemControllerTransformerProvider4, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider4));
-      this.listingItemMapperProvider6 = DoubleCheck.provider(ListingItemsBinderFactory.create(listingItemControllerTransformerProvider4, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider4));
+      this.listingItemsTransformer2Provider4 = DoubleCheck.provider(app.listing5.ListingControllerFactory.create(listingItemControllerTransformerProvider4, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider4));
+      this.listingItemMapperProvider7 = DoubleCheck.provider(ListingItemsBinderFactory.create(listingItemControllerTransformerProvider4, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider4));
       this.recipeItemsTransformerProvider4 = DoubleCheck.provider(ListingItemsFactory.create(listingItemControllerTransformerProvider4, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider4));
       this.listingItemsTransformerProvider4 = DoubleCheck.provider(ListingItemFactory.create(listingItemControllerTransformerProvider4, sharedAppComponentImpl.itemVisibilityFilterProvider));
       this.tagItemListingTransformerProvider4 = DoubleCheck.provider(app.listing5.TransformerFactory.create(listingItemControllerTransformerProvider4));
@@ -9754,7 +9901,7 @@ public final class DaggerSharedAppComponent {
       this.listingScreenResponseTransformerProvider4 = DoubleCheck.provider(new Provider<ListingScreenResponseTransformer>() {
         @Override
         public ListingScreenResponseTransformer get() {
-          return new ListingScreenResponseTransformer(listingItemsTransformer3Provider4.get(), DoubleCheck.lazy(lanvoBexListingMapperProvider4), DoubleCheck.lazy(listingItemsTransformer2Provider4), DoubleCheck.lazy(listingItemMapperProvider6), DoubleCheck.lazy(recipeItemsTransformerProvider4), sharedAppComponentImpl.listingItemFilterProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.pointsTableListCombinerProvider), sharedAppComponentImpl.headerAdSectionTransformerProvider.get(), DoubleCheck.lazy(listingItemsTransformerProvider4), DoubleCheck.lazy(sharedAppComponentImpl.footerAdsBuilderProvider), DoubleCheck.lazy(tagItemListingTransformerProvider4), DoubleCheck.lazy(ePaperPdfListingMapperProvider4), sharedAppComponentImpl.listingSectionNameResolverProvider.get());
+          return new ListingScreenResponseTransformer(listingItemsTransformer3Provider4.get(), DoubleCheck.lazy(lanvoBexListingMapperProvider4), DoubleCheck.lazy(listingItemsTransformer2Provider4), DoubleCheck.lazy(listingItemMapperProvider7), DoubleCheck.lazy(recipeItemsTransformerProvider4), sharedAppComponentImpl.listingItemFilterProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.pointsTableListCombinerProvider), sharedAppComponentImpl.headerAdSectionTransformerProvider.get(), DoubleCheck.lazy(listingItemsTransformerProvider4), DoubleCheck.lazy(sharedAppComponentImpl.footerAdsBuilderProvider), DoubleCheck.lazy(tagItemListingTransformerProvider4), DoubleCheck.lazy(ePaperPdfListingMapperProvider4), sharedAppComponentImpl.listingSectionNameResolverProvider.get());
         }
       });
       this.citySelectionListingScreenViewLoaderProvider = DoubleCheck.provider(CitySelectionLoaderFactory.create(sharedAppComponentImpl.listingWithMetadataInteractorProvider, listingScreenResponseTransformerProvider4));
@@ -9762,6 +9909,9 @@ public final class DaggerSharedAppComponent {
       this.listingSearchFilterProvider = DoubleCheck.provider(app.listing5.PresenterFactory.create(citySelectionTransformerProvider, sharedAppComponentImpl.schedulerProvider2));
       this.citySelectionListingScreenControllerProvider = DoubleCheck.provider(CitySelectionListingControllerFactory.create(citySelectionClickHandlerProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.primeStatusInterActorProvider, listingItemControllerTransformerProvider4, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, citySelectionListingScreenViewLoaderProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, listingSearchFilterProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
       this.articleItemViewHolderFactoryProvider4 = ArticleItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.cardViewHolderCreatorProvider4 = CardViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.reelItemViewHolderFactoryProvider4 = ReelItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.feedViewHolderCreatorProvider4 = FeedViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
       this.articleViewHolderCreatorProvider4 = ArticleViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
       this.bannerViewHolderCreatorProvider4 = BannerViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
       this.photoViewHolderCreatorProvider4 = PhotoViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
@@ -9821,7 +9971,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider4 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(52).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) articleItemViewHolderFactoryProvider4).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) articleViewHolderCreatorProvider4).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) bannerViewHolderCreatorProvider4).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) photoViewHolderCreatorProvider4).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) videoViewHolderCreatorProvider4).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) pollViewHolderCreatorProvider4).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider4).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider4).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider4).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider4).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider4).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider4).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider4).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider5).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider4).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider4).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider4).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider4).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider4).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider4).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider4).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider4).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider4).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider4).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider4).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider4).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider4).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider4).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider4).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider4).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider4).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider4).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider4).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider4).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider4).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider4).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider4).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider4).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider4).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider4).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider4).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider4).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider4).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider4).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider4).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider4).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider4).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider4).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider4).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider4).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider4).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider4).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(55).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) articleItemViewHolderFactoryProvider4).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) cardViewHolderCreatorProvider4).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) reelItemViewHolderFactoryProvider4).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) feedViewHolderCreatorProvider4).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) articleViewHolderCreatorProvider4).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) bannerViewHolderCreatorProvider4).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) photoViewHolderCreatorProvider4).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) videoViewHolderCreatorProvider4).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) pollViewHolderCreatorProvider4).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider4).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider4).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider4).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider4).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider4).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider4).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider4).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider5).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider4).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider4).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider4).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider4).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider4).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider4).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider4).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider4).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider4).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider4).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider4).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider4).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider4).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider4).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider4).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider4).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider4).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider4).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider4).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider4).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider4).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider4).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider4).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider4).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider4).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider4).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider4).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider4).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider4).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider4).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider4).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider4).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider4).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider4).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider4).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider4).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider4).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider4).build();
         }
       });
       DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider5, DoubleCheck.provider(new Provider<ListingViewHolderFactory>() {
@@ -11168,6 +11318,8 @@ public final class DaggerSharedAppComponent {
     private Provider<AllStoriesItemController> allStoriesItemControllerProvider5;
     private Provider<RecipeItemController> recipeItemControllerProvider5;
     private Provider<VideoItemController> videoItemControllerProvider6;
+    private Provider<BrowseSectionPresenter> browseSectionPresenterProvider5;
+    private Provider<BrowseSectionItemController> browseSectionItemControllerProvider5;
     private Provider<LoginNavigator> loginNavigatorProvider9;
     private Provider<app.login.navigation.LoginNavigator> loginNavigatorProvider10;
     private Provider<DorsaRelLoginWidgetController2> dorsaRelLoginWidgetController2Provider5;
@@ -11194,7 +11346,7 @@ public final class DaggerSharedAppComponent {
     private Provider<ListingItemsTransformer3> listingItemsTransformer3Provider5;
     private Provider<LanvoBexListingMapper> lanvoBexListingMapperProvider5;
     private Provider<ListingItemsTransformer2> listingItemsTransformer2Provider5;
-    private Provider<app.listing5.ListingItemMapper> listingItemMapperProvider7;
+    private Provider<app.listing5.ListingItemMapper> listingItemMapperProvider8;
     private Provider<RecipeItemsTransformer> recipeItemsTransformerProvider5;
     private Provider<ListingItemsTransformer> listingItemsTransformerProvider5;
     private Provider<TagItemListingTransformer> tagItemListingTransformerProvider5;
@@ -11214,6 +11366,9 @@ public final class DaggerSharedAppComponent {
     private Provider<SearchableSectionsPagerScreenController> searchableSectionsPagerScreenControllerProvider;
     private Provider<LayoutInflater> layoutInflaterProvider10;
     private Provider<ArticleItemViewHolderFactory> articleItemViewHolderFactoryProvider5;
+    private Provider<CardViewHolderCreator> cardViewHolderCreatorProvider5;
+    private Provider<ReelItemViewHolderFactory> reelItemViewHolderFactoryProvider5;
+    private Provider<FeedViewHolderCreator> feedViewHolderCreatorProvider5;
     private Provider<ArticleViewHolderCreator> articleViewHolderCreatorProvider5;
     private Provider<BannerViewHolderCreator> bannerViewHolderCreatorProvider5;
     private Provider<PhotoViewHolderCreator> photoViewHolderCreatorProvider5;
@@ -11328,6 +11483,8 @@ public final class DaggerSharedAppComponent {
       this.allStoriesItemControllerProvider5 = PlanItemFactory.create(allStoriesPresenterProvider5);
       this.recipeItemControllerProvider5 = RecipeItemControllerFactory.create(sharedAppComponentImpl.listingMessagePresenterProvider, bookmarkServiceHelperProvider5, sharedAppComponentImpl.listingItemClickPublisherProvider, bookmarkClickPublisherProvider2, bookmarkDataClickPublisherProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider);
       this.videoItemControllerProvider6 = VideoItemControllerFactory.create(sharedAppComponentImpl.toggleItemPresenterProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, bookmarkServiceHelperProvider5, bookmarkClickPublisherProvider2, bookmarkDataClickPublisherProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider);
+      this.browseSectionPresenterProvider5 = ListingControllerFactory.create(sharedAppComponentImpl.browseSectionItemViewDataProvider, analyticsListenerProvider7);
+      this.browseSectionItemControllerProvider5 = BrowseSectionItemControllerFactory.create(browseSectionPresenterProvider5, sharedAppComponentImpl.browseSectionDataLoaderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.textStyleProvider2Provider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.listingRefreshPublisherProvider);
       this.loginNavigatorProvider9 = DoubleCheck.provider(ActivityLauncherFactory.create(sharedAppComponentImpl.objectSerializerProvider3, (Provider) instanceProvider));
       this.loginNavigatorProvider10 = DoubleCheck.provider(ExtraInfoFactory.create(searchListingActivityModule, loginNavigatorProvider9));
       this.dorsaRelLoginWidgetController2Provider5 = DoubleCheck.provider(DorsaRelLoginWidgetController2Factory.create(sharedAppComponentImpl.errorItemViewDataProvider2, loginNavigatorProvider10, sharedAppComponentImpl.checkInDateStoreProvider));
@@ -11361,7 +11518,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingItemTypeAndProviderOfViewItemProvider5 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(21).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) sharedAppComponentImpl.primeCrosswordItemControllerProvider).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider5).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider5).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider5).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider5).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider5).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider6).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider5).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider5).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider6).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider5).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider5).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider5).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider5).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(24).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) sharedAppComponentImpl.primeCrosswordItemControllerProvider).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider5).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider5).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider5).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider5).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider5).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider6).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider5).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider5).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider6).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider5).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.marketWidgetItemControllerProvider).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider5).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider5).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider5).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider5).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).build();
         }
       });
       this.listingItemMapper2Provider5 = DoubleCheck.provider(ListingBundleFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider5, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.listingSectionNameResolverProvider));
@@ -11380,7 +11537,7 @@ public final class DaggerSharedAppComponent {
       this.listingSectionMapperProvider6 = DoubleCheck.provider(new Provider<listing3.ListingSectionMapper>() {
         @Override
         public listing3.ListingSectionMapper get() {
-          return new listing3.ListingSectionMapper(sliderItemMapperProvider5.get(), sharedAppComponentImpl.listingItemMapperProvider2.get(), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), mapOfListingItemTypeAndProviderOfViewItemProvider5.get(), mapOfSliderItemTypeAndProviderOfViewItemProvider5.get());
+          return new listing3.ListingSectionMapper(sliderItemMapperProvider5.get(), sharedAppComponentImpl.listingItemMapperProvider3.get(), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), mapOfListingItemTypeAndProviderOfViewItemProvider5.get(), mapOfSliderItemTypeAndProviderOfViewItemProvider5.get());
         }
       });
       this.weekendDigestMapperProvider5 = DoubleCheck.provider(MapListingFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider5, sharedAppComponentImpl.imageUrlBuilderProvider));
@@ -11388,8 +11545,8 @@ public final class DaggerSharedAppComponent {
       this.listingItemControllerTransformerProvider5 = DoubleCheck.provider(ListingItemControllerTransformerFactory.create(listingItemMapper2Provider5, sharedAppComponentImpl.fakeDorsaRelItemMapperProvider, sharedAppComponentImpl.listingSectionMapperProvider, sharedAppComponentImpl.listingItemControllerMapperProvider, listingSectionMapperProvider6, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.imageUrlResolverProvider, weekendDigestMapperProvider5, listingMrecAdsBuilderProvider5, sharedAppComponentImpl.ctnAdsInfoTransformerProvider, sharedAppComponentImpl.headerAdsMapperProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingSectionNameResolverProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider5));
       this.listingItemsTransformer3Provider5 = DoubleCheck.provider(ListingTransformerHolderFactory.create(listingItemControllerTransformerProvider5));
       this.lanvoBexListingMapperProvider5 = DoubleCheck.provider(ListingItemTransformerFactory.create(listingItemControllerTransformerProvider5, sharedAppComponentImpl.imageUrlResolverProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider5));
-      this.listingItemsTransformer2Provider5 = DoubleCheck.provider(ListingControllerFactory.create(listingItemControllerTransformerProvider5, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider5));
-      this.listingItemMapperProvider7 = DoubleCheck.provider(ListingItemsBinderFactory.create(listingItemControllerTransformerProvider5, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider5));
+      this.listingItemsTransformer2Provider5 = DoubleCheck.provider(app.listing5.ListingControllerFactory.create(listingItemControllerTransformerProvider5, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider5));
+      this.listingItemMapperProvider8 = DoubleCheck.provider(ListingItemsBinderFactory.create(listingItemControllerTransformerProvider5, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider5));
       this.recipeItemsTransformerProvider5 = DoubleCheck.provider(ListingItemsFactory.create(listingItemControllerTransformerProvider5, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider5));
       this.listingItemsTransformerProvider5 = DoubleCheck.provider(ListingItemFactory.create(listingItemControllerTransformerProvider5, sharedAppComponentImpl.itemVisibilityFilterProvider));
       this.tagItemListingTransformerProvider5 = DoubleCheck.provider(app.listing5.TransformerFactory.create(listingItemControllerTransformerProvider5));
@@ -11397,7 +11554,7 @@ public final class DaggerSharedAppComponent {
       this.listingScreenResponseTransformerProvider5 = DoubleCheck.provider(new Provider<ListingScreenResponseTransformer>() {
         @Override
         public ListingScreenResponseTransformer get() {
-          return new ListingScreenResponseTransformer(listingItemsTransformer3Provider5.get(), DoubleCheck.lazy(lanvoBexListingMapperProvider5), DoubleCheck.lazy(listingItemsTransformer2Provider5), DoubleCheck.lazy(listingItemMapperProvider7), DoubleCheck.lazy(recipeItemsTransformerProvider5), sharedAppComponentImpl.listingItemFilterProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.pointsTableListCombinerProvider), sharedAppComponentImpl.headerAdSectionTransformerProvider.get(), DoubleCheck.lazy(listingItemsTransformerProvider5), DoubleCheck.lazy(sharedAppComponentImpl.footerAdsBuilderProvider), DoubleCheck.lazy(tagItemListingTransformerProvider5), DoubleCheck.lazy(ePaperPdfListingMapperProvider5), sharedAppComponentImpl.listingSectionNameResolverProvider.get());
+          return new ListingScreenResponseTransformer(listingItemsTransformer3Provider5.get(), DoubleCheck.lazy(lanvoBexListingMapperProvider5), DoubleCheck.lazy(listingItemsTransformer2Provider5), DoubleCheck.lazy(listingItemMapperProvider8), DoubleCheck.lazy(recipeItemsTransformerProvider5), sharedAppComponentImpl.listingItemFilterProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.pointsTableListCombinerProvider), sharedAppComponentImpl.headerAdSectionTransformerProvider.get(), DoubleCheck.lazy(listingItemsTransformerProvider5), DoubleCheck.lazy(sharedAppComponentImpl.footerAdsBuilderProvider), DoubleCheck.lazy(tagItemListingTransformerProvider5), DoubleCheck.lazy(ePaperPdfListingMapperProvider5), sharedAppComponentImpl.listingSectionNameResolverProvider.get());
         }
       });
       this.listingScreenViewLoaderProvider4 = DoubleCheck.provider(ScreenViewLoaderFactory.create(sharedAppComponentImpl.listingWithAbTestInteractorProvider, sharedAppComponentImpl.loadListingNextPageInteractorProvider, sharedAppComponentImpl.itemDeDuperProvider, listingScreenResponseTransformerProvider5));
@@ -11454,6 +11611,9 @@ public final class DaggerSharedAppComponent {
       this.searchableSectionsPagerScreenControllerProvider = DoubleCheck.provider(SearchableSectionsPagerScreenControllerFactory.create(sharedAppComponentImpl.screenViewDataControllerProvider, listingSectionsViewLoaderProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider, sharedAppComponentImpl.viewPagerPublisherProvider, totalRecordsPublisherProvider, sectionSelectionEventsProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.sectionChangeEventsProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
       this.layoutInflaterProvider10 = DoubleCheck.provider(WidgetLayoutInflaterFactory.create(searchListingActivityModule, (Provider) instanceProvider));
       this.articleItemViewHolderFactoryProvider5 = ArticleItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.cardViewHolderCreatorProvider5 = CardViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.reelItemViewHolderFactoryProvider5 = ReelItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.feedViewHolderCreatorProvider5 = FeedViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
       this.articleViewHolderCreatorProvider5 = ArticleViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
       this.bannerViewHolderCreatorProvider5 = BannerViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
       this.photoViewHolderCreatorProvider5 = PhotoViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
@@ -11513,7 +11673,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider5 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(52).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) articleItemViewHolderFactoryProvider5).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) articleViewHolderCreatorProvider5).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) bannerViewHolderCreatorProvider5).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) photoViewHolderCreatorProvider5).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) videoViewHolderCreatorProvider5).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) pollViewHolderCreatorProvider5).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider5).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider5).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider5).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider5).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider5).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider5).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider5).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider6).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider5).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider5).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider5).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider5).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider5).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider5).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider5).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider5).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider5).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider5).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider5).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider5).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider5).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider5).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider5).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider5).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider5).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider5).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider5).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider5).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider5).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider5).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider5).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider5).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider5).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider5).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider5).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider5).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider5).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider5).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider5).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider5).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider5).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider5).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider5).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider5).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider5).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider5).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(55).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) articleItemViewHolderFactoryProvider5).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) cardViewHolderCreatorProvider5).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) reelItemViewHolderFactoryProvider5).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) feedViewHolderCreatorProvider5).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) articleViewHolderCreatorProvider5).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) bannerViewHolderCreatorProvider5).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) photoViewHolderCreatorProvider5).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) videoViewHolderCreatorProvider5).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) pollViewHolderCreatorProvider5).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider5).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider5).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider5).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider5).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider5).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider5).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider5).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider6).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider5).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider5).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider5).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider5).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider5).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider5).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider5).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider5).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider5).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider5).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider5).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider5).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider5).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider5).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider5).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider5).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider5).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider5).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider5).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider5).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider5).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider5).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider5).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider5).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider5).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider5).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider5).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider5).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider5).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider5).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider5).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider5).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider5).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider5).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider5).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider5).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider5).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider5).build();
         }
       });
       DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider7, DoubleCheck.provider(new Provider<ListingViewHolderFactory>() {
@@ -11623,6 +11783,8 @@ public final class DaggerSharedAppComponent {
     private Provider<AllStoriesItemController> allStoriesItemControllerProvider6;
     private Provider<RecipeItemController> recipeItemControllerProvider6;
     private Provider<VideoItemController> videoItemControllerProvider7;
+    private Provider<BrowseSectionPresenter> browseSectionPresenterProvider6;
+    private Provider<BrowseSectionItemController> browseSectionItemControllerProvider6;
     private Provider<LoginNavigator> loginNavigatorProvider11;
     private Provider<app.login.navigation.LoginNavigator> loginNavigatorProvider12;
     private Provider<DorsaRelLoginWidgetController2> dorsaRelLoginWidgetController2Provider6;
@@ -11649,7 +11811,7 @@ public final class DaggerSharedAppComponent {
     private Provider<ListingItemsTransformer3> listingItemsTransformer3Provider6;
     private Provider<LanvoBexListingMapper> lanvoBexListingMapperProvider6;
     private Provider<ListingItemsTransformer2> listingItemsTransformer2Provider6;
-    private Provider<app.listing5.ListingItemMapper> listingItemMapperProvider8;
+    private Provider<app.listing5.ListingItemMapper> listingItemMapperProvider9;
     private Provider<RecipeItemsTransformer> recipeItemsTransformerProvider6;
     private Provider<ListingItemsTransformer> listingItemsTransformerProvider6;
     private Provider<TagItemListingTransformer> tagItemListingTransformerProvider6;
@@ -11661,6 +11823,9 @@ public final class DaggerSharedAppComponent {
     private Provider<CitySelectionListingScreenController> citySelectionListingScreenControllerProvider2;
     private Provider<LayoutInflater> layoutInflaterProvider11;
     private Provider<ArticleItemViewHolderFactory> articleItemViewHolderFactoryProvider6;
+    private Provider<CardViewHolderCreator> cardViewHolderCreatorProvider6;
+    private Provider<ReelItemViewHolderFactory> reelItemViewHolderFactoryProvider6;
+    private Provider<FeedViewHolderCreator> feedViewHolderCreatorProvider6;
     private Provider<ArticleViewHolderCreator> articleViewHolderCreatorProvider6;
     private Provider<BannerViewHolderCreator> bannerViewHolderCreatorProvider6;
     private Provider<PhotoViewHolderCreator> photoViewHolderCreatorProvider6;
@@ -11759,6 +11924,8 @@ public final class DaggerSharedAppComponent {
       this.allStoriesItemControllerProvider6 = PlanItemFactory.create(allStoriesPresenterProvider6);
       this.recipeItemControllerProvider6 = RecipeItemControllerFactory.create(sharedAppComponentImpl.listingMessagePresenterProvider, bookmarkServiceHelperProvider6, sharedAppComponentImpl.listingItemClickPublisherProvider, bookmarkClickPublisherProvider3, bookmarkDataClickPublisherProvider3, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider);
       this.videoItemControllerProvider7 = VideoItemControllerFactory.create(sharedAppComponentImpl.toggleItemPresenterProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, bookmarkServiceHelperProvider6, bookmarkClickPublisherProvider3, bookmarkDataClickPublisherProvider3, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider);
+      this.browseSectionPresenterProvider6 = ListingControllerFactory.create(sharedAppComponentImpl.browseSectionItemViewDataProvider, analyticsListenerProvider8);
+      this.browseSectionItemControllerProvider6 = BrowseSectionItemControllerFactory.create(browseSectionPresenterProvider6, sharedAppComponentImpl.browseSectionDataLoaderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.textStyleProvider2Provider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.listingRefreshPublisherProvider);
       this.loginNavigatorProvider11 = DoubleCheck.provider(ActivityLauncherFactory.create(sharedAppComponentImpl.objectSerializerProvider3, (Provider) instanceProvider));
       this.loginNavigatorProvider12 = DoubleCheck.provider(QuataLixRouterFactory2.create(citySelectionListingModule, loginNavigatorProvider11));
       this.dorsaRelLoginWidgetController2Provider6 = DoubleCheck.provider(DorsaRelLoginWidgetController2Factory.create(sharedAppComponentImpl.errorItemViewDataProvider2, loginNavigatorProvider12, sharedAppComponentImpl.checkInDateStoreProvider));
@@ -11792,7 +11959,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingItemTypeAndProviderOfViewItemProvider6 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(21).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) sharedAppComponentImpl.primeCrosswordItemControllerProvider).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider6).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider6).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider6).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider6).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider6).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider7).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider6).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider6).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider7).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider6).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider6).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider6).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider6).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(24).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) sharedAppComponentImpl.primeCrosswordItemControllerProvider).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider6).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider6).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider6).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider6).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider6).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider7).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider6).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider6).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider7).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider6).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.marketWidgetItemControllerProvider).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider6).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider6).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider6).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider6).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).build();
         }
       });
       this.listingItemMapper2Provider6 = DoubleCheck.provider(ListingBundleFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider6, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.listingSectionNameResolverProvider));
@@ -11811,7 +11978,7 @@ public final class DaggerSharedAppComponent {
       this.listingSectionMapperProvider7 = DoubleCheck.provider(new Provider<listing3.ListingSectionMapper>() {
         @Override
         public listing3.ListingSectionMapper get() {
-          return new listing3.ListingSectionMapper(sliderItemMapperProvider6.get(), sharedAppComponentImpl.listingItemMapperProvider2.get(), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), mapOfListingItemTypeAndProviderOfViewItemProvider6.get(), mapOfSliderItemTypeAndProviderOfViewItemProvider6.get());
+          return new listing3.ListingSectionMapper(sliderItemMapperProvider6.get(), sharedAppComponentImpl.listingItemMapperProvider3.get(), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), mapOfListingItemTypeAndProviderOfViewItemProvider6.get(), mapOfSliderItemTypeAndProviderOfViewItemProvider6.get());
         }
       });
       this.weekendDigestMapperProvider6 = DoubleCheck.provider(MapListingFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider6, sharedAppComponentImpl.imageUrlBuilderProvider));
@@ -11819,8 +11986,8 @@ public final class DaggerSharedAppComponent {
       this.listingItemControllerTransformerProvider6 = DoubleCheck.provider(ListingItemControllerTransformerFactory.create(listingItemMapper2Provider6, sharedAppComponentImpl.fakeDorsaRelItemMapperProvider, sharedAppComponentImpl.listingSectionMapperProvider, sharedAppComponentImpl.listingItemControllerMapperProvider, listingSectionMapperProvider7, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.imageUrlResolverProvider, weekendDigestMapperProvider6, listingMrecAdsBuilderProvider6, sharedAppComponentImpl.ctnAdsInfoTransformerProvider, sharedAppComponentImpl.headerAdsMapperProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingSectionNameResolverProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider6));
       this.listingItemsTransformer3Provider6 = DoubleCheck.provider(ListingTransformerHolderFactory.create(listingItemControllerTransformerProvider6));
       this.lanvoBexListingMapperProvider6 = DoubleCheck.provider(ListingItemTransformerFactory.create(listingItemControllerTransformerProvider6, sharedAppComponentImpl.imageUrlResolverProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider6));
-      this.listingItemsTransformer2Provider6 = DoubleCheck.provider(ListingControllerFactory.create(listingItemControllerTransformerProvider6, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider6));
-      this.listingItemMapperProvider8 = DoubleCheck.provider(ListingItemsBinderFactory.create(listingItemControllerTransformerProvider6, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider6));
+      this.listingItemsTransformer2Provider6 = DoubleCheck.provider(app.listing5.ListingControllerFactory.create(listingItemControllerTransformerProvider6, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider6));
+      this.listingItemMapperProvider9 = DoubleCheck.provider(ListingItemsBinderFactory.create(listingItemControllerTransformerProvider6, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider6));
       this.recipeItemsTransformerProvider6 = DoubleCheck.provider(ListingItemsFactory.create(listingItemControllerTransformerProvider6, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider6));
       this.listingItemsTransformerProvider6 = DoubleCheck.provider(ListingItemFactory.create(listingItemControllerTransformerProvider6, sharedAppComponentImpl.itemVisibilityFilterProvider));
       this.tagItemListingTransformerProvider6 = DoubleCheck.provider(app.listing5.TransformerFactory.create(listingItemControllerTransformerProvider6));
@@ -11828,7 +11995,7 @@ public final class DaggerSharedAppComponent {
       this.listingScreenResponseTransformerProvider6 = DoubleCheck.provider(new Provider<ListingScreenResponseTransformer>() {
         @Override
         public ListingScreenResponseTransformer get() {
-          return new ListingScreenResponseTransformer(listingItemsTransformer3Provider6.get(), DoubleCheck.lazy(lanvoBexListingMapperProvider6), DoubleCheck.lazy(listingItemsTransformer2Provider6), DoubleCheck.lazy(listingItemMapperProvider8), DoubleCheck.lazy(recipeItemsTransformerProvider6), sharedAppComponentImpl.listingItemFilterProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.pointsTableListCombinerProvider), sharedAppComponentImpl.headerAdSectionTransformerProvider.get(), DoubleCheck.lazy(listingItemsTransformerProvider6), DoubleCheck.lazy(sharedAppComponentImpl.footerAdsBuilderProvider), DoubleCheck.lazy(tagItemListingTransformerProvider6), DoubleCheck.lazy(ePaperPdfListingMapperProvider6), sharedAppComponentImpl.listingSectionNameResolverProvider.get());
+          return new ListingScreenResponseTransformer(listingItemsTransformer3Provider6.get(), DoubleCheck.lazy(lanvoBexListingMapperProvider6), DoubleCheck.lazy(listingItemsTransformer2Provider6), DoubleCheck.lazy(listingItemMapperProvider9), DoubleCheck.lazy(recipeItemsTransformerProvider6), sharedAppComponentImpl.listingItemFilterProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.pointsTableListCombinerProvider), sharedAppComponentImpl.headerAdSectionTransformerProvider.get(), DoubleCheck.lazy(listingItemsTransformerProvider6), DoubleCheck.lazy(sharedAppComponentImpl.footerAdsBuilderProvider), DoubleCheck.lazy(tagItemListingTransformerProvider6), DoubleCheck.lazy(ePaperPdfListingMapperProvider6), sharedAppComponentImpl.listingSectionNameResolverProvider.get());
         }
       });
       this.citySelectionListingScreenViewLoaderProvider2 = DoubleCheck.provider(CitySelectionLoaderFactory.create(sharedAppComponentImpl.listingWithMetadataInteractorProvider, listingScreenResponseTransformerProvider6));
@@ -11837,6 +12004,9 @@ public final class DaggerSharedAppComponent {
       this.citySelectionListingScreenControllerProvider2 = DoubleCheck.provider(CitySelectionListingControllerFactory.create(citySelectionClickHandlerProvider2, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.primeStatusInterActorProvider, listingItemControllerTransformerProvider6, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, citySelectionListingScreenViewLoaderProvider2, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, listingSearchFilterProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
       this.layoutInflaterProvider11 = DoubleCheck.provider(LayoutInflaterFragmentFactory2.create(citySelectionListingModule, (Provider) instanceProvider));
       this.articleItemViewHolderFactoryProvider6 = ArticleItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider);
+      this.cardViewHolderCreatorProvider6 = CardViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider);
+      this.reelItemViewHolderFactoryProvider6 = ReelItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider);
+      this.feedViewHolderCreatorProvider6 = FeedViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider);
       this.articleViewHolderCreatorProvider6 = ArticleViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider);
       this.bannerViewHolderCreatorProvider6 = BannerViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider);
       this.photoViewHolderCreatorProvider6 = PhotoViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider);
@@ -11896,7 +12066,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider6 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(52).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) articleItemViewHolderFactoryProvider6).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) articleViewHolderCreatorProvider6).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) bannerViewHolderCreatorProvider6).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) photoViewHolderCreatorProvider6).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) videoViewHolderCreatorProvider6).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) pollViewHolderCreatorProvider6).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider6).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider6).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider6).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider6).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider6).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider6).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider6).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider7).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider6).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider6).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider6).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider6).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider6).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider6).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider6).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider6).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider6).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider6).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider6).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider6).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider6).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider6).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider6).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider6).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider6).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider6).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider6).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider6).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider6).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider6).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider6).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider6).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider6).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider6).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider6).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider6).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider6).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider6).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider6).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider6).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider6).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider6).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider6).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider6).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider6).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider6).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(55).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) articleItemViewHolderFactoryProvider6).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) cardViewHolderCreatorProvider6).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) reelItemViewHolderFactoryProvider6).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) feedViewHolderCreatorProvider6).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) articleViewHolderCreatorProvider6).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) bannerViewHolderCreatorProvider6).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) photoViewHolderCreatorProvider6).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) videoViewHolderCreatorProvider6).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) pollViewHolderCreatorProvider6).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider6).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider6).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider6).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider6).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider6).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider6).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider6).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider7).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider6).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider6).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider6).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider6).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider6).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider6).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider6).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider6).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider6).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider6).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider6).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider6).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider6).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider6).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider6).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider6).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider6).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider6).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider6).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider6).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider6).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider6).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider6).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider6).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider6).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider6).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider6).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider6).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider6).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider6).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider6).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider6).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider6).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider6).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider6).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider6).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider6).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider6).build();
         }
       });
       DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider9, DoubleCheck.provider(new Provider<ListingViewHolderFactory>() {
@@ -12860,6 +13030,8 @@ public final class DaggerSharedAppComponent {
     private Provider<AllStoriesItemController> allStoriesItemControllerProvider7;
     private Provider<RecipeItemController> recipeItemControllerProvider7;
     private Provider<VideoItemController> videoItemControllerProvider8;
+    private Provider<BrowseSectionPresenter> browseSectionPresenterProvider7;
+    private Provider<BrowseSectionItemController> browseSectionItemControllerProvider7;
     private Provider<LoginNavigator> loginNavigatorProvider13;
     private Provider<app.login.navigation.LoginNavigator> loginNavigatorProvider14;
     private Provider<DorsaRelLoginWidgetController2> dorsaRelLoginWidgetController2Provider7;
@@ -12886,7 +13058,7 @@ public final class DaggerSharedAppComponent {
     private Provider<ListingItemsTransformer3> listingItemsTransformer3Provider7;
     private Provider<LanvoBexListingMapper> lanvoBexListingMapperProvider7;
     private Provider<ListingItemsTransformer2> listingItemsTransformer2Provider7;
-    private Provider<app.listing5.ListingItemMapper> listingItemMapperProvider9;
+    private Provider<app.listing5.ListingItemMapper> listingItemMapperProvider10;
     private Provider<RecipeItemsTransformer> recipeItemsTransformerProvider7;
     private Provider<ListingItemsTransformer> listingItemsTransformerProvider7;
     private Provider<TagItemListingTransformer> tagItemListingTransformerProvider7;
@@ -12896,6 +13068,9 @@ public final class DaggerSharedAppComponent {
     private Provider<NotificationListingScreenController> notificationListingScreenControllerProvider;
     private Provider<LayoutInflater> layoutInflaterProvider16;
     private Provider<ArticleItemViewHolderFactory> articleItemViewHolderFactoryProvider7;
+    private Provider<CardViewHolderCreator> cardViewHolderCreatorProvider7;
+    private Provider<ReelItemViewHolderFactory> reelItemViewHolderFactoryProvider7;
+    private Provider<FeedViewHolderCreator> feedViewHolderCreatorProvider7;
     private Provider<ArticleViewHolderCreator> articleViewHolderCreatorProvider7;
     private Provider<BannerViewHolderCreator> bannerViewHolderCreatorProvider7;
     private Provider<PhotoViewHolderCreator> photoViewHolderCreatorProvider7;
@@ -12994,6 +13169,8 @@ public final class DaggerSharedAppComponent {
       this.allStoriesItemControllerProvider7 = PlanItemFactory.create(allStoriesPresenterProvider7);
       this.recipeItemControllerProvider7 = RecipeItemControllerFactory.create(sharedAppComponentImpl.listingMessagePresenterProvider, bookmarkServiceHelperProvider7, sharedAppComponentImpl.listingItemClickPublisherProvider, bookmarkClickPublisherProvider4, bookmarkDataClickPublisherProvider4, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider);
       this.videoItemControllerProvider8 = VideoItemControllerFactory.create(sharedAppComponentImpl.toggleItemPresenterProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, bookmarkServiceHelperProvider7, bookmarkClickPublisherProvider4, bookmarkDataClickPublisherProvider4, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider);
+      this.browseSectionPresenterProvider7 = ListingControllerFactory.create(sharedAppComponentImpl.browseSectionItemViewDataProvider, analyticsListenerProvider9);
+      this.browseSectionItemControllerProvider7 = BrowseSectionItemControllerFactory.create(browseSectionPresenterProvider7, sharedAppComponentImpl.browseSectionDataLoaderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.textStyleProvider2Provider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.listingRefreshPublisherProvider);
       this.loginNavigatorProvider13 = DoubleCheck.provider(ActivityLauncherFactory.create(sharedAppComponentImpl.objectSerializerProvider3, (Provider) instanceProvider));
       this.loginNavigatorProvider14 = DoubleCheck.provider(NotificationsLoginNavigatorFactory.create(notificationsListModule, loginNavigatorProvider13));
       this.dorsaRelLoginWidgetController2Provider7 = DoubleCheck.provider(DorsaRelLoginWidgetController2Factory.create(sharedAppComponentImpl.errorItemViewDataProvider2, loginNavigatorProvider14, sharedAppComponentImpl.checkInDateStoreProvider));
@@ -13027,7 +13204,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingItemTypeAndProviderOfViewItemProvider7 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(21).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) sharedAppComponentImpl.primeCrosswordItemControllerProvider).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider8).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider7).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider7).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider8).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider7).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider7).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider7).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider7).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(24).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) sharedAppComponentImpl.primeCrosswordItemControllerProvider).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider8).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider7).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider7).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider8).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider7).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.marketWidgetItemControllerProvider).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider7).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider7).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider7).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider7).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).build();
         }
       });
       this.listingItemMapper2Provider7 = DoubleCheck.provider(ListingBundleFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider7, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.listingSectionNameResolverProvider));
@@ -13046,7 +13223,7 @@ public final class DaggerSharedAppComponent {
       this.listingSectionMapperProvider8 = DoubleCheck.provider(new Provider<listing3.ListingSectionMapper>() {
         @Override
         public listing3.ListingSectionMapper get() {
-          return new listing3.ListingSectionMapper(sliderItemMapperProvider7.get(), sharedAppComponentImpl.listingItemMapperProvider2.get(), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), mapOfListingItemTypeAndProviderOfViewItemProvider7.get(), mapOfSliderItemTypeAndProviderOfViewItemProvider7.get());
+          return new listing3.ListingSectionMapper(sliderItemMapperProvider7.get(), sharedAppComponentImpl.listingItemMapperProvider3.get(), sharedAppComponentImpl.listingSectionNameResolverProvider.get(), mapOfListingItemTypeAndProviderOfViewItemProvider7.get(), mapOfSliderItemTypeAndProviderOfViewItemProvider7.get());
         }
       });
       this.weekendDigestMapperProvider7 = DoubleCheck.provider(MapListingFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider7, sharedAppComponentImpl.imageUrlBuilderProvider));
@@ -13054,8 +13231,8 @@ public final class DaggerSharedAppComponent {
       this.listingItemControllerTransformerProvider7 = DoubleCheck.provider(ListingItemControllerTransformerFactory.create(listingItemMapper2Provider7, sharedAppComponentImpl.fakeDorsaRelItemMapperProvider, sharedAppComponentImpl.listingSectionMapperProvider, sharedAppComponentImpl.listingItemControllerMapperProvider, listingSectionMapperProvider8, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.imageUrlResolverProvider, weekendDigestMapperProvider7, listingMrecAdsBuilderProvider7, sharedAppComponentImpl.ctnAdsInfoTransformerProvider, sharedAppComponentImpl.headerAdsMapperProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingSectionNameResolverProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider7));
       this.listingItemsTransformer3Provider7 = DoubleCheck.provider(ListingTransformerHolderFactory.create(listingItemControllerTransformerProvider7));
       this.lanvoBexListingMapperProvider7 = DoubleCheck.provider(ListingItemTransformerFactory.create(listingItemControllerTransformerProvider7, sharedAppComponentImpl.imageUrlResolverProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider7));
-      this.listingItemsTransformer2Provider7 = DoubleCheck.provider(ListingControllerFactory.create(listingItemControllerTransformerProvider7, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider7));
-      this.listingItemMapperProvider9 = DoubleCheck.provider(ListingItemsBinderFactory.create(listingItemControllerTransformerProvider7, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider7));
+      this.listingItemsTransformer2Provider7 = DoubleCheck.provider(app.listing5.ListingControllerFactory.create(listingItemControllerTransformerProvider7, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider7));
+      this.listingItemMapperProvider10 = DoubleCheck.provider(ListingItemsBinderFactory.create(listingItemControllerTransformerProvider7, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider7));
       this.recipeItemsTransformerProvider7 = DoubleCheck.provider(ListingItemsFactory.create(listingItemControllerTransformerProvider7, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, mapOfListingItemTypeAndProviderOfViewItemProvider7));
       this.listingItemsTransformerProvider7 = DoubleCheck.provider(ListingItemFactory.create(listingItemControllerTransformerProvider7, sharedAppComponentImpl.itemVisibilityFilterProvider));
       this.tagItemListingTransformerProvider7 = DoubleCheck.provider(app.listing5.TransformerFactory.create(listingItemControllerTransformerProvider7));
@@ -13063,13 +13240,16 @@ public final class DaggerSharedAppComponent {
       this.listingScreenResponseTransformerProvider7 = DoubleCheck.provider(new Provider<ListingScreenResponseTransformer>() {
         @Override
         public ListingScreenResponseTransformer get() {
-          return new ListingScreenResponseTransformer(listingItemsTransformer3Provider7.get(), DoubleCheck.lazy(lanvoBexListingMapperProvider7), DoubleCheck.lazy(listingItemsTransformer2Provider7), DoubleCheck.lazy(listingItemMapperProvider9), DoubleCheck.lazy(recipeItemsTransformerProvider7), sharedAppComponentImpl.listingItemFilterProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.pointsTableListCombinerProvider), sharedAppComponentImpl.headerAdSectionTransformerProvider.get(), DoubleCheck.lazy(listingItemsTransformerProvider7), DoubleCheck.lazy(sharedAppComponentImpl.footerAdsBuilderProvider), DoubleCheck.lazy(tagItemListingTransformerProvider7), DoubleCheck.lazy(ePaperPdfListingMapperProvider7), sharedAppComponentImpl.listingSectionNameResolverProvider.get());
+          return new ListingScreenResponseTransformer(listingItemsTransformer3Provider7.get(), DoubleCheck.lazy(lanvoBexListingMapperProvider7), DoubleCheck.lazy(listingItemsTransformer2Provider7), DoubleCheck.lazy(listingItemMapperProvider10), DoubleCheck.lazy(recipeItemsTransformerProvider7), sharedAppComponentImpl.listingItemFilterProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.pointsTableListCombinerProvider), sharedAppComponentImpl.headerAdSectionTransformerProvider.get(), DoubleCheck.lazy(listingItemsTransformerProvider7), DoubleCheck.lazy(sharedAppComponentImpl.footerAdsBuilderProvider), DoubleCheck.lazy(tagItemListingTransformerProvider7), DoubleCheck.lazy(ePaperPdfListingMapperProvider7), sharedAppComponentImpl.listingSectionNameResolverProvider.get());
         }
       });
       this.notificationListingScreenViewLoaderProvider = DoubleCheck.provider(NotificationListingViewLoaderFactory.create(sharedAppComponentImpl.defaultListingMergerProvider, listingScreenResponseTransformerProvider7));
       this.notificationListingScreenControllerProvider = DoubleCheck.provider(NotificationListingScreenControllerFactory.create(notificationListPresenterProvider, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, notificationListingScreenViewLoaderProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, listingItemControllerTransformerProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.listingItemInfoProvider, sharedAppComponentImpl.refreshNotificationListInteractorProvider, sharedAppComponentImpl.seldeLixRequesterProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
       this.layoutInflaterProvider16 = DoubleCheck.provider(LayoutInflaterFactory5.create(notificationsListModule, (Provider) instanceProvider));
       this.articleItemViewHolderFactoryProvider7 = ArticleItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider);
+      this.cardViewHolderCreatorProvider7 = CardViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider);
+      this.reelItemViewHolderFactoryProvider7 = ReelItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider);
+      this.feedViewHolderCreatorProvider7 = FeedViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider);
       this.articleViewHolderCreatorProvider7 = ArticleViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider);
       this.bannerViewHolderCreatorProvider7 = BannerViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider);
       this.photoViewHolderCreatorProvider7 = PhotoViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider);
@@ -13129,7 +13309,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider7 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(52).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) articleItemViewHolderFactoryProvider7).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) articleViewHolderCreatorProvider7).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) bannerViewHolderCreatorProvider7).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) photoViewHolderCreatorProvider7).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) videoViewHolderCreatorProvider7).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) pollViewHolderCreatorProvider7).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider7).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider7).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider7).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider7).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider7).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider7).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider7).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider8).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider7).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider7).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider7).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider7).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider7).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider7).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider7).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider7).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider7).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider7).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider7).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider7).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider7).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider7).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider7).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider7).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider7).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider7).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider7).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider7).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider7).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider7).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider7).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider7).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider7).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider7).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider7).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider7).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider7).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider7).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider7).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider7).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider7).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider7).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider7).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider7).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider7).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider7).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(55).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) articleItemViewHolderFactoryProvider7).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) cardViewHolderCreatorProvider7).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) reelItemViewHolderFactoryProvider7).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) feedViewHolderCreatorProvider7).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) articleViewHolderCreatorProvider7).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) bannerViewHolderCreatorProvider7).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) photoViewHolderCreatorProvider7).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) videoViewHolderCreatorProvider7).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) pollViewHolderCreatorProvider7).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider7).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider7).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider7).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider7).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider7).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider7).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider7).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider8).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider7).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider7).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider7).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider7).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider7).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider7).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider7).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider7).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider7).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider7).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider7).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider7).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider7).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider7).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider7).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider7).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider7).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider7).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider7).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider7).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider7).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider7).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider7).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider7).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider7).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider7).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider7).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider7).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider7).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider7).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider7).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider7).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider7).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider7).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider7).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider7).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider7).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider7).build();
         }
       });
       DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider11, DoubleCheck.provider(new Provider<ListingViewHolderFactory>() {
