@@ -19,6 +19,7 @@ import app.viewdata.items2.WebViewItemViewData
 import com.sybezo.controller.interactors.detail.HtmlDetailPaymentStatusUrlLoader
 import com.sybezo.controller.interactors.detail.html.AppUserStatusInfoUrlLoader
 import com.sybezo.controller.interactors.detail.html.HtmlDetailLoginStatusUrlLoader
+import com.sybezo.controller.interactors.detail.html.isSafeDomain
 import com.sybezo.entity.common.WebToAppCommand
 import com.sybezo.entity.common.WebToAppCommandInfo
 import com.sybezo.entity.common.WebToAppCommandRequestType
@@ -35,7 +36,6 @@ import io.reactivex.Scheduler
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import planpage.PaymentDeeplinkHandler
-import java.net.URI
 
 /**
  * The web page segment: loads the page's url (with the user's status when the page may read it), answers the page's
@@ -99,15 +99,6 @@ class PrimeWebviewController(
         loadDisposable = url.take(1).subscribeOn(subscribeScheduler).observeOn(observeScheduler)
             .subscribe({ presenter.loadUrl(it) }, { showError(it.message ?: "Something went wrong") })
             .also { disposables.add(it) }
-    }
-
-    private fun isSafeDomain(url: String, safeDomains: List<String>): Boolean {
-        val host = try {
-            URI(url).host
-        } catch (e: Exception) {
-            null
-        } ?: return false
-        return safeDomains.any { host == it || host.endsWith(".$it") }
     }
 
     fun onPageFinished(bridgeName: String) {

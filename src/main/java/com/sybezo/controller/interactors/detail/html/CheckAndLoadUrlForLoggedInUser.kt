@@ -60,13 +60,14 @@ class CheckAndLoadUrlForLoggedInUser(
         } else url
         return DataResult.SuccessResult(HtmlDetailLoginUrlResponse(urlWithData, userInfo != null))
     }
+}
 
-    private fun isSafeDomain(url: String, safeDomains: List<String>?): Boolean {
-        val host = try {
-            URI(url).host
-        } catch (e: Exception) {
-            null
-        } ?: return false
-        return safeDomains.orEmpty().any { host == it || host.endsWith(".$it") }
-    }
+/** Whether the url's host is one of the safe domains or a subdomain of one: only those get the user's data. */
+internal fun isSafeDomain(url: String, safeDomains: List<String>?): Boolean {
+    val host = try {
+        URI(url).host
+    } catch (e: Exception) {
+        null
+    } ?: return false
+    return safeDomains.orEmpty().any { host == it || host.endsWith(".$it") }
 }
