@@ -67,6 +67,9 @@ class FoodRecipeDetailScreenViewHolder(
     }
 
     override fun onCreated() {
+        // The segment is created before its view is asked for: the view, and the list the adapters
+        // below are set on, are made first.
+        view
         val adapter = ItemListAdapter(foodRecipeViewHolderFactory, lifecycle)
         recyclerView.adapter = adapter
         val viewData = controller.viewData

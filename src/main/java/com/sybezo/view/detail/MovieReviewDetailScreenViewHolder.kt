@@ -65,6 +65,9 @@ class MovieReviewDetailScreenViewHolder(
     }
 
     override fun onCreated() {
+        // The segment is created before its view is asked for: the view, and the list the adapters
+        // below are set on, are made first.
+        view
         val reviewAdapter = ItemListAdapter(articleItemsProvider, lifecycle)
         val aroundTheWebAdapter = ItemListAdapter(aroundTheWebItemsProvider, lifecycle)
         recyclerView.adapter = ConcatAdapter(reviewAdapter, aroundTheWebAdapter)

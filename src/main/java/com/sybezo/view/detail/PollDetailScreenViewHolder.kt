@@ -69,6 +69,9 @@ class PollDetailScreenViewHolder(
     }
 
     override fun onCreated() {
+        // The segment is created before its view is asked for: the view, and the list the adapters
+        // below are set on, are made first.
+        view
         val pollAdapter = ItemListAdapter(pollItemsProvider, lifecycle)
         val commentsAdapter = ItemListAdapter(commentItemsProvider, lifecycle)
         recyclerView.adapter = ConcatAdapter(pollAdapter, commentsAdapter)
