@@ -407,7 +407,14 @@ SUBCOMPS={'app.listing9.ListingComponent.Builder': ('app.listing9.ListingCompone
 # its transformer, app/articleshow/items); LatestCommentViewHolderFactory: the latest comments' rows, whose items come
 # with the story body
 MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>'] = [
-    ('com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType.PRIME_STORY_BLOCKER_ITEM','app.view.factory.RalleTecBlockerViewHolderFactoryProvider')]
+    ('com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType.PRIME_STORY_BLOCKER_ITEM','app.view.factory.RalleTecBlockerViewHolderFactoryProvider'),
+    ('com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType.HEADLINE_ITEM','app.drararia.HeadLineItemViewHolderFactory'),
+    ('com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType.STORY_TEXT_ITEM','app.view.factory.StoryTextViewHolderFactory')]
+# the story body's item controllers by item type (ArticleShowTransformer, ArticleItemsTransformer): the headline and
+# the story's text
+MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType,javax.inject.Provider<app.detail.items.ViewItem>>'] = [
+    ('com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType.HEADLINE_ITEM','app.factories.ArticleItemController3'),
+    ('com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType.STORY_TEXT_ITEM','app.factories.ReadAlsoItemController')]
 MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>'] = []
 # the section carousel's pages by item type: no page controller is in the tree under its type yet (the carousel
 # leaves out pages without one, and removes itself when none is left)

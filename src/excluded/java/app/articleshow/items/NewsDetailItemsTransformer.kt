@@ -82,7 +82,7 @@ class NewsDetailItemsTransformer(
     private val garbeVioTransformer: GarbeVioItemFactory,
     private val emptyViewTransformer: EmptyViewFactory,
     private val dmpAudienceInterActor: Lazy<DmpInteractor>,
-    private val newsDetailStoryTransformer: NewsDetailStoryTransformer
+    private val newsDetailStoryTransformer: ArticleItemsTransformer
 ) {
 
     /**
@@ -171,7 +171,7 @@ class NewsDetailItemsTransformer(
         val below = sliders.second?.toList() ?: emptyList()
         mainList.addAll(buildArticleItems(newsDetailData))
         mainList.addAll(
-            newsDetailStoryTransformer.createItemController(
+            newsDetailStoryTransformer.buildItems(
                 newsDetailData,
                 screenPathInfo,
                 sharedMrecAdManager,
