@@ -626,6 +626,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTUSERPROFILE = 303;
   private static final int LAYOUT_BRIEFSPAGERLAYOUT = 305;
 
+  private static final int LAYOUT_SEARCHTOOLBAR = 306;
+
+  private static final int LAYOUT_SEARCHVIEW = 307;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(244);
 
   static {
@@ -934,6 +938,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.login_form, LAYOUT_LOGINFORM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.fragment_user_profile, LAYOUT_FRAGMENTUSERPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.briefs_pager_layout, LAYOUT_BRIEFSPAGERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.search_toolbar, LAYOUT_SEARCHTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.search_view, LAYOUT_SEARCHVIEW);
   }
 
   private final ViewDataBinding internalGetViewDataBinder0(DataBindingComponent component, View view,
@@ -2805,6 +2811,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for briefs_pager_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_SEARCHTOOLBAR: {
+        if ("layout/search_toolbar_0".equals(tag)) {
+          return new app.databinding.SearchToolbarHintBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for search_toolbar is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SEARCHVIEW: {
+        if ("layout/search_view_0".equals(tag)) {
+          return new app.databinding.SearchViewImplBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for search_view is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -3240,6 +3258,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/login_form_0", com.sybezo.reader.activities.R.layout.login_form);
       sKeys.put("layout/fragment_user_profile_0", com.sybezo.reader.activities.R.layout.fragment_user_profile);
       sKeys.put("layout/briefs_pager_layout_0", com.sybezo.reader.activities.R.layout.briefs_pager_layout);
+      sKeys.put("layout/search_toolbar_0", com.sybezo.reader.activities.R.layout.search_toolbar);
+      sKeys.put("layout/search_view_0", com.sybezo.reader.activities.R.layout.search_view);
     }
   }
 }
