@@ -336,7 +336,8 @@ MAPS={'java.util.Map<com.sybezo.presenter.entities.viewtypes.sectionlist.Section
     (_LST+'BOOKMARK_PHOTOS','com.sybezo.view.listing.BookmarkPhotosListingScreenViewHolderFactory'), (_LST+'BOOKMARK_VISUAL_STORIES','com.sybezo.view.listing.BookmarkedFenveRiaViewHolderFactory'),
     (_LST+'BOOKMARK_VIDEOS','com.sybezo.view.listing.BookmarkedVideosViewHolderFactory'), (_LST+'BOOKMARK_PHOTO_GALLERY','com.sybezo.view.listing.BookmarkedPhotoGalleriesViewHolderFactory'),
     (_LST+'RECIPE','com.sybezo.view.listing.RecipeListingViewHolderFactory'), (_LST+'SEARCHABLE_NEWS','com.sybezo.view.listing.MediaListingViewHolderFactory'), (_LST+'SAVED_EPAPER_PDF','app.view.epaperpdflisting.SavedEPaperPdfListingScreenViewHolderFactory'),
-    (_LST+'MIXED','com.sybezo.view.listing.DefaultListingViewHolderFactory'), (_LST+'MIXED_LIST','com.sybezo.view.listing.DefaultListingViewHolderFactory')],
+    (_LST+'MIXED','com.sybezo.view.listing.DefaultListingViewHolderFactory'), (_LST+'MIXED_LIST','com.sybezo.view.listing.DefaultListingViewHolderFactory'),
+    (_LST+'NOTIFICATION_LIST','com.sybezo.view.listing.DefaultListingViewHolderFactory')],
   # ArticleTemplateSegmentFactory: each detail page's view holder, the detail screen named after its template
   # (app.detail.factory2.<Name>ViewHolderFactory; the news, html and movie review pages are in, _PAGES). The others
   # wait: MarketDetail, DraroNorDetailScreen (daily and weekly briefs), VideoDetail for their view holders, written
@@ -355,7 +356,7 @@ MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.listing.ListingItemT
     (_LIT+'PRIME_MORE_STORIES','app.items2.PrimeMoreStoriesItemController'), (_LIT+'PRIME_CROSSWORD','app.items2.PrimeCrosswordItemController'),
     (_LIT+'TINY_NEWS','com.sybezo.controller.listing.items.NewsItemController'), (_LIT+'TINY_RELATED_NEWS','com.sybezo.controller.listing.items.NewsItemController'),
     (_LIT+'SMALL_NEWS','com.sybezo.controller.listing.items.NewsItemController'), (_LIT+'MEDIUM_NEWS','com.sybezo.controller.listing.items.NewsItemController'),
-    (_LIT+'LARGE_NEWS','com.sybezo.controller.listing.items.NewsItemController'),
+    (_LIT+'LARGE_NEWS','com.sybezo.controller.listing.items.NewsItemController'), (_LIT+'NOTIFICATION_LIST_ITEM','com.sybezo.controller.listing.items.NewsItemController'),
     (_LIT+'PHOTO','com.sybezo.controller.listing.items.PhotoItemController'), (_LIT+'ALL_STORIES','app.items2.AllStoriesItemController'),
     (_LIT+'PAGINATION_RETRY','app.items2.PaginationRetryItemController'), (_LIT+'RECIPE','com.sybezo.controller.listing.items.RecipeItemController'),
     (_LIT+'POINTS_TABLE_GROUP_HEADER','app.factory4.PointsTableGroupHeaderItemController'),

@@ -69,6 +69,13 @@ class AppRun(private val data: File) {
         return current!!
     }
 
+    /** Opens the activity the app starts next (after a tap), as [start] does; null if it starts none in [waitMs]. */
+    fun follow(waitMs: Long = 5_000): Activity? = nextStarted(waitMs)?.let { launch(it) }?.also {
+        current = it
+        visited += it.javaClass.name
+        settle(1_000)
+    }
+
     private fun launch(intent: Intent): Activity {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>

@@ -1,17 +1,23 @@
 package start
 
+import android.Manifest
+import android.view.View
+import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /**
  * Starts the app from its launcher against the example data folder and expects the home screen to list a
  * headline from that data; a tap on that headline opens the story's screen; the bottom bar's Briefs tab lists a
  * brief from that data; a tap on the home's second section tab (City) shows that section's listing; a tap on the
- * home listing's photo gallery opens the story screen on the gallery's page.
+ * home listing's photo gallery opens the story screen on the gallery's page; the bell of the bottom bar's Latest tab
+ * opens the notification centre, which lists a notification received earlier (the app's store, from that data).
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
@@ -92,6 +98,32 @@ class AppStartTest {
             assertTrue("no view of \"City\" takes a tap", run.tap("City"))
             val shown = awaitHeadline(run, city, inWindow = true)
             assertTrue("the City tab shows none of $city; it shows $shown", shown.any { it in city })
+        } finally {
+            run.stop()
+        }
+    }
+
+    @Test
+    fun bellOpensTheNotificationCentreWithAReceivedNotification() {
+        val app = RuntimeEnvironment.getApplication()
+        // Pushes received earlier wait in the app's store (it keeps a day's); the user has allowed notifications.
+        val received = JSONArray(File(data, "store/push_notifications").readText())
+        for (i in 0 until received.length()) received.getJSONObject(i).put("timesStampMillis", System.currentTimeMillis())
+        File(app.getDir("data", 0), "push_notifications").writeText(received.toString())
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val run = AppRun(data)
+        try {
+            run.start(stopAt = home)
+            awaitHeadline(run, headlinesIn(data))
+            // The bottom bar's Latest tab carries the notification bell in its toolbar.
+            assertTrue("no view of \"Latest\" takes a tap", run.tap("Latest"))
+            run.settle(1_000)
+            val bell = run.current!!.findViewById<View>(app.resources.getIdentifier("root_layout", "id", app.packageName))
+            assertTrue("the Latest tab shows no notification bell that takes a tap", bell?.isShown == true && bell.performClick())
+            assertEquals("com.sybezo.reader.app.features.settings.activities.NotificationsListActivity", run.follow()?.javaClass?.name)
+            val headline = received.getJSONObject(0).getString("headline")
+            val shown = awaitHeadline(run, setOf(headline))
+            assertTrue("the notification centre does not show \"$headline\"; it shows $shown", headline in shown)
         } finally {
             run.stop()
         }

@@ -2,31 +2,16 @@ package com.sybezo.view.listing.items
 
 import android.content.Context
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
-import android.widget.FrameLayout
 import app.factories.view.ThemeProvider
-import app.factories.view.ThemeSet
-import com.sybezo.controller.items.BaseItemController
-import com.sybezo.view.items.BaseItemViewHolder
 
 /**
- * Holder of the notification list row in a listing, made by its factory with the given dependencies. Its view is a
- * plain container; it shows nothing of its own yet and follows no theme part.
+ * Holder of the notification list row in a listing, made by its factory with the given dependencies. A received
+ * notification is listed as a news row (its headline; a tap opens its story).
  */
 class NotificationListItemViewHolder(
     context: Context,
     layoutInflater: LayoutInflater,
     themeProvider: ThemeProvider,
     parent: ViewGroup?
-) : BaseItemViewHolder<BaseItemController<*, *, *>>(context, layoutInflater, themeProvider, parent) {
-
-    override fun createView(layoutInflater: LayoutInflater, parent: ViewGroup?): View {
-        return FrameLayout(context).apply {
-            layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        }
-    }
-
-    override fun applyTheme(theme: ThemeSet) {
-    }
-}
+) : NewsRowItemViewHolder(context, layoutInflater, themeProvider, parent)
