@@ -26,4 +26,7 @@ interface PushRepository {
 
     /** The important section, the key one of the push sections. */
     fun getKeyTag(): String = important
+
+    /** The tag a market-alert subscription saves and checks: the business section. */
+    fun getUaTag(): String = business
 }

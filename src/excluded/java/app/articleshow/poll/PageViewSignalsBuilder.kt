@@ -16,10 +16,10 @@ private fun buildSignalsPageView(
     response: PollDetailResponse,
     data: ArticleShowRenveLiaData
 ): RenveLiaEventData {
-    // A blank signals path is skipped, but webUrl and url are only skipped when null or empty.
+    // A blank signals path is skipped, but webUrl and shareUrl are only skipped when null or empty.
     val personalisationId = data.renveLiaPath.takeUnless { it.isNullOrBlank() }
         ?: response.webUrl.takeUnless { it.isNullOrEmpty() }
-        ?: response.url.takeUnless { it.isNullOrEmpty() }
+        ?: response.shareUrl.takeUnless { it.isNullOrEmpty() }
         ?: "Not Available"
     return RenveLiaEventData(
         Analytics.Type.SIGNALS_PAGE_VIEW,

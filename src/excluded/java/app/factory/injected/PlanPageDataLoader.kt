@@ -9,7 +9,7 @@ import com.sybezo.interactor.freetrial.FreeTrialNudgeLogic
 import com.sybezo.interactor.planpage.UserDetailsLoader
 import io.reactivex.Observable
 import io.reactivex.functions.Function3
-import payment.model.SubscriptionBannerData
+import payment.model.ToiPlusBannerData
 
 class PlanPageDataLoader(
     private val toiPlusDeeplinkTransformer: NudgeDeepLinkResolver,
@@ -22,46 +22,46 @@ class PlanPageDataLoader(
      * both fail, the translation failure is the one reported.
      */
     private fun buildPlanPageState(
-        translationResult: DataResult<PaymentTranslationHolder?>,
+        translationResult: DataResult<PaymentTranslationHolder>,
         isFreeTrialEnabled: Boolean,
-        userDetailResult: DataResult<UserDetail?>
-    ): DataResult<SubscriptionBannerData?> {
+        userDetailResult: DataResult<UserDetail>
+    ): DataResult<ToiPlusBannerData?> {
         // The !! below assume a successful result always carries data. A success with null data
         // throws here.
         return if (translationResult.isSuccess && userDetailResult.isSuccess) {
-            DataResult.SuccessResult<SubscriptionBannerData?>(
-                SubscriptionBannerData(
+            DataResult.SuccessResult<ToiPlusBannerData?>(
+                ToiPlusBannerData(
                     translationResult.data!!,
                     isFreeTrialEnabled, toiPlusDeeplinkTransformer.transform(
                         userDetailResult.data!!,
                         translationResult.data!!,
                         isFreeTrialEnabled
-                    ),
-                    userDetailResult.data!!.getStatus()
+                    ).orEmpty(),
+                    userDetailResult.data!!.status
                 )
             )
         } else if (!translationResult.isSuccess) {
             // Falls back to a generic exception when the failed result carries none.
             val exception: Exception = translationResult.exception ?: Exception("Translation Failure!!")
-            DataResult.ErrorResult<SubscriptionBannerData?>(exception)
+            DataResult.ErrorResult<ToiPlusBannerData?>(exception)
         } else if (!userDetailResult.isSuccess) {
             val exception: Exception = userDetailResult.exception ?: Exception("UserDetail Failure!!")
-            DataResult.ErrorResult<SubscriptionBannerData?>(exception)
+            DataResult.ErrorResult<ToiPlusBannerData?>(exception)
         } else {
             // Not reached, because the branches above cover every combination of the two success
             // flags.
-            DataResult.ErrorResult<SubscriptionBannerData?>(Exception("Unknown!!"))
+            DataResult.ErrorResult<ToiPlusBannerData?>(Exception("Unknown!!"))
         }
     }
 
-    fun loadPlanPageData(): Observable<DataResult<SubscriptionBannerData?>?> {
+    fun loadPlanPageData(): Observable<DataResult<ToiPlusBannerData?>?> {
         // zip pairs the n-th emission of each source. It emits only after all three have emitted,
         // and it ends when the shortest source ends.
         return Observable.zip(
             paymentTranslationsGateway.fetchPaymentTranslationHolder(),
             freeTrialNudgeLogic.isFreeTrialLogicEnabled(),
             userDetailsLoader.load(),
-            Function3<DataResult<PaymentTranslationHolder?>, Boolean, DataResult<UserDetail?>, DataResult<SubscriptionBannerData?>> { translation, isFreeTrialEnabled, userDetail ->
+            Function3<DataResult<PaymentTranslationHolder>, Boolean, DataResult<UserDetail>, DataResult<ToiPlusBannerData?>> { translation, isFreeTrialEnabled, userDetail ->
                 buildPlanPageState(translation, isFreeTrialEnabled, userDetail)
             }
         )

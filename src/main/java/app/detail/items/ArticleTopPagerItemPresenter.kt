@@ -32,7 +32,7 @@ class ArticleTopPagerItemPresenter(
     /**
      * Items are reported as viewed only from this call, not from the other lifecycle handlers.
      */
-    fun onStop2() {
+    fun onDetached() {
         viewData.notifyItemsViewed()
     }
 }

@@ -83,6 +83,16 @@ public abstract class BaseItemController<I, VD extends BaseItemViewData<I>, P ex
     protected void onBind() {
     }
 
+    /**
+     * The item's view was attached to, or detached from, the window; subclasses that follow it
+     * override these.
+     */
+    public void onViewAttached() {
+    }
+
+    public void onViewDetached() {
+    }
+
     @Override
     public int getViewType() {
         return viewData.getViewType();

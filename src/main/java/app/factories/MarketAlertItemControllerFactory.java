@@ -1,8 +1,8 @@
 package app.factories;
 
 import app.communicators.MarketAlertSubscriptionCommunicator;
-import app.detail.items.MarketAlertItemPresenter;
-import app.feed.factory.UaTagManager;
+import app.detail.items.DraroNorItemController;
+import app.detail.loader.UaTagManager;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
@@ -14,24 +14,24 @@ import javax.inject.Provider;
  * rather than a ready instance.
  */
 public final class MarketAlertItemControllerFactory implements Factory<MarketAlertItemController> {
-    private final Provider<MarketAlertItemPresenter> sourceProvider;
+    private final Provider<DraroNorItemController> sourceProvider;
     /**
      * loaderProvider holds the MarketAlertSubscriptionCommunicator.
      */
     private final Provider<MarketAlertSubscriptionCommunicator> loaderProvider;
     private final Provider<UaTagManager> analyticsProvider;
 
-    public MarketAlertItemControllerFactory(Provider<MarketAlertItemPresenter> source, Provider<MarketAlertSubscriptionCommunicator> loader, Provider<UaTagManager> analytics) {
+    public MarketAlertItemControllerFactory(Provider<DraroNorItemController> source, Provider<MarketAlertSubscriptionCommunicator> loader, Provider<UaTagManager> analytics) {
         this.sourceProvider = source;
         this.loaderProvider = loader;
         this.analyticsProvider = analytics;
     }
 
-    public static MarketAlertItemControllerFactory create(Provider<MarketAlertItemPresenter> source, Provider<MarketAlertSubscriptionCommunicator> loader, Provider<UaTagManager> analytics) {
+    public static MarketAlertItemControllerFactory create(Provider<DraroNorItemController> source, Provider<MarketAlertSubscriptionCommunicator> loader, Provider<UaTagManager> analytics) {
         return new MarketAlertItemControllerFactory(source, loader, analytics);
     }
 
-    public static MarketAlertItemController newInstance(MarketAlertItemPresenter source, MarketAlertSubscriptionCommunicator loader, dagger.Lazy<UaTagManager> analytics) {
+    public static MarketAlertItemController newInstance(DraroNorItemController source, MarketAlertSubscriptionCommunicator loader, dagger.Lazy<UaTagManager> analytics) {
         return new MarketAlertItemController(source, loader, analytics);
     }
 

@@ -5,7 +5,6 @@ import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import app.communicators.MarketAlertToggleCommunicator;
-import app.detail.items.SubscribeMarketAlertItemPresenter;
 import app.detail.loader.UaTagManager;
 
 /**
@@ -13,20 +12,20 @@ import app.detail.loader.UaTagManager;
  * at once, while UaTagManager is resolved only later.
  */
 public final class SubscribeMarketAlertItemControllerFactory implements Factory<SubscribeMarketAlertItemController> {
-  private final Provider<SubscribeMarketAlertItemPresenter> presenterProvider;
+  private final Provider<app.detail.items.SubscribeMarketAlertItemController> presenterProvider;
 
   private final Provider<MarketAlertToggleCommunicator> toggleCommunicatorProvider;
 
   private final Provider<UaTagManager> tagManagerProvider;
 
-  public SubscribeMarketAlertItemControllerFactory(Provider<SubscribeMarketAlertItemPresenter> presenterProvider,
+  public SubscribeMarketAlertItemControllerFactory(Provider<app.detail.items.SubscribeMarketAlertItemController> presenterProvider,
       Provider<MarketAlertToggleCommunicator> toggleCommunicatorProvider, Provider<UaTagManager> tagManagerProvider) {
     this.presenterProvider = presenterProvider;
     this.toggleCommunicatorProvider = toggleCommunicatorProvider;
     this.tagManagerProvider = tagManagerProvider;
   }
 
-  public static SubscribeMarketAlertItemControllerFactory create(Provider<SubscribeMarketAlertItemPresenter> presenterProvider,
+  public static SubscribeMarketAlertItemControllerFactory create(Provider<app.detail.items.SubscribeMarketAlertItemController> presenterProvider,
       Provider<MarketAlertToggleCommunicator> toggleCommunicatorProvider, Provider<UaTagManager> tagManagerProvider) {
     return new SubscribeMarketAlertItemControllerFactory(presenterProvider, toggleCommunicatorProvider, tagManagerProvider);
   }
@@ -35,7 +34,7 @@ public final class SubscribeMarketAlertItemControllerFactory implements Factory<
    * Takes the tag manager as a Lazy, so a direct caller must wrap its own instance or provider.
    */
   public static SubscribeMarketAlertItemController newInstance(
-      SubscribeMarketAlertItemPresenter presenter,
+      app.detail.items.SubscribeMarketAlertItemController presenter,
       MarketAlertToggleCommunicator toggleCommunicator, Lazy<UaTagManager> tagManager) {
     return new SubscribeMarketAlertItemController(presenter, toggleCommunicator, tagManager);
   }

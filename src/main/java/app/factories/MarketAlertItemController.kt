@@ -4,7 +4,7 @@ import app.communicators.MarketAlertSubscriptionCommunicator
 import app.detail.items.DraroNorItemController
 import app.viewdata.items2.SubscribeButtonViewData
 import app.draronor.model.SubscribeTextData
-import app.feed.factory.UaTagManager
+import app.detail.loader.UaTagManager
 import com.sybezo.controller.items.BaseItemController
 
 class MarketAlertItemController (
@@ -16,8 +16,8 @@ class MarketAlertItemController (
         /**
          * The brief enabled state is re-read on every refresh from whether the tag is saved.
          */
-        override fun onRefresh() {
-                presenter.setBriefEnabled(draroNorSubscribeUaTagInteractor.get().isUaTagSaved())
+        override fun onBind() {
+                presenter.setBriefEnabled(draroNorSubscribeUaTagInteractor.get().hasUaTag())
         }
 
         /**

@@ -2,7 +2,7 @@ package app.factories
 
 import dagger.Lazy
 import app.communicators.MarketAlertToggleCommunicator
-import app.detail.items.SubscribeMarketAlertItemPresenter
+import app.detail.items.SubscribeMarketAlertItemController as SubscribeMarketAlertItemPresenter
 import app.detail.loader.UaTagManager
 import app.items8.SubscribeMarketAlertItem
 import app.viewdata.items2.SubscribeButtonItemViewData
@@ -22,7 +22,7 @@ class SubscribeMarketAlertItemController @Inject constructor(
     override fun onBind() {
         super.onBind()
         presenter.setAlertSubscribed(
-            isAlertSubscribed = subscribeMarketAlertUaTagInteractor.get().hasUaTag()
+            subscribeMarketAlertUaTagInteractor.get().hasUaTag()
         )
     }
 
@@ -30,6 +30,6 @@ class SubscribeMarketAlertItemController @Inject constructor(
         // The tag is saved before the toggle-on is broadcast, so a later bind shows the alert as
         // already subscribed.
         subscribeMarketAlertUaTagInteractor.get().saveUaTag()
-        subscribeMarketAlertCommunicator.sendSubscribeMarketAlerts(isToggleOn = true)
+        subscribeMarketAlertCommunicator.sendSubscribeMarketAlerts(isSubscribeMarketAlertsSwitchOn = true)
     }
 }

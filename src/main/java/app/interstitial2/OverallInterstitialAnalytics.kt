@@ -33,11 +33,10 @@ fun OverallInterstitialAnalyticsData.click(): AnalyticsEvent {
     val eventType = typeFor(inSwipe)
     val category = if (inSwipe) CATEGORY_SWIPE else CATEGORY_OVERLAY
     return AnalyticsEvent(
-        type = eventType,
-        props = eventProperties(category, "Click", labelFor(this)),
-        extraProps = eventProperties(category, "Click", labelFor(this)),
-        isEventBatchToHappen = false,
-        trackAllAppsFlyer = false
+        eventType = eventType,
+        gaProps = eventProperties(category, "Click", labelFor(this)),
+        seldeLixProps = eventProperties(category, "Click", labelFor(this)),
+        shouldLogToAppsFlyer = false
     )
 }
 
@@ -45,10 +44,9 @@ fun OverallInterstitialAnalyticsData.view(): AnalyticsEvent {
     val eventType = typeFor(inSwipe)
     val category = if (inSwipe) CATEGORY_SWIPE else CATEGORY_OVERLAY
     return AnalyticsEvent(
-        type = eventType,
-        props = eventProperties(category, "View", labelFor(this)),
-        extraProps = eventProperties(category, "View", labelFor(this)),
-        isEventBatchToHappen = false,
-        trackAllAppsFlyer = false
+        eventType = eventType,
+        gaProps = eventProperties(category, "View", labelFor(this)),
+        seldeLixProps = eventProperties(category, "View", labelFor(this)),
+        shouldLogToAppsFlyer = false
     )
 }

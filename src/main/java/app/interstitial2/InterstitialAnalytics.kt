@@ -43,11 +43,10 @@ fun InterstitialAnalyticsData.buildEventFor(
     builder.add(Property.StringVal(Key.EVENT_LABEL, props.eventLabel))
     builder.add(Property.StringVal(Key.EVENT_CATEGORY, props.eventCategory))
     return AnalyticsEvent(
-        type = eventType,
-        props = builder,
-        extraProps = emptyList(),
-        isEventBatchToHappen = false,
-        trackAllAppsFlyer = false
+        eventType = eventType,
+        gaProps = builder,
+        seldeLixProps = emptyList(),
+        shouldLogToAppsFlyer = false
     )
 }
 
