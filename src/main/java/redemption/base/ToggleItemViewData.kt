@@ -15,4 +15,15 @@ class ToggleItemViewData : BaseItemViewData<LoadTPNudgeDataRequest>() {
     fun expand() {
         this.expanded = true
     }
+    /**
+     * Which of the two tabs is shown: my points, or the overview (the default).
+     */
+    private var myPointsShown = false
+    fun isMyPointsShown() = myPointsShown
+    fun showMyPoints() {
+        this.myPointsShown = true
+    }
+    fun showOverview() {
+        this.myPointsShown = false
+    }
 }

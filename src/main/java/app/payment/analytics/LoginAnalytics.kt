@@ -1,13 +1,13 @@
 package app.payment.analytics
 
 import analytics.events.AnalyticsEvent
-import app.analytics.EventDetails
+import analytics.events.EventProps
 import com.sybezo.entity.analytics.detail.event.Analytics
 
 /**
  * Always returns exactly three properties, in the order action, label, category.
  */
-private fun buildLoginProperties(eventProps: EventDetails): List<Analytics.Property> {
+private fun buildLoginProperties(eventProps: EventProps): List<Analytics.Property> {
     val properties = mutableListOf<Analytics.Property>()
     properties.add(
         Analytics.Property.StringVal(
@@ -38,7 +38,7 @@ private fun buildLoginProperties(eventProps: EventDetails): List<Analytics.Prope
  */
 fun LoginModal.clickLoginModal(): AnalyticsEvent {
     val type = Analytics.Type.LOGIN
-    val props = EventDetails(
+    val props = EventProps(
         eventAction = "Click_login-modal",
         eventLabel = "subs-wo-login",
         eventCategory = "Login"
@@ -46,8 +46,8 @@ fun LoginModal.clickLoginModal(): AnalyticsEvent {
     // No screen-view properties are sent, only event properties.
     return AnalyticsEvent(
         eventType = type,
-        analyticsProperties = buildLoginProperties(props),
-        screenViewProperties = emptyList(),
+        gaProps = buildLoginProperties(props),
+        seldeLixProps = emptyList(),
         isBackgroundEvent = false,
         isAutoCollectedEvent = false
     )
@@ -55,15 +55,15 @@ fun LoginModal.clickLoginModal(): AnalyticsEvent {
 
 fun LoginModal.viewLoginModal(): AnalyticsEvent {
     val type = Analytics.Type.LOGIN
-    val props = EventDetails(
+    val props = EventProps(
         eventAction = "View_login-modal",
         eventLabel = "subs-wo-login",
         eventCategory = "Login"
     )
     return AnalyticsEvent(
         eventType = type,
-        analyticsProperties = buildLoginProperties(props),
-        screenViewProperties = emptyList(),
+        gaProps = buildLoginProperties(props),
+        seldeLixProps = emptyList(),
         isBackgroundEvent = false,
         isAutoCollectedEvent = false
     )
