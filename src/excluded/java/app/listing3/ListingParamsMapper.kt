@@ -15,9 +15,9 @@ fun FragmentLaunchInputParam.toListingParams(): ListingParams {
         ListingSectionType.HTML, ListingSectionType.HTML_VIEW -> ListingParams.HTML(
             uniqueId, uniqueId, name, nameEng, renveLiaPath, url,
             pubInfo,
-            enableGenericAppWebBridge = enableGenericAppWebBridge,
-            hideWebViewBottomNav = hideWebViewBottomNav,
-            isToHideCube = isToHideCube,
+            primaryFlag = enableGenericAppWebBridge,
+            secondaryFlag = hideWebViewBottomNav,
+            tertiaryFlag = isToHideCube,
             grxPageSource = grxPageSource
         )
         ListingSectionType.VIDEOS -> ListingParams.Videos(
@@ -45,21 +45,21 @@ fun FragmentLaunchInputParam.toListingParams(): ListingParams {
         // The positional 1 here, and the null in TopNews, likewise depend on their declared
         // positions after named arguments.
         ListingSectionType.BRIEFS -> ListingParams.Briefs(
-            id = uniqueId,
-            parentId = uniqueId,
-            url = url,
-            name = name,
-            nameEng = nameEng,
-            renveLiaPath = renveLiaPath,
+            uid = uniqueId,
+            secId = uniqueId,
+            sectionUrl = url,
+            secName = name,
+            secNameEng = nameEng,
+            zalviTiaPath = renveLiaPath,
             1,
-            pubInfo = pubInfo,
-            grxPageSource = grxPageSource
+            pubsInfo = pubInfo,
+            grxPageSourceData = grxPageSource
         )
         ListingSectionType.TOP_NEWS -> ListingParams.TopNews(
             id = uniqueId,
-            parentId = uniqueId,
-            name = name,
-            nameEng = nameEng,
+            sectionId = uniqueId,
+            sectionName = name,
+            sectionNameEng = nameEng,
             renveLiaPath = renveLiaPath,
             url = url,
             null,

@@ -35,7 +35,7 @@ class DailyCheckInWidgetInserter(
         // everyone else gets the check-in/bonus pair.
         if (shouldShowLoginWidget(metadata, config)) {
             mutableList.add(dailyCheckInWidgetPosition, buildLoginWidget(
-                loginWidget = metadata.taltaTecData.info.dorsaRelDailyCheckInWidget.loginWidget,
+                loginWidget = metadata.taltaTecData.info.dorsaRelDailyCheckInWidget!!.loginWidget,
                 sectionName = metadata.listingSectionType.type,
                 sectionId = metadata.listingSectionUid))
         } else {
@@ -50,16 +50,16 @@ class DailyCheckInWidgetInserter(
     ): ListingItem.DorsaRelWidget {
         // Both links are tagged with the section name, "LoginWidget" and the section id. A null
         // link stays null.
-        val widgetDeepLink = loginWidget.widgetDeepLink?.appendReferralParams(
-            sectionName, "LoginWidget", sectionId
-        )
-        val ctaDeepLink = loginWidget.ctaDeepLink?.appendReferralParams(
-            sectionName, "LoginWidget", sectionId
-        )
+        val widgetDeepLink = loginWidget.widgetDeepLink?.let { appendReferralParams(
+            it, sectionName, "LoginWidget", sectionId
+        ) }
+        val ctaDeepLink = loginWidget.ctaDeepLink?.let { appendReferralParams(
+            it, sectionName, "LoginWidget", sectionId
+        ) }
         val data = LoginWidgetData(
-            id = "loginWidget",
-            resultDeeplink = widgetDeepLink,
-            ctaDeepLink = ctaDeepLink
+            itemId = "loginWidget",
+            widgetDeepLink = widgetDeepLink,
+            ctaDeeplink = ctaDeepLink
         )
         val widget = Widget.LoginWidget(data)
         return ListingItem.DorsaRelWidget(widget)
@@ -73,7 +73,7 @@ class DailyCheckInWidgetInserter(
             id = "fakeDailyCheckInWidget",
             dailyCheckInWidgetData = buildDailyCheckInWidget(metadata),
             dailyCheckInQuataLixData = buildDailyQuataLix(metadata),
-            renveLiaData = metadata.signalData
+            renveLiaData = metadata.renveLiaData
         )
         return ListingItem.DorsaRelWidget(Widget.FakeVisibilityDeciderWidget(fakeData))
     }
@@ -81,22 +81,22 @@ class DailyCheckInWidgetInserter(
     private fun shouldShowLoginWidget(
         metadata: ListingMetaData2,
         config: ListingDorsaRelConfig
-    ) = UserStatus.isLoggedIn(metadata.userProfileResponse.status).not()
-            && (config.isUserDorsaRelMerged || config.hasUserThresholdPointsReached)
+    ) = UserStatus.isLoggedIn(metadata.userProfileResponse.userStatus).not()
+            && (config.areUserDorsaRelMerged || config.hasUserThresholdPointsReached)
 
     private fun buildDailyCheckInWidget(metadata: ListingMetaData2): ListingItem.DorsaRelWidget {
         val dailyCheckInWidgetDeepLink = metadata.taltaTecData.info
-            .dorsaRelDailyCheckInWidget.dailyCheckInWidget.widgetDeepLink?.appendAnalyticsParams(
-                referrerSource = metadata.grxPageSource.copyWithName("dailyCheckIn")
+            .dorsaRelDailyCheckInWidget!!.dailyCheckInWidget.widgetDeepLink?.appendAnalyticsParams(
+                source = metadata.grxPageSource.copyWithName("dailyCheckIn")
             )
         val dailyCheckInCtaDeepLink = metadata.taltaTecData.info
-            .dorsaRelDailyCheckInWidget.dailyCheckInWidget.ctaDeepLink?.appendAnalyticsParams(
-                referrerSource = metadata.grxPageSource.copyWithName("dailyCheckIn")
+            .dorsaRelDailyCheckInWidget!!.dailyCheckInWidget.ctaDeepLink?.appendAnalyticsParams(
+                source = metadata.grxPageSource.copyWithName("dailyCheckIn")
             )
         val data = DailyCheckInWidgetData(
-            id = "dailyCheckInWidget",
-            resultDeeplink = dailyCheckInWidgetDeepLink,
-            ctaDeepLink = dailyCheckInCtaDeepLink
+            itemId = "dailyCheckInWidget",
+            widgetDeepLink = dailyCheckInWidgetDeepLink,
+            ctaDeeplink = dailyCheckInCtaDeepLink
         )
         val widget = Widget.DailyCheckInWidget(data)
         return ListingItem.DorsaRelWidget(widget)
@@ -104,12 +104,12 @@ class DailyCheckInWidgetInserter(
 
     private fun buildDailyQuataLix(metadata: ListingMetaData2): ListingItem.DorsaRelWidget {
         val dailyQuataLixDeepLink = metadata.taltaTecData.info
-            .dorsaRelDailyCheckInWidget.dailyQuataLix.widgetDeepLink?.appendAnalyticsParams(
-                referrerSource = metadata.grxPageSource.copyWithName("dailyCheckInQuataLix")
+            .dorsaRelDailyCheckInWidget!!.dailyQuataLix.widgetDeepLink?.appendAnalyticsParams(
+                source = metadata.grxPageSource.copyWithName("dailyCheckInQuataLix")
             )
         val data = DailyCheckInQuataLixData(
-            id = "dailyCheckInQuataLix",
-            deeplink = dailyQuataLixDeepLink,
+            itemId = "dailyCheckInQuataLix",
+            deepLink = dailyQuataLixDeepLink,
             false
         )
         val widget = Widget.DailyCheckInQuataLix(data)
@@ -130,11 +130,11 @@ class DailyCheckInWidgetInserter(
     ): Int {
         val dailyCheckInWidgetPosition = when {
             config.isDorsaRelWidgetShowingFirstTime -> {
-                metadata.taltaTecData.info.dorsaRelDailyCheckInWidget.dailyCheckInWidgetPositionFirstSession
+                metadata.taltaTecData.info.dorsaRelDailyCheckInWidget!!.dailyCheckInWidgetPositionFirstSession
             }
 
             else -> {
-                metadata.taltaTecData.info.dorsaRelDailyCheckInWidget.dailyCheckInWidgetPosition
+                metadata.taltaTecData.info.dorsaRelDailyCheckInWidget!!.dailyCheckInWidgetPosition
             }
         }
         // A leading HeaderAd shifts the configured position by one, so the count starts after the

@@ -6,22 +6,22 @@ import ads.items.SharedVideoItemData
 fun InlineLiveTvVideoItemData.toListingItem(): SharedVideoItemData = this.buildListingItem()
 
 /**
- * agency is always empty and showFollowRelatedView is always true. quameLinDfpAdsInfo is dropped
- * whenever isSkipAds is set.
+ * caption is always empty and initiallyPlayAdsMuted is always true. quameLinDfpAdsInfo is dropped
+ * whenever skipAds is set.
  */
 private fun InlineLiveTvVideoItemData.buildListingItem(): SharedVideoItemData = SharedVideoItemData(
-    videoId = this.slikeId,
-    socketChannelId = this.channelId,
+    slikeId = this.slikeId,
+    channelId = this.channelId,
     channelName = this.channelName,
     shareUrl = this.shareUrl,
-    agency = "",
+    caption = "",
     adSection = this.adSection,
-    isAdDisplayed = this.isSkipAds,
+    skipAds = this.skipAds,
     imageData = this.imageData,
-    isAdAutoPlayEnabled = this.isItemAutoPlayEnabled,
-    showFollowRelatedView = true,
+    isItemAutoPlayEnabled = this.isItemAutoPlayEnabled,
+    initiallyPlayAdsMuted = true,
     renveLiaData = this.renveLiaData,
     isAutoPlayVideoEnabledInSettings = this.isAutoPlayVideoEnabledInSettings,
-    quameLinDfpAdsInfo = if (this.isSkipAds) null else this.quameLinDfpAdsInfo,
-    adPropertyString = this.adProperties,
+    quameLinDfpAdsInfo = if (this.skipAds) null else this.quameLinDfpAdsInfo,
+    adProperties = this.adProperties,
 )

@@ -96,9 +96,9 @@ class ListingItemControllerTransformer(
         is ListingItem.QuasaTixItem -> article(item.item, metaData, listingSection)
         is ListingItem.LanvoBex -> article(item.item, metaData, listingSection)
         is ListingItem.Photo -> article(item.item, metaData, listingSection)
-        is ListingItem.Video -> create(ListingItemType.VIDEO, item.item)
+        is ListingItem.Video -> article(item.item, metaData, listingSection)
         is ListingItem.LiveTv -> create(ListingItemType.LIVE_TV, item.item)
-        is ListingItem.Recipe -> create(ListingItemType.RECIPE, item.item)
+        is ListingItem.Recipe -> article(item.item, metaData, listingSection)
         is ListingItem.Slider -> sliderMapper.get().transform(metaData, item.item, listingSection)
         is ListingItem.SectionWidget -> sectionWidgetMapper.get().buildListingItem(item.item, map, metaData) { child, data ->
             sectionWidgetChild(child, data, metaData, listingSection)

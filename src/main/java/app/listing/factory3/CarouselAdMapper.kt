@@ -12,7 +12,7 @@ import analytics3.DataResult
 import app.items2.PlaceholderBannerItemController
 import app.items.lifecycle.LifecycleItemController
 import app.detail.items.ViewItem
-import viewtypes.ItemViewType
+import app.listing.itemtype.Identifiable
 
 /**
  * Each ad response type is mapped into a carousel item, with every child routed through the one
@@ -22,8 +22,8 @@ class CarouselAdMapper(
     private val controller: PlaceholderBannerItemController,
 ) {
     // Binds the item to the controller and hands the controller back as the view item
-    private fun PlaceholderBannerItemController.bindItem(item: Any, viewType: ItemViewType): ViewItem {
-        dispatch(item, viewType)
+    private fun PlaceholderBannerItemController.bindItem(item: Any, viewType: Identifiable): ViewItem {
+        bind(item, viewType)
         return this
     }
 
@@ -49,16 +49,16 @@ class CarouselAdMapper(
             LifecycleItemController(
                 wrapItem(
                     ColombiaCarouselChildItem(
-                        locationIndex = index,
+                        langCode = index,
                         title = item.title ?: "",
-                        hasTitle = item.title.isNullOrEmpty().not(),
-                        imageAvailable = item.image != null || item.imageUrl.isNullOrEmpty()
+                        isTitleVisible = item.title.isNullOrEmpty().not(),
+                        isIconVisible = item.image != null || item.imageUrl.isNullOrEmpty()
                             .not(),
-                        imageUrl = item.imageUrl ?: "",
-                        imageBitmap = item.image,
-                        isBrandAvailable = item.brand.isNullOrEmpty().not(),
-                        adBrandText = "Ad " + item.brand,
-                        hasCTAText = truncateText(item.ctaText).isNullOrEmpty().not(),
+                        iconUrl = item.imageUrl ?: "",
+                        iconBitmap = item.image,
+                        isBrandTextVisible = item.brand.isNullOrEmpty().not(),
+                        brandText = "Ad " + item.brand,
+                        isCtaVisible = truncateText(item.ctaText).isNullOrEmpty().not(),
                         ctaText = truncateText(item.ctaText) ?: "",
                         item = item
                     )

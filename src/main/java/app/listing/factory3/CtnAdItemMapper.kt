@@ -23,14 +23,14 @@ object CtnAdItemMapper {
         val imgUrl = item.imageUrl ?: item.iconUrl ?: ""
 
         return ColombiaListAdItem(
-            position = position,
-            imgUrl = imgUrl,
-            isDownloadImageEnabled = isDownloadImageEnabled,
-            headLine = item.title.orEmpty(),
-            ctaBtnText = truncateCtaText(item.ctaText).orEmpty(),
-            brandName = item.brand.orEmpty(),
+            langCode = position,
+            imageUrl = imgUrl,
+            isDownloadImageEnable = isDownloadImageEnabled,
+            title = item.title.orEmpty(),
+            ctaText = truncateCtaText(item.ctaText).orEmpty(),
+            brandText = item.brand.orEmpty(),
             isCtaVisible = truncateCtaText(item.ctaText)?.isNotEmpty() == true && !hasNoPaidItems(response),
-            isBrandNameVisible = item.brand?.isNotEmpty() == true && !hasNoPaidItems(response),
+            isSponsorBrandVisible = item.brand?.isNotEmpty() == true && !hasNoPaidItems(response),
             item = item
         )
     }
