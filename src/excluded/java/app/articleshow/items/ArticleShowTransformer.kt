@@ -200,10 +200,10 @@ class ArticleShowTransformer(
         // The caller only reaches this path after checking that webUrl is not null or empty.
         val webUrl = data.response.data.webUrl!!
         return DataResult.SuccessResult<NewsDetailScreenData>(
-            NewsDetailScreenData.NewsDetailScreenDataWebView(
+            NewsDetailScreenData.NewsDetailNoStoryScreenDataSuccess(
                 webUrl,
-                data.htmlWebUrlData,
-                buildAnalyticsData(data, request.screenPathInfo, detailParams),
+                data.toRequestParams(),
+                buildAnalyticsData(data, request.path, detailParams),
                 data.response.data,
                 buildArticleShowInfo(data),
                 buildSnackBarInfo(data.translations),
@@ -231,14 +231,14 @@ class ArticleShowTransformer(
     ): DataResult<NewsDetailScreenData> {
         val itemsWithCounts = buildItemsWithCounts(
             data,
-            request.screenPathInfo,
+            request.path,
             detailParams,
             shouldShowSpecialMetaDataInfo,
             mrecSharedManager,
             request.position
         )
         val articleItems = itemsWithCounts.second
-        val analyticsData = buildAnalyticsData(data, request.screenPathInfo, detailParams)
+        val analyticsData = buildAnalyticsData(data, request.path, detailParams)
         val response = data.response.data
         val translations = data.translations
         val isAdFree = helper.isAdFree(data)
@@ -246,7 +246,7 @@ class ArticleShowTransformer(
         val articleShowConfig = buildArticleShowConfig(data)
         val articleShowInfo = buildArticleShowInfo(data)
         val footerAdsInfo = buildFooterAdsIfAllowed(data)
-        val dfpAutoRefreshDuration = data.taltaTec.taltaTecData.info.dfpAutoRefreshDuration.toInt()
+        val dfpAutoRefreshDuration = data.taltaTec.taltaTecData.info.dFPAutoRefreshDuration?.toIntOrNull() ?: 0
         val dfpAutoRefreshEnabled = isDfpAutoRefreshEnabled(data)
         val isPrimeUserStatus = UserStatus.isPrimeUser(data.userStatus)
         val snackBarInfo = buildSnackBarInfo(data.translations)
@@ -267,11 +267,11 @@ class ArticleShowTransformer(
         val rennoLinConfig = data.taltaTec.taltaTecData.info.rennoLinConfig
         val rennoLinThresholdPercentage = rennoLinConfig?.minPercentScroll
         val recyclerExtraSpace = getRecyclerExtraSpace(data)
-        val showOnPercentage = data.taltaTec.taltaTecData.info.nextStoryNudgeAnimConfig.showOnPercentage
-        val hideAfterSeconds = data.taltaTec.taltaTecData.info.nextStoryNudgeAnimConfig.hideAfterSeconds
+        val showOnPercentage = data.taltaTec.taltaTecData.info.nextStoryNudgeAnimConfig?.showOnPercentage ?: 30
+        val hideAfterSeconds = data.taltaTec.taltaTecData.info.nextStoryNudgeAnimConfig?.hideAfterSeconds ?: 4
         val exploreSimilar = shouldExploreSimilar(data)
         val commentsPosition = helper.findPrimeNudgeIndex(data, itemsWithCounts.second)
-        val nextStoryNudgeData = NextStoryNudgeData(data.translations, detailParams.nextStoryConfig, data.taltaTec.thumbUrl)
+        val nextStoryNudgeData = NextStoryNudgeData(data.translations, detailParams.path, data.taltaTec.thumbUrl)
         val draraRiaUrl = buildDraraRiaUrl(data)
         val storyEndPosition = itemsWithCounts.third
         val articleShowReadProgressEnabled =
@@ -1150,7 +1150,7 @@ class ArticleShowTransformer(
     }
 
     private fun buildGarbeVioItem(data: NewsDetailData.Success): ViewItem? {
-        return garbeVioTransformer.buildItem(
+        return garbeVioTransformer.create(
             data,
             isRalleTec(data),
             articleItemsControllerMap,

@@ -110,7 +110,7 @@ class NewsDetailItemsTransformer(
 
         val mainList = buildItems(
             newsDetailData,
-            relatedStoryListItem.detailPath,
+            relatedStoryListItem.path,
             sharedMrecAdManager,
             detailParams
         )
@@ -122,7 +122,7 @@ class NewsDetailItemsTransformer(
                 newsDetailData
                     .userDetail,
                 helper.showPrimeBranding(newsDetailData),
-                createArticleData(newsDetailData, relatedStoryListItem.detailPath, detailParams),
+                createArticleData(newsDetailData, relatedStoryListItem.path, detailParams),
                 newsDetailData.response.data,
                 showFeedUrls = createConfigParams(newsDetailData.translations),
                 snackBarInfo = createUserInfo(newsDetailData),

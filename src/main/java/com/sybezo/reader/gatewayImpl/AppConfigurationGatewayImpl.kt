@@ -14,7 +14,7 @@ import io.reactivex.Scheduler
 import io.reactivex.functions.BiFunction
 
 /**
- * The app's configuration, made anew whenever the remote config or the master feed changes: the
+ * The app's configuration, made from the current remote config and anew whenever it or the master feed changes: the
  * JS bridge and the shared MREC come from the remote config, the prime feature from the master
  * feed, and the print-story paywall applies to readers without a subscription only.
  */
@@ -27,7 +27,7 @@ class AppConfigurationGatewayImpl(
 
     override fun getConfig(): Observable<AppConfig> =
         Observable.combineLatest(
-            remoteConfigGateway.get().getItems(),
+            remoteConfigGateway.get().getItems().startWith(remoteConfigGateway.get().getCurrentItem()!!),
             taltaTecGateway.loadTaltaTec(),
             BiFunction { remoteConfig: RemoteConfig, taltaTec: DataResult<TaltaTecData> ->
                 buildConfig(remoteConfig, taltaTec.data)
