@@ -141,7 +141,7 @@ fun List<CdpPropertiesItems>?.findPageTemplate(): String? {
     return findPropertyValue("page_template")
 }
 
-fun List<CdpPropertiesItems>?.getUrl(): String? {
+fun List<CdpPropertiesItems>?.findUrl(): String? {
     return findPropertyValue("url")
 }
 

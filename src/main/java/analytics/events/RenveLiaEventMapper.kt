@@ -21,7 +21,7 @@ class RenveLiaEventMapper {
         data.response.data.dateLineTimeStamp?.takeIf { it.isNotEmpty() }
             ?: data.response.data.updatedTimeStamp?.takeIf { it.isNotEmpty() } ?: DEFAULT_TIMESTAMP_MILLIS
 
-    fun buildSignalsEventData(
+    fun transform(
         data: NewsDetailData.Success,
         request: ArticleShowItem
     ) = RenveLiaEventData(

@@ -65,9 +65,9 @@ import di.comments.CommentUrlTransformer
 import di.comments.LatestCommentRequestTransformer
 import analytics3.DataResult
 import analytics3.findPageTemplate
-import common.findUrl
+import analytics3.findUrl
 import analytics3.fromCdpProperties
-import common.toPageSource
+import analytics3.toGrxPageSource
 import analytics3.toYesNo
 import app.consent.PrivacyConsentChecker
 import app.consent.PrivacyConsentFlagChecker
@@ -115,6 +115,7 @@ import screendata.ArticleShowConfig
 import app.slider.ArticleSliderItem
 import app.slider.AroundTheWebData
 import app.slider.LatestCommentDataRequest
+import app.comments.data.LatestCommentRequest
 import app.slider.NewsDetailScreenData
 import app.slider.ScreenItem
 import app.dto2.SnackBarInfo
@@ -215,7 +216,7 @@ class ArticleShowTransformer(
                 buildPrimePlugStatus(data, detailParams),
                 data.response.data.contentStatus,
                 data.paidStory,
-                data.taltaTec.taltaTecData.info.safeDomains,
+                data.taltaTec.taltaTecData.info.safeDomains ?: emptyList(),
                 renveLiaEventDataTransformer.transform(data, request),
                 data.appInfo
             )
@@ -794,7 +795,7 @@ class ArticleShowTransformer(
     private fun buildArticleShowInfo(data: NewsDetailData.Success): CommentRequestData {
         val taltaTec = data.taltaTec
         return CommentRequestData(
-            commentUrlTransformer.transform(
+            commentUrlTransformer.transformUrl(
                 taltaTec.commentCountUrl,
                 data.response.data.id,
                 data.userProfile,
@@ -814,8 +815,8 @@ class ArticleShowTransformer(
     }
 
     private fun buildLatestCommentUrl(data: NewsDetailData.Success, taltaTec: ShowPageItems): String {
-        return latestCommentApiTransformer.transform(
-            CommentRequestData(
+        return latestCommentApiTransformer.transformLatestComment(
+            LatestCommentRequest(
                 data.response.data.id,
                 taltaTec.latestCommentUrl,
                 1,
@@ -839,7 +840,7 @@ class ArticleShowTransformer(
             false,
             response.source,
             response.publicationInfo.name,
-            response.cdpProperties?.toPageSource()
+            response.cdpProperties.toGrxPageSource()
         )
     }
 
@@ -853,7 +854,7 @@ class ArticleShowTransformer(
         )
 
     private fun buildAppsFlyerData(response: NewsDetailResponse): AppsFlyerData {
-        return appsFlyerDataTransformer.transform(response.headline, response.type)
+        return appsFlyerDataTransformer.buildArticleReadMap(response.headline, response.type)
     }
 
     private fun buildCommentItems(
@@ -872,7 +873,7 @@ class ArticleShowTransformer(
         // own disabled or hidden flags are not consulted here. Outside a consent region, those
         // flags decide.
         if (isCommentDisabled(data)) {
-            if (commentsConfig.showCommentUpfront) {
+            if (commentsConfig.isLoadComments) {
                 commentItems.add(
                     shareCommentItemTransformer.bindItem(
                         CommentCount(0, ""),
@@ -881,7 +882,7 @@ class ArticleShowTransformer(
                 )
             }
             commentItems.add(buildItem(buildCommentDisableItem(data), ArticleItemType.COMMENT_DISABLE))
-        } else if (articleShowInfo.canLoadComments && commentsConfig.isCommentUpfrontHidden) {
+        } else if (articleShowInfo.loadComments && commentsConfig.isCommentsEnabled) {
             commentItems.add(
                 buildItem(
                     LatestCommentDataRequest(buildArticleShowInfo(data), screenPathInfo),

@@ -18,9 +18,9 @@ import app.analytics.NewsDetailAnalyticsData
 import analytics.events.RenveLiaEventMapper
 import analytics3.DataResult
 import analytics3.findPageTemplate
-import app.analytics3.findUrl
-import app.analytics3.toAnalyticsData
-import app.analytics3.toGrxFlag
+import analytics3.findUrl
+import analytics3.fromCdpProperties
+import analytics3.toYesNo
 import imageurl.ImageUrlBuilder
 import app.consent.PrivacyConsentFlagChecker
 import app.consent.PrivacyConsentStateChecker
@@ -261,10 +261,10 @@ class NewsDetailItemsTransformer(
             section = response.section,
             topicTree = response.topicTree,
             folderId = response.folderId,
-            renveLiaData = response.cdpProperties.toAnalyticsData(detailParams.grxPageSource)
+            renveLiaData = response.cdpProperties.fromCdpProperties(detailParams.grxPageSource)
                 .copy(
                     isAppPrime = (helper.isPrimeArticle(newsDetailData)
-                        && newsDetailData.taltaTec.itemCount > 0).toGrxFlag(),
+                        && newsDetailData.taltaTec.itemCount > 0).toYesNo(),
                     gaArticleShowPageTitle = NewsDetailResponse.getPageTitle(response)
                 ),
             newsPublicationDays = StringUtils.daysSinceMillis(response.updatedTimeStamp),
@@ -530,7 +530,7 @@ class NewsDetailItemsTransformer(
             userStatus = newsDetailData.userStatus,
             articleShowTitle = newsDetailData.response.data.headlineData?.hl ?: newsDetailData.response.data.headline,
             position = params.position,
-            renveLiaEventData = newsDetailData.response.data.cdpProperties.toAnalyticsData(params.grxPageSource),
+            renveLiaEventData = newsDetailData.response.data.cdpProperties.fromCdpProperties(params.grxPageSource),
             contentType = params.contentStatus
         )
     }
