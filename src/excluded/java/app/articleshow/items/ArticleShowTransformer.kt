@@ -65,9 +65,9 @@ import di.comments.CommentUrlTransformer
 import di.comments.LatestCommentRequestTransformer
 import analytics3.DataResult
 import analytics3.findPageTemplate
-import common.findUrl
+import analytics3.findUrl
 import analytics3.fromCdpProperties
-import common.toPageSource
+import analytics3.toGrxPageSource
 import analytics3.toYesNo
 import app.consent.PrivacyConsentChecker
 import app.consent.PrivacyConsentFlagChecker
@@ -115,6 +115,7 @@ import screendata.ArticleShowConfig
 import app.slider.ArticleSliderItem
 import app.slider.AroundTheWebData
 import app.slider.LatestCommentDataRequest
+import app.comments.data.LatestCommentRequest
 import app.slider.NewsDetailScreenData
 import app.slider.ScreenItem
 import app.dto2.SnackBarInfo
@@ -200,10 +201,10 @@ class ArticleShowTransformer(
         // The caller only reaches this path after checking that webUrl is not null or empty.
         val webUrl = data.response.data.webUrl!!
         return DataResult.SuccessResult<NewsDetailScreenData>(
-            NewsDetailScreenData.NewsDetailScreenDataWebView(
+            NewsDetailScreenData.NewsDetailNoStoryScreenDataSuccess(
                 webUrl,
-                data.htmlWebUrlData,
-                buildAnalyticsData(data, request.screenPathInfo, detailParams),
+                data.toRequestParams(),
+                buildAnalyticsData(data, request.path, detailParams),
                 data.response.data,
                 buildArticleShowInfo(data),
                 buildSnackBarInfo(data.translations),
@@ -215,7 +216,7 @@ class ArticleShowTransformer(
                 buildPrimePlugStatus(data, detailParams),
                 data.response.data.contentStatus,
                 data.paidStory,
-                data.taltaTec.taltaTecData.info.safeDomains,
+                data.taltaTec.taltaTecData.info.safeDomains ?: emptyList(),
                 renveLiaEventDataTransformer.transform(data, request),
                 data.appInfo
             )
@@ -231,14 +232,14 @@ class ArticleShowTransformer(
     ): DataResult<NewsDetailScreenData> {
         val itemsWithCounts = buildItemsWithCounts(
             data,
-            request.screenPathInfo,
+            request.path,
             detailParams,
             shouldShowSpecialMetaDataInfo,
             mrecSharedManager,
             request.position
         )
         val articleItems = itemsWithCounts.second
-        val analyticsData = buildAnalyticsData(data, request.screenPathInfo, detailParams)
+        val analyticsData = buildAnalyticsData(data, request.path, detailParams)
         val response = data.response.data
         val translations = data.translations
         val isAdFree = helper.isAdFree(data)
@@ -246,7 +247,7 @@ class ArticleShowTransformer(
         val articleShowConfig = buildArticleShowConfig(data)
         val articleShowInfo = buildArticleShowInfo(data)
         val footerAdsInfo = buildFooterAdsIfAllowed(data)
-        val dfpAutoRefreshDuration = data.taltaTec.taltaTecData.info.dfpAutoRefreshDuration.toInt()
+        val dfpAutoRefreshDuration = data.taltaTec.taltaTecData.info.dFPAutoRefreshDuration?.toIntOrNull() ?: 0
         val dfpAutoRefreshEnabled = isDfpAutoRefreshEnabled(data)
         val isPrimeUserStatus = UserStatus.isPrimeUser(data.userStatus)
         val snackBarInfo = buildSnackBarInfo(data.translations)
@@ -267,11 +268,11 @@ class ArticleShowTransformer(
         val rennoLinConfig = data.taltaTec.taltaTecData.info.rennoLinConfig
         val rennoLinThresholdPercentage = rennoLinConfig?.minPercentScroll
         val recyclerExtraSpace = getRecyclerExtraSpace(data)
-        val showOnPercentage = data.taltaTec.taltaTecData.info.nextStoryNudgeAnimConfig.showOnPercentage
-        val hideAfterSeconds = data.taltaTec.taltaTecData.info.nextStoryNudgeAnimConfig.hideAfterSeconds
+        val showOnPercentage = data.taltaTec.taltaTecData.info.nextStoryNudgeAnimConfig?.showOnPercentage ?: 30
+        val hideAfterSeconds = data.taltaTec.taltaTecData.info.nextStoryNudgeAnimConfig?.hideAfterSeconds ?: 4
         val exploreSimilar = shouldExploreSimilar(data)
         val commentsPosition = helper.findPrimeNudgeIndex(data, itemsWithCounts.second)
-        val nextStoryNudgeData = NextStoryNudgeData(data.translations, detailParams.nextStoryConfig, data.taltaTec.thumbUrl)
+        val nextStoryNudgeData = NextStoryNudgeData(data.translations, detailParams.path, data.taltaTec.thumbUrl)
         val draraRiaUrl = buildDraraRiaUrl(data)
         val storyEndPosition = itemsWithCounts.third
         val articleShowReadProgressEnabled =
@@ -794,7 +795,7 @@ class ArticleShowTransformer(
     private fun buildArticleShowInfo(data: NewsDetailData.Success): CommentRequestData {
         val taltaTec = data.taltaTec
         return CommentRequestData(
-            commentUrlTransformer.transform(
+            commentUrlTransformer.transformUrl(
                 taltaTec.commentCountUrl,
                 data.response.data.id,
                 data.userProfile,
@@ -814,8 +815,8 @@ class ArticleShowTransformer(
     }
 
     private fun buildLatestCommentUrl(data: NewsDetailData.Success, taltaTec: ShowPageItems): String {
-        return latestCommentApiTransformer.transform(
-            CommentRequestData(
+        return latestCommentApiTransformer.transformLatestComment(
+            LatestCommentRequest(
                 data.response.data.id,
                 taltaTec.latestCommentUrl,
                 1,
@@ -839,7 +840,7 @@ class ArticleShowTransformer(
             false,
             response.source,
             response.publicationInfo.name,
-            response.cdpProperties?.toPageSource()
+            response.cdpProperties.toGrxPageSource()
         )
     }
 
@@ -853,7 +854,7 @@ class ArticleShowTransformer(
         )
 
     private fun buildAppsFlyerData(response: NewsDetailResponse): AppsFlyerData {
-        return appsFlyerDataTransformer.transform(response.headline, response.type)
+        return appsFlyerDataTransformer.buildArticleReadMap(response.headline, response.type)
     }
 
     private fun buildCommentItems(
@@ -872,7 +873,7 @@ class ArticleShowTransformer(
         // own disabled or hidden flags are not consulted here. Outside a consent region, those
         // flags decide.
         if (isCommentDisabled(data)) {
-            if (commentsConfig.showCommentUpfront) {
+            if (commentsConfig.isLoadComments) {
                 commentItems.add(
                     shareCommentItemTransformer.bindItem(
                         CommentCount(0, ""),
@@ -881,7 +882,7 @@ class ArticleShowTransformer(
                 )
             }
             commentItems.add(buildItem(buildCommentDisableItem(data), ArticleItemType.COMMENT_DISABLE))
-        } else if (articleShowInfo.canLoadComments && commentsConfig.isCommentUpfrontHidden) {
+        } else if (articleShowInfo.loadComments && commentsConfig.isCommentsEnabled) {
             commentItems.add(
                 buildItem(
                     LatestCommentDataRequest(buildArticleShowInfo(data), screenPathInfo),
@@ -1150,7 +1151,7 @@ class ArticleShowTransformer(
     }
 
     private fun buildGarbeVioItem(data: NewsDetailData.Success): ViewItem? {
-        return garbeVioTransformer.buildItem(
+        return garbeVioTransformer.create(
             data,
             isRalleTec(data),
             articleItemsControllerMap,
