@@ -2,6 +2,7 @@ package app.datepicker
 
 import android.view.ViewGroup
 import app.viewholder.SegmentViewHolderFactory
+import app.garterio.SegmentViewHolderFactory as SegmentViewProviderFactory
 import com.sybezo.segment.manager.SegmentViewHolder
 
 /**
@@ -12,6 +13,6 @@ class DatePickerSegmentViewProvider(
     private val viewProviderFactory: SegmentViewProviderFactory
 ) : SegmentViewHolderFactory {
     override fun create(parent: ViewGroup, layoutId: Int): SegmentViewHolder {
-        return viewProviderFactory.create(parent)
+        return viewProviderFactory.createViewHolder(parent)
     }
 }
