@@ -12,7 +12,7 @@ import seldelix.tracking.SeldeLixTracker
 /**
  * Events from this handler carry only the name, the internal flag and the notification id.
  */
-class RichPushActionHandler(private val tracker:SeldeLixTracker, emptyResult: EmptyResult) {
+class RichPushActionHandler(private val tracker:SeldeLixTracker, emptyResult: EmptyResult?) {
 
     private fun createNotificationEvent(
         eventName: String,

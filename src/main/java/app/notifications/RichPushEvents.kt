@@ -3,7 +3,7 @@ package app.notifications
 import android.content.Context
 import android.content.Intent
 import com.seldelix.entity.tracker.SeldeLixEvent
-import app.growth.AppEventListener
+import callback.TrackerCallback
 import app.util.log.Logger
 import app.push.EmptyResult
 import com.seldelix.entity.notifications.GrxRichPushMessage
@@ -20,10 +20,10 @@ class RichPushEvents {
         Logger.log(TAG, "sendDeliveredEvent")
         intent.action = NOTIFICATION_DELIVERED
 
-        SeldeLix.a.q(
+        SeldeLix.getTracker(
             analyticsData.m(),
-            object : AppEventListener {
-                override fun onAction(tracker: SeldeLixTracker) {
+            object : TrackerCallback {
+                override fun onSuccess(tracker: SeldeLixTracker) {
                     processMessage(analyticsData)
                     RichPushActionHandler(tracker, null).handleAction(
                         context,
@@ -42,10 +42,10 @@ class RichPushEvents {
     ) {
         Logger.log(TAG, "sendOpenEvent")
         intent.action = NOTIFICATION_OPENED
-        SeldeLix.a.q(
+        SeldeLix.getTracker(
             analyticsData.m(),
-            object : AppEventListener {
-                override fun onAction(tracker: SeldeLixTracker) {
+            object : TrackerCallback {
+                override fun onSuccess(tracker: SeldeLixTracker) {
                     processMessage(analyticsData)
                     RichPushActionHandler(tracker, null).handleAction(
                         context,
@@ -65,10 +65,10 @@ class RichPushEvents {
         Logger.log(TAG, "sendCloseEvent")
         intent.action = NOTIFICATION_CLOSED
 
-        SeldeLix.a.q(
+        SeldeLix.getTracker(
             analyticsData.m(),
-            object : AppEventListener {
-                override fun onAction(tracker: SeldeLixTracker) {
+            object : TrackerCallback {
+                override fun onSuccess(tracker: SeldeLixTracker) {
                     processMessage(analyticsData)
                     RichPushActionHandler(tracker, null).handleAction(
                         context,
@@ -89,15 +89,15 @@ class RichPushEvents {
         Logger.log(TAG, "sendCarouselLeftEvent $index")
         val seldeLixEvent = SeldeLixEvent.builder()
             .setEventName("NOTI_CAROUSEL_LEFT")
-            .setInternal(true)
-            .putString("grx_notificationId", grxRichPushMessage.i())
+            .setInternalEvent(true)
+            .putProperty("grx_notificationId", grxRichPushMessage.i())
             .putInt("index", index)
             .build()
         intent.action = NOTIFICATION_DELIVERED
-        SeldeLix.a.q(
+        SeldeLix.getTracker(
             grxRichPushMessage.m(),
-            object : AppEventListener {
-                override fun onAction(tracker: SeldeLixTracker) {
+            object : TrackerCallback {
+                override fun onSuccess(tracker: SeldeLixTracker) {
                     tracker.trackInternalEvent(seldeLixEvent)
                     processMessage(grxRichPushMessage)
                     RichPushActionHandler(tracker, null).reportEvent(
@@ -119,14 +119,14 @@ class RichPushEvents {
         Logger.log(TAG, "sendCarouselRightEvent $index")
         val seldeLixEvent = SeldeLixEvent.builder()
             .setEventName("NOTI_CAROUSEL_RIGHT")
-            .setInternal(true)
-            .putString("grx_notificationId", grxRichPushMessage.i())
+            .setInternalEvent(true)
+            .putProperty("grx_notificationId", grxRichPushMessage.i())
             .putInt("index", index)
             .build()
-        SeldeLix.a.q(
+        SeldeLix.getTracker(
             grxRichPushMessage.m(),
-            object : AppEventListener {
-                override fun onAction(tracker: SeldeLixTracker) {
+            object : TrackerCallback {
+                override fun onSuccess(tracker: SeldeLixTracker) {
                     tracker.trackInternalEvent(seldeLixEvent)
                     processMessage(grxRichPushMessage)
                     RichPushActionHandler(tracker, null).reportEvent(
@@ -143,14 +143,14 @@ class RichPushEvents {
         Logger.log(TAG, "sendPlayPauseEvent: $isPlaying")
         val seldeLixEvent = SeldeLixEvent.builder()
             .setEventName("NOTI_AUDIO")
-            .setInternal(true)
-            .putString("grx_notificationId", grxRichPushMessage.i())
+            .setInternalEvent(true)
+            .putProperty("grx_notificationId", grxRichPushMessage.i())
             .putBoolean("playing", isPlaying)
             .build()
-        SeldeLix.a.q(
+        SeldeLix.getTracker(
             grxRichPushMessage.m(),
-            object : AppEventListener {
-                override fun onAction(tracker: SeldeLixTracker) {
+            object : TrackerCallback {
+                override fun onSuccess(tracker: SeldeLixTracker) {
                     tracker.trackInternalEvent(seldeLixEvent)
                     processMessage(grxRichPushMessage)
                     RichPushActionHandler(tracker, null).reportFlaggedEvent(
@@ -164,7 +164,7 @@ class RichPushEvents {
     }
 
     private fun processMessage(analyticsData: GrxRichPushMessage): EmptyResult? {
-        SeldeLix.a.r().g(
+        SeldeLix.grxPushProcessor.getRichPushComponent(
             analyticsData.m()
         )
         return null

@@ -9,7 +9,7 @@ import com.sybezo.interactor.freetrial.FreeTrialNudgeLogic
 import com.sybezo.interactor.planpage.UserDetailsLoader
 import io.reactivex.Observable
 import io.reactivex.functions.Function3
-import payment.model.SubscriptionBannerData
+import payment.model.ToiPlusBannerData as SubscriptionBannerData
 
 class PlanPageDataLoader(
     private val toiPlusDeeplinkTransformer: NudgeDeepLinkResolver,
@@ -22,9 +22,9 @@ class PlanPageDataLoader(
      * both fail, the translation failure is the one reported.
      */
     private fun buildPlanPageState(
-        translationResult: DataResult<PaymentTranslationHolder?>,
+        translationResult: DataResult<PaymentTranslationHolder>,
         isFreeTrialEnabled: Boolean,
-        userDetailResult: DataResult<UserDetail?>
+        userDetailResult: DataResult<UserDetail>
     ): DataResult<SubscriptionBannerData?> {
         // The !! below assume a successful result always carries data. A success with null data
         // throws here.
@@ -36,8 +36,8 @@ class PlanPageDataLoader(
                         userDetailResult.data!!,
                         translationResult.data!!,
                         isFreeTrialEnabled
-                    ),
-                    userDetailResult.data!!.getStatus()
+                    ).orEmpty(),
+                    userDetailResult.data!!.status
                 )
             )
         } else if (!translationResult.isSuccess) {
@@ -61,7 +61,7 @@ class PlanPageDataLoader(
             paymentTranslationsGateway.fetchPaymentTranslationHolder(),
             freeTrialNudgeLogic.isFreeTrialLogicEnabled(),
             userDetailsLoader.load(),
-            Function3<DataResult<PaymentTranslationHolder?>, Boolean, DataResult<UserDetail?>, DataResult<SubscriptionBannerData?>> { translation, isFreeTrialEnabled, userDetail ->
+            Function3<DataResult<PaymentTranslationHolder>, Boolean, DataResult<UserDetail>, DataResult<SubscriptionBannerData?>> { translation, isFreeTrialEnabled, userDetail ->
                 buildPlanPageState(translation, isFreeTrialEnabled, userDetail)
             }
         )
