@@ -2,6 +2,7 @@ package com.sybezo.gateway.impl.entities.listing
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
+import com.sybezo.gateway.impl.entities.selritia.sports.Team
 
 /**
  * Only time, venue and matchId are required, and every other field may be null. "status" maps to

@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
+import com.sybezo.gateway.impl.entities.selritia.sports.Team
 
 class CricketMatchDataJsonAdapter(
     moshi: Moshi
@@ -146,7 +147,7 @@ class CricketMatchDataJsonAdapter(
         writer.name("venue")
         venueAdapter.toJson(writer, value.venue)
         writer.name("status")
-        deepLinkAdapter.toJson(writer, value.status)
+        deepLinkAdapter.toJson(writer, value.statusCode)
         writer.name("statusType")
         // matchType goes back out under "statusType", the same key fromJson reads it from.
         matchTypeAdapter.toJson(writer, value.matchType)
