@@ -3,12 +3,12 @@ package app.listing5
 import analytics3.DataResult
 import app.detail.items.ViewItem
 import app.items.lifecycle.LifecycleItemController
-import app.items3.AstrologyWidgetScreenData
+import app.items3.AstrologyWidgetData
 import app.items3.AstrologyZodiacItem
 import app.items3.Horoscope2
 import app.items3.HoroscopeData
 import app.items9.AstrologySectionsResponse
-import app.items9.AstrologyWidgetResponse
+import app.items9.AstrologyWidgetItemResponseData
 import app.items9.HoroscopeResponse
 import app.items9.ZodiacSignResponse
 import app.listing.AstrologyWidgetRequest
@@ -39,19 +39,19 @@ class AstrologyListingTransformer (
         buildMap {
             data.sections.forEach { section ->
                 this[section.id] = HoroscopeData(
-                    horoscopeList = section.zodiacDataResponse.map {
+                    list = section.zodiacDataResponse.map {
                         buildHoroscope(it, section)
                     },
-                    sectionTitle = section.zodiacName,
-                    sectionImg = imageUrlBuilder.buildImageUrls(
+                    zodiacName = section.zodiacName,
+                    zodiacImage = imageUrlBuilder.buildImageUrls(
                         ImageRequest(
                             imageUrl = req.photoUrl,
                             imageId = section.zodiacImage,
                             imageSize = BannerSize.ImageSize(52,48),
                             resizeMode = FeedResizeMode.ONE
                         )
-                    )?.url ?: "",
-                   dateDisplayText = section.dateRange
+                    )?.imageUrl ?: "",
+                   zodiacDateRange = section.dateRange
                 )
 
             }
@@ -63,10 +63,10 @@ class AstrologyListingTransformer (
         section: ZodiacSignResponse
     ): Horoscope2 =
         Horoscope2(
-            id               = m.responseId,
-            horoscopeWeekday = m.tabTitle,
+            id               = m.id,
+            tabTitle         = m.tabTitle,
             horoscopeTitle   = m.horoscopeTitle,
-            horoscopeContent = m.horoscopeDescription,
+            horoscopeDescription = m.horoscopeDescription,
             horoscopeDeeplink= m.horoscopeDeeplink,
         )
 
@@ -100,25 +100,25 @@ class AstrologyListingTransformer (
         wrapZodiacItem(
             AstrologyZodiacItem(
                 id                   = section.id,
-                language             = req.langCode,
-                rasiTitle            = section.zodiacName,
+                langCode             = req.langCode,
+                title                = section.zodiacName,
                 dateRange            = section.dateRange,
-                rasiImageDeselect    = imageUrlBuilder.buildImageUrls(
+                image                = imageUrlBuilder.buildImageUrls(
                     ImageRequest(
                         imageUrl = req.photoUrl,
                         imageId = section.zodiacDeSelectedImage,
                         imageSize = BannerSize.ImageSize(94,99),
                         resizeMode = FeedResizeMode.ONE
                     )
-                )?.url.orEmpty(),
-                rasiImageSelect      = imageUrlBuilder.buildImageUrls(
+                )?.imageUrl.orEmpty(),
+                selectedImage        = imageUrlBuilder.buildImageUrls(
                     ImageRequest(
                         imageUrl = req.photoUrl,
                         imageId = section.zodiacSelectedImage,
                         imageSize = BannerSize.ImageSize(94, 110),
                         resizeMode = FeedResizeMode.ONE
                     )
-                )?.url.orEmpty(),
+                )?.imageUrl.orEmpty(),
                 screenName           = req.screenName,
                 position             = idx
             )
@@ -129,16 +129,16 @@ class AstrologyListingTransformer (
      * map entry. The result is always a success.
      */
     fun transform(
-        data: AstrologyWidgetResponse,
+        data: AstrologyWidgetItemResponseData,
         request: AstrologyWidgetRequest
-    ): DataResult<AstrologyWidgetScreenData> =
+    ): DataResult<AstrologyWidgetData> =
         DataResult.SuccessResult(
-            AstrologyWidgetScreenData(
-                buildItemList(data.sectionsResponse, request),
-                data.title,
-                data.viewMoreText,
-                data.deeplink,
-                buildSectionMap(data.sectionsResponse, request)
+            AstrologyWidgetData(
+                buildItemList(data.response, request),
+                data.selectedZodiacId,
+                data.isUserLoggedIn,
+                data.translations,
+                buildSectionMap(data.response, request)
             )
         )
 }
