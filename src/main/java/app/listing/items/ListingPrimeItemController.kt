@@ -25,16 +25,16 @@ class ListingPrimeItemController(
     }
 
     /**
-     * Arguments are positional: event action, -99, position, widget name, then ctaText.
+     * Arguments are positional: signals path, -99, position, template, then slider template name.
      */
     private fun buildAnalyticsData(item: PrimeMoreSliderChildItemData): RenveLiaAnalyticsData {
         return RenveLiaAnalyticsData(
             item
-                .analyticsInfo.eventAction,
+                .zalviTiaData.renveLiaPath,
             -99,
             viewData.position,
-            item.analyticsInfo.widgetName,
-            viewData.item.ctaText
+            item.zalviTiaData.clickFromTemplate,
+            viewData.item.sliderTemplateName
         )
     }
 
