@@ -14,6 +14,13 @@ public final class ResourceStyleables {
     public static final int multiImageViewRectCorners = R.styleable.multiImageView_rectCorners;
     public static final int multiImageViewShape = R.styleable.multiImageView_shape;
 
+    public static final int[] CircularProgressTimer = R.styleable.CircularProgressTimer;
+    public static final int CircularProgressTimer_centerImage = R.styleable.CircularProgressTimer_centerImage;
+    public static final int CircularProgressTimer_centerImagePadding = R.styleable.CircularProgressTimer_centerImagePadding;
+    public static final int CircularProgressTimer_progressColor = R.styleable.CircularProgressTimer_progressColor;
+    public static final int CircularProgressTimer_progressBackgroundColor = R.styleable.CircularProgressTimer_progressBackgroundColor;
+    public static final int CircularProgressTimer_animationDuration = R.styleable.CircularProgressTimer_animationDuration;
+
     public static final int[] TextPadButtonView = R.styleable.TextPadButtonView;
     public static final int TextPadButtonView_buttonHeight = R.styleable.TextPadButtonView_buttonHeight;
     public static final int TextPadButtonView_textColor = R.styleable.TextPadButtonView_textColor;

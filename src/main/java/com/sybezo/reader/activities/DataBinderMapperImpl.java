@@ -626,6 +626,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTUSERPROFILE = 303;
   private static final int LAYOUT_BRIEFSPAGERLAYOUT = 305;
 
+  private static final int LAYOUT_FLIPVIEWBINDING = 306;
+
+  private static final int LAYOUT_BRIEFITEM3 = 307;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(244);
 
   static {
@@ -934,6 +938,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.login_form, LAYOUT_LOGINFORM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.fragment_user_profile, LAYOUT_FRAGMENTUSERPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.briefs_pager_layout, LAYOUT_BRIEFSPAGERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.flip_view_binding, LAYOUT_FLIPVIEWBINDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.brief_item3, LAYOUT_BRIEFITEM3);
   }
 
   private final ViewDataBinding internalGetViewDataBinder0(DataBindingComponent component, View view,
@@ -2805,6 +2811,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for briefs_pager_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_FLIPVIEWBINDING: {
+        if ("layout/flip_view_binding_0".equals(tag)) {
+          return new app.databinding2.ViewBindingFlipView(component, view);
+        }
+        throw new IllegalArgumentException("The tag for flip_view_binding is invalid. Received: " + tag);
+      }
+      case  LAYOUT_BRIEFITEM3: {
+        if ("layout/brief_item3_0".equals(tag)) {
+          return new app.databinding2.BriefItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for brief_item3 is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -3240,6 +3258,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/login_form_0", com.sybezo.reader.activities.R.layout.login_form);
       sKeys.put("layout/fragment_user_profile_0", com.sybezo.reader.activities.R.layout.fragment_user_profile);
       sKeys.put("layout/briefs_pager_layout_0", com.sybezo.reader.activities.R.layout.briefs_pager_layout);
+      sKeys.put("layout/flip_view_binding_0", com.sybezo.reader.activities.R.layout.flip_view_binding);
+      sKeys.put("layout/brief_item3_0", com.sybezo.reader.activities.R.layout.brief_item3);
     }
   }
 }

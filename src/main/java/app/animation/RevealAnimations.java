@@ -9,21 +9,23 @@ import android.view.ViewAnimationUtils;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.material.circularreveal.CircularRevealWidget;
+
 /**
- * Stateless helpers that drive a CircularRevealView's reveal alongside the platform circular
+ * Stateless helpers that drive a CircularRevealWidget's reveal alongside the platform circular
  * reveal.
  */
 public final class RevealAnimations {
 
     @NonNull
-    public static Animator createRevealAnimator(@NonNull CircularRevealView view, float x, float y,
+    public static Animator createRevealAnimator(@NonNull CircularRevealWidget view, float x, float y,
                                                 float radius) {
-        ObjectAnimator infoAnimator = ObjectAnimator.ofObject(view, CircularRevealView.RevealProperty.REVEAL_INFO,
-                CircularRevealView.RevealEvaluator.INSTANCE,
-                new CircularRevealView.RevealInfo(x, y, radius));
+        ObjectAnimator infoAnimator = ObjectAnimator.ofObject(view, CircularRevealWidget.CircularRevealProperty.CIRCULAR_REVEAL,
+                CircularRevealWidget.CircularRevealEvaluator.CIRCULAR_REVEAL,
+                new CircularRevealWidget.RevealInfo(x, y, radius));
         // The start radius comes from the view's current RevealInfo, so the caller must set one
         // before asking for an animator.
-        CircularRevealView.RevealInfo revealInfo = view.getRevealInfo();
+        CircularRevealWidget.RevealInfo revealInfo = view.getRevealInfo();
         if (revealInfo == null) {
             throw new IllegalStateException(
                     "Caller must set a non-null RevealInfo before calling this.");
@@ -39,16 +41,16 @@ public final class RevealAnimations {
     }
 
     @NonNull
-    public static Animator.AnimatorListener createRevealListener(@NonNull final CircularRevealView view) {
+    public static Animator.AnimatorListener createRevealListener(@NonNull final CircularRevealWidget view) {
         return new AnimatorListenerAdapter() {
             @Override
             public void onAnimationStart(Animator animation) {
-                view.onRevealStart();
+                view.buildCircularRevealCache();
             }
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                view.onRevealEnd();
+                view.destroyCircularRevealCache();
             }
         };
     }

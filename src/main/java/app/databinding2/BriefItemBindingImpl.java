@@ -256,8 +256,8 @@ public class BriefItemBindingImpl extends BriefItemBinding3  {
         // 0x18 is brief (0x8) or full invalidate (0x10).
         if ((dirtyFlags & 0x18L) != 0) {
             if (Brief != null) {
-                // read brief.videoDuration
-                videoDuration = Brief.getVideoDuration();
+                // read brief.video
+                videoDuration = Brief.getVideo();
             }
         }
 

@@ -17,8 +17,7 @@ import androidx.core.content.ContextCompat
 import com.sybezo.entity.detail.TimerAnimationState
 import app.factory.base.PageMoveController
 import app.databinding2.ImageProgressBinding
-import app.placeholder.DensityConverter
-import dimen.dpToPx
+import app.util.dimen.dpToPx
 import app.interactors.AnimationSettingsReader
 import app.interactors.CrashlyticsMessageLogger
 import app.inject.ColorIds
@@ -48,7 +47,7 @@ class CircularProgressTimer @JvmOverloads constructor(
     lateinit var animationEnableStatusInterActor: AnimationSettingsReader
 
     private var animator: ObjectAnimator? = null
-    private var centerImageSize = 5.dpToPx(context)
+    private var centerImageSize = 5.dpToPx(context).toFloat()
     private var animationDurationSeconds = 15
     private val progressStatePublisher by lazy { BehaviorSubject.createDefault(TimerAnimationState.NOT_YET_STARTED) }
     private var animatedProgress = 0
@@ -106,14 +105,14 @@ class CircularProgressTimer @JvmOverloads constructor(
                             if (startPending) return
 
                             // If animations are turned off don't publish the end event
-                            if (!animationEnableStatusInterActor.isAnimationEnabled) {
+                            if (!animationEnableStatusInterActor.isAnimationEnabled()) {
                                 firebaseCrashlyticsMessageLoggingInterActor.logMessage("CircularProgressTimer: animation disabled")
                                 return
                             }
 
                             // If page movement is blocked don't publish the end event
                             pageChangeCommunicator?.let {
-                                if (it.isMoveBlocked()) {
+                                if (it.isMoveBlocked) {
                                     firebaseCrashlyticsMessageLoggingInterActor.logMessage("CircularProgressTimer: short timer for galleries")
                                     return
                                 }
@@ -156,7 +155,7 @@ class CircularProgressTimer @JvmOverloads constructor(
     }
 
     private fun setCenterImage(typedArray: TypedArray) {
-        centerImageSize = typedArray.getDimension(ResourceStyleables.CircularProgressTimer_centerImagePadding, 5.dpToPx(context))
+        centerImageSize = typedArray.getDimension(ResourceStyleables.CircularProgressTimer_centerImagePadding, 5.dpToPx(context).toFloat())
         setCenterImageDrawable(typedArray.getDrawable(ResourceStyleables.CircularProgressTimer_centerImage))
     }
 
@@ -223,7 +222,7 @@ class CircularProgressTimer @JvmOverloads constructor(
     }
 
     fun setCenterImageDrawable(drawable: Drawable?) {
-        val imageSizePixels = DensityConverter.toPixels(centerImageSize)
+        val imageSizePixels = Math.round(centerImageSize)
         drawable?.run {
             binding.image.run {
                 visibility = View.VISIBLE
