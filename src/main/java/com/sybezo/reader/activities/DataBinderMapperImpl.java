@@ -629,6 +629,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_SEARCHTOOLBAR = 306;
 
   private static final int LAYOUT_SEARCHVIEW = 307;
+  private static final int LAYOUT_FLIPVIEWBINDING = 308;
+
+  private static final int LAYOUT_BRIEFITEM3 = 309;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(244);
 
@@ -940,6 +943,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.briefs_pager_layout, LAYOUT_BRIEFSPAGERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.search_toolbar, LAYOUT_SEARCHTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.search_view, LAYOUT_SEARCHVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.flip_view_binding, LAYOUT_FLIPVIEWBINDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.brief_item3, LAYOUT_BRIEFITEM3);
   }
 
   private final ViewDataBinding internalGetViewDataBinder0(DataBindingComponent component, View view,
@@ -2823,6 +2828,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for search_view is invalid. Received: " + tag);
       }
+      case  LAYOUT_FLIPVIEWBINDING: {
+        if ("layout/flip_view_binding_0".equals(tag)) {
+          return new app.databinding2.ViewBindingFlipView(component, view);
+        }
+        throw new IllegalArgumentException("The tag for flip_view_binding is invalid. Received: " + tag);
+      }
+      case  LAYOUT_BRIEFITEM3: {
+        if ("layout/brief_item3_0".equals(tag)) {
+          return new app.databinding2.BriefItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for brief_item3 is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -3260,6 +3277,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/briefs_pager_layout_0", com.sybezo.reader.activities.R.layout.briefs_pager_layout);
       sKeys.put("layout/search_toolbar_0", com.sybezo.reader.activities.R.layout.search_toolbar);
       sKeys.put("layout/search_view_0", com.sybezo.reader.activities.R.layout.search_view);
+      sKeys.put("layout/flip_view_binding_0", com.sybezo.reader.activities.R.layout.flip_view_binding);
+      sKeys.put("layout/brief_item3_0", com.sybezo.reader.activities.R.layout.brief_item3);
     }
   }
 }
