@@ -685,32 +685,49 @@ def lateinit_calls(tgt):
 def superclass_of(tgt):
     """The superclass of a Kotlin class in the tree (the supertype it calls a constructor of), else None."""
     q = src_of(tgt)
-    if not q or not q.endswith('.kt'): return None
+    if not q: return None
     t = open(q, errors='ignore').read(); pkg = tgt.rsplit('.', 1)[0]
-    m = re.search(r'class\s+' + tgt.rsplit('.', 1)[1] + r'\b[^{]*?:\s*([\w.]+)(?:<[^>]*>)?\s*\(', t, re.S)
+    if q.endswith('.java'):   # a Java superclass: the class it extends
+        m = re.search(r'class\s+' + tgt.rsplit('.', 1)[1] + r'\b[^{]*?\bextends\s+([\w.]+)', t)
+        imp = {i.rsplit('.', 1)[1]: i for i in re.findall(r'^import\s+([\w.]+);', t, re.M)}
+    else:
+        m = re.search(r'class\s+' + tgt.rsplit('.', 1)[1] + r'\b[^{]*?:\s*([\w.]+)(?:<[^>]*>)?\s*\(', t, re.S)
+        imp = kimports(t)
     if not m: return None
-    sup = fq(m.group(1), kimports(t), pkg)
+    sup = fq(m.group(1), imp, pkg)
     return sup if src_of(sup) else None
+# Java base classes whose generated injector sets their members in each subclass's injection
+JAVA_SUPER_INJECTORS = {'com.sybezo.reader.activities.BaseToiActivity'}
+def injector_calls(tgt):
+    """The static setters of a target's generated MembersInjector: (method, kind, type fqn, parameter name)."""
+    calls = []
+    ifq, t, imp, pkg = injectors[tgt]
+    for mm in re.finditer(r'public static void (\w+)\(\s*(?:final\s+)?[\w.]+\s+\w+\s*,\s*(?:final\s+)?([\w.<>? ]+?)\s+(\w+)\s*\)', t):
+        ty = mm.group(2).strip(); kind = 'V'
+        pm = re.match(r'(?:[\w.]*\.)?(Lazy|Provider)<\s*([\w.]+)', ty)
+        if pm:
+            kind = 'L' if pm.group(1) == 'Lazy' else 'P'; ty = pm.group(2)
+        ty = re.sub(r'<.*', '', ty)
+        calls.append((mm.group(1), kind, fq(ty, imp, pkg), mm.group(3)))
+    return calls
 def member_calls(tgt):
     """The members a target gets: its MembersInjector's static methods, else its lateinit vars."""
     calls = []; ifq = None
     if tgt in injectors:
-        ifq, t, imp, pkg = injectors[tgt]
-        for mm in re.finditer(r'public static void (\w+)\(\s*(?:final\s+)?[\w.]+\s+\w+\s*,\s*(?:final\s+)?([\w.<>? ]+?)\s+(\w+)\s*\)', t):
-            ty = mm.group(2).strip(); kind = 'V'
-            pm = re.match(r'(?:[\w.]*\.)?(Lazy|Provider)<\s*([\w.]+)', ty)
-            if pm:
-                kind = 'L' if pm.group(1) == 'Lazy' else 'P'; ty = pm.group(2)
-            ty = re.sub(r'<.*', '', ty)
-            calls.append((mm.group(1), kind, fq(ty, imp, pkg), mm.group(3)))
+        ifq = injectors[tgt][0]
+        calls += injector_calls(tgt)
     else:
         calls += lateinit_calls(tgt)
     # Dagger injects the members of the target's superclasses too (first, as their own injectors would); a view
     # binding or a collection the superclass fills itself is no injected member
     sup = superclass_of(tgt); seen = {c[3] for c in calls}; up = []
     while sup:
-        up = [c for c in lateinit_calls(sup) if c[3] not in seen and not c[2].endswith('Binding')
-              and c[2].rsplit('.', 1)[1] not in ('Map', 'MutableMap', 'List', 'MutableList', 'Set', 'MutableSet')] + up
+        # a Java superclass with a generated injector of its own (JAVA_SUPER_INJECTORS) gets its members through it
+        if sup in JAVA_SUPER_INJECTORS:
+            up = [(injectors[sup][0] + '#' + c[0],) + c[1:] for c in injector_calls(sup)] + up
+        else:
+            up = [c for c in lateinit_calls(sup) if c[3] not in seen and not c[2].endswith('Binding')
+                  and c[2].rsplit('.', 1)[1] not in ('Map', 'MutableMap', 'List', 'MutableList', 'Set', 'MutableSet')] + up
         sup = superclass_of(sup)
     calls = up + calls
     # a generated injector names each setter's parameter alike (instance, provider): the setter's own name tells
@@ -720,7 +737,8 @@ def member_calls(tgt):
     named = {(c[0], c[3]): c[3] if pnames.count(c[3]) == 1 else None for c in calls}
     calls = [(m_, k_, t_, (lc(m_[len('inject'):]) if m_.startswith('inject') and len(m_) > 6 else m_) if m_ else n_) for m_, k_, t_, n_ in calls]
     for c, n_ in zip(calls, pnames):
-        roots.append(['member:' + tgt + ':' + c[3], c[2], named[(c[0], n_)] or c[3]])
+        # a superclass injector's parameter names tell no binding apart: its members go by type
+        roots.append(['member:' + tgt + ':' + c[3], c[2], 'instance' if c[0] and '#' in c[0] else named[(c[0], n_)] or c[3]])
     return tgt, ifq, calls
 members = []   # (target fqn, injector fqn or None, [(method or field, kind, type fqn, name)])
 for m in re.finditer(r'fun\s+inject\(\s*(\w+)\s*:\s*([\w.]+)\s*\)', comp):
@@ -1014,7 +1032,9 @@ def inject_body(tgt, ifq, calls, pre, scope=None):
     for meth, kind, ty, nm in calls:
         f = ref(rootkey['member:' + tgt + ':' + nm], scope, pre) or 'null'
         val = {'V': f + '.get()', 'L': 'DoubleCheck.lazy(' + f + ')', 'P': f}[kind]
-        if meth:
+        if meth and '#' in meth:   # a superclass's injector
+            lines.append('      %s.%s(instance, %s);' % (short(meth.split('#')[0]), meth.split('#')[1], val))
+        elif meth:
             lines.append('      %s.%s(instance, %s);' % (short(ifq), meth, val))
         else:
             lines.append('      instance.%s = %s;' % (nm, val))

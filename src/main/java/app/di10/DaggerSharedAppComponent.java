@@ -133,6 +133,7 @@ import app.analytics3.PushRepository;
 import app.analytics3.QualityListSource;
 import app.analytics3.QualityListSourceFactory;
 import app.analytics3.RateNpsGateway;
+import app.analytics3.RequestSubmitter;
 import app.analytics3.ResponseStreamGateway;
 import app.analytics3.SectionWidgetGateway;
 import app.analytics3.SessionStore;
@@ -594,6 +595,9 @@ import app.detail5.MovieReviewDetailNetworkInteractorFactory;
 import app.detail6.MovieReviewDetailFactory;
 import app.detail6.MovieReviewGateway;
 import app.detail6.NewsArticleOpenCounter;
+import app.di.RecentSearchHistory;
+import app.di.RecentSearchLoader;
+import app.di.RecentSearchMapper;
 import app.di.RecentSearchRecorder;
 import app.di.branotro.BranoTroFactory;
 import app.di.branotro.BranoTroViewHolderProviderImpl;
@@ -713,6 +717,7 @@ import app.di.gateways.ImageDownloadFactory;
 import app.di.gateways.JsonFileStorage;
 import app.di.gateways.LazyHolderFactory;
 import app.di.gateways.LoaderFactory;
+import app.di.gateways.MovieShowTimesGatewayFactory;
 import app.di.gateways.SecondPageViewTracker;
 import app.di.gateways.SecondPageViewTrackerFactory;
 import app.di.gateways.SectionWidgetInfoRepository;
@@ -881,6 +886,7 @@ import app.factories.dorsarel.DorsaRelDataFactory;
 import app.factories.dorsarel.DorsaRelRepositoryImpl;
 import app.factories.dorsarel.DorsaRelSectionsFactory;
 import app.factories.dorsarel.DorsaRelSectionsRepositoryImpl;
+import app.factories.loaders.CityDataLoaderFactory;
 import app.factories.mg.MgDependencyFactory;
 import app.factories.mg.SelriTiaDetailInteractor;
 import app.factories.news.AllStoriesPresenter;
@@ -1052,6 +1058,7 @@ import app.factory.privacy.OneTrustGatewayFactory;
 import app.factory.providers.InAppReviewHelper;
 import app.factory.providers.SourceProviderFactory;
 import app.factory.recentsearch.RecentSearchGatewayFactory;
+import app.factory.recentsearch.RecentSearchTrendingDetailGatewayFactory;
 import app.factory.reward.DorsaRelResponseMapper;
 import app.factory.reward.DorsaRelResponseMapperFactory;
 import app.factory.reward.RewardRedemptionScreenViewLoaderFactory;
@@ -1252,10 +1259,12 @@ import app.gateway.factory.DualWrappedFactory;
 import app.gateway.factory.EPaperDateFormatter;
 import app.gateway.factory.EmptyConstructorFactory;
 import app.gateway.factory.FeedMetaHeadersFactory;
+import app.gateway.factory.FeedRepositoryImpl;
 import app.gateway.factory.FeedUrlParamsFactory;
 import app.gateway.factory.FeedUrlTemplateResolver;
 import app.gateway.factory.FetchByteArrayGatewayImplFactory;
 import app.gateway.factory.FirebaseTokenGateway;
+import app.gateway.factory.FirstEmptyFactory;
 import app.gateway.factory.FirstNoArgFactory;
 import app.gateway.factory.FourthEmptyFactory;
 import app.gateway.factory.FpmTraceRecorder;
@@ -1354,6 +1363,7 @@ import app.gateway4.CampaignDataGateway;
 import app.gateway4.FeedItemsGateway;
 import app.gateway4.ItemGateway;
 import app.gateway4.NotificationGateway;
+import app.gateway4.RequestGateway;
 import app.gateway4.SectionClickListener;
 import app.gateway4.SectionNewsGateway;
 import app.gateway4.StringListener;
@@ -1798,6 +1808,8 @@ import app.login2.LoginBottomSheetDialogInjector;
 import app.login3.LoginBottomSheetDialogSubcomponent;
 import app.login3.LoginRouterProvider;
 import app.login6.CheckInDateStore;
+import app.mapper.MovieShowTimesCityMapper;
+import app.mapper.NewsletterEntryFactory;
 import app.mapper.NewsletterHolderFactory;
 import app.mapper.NudgeBlockerMapper;
 import app.navigation.ActivityAndConfigFactory;
@@ -2063,6 +2075,8 @@ import app.ralletec.StoryNudgeSegment;
 import app.rating.RatingPopUpListener;
 import app.rating2.RatingCounter;
 import app.rating2.RatingPopUpStore;
+import app.recentsearch.RecentSearchNavigator;
+import app.recentsearch2.RecentSearchState;
 import app.relay.DefaultObjectFactory;
 import app.relay.LoginDialogRelays;
 import app.relay.UserBookmarkRelay;
@@ -2144,6 +2158,7 @@ import app.screen.inject.LazyProviderFactory;
 import app.screen.viewprovider.CaltaLixViewProvider;
 import app.screen.viewprovider.LanguagesCitySelectionViewProvider;
 import app.screenload.ScreenLoader;
+import app.search.di.RecentSearchModule;
 import app.section.DorsaRelScreenControllerFactory;
 import app.sectionlist.cache.RepositoryFactory;
 import app.sectionlist.cache.TaltaTecCache;
@@ -2499,6 +2514,7 @@ import com.sybezo.entity.login.LoginDialogViewType;
 import com.sybezo.gateway.impl.FeedDataLoadGatewayImpl;
 import com.sybezo.gateway.impl.FontMultiplierProviderImpl;
 import com.sybezo.gateway.impl.ImageDownloadGatewayImpl;
+import com.sybezo.gateway.impl.MovieShowTimesGatewayImpl;
 import com.sybezo.gateway.impl.TranslationsGatewayV2Impl;
 import com.sybezo.gateway.impl.ads.AppOpenAdLoaderGatewayImpl;
 import com.sybezo.gateway.impl.cube.CubeGatewayImpl;
@@ -2677,6 +2693,7 @@ import com.sybezo.reader.HomeNavigationActivity;
 import com.sybezo.reader.SharedApplication;
 import com.sybezo.reader.SharedApplicationInjector;
 import com.sybezo.reader.ToiPlusOnBoardingActivity;
+import com.sybezo.reader.activities.BaseToiActivityMembersInjector;
 import com.sybezo.reader.activities.SplashScreenActivity;
 import com.sybezo.reader.activities.SplashScreenActivityMembersInjector;
 import com.sybezo.reader.activities.helper.BackgroundToForegroundOpenAppAdHandler;
@@ -2684,6 +2701,7 @@ import com.sybezo.reader.activities.helper.DorsaRelDailyCheckInRecordHelper;
 import com.sybezo.reader.analytics.AnalyticsImpl;
 import com.sybezo.reader.analytics.AnalyticsReporter;
 import com.sybezo.reader.analytics.seldelix.UserProfileTagsHelper;
+import com.sybezo.reader.app.MovieShowTimesCityDataLoader;
 import com.sybezo.reader.app.common.LocateDataFallbackWithTaltatecLoader;
 import com.sybezo.reader.app.common.LoginFragmentTranslationInterActor;
 import com.sybezo.reader.app.common.LoginFragmentTranslationInterActorFactory;
@@ -2795,7 +2813,10 @@ import com.sybezo.reader.app.features.renrilio.FirebaseInitComponentFactory;
 import com.sybezo.reader.app.features.renrilio.NotificationEnabledInitComponent;
 import com.sybezo.reader.app.features.renrilio.NotificationEnabledInitComponentFactory;
 import com.sybezo.reader.app.features.renrilio.SSOInitComponent;
+import com.sybezo.reader.app.features.search.recentsearch.controller.RecentSearchController;
 import com.sybezo.reader.app.features.search.recentsearch.gatewayimpl.RecentSearchGatewayImpl;
+import com.sybezo.reader.app.features.search.recentsearch.gatewayimpl.RecentSearchTrendingDetailGatewayImpl;
+import com.sybezo.reader.app.features.search.recentsearch.view.RecentSearchActivity;
 import com.sybezo.reader.app.features.selectlanguage.LanguageAutoSelector;
 import com.sybezo.reader.app.features.settings.activities.DownloadDeleteAlertActivity;
 import com.sybezo.reader.app.features.settings.activities.NotificationsListActivity;
@@ -3136,6 +3157,7 @@ import pushnotification.mapper.PushNotificationItemMapper;
 import pushnotification2.PushNotificationListItemViewHolderFactory;
 import pushnotification2.PushNotificationListItemViewHolderFactoryProvider;
 import pushnotification2.PushNotificationListScreenViewHolderFactory;
+import recentsearch.NewsItemsLoader;
 import recentsearch.RecentSearchGateway;
 import redemption.base.DorsaRelPresenter;
 import renrefen.RenreFenView;
@@ -4741,6 +4763,10 @@ public final class DaggerSharedAppComponent {
     private Provider<AnimationsEnabledChecker> animationsEnabledCheckerProvider;
     private Provider<AnimationEnabledStatusGateway> animationEnabledStatusGatewayProvider;
     private Provider<AnimationSettingsReader> animationSettingsReaderProvider;
+    private Provider<MovieShowTimesCityMapper> movieShowTimesCityMapperProvider;
+    private Provider<MovieShowTimesGatewayImpl> movieShowTimesGatewayImplProvider;
+    private Provider<RequestSubmitter> requestSubmitterProvider;
+    private Provider<MovieShowTimesCityDataLoader> movieShowTimesCityDataLoaderProvider;
     private Provider<FooterAdCommunicator> footerAdCommunicatorProvider3;
     private Provider<MessagePrintCommunicator> messagePrintCommunicatorProvider3;
     private Provider<DorsaRelPresenter> dorsaRelPresenterProvider;
@@ -4782,8 +4808,16 @@ public final class DaggerSharedAppComponent {
     private Provider<RecentSearchRecorder> recentSearchRecorderProvider;
     private Provider<TotalItemsCountController> totalItemsCountControllerProvider;
     private Provider<ScreenViewDataController> screenViewDataControllerProvider;
-    private Provider<ShowCaseVerticalBlockerHelper> showCaseVerticalBlockerHelperProvider;
     private Provider<BookmarkRoomDBGatewayHelper> bookmarkRoomDBGatewayHelperProvider;
+    private Provider<RecentSearchState> recentSearchStateProvider;
+    private Provider<FeedRepositoryImpl> feedRepositoryImplProvider;
+    private Provider<RequestGateway> requestGatewayProvider;
+    private Provider<RecentSearchTrendingDetailGatewayImpl> recentSearchTrendingDetailGatewayImplProvider;
+    private Provider<NewsItemsLoader> newsItemsLoaderProvider;
+    private Provider<RecentSearchLoader> recentSearchLoaderProvider;
+    private Provider<RecentSearchMapper> recentSearchMapperProvider;
+    private Provider<RecentSearchHistory> recentSearchHistoryProvider;
+    private Provider<ShowCaseVerticalBlockerHelper> showCaseVerticalBlockerHelperProvider;
     private Provider<MessagePrintCommunicator> messagePrintCommunicatorProvider4;
     private Provider<FooterAdLoadHelper> footerAdLoadHelperProvider;
     private Provider<InterstitialPositionCalculator> interstitialPositionCalculatorProvider;
@@ -4927,6 +4961,7 @@ public final class DaggerSharedAppComponent {
     private Provider<SectionsPagerActivitySubcomponent.Factory> sectionsPagerActivitySubcomponentFactoryProvider;
     private Provider<MixedListingInjector.Builder> mixedListingInjectorBuilderProvider;
     private Provider<SearchListingActivitySubcomponent.Factory> searchListingActivitySubcomponentFactoryProvider;
+    private Provider<RecentSearchActivitySubcomponent.Builder> recentSearchActivitySubcomponentBuilderProvider;
     private Provider<CitySelectionListingSubcomponent.Builder> citySelectionListingSubcomponentBuilderProvider;
     private Provider<BriefsActivityInjector.Builder> briefsActivityInjectorBuilderProvider;
     private Provider<ShowCaseVerticalActivitySubcomponent.Builder> showCaseVerticalActivitySubcomponentBuilderProvider;
@@ -6339,99 +6374,111 @@ public final class DaggerSharedAppComponent {
       this.animationsEnabledCheckerProvider = DoubleCheck.provider(ContextGatewayFactory2.create(contextProvider));
       this.animationEnabledStatusGatewayProvider = DoubleCheck.provider(AnimationEnabledStatusGatewayFactory.create(appModule2, animationsEnabledCheckerProvider));
       this.animationSettingsReaderProvider = DoubleCheck.provider(AnimationSettingsReaderFactory.create(animationEnabledStatusGatewayProvider));
+      this.movieShowTimesCityMapperProvider = DoubleCheck.provider(NewsletterEntryFactory.getInstance());
+      this.movieShowTimesGatewayImplProvider = DoubleCheck.provider(MovieShowTimesGatewayFactory.create(taltaTecGatewayProvider, genericRequestExecutorProvider, movieShowTimesCityMapperProvider));
+      this.requestSubmitterProvider = DoubleCheck.provider(app.di10.MovieShowTimesGatewayFactory.create(gatewayModule2, movieShowTimesGatewayImplProvider));
+      this.movieShowTimesCityDataLoaderProvider = DoubleCheck.provider(CityDataLoaderFactory.create(requestSubmitterProvider));
       this.footerAdCommunicatorProvider3 = DoubleCheck.provider(app.analytics.events.FooterAdCommunicatorFactory.create());
-      this.messagePrintCommunicatorProvider3 = DoubleCheck.provider(new SwitchingProvider<MessagePrintCommunicator>(sharedAppComponentImpl, 1991));
-      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 2016));
+      this.messagePrintCommunicatorProvider3 = DoubleCheck.provider(new SwitchingProvider<MessagePrintCommunicator>(sharedAppComponentImpl, 1995));
+      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 2020));
       this.dorsaRelSectionsMapperProvider = DoubleCheck.provider(SectionsFactory.create());
       this.dorsaRelSectionsNetworkLoaderProvider = DoubleCheck.provider(DorsaRelSectionsNetworkLoaderFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider, dorsaRelSectionsMapperProvider, dorsaRelConfigGatewayProvider, schedulerProvider2));
       this.dorsaRelSectionsRepositoryImplProvider = DoubleCheck.provider(DorsaRelSectionsFactory.create(dorsaRelSectionsNetworkLoaderProvider));
       this.dorsaRelGlobalConfigGatewayProvider = DoubleCheck.provider(FeedFactory.create(dorsaRelGatewayModule, dorsaRelSectionsRepositoryImplProvider));
       this.dorsaRelTranslationsSectionsLoaderProvider = DoubleCheck.provider(QuaviNorFactory.create(dorsaRelGlobalConfigGatewayProvider, translationsGatewayProvider2, schedulerProvider2));
-      this.mapOfDorsaRelSectionTypeAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<DorsaRelSectionType, DorsaRelItemProvider.Builder>>(sharedAppComponentImpl, 2025));
+      this.mapOfDorsaRelSectionTypeAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<DorsaRelSectionType, DorsaRelItemProvider.Builder>>(sharedAppComponentImpl, 2029));
       this.dorsaRelItemMapperProvider = DoubleCheck.provider(DorsaRelSectionsMapFactory.create(mapOfDorsaRelSectionTypeAndBuilderProvider));
       this.dorsaRelSectionsViewLoaderProvider = DoubleCheck.provider(DorsaRelSectionsViewLoaderFactory.create(dorsaRelTranslationsSectionsLoaderProvider, dorsaRelItemMapperProvider));
-      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 2028));
+      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 2032));
       this.dorsaRelTabSwitchPublisherProvider = DoubleCheck.provider(BootStateFactory.create());
       this.dialogStateCommunicatorProvider = DoubleCheck.provider(AppComponentDialogStateFactory.create(appModule));
       this.ratingPopUpEligibilityCheckerProvider = DoubleCheck.provider(RatingPopUpFactory.create(ratingPopUpShowCheckerProvider, ratingCounterProvider, ratingPopUpConfigLoaderProvider));
-      this.mapOfDorsaRelSectionTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<DorsaRelSectionType, app.garterio.SegmentViewHolderFactory>>(sharedAppComponentImpl, 2037));
+      this.mapOfDorsaRelSectionTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<DorsaRelSectionType, app.garterio.SegmentViewHolderFactory>>(sharedAppComponentImpl, 2041));
       this.dorsaRelSectionViewProviderProvider = DoubleCheck.provider(SectionMapProvider.create(mapOfDorsaRelSectionTypeAndSegmentViewHolderFactoryProvider));
       this.segmentViewHolderFactoryProvider7 = (Provider) dorsaRelSectionViewProviderProvider;
       this.redemptionControllerProvider = DoubleCheck.provider(AltSingletonProvider.getInstance());
       this.paramsControllerProvider = DoubleCheck.provider(presenter.detail.SessionFactory.create(redemptionControllerProvider));
-      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 2048));
+      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 2052));
       this.dorsaRelResponseMapperProvider = DoubleCheck.provider(DorsaRelResponseMapperFactory.getInstance());
       this.rewardRedemptionScreenViewLoaderProvider = DoubleCheck.provider(RewardRedemptionScreenViewLoaderFactory.create(rewardRedemptionLoaderProvider, dorsaRelResponseMapperProvider));
       this.ratingPopUpMemoryWriterProvider = DoubleCheck.provider(RatingWidgetFactory.create(ratingCounterProvider));
-      this.caltaLixScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 2073));
+      this.caltaLixScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 2077));
       this.optionSelectedCommunicatorProvider = DoubleCheck.provider(ServiceSingletonFactory.getInstance());
       this.nextClickCommunicatorProvider = DoubleCheck.provider(ControllerSingletonFactory.getInstance());
       this.caltaLixGatewayImplProvider = DoubleCheck.provider(CaltaLixGatewayImplFactory.create(contextProvider, genericRequestExecutorProvider));
-      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 2082));
-      this.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<CaltaLixTemplateType, ScreenComponent.ComponentBuilder>>(sharedAppComponentImpl, 2084));
-      this.caltaLixDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixDataTransformer>(sharedAppComponentImpl, 2085));
+      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 2086));
+      this.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<CaltaLixTemplateType, ScreenComponent.ComponentBuilder>>(sharedAppComponentImpl, 2088));
+      this.caltaLixDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixDataTransformer>(sharedAppComponentImpl, 2089));
       this.footerAdInteractorProvider = DoubleCheck.provider(DetailInteractorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.shareClickCommunicatorProvider = DoubleCheck.provider(EntitySingletonFactory.getInstance());
       this.headlineReadStoreProvider = DoubleCheck.provider(HeadlineReadStoreFactory.create(flagStoreProvider));
-      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 2094));
+      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 2098));
       this.recentSearchCacheProvider = DoubleCheck.provider(app.di.context.ContextFactory.create(contextProvider));
       this.recentSearchGatewayImplProvider = DoubleCheck.provider(RecentSearchGatewayFactory.create(recentSearchCacheProvider, objectSerializerProvider3, schedulerProvider2));
       this.recentSearchGatewayProvider = DoubleCheck.provider(app.di10.RecentSearchGatewayFactory.create(appModule, recentSearchGatewayImplProvider));
       this.recentSearchRecorderProvider = DoubleCheck.provider(app.di.ServiceFactory.create(recentSearchGatewayProvider));
       this.totalItemsCountControllerProvider = DoubleCheck.provider(ValidatorFactory.getInstance());
       this.screenViewDataControllerProvider = DoubleCheck.provider(SsoSessionFactory.create(totalItemsCountControllerProvider));
+      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 2256));
+      this.recentSearchStateProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchState>(sharedAppComponentImpl, 2257));
+      this.feedRepositoryImplProvider = DoubleCheck.provider(FirstEmptyFactory.create());
+      this.requestGatewayProvider = DoubleCheck.provider(new SwitchingProvider<RequestGateway>(sharedAppComponentImpl, 2259));
+      this.recentSearchTrendingDetailGatewayImplProvider = DoubleCheck.provider(RecentSearchTrendingDetailGatewayFactory.create(taltaTecGatewayProvider, requestGatewayProvider, stringLoaderProvider));
+      this.newsItemsLoaderProvider = (Provider) recentSearchTrendingDetailGatewayImplProvider;
+      this.recentSearchLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchLoader>(sharedAppComponentImpl, 2262));
+      this.recentSearchMapperProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchMapper>(sharedAppComponentImpl, 2263));
+      this.recentSearchHistoryProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchHistory>(sharedAppComponentImpl, 2264));
       this.showCaseVerticalBlockerHelperProvider = DoubleCheck.provider(ShowCaseVerticalBlockerHelperFactory.create(userSessionManagerProvider, navigationRouterProvider, nudgeTranslationsProviderProvider));
-      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 2384));
-      this.messagePrintCommunicatorProvider4 = DoubleCheck.provider(new SwitchingProvider<MessagePrintCommunicator>(sharedAppComponentImpl, 2395));
-      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 2417));
+      this.messagePrintCommunicatorProvider4 = DoubleCheck.provider(new SwitchingProvider<MessagePrintCommunicator>(sharedAppComponentImpl, 2409));
+      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 2431));
       this.interstitialPositionCalculatorProvider = DoubleCheck.provider(ShowCaseFactory.getInstance());
       this.interstitialAdInserterProvider2 = DoubleCheck.provider(VerticalPresenterFactory.create(interstitialPositionCalculatorProvider, userSessionManagerProvider));
       this.parentLevelLoadAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadAdFactory.create(adsServiceProvider, publisherIdAssignerProvider));
-      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 2422));
-      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 2423));
+      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 2436));
+      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 2437));
       this.updateBranoTroWidgetListGatewayImplProvider = DoubleCheck.provider(UpdateBranoTroWidgetListGatewayImplFactory.create(fileCacheStoreProvider));
       this.updateManageTabsListGatewayImplProvider = DoubleCheck.provider(UpdateManageTabsListGatewayImplFactory.create(fileCacheStoreProvider));
       this.branoTroThemeProviderImplProvider = DoubleCheck.provider(BranoTroThemeProviderImplFactory.create(contextProvider));
       this.viewConfigSourceProvider = DoubleCheck.provider(BranoTroThemeProviderFactory.create(gatewayModule2, branoTroThemeProviderImplProvider));
-      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 2445));
-      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 2452));
+      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 2459));
+      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 2466));
       this.booleanSubjectHolderProvider = DoubleCheck.provider(PlanPageRenewPlansFactory.getInstance());
-      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 2459));
+      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 2473));
       this.paymentRedirectionLauncherProvider = DoubleCheck.provider(PaymentRedirectionLauncherFactory.create(objectSerializerProvider3));
       this.gPlayBillingLauncherProvider = DoubleCheck.provider(GPlayBillingLauncherFactory.create(objectSerializerProvider3));
       this.draveBexLauncherProvider = DoubleCheck.provider(BillingHandlerFactory.create(objectSerializerProvider3));
       this.evmeVioNotifierProvider = DoubleCheck.provider(EvmeVioNotifierFactory.getInstance());
       this.userPointMapperProvider = DoubleCheck.provider(UserPointMapperFactory.getInstance());
       this.userPointNetworkLoaderProvider = DoubleCheck.provider(UserPointNetworkLoaderFactory.create(genericRequestExecutorProvider, userPointMapperProvider, schedulerProvider2));
-      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 2493));
+      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 2507));
       this.planStatusSourceProvider = DoubleCheck.provider(UserPointFactory.create(dorsaRelGatewayModule, userDorsaRelGatewayImplProvider));
       this.notificationListListingPresenterProvider = DoubleCheck.provider(NotificationListListingPresenterFactory.create());
       this.listingGatewayProvider = DoubleCheck.provider(ListingGatewayFactory.create(gatewayModule2, listingGatewayImplProvider));
-      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 2501));
+      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 2515));
       this.refreshNotificationListGatewayImplProvider = DoubleCheck.provider(RefreshNotificationListGatewayFactory.create(notificationCenterPresenterProvider));
       this.userStatusSource2Provider = DoubleCheck.provider(RefreshNotificationGatewayFactory.create(gatewayBindingsModule, refreshNotificationListGatewayImplProvider));
       this.refreshNotificationListInteractorProvider = DoubleCheck.provider(app.di.factory3.ItemFactory.create(userStatusSource2Provider));
-      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 2630));
+      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 2644));
       this.optOutTagSourceProvider = DoubleCheck.provider(app.tags.SingletonProviderFactory.create());
       this.preferenceGatewayProvider = DoubleCheck.provider(ConfigProviderFactory6.create(gatewayModule2, optOutTagSourceProvider));
       this.uaTagCheckerProvider = DoubleCheck.provider(UaTagCheckerFactory.create(preferenceGatewayProvider));
       this.tagListMapperProvider = DoubleCheck.provider(PushNotificationCacheFactory.create());
-      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 2638));
+      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 2652));
       this.checkableItemViewDataProvider = DoubleCheck.provider(CheckableItemViewDataFactory.getInstance());
-      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 2641));
+      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 2655));
       this.uaTagRemoverProvider = DoubleCheck.provider(PushNotificationRouterFactory.create(bookmarkGatewayProvider, analyticsTrackerProvider2));
       this.uaTagCheckerProvider2 = DoubleCheck.provider(PushNotificationSettingsFactory.create(pushRepositoryProvider));
       this.pushNotificationListAnalyticsInteractorProvider = DoubleCheck.provider(PushNotificationListAnalyticsInteractorFactory.create(analyticsTrackerProvider2, schedulerProvider2));
       this.newsWidgetPreferenceSaverProvider = DoubleCheck.provider(PushNotificationListProviderFactory.create(keyValuePrefsProvider3, schedulerProvider2));
-      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 2657));
+      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 2671));
       this.speakableFormatTransformerProvider = DoubleCheck.provider(app.speakable.ConfigFactory.obtain());
       this.speakableFormatNetworkLoaderProvider = DoubleCheck.provider(SpeakableFormatNetworkLoaderFactory.create(genericRequestExecutorProvider, speakableFormatTransformerProvider));
       this.speakableFormatRepositoryProvider = DoubleCheck.provider(SpeakableFormatFactory.create(speakableFormatNetworkLoaderProvider));
       this.feedLoaderProvider2 = DoubleCheck.provider(app.di10.ProcessorFactory.create(appModule2, speakableFormatRepositoryProvider));
-      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 2662));
-      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 2663));
-      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 2664));
-      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 2665));
+      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 2676));
+      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 2677));
+      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 2678));
+      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 2679));
       this.listingScreenPresenterProvider = DoubleCheck.provider(SecondaryInstanceFactory.create());
       this.headerItemProviderProvider = DoubleCheck.provider(app.gateway.factory.ZeroArgFactory.create());
       this.headerGatewayProvider = DoubleCheck.provider(ConverterModuleGamesHeaderFactory.create(gamesModule, headerItemProviderProvider));
@@ -6457,22 +6504,22 @@ public final class DaggerSharedAppComponent {
       this.gameDownloadRequestProcessorProvider = DoubleCheck.provider(GameDownloadRequestProcessorFactory.create(genericRequestExecutorProvider, headerGatewayProvider));
       this.gamesDataSourceProvider = DoubleCheck.provider(GameInteractorsFactory.create(gameCategoryListingLoaderProvider, gamePreviousPuzzleListingLoaderProvider, selroTiaSectionLoaderProvider, welneMexListingLoaderProvider, gameStatusLoaderProvider, submitGameProcessorProvider, sudokuPuzzleDataLoaderProvider, gameDownloadRequestProcessorProvider));
       this.contentGatewayProvider = DoubleCheck.provider(ConverterModuleGamesFactory.create(gamesModule, gamesDataSourceProvider));
-      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 2695));
+      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 2709));
       this.loadGamesCategoryListingInteractorProvider = DoubleCheck.provider(LoadGamesCategoryListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, (Provider) gamesErrorMapperProvider));
-      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 2697));
+      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 2711));
       this.puzzleItemViewHolderProvider = DoubleCheck.provider(app.detail.factory.GatewayFactory.create(gamesCategoryHeadLineItemViewDataProvider));
       this.puzzleItemControllerProvider = app.detail.factory.ViewModelFactory.create(puzzleItemViewHolderProvider);
-      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 2700);
-      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 2703));
-      this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<BestPerformanceItemViewHolder>(sharedAppComponentImpl, 2704));
+      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 2714);
+      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 2717));
+      this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<BestPerformanceItemViewHolder>(sharedAppComponentImpl, 2718));
       this.plainItemControllerProvider = ItemControllerFactory.create(bestPerformanceItemViewHolderProvider);
-      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 2706);
-      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 2709);
-      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 2712);
+      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 2720);
+      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 2723);
+      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 2726);
       this.cacheUsageTrackerProvider = DoubleCheck.provider(GameControllerFactory.create(memoryCacheProviderProvider));
       this.consentControllerProvider = DoubleCheck.provider(GamesConsentControllerFactory.create(gamesModule, cacheUsageTrackerProvider));
       this.screenCounterInteractorProvider = DoubleCheck.provider(GamesInteractorFactory.create(consentControllerProvider));
-      this.mapOfGameListItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 2727));
+      this.mapOfGameListItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 2741));
       this.viewHolderProviderProvider2 = DoubleCheck.provider(ViewHolderProviderFactory.create(mapOfGameListItemTypeAndProviderOfItemViewHolderFactory2Provider));
       this.gamesListingScreenPresenterProvider = DoubleCheck.provider(TertiaryInstanceFactory.create());
       this.loadGamesPreviousPuzzleListingInteractorProvider = DoubleCheck.provider(LoadGamesPreviousPuzzleListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, loadUserProfileInterActorProvider, (Provider) gamesErrorMapperProvider));
@@ -6489,17 +6536,17 @@ public final class DaggerSharedAppComponent {
       this.markSudokuHowToPlayShownInterActorProvider = DoubleCheck.provider(MarkSudokuHowToPlayShownFactory.create(preferenceGatewayProviderProvider, schedulerProvider2));
       this.screenSettingsProvider = DoubleCheck.provider(ScreenSettingsFactory.create());
       this.leaderBoardControllerProvider = DoubleCheck.provider(app.presenter.screens.SingletonFactory.create());
-      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 2825));
+      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 2839));
       this.gameSectionViewHolderFactoryProvider = DoubleCheck.provider(GameSectionsProvider.create(mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider));
       this.segmentViewHolderFactoryProvider9 = (Provider) gameSectionViewHolderFactoryProvider;
       this.loginDialogRelaysProvider = DoubleCheck.provider(DefaultObjectFactory.create());
-      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 2830));
-      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 2831));
-      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 2832));
-      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 2833));
-      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 2834);
-      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 2835);
-      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 2836));
+      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 2844));
+      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 2845));
+      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 2846));
+      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 2847));
+      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 2848);
+      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 2849);
+      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 2850));
       this.splashScreenInjectorBuilderProvider = new Provider<SplashScreenInjector.Builder>() {
         @Override
         public SplashScreenInjector.Builder get() {
@@ -6648,6 +6695,12 @@ public final class DaggerSharedAppComponent {
         @Override
         public SearchListingActivitySubcomponent.Factory get() {
           return new SearchListingActivitySubcomponentFactory(sharedAppComponentImpl);
+        }
+      };
+      this.recentSearchActivitySubcomponentBuilderProvider = new Provider<RecentSearchActivitySubcomponent.Builder>() {
+        @Override
+        public RecentSearchActivitySubcomponent.Builder get() {
+          return new RecentSearchActivitySubcomponentBuilder(sharedAppComponentImpl);
         }
       };
       this.citySelectionListingSubcomponentBuilderProvider = new Provider<CitySelectionListingSubcomponent.Builder>() {
@@ -7276,7 +7329,7 @@ public final class DaggerSharedAppComponent {
     }
 
     private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      return MapBuilder.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>newMapBuilder(51)
+      return MapBuilder.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>newMapBuilder(52)
           .put(SplashScreenActivity.class, (javax.inject.Provider) splashScreenInjectorBuilderProvider)
           .put(HomeNavigationActivity.class, (javax.inject.Provider) homeNavigationSubcomponentFactoryProvider)
           .put(ListingFragment.class, (javax.inject.Provider) listingFragmentSubcomponentBuilderProvider)
@@ -7302,6 +7355,7 @@ public final class DaggerSharedAppComponent {
           .put(SectionsPagerActivity.class, (javax.inject.Provider) sectionsPagerActivitySubcomponentFactoryProvider)
           .put(MixedListingActivity.class, (javax.inject.Provider) mixedListingInjectorBuilderProvider)
           .put(SearchListingActivity.class, (javax.inject.Provider) searchListingActivitySubcomponentFactoryProvider)
+          .put(RecentSearchActivity.class, (javax.inject.Provider) recentSearchActivitySubcomponentBuilderProvider)
           .put(CitySelectionListingActivity.class, (javax.inject.Provider) citySelectionListingSubcomponentBuilderProvider)
           .put(BriefsActivity.class, (javax.inject.Provider) briefsActivityInjectorBuilderProvider)
           .put(ShowCaseVerticalActivity.class, (javax.inject.Provider) showCaseVerticalActivitySubcomponentBuilderProvider)
@@ -7707,97 +7761,107 @@ public final class DaggerSharedAppComponent {
           return (T) new MessagePrintCommunicator();
         case 1953: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
           return (T) new PhotoGalleryCoachMarkPreference(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 1991: // app.communicators.MessagePrintCommunicator
+        case 1995: // app.communicators.MessagePrintCommunicator
           return (T) new MessagePrintCommunicator();
-        case 2016: // redemption.base.DorsaRelPresenter
+        case 2020: // redemption.base.DorsaRelPresenter
           return (T) new DorsaRelPresenter();
-        case 2025: // java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.beltelio.DorsaRelItemProvider.Builder>
+        case 2029: // java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.beltelio.DorsaRelItemProvider.Builder>
           return (T) Collections.<DorsaRelSectionType, DorsaRelItemProvider.Builder>emptyMap();
-        case 2028: // app.publishers.EvmeVioPublisher
+        case 2032: // app.publishers.EvmeVioPublisher
           return (T) new EvmeVioPublisher();
-        case 2037: // java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.garterio.SegmentViewHolderFactory>
+        case 2041: // java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.garterio.SegmentViewHolderFactory>
           return (T) Collections.<DorsaRelSectionType, app.garterio.SegmentViewHolderFactory>emptyMap();
-        case 2048: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
+        case 2052: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
           return (T) new RewardRedemptionLoader(sharedAppComponentImpl.translationsGatewayProvider2.get());
-        case 2073: // app.inject.factory.CaltaLixScreenController
+        case 2077: // app.inject.factory.CaltaLixScreenController
           return (T) new CaltaLixScreenController();
-        case 2082: // app.interactors.DataLoadErrorMapper
+        case 2086: // app.interactors.DataLoadErrorMapper
           return (T) new DataLoadErrorMapper();
-        case 2084: // java.util.Map<com.sybezo.entity.caltalix.CaltaLixTemplateType,factory.rn.ScreenComponent.ComponentBuilder>
+        case 2088: // java.util.Map<com.sybezo.entity.caltalix.CaltaLixTemplateType,factory.rn.ScreenComponent.ComponentBuilder>
           return (T) Collections.<CaltaLixTemplateType, ScreenComponent.ComponentBuilder>emptyMap();
-        case 2085: // app.caltalix.CaltaLixDataTransformer
+        case 2089: // app.caltalix.CaltaLixDataTransformer
           return (T) new CaltaLixDataTransformer(sharedAppComponentImpl.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider.get(), sharedAppComponentImpl.footerAdsBuilderProvider.get(), sharedAppComponentImpl.pubInfoProviderProvider.get());
-        case 2094: // app.dialog.SwitchCheckedStatePublisher
+        case 2098: // app.dialog.SwitchCheckedStatePublisher
           return (T) new SwitchCheckedStatePublisher();
-        case 2384: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
+        case 2256: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
           return (T) new BookmarkRoomDBGatewayHelper(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
-        case 2395: // app.communicators.MessagePrintCommunicator
+        case 2257: // app.recentsearch2.RecentSearchState
+          return (T) new RecentSearchState();
+        case 2259: // app.gateway4.RequestGateway
+          return (T) sharedAppComponentImpl.appModule.provideFeedLoaderGateway(sharedAppComponentImpl.feedRepositoryImplProvider.get());
+        case 2262: // app.di.RecentSearchLoader
+          return (T) new RecentSearchLoader(sharedAppComponentImpl.recentSearchGatewayProvider.get(), sharedAppComponentImpl.newsItemsLoaderProvider.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
+        case 2263: // app.di.RecentSearchMapper
+          return (T) new RecentSearchMapper();
+        case 2264: // app.di.RecentSearchHistory
+          return (T) new RecentSearchHistory(sharedAppComponentImpl.recentSearchGatewayProvider.get());
+        case 2409: // app.communicators.MessagePrintCommunicator
           return (T) new MessagePrintCommunicator();
-        case 2417: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
+        case 2431: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
           return (T) new FooterAdLoadHelper();
-        case 2422: // app.communicators.ResumeStateCommunicator
+        case 2436: // app.communicators.ResumeStateCommunicator
           return (T) new ResumeStateCommunicator();
-        case 2423: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
+        case 2437: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
           return (T) new BranoTroViewData();
-        case 2445: // app.freetrial.FreeTrialFlowPresenter
+        case 2459: // app.freetrial.FreeTrialFlowPresenter
           return (T) new FreeTrialFlowPresenter();
-        case 2452: // freetrial2.FreeTrialInteractor
+        case 2466: // freetrial2.FreeTrialInteractor
           return (T) new FreeTrialInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
-        case 2459: // app.planpage.PlanPageViewModel
+        case 2473: // app.planpage.PlanPageViewModel
           return (T) new PlanPageViewModel();
-        case 2493: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
+        case 2507: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
           return (T) new UserDorsaRelGatewayImpl(sharedAppComponentImpl.userPointNetworkLoaderProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.subscriptionGatewayProvider.get());
-        case 2501: // app.di.factory3.DefaultListingMerger
+        case 2515: // app.di.factory3.DefaultListingMerger
           return (T) new DefaultListingMerger(sharedAppComponentImpl.listingGatewayProvider.get(), sharedAppComponentImpl.listingMetadataLoaderProvider.get());
-        case 2630: // app.factory.model.PushNotificationListPresenter
+        case 2644: // app.factory.model.PushNotificationListPresenter
           return (T) new PushNotificationListPresenter();
-        case 2638: // pushnotification.PushNotificationListLoader
+        case 2652: // pushnotification.PushNotificationListLoader
           return (T) new PushNotificationListLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.pushRepositoryProvider.get(), sharedAppComponentImpl.uaTagCheckerProvider.get(), sharedAppComponentImpl.tagListMapperProvider.get());
-        case 2641: // app.checkchange.StateChangePublisher
+        case 2655: // app.checkchange.StateChangePublisher
           return (T) new StateChangePublisher();
-        case 2657: // speakable.SentenceSplitter
+        case 2671: // speakable.SentenceSplitter
           return (T) new SentenceSplitter();
-        case 2662: // speakable.SpeakableNetworkLoader
+        case 2676: // speakable.SpeakableNetworkLoader
           return (T) new SpeakableNetworkLoader(sharedAppComponentImpl.feedLoaderProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2663: // speakable.SpeakableUrlLoader
+        case 2677: // speakable.SpeakableUrlLoader
           return (T) new SpeakableUrlLoader(sharedAppComponentImpl.speakableNetworkLoaderProvider.get());
-        case 2664: // app.factories.ttscoachmark.TtsCoachmarkState
+        case 2678: // app.factories.ttscoachmark.TtsCoachmarkState
           return (T) new TtsCoachmarkState(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 2665: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
+        case 2679: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
           return (T) new TtsSettingsSpeakablePlayerService(sharedAppComponentImpl.audioSpeechControllerProvider.get(), sharedAppComponentImpl.sentenceSplitterProvider.get(), sharedAppComponentImpl.speakableUrlLoaderProvider.get(), sharedAppComponentImpl.coachMarkPublisherProvider.get(), sharedAppComponentImpl.ttsCoachmarkStateProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 2695: // app.games11.GamesErrorMapper
+        case 2709: // app.games11.GamesErrorMapper
           return (T) new GamesErrorMapper();
-        case 2697: // app.state.factory.GamesCategoryHeadLineItemViewData
+        case 2711: // app.state.factory.GamesCategoryHeadLineItemViewData
           return (T) new GamesCategoryHeadLineItemViewData();
-        case 2700: // app.state.factory.GamesCategoryListItemViewData
+        case 2714: // app.state.factory.GamesCategoryListItemViewData
           return (T) new GamesCategoryListItemViewData();
-        case 2703: // app.state.factory.CompletionTimingMetricsItemViewData
+        case 2717: // app.state.factory.CompletionTimingMetricsItemViewData
           return (T) new CompletionTimingMetricsItemViewData();
-        case 2704: // app.items.actions.BestPerformanceItemViewHolder
+        case 2718: // app.items.actions.BestPerformanceItemViewHolder
           return (T) new BestPerformanceItemViewHolder(sharedAppComponentImpl.completionTimingMetricsItemViewDataProvider.get());
-        case 2706: // app.state.factory.PlayAgainItemViewData
+        case 2720: // app.state.factory.PlayAgainItemViewData
           return (T) new PlayAgainItemViewData();
-        case 2709: // app.state.factory.BestPerformancesItemViewData
+        case 2723: // app.state.factory.BestPerformancesItemViewData
           return (T) new BestPerformancesItemViewData();
-        case 2712: // app.state.factory.PracticeMorePuzzleItemViewData
+        case 2726: // app.state.factory.PracticeMorePuzzleItemViewData
           return (T) new PracticeMorePuzzleItemViewData();
-        case 2727: // java.util.Map<com.sybezo.presenter.entities.viewtypes.games.GameListItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
+        case 2741: // java.util.Map<com.sybezo.presenter.entities.viewtypes.games.GameListItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
           return (T) Collections.<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>>emptyMap();
-        case 2825: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
+        case 2839: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
           return (T) Collections.<GameSectionType, games.leaderboard.SegmentViewHolderCreator>emptyMap();
-        case 2830: // login.analytics.LoginBottomSheetViewData
+        case 2844: // login.analytics.LoginBottomSheetViewData
           return (T) new LoginBottomSheetViewData();
-        case 2831: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
+        case 2845: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
           return (T) new MarkLoginBottomSheetShownInSessionInterActor(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 2832: // app.login.dialog.LoginBottomSheetPresenter
+        case 2846: // app.login.dialog.LoginBottomSheetPresenter
           return (T) new LoginBottomSheetPresenter(sharedAppComponentImpl.loginBottomSheetViewDataProvider.get(), sharedAppComponentImpl.markLoginBottomSheetShownInSessionInterActorProvider.get());
-        case 2833: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
+        case 2847: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
           return (T) new LoginBottomSheetController(sharedAppComponentImpl.loginBottomSheetPresenterProvider.get());
-        case 2834: // login.factory.LoginBookmarkBottomSheetFactory
+        case 2848: // login.factory.LoginBookmarkBottomSheetFactory
           return (T) new LoginBookmarkBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 2835: // login.factory.LoginDorsaRelBottomSheetFactory
+        case 2849: // login.factory.LoginDorsaRelBottomSheetFactory
           return (T) new LoginDorsaRelBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 2836: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
+        case 2850: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
           return (T) MapBuilder.<LoginDialogViewType, SegmentViewHolderFactory>newMapBuilder(3).put(LoginDialogViewType.Bookmark, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Bookmarkpage, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.TP, sharedAppComponentImpl.loginDorsaRelBottomSheetFactoryProvider.get()).build();
         default: throw new AssertionError(id);
         }
@@ -10694,6 +10758,30 @@ public final class DaggerSharedAppComponent {
     }
 
     private MixedDetailActivity injectMixedDetailActivity(MixedDetailActivity instance) {
+      BaseToiActivityMembersInjector.injectThemeChanger(instance, sharedAppComponentImpl.analyticsTrackerProvider.get());
+      BaseToiActivityMembersInjector.injectAndroidInjector(instance, sharedAppComponentImpl.dispatchingAndroidInjectorProvider.get());
+      BaseToiActivityMembersInjector.injectInjectionHelper(instance, sharedAppComponentImpl.sourceProviderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeViewHelper(instance, sharedAppComponentImpl.analyticsGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectNavigationHelper(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      BaseToiActivityMembersInjector.injectCityDataLoader(instance, DoubleCheck.lazy(sharedAppComponentImpl.movieShowTimesCityDataLoaderProvider));
+      BaseToiActivityMembersInjector.injectConsentRepository(instance, sharedAppComponentImpl.cubeResultListenerProvider.get());
+      BaseToiActivityMembersInjector.injectAdViewFactory(instance, sharedAppComponentImpl.cubeActionHandlerProvider.get());
+      BaseToiActivityMembersInjector.injectConnectivityProvider(instance, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider.get());
+      BaseToiActivityMembersInjector.injectThemeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.stringLoaderProvider));
+      BaseToiActivityMembersInjector.injectRouteHandler(instance, sharedAppComponentImpl.fpmTraceReporterProvider.get());
+      BaseToiActivityMembersInjector.injectInAppUpdateHandler(instance, DoubleCheck.lazy(sharedAppComponentImpl.inAppUpdateHandlerProvider));
+      BaseToiActivityMembersInjector.injectConsentHelper(instance, sharedAppComponentImpl.languageSetupManagerProvider.get());
+      BaseToiActivityMembersInjector.injectCubeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.settingsProviderProvider));
+      BaseToiActivityMembersInjector.injectAppSettings(instance, sharedAppComponentImpl.analyticsListenerProvider.get());
+      BaseToiActivityMembersInjector.injectUiScheduler(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      BaseToiActivityMembersInjector.injectPreferenceGateway(instance, sharedAppComponentImpl.taltaTecGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectAnalyticsHelper(instance, sharedAppComponentImpl.notificationCenterPresenterProvider.get());
+      BaseToiActivityMembersInjector.injectAppConfigRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.renreFenViewProvider));
+      BaseToiActivityMembersInjector.injectThemeRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
+      BaseToiActivityMembersInjector.injectUserStatusRepository(instance, sharedAppComponentImpl.userSessionManagerProvider.get());
+      BaseToiActivityMembersInjector.injectDialogProvider(instance, sharedAppComponentImpl.publicationTranslationsLoaderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.playerStateProvider));
+      BaseToiActivityMembersInjector.injectAnalyticsFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider));
       MixedDetailActivityMembersInjector.injectAndroidInjector(instance, sharedAppComponentImpl.dispatchingAndroidInjectorProvider.get());
       MixedDetailActivityMembersInjector.injectDetailRepository(instance, sharedAppComponentImpl.stringLoaderProvider.get());
       MixedDetailActivityMembersInjector.injectSettingsProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.userProfileGatewayProvider2));
@@ -11884,6 +11972,82 @@ public final class DaggerSharedAppComponent {
     }
   }
 
+  private static final class RecentSearchActivitySubcomponentBuilder implements RecentSearchActivitySubcomponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private RecentSearchActivitySubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public RecentSearchActivitySubcomponent create(RecentSearchActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new RecentSearchActivitySubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class RecentSearchActivitySubcomponentImpl implements RecentSearchActivitySubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private final RecentSearchModule recentSearchModule = new RecentSearchModule();
+    private Provider<RecentSearchActivity> instanceProvider;
+    private Provider<RecentSearchNavigator> recentSearchNavigatorProvider;
+    private Provider<RecentSearchController> recentSearchControllerProvider;
+
+    private RecentSearchActivitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, RecentSearchActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.recentSearchNavigatorProvider = DoubleCheck.provider(new Provider<RecentSearchNavigator>() {
+        @Override
+        public RecentSearchNavigator get() {
+          return new RecentSearchNavigator(instanceProvider.get(), sharedAppComponentImpl.objectSerializerProvider3.get());
+        }
+      });
+      this.recentSearchControllerProvider = DoubleCheck.provider(new Provider<RecentSearchController>() {
+        @Override
+        public RecentSearchController get() {
+          return new RecentSearchController(sharedAppComponentImpl.recentSearchStateProvider.get(), sharedAppComponentImpl.recentSearchLoaderProvider.get(), sharedAppComponentImpl.recentSearchMapperProvider.get(), sharedAppComponentImpl.recentSearchHistoryProvider.get(), sharedAppComponentImpl.recentSearchGatewayProvider.get(), recentSearchNavigatorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
+        }
+      });
+    }
+
+    @Override
+    public void inject(RecentSearchActivity arg0) {
+      injectRecentSearchActivity(arg0);
+    }
+
+    private RecentSearchActivity injectRecentSearchActivity(RecentSearchActivity instance) {
+      BaseToiActivityMembersInjector.injectThemeChanger(instance, sharedAppComponentImpl.analyticsTrackerProvider.get());
+      BaseToiActivityMembersInjector.injectAndroidInjector(instance, sharedAppComponentImpl.dispatchingAndroidInjectorProvider.get());
+      BaseToiActivityMembersInjector.injectInjectionHelper(instance, sharedAppComponentImpl.sourceProviderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeViewHelper(instance, sharedAppComponentImpl.analyticsGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectNavigationHelper(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      BaseToiActivityMembersInjector.injectCityDataLoader(instance, DoubleCheck.lazy(sharedAppComponentImpl.movieShowTimesCityDataLoaderProvider));
+      BaseToiActivityMembersInjector.injectConsentRepository(instance, sharedAppComponentImpl.cubeResultListenerProvider.get());
+      BaseToiActivityMembersInjector.injectAdViewFactory(instance, sharedAppComponentImpl.cubeActionHandlerProvider.get());
+      BaseToiActivityMembersInjector.injectConnectivityProvider(instance, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider.get());
+      BaseToiActivityMembersInjector.injectThemeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.stringLoaderProvider));
+      BaseToiActivityMembersInjector.injectRouteHandler(instance, sharedAppComponentImpl.fpmTraceReporterProvider.get());
+      BaseToiActivityMembersInjector.injectInAppUpdateHandler(instance, DoubleCheck.lazy(sharedAppComponentImpl.inAppUpdateHandlerProvider));
+      BaseToiActivityMembersInjector.injectConsentHelper(instance, sharedAppComponentImpl.languageSetupManagerProvider.get());
+      BaseToiActivityMembersInjector.injectCubeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.settingsProviderProvider));
+      BaseToiActivityMembersInjector.injectAppSettings(instance, sharedAppComponentImpl.analyticsListenerProvider.get());
+      BaseToiActivityMembersInjector.injectUiScheduler(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      BaseToiActivityMembersInjector.injectPreferenceGateway(instance, sharedAppComponentImpl.taltaTecGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectAnalyticsHelper(instance, sharedAppComponentImpl.notificationCenterPresenterProvider.get());
+      BaseToiActivityMembersInjector.injectAppConfigRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.renreFenViewProvider));
+      BaseToiActivityMembersInjector.injectThemeRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
+      BaseToiActivityMembersInjector.injectUserStatusRepository(instance, sharedAppComponentImpl.userSessionManagerProvider.get());
+      BaseToiActivityMembersInjector.injectDialogProvider(instance, sharedAppComponentImpl.publicationTranslationsLoaderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.playerStateProvider));
+      BaseToiActivityMembersInjector.injectAnalyticsFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider));
+      instance.bookmarkRoomDBGatewayHelper = sharedAppComponentImpl.bookmarkRoomDBGatewayHelperProvider;
+      instance.androidInjector = sharedAppComponentImpl.dispatchingAndroidInjectorProvider.get();
+      instance.controller = recentSearchControllerProvider.get();
+      return instance;
+    }
+  }
+
   private static final class CitySelectionListingSubcomponentBuilder implements CitySelectionListingSubcomponent.Builder {
     private final SharedAppComponentImpl sharedAppComponentImpl;
 
@@ -12296,6 +12460,30 @@ public final class DaggerSharedAppComponent {
     }
 
     private BriefsActivity injectBriefsActivity(BriefsActivity instance) {
+      BaseToiActivityMembersInjector.injectThemeChanger(instance, sharedAppComponentImpl.analyticsTrackerProvider.get());
+      BaseToiActivityMembersInjector.injectAndroidInjector(instance, sharedAppComponentImpl.dispatchingAndroidInjectorProvider.get());
+      BaseToiActivityMembersInjector.injectInjectionHelper(instance, sharedAppComponentImpl.sourceProviderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeViewHelper(instance, sharedAppComponentImpl.analyticsGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectNavigationHelper(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      BaseToiActivityMembersInjector.injectCityDataLoader(instance, DoubleCheck.lazy(sharedAppComponentImpl.movieShowTimesCityDataLoaderProvider));
+      BaseToiActivityMembersInjector.injectConsentRepository(instance, sharedAppComponentImpl.cubeResultListenerProvider.get());
+      BaseToiActivityMembersInjector.injectAdViewFactory(instance, sharedAppComponentImpl.cubeActionHandlerProvider.get());
+      BaseToiActivityMembersInjector.injectConnectivityProvider(instance, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider.get());
+      BaseToiActivityMembersInjector.injectThemeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.stringLoaderProvider));
+      BaseToiActivityMembersInjector.injectRouteHandler(instance, sharedAppComponentImpl.fpmTraceReporterProvider.get());
+      BaseToiActivityMembersInjector.injectInAppUpdateHandler(instance, DoubleCheck.lazy(sharedAppComponentImpl.inAppUpdateHandlerProvider));
+      BaseToiActivityMembersInjector.injectConsentHelper(instance, sharedAppComponentImpl.languageSetupManagerProvider.get());
+      BaseToiActivityMembersInjector.injectCubeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.settingsProviderProvider));
+      BaseToiActivityMembersInjector.injectAppSettings(instance, sharedAppComponentImpl.analyticsListenerProvider.get());
+      BaseToiActivityMembersInjector.injectUiScheduler(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      BaseToiActivityMembersInjector.injectPreferenceGateway(instance, sharedAppComponentImpl.taltaTecGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectAnalyticsHelper(instance, sharedAppComponentImpl.notificationCenterPresenterProvider.get());
+      BaseToiActivityMembersInjector.injectAppConfigRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.renreFenViewProvider));
+      BaseToiActivityMembersInjector.injectThemeRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
+      BaseToiActivityMembersInjector.injectUserStatusRepository(instance, sharedAppComponentImpl.userSessionManagerProvider.get());
+      BaseToiActivityMembersInjector.injectDialogProvider(instance, sharedAppComponentImpl.publicationTranslationsLoaderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.playerStateProvider));
+      BaseToiActivityMembersInjector.injectAnalyticsFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider));
       BriefsActivityMembersInjector.injectDispatchingAndroidInjector(instance, sharedAppComponentImpl.dispatchingAndroidInjectorProvider.get());
       return instance;
     }
@@ -12595,6 +12783,30 @@ public final class DaggerSharedAppComponent {
     }
 
     private BranoTroActivity injectBranoTroActivity(BranoTroActivity instance) {
+      BaseToiActivityMembersInjector.injectThemeChanger(instance, sharedAppComponentImpl.analyticsTrackerProvider.get());
+      BaseToiActivityMembersInjector.injectAndroidInjector(instance, sharedAppComponentImpl.dispatchingAndroidInjectorProvider.get());
+      BaseToiActivityMembersInjector.injectInjectionHelper(instance, sharedAppComponentImpl.sourceProviderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeViewHelper(instance, sharedAppComponentImpl.analyticsGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectNavigationHelper(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      BaseToiActivityMembersInjector.injectCityDataLoader(instance, DoubleCheck.lazy(sharedAppComponentImpl.movieShowTimesCityDataLoaderProvider));
+      BaseToiActivityMembersInjector.injectConsentRepository(instance, sharedAppComponentImpl.cubeResultListenerProvider.get());
+      BaseToiActivityMembersInjector.injectAdViewFactory(instance, sharedAppComponentImpl.cubeActionHandlerProvider.get());
+      BaseToiActivityMembersInjector.injectConnectivityProvider(instance, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider.get());
+      BaseToiActivityMembersInjector.injectThemeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.stringLoaderProvider));
+      BaseToiActivityMembersInjector.injectRouteHandler(instance, sharedAppComponentImpl.fpmTraceReporterProvider.get());
+      BaseToiActivityMembersInjector.injectInAppUpdateHandler(instance, DoubleCheck.lazy(sharedAppComponentImpl.inAppUpdateHandlerProvider));
+      BaseToiActivityMembersInjector.injectConsentHelper(instance, sharedAppComponentImpl.languageSetupManagerProvider.get());
+      BaseToiActivityMembersInjector.injectCubeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.settingsProviderProvider));
+      BaseToiActivityMembersInjector.injectAppSettings(instance, sharedAppComponentImpl.analyticsListenerProvider.get());
+      BaseToiActivityMembersInjector.injectUiScheduler(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      BaseToiActivityMembersInjector.injectPreferenceGateway(instance, sharedAppComponentImpl.taltaTecGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectAnalyticsHelper(instance, sharedAppComponentImpl.notificationCenterPresenterProvider.get());
+      BaseToiActivityMembersInjector.injectAppConfigRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.renreFenViewProvider));
+      BaseToiActivityMembersInjector.injectThemeRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
+      BaseToiActivityMembersInjector.injectUserStatusRepository(instance, sharedAppComponentImpl.userSessionManagerProvider.get());
+      BaseToiActivityMembersInjector.injectDialogProvider(instance, sharedAppComponentImpl.publicationTranslationsLoaderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.playerStateProvider));
+      BaseToiActivityMembersInjector.injectAnalyticsFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider));
       BranoTroActivityMembersInjector.injectController(instance, branoTroControllerProvider.get());
       BranoTroActivityMembersInjector.injectAnalyticsHelper(instance, sharedAppComponentImpl.schedulerProvider2.get());
       BranoTroActivityMembersInjector.injectWidgetHelper(instance, sharedAppComponentImpl.refreshSignalProvider.get());
@@ -12639,7 +12851,30 @@ public final class DaggerSharedAppComponent {
     }
 
     private WebViewActivity injectWebViewActivity(WebViewActivity instance) {
-
+      BaseToiActivityMembersInjector.injectThemeChanger(instance, sharedAppComponentImpl.analyticsTrackerProvider.get());
+      BaseToiActivityMembersInjector.injectAndroidInjector(instance, sharedAppComponentImpl.dispatchingAndroidInjectorProvider.get());
+      BaseToiActivityMembersInjector.injectInjectionHelper(instance, sharedAppComponentImpl.sourceProviderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeViewHelper(instance, sharedAppComponentImpl.analyticsGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectNavigationHelper(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      BaseToiActivityMembersInjector.injectCityDataLoader(instance, DoubleCheck.lazy(sharedAppComponentImpl.movieShowTimesCityDataLoaderProvider));
+      BaseToiActivityMembersInjector.injectConsentRepository(instance, sharedAppComponentImpl.cubeResultListenerProvider.get());
+      BaseToiActivityMembersInjector.injectAdViewFactory(instance, sharedAppComponentImpl.cubeActionHandlerProvider.get());
+      BaseToiActivityMembersInjector.injectConnectivityProvider(instance, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider.get());
+      BaseToiActivityMembersInjector.injectThemeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.stringLoaderProvider));
+      BaseToiActivityMembersInjector.injectRouteHandler(instance, sharedAppComponentImpl.fpmTraceReporterProvider.get());
+      BaseToiActivityMembersInjector.injectInAppUpdateHandler(instance, DoubleCheck.lazy(sharedAppComponentImpl.inAppUpdateHandlerProvider));
+      BaseToiActivityMembersInjector.injectConsentHelper(instance, sharedAppComponentImpl.languageSetupManagerProvider.get());
+      BaseToiActivityMembersInjector.injectCubeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.settingsProviderProvider));
+      BaseToiActivityMembersInjector.injectAppSettings(instance, sharedAppComponentImpl.analyticsListenerProvider.get());
+      BaseToiActivityMembersInjector.injectUiScheduler(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      BaseToiActivityMembersInjector.injectPreferenceGateway(instance, sharedAppComponentImpl.taltaTecGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectAnalyticsHelper(instance, sharedAppComponentImpl.notificationCenterPresenterProvider.get());
+      BaseToiActivityMembersInjector.injectAppConfigRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.renreFenViewProvider));
+      BaseToiActivityMembersInjector.injectThemeRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
+      BaseToiActivityMembersInjector.injectUserStatusRepository(instance, sharedAppComponentImpl.userSessionManagerProvider.get());
+      BaseToiActivityMembersInjector.injectDialogProvider(instance, sharedAppComponentImpl.publicationTranslationsLoaderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.playerStateProvider));
+      BaseToiActivityMembersInjector.injectAnalyticsFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider));
       return instance;
     }
   }
@@ -12676,6 +12911,30 @@ public final class DaggerSharedAppComponent {
     }
 
     private LoginSignUpActivity injectLoginSignUpActivity(LoginSignUpActivity instance) {
+      BaseToiActivityMembersInjector.injectThemeChanger(instance, sharedAppComponentImpl.analyticsTrackerProvider.get());
+      BaseToiActivityMembersInjector.injectAndroidInjector(instance, sharedAppComponentImpl.dispatchingAndroidInjectorProvider.get());
+      BaseToiActivityMembersInjector.injectInjectionHelper(instance, sharedAppComponentImpl.sourceProviderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeViewHelper(instance, sharedAppComponentImpl.analyticsGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectNavigationHelper(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      BaseToiActivityMembersInjector.injectCityDataLoader(instance, DoubleCheck.lazy(sharedAppComponentImpl.movieShowTimesCityDataLoaderProvider));
+      BaseToiActivityMembersInjector.injectConsentRepository(instance, sharedAppComponentImpl.cubeResultListenerProvider.get());
+      BaseToiActivityMembersInjector.injectAdViewFactory(instance, sharedAppComponentImpl.cubeActionHandlerProvider.get());
+      BaseToiActivityMembersInjector.injectConnectivityProvider(instance, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider.get());
+      BaseToiActivityMembersInjector.injectThemeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.stringLoaderProvider));
+      BaseToiActivityMembersInjector.injectRouteHandler(instance, sharedAppComponentImpl.fpmTraceReporterProvider.get());
+      BaseToiActivityMembersInjector.injectInAppUpdateHandler(instance, DoubleCheck.lazy(sharedAppComponentImpl.inAppUpdateHandlerProvider));
+      BaseToiActivityMembersInjector.injectConsentHelper(instance, sharedAppComponentImpl.languageSetupManagerProvider.get());
+      BaseToiActivityMembersInjector.injectCubeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.settingsProviderProvider));
+      BaseToiActivityMembersInjector.injectAppSettings(instance, sharedAppComponentImpl.analyticsListenerProvider.get());
+      BaseToiActivityMembersInjector.injectUiScheduler(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      BaseToiActivityMembersInjector.injectPreferenceGateway(instance, sharedAppComponentImpl.taltaTecGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectAnalyticsHelper(instance, sharedAppComponentImpl.notificationCenterPresenterProvider.get());
+      BaseToiActivityMembersInjector.injectAppConfigRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.renreFenViewProvider));
+      BaseToiActivityMembersInjector.injectThemeRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
+      BaseToiActivityMembersInjector.injectUserStatusRepository(instance, sharedAppComponentImpl.userSessionManagerProvider.get());
+      BaseToiActivityMembersInjector.injectDialogProvider(instance, sharedAppComponentImpl.publicationTranslationsLoaderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.playerStateProvider));
+      BaseToiActivityMembersInjector.injectAnalyticsFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider));
       LoginSignUpActivityMembersInjector.injectMembers(instance, sharedAppComponentImpl.freeTrialPreferenceWriterProvider);
       return instance;
     }
@@ -12713,7 +12972,30 @@ public final class DaggerSharedAppComponent {
     }
 
     private UserSessionInfoActivity injectUserSessionInfoActivity(UserSessionInfoActivity instance) {
-
+      BaseToiActivityMembersInjector.injectThemeChanger(instance, sharedAppComponentImpl.analyticsTrackerProvider.get());
+      BaseToiActivityMembersInjector.injectAndroidInjector(instance, sharedAppComponentImpl.dispatchingAndroidInjectorProvider.get());
+      BaseToiActivityMembersInjector.injectInjectionHelper(instance, sharedAppComponentImpl.sourceProviderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeViewHelper(instance, sharedAppComponentImpl.analyticsGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectNavigationHelper(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      BaseToiActivityMembersInjector.injectCityDataLoader(instance, DoubleCheck.lazy(sharedAppComponentImpl.movieShowTimesCityDataLoaderProvider));
+      BaseToiActivityMembersInjector.injectConsentRepository(instance, sharedAppComponentImpl.cubeResultListenerProvider.get());
+      BaseToiActivityMembersInjector.injectAdViewFactory(instance, sharedAppComponentImpl.cubeActionHandlerProvider.get());
+      BaseToiActivityMembersInjector.injectConnectivityProvider(instance, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider.get());
+      BaseToiActivityMembersInjector.injectThemeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.stringLoaderProvider));
+      BaseToiActivityMembersInjector.injectRouteHandler(instance, sharedAppComponentImpl.fpmTraceReporterProvider.get());
+      BaseToiActivityMembersInjector.injectInAppUpdateHandler(instance, DoubleCheck.lazy(sharedAppComponentImpl.inAppUpdateHandlerProvider));
+      BaseToiActivityMembersInjector.injectConsentHelper(instance, sharedAppComponentImpl.languageSetupManagerProvider.get());
+      BaseToiActivityMembersInjector.injectCubeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.settingsProviderProvider));
+      BaseToiActivityMembersInjector.injectAppSettings(instance, sharedAppComponentImpl.analyticsListenerProvider.get());
+      BaseToiActivityMembersInjector.injectUiScheduler(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      BaseToiActivityMembersInjector.injectPreferenceGateway(instance, sharedAppComponentImpl.taltaTecGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectAnalyticsHelper(instance, sharedAppComponentImpl.notificationCenterPresenterProvider.get());
+      BaseToiActivityMembersInjector.injectAppConfigRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.renreFenViewProvider));
+      BaseToiActivityMembersInjector.injectThemeRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
+      BaseToiActivityMembersInjector.injectUserStatusRepository(instance, sharedAppComponentImpl.userSessionManagerProvider.get());
+      BaseToiActivityMembersInjector.injectDialogProvider(instance, sharedAppComponentImpl.publicationTranslationsLoaderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.playerStateProvider));
+      BaseToiActivityMembersInjector.injectAnalyticsFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider));
       return instance;
     }
   }
@@ -13073,7 +13355,30 @@ public final class DaggerSharedAppComponent {
     }
 
     private CommentsReportActivity injectCommentsReportActivity(CommentsReportActivity instance) {
-
+      BaseToiActivityMembersInjector.injectThemeChanger(instance, sharedAppComponentImpl.analyticsTrackerProvider.get());
+      BaseToiActivityMembersInjector.injectAndroidInjector(instance, sharedAppComponentImpl.dispatchingAndroidInjectorProvider.get());
+      BaseToiActivityMembersInjector.injectInjectionHelper(instance, sharedAppComponentImpl.sourceProviderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeViewHelper(instance, sharedAppComponentImpl.analyticsGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectNavigationHelper(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      BaseToiActivityMembersInjector.injectCityDataLoader(instance, DoubleCheck.lazy(sharedAppComponentImpl.movieShowTimesCityDataLoaderProvider));
+      BaseToiActivityMembersInjector.injectConsentRepository(instance, sharedAppComponentImpl.cubeResultListenerProvider.get());
+      BaseToiActivityMembersInjector.injectAdViewFactory(instance, sharedAppComponentImpl.cubeActionHandlerProvider.get());
+      BaseToiActivityMembersInjector.injectConnectivityProvider(instance, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider.get());
+      BaseToiActivityMembersInjector.injectThemeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.stringLoaderProvider));
+      BaseToiActivityMembersInjector.injectRouteHandler(instance, sharedAppComponentImpl.fpmTraceReporterProvider.get());
+      BaseToiActivityMembersInjector.injectInAppUpdateHandler(instance, DoubleCheck.lazy(sharedAppComponentImpl.inAppUpdateHandlerProvider));
+      BaseToiActivityMembersInjector.injectConsentHelper(instance, sharedAppComponentImpl.languageSetupManagerProvider.get());
+      BaseToiActivityMembersInjector.injectCubeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.settingsProviderProvider));
+      BaseToiActivityMembersInjector.injectAppSettings(instance, sharedAppComponentImpl.analyticsListenerProvider.get());
+      BaseToiActivityMembersInjector.injectUiScheduler(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      BaseToiActivityMembersInjector.injectPreferenceGateway(instance, sharedAppComponentImpl.taltaTecGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectAnalyticsHelper(instance, sharedAppComponentImpl.notificationCenterPresenterProvider.get());
+      BaseToiActivityMembersInjector.injectAppConfigRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.renreFenViewProvider));
+      BaseToiActivityMembersInjector.injectThemeRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
+      BaseToiActivityMembersInjector.injectUserStatusRepository(instance, sharedAppComponentImpl.userSessionManagerProvider.get());
+      BaseToiActivityMembersInjector.injectDialogProvider(instance, sharedAppComponentImpl.publicationTranslationsLoaderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.playerStateProvider));
+      BaseToiActivityMembersInjector.injectAnalyticsFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider));
       return instance;
     }
   }
@@ -13110,6 +13415,30 @@ public final class DaggerSharedAppComponent {
     }
 
     private SettingsParallaxActivity injectSettingsParallaxActivity(SettingsParallaxActivity instance) {
+      BaseToiActivityMembersInjector.injectThemeChanger(instance, sharedAppComponentImpl.analyticsTrackerProvider.get());
+      BaseToiActivityMembersInjector.injectAndroidInjector(instance, sharedAppComponentImpl.dispatchingAndroidInjectorProvider.get());
+      BaseToiActivityMembersInjector.injectInjectionHelper(instance, sharedAppComponentImpl.sourceProviderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeViewHelper(instance, sharedAppComponentImpl.analyticsGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectNavigationHelper(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      BaseToiActivityMembersInjector.injectCityDataLoader(instance, DoubleCheck.lazy(sharedAppComponentImpl.movieShowTimesCityDataLoaderProvider));
+      BaseToiActivityMembersInjector.injectConsentRepository(instance, sharedAppComponentImpl.cubeResultListenerProvider.get());
+      BaseToiActivityMembersInjector.injectAdViewFactory(instance, sharedAppComponentImpl.cubeActionHandlerProvider.get());
+      BaseToiActivityMembersInjector.injectConnectivityProvider(instance, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider.get());
+      BaseToiActivityMembersInjector.injectThemeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.stringLoaderProvider));
+      BaseToiActivityMembersInjector.injectRouteHandler(instance, sharedAppComponentImpl.fpmTraceReporterProvider.get());
+      BaseToiActivityMembersInjector.injectInAppUpdateHandler(instance, DoubleCheck.lazy(sharedAppComponentImpl.inAppUpdateHandlerProvider));
+      BaseToiActivityMembersInjector.injectConsentHelper(instance, sharedAppComponentImpl.languageSetupManagerProvider.get());
+      BaseToiActivityMembersInjector.injectCubeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.settingsProviderProvider));
+      BaseToiActivityMembersInjector.injectAppSettings(instance, sharedAppComponentImpl.analyticsListenerProvider.get());
+      BaseToiActivityMembersInjector.injectUiScheduler(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      BaseToiActivityMembersInjector.injectPreferenceGateway(instance, sharedAppComponentImpl.taltaTecGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectAnalyticsHelper(instance, sharedAppComponentImpl.notificationCenterPresenterProvider.get());
+      BaseToiActivityMembersInjector.injectAppConfigRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.renreFenViewProvider));
+      BaseToiActivityMembersInjector.injectThemeRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
+      BaseToiActivityMembersInjector.injectUserStatusRepository(instance, sharedAppComponentImpl.userSessionManagerProvider.get());
+      BaseToiActivityMembersInjector.injectDialogProvider(instance, sharedAppComponentImpl.publicationTranslationsLoaderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.playerStateProvider));
+      BaseToiActivityMembersInjector.injectAnalyticsFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider));
       SettingsParallaxActivityInjector.injectRouter(instance, DoubleCheck.lazy(sharedAppComponentImpl.subscriptionGatewayProvider));
       SettingsParallaxActivityInjector.injectPreferenceReader(instance, sharedAppComponentImpl.freeTrialStatusInteractorProvider.get());
       SettingsParallaxActivityInjector.injectSettingsRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.analyticsListenerProvider));
@@ -13656,7 +13985,30 @@ public final class DaggerSharedAppComponent {
     }
 
     private VerifyEmailActivity injectVerifyEmailActivity(VerifyEmailActivity instance) {
-
+      BaseToiActivityMembersInjector.injectThemeChanger(instance, sharedAppComponentImpl.analyticsTrackerProvider.get());
+      BaseToiActivityMembersInjector.injectAndroidInjector(instance, sharedAppComponentImpl.dispatchingAndroidInjectorProvider.get());
+      BaseToiActivityMembersInjector.injectInjectionHelper(instance, sharedAppComponentImpl.sourceProviderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeViewHelper(instance, sharedAppComponentImpl.analyticsGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectNavigationHelper(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      BaseToiActivityMembersInjector.injectCityDataLoader(instance, DoubleCheck.lazy(sharedAppComponentImpl.movieShowTimesCityDataLoaderProvider));
+      BaseToiActivityMembersInjector.injectConsentRepository(instance, sharedAppComponentImpl.cubeResultListenerProvider.get());
+      BaseToiActivityMembersInjector.injectAdViewFactory(instance, sharedAppComponentImpl.cubeActionHandlerProvider.get());
+      BaseToiActivityMembersInjector.injectConnectivityProvider(instance, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider.get());
+      BaseToiActivityMembersInjector.injectThemeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.stringLoaderProvider));
+      BaseToiActivityMembersInjector.injectRouteHandler(instance, sharedAppComponentImpl.fpmTraceReporterProvider.get());
+      BaseToiActivityMembersInjector.injectInAppUpdateHandler(instance, DoubleCheck.lazy(sharedAppComponentImpl.inAppUpdateHandlerProvider));
+      BaseToiActivityMembersInjector.injectConsentHelper(instance, sharedAppComponentImpl.languageSetupManagerProvider.get());
+      BaseToiActivityMembersInjector.injectCubeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.settingsProviderProvider));
+      BaseToiActivityMembersInjector.injectAppSettings(instance, sharedAppComponentImpl.analyticsListenerProvider.get());
+      BaseToiActivityMembersInjector.injectUiScheduler(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      BaseToiActivityMembersInjector.injectPreferenceGateway(instance, sharedAppComponentImpl.taltaTecGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectAnalyticsHelper(instance, sharedAppComponentImpl.notificationCenterPresenterProvider.get());
+      BaseToiActivityMembersInjector.injectAppConfigRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.renreFenViewProvider));
+      BaseToiActivityMembersInjector.injectThemeRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
+      BaseToiActivityMembersInjector.injectUserStatusRepository(instance, sharedAppComponentImpl.userSessionManagerProvider.get());
+      BaseToiActivityMembersInjector.injectDialogProvider(instance, sharedAppComponentImpl.publicationTranslationsLoaderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.playerStateProvider));
+      BaseToiActivityMembersInjector.injectAnalyticsFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider));
       return instance;
     }
   }
@@ -13693,7 +14045,30 @@ public final class DaggerSharedAppComponent {
     }
 
     private DownloadDeleteAlertActivity injectDownloadDeleteAlertActivity(DownloadDeleteAlertActivity instance) {
-
+      BaseToiActivityMembersInjector.injectThemeChanger(instance, sharedAppComponentImpl.analyticsTrackerProvider.get());
+      BaseToiActivityMembersInjector.injectAndroidInjector(instance, sharedAppComponentImpl.dispatchingAndroidInjectorProvider.get());
+      BaseToiActivityMembersInjector.injectInjectionHelper(instance, sharedAppComponentImpl.sourceProviderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeViewHelper(instance, sharedAppComponentImpl.analyticsGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectNavigationHelper(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      BaseToiActivityMembersInjector.injectCityDataLoader(instance, DoubleCheck.lazy(sharedAppComponentImpl.movieShowTimesCityDataLoaderProvider));
+      BaseToiActivityMembersInjector.injectConsentRepository(instance, sharedAppComponentImpl.cubeResultListenerProvider.get());
+      BaseToiActivityMembersInjector.injectAdViewFactory(instance, sharedAppComponentImpl.cubeActionHandlerProvider.get());
+      BaseToiActivityMembersInjector.injectConnectivityProvider(instance, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider.get());
+      BaseToiActivityMembersInjector.injectThemeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.stringLoaderProvider));
+      BaseToiActivityMembersInjector.injectRouteHandler(instance, sharedAppComponentImpl.fpmTraceReporterProvider.get());
+      BaseToiActivityMembersInjector.injectInAppUpdateHandler(instance, DoubleCheck.lazy(sharedAppComponentImpl.inAppUpdateHandlerProvider));
+      BaseToiActivityMembersInjector.injectConsentHelper(instance, sharedAppComponentImpl.languageSetupManagerProvider.get());
+      BaseToiActivityMembersInjector.injectCubeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.settingsProviderProvider));
+      BaseToiActivityMembersInjector.injectAppSettings(instance, sharedAppComponentImpl.analyticsListenerProvider.get());
+      BaseToiActivityMembersInjector.injectUiScheduler(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      BaseToiActivityMembersInjector.injectPreferenceGateway(instance, sharedAppComponentImpl.taltaTecGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectAnalyticsHelper(instance, sharedAppComponentImpl.notificationCenterPresenterProvider.get());
+      BaseToiActivityMembersInjector.injectAppConfigRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.renreFenViewProvider));
+      BaseToiActivityMembersInjector.injectThemeRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
+      BaseToiActivityMembersInjector.injectUserStatusRepository(instance, sharedAppComponentImpl.userSessionManagerProvider.get());
+      BaseToiActivityMembersInjector.injectDialogProvider(instance, sharedAppComponentImpl.publicationTranslationsLoaderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.playerStateProvider));
+      BaseToiActivityMembersInjector.injectAnalyticsFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider));
       return instance;
     }
   }
@@ -13730,6 +14105,30 @@ public final class DaggerSharedAppComponent {
     }
 
     private TtsSettingActivity injectTtsSettingActivity(TtsSettingActivity instance) {
+      BaseToiActivityMembersInjector.injectThemeChanger(instance, sharedAppComponentImpl.analyticsTrackerProvider.get());
+      BaseToiActivityMembersInjector.injectAndroidInjector(instance, sharedAppComponentImpl.dispatchingAndroidInjectorProvider.get());
+      BaseToiActivityMembersInjector.injectInjectionHelper(instance, sharedAppComponentImpl.sourceProviderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeViewHelper(instance, sharedAppComponentImpl.analyticsGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectNavigationHelper(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      BaseToiActivityMembersInjector.injectCityDataLoader(instance, DoubleCheck.lazy(sharedAppComponentImpl.movieShowTimesCityDataLoaderProvider));
+      BaseToiActivityMembersInjector.injectConsentRepository(instance, sharedAppComponentImpl.cubeResultListenerProvider.get());
+      BaseToiActivityMembersInjector.injectAdViewFactory(instance, sharedAppComponentImpl.cubeActionHandlerProvider.get());
+      BaseToiActivityMembersInjector.injectConnectivityProvider(instance, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider.get());
+      BaseToiActivityMembersInjector.injectThemeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.stringLoaderProvider));
+      BaseToiActivityMembersInjector.injectRouteHandler(instance, sharedAppComponentImpl.fpmTraceReporterProvider.get());
+      BaseToiActivityMembersInjector.injectInAppUpdateHandler(instance, DoubleCheck.lazy(sharedAppComponentImpl.inAppUpdateHandlerProvider));
+      BaseToiActivityMembersInjector.injectConsentHelper(instance, sharedAppComponentImpl.languageSetupManagerProvider.get());
+      BaseToiActivityMembersInjector.injectCubeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.settingsProviderProvider));
+      BaseToiActivityMembersInjector.injectAppSettings(instance, sharedAppComponentImpl.analyticsListenerProvider.get());
+      BaseToiActivityMembersInjector.injectUiScheduler(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      BaseToiActivityMembersInjector.injectPreferenceGateway(instance, sharedAppComponentImpl.taltaTecGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectAnalyticsHelper(instance, sharedAppComponentImpl.notificationCenterPresenterProvider.get());
+      BaseToiActivityMembersInjector.injectAppConfigRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.renreFenViewProvider));
+      BaseToiActivityMembersInjector.injectThemeRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
+      BaseToiActivityMembersInjector.injectUserStatusRepository(instance, sharedAppComponentImpl.userSessionManagerProvider.get());
+      BaseToiActivityMembersInjector.injectDialogProvider(instance, sharedAppComponentImpl.publicationTranslationsLoaderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.playerStateProvider));
+      BaseToiActivityMembersInjector.injectAnalyticsFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider));
       TtsSettingActivityMembersInjector.injectSpeechSettings(instance, sharedAppComponentImpl.schedulerProvider2.get());
       TtsSettingActivityMembersInjector.injectTtsController(instance, sharedAppComponentImpl.ttsManagerProvider.get());
       TtsSettingActivityMembersInjector.injectPlayerService(instance, sharedAppComponentImpl.ttsSettingsSpeakablePlayerServiceProvider.get());
@@ -13769,6 +14168,30 @@ public final class DaggerSharedAppComponent {
     }
 
     private TtsLanguageListActivity injectTtsLanguageListActivity(TtsLanguageListActivity instance) {
+      BaseToiActivityMembersInjector.injectThemeChanger(instance, sharedAppComponentImpl.analyticsTrackerProvider.get());
+      BaseToiActivityMembersInjector.injectAndroidInjector(instance, sharedAppComponentImpl.dispatchingAndroidInjectorProvider.get());
+      BaseToiActivityMembersInjector.injectInjectionHelper(instance, sharedAppComponentImpl.sourceProviderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeViewHelper(instance, sharedAppComponentImpl.analyticsGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectNavigationHelper(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      BaseToiActivityMembersInjector.injectCityDataLoader(instance, DoubleCheck.lazy(sharedAppComponentImpl.movieShowTimesCityDataLoaderProvider));
+      BaseToiActivityMembersInjector.injectConsentRepository(instance, sharedAppComponentImpl.cubeResultListenerProvider.get());
+      BaseToiActivityMembersInjector.injectAdViewFactory(instance, sharedAppComponentImpl.cubeActionHandlerProvider.get());
+      BaseToiActivityMembersInjector.injectConnectivityProvider(instance, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider.get());
+      BaseToiActivityMembersInjector.injectThemeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.stringLoaderProvider));
+      BaseToiActivityMembersInjector.injectRouteHandler(instance, sharedAppComponentImpl.fpmTraceReporterProvider.get());
+      BaseToiActivityMembersInjector.injectInAppUpdateHandler(instance, DoubleCheck.lazy(sharedAppComponentImpl.inAppUpdateHandlerProvider));
+      BaseToiActivityMembersInjector.injectConsentHelper(instance, sharedAppComponentImpl.languageSetupManagerProvider.get());
+      BaseToiActivityMembersInjector.injectCubeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.settingsProviderProvider));
+      BaseToiActivityMembersInjector.injectAppSettings(instance, sharedAppComponentImpl.analyticsListenerProvider.get());
+      BaseToiActivityMembersInjector.injectUiScheduler(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      BaseToiActivityMembersInjector.injectPreferenceGateway(instance, sharedAppComponentImpl.taltaTecGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectAnalyticsHelper(instance, sharedAppComponentImpl.notificationCenterPresenterProvider.get());
+      BaseToiActivityMembersInjector.injectAppConfigRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.renreFenViewProvider));
+      BaseToiActivityMembersInjector.injectThemeRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
+      BaseToiActivityMembersInjector.injectUserStatusRepository(instance, sharedAppComponentImpl.userSessionManagerProvider.get());
+      BaseToiActivityMembersInjector.injectDialogProvider(instance, sharedAppComponentImpl.publicationTranslationsLoaderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.playerStateProvider));
+      BaseToiActivityMembersInjector.injectAnalyticsFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider));
       TtsLanguageListActivityMembersInjector.injectController(instance, sharedAppComponentImpl.ttsManagerProvider.get());
       return instance;
     }

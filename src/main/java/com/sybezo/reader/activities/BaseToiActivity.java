@@ -150,7 +150,7 @@ public abstract class BaseToiActivity extends BaseResultActivity implements HasA
     private Disposable cubeDisposable;
     private UserStatus userStatus;
     private ActivityState activityState;
-    protected CompositeDisposable compositeDisposable;
+    protected CompositeDisposable compositeDisposable = new CompositeDisposable();
     private ConsentDialog consentDialog;
     private final List<String> pendingCubeItems = new ArrayList<>();
 
