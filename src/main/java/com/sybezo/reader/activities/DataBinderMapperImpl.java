@@ -633,6 +633,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_BRIEFITEM3 = 309;
 
+  private static final int LAYOUT_ACTIVITYRECENTSEARCH = 310;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(244);
 
   static {
@@ -945,6 +947,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.search_view, LAYOUT_SEARCHVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.flip_view_binding, LAYOUT_FLIPVIEWBINDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.brief_item3, LAYOUT_BRIEFITEM3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.activity_recent_search, LAYOUT_ACTIVITYRECENTSEARCH);
   }
 
   private final ViewDataBinding internalGetViewDataBinder0(DataBindingComponent component, View view,
@@ -2840,6 +2843,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for brief_item3 is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYRECENTSEARCH: {
+        if ("layout/activity_recent_search_0".equals(tag)) {
+          return new app.databinding.SearchScreenBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_recent_search is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -3279,6 +3288,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/search_view_0", com.sybezo.reader.activities.R.layout.search_view);
       sKeys.put("layout/flip_view_binding_0", com.sybezo.reader.activities.R.layout.flip_view_binding);
       sKeys.put("layout/brief_item3_0", com.sybezo.reader.activities.R.layout.brief_item3);
+      sKeys.put("layout/activity_recent_search_0", com.sybezo.reader.activities.R.layout.activity_recent_search);
     }
   }
 }
