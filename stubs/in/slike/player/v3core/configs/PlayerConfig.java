@@ -56,6 +56,9 @@ public class PlayerConfig {
 
     public void setVolume(int volume) { this.volume = volume; }
 
+    /** Obfuscated setter of the volume: the device volume as a percentage of its maximum. */
+    public void m0(int volume) { setVolume(volume); }
+
     public void setDefaultVolume(int defaultVolume) { this.defaultVolume = defaultVolume; }
 
     public void setMuted(boolean muted) { this.muted = muted; }

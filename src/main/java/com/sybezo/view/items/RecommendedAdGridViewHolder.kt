@@ -8,21 +8,21 @@ import android.widget.GridLayout
 import app.analytics3.FontPreferences
 import app.factories.RecommendedAdGridItemController
 import app.factories.view.ThemeProvider
-import app.view.factory2.ArticleShowViewHolderFactory
+import app.adapter.ViewHolderProvider
 import io.reactivex.Scheduler
 import io.reactivex.disposables.CompositeDisposable
 import theme.Theme
 
 /**
  * The "around the web" grid: two columns of the recommended ad items, each shown by the holder the
- * article page's factory makes for its view type.
+ * page's factory makes for its view type.
  */
-class RecommendedAdGridViewHolder(
+open class RecommendedAdGridViewHolder(
     context: Context,
     layoutInflater: LayoutInflater,
     themeProvider: ThemeProvider,
     fontMultiplierProvider: FontPreferences,
-    private val articleShowViewHolderFactory: ArticleShowViewHolderFactory,
+    private val articleShowViewHolderFactory: ViewHolderProvider,
     private val mainThreadScheduler: Scheduler,
     parent: ViewGroup?
 ) : BaseArticleShowItemViewHolder<RecommendedAdGridItemController>(context, layoutInflater, themeProvider, fontMultiplierProvider, parent) {

@@ -8,12 +8,13 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.ui.PlayerNotificationManager;
 
 /**
  * Fills notification text and icon from the player's s0() fields, falling back to a second field
  * when the preferred one is empty.
  */
-public final class NotificationPendingIntentProvider implements MediaNotificationManager.DescriptionAdapter {
+public final class NotificationPendingIntentProvider implements PlayerNotificationManager.MediaDescriptionAdapter {
 
     @Nullable private final PendingIntent contentIntent;
 
@@ -23,7 +24,7 @@ public final class NotificationPendingIntentProvider implements MediaNotificatio
 
     @Nullable
     @Override
-    public PendingIntent getContentIntent(Player player) {
+    public PendingIntent createCurrentContentIntent(Player player) {
         return contentIntent;
     }
 
@@ -31,7 +32,7 @@ public final class NotificationPendingIntentProvider implements MediaNotificatio
      * The title is e when non-empty, else a, else "". It is never null.
      */
     @Override
-    public String getContentTitle(Player player) {
+    public String getCurrentContentTitle(Player player) {
         CharSequence title = player.getMediaMetadata().displayTitle;
 
         if (!TextUtils.isEmpty(title)) return title.toString();
@@ -42,7 +43,7 @@ public final class NotificationPendingIntentProvider implements MediaNotificatio
 
     @Nullable
     @Override
-    public String getContentText(Player player) {
+    public String getCurrentContentText(Player player) {
         // The text is b when non-empty, else d, and may be null.
         CharSequence description = player.getMediaMetadata().artist;
 
@@ -54,7 +55,7 @@ public final class NotificationPendingIntentProvider implements MediaNotificatio
 
     @Nullable
     @Override
-    public Bitmap getLargeIcon(Player player, MediaNotificationManager.BitmapCallback callback) {
+    public Bitmap getCurrentLargeIcon(Player player, PlayerNotificationManager.BitmapCallback callback) {
         // Decodes j synchronously and returns the result, so callback is not used. Null bytes give
         // no icon.
         byte[] image = player.getMediaMetadata().artworkData;

@@ -106,7 +106,7 @@ class MarketDetailLoader(
     }
 
     private fun userProfileStream(): Observable<UserInfoWithStatus> {
-        return loadUserProfileWithStatusInteractor.screenData
+        return loadUserProfileWithStatusInteractor.getScreenData()
     }
 
     private fun combineResponses(
@@ -153,12 +153,12 @@ class MarketDetailLoader(
         return DataState.SuccessState(
             MarketDetailData(
                 translations = translations,
-                marketDetailResponse = marketDetailResponse,
-                fromNotification = false,
-                taltaTecForShow = taltaTecResponse,
+                response = marketDetailResponse,
+                isSubscribedToMarketAlerts = false,
+                taltaTecShowPageItems = taltaTecResponse,
                 userInfoWithStatus = userInfoWithStatus,
                 appInfoItems = appInfoItems,
-                isVideoAutoPlay = appSettings.isVideoAutoPlay,
+                isVideoAutoPlay = appSettings.videoAutoPlay,
                 detailConfig = detailConfig
             )
         )
