@@ -6,6 +6,7 @@ import com.sybezo.interactor.freetrial.FreeTrialNudgeLogic;
 import com.sybezo.interactor.planpage.UserDetailsLoader;
 import app.nudge.NudgeDeepLinkResolver;
 import app.analytics3.TranslationRepository;
+import app.factory.injected.PlanPageDataLoader;
 
 public final class PlanPageDataLoaderFactory implements Factory<PlanPageDataLoader> {
   /**
