@@ -19,7 +19,7 @@ class PaymentPendingLoginPresenter(
     }
 
     fun handleActivity(activity: Any) {
-        viewDataScreen.setActivity(activity)
+        viewDataScreen.activity = activity
     }
 
     fun handleAction(it: PaymentPendingLoginTranslation) {

@@ -5,7 +5,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.Observable
 import payment.model.PaymentPendingLoginTranslation
 
-class ActivityBridge : ToggleBase() {
+class PaymentPendingLoginViewData : ToggleBase() {
     var activity: Any? = null
     val subscriptions = CompositeDisposable()
 
