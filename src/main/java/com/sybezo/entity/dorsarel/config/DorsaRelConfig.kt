@@ -2,12 +2,14 @@ package com.sybezo.entity.dorsarel.config
 
 import com.sybezo.entity.dorsarel.reward.sort.SortItemData
 
+import com.squareup.moshi.JsonClass
 /**
  * The points programme's settings: whether it is on, where its activities feed is, the feed names
  * of the three earning activities, the activities listed on the overview and on My Points, and the
  * sort options of the rewards list; and the points service's addresses the DorsaRel loaders call
  * (absent ones leave their loader with an error result).
  */
+@JsonClass(generateAdapter = true)
 data class DorsaRelConfig(
     val isDorsaRelEnabled: Boolean,
     val activitiesConfigUrl: String,

@@ -1,11 +1,14 @@
 package com.sybezo.entity.translations.dorsarel
 
+
+import com.squareup.moshi.JsonClass
 /**
  * The texts of the DorsaRel screens, as the translations gateway serves them: the screen's title
  * and badge, the error and retry texts, each earning activity's texts, the rewards list (sort,
  * filter, empty list and points bar texts), the reward redemption and reward detail screens' texts,
  * the overview's exciting-rewards texts and the points overview and daily check-in widgets' texts.
  */
+@JsonClass(generateAdapter = true)
 data class DorsaRelTranslations(
     val langCode: Int,
     val headline: String,

@@ -2,10 +2,12 @@ package com.sybezo.entity.dorsarel.reward.sort
 
 import app.sort2.SortItem
 
+import com.squareup.moshi.JsonClass
 /**
  * One sort option of the rewards list from the config: key names its SortRule (case ignored,
  * POPULAR when it names none).
  */
+@JsonClass(generateAdapter = true)
 data class SortItemData(
     val key: String,
     val title: String,

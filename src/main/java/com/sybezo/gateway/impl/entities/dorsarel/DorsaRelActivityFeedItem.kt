@@ -1,8 +1,11 @@
 package com.sybezo.gateway.impl.entities.dorsarel
 
+
+import com.squareup.moshi.JsonClass
 /**
  * One earning activity of the activities feed; only the first campaign is shown.
  */
+@JsonClass(generateAdapter = true)
 data class DorsaRelActivityFeedItem(
     val name: String,
     val totalPoints: Int,

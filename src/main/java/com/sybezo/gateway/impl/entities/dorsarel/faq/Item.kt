@@ -1,8 +1,11 @@
 package com.sybezo.gateway.impl.entities.dorsarel.faq
 
+
+import com.squareup.moshi.JsonClass
 /**
  * One FAQ entry: the question and the answer, each with the header shown above it.
  */
+@JsonClass(generateAdapter = true)
 data class Item(
     val question: String,
     val questionHeader: String,

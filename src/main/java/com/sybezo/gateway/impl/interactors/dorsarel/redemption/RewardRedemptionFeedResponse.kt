@@ -2,10 +2,12 @@ package com.sybezo.gateway.impl.interactors.dorsarel.redemption
 
 import app.reward2.RewardRedemptionData
 
+import com.squareup.moshi.JsonClass
 /**
  * The points service's answer to a reward order: the order, its coupon (when the reward needs one)
  * or offer link, its dates and status.
  */
+@JsonClass(generateAdapter = true)
 data class RewardRedemptionFeedResponse(
     val couponCode: String?,
     val couponRequired: Boolean,

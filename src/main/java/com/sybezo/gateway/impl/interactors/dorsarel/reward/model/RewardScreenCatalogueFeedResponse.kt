@@ -4,13 +4,16 @@ import app.filter2.Category
 import app.filter2.FilterId
 import rewards.RewardItemData
 
+import com.squareup.moshi.JsonClass
 /**
  * The rewards catalogue: one entry per reward, with the points it costs and the categories it is
  * filed under.
  */
+@JsonClass(generateAdapter = true)
 data class RewardScreenCatalogueFeedResponse(
     val responseList: List<Response>
 ) {
+    @JsonClass(generateAdapter = true)
     data class Response(
         val productId: String,
         val productName: String,
@@ -31,6 +34,7 @@ data class RewardScreenCatalogueFeedResponse(
         )
     }
 
+    @JsonClass(generateAdapter = true)
     data class CategoryItem(
         val id: String,
         val name: String
