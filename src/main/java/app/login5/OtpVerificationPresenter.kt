@@ -1,15 +1,17 @@
 package app.login5
 
-import app.login.nav.OtpVerificationRouter
+import app.login.nav.OtpVerificationSuccessRouter
 import app.login.state.OtpVerificationScreenState
 import com.sybezo.presenter.entities.login.OTPVerificationSuccessInputParams
 
 class OtpVerificationPresenter(
     private val screenViewData: OtpVerificationScreenState,
-    private val router: OtpVerificationRouter
+    private val router: OtpVerificationSuccessRouter
 ): ViewDataHolder<OtpVerificationScreenState>(screenViewData) {
 
-    fun submitOtpSuccess(params: OTPVerificationSuccessInputParams) = screenViewData.setParams(params)
+    fun submitOtpSuccess(params: OTPVerificationSuccessInputParams) {
+        screenViewData.params = params
+    }
 
     /**
      * Both calls act on the same screen state object: it is marked completed before the screen is
