@@ -4,7 +4,7 @@ package app.factories.news
  * Only iconBitmap may be null. item accepts any non-null value.
  */
 data class ColombiaCarouselChildItem(
-    val langCode: Int,
+    val langCode: Int = 1,
     val title: String,
     val isTitleVisible: Boolean,
     val isIconVisible: Boolean,
@@ -14,5 +14,6 @@ data class ColombiaCarouselChildItem(
     val brandText: String,
     val isCtaVisible: Boolean,
     val ctaText: String,
-    val item: Any
+    val item: Any,
+    val locationIndex: Int = 0
 )

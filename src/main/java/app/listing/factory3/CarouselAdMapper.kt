@@ -49,7 +49,7 @@ class CarouselAdMapper(
             LifecycleItemController(
                 wrapItem(
                     ColombiaCarouselChildItem(
-                        langCode = index,
+                        locationIndex = index,
                         title = item.title ?: "",
                         isTitleVisible = item.title.isNullOrEmpty().not(),
                         isIconVisible = item.image != null || item.imageUrl.isNullOrEmpty()
