@@ -254,11 +254,14 @@ MAPS={'java.util.Map<com.sybezo.presenter.entities.viewtypes.sectionlist.Section
     (_GLT+'GAME_NEXT_CATEGORY_HEADLINE','app.detail.factory.PuzzleItemController'),
     (_GLT+'GAME_NEXT_CATEGORY_ITEM','app.detail.factory.GameSelectionItemController')],
   # GameListViewHolderProvider: each games list item's view holder, the one named after its item type
-  # (declared empty until the view holders they build (com.sybezo.view.games.items/listing/puzzle) are written:
-  #  CATEGORY_HEADLINE app.mimevan.GameListHeadlineItemViewHolderFactory, CATEGORY_ITEM app.mimevan.GameListItemViewHolderFactory,
-  #  PREVIOUS_PUZZLE games.puzzle.factory.GamesPreviousPuzzleItemViewHolderFactory, and app.view.holders' CompletionTimingMetrics-,
-  #  PlayAgain-, BestPerformances-, PracticeMorePuzzle-, GameNextCategoryHeadline-, GameNextCategoryItemViewHolderFactory)
-  'java.util.Map<com.sybezo.presenter.entities.viewtypes.games.GameListItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>': [],
+  'java.util.Map<com.sybezo.presenter.entities.viewtypes.games.GameListItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>': [
+    (_GLT+'CATEGORY_HEADLINE','app.mimevan.GameListHeadlineItemViewHolderFactory'), (_GLT+'CATEGORY_ITEM','app.mimevan.GameListItemViewHolderFactory'),
+    (_GLT+'PREVIOUS_PUZZLE','games.puzzle.factory.GamesPreviousPuzzleItemViewHolderFactory'),
+    (_GLT+'COMPLETION_TIMING_METRICS','app.view.holders.CompletionTimingMetricsItemViewHolderFactory'),
+    (_GLT+'PLAY_AGAIN','app.view.holders.PlayAgainItemViewHolderFactory'), (_GLT+'BEST_PERFORMANCES','app.view.holders.BestPerformancesItemViewHolderFactory'),
+    (_GLT+'PRACTICE_MORE_PUZZLE','app.view.holders.PracticeMorePuzzleItemViewHolderFactory'),
+    (_GLT+'GAME_NEXT_CATEGORY_HEADLINE','app.view.holders.GameNextCategoryHeadlineItemViewHolderFactory'),
+    (_GLT+'GAME_NEXT_CATEGORY_ITEM','app.view.holders.GameNextCategoryItemViewHolderFactory')],
   # PushNotificationViewHolderFactory: the tag item's view holder
   'java.util.Map<com.sybezo.presenter.entities.viewtypes.pushnotification.PushNotificationListItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>': [
     ('com.sybezo.presenter.entities.viewtypes.pushnotification.PushNotificationListItemType.NOTIFICATION_TAG','pushnotification2.PushNotificationListItemViewHolderFactory')],

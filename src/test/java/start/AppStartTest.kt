@@ -17,7 +17,8 @@ import java.io.File
  * headline from that data; a tap on that headline opens the story's screen; the bottom bar's Briefs tab lists a
  * brief from that data; a tap on the home's second section tab (City) shows that section's listing; a tap on the
  * home listing's photo gallery opens the story screen on the gallery's page; the bell of the bottom bar's Latest tab
- * opens the notification centre, which lists a notification received earlier (the app's store, from that data).
+ * opens the notification centre, which lists a notification received earlier (the app's store, from that data); the
+ * bottom bar's Games tab opens the games list, which lists a game from that data.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
@@ -124,6 +125,24 @@ class AppStartTest {
             val headline = received.getJSONObject(0).getString("headline")
             val shown = awaitHeadline(run, setOf(headline))
             assertTrue("the notification centre does not show \"$headline\"; it shows $shown", headline in shown)
+        } finally {
+            run.stop()
+        }
+    }
+
+    @Test
+    fun gamesTabListsAGameFromTheData() {
+        val run = AppRun(data)
+        try {
+            run.start(stopAt = home)
+            awaitHeadline(run, headlinesIn(data))
+            // The bottom bar's Games tab opens the games list in its own screen.
+            assertTrue("no view of \"Games\" takes a tap", run.tap("Games"))
+            assertEquals("com.sybezo.reader.app.features.games.GameCategoryListActivity", run.follow()?.javaClass?.name)
+            val games = Regex("\"gameCategoryData\"\\s*:\\s*\\{\\s*\"title\"\\s*:\\s*\"([^\"]+)\"")
+                .findAll(File(data, "plus.newsportal.example/feed/games/categories").readText()).map { it.groupValues[1] }.toSet()
+            val shown = awaitHeadline(run, games)
+            assertTrue("the games list shows none of $games; it shows $shown", shown.any { it in games })
         } finally {
             run.stop()
         }

@@ -1800,6 +1800,10 @@ import app.login3.LoginRouterProvider;
 import app.login6.CheckInDateStore;
 import app.mapper.NewsletterHolderFactory;
 import app.mapper.NudgeBlockerMapper;
+import app.mimevan.GameListHeadlineItemViewHolderFactory;
+import app.mimevan.GameListHeadlineItemViewHolderFactory_Factory;
+import app.mimevan.GameListItemViewHolderFactory;
+import app.mimevan.GameListItemViewHolderFactory_Factory;
 import app.navigation.ActivityAndConfigFactory;
 import app.navigation.ActivityContentFactory;
 import app.navigation.ActivityHomeScreenFactory;
@@ -2334,6 +2338,18 @@ import app.view.factory2.LanguagesChangeCityViewHolderFactory;
 import app.view.factory2.LatestCommentAdapterFactory;
 import app.view.factory2.LatestCommentViewHolderFactory;
 import app.view.factory2.ListingViewHolderFactory;
+import app.view.holders.BestPerformancesItemViewHolderFactory;
+import app.view.holders.BestPerformancesItemViewHolderFactoryProvider;
+import app.view.holders.CompletionTimingMetricsItemViewHolderFactory;
+import app.view.holders.CompletionTimingMetricsItemViewHolderFactoryProvider;
+import app.view.holders.GameNextCategoryHeadlineItemViewHolderFactory;
+import app.view.holders.GameNextCategoryHeadlineItemViewHolderFactoryProvider;
+import app.view.holders.GameNextCategoryItemViewHolderFactory;
+import app.view.holders.GameNextCategoryItemViewHolderFactoryProvider;
+import app.view.holders.PlayAgainItemViewHolderFactory;
+import app.view.holders.PlayAgainItemViewHolderFactoryProvider;
+import app.view.holders.PracticeMorePuzzleItemViewHolderFactory;
+import app.view.holders.PracticeMorePuzzleItemViewHolderFactoryProvider;
 import app.viewconfig.ViewConfigSource;
 import app.viewdata.items2.ListItemViewData2;
 import app.viewdata.items2.NextStoryItemViewData;
@@ -3043,6 +3059,8 @@ import games.injection.GameCategoryListActivityInjector;
 import games.injection.GamePreviousPuzzlesActivityInjector;
 import games.injection.SudokuActivityInjector;
 import games.injection.WelneMexActivityInjector;
+import games.puzzle.factory.GamesPreviousPuzzleItemViewHolderFactory;
+import games.puzzle.factory.GamesPreviousPuzzleItemViewHolderFactoryProvider;
 import gamescategory.GamesItemViewHolderFactory;
 import gateway.AnimationEnabledStatusGateway;
 import gateway.ExceptionLogger;
@@ -4872,8 +4890,6 @@ public final class DaggerSharedAppComponent {
     private Provider<CacheUsageTracker> cacheUsageTrackerProvider;
     private Provider<ConsentController> consentControllerProvider;
     private Provider<ScreenCounterInteractor> screenCounterInteractorProvider;
-    private Provider<Map<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfGameListItemTypeAndProviderOfItemViewHolderFactory2Provider;
-    private Provider<ViewHolderProvider> viewHolderProviderProvider2;
     private Provider<GamesListingScreenPresenter> gamesListingScreenPresenterProvider;
     private Provider<LoadGamesPreviousPuzzleListingInteractor> loadGamesPreviousPuzzleListingInteractorProvider;
     private Provider<CachedUserProfileLoader> cachedUserProfileLoaderProvider;
@@ -6468,8 +6484,6 @@ public final class DaggerSharedAppComponent {
       this.cacheUsageTrackerProvider = DoubleCheck.provider(GameControllerFactory.create(memoryCacheProviderProvider));
       this.consentControllerProvider = DoubleCheck.provider(GamesConsentControllerFactory.create(gamesModule, cacheUsageTrackerProvider));
       this.screenCounterInteractorProvider = DoubleCheck.provider(GamesInteractorFactory.create(consentControllerProvider));
-      this.mapOfGameListItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 2721));
-      this.viewHolderProviderProvider2 = DoubleCheck.provider(ViewHolderProviderFactory.create(mapOfGameListItemTypeAndProviderOfItemViewHolderFactory2Provider));
       this.gamesListingScreenPresenterProvider = DoubleCheck.provider(TertiaryInstanceFactory.create());
       this.loadGamesPreviousPuzzleListingInteractorProvider = DoubleCheck.provider(LoadGamesPreviousPuzzleListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, loadUserProfileInterActorProvider, (Provider) gamesErrorMapperProvider));
       this.cachedUserProfileLoaderProvider = DoubleCheck.provider(CachedUserProfileLoaderFactory.create(subscriptionGatewayProvider, schedulerProvider2));
@@ -6485,17 +6499,17 @@ public final class DaggerSharedAppComponent {
       this.markSudokuHowToPlayShownInterActorProvider = DoubleCheck.provider(MarkSudokuHowToPlayShownFactory.create(preferenceGatewayProviderProvider, schedulerProvider2));
       this.screenSettingsProvider = DoubleCheck.provider(ScreenSettingsFactory.create());
       this.leaderBoardControllerProvider = DoubleCheck.provider(app.presenter.screens.SingletonFactory.create());
-      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 2819));
+      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 2839));
       this.gameSectionViewHolderFactoryProvider = DoubleCheck.provider(GameSectionsProvider.create(mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider));
       this.segmentViewHolderFactoryProvider9 = (Provider) gameSectionViewHolderFactoryProvider;
       this.loginDialogRelaysProvider = DoubleCheck.provider(DefaultObjectFactory.create());
-      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 2824));
-      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 2825));
-      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 2826));
-      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 2827));
-      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 2828);
-      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 2829);
-      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 2830));
+      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 2844));
+      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 2845));
+      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 2846));
+      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 2847));
+      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 2848);
+      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 2849);
+      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 2850));
       this.splashScreenInjectorBuilderProvider = new Provider<SplashScreenInjector.Builder>() {
         @Override
         public SplashScreenInjector.Builder get() {
@@ -7773,23 +7787,21 @@ public final class DaggerSharedAppComponent {
           return (T) new BestPerformancesItemViewData();
         case 2706: // app.state.factory.PracticeMorePuzzleItemViewData
           return (T) new PracticeMorePuzzleItemViewData();
-        case 2721: // java.util.Map<com.sybezo.presenter.entities.viewtypes.games.GameListItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
-          return (T) Collections.<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>>emptyMap();
-        case 2819: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
+        case 2839: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
           return (T) Collections.<GameSectionType, games.leaderboard.SegmentViewHolderCreator>emptyMap();
-        case 2824: // login.analytics.LoginBottomSheetViewData
+        case 2844: // login.analytics.LoginBottomSheetViewData
           return (T) new LoginBottomSheetViewData();
-        case 2825: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
+        case 2845: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
           return (T) new MarkLoginBottomSheetShownInSessionInterActor(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 2826: // app.login.dialog.LoginBottomSheetPresenter
+        case 2846: // app.login.dialog.LoginBottomSheetPresenter
           return (T) new LoginBottomSheetPresenter(sharedAppComponentImpl.loginBottomSheetViewDataProvider.get(), sharedAppComponentImpl.markLoginBottomSheetShownInSessionInterActorProvider.get());
-        case 2827: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
+        case 2847: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
           return (T) new LoginBottomSheetController(sharedAppComponentImpl.loginBottomSheetPresenterProvider.get());
-        case 2828: // login.factory.LoginBookmarkBottomSheetFactory
+        case 2848: // login.factory.LoginBookmarkBottomSheetFactory
           return (T) new LoginBookmarkBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 2829: // login.factory.LoginDorsaRelBottomSheetFactory
+        case 2849: // login.factory.LoginDorsaRelBottomSheetFactory
           return (T) new LoginDorsaRelBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 2830: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
+        case 2850: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
           return (T) MapBuilder.<LoginDialogViewType, SegmentViewHolderFactory>newMapBuilder(3).put(LoginDialogViewType.Bookmark, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Bookmarkpage, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.TP, sharedAppComponentImpl.loginDorsaRelBottomSheetFactoryProvider.get()).build();
         default: throw new AssertionError(id);
         }
@@ -13698,6 +13710,17 @@ public final class DaggerSharedAppComponent {
     private Provider<AnalyticsEventSender> analyticsEventSenderProvider;
     private Provider<GamesCategoryListingScreenController> gamesCategoryListingScreenControllerProvider;
     private Provider<LayoutInflater> layoutInflaterProvider18;
+    private Provider<GameListHeadlineItemViewHolderFactory> gameListHeadlineItemViewHolderFactoryProvider;
+    private Provider<GameListItemViewHolderFactory> gameListItemViewHolderFactoryProvider;
+    private Provider<GamesPreviousPuzzleItemViewHolderFactory> gamesPreviousPuzzleItemViewHolderFactoryProvider;
+    private Provider<CompletionTimingMetricsItemViewHolderFactory> completionTimingMetricsItemViewHolderFactoryProvider;
+    private Provider<PlayAgainItemViewHolderFactory> playAgainItemViewHolderFactoryProvider;
+    private Provider<BestPerformancesItemViewHolderFactory> bestPerformancesItemViewHolderFactoryProvider;
+    private Provider<PracticeMorePuzzleItemViewHolderFactory> practiceMorePuzzleItemViewHolderFactoryProvider;
+    private Provider<GameNextCategoryHeadlineItemViewHolderFactory> gameNextCategoryHeadlineItemViewHolderFactoryProvider;
+    private Provider<GameNextCategoryItemViewHolderFactory> gameNextCategoryItemViewHolderFactoryProvider;
+    private Provider<Map<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfGameListItemTypeAndProviderOfItemViewHolderFactory2Provider;
+    private Provider<ViewHolderProvider> viewHolderProviderProvider2;
     private Provider<GamesItemViewHolderFactory> gamesItemViewHolderFactoryProvider;
     private Provider<GamesCategoryViewHolderFactory> gamesCategoryViewHolderFactoryProvider;
     private Provider<GamesCategorySegment> gamesCategorySegmentProvider;
@@ -13741,10 +13764,26 @@ public final class DaggerSharedAppComponent {
       this.analyticsEventSenderProvider = DoubleCheck.provider(app.di.factory2.ScreenDataFactory.create(gameCategoryListModule, homeNavigatorProvider));
       this.gamesCategoryListingScreenControllerProvider = DoubleCheck.provider(GamesCategoryListingFactory.create(gamesCategoryPresenterProvider, gamesCategoryListingScreenViewLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.connectivityInteractorProvider, backButtonPublisherProvider5, sharedAppComponentImpl.loadBottomBarInteractorProvider, storageGatewayProvider3, sharedAppComponentImpl.keyStoreProvider, analyticsEventSenderProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.screenCounterInteractorProvider));
       this.layoutInflaterProvider18 = DoubleCheck.provider(LayoutInflaterFromBadgeFactory.create(gameCategoryListModule, (Provider) instanceProvider));
+      this.gameListHeadlineItemViewHolderFactoryProvider = GameListHeadlineItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider);
+      this.gameListItemViewHolderFactoryProvider = GameListItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider);
+      this.gamesPreviousPuzzleItemViewHolderFactoryProvider = GamesPreviousPuzzleItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider);
+      this.completionTimingMetricsItemViewHolderFactoryProvider = CompletionTimingMetricsItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider);
+      this.playAgainItemViewHolderFactoryProvider = PlayAgainItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider);
+      this.bestPerformancesItemViewHolderFactoryProvider = BestPerformancesItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider);
+      this.practiceMorePuzzleItemViewHolderFactoryProvider = PracticeMorePuzzleItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider);
+      this.gameNextCategoryHeadlineItemViewHolderFactoryProvider = GameNextCategoryHeadlineItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider);
+      this.gameNextCategoryItemViewHolderFactoryProvider = GameNextCategoryItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider);
+      this.mapOfGameListItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new Provider<Map<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+        @Override
+        public Map<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
+          return MapBuilder.<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(9).put(GameListItemType.CATEGORY_HEADLINE, (javax.inject.Provider) gameListHeadlineItemViewHolderFactoryProvider).put(GameListItemType.CATEGORY_ITEM, (javax.inject.Provider) gameListItemViewHolderFactoryProvider).put(GameListItemType.PREVIOUS_PUZZLE, (javax.inject.Provider) gamesPreviousPuzzleItemViewHolderFactoryProvider).put(GameListItemType.COMPLETION_TIMING_METRICS, (javax.inject.Provider) completionTimingMetricsItemViewHolderFactoryProvider).put(GameListItemType.PLAY_AGAIN, (javax.inject.Provider) playAgainItemViewHolderFactoryProvider).put(GameListItemType.BEST_PERFORMANCES, (javax.inject.Provider) bestPerformancesItemViewHolderFactoryProvider).put(GameListItemType.PRACTICE_MORE_PUZZLE, (javax.inject.Provider) practiceMorePuzzleItemViewHolderFactoryProvider).put(GameListItemType.GAME_NEXT_CATEGORY_HEADLINE, (javax.inject.Provider) gameNextCategoryHeadlineItemViewHolderFactoryProvider).put(GameListItemType.GAME_NEXT_CATEGORY_ITEM, (javax.inject.Provider) gameNextCategoryItemViewHolderFactoryProvider).build();
+        }
+      });
+      this.viewHolderProviderProvider2 = DoubleCheck.provider(ViewHolderProviderFactory.create(mapOfGameListItemTypeAndProviderOfItemViewHolderFactory2Provider));
       this.gamesItemViewHolderFactoryProvider = DoubleCheck.provider(new Provider<GamesItemViewHolderFactory>() {
         @Override
         public GamesItemViewHolderFactory get() {
-          return new GamesItemViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.viewHolderProviderProvider2, sharedAppComponentImpl.schedulerProvider);
+          return new GamesItemViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, viewHolderProviderProvider2, sharedAppComponentImpl.schedulerProvider);
         }
       });
       this.gamesCategoryViewHolderFactoryProvider = DoubleCheck.provider(app.games3.ScreenPresenterProvider.create(gamesItemViewHolderFactoryProvider));
@@ -13802,6 +13841,17 @@ public final class DaggerSharedAppComponent {
     private Provider<GamesPreviousPuzzleListingScreenViewLoader> gamesPreviousPuzzleListingScreenViewLoaderProvider;
     private Provider<GamesPreviousPuzzleListingScreenController> gamesPreviousPuzzleListingScreenControllerProvider;
     private Provider<LayoutInflater> layoutInflaterProvider19;
+    private Provider<GameListHeadlineItemViewHolderFactory> gameListHeadlineItemViewHolderFactoryProvider2;
+    private Provider<GameListItemViewHolderFactory> gameListItemViewHolderFactoryProvider2;
+    private Provider<GamesPreviousPuzzleItemViewHolderFactory> gamesPreviousPuzzleItemViewHolderFactoryProvider2;
+    private Provider<CompletionTimingMetricsItemViewHolderFactory> completionTimingMetricsItemViewHolderFactoryProvider2;
+    private Provider<PlayAgainItemViewHolderFactory> playAgainItemViewHolderFactoryProvider2;
+    private Provider<BestPerformancesItemViewHolderFactory> bestPerformancesItemViewHolderFactoryProvider2;
+    private Provider<PracticeMorePuzzleItemViewHolderFactory> practiceMorePuzzleItemViewHolderFactoryProvider2;
+    private Provider<GameNextCategoryHeadlineItemViewHolderFactory> gameNextCategoryHeadlineItemViewHolderFactoryProvider2;
+    private Provider<GameNextCategoryItemViewHolderFactory> gameNextCategoryItemViewHolderFactoryProvider2;
+    private Provider<Map<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfGameListItemTypeAndProviderOfItemViewHolderFactory2Provider2;
+    private Provider<ViewHolderProvider> viewHolderProviderProvider3;
     private Provider<ViewProviderFactory> viewProviderFactoryProvider;
     private Provider<GamesPreviousPuzzleViewProvider> gamesPreviousPuzzleViewProviderProvider;
     private Provider<GamesPreviousPuzzleListingSegment> gamesPreviousPuzzleListingSegmentProvider;
@@ -13833,10 +13883,26 @@ public final class DaggerSharedAppComponent {
       this.gamesPreviousPuzzleListingScreenViewLoaderProvider = DoubleCheck.provider(GamesPreviousPuzzleViewLoaderFactory.create(sharedAppComponentImpl.loadGamesPreviousPuzzleListingInteractorProvider, gamesListMapperProvider));
       this.gamesPreviousPuzzleListingScreenControllerProvider = DoubleCheck.provider(GamesPreviousPuzzleListingFactory.create(gamesLoginPresenterProvider, gamesPreviousPuzzleListingScreenViewLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.gameFinishPublisherProvider, backButtonPublisherProvider6, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.screenCounterInteractorProvider));
       this.layoutInflaterProvider19 = DoubleCheck.provider(LayoutInflaterFromPuzzleFactory.create(gamePreviousPuzzlesModule, (Provider) instanceProvider));
+      this.gameListHeadlineItemViewHolderFactoryProvider2 = GameListHeadlineItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
+      this.gameListItemViewHolderFactoryProvider2 = GameListItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
+      this.gamesPreviousPuzzleItemViewHolderFactoryProvider2 = GamesPreviousPuzzleItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
+      this.completionTimingMetricsItemViewHolderFactoryProvider2 = CompletionTimingMetricsItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
+      this.playAgainItemViewHolderFactoryProvider2 = PlayAgainItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
+      this.bestPerformancesItemViewHolderFactoryProvider2 = BestPerformancesItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
+      this.practiceMorePuzzleItemViewHolderFactoryProvider2 = PracticeMorePuzzleItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
+      this.gameNextCategoryHeadlineItemViewHolderFactoryProvider2 = GameNextCategoryHeadlineItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
+      this.gameNextCategoryItemViewHolderFactoryProvider2 = GameNextCategoryItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
+      this.mapOfGameListItemTypeAndProviderOfItemViewHolderFactory2Provider2 = DoubleCheck.provider(new Provider<Map<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+        @Override
+        public Map<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
+          return MapBuilder.<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(9).put(GameListItemType.CATEGORY_HEADLINE, (javax.inject.Provider) gameListHeadlineItemViewHolderFactoryProvider2).put(GameListItemType.CATEGORY_ITEM, (javax.inject.Provider) gameListItemViewHolderFactoryProvider2).put(GameListItemType.PREVIOUS_PUZZLE, (javax.inject.Provider) gamesPreviousPuzzleItemViewHolderFactoryProvider2).put(GameListItemType.COMPLETION_TIMING_METRICS, (javax.inject.Provider) completionTimingMetricsItemViewHolderFactoryProvider2).put(GameListItemType.PLAY_AGAIN, (javax.inject.Provider) playAgainItemViewHolderFactoryProvider2).put(GameListItemType.BEST_PERFORMANCES, (javax.inject.Provider) bestPerformancesItemViewHolderFactoryProvider2).put(GameListItemType.PRACTICE_MORE_PUZZLE, (javax.inject.Provider) practiceMorePuzzleItemViewHolderFactoryProvider2).put(GameListItemType.GAME_NEXT_CATEGORY_HEADLINE, (javax.inject.Provider) gameNextCategoryHeadlineItemViewHolderFactoryProvider2).put(GameListItemType.GAME_NEXT_CATEGORY_ITEM, (javax.inject.Provider) gameNextCategoryItemViewHolderFactoryProvider2).build();
+        }
+      });
+      this.viewHolderProviderProvider3 = DoubleCheck.provider(ViewHolderProviderFactory.create(mapOfGameListItemTypeAndProviderOfItemViewHolderFactory2Provider2));
       this.viewProviderFactoryProvider = DoubleCheck.provider(new Provider<ViewProviderFactory>() {
         @Override
         public ViewProviderFactory get() {
-          return new ViewProviderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.viewHolderProviderProvider2, sharedAppComponentImpl.schedulerProvider);
+          return new ViewProviderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider, viewHolderProviderProvider3, sharedAppComponentImpl.schedulerProvider);
         }
       });
       this.gamesPreviousPuzzleViewProviderProvider = DoubleCheck.provider(PuzzleInteractorFactory.create(viewProviderFactoryProvider));

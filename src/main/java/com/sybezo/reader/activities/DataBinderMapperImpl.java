@@ -630,6 +630,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SEARCHVIEW = 307;
 
+  private static final int LAYOUT_LISTSCREEN = 308;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(244);
 
   static {
@@ -940,6 +942,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.briefs_pager_layout, LAYOUT_BRIEFSPAGERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.search_toolbar, LAYOUT_SEARCHTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.search_view, LAYOUT_SEARCHVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.list_screen, LAYOUT_LISTSCREEN);
   }
 
   private final ViewDataBinding internalGetViewDataBinder0(DataBindingComponent component, View view,
@@ -2823,6 +2826,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for search_view is invalid. Received: " + tag);
       }
+      case  LAYOUT_LISTSCREEN: {
+        if ("layout/list_screen_0".equals(tag)) {
+          return new app.databinding2.ProgressRecyclerBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_screen is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -3260,6 +3269,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/briefs_pager_layout_0", com.sybezo.reader.activities.R.layout.briefs_pager_layout);
       sKeys.put("layout/search_toolbar_0", com.sybezo.reader.activities.R.layout.search_toolbar);
       sKeys.put("layout/search_view_0", com.sybezo.reader.activities.R.layout.search_view);
+      sKeys.put("layout/list_screen_0", com.sybezo.reader.activities.R.layout.list_screen);
     }
   }
 }
