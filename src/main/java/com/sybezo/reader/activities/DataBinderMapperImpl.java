@@ -635,6 +635,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYRECENTSEARCH = 310;
 
+  private static final int LAYOUT_LISTSCREEN = 311;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(244);
 
   static {
@@ -948,6 +950,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.flip_view_binding, LAYOUT_FLIPVIEWBINDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.brief_item3, LAYOUT_BRIEFITEM3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.activity_recent_search, LAYOUT_ACTIVITYRECENTSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.list_screen, LAYOUT_LISTSCREEN);
   }
 
   private final ViewDataBinding internalGetViewDataBinder0(DataBindingComponent component, View view,
@@ -2849,6 +2852,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_recent_search is invalid. Received: " + tag);
       }
+      case  LAYOUT_LISTSCREEN: {
+        if ("layout/list_screen_0".equals(tag)) {
+          return new app.databinding2.ProgressRecyclerBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_screen is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -3289,6 +3298,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/flip_view_binding_0", com.sybezo.reader.activities.R.layout.flip_view_binding);
       sKeys.put("layout/brief_item3_0", com.sybezo.reader.activities.R.layout.brief_item3);
       sKeys.put("layout/activity_recent_search_0", com.sybezo.reader.activities.R.layout.activity_recent_search);
+      sKeys.put("layout/list_screen_0", com.sybezo.reader.activities.R.layout.list_screen);
     }
   }
 }
