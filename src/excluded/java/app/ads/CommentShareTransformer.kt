@@ -2,7 +2,7 @@ package app.ads
 
 import app.detail.items.ViewItem
 import app.listing.itemtype.Identifiable
-import app.translations3.Translations3
+import com.sybezo.reader.model.translations.Translations
 import com.sybezo.entity.comments.CommentCount
 import com.sybezo.entity.items.CommentShareItem
 import com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType
@@ -22,27 +22,27 @@ class CommentShareTransformer(
      * A count of 0 shows the add-comment prompt. Any other count is prefixed to the comments
      * label, for example 12 gives "12 " + commentsText.
      */
-    private fun getCommentCount(commentCount: CommentCount, translations: Translations3): String {
+    private fun getCommentCount(commentCount: CommentCount, translations: Translations): String {
         return if (commentCount.count == 0) {
-            "${translations.addCommentText}"
+            "${translations.articleDetailTranslation.addCommentText}"
         } else {
-            "${commentCount.count} ${translations.commentsText}"
+            "${commentCount.count} ${translations.articleDetailTranslation.commentText}"
         }
     }
 
     private fun createCommentShareItem(
         item: CommentCount,
-        translations: Translations3,
+        translations: Translations,
         action: Boolean
     ): CommentShareItem {
         return CommentShareItem(
-            shareIndicator = translations.shareText,
-            webUrl = translations.writeCommentText,
-            translations.commentsText,
+            shareIndicator = translations.articleDetailTranslation.shareText,
+            webUrl = translations.commentsTranslation.writeYourComment,
+            translations.articleDetailTranslation.commentText,
             getCommentCount(item, translations),
             shouldShowIcon = item.msid.isEmpty(),
             msId = item.msid,
-            header = translations.shareHeaderText,
+            header = translations.articleDetailTranslation.shareStory,
             showSocialAction = action
         )
     }
@@ -50,7 +50,7 @@ class CommentShareTransformer(
     /**
      * action defaults to true, so social actions are shown unless the caller turns them off.
      */
-    fun transformCommentShare(item: CommentCount, translations: Translations3, action: Boolean = true): ViewItem {
+    fun transformCommentShare(item: CommentCount, translations: Translations, action: Boolean = true): ViewItem {
         // A COMMENT_SHARE_ICON provider must be registered in controllerMap, or the !! throws.
         val viewController = controllerMap[ArticleItemType.COMMENT_SHARE_ICON]?.get()
         return bindItem(

@@ -5,7 +5,7 @@ import app.affiliate.data.ShowPageItems
 import app.error.ErrorInfo
 import app.newsdetail.model.DetailFeed
 import app.newsdetail.model.NewsDetailData
-import app.translations3.Translations3
+import com.sybezo.reader.model.translations.Translations
 import com.sybezo.entity.exceptions.ErrorType
 import com.sybezo.entity.network.NetworkException
 
@@ -17,7 +17,7 @@ class ErrorResponseMapper {
 
     fun mapDetailResponse(
         detailResponse: DataResult<DetailFeed>,
-        translationResponse: DataResult<Translations3>,
+        translationResponse: DataResult<Translations>,
         taltaTecResponse: DataResult<ShowPageItems>
     ): DataResult<NewsDetailData> {
 
@@ -84,13 +84,13 @@ class ErrorResponseMapper {
     /**
      * httpCode stays -1 when the error did not come from an HTTP response.
      */
-    private fun buildErrorResponse(type: ErrorType, translations: Translations3, httpCode: Int = -1): NewsDetailData {
+    private fun buildErrorResponse(type: ErrorType, translations: Translations, httpCode: Int = -1): NewsDetailData {
         return NewsDetailData.Failure(
             ErrorInfo(
                 errorType = type,
-                langCode = translations.langCode,
+                langCode = translations.appLanguageCode,
                 oops = translations.oops,
-                errorMessage = translations.errorMessage,
+                errorMessage = translations.errorMessage.orEmpty(),
                 tryAgain = translations.tryAgain,
                 networkErrorMessage = translations.networkErrorMessage,
                 httpErrorCode = httpCode

@@ -6,7 +6,7 @@ import ads.DmpInteractor
 import ads2.AppAdRequest
 import ads2.AdRequestConfig
 import ads2.AdSizeData
-import adsdata.AroundTheWebParams
+import ads2.RecommendAdRequest
 import app.ads2.AdPropertyEntity
 import app.ads2.buildAdProperties
 import app.ads2.getSectionFromPath
@@ -34,6 +34,7 @@ import com.sybezo.entity.detail.SliderPosition
 import com.sybezo.entity.detail.isFluidAdAllowed
 import com.sybezo.entity.detail.news.NewsDetailResponse
 import com.sybezo.entity.detail.news.NewsDetailResponse.Companion.getFirstImageId
+import com.sybezo.entity.detail.news.NewsDetailResponse.Companion.hasPhotoFeature
 import com.sybezo.entity.exceptions.ErrorType
 import com.sybezo.entity.items.BannerItemData
 import com.sybezo.entity.items.BannerType
@@ -81,6 +82,7 @@ import app.error.ErrorInfo
 import app.affiliate.data.ShowPageItems
 import app.slider.FeedUrls
 import app.affiliate.data.SliderInfo
+import app.affiliate.data.DetailUrlParams
 import app.affiliate.data.SliderItemParams
 import analytics.events.RenveLiaEventMapper
 import imageurl.ImageUrlBuilder
@@ -88,7 +90,7 @@ import javax.inject.Provider
 import app.listing.itemtype.Identifiable
 import app.items8.AlertItem
 import app.items8.ArticleDetailForPrimeBottomSheet
-import items.BannerItem
+import app.items8.BannerItem
 import app.items8.BigBannerDataRequest
 import app.items8.HeadLineItem
 import app.items8.HeaderAdItem
@@ -110,7 +112,7 @@ import app.newsdetail.model.ArticleShowItem
 import app.newsdetail.model.NewsDetailData
 import app.interactors.PrimeBlockerMapper
 import app.inject.ratings.RatingWidgetVisibilityController
-import referral.appendReferralParams
+import app.analytics.events.appendReferralParams
 import screendata.ArticleShowConfig
 import app.slider.ArticleSliderItem
 import app.slider.AroundTheWebData
@@ -119,10 +121,10 @@ import app.comments.data.LatestCommentRequest
 import app.slider.NewsDetailScreenData
 import app.slider.ScreenItem
 import app.dto2.SnackBarInfo
-import storyitems.ParagraphItemController
-import app.translations3.Translations3
+import app.factories.ReadAlsoItemController
+import com.sybezo.reader.model.translations.Translations
 import app.userprofile.UserProfileResponse
-import utils.TimeParser
+import app.utils.StringUtils
 import app.utils.UrlHelper
 import drararia.DraraRiaRequest
 import java.text.SimpleDateFormat
@@ -604,7 +606,7 @@ class ArticleShowTransformer(
         return buildAdProperties(
             AdPropertyEntity(
                 publicationInfo = data.response.data.publicationInfo,
-                appLangCode = data.translations.appLangCode,
+                appLangCode = data.translations.appLanguageCode,
                 section = getSectionFromPath(data.response.data.webUrl),
                 abTest = data.detailConfig.appConfig.abTest.name,
                 superTab = data.detailConfig.appConfig.superTab,
@@ -673,19 +675,19 @@ class ArticleShowTransformer(
         val template = response.type
         val headline = response.headline ?: response.headlineData?.hl
         val contentStatus = response.contentStatus
-        val isPrimeFlag = response.ralleTecFlag?.toBoolean() ?: false
+        val isPrimeFlag = isRalleTec(data)
         // Analytics uses "NA" for both page url and web url when the story has none.
         val webUrl = response.webUrl ?: "NA"
         val agency = response.agency
         val authorName = response.authorItems?.authorName
         val pageUrl = response.webUrl ?: "NA"
         val pubInfo = response.publicationInfo
-        val publishedTime = response.publishedTime
+        val publishedTime = response.dateLineTimeStamp
         val updatedTimeStamp = response.updatedTimeStamp
-        val sectionName = response.sectionName
-        val storyType = response.storyType
-        val contentType = response.contentType
-        val grxAnalyticsData = response.cdpProperties.fromCdpProperties(params.analyticsSource)
+        val sectionName = response.folderId
+        val storyType = response.storyNatureOfContent
+        val contentType = response.storyTopicTree
+        val grxAnalyticsData = response.cdpProperties.fromCdpProperties(params.grxPageSource)
         val storyTemplate = NewsDetailResponse.getStoryTemplate(response)
         // The prime feature status is "yes" only when the feature is enabled and the master feed
         // nudge count is above zero.
@@ -693,32 +695,32 @@ class ArticleShowTransformer(
             primeFeatureStatus = (helper.isPrimeFeatureEnabled(data) && data.taltaTec.nudgeCount > 0).toYesNo(),
             storyTemplate = storyTemplate
         )
-        val publishedTimeValue = TimeParser.parse(response.publishedTime)
-        val hasVideo = NewsDetailResponse.hasVideo(response)
+        val publishedTimeValue = StringUtils.daysSinceMillis(response.dateLineTimeStamp)
+        val hasVideo = response.hasVideo?.toBoolean() ?: false
         return NewsDetailAnalyticsData(
-            msid,
-            section,
-            contentStatus,
-            isPrimeFlag,
-            agency,
-            authorName,
-            "",
-            "",
-            screenPathInfo,
-            headline,
-            pubInfo,
-            false,
-            template,
-            pageUrl,
-            webUrl,
-            publishedTime,
-            updatedTimeStamp,
-            sectionName,
-            storyType,
-            contentType,
-            grxAnalyticsData = analyticsData,
-            publishedTimeValue = publishedTimeValue,
+            id = msid,
+            template = template,
+            contentStatus = contentStatus,
             hasVideo = hasVideo,
+            agency = agency,
+            author = authorName,
+            authorNew = "",
+            uploader = "",
+            path = screenPathInfo,
+            headline = headline,
+            pubInfo = pubInfo,
+            isPrime = isPrimeFlag,
+            section = section,
+            url = pageUrl,
+            webUrl = webUrl,
+            updatedTimeStamp = updatedTimeStamp,
+            dateLineTimeStamp = publishedTime,
+            natureOfContent = storyType,
+            topicTree = contentType,
+            folderId = sectionName,
+            grxAnalyticsData = analyticsData,
+            daysSinceCreated = publishedTimeValue,
+            isPhotoFeature = response.hasPhotoFeature(),
         )
     }
 
@@ -734,7 +736,7 @@ class ArticleShowTransformer(
             data.userStatus,
             response.headlineData?.hl ?: response.headline,
             params.position,
-            response.cdpProperties.fromCdpProperties(params.analyticsSource),
+            response.cdpProperties.fromCdpProperties(params.grxPageSource),
             params.contentStatus
         )
     }
@@ -752,7 +754,7 @@ class ArticleShowTransformer(
             data.taltaTec.taltaTecData.urls.paymentUrl,
             response.headlineData?.hl ?: response.headline,
             params.position,
-            response.cdpProperties.fromCdpProperties(params.analyticsSource),
+            response.cdpProperties.fromCdpProperties(params.grxPageSource),
             ContentStatus.fromValue(response.contentStatus ?: ""),
             helper.isPrintRalleTec(data)
         )
@@ -844,12 +846,12 @@ class ArticleShowTransformer(
         )
     }
 
-    private fun buildSnackBarInfo(translations: Translations3) =
+    private fun buildSnackBarInfo(translations: Translations) =
         SnackBarInfo(
-            translations.appLangCode,
-            translations.bookmarkAdded,
-            translations.bookmarkRemoved,
-            translations.youOffline,
+            translations.appLanguageCode,
+            translations.generalTranslations.bookmarkAddedText,
+            translations.generalTranslations.bookmarkRemovedText,
+            translations.snackBarTranslations.offlineText,
             translations.undoText
         )
 
@@ -875,7 +877,7 @@ class ArticleShowTransformer(
         if (isCommentDisabled(data)) {
             if (commentsConfig.isLoadComments) {
                 commentItems.add(
-                    shareCommentItemTransformer.bindItem(
+                    shareCommentItemTransformer.transformCommentShare(
                         CommentCount(0, ""),
                         commentsConfig.translations!!
                     )
@@ -897,21 +899,21 @@ class ArticleShowTransformer(
         val isConsentRegion = data.locationInfo.isEuRegion
         val isConsentGiven = allConsentStateInterActor.isConsentGiven()
         return isConsentRegion && !isConsentGiven ||
-                !isConsentRegion && (data.response.data.commentDisabled || data.response.data.isCommentHidden)
+                !isConsentRegion && (data.response.data.commentDisabled || data.response.data.noNewComment)
     }
 
     private fun isCommentOff(data: NewsDetailData.Success): Boolean {
-        return data.response.data.commentDisabled || data.response.data.isCommentHidden
+        return data.response.data.commentDisabled || data.response.data.noNewComment
     }
 
     private fun buildCommentDisableItem(data: NewsDetailData.Success): CommentDisableItem {
-        return CommentDisableItem(data.response.data.publicationInfo.langCode, data.translations.commentDisabledText)
+        return CommentDisableItem(data.response.data.publicationInfo.langCode, data.translations.articleDetailTranslation.commentsDisabled)
     }
 
     private fun buildCommentsConfig(data: NewsDetailData.Success): ShareCommentData {
         return ShareCommentData(
-            data.translations.appLangCode,
-            data.translations.shareThisStoryText,
+            data.translations.appLanguageCode,
+            data.translations.articleDetailTranslation.shareStory,
             ItemViewTemplate.NEWS.type,
             shouldShowCommentUpfront(data),
             shouldNotShowCommentUpfront(data),
@@ -1017,21 +1019,21 @@ class ArticleShowTransformer(
         val items = moreStories.mapIndexed { index, item ->
             SliderItemResponse(
                 item.id,
-                item.headline ?: "",
+                item.headLine ?: "",
                 getSliderUrl(item, data),
                 item.domain,
                 ItemViewTemplate.from(item.template),
-                item.imageId,
+                item.imgId,
                 index + 1,
                 item.webUrl,
-                item.label ?: "",
+                item.contentStatus ?: "",
                 isPrimeUser(data.userStatus),
                 item.pubInfo,
-                caption = null,
-                authorName = null,
-                contentType = null,
-                sectionTitle = item.sectionTitle,
-                isSelected = false,
+                duration = null,
+                sectionName = null,
+                updatedTimeStamp = null,
+                pc = item.pc,
+                enableGenericAppWebBridge = null,
             )
         }
         val webUrl = data.response.data.webUrl
@@ -1042,7 +1044,7 @@ class ArticleShowTransformer(
             webUrl ?: "",
             ItemViewTemplate.NEWS,
             screenPathInfo,
-            pageSource = GrxPageSource(
+            grxPageSource = GrxPageSource(
                 null,
                 data.response.data.cdpProperties.findPageTemplate(),
                 data.response.data.webUrl
@@ -1050,22 +1052,22 @@ class ArticleShowTransformer(
         )
     }
 
-    private fun getSliderUrl(item: MoreStoriesSliderData, data: NewsDetailData.Success): String? {
+    private fun getSliderUrl(item: MoreStoriesSliderData, data: NewsDetailData.Success): String {
         // HTML templates open their web url directly. All other templates get a built detail feed
         // url.
         return if (item.template != ItemViewTemplate.HTML.type && item.template != ItemViewTemplate.HTML_VIEW.type)
-            UrlHelper.buildDetailUrl(buildFeedUrls(item, data))
+            UrlHelper.replacePlaceholders(buildFeedUrls(item, data))
         else item.webUrl
     }
 
-    private fun buildFeedUrls(item: MoreStoriesSliderData, data: NewsDetailData.Success): FeedUrls {
-        return FeedUrls(
+    private fun buildFeedUrls(item: MoreStoriesSliderData, data: NewsDetailData.Success): DetailUrlParams {
+        return DetailUrlParams(
             UrlHelper.getFeedUrlForTemplate(item.template, data.taltaTec.taltaTecData),
             data.appInfo.feedVersion,
             item.id,
             item.pubInfo.shortName,
             item.domain,
-            item.sectionTitle
+            item.pc
         )
     }
 
@@ -1104,7 +1106,7 @@ class ArticleShowTransformer(
         if (headerAds.adInfos.isEmpty()) {
             return null
         }
-        return HeaderAdItem(headerAds, data.response.data.publicationInfo.langCode, data.translations.adLabel)
+        return HeaderAdItem(headerAds, data.response.data.publicationInfo.langCode, data.translations.articleDetailTranslation.adText)
     }
 
     private fun buildHeaderAdItemOrNull(data: NewsDetailData.Success): ViewItem? {
@@ -1140,9 +1142,9 @@ class ArticleShowTransformer(
         // the click type together.
         val toiShortsDynamicLink = data.taltaTec.taltaTecData.info.toiShortsDynamicLink ?: return null
         val toiShortDownloadCTAEnable = data.taltaTec.taltaTecData.switches.isToiShortDownloadCTAEnable
-        val langCode = data.translations.appLangCode
+        val langCode = data.translations.appLanguageCode
         val translations = data.translations
-        val text = if (toiShortDownloadCTAEnable) translations.downloadShortsText else translations.shareThisStoryText
+        val text = if (toiShortDownloadCTAEnable) translations.downloadShortsText else translations.articleDetailTranslation.shareStory
         val clickType = if (toiShortDownloadCTAEnable) ClickType.DOWNLOAD_SHORT else ClickType.SHARE_THIS_STORY
         return buildItem(
             ShareThisStoryItem(langCode, text, clickType, ItemViewTemplate.NEWS.type, toiShortsDynamicLink),
@@ -1190,8 +1192,8 @@ class ArticleShowTransformer(
         val widgetType = widgetInteractor.getRateNpsText(
             data.taltaTec.rateNpsInfo,
             data.taltaTec.rateAppPlugEnabled,
-            data.sessionInfo,
-            data.appSettings.settingsData
+            data.isShowRatingPopupResponse,
+            data.appPreferenceData.articleShowAppSettings
         )
         // "noview" also hides the widget as a side effect. Only "ratethisapp" with the plug
         // enabled produces an item.
@@ -1221,7 +1223,7 @@ class ArticleShowTransformer(
             ratingItemText4 = translations.rateAppItemText4,
             ratingItemText5 = translations.rateAppItemText5,
             editTitle = translations.rateAppEditTitle,
-            langCode = translations.appLangCode,
+            langCode = translations.appLanguageCode,
             appVersion = data.appInfo.versionName,
             isInAppReviewEnabled = data.taltaTec.isInAppReviewEnabled,
             noOfDays = data.taltaTec.rateNpsInfo.inAppReviewShowIntervalInDays,
@@ -1241,9 +1243,9 @@ class ArticleShowTransformer(
             return emptyList()
         }
         data.response.data.recommendedVideo?.let { video ->
-            val langCode = data.appSettings.settingsData.langCode
+            val langCode = data.appPreferenceData.articleShowAppSettings.primaryLangCode
             val headlineItem = buildItem(
-                HeadLineItem(langCode, data.translations.recommendedVideosTitle),
+                HeadLineItem(langCode, data.translations.recommendedVideos),
                 ArticleItemType.COMMON_ITEM_HEADLINE
             )
             val videoId = video.id
@@ -1251,7 +1253,7 @@ class ArticleShowTransformer(
             val imageId = video.imageId
             val headline = video.headline
             // Autoplay requires both the app setting and the video's own flag.
-            val autoPlay = data.appSettings.settingsData.isAutoPlayEnabled && video.autoPlay
+            val autoPlay = data.appPreferenceData.articleShowAppSettings.videoAutoPlay && video.autoPlay
             val thumbnailUrl = buildImageUrl(video.imageId, data.taltaTec.thumbUrl)
             val thumbUrl = data.taltaTec.thumbUrl
             val deviceWidth = data.deviceInfo.deviceWidth
@@ -1307,7 +1309,7 @@ class ArticleShowTransformer(
     }
 
     private fun buildImageUrl(id: String, template: String): String? {
-        return imageUrlBuilder.buildUrl(id, template)?.url
+        return imageUrlBuilder.forThreeResize(id, template)?.imageUrl
     }
 
     private fun buildOldStoryAlert(
@@ -1366,14 +1368,14 @@ class ArticleShowTransformer(
     private fun buildAlertItem(
         response: NewsDetailResponse,
         data: NewsDetailData.Success
-    ) = response.alert?.let {
+    ) = response.mtAlert?.let {
         AlertItem(data.response.data.publicationInfo.langCode, it)
     }
 
     private fun buildSpoilerAlert(
         response: NewsDetailResponse,
         data: NewsDetailData.Success
-    ) = response.spoiler?.let {
+    ) = response.scAlert?.let {
         AlertItem(data.response.data.publicationInfo.langCode, it)
     }
 
@@ -1396,7 +1398,7 @@ class ArticleShowTransformer(
     ): TimelineItem {
         val langCode = response.publicationInfo.langCode
         // The section name match ignores case.
-        val isTimesSpecial = response.sectionName.equals("Times Special", ignoreCase = true)
+        val isTimesSpecial = response.sectionInfo?.name.equals("Times Special", ignoreCase = true)
         val sectionItem = if (response.sectionInfo != null) {
             SectionItem(
                 response.publicationInfo.langCode,
@@ -1412,12 +1414,12 @@ class ArticleShowTransformer(
             isRalleTecOrPrimeAll,
             isTimesSpecial,
             isPrimeUserStatus,
-            response.publishedTime,
-            response.publishedTime,
-            firstNonEmpty(response.author, response.agency),
+            response.dateLineTimeStamp,
+            response.dateLineTimeStamp,
+            firstNonEmpty(response.byline, response.agency),
             response.authorItems?.authorImgUrl,
             sectionItem,
-            response.authors,
+            response.authorList,
             GrxPageSource("detailTimeLine", response.cdpProperties.findPageTemplate(), response.webUrl),
             response.agency
         )
@@ -1448,9 +1450,9 @@ class ArticleShowTransformer(
                 false,
                 data.taltaTec.taltaTecData.info.showRenewalNudgeAfterCloseInDays
             )
-        } else if (data.userDetail?.paymentMethod == PaymentMethodEnabledForUser.JUSPAY &&
-            (isSubscribedUser(data.userDetail) && DateUtils.hasDaysPassed(
-                data.appSettings.settingsData.renewalNudgeCloseTime,
+        } else if (data.userDetail?.paymentMethodEnabledForUser == PaymentMethodEnabledForUser.JUSPAY &&
+            (isSubscribedUser(data.userDetail) && DateUtils.isExpired(
+                data.appPreferenceData.articleShowAppSettings.nudgeDismissDate,
                 data.taltaTec.taltaTecData.info.showRenewalNudgeAfterCloseInDays
             ) || isUnblocked(data))
         ) {
@@ -1518,11 +1520,11 @@ class ArticleShowTransformer(
         data: NewsDetailData.Success,
         screenPathInfo: ScreenPathInfo
     ): List<ArticleSliderItem>? {
-        return data.response.data.sliders?.items
+        return data.response.data.sliders?.slidersList
             ?.filter {
                 // For prime users and prime or prime-all stories, only slider types supported for
                 // prime users remain. Everyone else gets all sliders.
-                if (isPaidOrPrime(data)) it.type.isSliderSupportedForPrimeUser() else true
+                if (isPaidOrPrime(data)) it.sliderType.isSliderSupportedForPrimeUser() else true
             }?.mapNotNull { sliderData ->
                 buildSliderItem(sliderData, data, screenPathInfo)?.let { item ->
                     ArticleSliderItem(sliderData.position, item)
@@ -1545,7 +1547,7 @@ class ArticleShowTransformer(
                 webUrl ?: "",
                 ItemViewTemplate.NEWS,
                 screenPathInfo,
-                pageSource = GrxPageSource(
+                grxPageSource = GrxPageSource(
                     null,
                     data.response.data.cdpProperties.findPageTemplate(),
                     data.response.data.webUrl
@@ -1560,7 +1562,7 @@ class ArticleShowTransformer(
         return UrlHelper.replaceValue(
             UrlHelper.replaceValue(url, "<fv>", data.appInfo.feedVersion),
             "<lang>",
-            data.translations.appLangCode.toString()
+            data.translations.appLanguageCode.toString()
         )
     }
 
@@ -1616,11 +1618,11 @@ class ArticleShowTransformer(
         }
         val aroundTheWebData = getAroundTheWebData(data) ?: return null
         return buildItem(
-            AroundTheWebParams(
+            RecommendAdRequest(
+                aroundTheWebData.adCode,
+                aroundTheWebData.recommendedBy,
+                aroundTheWebData.aroundWebText,
                 aroundTheWebData.langCode,
-                aroundTheWebData.aroundTheWeb,
-                aroundTheWebData.subLabel,
-                aroundTheWebData.label,
                 "sectionId"
             ),
             ArticleItemType.LOAD_AROUND_THE_WEB_ITEM
@@ -1643,9 +1645,9 @@ class ArticleShowTransformer(
             configIndia = configIndia,
             configExIndia = configExIndia,
             id = "taboolaMRec",
-            endOfArticleTaboolaAdsConfig = taboolaAdsConfig
+            taboolaAdsConfig = taboolaAdsConfig
         )
-        return transformer.transform(
+        return transformer.createMrecItem(
             data,
             StoryItem.MrecAd(mrecAdData),
             screenPathInfo,
@@ -1671,8 +1673,8 @@ class ArticleShowTransformer(
             return AroundTheWebData(
                 response.publicationInfo.langCode,
                 it,
-                translations.aroundTheWebLabel,
-                translations.aroundTheWebSubLabel
+                translations.articleDetailTranslation.aroundWeb,
+                translations.recommendByColumbia
             )
         }
         return null
@@ -1694,7 +1696,7 @@ class ArticleShowTransformer(
         countryCode: String,
         position: Int
     ): ViewItem? {
-        return response.bannerInfoItems?.primaryBanners
+        return response.bannerInfoItems?.aboveAroundTheWebBanner
             ?.let { pickBanner(position, it) }
             ?.let { buildBannerItem(it, response, countryCode) }
     }
@@ -1706,7 +1708,7 @@ class ArticleShowTransformer(
     ): ViewItem? {
         val countryCode = data.locationInfo.countryCode
         val position = params.position
-        return data.response.data.bannerInfoItems?.secondaryBanners
+        return data.response.data.bannerInfoItems?.aboveNextStoryBanner
             ?.let { pickBanner(position, it) }
             ?.let { buildBannerItem(it, data.response.data, countryCode) }
     }
@@ -1773,7 +1775,7 @@ class ArticleShowTransformer(
         var deeplink: String? = null
         banner.deeplink?.let { link ->
             val pageTemplate = response.cdpProperties?.findPageTemplate() ?: "news"
-            deeplink = link.appendReferralParams(pageTemplate, "banner", response.webUrl ?: "")
+            deeplink = appendReferralParams(link, pageTemplate, "banner", response.webUrl ?: "")
         }
         return BannerItem(imageUrl, deeplink, banner.type, response.publicationInfo, bannerType)
     }
@@ -1806,7 +1808,7 @@ class ArticleShowTransformer(
     private fun insertReadAlsoItems(data: NewsDetailData.Success, items: List<ViewItem>): List<ViewItem> {
         val readAlsoItems = getReadAlsoItems(data)
         // The transformer is called even when the read-also list is null.
-        val readAlsoControllers = clubbedReadAlsoTransformer.transform(readAlsoItems, data)
+        val readAlsoControllers = clubbedReadAlsoTransformer.buildReadAlsoItems(readAlsoItems, data)
         val index = getPercentageIndex(
             items,
             data.taltaTec.taltaTecData.info.percentageParasScrolledToShowReadAlso
@@ -1827,13 +1829,13 @@ class ArticleShowTransformer(
     private fun getPercentageIndex(items: List<ViewItem>, percentage: Float): Int {
         var paragraphCount = 0
         for (item in items) {
-            if (item is ParagraphItemController) {
+            if (item is ReadAlsoItemController) {
                 paragraphCount++
             }
         }
         var paragraphIndex = 0
         items.forEachIndexed { index, item ->
-            if (item is ParagraphItemController) {
+            if (item is ReadAlsoItemController) {
                 paragraphIndex++
                 val targetParagraph = Rounding.round(paragraphCount * percentage)
                 if (paragraphIndex == targetParagraph) {

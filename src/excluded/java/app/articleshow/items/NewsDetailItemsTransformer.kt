@@ -217,7 +217,7 @@ class NewsDetailItemsTransformer(
     private fun buildAdRequestParams(newsDetailData: NewsDetailData.Success): Map<String, String> {
         return AdPropertyEntity(
             publicationInfo = newsDetailData.response.data.publicationInfo,
-            appLangCode = newsDetailData.translations.langCode,
+            appLangCode = newsDetailData.translations.appLanguageCode,
             section = getSectionFromPath(newsDetailData.response.data.webUrl),
             abTest = newsDetailData.detailConfig.appConfig.abTest.name,
             superTab = newsDetailData.detailConfig.appConfig.superTab,
@@ -334,7 +334,7 @@ class NewsDetailItemsTransformer(
         translations: Translations2
     ): ShowPageItems {
         return ShowPageItems(
-            langCode = translations.langCode,
+            langCode = translations.appLanguageCode,
             storySize = translations.storySize,
             shareText = translations.shareText,
             perfectSize = translations.perfectSize,
@@ -716,7 +716,7 @@ class NewsDetailItemsTransformer(
     private fun replaceTemplateTokens(url: String, newsDetailData: NewsDetailData.Success) =
         UrlHelper.replaceValue(
             UrlHelper.replaceValue(url, "<fv>", newsDetailData.appInfo.feedVersion),
-            "<lang>", newsDetailData.translations.langCode.toString()
+            "<lang>", newsDetailData.translations.appLanguageCode.toString()
         )
 
 }

@@ -44,7 +44,7 @@ class ArticleItemsTransformer(
         return StoryTextItem(
             item.textItem.description,
             response.publicationInfo,
-            data.translations.appLangCode,
+            data.translations.appLanguageCode,
             item.primeBlockerFadeEffect,
             response.shortUrl ?: "",
             data.taltaTec.taltaTecData.switches.isDictionaryEnabled,

@@ -94,7 +94,7 @@ class MrecAdTransformer(
     private fun buildAdParams(detailData: NewsDetailData.Success) : Map<String, String> {
         return AdPropertyEntity(
             publicationInfo = detailData.response.data.publicationInfo,
-            appLangCode = detailData.translations.appLangCode,
+            appLangCode = detailData.translations.appLanguageCode,
             section = getSectionFromPath(detailData.response.data.webUrl),
             abTest = detailData.detailConfig.appConfig.abTest.name,
             superTab = detailData.detailConfig.appConfig.superTab,
@@ -293,7 +293,7 @@ class MrecAdTransformer(
             relatedStories.add(
                 HeadlineOrListItem.Headline(
                     HeadLineItem(
-                        langCode = detailData.translations.appLangCode,
+                        langCode = detailData.translations.appLanguageCode,
                         headline = detailData.translations.moreStoriesTitle
                     )
                 )
@@ -308,7 +308,7 @@ class MrecAdTransformer(
                             template = sliderData.template,
                             domain = sliderData.domain,
                             webUrl = sliderData.webUrl,
-                            langCode = detailData.translations.appLangCode,
+                            langCode = detailData.translations.appLanguageCode,
                             pubInfo = sliderData.pubInfo,
                             pc = sliderData.pc,
                             path = path

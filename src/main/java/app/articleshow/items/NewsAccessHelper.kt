@@ -20,6 +20,16 @@ class NewsAccessHelper {
 
     fun isPrimeUser(userStatus: UserStatus): Boolean = UserStatus.isPrimeUser(userStatus)
 
+    // A prime user reads the story without ads.
+    fun isAdFree(data: NewsDetailData.Success): Boolean = isPrimeUser(data.userStatus)
+
+    fun isPrimeFeatureEnabled(data: NewsDetailData.Success): Boolean = data.detailConfig.appConfig.isPrimeFeatureEnabled
+
+    fun isPrimeArticle(data: NewsDetailData.Success): Boolean = data.isRalleTec
+
+    // Prime branding shows on a prime story while the prime feature is on.
+    fun showPrimeBranding(data: NewsDetailData.Success): Boolean = isPrimeFeatureEnabled(data) && isPrimeArticle(data)
+
     /**
      * True only when prime is enabled, the user is not prime, and the content is neither "prime"
      * nor primeAll/unblocked.

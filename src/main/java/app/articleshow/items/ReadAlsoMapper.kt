@@ -37,7 +37,7 @@ class ReadAlsoMapper(private val storyItemsControllerMap: Map<ArticleItemType, @
         val englishStoriesToBeHidden = readAlsoList.take(readAlsoHiddenListData?.size ?: 0)
         // Hidden stories always hide their border.
         val readAlsoHiddenItems = readAlsoHiddenListData?.mapNotNull { item ->
-            createReadAlsoStoryItem(item, data.translations.appLangCode, true, data.response.data.webUrl ?: "")
+            createReadAlsoStoryItem(item, data.translations.appLanguageCode, true, data.response.data.webUrl ?: "")
         } ?: listOf()
         //Rest will be visible on init
         val readAlsoItems: List<ViewItem> = createReadAlsoStoryItems(englishStoriesToBeHidden, data)
@@ -58,7 +58,7 @@ class ReadAlsoMapper(private val storyItemsControllerMap: Map<ArticleItemType, @
     ): List<ViewItem> {
         // Only the first visible story keeps its border separator.
         return stringList.mapIndexedNotNull { index, readAlso ->
-            createReadAlsoStoryItem(readAlso, data.translations.appLangCode, index != 0,data.response.data.webUrl ?: "")
+            createReadAlsoStoryItem(readAlso, data.translations.appLanguageCode, index != 0,data.response.data.webUrl ?: "")
         }
     }
 
@@ -97,7 +97,7 @@ class ReadAlsoMapper(private val storyItemsControllerMap: Map<ArticleItemType, @
             val loadMoreData = ClubbedReadAlsoLoadMoreStoriesItem(
                 msid = data.response.data.id,
                 loadMoreStoriesText = data.translations.readMoreText,
-                langCode = data.translations.appLangCode,
+                langCode = data.translations.appLanguageCode,
                 moreItems = it
             )
             // This return exits createLoadMoreItem directly from inside let.
@@ -109,7 +109,7 @@ class ReadAlsoMapper(private val storyItemsControllerMap: Map<ArticleItemType, @
         val controller = storyItemsControllerMap[ArticleItemType.CLUBBED_READ_ALSO_HEADER]?.get()
         val headerData = ClubbedReadAlsoHeaderItem(
             data.translations.readAlso,
-            langCode = data.translations.appLangCode
+            langCode = data.translations.appLanguageCode
         )
         // The map must hold a header controller, or !! throws.
         return controller!!.bindItem(headerData, ArticleViewType(ArticleItemType.CLUBBED_READ_ALSO_HEADER))

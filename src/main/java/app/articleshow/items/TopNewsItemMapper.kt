@@ -140,7 +140,7 @@ class TopNewsItemMapper(
         val caption = findCaption(data)
         val sliderItem = caption?.let {
             CaptionItem(
-                langCode = data.translations.appLangCode,
+                langCode = data.translations.appLanguageCode,
                 caption = it,
                 readMoreTranslation = data.translations.readMoreText,
                 readLessTranslation = data.translations.readLess,

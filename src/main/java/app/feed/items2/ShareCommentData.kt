@@ -1,6 +1,6 @@
 package app.feed.items2
 
-import app.translations3.Translations3
+import com.sybezo.reader.model.translations.Translations
 
 /**
  * What a detail screen's share-and-comment bar is built from: the app language code, the comment
@@ -13,5 +13,5 @@ data class ShareCommentData(
     val template: String,
     val isLoadComments: Boolean,
     val isCommentsEnabled: Boolean,
-    val translations: Translations3
+    val translations: Translations
 )

@@ -7,10 +7,10 @@ import app.error.ErrorInfo
 import app.items8.HtmlWebUrlData
 import app.location.LocationInfo
 import app.preferences2.AppPreferenceData
-import app.translations3.Translations3
 import app.userprofile.UserProfileResponse
 import com.sybezo.entity.common.AppInfo
 import com.sybezo.entity.device.DeviceInfo
+import com.sybezo.reader.model.translations.Translations
 import com.sybezo.entity.items.UserDetail
 import com.sybezo.entity.payment.UserStoryPaid
 import com.sybezo.entity.user.profile.UserStatus
@@ -20,7 +20,7 @@ import com.sybezo.entity.user.profile.UserStatus
  */
 sealed class NewsDetailData{
 
-    data class Success (val translations: Translations3,
+    data class Success (val translations: Translations,
                         val response: DetailFeed,
                         val taltaTec: ShowPageItems,
                         val userProfile: UserProfileResponse,

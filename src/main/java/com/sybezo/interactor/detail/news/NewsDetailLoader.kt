@@ -2,7 +2,7 @@ package com.sybezo.interactor.detail.news
 
 import analytics3.DataResult
 import app.affiliate.data.ShowPageItems
-import app.analytics3.TranslationsGateway
+import app.gateway4.TranslationsGateway
 import app.appinfo2.AppInfoItems
 import app.cache3.TaltaTecCacheGateway
 import app.config.DetailConfig
@@ -16,7 +16,7 @@ import app.newsdetail.model.DetailFeed
 import app.newsdetail.model.NewsDetailData
 import app.newsdetail.model.NewsDetailNetworkRequest
 import app.preferences2.AppPreferenceData
-import app.translations3.Translations3
+import com.sybezo.reader.model.translations.Translations
 import app.userprofile.UserInfoWithStatus
 import com.sybezo.entity.detail.news.NewsDetailResponse
 import com.sybezo.entity.payment.UserStoryPaid
@@ -49,7 +49,7 @@ class NewsDetailLoader(
 
     fun load(request: NewsDetailNetworkRequest, storyId: String): Observable<DataResult<NewsDetailData>> {
         return Observable.combineLatest(
-            translationsGateway.getConfigTranslations(),
+            translationsGateway.loadTranslations(),
             loadDetailFeed(request),
             taltaTecGateway.loadTaltaTecTranslations(),
             userProfileWithStatusInteractor.getScreenData(),
@@ -87,7 +87,7 @@ class NewsDetailLoader(
     }
 
     private fun combineResponses(
-        translationResponse: DataResult<Translations3>,
+        translationResponse: DataResult<Translations>,
         detailResponse: DataResult<DetailFeed>,
         taltaTecResponse: DataResult<ShowPageItems>,
         userInfoWithStatus: UserInfoWithStatus,

@@ -259,7 +259,18 @@ data class Translations(
     val showCommentsCount: String? = null,
     val showCommentsSystemCount: String? = null,
     val commentCount: String? = null,
-    val loginHintText: String? = null
+    val loginHintText: String? = null,
+    // the story page's texts (empty when the feed has none)
+    val adLoadingText: String = "",
+    val advertisementText: String = "",
+    val downloadShortsText: String = "",
+    val moreStoriesTitle: String = "",
+    val networkErrorMessage: String = "",
+    val oops: String = "",
+    val readAlso: String = "",
+    val readLess: String = "",
+    val readMoreText: String = "",
+    val tryAgain: String = ""
 ) {
     fun getDefaultListingTitle(): String = defaultListingTitleText.orEmpty()
 

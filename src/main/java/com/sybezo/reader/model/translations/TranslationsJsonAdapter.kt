@@ -73,7 +73,8 @@ class TranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<Translations>() {
         "branoTroTranslations", "commonTranslations", "photoTranslations", "actionTranslations",
         "bookmarkTranslations", "removedFromSavedMessage", "feedItem", "publicationItem",
         "election2024Translations", "explorePremiumContent", "noCreditCardRequiredText", "fallbackTitleText", "fallbackMessage", "fallbackActionCTAText", "alreadyMemberText", "signInText",
-        "defaultHideText", "defaultListingTitleText", "defaultListingSubtitleText", "searchResultsSubtitleText", "reportSubtitleText", "reportOptionOneText", "reportOptionTwoText", "reportOptionThreeText", "reportOptionFourText", "reportOptionFiveText", "reportHintText", "reportFooterText", "showCommentsCount", "showCommentsSystemCount", "commentCount", "loginHintText")
+        "defaultHideText", "defaultListingTitleText", "defaultListingSubtitleText", "searchResultsSubtitleText", "reportSubtitleText", "reportOptionOneText", "reportOptionTwoText", "reportOptionThreeText", "reportOptionFourText", "reportOptionFiveText", "reportHintText", "reportFooterText", "showCommentsCount", "showCommentsSystemCount", "commentCount", "loginHintText",
+        "adLoadingText", "advertisementText", "downloadShortsText", "moreStoriesTitle", "networkErrorMessage", "oops", "readAlso", "readLess", "readMoreText", "tryAgain")
 
     private val intAdapter: JsonAdapter<Int> =
         moshi.adapter(Int::class.java, emptySet(), "appLanguageCode")
@@ -491,6 +492,16 @@ class TranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<Translations>() {
         var showCommentsSystemCount: String? = null
         var commentCount: String? = null
         var loginHintText: String? = null
+        var adLoadingText: String? = null
+        var advertisementText: String? = null
+        var downloadShortsText: String? = null
+        var moreStoriesTitle: String? = null
+        var networkErrorMessage: String? = null
+        var oops: String? = null
+        var readAlso: String? = null
+        var readLess: String? = null
+        var readMoreText: String? = null
+        var tryAgain: String? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
@@ -817,6 +828,16 @@ class TranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<Translations>() {
                 227 -> showCommentsSystemCount = nullableStringAdapter.fromJson(reader)
                 228 -> commentCount = nullableStringAdapter.fromJson(reader)
                 229 -> loginHintText = nullableStringAdapter.fromJson(reader)
+                230 -> adLoadingText = nullableStringAdapter.fromJson(reader)
+                231 -> advertisementText = nullableStringAdapter.fromJson(reader)
+                232 -> downloadShortsText = nullableStringAdapter.fromJson(reader)
+                233 -> moreStoriesTitle = nullableStringAdapter.fromJson(reader)
+                234 -> networkErrorMessage = nullableStringAdapter.fromJson(reader)
+                235 -> oops = nullableStringAdapter.fromJson(reader)
+                236 -> readAlso = nullableStringAdapter.fromJson(reader)
+                237 -> readLess = nullableStringAdapter.fromJson(reader)
+                238 -> readMoreText = nullableStringAdapter.fromJson(reader)
+                239 -> tryAgain = nullableStringAdapter.fromJson(reader)
                 -1 -> {
                     // Unknown keys are skipped along with their values.
                     reader.skipName()
@@ -1055,7 +1076,17 @@ class TranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<Translations>() {
             showCommentsCount = showCommentsCount,
             showCommentsSystemCount = showCommentsSystemCount,
             commentCount = commentCount,
-            loginHintText = loginHintText
+            loginHintText = loginHintText,
+            adLoadingText = adLoadingText ?: "",
+            advertisementText = advertisementText ?: "",
+            downloadShortsText = downloadShortsText ?: "",
+            moreStoriesTitle = moreStoriesTitle ?: "",
+            networkErrorMessage = networkErrorMessage ?: "",
+            oops = oops ?: "",
+            readAlso = readAlso ?: "",
+            readLess = readLess ?: "",
+            readMoreText = readMoreText ?: "",
+            tryAgain = tryAgain ?: ""
         )
     }
 
@@ -1524,6 +1555,26 @@ class TranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<Translations>() {
         nullableStringAdapter.toJson(writer, value_.commentCount)
         writer.name("loginHintText")
         nullableStringAdapter.toJson(writer, value_.loginHintText)
+        writer.name("adLoadingText")
+        stringAdapter.toJson(writer, value_.adLoadingText)
+        writer.name("advertisementText")
+        stringAdapter.toJson(writer, value_.advertisementText)
+        writer.name("downloadShortsText")
+        stringAdapter.toJson(writer, value_.downloadShortsText)
+        writer.name("moreStoriesTitle")
+        stringAdapter.toJson(writer, value_.moreStoriesTitle)
+        writer.name("networkErrorMessage")
+        stringAdapter.toJson(writer, value_.networkErrorMessage)
+        writer.name("oops")
+        stringAdapter.toJson(writer, value_.oops)
+        writer.name("readAlso")
+        stringAdapter.toJson(writer, value_.readAlso)
+        writer.name("readLess")
+        stringAdapter.toJson(writer, value_.readLess)
+        writer.name("readMoreText")
+        stringAdapter.toJson(writer, value_.readMoreText)
+        writer.name("tryAgain")
+        stringAdapter.toJson(writer, value_.tryAgain)
         writer.endObject()
     }
 }
