@@ -89,10 +89,10 @@ class ErrorResponseMapper {
             ErrorInfo(
                 errorType = type,
                 langCode = translations.appLanguageCode,
-                oops = translations.oops,
-                errorMessage = translations.errorMessage.orEmpty(),
-                tryAgain = translations.tryAgain,
-                networkErrorMessage = translations.networkErrorMessage,
+                oops = translations.snackBarTranslations.oops,
+                errorMessage = translations.snackBarTranslations.somethingWentWrong,
+                tryAgain = translations.snackBarTranslations.retryActionText,
+                networkErrorMessage = translations.snackBarTranslations.noInternetText,
                 httpErrorCode = httpCode
             )
         )

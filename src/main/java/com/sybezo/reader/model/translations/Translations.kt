@@ -265,12 +265,9 @@ data class Translations(
     val advertisementText: String = "",
     val downloadShortsText: String = "",
     val moreStoriesTitle: String = "",
-    val networkErrorMessage: String = "",
-    val oops: String = "",
     val readAlso: String = "",
     val readLess: String = "",
-    val readMoreText: String = "",
-    val tryAgain: String = ""
+    val readMoreText: String = ""
 ) {
     fun getDefaultListingTitle(): String = defaultListingTitleText.orEmpty()
 

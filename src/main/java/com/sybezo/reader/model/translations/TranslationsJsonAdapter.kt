@@ -74,7 +74,7 @@ class TranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<Translations>() {
         "bookmarkTranslations", "removedFromSavedMessage", "feedItem", "publicationItem",
         "election2024Translations", "explorePremiumContent", "noCreditCardRequiredText", "fallbackTitleText", "fallbackMessage", "fallbackActionCTAText", "alreadyMemberText", "signInText",
         "defaultHideText", "defaultListingTitleText", "defaultListingSubtitleText", "searchResultsSubtitleText", "reportSubtitleText", "reportOptionOneText", "reportOptionTwoText", "reportOptionThreeText", "reportOptionFourText", "reportOptionFiveText", "reportHintText", "reportFooterText", "showCommentsCount", "showCommentsSystemCount", "commentCount", "loginHintText",
-        "adLoadingText", "advertisementText", "downloadShortsText", "moreStoriesTitle", "networkErrorMessage", "oops", "readAlso", "readLess", "readMoreText", "tryAgain")
+        "adLoadingText", "advertisementText", "downloadShortsText", "moreStoriesTitle", "readAlso", "readLess", "readMoreText")
 
     private val intAdapter: JsonAdapter<Int> =
         moshi.adapter(Int::class.java, emptySet(), "appLanguageCode")
@@ -496,12 +496,9 @@ class TranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<Translations>() {
         var advertisementText: String? = null
         var downloadShortsText: String? = null
         var moreStoriesTitle: String? = null
-        var networkErrorMessage: String? = null
-        var oops: String? = null
         var readAlso: String? = null
         var readLess: String? = null
         var readMoreText: String? = null
-        var tryAgain: String? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
@@ -832,12 +829,9 @@ class TranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<Translations>() {
                 231 -> advertisementText = nullableStringAdapter.fromJson(reader)
                 232 -> downloadShortsText = nullableStringAdapter.fromJson(reader)
                 233 -> moreStoriesTitle = nullableStringAdapter.fromJson(reader)
-                234 -> networkErrorMessage = nullableStringAdapter.fromJson(reader)
-                235 -> oops = nullableStringAdapter.fromJson(reader)
-                236 -> readAlso = nullableStringAdapter.fromJson(reader)
-                237 -> readLess = nullableStringAdapter.fromJson(reader)
-                238 -> readMoreText = nullableStringAdapter.fromJson(reader)
-                239 -> tryAgain = nullableStringAdapter.fromJson(reader)
+                234 -> readAlso = nullableStringAdapter.fromJson(reader)
+                235 -> readLess = nullableStringAdapter.fromJson(reader)
+                236 -> readMoreText = nullableStringAdapter.fromJson(reader)
                 -1 -> {
                     // Unknown keys are skipped along with their values.
                     reader.skipName()
@@ -1081,12 +1075,9 @@ class TranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<Translations>() {
             advertisementText = advertisementText ?: "",
             downloadShortsText = downloadShortsText ?: "",
             moreStoriesTitle = moreStoriesTitle ?: "",
-            networkErrorMessage = networkErrorMessage ?: "",
-            oops = oops ?: "",
             readAlso = readAlso ?: "",
             readLess = readLess ?: "",
-            readMoreText = readMoreText ?: "",
-            tryAgain = tryAgain ?: ""
+            readMoreText = readMoreText ?: ""
         )
     }
 
@@ -1563,18 +1554,12 @@ class TranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<Translations>() {
         stringAdapter.toJson(writer, value_.downloadShortsText)
         writer.name("moreStoriesTitle")
         stringAdapter.toJson(writer, value_.moreStoriesTitle)
-        writer.name("networkErrorMessage")
-        stringAdapter.toJson(writer, value_.networkErrorMessage)
-        writer.name("oops")
-        stringAdapter.toJson(writer, value_.oops)
         writer.name("readAlso")
         stringAdapter.toJson(writer, value_.readAlso)
         writer.name("readLess")
         stringAdapter.toJson(writer, value_.readLess)
         writer.name("readMoreText")
         stringAdapter.toJson(writer, value_.readMoreText)
-        writer.name("tryAgain")
-        stringAdapter.toJson(writer, value_.tryAgain)
         writer.endObject()
     }
 }
