@@ -131,7 +131,7 @@ class NewsDetailItemsTransformer(
                 contentStatus = newsDetailData.response.data.contentStatus?.let { isPrimeSection(it) }
                     ?: false,
                 continueReadingImageUrl = newsDetailData.response.data.getFirstImageId()?.let {
-                    imageUrlBuilder.buildUrl(it, newsDetailData.taltaTec.thumbUrl)?.url
+                    imageUrlBuilder.forThreeResize(it, newsDetailData.taltaTec.thumbUrl)?.imageUrl
                 },
                 isBundleLoadRequired = isBundleVisible(newsDetailData),
                 renveLiaEventData = renveLiaEventDataTransformer.transform(newsDetailData, relatedStoryListItem),
@@ -646,7 +646,7 @@ class NewsDetailItemsTransformer(
         newsDetailData: NewsDetailData.Success,
         screenPathInfo: ScreenPathInfo
     ): List<ArticleSliderItem>? {
-        return newsDetailData.response.data.sliders?.items?.let {
+        return newsDetailData.response.data.sliders?.slidersList?.let {
             val items: MutableList<ArticleSliderItem> = mutableListOf()
             // map is used only for its side effects. A slider is kept only when its controller
             // could be created, and input order is preserved. A null slider list returns null,
@@ -664,9 +664,9 @@ class NewsDetailItemsTransformer(
         response: NewsDetailResponse,
     ): StorySummaryItem? {
         // Both the summary object and its text must be non-null to produce an item.
-        return if (response.summery != null && response.summery!!.summery != null) StorySummaryItem(
-            summeryText = response.summery!!.summery!!,
-            summeryFontSize = getHeadlineFontSize(response.summery?.fontSize),
+        return if (response.storySummery != null && response.storySummery!!.summery != null) StorySummaryItem(
+            storySummery = response.storySummery!!.summery!!,
+            scale = getHeadlineFontSize(response.storySummery?.fontSize),
             langCode = response.publicationInfo.langCode
         ) else null
     }
