@@ -62,6 +62,7 @@ import com.sybezo.entity.detail.DetailParams
 import com.sybezo.entity.detail.SliderPosition
 import com.sybezo.entity.detail.news.NewsDetailResponse
 import com.sybezo.entity.detail.news.NewsDetailResponse.Companion.getFirstImageId
+import com.sybezo.entity.detail.news.NewsDetailResponse.Companion.hasPhotoFeature
 import com.sybezo.entity.items.ItemViewTemplate
 import com.sybezo.entity.items.data.Size
 import com.sybezo.entity.items.data.SliderItemData
@@ -246,29 +247,29 @@ class NewsDetailItemsTransformer(
             contentStatus = response.contentStatus,
             hasVideo = response.hasVideo?.toBoolean() ?: false,
             agency = response.agency,
-            authorName = response.authorItems?.authorName,
-            contentType = "",
-            mediaType = "",
-            screenPath = detailPath,
+            author = response.authorItems?.authorName,
+            uploader = "",
+            path = detailPath,
             headline = response.headline ?: response.headlineData?.hl,
-            publicationInfo = response.publicationInfo,
-            isPersonalised = false,
-            webUrl = response.webUrl,
+            pubInfo = response.publicationInfo,
+            isPrime = helper.isPrimeArticle(newsDetailData),
+            url = response.webUrl ?: "NA",
+            webUrl = response.webUrl ?: "NA",
             authorNew = response.authorItems?.authorNew ?: "NA",
-            authorId = response.authorItems?.authorNew ?: "NA",
-            createdTimeStamp = response.updatedTimeStamp,
-            updatedTimeStamp = response.dateLineTimeStamp,
+            updatedTimeStamp = response.updatedTimeStamp,
+            dateLineTimeStamp = response.dateLineTimeStamp,
             section = response.section,
-            topicTree = response.topicTree,
+            natureOfContent = response.storyNatureOfContent,
+            topicTree = response.storyTopicTree,
             folderId = response.folderId,
-            renveLiaData = response.cdpProperties.fromCdpProperties(detailParams.grxPageSource)
+            grxAnalyticsData = response.cdpProperties.fromCdpProperties(detailParams.grxPageSource)
                 .copy(
                     isAppPrime = (helper.isPrimeArticle(newsDetailData)
                         && newsDetailData.taltaTec.itemCount > 0).toYesNo(),
                     gaArticleShowPageTitle = NewsDetailResponse.getPageTitle(response)
                 ),
-            newsPublicationDays = StringUtils.daysSinceMillis(response.updatedTimeStamp),
-            isPubDateVisible = NewsDetailResponse.isDateVisible(response),
+            daysSinceCreated = StringUtils.daysSinceMillis(response.updatedTimeStamp),
+            isPhotoFeature = response.hasPhotoFeature(),
         )
     }
 
