@@ -259,7 +259,15 @@ data class Translations(
     val showCommentsCount: String? = null,
     val showCommentsSystemCount: String? = null,
     val commentCount: String? = null,
-    val loginHintText: String? = null
+    val loginHintText: String? = null,
+    // the story page's texts (empty when the feed has none)
+    val adLoadingText: String = "",
+    val advertisementText: String = "",
+    val downloadShortsText: String = "",
+    val moreStoriesTitle: String = "",
+    val readAlso: String = "",
+    val readLess: String = "",
+    val readMoreText: String = ""
 ) {
     fun getDefaultListingTitle(): String = defaultListingTitleText.orEmpty()
 
