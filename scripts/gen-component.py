@@ -337,7 +337,7 @@ MAPS={'java.util.Map<com.sybezo.presenter.entities.viewtypes.sectionlist.Section
     (_LST+'BOOKMARK_VIDEOS','com.sybezo.view.listing.BookmarkedVideosViewHolderFactory'), (_LST+'BOOKMARK_PHOTO_GALLERY','com.sybezo.view.listing.BookmarkedPhotoGalleriesViewHolderFactory'),
     (_LST+'RECIPE','com.sybezo.view.listing.RecipeListingViewHolderFactory'), (_LST+'SEARCHABLE_NEWS','com.sybezo.view.listing.MediaListingViewHolderFactory'), (_LST+'SAVED_EPAPER_PDF','app.view.epaperpdflisting.SavedEPaperPdfListingScreenViewHolderFactory'),
     (_LST+'MIXED','com.sybezo.view.listing.DefaultListingViewHolderFactory'), (_LST+'MIXED_LIST','com.sybezo.view.listing.DefaultListingViewHolderFactory'),
-    (_LST+'NOTIFICATION_LIST','com.sybezo.view.listing.DefaultListingViewHolderFactory')],
+    (_LST+'NOTIFICATION_LIST','com.sybezo.view.listing.DefaultListingViewHolderFactory'), (_LST+'CITY_SELECTION','com.sybezo.view.listing.DefaultListingViewHolderFactory')],
   # ArticleTemplateSegmentFactory: each detail page's view holder, the detail screen named after its template
   # (app.detail.factory2.<Name>ViewHolderFactory; the news, html and movie review pages are in, _PAGES). The others
   # wait: MarketDetail, DraroNorDetailScreen (daily and weekly briefs), VideoDetail for their view holders, written
@@ -371,7 +371,10 @@ MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.listing.ListingItemT
     (_LIT+'FAKE_TIMES_POINT_BURNOUT_WIDGET','com.sybezo.controller.dorsarel.widgets.TPBurnoutWidgetController'),
     (_LIT+'FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET','com.sybezo.controller.dorsarel.widgets.DorsaRelDailyCheckInWidgetController'),
     (_LIT+'FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET','com.sybezo.controller.dorsarel.widgets.DailyCheckInQuataLixController'),
-    (_LIT+'FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET','com.sybezo.controller.dorsarel.widgets.FakeTimePointVisibilityDecidingWidgetController')]
+    (_LIT+'FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET','com.sybezo.controller.dorsarel.widgets.FakeTimePointVisibilityDecidingWidgetController'),
+    (_LIT+'CITY_SELECTION_POPULAR_ITEM','app.factory.consent.CityChangeAltItemController'),
+    (_LIT+'CITY_SELECTION_HEADER_ITEM','app.factory.consent.SimpleItemController'),
+    (_LIT+'CITY_SELECTION_LIST_ITEM','app.factory.consent.CityChangeItemController')]
 # GameSectionViewHolderFactory: the leaderboard listing screen (GAME_LEADERBOARD_LISTING: games.leaderboard.
 # ListingScreenViewHolderFactory, which waits on WelneMexListingScreenViewHolder and app.data.DataProvider, written nowhere);
 # DorsaRelSectionViewProvider: each rewards section's screen by its type (app.view.dorsarel: OVERVIEW DorsaRelOverview-,

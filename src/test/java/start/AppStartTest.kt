@@ -104,6 +104,22 @@ class AppStartTest {
     }
 
     @Test
+    fun cityTabListsTheCitiesFromTheData() {
+        val run = AppRun(data)
+        try {
+            run.start(stopAt = home)
+            awaitHeadline(run, headlinesIn(data))
+            // A user with no city chosen yet: the bottom bar's city tab (feed/bottombar) lists the cities to pick from.
+            assertTrue("no view of \"My City\" takes a tap", run.tap("My City"))
+            val cities = headlinesIn(File(data, "plus.newsportal.example/feed/cities"), "name") - "All Cities"
+            val shown = awaitHeadline(run, cities, inWindow = true)
+            assertTrue("the city tab shows none of $cities; it shows $shown", shown.any { it in cities })
+        } finally {
+            run.stop()
+        }
+    }
+
+    @Test
     fun bellOpensTheNotificationCentreWithAReceivedNotification() {
         val app = RuntimeEnvironment.getApplication()
         // Pushes received earlier wait in the app's store (it keeps a day's); the user has allowed notifications.

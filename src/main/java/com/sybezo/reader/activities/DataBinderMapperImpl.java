@@ -630,6 +630,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SEARCHVIEW = 307;
 
+  private static final int LAYOUT_SEGMENT = 308;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(244);
 
   static {
@@ -798,6 +800,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.section_base, LAYOUT_SECTIONBASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.section_header, LAYOUT_SECTIONHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.section_list, LAYOUT_SECTIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.segment, LAYOUT_SEGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.segment_5, LAYOUT_SEGMENT5);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.segment_layout, LAYOUT_SEGMENTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.separator_item, LAYOUT_SEPARATORITEM);
@@ -2823,6 +2826,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for search_view is invalid. Received: " + tag);
       }
+      case  LAYOUT_SEGMENT: {
+        if ("layout/segment_0".equals(tag)) {
+          return new app.databinding.SegmentBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for segment is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -3118,6 +3127,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/section_base_0", com.sybezo.reader.activities.R.layout.section_base);
       sKeys.put("layout/section_header_0", com.sybezo.reader.activities.R.layout.section_header);
       sKeys.put("layout/section_list_0", com.sybezo.reader.activities.R.layout.section_list);
+      sKeys.put("layout/segment_0", com.sybezo.reader.activities.R.layout.segment);
       sKeys.put("layout/segment_5_0", com.sybezo.reader.activities.R.layout.segment_5);
       sKeys.put("layout/segment_layout_0", com.sybezo.reader.activities.R.layout.segment_layout);
       sKeys.put("layout/separator_item_0", com.sybezo.reader.activities.R.layout.separator_item);

@@ -1,5 +1,8 @@
 package com.sybezo.controller.interactors.listing
 
+import app.cityselection.CitySelectionHeaderItem
+import app.cityselection.CitySelectionListItem
+import app.cityselection.CitySelectionPopularItem
 import app.cookies2.ImageUrlResolver
 import app.detail.items.ViewItem
 import app.di.factory3.TemplateToDetailUrlInteractor
@@ -169,9 +172,12 @@ class ListingItemControllerTransformer(
         is ListingItem.AstrologyWidget -> create(ListingItemType.ASTROLOGY, item.item)
         is ListingItem.EPaperPdfItem -> create(ListingItemType.E_PAPER_PDF_ITEM, item.item)
         is ListingItem.TimesAssist -> create(ListingItemType.FAKE_TIMES_ASSIST, item.item)
-        is ListingItem.PopularCityItem -> create(ListingItemType.CITY_SELECTION_POPULAR_ITEM, item.item)
-        is ListingItem.ListCityItem -> create(ListingItemType.CITY_SELECTION_LIST_ITEM, item.item)
-        is ListingItem.HeaderCityItem -> create(ListingItemType.CITY_SELECTION_HEADER_ITEM, item.item)
+        is ListingItem.PopularCityItem -> create(ListingItemType.CITY_SELECTION_POPULAR_ITEM, item.item.let {
+            CitySelectionPopularItem(metaData.translations.appLangCode, it.uid, it.name, it.imageUrl, it) })
+        is ListingItem.ListCityItem -> create(ListingItemType.CITY_SELECTION_LIST_ITEM, item.item.let {
+            CitySelectionListItem(metaData.translations.appLangCode, it.sectionId, it.name, it) })
+        is ListingItem.HeaderCityItem -> create(ListingItemType.CITY_SELECTION_HEADER_ITEM,
+            CitySelectionHeaderItem(metaData.translations.appLangCode, item.item.name))
         is ListingItem.HeaderAd -> create(ListingItemType.LIST_HEADER_AD, item.item)
         is ListingItem.CartoonItem -> create(ListingItemType.CARTOON, item.item)
         is ListingItem.SectionWidgetCarouselItem -> create(
