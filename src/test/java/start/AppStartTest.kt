@@ -17,7 +17,8 @@ import java.io.File
  * headline from that data; a tap on that headline opens the story's screen; the bottom bar's Briefs tab lists a
  * brief from that data; a tap on the home's second section tab (City) shows that section's listing; a tap on the
  * home listing's photo gallery opens the story screen on the gallery's page; the bell of the bottom bar's Latest tab
- * opens the notification centre, which lists a notification received earlier (the app's store, from that data).
+ * opens the notification centre, which lists a notification received earlier (the app's store, from that data); the
+ * bottom bar's city tab lists the data's cities to a user who has chosen none.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
