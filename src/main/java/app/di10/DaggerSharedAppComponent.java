@@ -133,6 +133,7 @@ import app.analytics3.PushRepository;
 import app.analytics3.QualityListSource;
 import app.analytics3.QualityListSourceFactory;
 import app.analytics3.RateNpsGateway;
+import app.analytics3.RequestSubmitter;
 import app.analytics3.ResponseStreamGateway;
 import app.analytics3.SectionWidgetGateway;
 import app.analytics3.SessionStore;
@@ -594,6 +595,9 @@ import app.detail5.MovieReviewDetailNetworkInteractorFactory;
 import app.detail6.MovieReviewDetailFactory;
 import app.detail6.MovieReviewGateway;
 import app.detail6.NewsArticleOpenCounter;
+import app.di.RecentSearchHistory;
+import app.di.RecentSearchLoader;
+import app.di.RecentSearchMapper;
 import app.di.RecentSearchRecorder;
 import app.di.branotro.BranoTroFactory;
 import app.di.branotro.BranoTroViewHolderProviderImpl;
@@ -713,6 +717,7 @@ import app.di.gateways.ImageDownloadFactory;
 import app.di.gateways.JsonFileStorage;
 import app.di.gateways.LazyHolderFactory;
 import app.di.gateways.LoaderFactory;
+import app.di.gateways.MovieShowTimesGatewayFactory;
 import app.di.gateways.SecondPageViewTracker;
 import app.di.gateways.SecondPageViewTrackerFactory;
 import app.di.gateways.SectionWidgetInfoRepository;
@@ -883,6 +888,7 @@ import app.factories.dorsarel.DorsaRelDataFactory;
 import app.factories.dorsarel.DorsaRelRepositoryImpl;
 import app.factories.dorsarel.DorsaRelSectionsFactory;
 import app.factories.dorsarel.DorsaRelSectionsRepositoryImpl;
+import app.factories.loaders.CityDataLoaderFactory;
 import app.factories.mg.MgDependencyFactory;
 import app.factories.mg.SelriTiaDetailInteractor;
 import app.factories.news.AllStoriesPresenter;
@@ -1059,6 +1065,7 @@ import app.factory.privacy.OneTrustGatewayFactory;
 import app.factory.providers.InAppReviewHelper;
 import app.factory.providers.SourceProviderFactory;
 import app.factory.recentsearch.RecentSearchGatewayFactory;
+import app.factory.recentsearch.RecentSearchTrendingDetailGatewayFactory;
 import app.factory.reward.DorsaRelResponseMapper;
 import app.factory.reward.DorsaRelResponseMapperFactory;
 import app.factory.reward.RewardRedemptionScreenViewLoaderFactory;
@@ -1259,10 +1266,12 @@ import app.gateway.factory.DualWrappedFactory;
 import app.gateway.factory.EPaperDateFormatter;
 import app.gateway.factory.EmptyConstructorFactory;
 import app.gateway.factory.FeedMetaHeadersFactory;
+import app.gateway.factory.FeedRepositoryImpl;
 import app.gateway.factory.FeedUrlParamsFactory;
 import app.gateway.factory.FeedUrlTemplateResolver;
 import app.gateway.factory.FetchByteArrayGatewayImplFactory;
 import app.gateway.factory.FirebaseTokenGateway;
+import app.gateway.factory.FirstEmptyFactory;
 import app.gateway.factory.FirstNoArgFactory;
 import app.gateway.factory.FourthEmptyFactory;
 import app.gateway.factory.FpmTraceRecorder;
@@ -1361,6 +1370,7 @@ import app.gateway4.CampaignDataGateway;
 import app.gateway4.FeedItemsGateway;
 import app.gateway4.ItemGateway;
 import app.gateway4.NotificationGateway;
+import app.gateway4.RequestGateway;
 import app.gateway4.SectionClickListener;
 import app.gateway4.SectionNewsGateway;
 import app.gateway4.StringListener;
@@ -1693,6 +1703,8 @@ import app.listing3.HomeNavigationPresenter;
 import app.listing3.HomeNavigationPresenterFactory;
 import app.listing3.NotificationListListingPresenter;
 import app.listing3.NotificationListListingPresenterFactory;
+import app.listing3.SearchablePhotosListingPresenter;
+import app.listing3.SearchableVelnoRexPresenter;
 import app.listing3.TopVelnoRexPresenter;
 import app.listing4.SectionFeedTransformer;
 import app.listing4.SectionsLoaderFactory;
@@ -1803,8 +1815,14 @@ import app.login2.LoginBottomSheetDialogInjector;
 import app.login3.LoginBottomSheetDialogSubcomponent;
 import app.login3.LoginRouterProvider;
 import app.login6.CheckInDateStore;
+import app.mapper.MovieShowTimesCityMapper;
+import app.mapper.NewsletterEntryFactory;
 import app.mapper.NewsletterHolderFactory;
 import app.mapper.NudgeBlockerMapper;
+import app.mimevan.GameListHeadlineItemViewHolderFactory;
+import app.mimevan.GameListHeadlineItemViewHolderFactory_Factory;
+import app.mimevan.GameListItemViewHolderFactory;
+import app.mimevan.GameListItemViewHolderFactory_Factory;
 import app.navigation.ActivityAndConfigFactory;
 import app.navigation.ActivityContentFactory;
 import app.navigation.ActivityHomeScreenFactory;
@@ -2068,6 +2086,8 @@ import app.ralletec.StoryNudgeSegment;
 import app.rating.RatingPopUpListener;
 import app.rating2.RatingCounter;
 import app.rating2.RatingPopUpStore;
+import app.recentsearch.RecentSearchNavigator;
+import app.recentsearch2.RecentSearchState;
 import app.relay.DefaultObjectFactory;
 import app.relay.LoginDialogRelays;
 import app.relay.UserBookmarkRelay;
@@ -2149,6 +2169,7 @@ import app.screen.inject.LazyProviderFactory;
 import app.screen.viewprovider.CaltaLixViewProvider;
 import app.screen.viewprovider.LanguagesCitySelectionViewProvider;
 import app.screenload.ScreenLoader;
+import app.search.di.RecentSearchModule;
 import app.section.DorsaRelScreenControllerFactory;
 import app.sectionlist.cache.RepositoryFactory;
 import app.sectionlist.cache.TaltaTecCache;
@@ -2339,6 +2360,18 @@ import app.view.factory2.LanguagesChangeCityViewHolderFactory;
 import app.view.factory2.LatestCommentAdapterFactory;
 import app.view.factory2.LatestCommentViewHolderFactory;
 import app.view.factory2.ListingViewHolderFactory;
+import app.view.holders.BestPerformancesItemViewHolderFactory;
+import app.view.holders.BestPerformancesItemViewHolderFactoryProvider;
+import app.view.holders.CompletionTimingMetricsItemViewHolderFactory;
+import app.view.holders.CompletionTimingMetricsItemViewHolderFactoryProvider;
+import app.view.holders.GameNextCategoryHeadlineItemViewHolderFactory;
+import app.view.holders.GameNextCategoryHeadlineItemViewHolderFactoryProvider;
+import app.view.holders.GameNextCategoryItemViewHolderFactory;
+import app.view.holders.GameNextCategoryItemViewHolderFactoryProvider;
+import app.view.holders.PlayAgainItemViewHolderFactory;
+import app.view.holders.PlayAgainItemViewHolderFactoryProvider;
+import app.view.holders.PracticeMorePuzzleItemViewHolderFactory;
+import app.view.holders.PracticeMorePuzzleItemViewHolderFactoryProvider;
 import app.viewconfig.ViewConfigSource;
 import app.viewdata.items2.ListItemViewData2;
 import app.viewdata.items2.NextStoryItemViewData;
@@ -2480,6 +2513,8 @@ import com.sybezo.controller.listing.BrowseSectionItemController;
 import com.sybezo.controller.listing.CitySelectionListingScreenController;
 import com.sybezo.controller.listing.HomeNavigationController;
 import com.sybezo.controller.listing.NotificationListingScreenController;
+import com.sybezo.controller.listing.SearchablePhotosListingScreenController;
+import com.sybezo.controller.listing.SearchedVelnoRexScreenController;
 import com.sybezo.controller.listing.items.LanguagesChangeStateItemController;
 import com.sybezo.controller.listing.items.MarketWidgetItemController;
 import com.sybezo.controller.listing.items.NewsItemController;
@@ -2510,6 +2545,7 @@ import com.sybezo.entity.login.LoginDialogViewType;
 import com.sybezo.gateway.impl.FeedDataLoadGatewayImpl;
 import com.sybezo.gateway.impl.FontMultiplierProviderImpl;
 import com.sybezo.gateway.impl.ImageDownloadGatewayImpl;
+import com.sybezo.gateway.impl.MovieShowTimesGatewayImpl;
 import com.sybezo.gateway.impl.TranslationsGatewayV2Impl;
 import com.sybezo.gateway.impl.ads.AppOpenAdLoaderGatewayImpl;
 import com.sybezo.gateway.impl.cube.CubeGatewayImpl;
@@ -2688,6 +2724,7 @@ import com.sybezo.reader.HomeNavigationActivity;
 import com.sybezo.reader.SharedApplication;
 import com.sybezo.reader.SharedApplicationInjector;
 import com.sybezo.reader.ToiPlusOnBoardingActivity;
+import com.sybezo.reader.activities.BaseToiActivityMembersInjector;
 import com.sybezo.reader.activities.SplashScreenActivity;
 import com.sybezo.reader.activities.SplashScreenActivityMembersInjector;
 import com.sybezo.reader.activities.helper.BackgroundToForegroundOpenAppAdHandler;
@@ -2695,6 +2732,7 @@ import com.sybezo.reader.activities.helper.DorsaRelDailyCheckInRecordHelper;
 import com.sybezo.reader.analytics.AnalyticsImpl;
 import com.sybezo.reader.analytics.AnalyticsReporter;
 import com.sybezo.reader.analytics.seldelix.UserProfileTagsHelper;
+import com.sybezo.reader.app.MovieShowTimesCityDataLoader;
 import com.sybezo.reader.app.common.LocateDataFallbackWithTaltatecLoader;
 import com.sybezo.reader.app.common.LoginFragmentTranslationInterActor;
 import com.sybezo.reader.app.common.LoginFragmentTranslationInterActorFactory;
@@ -2806,7 +2844,10 @@ import com.sybezo.reader.app.features.renrilio.FirebaseInitComponentFactory;
 import com.sybezo.reader.app.features.renrilio.NotificationEnabledInitComponent;
 import com.sybezo.reader.app.features.renrilio.NotificationEnabledInitComponentFactory;
 import com.sybezo.reader.app.features.renrilio.SSOInitComponent;
+import com.sybezo.reader.app.features.search.recentsearch.controller.RecentSearchController;
 import com.sybezo.reader.app.features.search.recentsearch.gatewayimpl.RecentSearchGatewayImpl;
+import com.sybezo.reader.app.features.search.recentsearch.gatewayimpl.RecentSearchTrendingDetailGatewayImpl;
+import com.sybezo.reader.app.features.search.recentsearch.view.RecentSearchActivity;
 import com.sybezo.reader.app.features.selectlanguage.LanguageAutoSelector;
 import com.sybezo.reader.app.features.settings.activities.DownloadDeleteAlertActivity;
 import com.sybezo.reader.app.features.settings.activities.NotificationsListActivity;
@@ -3054,6 +3095,8 @@ import games.injection.GameCategoryListActivityInjector;
 import games.injection.GamePreviousPuzzlesActivityInjector;
 import games.injection.SudokuActivityInjector;
 import games.injection.WelneMexActivityInjector;
+import games.puzzle.factory.GamesPreviousPuzzleItemViewHolderFactory;
+import games.puzzle.factory.GamesPreviousPuzzleItemViewHolderFactoryProvider;
 import gamescategory.GamesItemViewHolderFactory;
 import gateway.AnimationEnabledStatusGateway;
 import gateway.ExceptionLogger;
@@ -3150,6 +3193,7 @@ import pushnotification.mapper.PushNotificationItemMapper;
 import pushnotification2.PushNotificationListItemViewHolderFactory;
 import pushnotification2.PushNotificationListItemViewHolderFactoryProvider;
 import pushnotification2.PushNotificationListScreenViewHolderFactory;
+import recentsearch.NewsItemsLoader;
 import recentsearch.RecentSearchGateway;
 import redemption.base.DorsaRelPresenter;
 import renrefen.RenreFenView;
@@ -4594,6 +4638,8 @@ public final class DaggerSharedAppComponent {
     private Provider<PubInfoLoader> pubInfoLoaderProvider;
     private Provider<ListingScreenLoader> listingScreenLoaderProvider;
     private Provider<TopVelnoRexPresenter> topVelnoRexPresenterProvider;
+    private Provider<SearchableVelnoRexPresenter> searchableVelnoRexPresenterProvider;
+    private Provider<SearchablePhotosListingPresenter> searchablePhotosListingPresenterProvider;
     private Provider<UserSelectedCityNameInteractor> userSelectedCityNameInteractorProvider;
     private Provider<CityNameProvider> cityNameProviderProvider;
     private Provider<CitySectionTransformer> citySectionTransformerProvider;
@@ -4762,6 +4808,10 @@ public final class DaggerSharedAppComponent {
     private Provider<AnimationsEnabledChecker> animationsEnabledCheckerProvider;
     private Provider<AnimationEnabledStatusGateway> animationEnabledStatusGatewayProvider;
     private Provider<AnimationSettingsReader> animationSettingsReaderProvider;
+    private Provider<MovieShowTimesCityMapper> movieShowTimesCityMapperProvider;
+    private Provider<MovieShowTimesGatewayImpl> movieShowTimesGatewayImplProvider;
+    private Provider<RequestSubmitter> requestSubmitterProvider;
+    private Provider<MovieShowTimesCityDataLoader> movieShowTimesCityDataLoaderProvider;
     private Provider<FooterAdCommunicator> footerAdCommunicatorProvider3;
     private Provider<MessagePrintCommunicator> messagePrintCommunicatorProvider3;
     private Provider<DorsaRelPresenter> dorsaRelPresenterProvider;
@@ -4803,8 +4853,16 @@ public final class DaggerSharedAppComponent {
     private Provider<RecentSearchRecorder> recentSearchRecorderProvider;
     private Provider<TotalItemsCountController> totalItemsCountControllerProvider;
     private Provider<ScreenViewDataController> screenViewDataControllerProvider;
-    private Provider<ShowCaseVerticalBlockerHelper> showCaseVerticalBlockerHelperProvider;
     private Provider<BookmarkRoomDBGatewayHelper> bookmarkRoomDBGatewayHelperProvider;
+    private Provider<RecentSearchState> recentSearchStateProvider;
+    private Provider<FeedRepositoryImpl> feedRepositoryImplProvider;
+    private Provider<RequestGateway> requestGatewayProvider;
+    private Provider<RecentSearchTrendingDetailGatewayImpl> recentSearchTrendingDetailGatewayImplProvider;
+    private Provider<NewsItemsLoader> newsItemsLoaderProvider;
+    private Provider<RecentSearchLoader> recentSearchLoaderProvider;
+    private Provider<RecentSearchMapper> recentSearchMapperProvider;
+    private Provider<RecentSearchHistory> recentSearchHistoryProvider;
+    private Provider<ShowCaseVerticalBlockerHelper> showCaseVerticalBlockerHelperProvider;
     private Provider<MessagePrintCommunicator> messagePrintCommunicatorProvider4;
     private Provider<FooterAdLoadHelper> footerAdLoadHelperProvider;
     private Provider<InterstitialPositionCalculator> interstitialPositionCalculatorProvider;
@@ -4895,8 +4953,6 @@ public final class DaggerSharedAppComponent {
     private Provider<CacheUsageTracker> cacheUsageTrackerProvider;
     private Provider<ConsentController> consentControllerProvider;
     private Provider<ScreenCounterInteractor> screenCounterInteractorProvider;
-    private Provider<Map<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfGameListItemTypeAndProviderOfItemViewHolderFactory2Provider;
-    private Provider<ViewHolderProvider> viewHolderProviderProvider2;
     private Provider<GamesListingScreenPresenter> gamesListingScreenPresenterProvider;
     private Provider<LoadGamesPreviousPuzzleListingInteractor> loadGamesPreviousPuzzleListingInteractorProvider;
     private Provider<CachedUserProfileLoader> cachedUserProfileLoaderProvider;
@@ -4948,6 +5004,7 @@ public final class DaggerSharedAppComponent {
     private Provider<SectionsPagerActivitySubcomponent.Factory> sectionsPagerActivitySubcomponentFactoryProvider;
     private Provider<MixedListingInjector.Builder> mixedListingInjectorBuilderProvider;
     private Provider<SearchListingActivitySubcomponent.Factory> searchListingActivitySubcomponentFactoryProvider;
+    private Provider<RecentSearchActivitySubcomponent.Builder> recentSearchActivitySubcomponentBuilderProvider;
     private Provider<CitySelectionListingSubcomponent.Builder> citySelectionListingSubcomponentBuilderProvider;
     private Provider<BriefsActivityInjector.Builder> briefsActivityInjectorBuilderProvider;
     private Provider<ShowCaseVerticalActivitySubcomponent.Builder> showCaseVerticalActivitySubcomponentBuilderProvider;
@@ -6199,6 +6256,8 @@ public final class DaggerSharedAppComponent {
       this.pubInfoLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PubInfoLoader>(sharedAppComponentImpl, 1307));
       this.listingScreenLoaderProvider = DoubleCheck.provider(home.sections.CompositeFactory.create(timesTopFeedGatewayProvider, translationsGatewayProvider2, taltaTecGatewayProvider, pubInfoLoaderProvider, (Provider) responseErrorMapperProvider));
       this.topVelnoRexPresenterProvider = new SwitchingProvider<TopVelnoRexPresenter>(sharedAppComponentImpl, 1309);
+      this.searchableVelnoRexPresenterProvider = new SwitchingProvider<SearchableVelnoRexPresenter>(sharedAppComponentImpl, 1364);
+      this.searchablePhotosListingPresenterProvider = new SwitchingProvider<SearchablePhotosListingPresenter>(sharedAppComponentImpl, 1368);
       this.userSelectedCityNameInteractorProvider = DoubleCheck.provider(ArticleBodyFactory.create(userProfileGatewayProvider2));
       this.cityNameProviderProvider = DoubleCheck.provider(SingleDependencyFactory2.create(userProfileGatewayProvider2));
       this.citySectionTransformerProvider = DoubleCheck.provider(CitySectionTransformerFactory.create(userSelectedCityNameInteractorProvider, cityNameProviderProvider));
@@ -6209,12 +6268,12 @@ public final class DaggerSharedAppComponent {
       this.viewPagerPublisherProvider = DoubleCheck.provider(PreferenceStoreFactory2.create(articleShowModule));
       this.sectionSelectionEventsProvider = DoubleCheck.provider(NavigationThemeFactory.create(articleShowModule));
       this.visibleRangeScrollListenerProvider = DoubleCheck.provider(DetailSharedStateProviderFactory.getInstance());
-      this.nudgeDeepLinkResolverProvider = DoubleCheck.provider(new SwitchingProvider<NudgeDeepLinkResolver>(sharedAppComponentImpl, 1458));
+      this.nudgeDeepLinkResolverProvider = DoubleCheck.provider(new SwitchingProvider<NudgeDeepLinkResolver>(sharedAppComponentImpl, 1466));
       this.topPillNudgePresenterProvider = DoubleCheck.provider(TopPillNudgePresenterFactory.create(userDetailsLoaderProvider, intProviderProvider, translationRepositoryProvider, schedulerProvider2, schedulerProvider, navigationRouterProvider, nudgeDeepLinkResolverProvider, detailAnalyticsInteractorProvider, analyticsTrackerProvider, freeTrialNudgeLogicProvider));
       this.articleEventPublisherProvider = DoubleCheck.provider(StoreFactory.create(appModule));
       this.citySelectionListingPresenterProvider = DoubleCheck.provider(CitySelectionListingPresenterFactory.create());
       this.listingWithMetadataInteractorProvider = DoubleCheck.provider(app.di.factory3.ScreenFactory.create(timesTopFeedGatewayProvider, listingMetadataLoaderProvider, (Provider) responseErrorMapperProvider));
-      this.plusOnboardingViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlusOnboardingViewModel>(sharedAppComponentImpl, 1702));
+      this.plusOnboardingViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlusOnboardingViewModel>(sharedAppComponentImpl, 1710));
       this.commentNavigator2Provider = DoubleCheck.provider(PlainInstanceFactory.create());
       this.primeBlockerLauncherProvider = DoubleCheck.provider(PrimeBlockerLauncherFactory.create(objectSerializerProvider3));
       this.pdfIntentLauncherProvider = DoubleCheck.provider(PdfIntentLauncherFactory.create());
@@ -6235,24 +6294,24 @@ public final class DaggerSharedAppComponent {
       this.detailUrlBuilderProvider = DoubleCheck.provider(DependencyWrapperFactory.create(articleShowHelperProvider));
       this.photoGalleryUrlBuilderProvider = DoubleCheck.provider(UserProfileFactory4.create(appModule, detailUrlBuilderProvider));
       this.taltaTecUrlBuilderProvider = DoubleCheck.provider(TaltaTecUrlBuilderFactory.create(photoGalleryUrlBuilderProvider));
-      this.grxPageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxPageLoader>(sharedAppComponentImpl, 1736));
+      this.grxPageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxPageLoader>(sharedAppComponentImpl, 1744));
       this.listItemFilterProvider = DoubleCheck.provider(ListItemFilterFactory.create());
       this.interstitialAdInserterProvider = DoubleCheck.provider(InterstitialAdInserterFactory.create());
       this.articleAdMixerProvider = DoubleCheck.provider(ArticleAdMixerFactory.create());
       this.toiPlusArticleMixerProvider = DoubleCheck.provider(ToiPlusArticleMixerFactory.create(appLoggerProvider));
       this.toiPlusInsertMapperProvider = DoubleCheck.provider(ToiPlusInsertMapperFactory.create(toiPlusArticleMixerProvider));
-      this.newsDetailViewModelProvider = new SwitchingProvider<NewsDetailViewModel>(sharedAppComponentImpl, 1742);
-      this.htmlDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<HtmlDetailController>(sharedAppComponentImpl, 1748));
+      this.newsDetailViewModelProvider = new SwitchingProvider<NewsDetailViewModel>(sharedAppComponentImpl, 1750);
+      this.htmlDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<HtmlDetailController>(sharedAppComponentImpl, 1756));
       this.webViewCookieManagerProvider = DoubleCheck.provider(app.cookies.SingletonFactory.create());
       this.keyValueStoreProvider = DoubleCheck.provider(WebviewCookieGatewayFactory.create(gatewayModule2, webViewCookieManagerProvider));
       this.cookieValidatorProvider = DoubleCheck.provider(AuthComponentFactory.create(keyValueStoreProvider, appLoggerProvider));
       this.cookieDomainMatcherProvider = DoubleCheck.provider(AnalyticsConfigFactory.create(cookieValidatorProvider, appLoggerProvider));
       this.cookieUrlTransformerProvider = DoubleCheck.provider(app.cookies2.AnalyticsTrackerFactory.create(cookieDomainMatcherProvider, cookieValidatorProvider));
-      this.movieReviewDetailPresenterProvider = new SwitchingProvider<MovieReviewDetailPresenter>(sharedAppComponentImpl, 1757);
+      this.movieReviewDetailPresenterProvider = new SwitchingProvider<MovieReviewDetailPresenter>(sharedAppComponentImpl, 1765);
       this.itemListSourceProvider = DoubleCheck.provider(ItemListSourceFactory.getInstance());
       this.articleShowParamsFactoryProvider = DoubleCheck.provider(ArticleShowParamsFactoryFactory.create(itemListSourceProvider));
       this.parentLevelLoadFooterAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadFooterAdInterActorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, biddingDurationTrackerProvider, detailAnalyticsInteractorProvider));
-      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 1767));
+      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 1775));
       this.swipeTrackerProvider = DoubleCheck.provider(SwipeTrackerFactory.getInstance());
       this.pageInfoCommunicatorProvider = DoubleCheck.provider(PageInfoCommunicatorFactory.getInstance());
       this.pageChangedCommunicatorProvider = DoubleCheck.provider(RepositoryProvider.create(screenModule));
@@ -6272,7 +6331,7 @@ public final class DaggerSharedAppComponent {
       this.sectionNewsGatewayProvider = DoubleCheck.provider(SectionListingFactory.create(gatewayModule, sectionListingGatewayImplProvider));
       this.topNewsLoaderProvider = DoubleCheck.provider(HostDependencyFactory.create(sectionNewsGatewayProvider, configSourceProvider, taltaTecGatewayProvider, articleShowHelperProvider));
       this.pageSourceGatewayProvider = DoubleCheck.provider(ReadingListFactory.create(gatewayModule, topNewsLoaderProvider));
-      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 1787));
+      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 1795));
       this.updateArticleShowOpenCountProvider = DoubleCheck.provider(UpdateArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateNewsArticleShowOpenCountProvider = DoubleCheck.provider(UpdateNewsArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateCoachMarkShownASCountProvider = DoubleCheck.provider(UpdateCoachMarkShownASCountFactory.create(keyValuePrefsProvider));
@@ -6282,8 +6341,8 @@ public final class DaggerSharedAppComponent {
       this.locationStatusProviderProvider = DoubleCheck.provider(LocationStatusProviderFactory.create(settingsProviderProvider));
       this.jusPayPaymentInteractorProvider = DoubleCheck.provider(JusPayRequestFactory.create(subscriptionGatewayProvider, juspayPaymentGatewayProvider, tokenSourceProvider, schedulerProvider2));
       this.userStatusLoaderProvider = DoubleCheck.provider(UserStatusLoaderFactory.create(userSessionManagerProvider));
-      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 1800));
-      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 1801));
+      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 1808));
+      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 1809));
       this.paymentEnabledProviderProvider = DoubleCheck.provider(app.planpage3.PlanItemFactory.create(booleanSourceProvider));
       this.planAccessCheckerProvider = DoubleCheck.provider(PlanDetailFactory.getInstance());
       this.initiateJusPayInterActorProvider = DoubleCheck.provider(JusPayInitiatorFactory.create(jusPayPaymentInteractorProvider, userStatusLoaderProvider, paymentEnabledProviderProvider, settingsProviderProvider, planAccessCheckerProvider, schedulerProvider2));
@@ -6291,15 +6350,15 @@ public final class DaggerSharedAppComponent {
       this.newsAppbarStateCommunicatorProvider = DoubleCheck.provider(NewsAppbarStateCommunicatorFactory.getInstance());
       this.readAloudTooltipCommunicatorProvider = DoubleCheck.provider(ReadAloudTooltipCommunicatorFactory.getInstance());
       this.userActionCommunicatorProvider = DoubleCheck.provider(UserActionCommunicatorFactory.getInstance());
-      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 1809));
+      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 1817));
       this.readAloudPlaybackCommunicatorProvider = DoubleCheck.provider(StaticConfigFactory.create(appModule));
       this.initiateCommunicatorProvider = DoubleCheck.provider(InitiateCommunicatorFactory.getInstance());
       this.articleItemsCommunicatorProvider = DoubleCheck.provider(ArticleItemsCommunicatorFactory.getInstance());
       this.fontMultiplierProviderImplProvider = DoubleCheck.provider(FontMultiplierFactory.create(preferenceGatewayProviderProvider, deviceInfoProviderProvider, schedulerProvider2));
       this.fontPreferencesProvider = DoubleCheck.provider(FontMultiplierProviderFactory.create(appModule2, fontMultiplierProviderImplProvider));
-      this.mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 1822));
+      this.mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 1830));
       this.commentReplyCommunicatorProvider = DoubleCheck.provider(CommentReplyCommunicatorFactory.create());
-      this.webViewItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<WebViewItemViewData>(sharedAppComponentImpl, 1826));
+      this.webViewItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<WebViewItemViewData>(sharedAppComponentImpl, 1834));
       this.appUserStatusInfoLoaderProvider = DoubleCheck.provider(AppUserStatusInfoLoaderFactory.create(planPageScreenInteractorProvider, appInfoGatewayProvider));
       this.userStatusInfoSerializerProvider = DoubleCheck.provider(ResponseCacheFactory.create(objectSerializerProvider3));
       this.appUserStatusInfoUrlLoaderProvider = DoubleCheck.provider(AppUserStatusInfoUrlLoaderFactory.create(appUserStatusInfoLoaderProvider, userStatusInfoSerializerProvider));
@@ -6327,11 +6386,11 @@ public final class DaggerSharedAppComponent {
       this.storyBlockerTranslationServiceProvider = DoubleCheck.provider(StoryBlockerTranslationServiceFactory.create(translationsGatewayProvider2, freeTrialNudgeLogicProvider));
       this.imageDownloadingCheckerProvider = DoubleCheck.provider(ImageDownloadingCheckerFactory.create(availabilityCheckerProvider));
       this.grxSessionIdGeneratorProvider = DoubleCheck.provider(PlanSummaryFactory.create(languageStoreProvider));
-      this.nextStoryItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewData>(sharedAppComponentImpl, 1868));
+      this.nextStoryItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewData>(sharedAppComponentImpl, 1876));
       this.nextStoryItemPresenterProvider = DoubleCheck.provider(NextStoryItemPresenterFactory.create(nextStoryItemViewDataProvider));
-      this.nextStoryNudgeCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryNudgeCommunicator>(sharedAppComponentImpl, 1870));
+      this.nextStoryNudgeCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryNudgeCommunicator>(sharedAppComponentImpl, 1878));
       this.nextStoryItemControllerProvider = DoubleCheck.provider(NextStoryItemControllerFactory.create(nextStoryItemPresenterProvider, detailAnalyticsInteractorProvider, nextStoryClickCommunicatorProvider, nextStoryNudgeCommunicatorProvider));
-      this.nextStoryItemViewControllerProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewController>(sharedAppComponentImpl, 1872));
+      this.nextStoryItemViewControllerProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewController>(sharedAppComponentImpl, 1880));
       this.readAloudNudgePopupProvider = DoubleCheck.provider(app.inject.ContextBoundFactory.create(contextProvider));
       this.peekingAnimationSaverProvider = DoubleCheck.provider(PeekingAnimationSaverFactory.create(interstitialDisplayGatewayProvider, keyValuePrefsProvider));
       this.peekingAnimationShownCountUpdatePreferenceInterActorProvider = DoubleCheck.provider(PeekingAnimationShownCountUpdatePreferenceFactory.create(keyValuePrefsProvider, schedulerProvider2));
@@ -6341,125 +6400,137 @@ public final class DaggerSharedAppComponent {
       this.listingSectionsTextStoreProvider = DoubleCheck.provider(ConsumerFactory.create(paymentScreenSourceProvider));
       this.etExitScreenTaltaTecAndRemoteConfigLoaderProvider = DoubleCheck.provider(EtExitScreenLoaderFactory.create(taltaTecGatewayProvider, playerStateProvider));
       this.appCacheCleanerProvider = DoubleCheck.provider(app.di.gateways.ContextBoundFactory.create(contextProvider));
-      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 1901));
-      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 1902));
+      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 1909));
+      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 1910));
       this.detailPagerPresenterProvider = DoubleCheck.provider(SharedBuilderFactory.getInstance());
-      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 1908));
+      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 1916));
       this.photosForHorizontalViewLoaderProvider = DoubleCheck.provider(PhotosHorizontalLoaderFactory.create(storyLoaderProvider, translationsLoaderProvider2, interstitialPageInteractorProvider, appInfoProviderProvider, taltaTecUrlBuilderProvider, taltaTecFetcherProvider, detailTaltaTecProviderProvider, listItemFilterProvider, interstitialAdInserterProvider, appLoggerProvider, crashlyticsMessageLoggerProvider, feedErrorMapperProvider, schedulerProvider2, schedulerProvider, mapOfArticleViewTemplateTypeAndComponentBuilderProvider, feedUrlParamProviderProvider));
       this.lanvoBexControlsCommunicatorProvider = DoubleCheck.provider(LanvoBexControlsCommunicatorFactory.getInstance());
       this.lanvoBexScreenStateCommunicatorProvider = DoubleCheck.provider(LanvoBexScreenStateCommunicatorFactory.getInstance());
       this.bookmarkStatusCommunicatorProvider = DoubleCheck.provider(BookmarkStatusCommunicatorFactory.getInstance());
       this.photoNumberCommunicatorProvider = DoubleCheck.provider(PhotoNumberCommunicatorFactory.getInstance());
       this.timerCommunicatorProvider = DoubleCheck.provider(TimerCommunicatorFactory.getInstance());
-      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 1916));
+      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 1924));
       this.relatedGalleriesLoaderProvider = DoubleCheck.provider(ConfigGatewayFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, schedulerProvider2, articleShowHelperProvider, configSourceProvider));
       this.prefetcherProvider = DoubleCheck.provider(RelatedPhotoGalleriesGatewayFactory.create(appModule, relatedGalleriesLoaderProvider));
-      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 1919));
+      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 1927));
       this.defaultPhotoGalleriesLoaderGatewayImplProvider = DoubleCheck.provider(DefaultPhotoGalleriesLoaderGatewayFactory.create(taltaTecGatewayProvider, stringLoaderProvider, configSourceProvider, schedulerProvider2, articleShowHelperProvider));
       this.refresherProvider = DoubleCheck.provider(PhotoGalleriesLoaderBinding.create(appModule, defaultPhotoGalleriesLoaderGatewayImplProvider));
-      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 1922));
+      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 1930));
       this.relatedFenveRiaLoaderProvider = DoubleCheck.provider(ProvidedQuadFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, configSourceProvider, schedulerProvider2));
       this.keyedLoaderProvider = DoubleCheck.provider(RelatedFenveRiaGatewayFactory.create(appModule, relatedFenveRiaLoaderProvider));
       this.relatedStoriesLoaderProvider = DoubleCheck.provider(RelatedStoriesLoaderFactory.create(keyedLoaderProvider));
-      this.messagePrintCommunicatorProvider2 = DoubleCheck.provider(new SwitchingProvider<MessagePrintCommunicator>(sharedAppComponentImpl, 1936));
-      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 1958));
+      this.messagePrintCommunicatorProvider2 = DoubleCheck.provider(new SwitchingProvider<MessagePrintCommunicator>(sharedAppComponentImpl, 1944));
+      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 1966));
       this.photoGalleryCoachMarkControllerProvider = DoubleCheck.provider(PhotoGalleryCoachMarkControllerFactory.create(photoGalleryCoachMarkPreferenceProvider));
       this.animationsEnabledCheckerProvider = DoubleCheck.provider(ContextGatewayFactory2.create(contextProvider));
       this.animationEnabledStatusGatewayProvider = DoubleCheck.provider(AnimationEnabledStatusGatewayFactory.create(appModule2, animationsEnabledCheckerProvider));
       this.animationSettingsReaderProvider = DoubleCheck.provider(AnimationSettingsReaderFactory.create(animationEnabledStatusGatewayProvider));
+      this.movieShowTimesCityMapperProvider = DoubleCheck.provider(NewsletterEntryFactory.getInstance());
+      this.movieShowTimesGatewayImplProvider = DoubleCheck.provider(MovieShowTimesGatewayFactory.create(taltaTecGatewayProvider, genericRequestExecutorProvider, movieShowTimesCityMapperProvider));
+      this.requestSubmitterProvider = DoubleCheck.provider(app.di10.MovieShowTimesGatewayFactory.create(gatewayModule2, movieShowTimesGatewayImplProvider));
+      this.movieShowTimesCityDataLoaderProvider = DoubleCheck.provider(CityDataLoaderFactory.create(requestSubmitterProvider));
       this.footerAdCommunicatorProvider3 = DoubleCheck.provider(app.analytics.events.FooterAdCommunicatorFactory.create());
-      this.messagePrintCommunicatorProvider3 = DoubleCheck.provider(new SwitchingProvider<MessagePrintCommunicator>(sharedAppComponentImpl, 1998));
-      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 2023));
+      this.messagePrintCommunicatorProvider3 = DoubleCheck.provider(new SwitchingProvider<MessagePrintCommunicator>(sharedAppComponentImpl, 2010));
+      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 2035));
       this.dorsaRelSectionsMapperProvider = DoubleCheck.provider(SectionsFactory.create());
       this.dorsaRelSectionsNetworkLoaderProvider = DoubleCheck.provider(DorsaRelSectionsNetworkLoaderFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider, dorsaRelSectionsMapperProvider, dorsaRelConfigGatewayProvider, schedulerProvider2));
       this.dorsaRelSectionsRepositoryImplProvider = DoubleCheck.provider(DorsaRelSectionsFactory.create(dorsaRelSectionsNetworkLoaderProvider));
       this.dorsaRelGlobalConfigGatewayProvider = DoubleCheck.provider(FeedFactory.create(dorsaRelGatewayModule, dorsaRelSectionsRepositoryImplProvider));
       this.dorsaRelTranslationsSectionsLoaderProvider = DoubleCheck.provider(QuaviNorFactory.create(dorsaRelGlobalConfigGatewayProvider, translationsGatewayProvider2, schedulerProvider2));
-      this.mapOfDorsaRelSectionTypeAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<DorsaRelSectionType, DorsaRelItemProvider.Builder>>(sharedAppComponentImpl, 2032));
+      this.mapOfDorsaRelSectionTypeAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<DorsaRelSectionType, DorsaRelItemProvider.Builder>>(sharedAppComponentImpl, 2044));
       this.dorsaRelItemMapperProvider = DoubleCheck.provider(DorsaRelSectionsMapFactory.create(mapOfDorsaRelSectionTypeAndBuilderProvider));
       this.dorsaRelSectionsViewLoaderProvider = DoubleCheck.provider(DorsaRelSectionsViewLoaderFactory.create(dorsaRelTranslationsSectionsLoaderProvider, dorsaRelItemMapperProvider));
-      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 2035));
+      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 2047));
       this.dorsaRelTabSwitchPublisherProvider = DoubleCheck.provider(BootStateFactory.create());
       this.dialogStateCommunicatorProvider = DoubleCheck.provider(AppComponentDialogStateFactory.create(appModule));
       this.ratingPopUpEligibilityCheckerProvider = DoubleCheck.provider(RatingPopUpFactory.create(ratingPopUpShowCheckerProvider, ratingCounterProvider, ratingPopUpConfigLoaderProvider));
-      this.mapOfDorsaRelSectionTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<DorsaRelSectionType, app.garterio.SegmentViewHolderFactory>>(sharedAppComponentImpl, 2044));
+      this.mapOfDorsaRelSectionTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<DorsaRelSectionType, app.garterio.SegmentViewHolderFactory>>(sharedAppComponentImpl, 2056));
       this.dorsaRelSectionViewProviderProvider = DoubleCheck.provider(SectionMapProvider.create(mapOfDorsaRelSectionTypeAndSegmentViewHolderFactoryProvider));
       this.segmentViewHolderFactoryProvider7 = (Provider) dorsaRelSectionViewProviderProvider;
       this.redemptionControllerProvider = DoubleCheck.provider(AltSingletonProvider.getInstance());
       this.paramsControllerProvider = DoubleCheck.provider(presenter.detail.SessionFactory.create(redemptionControllerProvider));
-      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 2055));
+      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 2067));
       this.dorsaRelResponseMapperProvider = DoubleCheck.provider(DorsaRelResponseMapperFactory.getInstance());
       this.rewardRedemptionScreenViewLoaderProvider = DoubleCheck.provider(RewardRedemptionScreenViewLoaderFactory.create(rewardRedemptionLoaderProvider, dorsaRelResponseMapperProvider));
       this.ratingPopUpMemoryWriterProvider = DoubleCheck.provider(RatingWidgetFactory.create(ratingCounterProvider));
-      this.caltaLixScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 2080));
+      this.caltaLixScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 2092));
       this.optionSelectedCommunicatorProvider = DoubleCheck.provider(ServiceSingletonFactory.getInstance());
       this.nextClickCommunicatorProvider = DoubleCheck.provider(ControllerSingletonFactory.getInstance());
       this.caltaLixGatewayImplProvider = DoubleCheck.provider(CaltaLixGatewayImplFactory.create(contextProvider, genericRequestExecutorProvider));
-      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 2089));
-      this.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<CaltaLixTemplateType, ScreenComponent.ComponentBuilder>>(sharedAppComponentImpl, 2091));
-      this.caltaLixDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixDataTransformer>(sharedAppComponentImpl, 2092));
+      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 2101));
+      this.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<CaltaLixTemplateType, ScreenComponent.ComponentBuilder>>(sharedAppComponentImpl, 2103));
+      this.caltaLixDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixDataTransformer>(sharedAppComponentImpl, 2104));
       this.footerAdInteractorProvider = DoubleCheck.provider(DetailInteractorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.shareClickCommunicatorProvider = DoubleCheck.provider(EntitySingletonFactory.getInstance());
       this.headlineReadStoreProvider = DoubleCheck.provider(HeadlineReadStoreFactory.create(flagStoreProvider));
-      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 2101));
+      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 2113));
       this.recentSearchCacheProvider = DoubleCheck.provider(app.di.context.ContextFactory.create(contextProvider));
       this.recentSearchGatewayImplProvider = DoubleCheck.provider(RecentSearchGatewayFactory.create(recentSearchCacheProvider, objectSerializerProvider3, schedulerProvider2));
       this.recentSearchGatewayProvider = DoubleCheck.provider(app.di10.RecentSearchGatewayFactory.create(appModule, recentSearchGatewayImplProvider));
       this.recentSearchRecorderProvider = DoubleCheck.provider(app.di.ServiceFactory.create(recentSearchGatewayProvider));
       this.totalItemsCountControllerProvider = DoubleCheck.provider(ValidatorFactory.getInstance());
       this.screenViewDataControllerProvider = DoubleCheck.provider(SsoSessionFactory.create(totalItemsCountControllerProvider));
+      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 2271));
+      this.recentSearchStateProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchState>(sharedAppComponentImpl, 2272));
+      this.feedRepositoryImplProvider = DoubleCheck.provider(FirstEmptyFactory.create());
+      this.requestGatewayProvider = DoubleCheck.provider(new SwitchingProvider<RequestGateway>(sharedAppComponentImpl, 2274));
+      this.recentSearchTrendingDetailGatewayImplProvider = DoubleCheck.provider(RecentSearchTrendingDetailGatewayFactory.create(taltaTecGatewayProvider, requestGatewayProvider, stringLoaderProvider));
+      this.newsItemsLoaderProvider = (Provider) recentSearchTrendingDetailGatewayImplProvider;
+      this.recentSearchLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchLoader>(sharedAppComponentImpl, 2277));
+      this.recentSearchMapperProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchMapper>(sharedAppComponentImpl, 2278));
+      this.recentSearchHistoryProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchHistory>(sharedAppComponentImpl, 2279));
       this.showCaseVerticalBlockerHelperProvider = DoubleCheck.provider(ShowCaseVerticalBlockerHelperFactory.create(userSessionManagerProvider, navigationRouterProvider, nudgeTranslationsProviderProvider));
-      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 2385));
-      this.messagePrintCommunicatorProvider4 = DoubleCheck.provider(new SwitchingProvider<MessagePrintCommunicator>(sharedAppComponentImpl, 2398));
-      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 2420));
+      this.messagePrintCommunicatorProvider4 = DoubleCheck.provider(new SwitchingProvider<MessagePrintCommunicator>(sharedAppComponentImpl, 2426));
+      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 2448));
       this.interstitialPositionCalculatorProvider = DoubleCheck.provider(ShowCaseFactory.getInstance());
       this.interstitialAdInserterProvider2 = DoubleCheck.provider(VerticalPresenterFactory.create(interstitialPositionCalculatorProvider, userSessionManagerProvider));
       this.parentLevelLoadAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadAdFactory.create(adsServiceProvider, publisherIdAssignerProvider));
-      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 2425));
-      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 2426));
+      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 2453));
+      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 2454));
       this.updateBranoTroWidgetListGatewayImplProvider = DoubleCheck.provider(UpdateBranoTroWidgetListGatewayImplFactory.create(fileCacheStoreProvider));
       this.updateManageTabsListGatewayImplProvider = DoubleCheck.provider(UpdateManageTabsListGatewayImplFactory.create(fileCacheStoreProvider));
       this.branoTroThemeProviderImplProvider = DoubleCheck.provider(BranoTroThemeProviderImplFactory.create(contextProvider));
       this.viewConfigSourceProvider = DoubleCheck.provider(BranoTroThemeProviderFactory.create(gatewayModule2, branoTroThemeProviderImplProvider));
-      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 2448));
-      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 2455));
+      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 2476));
+      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 2483));
       this.booleanSubjectHolderProvider = DoubleCheck.provider(PlanPageRenewPlansFactory.getInstance());
-      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 2462));
+      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 2490));
       this.paymentRedirectionLauncherProvider = DoubleCheck.provider(PaymentRedirectionLauncherFactory.create(objectSerializerProvider3));
       this.gPlayBillingLauncherProvider = DoubleCheck.provider(GPlayBillingLauncherFactory.create(objectSerializerProvider3));
       this.draveBexLauncherProvider = DoubleCheck.provider(BillingHandlerFactory.create(objectSerializerProvider3));
       this.evmeVioNotifierProvider = DoubleCheck.provider(EvmeVioNotifierFactory.getInstance());
       this.userPointMapperProvider = DoubleCheck.provider(UserPointMapperFactory.getInstance());
       this.userPointNetworkLoaderProvider = DoubleCheck.provider(UserPointNetworkLoaderFactory.create(genericRequestExecutorProvider, userPointMapperProvider, schedulerProvider2));
-      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 2496));
+      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 2524));
       this.planStatusSourceProvider = DoubleCheck.provider(UserPointFactory.create(dorsaRelGatewayModule, userDorsaRelGatewayImplProvider));
       this.notificationListListingPresenterProvider = DoubleCheck.provider(NotificationListListingPresenterFactory.create());
       this.listingGatewayProvider = DoubleCheck.provider(ListingGatewayFactory.create(gatewayModule2, listingGatewayImplProvider));
-      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 2504));
+      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 2532));
       this.refreshNotificationListGatewayImplProvider = DoubleCheck.provider(RefreshNotificationListGatewayFactory.create(notificationCenterPresenterProvider));
       this.userStatusSource2Provider = DoubleCheck.provider(RefreshNotificationGatewayFactory.create(gatewayBindingsModule, refreshNotificationListGatewayImplProvider));
       this.refreshNotificationListInteractorProvider = DoubleCheck.provider(app.di.factory3.ItemFactory.create(userStatusSource2Provider));
-      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 2633));
+      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 2661));
       this.optOutTagSourceProvider = DoubleCheck.provider(app.tags.SingletonProviderFactory.create());
       this.preferenceGatewayProvider = DoubleCheck.provider(ConfigProviderFactory6.create(gatewayModule2, optOutTagSourceProvider));
       this.uaTagCheckerProvider = DoubleCheck.provider(UaTagCheckerFactory.create(preferenceGatewayProvider));
       this.tagListMapperProvider = DoubleCheck.provider(PushNotificationCacheFactory.create());
-      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 2641));
+      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 2669));
       this.checkableItemViewDataProvider = DoubleCheck.provider(CheckableItemViewDataFactory.getInstance());
-      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 2644));
+      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 2672));
       this.uaTagRemoverProvider = DoubleCheck.provider(PushNotificationRouterFactory.create(bookmarkGatewayProvider, analyticsTrackerProvider2));
       this.uaTagCheckerProvider2 = DoubleCheck.provider(PushNotificationSettingsFactory.create(pushRepositoryProvider));
       this.pushNotificationListAnalyticsInteractorProvider = DoubleCheck.provider(PushNotificationListAnalyticsInteractorFactory.create(analyticsTrackerProvider2, schedulerProvider2));
       this.newsWidgetPreferenceSaverProvider = DoubleCheck.provider(PushNotificationListProviderFactory.create(keyValuePrefsProvider3, schedulerProvider2));
-      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 2660));
+      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 2688));
       this.speakableFormatTransformerProvider = DoubleCheck.provider(app.speakable.ConfigFactory.obtain());
       this.speakableFormatNetworkLoaderProvider = DoubleCheck.provider(SpeakableFormatNetworkLoaderFactory.create(genericRequestExecutorProvider, speakableFormatTransformerProvider));
       this.speakableFormatRepositoryProvider = DoubleCheck.provider(SpeakableFormatFactory.create(speakableFormatNetworkLoaderProvider));
       this.feedLoaderProvider2 = DoubleCheck.provider(app.di10.ProcessorFactory.create(appModule2, speakableFormatRepositoryProvider));
-      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 2665));
-      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 2666));
-      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 2667));
-      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 2668));
+      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 2693));
+      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 2694));
+      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 2695));
+      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 2696));
       this.listingScreenPresenterProvider = DoubleCheck.provider(SecondaryInstanceFactory.create());
       this.headerItemProviderProvider = DoubleCheck.provider(app.gateway.factory.ZeroArgFactory.create());
       this.headerGatewayProvider = DoubleCheck.provider(ConverterModuleGamesHeaderFactory.create(gamesModule, headerItemProviderProvider));
@@ -6485,23 +6556,21 @@ public final class DaggerSharedAppComponent {
       this.gameDownloadRequestProcessorProvider = DoubleCheck.provider(GameDownloadRequestProcessorFactory.create(genericRequestExecutorProvider, headerGatewayProvider));
       this.gamesDataSourceProvider = DoubleCheck.provider(GameInteractorsFactory.create(gameCategoryListingLoaderProvider, gamePreviousPuzzleListingLoaderProvider, selroTiaSectionLoaderProvider, welneMexListingLoaderProvider, gameStatusLoaderProvider, submitGameProcessorProvider, sudokuPuzzleDataLoaderProvider, gameDownloadRequestProcessorProvider));
       this.contentGatewayProvider = DoubleCheck.provider(ConverterModuleGamesFactory.create(gamesModule, gamesDataSourceProvider));
-      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 2698));
+      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 2726));
       this.loadGamesCategoryListingInteractorProvider = DoubleCheck.provider(LoadGamesCategoryListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, (Provider) gamesErrorMapperProvider));
-      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 2700));
+      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 2728));
       this.puzzleItemViewHolderProvider = DoubleCheck.provider(app.detail.factory.GatewayFactory.create(gamesCategoryHeadLineItemViewDataProvider));
       this.puzzleItemControllerProvider = app.detail.factory.ViewModelFactory.create(puzzleItemViewHolderProvider);
-      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 2703);
-      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 2706));
-      this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<BestPerformanceItemViewHolder>(sharedAppComponentImpl, 2707));
+      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 2731);
+      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 2734));
+      this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<BestPerformanceItemViewHolder>(sharedAppComponentImpl, 2735));
       this.plainItemControllerProvider = ItemControllerFactory.create(bestPerformanceItemViewHolderProvider);
-      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 2709);
-      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 2712);
-      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 2715);
+      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 2737);
+      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 2740);
+      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 2743);
       this.cacheUsageTrackerProvider = DoubleCheck.provider(GameControllerFactory.create(memoryCacheProviderProvider));
       this.consentControllerProvider = DoubleCheck.provider(GamesConsentControllerFactory.create(gamesModule, cacheUsageTrackerProvider));
       this.screenCounterInteractorProvider = DoubleCheck.provider(GamesInteractorFactory.create(consentControllerProvider));
-      this.mapOfGameListItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 2730));
-      this.viewHolderProviderProvider2 = DoubleCheck.provider(ViewHolderProviderFactory.create(mapOfGameListItemTypeAndProviderOfItemViewHolderFactory2Provider));
       this.gamesListingScreenPresenterProvider = DoubleCheck.provider(TertiaryInstanceFactory.create());
       this.loadGamesPreviousPuzzleListingInteractorProvider = DoubleCheck.provider(LoadGamesPreviousPuzzleListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, loadUserProfileInterActorProvider, (Provider) gamesErrorMapperProvider));
       this.cachedUserProfileLoaderProvider = DoubleCheck.provider(CachedUserProfileLoaderFactory.create(subscriptionGatewayProvider, schedulerProvider2));
@@ -6517,17 +6586,17 @@ public final class DaggerSharedAppComponent {
       this.markSudokuHowToPlayShownInterActorProvider = DoubleCheck.provider(MarkSudokuHowToPlayShownFactory.create(preferenceGatewayProviderProvider, schedulerProvider2));
       this.screenSettingsProvider = DoubleCheck.provider(ScreenSettingsFactory.create());
       this.leaderBoardControllerProvider = DoubleCheck.provider(app.presenter.screens.SingletonFactory.create());
-      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 2828));
+      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 2876));
       this.gameSectionViewHolderFactoryProvider = DoubleCheck.provider(GameSectionsProvider.create(mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider));
       this.segmentViewHolderFactoryProvider9 = (Provider) gameSectionViewHolderFactoryProvider;
       this.loginDialogRelaysProvider = DoubleCheck.provider(DefaultObjectFactory.create());
-      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 2833));
-      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 2834));
-      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 2835));
-      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 2836));
-      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 2837);
-      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 2838);
-      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 2839));
+      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 2881));
+      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 2882));
+      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 2883));
+      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 2884));
+      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 2885);
+      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 2886);
+      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 2887));
       this.splashScreenInjectorBuilderProvider = new Provider<SplashScreenInjector.Builder>() {
         @Override
         public SplashScreenInjector.Builder get() {
@@ -6676,6 +6745,12 @@ public final class DaggerSharedAppComponent {
         @Override
         public SearchListingActivitySubcomponent.Factory get() {
           return new SearchListingActivitySubcomponentFactory(sharedAppComponentImpl);
+        }
+      };
+      this.recentSearchActivitySubcomponentBuilderProvider = new Provider<RecentSearchActivitySubcomponent.Builder>() {
+        @Override
+        public RecentSearchActivitySubcomponent.Builder get() {
+          return new RecentSearchActivitySubcomponentBuilder(sharedAppComponentImpl);
         }
       };
       this.citySelectionListingSubcomponentBuilderProvider = new Provider<CitySelectionListingSubcomponent.Builder>() {
@@ -7304,7 +7379,7 @@ public final class DaggerSharedAppComponent {
     }
 
     private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      return MapBuilder.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>newMapBuilder(51)
+      return MapBuilder.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>newMapBuilder(52)
           .put(SplashScreenActivity.class, (javax.inject.Provider) splashScreenInjectorBuilderProvider)
           .put(HomeNavigationActivity.class, (javax.inject.Provider) homeNavigationSubcomponentFactoryProvider)
           .put(ListingFragment.class, (javax.inject.Provider) listingFragmentSubcomponentBuilderProvider)
@@ -7330,6 +7405,7 @@ public final class DaggerSharedAppComponent {
           .put(SectionsPagerActivity.class, (javax.inject.Provider) sectionsPagerActivitySubcomponentFactoryProvider)
           .put(MixedListingActivity.class, (javax.inject.Provider) mixedListingInjectorBuilderProvider)
           .put(SearchListingActivity.class, (javax.inject.Provider) searchListingActivitySubcomponentFactoryProvider)
+          .put(RecentSearchActivity.class, (javax.inject.Provider) recentSearchActivitySubcomponentBuilderProvider)
           .put(CitySelectionListingActivity.class, (javax.inject.Provider) citySelectionListingSubcomponentBuilderProvider)
           .put(BriefsActivity.class, (javax.inject.Provider) briefsActivityInjectorBuilderProvider)
           .put(ShowCaseVerticalActivity.class, (javax.inject.Provider) showCaseVerticalActivitySubcomponentBuilderProvider)
@@ -7689,145 +7765,157 @@ public final class DaggerSharedAppComponent {
           return (T) new PubInfoLoader(sharedAppComponentImpl.pubInfoGatewayProvider.get());
         case 1309: // app.listing3.TopVelnoRexPresenter
           return (T) new TopVelnoRexPresenter();
-        case 1458: // app.nudge.NudgeDeepLinkResolver
+        case 1364: // app.listing3.SearchableVelnoRexPresenter
+          return (T) new SearchableVelnoRexPresenter();
+        case 1368: // app.listing3.SearchablePhotosListingPresenter
+          return (T) new SearchablePhotosListingPresenter();
+        case 1466: // app.nudge.NudgeDeepLinkResolver
           return (T) new NudgeDeepLinkResolver(sharedAppComponentImpl.abTestExperimentSetterProvider.get(), sharedAppComponentImpl.firebaseConfigReaderProvider.get());
-        case 1702: // app.plus.onboarding.PlusOnboardingViewModel
+        case 1710: // app.plus.onboarding.PlusOnboardingViewModel
           return (T) new PlusOnboardingViewModel();
-        case 1736: // app.newsdetail.GrxPageLoader
+        case 1744: // app.newsdetail.GrxPageLoader
           return (T) new GrxPageLoader(sharedAppComponentImpl.pageDataGatewayProvider.get());
-        case 1742: // app.detail.NewsDetailViewModel
+        case 1750: // app.detail.NewsDetailViewModel
           return (T) new NewsDetailViewModel();
-        case 1748: // app.detail.HtmlDetailController
+        case 1756: // app.detail.HtmlDetailController
           return (T) new HtmlDetailController();
-        case 1757: // app.detail.MovieReviewDetailPresenter
+        case 1765: // app.detail.MovieReviewDetailPresenter
           return (T) new MovieReviewDetailPresenter();
-        case 1767: // app.analytics.events.CoachMarkPublisher
+        case 1775: // app.analytics.events.CoachMarkPublisher
           return (T) new CoachMarkPublisher();
-        case 1787: // app.newsdetail.GrxSectionLoader
+        case 1795: // app.newsdetail.GrxSectionLoader
           return (T) new GrxSectionLoader(sharedAppComponentImpl.pageSourceGatewayProvider.get());
-        case 1800: // app.payment.stub.UnsupportedFeatureFlag
+        case 1808: // app.payment.stub.UnsupportedFeatureFlag
           return (T) new UnsupportedFeatureFlag();
-        case 1801: // app.service.BooleanSource
+        case 1809: // app.service.BooleanSource
           return (T) sharedAppComponentImpl.gatewayModule3.provideBooleanSource(sharedAppComponentImpl.unsupportedFeatureFlagProvider.get());
-        case 1809: // app.analytics.events.NextStoryClickCommunicator
+        case 1817: // app.analytics.events.NextStoryClickCommunicator
           return (T) new NextStoryClickCommunicator();
-        case 1822: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
+        case 1830: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
           return (T) Collections.<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>emptyMap();
-        case 1826: // app.viewdata.items2.WebViewItemViewData
+        case 1834: // app.viewdata.items2.WebViewItemViewData
           return (T) new WebViewItemViewData();
-        case 1868: // app.viewdata.items2.NextStoryItemViewData
+        case 1876: // app.viewdata.items2.NextStoryItemViewData
           return (T) new NextStoryItemViewData();
-        case 1870: // app.analytics.events.NextStoryNudgeCommunicator
+        case 1878: // app.analytics.events.NextStoryNudgeCommunicator
           return (T) new NextStoryNudgeCommunicator();
-        case 1872: // app.analytics.events.NextStoryItemViewController
+        case 1880: // app.analytics.events.NextStoryItemViewController
           return (T) new NextStoryItemViewController(sharedAppComponentImpl.nextStoryItemControllerProvider.get());
-        case 1901: // app.setup.NoOpArticleAnalytics
+        case 1909: // app.setup.NoOpArticleAnalytics
           return (T) new NoOpArticleAnalytics();
-        case 1902: // app.analytics3.DorsaRelTracker
+        case 1910: // app.analytics3.DorsaRelTracker
           return (T) sharedAppComponentImpl.gatewayModule3.provideDorsaRelTracker(sharedAppComponentImpl.noOpArticleAnalyticsProvider.get());
-        case 1908: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
+        case 1916: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
           return (T) Collections.<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>emptyMap();
-        case 1916: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
+        case 1924: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
           return (T) new FetchPhotoGalleryCoachMarkShownPreferenceInterActor(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 1919: // app.photogallery.loader.RelatedPhotoGalleriesLoader
+        case 1927: // app.photogallery.loader.RelatedPhotoGalleriesLoader
           return (T) new RelatedPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.prefetcherProvider));
-        case 1922: // app.photogallery.loader.DefaultPhotoGalleriesLoader
+        case 1930: // app.photogallery.loader.DefaultPhotoGalleriesLoader
           return (T) new DefaultPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.refresherProvider));
-        case 1936: // app.communicators.MessagePrintCommunicator
+        case 1944: // app.communicators.MessagePrintCommunicator
           return (T) new MessagePrintCommunicator();
-        case 1958: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
+        case 1966: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
           return (T) new PhotoGalleryCoachMarkPreference(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 1998: // app.communicators.MessagePrintCommunicator
+        case 2010: // app.communicators.MessagePrintCommunicator
           return (T) new MessagePrintCommunicator();
-        case 2023: // redemption.base.DorsaRelPresenter
+        case 2035: // redemption.base.DorsaRelPresenter
           return (T) new DorsaRelPresenter();
-        case 2032: // java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.beltelio.DorsaRelItemProvider.Builder>
+        case 2044: // java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.beltelio.DorsaRelItemProvider.Builder>
           return (T) Collections.<DorsaRelSectionType, DorsaRelItemProvider.Builder>emptyMap();
-        case 2035: // app.publishers.EvmeVioPublisher
+        case 2047: // app.publishers.EvmeVioPublisher
           return (T) new EvmeVioPublisher();
-        case 2044: // java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.garterio.SegmentViewHolderFactory>
+        case 2056: // java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.garterio.SegmentViewHolderFactory>
           return (T) Collections.<DorsaRelSectionType, app.garterio.SegmentViewHolderFactory>emptyMap();
-        case 2055: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
+        case 2067: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
           return (T) new RewardRedemptionLoader(sharedAppComponentImpl.translationsGatewayProvider2.get());
-        case 2080: // app.inject.factory.CaltaLixScreenController
+        case 2092: // app.inject.factory.CaltaLixScreenController
           return (T) new CaltaLixScreenController();
-        case 2089: // app.interactors.DataLoadErrorMapper
+        case 2101: // app.interactors.DataLoadErrorMapper
           return (T) new DataLoadErrorMapper();
-        case 2091: // java.util.Map<com.sybezo.entity.caltalix.CaltaLixTemplateType,factory.rn.ScreenComponent.ComponentBuilder>
+        case 2103: // java.util.Map<com.sybezo.entity.caltalix.CaltaLixTemplateType,factory.rn.ScreenComponent.ComponentBuilder>
           return (T) Collections.<CaltaLixTemplateType, ScreenComponent.ComponentBuilder>emptyMap();
-        case 2092: // app.caltalix.CaltaLixDataTransformer
+        case 2104: // app.caltalix.CaltaLixDataTransformer
           return (T) new CaltaLixDataTransformer(sharedAppComponentImpl.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider.get(), sharedAppComponentImpl.footerAdsBuilderProvider.get(), sharedAppComponentImpl.pubInfoProviderProvider.get());
-        case 2101: // app.dialog.SwitchCheckedStatePublisher
+        case 2113: // app.dialog.SwitchCheckedStatePublisher
           return (T) new SwitchCheckedStatePublisher();
-        case 2385: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
+        case 2271: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
           return (T) new BookmarkRoomDBGatewayHelper(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
-        case 2398: // app.communicators.MessagePrintCommunicator
+        case 2272: // app.recentsearch2.RecentSearchState
+          return (T) new RecentSearchState();
+        case 2274: // app.gateway4.RequestGateway
+          return (T) sharedAppComponentImpl.appModule.provideFeedLoaderGateway(sharedAppComponentImpl.feedRepositoryImplProvider.get());
+        case 2277: // app.di.RecentSearchLoader
+          return (T) new RecentSearchLoader(sharedAppComponentImpl.recentSearchGatewayProvider.get(), sharedAppComponentImpl.newsItemsLoaderProvider.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
+        case 2278: // app.di.RecentSearchMapper
+          return (T) new RecentSearchMapper();
+        case 2279: // app.di.RecentSearchHistory
+          return (T) new RecentSearchHistory(sharedAppComponentImpl.recentSearchGatewayProvider.get());
+        case 2426: // app.communicators.MessagePrintCommunicator
           return (T) new MessagePrintCommunicator();
-        case 2420: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
+        case 2448: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
           return (T) new FooterAdLoadHelper();
-        case 2425: // app.communicators.ResumeStateCommunicator
+        case 2453: // app.communicators.ResumeStateCommunicator
           return (T) new ResumeStateCommunicator();
-        case 2426: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
+        case 2454: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
           return (T) new BranoTroViewData();
-        case 2448: // app.freetrial.FreeTrialFlowPresenter
+        case 2476: // app.freetrial.FreeTrialFlowPresenter
           return (T) new FreeTrialFlowPresenter();
-        case 2455: // freetrial2.FreeTrialInteractor
+        case 2483: // freetrial2.FreeTrialInteractor
           return (T) new FreeTrialInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
-        case 2462: // app.planpage.PlanPageViewModel
+        case 2490: // app.planpage.PlanPageViewModel
           return (T) new PlanPageViewModel();
-        case 2496: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
+        case 2524: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
           return (T) new UserDorsaRelGatewayImpl(sharedAppComponentImpl.userPointNetworkLoaderProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.subscriptionGatewayProvider.get());
-        case 2504: // app.di.factory3.DefaultListingMerger
+        case 2532: // app.di.factory3.DefaultListingMerger
           return (T) new DefaultListingMerger(sharedAppComponentImpl.listingGatewayProvider.get(), sharedAppComponentImpl.listingMetadataLoaderProvider.get());
-        case 2633: // app.factory.model.PushNotificationListPresenter
+        case 2661: // app.factory.model.PushNotificationListPresenter
           return (T) new PushNotificationListPresenter();
-        case 2641: // pushnotification.PushNotificationListLoader
+        case 2669: // pushnotification.PushNotificationListLoader
           return (T) new PushNotificationListLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.pushRepositoryProvider.get(), sharedAppComponentImpl.uaTagCheckerProvider.get(), sharedAppComponentImpl.tagListMapperProvider.get());
-        case 2644: // app.checkchange.StateChangePublisher
+        case 2672: // app.checkchange.StateChangePublisher
           return (T) new StateChangePublisher();
-        case 2660: // speakable.SentenceSplitter
+        case 2688: // speakable.SentenceSplitter
           return (T) new SentenceSplitter();
-        case 2665: // speakable.SpeakableNetworkLoader
+        case 2693: // speakable.SpeakableNetworkLoader
           return (T) new SpeakableNetworkLoader(sharedAppComponentImpl.feedLoaderProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2666: // speakable.SpeakableUrlLoader
+        case 2694: // speakable.SpeakableUrlLoader
           return (T) new SpeakableUrlLoader(sharedAppComponentImpl.speakableNetworkLoaderProvider.get());
-        case 2667: // app.factories.ttscoachmark.TtsCoachmarkState
+        case 2695: // app.factories.ttscoachmark.TtsCoachmarkState
           return (T) new TtsCoachmarkState(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 2668: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
+        case 2696: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
           return (T) new TtsSettingsSpeakablePlayerService(sharedAppComponentImpl.audioSpeechControllerProvider.get(), sharedAppComponentImpl.sentenceSplitterProvider.get(), sharedAppComponentImpl.speakableUrlLoaderProvider.get(), sharedAppComponentImpl.coachMarkPublisherProvider.get(), sharedAppComponentImpl.ttsCoachmarkStateProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 2698: // app.games11.GamesErrorMapper
+        case 2726: // app.games11.GamesErrorMapper
           return (T) new GamesErrorMapper();
-        case 2700: // app.state.factory.GamesCategoryHeadLineItemViewData
+        case 2728: // app.state.factory.GamesCategoryHeadLineItemViewData
           return (T) new GamesCategoryHeadLineItemViewData();
-        case 2703: // app.state.factory.GamesCategoryListItemViewData
+        case 2731: // app.state.factory.GamesCategoryListItemViewData
           return (T) new GamesCategoryListItemViewData();
-        case 2706: // app.state.factory.CompletionTimingMetricsItemViewData
+        case 2734: // app.state.factory.CompletionTimingMetricsItemViewData
           return (T) new CompletionTimingMetricsItemViewData();
-        case 2707: // app.items.actions.BestPerformanceItemViewHolder
+        case 2735: // app.items.actions.BestPerformanceItemViewHolder
           return (T) new BestPerformanceItemViewHolder(sharedAppComponentImpl.completionTimingMetricsItemViewDataProvider.get());
-        case 2709: // app.state.factory.PlayAgainItemViewData
+        case 2737: // app.state.factory.PlayAgainItemViewData
           return (T) new PlayAgainItemViewData();
-        case 2712: // app.state.factory.BestPerformancesItemViewData
+        case 2740: // app.state.factory.BestPerformancesItemViewData
           return (T) new BestPerformancesItemViewData();
-        case 2715: // app.state.factory.PracticeMorePuzzleItemViewData
+        case 2743: // app.state.factory.PracticeMorePuzzleItemViewData
           return (T) new PracticeMorePuzzleItemViewData();
-        case 2730: // java.util.Map<com.sybezo.presenter.entities.viewtypes.games.GameListItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
-          return (T) Collections.<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>>emptyMap();
-        case 2828: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
+        case 2876: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
           return (T) Collections.<GameSectionType, games.leaderboard.SegmentViewHolderCreator>emptyMap();
-        case 2833: // login.analytics.LoginBottomSheetViewData
+        case 2881: // login.analytics.LoginBottomSheetViewData
           return (T) new LoginBottomSheetViewData();
-        case 2834: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
+        case 2882: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
           return (T) new MarkLoginBottomSheetShownInSessionInterActor(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 2835: // app.login.dialog.LoginBottomSheetPresenter
+        case 2883: // app.login.dialog.LoginBottomSheetPresenter
           return (T) new LoginBottomSheetPresenter(sharedAppComponentImpl.loginBottomSheetViewDataProvider.get(), sharedAppComponentImpl.markLoginBottomSheetShownInSessionInterActorProvider.get());
-        case 2836: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
+        case 2884: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
           return (T) new LoginBottomSheetController(sharedAppComponentImpl.loginBottomSheetPresenterProvider.get());
-        case 2837: // login.factory.LoginBookmarkBottomSheetFactory
+        case 2885: // login.factory.LoginBookmarkBottomSheetFactory
           return (T) new LoginBookmarkBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 2838: // login.factory.LoginDorsaRelBottomSheetFactory
+        case 2886: // login.factory.LoginDorsaRelBottomSheetFactory
           return (T) new LoginDorsaRelBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 2839: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
+        case 2887: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
           return (T) MapBuilder.<LoginDialogViewType, SegmentViewHolderFactory>newMapBuilder(3).put(LoginDialogViewType.Bookmark, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Bookmarkpage, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.TP, sharedAppComponentImpl.loginDorsaRelBottomSheetFactoryProvider.get()).build();
         default: throw new AssertionError(id);
         }
@@ -8875,6 +8963,12 @@ public final class DaggerSharedAppComponent {
     private Provider<app.listing9.DefaultListingPresenter> defaultListingPresenterProvider3;
     private Provider<MixedListingScreenController> mixedListingScreenControllerProvider2;
     private Provider<ListingComponent.Builder> builderProvider8;
+    private Provider<app.listing9.SearchableVelnoRexPresenter> searchableVelnoRexPresenterProvider2;
+    private Provider<SearchedVelnoRexScreenController> searchedVelnoRexScreenControllerProvider;
+    private Provider<ListingComponent.Builder> builderProvider9;
+    private Provider<app.listing9.SearchablePhotosListingPresenter> searchablePhotosListingPresenterProvider2;
+    private Provider<SearchablePhotosListingScreenController> searchablePhotosListingScreenControllerProvider;
+    private Provider<ListingComponent.Builder> builderProvider10;
     private Provider<Map<ListingSectionType, ListingComponent.Builder>> mapOfListingSectionTypeAndBuilderProvider;
     private Provider<ListingParamsFactory> listingParamsFactoryProvider;
     private Provider<ListingSectionsScreenResponseTransformer> listingSectionsScreenResponseTransformerProvider;
@@ -9109,10 +9203,66 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
+      this.searchableVelnoRexPresenterProvider2 = new Provider<app.listing9.SearchableVelnoRexPresenter>() {
+        @Override
+        public app.listing9.SearchableVelnoRexPresenter get() {
+          return new app.listing9.SearchableVelnoRexPresenter(sharedAppComponentImpl.searchableVelnoRexPresenterProvider.get(), DoubleCheck.lazy(analyticsListenerProvider4), DoubleCheck.lazy(sharedAppComponentImpl.headlineReadThemeUseCaseProvider));
+        }
+      };
+      this.searchedVelnoRexScreenControllerProvider = new Provider<SearchedVelnoRexScreenController>() {
+        @Override
+        public SearchedVelnoRexScreenController get() {
+          return new SearchedVelnoRexScreenController(searchableVelnoRexPresenterProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider2.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), sharedAppComponentImpl.listingItemClickPublisherProvider.get(), listingItemControllerTransformerProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
+        }
+      };
+      this.builderProvider9 = new Provider<ListingComponent.Builder>() {
+        @Override
+        public ListingComponent.Builder get() {
+          return new ListingComponent.Builder() {
+            @Override
+            public ListingComponent build() {
+              return new ListingComponent() {
+                @Override
+                public SearchedVelnoRexScreenController getPresenter() {
+                  return searchedVelnoRexScreenControllerProvider.get();
+                }
+              };
+            }
+          };
+        }
+      };
+      this.searchablePhotosListingPresenterProvider2 = new Provider<app.listing9.SearchablePhotosListingPresenter>() {
+        @Override
+        public app.listing9.SearchablePhotosListingPresenter get() {
+          return new app.listing9.SearchablePhotosListingPresenter(sharedAppComponentImpl.searchablePhotosListingPresenterProvider.get(), DoubleCheck.lazy(analyticsListenerProvider4));
+        }
+      };
+      this.searchablePhotosListingScreenControllerProvider = new Provider<SearchablePhotosListingScreenController>() {
+        @Override
+        public SearchablePhotosListingScreenController get() {
+          return new SearchablePhotosListingScreenController(searchablePhotosListingPresenterProvider2.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), listingItemControllerTransformerProvider2.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingScreenViewLoaderProvider2.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.listingItemClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
+        }
+      };
+      this.builderProvider10 = new Provider<ListingComponent.Builder>() {
+        @Override
+        public ListingComponent.Builder get() {
+          return new ListingComponent.Builder() {
+            @Override
+            public ListingComponent build() {
+              return new ListingComponent() {
+                @Override
+                public SearchablePhotosListingScreenController getPresenter() {
+                  return searchablePhotosListingScreenControllerProvider.get();
+                }
+              };
+            }
+          };
+        }
+      };
       this.mapOfListingSectionTypeAndBuilderProvider = DoubleCheck.provider(new Provider<Map<ListingSectionType, ListingComponent.Builder>>() {
         @Override
         public Map<ListingSectionType, ListingComponent.Builder> get() {
-          return MapBuilder.<ListingSectionType, ListingComponent.Builder>newMapBuilder(3).put(ListingSectionType.TOP_NEWS, builderProvider7.get()).put(ListingSectionType.MIXED, builderProvider8.get()).put(ListingSectionType.MIXED_LIST, builderProvider8.get()).build();
+          return MapBuilder.<ListingSectionType, ListingComponent.Builder>newMapBuilder(5).put(ListingSectionType.TOP_NEWS, builderProvider7.get()).put(ListingSectionType.MIXED, builderProvider8.get()).put(ListingSectionType.MIXED_LIST, builderProvider8.get()).put(ListingSectionType.SEARCHABLE_NEWS, builderProvider9.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, builderProvider10.get()).build();
         }
       });
       this.listingParamsFactoryProvider = DoubleCheck.provider(ListingSectionMapFactory.create(mapOfListingSectionTypeAndBuilderProvider));
@@ -10177,13 +10327,13 @@ public final class DaggerSharedAppComponent {
     private Provider<LoginBottomSheetView> loginBottomSheetViewProvider5;
     private Provider<NewsDetailPresenter> newsDetailPresenterProvider;
     private Provider<NewsDetailScreenController> newsDetailScreenControllerProvider;
-    private Provider<DetailComponent.Builder> builderProvider9;
+    private Provider<DetailComponent.Builder> builderProvider11;
     private Provider<HtmlDetailPresenter> htmlDetailPresenterProvider;
     private Provider<HtmlDetailScreenController> htmlDetailScreenControllerProvider;
-    private Provider<DetailComponent.Builder> builderProvider10;
+    private Provider<DetailComponent.Builder> builderProvider12;
     private Provider<MovieReviewPresenter> movieReviewPresenterProvider;
     private Provider<MovieReviewDetailScreenController> movieReviewDetailScreenControllerProvider;
-    private Provider<DetailComponent.Builder> builderProvider11;
+    private Provider<DetailComponent.Builder> builderProvider13;
     private Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>> mapOfArticleViewTemplateTypeAndBuilderProvider;
     private Provider<ArticlesForHorizontalViewLoader> articlesForHorizontalViewLoaderProvider;
     private Provider<FooterAdCommunicator> footerAdCommunicatorProvider;
@@ -10259,7 +10409,7 @@ public final class DaggerSharedAppComponent {
           return new NewsDetailScreenController(newsDetailPresenterProvider.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider9 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider11 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -10287,7 +10437,7 @@ public final class DaggerSharedAppComponent {
           return new HtmlDetailScreenController(htmlDetailPresenterProvider.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider10 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider12 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -10315,7 +10465,7 @@ public final class DaggerSharedAppComponent {
           return new MovieReviewDetailScreenController(movieReviewPresenterProvider.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider11 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider13 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -10334,7 +10484,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfArticleViewTemplateTypeAndBuilderProvider = DoubleCheck.provider(new Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>>() {
         @Override
         public Map<ArticleViewTemplateType, DetailComponent.Builder> get() {
-          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(3).put(ArticleViewTemplateType.NEWS, builderProvider9.get()).put(ArticleViewTemplateType.HTML, builderProvider10.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, builderProvider11.get()).build();
+          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(3).put(ArticleViewTemplateType.NEWS, builderProvider11.get()).put(ArticleViewTemplateType.HTML, builderProvider12.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, builderProvider13.get()).build();
         }
       });
       this.articlesForHorizontalViewLoaderProvider = DoubleCheck.provider(ArticlesHorizontalLoaderFactory.create(sharedAppComponentImpl.storyLoaderProvider, sharedAppComponentImpl.translationsLoaderProvider2, sharedAppComponentImpl.notificationAsArticleListLoaderProvider, sharedAppComponentImpl.bookmarksAsArticleListLoaderProvider, sharedAppComponentImpl.interstitialPageInteractorProvider, sharedAppComponentImpl.appInfoProviderProvider, sharedAppComponentImpl.taltaTecUrlBuilderProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.grxPageLoaderProvider, sharedAppComponentImpl.detailTaltaTecProviderProvider, sharedAppComponentImpl.listItemFilterProvider, sharedAppComponentImpl.interstitialAdInserterProvider, sharedAppComponentImpl.articleAdMixerProvider, sharedAppComponentImpl.toiPlusInsertMapperProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.schedulerProvider2, mapOfArticleViewTemplateTypeAndBuilderProvider, sharedAppComponentImpl.feedUrlParamProviderProvider));
@@ -10670,6 +10820,30 @@ public final class DaggerSharedAppComponent {
     }
 
     private MixedDetailActivity injectMixedDetailActivity(MixedDetailActivity instance) {
+      BaseToiActivityMembersInjector.injectThemeChanger(instance, sharedAppComponentImpl.analyticsTrackerProvider.get());
+      BaseToiActivityMembersInjector.injectAndroidInjector(instance, sharedAppComponentImpl.dispatchingAndroidInjectorProvider.get());
+      BaseToiActivityMembersInjector.injectInjectionHelper(instance, sharedAppComponentImpl.sourceProviderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeViewHelper(instance, sharedAppComponentImpl.analyticsGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectNavigationHelper(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      BaseToiActivityMembersInjector.injectCityDataLoader(instance, DoubleCheck.lazy(sharedAppComponentImpl.movieShowTimesCityDataLoaderProvider));
+      BaseToiActivityMembersInjector.injectConsentRepository(instance, sharedAppComponentImpl.cubeResultListenerProvider.get());
+      BaseToiActivityMembersInjector.injectAdViewFactory(instance, sharedAppComponentImpl.cubeActionHandlerProvider.get());
+      BaseToiActivityMembersInjector.injectConnectivityProvider(instance, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider.get());
+      BaseToiActivityMembersInjector.injectThemeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.stringLoaderProvider));
+      BaseToiActivityMembersInjector.injectRouteHandler(instance, sharedAppComponentImpl.fpmTraceReporterProvider.get());
+      BaseToiActivityMembersInjector.injectInAppUpdateHandler(instance, DoubleCheck.lazy(sharedAppComponentImpl.inAppUpdateHandlerProvider));
+      BaseToiActivityMembersInjector.injectConsentHelper(instance, sharedAppComponentImpl.languageSetupManagerProvider.get());
+      BaseToiActivityMembersInjector.injectCubeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.settingsProviderProvider));
+      BaseToiActivityMembersInjector.injectAppSettings(instance, sharedAppComponentImpl.analyticsListenerProvider.get());
+      BaseToiActivityMembersInjector.injectUiScheduler(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      BaseToiActivityMembersInjector.injectPreferenceGateway(instance, sharedAppComponentImpl.taltaTecGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectAnalyticsHelper(instance, sharedAppComponentImpl.notificationCenterPresenterProvider.get());
+      BaseToiActivityMembersInjector.injectAppConfigRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.renreFenViewProvider));
+      BaseToiActivityMembersInjector.injectThemeRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
+      BaseToiActivityMembersInjector.injectUserStatusRepository(instance, sharedAppComponentImpl.userSessionManagerProvider.get());
+      BaseToiActivityMembersInjector.injectDialogProvider(instance, sharedAppComponentImpl.publicationTranslationsLoaderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.playerStateProvider));
+      BaseToiActivityMembersInjector.injectAnalyticsFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider));
       MixedDetailActivityMembersInjector.injectAndroidInjector(instance, sharedAppComponentImpl.dispatchingAndroidInjectorProvider.get());
       MixedDetailActivityMembersInjector.injectDetailRepository(instance, sharedAppComponentImpl.stringLoaderProvider.get());
       MixedDetailActivityMembersInjector.injectSettingsProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.userProfileGatewayProvider2));
@@ -10703,13 +10877,13 @@ public final class DaggerSharedAppComponent {
     private Provider<LoginBottomSheetView> loginBottomSheetViewProvider6;
     private Provider<NewsDetailPresenter> newsDetailPresenterProvider3;
     private Provider<NewsDetailScreenController> newsDetailScreenControllerProvider2;
-    private Provider<DetailComponent.Builder> builderProvider12;
+    private Provider<DetailComponent.Builder> builderProvider14;
     private Provider<HtmlDetailPresenter> htmlDetailPresenterProvider2;
     private Provider<HtmlDetailScreenController> htmlDetailScreenControllerProvider2;
-    private Provider<DetailComponent.Builder> builderProvider13;
+    private Provider<DetailComponent.Builder> builderProvider15;
     private Provider<MovieReviewPresenter> movieReviewPresenterProvider2;
     private Provider<MovieReviewDetailScreenController> movieReviewDetailScreenControllerProvider2;
-    private Provider<DetailComponent.Builder> builderProvider14;
+    private Provider<DetailComponent.Builder> builderProvider16;
     private Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>> mapOfArticleViewTemplateTypeAndBuilderProvider2;
     private Provider<LayoutInflater> layoutInflaterProvider6;
     private Provider<RalleTecBlockerViewHolderFactoryProvider> ralleTecBlockerViewHolderFactoryProviderProvider3;
@@ -10765,7 +10939,7 @@ public final class DaggerSharedAppComponent {
           return new NewsDetailScreenController(newsDetailPresenterProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider12 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider14 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -10793,7 +10967,7 @@ public final class DaggerSharedAppComponent {
           return new HtmlDetailScreenController(htmlDetailPresenterProvider2.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider13 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider15 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -10821,7 +10995,7 @@ public final class DaggerSharedAppComponent {
           return new MovieReviewDetailScreenController(movieReviewPresenterProvider2.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider14 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider16 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -10840,7 +11014,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfArticleViewTemplateTypeAndBuilderProvider2 = DoubleCheck.provider(new Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>>() {
         @Override
         public Map<ArticleViewTemplateType, DetailComponent.Builder> get() {
-          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(3).put(ArticleViewTemplateType.NEWS, builderProvider12.get()).put(ArticleViewTemplateType.HTML, builderProvider13.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, builderProvider14.get()).build();
+          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(3).put(ArticleViewTemplateType.NEWS, builderProvider14.get()).put(ArticleViewTemplateType.HTML, builderProvider15.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, builderProvider16.get()).build();
         }
       });
       this.layoutInflaterProvider6 = DoubleCheck.provider(HomeLayoutInflaterFactory.create(interstitialsActivityModule, (Provider) instanceProvider));
@@ -11408,10 +11582,16 @@ public final class DaggerSharedAppComponent {
     private Provider<ListingScreenResponseTransformer> listingScreenResponseTransformerProvider5;
     private Provider<ListingScreenViewLoader> listingScreenViewLoaderProvider4;
     private Provider<TopNewsListingScreenController> topNewsListingScreenControllerProvider2;
-    private Provider<ListingComponent.Builder> builderProvider15;
+    private Provider<ListingComponent.Builder> builderProvider17;
     private Provider<app.listing9.DefaultListingPresenter> defaultListingPresenterProvider5;
     private Provider<MixedListingScreenController> mixedListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider16;
+    private Provider<ListingComponent.Builder> builderProvider18;
+    private Provider<app.listing9.SearchableVelnoRexPresenter> searchableVelnoRexPresenterProvider3;
+    private Provider<SearchedVelnoRexScreenController> searchedVelnoRexScreenControllerProvider2;
+    private Provider<ListingComponent.Builder> builderProvider19;
+    private Provider<app.listing9.SearchablePhotosListingPresenter> searchablePhotosListingPresenterProvider3;
+    private Provider<SearchablePhotosListingScreenController> searchablePhotosListingScreenControllerProvider2;
+    private Provider<ListingComponent.Builder> builderProvider20;
     private Provider<Map<ListingSectionType, ListingComponent.Builder>> mapOfListingSectionTypeAndBuilderProvider2;
     private Provider<ListingParamsFactory> listingParamsFactoryProvider2;
     private Provider<ListingSectionsScreenResponseTransformer> listingSectionsScreenResponseTransformerProvider2;
@@ -11618,7 +11798,7 @@ public final class DaggerSharedAppComponent {
           return new TopNewsListingScreenController(topNewsPresenterProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider4.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), sharedAppComponentImpl.listingItemClickPublisherProvider.get(), listingItemControllerTransformerProvider5.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider15 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider17 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -11636,7 +11816,7 @@ public final class DaggerSharedAppComponent {
       };
       this.defaultListingPresenterProvider5 = AppComponent2Factory.create(sharedAppComponentImpl.defaultListingPresenterProvider, analyticsListenerProvider7, sharedAppComponentImpl.headlineReadThemeUseCaseProvider);
       this.mixedListingScreenControllerProvider4 = ListingScreenControllerFactory2.create(defaultListingPresenterProvider5, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, listingScreenViewLoaderProvider4, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, listingItemControllerTransformerProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider16 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider18 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -11652,10 +11832,66 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
+      this.searchableVelnoRexPresenterProvider3 = new Provider<app.listing9.SearchableVelnoRexPresenter>() {
+        @Override
+        public app.listing9.SearchableVelnoRexPresenter get() {
+          return new app.listing9.SearchableVelnoRexPresenter(sharedAppComponentImpl.searchableVelnoRexPresenterProvider.get(), DoubleCheck.lazy(analyticsListenerProvider7), DoubleCheck.lazy(sharedAppComponentImpl.headlineReadThemeUseCaseProvider));
+        }
+      };
+      this.searchedVelnoRexScreenControllerProvider2 = new Provider<SearchedVelnoRexScreenController>() {
+        @Override
+        public SearchedVelnoRexScreenController get() {
+          return new SearchedVelnoRexScreenController(searchableVelnoRexPresenterProvider3.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider4.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), sharedAppComponentImpl.listingItemClickPublisherProvider.get(), listingItemControllerTransformerProvider5.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
+        }
+      };
+      this.builderProvider19 = new Provider<ListingComponent.Builder>() {
+        @Override
+        public ListingComponent.Builder get() {
+          return new ListingComponent.Builder() {
+            @Override
+            public ListingComponent build() {
+              return new ListingComponent() {
+                @Override
+                public SearchedVelnoRexScreenController getPresenter() {
+                  return searchedVelnoRexScreenControllerProvider2.get();
+                }
+              };
+            }
+          };
+        }
+      };
+      this.searchablePhotosListingPresenterProvider3 = new Provider<app.listing9.SearchablePhotosListingPresenter>() {
+        @Override
+        public app.listing9.SearchablePhotosListingPresenter get() {
+          return new app.listing9.SearchablePhotosListingPresenter(sharedAppComponentImpl.searchablePhotosListingPresenterProvider.get(), DoubleCheck.lazy(analyticsListenerProvider7));
+        }
+      };
+      this.searchablePhotosListingScreenControllerProvider2 = new Provider<SearchablePhotosListingScreenController>() {
+        @Override
+        public SearchablePhotosListingScreenController get() {
+          return new SearchablePhotosListingScreenController(searchablePhotosListingPresenterProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), listingItemControllerTransformerProvider5.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingScreenViewLoaderProvider4.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.listingItemClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
+        }
+      };
+      this.builderProvider20 = new Provider<ListingComponent.Builder>() {
+        @Override
+        public ListingComponent.Builder get() {
+          return new ListingComponent.Builder() {
+            @Override
+            public ListingComponent build() {
+              return new ListingComponent() {
+                @Override
+                public SearchablePhotosListingScreenController getPresenter() {
+                  return searchablePhotosListingScreenControllerProvider2.get();
+                }
+              };
+            }
+          };
+        }
+      };
       this.mapOfListingSectionTypeAndBuilderProvider2 = DoubleCheck.provider(new Provider<Map<ListingSectionType, ListingComponent.Builder>>() {
         @Override
         public Map<ListingSectionType, ListingComponent.Builder> get() {
-          return MapBuilder.<ListingSectionType, ListingComponent.Builder>newMapBuilder(3).put(ListingSectionType.TOP_NEWS, builderProvider15.get()).put(ListingSectionType.MIXED, builderProvider16.get()).put(ListingSectionType.MIXED_LIST, builderProvider16.get()).build();
+          return MapBuilder.<ListingSectionType, ListingComponent.Builder>newMapBuilder(5).put(ListingSectionType.TOP_NEWS, builderProvider17.get()).put(ListingSectionType.MIXED, builderProvider18.get()).put(ListingSectionType.MIXED_LIST, builderProvider18.get()).put(ListingSectionType.SEARCHABLE_NEWS, builderProvider19.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, builderProvider20.get()).build();
         }
       });
       this.listingParamsFactoryProvider2 = DoubleCheck.provider(ListingSectionMapFactory.create(mapOfListingSectionTypeAndBuilderProvider2));
@@ -11798,6 +12034,82 @@ public final class DaggerSharedAppComponent {
       SearchListingMembersInjector.injectBusGateway(instance, sharedAppComponentImpl.sectionChangeEventsProvider.get());
       SearchListingMembersInjector.injectImageProvider(instance, DoubleCheck.lazy(searchableSectionsSegmentProvider));
       SearchListingMembersInjector.injectRemoteConfig(instance, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class RecentSearchActivitySubcomponentBuilder implements RecentSearchActivitySubcomponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private RecentSearchActivitySubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public RecentSearchActivitySubcomponent create(RecentSearchActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new RecentSearchActivitySubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class RecentSearchActivitySubcomponentImpl implements RecentSearchActivitySubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private final RecentSearchModule recentSearchModule = new RecentSearchModule();
+    private Provider<RecentSearchActivity> instanceProvider;
+    private Provider<RecentSearchNavigator> recentSearchNavigatorProvider;
+    private Provider<RecentSearchController> recentSearchControllerProvider;
+
+    private RecentSearchActivitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, RecentSearchActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.recentSearchNavigatorProvider = DoubleCheck.provider(new Provider<RecentSearchNavigator>() {
+        @Override
+        public RecentSearchNavigator get() {
+          return new RecentSearchNavigator(instanceProvider.get(), sharedAppComponentImpl.objectSerializerProvider3.get());
+        }
+      });
+      this.recentSearchControllerProvider = DoubleCheck.provider(new Provider<RecentSearchController>() {
+        @Override
+        public RecentSearchController get() {
+          return new RecentSearchController(sharedAppComponentImpl.recentSearchStateProvider.get(), sharedAppComponentImpl.recentSearchLoaderProvider.get(), sharedAppComponentImpl.recentSearchMapperProvider.get(), sharedAppComponentImpl.recentSearchHistoryProvider.get(), sharedAppComponentImpl.recentSearchGatewayProvider.get(), recentSearchNavigatorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
+        }
+      });
+    }
+
+    @Override
+    public void inject(RecentSearchActivity arg0) {
+      injectRecentSearchActivity(arg0);
+    }
+
+    private RecentSearchActivity injectRecentSearchActivity(RecentSearchActivity instance) {
+      BaseToiActivityMembersInjector.injectThemeChanger(instance, sharedAppComponentImpl.analyticsTrackerProvider.get());
+      BaseToiActivityMembersInjector.injectAndroidInjector(instance, sharedAppComponentImpl.dispatchingAndroidInjectorProvider.get());
+      BaseToiActivityMembersInjector.injectInjectionHelper(instance, sharedAppComponentImpl.sourceProviderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeViewHelper(instance, sharedAppComponentImpl.analyticsGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectNavigationHelper(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      BaseToiActivityMembersInjector.injectCityDataLoader(instance, DoubleCheck.lazy(sharedAppComponentImpl.movieShowTimesCityDataLoaderProvider));
+      BaseToiActivityMembersInjector.injectConsentRepository(instance, sharedAppComponentImpl.cubeResultListenerProvider.get());
+      BaseToiActivityMembersInjector.injectAdViewFactory(instance, sharedAppComponentImpl.cubeActionHandlerProvider.get());
+      BaseToiActivityMembersInjector.injectConnectivityProvider(instance, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider.get());
+      BaseToiActivityMembersInjector.injectThemeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.stringLoaderProvider));
+      BaseToiActivityMembersInjector.injectRouteHandler(instance, sharedAppComponentImpl.fpmTraceReporterProvider.get());
+      BaseToiActivityMembersInjector.injectInAppUpdateHandler(instance, DoubleCheck.lazy(sharedAppComponentImpl.inAppUpdateHandlerProvider));
+      BaseToiActivityMembersInjector.injectConsentHelper(instance, sharedAppComponentImpl.languageSetupManagerProvider.get());
+      BaseToiActivityMembersInjector.injectCubeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.settingsProviderProvider));
+      BaseToiActivityMembersInjector.injectAppSettings(instance, sharedAppComponentImpl.analyticsListenerProvider.get());
+      BaseToiActivityMembersInjector.injectUiScheduler(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      BaseToiActivityMembersInjector.injectPreferenceGateway(instance, sharedAppComponentImpl.taltaTecGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectAnalyticsHelper(instance, sharedAppComponentImpl.notificationCenterPresenterProvider.get());
+      BaseToiActivityMembersInjector.injectAppConfigRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.renreFenViewProvider));
+      BaseToiActivityMembersInjector.injectThemeRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
+      BaseToiActivityMembersInjector.injectUserStatusRepository(instance, sharedAppComponentImpl.userSessionManagerProvider.get());
+      BaseToiActivityMembersInjector.injectDialogProvider(instance, sharedAppComponentImpl.publicationTranslationsLoaderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.playerStateProvider));
+      BaseToiActivityMembersInjector.injectAnalyticsFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider));
+      instance.bookmarkRoomDBGatewayHelper = sharedAppComponentImpl.bookmarkRoomDBGatewayHelperProvider;
+      instance.androidInjector = sharedAppComponentImpl.dispatchingAndroidInjectorProvider.get();
+      instance.controller = recentSearchControllerProvider.get();
       return instance;
     }
   }
@@ -12214,6 +12526,30 @@ public final class DaggerSharedAppComponent {
     }
 
     private BriefsActivity injectBriefsActivity(BriefsActivity instance) {
+      BaseToiActivityMembersInjector.injectThemeChanger(instance, sharedAppComponentImpl.analyticsTrackerProvider.get());
+      BaseToiActivityMembersInjector.injectAndroidInjector(instance, sharedAppComponentImpl.dispatchingAndroidInjectorProvider.get());
+      BaseToiActivityMembersInjector.injectInjectionHelper(instance, sharedAppComponentImpl.sourceProviderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeViewHelper(instance, sharedAppComponentImpl.analyticsGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectNavigationHelper(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      BaseToiActivityMembersInjector.injectCityDataLoader(instance, DoubleCheck.lazy(sharedAppComponentImpl.movieShowTimesCityDataLoaderProvider));
+      BaseToiActivityMembersInjector.injectConsentRepository(instance, sharedAppComponentImpl.cubeResultListenerProvider.get());
+      BaseToiActivityMembersInjector.injectAdViewFactory(instance, sharedAppComponentImpl.cubeActionHandlerProvider.get());
+      BaseToiActivityMembersInjector.injectConnectivityProvider(instance, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider.get());
+      BaseToiActivityMembersInjector.injectThemeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.stringLoaderProvider));
+      BaseToiActivityMembersInjector.injectRouteHandler(instance, sharedAppComponentImpl.fpmTraceReporterProvider.get());
+      BaseToiActivityMembersInjector.injectInAppUpdateHandler(instance, DoubleCheck.lazy(sharedAppComponentImpl.inAppUpdateHandlerProvider));
+      BaseToiActivityMembersInjector.injectConsentHelper(instance, sharedAppComponentImpl.languageSetupManagerProvider.get());
+      BaseToiActivityMembersInjector.injectCubeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.settingsProviderProvider));
+      BaseToiActivityMembersInjector.injectAppSettings(instance, sharedAppComponentImpl.analyticsListenerProvider.get());
+      BaseToiActivityMembersInjector.injectUiScheduler(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      BaseToiActivityMembersInjector.injectPreferenceGateway(instance, sharedAppComponentImpl.taltaTecGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectAnalyticsHelper(instance, sharedAppComponentImpl.notificationCenterPresenterProvider.get());
+      BaseToiActivityMembersInjector.injectAppConfigRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.renreFenViewProvider));
+      BaseToiActivityMembersInjector.injectThemeRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
+      BaseToiActivityMembersInjector.injectUserStatusRepository(instance, sharedAppComponentImpl.userSessionManagerProvider.get());
+      BaseToiActivityMembersInjector.injectDialogProvider(instance, sharedAppComponentImpl.publicationTranslationsLoaderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.playerStateProvider));
+      BaseToiActivityMembersInjector.injectAnalyticsFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider));
       BriefsActivityMembersInjector.injectDispatchingAndroidInjector(instance, sharedAppComponentImpl.dispatchingAndroidInjectorProvider.get());
       return instance;
     }
@@ -12517,6 +12853,30 @@ public final class DaggerSharedAppComponent {
     }
 
     private BranoTroActivity injectBranoTroActivity(BranoTroActivity instance) {
+      BaseToiActivityMembersInjector.injectThemeChanger(instance, sharedAppComponentImpl.analyticsTrackerProvider.get());
+      BaseToiActivityMembersInjector.injectAndroidInjector(instance, sharedAppComponentImpl.dispatchingAndroidInjectorProvider.get());
+      BaseToiActivityMembersInjector.injectInjectionHelper(instance, sharedAppComponentImpl.sourceProviderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeViewHelper(instance, sharedAppComponentImpl.analyticsGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectNavigationHelper(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      BaseToiActivityMembersInjector.injectCityDataLoader(instance, DoubleCheck.lazy(sharedAppComponentImpl.movieShowTimesCityDataLoaderProvider));
+      BaseToiActivityMembersInjector.injectConsentRepository(instance, sharedAppComponentImpl.cubeResultListenerProvider.get());
+      BaseToiActivityMembersInjector.injectAdViewFactory(instance, sharedAppComponentImpl.cubeActionHandlerProvider.get());
+      BaseToiActivityMembersInjector.injectConnectivityProvider(instance, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider.get());
+      BaseToiActivityMembersInjector.injectThemeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.stringLoaderProvider));
+      BaseToiActivityMembersInjector.injectRouteHandler(instance, sharedAppComponentImpl.fpmTraceReporterProvider.get());
+      BaseToiActivityMembersInjector.injectInAppUpdateHandler(instance, DoubleCheck.lazy(sharedAppComponentImpl.inAppUpdateHandlerProvider));
+      BaseToiActivityMembersInjector.injectConsentHelper(instance, sharedAppComponentImpl.languageSetupManagerProvider.get());
+      BaseToiActivityMembersInjector.injectCubeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.settingsProviderProvider));
+      BaseToiActivityMembersInjector.injectAppSettings(instance, sharedAppComponentImpl.analyticsListenerProvider.get());
+      BaseToiActivityMembersInjector.injectUiScheduler(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      BaseToiActivityMembersInjector.injectPreferenceGateway(instance, sharedAppComponentImpl.taltaTecGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectAnalyticsHelper(instance, sharedAppComponentImpl.notificationCenterPresenterProvider.get());
+      BaseToiActivityMembersInjector.injectAppConfigRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.renreFenViewProvider));
+      BaseToiActivityMembersInjector.injectThemeRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
+      BaseToiActivityMembersInjector.injectUserStatusRepository(instance, sharedAppComponentImpl.userSessionManagerProvider.get());
+      BaseToiActivityMembersInjector.injectDialogProvider(instance, sharedAppComponentImpl.publicationTranslationsLoaderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.playerStateProvider));
+      BaseToiActivityMembersInjector.injectAnalyticsFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider));
       BranoTroActivityMembersInjector.injectController(instance, branoTroControllerProvider.get());
       BranoTroActivityMembersInjector.injectAnalyticsHelper(instance, sharedAppComponentImpl.schedulerProvider2.get());
       BranoTroActivityMembersInjector.injectWidgetHelper(instance, sharedAppComponentImpl.refreshSignalProvider.get());
@@ -12561,7 +12921,30 @@ public final class DaggerSharedAppComponent {
     }
 
     private WebViewActivity injectWebViewActivity(WebViewActivity instance) {
-
+      BaseToiActivityMembersInjector.injectThemeChanger(instance, sharedAppComponentImpl.analyticsTrackerProvider.get());
+      BaseToiActivityMembersInjector.injectAndroidInjector(instance, sharedAppComponentImpl.dispatchingAndroidInjectorProvider.get());
+      BaseToiActivityMembersInjector.injectInjectionHelper(instance, sharedAppComponentImpl.sourceProviderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeViewHelper(instance, sharedAppComponentImpl.analyticsGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectNavigationHelper(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      BaseToiActivityMembersInjector.injectCityDataLoader(instance, DoubleCheck.lazy(sharedAppComponentImpl.movieShowTimesCityDataLoaderProvider));
+      BaseToiActivityMembersInjector.injectConsentRepository(instance, sharedAppComponentImpl.cubeResultListenerProvider.get());
+      BaseToiActivityMembersInjector.injectAdViewFactory(instance, sharedAppComponentImpl.cubeActionHandlerProvider.get());
+      BaseToiActivityMembersInjector.injectConnectivityProvider(instance, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider.get());
+      BaseToiActivityMembersInjector.injectThemeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.stringLoaderProvider));
+      BaseToiActivityMembersInjector.injectRouteHandler(instance, sharedAppComponentImpl.fpmTraceReporterProvider.get());
+      BaseToiActivityMembersInjector.injectInAppUpdateHandler(instance, DoubleCheck.lazy(sharedAppComponentImpl.inAppUpdateHandlerProvider));
+      BaseToiActivityMembersInjector.injectConsentHelper(instance, sharedAppComponentImpl.languageSetupManagerProvider.get());
+      BaseToiActivityMembersInjector.injectCubeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.settingsProviderProvider));
+      BaseToiActivityMembersInjector.injectAppSettings(instance, sharedAppComponentImpl.analyticsListenerProvider.get());
+      BaseToiActivityMembersInjector.injectUiScheduler(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      BaseToiActivityMembersInjector.injectPreferenceGateway(instance, sharedAppComponentImpl.taltaTecGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectAnalyticsHelper(instance, sharedAppComponentImpl.notificationCenterPresenterProvider.get());
+      BaseToiActivityMembersInjector.injectAppConfigRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.renreFenViewProvider));
+      BaseToiActivityMembersInjector.injectThemeRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
+      BaseToiActivityMembersInjector.injectUserStatusRepository(instance, sharedAppComponentImpl.userSessionManagerProvider.get());
+      BaseToiActivityMembersInjector.injectDialogProvider(instance, sharedAppComponentImpl.publicationTranslationsLoaderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.playerStateProvider));
+      BaseToiActivityMembersInjector.injectAnalyticsFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider));
       return instance;
     }
   }
@@ -12598,6 +12981,30 @@ public final class DaggerSharedAppComponent {
     }
 
     private LoginSignUpActivity injectLoginSignUpActivity(LoginSignUpActivity instance) {
+      BaseToiActivityMembersInjector.injectThemeChanger(instance, sharedAppComponentImpl.analyticsTrackerProvider.get());
+      BaseToiActivityMembersInjector.injectAndroidInjector(instance, sharedAppComponentImpl.dispatchingAndroidInjectorProvider.get());
+      BaseToiActivityMembersInjector.injectInjectionHelper(instance, sharedAppComponentImpl.sourceProviderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeViewHelper(instance, sharedAppComponentImpl.analyticsGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectNavigationHelper(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      BaseToiActivityMembersInjector.injectCityDataLoader(instance, DoubleCheck.lazy(sharedAppComponentImpl.movieShowTimesCityDataLoaderProvider));
+      BaseToiActivityMembersInjector.injectConsentRepository(instance, sharedAppComponentImpl.cubeResultListenerProvider.get());
+      BaseToiActivityMembersInjector.injectAdViewFactory(instance, sharedAppComponentImpl.cubeActionHandlerProvider.get());
+      BaseToiActivityMembersInjector.injectConnectivityProvider(instance, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider.get());
+      BaseToiActivityMembersInjector.injectThemeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.stringLoaderProvider));
+      BaseToiActivityMembersInjector.injectRouteHandler(instance, sharedAppComponentImpl.fpmTraceReporterProvider.get());
+      BaseToiActivityMembersInjector.injectInAppUpdateHandler(instance, DoubleCheck.lazy(sharedAppComponentImpl.inAppUpdateHandlerProvider));
+      BaseToiActivityMembersInjector.injectConsentHelper(instance, sharedAppComponentImpl.languageSetupManagerProvider.get());
+      BaseToiActivityMembersInjector.injectCubeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.settingsProviderProvider));
+      BaseToiActivityMembersInjector.injectAppSettings(instance, sharedAppComponentImpl.analyticsListenerProvider.get());
+      BaseToiActivityMembersInjector.injectUiScheduler(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      BaseToiActivityMembersInjector.injectPreferenceGateway(instance, sharedAppComponentImpl.taltaTecGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectAnalyticsHelper(instance, sharedAppComponentImpl.notificationCenterPresenterProvider.get());
+      BaseToiActivityMembersInjector.injectAppConfigRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.renreFenViewProvider));
+      BaseToiActivityMembersInjector.injectThemeRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
+      BaseToiActivityMembersInjector.injectUserStatusRepository(instance, sharedAppComponentImpl.userSessionManagerProvider.get());
+      BaseToiActivityMembersInjector.injectDialogProvider(instance, sharedAppComponentImpl.publicationTranslationsLoaderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.playerStateProvider));
+      BaseToiActivityMembersInjector.injectAnalyticsFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider));
       LoginSignUpActivityMembersInjector.injectMembers(instance, sharedAppComponentImpl.freeTrialPreferenceWriterProvider);
       return instance;
     }
@@ -12635,7 +13042,30 @@ public final class DaggerSharedAppComponent {
     }
 
     private UserSessionInfoActivity injectUserSessionInfoActivity(UserSessionInfoActivity instance) {
-
+      BaseToiActivityMembersInjector.injectThemeChanger(instance, sharedAppComponentImpl.analyticsTrackerProvider.get());
+      BaseToiActivityMembersInjector.injectAndroidInjector(instance, sharedAppComponentImpl.dispatchingAndroidInjectorProvider.get());
+      BaseToiActivityMembersInjector.injectInjectionHelper(instance, sharedAppComponentImpl.sourceProviderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeViewHelper(instance, sharedAppComponentImpl.analyticsGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectNavigationHelper(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      BaseToiActivityMembersInjector.injectCityDataLoader(instance, DoubleCheck.lazy(sharedAppComponentImpl.movieShowTimesCityDataLoaderProvider));
+      BaseToiActivityMembersInjector.injectConsentRepository(instance, sharedAppComponentImpl.cubeResultListenerProvider.get());
+      BaseToiActivityMembersInjector.injectAdViewFactory(instance, sharedAppComponentImpl.cubeActionHandlerProvider.get());
+      BaseToiActivityMembersInjector.injectConnectivityProvider(instance, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider.get());
+      BaseToiActivityMembersInjector.injectThemeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.stringLoaderProvider));
+      BaseToiActivityMembersInjector.injectRouteHandler(instance, sharedAppComponentImpl.fpmTraceReporterProvider.get());
+      BaseToiActivityMembersInjector.injectInAppUpdateHandler(instance, DoubleCheck.lazy(sharedAppComponentImpl.inAppUpdateHandlerProvider));
+      BaseToiActivityMembersInjector.injectConsentHelper(instance, sharedAppComponentImpl.languageSetupManagerProvider.get());
+      BaseToiActivityMembersInjector.injectCubeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.settingsProviderProvider));
+      BaseToiActivityMembersInjector.injectAppSettings(instance, sharedAppComponentImpl.analyticsListenerProvider.get());
+      BaseToiActivityMembersInjector.injectUiScheduler(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      BaseToiActivityMembersInjector.injectPreferenceGateway(instance, sharedAppComponentImpl.taltaTecGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectAnalyticsHelper(instance, sharedAppComponentImpl.notificationCenterPresenterProvider.get());
+      BaseToiActivityMembersInjector.injectAppConfigRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.renreFenViewProvider));
+      BaseToiActivityMembersInjector.injectThemeRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
+      BaseToiActivityMembersInjector.injectUserStatusRepository(instance, sharedAppComponentImpl.userSessionManagerProvider.get());
+      BaseToiActivityMembersInjector.injectDialogProvider(instance, sharedAppComponentImpl.publicationTranslationsLoaderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.playerStateProvider));
+      BaseToiActivityMembersInjector.injectAnalyticsFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider));
       return instance;
     }
   }
@@ -12995,7 +13425,30 @@ public final class DaggerSharedAppComponent {
     }
 
     private CommentsReportActivity injectCommentsReportActivity(CommentsReportActivity instance) {
-
+      BaseToiActivityMembersInjector.injectThemeChanger(instance, sharedAppComponentImpl.analyticsTrackerProvider.get());
+      BaseToiActivityMembersInjector.injectAndroidInjector(instance, sharedAppComponentImpl.dispatchingAndroidInjectorProvider.get());
+      BaseToiActivityMembersInjector.injectInjectionHelper(instance, sharedAppComponentImpl.sourceProviderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeViewHelper(instance, sharedAppComponentImpl.analyticsGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectNavigationHelper(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      BaseToiActivityMembersInjector.injectCityDataLoader(instance, DoubleCheck.lazy(sharedAppComponentImpl.movieShowTimesCityDataLoaderProvider));
+      BaseToiActivityMembersInjector.injectConsentRepository(instance, sharedAppComponentImpl.cubeResultListenerProvider.get());
+      BaseToiActivityMembersInjector.injectAdViewFactory(instance, sharedAppComponentImpl.cubeActionHandlerProvider.get());
+      BaseToiActivityMembersInjector.injectConnectivityProvider(instance, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider.get());
+      BaseToiActivityMembersInjector.injectThemeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.stringLoaderProvider));
+      BaseToiActivityMembersInjector.injectRouteHandler(instance, sharedAppComponentImpl.fpmTraceReporterProvider.get());
+      BaseToiActivityMembersInjector.injectInAppUpdateHandler(instance, DoubleCheck.lazy(sharedAppComponentImpl.inAppUpdateHandlerProvider));
+      BaseToiActivityMembersInjector.injectConsentHelper(instance, sharedAppComponentImpl.languageSetupManagerProvider.get());
+      BaseToiActivityMembersInjector.injectCubeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.settingsProviderProvider));
+      BaseToiActivityMembersInjector.injectAppSettings(instance, sharedAppComponentImpl.analyticsListenerProvider.get());
+      BaseToiActivityMembersInjector.injectUiScheduler(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      BaseToiActivityMembersInjector.injectPreferenceGateway(instance, sharedAppComponentImpl.taltaTecGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectAnalyticsHelper(instance, sharedAppComponentImpl.notificationCenterPresenterProvider.get());
+      BaseToiActivityMembersInjector.injectAppConfigRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.renreFenViewProvider));
+      BaseToiActivityMembersInjector.injectThemeRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
+      BaseToiActivityMembersInjector.injectUserStatusRepository(instance, sharedAppComponentImpl.userSessionManagerProvider.get());
+      BaseToiActivityMembersInjector.injectDialogProvider(instance, sharedAppComponentImpl.publicationTranslationsLoaderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.playerStateProvider));
+      BaseToiActivityMembersInjector.injectAnalyticsFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider));
       return instance;
     }
   }
@@ -13032,6 +13485,30 @@ public final class DaggerSharedAppComponent {
     }
 
     private SettingsParallaxActivity injectSettingsParallaxActivity(SettingsParallaxActivity instance) {
+      BaseToiActivityMembersInjector.injectThemeChanger(instance, sharedAppComponentImpl.analyticsTrackerProvider.get());
+      BaseToiActivityMembersInjector.injectAndroidInjector(instance, sharedAppComponentImpl.dispatchingAndroidInjectorProvider.get());
+      BaseToiActivityMembersInjector.injectInjectionHelper(instance, sharedAppComponentImpl.sourceProviderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeViewHelper(instance, sharedAppComponentImpl.analyticsGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectNavigationHelper(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      BaseToiActivityMembersInjector.injectCityDataLoader(instance, DoubleCheck.lazy(sharedAppComponentImpl.movieShowTimesCityDataLoaderProvider));
+      BaseToiActivityMembersInjector.injectConsentRepository(instance, sharedAppComponentImpl.cubeResultListenerProvider.get());
+      BaseToiActivityMembersInjector.injectAdViewFactory(instance, sharedAppComponentImpl.cubeActionHandlerProvider.get());
+      BaseToiActivityMembersInjector.injectConnectivityProvider(instance, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider.get());
+      BaseToiActivityMembersInjector.injectThemeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.stringLoaderProvider));
+      BaseToiActivityMembersInjector.injectRouteHandler(instance, sharedAppComponentImpl.fpmTraceReporterProvider.get());
+      BaseToiActivityMembersInjector.injectInAppUpdateHandler(instance, DoubleCheck.lazy(sharedAppComponentImpl.inAppUpdateHandlerProvider));
+      BaseToiActivityMembersInjector.injectConsentHelper(instance, sharedAppComponentImpl.languageSetupManagerProvider.get());
+      BaseToiActivityMembersInjector.injectCubeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.settingsProviderProvider));
+      BaseToiActivityMembersInjector.injectAppSettings(instance, sharedAppComponentImpl.analyticsListenerProvider.get());
+      BaseToiActivityMembersInjector.injectUiScheduler(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      BaseToiActivityMembersInjector.injectPreferenceGateway(instance, sharedAppComponentImpl.taltaTecGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectAnalyticsHelper(instance, sharedAppComponentImpl.notificationCenterPresenterProvider.get());
+      BaseToiActivityMembersInjector.injectAppConfigRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.renreFenViewProvider));
+      BaseToiActivityMembersInjector.injectThemeRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
+      BaseToiActivityMembersInjector.injectUserStatusRepository(instance, sharedAppComponentImpl.userSessionManagerProvider.get());
+      BaseToiActivityMembersInjector.injectDialogProvider(instance, sharedAppComponentImpl.publicationTranslationsLoaderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.playerStateProvider));
+      BaseToiActivityMembersInjector.injectAnalyticsFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider));
       SettingsParallaxActivityInjector.injectRouter(instance, DoubleCheck.lazy(sharedAppComponentImpl.subscriptionGatewayProvider));
       SettingsParallaxActivityInjector.injectPreferenceReader(instance, sharedAppComponentImpl.freeTrialStatusInteractorProvider.get());
       SettingsParallaxActivityInjector.injectSettingsRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.analyticsListenerProvider));
@@ -13578,7 +14055,30 @@ public final class DaggerSharedAppComponent {
     }
 
     private VerifyEmailActivity injectVerifyEmailActivity(VerifyEmailActivity instance) {
-
+      BaseToiActivityMembersInjector.injectThemeChanger(instance, sharedAppComponentImpl.analyticsTrackerProvider.get());
+      BaseToiActivityMembersInjector.injectAndroidInjector(instance, sharedAppComponentImpl.dispatchingAndroidInjectorProvider.get());
+      BaseToiActivityMembersInjector.injectInjectionHelper(instance, sharedAppComponentImpl.sourceProviderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeViewHelper(instance, sharedAppComponentImpl.analyticsGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectNavigationHelper(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      BaseToiActivityMembersInjector.injectCityDataLoader(instance, DoubleCheck.lazy(sharedAppComponentImpl.movieShowTimesCityDataLoaderProvider));
+      BaseToiActivityMembersInjector.injectConsentRepository(instance, sharedAppComponentImpl.cubeResultListenerProvider.get());
+      BaseToiActivityMembersInjector.injectAdViewFactory(instance, sharedAppComponentImpl.cubeActionHandlerProvider.get());
+      BaseToiActivityMembersInjector.injectConnectivityProvider(instance, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider.get());
+      BaseToiActivityMembersInjector.injectThemeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.stringLoaderProvider));
+      BaseToiActivityMembersInjector.injectRouteHandler(instance, sharedAppComponentImpl.fpmTraceReporterProvider.get());
+      BaseToiActivityMembersInjector.injectInAppUpdateHandler(instance, DoubleCheck.lazy(sharedAppComponentImpl.inAppUpdateHandlerProvider));
+      BaseToiActivityMembersInjector.injectConsentHelper(instance, sharedAppComponentImpl.languageSetupManagerProvider.get());
+      BaseToiActivityMembersInjector.injectCubeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.settingsProviderProvider));
+      BaseToiActivityMembersInjector.injectAppSettings(instance, sharedAppComponentImpl.analyticsListenerProvider.get());
+      BaseToiActivityMembersInjector.injectUiScheduler(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      BaseToiActivityMembersInjector.injectPreferenceGateway(instance, sharedAppComponentImpl.taltaTecGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectAnalyticsHelper(instance, sharedAppComponentImpl.notificationCenterPresenterProvider.get());
+      BaseToiActivityMembersInjector.injectAppConfigRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.renreFenViewProvider));
+      BaseToiActivityMembersInjector.injectThemeRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
+      BaseToiActivityMembersInjector.injectUserStatusRepository(instance, sharedAppComponentImpl.userSessionManagerProvider.get());
+      BaseToiActivityMembersInjector.injectDialogProvider(instance, sharedAppComponentImpl.publicationTranslationsLoaderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.playerStateProvider));
+      BaseToiActivityMembersInjector.injectAnalyticsFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider));
       return instance;
     }
   }
@@ -13615,7 +14115,30 @@ public final class DaggerSharedAppComponent {
     }
 
     private DownloadDeleteAlertActivity injectDownloadDeleteAlertActivity(DownloadDeleteAlertActivity instance) {
-
+      BaseToiActivityMembersInjector.injectThemeChanger(instance, sharedAppComponentImpl.analyticsTrackerProvider.get());
+      BaseToiActivityMembersInjector.injectAndroidInjector(instance, sharedAppComponentImpl.dispatchingAndroidInjectorProvider.get());
+      BaseToiActivityMembersInjector.injectInjectionHelper(instance, sharedAppComponentImpl.sourceProviderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeViewHelper(instance, sharedAppComponentImpl.analyticsGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectNavigationHelper(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      BaseToiActivityMembersInjector.injectCityDataLoader(instance, DoubleCheck.lazy(sharedAppComponentImpl.movieShowTimesCityDataLoaderProvider));
+      BaseToiActivityMembersInjector.injectConsentRepository(instance, sharedAppComponentImpl.cubeResultListenerProvider.get());
+      BaseToiActivityMembersInjector.injectAdViewFactory(instance, sharedAppComponentImpl.cubeActionHandlerProvider.get());
+      BaseToiActivityMembersInjector.injectConnectivityProvider(instance, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider.get());
+      BaseToiActivityMembersInjector.injectThemeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.stringLoaderProvider));
+      BaseToiActivityMembersInjector.injectRouteHandler(instance, sharedAppComponentImpl.fpmTraceReporterProvider.get());
+      BaseToiActivityMembersInjector.injectInAppUpdateHandler(instance, DoubleCheck.lazy(sharedAppComponentImpl.inAppUpdateHandlerProvider));
+      BaseToiActivityMembersInjector.injectConsentHelper(instance, sharedAppComponentImpl.languageSetupManagerProvider.get());
+      BaseToiActivityMembersInjector.injectCubeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.settingsProviderProvider));
+      BaseToiActivityMembersInjector.injectAppSettings(instance, sharedAppComponentImpl.analyticsListenerProvider.get());
+      BaseToiActivityMembersInjector.injectUiScheduler(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      BaseToiActivityMembersInjector.injectPreferenceGateway(instance, sharedAppComponentImpl.taltaTecGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectAnalyticsHelper(instance, sharedAppComponentImpl.notificationCenterPresenterProvider.get());
+      BaseToiActivityMembersInjector.injectAppConfigRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.renreFenViewProvider));
+      BaseToiActivityMembersInjector.injectThemeRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
+      BaseToiActivityMembersInjector.injectUserStatusRepository(instance, sharedAppComponentImpl.userSessionManagerProvider.get());
+      BaseToiActivityMembersInjector.injectDialogProvider(instance, sharedAppComponentImpl.publicationTranslationsLoaderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.playerStateProvider));
+      BaseToiActivityMembersInjector.injectAnalyticsFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider));
       return instance;
     }
   }
@@ -13652,6 +14175,30 @@ public final class DaggerSharedAppComponent {
     }
 
     private TtsSettingActivity injectTtsSettingActivity(TtsSettingActivity instance) {
+      BaseToiActivityMembersInjector.injectThemeChanger(instance, sharedAppComponentImpl.analyticsTrackerProvider.get());
+      BaseToiActivityMembersInjector.injectAndroidInjector(instance, sharedAppComponentImpl.dispatchingAndroidInjectorProvider.get());
+      BaseToiActivityMembersInjector.injectInjectionHelper(instance, sharedAppComponentImpl.sourceProviderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeViewHelper(instance, sharedAppComponentImpl.analyticsGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectNavigationHelper(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      BaseToiActivityMembersInjector.injectCityDataLoader(instance, DoubleCheck.lazy(sharedAppComponentImpl.movieShowTimesCityDataLoaderProvider));
+      BaseToiActivityMembersInjector.injectConsentRepository(instance, sharedAppComponentImpl.cubeResultListenerProvider.get());
+      BaseToiActivityMembersInjector.injectAdViewFactory(instance, sharedAppComponentImpl.cubeActionHandlerProvider.get());
+      BaseToiActivityMembersInjector.injectConnectivityProvider(instance, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider.get());
+      BaseToiActivityMembersInjector.injectThemeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.stringLoaderProvider));
+      BaseToiActivityMembersInjector.injectRouteHandler(instance, sharedAppComponentImpl.fpmTraceReporterProvider.get());
+      BaseToiActivityMembersInjector.injectInAppUpdateHandler(instance, DoubleCheck.lazy(sharedAppComponentImpl.inAppUpdateHandlerProvider));
+      BaseToiActivityMembersInjector.injectConsentHelper(instance, sharedAppComponentImpl.languageSetupManagerProvider.get());
+      BaseToiActivityMembersInjector.injectCubeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.settingsProviderProvider));
+      BaseToiActivityMembersInjector.injectAppSettings(instance, sharedAppComponentImpl.analyticsListenerProvider.get());
+      BaseToiActivityMembersInjector.injectUiScheduler(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      BaseToiActivityMembersInjector.injectPreferenceGateway(instance, sharedAppComponentImpl.taltaTecGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectAnalyticsHelper(instance, sharedAppComponentImpl.notificationCenterPresenterProvider.get());
+      BaseToiActivityMembersInjector.injectAppConfigRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.renreFenViewProvider));
+      BaseToiActivityMembersInjector.injectThemeRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
+      BaseToiActivityMembersInjector.injectUserStatusRepository(instance, sharedAppComponentImpl.userSessionManagerProvider.get());
+      BaseToiActivityMembersInjector.injectDialogProvider(instance, sharedAppComponentImpl.publicationTranslationsLoaderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.playerStateProvider));
+      BaseToiActivityMembersInjector.injectAnalyticsFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider));
       TtsSettingActivityMembersInjector.injectSpeechSettings(instance, sharedAppComponentImpl.schedulerProvider2.get());
       TtsSettingActivityMembersInjector.injectTtsController(instance, sharedAppComponentImpl.ttsManagerProvider.get());
       TtsSettingActivityMembersInjector.injectPlayerService(instance, sharedAppComponentImpl.ttsSettingsSpeakablePlayerServiceProvider.get());
@@ -13691,6 +14238,30 @@ public final class DaggerSharedAppComponent {
     }
 
     private TtsLanguageListActivity injectTtsLanguageListActivity(TtsLanguageListActivity instance) {
+      BaseToiActivityMembersInjector.injectThemeChanger(instance, sharedAppComponentImpl.analyticsTrackerProvider.get());
+      BaseToiActivityMembersInjector.injectAndroidInjector(instance, sharedAppComponentImpl.dispatchingAndroidInjectorProvider.get());
+      BaseToiActivityMembersInjector.injectInjectionHelper(instance, sharedAppComponentImpl.sourceProviderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeViewHelper(instance, sharedAppComponentImpl.analyticsGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectNavigationHelper(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      BaseToiActivityMembersInjector.injectCityDataLoader(instance, DoubleCheck.lazy(sharedAppComponentImpl.movieShowTimesCityDataLoaderProvider));
+      BaseToiActivityMembersInjector.injectConsentRepository(instance, sharedAppComponentImpl.cubeResultListenerProvider.get());
+      BaseToiActivityMembersInjector.injectAdViewFactory(instance, sharedAppComponentImpl.cubeActionHandlerProvider.get());
+      BaseToiActivityMembersInjector.injectConnectivityProvider(instance, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider.get());
+      BaseToiActivityMembersInjector.injectThemeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.stringLoaderProvider));
+      BaseToiActivityMembersInjector.injectRouteHandler(instance, sharedAppComponentImpl.fpmTraceReporterProvider.get());
+      BaseToiActivityMembersInjector.injectInAppUpdateHandler(instance, DoubleCheck.lazy(sharedAppComponentImpl.inAppUpdateHandlerProvider));
+      BaseToiActivityMembersInjector.injectConsentHelper(instance, sharedAppComponentImpl.languageSetupManagerProvider.get());
+      BaseToiActivityMembersInjector.injectCubeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.settingsProviderProvider));
+      BaseToiActivityMembersInjector.injectAppSettings(instance, sharedAppComponentImpl.analyticsListenerProvider.get());
+      BaseToiActivityMembersInjector.injectUiScheduler(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      BaseToiActivityMembersInjector.injectPreferenceGateway(instance, sharedAppComponentImpl.taltaTecGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectAnalyticsHelper(instance, sharedAppComponentImpl.notificationCenterPresenterProvider.get());
+      BaseToiActivityMembersInjector.injectAppConfigRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.renreFenViewProvider));
+      BaseToiActivityMembersInjector.injectThemeRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
+      BaseToiActivityMembersInjector.injectUserStatusRepository(instance, sharedAppComponentImpl.userSessionManagerProvider.get());
+      BaseToiActivityMembersInjector.injectDialogProvider(instance, sharedAppComponentImpl.publicationTranslationsLoaderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.playerStateProvider));
+      BaseToiActivityMembersInjector.injectAnalyticsFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider));
       TtsLanguageListActivityMembersInjector.injectController(instance, sharedAppComponentImpl.ttsManagerProvider.get());
       return instance;
     }
@@ -13736,6 +14307,17 @@ public final class DaggerSharedAppComponent {
     private Provider<AnalyticsEventSender> analyticsEventSenderProvider;
     private Provider<GamesCategoryListingScreenController> gamesCategoryListingScreenControllerProvider;
     private Provider<LayoutInflater> layoutInflaterProvider18;
+    private Provider<GameListHeadlineItemViewHolderFactory> gameListHeadlineItemViewHolderFactoryProvider;
+    private Provider<GameListItemViewHolderFactory> gameListItemViewHolderFactoryProvider;
+    private Provider<GamesPreviousPuzzleItemViewHolderFactory> gamesPreviousPuzzleItemViewHolderFactoryProvider;
+    private Provider<CompletionTimingMetricsItemViewHolderFactory> completionTimingMetricsItemViewHolderFactoryProvider;
+    private Provider<PlayAgainItemViewHolderFactory> playAgainItemViewHolderFactoryProvider;
+    private Provider<BestPerformancesItemViewHolderFactory> bestPerformancesItemViewHolderFactoryProvider;
+    private Provider<PracticeMorePuzzleItemViewHolderFactory> practiceMorePuzzleItemViewHolderFactoryProvider;
+    private Provider<GameNextCategoryHeadlineItemViewHolderFactory> gameNextCategoryHeadlineItemViewHolderFactoryProvider;
+    private Provider<GameNextCategoryItemViewHolderFactory> gameNextCategoryItemViewHolderFactoryProvider;
+    private Provider<Map<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfGameListItemTypeAndProviderOfItemViewHolderFactory2Provider;
+    private Provider<ViewHolderProvider> viewHolderProviderProvider2;
     private Provider<GamesItemViewHolderFactory> gamesItemViewHolderFactoryProvider;
     private Provider<GamesCategoryViewHolderFactory> gamesCategoryViewHolderFactoryProvider;
     private Provider<GamesCategorySegment> gamesCategorySegmentProvider;
@@ -13779,10 +14361,26 @@ public final class DaggerSharedAppComponent {
       this.analyticsEventSenderProvider = DoubleCheck.provider(app.di.factory2.ScreenDataFactory.create(gameCategoryListModule, homeNavigatorProvider));
       this.gamesCategoryListingScreenControllerProvider = DoubleCheck.provider(GamesCategoryListingFactory.create(gamesCategoryPresenterProvider, gamesCategoryListingScreenViewLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.connectivityInteractorProvider, backButtonPublisherProvider5, sharedAppComponentImpl.loadBottomBarInteractorProvider, storageGatewayProvider3, sharedAppComponentImpl.keyStoreProvider, analyticsEventSenderProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.screenCounterInteractorProvider));
       this.layoutInflaterProvider18 = DoubleCheck.provider(LayoutInflaterFromBadgeFactory.create(gameCategoryListModule, (Provider) instanceProvider));
+      this.gameListHeadlineItemViewHolderFactoryProvider = GameListHeadlineItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider);
+      this.gameListItemViewHolderFactoryProvider = GameListItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider);
+      this.gamesPreviousPuzzleItemViewHolderFactoryProvider = GamesPreviousPuzzleItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider);
+      this.completionTimingMetricsItemViewHolderFactoryProvider = CompletionTimingMetricsItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider);
+      this.playAgainItemViewHolderFactoryProvider = PlayAgainItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider);
+      this.bestPerformancesItemViewHolderFactoryProvider = BestPerformancesItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider);
+      this.practiceMorePuzzleItemViewHolderFactoryProvider = PracticeMorePuzzleItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider);
+      this.gameNextCategoryHeadlineItemViewHolderFactoryProvider = GameNextCategoryHeadlineItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider);
+      this.gameNextCategoryItemViewHolderFactoryProvider = GameNextCategoryItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider);
+      this.mapOfGameListItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new Provider<Map<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+        @Override
+        public Map<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
+          return MapBuilder.<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(9).put(GameListItemType.CATEGORY_HEADLINE, (javax.inject.Provider) gameListHeadlineItemViewHolderFactoryProvider).put(GameListItemType.CATEGORY_ITEM, (javax.inject.Provider) gameListItemViewHolderFactoryProvider).put(GameListItemType.PREVIOUS_PUZZLE, (javax.inject.Provider) gamesPreviousPuzzleItemViewHolderFactoryProvider).put(GameListItemType.COMPLETION_TIMING_METRICS, (javax.inject.Provider) completionTimingMetricsItemViewHolderFactoryProvider).put(GameListItemType.PLAY_AGAIN, (javax.inject.Provider) playAgainItemViewHolderFactoryProvider).put(GameListItemType.BEST_PERFORMANCES, (javax.inject.Provider) bestPerformancesItemViewHolderFactoryProvider).put(GameListItemType.PRACTICE_MORE_PUZZLE, (javax.inject.Provider) practiceMorePuzzleItemViewHolderFactoryProvider).put(GameListItemType.GAME_NEXT_CATEGORY_HEADLINE, (javax.inject.Provider) gameNextCategoryHeadlineItemViewHolderFactoryProvider).put(GameListItemType.GAME_NEXT_CATEGORY_ITEM, (javax.inject.Provider) gameNextCategoryItemViewHolderFactoryProvider).build();
+        }
+      });
+      this.viewHolderProviderProvider2 = DoubleCheck.provider(ViewHolderProviderFactory.create(mapOfGameListItemTypeAndProviderOfItemViewHolderFactory2Provider));
       this.gamesItemViewHolderFactoryProvider = DoubleCheck.provider(new Provider<GamesItemViewHolderFactory>() {
         @Override
         public GamesItemViewHolderFactory get() {
-          return new GamesItemViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.viewHolderProviderProvider2, sharedAppComponentImpl.schedulerProvider);
+          return new GamesItemViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, viewHolderProviderProvider2, sharedAppComponentImpl.schedulerProvider);
         }
       });
       this.gamesCategoryViewHolderFactoryProvider = DoubleCheck.provider(app.games3.ScreenPresenterProvider.create(gamesItemViewHolderFactoryProvider));
@@ -13840,6 +14438,17 @@ public final class DaggerSharedAppComponent {
     private Provider<GamesPreviousPuzzleListingScreenViewLoader> gamesPreviousPuzzleListingScreenViewLoaderProvider;
     private Provider<GamesPreviousPuzzleListingScreenController> gamesPreviousPuzzleListingScreenControllerProvider;
     private Provider<LayoutInflater> layoutInflaterProvider19;
+    private Provider<GameListHeadlineItemViewHolderFactory> gameListHeadlineItemViewHolderFactoryProvider2;
+    private Provider<GameListItemViewHolderFactory> gameListItemViewHolderFactoryProvider2;
+    private Provider<GamesPreviousPuzzleItemViewHolderFactory> gamesPreviousPuzzleItemViewHolderFactoryProvider2;
+    private Provider<CompletionTimingMetricsItemViewHolderFactory> completionTimingMetricsItemViewHolderFactoryProvider2;
+    private Provider<PlayAgainItemViewHolderFactory> playAgainItemViewHolderFactoryProvider2;
+    private Provider<BestPerformancesItemViewHolderFactory> bestPerformancesItemViewHolderFactoryProvider2;
+    private Provider<PracticeMorePuzzleItemViewHolderFactory> practiceMorePuzzleItemViewHolderFactoryProvider2;
+    private Provider<GameNextCategoryHeadlineItemViewHolderFactory> gameNextCategoryHeadlineItemViewHolderFactoryProvider2;
+    private Provider<GameNextCategoryItemViewHolderFactory> gameNextCategoryItemViewHolderFactoryProvider2;
+    private Provider<Map<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfGameListItemTypeAndProviderOfItemViewHolderFactory2Provider2;
+    private Provider<ViewHolderProvider> viewHolderProviderProvider3;
     private Provider<ViewProviderFactory> viewProviderFactoryProvider;
     private Provider<GamesPreviousPuzzleViewProvider> gamesPreviousPuzzleViewProviderProvider;
     private Provider<GamesPreviousPuzzleListingSegment> gamesPreviousPuzzleListingSegmentProvider;
@@ -13871,10 +14480,26 @@ public final class DaggerSharedAppComponent {
       this.gamesPreviousPuzzleListingScreenViewLoaderProvider = DoubleCheck.provider(GamesPreviousPuzzleViewLoaderFactory.create(sharedAppComponentImpl.loadGamesPreviousPuzzleListingInteractorProvider, gamesListMapperProvider));
       this.gamesPreviousPuzzleListingScreenControllerProvider = DoubleCheck.provider(GamesPreviousPuzzleListingFactory.create(gamesLoginPresenterProvider, gamesPreviousPuzzleListingScreenViewLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.gameFinishPublisherProvider, backButtonPublisherProvider6, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.screenCounterInteractorProvider));
       this.layoutInflaterProvider19 = DoubleCheck.provider(LayoutInflaterFromPuzzleFactory.create(gamePreviousPuzzlesModule, (Provider) instanceProvider));
+      this.gameListHeadlineItemViewHolderFactoryProvider2 = GameListHeadlineItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
+      this.gameListItemViewHolderFactoryProvider2 = GameListItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
+      this.gamesPreviousPuzzleItemViewHolderFactoryProvider2 = GamesPreviousPuzzleItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
+      this.completionTimingMetricsItemViewHolderFactoryProvider2 = CompletionTimingMetricsItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
+      this.playAgainItemViewHolderFactoryProvider2 = PlayAgainItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
+      this.bestPerformancesItemViewHolderFactoryProvider2 = BestPerformancesItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
+      this.practiceMorePuzzleItemViewHolderFactoryProvider2 = PracticeMorePuzzleItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
+      this.gameNextCategoryHeadlineItemViewHolderFactoryProvider2 = GameNextCategoryHeadlineItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
+      this.gameNextCategoryItemViewHolderFactoryProvider2 = GameNextCategoryItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
+      this.mapOfGameListItemTypeAndProviderOfItemViewHolderFactory2Provider2 = DoubleCheck.provider(new Provider<Map<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+        @Override
+        public Map<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
+          return MapBuilder.<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(9).put(GameListItemType.CATEGORY_HEADLINE, (javax.inject.Provider) gameListHeadlineItemViewHolderFactoryProvider2).put(GameListItemType.CATEGORY_ITEM, (javax.inject.Provider) gameListItemViewHolderFactoryProvider2).put(GameListItemType.PREVIOUS_PUZZLE, (javax.inject.Provider) gamesPreviousPuzzleItemViewHolderFactoryProvider2).put(GameListItemType.COMPLETION_TIMING_METRICS, (javax.inject.Provider) completionTimingMetricsItemViewHolderFactoryProvider2).put(GameListItemType.PLAY_AGAIN, (javax.inject.Provider) playAgainItemViewHolderFactoryProvider2).put(GameListItemType.BEST_PERFORMANCES, (javax.inject.Provider) bestPerformancesItemViewHolderFactoryProvider2).put(GameListItemType.PRACTICE_MORE_PUZZLE, (javax.inject.Provider) practiceMorePuzzleItemViewHolderFactoryProvider2).put(GameListItemType.GAME_NEXT_CATEGORY_HEADLINE, (javax.inject.Provider) gameNextCategoryHeadlineItemViewHolderFactoryProvider2).put(GameListItemType.GAME_NEXT_CATEGORY_ITEM, (javax.inject.Provider) gameNextCategoryItemViewHolderFactoryProvider2).build();
+        }
+      });
+      this.viewHolderProviderProvider3 = DoubleCheck.provider(ViewHolderProviderFactory.create(mapOfGameListItemTypeAndProviderOfItemViewHolderFactory2Provider2));
       this.viewProviderFactoryProvider = DoubleCheck.provider(new Provider<ViewProviderFactory>() {
         @Override
         public ViewProviderFactory get() {
-          return new ViewProviderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.viewHolderProviderProvider2, sharedAppComponentImpl.schedulerProvider);
+          return new ViewProviderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider, viewHolderProviderProvider3, sharedAppComponentImpl.schedulerProvider);
         }
       });
       this.gamesPreviousPuzzleViewProviderProvider = DoubleCheck.provider(PuzzleInteractorFactory.create(viewProviderFactoryProvider));

@@ -629,8 +629,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_SEARCHTOOLBAR = 306;
 
   private static final int LAYOUT_SEARCHVIEW = 307;
+  private static final int LAYOUT_FLIPVIEWBINDING = 308;
 
-  private static final int LAYOUT_SEGMENT = 308;
+  private static final int LAYOUT_BRIEFITEM3 = 309;
+
+  private static final int LAYOUT_ACTIVITYRECENTSEARCH = 310;
+
+  private static final int LAYOUT_LISTSCREEN = 311;
+
+  private static final int LAYOUT_SEGMENT = 312;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(244);
 
@@ -943,6 +950,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.briefs_pager_layout, LAYOUT_BRIEFSPAGERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.search_toolbar, LAYOUT_SEARCHTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.search_view, LAYOUT_SEARCHVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.flip_view_binding, LAYOUT_FLIPVIEWBINDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.brief_item3, LAYOUT_BRIEFITEM3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.activity_recent_search, LAYOUT_ACTIVITYRECENTSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.list_screen, LAYOUT_LISTSCREEN);
   }
 
   private final ViewDataBinding internalGetViewDataBinder0(DataBindingComponent component, View view,
@@ -2826,6 +2837,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for search_view is invalid. Received: " + tag);
       }
+      case  LAYOUT_FLIPVIEWBINDING: {
+        if ("layout/flip_view_binding_0".equals(tag)) {
+          return new app.databinding2.ViewBindingFlipView(component, view);
+        }
+        throw new IllegalArgumentException("The tag for flip_view_binding is invalid. Received: " + tag);
+      }
+      case  LAYOUT_BRIEFITEM3: {
+        if ("layout/brief_item3_0".equals(tag)) {
+          return new app.databinding2.BriefItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for brief_item3 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYRECENTSEARCH: {
+        if ("layout/activity_recent_search_0".equals(tag)) {
+          return new app.databinding.SearchScreenBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_recent_search is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTSCREEN: {
+        if ("layout/list_screen_0".equals(tag)) {
+          return new app.databinding2.ProgressRecyclerBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_screen is invalid. Received: " + tag);
+      }
       case  LAYOUT_SEGMENT: {
         if ("layout/segment_0".equals(tag)) {
           return new app.databinding.SegmentBinding2(component, view);
@@ -3270,6 +3305,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/briefs_pager_layout_0", com.sybezo.reader.activities.R.layout.briefs_pager_layout);
       sKeys.put("layout/search_toolbar_0", com.sybezo.reader.activities.R.layout.search_toolbar);
       sKeys.put("layout/search_view_0", com.sybezo.reader.activities.R.layout.search_view);
+      sKeys.put("layout/flip_view_binding_0", com.sybezo.reader.activities.R.layout.flip_view_binding);
+      sKeys.put("layout/brief_item3_0", com.sybezo.reader.activities.R.layout.brief_item3);
+      sKeys.put("layout/activity_recent_search_0", com.sybezo.reader.activities.R.layout.activity_recent_search);
+      sKeys.put("layout/list_screen_0", com.sybezo.reader.activities.R.layout.list_screen);
     }
   }
 }
