@@ -62,6 +62,7 @@ import com.sybezo.entity.detail.DetailParams
 import com.sybezo.entity.detail.SliderPosition
 import com.sybezo.entity.detail.news.NewsDetailResponse
 import com.sybezo.entity.detail.news.NewsDetailResponse.Companion.getFirstImageId
+import com.sybezo.entity.detail.news.NewsDetailResponse.Companion.hasPhotoFeature
 import com.sybezo.entity.items.ItemViewTemplate
 import com.sybezo.entity.items.data.Size
 import com.sybezo.entity.items.data.SliderItemData
@@ -131,7 +132,7 @@ class NewsDetailItemsTransformer(
                 contentStatus = newsDetailData.response.data.contentStatus?.let { isPrimeSection(it) }
                     ?: false,
                 continueReadingImageUrl = newsDetailData.response.data.getFirstImageId()?.let {
-                    imageUrlBuilder.buildUrl(it, newsDetailData.taltaTec.thumbUrl)?.url
+                    imageUrlBuilder.forThreeResize(it, newsDetailData.taltaTec.thumbUrl)?.imageUrl
                 },
                 isBundleLoadRequired = isBundleVisible(newsDetailData),
                 renveLiaEventData = renveLiaEventDataTransformer.transform(newsDetailData, relatedStoryListItem),
@@ -217,7 +218,7 @@ class NewsDetailItemsTransformer(
     private fun buildAdRequestParams(newsDetailData: NewsDetailData.Success): Map<String, String> {
         return AdPropertyEntity(
             publicationInfo = newsDetailData.response.data.publicationInfo,
-            appLangCode = newsDetailData.translations.langCode,
+            appLangCode = newsDetailData.translations.appLanguageCode,
             section = getSectionFromPath(newsDetailData.response.data.webUrl),
             abTest = newsDetailData.detailConfig.appConfig.abTest.name,
             superTab = newsDetailData.detailConfig.appConfig.superTab,
@@ -246,29 +247,29 @@ class NewsDetailItemsTransformer(
             contentStatus = response.contentStatus,
             hasVideo = response.hasVideo?.toBoolean() ?: false,
             agency = response.agency,
-            authorName = response.authorItems?.authorName,
-            contentType = "",
-            mediaType = "",
-            screenPath = detailPath,
+            author = response.authorItems?.authorName,
+            uploader = "",
+            path = detailPath,
             headline = response.headline ?: response.headlineData?.hl,
-            publicationInfo = response.publicationInfo,
-            isPersonalised = false,
-            webUrl = response.webUrl,
+            pubInfo = response.publicationInfo,
+            isPrime = helper.isPrimeArticle(newsDetailData),
+            url = response.webUrl ?: "NA",
+            webUrl = response.webUrl ?: "NA",
             authorNew = response.authorItems?.authorNew ?: "NA",
-            authorId = response.authorItems?.authorNew ?: "NA",
-            createdTimeStamp = response.updatedTimeStamp,
-            updatedTimeStamp = response.dateLineTimeStamp,
+            updatedTimeStamp = response.updatedTimeStamp,
+            dateLineTimeStamp = response.dateLineTimeStamp,
             section = response.section,
-            topicTree = response.topicTree,
+            natureOfContent = response.storyNatureOfContent,
+            topicTree = response.storyTopicTree,
             folderId = response.folderId,
-            renveLiaData = response.cdpProperties.fromCdpProperties(detailParams.grxPageSource)
+            grxAnalyticsData = response.cdpProperties.fromCdpProperties(detailParams.grxPageSource)
                 .copy(
                     isAppPrime = (helper.isPrimeArticle(newsDetailData)
                         && newsDetailData.taltaTec.itemCount > 0).toYesNo(),
                     gaArticleShowPageTitle = NewsDetailResponse.getPageTitle(response)
                 ),
-            newsPublicationDays = StringUtils.daysSinceMillis(response.updatedTimeStamp),
-            isPubDateVisible = NewsDetailResponse.isDateVisible(response),
+            daysSinceCreated = StringUtils.daysSinceMillis(response.updatedTimeStamp),
+            isPhotoFeature = response.hasPhotoFeature(),
         )
     }
 
@@ -334,7 +335,7 @@ class NewsDetailItemsTransformer(
         translations: Translations2
     ): ShowPageItems {
         return ShowPageItems(
-            langCode = translations.langCode,
+            langCode = translations.appLanguageCode,
             storySize = translations.storySize,
             shareText = translations.shareText,
             perfectSize = translations.perfectSize,
@@ -646,7 +647,7 @@ class NewsDetailItemsTransformer(
         newsDetailData: NewsDetailData.Success,
         screenPathInfo: ScreenPathInfo
     ): List<ArticleSliderItem>? {
-        return newsDetailData.response.data.sliders?.items?.let {
+        return newsDetailData.response.data.sliders?.slidersList?.let {
             val items: MutableList<ArticleSliderItem> = mutableListOf()
             // map is used only for its side effects. A slider is kept only when its controller
             // could be created, and input order is preserved. A null slider list returns null,
@@ -664,9 +665,9 @@ class NewsDetailItemsTransformer(
         response: NewsDetailResponse,
     ): StorySummaryItem? {
         // Both the summary object and its text must be non-null to produce an item.
-        return if (response.summery != null && response.summery!!.summery != null) StorySummaryItem(
-            summeryText = response.summery!!.summery!!,
-            summeryFontSize = getHeadlineFontSize(response.summery?.fontSize),
+        return if (response.storySummery != null && response.storySummery!!.summery != null) StorySummaryItem(
+            storySummery = response.storySummery!!.summery!!,
+            scale = getHeadlineFontSize(response.storySummery?.fontSize),
             langCode = response.publicationInfo.langCode
         ) else null
     }
@@ -716,7 +717,7 @@ class NewsDetailItemsTransformer(
     private fun replaceTemplateTokens(url: String, newsDetailData: NewsDetailData.Success) =
         UrlHelper.replaceValue(
             UrlHelper.replaceValue(url, "<fv>", newsDetailData.appInfo.feedVersion),
-            "<lang>", newsDetailData.translations.langCode.toString()
+            "<lang>", newsDetailData.translations.appLanguageCode.toString()
         )
 
 }
