@@ -18,7 +18,8 @@ import java.io.File
  * brief from that data; a tap on the home's second section tab (City) shows that section's listing; a tap on the
  * home listing's photo gallery opens the story screen on the gallery's page; the bell of the bottom bar's Latest tab
  * opens the notification centre, which lists a notification received earlier (the app's store, from that data); the
- * bottom bar's Games tab opens the games list, which lists a game from that data.
+ * bottom bar's Games tab opens the games list, which lists a game from that data; the bottom bar's city tab lists the
+ * data's cities to a user who has chosen none.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
@@ -99,6 +100,22 @@ class AppStartTest {
             assertTrue("no view of \"City\" takes a tap", run.tap("City"))
             val shown = awaitHeadline(run, city, inWindow = true)
             assertTrue("the City tab shows none of $city; it shows $shown", shown.any { it in city })
+        } finally {
+            run.stop()
+        }
+    }
+
+    @Test
+    fun cityTabListsTheCitiesFromTheData() {
+        val run = AppRun(data)
+        try {
+            run.start(stopAt = home)
+            awaitHeadline(run, headlinesIn(data))
+            // A user with no city chosen yet: the bottom bar's city tab (feed/bottombar) lists the cities to pick from.
+            assertTrue("no view of \"My City\" takes a tap", run.tap("My City"))
+            val cities = headlinesIn(File(data, "plus.newsportal.example/feed/cities"), "name") - "All Cities"
+            val shown = awaitHeadline(run, cities, inWindow = true)
+            assertTrue("the city tab shows none of $cities; it shows $shown", shown.any { it in cities })
         } finally {
             run.stop()
         }
