@@ -184,4 +184,27 @@ class AppStartTest {
         data.walk().filter { it.isFile && it.readText().trimStart().startsWith("{") }
             .flatMap { Regex("\"(?:$keys)\"\\s*:\\s*\"([^\"]+)\"").findAll(it.readText()).map { m -> m.groupValues[1] } }
             .toSet()
+
+    @Test
+    fun tapOnAVideoOpensItsVideoPage() {
+        val run = AppRun(data)
+        try {
+            run.start(stopAt = home)
+            val video = Regex("\\{[^{}]*\"tn\"\\s*:\\s*\"video\"[^{}]*\\}")
+                .find(File(data, "plus.newsportal.example/feed/listing/home").readText())!!.value
+            val (id, headline) = listOf("id", "hl").map { Regex("\"$it\"\\s*:\\s*\"([^\"]+)\"").find(video)!!.groupValues[1] }
+            assertTrue("home does not show \"$headline\"", headline in awaitHeadline(run, setOf(headline)))
+            assertTrue("no view of \"$headline\" takes a tap", run.tap(headline))
+            assertEquals("com.sybezo.reader.app.features.detail.ArticleShowActivity", run.nextStarted(5_000)?.component?.className)
+            // The router opens the story screen on the video's own page: the item's id and title, and its feed (the
+            // video's stream and title), the master feed's feedVideo address for that id, served from the data folder.
+            val page = app.articleshow3.ArticleInputHolder.inputParams!!.pages.single()
+            val params = (page as com.sybezo.entity.detail.ArticlesPageInfo.SingletonPage).item as com.sybezo.entity.detail.DetailParams.Video
+            assertEquals(id to headline, params.id to params.headline)
+            val feed = File(data, java.net.URI(params.url).let { it.host + it.path })
+            assertTrue("the video page's feed ${params.url} is not in the data", feed.isFile && "\"id\": \"$id\"" in feed.readText())
+        } finally {
+            run.stop()
+        }
+    }
 }
