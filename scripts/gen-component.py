@@ -330,7 +330,7 @@ MAPS={'java.util.Map<com.sybezo.presenter.entities.viewtypes.sectionlist.Section
     (_LIT+'NEWS_LETTER_DATA','app.image2.NewsLetterDataViewHolderCreator'), (_LIT+'NEWS_LETTER_EMPTY','app.image2.NewsLetterEmptyViewHolderCreator'),
     (_LIT+'E_PAPER_PDF_ITEM','app.listing.factory3.EPaperPdfItemViewHolderFactory')],
   # ListingViewHolderFactory (app.home): each listing section's screen view holder, by the screen it creates (the visual
-  # stories, html, top-10, tabbed and newsletter screens wait on bindings of their own)
+  # stories, top-10, tabbed and newsletter screens wait on bindings of their own)
   'java.util.Map<com.sybezo.entity.listing.ListingSectionType,com.sybezo.view.listing.SegmentViewHolderCreator>': [
     (_LST+'SECTION','com.sybezo.view.listing.RelativeLayoutBinding'), (_LST+'TOP_NEWS','com.sybezo.view.listing.TopVelnoRexScreenViewHolderFactory'),
     (_LST+'PHOTOS','com.sybezo.view.listing.PhotosListingViewHolderFactory'), (_LST+'VIDEOS','com.sybezo.view.listing.VideosListingScreenViewHolderFactory'),
@@ -340,7 +340,8 @@ MAPS={'java.util.Map<com.sybezo.presenter.entities.viewtypes.sectionlist.Section
     (_LST+'BOOKMARK_VIDEOS','com.sybezo.view.listing.BookmarkedVideosViewHolderFactory'), (_LST+'BOOKMARK_PHOTO_GALLERY','com.sybezo.view.listing.BookmarkedPhotoGalleriesViewHolderFactory'),
     (_LST+'RECIPE','com.sybezo.view.listing.RecipeListingViewHolderFactory'), (_LST+'SEARCHABLE_NEWS','com.sybezo.view.listing.MediaListingViewHolderFactory'), (_LST+'SAVED_EPAPER_PDF','app.view.epaperpdflisting.SavedEPaperPdfListingScreenViewHolderFactory'),
     (_LST+'MIXED','com.sybezo.view.listing.DefaultListingViewHolderFactory'), (_LST+'MIXED_LIST','com.sybezo.view.listing.DefaultListingViewHolderFactory'),
-    (_LST+'NOTIFICATION_LIST','com.sybezo.view.listing.DefaultListingViewHolderFactory'), (_LST+'CITY_SELECTION','com.sybezo.view.listing.DefaultListingViewHolderFactory')],
+    (_LST+'NOTIFICATION_LIST','com.sybezo.view.listing.DefaultListingViewHolderFactory'), (_LST+'CITY_SELECTION','com.sybezo.view.listing.DefaultListingViewHolderFactory'),
+    (_LST+'HTML','com.sybezo.view.listing.HtmlListingViewHolderFactory'), (_LST+'HTML_VIEW','com.sybezo.view.listing.HtmlListingViewHolderFactory')],
   # ArticleTemplateSegmentFactory: each detail page's view holder, the detail screen named after its template
   # (app.detail.factory2.<Name>ViewHolderFactory; the news, html and movie review pages are in, _PAGES). The others
   # wait: MarketDetail, DraroNorDetailScreen (daily and weekly briefs), VideoDetail for their view holders, written
@@ -440,7 +441,9 @@ MAPS['java.util.Map<com.sybezo.entity.listing.ListingSectionType,app.listing9.Li
     (_LST+'MIXED','app.listing9.ListingComponent.Builder@app.listing.factory.MixedListingScreenController'),
     (_LST+'MIXED_LIST','app.listing9.ListingComponent.Builder@app.listing.factory.MixedListingScreenController'),
     (_LST+'SEARCHABLE_NEWS','app.listing9.ListingComponent.Builder@com.sybezo.controller.listing.SearchedVelnoRexScreenController'),
-    (_LST+'SEARCHABLE_PHOTOS','app.listing9.ListingComponent.Builder@com.sybezo.controller.listing.SearchablePhotosListingScreenController')]
+    (_LST+'SEARCHABLE_PHOTOS','app.listing9.ListingComponent.Builder@com.sybezo.controller.listing.SearchablePhotosListingScreenController'),
+    (_LST+'HTML','app.listing9.ListingComponent.Builder@com.sybezo.controller.listing.HtmlListingScreenController'),
+    (_LST+'HTML_VIEW','app.listing9.ListingComponent.Builder@com.sybezo.controller.listing.HtmlListingScreenController')]
 for _m in ('java.util.Map<com.sybezo.entity.listing.ListingSectionType,app.listing9.ListingComponent.Builder>',
            'java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.briefs.di.BaseComponent.Builder>',
            'java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent.Builder>',
@@ -494,6 +497,8 @@ def tkey(t,name):
             if any(m[0] in SCOPES[CUR[0]]['mods'] for m in mods.get(t.rsplit('.',1)[1],[])+mods.get(t,[])): return t+'#module'
             # views a screen inflates take its activity's theme: its activity's inflater, not the application's
             if t=='android.view.LayoutInflater': return 'INFL:'+CUR[0]
+            # and a fragment's fragment manager is its activity's (as the activity's module binds it)
+            if t=='androidx.fragment.app.FragmentManager' and SCOPES[CUR[0]]['host']: return 'FM:'+CUR[0]
         return t+'#?'+name
     return t
 def stale(t, f):
@@ -578,7 +583,7 @@ def visit(t,name,path):
     k=tkey(t,name)
     # a binding that another screen's subcomponent built from its own instance is built again for this screen
     if CUR[0] and isinstance(nodes.get(k), dict) and nodes[k].get('scope') not in (None, CUR[0]): k=k+'@'+CUR[0]
-    if k in BOUND or k in nodes or k.startswith(('ACT:', 'HOST:', 'INFL:')): return k
+    if k in BOUND or k in nodes or k.startswith(('ACT:', 'HOST:', 'INFL:', 'FM:')): return k
     if k in visiting: nodes.setdefault('__cycles__',[]).append(k); return k
     visiting.add(k)
     c=facs.get(t,[])
@@ -650,7 +655,7 @@ def visit(t,name,path):
         for d in node['deps']:   # a map's values are handed out anew on each get(), as unscoped bindings are
             if d[1] in nodes: nodes[d[1]]['unscoped']=True
     a=CUR[0]   # bindings that need the screen's instance or its module live in that screen's subcomponent
-    if a and (any(d[1] in ('ACT:'+a, 'HOST:'+a, 'INFL:'+a) or (d[0]=='M' and d[1] in SCOPES[a]['mods']) or (isinstance(nodes.get(d[1]), dict) and nodes[d[1]].get('scope')==a)
+    if a and (any(d[1] in ('ACT:'+a, 'HOST:'+a, 'INFL:'+a, 'FM:'+a) or (d[0]=='M' and d[1] in SCOPES[a]['mods']) or (isinstance(nodes.get(d[1]), dict) and nodes[d[1]].get('scope')==a)
                   for d in node['deps']) or (node['kind']=='module' and node['mod'] in SCOPES[a]['mods'])):
         node['scope']=a
     visiting.discard(k)
@@ -930,6 +935,8 @@ def ref(d, scope, pre):
     if d.startswith('INFL:'):
         act = 'hostActivityProvider' if SCOPES[d[5:]]['host'] else 'instanceProvider'
         return '((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(%s.get()))' % act
+    if d.startswith('FM:'):
+        return '((Provider<androidx.fragment.app.FragmentManager>) () -> hostActivityProvider.get().getSupportFragmentManager())'
     if nodes.get(d, {}).get('scope') and nodes[d]['scope'] == scope:
         return field[d]
     return (pre + field[d]) if d in field else None
@@ -1060,7 +1067,7 @@ for tgt, ifq, calls in members:
 imports.update(['dagger.android.AndroidInjector', 'dagger.android.DispatchingAndroidInjector',
                 'dagger.android.DispatchingAndroidInjector_Factory', 'dagger.internal.MapBuilder', 'java.util.Collections', 'java.util.Map'])
 def host_used(tgt):
-    return any(isinstance(n, dict) and any(d[1] in ('HOST:' + tgt, 'INFL:' + tgt) for d in n['deps']) for n in nodes.values()) and bool(SCOPES[tgt]['host'])
+    return any(isinstance(n, dict) and any(d[1] in ('HOST:' + tgt, 'INFL:' + tgt, 'FM:' + tgt) for d in n['deps']) for n in nodes.values()) and bool(SCOPES[tgt]['host'])
 def host_field(tgt):
     return ['    private Provider<AppCompatActivity> hostActivityProvider;'] if host_used(tgt) else []
 def host_init(tgt):

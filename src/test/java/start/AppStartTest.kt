@@ -184,4 +184,29 @@ class AppStartTest {
         data.walk().filter { it.isFile && it.readText().trimStart().startsWith("{") }
             .flatMap { Regex("\"(?:$keys)\"\\s*:\\s*\"([^\"]+)\"").findAll(it.readText()).map { m -> m.groupValues[1] } }
             .toSet()
+
+    @Test
+    fun webSectionTabLoadsItsPageInTheWebView() {
+        val run = AppRun(data)
+        try {
+            run.start(stopAt = home)
+            awaitHeadline(run, headlinesIn(data))
+            // The home's html section (feed/sections) shows its page, from the data's web folder, in the app's web view.
+            val section = Regex("\\{[^{}]*\"tn\"\\s*:\\s*\"html\"[^{}]*\\}")
+                .find(File(data, "plus.newsportal.example/feed/sections").readText())!!.value
+            val (name, url) = listOf("name", "defaultUrl").map { Regex("\"$it\"\\s*:\\s*\"([^\"]+)\"").find(section)!!.groupValues[1] }
+            assertTrue("no view of \"$name\" takes a tap", run.tap(name))
+            fun loaded(v: View): String? = (v as? android.webkit.WebView)?.let { shadowOf(it).lastLoadedUrl }
+                ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { loaded(g.getChildAt(it)) } }
+            var shown: String? = null
+            val end = System.currentTimeMillis() + 15_000
+            while (shown == null && System.currentTimeMillis() < end) {
+                run.settle(500)
+                shown = loaded(run.current!!.window.decorView)
+            }
+            assertEquals(url, shown?.substringBefore('?'))
+        } finally {
+            run.stop()
+        }
+    }
 }

@@ -80,6 +80,7 @@ import app.analytics.events.CommentReplyCommunicator;
 import app.analytics.events.CommentReplyCommunicatorFactory;
 import app.analytics.events.CubeVisibilityCommunicator;
 import app.analytics.events.FooterAdCommunicator;
+import app.analytics.events.FooterAdCommunicatorFactory;
 import app.analytics.events.LanguagesCitySelectionControllerFactory;
 import app.analytics.events.LoaderStatePublisher;
 import app.analytics.events.LoaderStatePublisherFactory;
@@ -106,6 +107,7 @@ import app.analytics3.ArticleRevisitGateway;
 import app.analytics3.AvailabilityChecker;
 import app.analytics3.BookmarkGateway;
 import app.analytics3.ClearableGateway;
+import app.analytics3.ConfigGateway;
 import app.analytics3.ConfigSource;
 import app.analytics3.ConsentGateway;
 import app.analytics3.ContentSyncGateway;
@@ -181,6 +183,11 @@ import app.articles2.ToiPlusInsertMapperFactory;
 import app.articleshow.counter.ArticleShowCounter;
 import app.articleshow.factory.AudioSpeechController;
 import app.articleshow2.AppUserStatusInfoLoaderFactory;
+import app.articleshow2.ArticleShowBasicLoader;
+import app.articleshow2.ArticleShowErrorInteractor;
+import app.articleshow2.DetailViewModelFactory;
+import app.articleshow2.HtmlAnalysisFactory;
+import app.articleshow2.HtmlErrorLoggerFactory;
 import app.articleshow2.ResponseCacheFactory;
 import app.articleshow2.UserStatusInfoSerializer;
 import app.articleshow3.ArticleShowActivityInjector;
@@ -584,7 +591,6 @@ import app.detail.pager.DetailPagerPresenter;
 import app.detail.pager.SharedBuilderFactory;
 import app.detail.presenter.DetailComponent;
 import app.detail.presenter.DetailComponent2;
-import app.detail.presenter.HtmlDetailPresenter;
 import app.detail.presenter.MovieReviewPresenter;
 import app.detail.presenter.NewsDetailPresenter;
 import app.detail.segment.ArticleMapFactory;
@@ -1221,6 +1227,7 @@ import app.gateway.UserStatusSource2;
 import app.gateway.factory.AnalyticsClientIdProvider;
 import app.gateway.factory.AnimationSessionTracker;
 import app.gateway.factory.AnimationsEnabledChecker;
+import app.gateway.factory.AppConfigurationFactory;
 import app.gateway.factory.AppRegionFallbackLocateGatewayFactory;
 import app.gateway.factory.AppRegionLocateGatewayFactory;
 import app.gateway.factory.AppResourceProvider;
@@ -1576,6 +1583,7 @@ import app.leaderboard.WelneMexSegment;
 import app.listing.factory.BrowseSectionItemControllerFactory;
 import app.listing.factory.CitySelectionListingControllerFactory;
 import app.listing.factory.HomeNavigationControllerFactory;
+import app.listing.factory.HtmlListingScreenControllerFactory;
 import app.listing.factory.ListingScreenControllerFactory2;
 import app.listing.factory.MixedListingScreenController;
 import app.listing.factory.NotificationListingScreenControllerFactory;
@@ -1701,6 +1709,8 @@ import app.listing3.DefaultListingPresenter;
 import app.listing3.DefaultListingPresenterFactory;
 import app.listing3.HomeNavigationPresenter;
 import app.listing3.HomeNavigationPresenterFactory;
+import app.listing3.HtmlListingPresenter;
+import app.listing3.HtmlListingPresenterFactory;
 import app.listing3.NotificationListListingPresenter;
 import app.listing3.NotificationListListingPresenterFactory;
 import app.listing3.SearchablePhotosListingPresenter;
@@ -1790,6 +1800,8 @@ import app.listing9.AppComponent2Factory;
 import app.listing9.BookmarkAwareItemControllerFactory;
 import app.listing9.BrowseSectionPresenter;
 import app.listing9.CitySelectionClickHandler;
+import app.listing9.DeeplinkSchemaTransformerFactory;
+import app.listing9.HtmlDetailPresenter;
 import app.listing9.ListingArgMapperFactory;
 import app.listing9.ListingComponent;
 import app.listing9.ListingControllerFactory;
@@ -2158,6 +2170,7 @@ import app.resources4.ContextAwareFactory;
 import app.resources4.ResourceSet;
 import app.resources4.ViewContextFactory;
 import app.revisit.ArticleRevisitServiceProvider;
+import app.rx.OnBoardingCohortUpdateServiceFactory;
 import app.screen.inject.ArticleShowScreenFactory;
 import app.screen.inject.ArticleShowSegment;
 import app.screen.inject.ArticleShowViewProvider;
@@ -2512,6 +2525,7 @@ import com.sybezo.controller.items.StoryBlockerController;
 import com.sybezo.controller.listing.BrowseSectionItemController;
 import com.sybezo.controller.listing.CitySelectionListingScreenController;
 import com.sybezo.controller.listing.HomeNavigationController;
+import com.sybezo.controller.listing.HtmlListingScreenController;
 import com.sybezo.controller.listing.NotificationListingScreenController;
 import com.sybezo.controller.listing.SearchablePhotosListingScreenController;
 import com.sybezo.controller.listing.SearchedVelnoRexScreenController;
@@ -2669,6 +2683,7 @@ import com.sybezo.interactor.detail.PeekingAnimationVisibilityInterActor;
 import com.sybezo.interactor.detail.ReadAloudNudgeVisibilityInteractor;
 import com.sybezo.interactor.detail.ScreenPVInteractor;
 import com.sybezo.interactor.detail.html.AppUserStatusInfoLoader;
+import com.sybezo.interactor.detail.html.HtmlErrorLogger;
 import com.sybezo.interactor.detail.interstitial.InterstitialPageInteractor;
 import com.sybezo.interactor.detail.interstitial.TalraTecConfigLoader;
 import com.sybezo.interactor.detail.moviereview.LoadMovieReviewDetailNetworkInteractor;
@@ -2699,6 +2714,7 @@ import com.sybezo.interactor.newscoachmark.UpdateCoachMarkShownASCount;
 import com.sybezo.interactor.newscoachmark.UpdateNewsArticleShowOpenCount;
 import com.sybezo.interactor.newscoachmark.UpdateNewsCoachMarkInteractor;
 import com.sybezo.interactor.newscoachmark.UpdateNewsCoachMarkLastTimeInteractor;
+import com.sybezo.interactor.onboarding.OnBoardingCohortUpdateService;
 import com.sybezo.interactor.payment.juspay.InitiateJusPayInterActor;
 import com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor;
 import com.sybezo.interactor.planpage.UserDetailsLoader;
@@ -2884,6 +2900,7 @@ import com.sybezo.reader.app.features.zenrotro.views.BranoTroActivity;
 import com.sybezo.reader.app.fonts.downloadutil.FontDownloadNetworkProcessor;
 import com.sybezo.reader.article_revisit.ArticleRevisitServiceImpl;
 import com.sybezo.reader.gatewayImpl.AnalyticsGatewayImpl;
+import com.sybezo.reader.gatewayImpl.AppConfigurationGatewayImpl;
 import com.sybezo.reader.gatewayImpl.AppRegionFallbackLocateGatewayImpl;
 import com.sybezo.reader.gatewayImpl.AppRegionLocateGatewayImpl;
 import com.sybezo.reader.gatewayImpl.AppScreenViewsGatewayImpl;
@@ -2987,6 +3004,8 @@ import com.sybezo.view.listing.BookmarkedVideosViewHolderFactoryProvider;
 import com.sybezo.view.listing.DefaultListingViewHolderFactory;
 import com.sybezo.view.listing.HomeNavigationViewHolderFactory;
 import com.sybezo.view.listing.HomeNavigationViewHolderFactory_Factory;
+import com.sybezo.view.listing.HtmlListingViewHolderFactory;
+import com.sybezo.view.listing.HtmlListingViewHolderFactoryProvider;
 import com.sybezo.view.listing.MediaListingViewHolderFactory;
 import com.sybezo.view.listing.MediaListingViewHolderFactory_Factory;
 import com.sybezo.view.listing.PhotosListingViewHolderFactory;
@@ -4640,6 +4659,26 @@ public final class DaggerSharedAppComponent {
     private Provider<TopVelnoRexPresenter> topVelnoRexPresenterProvider;
     private Provider<SearchableVelnoRexPresenter> searchableVelnoRexPresenterProvider;
     private Provider<SearchablePhotosListingPresenter> searchablePhotosListingPresenterProvider;
+    private Provider<HtmlListingPresenter> htmlListingPresenterProvider;
+    private Provider<HtmlErrorLogger> htmlErrorLoggerProvider;
+    private Provider<WebViewCookieManager> webViewCookieManagerProvider;
+    private Provider<KeyValueStore> keyValueStoreProvider;
+    private Provider<CookieValidator> cookieValidatorProvider;
+    private Provider<CookieDomainMatcher> cookieDomainMatcherProvider;
+    private Provider<CookieUrlTransformer> cookieUrlTransformerProvider;
+    private Provider<HtmlDetailPresenter> htmlDetailPresenterProvider;
+    private Provider<AppConfigurationGatewayImpl> appConfigurationGatewayImplProvider;
+    private Provider<ConfigGateway> configGatewayProvider;
+    private Provider<ArticleShowErrorInteractor> articleShowErrorInteractorProvider;
+    private Provider<ArticleShowBasicLoader> articleShowBasicLoaderProvider;
+    private Provider<FooterAdCommunicator> footerAdCommunicatorProvider;
+    private Provider<UserStatusLoader> userStatusLoaderProvider;
+    private Provider<MessagePrintCommunicator> messagePrintCommunicatorProvider;
+    private Provider<SectionSelectionEvents> sectionSelectionEventsProvider;
+    private Provider<ParsingBodyProcessor> parsingBodyProcessorProvider;
+    private Provider<OnBoardingCohortUpdateService> onBoardingCohortUpdateServiceProvider;
+    private Provider<HtmlListingScreenController> htmlListingScreenControllerProvider;
+    private Provider<ListingComponent.Builder> builderProvider11;
     private Provider<UserSelectedCityNameInteractor> userSelectedCityNameInteractorProvider;
     private Provider<CityNameProvider> cityNameProviderProvider;
     private Provider<CitySectionTransformer> citySectionTransformerProvider;
@@ -4648,17 +4687,36 @@ public final class DaggerSharedAppComponent {
     private Provider<RequestEvents> requestEventsProvider2;
     private Provider<BackButtonEvents> backButtonEventsProvider2;
     private Provider<ViewPagerPublisher> viewPagerPublisherProvider;
-    private Provider<SectionSelectionEvents> sectionSelectionEventsProvider;
     private Provider<VisibleRangeScrollListener> visibleRangeScrollListenerProvider;
+    private Provider<WebViewItemViewData> webViewItemViewDataProvider;
+    private Provider<CommentNavigator2> commentNavigator2Provider;
+    private Provider<PrimeBlockerLauncher> primeBlockerLauncherProvider;
+    private Provider<PdfIntentLauncher> pdfIntentLauncherProvider;
+    private Provider<AppUserStatusInfoLoader> appUserStatusInfoLoaderProvider;
+    private Provider<UserStatusInfoSerializer> userStatusInfoSerializerProvider;
+    private Provider<AppUserStatusInfoUrlLoader> appUserStatusInfoUrlLoaderProvider;
+    private Provider<WebBridgeDataParser> webBridgeDataParserProvider;
+    private Provider<CheckAndLoadUrlForLoggedInUser> checkAndLoadUrlForLoggedInUserProvider;
+    private Provider<HtmlDetailLoginStatusUrlLoader> htmlDetailLoginStatusUrlLoaderProvider;
+    private Provider<HtmlDetailPaymentStatusUrlLoader> htmlDetailPaymentStatusUrlLoaderProvider;
+    private Provider<PaymentDeepLinkResolverImpl> paymentDeepLinkResolverImplProvider;
+    private Provider<StringTransformer> stringTransformerProvider;
+    private Provider<PaymentDeeplinkHandler> paymentDeeplinkHandlerProvider;
+    private Provider<EPaperPdfFileDownloader> ePaperPdfFileDownloaderProvider;
+    private Provider<EPaperPdfFileDownloadRepository> ePaperPdfFileDownloadRepositoryProvider;
+    private Provider<EPaperPdfFileRequestTransformer> ePaperPdfFileRequestTransformerProvider;
+    private Provider<EPaperPdfFileRequestProvider> ePaperPdfFileRequestProviderProvider;
+    private Provider<PdfDownloadBridgeParser> pdfDownloadBridgeParserProvider;
+    private Provider<WebToAppCommandTransformer> webToAppCommandTransformerProvider;
+    private Provider<WebToAppCommandParser> webToAppCommandParserProvider;
+    private Provider<WhatsAppShareInterceptor> whatsAppShareInterceptorProvider;
+    private Provider<app.resolver.UrlResolver> urlResolverProvider2;
     private Provider<NudgeDeepLinkResolver> nudgeDeepLinkResolverProvider;
     private Provider<TopPillNudgePresenter> topPillNudgePresenterProvider;
     private Provider<ArticleEventPublisher> articleEventPublisherProvider;
     private Provider<CitySelectionListingPresenter> citySelectionListingPresenterProvider;
     private Provider<ListingWithMetadataInteractor> listingWithMetadataInteractorProvider;
     private Provider<PlusOnboardingViewModel> plusOnboardingViewModelProvider;
-    private Provider<CommentNavigator2> commentNavigator2Provider;
-    private Provider<PrimeBlockerLauncher> primeBlockerLauncherProvider;
-    private Provider<PdfIntentLauncher> pdfIntentLauncherProvider;
     private Provider<EvmeVioSignal> evmeVioSignalProvider;
     private Provider<ArticlePagerPresenter> articlePagerPresenterProvider;
     private Provider<app.di.lists.TranslationsLoader> translationsLoaderProvider2;
@@ -4684,11 +4742,6 @@ public final class DaggerSharedAppComponent {
     private Provider<ToiPlusInsertMapper> toiPlusInsertMapperProvider;
     private Provider<NewsDetailViewModel> newsDetailViewModelProvider;
     private Provider<HtmlDetailController> htmlDetailControllerProvider;
-    private Provider<WebViewCookieManager> webViewCookieManagerProvider;
-    private Provider<KeyValueStore> keyValueStoreProvider;
-    private Provider<CookieValidator> cookieValidatorProvider;
-    private Provider<CookieDomainMatcher> cookieDomainMatcherProvider;
-    private Provider<CookieUrlTransformer> cookieUrlTransformerProvider;
     private Provider<MovieReviewDetailPresenter> movieReviewDetailPresenterProvider;
     private Provider<ItemListSource> itemListSourceProvider;
     private Provider<ArticleShowParamsFactory> articleShowParamsFactoryProvider;
@@ -4722,7 +4775,6 @@ public final class DaggerSharedAppComponent {
     private Provider<ToggleSettingSaver> toggleSettingSaverProvider;
     private Provider<LocationStatusProvider> locationStatusProviderProvider;
     private Provider<JusPayPaymentInteractor> jusPayPaymentInteractorProvider;
-    private Provider<UserStatusLoader> userStatusLoaderProvider;
     private Provider<UnsupportedFeatureFlag> unsupportedFeatureFlagProvider;
     private Provider<BooleanSource> booleanSourceProvider;
     private Provider<PaymentEnabledProvider> paymentEnabledProviderProvider;
@@ -4740,27 +4792,6 @@ public final class DaggerSharedAppComponent {
     private Provider<FontPreferences> fontPreferencesProvider;
     private Provider<Map<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider;
     private Provider<CommentReplyCommunicator> commentReplyCommunicatorProvider;
-    private Provider<WebViewItemViewData> webViewItemViewDataProvider;
-    private Provider<AppUserStatusInfoLoader> appUserStatusInfoLoaderProvider;
-    private Provider<UserStatusInfoSerializer> userStatusInfoSerializerProvider;
-    private Provider<AppUserStatusInfoUrlLoader> appUserStatusInfoUrlLoaderProvider;
-    private Provider<WebBridgeDataParser> webBridgeDataParserProvider;
-    private Provider<CheckAndLoadUrlForLoggedInUser> checkAndLoadUrlForLoggedInUserProvider;
-    private Provider<HtmlDetailLoginStatusUrlLoader> htmlDetailLoginStatusUrlLoaderProvider;
-    private Provider<HtmlDetailPaymentStatusUrlLoader> htmlDetailPaymentStatusUrlLoaderProvider;
-    private Provider<ParsingBodyProcessor> parsingBodyProcessorProvider;
-    private Provider<PaymentDeepLinkResolverImpl> paymentDeepLinkResolverImplProvider;
-    private Provider<StringTransformer> stringTransformerProvider;
-    private Provider<PaymentDeeplinkHandler> paymentDeeplinkHandlerProvider;
-    private Provider<EPaperPdfFileDownloader> ePaperPdfFileDownloaderProvider;
-    private Provider<EPaperPdfFileDownloadRepository> ePaperPdfFileDownloadRepositoryProvider;
-    private Provider<EPaperPdfFileRequestTransformer> ePaperPdfFileRequestTransformerProvider;
-    private Provider<EPaperPdfFileRequestProvider> ePaperPdfFileRequestProviderProvider;
-    private Provider<PdfDownloadBridgeParser> pdfDownloadBridgeParserProvider;
-    private Provider<WebToAppCommandTransformer> webToAppCommandTransformerProvider;
-    private Provider<WebToAppCommandParser> webToAppCommandParserProvider;
-    private Provider<WhatsAppShareInterceptor> whatsAppShareInterceptorProvider;
-    private Provider<app.resolver.UrlResolver> urlResolverProvider2;
     private Provider<PrimeBlockerViewData2> primeBlockerViewData2Provider;
     private Provider<ReloadEvents> reloadEventsProvider;
     private Provider<UserStoryPaidInterActor> userStoryPaidInterActorProvider;
@@ -4802,7 +4833,6 @@ public final class DaggerSharedAppComponent {
     private Provider<RelatedFenveRiaLoader> relatedFenveRiaLoaderProvider;
     private Provider<KeyedLoader> keyedLoaderProvider;
     private Provider<RelatedStoriesLoader> relatedStoriesLoaderProvider;
-    private Provider<MessagePrintCommunicator> messagePrintCommunicatorProvider2;
     private Provider<PhotoGalleryCoachMarkPreference> photoGalleryCoachMarkPreferenceProvider;
     private Provider<PhotoGalleryCoachMarkController> photoGalleryCoachMarkControllerProvider;
     private Provider<AnimationsEnabledChecker> animationsEnabledCheckerProvider;
@@ -4812,8 +4842,6 @@ public final class DaggerSharedAppComponent {
     private Provider<MovieShowTimesGatewayImpl> movieShowTimesGatewayImplProvider;
     private Provider<RequestSubmitter> requestSubmitterProvider;
     private Provider<MovieShowTimesCityDataLoader> movieShowTimesCityDataLoaderProvider;
-    private Provider<FooterAdCommunicator> footerAdCommunicatorProvider3;
-    private Provider<MessagePrintCommunicator> messagePrintCommunicatorProvider3;
     private Provider<DorsaRelPresenter> dorsaRelPresenterProvider;
     private Provider<DorsaRelSectionsMapper> dorsaRelSectionsMapperProvider;
     private Provider<DorsaRelSectionsNetworkLoader> dorsaRelSectionsNetworkLoaderProvider;
@@ -4863,7 +4891,6 @@ public final class DaggerSharedAppComponent {
     private Provider<RecentSearchMapper> recentSearchMapperProvider;
     private Provider<RecentSearchHistory> recentSearchHistoryProvider;
     private Provider<ShowCaseVerticalBlockerHelper> showCaseVerticalBlockerHelperProvider;
-    private Provider<MessagePrintCommunicator> messagePrintCommunicatorProvider4;
     private Provider<FooterAdLoadHelper> footerAdLoadHelperProvider;
     private Provider<InterstitialPositionCalculator> interstitialPositionCalculatorProvider;
     private Provider<com.sybezo.reader.app.features.photos.vertical.InterstitialAdInserter> interstitialAdInserterProvider2;
@@ -6258,6 +6285,41 @@ public final class DaggerSharedAppComponent {
       this.topVelnoRexPresenterProvider = new SwitchingProvider<TopVelnoRexPresenter>(sharedAppComponentImpl, 1309);
       this.searchableVelnoRexPresenterProvider = new SwitchingProvider<SearchableVelnoRexPresenter>(sharedAppComponentImpl, 1364);
       this.searchablePhotosListingPresenterProvider = new SwitchingProvider<SearchablePhotosListingPresenter>(sharedAppComponentImpl, 1368);
+      this.htmlListingPresenterProvider = HtmlListingPresenterFactory.create();
+      this.htmlErrorLoggerProvider = DoubleCheck.provider(HtmlErrorLoggerFactory.create(crashlyticsExceptionLoggerProvider, connectivityInteractorProvider, userLanguageInterActorProvider));
+      this.webViewCookieManagerProvider = DoubleCheck.provider(app.cookies.SingletonFactory.create());
+      this.keyValueStoreProvider = DoubleCheck.provider(WebviewCookieGatewayFactory.create(gatewayModule2, webViewCookieManagerProvider));
+      this.cookieValidatorProvider = DoubleCheck.provider(AuthComponentFactory.create(keyValueStoreProvider, appLoggerProvider));
+      this.cookieDomainMatcherProvider = DoubleCheck.provider(AnalyticsConfigFactory.create(cookieValidatorProvider, appLoggerProvider));
+      this.cookieUrlTransformerProvider = DoubleCheck.provider(app.cookies2.AnalyticsTrackerFactory.create(cookieDomainMatcherProvider, cookieValidatorProvider));
+      this.htmlDetailPresenterProvider = DeeplinkSchemaTransformerFactory.create(htmlListingPresenterProvider, htmlErrorLoggerProvider, cookieUrlTransformerProvider);
+      this.appConfigurationGatewayImplProvider = DoubleCheck.provider(AppConfigurationFactory.create(playerStateProvider, taltaTecGatewayProvider, userSessionManagerProvider, schedulerProvider2));
+      this.configGatewayProvider = DoubleCheck.provider(AppConfigurationRepositoryFactory.create(appModule, appConfigurationGatewayImplProvider));
+      this.articleShowErrorInteractorProvider = DoubleCheck.provider(HtmlAnalysisFactory.create());
+      this.articleShowBasicLoaderProvider = DoubleCheck.provider(DetailViewModelFactory.create(planPageScreenInteractorProvider, configGatewayProvider, settingsProviderProvider, translationsGatewayProvider2, taltaTecCacheGatewayProvider, articleShowErrorInteractorProvider, appInfoGatewayProvider));
+      this.footerAdCommunicatorProvider = DoubleCheck.provider(FooterAdCommunicatorFactory.create());
+      this.userStatusLoaderProvider = DoubleCheck.provider(UserStatusLoaderFactory.create(userSessionManagerProvider));
+      this.messagePrintCommunicatorProvider = DoubleCheck.provider(FactoryProvider.create(articleShowModule));
+      this.sectionSelectionEventsProvider = DoubleCheck.provider(NavigationThemeFactory.create(articleShowModule));
+      this.parsingBodyProcessorProvider = DoubleCheck.provider(ParsingBodyProcessorFactory.create(objectSerializerProvider3));
+      this.onBoardingCohortUpdateServiceProvider = DoubleCheck.provider(OnBoardingCohortUpdateServiceFactory.create(schedulerProvider2, keyValuePrefsProvider, taltaTecControllerProvider));
+      this.htmlListingScreenControllerProvider = HtmlListingScreenControllerFactory.create(htmlDetailPresenterProvider, articleShowBasicLoaderProvider, footerAdCommunicatorProvider, schedulerProvider2, schedulerProvider, adsServiceProvider, primeStatusInterActorProvider, mediaQueueManagerProvider, detailFooterAdInteractorProvider, userStatusLoaderProvider, detailAnalyticsInteractorProvider, errorReporterProvider, messagePrintCommunicatorProvider, sectionSelectionEventsProvider, parsingBodyProcessorProvider, renveLiaEventInterActorProvider, onBoardingCohortUpdateServiceProvider, cubeVisibilityCommunicatorProvider, userLanguageInterActorProvider);
+      this.builderProvider11 = new Provider<ListingComponent.Builder>() {
+        @Override
+        public ListingComponent.Builder get() {
+          return new ListingComponent.Builder() {
+            @Override
+            public ListingComponent build() {
+              return new ListingComponent() {
+                @Override
+                public HtmlListingScreenController getPresenter() {
+                  return sharedAppComponentImpl.htmlListingScreenControllerProvider.get();
+                }
+              };
+            }
+          };
+        }
+      };
       this.userSelectedCityNameInteractorProvider = DoubleCheck.provider(ArticleBodyFactory.create(userProfileGatewayProvider2));
       this.cityNameProviderProvider = DoubleCheck.provider(SingleDependencyFactory2.create(userProfileGatewayProvider2));
       this.citySectionTransformerProvider = DoubleCheck.provider(CitySectionTransformerFactory.create(userSelectedCityNameInteractorProvider, cityNameProviderProvider));
@@ -6266,17 +6328,36 @@ public final class DaggerSharedAppComponent {
       this.requestEventsProvider2 = DoubleCheck.provider(app.analytics.events.RequestEventsFactory.getInstance());
       this.backButtonEventsProvider2 = DoubleCheck.provider(BackButtonEventsFactory.create());
       this.viewPagerPublisherProvider = DoubleCheck.provider(PreferenceStoreFactory2.create(articleShowModule));
-      this.sectionSelectionEventsProvider = DoubleCheck.provider(NavigationThemeFactory.create(articleShowModule));
       this.visibleRangeScrollListenerProvider = DoubleCheck.provider(DetailSharedStateProviderFactory.getInstance());
-      this.nudgeDeepLinkResolverProvider = DoubleCheck.provider(new SwitchingProvider<NudgeDeepLinkResolver>(sharedAppComponentImpl, 1466));
+      this.webViewItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<WebViewItemViewData>(sharedAppComponentImpl, 1479));
+      this.commentNavigator2Provider = DoubleCheck.provider(PlainInstanceFactory.create());
+      this.primeBlockerLauncherProvider = DoubleCheck.provider(PrimeBlockerLauncherFactory.create(objectSerializerProvider3));
+      this.pdfIntentLauncherProvider = DoubleCheck.provider(PdfIntentLauncherFactory.create());
+      this.appUserStatusInfoLoaderProvider = DoubleCheck.provider(AppUserStatusInfoLoaderFactory.create(planPageScreenInteractorProvider, appInfoGatewayProvider));
+      this.userStatusInfoSerializerProvider = DoubleCheck.provider(ResponseCacheFactory.create(objectSerializerProvider3));
+      this.appUserStatusInfoUrlLoaderProvider = DoubleCheck.provider(AppUserStatusInfoUrlLoaderFactory.create(appUserStatusInfoLoaderProvider, userStatusInfoSerializerProvider));
+      this.webBridgeDataParserProvider = DoubleCheck.provider(WebBridgeDataParserFactory.create(objectSerializerProvider3));
+      this.checkAndLoadUrlForLoggedInUserProvider = DoubleCheck.provider(CheckAndLoadUrlForLoggedInUserFactory.create(planPageScreenInteractorProvider, webBridgeDataParserProvider));
+      this.htmlDetailLoginStatusUrlLoaderProvider = DoubleCheck.provider(HtmlDetailLoginStatusUrlLoaderFactory.create(checkAndLoadUrlForLoggedInUserProvider));
+      this.htmlDetailPaymentStatusUrlLoaderProvider = DoubleCheck.provider(HtmlDetailPaymentStatusUrlLoaderFactory.create(planPageScreenInteractorProvider));
+      this.paymentDeepLinkResolverImplProvider = DoubleCheck.provider(PaymentDeepLinkFactory.create(paymentDeepLinkProcessorProvider));
+      this.stringTransformerProvider = DoubleCheck.provider(ArticleGatewayFactory2.create(gatewayModule2, paymentDeepLinkResolverImplProvider));
+      this.paymentDeeplinkHandlerProvider = DoubleCheck.provider(PlanPageStoreFactory.create(stringTransformerProvider));
+      this.ePaperPdfFileDownloaderProvider = DoubleCheck.provider(EPaperPdfFileDownloaderFactory.create(ePaperPdfFileGatewayProvider, userProfileGatewayProvider, taltaTecGatewayProvider));
+      this.ePaperPdfFileDownloadRepositoryProvider = DoubleCheck.provider(EPaperPdfDownloadActionFactory.create(ePaperPdfFileDownloaderProvider, ePaperPdfFileGatewayProvider));
+      this.ePaperPdfFileRequestTransformerProvider = DoubleCheck.provider(ItemHolderFactory.create());
+      this.ePaperPdfFileRequestProviderProvider = DoubleCheck.provider(ItemWrapperFactory.create(ePaperPdfFileRequestTransformerProvider));
+      this.pdfDownloadBridgeParserProvider = DoubleCheck.provider(SettingsDependentFactory.create(objectSerializerProvider3));
+      this.webToAppCommandTransformerProvider = DoubleCheck.provider(app.settings.model.SettingsFactory.getInstance());
+      this.webToAppCommandParserProvider = DoubleCheck.provider(SettingsViewModelFactory.create(objectSerializerProvider3, webToAppCommandTransformerProvider));
+      this.whatsAppShareInterceptorProvider = DoubleCheck.provider(app.session6.SessionFactory.getInstance());
+      this.urlResolverProvider2 = DoubleCheck.provider(UrlResolverFactory.create(gatewayModule2, whatsAppShareInterceptorProvider));
+      this.nudgeDeepLinkResolverProvider = DoubleCheck.provider(new SwitchingProvider<NudgeDeepLinkResolver>(sharedAppComponentImpl, 1516));
       this.topPillNudgePresenterProvider = DoubleCheck.provider(TopPillNudgePresenterFactory.create(userDetailsLoaderProvider, intProviderProvider, translationRepositoryProvider, schedulerProvider2, schedulerProvider, navigationRouterProvider, nudgeDeepLinkResolverProvider, detailAnalyticsInteractorProvider, analyticsTrackerProvider, freeTrialNudgeLogicProvider));
       this.articleEventPublisherProvider = DoubleCheck.provider(StoreFactory.create(appModule));
       this.citySelectionListingPresenterProvider = DoubleCheck.provider(CitySelectionListingPresenterFactory.create());
       this.listingWithMetadataInteractorProvider = DoubleCheck.provider(app.di.factory3.ScreenFactory.create(timesTopFeedGatewayProvider, listingMetadataLoaderProvider, (Provider) responseErrorMapperProvider));
-      this.plusOnboardingViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlusOnboardingViewModel>(sharedAppComponentImpl, 1710));
-      this.commentNavigator2Provider = DoubleCheck.provider(PlainInstanceFactory.create());
-      this.primeBlockerLauncherProvider = DoubleCheck.provider(PrimeBlockerLauncherFactory.create(objectSerializerProvider3));
-      this.pdfIntentLauncherProvider = DoubleCheck.provider(PdfIntentLauncherFactory.create());
+      this.plusOnboardingViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlusOnboardingViewModel>(sharedAppComponentImpl, 1768));
       this.evmeVioSignalProvider = DoubleCheck.provider(EvmeVioSignalFactory.getInstance());
       this.articlePagerPresenterProvider = DoubleCheck.provider(MovieFactory.create());
       this.translationsLoaderProvider2 = DoubleCheck.provider(app.di.lists.ArticleListFactory.create(translationsGatewayProvider2));
@@ -6294,24 +6375,19 @@ public final class DaggerSharedAppComponent {
       this.detailUrlBuilderProvider = DoubleCheck.provider(DependencyWrapperFactory.create(articleShowHelperProvider));
       this.photoGalleryUrlBuilderProvider = DoubleCheck.provider(UserProfileFactory4.create(appModule, detailUrlBuilderProvider));
       this.taltaTecUrlBuilderProvider = DoubleCheck.provider(TaltaTecUrlBuilderFactory.create(photoGalleryUrlBuilderProvider));
-      this.grxPageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxPageLoader>(sharedAppComponentImpl, 1744));
+      this.grxPageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxPageLoader>(sharedAppComponentImpl, 1799));
       this.listItemFilterProvider = DoubleCheck.provider(ListItemFilterFactory.create());
       this.interstitialAdInserterProvider = DoubleCheck.provider(InterstitialAdInserterFactory.create());
       this.articleAdMixerProvider = DoubleCheck.provider(ArticleAdMixerFactory.create());
       this.toiPlusArticleMixerProvider = DoubleCheck.provider(ToiPlusArticleMixerFactory.create(appLoggerProvider));
       this.toiPlusInsertMapperProvider = DoubleCheck.provider(ToiPlusInsertMapperFactory.create(toiPlusArticleMixerProvider));
-      this.newsDetailViewModelProvider = new SwitchingProvider<NewsDetailViewModel>(sharedAppComponentImpl, 1750);
-      this.htmlDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<HtmlDetailController>(sharedAppComponentImpl, 1756));
-      this.webViewCookieManagerProvider = DoubleCheck.provider(app.cookies.SingletonFactory.create());
-      this.keyValueStoreProvider = DoubleCheck.provider(WebviewCookieGatewayFactory.create(gatewayModule2, webViewCookieManagerProvider));
-      this.cookieValidatorProvider = DoubleCheck.provider(AuthComponentFactory.create(keyValueStoreProvider, appLoggerProvider));
-      this.cookieDomainMatcherProvider = DoubleCheck.provider(AnalyticsConfigFactory.create(cookieValidatorProvider, appLoggerProvider));
-      this.cookieUrlTransformerProvider = DoubleCheck.provider(app.cookies2.AnalyticsTrackerFactory.create(cookieDomainMatcherProvider, cookieValidatorProvider));
-      this.movieReviewDetailPresenterProvider = new SwitchingProvider<MovieReviewDetailPresenter>(sharedAppComponentImpl, 1765);
+      this.newsDetailViewModelProvider = new SwitchingProvider<NewsDetailViewModel>(sharedAppComponentImpl, 1805);
+      this.htmlDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<HtmlDetailController>(sharedAppComponentImpl, 1811));
+      this.movieReviewDetailPresenterProvider = new SwitchingProvider<MovieReviewDetailPresenter>(sharedAppComponentImpl, 1815);
       this.itemListSourceProvider = DoubleCheck.provider(ItemListSourceFactory.getInstance());
       this.articleShowParamsFactoryProvider = DoubleCheck.provider(ArticleShowParamsFactoryFactory.create(itemListSourceProvider));
       this.parentLevelLoadFooterAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadFooterAdInterActorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, biddingDurationTrackerProvider, detailAnalyticsInteractorProvider));
-      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 1775));
+      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 1825));
       this.swipeTrackerProvider = DoubleCheck.provider(SwipeTrackerFactory.getInstance());
       this.pageInfoCommunicatorProvider = DoubleCheck.provider(PageInfoCommunicatorFactory.getInstance());
       this.pageChangedCommunicatorProvider = DoubleCheck.provider(RepositoryProvider.create(screenModule));
@@ -6331,7 +6407,7 @@ public final class DaggerSharedAppComponent {
       this.sectionNewsGatewayProvider = DoubleCheck.provider(SectionListingFactory.create(gatewayModule, sectionListingGatewayImplProvider));
       this.topNewsLoaderProvider = DoubleCheck.provider(HostDependencyFactory.create(sectionNewsGatewayProvider, configSourceProvider, taltaTecGatewayProvider, articleShowHelperProvider));
       this.pageSourceGatewayProvider = DoubleCheck.provider(ReadingListFactory.create(gatewayModule, topNewsLoaderProvider));
-      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 1795));
+      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 1845));
       this.updateArticleShowOpenCountProvider = DoubleCheck.provider(UpdateArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateNewsArticleShowOpenCountProvider = DoubleCheck.provider(UpdateNewsArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateCoachMarkShownASCountProvider = DoubleCheck.provider(UpdateCoachMarkShownASCountFactory.create(keyValuePrefsProvider));
@@ -6340,9 +6416,8 @@ public final class DaggerSharedAppComponent {
       this.toggleSettingSaverProvider = DoubleCheck.provider(ToggleSettingSaverFactory.create(articleShowCounterProvider2));
       this.locationStatusProviderProvider = DoubleCheck.provider(LocationStatusProviderFactory.create(settingsProviderProvider));
       this.jusPayPaymentInteractorProvider = DoubleCheck.provider(JusPayRequestFactory.create(subscriptionGatewayProvider, juspayPaymentGatewayProvider, tokenSourceProvider, schedulerProvider2));
-      this.userStatusLoaderProvider = DoubleCheck.provider(UserStatusLoaderFactory.create(userSessionManagerProvider));
-      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 1808));
-      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 1809));
+      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 1857));
+      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 1858));
       this.paymentEnabledProviderProvider = DoubleCheck.provider(app.planpage3.PlanItemFactory.create(booleanSourceProvider));
       this.planAccessCheckerProvider = DoubleCheck.provider(PlanDetailFactory.getInstance());
       this.initiateJusPayInterActorProvider = DoubleCheck.provider(JusPayInitiatorFactory.create(jusPayPaymentInteractorProvider, userStatusLoaderProvider, paymentEnabledProviderProvider, settingsProviderProvider, planAccessCheckerProvider, schedulerProvider2));
@@ -6350,35 +6425,14 @@ public final class DaggerSharedAppComponent {
       this.newsAppbarStateCommunicatorProvider = DoubleCheck.provider(NewsAppbarStateCommunicatorFactory.getInstance());
       this.readAloudTooltipCommunicatorProvider = DoubleCheck.provider(ReadAloudTooltipCommunicatorFactory.getInstance());
       this.userActionCommunicatorProvider = DoubleCheck.provider(UserActionCommunicatorFactory.getInstance());
-      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 1817));
+      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 1866));
       this.readAloudPlaybackCommunicatorProvider = DoubleCheck.provider(StaticConfigFactory.create(appModule));
       this.initiateCommunicatorProvider = DoubleCheck.provider(InitiateCommunicatorFactory.getInstance());
       this.articleItemsCommunicatorProvider = DoubleCheck.provider(ArticleItemsCommunicatorFactory.getInstance());
       this.fontMultiplierProviderImplProvider = DoubleCheck.provider(FontMultiplierFactory.create(preferenceGatewayProviderProvider, deviceInfoProviderProvider, schedulerProvider2));
       this.fontPreferencesProvider = DoubleCheck.provider(FontMultiplierProviderFactory.create(appModule2, fontMultiplierProviderImplProvider));
-      this.mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 1830));
+      this.mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 1879));
       this.commentReplyCommunicatorProvider = DoubleCheck.provider(CommentReplyCommunicatorFactory.create());
-      this.webViewItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<WebViewItemViewData>(sharedAppComponentImpl, 1834));
-      this.appUserStatusInfoLoaderProvider = DoubleCheck.provider(AppUserStatusInfoLoaderFactory.create(planPageScreenInteractorProvider, appInfoGatewayProvider));
-      this.userStatusInfoSerializerProvider = DoubleCheck.provider(ResponseCacheFactory.create(objectSerializerProvider3));
-      this.appUserStatusInfoUrlLoaderProvider = DoubleCheck.provider(AppUserStatusInfoUrlLoaderFactory.create(appUserStatusInfoLoaderProvider, userStatusInfoSerializerProvider));
-      this.webBridgeDataParserProvider = DoubleCheck.provider(WebBridgeDataParserFactory.create(objectSerializerProvider3));
-      this.checkAndLoadUrlForLoggedInUserProvider = DoubleCheck.provider(CheckAndLoadUrlForLoggedInUserFactory.create(planPageScreenInteractorProvider, webBridgeDataParserProvider));
-      this.htmlDetailLoginStatusUrlLoaderProvider = DoubleCheck.provider(HtmlDetailLoginStatusUrlLoaderFactory.create(checkAndLoadUrlForLoggedInUserProvider));
-      this.htmlDetailPaymentStatusUrlLoaderProvider = DoubleCheck.provider(HtmlDetailPaymentStatusUrlLoaderFactory.create(planPageScreenInteractorProvider));
-      this.parsingBodyProcessorProvider = DoubleCheck.provider(ParsingBodyProcessorFactory.create(objectSerializerProvider3));
-      this.paymentDeepLinkResolverImplProvider = DoubleCheck.provider(PaymentDeepLinkFactory.create(paymentDeepLinkProcessorProvider));
-      this.stringTransformerProvider = DoubleCheck.provider(ArticleGatewayFactory2.create(gatewayModule2, paymentDeepLinkResolverImplProvider));
-      this.paymentDeeplinkHandlerProvider = DoubleCheck.provider(PlanPageStoreFactory.create(stringTransformerProvider));
-      this.ePaperPdfFileDownloaderProvider = DoubleCheck.provider(EPaperPdfFileDownloaderFactory.create(ePaperPdfFileGatewayProvider, userProfileGatewayProvider, taltaTecGatewayProvider));
-      this.ePaperPdfFileDownloadRepositoryProvider = DoubleCheck.provider(EPaperPdfDownloadActionFactory.create(ePaperPdfFileDownloaderProvider, ePaperPdfFileGatewayProvider));
-      this.ePaperPdfFileRequestTransformerProvider = DoubleCheck.provider(ItemHolderFactory.create());
-      this.ePaperPdfFileRequestProviderProvider = DoubleCheck.provider(ItemWrapperFactory.create(ePaperPdfFileRequestTransformerProvider));
-      this.pdfDownloadBridgeParserProvider = DoubleCheck.provider(SettingsDependentFactory.create(objectSerializerProvider3));
-      this.webToAppCommandTransformerProvider = DoubleCheck.provider(app.settings.model.SettingsFactory.getInstance());
-      this.webToAppCommandParserProvider = DoubleCheck.provider(SettingsViewModelFactory.create(objectSerializerProvider3, webToAppCommandTransformerProvider));
-      this.whatsAppShareInterceptorProvider = DoubleCheck.provider(app.session6.SessionFactory.getInstance());
-      this.urlResolverProvider2 = DoubleCheck.provider(UrlResolverFactory.create(gatewayModule2, whatsAppShareInterceptorProvider));
       this.primeBlockerViewData2Provider = DoubleCheck.provider(WidgetFactory.create());
       this.reloadEventsProvider = DoubleCheck.provider(ReloadEventsFactory.getInstance());
       this.userStoryPaidInterActorProvider = DoubleCheck.provider(UserStoryPaidInterActorFactory.getInstance());
@@ -6386,11 +6440,11 @@ public final class DaggerSharedAppComponent {
       this.storyBlockerTranslationServiceProvider = DoubleCheck.provider(StoryBlockerTranslationServiceFactory.create(translationsGatewayProvider2, freeTrialNudgeLogicProvider));
       this.imageDownloadingCheckerProvider = DoubleCheck.provider(ImageDownloadingCheckerFactory.create(availabilityCheckerProvider));
       this.grxSessionIdGeneratorProvider = DoubleCheck.provider(PlanSummaryFactory.create(languageStoreProvider));
-      this.nextStoryItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewData>(sharedAppComponentImpl, 1876));
+      this.nextStoryItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewData>(sharedAppComponentImpl, 1903));
       this.nextStoryItemPresenterProvider = DoubleCheck.provider(NextStoryItemPresenterFactory.create(nextStoryItemViewDataProvider));
-      this.nextStoryNudgeCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryNudgeCommunicator>(sharedAppComponentImpl, 1878));
+      this.nextStoryNudgeCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryNudgeCommunicator>(sharedAppComponentImpl, 1905));
       this.nextStoryItemControllerProvider = DoubleCheck.provider(NextStoryItemControllerFactory.create(nextStoryItemPresenterProvider, detailAnalyticsInteractorProvider, nextStoryClickCommunicatorProvider, nextStoryNudgeCommunicatorProvider));
-      this.nextStoryItemViewControllerProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewController>(sharedAppComponentImpl, 1880));
+      this.nextStoryItemViewControllerProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewController>(sharedAppComponentImpl, 1907));
       this.readAloudNudgePopupProvider = DoubleCheck.provider(app.inject.ContextBoundFactory.create(contextProvider));
       this.peekingAnimationSaverProvider = DoubleCheck.provider(PeekingAnimationSaverFactory.create(interstitialDisplayGatewayProvider, keyValuePrefsProvider));
       this.peekingAnimationShownCountUpdatePreferenceInterActorProvider = DoubleCheck.provider(PeekingAnimationShownCountUpdatePreferenceFactory.create(keyValuePrefsProvider, schedulerProvider2));
@@ -6400,28 +6454,27 @@ public final class DaggerSharedAppComponent {
       this.listingSectionsTextStoreProvider = DoubleCheck.provider(ConsumerFactory.create(paymentScreenSourceProvider));
       this.etExitScreenTaltaTecAndRemoteConfigLoaderProvider = DoubleCheck.provider(EtExitScreenLoaderFactory.create(taltaTecGatewayProvider, playerStateProvider));
       this.appCacheCleanerProvider = DoubleCheck.provider(app.di.gateways.ContextBoundFactory.create(contextProvider));
-      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 1909));
-      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 1910));
+      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 1936));
+      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 1937));
       this.detailPagerPresenterProvider = DoubleCheck.provider(SharedBuilderFactory.getInstance());
-      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 1916));
+      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 1943));
       this.photosForHorizontalViewLoaderProvider = DoubleCheck.provider(PhotosHorizontalLoaderFactory.create(storyLoaderProvider, translationsLoaderProvider2, interstitialPageInteractorProvider, appInfoProviderProvider, taltaTecUrlBuilderProvider, taltaTecFetcherProvider, detailTaltaTecProviderProvider, listItemFilterProvider, interstitialAdInserterProvider, appLoggerProvider, crashlyticsMessageLoggerProvider, feedErrorMapperProvider, schedulerProvider2, schedulerProvider, mapOfArticleViewTemplateTypeAndComponentBuilderProvider, feedUrlParamProviderProvider));
       this.lanvoBexControlsCommunicatorProvider = DoubleCheck.provider(LanvoBexControlsCommunicatorFactory.getInstance());
       this.lanvoBexScreenStateCommunicatorProvider = DoubleCheck.provider(LanvoBexScreenStateCommunicatorFactory.getInstance());
       this.bookmarkStatusCommunicatorProvider = DoubleCheck.provider(BookmarkStatusCommunicatorFactory.getInstance());
       this.photoNumberCommunicatorProvider = DoubleCheck.provider(PhotoNumberCommunicatorFactory.getInstance());
       this.timerCommunicatorProvider = DoubleCheck.provider(TimerCommunicatorFactory.getInstance());
-      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 1924));
+      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 1951));
       this.relatedGalleriesLoaderProvider = DoubleCheck.provider(ConfigGatewayFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, schedulerProvider2, articleShowHelperProvider, configSourceProvider));
       this.prefetcherProvider = DoubleCheck.provider(RelatedPhotoGalleriesGatewayFactory.create(appModule, relatedGalleriesLoaderProvider));
-      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 1927));
+      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 1954));
       this.defaultPhotoGalleriesLoaderGatewayImplProvider = DoubleCheck.provider(DefaultPhotoGalleriesLoaderGatewayFactory.create(taltaTecGatewayProvider, stringLoaderProvider, configSourceProvider, schedulerProvider2, articleShowHelperProvider));
       this.refresherProvider = DoubleCheck.provider(PhotoGalleriesLoaderBinding.create(appModule, defaultPhotoGalleriesLoaderGatewayImplProvider));
-      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 1930));
+      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 1957));
       this.relatedFenveRiaLoaderProvider = DoubleCheck.provider(ProvidedQuadFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, configSourceProvider, schedulerProvider2));
       this.keyedLoaderProvider = DoubleCheck.provider(RelatedFenveRiaGatewayFactory.create(appModule, relatedFenveRiaLoaderProvider));
       this.relatedStoriesLoaderProvider = DoubleCheck.provider(RelatedStoriesLoaderFactory.create(keyedLoaderProvider));
-      this.messagePrintCommunicatorProvider2 = DoubleCheck.provider(new SwitchingProvider<MessagePrintCommunicator>(sharedAppComponentImpl, 1944));
-      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 1966));
+      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 1992));
       this.photoGalleryCoachMarkControllerProvider = DoubleCheck.provider(PhotoGalleryCoachMarkControllerFactory.create(photoGalleryCoachMarkPreferenceProvider));
       this.animationsEnabledCheckerProvider = DoubleCheck.provider(ContextGatewayFactory2.create(contextProvider));
       this.animationEnabledStatusGatewayProvider = DoubleCheck.provider(AnimationEnabledStatusGatewayFactory.create(appModule2, animationsEnabledCheckerProvider));
@@ -6430,107 +6483,104 @@ public final class DaggerSharedAppComponent {
       this.movieShowTimesGatewayImplProvider = DoubleCheck.provider(MovieShowTimesGatewayFactory.create(taltaTecGatewayProvider, genericRequestExecutorProvider, movieShowTimesCityMapperProvider));
       this.requestSubmitterProvider = DoubleCheck.provider(app.di10.MovieShowTimesGatewayFactory.create(gatewayModule2, movieShowTimesGatewayImplProvider));
       this.movieShowTimesCityDataLoaderProvider = DoubleCheck.provider(CityDataLoaderFactory.create(requestSubmitterProvider));
-      this.footerAdCommunicatorProvider3 = DoubleCheck.provider(app.analytics.events.FooterAdCommunicatorFactory.create());
-      this.messagePrintCommunicatorProvider3 = DoubleCheck.provider(new SwitchingProvider<MessagePrintCommunicator>(sharedAppComponentImpl, 2010));
-      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 2035));
+      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 2059));
       this.dorsaRelSectionsMapperProvider = DoubleCheck.provider(SectionsFactory.create());
       this.dorsaRelSectionsNetworkLoaderProvider = DoubleCheck.provider(DorsaRelSectionsNetworkLoaderFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider, dorsaRelSectionsMapperProvider, dorsaRelConfigGatewayProvider, schedulerProvider2));
       this.dorsaRelSectionsRepositoryImplProvider = DoubleCheck.provider(DorsaRelSectionsFactory.create(dorsaRelSectionsNetworkLoaderProvider));
       this.dorsaRelGlobalConfigGatewayProvider = DoubleCheck.provider(FeedFactory.create(dorsaRelGatewayModule, dorsaRelSectionsRepositoryImplProvider));
       this.dorsaRelTranslationsSectionsLoaderProvider = DoubleCheck.provider(QuaviNorFactory.create(dorsaRelGlobalConfigGatewayProvider, translationsGatewayProvider2, schedulerProvider2));
-      this.mapOfDorsaRelSectionTypeAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<DorsaRelSectionType, DorsaRelItemProvider.Builder>>(sharedAppComponentImpl, 2044));
+      this.mapOfDorsaRelSectionTypeAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<DorsaRelSectionType, DorsaRelItemProvider.Builder>>(sharedAppComponentImpl, 2068));
       this.dorsaRelItemMapperProvider = DoubleCheck.provider(DorsaRelSectionsMapFactory.create(mapOfDorsaRelSectionTypeAndBuilderProvider));
       this.dorsaRelSectionsViewLoaderProvider = DoubleCheck.provider(DorsaRelSectionsViewLoaderFactory.create(dorsaRelTranslationsSectionsLoaderProvider, dorsaRelItemMapperProvider));
-      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 2047));
+      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 2071));
       this.dorsaRelTabSwitchPublisherProvider = DoubleCheck.provider(BootStateFactory.create());
       this.dialogStateCommunicatorProvider = DoubleCheck.provider(AppComponentDialogStateFactory.create(appModule));
       this.ratingPopUpEligibilityCheckerProvider = DoubleCheck.provider(RatingPopUpFactory.create(ratingPopUpShowCheckerProvider, ratingCounterProvider, ratingPopUpConfigLoaderProvider));
-      this.mapOfDorsaRelSectionTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<DorsaRelSectionType, app.garterio.SegmentViewHolderFactory>>(sharedAppComponentImpl, 2056));
+      this.mapOfDorsaRelSectionTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<DorsaRelSectionType, app.garterio.SegmentViewHolderFactory>>(sharedAppComponentImpl, 2080));
       this.dorsaRelSectionViewProviderProvider = DoubleCheck.provider(SectionMapProvider.create(mapOfDorsaRelSectionTypeAndSegmentViewHolderFactoryProvider));
       this.segmentViewHolderFactoryProvider7 = (Provider) dorsaRelSectionViewProviderProvider;
       this.redemptionControllerProvider = DoubleCheck.provider(AltSingletonProvider.getInstance());
       this.paramsControllerProvider = DoubleCheck.provider(presenter.detail.SessionFactory.create(redemptionControllerProvider));
-      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 2067));
+      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 2091));
       this.dorsaRelResponseMapperProvider = DoubleCheck.provider(DorsaRelResponseMapperFactory.getInstance());
       this.rewardRedemptionScreenViewLoaderProvider = DoubleCheck.provider(RewardRedemptionScreenViewLoaderFactory.create(rewardRedemptionLoaderProvider, dorsaRelResponseMapperProvider));
       this.ratingPopUpMemoryWriterProvider = DoubleCheck.provider(RatingWidgetFactory.create(ratingCounterProvider));
-      this.caltaLixScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 2092));
+      this.caltaLixScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 2116));
       this.optionSelectedCommunicatorProvider = DoubleCheck.provider(ServiceSingletonFactory.getInstance());
       this.nextClickCommunicatorProvider = DoubleCheck.provider(ControllerSingletonFactory.getInstance());
       this.caltaLixGatewayImplProvider = DoubleCheck.provider(CaltaLixGatewayImplFactory.create(contextProvider, genericRequestExecutorProvider));
-      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 2101));
-      this.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<CaltaLixTemplateType, ScreenComponent.ComponentBuilder>>(sharedAppComponentImpl, 2103));
-      this.caltaLixDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixDataTransformer>(sharedAppComponentImpl, 2104));
+      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 2125));
+      this.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<CaltaLixTemplateType, ScreenComponent.ComponentBuilder>>(sharedAppComponentImpl, 2127));
+      this.caltaLixDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixDataTransformer>(sharedAppComponentImpl, 2128));
       this.footerAdInteractorProvider = DoubleCheck.provider(DetailInteractorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.shareClickCommunicatorProvider = DoubleCheck.provider(EntitySingletonFactory.getInstance());
       this.headlineReadStoreProvider = DoubleCheck.provider(HeadlineReadStoreFactory.create(flagStoreProvider));
-      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 2113));
+      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 2137));
       this.recentSearchCacheProvider = DoubleCheck.provider(app.di.context.ContextFactory.create(contextProvider));
       this.recentSearchGatewayImplProvider = DoubleCheck.provider(RecentSearchGatewayFactory.create(recentSearchCacheProvider, objectSerializerProvider3, schedulerProvider2));
       this.recentSearchGatewayProvider = DoubleCheck.provider(app.di10.RecentSearchGatewayFactory.create(appModule, recentSearchGatewayImplProvider));
       this.recentSearchRecorderProvider = DoubleCheck.provider(app.di.ServiceFactory.create(recentSearchGatewayProvider));
       this.totalItemsCountControllerProvider = DoubleCheck.provider(ValidatorFactory.getInstance());
       this.screenViewDataControllerProvider = DoubleCheck.provider(SsoSessionFactory.create(totalItemsCountControllerProvider));
-      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 2271));
-      this.recentSearchStateProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchState>(sharedAppComponentImpl, 2272));
+      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 2304));
+      this.recentSearchStateProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchState>(sharedAppComponentImpl, 2305));
       this.feedRepositoryImplProvider = DoubleCheck.provider(FirstEmptyFactory.create());
-      this.requestGatewayProvider = DoubleCheck.provider(new SwitchingProvider<RequestGateway>(sharedAppComponentImpl, 2274));
+      this.requestGatewayProvider = DoubleCheck.provider(new SwitchingProvider<RequestGateway>(sharedAppComponentImpl, 2307));
       this.recentSearchTrendingDetailGatewayImplProvider = DoubleCheck.provider(RecentSearchTrendingDetailGatewayFactory.create(taltaTecGatewayProvider, requestGatewayProvider, stringLoaderProvider));
       this.newsItemsLoaderProvider = (Provider) recentSearchTrendingDetailGatewayImplProvider;
-      this.recentSearchLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchLoader>(sharedAppComponentImpl, 2277));
-      this.recentSearchMapperProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchMapper>(sharedAppComponentImpl, 2278));
-      this.recentSearchHistoryProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchHistory>(sharedAppComponentImpl, 2279));
+      this.recentSearchLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchLoader>(sharedAppComponentImpl, 2310));
+      this.recentSearchMapperProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchMapper>(sharedAppComponentImpl, 2311));
+      this.recentSearchHistoryProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchHistory>(sharedAppComponentImpl, 2312));
       this.showCaseVerticalBlockerHelperProvider = DoubleCheck.provider(ShowCaseVerticalBlockerHelperFactory.create(userSessionManagerProvider, navigationRouterProvider, nudgeTranslationsProviderProvider));
-      this.messagePrintCommunicatorProvider4 = DoubleCheck.provider(new SwitchingProvider<MessagePrintCommunicator>(sharedAppComponentImpl, 2426));
-      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 2448));
+      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 2489));
       this.interstitialPositionCalculatorProvider = DoubleCheck.provider(ShowCaseFactory.getInstance());
       this.interstitialAdInserterProvider2 = DoubleCheck.provider(VerticalPresenterFactory.create(interstitialPositionCalculatorProvider, userSessionManagerProvider));
       this.parentLevelLoadAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadAdFactory.create(adsServiceProvider, publisherIdAssignerProvider));
-      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 2453));
-      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 2454));
+      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 2494));
+      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 2495));
       this.updateBranoTroWidgetListGatewayImplProvider = DoubleCheck.provider(UpdateBranoTroWidgetListGatewayImplFactory.create(fileCacheStoreProvider));
       this.updateManageTabsListGatewayImplProvider = DoubleCheck.provider(UpdateManageTabsListGatewayImplFactory.create(fileCacheStoreProvider));
       this.branoTroThemeProviderImplProvider = DoubleCheck.provider(BranoTroThemeProviderImplFactory.create(contextProvider));
       this.viewConfigSourceProvider = DoubleCheck.provider(BranoTroThemeProviderFactory.create(gatewayModule2, branoTroThemeProviderImplProvider));
-      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 2476));
-      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 2483));
+      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 2517));
+      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 2524));
       this.booleanSubjectHolderProvider = DoubleCheck.provider(PlanPageRenewPlansFactory.getInstance());
-      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 2490));
+      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 2531));
       this.paymentRedirectionLauncherProvider = DoubleCheck.provider(PaymentRedirectionLauncherFactory.create(objectSerializerProvider3));
       this.gPlayBillingLauncherProvider = DoubleCheck.provider(GPlayBillingLauncherFactory.create(objectSerializerProvider3));
       this.draveBexLauncherProvider = DoubleCheck.provider(BillingHandlerFactory.create(objectSerializerProvider3));
       this.evmeVioNotifierProvider = DoubleCheck.provider(EvmeVioNotifierFactory.getInstance());
       this.userPointMapperProvider = DoubleCheck.provider(UserPointMapperFactory.getInstance());
       this.userPointNetworkLoaderProvider = DoubleCheck.provider(UserPointNetworkLoaderFactory.create(genericRequestExecutorProvider, userPointMapperProvider, schedulerProvider2));
-      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 2524));
+      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 2565));
       this.planStatusSourceProvider = DoubleCheck.provider(UserPointFactory.create(dorsaRelGatewayModule, userDorsaRelGatewayImplProvider));
       this.notificationListListingPresenterProvider = DoubleCheck.provider(NotificationListListingPresenterFactory.create());
       this.listingGatewayProvider = DoubleCheck.provider(ListingGatewayFactory.create(gatewayModule2, listingGatewayImplProvider));
-      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 2532));
+      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 2573));
       this.refreshNotificationListGatewayImplProvider = DoubleCheck.provider(RefreshNotificationListGatewayFactory.create(notificationCenterPresenterProvider));
       this.userStatusSource2Provider = DoubleCheck.provider(RefreshNotificationGatewayFactory.create(gatewayBindingsModule, refreshNotificationListGatewayImplProvider));
       this.refreshNotificationListInteractorProvider = DoubleCheck.provider(app.di.factory3.ItemFactory.create(userStatusSource2Provider));
-      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 2661));
+      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 2711));
       this.optOutTagSourceProvider = DoubleCheck.provider(app.tags.SingletonProviderFactory.create());
       this.preferenceGatewayProvider = DoubleCheck.provider(ConfigProviderFactory6.create(gatewayModule2, optOutTagSourceProvider));
       this.uaTagCheckerProvider = DoubleCheck.provider(UaTagCheckerFactory.create(preferenceGatewayProvider));
       this.tagListMapperProvider = DoubleCheck.provider(PushNotificationCacheFactory.create());
-      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 2669));
+      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 2719));
       this.checkableItemViewDataProvider = DoubleCheck.provider(CheckableItemViewDataFactory.getInstance());
-      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 2672));
+      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 2722));
       this.uaTagRemoverProvider = DoubleCheck.provider(PushNotificationRouterFactory.create(bookmarkGatewayProvider, analyticsTrackerProvider2));
       this.uaTagCheckerProvider2 = DoubleCheck.provider(PushNotificationSettingsFactory.create(pushRepositoryProvider));
       this.pushNotificationListAnalyticsInteractorProvider = DoubleCheck.provider(PushNotificationListAnalyticsInteractorFactory.create(analyticsTrackerProvider2, schedulerProvider2));
       this.newsWidgetPreferenceSaverProvider = DoubleCheck.provider(PushNotificationListProviderFactory.create(keyValuePrefsProvider3, schedulerProvider2));
-      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 2688));
+      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 2738));
       this.speakableFormatTransformerProvider = DoubleCheck.provider(app.speakable.ConfigFactory.obtain());
       this.speakableFormatNetworkLoaderProvider = DoubleCheck.provider(SpeakableFormatNetworkLoaderFactory.create(genericRequestExecutorProvider, speakableFormatTransformerProvider));
       this.speakableFormatRepositoryProvider = DoubleCheck.provider(SpeakableFormatFactory.create(speakableFormatNetworkLoaderProvider));
       this.feedLoaderProvider2 = DoubleCheck.provider(app.di10.ProcessorFactory.create(appModule2, speakableFormatRepositoryProvider));
-      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 2693));
-      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 2694));
-      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 2695));
-      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 2696));
+      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 2743));
+      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 2744));
+      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 2745));
+      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 2746));
       this.listingScreenPresenterProvider = DoubleCheck.provider(SecondaryInstanceFactory.create());
       this.headerItemProviderProvider = DoubleCheck.provider(app.gateway.factory.ZeroArgFactory.create());
       this.headerGatewayProvider = DoubleCheck.provider(ConverterModuleGamesHeaderFactory.create(gamesModule, headerItemProviderProvider));
@@ -6556,18 +6606,18 @@ public final class DaggerSharedAppComponent {
       this.gameDownloadRequestProcessorProvider = DoubleCheck.provider(GameDownloadRequestProcessorFactory.create(genericRequestExecutorProvider, headerGatewayProvider));
       this.gamesDataSourceProvider = DoubleCheck.provider(GameInteractorsFactory.create(gameCategoryListingLoaderProvider, gamePreviousPuzzleListingLoaderProvider, selroTiaSectionLoaderProvider, welneMexListingLoaderProvider, gameStatusLoaderProvider, submitGameProcessorProvider, sudokuPuzzleDataLoaderProvider, gameDownloadRequestProcessorProvider));
       this.contentGatewayProvider = DoubleCheck.provider(ConverterModuleGamesFactory.create(gamesModule, gamesDataSourceProvider));
-      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 2726));
+      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 2776));
       this.loadGamesCategoryListingInteractorProvider = DoubleCheck.provider(LoadGamesCategoryListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, (Provider) gamesErrorMapperProvider));
-      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 2728));
+      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 2778));
       this.puzzleItemViewHolderProvider = DoubleCheck.provider(app.detail.factory.GatewayFactory.create(gamesCategoryHeadLineItemViewDataProvider));
       this.puzzleItemControllerProvider = app.detail.factory.ViewModelFactory.create(puzzleItemViewHolderProvider);
-      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 2731);
-      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 2734));
-      this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<BestPerformanceItemViewHolder>(sharedAppComponentImpl, 2735));
+      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 2781);
+      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 2784));
+      this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<BestPerformanceItemViewHolder>(sharedAppComponentImpl, 2785));
       this.plainItemControllerProvider = ItemControllerFactory.create(bestPerformanceItemViewHolderProvider);
-      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 2737);
-      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 2740);
-      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 2743);
+      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 2787);
+      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 2790);
+      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 2793);
       this.cacheUsageTrackerProvider = DoubleCheck.provider(GameControllerFactory.create(memoryCacheProviderProvider));
       this.consentControllerProvider = DoubleCheck.provider(GamesConsentControllerFactory.create(gamesModule, cacheUsageTrackerProvider));
       this.screenCounterInteractorProvider = DoubleCheck.provider(GamesInteractorFactory.create(consentControllerProvider));
@@ -6586,17 +6636,17 @@ public final class DaggerSharedAppComponent {
       this.markSudokuHowToPlayShownInterActorProvider = DoubleCheck.provider(MarkSudokuHowToPlayShownFactory.create(preferenceGatewayProviderProvider, schedulerProvider2));
       this.screenSettingsProvider = DoubleCheck.provider(ScreenSettingsFactory.create());
       this.leaderBoardControllerProvider = DoubleCheck.provider(app.presenter.screens.SingletonFactory.create());
-      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 2876));
+      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 2926));
       this.gameSectionViewHolderFactoryProvider = DoubleCheck.provider(GameSectionsProvider.create(mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider));
       this.segmentViewHolderFactoryProvider9 = (Provider) gameSectionViewHolderFactoryProvider;
       this.loginDialogRelaysProvider = DoubleCheck.provider(DefaultObjectFactory.create());
-      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 2881));
-      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 2882));
-      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 2883));
-      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 2884));
-      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 2885);
-      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 2886);
-      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 2887));
+      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 2931));
+      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 2932));
+      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 2933));
+      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 2934));
+      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 2935);
+      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 2936);
+      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 2937));
       this.splashScreenInjectorBuilderProvider = new Provider<SplashScreenInjector.Builder>() {
         @Override
         public SplashScreenInjector.Builder get() {
@@ -7769,153 +7819,147 @@ public final class DaggerSharedAppComponent {
           return (T) new SearchableVelnoRexPresenter();
         case 1368: // app.listing3.SearchablePhotosListingPresenter
           return (T) new SearchablePhotosListingPresenter();
-        case 1466: // app.nudge.NudgeDeepLinkResolver
-          return (T) new NudgeDeepLinkResolver(sharedAppComponentImpl.abTestExperimentSetterProvider.get(), sharedAppComponentImpl.firebaseConfigReaderProvider.get());
-        case 1710: // app.plus.onboarding.PlusOnboardingViewModel
-          return (T) new PlusOnboardingViewModel();
-        case 1744: // app.newsdetail.GrxPageLoader
-          return (T) new GrxPageLoader(sharedAppComponentImpl.pageDataGatewayProvider.get());
-        case 1750: // app.detail.NewsDetailViewModel
-          return (T) new NewsDetailViewModel();
-        case 1756: // app.detail.HtmlDetailController
-          return (T) new HtmlDetailController();
-        case 1765: // app.detail.MovieReviewDetailPresenter
-          return (T) new MovieReviewDetailPresenter();
-        case 1775: // app.analytics.events.CoachMarkPublisher
-          return (T) new CoachMarkPublisher();
-        case 1795: // app.newsdetail.GrxSectionLoader
-          return (T) new GrxSectionLoader(sharedAppComponentImpl.pageSourceGatewayProvider.get());
-        case 1808: // app.payment.stub.UnsupportedFeatureFlag
-          return (T) new UnsupportedFeatureFlag();
-        case 1809: // app.service.BooleanSource
-          return (T) sharedAppComponentImpl.gatewayModule3.provideBooleanSource(sharedAppComponentImpl.unsupportedFeatureFlagProvider.get());
-        case 1817: // app.analytics.events.NextStoryClickCommunicator
-          return (T) new NextStoryClickCommunicator();
-        case 1830: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
-          return (T) Collections.<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>emptyMap();
-        case 1834: // app.viewdata.items2.WebViewItemViewData
+        case 1479: // app.viewdata.items2.WebViewItemViewData
           return (T) new WebViewItemViewData();
-        case 1876: // app.viewdata.items2.NextStoryItemViewData
+        case 1516: // app.nudge.NudgeDeepLinkResolver
+          return (T) new NudgeDeepLinkResolver(sharedAppComponentImpl.abTestExperimentSetterProvider.get(), sharedAppComponentImpl.firebaseConfigReaderProvider.get());
+        case 1768: // app.plus.onboarding.PlusOnboardingViewModel
+          return (T) new PlusOnboardingViewModel();
+        case 1799: // app.newsdetail.GrxPageLoader
+          return (T) new GrxPageLoader(sharedAppComponentImpl.pageDataGatewayProvider.get());
+        case 1805: // app.detail.NewsDetailViewModel
+          return (T) new NewsDetailViewModel();
+        case 1811: // app.detail.HtmlDetailController
+          return (T) new HtmlDetailController();
+        case 1815: // app.detail.MovieReviewDetailPresenter
+          return (T) new MovieReviewDetailPresenter();
+        case 1825: // app.analytics.events.CoachMarkPublisher
+          return (T) new CoachMarkPublisher();
+        case 1845: // app.newsdetail.GrxSectionLoader
+          return (T) new GrxSectionLoader(sharedAppComponentImpl.pageSourceGatewayProvider.get());
+        case 1857: // app.payment.stub.UnsupportedFeatureFlag
+          return (T) new UnsupportedFeatureFlag();
+        case 1858: // app.service.BooleanSource
+          return (T) sharedAppComponentImpl.gatewayModule3.provideBooleanSource(sharedAppComponentImpl.unsupportedFeatureFlagProvider.get());
+        case 1866: // app.analytics.events.NextStoryClickCommunicator
+          return (T) new NextStoryClickCommunicator();
+        case 1879: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
+          return (T) Collections.<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>emptyMap();
+        case 1903: // app.viewdata.items2.NextStoryItemViewData
           return (T) new NextStoryItemViewData();
-        case 1878: // app.analytics.events.NextStoryNudgeCommunicator
+        case 1905: // app.analytics.events.NextStoryNudgeCommunicator
           return (T) new NextStoryNudgeCommunicator();
-        case 1880: // app.analytics.events.NextStoryItemViewController
+        case 1907: // app.analytics.events.NextStoryItemViewController
           return (T) new NextStoryItemViewController(sharedAppComponentImpl.nextStoryItemControllerProvider.get());
-        case 1909: // app.setup.NoOpArticleAnalytics
+        case 1936: // app.setup.NoOpArticleAnalytics
           return (T) new NoOpArticleAnalytics();
-        case 1910: // app.analytics3.DorsaRelTracker
+        case 1937: // app.analytics3.DorsaRelTracker
           return (T) sharedAppComponentImpl.gatewayModule3.provideDorsaRelTracker(sharedAppComponentImpl.noOpArticleAnalyticsProvider.get());
-        case 1916: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
+        case 1943: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
           return (T) Collections.<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>emptyMap();
-        case 1924: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
+        case 1951: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
           return (T) new FetchPhotoGalleryCoachMarkShownPreferenceInterActor(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 1927: // app.photogallery.loader.RelatedPhotoGalleriesLoader
+        case 1954: // app.photogallery.loader.RelatedPhotoGalleriesLoader
           return (T) new RelatedPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.prefetcherProvider));
-        case 1930: // app.photogallery.loader.DefaultPhotoGalleriesLoader
+        case 1957: // app.photogallery.loader.DefaultPhotoGalleriesLoader
           return (T) new DefaultPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.refresherProvider));
-        case 1944: // app.communicators.MessagePrintCommunicator
-          return (T) new MessagePrintCommunicator();
-        case 1966: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
+        case 1992: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
           return (T) new PhotoGalleryCoachMarkPreference(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 2010: // app.communicators.MessagePrintCommunicator
-          return (T) new MessagePrintCommunicator();
-        case 2035: // redemption.base.DorsaRelPresenter
+        case 2059: // redemption.base.DorsaRelPresenter
           return (T) new DorsaRelPresenter();
-        case 2044: // java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.beltelio.DorsaRelItemProvider.Builder>
+        case 2068: // java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.beltelio.DorsaRelItemProvider.Builder>
           return (T) Collections.<DorsaRelSectionType, DorsaRelItemProvider.Builder>emptyMap();
-        case 2047: // app.publishers.EvmeVioPublisher
+        case 2071: // app.publishers.EvmeVioPublisher
           return (T) new EvmeVioPublisher();
-        case 2056: // java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.garterio.SegmentViewHolderFactory>
+        case 2080: // java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.garterio.SegmentViewHolderFactory>
           return (T) Collections.<DorsaRelSectionType, app.garterio.SegmentViewHolderFactory>emptyMap();
-        case 2067: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
+        case 2091: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
           return (T) new RewardRedemptionLoader(sharedAppComponentImpl.translationsGatewayProvider2.get());
-        case 2092: // app.inject.factory.CaltaLixScreenController
+        case 2116: // app.inject.factory.CaltaLixScreenController
           return (T) new CaltaLixScreenController();
-        case 2101: // app.interactors.DataLoadErrorMapper
+        case 2125: // app.interactors.DataLoadErrorMapper
           return (T) new DataLoadErrorMapper();
-        case 2103: // java.util.Map<com.sybezo.entity.caltalix.CaltaLixTemplateType,factory.rn.ScreenComponent.ComponentBuilder>
+        case 2127: // java.util.Map<com.sybezo.entity.caltalix.CaltaLixTemplateType,factory.rn.ScreenComponent.ComponentBuilder>
           return (T) Collections.<CaltaLixTemplateType, ScreenComponent.ComponentBuilder>emptyMap();
-        case 2104: // app.caltalix.CaltaLixDataTransformer
+        case 2128: // app.caltalix.CaltaLixDataTransformer
           return (T) new CaltaLixDataTransformer(sharedAppComponentImpl.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider.get(), sharedAppComponentImpl.footerAdsBuilderProvider.get(), sharedAppComponentImpl.pubInfoProviderProvider.get());
-        case 2113: // app.dialog.SwitchCheckedStatePublisher
+        case 2137: // app.dialog.SwitchCheckedStatePublisher
           return (T) new SwitchCheckedStatePublisher();
-        case 2271: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
+        case 2304: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
           return (T) new BookmarkRoomDBGatewayHelper(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
-        case 2272: // app.recentsearch2.RecentSearchState
+        case 2305: // app.recentsearch2.RecentSearchState
           return (T) new RecentSearchState();
-        case 2274: // app.gateway4.RequestGateway
+        case 2307: // app.gateway4.RequestGateway
           return (T) sharedAppComponentImpl.appModule.provideFeedLoaderGateway(sharedAppComponentImpl.feedRepositoryImplProvider.get());
-        case 2277: // app.di.RecentSearchLoader
+        case 2310: // app.di.RecentSearchLoader
           return (T) new RecentSearchLoader(sharedAppComponentImpl.recentSearchGatewayProvider.get(), sharedAppComponentImpl.newsItemsLoaderProvider.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2278: // app.di.RecentSearchMapper
+        case 2311: // app.di.RecentSearchMapper
           return (T) new RecentSearchMapper();
-        case 2279: // app.di.RecentSearchHistory
+        case 2312: // app.di.RecentSearchHistory
           return (T) new RecentSearchHistory(sharedAppComponentImpl.recentSearchGatewayProvider.get());
-        case 2426: // app.communicators.MessagePrintCommunicator
-          return (T) new MessagePrintCommunicator();
-        case 2448: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
+        case 2489: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
           return (T) new FooterAdLoadHelper();
-        case 2453: // app.communicators.ResumeStateCommunicator
+        case 2494: // app.communicators.ResumeStateCommunicator
           return (T) new ResumeStateCommunicator();
-        case 2454: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
+        case 2495: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
           return (T) new BranoTroViewData();
-        case 2476: // app.freetrial.FreeTrialFlowPresenter
+        case 2517: // app.freetrial.FreeTrialFlowPresenter
           return (T) new FreeTrialFlowPresenter();
-        case 2483: // freetrial2.FreeTrialInteractor
+        case 2524: // freetrial2.FreeTrialInteractor
           return (T) new FreeTrialInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
-        case 2490: // app.planpage.PlanPageViewModel
+        case 2531: // app.planpage.PlanPageViewModel
           return (T) new PlanPageViewModel();
-        case 2524: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
+        case 2565: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
           return (T) new UserDorsaRelGatewayImpl(sharedAppComponentImpl.userPointNetworkLoaderProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.subscriptionGatewayProvider.get());
-        case 2532: // app.di.factory3.DefaultListingMerger
+        case 2573: // app.di.factory3.DefaultListingMerger
           return (T) new DefaultListingMerger(sharedAppComponentImpl.listingGatewayProvider.get(), sharedAppComponentImpl.listingMetadataLoaderProvider.get());
-        case 2661: // app.factory.model.PushNotificationListPresenter
+        case 2711: // app.factory.model.PushNotificationListPresenter
           return (T) new PushNotificationListPresenter();
-        case 2669: // pushnotification.PushNotificationListLoader
+        case 2719: // pushnotification.PushNotificationListLoader
           return (T) new PushNotificationListLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.pushRepositoryProvider.get(), sharedAppComponentImpl.uaTagCheckerProvider.get(), sharedAppComponentImpl.tagListMapperProvider.get());
-        case 2672: // app.checkchange.StateChangePublisher
+        case 2722: // app.checkchange.StateChangePublisher
           return (T) new StateChangePublisher();
-        case 2688: // speakable.SentenceSplitter
+        case 2738: // speakable.SentenceSplitter
           return (T) new SentenceSplitter();
-        case 2693: // speakable.SpeakableNetworkLoader
+        case 2743: // speakable.SpeakableNetworkLoader
           return (T) new SpeakableNetworkLoader(sharedAppComponentImpl.feedLoaderProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2694: // speakable.SpeakableUrlLoader
+        case 2744: // speakable.SpeakableUrlLoader
           return (T) new SpeakableUrlLoader(sharedAppComponentImpl.speakableNetworkLoaderProvider.get());
-        case 2695: // app.factories.ttscoachmark.TtsCoachmarkState
+        case 2745: // app.factories.ttscoachmark.TtsCoachmarkState
           return (T) new TtsCoachmarkState(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 2696: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
+        case 2746: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
           return (T) new TtsSettingsSpeakablePlayerService(sharedAppComponentImpl.audioSpeechControllerProvider.get(), sharedAppComponentImpl.sentenceSplitterProvider.get(), sharedAppComponentImpl.speakableUrlLoaderProvider.get(), sharedAppComponentImpl.coachMarkPublisherProvider.get(), sharedAppComponentImpl.ttsCoachmarkStateProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 2726: // app.games11.GamesErrorMapper
+        case 2776: // app.games11.GamesErrorMapper
           return (T) new GamesErrorMapper();
-        case 2728: // app.state.factory.GamesCategoryHeadLineItemViewData
+        case 2778: // app.state.factory.GamesCategoryHeadLineItemViewData
           return (T) new GamesCategoryHeadLineItemViewData();
-        case 2731: // app.state.factory.GamesCategoryListItemViewData
+        case 2781: // app.state.factory.GamesCategoryListItemViewData
           return (T) new GamesCategoryListItemViewData();
-        case 2734: // app.state.factory.CompletionTimingMetricsItemViewData
+        case 2784: // app.state.factory.CompletionTimingMetricsItemViewData
           return (T) new CompletionTimingMetricsItemViewData();
-        case 2735: // app.items.actions.BestPerformanceItemViewHolder
+        case 2785: // app.items.actions.BestPerformanceItemViewHolder
           return (T) new BestPerformanceItemViewHolder(sharedAppComponentImpl.completionTimingMetricsItemViewDataProvider.get());
-        case 2737: // app.state.factory.PlayAgainItemViewData
+        case 2787: // app.state.factory.PlayAgainItemViewData
           return (T) new PlayAgainItemViewData();
-        case 2740: // app.state.factory.BestPerformancesItemViewData
+        case 2790: // app.state.factory.BestPerformancesItemViewData
           return (T) new BestPerformancesItemViewData();
-        case 2743: // app.state.factory.PracticeMorePuzzleItemViewData
+        case 2793: // app.state.factory.PracticeMorePuzzleItemViewData
           return (T) new PracticeMorePuzzleItemViewData();
-        case 2876: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
+        case 2926: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
           return (T) Collections.<GameSectionType, games.leaderboard.SegmentViewHolderCreator>emptyMap();
-        case 2881: // login.analytics.LoginBottomSheetViewData
+        case 2931: // login.analytics.LoginBottomSheetViewData
           return (T) new LoginBottomSheetViewData();
-        case 2882: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
+        case 2932: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
           return (T) new MarkLoginBottomSheetShownInSessionInterActor(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 2883: // app.login.dialog.LoginBottomSheetPresenter
+        case 2933: // app.login.dialog.LoginBottomSheetPresenter
           return (T) new LoginBottomSheetPresenter(sharedAppComponentImpl.loginBottomSheetViewDataProvider.get(), sharedAppComponentImpl.markLoginBottomSheetShownInSessionInterActorProvider.get());
-        case 2884: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
+        case 2934: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
           return (T) new LoginBottomSheetController(sharedAppComponentImpl.loginBottomSheetPresenterProvider.get());
-        case 2885: // login.factory.LoginBookmarkBottomSheetFactory
+        case 2935: // login.factory.LoginBookmarkBottomSheetFactory
           return (T) new LoginBookmarkBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 2886: // login.factory.LoginDorsaRelBottomSheetFactory
+        case 2936: // login.factory.LoginDorsaRelBottomSheetFactory
           return (T) new LoginDorsaRelBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 2887: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
+        case 2937: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
           return (T) MapBuilder.<LoginDialogViewType, SegmentViewHolderFactory>newMapBuilder(3).put(LoginDialogViewType.Bookmark, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Bookmarkpage, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.TP, sharedAppComponentImpl.loginDorsaRelBottomSheetFactoryProvider.get()).build();
         default: throw new AssertionError(id);
         }
@@ -9047,6 +9091,14 @@ public final class DaggerSharedAppComponent {
     private Provider<MediaListingViewHolderFactory> mediaListingViewHolderFactoryProvider;
     private Provider<SavedEPaperPdfListingScreenViewHolderFactory> savedEPaperPdfListingScreenViewHolderFactoryProvider;
     private Provider<DefaultListingViewHolderFactory> defaultListingViewHolderFactoryProvider;
+    private Provider<NewsNavigator> newsNavigatorProvider;
+    private Provider<MainRouter> mainRouterProvider;
+    private Provider<WebViewPresenter> webViewPresenterProvider;
+    private Provider<PrimeWebviewController> primeWebviewControllerProvider;
+    private Provider<PrimeViewHolderFactory> primeViewHolderFactoryProvider;
+    private Provider<PrimeWebViewProvider> primeWebViewProviderProvider;
+    private Provider<PrimeWebviewSegment> primeWebviewSegmentProvider;
+    private Provider<HtmlListingViewHolderFactory> htmlListingViewHolderFactoryProvider;
     private Provider<Map<ListingSectionType, SegmentViewHolderCreator>> mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider;
     private Provider<app.home.ListingViewHolderFactory> listingViewHolderFactoryProvider3;
     private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider4;
@@ -9262,7 +9314,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingSectionTypeAndBuilderProvider = DoubleCheck.provider(new Provider<Map<ListingSectionType, ListingComponent.Builder>>() {
         @Override
         public Map<ListingSectionType, ListingComponent.Builder> get() {
-          return MapBuilder.<ListingSectionType, ListingComponent.Builder>newMapBuilder(5).put(ListingSectionType.TOP_NEWS, builderProvider7.get()).put(ListingSectionType.MIXED, builderProvider8.get()).put(ListingSectionType.MIXED_LIST, builderProvider8.get()).put(ListingSectionType.SEARCHABLE_NEWS, builderProvider9.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, builderProvider10.get()).build();
+          return MapBuilder.<ListingSectionType, ListingComponent.Builder>newMapBuilder(7).put(ListingSectionType.TOP_NEWS, builderProvider7.get()).put(ListingSectionType.MIXED, builderProvider8.get()).put(ListingSectionType.MIXED_LIST, builderProvider8.get()).put(ListingSectionType.SEARCHABLE_NEWS, builderProvider9.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, builderProvider10.get()).put(ListingSectionType.HTML, sharedAppComponentImpl.builderProvider11.get()).put(ListingSectionType.HTML_VIEW, sharedAppComponentImpl.builderProvider11.get()).build();
         }
       });
       this.listingParamsFactoryProvider = DoubleCheck.provider(ListingSectionMapFactory.create(mapOfListingSectionTypeAndBuilderProvider));
@@ -9367,10 +9419,33 @@ public final class DaggerSharedAppComponent {
           return new DefaultListingViewHolderFactory(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
         }
       };
+      this.newsNavigatorProvider = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) hostActivityProvider, ((Provider<androidx.fragment.app.FragmentManager>) () -> hostActivityProvider.get().getSupportFragmentManager()), sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.mainRouterProvider = DoubleCheck.provider(PlaylistFactory.create(sharedAppComponentImpl.liveTvDetailModule, newsNavigatorProvider));
+      this.webViewPresenterProvider = DoubleCheck.provider(WebViewPresenter_Factory.create(sharedAppComponentImpl.webViewItemViewDataProvider, mainRouterProvider, sharedAppComponentImpl.pubInfoProviderProvider));
+      this.primeWebviewControllerProvider = DoubleCheck.provider(PrimeWebviewControllerFactory.create(webViewPresenterProvider, sharedAppComponentImpl.appUserStatusInfoUrlLoaderProvider, sharedAppComponentImpl.htmlDetailLoginStatusUrlLoaderProvider, sharedAppComponentImpl.footerAdCommunicatorProvider, sharedAppComponentImpl.htmlDetailPaymentStatusUrlLoaderProvider, sharedAppComponentImpl.viewPagerPublisherProvider, sharedAppComponentImpl.messagePrintCommunicatorProvider, sharedAppComponentImpl.parsingBodyProcessorProvider, sharedAppComponentImpl.renveLiaEventInterActorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.grxInteractorProvider, sharedAppComponentImpl.userStatusInterActorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.paymentDeeplinkHandlerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.ePaperPdfFileDownloadRepositoryProvider, sharedAppComponentImpl.ePaperPdfFileRequestProviderProvider, sharedAppComponentImpl.pdfDownloadBridgeParserProvider, sharedAppComponentImpl.webToAppCommandParserProvider));
+      this.primeViewHolderFactoryProvider = DoubleCheck.provider(new Provider<PrimeViewHolderFactory>() {
+        @Override
+        public PrimeViewHolderFactory get() {
+          return new PrimeViewHolderFactory(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.exceptionLoggerProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.taltaTecHandlerProvider, sharedAppComponentImpl.urlResolverProvider2);
+        }
+      });
+      this.primeWebViewProviderProvider = DoubleCheck.provider(new Provider<PrimeWebViewProvider>() {
+        @Override
+        public PrimeWebViewProvider get() {
+          return new PrimeWebViewProvider(primeViewHolderFactoryProvider.get());
+        }
+      });
+      this.primeWebviewSegmentProvider = DoubleCheck.provider(new Provider<PrimeWebviewSegment>() {
+        @Override
+        public PrimeWebviewSegment get() {
+          return new PrimeWebviewSegment(primeWebviewControllerProvider.get(), primeWebViewProviderProvider.get());
+        }
+      });
+      this.htmlListingViewHolderFactoryProvider = HtmlListingViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, primeWebviewSegmentProvider);
       this.mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new Provider<Map<ListingSectionType, SegmentViewHolderCreator>>() {
         @Override
         public Map<ListingSectionType, SegmentViewHolderCreator> get() {
-          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(19).put(ListingSectionType.SECTION, relativeLayoutBindingProvider2.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider.get()).put(ListingSectionType.SEARCHABLE_NEWS, mediaListingViewHolderFactoryProvider.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider.get()).put(ListingSectionType.MIXED, defaultListingViewHolderFactoryProvider.get()).put(ListingSectionType.MIXED_LIST, defaultListingViewHolderFactoryProvider.get()).put(ListingSectionType.NOTIFICATION_LIST, defaultListingViewHolderFactoryProvider.get()).put(ListingSectionType.CITY_SELECTION, defaultListingViewHolderFactoryProvider.get()).build();
+          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(21).put(ListingSectionType.SECTION, relativeLayoutBindingProvider2.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider.get()).put(ListingSectionType.SEARCHABLE_NEWS, mediaListingViewHolderFactoryProvider.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider.get()).put(ListingSectionType.MIXED, defaultListingViewHolderFactoryProvider.get()).put(ListingSectionType.MIXED_LIST, defaultListingViewHolderFactoryProvider.get()).put(ListingSectionType.NOTIFICATION_LIST, defaultListingViewHolderFactoryProvider.get()).put(ListingSectionType.CITY_SELECTION, defaultListingViewHolderFactoryProvider.get()).put(ListingSectionType.HTML, htmlListingViewHolderFactoryProvider.get()).put(ListingSectionType.HTML_VIEW, htmlListingViewHolderFactoryProvider.get()).build();
         }
       });
       this.listingViewHolderFactoryProvider3 = DoubleCheck.provider(SectionViewMapProvider.create(mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider));
@@ -9989,6 +10064,14 @@ public final class DaggerSharedAppComponent {
     private Provider<MediaListingViewHolderFactory> mediaListingViewHolderFactoryProvider2;
     private Provider<SavedEPaperPdfListingScreenViewHolderFactory> savedEPaperPdfListingScreenViewHolderFactoryProvider2;
     private Provider<DefaultListingViewHolderFactory> defaultListingViewHolderFactoryProvider2;
+    private Provider<NewsNavigator> newsNavigatorProvider2;
+    private Provider<MainRouter> mainRouterProvider2;
+    private Provider<WebViewPresenter> webViewPresenterProvider2;
+    private Provider<PrimeWebviewController> primeWebviewControllerProvider2;
+    private Provider<PrimeViewHolderFactory> primeViewHolderFactoryProvider2;
+    private Provider<PrimeWebViewProvider> primeWebViewProviderProvider2;
+    private Provider<PrimeWebviewSegment> primeWebviewSegmentProvider2;
+    private Provider<HtmlListingViewHolderFactory> htmlListingViewHolderFactoryProvider2;
     private Provider<Map<ListingSectionType, SegmentViewHolderCreator>> mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider2;
     private Provider<app.home.ListingViewHolderFactory> listingViewHolderFactoryProvider6;
     private Provider<CitySelectionListingSegment> citySelectionListingSegmentProvider;
@@ -10198,10 +10281,33 @@ public final class DaggerSharedAppComponent {
           return new DefaultListingViewHolderFactory(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider5, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
         }
       };
+      this.newsNavigatorProvider2 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) hostActivityProvider, ((Provider<androidx.fragment.app.FragmentManager>) () -> hostActivityProvider.get().getSupportFragmentManager()), sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.mainRouterProvider2 = (Provider) newsNavigatorProvider2;
+      this.webViewPresenterProvider2 = DoubleCheck.provider(WebViewPresenter_Factory.create(sharedAppComponentImpl.webViewItemViewDataProvider, mainRouterProvider2, sharedAppComponentImpl.pubInfoProviderProvider));
+      this.primeWebviewControllerProvider2 = DoubleCheck.provider(PrimeWebviewControllerFactory.create(webViewPresenterProvider2, sharedAppComponentImpl.appUserStatusInfoUrlLoaderProvider, sharedAppComponentImpl.htmlDetailLoginStatusUrlLoaderProvider, sharedAppComponentImpl.footerAdCommunicatorProvider, sharedAppComponentImpl.htmlDetailPaymentStatusUrlLoaderProvider, sharedAppComponentImpl.viewPagerPublisherProvider, sharedAppComponentImpl.messagePrintCommunicatorProvider, sharedAppComponentImpl.parsingBodyProcessorProvider, sharedAppComponentImpl.renveLiaEventInterActorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.grxInteractorProvider, sharedAppComponentImpl.userStatusInterActorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.paymentDeeplinkHandlerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.ePaperPdfFileDownloadRepositoryProvider, sharedAppComponentImpl.ePaperPdfFileRequestProviderProvider, sharedAppComponentImpl.pdfDownloadBridgeParserProvider, sharedAppComponentImpl.webToAppCommandParserProvider));
+      this.primeViewHolderFactoryProvider2 = DoubleCheck.provider(new Provider<PrimeViewHolderFactory>() {
+        @Override
+        public PrimeViewHolderFactory get() {
+          return new PrimeViewHolderFactory(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.exceptionLoggerProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.taltaTecHandlerProvider, sharedAppComponentImpl.urlResolverProvider2);
+        }
+      });
+      this.primeWebViewProviderProvider2 = DoubleCheck.provider(new Provider<PrimeWebViewProvider>() {
+        @Override
+        public PrimeWebViewProvider get() {
+          return new PrimeWebViewProvider(primeViewHolderFactoryProvider2.get());
+        }
+      });
+      this.primeWebviewSegmentProvider2 = DoubleCheck.provider(new Provider<PrimeWebviewSegment>() {
+        @Override
+        public PrimeWebviewSegment get() {
+          return new PrimeWebviewSegment(primeWebviewControllerProvider2.get(), primeWebViewProviderProvider2.get());
+        }
+      });
+      this.htmlListingViewHolderFactoryProvider2 = HtmlListingViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, primeWebviewSegmentProvider2);
       this.mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider2 = DoubleCheck.provider(new Provider<Map<ListingSectionType, SegmentViewHolderCreator>>() {
         @Override
         public Map<ListingSectionType, SegmentViewHolderCreator> get() {
-          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(19).put(ListingSectionType.SECTION, relativeLayoutBindingProvider4.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider2.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider2.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider2.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider2.get()).put(ListingSectionType.SEARCHABLE_NEWS, mediaListingViewHolderFactoryProvider2.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.MIXED, defaultListingViewHolderFactoryProvider2.get()).put(ListingSectionType.MIXED_LIST, defaultListingViewHolderFactoryProvider2.get()).put(ListingSectionType.NOTIFICATION_LIST, defaultListingViewHolderFactoryProvider2.get()).put(ListingSectionType.CITY_SELECTION, defaultListingViewHolderFactoryProvider2.get()).build();
+          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(21).put(ListingSectionType.SECTION, relativeLayoutBindingProvider4.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider2.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider2.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider2.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider2.get()).put(ListingSectionType.SEARCHABLE_NEWS, mediaListingViewHolderFactoryProvider2.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.MIXED, defaultListingViewHolderFactoryProvider2.get()).put(ListingSectionType.MIXED_LIST, defaultListingViewHolderFactoryProvider2.get()).put(ListingSectionType.NOTIFICATION_LIST, defaultListingViewHolderFactoryProvider2.get()).put(ListingSectionType.CITY_SELECTION, defaultListingViewHolderFactoryProvider2.get()).put(ListingSectionType.HTML, htmlListingViewHolderFactoryProvider2.get()).put(ListingSectionType.HTML_VIEW, htmlListingViewHolderFactoryProvider2.get()).build();
         }
       });
       this.listingViewHolderFactoryProvider6 = DoubleCheck.provider(SectionViewMapProvider.create(mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider2));
@@ -10240,8 +10346,8 @@ public final class DaggerSharedAppComponent {
     private final ToiPlusOnBoardingModule toiPlusOnBoardingModule = new ToiPlusOnBoardingModule();
     private Provider<ToiPlusOnBoardingActivity> instanceProvider;
     private Provider<FragmentManager> fragmentManagerProvider2;
-    private Provider<NewsNavigator> newsNavigatorProvider;
-    private Provider<MainRouter> mainRouterProvider;
+    private Provider<NewsNavigator> newsNavigatorProvider3;
+    private Provider<MainRouter> mainRouterProvider3;
     private Provider<OnboardingPresenter> onboardingPresenterProvider;
     private Provider<ToiPlusOnBoardingController> toiPlusOnBoardingControllerProvider;
     private Provider<LayoutInflater> layoutInflaterProvider3;
@@ -10253,12 +10359,12 @@ public final class DaggerSharedAppComponent {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
       this.fragmentManagerProvider2 = DoubleCheck.provider(ListingFragmentManagerFactory.create(toiPlusOnBoardingModule, (Provider) instanceProvider));
-      this.newsNavigatorProvider = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider2, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
-      this.mainRouterProvider = DoubleCheck.provider(PrefsFactory.create(toiPlusOnBoardingModule, newsNavigatorProvider));
+      this.newsNavigatorProvider3 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider2, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.mainRouterProvider3 = DoubleCheck.provider(PrefsFactory.create(toiPlusOnBoardingModule, newsNavigatorProvider3));
       this.onboardingPresenterProvider = DoubleCheck.provider(new Provider<OnboardingPresenter>() {
         @Override
         public OnboardingPresenter get() {
-          return new OnboardingPresenter(sharedAppComponentImpl.plusOnboardingViewModelProvider.get(), mainRouterProvider.get());
+          return new OnboardingPresenter(sharedAppComponentImpl.plusOnboardingViewModelProvider.get(), mainRouterProvider3.get());
         }
       });
       this.toiPlusOnBoardingControllerProvider = DoubleCheck.provider(new Provider<ToiPlusOnBoardingController>() {
@@ -10320,23 +10426,23 @@ public final class DaggerSharedAppComponent {
     private final ArticleShowModule articleShowModule = new ArticleShowModule();
     private Provider<ArticleShowActivity> instanceProvider;
     private Provider<FragmentManager> fragmentManagerProvider3;
-    private Provider<NewsNavigator> newsNavigatorProvider2;
-    private Provider<MainRouter> mainRouterProvider2;
+    private Provider<NewsNavigator> newsNavigatorProvider4;
+    private Provider<MainRouter> mainRouterProvider4;
     private Provider<ArticleDetailPresenter> articleDetailPresenterProvider;
     private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider5;
     private Provider<LoginBottomSheetView> loginBottomSheetViewProvider5;
     private Provider<NewsDetailPresenter> newsDetailPresenterProvider;
     private Provider<NewsDetailScreenController> newsDetailScreenControllerProvider;
-    private Provider<DetailComponent.Builder> builderProvider11;
-    private Provider<HtmlDetailPresenter> htmlDetailPresenterProvider;
-    private Provider<HtmlDetailScreenController> htmlDetailScreenControllerProvider;
     private Provider<DetailComponent.Builder> builderProvider12;
+    private Provider<app.detail.presenter.HtmlDetailPresenter> htmlDetailPresenterProvider2;
+    private Provider<HtmlDetailScreenController> htmlDetailScreenControllerProvider;
+    private Provider<DetailComponent.Builder> builderProvider13;
     private Provider<MovieReviewPresenter> movieReviewPresenterProvider;
     private Provider<MovieReviewDetailScreenController> movieReviewDetailScreenControllerProvider;
-    private Provider<DetailComponent.Builder> builderProvider13;
+    private Provider<DetailComponent.Builder> builderProvider14;
     private Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>> mapOfArticleViewTemplateTypeAndBuilderProvider;
     private Provider<ArticlesForHorizontalViewLoader> articlesForHorizontalViewLoaderProvider;
-    private Provider<FooterAdCommunicator> footerAdCommunicatorProvider;
+    private Provider<FooterAdCommunicator> footerAdCommunicatorProvider2;
     private Provider<StorageGateway> storageGatewayProvider2;
     private Provider<GamesCategoryNavigator> gamesCategoryNavigatorProvider;
     private Provider<TemplateSelectionListener> templateSelectionListenerProvider;
@@ -10349,12 +10455,11 @@ public final class DaggerSharedAppComponent {
     private Provider<ArticleShowViewHolderFactory> articleShowViewHolderFactoryProvider;
     private Provider<LatestCommentViewHolderFactory> latestCommentViewHolderFactoryProvider;
     private Provider<CommentRepliesAdapterManager> commentRepliesAdapterManagerProvider;
-    private Provider<WebViewPresenter> webViewPresenterProvider;
-    private Provider<MessagePrintCommunicator> messagePrintCommunicatorProvider;
-    private Provider<PrimeWebviewController> primeWebviewControllerProvider;
-    private Provider<PrimeViewHolderFactory> primeViewHolderFactoryProvider;
-    private Provider<PrimeWebViewProvider> primeWebViewProviderProvider;
-    private Provider<PrimeWebviewSegment> primeWebviewSegmentProvider;
+    private Provider<WebViewPresenter> webViewPresenterProvider3;
+    private Provider<PrimeWebviewController> primeWebviewControllerProvider3;
+    private Provider<PrimeViewHolderFactory> primeViewHolderFactoryProvider3;
+    private Provider<PrimeWebViewProvider> primeWebViewProviderProvider3;
+    private Provider<PrimeWebviewSegment> primeWebviewSegmentProvider3;
     private Provider<SubscriptionNudgePresenter> subscriptionNudgePresenterProvider;
     private Provider<StoryBlockerController> storyBlockerControllerProvider;
     private Provider<StoryBlockerPresenter> storyBlockerPresenterProvider;
@@ -10387,12 +10492,12 @@ public final class DaggerSharedAppComponent {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
       this.fragmentManagerProvider3 = DoubleCheck.provider(ArticleShowFragmentManagerFactory.create(articleShowModule, (Provider) instanceProvider));
-      this.newsNavigatorProvider2 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider3, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
-      this.mainRouterProvider2 = DoubleCheck.provider(UserPrefsFactory.create(articleShowModule, newsNavigatorProvider2));
+      this.newsNavigatorProvider4 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider3, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.mainRouterProvider4 = DoubleCheck.provider(UserPrefsFactory.create(articleShowModule, newsNavigatorProvider4));
       this.articleDetailPresenterProvider = DoubleCheck.provider(new Provider<ArticleDetailPresenter>() {
         @Override
         public ArticleDetailPresenter get() {
-          return new ArticleDetailPresenter(sharedAppComponentImpl.articlePagerPresenterProvider.get(), DoubleCheck.lazy(mainRouterProvider2), DoubleCheck.lazy(sharedAppComponentImpl.appLoggerProvider));
+          return new ArticleDetailPresenter(sharedAppComponentImpl.articlePagerPresenterProvider.get(), DoubleCheck.lazy(mainRouterProvider4), DoubleCheck.lazy(sharedAppComponentImpl.appLoggerProvider));
         }
       });
       this.loginBottomSheetShowCheckRouterImplProvider5 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
@@ -10400,7 +10505,7 @@ public final class DaggerSharedAppComponent {
       this.newsDetailPresenterProvider = new Provider<NewsDetailPresenter>() {
         @Override
         public NewsDetailPresenter get() {
-          return new NewsDetailPresenter(sharedAppComponentImpl.newsDetailViewModelProvider.get(), mainRouterProvider2.get(), loginBottomSheetViewProvider5.get());
+          return new NewsDetailPresenter(sharedAppComponentImpl.newsDetailViewModelProvider.get(), mainRouterProvider4.get(), loginBottomSheetViewProvider5.get());
         }
       };
       this.newsDetailScreenControllerProvider = new Provider<NewsDetailScreenController>() {
@@ -10409,7 +10514,7 @@ public final class DaggerSharedAppComponent {
           return new NewsDetailScreenController(newsDetailPresenterProvider.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider11 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider12 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -10425,19 +10530,19 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.htmlDetailPresenterProvider = new Provider<HtmlDetailPresenter>() {
+      this.htmlDetailPresenterProvider2 = new Provider<app.detail.presenter.HtmlDetailPresenter>() {
         @Override
-        public HtmlDetailPresenter get() {
-          return new HtmlDetailPresenter(sharedAppComponentImpl.htmlDetailControllerProvider.get(), sharedAppComponentImpl.cookieUrlTransformerProvider.get(), mainRouterProvider2.get());
+        public app.detail.presenter.HtmlDetailPresenter get() {
+          return new app.detail.presenter.HtmlDetailPresenter(sharedAppComponentImpl.htmlDetailControllerProvider.get(), sharedAppComponentImpl.cookieUrlTransformerProvider.get(), mainRouterProvider4.get());
         }
       };
       this.htmlDetailScreenControllerProvider = new Provider<HtmlDetailScreenController>() {
         @Override
         public HtmlDetailScreenController get() {
-          return new HtmlDetailScreenController(htmlDetailPresenterProvider.get(), sharedAppComponentImpl.adsServiceProvider.get());
+          return new HtmlDetailScreenController(htmlDetailPresenterProvider2.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider12 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider13 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -10456,7 +10561,7 @@ public final class DaggerSharedAppComponent {
       this.movieReviewPresenterProvider = new Provider<MovieReviewPresenter>() {
         @Override
         public MovieReviewPresenter get() {
-          return new MovieReviewPresenter(sharedAppComponentImpl.movieReviewDetailPresenterProvider.get(), mainRouterProvider2.get());
+          return new MovieReviewPresenter(sharedAppComponentImpl.movieReviewDetailPresenterProvider.get(), mainRouterProvider4.get());
         }
       };
       this.movieReviewDetailScreenControllerProvider = new Provider<MovieReviewDetailScreenController>() {
@@ -10465,7 +10570,7 @@ public final class DaggerSharedAppComponent {
           return new MovieReviewDetailScreenController(movieReviewPresenterProvider.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider13 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider14 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -10484,15 +10589,15 @@ public final class DaggerSharedAppComponent {
       this.mapOfArticleViewTemplateTypeAndBuilderProvider = DoubleCheck.provider(new Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>>() {
         @Override
         public Map<ArticleViewTemplateType, DetailComponent.Builder> get() {
-          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(3).put(ArticleViewTemplateType.NEWS, builderProvider11.get()).put(ArticleViewTemplateType.HTML, builderProvider12.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, builderProvider13.get()).build();
+          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(3).put(ArticleViewTemplateType.NEWS, builderProvider12.get()).put(ArticleViewTemplateType.HTML, builderProvider13.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, builderProvider14.get()).build();
         }
       });
       this.articlesForHorizontalViewLoaderProvider = DoubleCheck.provider(ArticlesHorizontalLoaderFactory.create(sharedAppComponentImpl.storyLoaderProvider, sharedAppComponentImpl.translationsLoaderProvider2, sharedAppComponentImpl.notificationAsArticleListLoaderProvider, sharedAppComponentImpl.bookmarksAsArticleListLoaderProvider, sharedAppComponentImpl.interstitialPageInteractorProvider, sharedAppComponentImpl.appInfoProviderProvider, sharedAppComponentImpl.taltaTecUrlBuilderProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.grxPageLoaderProvider, sharedAppComponentImpl.detailTaltaTecProviderProvider, sharedAppComponentImpl.listItemFilterProvider, sharedAppComponentImpl.interstitialAdInserterProvider, sharedAppComponentImpl.articleAdMixerProvider, sharedAppComponentImpl.toiPlusInsertMapperProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.schedulerProvider2, mapOfArticleViewTemplateTypeAndBuilderProvider, sharedAppComponentImpl.feedUrlParamProviderProvider));
-      this.footerAdCommunicatorProvider = DoubleCheck.provider(FooterAdCommunicatorFactory.create(articleShowModule));
+      this.footerAdCommunicatorProvider2 = DoubleCheck.provider(app.di10.FooterAdCommunicatorFactory.create(articleShowModule));
       this.storageGatewayProvider2 = DoubleCheck.provider(ProvideBottomBarBadgeFactory.create(articleShowModule, sharedAppComponentImpl.bottomBarBadgeServiceImplProvider));
       this.gamesCategoryNavigatorProvider = DoubleCheck.provider(ActivityRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.homeNavigationParamsParserProvider));
       this.templateSelectionListenerProvider = DoubleCheck.provider(ArticleListingGatewayFactory.create(articleShowModule, gamesCategoryNavigatorProvider));
-      this.articleShowControllerProvider = DoubleCheck.provider(ArticleShowControllerFactory.create(articleDetailPresenterProvider, articlesForHorizontalViewLoaderProvider, sharedAppComponentImpl.loadBottomBarInteractorProvider, sharedAppComponentImpl.articleShowParamsFactoryProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.parentLevelLoadFooterAdInterActorProvider, footerAdCommunicatorProvider, sharedAppComponentImpl.coachMarkPublisherProvider, sharedAppComponentImpl.swipeTrackerProvider, sharedAppComponentImpl.pageInfoCommunicatorProvider, sharedAppComponentImpl.pageChangedCommunicatorProvider, sharedAppComponentImpl.verticalSwipeTrackerProvider, sharedAppComponentImpl.personalisationStateProvider, sharedAppComponentImpl.pageMoveControllerProvider, sharedAppComponentImpl.loaderStatePublisherProvider, sharedAppComponentImpl.updateNewsCoachMarkInteractorProvider, sharedAppComponentImpl.updateNewsCoachMarkLastTimeInteractorProvider, sharedAppComponentImpl.updateTtsSettingCoachMarkInteractorProvider, sharedAppComponentImpl.currentTranslationsProviderProvider, sharedAppComponentImpl.coachMarkSwipeVisibilityInteractorProvider, sharedAppComponentImpl.peekingAnimationVisibilityInterActorProvider, sharedAppComponentImpl.toolTipAnimVisibilityInteractorProvider, sharedAppComponentImpl.detailTaltaTecProviderProvider, sharedAppComponentImpl.ratingWidgetVisibilityControllerProvider, sharedAppComponentImpl.grxSectionLoaderProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.updateArticleShowOpenCountProvider, sharedAppComponentImpl.updateNewsArticleShowOpenCountProvider, sharedAppComponentImpl.updateCoachMarkShownASCountProvider, sharedAppComponentImpl.swipeStatusSaverProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.appVersionProviderProvider, sharedAppComponentImpl.toggleSettingSaverProvider, sharedAppComponentImpl.articleRevisitScreenProvider, sharedAppComponentImpl.locationStatusProviderProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, storageGatewayProvider2, sharedAppComponentImpl.keyStoreProvider, templateSelectionListenerProvider, sharedAppComponentImpl.jusPayPaymentInteractorProvider, sharedAppComponentImpl.initiateJusPayInterActorProvider, sharedAppComponentImpl.readAloudNudgeVisibilityInteractorProvider, sharedAppComponentImpl.newsAppbarStateCommunicatorProvider, sharedAppComponentImpl.readAloudTooltipCommunicatorProvider, sharedAppComponentImpl.userActionCommunicatorProvider, sharedAppComponentImpl.nextStoryClickCommunicatorProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.viewPagerPublisherProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.readAloudPlaybackCommunicatorProvider, sharedAppComponentImpl.initiateCommunicatorProvider, sharedAppComponentImpl.articleItemsCommunicatorProvider, sharedAppComponentImpl.inAppNotificationsInterActorProvider));
+      this.articleShowControllerProvider = DoubleCheck.provider(ArticleShowControllerFactory.create(articleDetailPresenterProvider, articlesForHorizontalViewLoaderProvider, sharedAppComponentImpl.loadBottomBarInteractorProvider, sharedAppComponentImpl.articleShowParamsFactoryProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.parentLevelLoadFooterAdInterActorProvider, footerAdCommunicatorProvider2, sharedAppComponentImpl.coachMarkPublisherProvider, sharedAppComponentImpl.swipeTrackerProvider, sharedAppComponentImpl.pageInfoCommunicatorProvider, sharedAppComponentImpl.pageChangedCommunicatorProvider, sharedAppComponentImpl.verticalSwipeTrackerProvider, sharedAppComponentImpl.personalisationStateProvider, sharedAppComponentImpl.pageMoveControllerProvider, sharedAppComponentImpl.loaderStatePublisherProvider, sharedAppComponentImpl.updateNewsCoachMarkInteractorProvider, sharedAppComponentImpl.updateNewsCoachMarkLastTimeInteractorProvider, sharedAppComponentImpl.updateTtsSettingCoachMarkInteractorProvider, sharedAppComponentImpl.currentTranslationsProviderProvider, sharedAppComponentImpl.coachMarkSwipeVisibilityInteractorProvider, sharedAppComponentImpl.peekingAnimationVisibilityInterActorProvider, sharedAppComponentImpl.toolTipAnimVisibilityInteractorProvider, sharedAppComponentImpl.detailTaltaTecProviderProvider, sharedAppComponentImpl.ratingWidgetVisibilityControllerProvider, sharedAppComponentImpl.grxSectionLoaderProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.updateArticleShowOpenCountProvider, sharedAppComponentImpl.updateNewsArticleShowOpenCountProvider, sharedAppComponentImpl.updateCoachMarkShownASCountProvider, sharedAppComponentImpl.swipeStatusSaverProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.appVersionProviderProvider, sharedAppComponentImpl.toggleSettingSaverProvider, sharedAppComponentImpl.articleRevisitScreenProvider, sharedAppComponentImpl.locationStatusProviderProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, storageGatewayProvider2, sharedAppComponentImpl.keyStoreProvider, templateSelectionListenerProvider, sharedAppComponentImpl.jusPayPaymentInteractorProvider, sharedAppComponentImpl.initiateJusPayInterActorProvider, sharedAppComponentImpl.readAloudNudgeVisibilityInteractorProvider, sharedAppComponentImpl.newsAppbarStateCommunicatorProvider, sharedAppComponentImpl.readAloudTooltipCommunicatorProvider, sharedAppComponentImpl.userActionCommunicatorProvider, sharedAppComponentImpl.nextStoryClickCommunicatorProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.viewPagerPublisherProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.readAloudPlaybackCommunicatorProvider, sharedAppComponentImpl.initiateCommunicatorProvider, sharedAppComponentImpl.articleItemsCommunicatorProvider, sharedAppComponentImpl.inAppNotificationsInterActorProvider));
       this.layoutInflaterProvider4 = DoubleCheck.provider(ActivityLayoutInflaterFactory.create(articleShowModule, (Provider) instanceProvider));
       this.ralleTecBlockerViewHolderFactoryProviderProvider = new Provider<RalleTecBlockerViewHolderFactoryProvider>() {
         @Override
@@ -10516,28 +10621,27 @@ public final class DaggerSharedAppComponent {
       });
       this.latestCommentViewHolderFactoryProvider = DoubleCheck.provider(LatestCommentAdapterFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider4, sharedAppComponentImpl.mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider));
       this.commentRepliesAdapterManagerProvider = DoubleCheck.provider(app.comments.adapter.ProviderFactory.create(latestCommentViewHolderFactoryProvider));
-      this.webViewPresenterProvider = DoubleCheck.provider(WebViewPresenter_Factory.create(sharedAppComponentImpl.webViewItemViewDataProvider, mainRouterProvider2, sharedAppComponentImpl.pubInfoProviderProvider));
-      this.messagePrintCommunicatorProvider = DoubleCheck.provider(FactoryProvider.create(articleShowModule));
-      this.primeWebviewControllerProvider = DoubleCheck.provider(PrimeWebviewControllerFactory.create(webViewPresenterProvider, sharedAppComponentImpl.appUserStatusInfoUrlLoaderProvider, sharedAppComponentImpl.htmlDetailLoginStatusUrlLoaderProvider, footerAdCommunicatorProvider, sharedAppComponentImpl.htmlDetailPaymentStatusUrlLoaderProvider, sharedAppComponentImpl.viewPagerPublisherProvider, messagePrintCommunicatorProvider, sharedAppComponentImpl.parsingBodyProcessorProvider, sharedAppComponentImpl.renveLiaEventInterActorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.grxInteractorProvider, sharedAppComponentImpl.userStatusInterActorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.paymentDeeplinkHandlerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.ePaperPdfFileDownloadRepositoryProvider, sharedAppComponentImpl.ePaperPdfFileRequestProviderProvider, sharedAppComponentImpl.pdfDownloadBridgeParserProvider, sharedAppComponentImpl.webToAppCommandParserProvider));
-      this.primeViewHolderFactoryProvider = DoubleCheck.provider(new Provider<PrimeViewHolderFactory>() {
+      this.webViewPresenterProvider3 = DoubleCheck.provider(WebViewPresenter_Factory.create(sharedAppComponentImpl.webViewItemViewDataProvider, mainRouterProvider4, sharedAppComponentImpl.pubInfoProviderProvider));
+      this.primeWebviewControllerProvider3 = DoubleCheck.provider(PrimeWebviewControllerFactory.create(webViewPresenterProvider3, sharedAppComponentImpl.appUserStatusInfoUrlLoaderProvider, sharedAppComponentImpl.htmlDetailLoginStatusUrlLoaderProvider, footerAdCommunicatorProvider2, sharedAppComponentImpl.htmlDetailPaymentStatusUrlLoaderProvider, sharedAppComponentImpl.viewPagerPublisherProvider, sharedAppComponentImpl.messagePrintCommunicatorProvider, sharedAppComponentImpl.parsingBodyProcessorProvider, sharedAppComponentImpl.renveLiaEventInterActorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.grxInteractorProvider, sharedAppComponentImpl.userStatusInterActorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.paymentDeeplinkHandlerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.ePaperPdfFileDownloadRepositoryProvider, sharedAppComponentImpl.ePaperPdfFileRequestProviderProvider, sharedAppComponentImpl.pdfDownloadBridgeParserProvider, sharedAppComponentImpl.webToAppCommandParserProvider));
+      this.primeViewHolderFactoryProvider3 = DoubleCheck.provider(new Provider<PrimeViewHolderFactory>() {
         @Override
         public PrimeViewHolderFactory get() {
           return new PrimeViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider4, sharedAppComponentImpl.exceptionLoggerProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.taltaTecHandlerProvider, sharedAppComponentImpl.urlResolverProvider2);
         }
       });
-      this.primeWebViewProviderProvider = DoubleCheck.provider(new Provider<PrimeWebViewProvider>() {
+      this.primeWebViewProviderProvider3 = DoubleCheck.provider(new Provider<PrimeWebViewProvider>() {
         @Override
         public PrimeWebViewProvider get() {
-          return new PrimeWebViewProvider(primeViewHolderFactoryProvider.get());
+          return new PrimeWebViewProvider(primeViewHolderFactoryProvider3.get());
         }
       });
-      this.primeWebviewSegmentProvider = DoubleCheck.provider(new Provider<PrimeWebviewSegment>() {
+      this.primeWebviewSegmentProvider3 = DoubleCheck.provider(new Provider<PrimeWebviewSegment>() {
         @Override
         public PrimeWebviewSegment get() {
-          return new PrimeWebviewSegment(primeWebviewControllerProvider.get(), primeWebViewProviderProvider.get());
+          return new PrimeWebviewSegment(primeWebviewControllerProvider3.get(), primeWebViewProviderProvider3.get());
         }
       });
-      this.subscriptionNudgePresenterProvider = DoubleCheck.provider(SubscriptionNudgePresenterFactory.create(sharedAppComponentImpl.primeBlockerViewData2Provider, mainRouterProvider2));
+      this.subscriptionNudgePresenterProvider = DoubleCheck.provider(SubscriptionNudgePresenterFactory.create(sharedAppComponentImpl.primeBlockerViewData2Provider, mainRouterProvider4));
       this.storyBlockerControllerProvider = DoubleCheck.provider(StoryBlockerControllerFactory.create(subscriptionNudgePresenterProvider, sharedAppComponentImpl.userStatusInterActorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.reloadEventsProvider, sharedAppComponentImpl.loaderStatePublisherProvider, sharedAppComponentImpl.userStoryPaidInterActorProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.abTestExperimentSetterProvider, sharedAppComponentImpl.screenExceptionReporterProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.storyBlockerTranslationServiceProvider, sharedAppComponentImpl.imageDownloadingCheckerProvider, sharedAppComponentImpl.grxSessionIdGeneratorProvider, sharedAppComponentImpl.schedulerProvider));
       this.storyBlockerPresenterProvider = DoubleCheck.provider(StoryBlockerFactory.create(storyBlockerControllerProvider));
       this.itemViewFactoryProvider = DoubleCheck.provider(ItemViewFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider4, articleShowViewHolderFactoryProvider));
@@ -10547,8 +10651,8 @@ public final class DaggerSharedAppComponent {
       this.nextStoryViewHolderProviderProvider = DoubleCheck.provider(ViewBinderProvider.create(viewFactoryProvider));
       this.nextStoryNudgeViewHelperProvider = DoubleCheck.provider(NextStoryNudgeViewHelperFactory.create(sharedAppComponentImpl.contextProvider, nextStoryViewHolderProviderProvider, sharedAppComponentImpl.nextStoryItemViewControllerProvider, sharedAppComponentImpl.schedulerProvider));
       this.newsToolbarHelperProvider = DoubleCheck.provider(NewsToolbarHelperFactory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider, layoutInflaterProvider4, sharedAppComponentImpl.detailAnalyticsInteractorProvider));
-      this.newsDetailViewHolderFactoryProvider = NewsDetailViewHolderFactoryProvider.newInstance(sharedAppComponentImpl.contextProvider, layoutInflaterProvider4, sharedAppComponentImpl.visibleRangeScrollListenerProvider, articleShowViewHolderFactoryProvider, commentRepliesAdapterManagerProvider, sharedAppComponentImpl.commentReplyCommunicatorProvider, sharedAppComponentImpl.themeProviderProvider, primeWebviewSegmentProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, storyNudgeSegmentProvider, sharedAppComponentImpl.reloadEventsProvider, nextStoryNudgeViewHelperProvider, sharedAppComponentImpl.adViewRendererProvider, newsToolbarHelperProvider, sharedAppComponentImpl.nextStoryNudgeCommunicatorProvider);
-      this.htmlDetailViewHolderFactoryProvider = HtmlDetailViewHolderProviderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider4, sharedAppComponentImpl.themeProviderProvider, storyNudgeSegmentProvider, primeWebviewSegmentProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.reloadEventsProvider);
+      this.newsDetailViewHolderFactoryProvider = NewsDetailViewHolderFactoryProvider.newInstance(sharedAppComponentImpl.contextProvider, layoutInflaterProvider4, sharedAppComponentImpl.visibleRangeScrollListenerProvider, articleShowViewHolderFactoryProvider, commentRepliesAdapterManagerProvider, sharedAppComponentImpl.commentReplyCommunicatorProvider, sharedAppComponentImpl.themeProviderProvider, primeWebviewSegmentProvider3, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, storyNudgeSegmentProvider, sharedAppComponentImpl.reloadEventsProvider, nextStoryNudgeViewHelperProvider, sharedAppComponentImpl.adViewRendererProvider, newsToolbarHelperProvider, sharedAppComponentImpl.nextStoryNudgeCommunicatorProvider);
+      this.htmlDetailViewHolderFactoryProvider = HtmlDetailViewHolderProviderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider4, sharedAppComponentImpl.themeProviderProvider, storyNudgeSegmentProvider, primeWebviewSegmentProvider3, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.reloadEventsProvider);
       this.aroundTheWebViewHolderFactoryProvider = DoubleCheck.provider(new Provider<AroundTheWebViewHolderFactory>() {
         @Override
         public AroundTheWebViewHolderFactory get() {
@@ -10627,10 +10731,10 @@ public final class DaggerSharedAppComponent {
     private final PhotoShowModule photoShowModule = new PhotoShowModule();
     private Provider<PhotoShowActivity> instanceProvider;
     private Provider<FragmentManager> fragmentManagerProvider4;
-    private Provider<NewsNavigator> newsNavigatorProvider3;
-    private Provider<MainRouter> mainRouterProvider3;
+    private Provider<NewsNavigator> newsNavigatorProvider5;
+    private Provider<MainRouter> mainRouterProvider5;
     private Provider<app.listing.presenter.NewsDetailPresenter> newsDetailPresenterProvider2;
-    private Provider<FooterAdCommunicator> footerAdCommunicatorProvider2;
+    private Provider<FooterAdCommunicator> footerAdCommunicatorProvider3;
     private Provider<PhotoShowController> photoShowControllerProvider;
     private Provider<LayoutInflater> layoutInflaterProvider5;
     private Provider<RalleTecBlockerViewHolderFactoryProvider> ralleTecBlockerViewHolderFactoryProviderProvider2;
@@ -10640,11 +10744,11 @@ public final class DaggerSharedAppComponent {
     private Provider<ArticleShowViewHolderFactory> articleShowViewHolderFactoryProvider3;
     private Provider<LatestCommentViewHolderFactory> latestCommentViewHolderFactoryProvider2;
     private Provider<CommentRepliesAdapterManager> commentRepliesAdapterManagerProvider2;
-    private Provider<WebViewPresenter> webViewPresenterProvider2;
-    private Provider<PrimeWebviewController> primeWebviewControllerProvider2;
-    private Provider<PrimeViewHolderFactory> primeViewHolderFactoryProvider2;
-    private Provider<PrimeWebViewProvider> primeWebViewProviderProvider2;
-    private Provider<PrimeWebviewSegment> primeWebviewSegmentProvider2;
+    private Provider<WebViewPresenter> webViewPresenterProvider4;
+    private Provider<PrimeWebviewController> primeWebviewControllerProvider4;
+    private Provider<PrimeViewHolderFactory> primeViewHolderFactoryProvider4;
+    private Provider<PrimeWebViewProvider> primeWebViewProviderProvider4;
+    private Provider<PrimeWebviewSegment> primeWebviewSegmentProvider4;
     private Provider<SubscriptionNudgePresenter> subscriptionNudgePresenterProvider2;
     private Provider<StoryBlockerController> storyBlockerControllerProvider2;
     private Provider<StoryBlockerPresenter> storyBlockerPresenterProvider2;
@@ -10677,11 +10781,11 @@ public final class DaggerSharedAppComponent {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
       this.fragmentManagerProvider4 = DoubleCheck.provider(FragmentManagerFactory.create(photoShowModule, (Provider) instanceProvider));
-      this.newsNavigatorProvider3 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider4, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
-      this.mainRouterProvider3 = DoubleCheck.provider(MainRouterFactory.create(photoShowModule, newsNavigatorProvider3));
-      this.newsDetailPresenterProvider2 = DoubleCheck.provider(ListingPresenterFactory.create(sharedAppComponentImpl.detailPagerPresenterProvider, mainRouterProvider3, sharedAppComponentImpl.appLoggerProvider));
-      this.footerAdCommunicatorProvider2 = DoubleCheck.provider(app.di11.FooterAdCommunicatorFactory.create(photoShowModule));
-      this.photoShowControllerProvider = DoubleCheck.provider(PhotoShowControllerFactory.create(newsDetailPresenterProvider2, sharedAppComponentImpl.photosForHorizontalViewLoaderProvider, sharedAppComponentImpl.articleShowParamsFactoryProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.parentLevelLoadFooterAdInterActorProvider, footerAdCommunicatorProvider2, sharedAppComponentImpl.lanvoBexControlsCommunicatorProvider, sharedAppComponentImpl.lanvoBexScreenStateCommunicatorProvider, sharedAppComponentImpl.bookmarkStatusCommunicatorProvider, sharedAppComponentImpl.photoNumberCommunicatorProvider, sharedAppComponentImpl.timerCommunicatorProvider, sharedAppComponentImpl.swipeTrackerProvider, sharedAppComponentImpl.pageInfoCommunicatorProvider, sharedAppComponentImpl.pageChangedCommunicatorProvider, sharedAppComponentImpl.pageMoveControllerProvider, sharedAppComponentImpl.currentTranslationsProviderProvider, sharedAppComponentImpl.coachMarkSwipeVisibilityInteractorProvider, sharedAppComponentImpl.peekingAnimationVisibilityInterActorProvider, sharedAppComponentImpl.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider, sharedAppComponentImpl.detailTaltaTecProviderProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.updateArticleShowOpenCountProvider, sharedAppComponentImpl.swipeStatusSaverProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.relatedPhotoGalleriesLoaderProvider, sharedAppComponentImpl.defaultPhotoGalleriesLoaderProvider, sharedAppComponentImpl.appInfoProviderProvider, sharedAppComponentImpl.relatedStoriesLoaderProvider, sharedAppComponentImpl.userActionCommunicatorProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.articleItemsCommunicatorProvider, sharedAppComponentImpl.locationStatusProviderProvider, sharedAppComponentImpl.errorReporter2Provider, sharedAppComponentImpl.userLanguageInterActorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.adsServiceProvider));
+      this.newsNavigatorProvider5 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider4, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.mainRouterProvider5 = DoubleCheck.provider(MainRouterFactory.create(photoShowModule, newsNavigatorProvider5));
+      this.newsDetailPresenterProvider2 = DoubleCheck.provider(ListingPresenterFactory.create(sharedAppComponentImpl.detailPagerPresenterProvider, mainRouterProvider5, sharedAppComponentImpl.appLoggerProvider));
+      this.footerAdCommunicatorProvider3 = DoubleCheck.provider(app.di11.FooterAdCommunicatorFactory.create(photoShowModule));
+      this.photoShowControllerProvider = DoubleCheck.provider(PhotoShowControllerFactory.create(newsDetailPresenterProvider2, sharedAppComponentImpl.photosForHorizontalViewLoaderProvider, sharedAppComponentImpl.articleShowParamsFactoryProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.parentLevelLoadFooterAdInterActorProvider, footerAdCommunicatorProvider3, sharedAppComponentImpl.lanvoBexControlsCommunicatorProvider, sharedAppComponentImpl.lanvoBexScreenStateCommunicatorProvider, sharedAppComponentImpl.bookmarkStatusCommunicatorProvider, sharedAppComponentImpl.photoNumberCommunicatorProvider, sharedAppComponentImpl.timerCommunicatorProvider, sharedAppComponentImpl.swipeTrackerProvider, sharedAppComponentImpl.pageInfoCommunicatorProvider, sharedAppComponentImpl.pageChangedCommunicatorProvider, sharedAppComponentImpl.pageMoveControllerProvider, sharedAppComponentImpl.currentTranslationsProviderProvider, sharedAppComponentImpl.coachMarkSwipeVisibilityInteractorProvider, sharedAppComponentImpl.peekingAnimationVisibilityInterActorProvider, sharedAppComponentImpl.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider, sharedAppComponentImpl.detailTaltaTecProviderProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.updateArticleShowOpenCountProvider, sharedAppComponentImpl.swipeStatusSaverProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.relatedPhotoGalleriesLoaderProvider, sharedAppComponentImpl.defaultPhotoGalleriesLoaderProvider, sharedAppComponentImpl.appInfoProviderProvider, sharedAppComponentImpl.relatedStoriesLoaderProvider, sharedAppComponentImpl.userActionCommunicatorProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.articleItemsCommunicatorProvider, sharedAppComponentImpl.locationStatusProviderProvider, sharedAppComponentImpl.errorReporter2Provider, sharedAppComponentImpl.userLanguageInterActorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.adsServiceProvider));
       this.layoutInflaterProvider5 = DoubleCheck.provider(LayoutInflaterFactory.create(photoShowModule, (Provider) instanceProvider));
       this.ralleTecBlockerViewHolderFactoryProviderProvider2 = new Provider<RalleTecBlockerViewHolderFactoryProvider>() {
         @Override
@@ -10705,27 +10809,27 @@ public final class DaggerSharedAppComponent {
       });
       this.latestCommentViewHolderFactoryProvider2 = DoubleCheck.provider(LatestCommentAdapterFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider));
       this.commentRepliesAdapterManagerProvider2 = DoubleCheck.provider(app.comments.adapter.ProviderFactory.create(latestCommentViewHolderFactoryProvider2));
-      this.webViewPresenterProvider2 = DoubleCheck.provider(WebViewPresenter_Factory.create(sharedAppComponentImpl.webViewItemViewDataProvider, mainRouterProvider3, sharedAppComponentImpl.pubInfoProviderProvider));
-      this.primeWebviewControllerProvider2 = DoubleCheck.provider(PrimeWebviewControllerFactory.create(webViewPresenterProvider2, sharedAppComponentImpl.appUserStatusInfoUrlLoaderProvider, sharedAppComponentImpl.htmlDetailLoginStatusUrlLoaderProvider, footerAdCommunicatorProvider2, sharedAppComponentImpl.htmlDetailPaymentStatusUrlLoaderProvider, sharedAppComponentImpl.viewPagerPublisherProvider, sharedAppComponentImpl.messagePrintCommunicatorProvider2, sharedAppComponentImpl.parsingBodyProcessorProvider, sharedAppComponentImpl.renveLiaEventInterActorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.grxInteractorProvider, sharedAppComponentImpl.userStatusInterActorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.paymentDeeplinkHandlerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.ePaperPdfFileDownloadRepositoryProvider, sharedAppComponentImpl.ePaperPdfFileRequestProviderProvider, sharedAppComponentImpl.pdfDownloadBridgeParserProvider, sharedAppComponentImpl.webToAppCommandParserProvider));
-      this.primeViewHolderFactoryProvider2 = DoubleCheck.provider(new Provider<PrimeViewHolderFactory>() {
+      this.webViewPresenterProvider4 = DoubleCheck.provider(WebViewPresenter_Factory.create(sharedAppComponentImpl.webViewItemViewDataProvider, mainRouterProvider5, sharedAppComponentImpl.pubInfoProviderProvider));
+      this.primeWebviewControllerProvider4 = DoubleCheck.provider(PrimeWebviewControllerFactory.create(webViewPresenterProvider4, sharedAppComponentImpl.appUserStatusInfoUrlLoaderProvider, sharedAppComponentImpl.htmlDetailLoginStatusUrlLoaderProvider, footerAdCommunicatorProvider3, sharedAppComponentImpl.htmlDetailPaymentStatusUrlLoaderProvider, sharedAppComponentImpl.viewPagerPublisherProvider, sharedAppComponentImpl.messagePrintCommunicatorProvider, sharedAppComponentImpl.parsingBodyProcessorProvider, sharedAppComponentImpl.renveLiaEventInterActorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.grxInteractorProvider, sharedAppComponentImpl.userStatusInterActorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.paymentDeeplinkHandlerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.ePaperPdfFileDownloadRepositoryProvider, sharedAppComponentImpl.ePaperPdfFileRequestProviderProvider, sharedAppComponentImpl.pdfDownloadBridgeParserProvider, sharedAppComponentImpl.webToAppCommandParserProvider));
+      this.primeViewHolderFactoryProvider4 = DoubleCheck.provider(new Provider<PrimeViewHolderFactory>() {
         @Override
         public PrimeViewHolderFactory get() {
           return new PrimeViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.exceptionLoggerProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.taltaTecHandlerProvider, sharedAppComponentImpl.urlResolverProvider2);
         }
       });
-      this.primeWebViewProviderProvider2 = DoubleCheck.provider(new Provider<PrimeWebViewProvider>() {
+      this.primeWebViewProviderProvider4 = DoubleCheck.provider(new Provider<PrimeWebViewProvider>() {
         @Override
         public PrimeWebViewProvider get() {
-          return new PrimeWebViewProvider(primeViewHolderFactoryProvider2.get());
+          return new PrimeWebViewProvider(primeViewHolderFactoryProvider4.get());
         }
       });
-      this.primeWebviewSegmentProvider2 = DoubleCheck.provider(new Provider<PrimeWebviewSegment>() {
+      this.primeWebviewSegmentProvider4 = DoubleCheck.provider(new Provider<PrimeWebviewSegment>() {
         @Override
         public PrimeWebviewSegment get() {
-          return new PrimeWebviewSegment(primeWebviewControllerProvider2.get(), primeWebViewProviderProvider2.get());
+          return new PrimeWebviewSegment(primeWebviewControllerProvider4.get(), primeWebViewProviderProvider4.get());
         }
       });
-      this.subscriptionNudgePresenterProvider2 = DoubleCheck.provider(SubscriptionNudgePresenterFactory.create(sharedAppComponentImpl.primeBlockerViewData2Provider, mainRouterProvider3));
+      this.subscriptionNudgePresenterProvider2 = DoubleCheck.provider(SubscriptionNudgePresenterFactory.create(sharedAppComponentImpl.primeBlockerViewData2Provider, mainRouterProvider5));
       this.storyBlockerControllerProvider2 = DoubleCheck.provider(StoryBlockerControllerFactory.create(subscriptionNudgePresenterProvider2, sharedAppComponentImpl.userStatusInterActorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.reloadEventsProvider, sharedAppComponentImpl.loaderStatePublisherProvider, sharedAppComponentImpl.userStoryPaidInterActorProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.abTestExperimentSetterProvider, sharedAppComponentImpl.screenExceptionReporterProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.storyBlockerTranslationServiceProvider, sharedAppComponentImpl.imageDownloadingCheckerProvider, sharedAppComponentImpl.grxSessionIdGeneratorProvider, sharedAppComponentImpl.schedulerProvider));
       this.storyBlockerPresenterProvider2 = DoubleCheck.provider(StoryBlockerFactory.create(storyBlockerControllerProvider2));
       this.itemViewFactoryProvider2 = DoubleCheck.provider(ItemViewFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, articleShowViewHolderFactoryProvider3));
@@ -10735,8 +10839,8 @@ public final class DaggerSharedAppComponent {
       this.nextStoryViewHolderProviderProvider2 = DoubleCheck.provider(ViewBinderProvider.create(viewFactoryProvider2));
       this.nextStoryNudgeViewHelperProvider2 = DoubleCheck.provider(NextStoryNudgeViewHelperFactory.create(sharedAppComponentImpl.contextProvider, nextStoryViewHolderProviderProvider2, sharedAppComponentImpl.nextStoryItemViewControllerProvider, sharedAppComponentImpl.schedulerProvider));
       this.newsToolbarHelperProvider2 = DoubleCheck.provider(NewsToolbarHelperFactory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider, layoutInflaterProvider5, sharedAppComponentImpl.detailAnalyticsInteractorProvider));
-      this.newsDetailViewHolderFactoryProvider2 = NewsDetailViewHolderFactoryProvider.newInstance(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.visibleRangeScrollListenerProvider, articleShowViewHolderFactoryProvider3, commentRepliesAdapterManagerProvider2, sharedAppComponentImpl.commentReplyCommunicatorProvider, sharedAppComponentImpl.themeProviderProvider, primeWebviewSegmentProvider2, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, storyNudgeSegmentProvider2, sharedAppComponentImpl.reloadEventsProvider, nextStoryNudgeViewHelperProvider2, sharedAppComponentImpl.adViewRendererProvider, newsToolbarHelperProvider2, sharedAppComponentImpl.nextStoryNudgeCommunicatorProvider);
-      this.htmlDetailViewHolderFactoryProvider2 = HtmlDetailViewHolderProviderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, storyNudgeSegmentProvider2, primeWebviewSegmentProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.reloadEventsProvider);
+      this.newsDetailViewHolderFactoryProvider2 = NewsDetailViewHolderFactoryProvider.newInstance(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.visibleRangeScrollListenerProvider, articleShowViewHolderFactoryProvider3, commentRepliesAdapterManagerProvider2, sharedAppComponentImpl.commentReplyCommunicatorProvider, sharedAppComponentImpl.themeProviderProvider, primeWebviewSegmentProvider4, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, storyNudgeSegmentProvider2, sharedAppComponentImpl.reloadEventsProvider, nextStoryNudgeViewHelperProvider2, sharedAppComponentImpl.adViewRendererProvider, newsToolbarHelperProvider2, sharedAppComponentImpl.nextStoryNudgeCommunicatorProvider);
+      this.htmlDetailViewHolderFactoryProvider2 = HtmlDetailViewHolderProviderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, storyNudgeSegmentProvider2, primeWebviewSegmentProvider4, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.reloadEventsProvider);
       this.aroundTheWebViewHolderFactoryProvider2 = DoubleCheck.provider(new Provider<AroundTheWebViewHolderFactory>() {
         @Override
         public AroundTheWebViewHolderFactory get() {
@@ -10871,19 +10975,19 @@ public final class DaggerSharedAppComponent {
     private final InterstitialsActivityModule interstitialsActivityModule = new InterstitialsActivityModule();
     private Provider<InterstitialsActivity> instanceProvider;
     private Provider<FragmentManager> fragmentManagerProvider5;
-    private Provider<NewsNavigator> newsNavigatorProvider4;
-    private Provider<MainRouter> mainRouterProvider4;
+    private Provider<NewsNavigator> newsNavigatorProvider6;
+    private Provider<MainRouter> mainRouterProvider6;
     private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider6;
     private Provider<LoginBottomSheetView> loginBottomSheetViewProvider6;
     private Provider<NewsDetailPresenter> newsDetailPresenterProvider3;
     private Provider<NewsDetailScreenController> newsDetailScreenControllerProvider2;
-    private Provider<DetailComponent.Builder> builderProvider14;
-    private Provider<HtmlDetailPresenter> htmlDetailPresenterProvider2;
-    private Provider<HtmlDetailScreenController> htmlDetailScreenControllerProvider2;
     private Provider<DetailComponent.Builder> builderProvider15;
+    private Provider<app.detail.presenter.HtmlDetailPresenter> htmlDetailPresenterProvider3;
+    private Provider<HtmlDetailScreenController> htmlDetailScreenControllerProvider2;
+    private Provider<DetailComponent.Builder> builderProvider16;
     private Provider<MovieReviewPresenter> movieReviewPresenterProvider2;
     private Provider<MovieReviewDetailScreenController> movieReviewDetailScreenControllerProvider2;
-    private Provider<DetailComponent.Builder> builderProvider16;
+    private Provider<DetailComponent.Builder> builderProvider17;
     private Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>> mapOfArticleViewTemplateTypeAndBuilderProvider2;
     private Provider<LayoutInflater> layoutInflaterProvider6;
     private Provider<RalleTecBlockerViewHolderFactoryProvider> ralleTecBlockerViewHolderFactoryProviderProvider3;
@@ -10893,11 +10997,11 @@ public final class DaggerSharedAppComponent {
     private Provider<ArticleShowViewHolderFactory> articleShowViewHolderFactoryProvider4;
     private Provider<LatestCommentViewHolderFactory> latestCommentViewHolderFactoryProvider3;
     private Provider<CommentRepliesAdapterManager> commentRepliesAdapterManagerProvider3;
-    private Provider<WebViewPresenter> webViewPresenterProvider3;
-    private Provider<PrimeWebviewController> primeWebviewControllerProvider3;
-    private Provider<PrimeViewHolderFactory> primeViewHolderFactoryProvider3;
-    private Provider<PrimeWebViewProvider> primeWebViewProviderProvider3;
-    private Provider<PrimeWebviewSegment> primeWebviewSegmentProvider3;
+    private Provider<WebViewPresenter> webViewPresenterProvider5;
+    private Provider<PrimeWebviewController> primeWebviewControllerProvider5;
+    private Provider<PrimeViewHolderFactory> primeViewHolderFactoryProvider5;
+    private Provider<PrimeWebViewProvider> primeWebViewProviderProvider5;
+    private Provider<PrimeWebviewSegment> primeWebviewSegmentProvider5;
     private Provider<SubscriptionNudgePresenter> subscriptionNudgePresenterProvider3;
     private Provider<StoryBlockerController> storyBlockerControllerProvider3;
     private Provider<StoryBlockerPresenter> storyBlockerPresenterProvider3;
@@ -10923,14 +11027,14 @@ public final class DaggerSharedAppComponent {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
       this.fragmentManagerProvider5 = DoubleCheck.provider(app.di10.FragmentManagerFactory.create(interstitialsActivityModule, (Provider) instanceProvider));
-      this.newsNavigatorProvider4 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider5, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
-      this.mainRouterProvider4 = DoubleCheck.provider(PlaylistFactory.create(sharedAppComponentImpl.liveTvDetailModule, newsNavigatorProvider4));
+      this.newsNavigatorProvider6 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider5, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.mainRouterProvider6 = (Provider) newsNavigatorProvider6;
       this.loginBottomSheetShowCheckRouterImplProvider6 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
       this.loginBottomSheetViewProvider6 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider6));
       this.newsDetailPresenterProvider3 = new Provider<NewsDetailPresenter>() {
         @Override
         public NewsDetailPresenter get() {
-          return new NewsDetailPresenter(sharedAppComponentImpl.newsDetailViewModelProvider.get(), mainRouterProvider4.get(), loginBottomSheetViewProvider6.get());
+          return new NewsDetailPresenter(sharedAppComponentImpl.newsDetailViewModelProvider.get(), mainRouterProvider6.get(), loginBottomSheetViewProvider6.get());
         }
       };
       this.newsDetailScreenControllerProvider2 = new Provider<NewsDetailScreenController>() {
@@ -10939,7 +11043,7 @@ public final class DaggerSharedAppComponent {
           return new NewsDetailScreenController(newsDetailPresenterProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider14 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider15 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -10955,19 +11059,19 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.htmlDetailPresenterProvider2 = new Provider<HtmlDetailPresenter>() {
+      this.htmlDetailPresenterProvider3 = new Provider<app.detail.presenter.HtmlDetailPresenter>() {
         @Override
-        public HtmlDetailPresenter get() {
-          return new HtmlDetailPresenter(sharedAppComponentImpl.htmlDetailControllerProvider.get(), sharedAppComponentImpl.cookieUrlTransformerProvider.get(), mainRouterProvider4.get());
+        public app.detail.presenter.HtmlDetailPresenter get() {
+          return new app.detail.presenter.HtmlDetailPresenter(sharedAppComponentImpl.htmlDetailControllerProvider.get(), sharedAppComponentImpl.cookieUrlTransformerProvider.get(), mainRouterProvider6.get());
         }
       };
       this.htmlDetailScreenControllerProvider2 = new Provider<HtmlDetailScreenController>() {
         @Override
         public HtmlDetailScreenController get() {
-          return new HtmlDetailScreenController(htmlDetailPresenterProvider2.get(), sharedAppComponentImpl.adsServiceProvider.get());
+          return new HtmlDetailScreenController(htmlDetailPresenterProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider15 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider16 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -10986,7 +11090,7 @@ public final class DaggerSharedAppComponent {
       this.movieReviewPresenterProvider2 = new Provider<MovieReviewPresenter>() {
         @Override
         public MovieReviewPresenter get() {
-          return new MovieReviewPresenter(sharedAppComponentImpl.movieReviewDetailPresenterProvider.get(), mainRouterProvider4.get());
+          return new MovieReviewPresenter(sharedAppComponentImpl.movieReviewDetailPresenterProvider.get(), mainRouterProvider6.get());
         }
       };
       this.movieReviewDetailScreenControllerProvider2 = new Provider<MovieReviewDetailScreenController>() {
@@ -10995,7 +11099,7 @@ public final class DaggerSharedAppComponent {
           return new MovieReviewDetailScreenController(movieReviewPresenterProvider2.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider16 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider17 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -11014,7 +11118,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfArticleViewTemplateTypeAndBuilderProvider2 = DoubleCheck.provider(new Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>>() {
         @Override
         public Map<ArticleViewTemplateType, DetailComponent.Builder> get() {
-          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(3).put(ArticleViewTemplateType.NEWS, builderProvider14.get()).put(ArticleViewTemplateType.HTML, builderProvider15.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, builderProvider16.get()).build();
+          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(3).put(ArticleViewTemplateType.NEWS, builderProvider15.get()).put(ArticleViewTemplateType.HTML, builderProvider16.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, builderProvider17.get()).build();
         }
       });
       this.layoutInflaterProvider6 = DoubleCheck.provider(HomeLayoutInflaterFactory.create(interstitialsActivityModule, (Provider) instanceProvider));
@@ -11040,27 +11144,27 @@ public final class DaggerSharedAppComponent {
       });
       this.latestCommentViewHolderFactoryProvider3 = DoubleCheck.provider(LatestCommentAdapterFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider));
       this.commentRepliesAdapterManagerProvider3 = DoubleCheck.provider(app.comments.adapter.ProviderFactory.create(latestCommentViewHolderFactoryProvider3));
-      this.webViewPresenterProvider3 = DoubleCheck.provider(WebViewPresenter_Factory.create(sharedAppComponentImpl.webViewItemViewDataProvider, mainRouterProvider4, sharedAppComponentImpl.pubInfoProviderProvider));
-      this.primeWebviewControllerProvider3 = DoubleCheck.provider(PrimeWebviewControllerFactory.create(webViewPresenterProvider3, sharedAppComponentImpl.appUserStatusInfoUrlLoaderProvider, sharedAppComponentImpl.htmlDetailLoginStatusUrlLoaderProvider, sharedAppComponentImpl.footerAdCommunicatorProvider3, sharedAppComponentImpl.htmlDetailPaymentStatusUrlLoaderProvider, sharedAppComponentImpl.viewPagerPublisherProvider, sharedAppComponentImpl.messagePrintCommunicatorProvider3, sharedAppComponentImpl.parsingBodyProcessorProvider, sharedAppComponentImpl.renveLiaEventInterActorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.grxInteractorProvider, sharedAppComponentImpl.userStatusInterActorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.paymentDeeplinkHandlerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.ePaperPdfFileDownloadRepositoryProvider, sharedAppComponentImpl.ePaperPdfFileRequestProviderProvider, sharedAppComponentImpl.pdfDownloadBridgeParserProvider, sharedAppComponentImpl.webToAppCommandParserProvider));
-      this.primeViewHolderFactoryProvider3 = DoubleCheck.provider(new Provider<PrimeViewHolderFactory>() {
+      this.webViewPresenterProvider5 = DoubleCheck.provider(WebViewPresenter_Factory.create(sharedAppComponentImpl.webViewItemViewDataProvider, mainRouterProvider6, sharedAppComponentImpl.pubInfoProviderProvider));
+      this.primeWebviewControllerProvider5 = DoubleCheck.provider(PrimeWebviewControllerFactory.create(webViewPresenterProvider5, sharedAppComponentImpl.appUserStatusInfoUrlLoaderProvider, sharedAppComponentImpl.htmlDetailLoginStatusUrlLoaderProvider, sharedAppComponentImpl.footerAdCommunicatorProvider, sharedAppComponentImpl.htmlDetailPaymentStatusUrlLoaderProvider, sharedAppComponentImpl.viewPagerPublisherProvider, sharedAppComponentImpl.messagePrintCommunicatorProvider, sharedAppComponentImpl.parsingBodyProcessorProvider, sharedAppComponentImpl.renveLiaEventInterActorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.grxInteractorProvider, sharedAppComponentImpl.userStatusInterActorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.paymentDeeplinkHandlerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.ePaperPdfFileDownloadRepositoryProvider, sharedAppComponentImpl.ePaperPdfFileRequestProviderProvider, sharedAppComponentImpl.pdfDownloadBridgeParserProvider, sharedAppComponentImpl.webToAppCommandParserProvider));
+      this.primeViewHolderFactoryProvider5 = DoubleCheck.provider(new Provider<PrimeViewHolderFactory>() {
         @Override
         public PrimeViewHolderFactory get() {
           return new PrimeViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.exceptionLoggerProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.taltaTecHandlerProvider, sharedAppComponentImpl.urlResolverProvider2);
         }
       });
-      this.primeWebViewProviderProvider3 = DoubleCheck.provider(new Provider<PrimeWebViewProvider>() {
+      this.primeWebViewProviderProvider5 = DoubleCheck.provider(new Provider<PrimeWebViewProvider>() {
         @Override
         public PrimeWebViewProvider get() {
-          return new PrimeWebViewProvider(primeViewHolderFactoryProvider3.get());
+          return new PrimeWebViewProvider(primeViewHolderFactoryProvider5.get());
         }
       });
-      this.primeWebviewSegmentProvider3 = DoubleCheck.provider(new Provider<PrimeWebviewSegment>() {
+      this.primeWebviewSegmentProvider5 = DoubleCheck.provider(new Provider<PrimeWebviewSegment>() {
         @Override
         public PrimeWebviewSegment get() {
-          return new PrimeWebviewSegment(primeWebviewControllerProvider3.get(), primeWebViewProviderProvider3.get());
+          return new PrimeWebviewSegment(primeWebviewControllerProvider5.get(), primeWebViewProviderProvider5.get());
         }
       });
-      this.subscriptionNudgePresenterProvider3 = DoubleCheck.provider(SubscriptionNudgePresenterFactory.create(sharedAppComponentImpl.primeBlockerViewData2Provider, mainRouterProvider4));
+      this.subscriptionNudgePresenterProvider3 = DoubleCheck.provider(SubscriptionNudgePresenterFactory.create(sharedAppComponentImpl.primeBlockerViewData2Provider, mainRouterProvider6));
       this.storyBlockerControllerProvider3 = DoubleCheck.provider(StoryBlockerControllerFactory.create(subscriptionNudgePresenterProvider3, sharedAppComponentImpl.userStatusInterActorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.reloadEventsProvider, sharedAppComponentImpl.loaderStatePublisherProvider, sharedAppComponentImpl.userStoryPaidInterActorProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.abTestExperimentSetterProvider, sharedAppComponentImpl.screenExceptionReporterProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.storyBlockerTranslationServiceProvider, sharedAppComponentImpl.imageDownloadingCheckerProvider, sharedAppComponentImpl.grxSessionIdGeneratorProvider, sharedAppComponentImpl.schedulerProvider));
       this.storyBlockerPresenterProvider3 = DoubleCheck.provider(StoryBlockerFactory.create(storyBlockerControllerProvider3));
       this.itemViewFactoryProvider3 = DoubleCheck.provider(ItemViewFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, articleShowViewHolderFactoryProvider4));
@@ -11070,8 +11174,8 @@ public final class DaggerSharedAppComponent {
       this.nextStoryViewHolderProviderProvider3 = DoubleCheck.provider(ViewBinderProvider.create(viewFactoryProvider3));
       this.nextStoryNudgeViewHelperProvider3 = DoubleCheck.provider(NextStoryNudgeViewHelperFactory.create(sharedAppComponentImpl.contextProvider, nextStoryViewHolderProviderProvider3, sharedAppComponentImpl.nextStoryItemViewControllerProvider, sharedAppComponentImpl.schedulerProvider));
       this.newsToolbarHelperProvider3 = DoubleCheck.provider(NewsToolbarHelperFactory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider, layoutInflaterProvider6, sharedAppComponentImpl.detailAnalyticsInteractorProvider));
-      this.newsDetailViewHolderFactoryProvider3 = NewsDetailViewHolderFactoryProvider.newInstance(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.visibleRangeScrollListenerProvider, articleShowViewHolderFactoryProvider4, commentRepliesAdapterManagerProvider3, sharedAppComponentImpl.commentReplyCommunicatorProvider, sharedAppComponentImpl.themeProviderProvider, primeWebviewSegmentProvider3, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, storyNudgeSegmentProvider3, sharedAppComponentImpl.reloadEventsProvider, nextStoryNudgeViewHelperProvider3, sharedAppComponentImpl.adViewRendererProvider, newsToolbarHelperProvider3, sharedAppComponentImpl.nextStoryNudgeCommunicatorProvider);
-      this.htmlDetailViewHolderFactoryProvider3 = HtmlDetailViewHolderProviderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, storyNudgeSegmentProvider3, primeWebviewSegmentProvider3, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.reloadEventsProvider);
+      this.newsDetailViewHolderFactoryProvider3 = NewsDetailViewHolderFactoryProvider.newInstance(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.visibleRangeScrollListenerProvider, articleShowViewHolderFactoryProvider4, commentRepliesAdapterManagerProvider3, sharedAppComponentImpl.commentReplyCommunicatorProvider, sharedAppComponentImpl.themeProviderProvider, primeWebviewSegmentProvider5, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, storyNudgeSegmentProvider3, sharedAppComponentImpl.reloadEventsProvider, nextStoryNudgeViewHelperProvider3, sharedAppComponentImpl.adViewRendererProvider, newsToolbarHelperProvider3, sharedAppComponentImpl.nextStoryNudgeCommunicatorProvider);
+      this.htmlDetailViewHolderFactoryProvider3 = HtmlDetailViewHolderProviderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, storyNudgeSegmentProvider3, primeWebviewSegmentProvider5, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.reloadEventsProvider);
       this.aroundTheWebViewHolderFactoryProvider3 = DoubleCheck.provider(new Provider<AroundTheWebViewHolderFactory>() {
         @Override
         public AroundTheWebViewHolderFactory get() {
@@ -11306,8 +11410,8 @@ public final class DaggerSharedAppComponent {
     private Provider<app.inject.CaltaLixViewHolderFactory> caltaLixViewHolderFactoryProvider3;
     private Provider<CaltaLixViewProvider> caltaLixViewProviderProvider;
     private Provider<FragmentManager> fragmentManagerProvider8;
-    private Provider<NewsNavigator> newsNavigatorProvider5;
-    private Provider<MainRouter> mainRouterProvider5;
+    private Provider<NewsNavigator> newsNavigatorProvider7;
+    private Provider<MainRouter> mainRouterProvider7;
     private Provider<CaltaLixScreenWrapper> caltaLixScreenWrapperProvider;
     private Provider<AsyncQuizGateway> asyncQuizGatewayProvider;
     private Provider<CaltaLixDataLoader> caltaLixDataLoaderProvider;
@@ -11357,12 +11461,12 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.fragmentManagerProvider8 = DoubleCheck.provider(FragmentManagerFactory2.create(caltaLixActivityModule, (Provider) instanceProvider));
-      this.newsNavigatorProvider5 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider8, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
-      this.mainRouterProvider5 = DoubleCheck.provider(SecondaryNewsFeedFactory.create(caltaLixActivityModule, newsNavigatorProvider5));
+      this.newsNavigatorProvider7 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider8, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.mainRouterProvider7 = DoubleCheck.provider(SecondaryNewsFeedFactory.create(caltaLixActivityModule, newsNavigatorProvider7));
       this.caltaLixScreenWrapperProvider = DoubleCheck.provider(new Provider<CaltaLixScreenWrapper>() {
         @Override
         public CaltaLixScreenWrapper get() {
-          return new CaltaLixScreenWrapper(sharedAppComponentImpl.caltaLixScreenControllerProvider.get(), DoubleCheck.lazy(mainRouterProvider5));
+          return new CaltaLixScreenWrapper(sharedAppComponentImpl.caltaLixScreenControllerProvider.get(), DoubleCheck.lazy(mainRouterProvider7));
         }
       });
       this.asyncQuizGatewayProvider = DoubleCheck.provider(new Provider<AsyncQuizGateway>() {
@@ -11582,16 +11686,16 @@ public final class DaggerSharedAppComponent {
     private Provider<ListingScreenResponseTransformer> listingScreenResponseTransformerProvider5;
     private Provider<ListingScreenViewLoader> listingScreenViewLoaderProvider4;
     private Provider<TopNewsListingScreenController> topNewsListingScreenControllerProvider2;
-    private Provider<ListingComponent.Builder> builderProvider17;
+    private Provider<ListingComponent.Builder> builderProvider18;
     private Provider<app.listing9.DefaultListingPresenter> defaultListingPresenterProvider5;
     private Provider<MixedListingScreenController> mixedListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider18;
+    private Provider<ListingComponent.Builder> builderProvider19;
     private Provider<app.listing9.SearchableVelnoRexPresenter> searchableVelnoRexPresenterProvider3;
     private Provider<SearchedVelnoRexScreenController> searchedVelnoRexScreenControllerProvider2;
-    private Provider<ListingComponent.Builder> builderProvider19;
+    private Provider<ListingComponent.Builder> builderProvider20;
     private Provider<app.listing9.SearchablePhotosListingPresenter> searchablePhotosListingPresenterProvider3;
     private Provider<SearchablePhotosListingScreenController> searchablePhotosListingScreenControllerProvider2;
-    private Provider<ListingComponent.Builder> builderProvider20;
+    private Provider<ListingComponent.Builder> builderProvider21;
     private Provider<Map<ListingSectionType, ListingComponent.Builder>> mapOfListingSectionTypeAndBuilderProvider2;
     private Provider<ListingParamsFactory> listingParamsFactoryProvider2;
     private Provider<ListingSectionsScreenResponseTransformer> listingSectionsScreenResponseTransformerProvider2;
@@ -11672,6 +11776,15 @@ public final class DaggerSharedAppComponent {
     private Provider<MediaListingViewHolderFactory> mediaListingViewHolderFactoryProvider3;
     private Provider<SavedEPaperPdfListingScreenViewHolderFactory> savedEPaperPdfListingScreenViewHolderFactoryProvider3;
     private Provider<DefaultListingViewHolderFactory> defaultListingViewHolderFactoryProvider3;
+    private Provider<FragmentManager> fragmentManagerProvider9;
+    private Provider<NewsNavigator> newsNavigatorProvider8;
+    private Provider<MainRouter> mainRouterProvider8;
+    private Provider<WebViewPresenter> webViewPresenterProvider6;
+    private Provider<PrimeWebviewController> primeWebviewControllerProvider6;
+    private Provider<PrimeViewHolderFactory> primeViewHolderFactoryProvider6;
+    private Provider<PrimeWebViewProvider> primeWebViewProviderProvider6;
+    private Provider<PrimeWebviewSegment> primeWebviewSegmentProvider6;
+    private Provider<HtmlListingViewHolderFactory> htmlListingViewHolderFactoryProvider3;
     private Provider<Map<ListingSectionType, SegmentViewHolderCreator>> mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider3;
     private Provider<app.home.ListingViewHolderFactory> listingViewHolderFactoryProvider8;
     private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider8;
@@ -11798,7 +11911,7 @@ public final class DaggerSharedAppComponent {
           return new TopNewsListingScreenController(topNewsPresenterProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider4.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), sharedAppComponentImpl.listingItemClickPublisherProvider.get(), listingItemControllerTransformerProvider5.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider17 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider18 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -11816,7 +11929,7 @@ public final class DaggerSharedAppComponent {
       };
       this.defaultListingPresenterProvider5 = AppComponent2Factory.create(sharedAppComponentImpl.defaultListingPresenterProvider, analyticsListenerProvider7, sharedAppComponentImpl.headlineReadThemeUseCaseProvider);
       this.mixedListingScreenControllerProvider4 = ListingScreenControllerFactory2.create(defaultListingPresenterProvider5, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, listingScreenViewLoaderProvider4, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, listingItemControllerTransformerProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider18 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider19 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -11844,7 +11957,7 @@ public final class DaggerSharedAppComponent {
           return new SearchedVelnoRexScreenController(searchableVelnoRexPresenterProvider3.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider4.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), sharedAppComponentImpl.listingItemClickPublisherProvider.get(), listingItemControllerTransformerProvider5.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider19 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider20 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -11872,7 +11985,7 @@ public final class DaggerSharedAppComponent {
           return new SearchablePhotosListingScreenController(searchablePhotosListingPresenterProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), listingItemControllerTransformerProvider5.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingScreenViewLoaderProvider4.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.listingItemClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider20 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider21 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -11891,7 +12004,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingSectionTypeAndBuilderProvider2 = DoubleCheck.provider(new Provider<Map<ListingSectionType, ListingComponent.Builder>>() {
         @Override
         public Map<ListingSectionType, ListingComponent.Builder> get() {
-          return MapBuilder.<ListingSectionType, ListingComponent.Builder>newMapBuilder(5).put(ListingSectionType.TOP_NEWS, builderProvider17.get()).put(ListingSectionType.MIXED, builderProvider18.get()).put(ListingSectionType.MIXED_LIST, builderProvider18.get()).put(ListingSectionType.SEARCHABLE_NEWS, builderProvider19.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, builderProvider20.get()).build();
+          return MapBuilder.<ListingSectionType, ListingComponent.Builder>newMapBuilder(7).put(ListingSectionType.TOP_NEWS, builderProvider18.get()).put(ListingSectionType.MIXED, builderProvider19.get()).put(ListingSectionType.MIXED_LIST, builderProvider19.get()).put(ListingSectionType.SEARCHABLE_NEWS, builderProvider20.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, builderProvider21.get()).put(ListingSectionType.HTML, sharedAppComponentImpl.builderProvider11.get()).put(ListingSectionType.HTML_VIEW, sharedAppComponentImpl.builderProvider11.get()).build();
         }
       });
       this.listingParamsFactoryProvider2 = DoubleCheck.provider(ListingSectionMapFactory.create(mapOfListingSectionTypeAndBuilderProvider2));
@@ -11998,10 +12111,34 @@ public final class DaggerSharedAppComponent {
           return new DefaultListingViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
         }
       };
+      this.fragmentManagerProvider9 = DoubleCheck.provider(SearchListingFragmentManagerFactory.create(searchListingActivityModule, (Provider) instanceProvider));
+      this.newsNavigatorProvider8 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider9, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.mainRouterProvider8 = DoubleCheck.provider(HomeTabsGatewayFactory.create(searchListingActivityModule, newsNavigatorProvider8));
+      this.webViewPresenterProvider6 = DoubleCheck.provider(WebViewPresenter_Factory.create(sharedAppComponentImpl.webViewItemViewDataProvider, mainRouterProvider8, sharedAppComponentImpl.pubInfoProviderProvider));
+      this.primeWebviewControllerProvider6 = DoubleCheck.provider(PrimeWebviewControllerFactory.create(webViewPresenterProvider6, sharedAppComponentImpl.appUserStatusInfoUrlLoaderProvider, sharedAppComponentImpl.htmlDetailLoginStatusUrlLoaderProvider, sharedAppComponentImpl.footerAdCommunicatorProvider, sharedAppComponentImpl.htmlDetailPaymentStatusUrlLoaderProvider, sharedAppComponentImpl.viewPagerPublisherProvider, sharedAppComponentImpl.messagePrintCommunicatorProvider, sharedAppComponentImpl.parsingBodyProcessorProvider, sharedAppComponentImpl.renveLiaEventInterActorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.grxInteractorProvider, sharedAppComponentImpl.userStatusInterActorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.paymentDeeplinkHandlerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.ePaperPdfFileDownloadRepositoryProvider, sharedAppComponentImpl.ePaperPdfFileRequestProviderProvider, sharedAppComponentImpl.pdfDownloadBridgeParserProvider, sharedAppComponentImpl.webToAppCommandParserProvider));
+      this.primeViewHolderFactoryProvider6 = DoubleCheck.provider(new Provider<PrimeViewHolderFactory>() {
+        @Override
+        public PrimeViewHolderFactory get() {
+          return new PrimeViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.exceptionLoggerProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.taltaTecHandlerProvider, sharedAppComponentImpl.urlResolverProvider2);
+        }
+      });
+      this.primeWebViewProviderProvider6 = DoubleCheck.provider(new Provider<PrimeWebViewProvider>() {
+        @Override
+        public PrimeWebViewProvider get() {
+          return new PrimeWebViewProvider(primeViewHolderFactoryProvider6.get());
+        }
+      });
+      this.primeWebviewSegmentProvider6 = DoubleCheck.provider(new Provider<PrimeWebviewSegment>() {
+        @Override
+        public PrimeWebviewSegment get() {
+          return new PrimeWebviewSegment(primeWebviewControllerProvider6.get(), primeWebViewProviderProvider6.get());
+        }
+      });
+      this.htmlListingViewHolderFactoryProvider3 = HtmlListingViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, primeWebviewSegmentProvider6);
       this.mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider3 = DoubleCheck.provider(new Provider<Map<ListingSectionType, SegmentViewHolderCreator>>() {
         @Override
         public Map<ListingSectionType, SegmentViewHolderCreator> get() {
-          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(19).put(ListingSectionType.SECTION, relativeLayoutBindingProvider5.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider3.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider3.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider3.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider3.get()).put(ListingSectionType.SEARCHABLE_NEWS, mediaListingViewHolderFactoryProvider3.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.MIXED, defaultListingViewHolderFactoryProvider3.get()).put(ListingSectionType.MIXED_LIST, defaultListingViewHolderFactoryProvider3.get()).put(ListingSectionType.NOTIFICATION_LIST, defaultListingViewHolderFactoryProvider3.get()).put(ListingSectionType.CITY_SELECTION, defaultListingViewHolderFactoryProvider3.get()).build();
+          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(21).put(ListingSectionType.SECTION, relativeLayoutBindingProvider5.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider3.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider3.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider3.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider3.get()).put(ListingSectionType.SEARCHABLE_NEWS, mediaListingViewHolderFactoryProvider3.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.MIXED, defaultListingViewHolderFactoryProvider3.get()).put(ListingSectionType.MIXED_LIST, defaultListingViewHolderFactoryProvider3.get()).put(ListingSectionType.NOTIFICATION_LIST, defaultListingViewHolderFactoryProvider3.get()).put(ListingSectionType.CITY_SELECTION, defaultListingViewHolderFactoryProvider3.get()).put(ListingSectionType.HTML, htmlListingViewHolderFactoryProvider3.get()).put(ListingSectionType.HTML_VIEW, htmlListingViewHolderFactoryProvider3.get()).build();
         }
       });
       this.listingViewHolderFactoryProvider8 = DoubleCheck.provider(SectionViewMapProvider.create(mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider3));
@@ -12261,6 +12398,15 @@ public final class DaggerSharedAppComponent {
     private Provider<MediaListingViewHolderFactory> mediaListingViewHolderFactoryProvider4;
     private Provider<SavedEPaperPdfListingScreenViewHolderFactory> savedEPaperPdfListingScreenViewHolderFactoryProvider4;
     private Provider<DefaultListingViewHolderFactory> defaultListingViewHolderFactoryProvider4;
+    private Provider<FragmentManager> fragmentManagerProvider10;
+    private Provider<NewsNavigator> newsNavigatorProvider9;
+    private Provider<MainRouter> mainRouterProvider9;
+    private Provider<WebViewPresenter> webViewPresenterProvider7;
+    private Provider<PrimeWebviewController> primeWebviewControllerProvider7;
+    private Provider<PrimeViewHolderFactory> primeViewHolderFactoryProvider7;
+    private Provider<PrimeWebViewProvider> primeWebViewProviderProvider7;
+    private Provider<PrimeWebviewSegment> primeWebviewSegmentProvider7;
+    private Provider<HtmlListingViewHolderFactory> htmlListingViewHolderFactoryProvider4;
     private Provider<Map<ListingSectionType, SegmentViewHolderCreator>> mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider4;
     private Provider<app.home.ListingViewHolderFactory> listingViewHolderFactoryProvider10;
     private Provider<CitySelectionListingSegment> citySelectionListingSegmentProvider2;
@@ -12467,10 +12613,34 @@ public final class DaggerSharedAppComponent {
           return new DefaultListingViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
         }
       };
+      this.fragmentManagerProvider10 = DoubleCheck.provider(FragmentManagerFactory7.create(citySelectionListingModule, (Provider) instanceProvider));
+      this.newsNavigatorProvider9 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider10, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.mainRouterProvider9 = DoubleCheck.provider(NewsFeedFactory.create(citySelectionListingModule, newsNavigatorProvider9));
+      this.webViewPresenterProvider7 = DoubleCheck.provider(WebViewPresenter_Factory.create(sharedAppComponentImpl.webViewItemViewDataProvider, mainRouterProvider9, sharedAppComponentImpl.pubInfoProviderProvider));
+      this.primeWebviewControllerProvider7 = DoubleCheck.provider(PrimeWebviewControllerFactory.create(webViewPresenterProvider7, sharedAppComponentImpl.appUserStatusInfoUrlLoaderProvider, sharedAppComponentImpl.htmlDetailLoginStatusUrlLoaderProvider, sharedAppComponentImpl.footerAdCommunicatorProvider, sharedAppComponentImpl.htmlDetailPaymentStatusUrlLoaderProvider, sharedAppComponentImpl.viewPagerPublisherProvider, sharedAppComponentImpl.messagePrintCommunicatorProvider, sharedAppComponentImpl.parsingBodyProcessorProvider, sharedAppComponentImpl.renveLiaEventInterActorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.grxInteractorProvider, sharedAppComponentImpl.userStatusInterActorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.paymentDeeplinkHandlerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.ePaperPdfFileDownloadRepositoryProvider, sharedAppComponentImpl.ePaperPdfFileRequestProviderProvider, sharedAppComponentImpl.pdfDownloadBridgeParserProvider, sharedAppComponentImpl.webToAppCommandParserProvider));
+      this.primeViewHolderFactoryProvider7 = DoubleCheck.provider(new Provider<PrimeViewHolderFactory>() {
+        @Override
+        public PrimeViewHolderFactory get() {
+          return new PrimeViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.exceptionLoggerProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.taltaTecHandlerProvider, sharedAppComponentImpl.urlResolverProvider2);
+        }
+      });
+      this.primeWebViewProviderProvider7 = DoubleCheck.provider(new Provider<PrimeWebViewProvider>() {
+        @Override
+        public PrimeWebViewProvider get() {
+          return new PrimeWebViewProvider(primeViewHolderFactoryProvider7.get());
+        }
+      });
+      this.primeWebviewSegmentProvider7 = DoubleCheck.provider(new Provider<PrimeWebviewSegment>() {
+        @Override
+        public PrimeWebviewSegment get() {
+          return new PrimeWebviewSegment(primeWebviewControllerProvider7.get(), primeWebViewProviderProvider7.get());
+        }
+      });
+      this.htmlListingViewHolderFactoryProvider4 = HtmlListingViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, primeWebviewSegmentProvider7);
       this.mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider4 = DoubleCheck.provider(new Provider<Map<ListingSectionType, SegmentViewHolderCreator>>() {
         @Override
         public Map<ListingSectionType, SegmentViewHolderCreator> get() {
-          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(19).put(ListingSectionType.SECTION, relativeLayoutBindingProvider6.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider4.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider4.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider4.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider4.get()).put(ListingSectionType.SEARCHABLE_NEWS, mediaListingViewHolderFactoryProvider4.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.MIXED, defaultListingViewHolderFactoryProvider4.get()).put(ListingSectionType.MIXED_LIST, defaultListingViewHolderFactoryProvider4.get()).put(ListingSectionType.NOTIFICATION_LIST, defaultListingViewHolderFactoryProvider4.get()).put(ListingSectionType.CITY_SELECTION, defaultListingViewHolderFactoryProvider4.get()).build();
+          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(21).put(ListingSectionType.SECTION, relativeLayoutBindingProvider6.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider4.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider4.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider4.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider4.get()).put(ListingSectionType.SEARCHABLE_NEWS, mediaListingViewHolderFactoryProvider4.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.MIXED, defaultListingViewHolderFactoryProvider4.get()).put(ListingSectionType.MIXED_LIST, defaultListingViewHolderFactoryProvider4.get()).put(ListingSectionType.NOTIFICATION_LIST, defaultListingViewHolderFactoryProvider4.get()).put(ListingSectionType.CITY_SELECTION, defaultListingViewHolderFactoryProvider4.get()).put(ListingSectionType.HTML, htmlListingViewHolderFactoryProvider4.get()).put(ListingSectionType.HTML_VIEW, htmlListingViewHolderFactoryProvider4.get()).build();
         }
       });
       this.listingViewHolderFactoryProvider10 = DoubleCheck.provider(SectionViewMapProvider.create(mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider4));
@@ -12582,14 +12752,14 @@ public final class DaggerSharedAppComponent {
     private Provider<ArticleShowViewHolderFactory> articleShowViewHolderFactoryProvider5;
     private Provider<LatestCommentViewHolderFactory> latestCommentViewHolderFactoryProvider4;
     private Provider<CommentRepliesAdapterManager> commentRepliesAdapterManagerProvider4;
-    private Provider<FragmentManager> fragmentManagerProvider9;
-    private Provider<NewsNavigator> newsNavigatorProvider6;
-    private Provider<MainRouter> mainRouterProvider6;
-    private Provider<WebViewPresenter> webViewPresenterProvider4;
-    private Provider<PrimeWebviewController> primeWebviewControllerProvider4;
-    private Provider<PrimeViewHolderFactory> primeViewHolderFactoryProvider4;
-    private Provider<PrimeWebViewProvider> primeWebViewProviderProvider4;
-    private Provider<PrimeWebviewSegment> primeWebviewSegmentProvider4;
+    private Provider<FragmentManager> fragmentManagerProvider11;
+    private Provider<NewsNavigator> newsNavigatorProvider10;
+    private Provider<MainRouter> mainRouterProvider10;
+    private Provider<WebViewPresenter> webViewPresenterProvider8;
+    private Provider<PrimeWebviewController> primeWebviewControllerProvider8;
+    private Provider<PrimeViewHolderFactory> primeViewHolderFactoryProvider8;
+    private Provider<PrimeWebViewProvider> primeWebViewProviderProvider8;
+    private Provider<PrimeWebviewSegment> primeWebviewSegmentProvider8;
     private Provider<SubscriptionNudgePresenter> subscriptionNudgePresenterProvider4;
     private Provider<StoryBlockerController> storyBlockerControllerProvider4;
     private Provider<StoryBlockerPresenter> storyBlockerPresenterProvider4;
@@ -12635,35 +12805,35 @@ public final class DaggerSharedAppComponent {
       });
       this.latestCommentViewHolderFactoryProvider4 = DoubleCheck.provider(LatestCommentAdapterFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider));
       this.commentRepliesAdapterManagerProvider4 = DoubleCheck.provider(app.comments.adapter.ProviderFactory.create(latestCommentViewHolderFactoryProvider4));
-      this.fragmentManagerProvider9 = DoubleCheck.provider(ListingFragmentManagerFactory2.create(showCaseVerticalActivityModule, (Provider) instanceProvider));
-      this.newsNavigatorProvider6 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider9, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
-      this.mainRouterProvider6 = DoubleCheck.provider(new Provider<MainRouter>() {
+      this.fragmentManagerProvider11 = DoubleCheck.provider(ListingFragmentManagerFactory2.create(showCaseVerticalActivityModule, (Provider) instanceProvider));
+      this.newsNavigatorProvider10 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider11, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.mainRouterProvider10 = DoubleCheck.provider(new Provider<MainRouter>() {
         @Override
         public MainRouter get() {
-          return showCaseVerticalActivityModule.provideNewsDetailScreenRouter(newsNavigatorProvider6.get());
+          return showCaseVerticalActivityModule.provideNewsDetailScreenRouter(newsNavigatorProvider10.get());
         }
       });
-      this.webViewPresenterProvider4 = DoubleCheck.provider(WebViewPresenter_Factory.create(sharedAppComponentImpl.webViewItemViewDataProvider, mainRouterProvider6, sharedAppComponentImpl.pubInfoProviderProvider));
-      this.primeWebviewControllerProvider4 = DoubleCheck.provider(PrimeWebviewControllerFactory.create(webViewPresenterProvider4, sharedAppComponentImpl.appUserStatusInfoUrlLoaderProvider, sharedAppComponentImpl.htmlDetailLoginStatusUrlLoaderProvider, sharedAppComponentImpl.footerAdCommunicatorProvider3, sharedAppComponentImpl.htmlDetailPaymentStatusUrlLoaderProvider, sharedAppComponentImpl.viewPagerPublisherProvider, sharedAppComponentImpl.messagePrintCommunicatorProvider4, sharedAppComponentImpl.parsingBodyProcessorProvider, sharedAppComponentImpl.renveLiaEventInterActorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.grxInteractorProvider, sharedAppComponentImpl.userStatusInterActorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.paymentDeeplinkHandlerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.ePaperPdfFileDownloadRepositoryProvider, sharedAppComponentImpl.ePaperPdfFileRequestProviderProvider, sharedAppComponentImpl.pdfDownloadBridgeParserProvider, sharedAppComponentImpl.webToAppCommandParserProvider));
-      this.primeViewHolderFactoryProvider4 = DoubleCheck.provider(new Provider<PrimeViewHolderFactory>() {
+      this.webViewPresenterProvider8 = DoubleCheck.provider(WebViewPresenter_Factory.create(sharedAppComponentImpl.webViewItemViewDataProvider, mainRouterProvider10, sharedAppComponentImpl.pubInfoProviderProvider));
+      this.primeWebviewControllerProvider8 = DoubleCheck.provider(PrimeWebviewControllerFactory.create(webViewPresenterProvider8, sharedAppComponentImpl.appUserStatusInfoUrlLoaderProvider, sharedAppComponentImpl.htmlDetailLoginStatusUrlLoaderProvider, sharedAppComponentImpl.footerAdCommunicatorProvider, sharedAppComponentImpl.htmlDetailPaymentStatusUrlLoaderProvider, sharedAppComponentImpl.viewPagerPublisherProvider, sharedAppComponentImpl.messagePrintCommunicatorProvider, sharedAppComponentImpl.parsingBodyProcessorProvider, sharedAppComponentImpl.renveLiaEventInterActorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.grxInteractorProvider, sharedAppComponentImpl.userStatusInterActorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.paymentDeeplinkHandlerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.ePaperPdfFileDownloadRepositoryProvider, sharedAppComponentImpl.ePaperPdfFileRequestProviderProvider, sharedAppComponentImpl.pdfDownloadBridgeParserProvider, sharedAppComponentImpl.webToAppCommandParserProvider));
+      this.primeViewHolderFactoryProvider8 = DoubleCheck.provider(new Provider<PrimeViewHolderFactory>() {
         @Override
         public PrimeViewHolderFactory get() {
           return new PrimeViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.exceptionLoggerProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.taltaTecHandlerProvider, sharedAppComponentImpl.urlResolverProvider2);
         }
       });
-      this.primeWebViewProviderProvider4 = DoubleCheck.provider(new Provider<PrimeWebViewProvider>() {
+      this.primeWebViewProviderProvider8 = DoubleCheck.provider(new Provider<PrimeWebViewProvider>() {
         @Override
         public PrimeWebViewProvider get() {
-          return new PrimeWebViewProvider(primeViewHolderFactoryProvider4.get());
+          return new PrimeWebViewProvider(primeViewHolderFactoryProvider8.get());
         }
       });
-      this.primeWebviewSegmentProvider4 = DoubleCheck.provider(new Provider<PrimeWebviewSegment>() {
+      this.primeWebviewSegmentProvider8 = DoubleCheck.provider(new Provider<PrimeWebviewSegment>() {
         @Override
         public PrimeWebviewSegment get() {
-          return new PrimeWebviewSegment(primeWebviewControllerProvider4.get(), primeWebViewProviderProvider4.get());
+          return new PrimeWebviewSegment(primeWebviewControllerProvider8.get(), primeWebViewProviderProvider8.get());
         }
       });
-      this.subscriptionNudgePresenterProvider4 = DoubleCheck.provider(SubscriptionNudgePresenterFactory.create(sharedAppComponentImpl.primeBlockerViewData2Provider, mainRouterProvider6));
+      this.subscriptionNudgePresenterProvider4 = DoubleCheck.provider(SubscriptionNudgePresenterFactory.create(sharedAppComponentImpl.primeBlockerViewData2Provider, mainRouterProvider10));
       this.storyBlockerControllerProvider4 = DoubleCheck.provider(StoryBlockerControllerFactory.create(subscriptionNudgePresenterProvider4, sharedAppComponentImpl.userStatusInterActorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.reloadEventsProvider, sharedAppComponentImpl.loaderStatePublisherProvider, sharedAppComponentImpl.userStoryPaidInterActorProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.abTestExperimentSetterProvider, sharedAppComponentImpl.screenExceptionReporterProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.storyBlockerTranslationServiceProvider, sharedAppComponentImpl.imageDownloadingCheckerProvider, sharedAppComponentImpl.grxSessionIdGeneratorProvider, sharedAppComponentImpl.schedulerProvider));
       this.storyBlockerPresenterProvider4 = DoubleCheck.provider(StoryBlockerFactory.create(storyBlockerControllerProvider4));
       this.itemViewFactoryProvider4 = DoubleCheck.provider(ItemViewFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, articleShowViewHolderFactoryProvider5));
@@ -12673,8 +12843,8 @@ public final class DaggerSharedAppComponent {
       this.nextStoryViewHolderProviderProvider4 = DoubleCheck.provider(ViewBinderProvider.create(viewFactoryProvider4));
       this.nextStoryNudgeViewHelperProvider4 = DoubleCheck.provider(NextStoryNudgeViewHelperFactory.create(sharedAppComponentImpl.contextProvider, nextStoryViewHolderProviderProvider4, sharedAppComponentImpl.nextStoryItemViewControllerProvider, sharedAppComponentImpl.schedulerProvider));
       this.newsToolbarHelperProvider4 = DoubleCheck.provider(NewsToolbarHelperFactory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider, layoutInflaterProvider12, sharedAppComponentImpl.detailAnalyticsInteractorProvider));
-      this.newsDetailViewHolderFactoryProvider4 = NewsDetailViewHolderFactoryProvider.newInstance(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.visibleRangeScrollListenerProvider, articleShowViewHolderFactoryProvider5, commentRepliesAdapterManagerProvider4, sharedAppComponentImpl.commentReplyCommunicatorProvider, sharedAppComponentImpl.themeProviderProvider, primeWebviewSegmentProvider4, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, storyNudgeSegmentProvider4, sharedAppComponentImpl.reloadEventsProvider, nextStoryNudgeViewHelperProvider4, sharedAppComponentImpl.adViewRendererProvider, newsToolbarHelperProvider4, sharedAppComponentImpl.nextStoryNudgeCommunicatorProvider);
-      this.htmlDetailViewHolderFactoryProvider4 = HtmlDetailViewHolderProviderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider, storyNudgeSegmentProvider4, primeWebviewSegmentProvider4, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.reloadEventsProvider);
+      this.newsDetailViewHolderFactoryProvider4 = NewsDetailViewHolderFactoryProvider.newInstance(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.visibleRangeScrollListenerProvider, articleShowViewHolderFactoryProvider5, commentRepliesAdapterManagerProvider4, sharedAppComponentImpl.commentReplyCommunicatorProvider, sharedAppComponentImpl.themeProviderProvider, primeWebviewSegmentProvider8, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, storyNudgeSegmentProvider4, sharedAppComponentImpl.reloadEventsProvider, nextStoryNudgeViewHelperProvider4, sharedAppComponentImpl.adViewRendererProvider, newsToolbarHelperProvider4, sharedAppComponentImpl.nextStoryNudgeCommunicatorProvider);
+      this.htmlDetailViewHolderFactoryProvider4 = HtmlDetailViewHolderProviderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider, storyNudgeSegmentProvider4, primeWebviewSegmentProvider8, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.reloadEventsProvider);
       this.aroundTheWebViewHolderFactoryProvider4 = DoubleCheck.provider(new Provider<AroundTheWebViewHolderFactory>() {
         @Override
         public AroundTheWebViewHolderFactory get() {
@@ -12719,7 +12889,7 @@ public final class DaggerSharedAppComponent {
       ShowCaseVerticalActivityMembersInjector.injectInterstitialInteractor(instance, DoubleCheck.lazy(sharedAppComponentImpl.interstitialPageInteractorProvider));
       ShowCaseVerticalActivityMembersInjector.injectLocaleStore(instance, sharedAppComponentImpl.schedulerProvider2.get());
       ShowCaseVerticalActivityMembersInjector.injectAnalyticsTracker(instance, DoubleCheck.lazy(sharedAppComponentImpl.mixedListingLauncherProvider));
-      ShowCaseVerticalActivityMembersInjector.injectNotificationHelper(instance, DoubleCheck.lazy(mainRouterProvider6));
+      ShowCaseVerticalActivityMembersInjector.injectNotificationHelper(instance, DoubleCheck.lazy(mainRouterProvider10));
       ShowCaseVerticalActivityMembersInjector.injectAdManager(instance, DoubleCheck.lazy(sharedAppComponentImpl.taltaTecControllerProvider));
       ShowCaseVerticalActivityMembersInjector.injectDeepLinkHelper(instance, orientationCommunicatorProvider3.get());
       ShowCaseVerticalActivityMembersInjector.injectParentLoadAdInteractor(instance, DoubleCheck.lazy(sharedAppComponentImpl.parentLevelLoadAdInterActorProvider));
@@ -13089,9 +13259,9 @@ public final class DaggerSharedAppComponent {
 
     private final FreeTrialModule freeTrialModule = new FreeTrialModule();
     private Provider<FreeTrialActivity> instanceProvider;
-    private Provider<FragmentManager> fragmentManagerProvider10;
-    private Provider<NewsNavigator> newsNavigatorProvider7;
-    private Provider<MainRouter> mainRouterProvider7;
+    private Provider<FragmentManager> fragmentManagerProvider12;
+    private Provider<NewsNavigator> newsNavigatorProvider11;
+    private Provider<MainRouter> mainRouterProvider11;
     private Provider<PaymentNavigator> paymentNavigatorProvider;
     private Provider<PaymentResultRouter> paymentResultRouterProvider;
     private Provider<FreeTrialPresenter> freeTrialPresenterProvider;
@@ -13104,15 +13274,15 @@ public final class DaggerSharedAppComponent {
     private FreeTrialActivitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, FreeTrialActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.fragmentManagerProvider10 = DoubleCheck.provider(FragmentManagerFactory4.create(freeTrialModule, (Provider) instanceProvider));
-      this.newsNavigatorProvider7 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider10, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
-      this.mainRouterProvider7 = DoubleCheck.provider(SettingsStoreFactory.create(freeTrialModule, newsNavigatorProvider7));
+      this.fragmentManagerProvider12 = DoubleCheck.provider(FragmentManagerFactory4.create(freeTrialModule, (Provider) instanceProvider));
+      this.newsNavigatorProvider11 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider12, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.mainRouterProvider11 = DoubleCheck.provider(SettingsStoreFactory.create(freeTrialModule, newsNavigatorProvider11));
       this.paymentNavigatorProvider = DoubleCheck.provider(ActivityContentFactory.create((Provider) instanceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.objectSerializerProvider3));
       this.paymentResultRouterProvider = DoubleCheck.provider(ExploreFeedFactory.create(freeTrialModule, paymentNavigatorProvider));
       this.freeTrialPresenterProvider = DoubleCheck.provider(new Provider<FreeTrialPresenter>() {
         @Override
         public FreeTrialPresenter get() {
-          return new FreeTrialPresenter(sharedAppComponentImpl.freeTrialFlowPresenterProvider.get(), mainRouterProvider7.get(), paymentResultRouterProvider.get(), sharedAppComponentImpl.pubInfoProviderProvider.get());
+          return new FreeTrialPresenter(sharedAppComponentImpl.freeTrialFlowPresenterProvider.get(), mainRouterProvider11.get(), paymentResultRouterProvider.get(), sharedAppComponentImpl.pubInfoProviderProvider.get());
         }
       });
       this.freeTrialControllerProvider = DoubleCheck.provider(new Provider<FreeTrialController>() {
@@ -13675,6 +13845,15 @@ public final class DaggerSharedAppComponent {
     private Provider<MediaListingViewHolderFactory> mediaListingViewHolderFactoryProvider5;
     private Provider<SavedEPaperPdfListingScreenViewHolderFactory> savedEPaperPdfListingScreenViewHolderFactoryProvider5;
     private Provider<DefaultListingViewHolderFactory> defaultListingViewHolderFactoryProvider5;
+    private Provider<FragmentManager> fragmentManagerProvider13;
+    private Provider<NewsNavigator> newsNavigatorProvider12;
+    private Provider<MainRouter> mainRouterProvider12;
+    private Provider<WebViewPresenter> webViewPresenterProvider9;
+    private Provider<PrimeWebviewController> primeWebviewControllerProvider9;
+    private Provider<PrimeViewHolderFactory> primeViewHolderFactoryProvider9;
+    private Provider<PrimeWebViewProvider> primeWebViewProviderProvider9;
+    private Provider<PrimeWebviewSegment> primeWebviewSegmentProvider9;
+    private Provider<HtmlListingViewHolderFactory> htmlListingViewHolderFactoryProvider5;
     private Provider<Map<ListingSectionType, SegmentViewHolderCreator>> mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider5;
     private Provider<app.home.ListingViewHolderFactory> listingViewHolderFactoryProvider12;
     private Provider<NotificationListingSegment> notificationListingSegmentProvider;
@@ -13879,10 +14058,34 @@ public final class DaggerSharedAppComponent {
           return new DefaultListingViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
         }
       };
+      this.fragmentManagerProvider13 = DoubleCheck.provider(NotificationsListFragmentManagerFactory.create(notificationsListModule, (Provider) instanceProvider));
+      this.newsNavigatorProvider12 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider13, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.mainRouterProvider12 = DoubleCheck.provider(ListingItemProviderFactory.create(notificationsListModule, newsNavigatorProvider12));
+      this.webViewPresenterProvider9 = DoubleCheck.provider(WebViewPresenter_Factory.create(sharedAppComponentImpl.webViewItemViewDataProvider, mainRouterProvider12, sharedAppComponentImpl.pubInfoProviderProvider));
+      this.primeWebviewControllerProvider9 = DoubleCheck.provider(PrimeWebviewControllerFactory.create(webViewPresenterProvider9, sharedAppComponentImpl.appUserStatusInfoUrlLoaderProvider, sharedAppComponentImpl.htmlDetailLoginStatusUrlLoaderProvider, sharedAppComponentImpl.footerAdCommunicatorProvider, sharedAppComponentImpl.htmlDetailPaymentStatusUrlLoaderProvider, sharedAppComponentImpl.viewPagerPublisherProvider, sharedAppComponentImpl.messagePrintCommunicatorProvider, sharedAppComponentImpl.parsingBodyProcessorProvider, sharedAppComponentImpl.renveLiaEventInterActorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.grxInteractorProvider, sharedAppComponentImpl.userStatusInterActorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.paymentDeeplinkHandlerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.ePaperPdfFileDownloadRepositoryProvider, sharedAppComponentImpl.ePaperPdfFileRequestProviderProvider, sharedAppComponentImpl.pdfDownloadBridgeParserProvider, sharedAppComponentImpl.webToAppCommandParserProvider));
+      this.primeViewHolderFactoryProvider9 = DoubleCheck.provider(new Provider<PrimeViewHolderFactory>() {
+        @Override
+        public PrimeViewHolderFactory get() {
+          return new PrimeViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.exceptionLoggerProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.taltaTecHandlerProvider, sharedAppComponentImpl.urlResolverProvider2);
+        }
+      });
+      this.primeWebViewProviderProvider9 = DoubleCheck.provider(new Provider<PrimeWebViewProvider>() {
+        @Override
+        public PrimeWebViewProvider get() {
+          return new PrimeWebViewProvider(primeViewHolderFactoryProvider9.get());
+        }
+      });
+      this.primeWebviewSegmentProvider9 = DoubleCheck.provider(new Provider<PrimeWebviewSegment>() {
+        @Override
+        public PrimeWebviewSegment get() {
+          return new PrimeWebviewSegment(primeWebviewControllerProvider9.get(), primeWebViewProviderProvider9.get());
+        }
+      });
+      this.htmlListingViewHolderFactoryProvider5 = HtmlListingViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, primeWebviewSegmentProvider9);
       this.mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider5 = DoubleCheck.provider(new Provider<Map<ListingSectionType, SegmentViewHolderCreator>>() {
         @Override
         public Map<ListingSectionType, SegmentViewHolderCreator> get() {
-          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(19).put(ListingSectionType.SECTION, relativeLayoutBindingProvider7.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider5.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider5.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider5.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider5.get()).put(ListingSectionType.SEARCHABLE_NEWS, mediaListingViewHolderFactoryProvider5.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.MIXED, defaultListingViewHolderFactoryProvider5.get()).put(ListingSectionType.MIXED_LIST, defaultListingViewHolderFactoryProvider5.get()).put(ListingSectionType.NOTIFICATION_LIST, defaultListingViewHolderFactoryProvider5.get()).put(ListingSectionType.CITY_SELECTION, defaultListingViewHolderFactoryProvider5.get()).build();
+          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(21).put(ListingSectionType.SECTION, relativeLayoutBindingProvider7.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider5.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider5.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider5.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider5.get()).put(ListingSectionType.SEARCHABLE_NEWS, mediaListingViewHolderFactoryProvider5.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.MIXED, defaultListingViewHolderFactoryProvider5.get()).put(ListingSectionType.MIXED_LIST, defaultListingViewHolderFactoryProvider5.get()).put(ListingSectionType.NOTIFICATION_LIST, defaultListingViewHolderFactoryProvider5.get()).put(ListingSectionType.CITY_SELECTION, defaultListingViewHolderFactoryProvider5.get()).put(ListingSectionType.HTML, htmlListingViewHolderFactoryProvider5.get()).put(ListingSectionType.HTML_VIEW, htmlListingViewHolderFactoryProvider5.get()).build();
         }
       });
       this.listingViewHolderFactoryProvider12 = DoubleCheck.provider(SectionViewMapProvider.create(mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider5));
