@@ -2,6 +2,7 @@ package start
 
 import android.Manifest
 import android.view.View
+import android.view.ViewGroup
 import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -184,4 +185,33 @@ class AppStartTest {
         data.walk().filter { it.isFile && it.readText().trimStart().startsWith("{") }
             .flatMap { Regex("\"(?:$keys)\"\\s*:\\s*\"([^\"]+)\"").findAll(it.readText()).map { m -> m.groupValues[1] } }
             .toSet()
+
+    /**
+     * The profile icon in the toolbar of the bottom bar's Quick Reads tab (feed/bottombar) opens the settings screen,
+     * which shows its rows with the texts of the data's translations (settingsTranslation).
+     */
+    @Test
+    fun profileIconOpensTheSettingsWithTheirRows() {
+        val app = RuntimeEnvironment.getApplication()
+        val run = AppRun(data)
+        try {
+            run.start(stopAt = home)
+            awaitHeadline(run, headlinesIn(data))
+            // The bottom bar's briefs list tab (template "briefList") carries the profile icon in its toolbar.
+            assertTrue("no view of \"Quick Reads\" takes a tap", run.tap("Quick Reads"))
+            run.settle(1_000)
+            val id = app.resources.getIdentifier("icon_view", "id", app.packageName)
+            fun icon(v: View): View? = if (v.id == id && v.isShown && v.hasOnClickListeners()) v
+                else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { icon(g.getChildAt(it)) } }
+            assertTrue("the Quick Reads tab shows no profile icon that takes a tap", icon(run.current!!.window.decorView)?.performClick() == true)
+            assertEquals("com.sybezo.reader.app.features.settings.activities.SettingsParallaxActivity", run.follow()?.javaClass?.name)
+            val settings = Regex("\"settingsTranslation\"\\s*:\\s*\\{([^{}]*)\\}")
+                .find(File(data, "plus.newsportal.example/feed/translations").readText())!!.groupValues[1]
+            val rows = Regex("\"[^\"]+\"\\s*:\\s*\"([^\"]+)\"").findAll(settings).map { it.groupValues[1] }.toSet()
+            val shown = awaitHeadline(run, rows)
+            assertTrue("the settings screen shows none of $rows; it shows $shown", shown.any { it in rows })
+        } finally {
+            run.stop()
+        }
+    }
 }

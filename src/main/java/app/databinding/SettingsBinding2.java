@@ -60,7 +60,7 @@ public abstract class SettingsBinding2 extends ViewDataBinding {
   public final TOIImageView toiImageView;
 
   @NonNull
-  public final LanguageFontTextView languageFontTextView1;
+  public final LanguageFontTextView sizePreviewView;
 
   @NonNull
   public final ImageView imageView1;
@@ -189,7 +189,7 @@ public abstract class SettingsBinding2 extends ViewDataBinding {
   public final LinearLayout linearLayout14;
 
   @NonNull
-  public final LinearLayout linearLayout15;
+  public final LinearLayout taggedView2;
 
   @NonNull
   public final LinearLayout linearLayout16;
@@ -219,16 +219,16 @@ public abstract class SettingsBinding2 extends ViewDataBinding {
   public final LinearLayout linearLayout22;
 
   @NonNull
-  public final LanguageFontTextView languageFontTextView2;
+  public final LanguageFontTextView languageCodeView1;
 
   @NonNull
-  public final LanguageFontTextView languageFontTextView3;
+  public final LanguageFontTextView manageDefaultHomeSectionView;
 
   @NonNull
   public final ImageView imageView22;
 
   @NonNull
-  public final LanguageFontTextView languageFontTextView4;
+  public final LanguageFontTextView codeVersionView;
 
   @NonNull
   public final RelativeLayout relativeLayout2;
@@ -237,7 +237,7 @@ public abstract class SettingsBinding2 extends ViewDataBinding {
   public final RelativeLayout relativeLayout3;
 
   @NonNull
-  public final NestedScrollView nestedScrollView;
+  public final NestedScrollView taggedView1;
 
   @NonNull
   public final View view3;
@@ -291,7 +291,7 @@ public abstract class SettingsBinding2 extends ViewDataBinding {
   public final View view19;
 
   @NonNull
-  public final LanguageFontTextView languageFontTextView5;
+  public final LanguageFontTextView languageAppliedTitleView;
 
   @NonNull
   public final SwitchCompat switchCompat1;
@@ -312,7 +312,7 @@ public abstract class SettingsBinding2 extends ViewDataBinding {
   public final ImageView imageView23;
 
   @NonNull
-  public final LanguageFontTextView languageFontTextView6;
+  public final LanguageFontTextView appVersionView;
 
   @NonNull
   public final ImageView imageView24;
@@ -321,94 +321,94 @@ public abstract class SettingsBinding2 extends ViewDataBinding {
   public final ImageView imageView25;
 
   @NonNull
-  public final LanguageFontTextView languageFontTextView7;
+  public final LanguageFontTextView newSettingSubtitleView;
 
   @NonNull
-  public final LanguageFontTextView languageFontTextView8;
+  public final LanguageFontTextView englishView;
 
   @NonNull
-  public final LanguageFontTextView languageFontTextView9;
+  public final LanguageFontTextView settingsCtaSettingSubtitleView;
 
   @NonNull
-  public final LanguageFontTextView languageFontTextView10;
+  public final LanguageFontTextView backGroundImageView;
 
   @NonNull
-  public final LanguageFontTextView languageFontTextView11;
+  public final LanguageFontTextView sizeTitleView1;
 
   @NonNull
-  public final LanguageFontTextView languageFontTextView12;
+  public final LanguageFontTextView freeDataDescView1;
 
   @NonNull
-  public final LanguageFontTextView languageFontTextView13;
+  public final LanguageFontTextView manageNotificationSubtitleView;
 
   @NonNull
-  public final LanguageFontTextView languageFontTextView14;
+  public final LanguageFontTextView languageAppliedCaptionView;
 
   @NonNull
-  public final LanguageFontTextView languageFontTextView15;
+  public final LanguageFontTextView kolkataView;
 
   @NonNull
-  public final LanguageFontTextView languageFontTextView16;
+  public final LanguageFontTextView giftCouponDescView;
 
   @NonNull
-  public final LanguageFontTextView languageFontTextView17;
+  public final LanguageFontTextView languageCodeView2;
 
   @NonNull
-  public final LanguageFontTextView languageFontTextView18;
+  public final LanguageFontTextView sizeTitleView2;
 
   @NonNull
-  public final LanguageFontTextView languageFontTextView19;
+  public final LanguageFontTextView freeDataDescView2;
 
   @NonNull
-  public final LanguageFontTextView languageFontTextView20;
+  public final LanguageFontTextView manageFreeDownloadDishedView;
 
   @NonNull
-  public final LanguageFontTextView languageFontTextView21;
+  public final LanguageFontTextView sizeTitleView3;
 
   @NonNull
-  public final LanguageFontTextView languageFontTextView22;
+  public final LanguageFontTextView freeDataDescView3;
 
   @NonNull
-  public final LanguageFontTextView languageFontTextView23;
+  public final LanguageFontTextView manageAccountView;
 
   @NonNull
-  public final LanguageFontTextView languageFontTextView24;
+  public final LanguageFontTextView menuItemRateView;
 
   @NonNull
-  public final LanguageFontTextView languageFontTextView25;
+  public final LanguageFontTextView languageCodeView3;
 
   @NonNull
-  public final LanguageFontTextView languageFontTextView26;
+  public final LanguageFontTextView tamilView;
 
   @NonNull
-  public final LanguageFontTextView languageFontTextView27;
+  public final LanguageFontTextView profileSettingsDescriptionView;
 
   @NonNull
-  public final LanguageFontTextView languageFontTextView28;
+  public final LanguageFontTextView languageCodeView4;
 
   @NonNull
-  public final LanguageFontTextView languageFontTextView29;
+  public final LanguageFontTextView menuItemTermsNConditionsPublisherView;
 
   @NonNull
-  public final LanguageFontTextView languageFontTextView30;
+  public final LanguageFontTextView sizeRegularView;
 
   @NonNull
-  public final LanguageFontTextView languageFontTextView31;
+  public final LanguageFontTextView registerButtonView;
 
   @NonNull
-  public final LanguageFontTextView languageFontTextView32;
+  public final LanguageFontTextView languageCodeView5;
 
   @NonNull
-  public final LanguageFontTextView languageFontTextView33;
+  public final LanguageFontTextView setLanguageView;
 
   @NonNull
-  public final LanguageFontTextView languageFontTextView34;
+  public final LanguageFontTextView keralaTextView;
 
   @NonNull
-  public final LanguageFontTextView languageFontTextView35;
+  public final LanguageFontTextView removeApplySavedFlagView;
 
   @NonNull
-  public final LanguageFontTextView languageFontTextView36;
+  public final LanguageFontTextView removeApplySavedDescView;
 
   @Bindable
   protected Translations mTranslations;
@@ -484,7 +484,7 @@ public abstract class SettingsBinding2 extends ViewDataBinding {
     this.constraintLayout8 = constraintLayout8;
     this.constraintLayout9 = constraintLayout9;
     this.toiImageView = toiImageView;
-    this.languageFontTextView1 = languageFontTextView1;
+    this.sizePreviewView = languageFontTextView1;
     this.imageView1 = imageView1;
     this.imageView2 = imageView2;
     this.imageView3 = imageView3;
@@ -527,7 +527,7 @@ public abstract class SettingsBinding2 extends ViewDataBinding {
     this.linearLayout13 = linearLayout13;
     this.constraintLayout14 = constraintLayout14;
     this.linearLayout14 = linearLayout14;
-    this.linearLayout15 = linearLayout15;
+    this.taggedView2 = linearLayout15;
     this.linearLayout16 = linearLayout16;
     this.relativeLayout1 = relativeLayout1;
     this.linearLayout17 = linearLayout17;
@@ -537,13 +537,13 @@ public abstract class SettingsBinding2 extends ViewDataBinding {
     this.linearLayout21 = linearLayout21;
     this.constraintLayout15 = constraintLayout15;
     this.linearLayout22 = linearLayout22;
-    this.languageFontTextView2 = languageFontTextView2;
-    this.languageFontTextView3 = languageFontTextView3;
+    this.languageCodeView1 = languageFontTextView2;
+    this.manageDefaultHomeSectionView = languageFontTextView3;
     this.imageView22 = imageView22;
-    this.languageFontTextView4 = languageFontTextView4;
+    this.codeVersionView = languageFontTextView4;
     this.relativeLayout2 = relativeLayout2;
     this.relativeLayout3 = relativeLayout3;
-    this.nestedScrollView = nestedScrollView;
+    this.taggedView1 = nestedScrollView;
     this.view3 = view3;
     this.view4 = view4;
     this.view5 = view5;
@@ -561,46 +561,46 @@ public abstract class SettingsBinding2 extends ViewDataBinding {
     this.view17 = view17;
     this.view18 = view18;
     this.view19 = view19;
-    this.languageFontTextView5 = languageFontTextView5;
+    this.languageAppliedTitleView = languageFontTextView5;
     this.switchCompat1 = switchCompat1;
     this.switchCompat2 = switchCompat2;
     this.imageTextItemBinding1 = imageTextItemBinding1;
     this.imageTextItemBinding2 = imageTextItemBinding2;
     this.imageTextItemBinding3 = imageTextItemBinding3;
     this.imageView23 = imageView23;
-    this.languageFontTextView6 = languageFontTextView6;
+    this.appVersionView = languageFontTextView6;
     this.imageView24 = imageView24;
     this.imageView25 = imageView25;
-    this.languageFontTextView7 = languageFontTextView7;
-    this.languageFontTextView8 = languageFontTextView8;
-    this.languageFontTextView9 = languageFontTextView9;
-    this.languageFontTextView10 = languageFontTextView10;
-    this.languageFontTextView11 = languageFontTextView11;
-    this.languageFontTextView12 = languageFontTextView12;
-    this.languageFontTextView13 = languageFontTextView13;
-    this.languageFontTextView14 = languageFontTextView14;
-    this.languageFontTextView15 = languageFontTextView15;
-    this.languageFontTextView16 = languageFontTextView16;
-    this.languageFontTextView17 = languageFontTextView17;
-    this.languageFontTextView18 = languageFontTextView18;
-    this.languageFontTextView19 = languageFontTextView19;
-    this.languageFontTextView20 = languageFontTextView20;
-    this.languageFontTextView21 = languageFontTextView21;
-    this.languageFontTextView22 = languageFontTextView22;
-    this.languageFontTextView23 = languageFontTextView23;
-    this.languageFontTextView24 = languageFontTextView24;
-    this.languageFontTextView25 = languageFontTextView25;
-    this.languageFontTextView26 = languageFontTextView26;
-    this.languageFontTextView27 = languageFontTextView27;
-    this.languageFontTextView28 = languageFontTextView28;
-    this.languageFontTextView29 = languageFontTextView29;
-    this.languageFontTextView30 = languageFontTextView30;
-    this.languageFontTextView31 = languageFontTextView31;
-    this.languageFontTextView32 = languageFontTextView32;
-    this.languageFontTextView33 = languageFontTextView33;
-    this.languageFontTextView34 = languageFontTextView34;
-    this.languageFontTextView35 = languageFontTextView35;
-    this.languageFontTextView36 = languageFontTextView36;
+    this.newSettingSubtitleView = languageFontTextView7;
+    this.englishView = languageFontTextView8;
+    this.settingsCtaSettingSubtitleView = languageFontTextView9;
+    this.backGroundImageView = languageFontTextView10;
+    this.sizeTitleView1 = languageFontTextView11;
+    this.freeDataDescView1 = languageFontTextView12;
+    this.manageNotificationSubtitleView = languageFontTextView13;
+    this.languageAppliedCaptionView = languageFontTextView14;
+    this.kolkataView = languageFontTextView15;
+    this.giftCouponDescView = languageFontTextView16;
+    this.languageCodeView2 = languageFontTextView17;
+    this.sizeTitleView2 = languageFontTextView18;
+    this.freeDataDescView2 = languageFontTextView19;
+    this.manageFreeDownloadDishedView = languageFontTextView20;
+    this.sizeTitleView3 = languageFontTextView21;
+    this.freeDataDescView3 = languageFontTextView22;
+    this.manageAccountView = languageFontTextView23;
+    this.menuItemRateView = languageFontTextView24;
+    this.languageCodeView3 = languageFontTextView25;
+    this.tamilView = languageFontTextView26;
+    this.profileSettingsDescriptionView = languageFontTextView27;
+    this.languageCodeView4 = languageFontTextView28;
+    this.menuItemTermsNConditionsPublisherView = languageFontTextView29;
+    this.sizeRegularView = languageFontTextView30;
+    this.registerButtonView = languageFontTextView31;
+    this.languageCodeView5 = languageFontTextView32;
+    this.setLanguageView = languageFontTextView33;
+    this.keralaTextView = languageFontTextView34;
+    this.removeApplySavedFlagView = languageFontTextView35;
+    this.removeApplySavedDescView = languageFontTextView36;
   }
 
   /**

@@ -542,6 +542,8 @@ public final class LayoutIds {
     public static final int activity_main = R.layout.activity_main;
     public static final int activity_news_quiz = R.layout.activity_news_quiz;
     public static final int activity_parallax_coordinator_settings = R.layout.activity_parallax_coordinator_settings;
+    public static final int activity_settings_parallax = R.layout.activity_settings_parallax;
+    public static final int image_title_item = R.layout.image_title_item;
     public static final int activity_verify_email = R.layout.activity_verify_email;
     public static final int appBar = R.layout.app_bar;
     public static final int articleScreen = R.layout.article_screen;

@@ -639,6 +639,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SEGMENT = 312;
 
+  private static final int LAYOUT_ACTIVITYSETTINGSPARALLAX = 337;
+
+  private static final int LAYOUT_ACTIVITYPARALLAXCOORDINATORSETTINGS = 338;
+
+  private static final int LAYOUT_IMAGETITLEITEM = 339;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(244);
 
   static {
@@ -954,6 +960,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.brief_item3, LAYOUT_BRIEFITEM3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.activity_recent_search, LAYOUT_ACTIVITYRECENTSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.list_screen, LAYOUT_LISTSCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.activity_settings_parallax, LAYOUT_ACTIVITYSETTINGSPARALLAX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.activity_parallax_coordinator_settings, LAYOUT_ACTIVITYPARALLAXCOORDINATORSETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.image_title_item, LAYOUT_IMAGETITLEITEM);
   }
 
   private final ViewDataBinding internalGetViewDataBinder0(DataBindingComponent component, View view,
@@ -2867,6 +2876,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for segment is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYSETTINGSPARALLAX: {
+        if ("layout/activity_settings_parallax_0".equals(tag)) {
+          return new app.databinding.ParallaxCoordinatorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_settings_parallax is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPARALLAXCOORDINATORSETTINGS: {
+        if ("layout/activity_parallax_coordinator_settings_0".equals(tag)) {
+          return new app.databinding.SettingsPageBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_parallax_coordinator_settings is invalid. Received: " + tag);
+      }
+      case  LAYOUT_IMAGETITLEITEM: {
+        if ("layout/image_title_item_0".equals(tag)) {
+          return new app.databinding.ImageTitleBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for image_title_item is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -3309,6 +3336,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/brief_item3_0", com.sybezo.reader.activities.R.layout.brief_item3);
       sKeys.put("layout/activity_recent_search_0", com.sybezo.reader.activities.R.layout.activity_recent_search);
       sKeys.put("layout/list_screen_0", com.sybezo.reader.activities.R.layout.list_screen);
+      sKeys.put("layout/activity_settings_parallax_0", com.sybezo.reader.activities.R.layout.activity_settings_parallax);
+      sKeys.put("layout/activity_parallax_coordinator_settings_0", com.sybezo.reader.activities.R.layout.activity_parallax_coordinator_settings);
+      sKeys.put("layout/image_title_item_0", com.sybezo.reader.activities.R.layout.image_title_item);
     }
   }
 }

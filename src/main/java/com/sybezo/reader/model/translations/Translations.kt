@@ -274,4 +274,8 @@ data class Translations(
     fun getDefaultListingSubtitle(): String = defaultListingSubtitleText.orEmpty()
 
     fun getSearchResultsSubtitle(): String = searchResultsSubtitleText.orEmpty()
+
+    // The settings page's texts, set by the adapter after construction (the constructor is near the JVM's limit).
+    var appVersion: String? = null
+    var settingsTranslation: SettingsTranslation? = null
 }

@@ -74,7 +74,8 @@ class TranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<Translations>() {
         "bookmarkTranslations", "removedFromSavedMessage", "feedItem", "publicationItem",
         "election2024Translations", "explorePremiumContent", "noCreditCardRequiredText", "fallbackTitleText", "fallbackMessage", "fallbackActionCTAText", "alreadyMemberText", "signInText",
         "defaultHideText", "defaultListingTitleText", "defaultListingSubtitleText", "searchResultsSubtitleText", "reportSubtitleText", "reportOptionOneText", "reportOptionTwoText", "reportOptionThreeText", "reportOptionFourText", "reportOptionFiveText", "reportHintText", "reportFooterText", "showCommentsCount", "showCommentsSystemCount", "commentCount", "loginHintText",
-        "adLoadingText", "advertisementText", "downloadShortsText", "moreStoriesTitle", "readAlso", "readLess", "readMoreText")
+        "adLoadingText", "advertisementText", "downloadShortsText", "moreStoriesTitle", "readAlso", "readLess", "readMoreText",
+        "appVersion", "settingsTranslation")
 
     private val intAdapter: JsonAdapter<Int> =
         moshi.adapter(Int::class.java, emptySet(), "appLanguageCode")
@@ -141,6 +142,9 @@ class TranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<Translations>() {
 
     private val nullableStringAdapter: JsonAdapter<String?> =
         moshi.adapter(String::class.java, emptySet(), "weeklyBriefTitle")
+
+    private val nullableSettingsTranslationAdapter: JsonAdapter<SettingsTranslation?> =
+        moshi.adapter(SettingsTranslation::class.java, emptySet(), "settingsTranslation")
 
     private val commentsTranslationAdapter: JsonAdapter<CommentsTranslation> =
         moshi.adapter(CommentsTranslation::class.java, emptySet(), "commentsTranslation")
@@ -499,6 +503,8 @@ class TranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<Translations>() {
         var readAlso: String? = null
         var readLess: String? = null
         var readMoreText: String? = null
+        var appVersion: String? = null
+        var settingsTranslation: SettingsTranslation? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
@@ -832,6 +838,8 @@ class TranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<Translations>() {
                 234 -> readAlso = nullableStringAdapter.fromJson(reader)
                 235 -> readLess = nullableStringAdapter.fromJson(reader)
                 236 -> readMoreText = nullableStringAdapter.fromJson(reader)
+                237 -> appVersion = nullableStringAdapter.fromJson(reader)
+                238 -> settingsTranslation = nullableSettingsTranslationAdapter.fromJson(reader)
                 -1 -> {
                     // Unknown keys are skipped along with their values.
                     reader.skipName()
@@ -1078,7 +1086,10 @@ class TranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<Translations>() {
             readAlso = readAlso ?: "",
             readLess = readLess ?: "",
             readMoreText = readMoreText ?: ""
-        )
+        ).also {
+            it.appVersion = appVersion
+            it.settingsTranslation = settingsTranslation
+        }
     }
 
     override fun toJson(writer: JsonWriter, value_: Translations?) {
@@ -1560,6 +1571,10 @@ class TranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<Translations>() {
         stringAdapter.toJson(writer, value_.readLess)
         writer.name("readMoreText")
         stringAdapter.toJson(writer, value_.readMoreText)
+        writer.name("appVersion")
+        nullableStringAdapter.toJson(writer, value_.appVersion)
+        writer.name("settingsTranslation")
+        nullableSettingsTranslationAdapter.toJson(writer, value_.settingsTranslation)
         writer.endObject()
     }
 }

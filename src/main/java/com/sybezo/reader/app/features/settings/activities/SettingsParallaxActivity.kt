@@ -66,7 +66,7 @@ class SettingsParallaxActivity : BaseToiActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_parallax_coordinator_settings)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_settings_parallax)
         setSupportActionBar(binding.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setDisplayShowTitleEnabled(false)
