@@ -55,9 +55,18 @@ class AppRun(private val data: File) {
         return main.setClassName(app, found.activityInfo.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     }
 
-    /** Starts the launcher and follows the activities the app opens, waiting up to [waitMs] for each step. */
-    fun start(stopAt: String? = null, waitMs: Long = 15_000): Activity {
-        var intent: Intent? = launcherIntent()
+    /** A link opened as a device opens it: an ACTION_VIEW intent to the manifest's activity that takes it. */
+    fun viewIntent(link: String): Intent {
+        val app = RuntimeEnvironment.getApplication()
+        val view = Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
+        val found = app.packageManager.queryIntentActivities(view, 0).firstOrNull()
+            ?: error("No activity of the manifest takes $link")
+        return view.setClassName(app, found.activityInfo.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    }
+
+    /** Starts the launcher (or [from]) and follows the activities the app opens, waiting up to [waitMs] for each step. */
+    fun start(stopAt: String? = null, waitMs: Long = 15_000, from: Intent = launcherIntent()): Activity {
+        var intent: Intent? = from
         while (intent != null) {
             val activity = launch(intent)
             current = activity

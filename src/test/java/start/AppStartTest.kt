@@ -184,4 +184,22 @@ class AppStartTest {
         data.walk().filter { it.isFile && it.readText().trimStart().startsWith("{") }
             .flatMap { Regex("\"(?:$keys)\"\\s*:\\s*\"([^\"]+)\"").findAll(it.readText()).map { m -> m.groupValues[1] } }
             .toSet()
+
+    @Test
+    fun storyLinkFromOutsideOpensThatStory() {
+        val run = AppRun(data)
+        try {
+            // A story link in the app's own form, opened from outside the app (a browser or another app hands it on).
+            val link = "newsportal://open-\$|\$-id=1001-\$|\$-type=news-\$|\$-domain=t"
+            val article = "com.sybezo.reader.app.features.detail.ArticleShowActivity"
+            run.start(stopAt = article, from = run.viewIntent(link))
+            assertEquals(article, run.visited.last())
+            // The story screen opens on the linked story's page (the input it took from the app).
+            val input = org.robolectric.util.ReflectionHelpers.getField<com.sybezo.presenter.entities.ArticleShowInputParams>(run.current, "inputParams")
+            val story = (input.pages.first() as com.sybezo.entity.detail.ArticlesPageInfo.SingletonPage).item
+            assertTrue("the story screen opens on $story", story is com.sybezo.entity.detail.DetailParams.News && story.id == "1001")
+        } finally {
+            run.stop()
+        }
+    }
 }

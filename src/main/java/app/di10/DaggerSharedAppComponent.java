@@ -2725,6 +2725,7 @@ import com.sybezo.reader.SharedApplication;
 import com.sybezo.reader.SharedApplicationInjector;
 import com.sybezo.reader.ToiPlusOnBoardingActivity;
 import com.sybezo.reader.activities.BaseToiActivityMembersInjector;
+import com.sybezo.reader.activities.DeeplinkSplashActivity;
 import com.sybezo.reader.activities.SplashScreenActivity;
 import com.sybezo.reader.activities.SplashScreenActivityMembersInjector;
 import com.sybezo.reader.activities.helper.BackgroundToForegroundOpenAppAdHandler;
@@ -4980,6 +4981,7 @@ public final class DaggerSharedAppComponent {
     private Provider<LoginDorsaRelBottomSheetFactory> loginDorsaRelBottomSheetFactoryProvider;
     private Provider<Map<LoginDialogViewType, SegmentViewHolderFactory>> mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider;
     private Provider<SplashScreenInjector.Builder> splashScreenInjectorBuilderProvider;
+    private Provider<DeeplinkSplashActivitySubcomponent.Builder> deeplinkSplashActivitySubcomponentBuilderProvider;
     private Provider<HomeNavigationSubcomponent.Factory> homeNavigationSubcomponentFactoryProvider;
     private Provider<ListingFragmentSubcomponent.Builder> listingFragmentSubcomponentBuilderProvider;
     private Provider<BroadcastSubcomponent.Builder> broadcastSubcomponentBuilderProvider;
@@ -6603,6 +6605,12 @@ public final class DaggerSharedAppComponent {
           return new SplashScreenInjectorBuilder(sharedAppComponentImpl);
         }
       };
+      this.deeplinkSplashActivitySubcomponentBuilderProvider = new Provider<DeeplinkSplashActivitySubcomponent.Builder>() {
+        @Override
+        public DeeplinkSplashActivitySubcomponent.Builder get() {
+          return new DeeplinkSplashActivitySubcomponentBuilder(sharedAppComponentImpl);
+        }
+      };
       this.homeNavigationSubcomponentFactoryProvider = new Provider<HomeNavigationSubcomponent.Factory>() {
         @Override
         public HomeNavigationSubcomponent.Factory get() {
@@ -7379,8 +7387,9 @@ public final class DaggerSharedAppComponent {
     }
 
     private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      return MapBuilder.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>newMapBuilder(52)
+      return MapBuilder.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>newMapBuilder(53)
           .put(SplashScreenActivity.class, (javax.inject.Provider) splashScreenInjectorBuilderProvider)
+          .put(DeeplinkSplashActivity.class, (javax.inject.Provider) deeplinkSplashActivitySubcomponentBuilderProvider)
           .put(HomeNavigationActivity.class, (javax.inject.Provider) homeNavigationSubcomponentFactoryProvider)
           .put(ListingFragment.class, (javax.inject.Provider) listingFragmentSubcomponentBuilderProvider)
           .put(ListingFragment2.class, (javax.inject.Provider) broadcastSubcomponentBuilderProvider)
@@ -8019,6 +8028,43 @@ public final class DaggerSharedAppComponent {
       SplashScreenActivityMembersInjector.injectSchedulerC(instance, sharedAppComponentImpl.schedulerProvider2.get());
       SplashScreenActivityMembersInjector.injectToggleStore(instance, DoubleCheck.lazy(sharedAppComponentImpl.toggleStoreProvider));
       SplashScreenActivityMembersInjector.injectHomeSettingsPreferenceMigrateInteractor(instance, DoubleCheck.lazy(sharedAppComponentImpl.homeSettingsPreferenceMigrateInteractorProvider));
+      return instance;
+    }
+  }
+
+  private static final class DeeplinkSplashActivitySubcomponentBuilder implements DeeplinkSplashActivitySubcomponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private DeeplinkSplashActivitySubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public DeeplinkSplashActivitySubcomponent create(DeeplinkSplashActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new DeeplinkSplashActivitySubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class DeeplinkSplashActivitySubcomponentImpl implements DeeplinkSplashActivitySubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<DeeplinkSplashActivity> instanceProvider;
+
+    private DeeplinkSplashActivitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, DeeplinkSplashActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(DeeplinkSplashActivity arg0) {
+      injectDeeplinkSplashActivity(arg0);
+    }
+
+    private DeeplinkSplashActivity injectDeeplinkSplashActivity(DeeplinkSplashActivity instance) {
+
       return instance;
     }
   }
