@@ -440,7 +440,8 @@ MAPS['java.util.Map<com.sybezo.entity.listing.ListingSectionType,app.listing9.Li
     (_LST+'MIXED','app.listing9.ListingComponent.Builder@app.listing.factory.MixedListingScreenController'),
     (_LST+'MIXED_LIST','app.listing9.ListingComponent.Builder@app.listing.factory.MixedListingScreenController'),
     (_LST+'SEARCHABLE_NEWS','app.listing9.ListingComponent.Builder@com.sybezo.controller.listing.SearchedVelnoRexScreenController'),
-    (_LST+'SEARCHABLE_PHOTOS','app.listing9.ListingComponent.Builder@com.sybezo.controller.listing.SearchablePhotosListingScreenController')]
+    (_LST+'SEARCHABLE_PHOTOS','app.listing9.ListingComponent.Builder@com.sybezo.controller.listing.SearchablePhotosListingScreenController'),
+    (_LST+'RECIPE','app.listing9.ListingComponent.Builder@app.listing.factory.RecipeListingScreenController')]
 for _m in ('java.util.Map<com.sybezo.entity.listing.ListingSectionType,app.listing9.ListingComponent.Builder>',
            'java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.briefs.di.BaseComponent.Builder>',
            'java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent.Builder>',

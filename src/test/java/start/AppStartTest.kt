@@ -184,4 +184,20 @@ class AppStartTest {
         data.walk().filter { it.isFile && it.readText().trimStart().startsWith("{") }
             .flatMap { Regex("\"(?:$keys)\"\\s*:\\s*\"([^\"]+)\"").findAll(it.readText()).map { m -> m.groupValues[1] } }
             .toSet()
+
+    @Test
+    fun recipesTabShowsARecipeFromTheData() {
+        val run = AppRun(data)
+        try {
+            run.start(stopAt = home)
+            awaitHeadline(run, headlinesIn(data))
+            // The home's last section tab (feed/sections) is a recipe listing (feed/listing/recipes).
+            val recipes = headlinesIn(File(data, "plus.newsportal.example/feed/listing/recipes"))
+            assertTrue("no view of \"Recipes\" takes a tap", run.tap("Recipes"))
+            val shown = awaitHeadline(run, recipes, inWindow = true)
+            assertTrue("the Recipes tab shows none of $recipes; it shows $shown", shown.any { it in recipes })
+        } finally {
+            run.stop()
+        }
+    }
 }

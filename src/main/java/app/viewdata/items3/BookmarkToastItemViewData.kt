@@ -14,7 +14,7 @@ class BookmarkToastItemViewData : BaseItemViewData<PhotoItemData>() {
     private val showBookmarkToastSubject = PublishSubject.create<String>()
 
     /**
-     * Fixed at 2, the same view type that BookmarkToastSectionViewData returns.
+     * Fixed at 2.
      */
     override fun getViewType(): Int = 2
 

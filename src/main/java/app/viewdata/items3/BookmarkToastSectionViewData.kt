@@ -13,11 +13,6 @@ class BookmarkToastSectionViewData : BaseItemViewData<RecipeItemData>() {
     private val updateBookmarkStatePublisher = PublishSubject.create<Boolean>()
     private val showBookmarkToastSubject = PublishSubject.create<String>()
 
-    /**
-     * Fixed at 2, the same view type that BookmarkToastItemViewData returns.
-     */
-    override fun getViewType(): Int = 2
-
     val updateBookmarkState: Observable<Boolean>
         get() = updateBookmarkStatePublisher
 

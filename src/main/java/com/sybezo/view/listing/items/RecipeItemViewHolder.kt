@@ -5,14 +5,15 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import android.widget.TextView
 import app.factories.view.ThemeProvider
 import app.factories.view.ThemeSet
 import com.sybezo.controller.listing.items.RecipeItemController
 import com.sybezo.view.items.BaseItemViewHolder
 
 /**
- * Holder of the recipe row in a listing, made by its factory with the given dependencies. Its view is a
- * plain container; it shows nothing of its own yet and follows no theme part.
+ * Holder of the recipe row in a listing, made by its factory with the given dependencies. Its view shows the
+ * recipe's headline; it follows no theme part.
  */
 class RecipeItemViewHolder(
     context: Context,
@@ -21,10 +22,18 @@ class RecipeItemViewHolder(
     parent: ViewGroup?
 ) : BaseItemViewHolder<RecipeItemController>(context, layoutInflater, themeProvider, parent) {
 
+    private lateinit var headline: TextView
+
     override fun createView(layoutInflater: LayoutInflater, parent: ViewGroup?): View {
+        headline = TextView(context)
         return FrameLayout(context).apply {
             layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+            addView(headline)
         }
+    }
+
+    override fun onBind() {
+        headline.text = controller.viewData.item.headline
     }
 
     override fun applyTheme(theme: ThemeSet) {
