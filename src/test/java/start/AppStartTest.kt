@@ -197,13 +197,20 @@ class AppStartTest {
             assertTrue("home does not show \"$headline\"", headline in awaitHeadline(run, setOf(headline)))
             assertTrue("no view of \"$headline\" takes a tap", run.tap(headline))
             assertEquals("com.sybezo.reader.app.features.detail.ArticleShowActivity", run.nextStarted(5_000)?.component?.className)
-            // The router opens the story screen on the video's own page: the item's id and title, and its feed (the
-            // video's stream and title), the master feed's feedVideo address for that id, served from the data folder.
-            val page = app.articleshow3.ArticleInputHolder.inputParams!!.pages.single()
-            val params = (page as com.sybezo.entity.detail.ArticlesPageInfo.SingletonPage).item as com.sybezo.entity.detail.DetailParams.Video
-            assertEquals(id to headline, params.id to params.headline)
-            val feed = File(data, java.net.URI(params.url).let { it.host + it.path })
-            assertTrue("the video page's feed ${params.url} is not in the data", feed.isFile && "\"id\": \"$id\"" in feed.readText())
+            // The router opens the story screen on the video's own page (alone, or among the listing's items): the item's
+            // id and its feed (the video's stream and title), the master feed's feedVideo address for that id, served
+            // from the data folder.
+            val input = app.articleshow3.ArticleInputHolder.inputParams!!
+            assertEquals(id, input.itemId)
+            val url = when (val page = input.pages.single()) {
+                is com.sybezo.entity.detail.ArticlesPageInfo.SingletonPage ->
+                    (page.item as com.sybezo.entity.detail.DetailParams.Video).also { assertEquals(headline, it.headline) }.url
+                is com.sybezo.entity.detail.ArticlesPageInfo.ArrayItemsPage ->
+                    page.items.filterIsInstance<com.sybezo.entity.items.categories.ListItem.Video>().single { it.id == id }.url
+                else -> throw AssertionError("the story screen gets no page for the video: $page")
+            }
+            val feed = File(data, java.net.URI(url).let { it.host + it.path })
+            assertTrue("the video page's feed $url is not in the data", feed.isFile && "\"id\": \"$id\"" in feed.readText())
         } finally {
             run.stop()
         }
