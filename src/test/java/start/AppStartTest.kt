@@ -2,11 +2,13 @@ package start
 
 import android.Manifest
 import android.view.View
+import android.view.ViewGroup
 import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -203,6 +205,56 @@ class AppStartTest {
             assertEquals(id to headline, params.id to params.headline)
             val feed = File(data, java.net.URI(params.url).let { it.host + it.path })
             assertTrue("the video page's feed ${params.url} is not in the data", feed.isFile && "\"id\": \"$id\"" in feed.readText())
+        } finally {
+            run.stop()
+        }
+    }
+
+    @Test
+    fun widgetUpdateShowsAHeadlineOfTheFeed() {
+        val app = RuntimeEnvironment.getApplication()
+        val run = AppRun(data)
+        try {
+            // The launcher places the app's widget: it binds an id to the manifest's APPWIDGET_UPDATE receiver and
+            // asks it to update; the system then runs the refresh job the provider schedules.
+            val update = android.content.Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(app.packageName)
+            val provider = app.packageManager.queryBroadcastReceivers(update, 0).single().activityInfo
+                .let { android.content.ComponentName(it.packageName, it.name) }
+            val widgets = android.appwidget.AppWidgetManager.getInstance(app)
+            shadowOf(widgets).bindAppWidgetId(7, provider)
+            app.sendBroadcast(update.setComponent(provider).putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(7)))
+            // As the system does, each refresh job the provider schedules is taken off the queue and started.
+            val jobs = app.getSystemService(android.app.job.JobScheduler::class.java)!!
+            val list = app.resources.getIdentifier("widget_list", "id", app.packageName)
+            fun listShown() = shadowOf(widgets).getViewFor(7)?.findViewById<View>(list)?.visibility == View.VISIBLE
+            val end = System.currentTimeMillis() + 15_000
+            while (!(listShown() && jobs.allPendingJobs.isEmpty()) && System.currentTimeMillis() < end) {
+                try {
+                    run.settle(500)
+                } catch (e: IllegalStateException) {
+                    // Robolectric's RemoteViewsAdapter shadow starts the list's service inside an update and runs the
+                    // main looper there: a second data-fetched broadcast (cached, then fresh feed) is delivered inside
+                    // the first, to the same receiver, and finishing the outer one then fails. Both were handled.
+                    if (e.message != "Broadcast already finished") throw e
+                }
+                for (job in jobs.allPendingJobs) {
+                    jobs.cancel(job.id)
+                    val params = android.app.job.JobParameters::class.java.declaredConstructors.maxBy { it.parameterCount }.let { c ->
+                        c.isAccessible = true
+                        c.newInstance(*c.parameterTypes.map { t -> when (t) { Int::class.java -> job.id; Boolean::class.java -> false
+                            android.os.PersistableBundle::class.java -> job.extras; else -> null } }.toTypedArray())
+                    } as android.app.job.JobParameters
+                    @Suppress("UNCHECKED_CAST")
+                    Robolectric.setupService(Class.forName(job.service.className) as Class<android.app.job.JobService>).onStartJob(params)
+                }
+            }
+            // The widget's list shows the rows of the app's RemoteViewsService: a headline of the feed reaches them.
+            assertTrue("the widget shows no list", listShown())
+            val rows = shadowOf(widgets).getViewFor(7)!!.findViewById<android.widget.AdapterView<*>>(list)!!
+            val shown = (0 until rows.adapter.count).map { rows.adapter.getView(it, null, rows) as ViewGroup }
+                .flatMap { row -> (0 until row.childCount).mapNotNull { (row.getChildAt(it) as? android.widget.TextView)?.text?.toString() } }
+            val headlines = headlinesIn(File(data, "plus.newsportal.example/feed/listing/home"))
+            assertTrue("the widget shows none of $headlines; it shows $shown", shown.any { it in headlines })
         } finally {
             run.stop()
         }

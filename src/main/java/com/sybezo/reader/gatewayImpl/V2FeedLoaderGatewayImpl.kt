@@ -44,7 +44,8 @@ class V2FeedLoaderGatewayImpl(
     ) {
         val mapper = feedResponseMapper.get()
         val type = responseType as Class<Any>
-        genericRequestExecutor.get().execute(params as FeedRequestParams<Any>)
+        // The legacy feed models (BusinessObject, Gson-annotated) are read with the Gson parser (index 2).
+        genericRequestExecutor.get().execute((params as FeedRequestParams<Any>).copy(parsingProcessorType = 2))
             .subscribeOn(bgThreadScheduler.get())
             .subscribe(
                 { callback(mapper.mapResponse(it, type, request)) },
