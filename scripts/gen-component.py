@@ -325,7 +325,8 @@ MAPS={'java.util.Map<com.sybezo.presenter.entities.viewtypes.sectionlist.Section
     (_LIT+'CITY_SELECTION_HEADER_ITEM','app.view.cityselection.CitySelectionHeaderItemViewHolderFactory'), (_LIT+'CITY_SELECTION_LIST_ITEM','app.view.cityselection.CitySelectionListItemViewHolderFactory'),
     (_LIT+'TIMES_ASSIST','app.listing.factory3.TimesAssistItemViewHolderFactory'), (_LIT+'CARTOON','app.view.factory.CartoonItemHolderFactory'),
     (_LIT+'RECIPE','app.listing.factory3.RecipeItemViewHolderFactory'),
-    (_LIT+'POINTS_TABLE_GROUP_HEADER','factory.listing.PointsTableGroupHeaderViewHolderCreator'), (_LIT+'TOI_PLUS_AD_ITEM','app.listing.factory3.ToiPlusAdItemViewHolderFactory'),
+    (_LIT+'POINTS_TABLE_GROUP_HEADER','factory.listing.PointsTableGroupHeaderViewHolderCreator'), (_LIT+'CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM','factory.listing.CricketScheduleUpcomingMatchHeaderViewHolderCreator'),
+    (_LIT+'TOI_PLUS_AD_ITEM','app.listing.factory3.ToiPlusAdItemViewHolderFactory'),
     (_LIT+'NEWS_LETTER_TITLE','app.image2.NewsLetterTitleViewHolderCreator'), (_LIT+'NEWS_LETTER_DESCRIPTION','app.image2.NewsLetterDescriptionViewHolderCreator'),
     (_LIT+'NEWS_LETTER_DATA','app.image2.NewsLetterDataViewHolderCreator'), (_LIT+'NEWS_LETTER_EMPTY','app.image2.NewsLetterEmptyViewHolderCreator'),
     (_LIT+'E_PAPER_PDF_ITEM','app.listing.factory3.EPaperPdfItemViewHolderFactory')],
@@ -341,7 +342,8 @@ MAPS={'java.util.Map<com.sybezo.presenter.entities.viewtypes.sectionlist.Section
     (_LST+'RECIPE','com.sybezo.view.listing.RecipeListingViewHolderFactory'), (_LST+'SEARCHABLE_NEWS','com.sybezo.view.listing.MediaListingViewHolderFactory'), (_LST+'SAVED_EPAPER_PDF','app.view.epaperpdflisting.SavedEPaperPdfListingScreenViewHolderFactory'),
     (_LST+'MIXED','com.sybezo.view.listing.DefaultListingViewHolderFactory'), (_LST+'MIXED_LIST','com.sybezo.view.listing.DefaultListingViewHolderFactory'),
     (_LST+'NOTIFICATION_LIST','com.sybezo.view.listing.DefaultListingViewHolderFactory'), (_LST+'CITY_SELECTION','com.sybezo.view.listing.DefaultListingViewHolderFactory'),
-    (_LST+'HTML','com.sybezo.view.listing.HtmlListingViewHolderFactory'), (_LST+'HTML_VIEW','com.sybezo.view.listing.HtmlListingViewHolderFactory')],
+    (_LST+'HTML','com.sybezo.view.listing.HtmlListingViewHolderFactory'), (_LST+'HTML_VIEW','com.sybezo.view.listing.HtmlListingViewHolderFactory'),
+    (_LST+'CRICKET_SCHEDULE','com.sybezo.view.listing.DefaultListingViewHolderFactory')],
   # ArticleTemplateSegmentFactory: each detail page's view holder, the detail screen named after its template
   # (app.detail.factory2.<Name>ViewHolderFactory; the news, html and movie review pages are in, _PAGES). The others
   # wait: MarketDetail, DraroNorDetailScreen (daily and weekly briefs), VideoDetail for their view holders, written
@@ -364,6 +366,7 @@ MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.listing.ListingItemT
     (_LIT+'PHOTO','com.sybezo.controller.listing.items.PhotoItemController'), (_LIT+'ALL_STORIES','app.items2.AllStoriesItemController'),
     (_LIT+'PAGINATION_RETRY','app.items2.PaginationRetryItemController'), (_LIT+'RECIPE','com.sybezo.controller.listing.items.RecipeItemController'),
     (_LIT+'POINTS_TABLE_GROUP_HEADER','app.factory4.PointsTableGroupHeaderItemController'),
+    (_LIT+'CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM','app.factory4.PointsTableItemController'),
     (_LIT+'NEWS_LETTER_TITLE','app.newsletter.factories.NewsLetterTitleItemController'),
     (_LIT+'NEWS_LETTER_DESCRIPTION','app.newsletter.factories.NewsLetterDescriptionItemController'),
     (_LIT+'VIDEO','com.sybezo.controller.listing.items.VideoItemController'),
@@ -443,7 +446,8 @@ MAPS['java.util.Map<com.sybezo.entity.listing.ListingSectionType,app.listing9.Li
     (_LST+'SEARCHABLE_NEWS','app.listing9.ListingComponent.Builder@com.sybezo.controller.listing.SearchedVelnoRexScreenController'),
     (_LST+'SEARCHABLE_PHOTOS','app.listing9.ListingComponent.Builder@com.sybezo.controller.listing.SearchablePhotosListingScreenController'),
     (_LST+'HTML','app.listing9.ListingComponent.Builder@com.sybezo.controller.listing.HtmlListingScreenController'),
-    (_LST+'HTML_VIEW','app.listing9.ListingComponent.Builder@com.sybezo.controller.listing.HtmlListingScreenController')]
+    (_LST+'HTML_VIEW','app.listing9.ListingComponent.Builder@com.sybezo.controller.listing.HtmlListingScreenController'),
+    (_LST+'CRICKET_SCHEDULE','app.listing9.ListingComponent.Builder@app.factory4.CricketScheduleListingController')]
 for _m in ('java.util.Map<com.sybezo.entity.listing.ListingSectionType,app.listing9.ListingComponent.Builder>',
            'java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.briefs.di.BaseComponent.Builder>',
            'java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent.Builder>',

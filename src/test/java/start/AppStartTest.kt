@@ -20,7 +20,7 @@ import java.io.File
  * home listing's photo gallery opens the story screen on the gallery's page; the bell of the bottom bar's Latest tab
  * opens the notification centre, which lists a notification received earlier (the app's store, from that data); the
  * bottom bar's Games tab opens the games list, which lists a game from that data; the bottom bar's city tab lists the
- * data's cities to a user who has chosen none.
+ * data's cities to a user who has chosen none; the home's cricket schedule tab lists its upcoming matches.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
@@ -258,6 +258,25 @@ class AppStartTest {
             val rows = Regex("\"[^\"]+\"\\s*:\\s*\"([^\"]+)\"").findAll(settings).map { it.groupValues[1] }.toSet()
             val shown = awaitHeadline(run, rows)
             assertTrue("the settings screen shows none of $rows; it shows $shown", shown.any { it in rows })
+        } finally {
+            run.stop()
+        }
+    }
+
+    /** The home's cricket schedule section tab (feed/sections) lists the upcoming matches under the title its feed gives them. */
+    @Test
+    fun cricketScheduleTabShowsItsUpcomingMatches() {
+        val run = AppRun(data)
+        try {
+            run.start(stopAt = home)
+            awaitHeadline(run, headlinesIn(data))
+            val section = Regex("\\{[^{}]*\"tn\"\\s*:\\s*\"cricketSchedule\"[^{}]*\\}")
+                .find(File(data, "plus.newsportal.example/feed/sections").readText())!!.value
+            val name = Regex("\"name\"\\s*:\\s*\"([^\"]+)\"").find(section)!!.groupValues[1]
+            val titles = headlinesIn(File(data, "plus.newsportal.example/feed/listing/schedule"), "title")
+            assertTrue("no view of \"$name\" takes a tap", run.tap(name))
+            val shown = awaitHeadline(run, titles, inWindow = true)
+            assertTrue("the $name tab shows none of $titles; it shows $shown", shown.any { it in titles })
         } finally {
             run.stop()
         }

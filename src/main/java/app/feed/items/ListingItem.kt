@@ -604,9 +604,9 @@ sealed class ListingItem(
     )
 
     /**
-     * item is private, so only id is visible outside. Equality still uses the whole header data.
+     * Equality uses the whole header data.
      */
-    data class UpcomingMatchHeader(private val item : UpcomingMatchHeaderData) : ListingItem(
+    data class UpcomingMatchHeader(val item : UpcomingMatchHeaderData) : ListingItem(
         id = item.id,
         section = null,
         title = null

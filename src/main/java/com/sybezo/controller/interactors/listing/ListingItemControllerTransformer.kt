@@ -1,6 +1,7 @@
 package com.sybezo.controller.interactors.listing
 
 import app.cityselection.CitySelectionHeaderItem
+import norlelia.CricketScheduleUpcomingMatchHeaderItem
 import app.cityselection.CitySelectionListItem
 import app.cityselection.CitySelectionPopularItem
 import app.cookies2.ImageUrlResolver
@@ -192,7 +193,8 @@ class ListingItemControllerTransformer(
         is ListingItem.CompletedMatches -> create(ListingItemType.CRICKET_SCHEDULE_COMPLETE_MATCH_HEADER_ITEM, item.item)
         is ListingItem.LiveMatches -> create(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, item.item)
         is ListingItem.UpcomingMatches -> create(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, item.item)
-        is ListingItem.UpcomingMatchHeader -> create(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, item)
+        is ListingItem.UpcomingMatchHeader -> create(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM,
+            CricketScheduleUpcomingMatchHeaderItem(metaData.translations.appLangCode, item.item.title))
         is ListingItem.MovieReview -> create(ListingItemType.MOVIE_REVIEW_LIST, item.item)
         is ListingItem.AllStories -> create(ListingItemType.ALL_STORIES, item.item)
         is ListingItem.AppRating -> create(ListingItemType.APP_RATING, item.item)
