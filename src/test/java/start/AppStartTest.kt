@@ -355,4 +355,23 @@ class AppStartTest {
             run.stop()
         }
     }
+
+    /** The home's cricket schedule section tab (feed/sections) lists the upcoming matches under the title its feed gives them. */
+    @Test
+    fun cricketScheduleTabShowsItsUpcomingMatches() {
+        val run = AppRun(data)
+        try {
+            run.start(stopAt = home)
+            awaitHeadline(run, headlinesIn(data))
+            val section = Regex("\\{[^{}]*\"tn\"\\s*:\\s*\"cricketSchedule\"[^{}]*\\}")
+                .find(File(data, "plus.newsportal.example/feed/sections").readText())!!.value
+            val name = Regex("\"name\"\\s*:\\s*\"([^\"]+)\"").find(section)!!.groupValues[1]
+            val titles = headlinesIn(File(data, "plus.newsportal.example/feed/listing/schedule"), "title")
+            assertTrue("no view of \"$name\" takes a tap", run.tap(name))
+            val shown = awaitHeadline(run, titles, inWindow = true)
+            assertTrue("the $name tab shows none of $titles; it shows $shown", shown.any { it in titles })
+        } finally {
+            run.stop()
+        }
+    }
 }
