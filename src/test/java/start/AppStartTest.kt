@@ -184,4 +184,24 @@ class AppStartTest {
         data.walk().filter { it.isFile && it.readText().trimStart().startsWith("{") }
             .flatMap { Regex("\"(?:$keys)\"\\s*:\\s*\"([^\"]+)\"").findAll(it.readText()).map { m -> m.groupValues[1] } }
             .toSet()
+
+    @Test
+    fun tapOnAHeadlineShowsItsStoryText() {
+        val run = AppRun(data)
+        try {
+            run.start(stopAt = home)
+            val shown = awaitHeadline(run, headlinesIn(data))
+            // The first news story home shows, and the body text ("Story") of its detail feed.
+            val (id, headline) = Regex("\"id\"\\s*:\\s*\"([^\"]+)\"\\s*,\\s*\"tn\"\\s*:\\s*\"news\"\\s*,\\s*\"hl\"\\s*:\\s*\"([^\"]+)\"")
+                .findAll(File(data, "plus.newsportal.example/feed/listing/home").readText())
+                .map { it.groupValues[1] to it.groupValues[2] }.first { it.second in shown }
+            val story = headlinesIn(File(data, "plus.newsportal.example/feed/detail/$id"), "Story").single()
+            assertTrue("no view of \"$headline\" takes a tap", run.tap(headline))
+            assertEquals("com.sybezo.reader.app.features.detail.ArticleShowActivity", run.follow()?.javaClass?.name)
+            val text = awaitHeadline(run, setOf(story), inWindow = true)
+            assertTrue("the story's page does not show its text \"$story\"; it shows $text", story in text)
+        } finally {
+            run.stop()
+        }
+    }
 }

@@ -14,6 +14,7 @@ import ads.LoadSplashAdInterActorFactory;
 import ads.NoArgFactory;
 import ads.PrimarySessionFactory;
 import ads.PublisherIdAssigner;
+import ads.ReadArticlesInteractor;
 import ads.ReadArticlesResetter;
 import ads.SplashAdSessionCounter;
 import ads.SplashAdSessionCounterIncrementInterActorFactory;
@@ -25,6 +26,7 @@ import analytics.events.DetailAnalyticsInteractorFactory;
 import analytics.events.ItemFactory;
 import analytics.events.NoArgInteractorFactory;
 import analytics.events.RenveLiaEventInteractorFactory;
+import analytics.events.RenveLiaEventMapper;
 import analytics.events.RenveLiaEventTracker;
 import analytics.events.ScreenStateFactory;
 import analytics.events.SecondPageViewNotifier;
@@ -44,9 +46,11 @@ import app.ads.AdsRefreshInteractor;
 import app.ads.AdsService;
 import app.ads.ArticleContentLoader;
 import app.ads.ArticleRevisitScreen;
+import app.ads.CommentShareTransformer;
 import app.ads.DetailFooterAdInteractor;
 import app.ads.DetailInteractorFactory;
 import app.ads.DetailPresenterFactory;
+import app.ads.EmptyViewFactory;
 import app.ads.FooterAdInteractor;
 import app.ads.LabelProvider;
 import app.ads.ParentLevelLoadAdFactory;
@@ -106,6 +110,7 @@ import app.analytics3.ArticleRevisitGateway;
 import app.analytics3.AvailabilityChecker;
 import app.analytics3.BookmarkGateway;
 import app.analytics3.ClearableGateway;
+import app.analytics3.ConfigGateway;
 import app.analytics3.ConfigSource;
 import app.analytics3.ConsentGateway;
 import app.analytics3.ContentSyncGateway;
@@ -180,6 +185,14 @@ import app.articles2.ToiPlusInsertMapper;
 import app.articles2.ToiPlusInsertMapperFactory;
 import app.articleshow.counter.ArticleShowCounter;
 import app.articleshow.factory.AudioSpeechController;
+import app.articleshow.items.ArticleItemsTransformer;
+import app.articleshow.items.ArticleShowTransformer;
+import app.articleshow.items.GarbeVioItemFactory;
+import app.articleshow.items.MrecAdTransformer;
+import app.articleshow.items.NewsAccessHelper;
+import app.articleshow.items.NewsDetailItemsTransformer;
+import app.articleshow.items.ReadAlsoMapper;
+import app.articleshow.items.TopNewsItemMapper;
 import app.articleshow2.AppUserStatusInfoLoaderFactory;
 import app.articleshow2.ResponseCacheFactory;
 import app.articleshow2.UserStatusInfoSerializer;
@@ -286,10 +299,12 @@ import app.cache3.TaltaTecRepository;
 import app.cache3.TaltaTecUpdateListener;
 import app.cache3.TaltaTecUrlGateway;
 import app.callbacks.ContentListener;
+import app.callbacks.DeepLinkListener;
 import app.callbacks.MainRouter;
 import app.callbacks.StringCallback;
 import app.callbacks.TemplateSelectionListener;
 import app.callbacks.TextChangeListener;
+import app.callbacks.TextUpdateListener;
 import app.caltalix.CaltaLixDataTransformer;
 import app.caltalix.adapter.CaltaLixTemplateMapFactory;
 import app.caltalix.adapter.CaltaLixViewHolderFactory;
@@ -342,6 +357,7 @@ import app.city3.LocationAnalyticsTracker;
 import app.city3.UserCitySectionStore;
 import app.city3.ViewModelFactory;
 import app.comments.adapter.CommentRepliesAdapterManager;
+import app.communicators.AnalyticsActionCommunicator;
 import app.communicators.BottomBarSelectionCommunicator;
 import app.communicators.DfpAdAnalyticsCommunicator;
 import app.communicators.DrawerCommunicator;
@@ -363,6 +379,7 @@ import app.config5.TranslationFactory;
 import app.config5.TranslationLoaderFactory;
 import app.connectivity.ConnectivityStatus;
 import app.consent.ClientFactory;
+import app.consent.PrivacyConsentChecker;
 import app.consent.PrivacyConsentFlagChecker;
 import app.consent.PrivacyConsentStateChecker;
 import app.consent.ServiceFactory;
@@ -571,10 +588,14 @@ import app.detail.factory2.NewsDetailViewHolderFactory;
 import app.detail.factory2.NewsDetailViewHolderFactoryProvider;
 import app.detail.factory2.ViewHolderCreator;
 import app.detail.factory2.VisibleRangeScrollListener;
+import app.detail.items.BirchFactory;
 import app.detail.items.DividerItemPresenter;
 import app.detail.items.DividerItemPresenter_Factory;
+import app.detail.items.HeadlineItemPresenter;
 import app.detail.items.NextStoryItemPresenter;
 import app.detail.items.NextStoryItemPresenterFactory;
+import app.detail.items.StoryTextPresenter;
+import app.detail.items.StoryTextPresenterFactory;
 import app.detail.items.SubscriptionNudgePresenter;
 import app.detail.items.SubscriptionNudgePresenterFactory;
 import app.detail.items.ViewItem;
@@ -595,6 +616,8 @@ import app.detail5.MovieReviewDetailNetworkInteractorFactory;
 import app.detail6.MovieReviewDetailFactory;
 import app.detail6.MovieReviewGateway;
 import app.detail6.NewsArticleOpenCounter;
+import app.detail6.NewsDetailFactory;
+import app.detail6.NewsDetailGateway;
 import app.di.RecentSearchHistory;
 import app.di.RecentSearchLoader;
 import app.di.RecentSearchMapper;
@@ -748,6 +771,7 @@ import app.di.lists.ListTransformerFactory;
 import app.di.lists.NotificationAsArticleListLoaderFactory;
 import app.di.lists.PhotoGalleryItemsAsArticleListTransformerFactory;
 import app.di.lists.StoryLoader;
+import app.di.module.DeepLinkListenerFactory;
 import app.di.module.MediaQueueManagerFactory;
 import app.di.module.NewsDetailModule;
 import app.di.notifications.SolroNexFilter;
@@ -790,6 +814,8 @@ import app.di.subscription.LoadUserProfileInterActor;
 import app.di.subscription.PlanPageScreenInteractor;
 import app.di.subscription.PrimeStatusInterActor;
 import app.di.subscription.PrimeStatusInterActorFactory;
+import app.di.subscription.StoryPaidStatusInterActor;
+import app.di.subscription.StoryPaidStatusInterActorFactory;
 import app.di.subscription.UserDetailsFactory;
 import app.di.subscription.UserLanguageInterActor;
 import app.di.subscription.UserLanguageInterActorFactory;
@@ -875,10 +901,14 @@ import app.events2.TotalRecordsPublisher;
 import app.events2.VisibilityFlagHolder;
 import app.events4.SectionCallback;
 import app.events5.ScreenEvents;
+import app.factories.ArticleItemController3;
 import app.factories.GalleryItemController;
 import app.factories.GalleryItemControllerFactory;
+import app.factories.LeadItemFactory;
 import app.factories.NextStoryItemController;
 import app.factories.NextStoryItemControllerFactory;
+import app.factories.ReadAlsoItemController;
+import app.factories.ReadAlsoItemControllerFactory;
 import app.factories.StoryBlockerControllerFactory;
 import app.factories.dorsarel.DorsaRelActivitiesConfigFactory;
 import app.factories.dorsarel.DorsaRelActivitiesRepositoryImpl;
@@ -1221,6 +1251,7 @@ import app.gateway.UserStatusSource2;
 import app.gateway.factory.AnalyticsClientIdProvider;
 import app.gateway.factory.AnimationSessionTracker;
 import app.gateway.factory.AnimationsEnabledChecker;
+import app.gateway.factory.AppConfigurationFactory;
 import app.gateway.factory.AppRegionFallbackLocateGatewayFactory;
 import app.gateway.factory.AppRegionLocateGatewayFactory;
 import app.gateway.factory.AppResourceProvider;
@@ -1504,6 +1535,7 @@ import app.interactors.PreferenceDataCombiner;
 import app.interactors.PreferenceDataCombinerFactory;
 import app.interactors.PreferenceSnapshotLoader;
 import app.interactors.PreferenceSnapshotLoaderFactory;
+import app.interactors.PrimeBlockerMapper;
 import app.interactors.PubInfoGateway;
 import app.interactors.PubInfoLoader;
 import app.interactors.ReadAloudNudgeVisibilityFactory;
@@ -1870,6 +1902,7 @@ import app.network4.TopBottomBitmapLoader;
 import app.network4.UserAgentProvider;
 import app.news.viewdata.CachedPageFactory;
 import app.news.viewdata.NewsDetailViewDataWrapper;
+import app.newsdetail.ErrorResponseMapper;
 import app.newsdetail.GrxPageLoader;
 import app.newsdetail.GrxSectionLoader;
 import app.newsletter.factories.AnalyticsInteractorFactory;
@@ -2373,8 +2406,10 @@ import app.view.holders.PlayAgainItemViewHolderFactoryProvider;
 import app.view.holders.PracticeMorePuzzleItemViewHolderFactory;
 import app.view.holders.PracticeMorePuzzleItemViewHolderFactoryProvider;
 import app.viewconfig.ViewConfigSource;
+import app.viewdata.items2.HeadLineViewData;
 import app.viewdata.items2.ListItemViewData2;
 import app.viewdata.items2.NextStoryItemViewData;
+import app.viewdata.items2.SelriTiaItemViewData;
 import app.viewdata.items2.WebViewItemViewData;
 import app.viewdata.items3.ActionFlagViewData;
 import app.viewdata.items3.BookmarkToastItemViewData;
@@ -2488,6 +2523,7 @@ import com.sybezo.controller.interactors.detail.HtmlDetailPaymentStatusUrlLoader
 import com.sybezo.controller.interactors.detail.html.AppUserStatusInfoUrlLoader;
 import com.sybezo.controller.interactors.detail.html.CheckAndLoadUrlForLoggedInUser;
 import com.sybezo.controller.interactors.detail.html.HtmlDetailLoginStatusUrlLoader;
+import com.sybezo.controller.interactors.detail.news.NewsDetailScreenInteractor;
 import com.sybezo.controller.interactors.dorsarel.DorsaRelSectionsViewLoader;
 import com.sybezo.controller.interactors.dorsarel.redemption.RewardRedemptionScreenViewLoader;
 import com.sybezo.controller.interactors.games.GamesCategoryListingScreenViewLoader;
@@ -2664,6 +2700,7 @@ import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
 import com.sybezo.interactor.analytics.RenveLiaEventInterActor;
 import com.sybezo.interactor.briefs.FetchIsBriefsShortcutAddedPreferenceInterActor;
 import com.sybezo.interactor.caltaLix.CaltaLixDataLoader;
+import com.sybezo.interactor.comments.AppsFlyerDataTransformer;
 import com.sybezo.interactor.detail.PeekingAnimationShownCountUpdatePreferenceInterActor;
 import com.sybezo.interactor.detail.PeekingAnimationVisibilityInterActor;
 import com.sybezo.interactor.detail.ReadAloudNudgeVisibilityInteractor;
@@ -2673,6 +2710,8 @@ import com.sybezo.interactor.detail.interstitial.InterstitialPageInteractor;
 import com.sybezo.interactor.detail.interstitial.TalraTecConfigLoader;
 import com.sybezo.interactor.detail.moviereview.LoadMovieReviewDetailNetworkInteractor;
 import com.sybezo.interactor.detail.news.AppInfoInteractor;
+import com.sybezo.interactor.detail.news.DetailConfigInteractor;
+import com.sybezo.interactor.detail.news.NewsDetailLoader;
 import com.sybezo.interactor.detail.ratingWidgets.RatingPopUpConfigLoader;
 import com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader;
 import com.sybezo.interactor.epaperpdffile.EPaperPdfFileDownloader;
@@ -2715,6 +2754,7 @@ import com.sybezo.presenter.entities.viewtypes.carousel_widget.SectionWidgetCaro
 import com.sybezo.presenter.entities.viewtypes.games.GameListItemType;
 import com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType;
 import com.sybezo.presenter.entities.viewtypes.listing.ListingItemType;
+import com.sybezo.presenter.entities.viewtypes.newsTopPagerView.NewsTopViewItemType;
 import com.sybezo.presenter.entities.viewtypes.pushnotification.PushNotificationListItemType;
 import com.sybezo.presenter.entities.viewtypes.sectionlist.SectionListViewType;
 import com.sybezo.presenter.entities.viewtypes.slider.SliderItemType;
@@ -2884,6 +2924,7 @@ import com.sybezo.reader.app.features.zenrotro.views.BranoTroActivity;
 import com.sybezo.reader.app.fonts.downloadutil.FontDownloadNetworkProcessor;
 import com.sybezo.reader.article_revisit.ArticleRevisitServiceImpl;
 import com.sybezo.reader.gatewayImpl.AnalyticsGatewayImpl;
+import com.sybezo.reader.gatewayImpl.AppConfigurationGatewayImpl;
 import com.sybezo.reader.gatewayImpl.AppRegionFallbackLocateGatewayImpl;
 import com.sybezo.reader.gatewayImpl.AppRegionLocateGatewayImpl;
 import com.sybezo.reader.gatewayImpl.AppScreenViewsGatewayImpl;
@@ -3024,6 +3065,10 @@ import dagger.internal.MapBuilder;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import detail.factory.DorsaRelCache;
+import di.comments.CommentUrlTransformer;
+import di.comments.CommentsHelperFactory;
+import di.comments.CommentsViewModelFactory;
+import di.comments.LatestCommentRequestTransformer;
 import di.core.GatewayHolder;
 import di.core.InjectionTargetMembersInjector;
 import di.core.NpAppInfoGatewayImpl;
@@ -4683,6 +4728,31 @@ public final class DaggerSharedAppComponent {
     private Provider<ToiPlusArticleMixer> toiPlusArticleMixerProvider;
     private Provider<ToiPlusInsertMapper> toiPlusInsertMapperProvider;
     private Provider<NewsDetailViewModel> newsDetailViewModelProvider;
+    private Provider<NewsDetailGateway> newsDetailGatewayProvider;
+    private Provider<gateway.NewsDetailGateway> newsDetailGatewayProvider2;
+    private Provider<AppConfigurationGatewayImpl> appConfigurationGatewayImplProvider;
+    private Provider<ConfigGateway> configGatewayProvider;
+    private Provider<DetailConfigInteractor> detailConfigInteractorProvider;
+    private Provider<StoryPaidStatusInterActor> storyPaidStatusInterActorProvider;
+    private Provider<ErrorResponseMapper> errorResponseMapperProvider;
+    private Provider<NewsDetailLoader> newsDetailLoaderProvider;
+    private Provider<NewsAccessHelper> newsAccessHelperProvider;
+    private Provider<HeadLineViewData> headLineViewDataProvider;
+    private Provider<HeadlineItemPresenter> headlineItemPresenterProvider;
+    private Provider<ArticleItemController3> articleItemController3Provider;
+    private Provider<SelriTiaItemViewData> selriTiaItemViewDataProvider;
+    private Provider<StoryTextPresenter> storyTextPresenterProvider;
+    private Provider<Map<NewsTopViewItemType, javax.inject.Provider<ViewItem>>> mapOfNewsTopViewItemTypeAndProviderOfViewItemProvider;
+    private Provider<TopNewsItemMapper> topNewsItemMapperProvider;
+    private Provider<RenveLiaEventMapper> renveLiaEventMapperProvider;
+    private Provider<GarbeVioItemFactory> garbeVioItemFactoryProvider;
+    private Provider<CommentUrlTransformer> commentUrlTransformerProvider;
+    private Provider<AppsFlyerDataTransformer> appsFlyerDataTransformerProvider;
+    private Provider<LatestCommentRequestTransformer> latestCommentRequestTransformerProvider;
+    private Provider<PrimeBlockerMapper> primeBlockerMapperProvider;
+    private Provider<RatingWidgetVisibilityController> ratingWidgetVisibilityControllerProvider;
+    private Provider<PrivacyConsentChecker> privacyConsentCheckerProvider;
+    private Provider<ReadArticlesInteractor> readArticlesInteractorProvider;
     private Provider<HtmlDetailController> htmlDetailControllerProvider;
     private Provider<WebViewCookieManager> webViewCookieManagerProvider;
     private Provider<KeyValueStore> keyValueStoreProvider;
@@ -4708,7 +4778,6 @@ public final class DaggerSharedAppComponent {
     private Provider<CoachMarkSwipeVisibilityInteractor> coachMarkSwipeVisibilityInteractorProvider;
     private Provider<PeekingAnimationVisibilityInterActor> peekingAnimationVisibilityInterActorProvider;
     private Provider<ToolTipAnimVisibilityInteractor> toolTipAnimVisibilityInteractorProvider;
-    private Provider<RatingWidgetVisibilityController> ratingWidgetVisibilityControllerProvider;
     private Provider<SectionListingGatewayImpl> sectionListingGatewayImplProvider;
     private Provider<SectionNewsGateway> sectionNewsGatewayProvider;
     private Provider<TopNewsLoader> topNewsLoaderProvider;
@@ -4812,6 +4881,7 @@ public final class DaggerSharedAppComponent {
     private Provider<MovieShowTimesGatewayImpl> movieShowTimesGatewayImplProvider;
     private Provider<RequestSubmitter> requestSubmitterProvider;
     private Provider<MovieShowTimesCityDataLoader> movieShowTimesCityDataLoaderProvider;
+    private Provider<AnalyticsActionCommunicator> analyticsActionCommunicatorProvider2;
     private Provider<FooterAdCommunicator> footerAdCommunicatorProvider3;
     private Provider<MessagePrintCommunicator> messagePrintCommunicatorProvider3;
     private Provider<DorsaRelPresenter> dorsaRelPresenterProvider;
@@ -6301,17 +6371,42 @@ public final class DaggerSharedAppComponent {
       this.toiPlusArticleMixerProvider = DoubleCheck.provider(ToiPlusArticleMixerFactory.create(appLoggerProvider));
       this.toiPlusInsertMapperProvider = DoubleCheck.provider(ToiPlusInsertMapperFactory.create(toiPlusArticleMixerProvider));
       this.newsDetailViewModelProvider = new SwitchingProvider<NewsDetailViewModel>(sharedAppComponentImpl, 1750);
-      this.htmlDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<HtmlDetailController>(sharedAppComponentImpl, 1756));
+      this.newsDetailGatewayProvider = DoubleCheck.provider(NewsDetailFactory.create(newsDetailNetworkLoaderProvider, itemCacheProvider));
+      this.newsDetailGatewayProvider2 = DoubleCheck.provider(ThemeTokenFactory.create(gatewayModule, newsDetailGatewayProvider));
+      this.appConfigurationGatewayImplProvider = DoubleCheck.provider(AppConfigurationFactory.create(playerStateProvider, taltaTecGatewayProvider, userSessionManagerProvider, schedulerProvider2));
+      this.configGatewayProvider = DoubleCheck.provider(AppConfigurationRepositoryFactory.create(appModule, appConfigurationGatewayImplProvider));
+      this.detailConfigInteractorProvider = DoubleCheck.provider(new SwitchingProvider<DetailConfigInteractor>(sharedAppComponentImpl, 1758));
+      this.storyPaidStatusInterActorProvider = DoubleCheck.provider(StoryPaidStatusInterActorFactory.getInstance());
+      this.errorResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<ErrorResponseMapper>(sharedAppComponentImpl, 1760));
+      this.newsDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<NewsDetailLoader>(sharedAppComponentImpl, 1761));
+      this.newsAccessHelperProvider = DoubleCheck.provider(new SwitchingProvider<NewsAccessHelper>(sharedAppComponentImpl, 1762));
+      this.headLineViewDataProvider = new SwitchingProvider<HeadLineViewData>(sharedAppComponentImpl, 1763);
+      this.headlineItemPresenterProvider = BirchFactory.create(headLineViewDataProvider);
+      this.articleItemController3Provider = LeadItemFactory.create(headlineItemPresenterProvider);
+      this.selriTiaItemViewDataProvider = new SwitchingProvider<SelriTiaItemViewData>(sharedAppComponentImpl, 1766);
+      this.storyTextPresenterProvider = StoryTextPresenterFactory.create(selriTiaItemViewDataProvider);
+      this.mapOfNewsTopViewItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<NewsTopViewItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 1773));
+      this.topNewsItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<TopNewsItemMapper>(sharedAppComponentImpl, 1774));
+      this.renveLiaEventMapperProvider = DoubleCheck.provider(new SwitchingProvider<RenveLiaEventMapper>(sharedAppComponentImpl, 1775));
+      this.garbeVioItemFactoryProvider = DoubleCheck.provider(new SwitchingProvider<GarbeVioItemFactory>(sharedAppComponentImpl, 1776));
+      this.commentUrlTransformerProvider = DoubleCheck.provider(CommentsHelperFactory.create());
+      this.appsFlyerDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<AppsFlyerDataTransformer>(sharedAppComponentImpl, 1782));
+      this.latestCommentRequestTransformerProvider = DoubleCheck.provider(CommentsViewModelFactory.create(commentUrlTransformerProvider, sourceProviderProvider));
+      this.primeBlockerMapperProvider = DoubleCheck.provider(new SwitchingProvider<PrimeBlockerMapper>(sharedAppComponentImpl, 1784));
+      this.ratingWidgetVisibilityControllerProvider = DoubleCheck.provider(DetailSourceFactory.create(rateNpsGatewayProvider));
+      this.privacyConsentCheckerProvider = DoubleCheck.provider(app.consent.ProviderFactory.create(toggleControlProvider));
+      this.readArticlesInteractorProvider = DoubleCheck.provider(ads.ContentProviderFactory.create(shownFlagStoreProvider));
+      this.htmlDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<HtmlDetailController>(sharedAppComponentImpl, 1794));
       this.webViewCookieManagerProvider = DoubleCheck.provider(app.cookies.SingletonFactory.create());
       this.keyValueStoreProvider = DoubleCheck.provider(WebviewCookieGatewayFactory.create(gatewayModule2, webViewCookieManagerProvider));
       this.cookieValidatorProvider = DoubleCheck.provider(AuthComponentFactory.create(keyValueStoreProvider, appLoggerProvider));
       this.cookieDomainMatcherProvider = DoubleCheck.provider(AnalyticsConfigFactory.create(cookieValidatorProvider, appLoggerProvider));
       this.cookieUrlTransformerProvider = DoubleCheck.provider(app.cookies2.AnalyticsTrackerFactory.create(cookieDomainMatcherProvider, cookieValidatorProvider));
-      this.movieReviewDetailPresenterProvider = new SwitchingProvider<MovieReviewDetailPresenter>(sharedAppComponentImpl, 1765);
+      this.movieReviewDetailPresenterProvider = new SwitchingProvider<MovieReviewDetailPresenter>(sharedAppComponentImpl, 1803);
       this.itemListSourceProvider = DoubleCheck.provider(ItemListSourceFactory.getInstance());
       this.articleShowParamsFactoryProvider = DoubleCheck.provider(ArticleShowParamsFactoryFactory.create(itemListSourceProvider));
       this.parentLevelLoadFooterAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadFooterAdInterActorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, biddingDurationTrackerProvider, detailAnalyticsInteractorProvider));
-      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 1775));
+      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 1813));
       this.swipeTrackerProvider = DoubleCheck.provider(SwipeTrackerFactory.getInstance());
       this.pageInfoCommunicatorProvider = DoubleCheck.provider(PageInfoCommunicatorFactory.getInstance());
       this.pageChangedCommunicatorProvider = DoubleCheck.provider(RepositoryProvider.create(screenModule));
@@ -6326,12 +6421,11 @@ public final class DaggerSharedAppComponent {
       this.coachMarkSwipeVisibilityInteractorProvider = DoubleCheck.provider(CoachMarkSwipeVisibilityInteractorFactory.create(detailTaltaTecProviderProvider, keyValuePrefsProvider));
       this.peekingAnimationVisibilityInterActorProvider = DoubleCheck.provider(PeekingAnimationVisibilityFactory.create(detailTaltaTecProviderProvider, appLoggerProvider, keyValuePrefsProvider));
       this.toolTipAnimVisibilityInteractorProvider = DoubleCheck.provider(ToolTipAnimVisibilityInteractorFactory.create(detailTaltaTecProviderProvider, keyValuePrefsProvider));
-      this.ratingWidgetVisibilityControllerProvider = DoubleCheck.provider(DetailSourceFactory.create(rateNpsGatewayProvider));
       this.sectionListingGatewayImplProvider = DoubleCheck.provider(SectionListingGatewayImpl_Factory.create(feedItemsGatewayProvider, stringLoaderProvider, schedulerProvider2));
       this.sectionNewsGatewayProvider = DoubleCheck.provider(SectionListingFactory.create(gatewayModule, sectionListingGatewayImplProvider));
       this.topNewsLoaderProvider = DoubleCheck.provider(HostDependencyFactory.create(sectionNewsGatewayProvider, configSourceProvider, taltaTecGatewayProvider, articleShowHelperProvider));
       this.pageSourceGatewayProvider = DoubleCheck.provider(ReadingListFactory.create(gatewayModule, topNewsLoaderProvider));
-      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 1795));
+      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 1832));
       this.updateArticleShowOpenCountProvider = DoubleCheck.provider(UpdateArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateNewsArticleShowOpenCountProvider = DoubleCheck.provider(UpdateNewsArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateCoachMarkShownASCountProvider = DoubleCheck.provider(UpdateCoachMarkShownASCountFactory.create(keyValuePrefsProvider));
@@ -6341,8 +6435,8 @@ public final class DaggerSharedAppComponent {
       this.locationStatusProviderProvider = DoubleCheck.provider(LocationStatusProviderFactory.create(settingsProviderProvider));
       this.jusPayPaymentInteractorProvider = DoubleCheck.provider(JusPayRequestFactory.create(subscriptionGatewayProvider, juspayPaymentGatewayProvider, tokenSourceProvider, schedulerProvider2));
       this.userStatusLoaderProvider = DoubleCheck.provider(UserStatusLoaderFactory.create(userSessionManagerProvider));
-      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 1808));
-      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 1809));
+      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 1845));
+      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 1846));
       this.paymentEnabledProviderProvider = DoubleCheck.provider(app.planpage3.PlanItemFactory.create(booleanSourceProvider));
       this.planAccessCheckerProvider = DoubleCheck.provider(PlanDetailFactory.getInstance());
       this.initiateJusPayInterActorProvider = DoubleCheck.provider(JusPayInitiatorFactory.create(jusPayPaymentInteractorProvider, userStatusLoaderProvider, paymentEnabledProviderProvider, settingsProviderProvider, planAccessCheckerProvider, schedulerProvider2));
@@ -6350,15 +6444,15 @@ public final class DaggerSharedAppComponent {
       this.newsAppbarStateCommunicatorProvider = DoubleCheck.provider(NewsAppbarStateCommunicatorFactory.getInstance());
       this.readAloudTooltipCommunicatorProvider = DoubleCheck.provider(ReadAloudTooltipCommunicatorFactory.getInstance());
       this.userActionCommunicatorProvider = DoubleCheck.provider(UserActionCommunicatorFactory.getInstance());
-      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 1817));
+      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 1854));
       this.readAloudPlaybackCommunicatorProvider = DoubleCheck.provider(StaticConfigFactory.create(appModule));
       this.initiateCommunicatorProvider = DoubleCheck.provider(InitiateCommunicatorFactory.getInstance());
       this.articleItemsCommunicatorProvider = DoubleCheck.provider(ArticleItemsCommunicatorFactory.getInstance());
       this.fontMultiplierProviderImplProvider = DoubleCheck.provider(FontMultiplierFactory.create(preferenceGatewayProviderProvider, deviceInfoProviderProvider, schedulerProvider2));
       this.fontPreferencesProvider = DoubleCheck.provider(FontMultiplierProviderFactory.create(appModule2, fontMultiplierProviderImplProvider));
-      this.mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 1830));
+      this.mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 1867));
       this.commentReplyCommunicatorProvider = DoubleCheck.provider(CommentReplyCommunicatorFactory.create());
-      this.webViewItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<WebViewItemViewData>(sharedAppComponentImpl, 1834));
+      this.webViewItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<WebViewItemViewData>(sharedAppComponentImpl, 1871));
       this.appUserStatusInfoLoaderProvider = DoubleCheck.provider(AppUserStatusInfoLoaderFactory.create(planPageScreenInteractorProvider, appInfoGatewayProvider));
       this.userStatusInfoSerializerProvider = DoubleCheck.provider(ResponseCacheFactory.create(objectSerializerProvider3));
       this.appUserStatusInfoUrlLoaderProvider = DoubleCheck.provider(AppUserStatusInfoUrlLoaderFactory.create(appUserStatusInfoLoaderProvider, userStatusInfoSerializerProvider));
@@ -6386,11 +6480,11 @@ public final class DaggerSharedAppComponent {
       this.storyBlockerTranslationServiceProvider = DoubleCheck.provider(StoryBlockerTranslationServiceFactory.create(translationsGatewayProvider2, freeTrialNudgeLogicProvider));
       this.imageDownloadingCheckerProvider = DoubleCheck.provider(ImageDownloadingCheckerFactory.create(availabilityCheckerProvider));
       this.grxSessionIdGeneratorProvider = DoubleCheck.provider(PlanSummaryFactory.create(languageStoreProvider));
-      this.nextStoryItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewData>(sharedAppComponentImpl, 1876));
+      this.nextStoryItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewData>(sharedAppComponentImpl, 1913));
       this.nextStoryItemPresenterProvider = DoubleCheck.provider(NextStoryItemPresenterFactory.create(nextStoryItemViewDataProvider));
-      this.nextStoryNudgeCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryNudgeCommunicator>(sharedAppComponentImpl, 1878));
+      this.nextStoryNudgeCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryNudgeCommunicator>(sharedAppComponentImpl, 1915));
       this.nextStoryItemControllerProvider = DoubleCheck.provider(NextStoryItemControllerFactory.create(nextStoryItemPresenterProvider, detailAnalyticsInteractorProvider, nextStoryClickCommunicatorProvider, nextStoryNudgeCommunicatorProvider));
-      this.nextStoryItemViewControllerProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewController>(sharedAppComponentImpl, 1880));
+      this.nextStoryItemViewControllerProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewController>(sharedAppComponentImpl, 1917));
       this.readAloudNudgePopupProvider = DoubleCheck.provider(app.inject.ContextBoundFactory.create(contextProvider));
       this.peekingAnimationSaverProvider = DoubleCheck.provider(PeekingAnimationSaverFactory.create(interstitialDisplayGatewayProvider, keyValuePrefsProvider));
       this.peekingAnimationShownCountUpdatePreferenceInterActorProvider = DoubleCheck.provider(PeekingAnimationShownCountUpdatePreferenceFactory.create(keyValuePrefsProvider, schedulerProvider2));
@@ -6400,28 +6494,28 @@ public final class DaggerSharedAppComponent {
       this.listingSectionsTextStoreProvider = DoubleCheck.provider(ConsumerFactory.create(paymentScreenSourceProvider));
       this.etExitScreenTaltaTecAndRemoteConfigLoaderProvider = DoubleCheck.provider(EtExitScreenLoaderFactory.create(taltaTecGatewayProvider, playerStateProvider));
       this.appCacheCleanerProvider = DoubleCheck.provider(app.di.gateways.ContextBoundFactory.create(contextProvider));
-      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 1909));
-      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 1910));
+      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 1946));
+      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 1947));
       this.detailPagerPresenterProvider = DoubleCheck.provider(SharedBuilderFactory.getInstance());
-      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 1916));
+      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 1953));
       this.photosForHorizontalViewLoaderProvider = DoubleCheck.provider(PhotosHorizontalLoaderFactory.create(storyLoaderProvider, translationsLoaderProvider2, interstitialPageInteractorProvider, appInfoProviderProvider, taltaTecUrlBuilderProvider, taltaTecFetcherProvider, detailTaltaTecProviderProvider, listItemFilterProvider, interstitialAdInserterProvider, appLoggerProvider, crashlyticsMessageLoggerProvider, feedErrorMapperProvider, schedulerProvider2, schedulerProvider, mapOfArticleViewTemplateTypeAndComponentBuilderProvider, feedUrlParamProviderProvider));
       this.lanvoBexControlsCommunicatorProvider = DoubleCheck.provider(LanvoBexControlsCommunicatorFactory.getInstance());
       this.lanvoBexScreenStateCommunicatorProvider = DoubleCheck.provider(LanvoBexScreenStateCommunicatorFactory.getInstance());
       this.bookmarkStatusCommunicatorProvider = DoubleCheck.provider(BookmarkStatusCommunicatorFactory.getInstance());
       this.photoNumberCommunicatorProvider = DoubleCheck.provider(PhotoNumberCommunicatorFactory.getInstance());
       this.timerCommunicatorProvider = DoubleCheck.provider(TimerCommunicatorFactory.getInstance());
-      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 1924));
+      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 1961));
       this.relatedGalleriesLoaderProvider = DoubleCheck.provider(ConfigGatewayFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, schedulerProvider2, articleShowHelperProvider, configSourceProvider));
       this.prefetcherProvider = DoubleCheck.provider(RelatedPhotoGalleriesGatewayFactory.create(appModule, relatedGalleriesLoaderProvider));
-      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 1927));
+      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 1964));
       this.defaultPhotoGalleriesLoaderGatewayImplProvider = DoubleCheck.provider(DefaultPhotoGalleriesLoaderGatewayFactory.create(taltaTecGatewayProvider, stringLoaderProvider, configSourceProvider, schedulerProvider2, articleShowHelperProvider));
       this.refresherProvider = DoubleCheck.provider(PhotoGalleriesLoaderBinding.create(appModule, defaultPhotoGalleriesLoaderGatewayImplProvider));
-      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 1930));
+      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 1967));
       this.relatedFenveRiaLoaderProvider = DoubleCheck.provider(ProvidedQuadFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, configSourceProvider, schedulerProvider2));
       this.keyedLoaderProvider = DoubleCheck.provider(RelatedFenveRiaGatewayFactory.create(appModule, relatedFenveRiaLoaderProvider));
       this.relatedStoriesLoaderProvider = DoubleCheck.provider(RelatedStoriesLoaderFactory.create(keyedLoaderProvider));
-      this.messagePrintCommunicatorProvider2 = DoubleCheck.provider(new SwitchingProvider<MessagePrintCommunicator>(sharedAppComponentImpl, 1944));
-      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 1966));
+      this.messagePrintCommunicatorProvider2 = DoubleCheck.provider(new SwitchingProvider<MessagePrintCommunicator>(sharedAppComponentImpl, 1981));
+      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 2003));
       this.photoGalleryCoachMarkControllerProvider = DoubleCheck.provider(PhotoGalleryCoachMarkControllerFactory.create(photoGalleryCoachMarkPreferenceProvider));
       this.animationsEnabledCheckerProvider = DoubleCheck.provider(ContextGatewayFactory2.create(contextProvider));
       this.animationEnabledStatusGatewayProvider = DoubleCheck.provider(AnimationEnabledStatusGatewayFactory.create(appModule2, animationsEnabledCheckerProvider));
@@ -6430,107 +6524,108 @@ public final class DaggerSharedAppComponent {
       this.movieShowTimesGatewayImplProvider = DoubleCheck.provider(MovieShowTimesGatewayFactory.create(taltaTecGatewayProvider, genericRequestExecutorProvider, movieShowTimesCityMapperProvider));
       this.requestSubmitterProvider = DoubleCheck.provider(app.di10.MovieShowTimesGatewayFactory.create(gatewayModule2, movieShowTimesGatewayImplProvider));
       this.movieShowTimesCityDataLoaderProvider = DoubleCheck.provider(CityDataLoaderFactory.create(requestSubmitterProvider));
+      this.analyticsActionCommunicatorProvider2 = DoubleCheck.provider(AdConfigFactory2.create(articleShowModule));
       this.footerAdCommunicatorProvider3 = DoubleCheck.provider(app.analytics.events.FooterAdCommunicatorFactory.create());
-      this.messagePrintCommunicatorProvider3 = DoubleCheck.provider(new SwitchingProvider<MessagePrintCommunicator>(sharedAppComponentImpl, 2010));
-      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 2035));
+      this.messagePrintCommunicatorProvider3 = DoubleCheck.provider(new SwitchingProvider<MessagePrintCommunicator>(sharedAppComponentImpl, 2060));
+      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 2085));
       this.dorsaRelSectionsMapperProvider = DoubleCheck.provider(SectionsFactory.create());
       this.dorsaRelSectionsNetworkLoaderProvider = DoubleCheck.provider(DorsaRelSectionsNetworkLoaderFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider, dorsaRelSectionsMapperProvider, dorsaRelConfigGatewayProvider, schedulerProvider2));
       this.dorsaRelSectionsRepositoryImplProvider = DoubleCheck.provider(DorsaRelSectionsFactory.create(dorsaRelSectionsNetworkLoaderProvider));
       this.dorsaRelGlobalConfigGatewayProvider = DoubleCheck.provider(FeedFactory.create(dorsaRelGatewayModule, dorsaRelSectionsRepositoryImplProvider));
       this.dorsaRelTranslationsSectionsLoaderProvider = DoubleCheck.provider(QuaviNorFactory.create(dorsaRelGlobalConfigGatewayProvider, translationsGatewayProvider2, schedulerProvider2));
-      this.mapOfDorsaRelSectionTypeAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<DorsaRelSectionType, DorsaRelItemProvider.Builder>>(sharedAppComponentImpl, 2044));
+      this.mapOfDorsaRelSectionTypeAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<DorsaRelSectionType, DorsaRelItemProvider.Builder>>(sharedAppComponentImpl, 2094));
       this.dorsaRelItemMapperProvider = DoubleCheck.provider(DorsaRelSectionsMapFactory.create(mapOfDorsaRelSectionTypeAndBuilderProvider));
       this.dorsaRelSectionsViewLoaderProvider = DoubleCheck.provider(DorsaRelSectionsViewLoaderFactory.create(dorsaRelTranslationsSectionsLoaderProvider, dorsaRelItemMapperProvider));
-      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 2047));
+      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 2097));
       this.dorsaRelTabSwitchPublisherProvider = DoubleCheck.provider(BootStateFactory.create());
       this.dialogStateCommunicatorProvider = DoubleCheck.provider(AppComponentDialogStateFactory.create(appModule));
       this.ratingPopUpEligibilityCheckerProvider = DoubleCheck.provider(RatingPopUpFactory.create(ratingPopUpShowCheckerProvider, ratingCounterProvider, ratingPopUpConfigLoaderProvider));
-      this.mapOfDorsaRelSectionTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<DorsaRelSectionType, app.garterio.SegmentViewHolderFactory>>(sharedAppComponentImpl, 2056));
+      this.mapOfDorsaRelSectionTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<DorsaRelSectionType, app.garterio.SegmentViewHolderFactory>>(sharedAppComponentImpl, 2106));
       this.dorsaRelSectionViewProviderProvider = DoubleCheck.provider(SectionMapProvider.create(mapOfDorsaRelSectionTypeAndSegmentViewHolderFactoryProvider));
       this.segmentViewHolderFactoryProvider7 = (Provider) dorsaRelSectionViewProviderProvider;
       this.redemptionControllerProvider = DoubleCheck.provider(AltSingletonProvider.getInstance());
       this.paramsControllerProvider = DoubleCheck.provider(presenter.detail.SessionFactory.create(redemptionControllerProvider));
-      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 2067));
+      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 2117));
       this.dorsaRelResponseMapperProvider = DoubleCheck.provider(DorsaRelResponseMapperFactory.getInstance());
       this.rewardRedemptionScreenViewLoaderProvider = DoubleCheck.provider(RewardRedemptionScreenViewLoaderFactory.create(rewardRedemptionLoaderProvider, dorsaRelResponseMapperProvider));
       this.ratingPopUpMemoryWriterProvider = DoubleCheck.provider(RatingWidgetFactory.create(ratingCounterProvider));
-      this.caltaLixScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 2092));
+      this.caltaLixScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 2142));
       this.optionSelectedCommunicatorProvider = DoubleCheck.provider(ServiceSingletonFactory.getInstance());
       this.nextClickCommunicatorProvider = DoubleCheck.provider(ControllerSingletonFactory.getInstance());
       this.caltaLixGatewayImplProvider = DoubleCheck.provider(CaltaLixGatewayImplFactory.create(contextProvider, genericRequestExecutorProvider));
-      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 2101));
-      this.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<CaltaLixTemplateType, ScreenComponent.ComponentBuilder>>(sharedAppComponentImpl, 2103));
-      this.caltaLixDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixDataTransformer>(sharedAppComponentImpl, 2104));
+      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 2151));
+      this.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<CaltaLixTemplateType, ScreenComponent.ComponentBuilder>>(sharedAppComponentImpl, 2153));
+      this.caltaLixDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixDataTransformer>(sharedAppComponentImpl, 2154));
       this.footerAdInteractorProvider = DoubleCheck.provider(DetailInteractorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.shareClickCommunicatorProvider = DoubleCheck.provider(EntitySingletonFactory.getInstance());
       this.headlineReadStoreProvider = DoubleCheck.provider(HeadlineReadStoreFactory.create(flagStoreProvider));
-      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 2113));
+      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 2163));
       this.recentSearchCacheProvider = DoubleCheck.provider(app.di.context.ContextFactory.create(contextProvider));
       this.recentSearchGatewayImplProvider = DoubleCheck.provider(RecentSearchGatewayFactory.create(recentSearchCacheProvider, objectSerializerProvider3, schedulerProvider2));
       this.recentSearchGatewayProvider = DoubleCheck.provider(app.di10.RecentSearchGatewayFactory.create(appModule, recentSearchGatewayImplProvider));
       this.recentSearchRecorderProvider = DoubleCheck.provider(app.di.ServiceFactory.create(recentSearchGatewayProvider));
       this.totalItemsCountControllerProvider = DoubleCheck.provider(ValidatorFactory.getInstance());
       this.screenViewDataControllerProvider = DoubleCheck.provider(SsoSessionFactory.create(totalItemsCountControllerProvider));
-      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 2271));
-      this.recentSearchStateProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchState>(sharedAppComponentImpl, 2272));
+      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 2321));
+      this.recentSearchStateProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchState>(sharedAppComponentImpl, 2322));
       this.feedRepositoryImplProvider = DoubleCheck.provider(FirstEmptyFactory.create());
-      this.requestGatewayProvider = DoubleCheck.provider(new SwitchingProvider<RequestGateway>(sharedAppComponentImpl, 2274));
+      this.requestGatewayProvider = DoubleCheck.provider(new SwitchingProvider<RequestGateway>(sharedAppComponentImpl, 2324));
       this.recentSearchTrendingDetailGatewayImplProvider = DoubleCheck.provider(RecentSearchTrendingDetailGatewayFactory.create(taltaTecGatewayProvider, requestGatewayProvider, stringLoaderProvider));
       this.newsItemsLoaderProvider = (Provider) recentSearchTrendingDetailGatewayImplProvider;
-      this.recentSearchLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchLoader>(sharedAppComponentImpl, 2277));
-      this.recentSearchMapperProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchMapper>(sharedAppComponentImpl, 2278));
-      this.recentSearchHistoryProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchHistory>(sharedAppComponentImpl, 2279));
+      this.recentSearchLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchLoader>(sharedAppComponentImpl, 2327));
+      this.recentSearchMapperProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchMapper>(sharedAppComponentImpl, 2328));
+      this.recentSearchHistoryProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchHistory>(sharedAppComponentImpl, 2329));
       this.showCaseVerticalBlockerHelperProvider = DoubleCheck.provider(ShowCaseVerticalBlockerHelperFactory.create(userSessionManagerProvider, navigationRouterProvider, nudgeTranslationsProviderProvider));
-      this.messagePrintCommunicatorProvider4 = DoubleCheck.provider(new SwitchingProvider<MessagePrintCommunicator>(sharedAppComponentImpl, 2426));
-      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 2448));
+      this.messagePrintCommunicatorProvider4 = DoubleCheck.provider(new SwitchingProvider<MessagePrintCommunicator>(sharedAppComponentImpl, 2476));
+      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 2498));
       this.interstitialPositionCalculatorProvider = DoubleCheck.provider(ShowCaseFactory.getInstance());
       this.interstitialAdInserterProvider2 = DoubleCheck.provider(VerticalPresenterFactory.create(interstitialPositionCalculatorProvider, userSessionManagerProvider));
       this.parentLevelLoadAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadAdFactory.create(adsServiceProvider, publisherIdAssignerProvider));
-      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 2453));
-      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 2454));
+      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 2503));
+      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 2504));
       this.updateBranoTroWidgetListGatewayImplProvider = DoubleCheck.provider(UpdateBranoTroWidgetListGatewayImplFactory.create(fileCacheStoreProvider));
       this.updateManageTabsListGatewayImplProvider = DoubleCheck.provider(UpdateManageTabsListGatewayImplFactory.create(fileCacheStoreProvider));
       this.branoTroThemeProviderImplProvider = DoubleCheck.provider(BranoTroThemeProviderImplFactory.create(contextProvider));
       this.viewConfigSourceProvider = DoubleCheck.provider(BranoTroThemeProviderFactory.create(gatewayModule2, branoTroThemeProviderImplProvider));
-      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 2476));
-      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 2483));
+      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 2526));
+      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 2533));
       this.booleanSubjectHolderProvider = DoubleCheck.provider(PlanPageRenewPlansFactory.getInstance());
-      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 2490));
+      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 2540));
       this.paymentRedirectionLauncherProvider = DoubleCheck.provider(PaymentRedirectionLauncherFactory.create(objectSerializerProvider3));
       this.gPlayBillingLauncherProvider = DoubleCheck.provider(GPlayBillingLauncherFactory.create(objectSerializerProvider3));
       this.draveBexLauncherProvider = DoubleCheck.provider(BillingHandlerFactory.create(objectSerializerProvider3));
       this.evmeVioNotifierProvider = DoubleCheck.provider(EvmeVioNotifierFactory.getInstance());
       this.userPointMapperProvider = DoubleCheck.provider(UserPointMapperFactory.getInstance());
       this.userPointNetworkLoaderProvider = DoubleCheck.provider(UserPointNetworkLoaderFactory.create(genericRequestExecutorProvider, userPointMapperProvider, schedulerProvider2));
-      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 2524));
+      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 2574));
       this.planStatusSourceProvider = DoubleCheck.provider(UserPointFactory.create(dorsaRelGatewayModule, userDorsaRelGatewayImplProvider));
       this.notificationListListingPresenterProvider = DoubleCheck.provider(NotificationListListingPresenterFactory.create());
       this.listingGatewayProvider = DoubleCheck.provider(ListingGatewayFactory.create(gatewayModule2, listingGatewayImplProvider));
-      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 2532));
+      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 2582));
       this.refreshNotificationListGatewayImplProvider = DoubleCheck.provider(RefreshNotificationListGatewayFactory.create(notificationCenterPresenterProvider));
       this.userStatusSource2Provider = DoubleCheck.provider(RefreshNotificationGatewayFactory.create(gatewayBindingsModule, refreshNotificationListGatewayImplProvider));
       this.refreshNotificationListInteractorProvider = DoubleCheck.provider(app.di.factory3.ItemFactory.create(userStatusSource2Provider));
-      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 2661));
+      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 2711));
       this.optOutTagSourceProvider = DoubleCheck.provider(app.tags.SingletonProviderFactory.create());
       this.preferenceGatewayProvider = DoubleCheck.provider(ConfigProviderFactory6.create(gatewayModule2, optOutTagSourceProvider));
       this.uaTagCheckerProvider = DoubleCheck.provider(UaTagCheckerFactory.create(preferenceGatewayProvider));
       this.tagListMapperProvider = DoubleCheck.provider(PushNotificationCacheFactory.create());
-      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 2669));
+      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 2719));
       this.checkableItemViewDataProvider = DoubleCheck.provider(CheckableItemViewDataFactory.getInstance());
-      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 2672));
+      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 2722));
       this.uaTagRemoverProvider = DoubleCheck.provider(PushNotificationRouterFactory.create(bookmarkGatewayProvider, analyticsTrackerProvider2));
       this.uaTagCheckerProvider2 = DoubleCheck.provider(PushNotificationSettingsFactory.create(pushRepositoryProvider));
       this.pushNotificationListAnalyticsInteractorProvider = DoubleCheck.provider(PushNotificationListAnalyticsInteractorFactory.create(analyticsTrackerProvider2, schedulerProvider2));
       this.newsWidgetPreferenceSaverProvider = DoubleCheck.provider(PushNotificationListProviderFactory.create(keyValuePrefsProvider3, schedulerProvider2));
-      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 2688));
+      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 2738));
       this.speakableFormatTransformerProvider = DoubleCheck.provider(app.speakable.ConfigFactory.obtain());
       this.speakableFormatNetworkLoaderProvider = DoubleCheck.provider(SpeakableFormatNetworkLoaderFactory.create(genericRequestExecutorProvider, speakableFormatTransformerProvider));
       this.speakableFormatRepositoryProvider = DoubleCheck.provider(SpeakableFormatFactory.create(speakableFormatNetworkLoaderProvider));
       this.feedLoaderProvider2 = DoubleCheck.provider(app.di10.ProcessorFactory.create(appModule2, speakableFormatRepositoryProvider));
-      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 2693));
-      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 2694));
-      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 2695));
-      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 2696));
+      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 2743));
+      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 2744));
+      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 2745));
+      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 2746));
       this.listingScreenPresenterProvider = DoubleCheck.provider(SecondaryInstanceFactory.create());
       this.headerItemProviderProvider = DoubleCheck.provider(app.gateway.factory.ZeroArgFactory.create());
       this.headerGatewayProvider = DoubleCheck.provider(ConverterModuleGamesHeaderFactory.create(gamesModule, headerItemProviderProvider));
@@ -6556,18 +6651,18 @@ public final class DaggerSharedAppComponent {
       this.gameDownloadRequestProcessorProvider = DoubleCheck.provider(GameDownloadRequestProcessorFactory.create(genericRequestExecutorProvider, headerGatewayProvider));
       this.gamesDataSourceProvider = DoubleCheck.provider(GameInteractorsFactory.create(gameCategoryListingLoaderProvider, gamePreviousPuzzleListingLoaderProvider, selroTiaSectionLoaderProvider, welneMexListingLoaderProvider, gameStatusLoaderProvider, submitGameProcessorProvider, sudokuPuzzleDataLoaderProvider, gameDownloadRequestProcessorProvider));
       this.contentGatewayProvider = DoubleCheck.provider(ConverterModuleGamesFactory.create(gamesModule, gamesDataSourceProvider));
-      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 2726));
+      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 2776));
       this.loadGamesCategoryListingInteractorProvider = DoubleCheck.provider(LoadGamesCategoryListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, (Provider) gamesErrorMapperProvider));
-      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 2728));
+      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 2778));
       this.puzzleItemViewHolderProvider = DoubleCheck.provider(app.detail.factory.GatewayFactory.create(gamesCategoryHeadLineItemViewDataProvider));
       this.puzzleItemControllerProvider = app.detail.factory.ViewModelFactory.create(puzzleItemViewHolderProvider);
-      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 2731);
-      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 2734));
-      this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<BestPerformanceItemViewHolder>(sharedAppComponentImpl, 2735));
+      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 2781);
+      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 2784));
+      this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<BestPerformanceItemViewHolder>(sharedAppComponentImpl, 2785));
       this.plainItemControllerProvider = ItemControllerFactory.create(bestPerformanceItemViewHolderProvider);
-      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 2737);
-      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 2740);
-      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 2743);
+      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 2787);
+      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 2790);
+      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 2793);
       this.cacheUsageTrackerProvider = DoubleCheck.provider(GameControllerFactory.create(memoryCacheProviderProvider));
       this.consentControllerProvider = DoubleCheck.provider(GamesConsentControllerFactory.create(gamesModule, cacheUsageTrackerProvider));
       this.screenCounterInteractorProvider = DoubleCheck.provider(GamesInteractorFactory.create(consentControllerProvider));
@@ -6586,17 +6681,17 @@ public final class DaggerSharedAppComponent {
       this.markSudokuHowToPlayShownInterActorProvider = DoubleCheck.provider(MarkSudokuHowToPlayShownFactory.create(preferenceGatewayProviderProvider, schedulerProvider2));
       this.screenSettingsProvider = DoubleCheck.provider(ScreenSettingsFactory.create());
       this.leaderBoardControllerProvider = DoubleCheck.provider(app.presenter.screens.SingletonFactory.create());
-      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 2876));
+      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 2926));
       this.gameSectionViewHolderFactoryProvider = DoubleCheck.provider(GameSectionsProvider.create(mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider));
       this.segmentViewHolderFactoryProvider9 = (Provider) gameSectionViewHolderFactoryProvider;
       this.loginDialogRelaysProvider = DoubleCheck.provider(DefaultObjectFactory.create());
-      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 2881));
-      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 2882));
-      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 2883));
-      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 2884));
-      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 2885);
-      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 2886);
-      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 2887));
+      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 2931));
+      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 2932));
+      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 2933));
+      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 2934));
+      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 2935);
+      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 2936);
+      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 2937));
       this.splashScreenInjectorBuilderProvider = new Provider<SplashScreenInjector.Builder>() {
         @Override
         public SplashScreenInjector.Builder get() {
@@ -7777,145 +7872,169 @@ public final class DaggerSharedAppComponent {
           return (T) new GrxPageLoader(sharedAppComponentImpl.pageDataGatewayProvider.get());
         case 1750: // app.detail.NewsDetailViewModel
           return (T) new NewsDetailViewModel();
-        case 1756: // app.detail.HtmlDetailController
+        case 1758: // com.sybezo.interactor.detail.news.DetailConfigInteractor
+          return (T) new DetailConfigInteractor(sharedAppComponentImpl.configGatewayProvider.get(), sharedAppComponentImpl.deviceInfoProviderProvider.get());
+        case 1760: // app.newsdetail.ErrorResponseMapper
+          return (T) new ErrorResponseMapper();
+        case 1761: // com.sybezo.interactor.detail.news.NewsDetailLoader
+          return (T) new NewsDetailLoader(sharedAppComponentImpl.newsDetailGatewayProvider2.get(), sharedAppComponentImpl.translationsGatewayProvider.get(), sharedAppComponentImpl.taltaTecCacheGatewayProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), sharedAppComponentImpl.detailConfigInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceDataCombinerProvider), sharedAppComponentImpl.storyPaidStatusInterActorProvider.get(), sharedAppComponentImpl.toiPlusAdEligibilityInterActorProvider.get(), sharedAppComponentImpl.ratingPopUpShowCheckerProvider.get(), sharedAppComponentImpl.errorResponseMapperProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
+        case 1762: // app.articleshow.items.NewsAccessHelper
+          return (T) new NewsAccessHelper();
+        case 1763: // app.viewdata.items2.HeadLineViewData
+          return (T) new HeadLineViewData();
+        case 1766: // app.viewdata.items2.SelriTiaItemViewData
+          return (T) new SelriTiaItemViewData();
+        case 1773: // java.util.Map<com.sybezo.presenter.entities.viewtypes.newsTopPagerView.NewsTopViewItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+          return (T) Collections.<NewsTopViewItemType, javax.inject.Provider<ViewItem>>emptyMap();
+        case 1774: // app.articleshow.items.TopNewsItemMapper
+          return (T) new TopNewsItemMapper(sharedAppComponentImpl.newsAccessHelperProvider.get(), sharedAppComponentImpl.mapOfNewsTopViewItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get());
+        case 1775: // analytics.events.RenveLiaEventMapper
+          return (T) new RenveLiaEventMapper();
+        case 1776: // app.articleshow.items.GarbeVioItemFactory
+          return (T) new GarbeVioItemFactory();
+        case 1782: // com.sybezo.interactor.comments.AppsFlyerDataTransformer
+          return (T) new AppsFlyerDataTransformer();
+        case 1784: // app.interactors.PrimeBlockerMapper
+          return (T) new PrimeBlockerMapper();
+        case 1794: // app.detail.HtmlDetailController
           return (T) new HtmlDetailController();
-        case 1765: // app.detail.MovieReviewDetailPresenter
+        case 1803: // app.detail.MovieReviewDetailPresenter
           return (T) new MovieReviewDetailPresenter();
-        case 1775: // app.analytics.events.CoachMarkPublisher
+        case 1813: // app.analytics.events.CoachMarkPublisher
           return (T) new CoachMarkPublisher();
-        case 1795: // app.newsdetail.GrxSectionLoader
+        case 1832: // app.newsdetail.GrxSectionLoader
           return (T) new GrxSectionLoader(sharedAppComponentImpl.pageSourceGatewayProvider.get());
-        case 1808: // app.payment.stub.UnsupportedFeatureFlag
+        case 1845: // app.payment.stub.UnsupportedFeatureFlag
           return (T) new UnsupportedFeatureFlag();
-        case 1809: // app.service.BooleanSource
+        case 1846: // app.service.BooleanSource
           return (T) sharedAppComponentImpl.gatewayModule3.provideBooleanSource(sharedAppComponentImpl.unsupportedFeatureFlagProvider.get());
-        case 1817: // app.analytics.events.NextStoryClickCommunicator
+        case 1854: // app.analytics.events.NextStoryClickCommunicator
           return (T) new NextStoryClickCommunicator();
-        case 1830: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
+        case 1867: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
           return (T) Collections.<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>emptyMap();
-        case 1834: // app.viewdata.items2.WebViewItemViewData
+        case 1871: // app.viewdata.items2.WebViewItemViewData
           return (T) new WebViewItemViewData();
-        case 1876: // app.viewdata.items2.NextStoryItemViewData
+        case 1913: // app.viewdata.items2.NextStoryItemViewData
           return (T) new NextStoryItemViewData();
-        case 1878: // app.analytics.events.NextStoryNudgeCommunicator
+        case 1915: // app.analytics.events.NextStoryNudgeCommunicator
           return (T) new NextStoryNudgeCommunicator();
-        case 1880: // app.analytics.events.NextStoryItemViewController
+        case 1917: // app.analytics.events.NextStoryItemViewController
           return (T) new NextStoryItemViewController(sharedAppComponentImpl.nextStoryItemControllerProvider.get());
-        case 1909: // app.setup.NoOpArticleAnalytics
+        case 1946: // app.setup.NoOpArticleAnalytics
           return (T) new NoOpArticleAnalytics();
-        case 1910: // app.analytics3.DorsaRelTracker
+        case 1947: // app.analytics3.DorsaRelTracker
           return (T) sharedAppComponentImpl.gatewayModule3.provideDorsaRelTracker(sharedAppComponentImpl.noOpArticleAnalyticsProvider.get());
-        case 1916: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
+        case 1953: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
           return (T) Collections.<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>emptyMap();
-        case 1924: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
+        case 1961: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
           return (T) new FetchPhotoGalleryCoachMarkShownPreferenceInterActor(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 1927: // app.photogallery.loader.RelatedPhotoGalleriesLoader
+        case 1964: // app.photogallery.loader.RelatedPhotoGalleriesLoader
           return (T) new RelatedPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.prefetcherProvider));
-        case 1930: // app.photogallery.loader.DefaultPhotoGalleriesLoader
+        case 1967: // app.photogallery.loader.DefaultPhotoGalleriesLoader
           return (T) new DefaultPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.refresherProvider));
-        case 1944: // app.communicators.MessagePrintCommunicator
+        case 1981: // app.communicators.MessagePrintCommunicator
           return (T) new MessagePrintCommunicator();
-        case 1966: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
+        case 2003: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
           return (T) new PhotoGalleryCoachMarkPreference(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 2010: // app.communicators.MessagePrintCommunicator
+        case 2060: // app.communicators.MessagePrintCommunicator
           return (T) new MessagePrintCommunicator();
-        case 2035: // redemption.base.DorsaRelPresenter
+        case 2085: // redemption.base.DorsaRelPresenter
           return (T) new DorsaRelPresenter();
-        case 2044: // java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.beltelio.DorsaRelItemProvider.Builder>
+        case 2094: // java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.beltelio.DorsaRelItemProvider.Builder>
           return (T) Collections.<DorsaRelSectionType, DorsaRelItemProvider.Builder>emptyMap();
-        case 2047: // app.publishers.EvmeVioPublisher
+        case 2097: // app.publishers.EvmeVioPublisher
           return (T) new EvmeVioPublisher();
-        case 2056: // java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.garterio.SegmentViewHolderFactory>
+        case 2106: // java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.garterio.SegmentViewHolderFactory>
           return (T) Collections.<DorsaRelSectionType, app.garterio.SegmentViewHolderFactory>emptyMap();
-        case 2067: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
+        case 2117: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
           return (T) new RewardRedemptionLoader(sharedAppComponentImpl.translationsGatewayProvider2.get());
-        case 2092: // app.inject.factory.CaltaLixScreenController
+        case 2142: // app.inject.factory.CaltaLixScreenController
           return (T) new CaltaLixScreenController();
-        case 2101: // app.interactors.DataLoadErrorMapper
+        case 2151: // app.interactors.DataLoadErrorMapper
           return (T) new DataLoadErrorMapper();
-        case 2103: // java.util.Map<com.sybezo.entity.caltalix.CaltaLixTemplateType,factory.rn.ScreenComponent.ComponentBuilder>
+        case 2153: // java.util.Map<com.sybezo.entity.caltalix.CaltaLixTemplateType,factory.rn.ScreenComponent.ComponentBuilder>
           return (T) Collections.<CaltaLixTemplateType, ScreenComponent.ComponentBuilder>emptyMap();
-        case 2104: // app.caltalix.CaltaLixDataTransformer
+        case 2154: // app.caltalix.CaltaLixDataTransformer
           return (T) new CaltaLixDataTransformer(sharedAppComponentImpl.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider.get(), sharedAppComponentImpl.footerAdsBuilderProvider.get(), sharedAppComponentImpl.pubInfoProviderProvider.get());
-        case 2113: // app.dialog.SwitchCheckedStatePublisher
+        case 2163: // app.dialog.SwitchCheckedStatePublisher
           return (T) new SwitchCheckedStatePublisher();
-        case 2271: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
+        case 2321: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
           return (T) new BookmarkRoomDBGatewayHelper(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
-        case 2272: // app.recentsearch2.RecentSearchState
+        case 2322: // app.recentsearch2.RecentSearchState
           return (T) new RecentSearchState();
-        case 2274: // app.gateway4.RequestGateway
+        case 2324: // app.gateway4.RequestGateway
           return (T) sharedAppComponentImpl.appModule.provideFeedLoaderGateway(sharedAppComponentImpl.feedRepositoryImplProvider.get());
-        case 2277: // app.di.RecentSearchLoader
+        case 2327: // app.di.RecentSearchLoader
           return (T) new RecentSearchLoader(sharedAppComponentImpl.recentSearchGatewayProvider.get(), sharedAppComponentImpl.newsItemsLoaderProvider.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2278: // app.di.RecentSearchMapper
+        case 2328: // app.di.RecentSearchMapper
           return (T) new RecentSearchMapper();
-        case 2279: // app.di.RecentSearchHistory
+        case 2329: // app.di.RecentSearchHistory
           return (T) new RecentSearchHistory(sharedAppComponentImpl.recentSearchGatewayProvider.get());
-        case 2426: // app.communicators.MessagePrintCommunicator
+        case 2476: // app.communicators.MessagePrintCommunicator
           return (T) new MessagePrintCommunicator();
-        case 2448: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
+        case 2498: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
           return (T) new FooterAdLoadHelper();
-        case 2453: // app.communicators.ResumeStateCommunicator
+        case 2503: // app.communicators.ResumeStateCommunicator
           return (T) new ResumeStateCommunicator();
-        case 2454: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
+        case 2504: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
           return (T) new BranoTroViewData();
-        case 2476: // app.freetrial.FreeTrialFlowPresenter
+        case 2526: // app.freetrial.FreeTrialFlowPresenter
           return (T) new FreeTrialFlowPresenter();
-        case 2483: // freetrial2.FreeTrialInteractor
+        case 2533: // freetrial2.FreeTrialInteractor
           return (T) new FreeTrialInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
-        case 2490: // app.planpage.PlanPageViewModel
+        case 2540: // app.planpage.PlanPageViewModel
           return (T) new PlanPageViewModel();
-        case 2524: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
+        case 2574: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
           return (T) new UserDorsaRelGatewayImpl(sharedAppComponentImpl.userPointNetworkLoaderProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.subscriptionGatewayProvider.get());
-        case 2532: // app.di.factory3.DefaultListingMerger
+        case 2582: // app.di.factory3.DefaultListingMerger
           return (T) new DefaultListingMerger(sharedAppComponentImpl.listingGatewayProvider.get(), sharedAppComponentImpl.listingMetadataLoaderProvider.get());
-        case 2661: // app.factory.model.PushNotificationListPresenter
+        case 2711: // app.factory.model.PushNotificationListPresenter
           return (T) new PushNotificationListPresenter();
-        case 2669: // pushnotification.PushNotificationListLoader
+        case 2719: // pushnotification.PushNotificationListLoader
           return (T) new PushNotificationListLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.pushRepositoryProvider.get(), sharedAppComponentImpl.uaTagCheckerProvider.get(), sharedAppComponentImpl.tagListMapperProvider.get());
-        case 2672: // app.checkchange.StateChangePublisher
+        case 2722: // app.checkchange.StateChangePublisher
           return (T) new StateChangePublisher();
-        case 2688: // speakable.SentenceSplitter
+        case 2738: // speakable.SentenceSplitter
           return (T) new SentenceSplitter();
-        case 2693: // speakable.SpeakableNetworkLoader
+        case 2743: // speakable.SpeakableNetworkLoader
           return (T) new SpeakableNetworkLoader(sharedAppComponentImpl.feedLoaderProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2694: // speakable.SpeakableUrlLoader
+        case 2744: // speakable.SpeakableUrlLoader
           return (T) new SpeakableUrlLoader(sharedAppComponentImpl.speakableNetworkLoaderProvider.get());
-        case 2695: // app.factories.ttscoachmark.TtsCoachmarkState
+        case 2745: // app.factories.ttscoachmark.TtsCoachmarkState
           return (T) new TtsCoachmarkState(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 2696: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
+        case 2746: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
           return (T) new TtsSettingsSpeakablePlayerService(sharedAppComponentImpl.audioSpeechControllerProvider.get(), sharedAppComponentImpl.sentenceSplitterProvider.get(), sharedAppComponentImpl.speakableUrlLoaderProvider.get(), sharedAppComponentImpl.coachMarkPublisherProvider.get(), sharedAppComponentImpl.ttsCoachmarkStateProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 2726: // app.games11.GamesErrorMapper
+        case 2776: // app.games11.GamesErrorMapper
           return (T) new GamesErrorMapper();
-        case 2728: // app.state.factory.GamesCategoryHeadLineItemViewData
+        case 2778: // app.state.factory.GamesCategoryHeadLineItemViewData
           return (T) new GamesCategoryHeadLineItemViewData();
-        case 2731: // app.state.factory.GamesCategoryListItemViewData
+        case 2781: // app.state.factory.GamesCategoryListItemViewData
           return (T) new GamesCategoryListItemViewData();
-        case 2734: // app.state.factory.CompletionTimingMetricsItemViewData
+        case 2784: // app.state.factory.CompletionTimingMetricsItemViewData
           return (T) new CompletionTimingMetricsItemViewData();
-        case 2735: // app.items.actions.BestPerformanceItemViewHolder
+        case 2785: // app.items.actions.BestPerformanceItemViewHolder
           return (T) new BestPerformanceItemViewHolder(sharedAppComponentImpl.completionTimingMetricsItemViewDataProvider.get());
-        case 2737: // app.state.factory.PlayAgainItemViewData
+        case 2787: // app.state.factory.PlayAgainItemViewData
           return (T) new PlayAgainItemViewData();
-        case 2740: // app.state.factory.BestPerformancesItemViewData
+        case 2790: // app.state.factory.BestPerformancesItemViewData
           return (T) new BestPerformancesItemViewData();
-        case 2743: // app.state.factory.PracticeMorePuzzleItemViewData
+        case 2793: // app.state.factory.PracticeMorePuzzleItemViewData
           return (T) new PracticeMorePuzzleItemViewData();
-        case 2876: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
+        case 2926: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
           return (T) Collections.<GameSectionType, games.leaderboard.SegmentViewHolderCreator>emptyMap();
-        case 2881: // login.analytics.LoginBottomSheetViewData
+        case 2931: // login.analytics.LoginBottomSheetViewData
           return (T) new LoginBottomSheetViewData();
-        case 2882: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
+        case 2932: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
           return (T) new MarkLoginBottomSheetShownInSessionInterActor(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 2883: // app.login.dialog.LoginBottomSheetPresenter
+        case 2933: // app.login.dialog.LoginBottomSheetPresenter
           return (T) new LoginBottomSheetPresenter(sharedAppComponentImpl.loginBottomSheetViewDataProvider.get(), sharedAppComponentImpl.markLoginBottomSheetShownInSessionInterActorProvider.get());
-        case 2884: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
+        case 2934: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
           return (T) new LoginBottomSheetController(sharedAppComponentImpl.loginBottomSheetPresenterProvider.get());
-        case 2885: // login.factory.LoginBookmarkBottomSheetFactory
+        case 2935: // login.factory.LoginBookmarkBottomSheetFactory
           return (T) new LoginBookmarkBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 2886: // login.factory.LoginDorsaRelBottomSheetFactory
+        case 2936: // login.factory.LoginDorsaRelBottomSheetFactory
           return (T) new LoginDorsaRelBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 2887: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
+        case 2937: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
           return (T) MapBuilder.<LoginDialogViewType, SegmentViewHolderFactory>newMapBuilder(3).put(LoginDialogViewType.Bookmark, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Bookmarkpage, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.TP, sharedAppComponentImpl.loginDorsaRelBottomSheetFactoryProvider.get()).build();
         default: throw new AssertionError(id);
         }
@@ -10326,6 +10445,19 @@ public final class DaggerSharedAppComponent {
     private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider5;
     private Provider<LoginBottomSheetView> loginBottomSheetViewProvider5;
     private Provider<NewsDetailPresenter> newsDetailPresenterProvider;
+    private Provider<DeepLinkListener> deepLinkListenerProvider;
+    private Provider<TextUpdateListener> textUpdateListenerProvider;
+    private Provider<AnalyticsActionCommunicator> analyticsActionCommunicatorProvider;
+    private Provider<ReadAlsoItemController> readAlsoItemControllerProvider;
+    private Provider<Map<ArticleItemType, javax.inject.Provider<ViewItem>>> mapOfArticleItemTypeAndProviderOfViewItemProvider;
+    private Provider<EmptyViewFactory> emptyViewFactoryProvider;
+    private Provider<ArticleItemsTransformer> articleItemsTransformerProvider;
+    private Provider<NewsDetailItemsTransformer> newsDetailItemsTransformerProvider;
+    private Provider<ReadAlsoMapper> readAlsoMapperProvider;
+    private Provider<CommentShareTransformer> commentShareTransformerProvider;
+    private Provider<MrecAdTransformer> mrecAdTransformerProvider;
+    private Provider<ArticleShowTransformer> articleShowTransformerProvider;
+    private Provider<NewsDetailScreenInteractor> newsDetailScreenInteractorProvider;
     private Provider<NewsDetailScreenController> newsDetailScreenControllerProvider;
     private Provider<DetailComponent.Builder> builderProvider11;
     private Provider<HtmlDetailPresenter> htmlDetailPresenterProvider;
@@ -10403,10 +10535,68 @@ public final class DaggerSharedAppComponent {
           return new NewsDetailPresenter(sharedAppComponentImpl.newsDetailViewModelProvider.get(), mainRouterProvider2.get(), loginBottomSheetViewProvider5.get());
         }
       };
+      this.deepLinkListenerProvider = DoubleCheck.provider(ArticleShowNewsDetailRouterFactory.create(articleShowModule, newsNavigatorProvider2));
+      this.textUpdateListenerProvider = DoubleCheck.provider(PrefsFactory2.create(articleShowModule, newsNavigatorProvider2));
+      this.analyticsActionCommunicatorProvider = DoubleCheck.provider(AdConfigFactory2.create(articleShowModule));
+      this.readAlsoItemControllerProvider = ReadAlsoItemControllerFactory.create(sharedAppComponentImpl.storyTextPresenterProvider, deepLinkListenerProvider, textUpdateListenerProvider, analyticsActionCommunicatorProvider);
+      this.mapOfArticleItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new Provider<Map<ArticleItemType, javax.inject.Provider<ViewItem>>>() {
+        @Override
+        public Map<ArticleItemType, javax.inject.Provider<ViewItem>> get() {
+          return MapBuilder.<ArticleItemType, javax.inject.Provider<ViewItem>>newMapBuilder(2).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) readAlsoItemControllerProvider).build();
+        }
+      });
+      this.emptyViewFactoryProvider = DoubleCheck.provider(new Provider<EmptyViewFactory>() {
+        @Override
+        public EmptyViewFactory get() {
+          return new EmptyViewFactory(mapOfArticleItemTypeAndProviderOfViewItemProvider.get());
+        }
+      });
+      this.articleItemsTransformerProvider = DoubleCheck.provider(new Provider<ArticleItemsTransformer>() {
+        @Override
+        public ArticleItemsTransformer get() {
+          return new ArticleItemsTransformer(mapOfArticleItemTypeAndProviderOfViewItemProvider.get());
+        }
+      });
+      this.newsDetailItemsTransformerProvider = DoubleCheck.provider(new Provider<NewsDetailItemsTransformer>() {
+        @Override
+        public NewsDetailItemsTransformer get() {
+          return new NewsDetailItemsTransformer(sharedAppComponentImpl.newsAccessHelperProvider.get(), mapOfArticleItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.topNewsItemMapperProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.adConfigSelectorProvider.get(), sharedAppComponentImpl.adSizeProviderProvider2.get(), sharedAppComponentImpl.renveLiaEventMapperProvider.get(), sharedAppComponentImpl.privacyConsentStateCheckerProvider.get(), sharedAppComponentImpl.privacyConsentFlagCheckerProvider.get(), sharedAppComponentImpl.garbeVioItemFactoryProvider.get(), emptyViewFactoryProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.dmpInteractorProvider), articleItemsTransformerProvider.get());
+        }
+      });
+      this.readAlsoMapperProvider = DoubleCheck.provider(new Provider<ReadAlsoMapper>() {
+        @Override
+        public ReadAlsoMapper get() {
+          return new ReadAlsoMapper(mapOfArticleItemTypeAndProviderOfViewItemProvider.get());
+        }
+      });
+      this.commentShareTransformerProvider = DoubleCheck.provider(new Provider<CommentShareTransformer>() {
+        @Override
+        public CommentShareTransformer get() {
+          return new CommentShareTransformer(mapOfArticleItemTypeAndProviderOfViewItemProvider.get());
+        }
+      });
+      this.mrecAdTransformerProvider = DoubleCheck.provider(new Provider<MrecAdTransformer>() {
+        @Override
+        public MrecAdTransformer get() {
+          return new MrecAdTransformer(mapOfArticleItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.privacyConsentStateCheckerProvider.get(), sharedAppComponentImpl.privacyConsentFlagCheckerProvider.get(), sharedAppComponentImpl.adConfigSelectorProvider.get(), sharedAppComponentImpl.readArticlesInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.dmpInteractorProvider));
+        }
+      });
+      this.articleShowTransformerProvider = DoubleCheck.provider(new Provider<ArticleShowTransformer>() {
+        @Override
+        public ArticleShowTransformer get() {
+          return new ArticleShowTransformer(newsDetailItemsTransformerProvider.get(), mapOfArticleItemTypeAndProviderOfViewItemProvider.get(), readAlsoMapperProvider.get(), sharedAppComponentImpl.commentUrlTransformerProvider.get(), sharedAppComponentImpl.appsFlyerDataTransformerProvider.get(), sharedAppComponentImpl.latestCommentRequestTransformerProvider.get(), sharedAppComponentImpl.primeBlockerMapperProvider.get(), sharedAppComponentImpl.ratingWidgetVisibilityControllerProvider.get(), sharedAppComponentImpl.adSizeProviderProvider2.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.topNewsItemMapperProvider.get(), sharedAppComponentImpl.privacyConsentStateCheckerProvider.get(), sharedAppComponentImpl.privacyConsentFlagCheckerProvider.get(), articleItemsTransformerProvider.get(), sharedAppComponentImpl.sourceProviderProvider.get(), sharedAppComponentImpl.renveLiaEventMapperProvider.get(), commentShareTransformerProvider.get(), sharedAppComponentImpl.adConfigSelectorProvider.get(), sharedAppComponentImpl.privacyConsentCheckerProvider.get(), sharedAppComponentImpl.newsAccessHelperProvider.get(), sharedAppComponentImpl.garbeVioItemFactoryProvider.get(), emptyViewFactoryProvider.get(), DoubleCheck.lazy(mrecAdTransformerProvider), DoubleCheck.lazy(sharedAppComponentImpl.dmpInteractorProvider));
+        }
+      });
+      this.newsDetailScreenInteractorProvider = DoubleCheck.provider(new Provider<NewsDetailScreenInteractor>() {
+        @Override
+        public NewsDetailScreenInteractor get() {
+          return new NewsDetailScreenInteractor(sharedAppComponentImpl.newsDetailLoaderProvider.get(), articleShowTransformerProvider.get());
+        }
+      });
       this.newsDetailScreenControllerProvider = new Provider<NewsDetailScreenController>() {
         @Override
         public NewsDetailScreenController get() {
-          return new NewsDetailScreenController(newsDetailPresenterProvider.get(), sharedAppComponentImpl.adsServiceProvider.get());
+          return new NewsDetailScreenController(newsDetailPresenterProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), newsDetailScreenInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
       this.builderProvider11 = new Provider<DetailComponent.Builder>() {
@@ -10876,6 +11066,18 @@ public final class DaggerSharedAppComponent {
     private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider6;
     private Provider<LoginBottomSheetView> loginBottomSheetViewProvider6;
     private Provider<NewsDetailPresenter> newsDetailPresenterProvider3;
+    private Provider<DeepLinkListener> deepLinkListenerProvider2;
+    private Provider<TextUpdateListener> textUpdateListenerProvider2;
+    private Provider<ReadAlsoItemController> readAlsoItemControllerProvider2;
+    private Provider<Map<ArticleItemType, javax.inject.Provider<ViewItem>>> mapOfArticleItemTypeAndProviderOfViewItemProvider2;
+    private Provider<EmptyViewFactory> emptyViewFactoryProvider2;
+    private Provider<ArticleItemsTransformer> articleItemsTransformerProvider2;
+    private Provider<NewsDetailItemsTransformer> newsDetailItemsTransformerProvider2;
+    private Provider<ReadAlsoMapper> readAlsoMapperProvider2;
+    private Provider<CommentShareTransformer> commentShareTransformerProvider2;
+    private Provider<MrecAdTransformer> mrecAdTransformerProvider2;
+    private Provider<ArticleShowTransformer> articleShowTransformerProvider2;
+    private Provider<NewsDetailScreenInteractor> newsDetailScreenInteractorProvider2;
     private Provider<NewsDetailScreenController> newsDetailScreenControllerProvider2;
     private Provider<DetailComponent.Builder> builderProvider14;
     private Provider<HtmlDetailPresenter> htmlDetailPresenterProvider2;
@@ -10933,10 +11135,72 @@ public final class DaggerSharedAppComponent {
           return new NewsDetailPresenter(sharedAppComponentImpl.newsDetailViewModelProvider.get(), mainRouterProvider4.get(), loginBottomSheetViewProvider6.get());
         }
       };
+      this.deepLinkListenerProvider2 = DoubleCheck.provider(DeepLinkListenerFactory.create(sharedAppComponentImpl.newsDetailModule, newsNavigatorProvider4));
+      this.textUpdateListenerProvider2 = DoubleCheck.provider(new Provider<TextUpdateListener>() {
+        @Override
+        public TextUpdateListener get() {
+          return interstitialsActivityModule.provideNewsDetailScreenRouter(newsNavigatorProvider4.get());
+        }
+      });
+      this.readAlsoItemControllerProvider2 = ReadAlsoItemControllerFactory.create(sharedAppComponentImpl.storyTextPresenterProvider, deepLinkListenerProvider2, textUpdateListenerProvider2, sharedAppComponentImpl.analyticsActionCommunicatorProvider2);
+      this.mapOfArticleItemTypeAndProviderOfViewItemProvider2 = DoubleCheck.provider(new Provider<Map<ArticleItemType, javax.inject.Provider<ViewItem>>>() {
+        @Override
+        public Map<ArticleItemType, javax.inject.Provider<ViewItem>> get() {
+          return MapBuilder.<ArticleItemType, javax.inject.Provider<ViewItem>>newMapBuilder(2).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) readAlsoItemControllerProvider2).build();
+        }
+      });
+      this.emptyViewFactoryProvider2 = DoubleCheck.provider(new Provider<EmptyViewFactory>() {
+        @Override
+        public EmptyViewFactory get() {
+          return new EmptyViewFactory(mapOfArticleItemTypeAndProviderOfViewItemProvider2.get());
+        }
+      });
+      this.articleItemsTransformerProvider2 = DoubleCheck.provider(new Provider<ArticleItemsTransformer>() {
+        @Override
+        public ArticleItemsTransformer get() {
+          return new ArticleItemsTransformer(mapOfArticleItemTypeAndProviderOfViewItemProvider2.get());
+        }
+      });
+      this.newsDetailItemsTransformerProvider2 = DoubleCheck.provider(new Provider<NewsDetailItemsTransformer>() {
+        @Override
+        public NewsDetailItemsTransformer get() {
+          return new NewsDetailItemsTransformer(sharedAppComponentImpl.newsAccessHelperProvider.get(), mapOfArticleItemTypeAndProviderOfViewItemProvider2.get(), sharedAppComponentImpl.topNewsItemMapperProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.adConfigSelectorProvider.get(), sharedAppComponentImpl.adSizeProviderProvider2.get(), sharedAppComponentImpl.renveLiaEventMapperProvider.get(), sharedAppComponentImpl.privacyConsentStateCheckerProvider.get(), sharedAppComponentImpl.privacyConsentFlagCheckerProvider.get(), sharedAppComponentImpl.garbeVioItemFactoryProvider.get(), emptyViewFactoryProvider2.get(), DoubleCheck.lazy(sharedAppComponentImpl.dmpInteractorProvider), articleItemsTransformerProvider2.get());
+        }
+      });
+      this.readAlsoMapperProvider2 = DoubleCheck.provider(new Provider<ReadAlsoMapper>() {
+        @Override
+        public ReadAlsoMapper get() {
+          return new ReadAlsoMapper(mapOfArticleItemTypeAndProviderOfViewItemProvider2.get());
+        }
+      });
+      this.commentShareTransformerProvider2 = DoubleCheck.provider(new Provider<CommentShareTransformer>() {
+        @Override
+        public CommentShareTransformer get() {
+          return new CommentShareTransformer(mapOfArticleItemTypeAndProviderOfViewItemProvider2.get());
+        }
+      });
+      this.mrecAdTransformerProvider2 = DoubleCheck.provider(new Provider<MrecAdTransformer>() {
+        @Override
+        public MrecAdTransformer get() {
+          return new MrecAdTransformer(mapOfArticleItemTypeAndProviderOfViewItemProvider2.get(), sharedAppComponentImpl.privacyConsentStateCheckerProvider.get(), sharedAppComponentImpl.privacyConsentFlagCheckerProvider.get(), sharedAppComponentImpl.adConfigSelectorProvider.get(), sharedAppComponentImpl.readArticlesInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.dmpInteractorProvider));
+        }
+      });
+      this.articleShowTransformerProvider2 = DoubleCheck.provider(new Provider<ArticleShowTransformer>() {
+        @Override
+        public ArticleShowTransformer get() {
+          return new ArticleShowTransformer(newsDetailItemsTransformerProvider2.get(), mapOfArticleItemTypeAndProviderOfViewItemProvider2.get(), readAlsoMapperProvider2.get(), sharedAppComponentImpl.commentUrlTransformerProvider.get(), sharedAppComponentImpl.appsFlyerDataTransformerProvider.get(), sharedAppComponentImpl.latestCommentRequestTransformerProvider.get(), sharedAppComponentImpl.primeBlockerMapperProvider.get(), sharedAppComponentImpl.ratingWidgetVisibilityControllerProvider.get(), sharedAppComponentImpl.adSizeProviderProvider2.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.topNewsItemMapperProvider.get(), sharedAppComponentImpl.privacyConsentStateCheckerProvider.get(), sharedAppComponentImpl.privacyConsentFlagCheckerProvider.get(), articleItemsTransformerProvider2.get(), sharedAppComponentImpl.sourceProviderProvider.get(), sharedAppComponentImpl.renveLiaEventMapperProvider.get(), commentShareTransformerProvider2.get(), sharedAppComponentImpl.adConfigSelectorProvider.get(), sharedAppComponentImpl.privacyConsentCheckerProvider.get(), sharedAppComponentImpl.newsAccessHelperProvider.get(), sharedAppComponentImpl.garbeVioItemFactoryProvider.get(), emptyViewFactoryProvider2.get(), DoubleCheck.lazy(mrecAdTransformerProvider2), DoubleCheck.lazy(sharedAppComponentImpl.dmpInteractorProvider));
+        }
+      });
+      this.newsDetailScreenInteractorProvider2 = DoubleCheck.provider(new Provider<NewsDetailScreenInteractor>() {
+        @Override
+        public NewsDetailScreenInteractor get() {
+          return new NewsDetailScreenInteractor(sharedAppComponentImpl.newsDetailLoaderProvider.get(), articleShowTransformerProvider2.get());
+        }
+      });
       this.newsDetailScreenControllerProvider2 = new Provider<NewsDetailScreenController>() {
         @Override
         public NewsDetailScreenController get() {
-          return new NewsDetailScreenController(newsDetailPresenterProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get());
+          return new NewsDetailScreenController(newsDetailPresenterProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get(), newsDetailScreenInteractorProvider2.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
       this.builderProvider14 = new Provider<DetailComponent.Builder>() {

@@ -9,15 +9,39 @@ import app.items8.NextStoryItem
 import app.slider.NewsDetailScreenData
 import com.sybezo.entity.detail.ArticleViewTemplateType
 import com.sybezo.entity.detail.DetailParams
+import com.sybezo.controller.interactors.detail.news.NewsDetailScreenInteractor
+import com.sybezo.controller.interactors.detail.news.SharedMrecAdManager
+import io.reactivex.Scheduler
+import io.reactivex.disposables.CompositeDisposable
 
 /**
- * The news story page of the article pager (template NEWS): takes its story's params into the presenter, hands the
- * loaded screen data, ads and network changes on to it, and follows the page's lifecycle.
+ * The news story page of the article pager (template NEWS): takes its story's params into the presenter, loads its
+ * screen (when the page is made, and again on each reload its view data asks for) and hands it, the ads and network
+ * changes on to the presenter, and follows the page's lifecycle.
  */
 class NewsDetailScreenController(
     private val presenter: NewsDetailPresenter,
-    adsService: AdsService
+    adsService: AdsService,
+    private val screenInteractor: NewsDetailScreenInteractor,
+    private val mainThreadScheduler: Scheduler
 ) : DetailPageScreenController<DetailParams.News, NewsDetailViewModel>(presenter, adsService, ArticleViewTemplateType.NEWS, DetailParams.News::class.java) {
+    private val disposables = CompositeDisposable()
+    private val mrecSharedManager = SharedMrecAdManager()
+
+    override fun onCreate() {
+        super.onCreate()
+        viewData.getReloadDataPublisher().startWith(Unit).filter { viewData.hasItem() }
+            .switchMap { screenInteractor.load(viewData.createArticleShowItem(), viewData.item, mrecSharedManager) }
+            .observeOn(mainThreadScheduler)
+            .subscribe { onScreenDataResponse(it) }
+            .also { disposables.add(it) }
+    }
+
+    override fun onDestroy() {
+        disposables.clear()
+        super.onDestroy()
+    }
+
     fun onScreenDataResponse(response: DataResult<NewsDetailScreenData>) {
         presenter.onArticleResponse(response)
     }

@@ -36,14 +36,14 @@ class CommentShareTransformer(
         action: Boolean
     ): CommentShareItem {
         return CommentShareItem(
-            shareIndicator = translations.articleDetailTranslation.shareText,
-            webUrl = translations.commentsTranslation.writeYourComment,
-            translations.articleDetailTranslation.commentText,
-            getCommentCount(item, translations),
-            shouldShowIcon = item.msid.isEmpty(),
-            msId = item.msid,
-            header = translations.articleDetailTranslation.shareStory,
-            showSocialAction = action
+            langId = translations.appLanguageCode,
+            shareText = translations.articleDetailTranslation.shareText,
+            commentDisabledText = translations.commentsTranslation.writeYourComment,
+            commentText = getCommentCount(item, translations),
+            commentsDisabled = item.msid.isEmpty(),
+            articleId = item.msid,
+            noConnectionMsg = translations.snackBarTranslations.noInternetText,
+            shouldShowCommentIconAndText = action
         )
     }
 

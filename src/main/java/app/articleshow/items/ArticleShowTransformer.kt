@@ -34,6 +34,7 @@ import com.sybezo.entity.detail.SliderPosition
 import com.sybezo.entity.detail.isFluidAdAllowed
 import com.sybezo.entity.detail.news.NewsDetailResponse
 import com.sybezo.entity.detail.news.NewsDetailResponse.Companion.getFirstImageId
+import com.sybezo.entity.detail.news.NewsDetailResponse.Companion.getStoryItemTypes
 import com.sybezo.entity.detail.news.NewsDetailResponse.Companion.hasPhotoFeature
 import com.sybezo.entity.exceptions.ErrorType
 import com.sybezo.entity.items.BannerItemData
@@ -113,7 +114,6 @@ import app.newsdetail.model.NewsDetailData
 import app.interactors.PrimeBlockerMapper
 import app.inject.ratings.RatingWidgetVisibilityController
 import app.analytics.events.appendReferralParams
-import screendata.ArticleShowConfig
 import app.slider.ArticleSliderItem
 import app.slider.AroundTheWebData
 import app.slider.LatestCommentDataRequest
@@ -688,12 +688,12 @@ class ArticleShowTransformer(
         val storyType = response.storyNatureOfContent
         val contentType = response.storyTopicTree
         val grxAnalyticsData = response.cdpProperties.fromCdpProperties(params.grxPageSource)
-        val storyTemplate = NewsDetailResponse.getStoryTemplate(response)
+        val storyTemplate = response.getStoryItemTypes()
         // The prime feature status is "yes" only when the feature is enabled and the master feed
         // nudge count is above zero.
         val analyticsData = grxAnalyticsData.copy(
-            primeFeatureStatus = (helper.isPrimeFeatureEnabled(data) && data.taltaTec.nudgeCount > 0).toYesNo(),
-            storyTemplate = storyTemplate
+            paywalled = (helper.isPrimeFeatureEnabled(data) && (data.taltaTec.taltaTecData.info.toiPlusNudgeVisibilityCount ?: 0) > 0).toYesNo(),
+            embedded = storyTemplate
         )
         val publishedTimeValue = StringUtils.daysSinceMillis(response.dateLineTimeStamp)
         val hasVideo = response.hasVideo?.toBoolean() ?: false
@@ -789,9 +789,9 @@ class ArticleShowTransformer(
         status
     )
 
-    private fun buildArticleShowConfig(data: NewsDetailData.Success): ArticleShowConfig {
+    private fun buildArticleShowConfig(data: NewsDetailData.Success): FeedUrls {
         val taltaTec = data.taltaTec
-        return ArticleShowConfig(taltaTec.detailConfig)
+        return FeedUrls(ttsFormatUrl = taltaTec.ttsFormatUrl)
     }
 
     private fun buildArticleShowInfo(data: NewsDetailData.Success): CommentRequestData {
@@ -992,15 +992,15 @@ class ArticleShowTransformer(
     }
 
     private fun isSubscribedUser(userDetail: UserDetail?): Boolean {
-        return userDetail != null && (userDetail.isPrimeSubscriber || userDetail.isPlusSubscriber)
+        return userDetail != null && (UserStatus.isSubscribed(userDetail.status) || UserStatus.isPrimeUser(userDetail.status))
     }
 
     private fun isPrimeOnly(userDetail: UserDetail?): Boolean {
-        return userDetail != null && userDetail.isPlusSubscriber && !userDetail.isPrimeSubscriber
+        return userDetail != null && UserStatus.isPrimeUser(userDetail.status) && !UserStatus.isSubscribed(userDetail.status)
     }
 
     private fun hasPaidForStory(userDetail: UserDetail?): Boolean {
-        return userDetail?.isPayPerStoryUser ?: false
+        return userDetail?.let { UserStatus.isPaidUser(it.status) } ?: false
     }
 
     private fun buildMoreStoriesSlider(data: NewsDetailData.Success, screenPathInfo: ScreenPathInfo): ViewItem? {
@@ -1076,12 +1076,12 @@ class ArticleShowTransformer(
         screenPathInfo: ScreenPathInfo
     ): ViewItem? {
         // The trending slider needs a non-empty url and is never shown on prime stories.
-        val trendingUrl = data.response.data.trendingSliderUrl
+        val trendingUrl = data.response.data.storiesCarouselUrl
             ?.takeIf { it.isNotEmpty() && !isRalleTec(data) }
             ?: return null
         val sliderItems = SliderInfo.UrlItems(replaceUrlParams(trendingUrl, data))
         // The page id falls back from web url to canonical url, then to an empty string.
-        val pageId = data.response.data.webUrl ?: data.response.data.canonicalUrl ?: ""
+        val pageId = data.response.data.webUrl ?: data.response.data.shortUrl ?: ""
         return buildItem(
             SliderItemParams(
                 sliderItems,
@@ -1249,20 +1249,20 @@ class ArticleShowTransformer(
                 ArticleItemType.COMMON_ITEM_HEADLINE
             )
             val videoId = video.id
-            val caption = video.caption ?: ""
+            val caption = video.type ?: ""
             val imageId = video.imageId
-            val headline = video.headline
+            val headline = video.shareUrl
             // Autoplay requires both the app setting and the video's own flag.
             val autoPlay = data.appPreferenceData.articleShowAppSettings.videoAutoPlay && video.autoPlay
-            val thumbnailUrl = buildImageUrl(video.imageId, data.taltaTec.thumbUrl)
+            val thumbnailUrl = video.imageId?.let { buildImageUrl(it, data.taltaTec.thumbUrl) }
             val thumbUrl = data.taltaTec.thumbUrl
             val deviceWidth = data.deviceInfo.deviceWidth
             val pubInfo = data.response.data.publicationInfo
             val primeFeatureEnabled = helper.isPrimeFeatureEnabled(data)
-            val videoAdConfig = helper.buildVideoAdConfig(data, data.response.data.quameLinAdProp?.get(video.id))
+            val videoAdConfig = helper.buildQuameLinInfo(data, data.response.data.quameLinAdProp?.get(video.id))
             val videoAdProperties = data.response.data.quameLinAdProp?.get(video.id)
             // A missing flag map or a missing entry for this video counts as false.
-            val videoFlag = data.response.data.videoFlags?.get(video.id) == true
+            val videoFlag = data.response.data.videoAdsDisabledInfo?.get(video.id) == true
             return listOf(
                 headlineItem,
                 buildItem(
@@ -1444,7 +1444,7 @@ class ArticleShowTransformer(
                 true,
                 data.userDetail,
                 isPrimeUser(data.userStatus),
-                data.paidStory,
+                isRalleTec(data),
                 isUnblocked(data),
                 isSubscribedUser(data.userDetail),
                 false,
@@ -1465,7 +1465,7 @@ class ArticleShowTransformer(
                 false,
                 data.userDetail,
                 isPrimeUser(data.userStatus),
-                data.paidStory,
+                isRalleTec(data),
                 isUnblocked(data),
                 isSubscribedUser(data.userDetail),
                 isPrimeOnly(data.userDetail),
@@ -1644,7 +1644,7 @@ class ArticleShowTransformer(
         val mrecAdData = MrecAdData(
             configIndia = configIndia,
             configExIndia = configExIndia,
-            id = "taboolaMRec",
+            type = "taboolaMRec",
             taboolaAdsConfig = taboolaAdsConfig
         )
         return transformer.createMrecItem(

@@ -38,11 +38,11 @@ import javax.inject.Provider
 import app.newsdetail.model.ArticleShowItem
 import app.newsdetail.model.NewsDetailData
 import app.slider.NewsDetailScreenData
-import app.slider.NewsDetailUserInfo
+import app.dto2.SnackBarInfo
+import app.slider.FeedUrls
 import app.slider.ArticleSliderItem
-import app.slider.data.SliderDataSource
+import app.affiliate.data.SliderInfo
 import app.affiliate.data.SliderItemParams
-import app.translations3.Translations2
 import app.userprofile.UserProfileResponse
 import app.utils.StringUtils
 import app.utils.UrlHelper
@@ -62,6 +62,7 @@ import com.sybezo.entity.detail.DetailParams
 import com.sybezo.entity.detail.SliderPosition
 import com.sybezo.entity.detail.news.NewsDetailResponse
 import com.sybezo.entity.detail.news.NewsDetailResponse.Companion.getFirstImageId
+import com.sybezo.entity.detail.news.NewsDetailResponse.Companion.getStoryItemTypes
 import com.sybezo.entity.detail.news.NewsDetailResponse.Companion.hasPhotoFeature
 import com.sybezo.entity.items.ItemViewTemplate
 import com.sybezo.entity.items.data.Size
@@ -125,7 +126,7 @@ class NewsDetailItemsTransformer(
                 helper.showPrimeBranding(newsDetailData),
                 createArticleData(newsDetailData, relatedStoryListItem.path, detailParams),
                 newsDetailData.response.data,
-                showFeedUrls = createConfigParams(newsDetailData.translations),
+                showFeedUrls = createConfigParams(newsDetailData.taltaTec),
                 snackBarInfo = createUserInfo(newsDetailData),
                 bigBannerItems = ArrayList(),
                 isPrimeBlockerAdded = helper.isPrimeArticle(newsDetailData),
@@ -264,9 +265,9 @@ class NewsDetailItemsTransformer(
             folderId = response.folderId,
             grxAnalyticsData = response.cdpProperties.fromCdpProperties(detailParams.grxPageSource)
                 .copy(
-                    isAppPrime = (helper.isPrimeArticle(newsDetailData)
-                        && newsDetailData.taltaTec.itemCount > 0).toYesNo(),
-                    gaArticleShowPageTitle = NewsDetailResponse.getPageTitle(response)
+                    paywalled = (helper.isPrimeArticle(newsDetailData)
+                        && (newsDetailData.taltaTec.taltaTecData.info.toiPlusNudgeVisibilityCount ?: 0) > 0).toYesNo(),
+                    embedded = response.getStoryItemTypes()
                 ),
             daysSinceCreated = StringUtils.daysSinceMillis(response.updatedTimeStamp),
             isPhotoFeature = response.hasPhotoFeature(),
@@ -294,10 +295,10 @@ class NewsDetailItemsTransformer(
         val isPrime = helper.isPrimeUser(newsDetailData.userStatus)
         // Special means prime content for the given primeInfo or prime-all content; this is
         // separate from whether the user is prime.
-        val isSpecial = helper.isPrimeContent(
-            newsDetailData.response.data.contentStatus, newsDetailData.primeInfo
-        ) || helper.isPrimeAllContent(
+        val isSpecial = helper.isPrime(
             newsDetailData.response.data.contentStatus
+        ) || helper.isPrimeAll(
+            newsDetailData.response.data.contentStatus, newsDetailData.paidStory
         )
 
         val listItems: MutableList<List<ViewItem?>> = mutableListOf()
@@ -332,22 +333,19 @@ class NewsDetailItemsTransformer(
     }
 
     private fun createConfigParams(
-        translations: Translations2
-    ): ShowPageItems {
-        return ShowPageItems(
-            langCode = translations.appLanguageCode,
-            storySize = translations.storySize,
-            shareText = translations.shareText,
-            perfectSize = translations.perfectSize,
-            addToBookmarksText = translations.addToBookmarksText,
-
+        taltaTec: ShowPageItems
+    ): FeedUrls {
+        return FeedUrls(
+            ttsFormatUrl = taltaTec.ttsFormatUrl,
         )
     }
 
     private fun createUserInfo(
         newsDetailData: NewsDetailData.Success
-    ): NewsDetailUserInfo {
-        return NewsDetailUserInfo(newsDetailData.taltaTec.userInfo)
+    ): SnackBarInfo {
+        val translations = newsDetailData.translations
+        return SnackBarInfo(translations.appLanguageCode, translations.generalTranslations.bookmarkAddedText,
+            translations.generalTranslations.bookmarkRemovedText, translations.snackBarTranslations.offlineText, translations.undoText)
     }
 
     private fun create(
@@ -511,9 +509,9 @@ class NewsDetailItemsTransformer(
                     newsDetailData.response.data.cdpProperties.findPageTemplate(),
                     newsDetailData.response.data.webUrl
                 ),
-                articleHeadline = newsDetailData.response.data.headline,
-                nextArticleUrl = newsDetailData.response.data.cdpProperties.findUrl(),
-                articleId = newsDetailData.response.data.id,
+                storyTitle = newsDetailData.response.data.headline,
+                currentPageUrl = newsDetailData.response.data.cdpProperties.findUrl(),
+                msid = newsDetailData.response.data.id,
                 false,
             ),
             ArticleItemType.LOAD_BIG_BANNER_DATA
@@ -526,13 +524,13 @@ class NewsDetailItemsTransformer(
     ): ArticleDetailForPrimeBottomSheet {
         return ArticleDetailForPrimeBottomSheet(
             langCode = newsDetailData.response.data.publicationInfo.langCode,
-            articleId = newsDetailData.response.data.id,
-            webUrl = newsDetailData.response.data.webUrl,
+            msid = newsDetailData.response.data.id,
+            sectionName = newsDetailData.response.data.type,
             userStatus = newsDetailData.userStatus,
-            articleShowTitle = newsDetailData.response.data.headlineData?.hl ?: newsDetailData.response.data.headline,
+            storyTitle = newsDetailData.response.data.headlineData?.hl ?: newsDetailData.response.data.headline,
             position = params.position,
-            renveLiaEventData = newsDetailData.response.data.cdpProperties.fromCdpProperties(params.grxPageSource),
-            contentType = params.contentStatus
+            grxAnalyticsData = newsDetailData.response.data.cdpProperties.fromCdpProperties(params.grxPageSource),
+            contentStatus = params.contentStatus
         )
     }
 
@@ -543,18 +541,18 @@ class NewsDetailItemsTransformer(
     ): PrimeTimelineItem {
         return PrimeTimelineItem(
             langCode = newsDetailData.response.data.publicationInfo.langCode,
-            isSpecial = isSpecial,
-            isPrime = isPrime,
-            isTimesSpecial = newsDetailData.response.data.section.equals(
+            isPrime = isSpecial,
+            isPrimeUser = isPrime,
+            isTimesSpecialArticle = newsDetailData.response.data.section.equals(
                 "Times Special",
                 true
             ),
-            agency = newsDetailData.response.data.agency,
-            publicationInfo = newsDetailData.response.data.publicationInfo.image,
-            dateUpdatedTime = newsDetailData.response.data.updatedTimeStamp,
-            dateLine = newsDetailData.response.data.updatedTimeStamp,
-            authorName = newsDetailData.response.data.authorItems?.authorName,
-            authorImageUrl = newsDetailData.response.data.authorItems?.authorImgUrl,
+            publicationName = newsDetailData.response.data.agency,
+            publisherUrl = newsDetailData.response.data.publicationInfo.image,
+            publishedTime = newsDetailData.response.data.updatedTimeStamp,
+            updatedTime = newsDetailData.response.data.updatedTimeStamp,
+            author = newsDetailData.response.data.authorItems?.authorName,
+            authorImgUrl = newsDetailData.response.data.authorItems?.authorImgUrl,
             sectionItem = newsDetailData.response.data.sectionInfo?.run {
                 SectionItem(
                     langCode = newsDetailData.response.data.publicationInfo.langCode,
@@ -564,13 +562,13 @@ class NewsDetailItemsTransformer(
                     deeplink = deeplink
                 )
             },
-            tag = newsDetailData.response.data.tagInfo?.tag,
-            showIcon = newsDetailData.response.data.tagInfo?.showTagIcon,
-            trendingIcon = newsDetailData.taltaTec.taltaTecData.info.trendingIconUrl,
-            nameAndDeeplinksList = newsDetailData.response.data.nameAndDeeplinks,
-            authorId = newsDetailData.response.data.authorItems?.authorNew,
-            parentPageTemplate = newsDetailData.response.data.cdpProperties?.findPageTemplate(),
-            source = GrxPageSource(
+            trendingTag = newsDetailData.response.data.tagInfo?.tag,
+            showTrendingIcon = newsDetailData.response.data.tagInfo?.showTagIcon,
+            trendingIconUrl = newsDetailData.taltaTec.taltaTecData.info.trendingIconUrl,
+            authorList = newsDetailData.response.data.authorList,
+            webUrl = newsDetailData.response.data.webUrl,
+            pageTemplate = newsDetailData.response.data.cdpProperties?.findPageTemplate(),
+            grxPageSource = GrxPageSource(
                 "primeTimeLine",
                 newsDetailData.response.data.cdpProperties?.findPageTemplate(),
                 newsDetailData.response.data.webUrl
@@ -589,26 +587,26 @@ class NewsDetailItemsTransformer(
             sectionItem =
                 if (response.sectionsInfo!!.size > 1) SectionInfoItem(
                     langCode = response.publicationInfo.langCode,
-                    name = response.sectionsInfo!![0].name,
-                    deeplink = response.sectionsInfo!![0].deeplink,
-                    secondName = response.sectionsInfo!![1].name,
-                    secondDeeplink = response.sectionsInfo!![1].deeplink,
-                    storyLevelHeadline = createHeadline(response),
+                    primarySection = response.sectionsInfo!![0].name,
+                    primarySectionDeeplink = response.sectionsInfo!![0].deeplink,
+                    secondarySection = response.sectionsInfo!![1].name,
+                    secondarySectionDeeplink = response.sectionsInfo!![1].deeplink,
+                    headLineItem = createHeadline(response),
                     pubInfo = response.publicationInfo,
                     userStatus = userStatus,
-                    authorId = response.authorItems?.authorNew,
-                    parentPageTemplate = response.cdpProperties?.findPageTemplate()
+                    webUrl = response.webUrl,
+                    pageTemplate = response.cdpProperties?.findPageTemplate()
                 ) else SectionInfoItem(
                     langCode = response.publicationInfo.langCode,
-                    name = response.sectionsInfo!![0].name,
-                    deeplink = response.sectionsInfo!![0].deeplink,
-                    secondName = null,
-                    secondDeeplink = null,
-                    storyLevelHeadline = createHeadline(response),
+                    primarySection = response.sectionsInfo!![0].name,
+                    primarySectionDeeplink = response.sectionsInfo!![0].deeplink,
+                    secondarySection = null,
+                    secondarySectionDeeplink = null,
+                    headLineItem = createHeadline(response),
                     pubInfo = response.publicationInfo,
                     userStatus = userStatus,
-                    authorId = response.authorItems?.authorNew,
-                    parentPageTemplate = response.cdpProperties?.findPageTemplate()
+                    webUrl = response.webUrl,
+                    pageTemplate = response.cdpProperties?.findPageTemplate()
                 )
         }
         return sectionItem
@@ -621,17 +619,17 @@ class NewsDetailItemsTransformer(
     ): ViewItem? {
         return create(
             SliderItemParams(
-                SliderDataSource.UrlItems(
+                SliderInfo.UrlItems(
                     url = replaceTemplateTokens(
                         sliderItems.url, newsDetailData
                     )
                 ),
                 0,
-                position = sliderItems.position,
-                userId = newsDetailData.response.data.authorItems?.authorNew ?: "",
-                template = ItemViewTemplate.NEWS,
-                parent = screenPathInfo,
-                grxSource = GrxPageSource(
+                sliderPosition = sliderItems.position,
+                storyUrl = newsDetailData.response.data.webUrl ?: "",
+                itemViewTemplate = ItemViewTemplate.NEWS,
+                pathInfo = screenPathInfo,
+                grxPageSource = GrxPageSource(
                     null,
                     newsDetailData.response.data.cdpProperties.findPageTemplate(),
                     newsDetailData.response.data.webUrl
