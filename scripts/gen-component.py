@@ -416,12 +416,14 @@ SUBCOMPS={'app.listing9.ListingComponent.Builder': ('app.listing9.ListingCompone
 MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>'] = [
     ('com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType.PRIME_STORY_BLOCKER_ITEM','app.view.factory.RalleTecBlockerViewHolderFactoryProvider'),
     ('com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType.HEADLINE_ITEM','app.drararia.HeadLineItemViewHolderFactory'),
-    ('com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType.STORY_TEXT_ITEM','app.view.factory.StoryTextViewHolderFactory')]
-# the story body's item controllers by item type (ArticleShowTransformer, ArticleItemsTransformer): the headline and
-# the story's text
+    ('com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType.STORY_TEXT_ITEM','app.view.factory.StoryTextViewHolderFactory'),
+    ('com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType.EMPTY_VIEW','app.view.factory.EmptyItemHolderFactory')]
+# the story body's item controllers by item type (ArticleShowTransformer, ArticleItemsTransformer): the headline,
+# the story's text and the empty view that closes the list (EmptyViewFactory)
 MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType,javax.inject.Provider<app.detail.items.ViewItem>>'] = [
     ('com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType.HEADLINE_ITEM','app.factories.ArticleItemController3'),
-    ('com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType.STORY_TEXT_ITEM','app.factories.ReadAlsoItemController')]
+    ('com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType.STORY_TEXT_ITEM','app.factories.ReadAlsoItemController'),
+    ('com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType.EMPTY_VIEW','app.items.EmptyItemController')]
 MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>'] = []
 # the story's top pager items (TopNewsItemMapper) by type: no top pager item controller is in the tree yet
 MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.newsTopPagerView.NewsTopViewItemType,javax.inject.Provider<app.detail.items.ViewItem>>'] = []
