@@ -409,7 +409,18 @@ MAPS['java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.segment.base
 # section's listing screen controller
 SUBCOMPS={'app.listing9.ListingComponent.Builder': ('app.listing9.ListingComponent', 'getPresenter', 'build'),
           'app.briefs.di.BaseComponent.Builder': ('app.briefs.di.BaseComponent', 'getViewDependencies', 'build'),
-          'app.detail.presenter.DetailComponent.Builder': ('app.detail.presenter.DetailComponent', 'createPresenter', 'build')}
+          'app.detail.presenter.DetailComponent.Builder': ('app.detail.presenter.DetailComponent', 'createPresenter', 'build'),
+          'factory.rn.ScreenComponent.ComponentBuilder': ('factory.rn.ScreenComponent', 'getInjector', 'build')}
+# the quiz's pages (CaltaLixDataTransformer): each template's page component hands out its page controller
+MAPS['java.util.Map<com.sybezo.entity.caltalix.CaltaLixTemplateType,factory.rn.ScreenComponent.ComponentBuilder>'] = [
+    ('com.sybezo.entity.caltalix.CaltaLixTemplateType.'+t_, 'factory.rn.ScreenComponent.ComponentBuilder@com.sybezo.controller.caltalix.'+c_)
+    for t_,c_ in (('QUESTION','QuestionDetailScreenController'), ('CONGRATS','CongratulationsDetailScreenController'))]
+# a quiz page's items (CaltaLixListingTransformer), each template's item controller (YMAL's waits in excluded)
+MAPS['java.util.Map<com.sybezo.entity.caltalix.CaltaLixListingTemplateType,app.detail.items.ViewItem>'] = [
+    ('com.sybezo.entity.caltalix.CaltaLixListingTemplateType.'+t_, c_) for t_,c_ in (
+        ('QUESTION','com.sybezo.controller.caltalix.QuestionItemController'), ('ANSWER_STATUS','com.sybezo.controller.caltalix.AnswerStatusItemController'),
+        ('RELATED_ARTICLE','app.controller.items.RelatedArticleQuizController'), ('QUIZ_PROGRESS','com.sybezo.controller.caltalix.QuizProgressItemController'),
+        ('CONGRATS','com.sybezo.controller.caltalix.CongratsItemController'))]
 # ArticleShowViewHolderFactory: the story's item holders by item type (the story blocker's; the story body's items wait on
 # its transformer, app/articleshow/items); LatestCommentViewHolderFactory: the latest comments' rows, whose items come
 # with the story body

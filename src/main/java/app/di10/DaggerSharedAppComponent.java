@@ -143,6 +143,7 @@ import app.analytics3.SizeProvider;
 import app.analytics3.SolroNexGateway;
 import app.analytics3.StreamGateway;
 import app.analytics3.SubscriptionGateway;
+import app.analytics3.SuspendingLoader;
 import app.analytics3.TaltaTecController;
 import app.analytics3.ToggleStore;
 import app.analytics3.TranslationLoader;
@@ -291,6 +292,7 @@ import app.callbacks.StringCallback;
 import app.callbacks.TemplateSelectionListener;
 import app.callbacks.TextChangeListener;
 import app.caltalix.CaltaLixDataTransformer;
+import app.caltalix.CaltaLixListingTransformer;
 import app.caltalix.adapter.CaltaLixTemplateMapFactory;
 import app.caltalix.adapter.CaltaLixViewHolderFactory;
 import app.caltalix.view.AlternateItemViewHolderFactory;
@@ -348,6 +350,7 @@ import app.communicators.DrawerCommunicator;
 import app.communicators.MediaQueueManager;
 import app.communicators.MessagePrintCommunicator;
 import app.communicators.OrientationCommunicator;
+import app.communicators.RecommendedItemCommunicator;
 import app.communicators.ResumeStateCommunicator;
 import app.communicators.SelectedStateHolder;
 import app.communicators.TimesAssistVisibility;
@@ -380,6 +383,11 @@ import app.context2.ThemeColorResources;
 import app.context2.ThemeDrawableResources;
 import app.context3.BranoTroNavigation;
 import app.contract2.ItemEventHandler;
+import app.controller.items.AnswerStatusItemControllerFactory;
+import app.controller.items.CongratsItemControllerFactory;
+import app.controller.items.QuestionItemControllerFactory;
+import app.controller.items.QuizProgressItemControllerFactory;
+import app.controller.items.RelatedArticleQuizController;
 import app.cookie.AuthComponentFactory;
 import app.cookie.CookieValidator;
 import app.cookies.WebViewCookieManager;
@@ -711,9 +719,11 @@ import app.di.gateway.SourceServiceFactory;
 import app.di.gateways.AppCacheCleaner;
 import app.di.gateways.CohortOnBoardingManager;
 import app.di.gateways.ConfigFactory;
+import app.di.gateways.ContextLoaderFactory;
 import app.di.gateways.FeedDataLoadFactory;
 import app.di.gateways.FontMultiplierFactory;
 import app.di.gateways.ImageDownloadFactory;
+import app.di.gateways.InlineImageSaver;
 import app.di.gateways.JsonFileStorage;
 import app.di.gateways.LazyHolderFactory;
 import app.di.gateways.LoaderFactory;
@@ -1451,6 +1461,8 @@ import app.injection3.HeadlineReadStore;
 import app.injection3.HeadlineReadStoreFactory;
 import app.injection3.ImageDownloadingChecker;
 import app.injection3.ImageDownloadingCheckerFactory;
+import app.injection3.ImageUriFetcher;
+import app.injection3.ImageUriFetcherFactory;
 import app.injection3.LoadCubeInteractorFactory;
 import app.injection3.LocateDataManagerFactory;
 import app.injection3.NavigationGestureChecker;
@@ -1823,6 +1835,18 @@ import app.mimevan.GameListHeadlineItemViewHolderFactory;
 import app.mimevan.GameListHeadlineItemViewHolderFactory_Factory;
 import app.mimevan.GameListItemViewHolderFactory;
 import app.mimevan.GameListItemViewHolderFactory_Factory;
+import app.model.di.QuizAnswerItemViewData;
+import app.model.di.QuizAnswerItemViewDataFactory;
+import app.model.di.QuizEmptyItemViewData;
+import app.model.di.QuizEmptyItemViewDataFactory;
+import app.model.di.QuizEventItemViewData;
+import app.model.di.QuizEventItemViewDataFactory;
+import app.model.di.QuizFirstItemsHolder;
+import app.model.di.QuizFlagItemViewData;
+import app.model.di.QuizFlagItemViewDataFactory;
+import app.model.di.QuizPollItemViewData;
+import app.model.di.QuizPollItemViewDataFactory;
+import app.model.di.QuizSubItemsHolder;
 import app.navigation.ActivityAndConfigFactory;
 import app.navigation.ActivityContentFactory;
 import app.navigation.ActivityHomeScreenFactory;
@@ -2460,7 +2484,13 @@ import com.sybezo.controller.briefs.item.movieReview.MovieReviewItemController;
 import com.sybezo.controller.briefs.item.textarticle.TextArticleItemController;
 import com.sybezo.controller.briefs.section.TorriVoController;
 import com.sybezo.controller.briefs.tabs.BriefTabsController;
+import com.sybezo.controller.caltalix.AnswerStatusItemController;
 import com.sybezo.controller.caltalix.CaltaLixController;
+import com.sybezo.controller.caltalix.CongratsItemController;
+import com.sybezo.controller.caltalix.CongratulationsDetailScreenController;
+import com.sybezo.controller.caltalix.QuestionDetailScreenController;
+import com.sybezo.controller.caltalix.QuestionItemController;
+import com.sybezo.controller.caltalix.QuizProgressItemController;
 import com.sybezo.controller.detail.HtmlDetailScreenController;
 import com.sybezo.controller.detail.MovieReviewDetailScreenController;
 import com.sybezo.controller.detail.NewsDetailScreenController;
@@ -3071,8 +3101,20 @@ import epaper.EPaperStoreFactory;
 import factory.listing.PointsTableGroupHeaderCreatorFactory;
 import factory.listing.PointsTableGroupHeaderViewHolderCreator;
 import factory.nudge.NextStoryNudgeViewHelperFactory;
+import factory.quiz.AnswerStatusPresenterFactory;
+import factory.quiz.PlaceholderPresenterFactory;
+import factory.quiz.QuestionSelectionPresenterFactory;
+import factory.quiz.QuizResultPresenterFactory;
+import factory.quiz.ShareNavigationPresenterFactory;
+import factory.rn.AnswerStatusPresenter;
 import factory.rn.CaltaLixScreenWrapper;
+import factory.rn.PageItemPresenter;
+import factory.rn.PlaceholderPresenter;
+import factory.rn.QuestionSelectionPresenter;
+import factory.rn.QuizResultPresenter;
+import factory.rn.RefreshablePresenter;
 import factory.rn.ScreenComponent;
+import factory.rn.ShareNavigationPresenter;
 import feed2.FeedSources;
 import feed2.PersonalisationDependencyFactory;
 import feed2.PersonalisationFactory;
@@ -4841,10 +4883,28 @@ public final class DaggerSharedAppComponent {
     private Provider<NextClickCommunicator> nextClickCommunicatorProvider;
     private Provider<CaltaLixGatewayImpl> caltaLixGatewayImplProvider;
     private Provider<DataLoadErrorMapper> dataLoadErrorMapperProvider;
-    private Provider<Map<CaltaLixTemplateType, ScreenComponent.ComponentBuilder>> mapOfCaltaLixTemplateTypeAndComponentBuilderProvider;
-    private Provider<CaltaLixDataTransformer> caltaLixDataTransformerProvider;
-    private Provider<FooterAdInteractor> footerAdInteractorProvider;
+    private Provider<QuizSubItemsHolder> quizSubItemsHolderProvider;
+    private Provider<RefreshablePresenter> refreshablePresenterProvider;
+    private Provider<QuizPollItemViewData> quizPollItemViewDataProvider;
+    private Provider<QuestionSelectionPresenter> questionSelectionPresenterProvider;
+    private Provider<QuestionItemController> questionItemControllerProvider;
+    private Provider<QuizAnswerItemViewData> quizAnswerItemViewDataProvider;
+    private Provider<AnswerStatusPresenter> answerStatusPresenterProvider;
+    private Provider<AnswerStatusItemController> answerStatusItemControllerProvider;
+    private Provider<QuizEmptyItemViewData> quizEmptyItemViewDataProvider;
+    private Provider<PlaceholderPresenter> placeholderPresenterProvider;
+    private Provider<QuizFlagItemViewData> quizFlagItemViewDataProvider;
+    private Provider<QuizResultPresenter> quizResultPresenterProvider;
+    private Provider<QuizProgressItemController> quizProgressItemControllerProvider;
+    private Provider<QuizEventItemViewData> quizEventItemViewDataProvider;
+    private Provider<InlineImageSaver> inlineImageSaverProvider;
+    private Provider<SuspendingLoader> suspendingLoaderProvider;
+    private Provider<ImageUriFetcher> imageUriFetcherProvider;
     private Provider<ShareClickCommunicator> shareClickCommunicatorProvider;
+    private Provider<QuizFirstItemsHolder> quizFirstItemsHolderProvider;
+    private Provider<PageItemPresenter> pageItemPresenterProvider;
+    private Provider<RecommendedItemCommunicator> recommendedItemCommunicatorProvider;
+    private Provider<FooterAdInteractor> footerAdInteractorProvider;
     private Provider<HeadlineReadStore> headlineReadStoreProvider;
     private Provider<SwitchCheckedStatePublisher> switchCheckedStatePublisherProvider;
     private Provider<RecentSearchCache> recentSearchCacheProvider;
@@ -6459,78 +6519,96 @@ public final class DaggerSharedAppComponent {
       this.nextClickCommunicatorProvider = DoubleCheck.provider(ControllerSingletonFactory.getInstance());
       this.caltaLixGatewayImplProvider = DoubleCheck.provider(CaltaLixGatewayImplFactory.create(contextProvider, genericRequestExecutorProvider));
       this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 2101));
-      this.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<CaltaLixTemplateType, ScreenComponent.ComponentBuilder>>(sharedAppComponentImpl, 2103));
-      this.caltaLixDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixDataTransformer>(sharedAppComponentImpl, 2104));
-      this.footerAdInteractorProvider = DoubleCheck.provider(DetailInteractorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
+      this.quizSubItemsHolderProvider = DoubleCheck.provider(new SwitchingProvider<QuizSubItemsHolder>(sharedAppComponentImpl, 2103));
+      this.refreshablePresenterProvider = new SwitchingProvider<RefreshablePresenter>(sharedAppComponentImpl, 2104);
+      this.quizPollItemViewDataProvider = QuizPollItemViewDataFactory.create();
+      this.questionSelectionPresenterProvider = QuestionSelectionPresenterFactory.create(quizPollItemViewDataProvider);
+      this.questionItemControllerProvider = QuestionItemControllerFactory.create(questionSelectionPresenterProvider, optionSelectedCommunicatorProvider, coroutineScopeProvider);
+      this.quizAnswerItemViewDataProvider = QuizAnswerItemViewDataFactory.create();
+      this.answerStatusPresenterProvider = AnswerStatusPresenterFactory.create(quizAnswerItemViewDataProvider);
+      this.answerStatusItemControllerProvider = AnswerStatusItemControllerFactory.create(answerStatusPresenterProvider, optionSelectedCommunicatorProvider, listingControllerPublisherProvider, nextClickCommunicatorProvider, coroutineScopeProvider);
+      this.quizEmptyItemViewDataProvider = QuizEmptyItemViewDataFactory.create();
+      this.placeholderPresenterProvider = PlaceholderPresenterFactory.create(quizEmptyItemViewDataProvider);
+      this.quizFlagItemViewDataProvider = QuizFlagItemViewDataFactory.create();
+      this.quizResultPresenterProvider = QuizResultPresenterFactory.create(quizFlagItemViewDataProvider);
+      this.quizProgressItemControllerProvider = QuizProgressItemControllerFactory.create(quizResultPresenterProvider, optionSelectedCommunicatorProvider, coroutineScopeProvider);
+      this.quizEventItemViewDataProvider = QuizEventItemViewDataFactory.create();
+      this.inlineImageSaverProvider = DoubleCheck.provider(ContextLoaderFactory.create(contextProvider));
+      this.suspendingLoaderProvider = DoubleCheck.provider(SectionGatewayImplFactory.create(gatewayModule2, inlineImageSaverProvider));
+      this.imageUriFetcherProvider = DoubleCheck.provider(ImageUriFetcherFactory.create(suspendingLoaderProvider, schedulerProvider2));
       this.shareClickCommunicatorProvider = DoubleCheck.provider(EntitySingletonFactory.getInstance());
+      this.quizFirstItemsHolderProvider = DoubleCheck.provider(new SwitchingProvider<QuizFirstItemsHolder>(sharedAppComponentImpl, 2128));
+      this.pageItemPresenterProvider = new SwitchingProvider<PageItemPresenter>(sharedAppComponentImpl, 2129);
+      this.recommendedItemCommunicatorProvider = DoubleCheck.provider(app.di2.SettingsProvider.create(articleShowModule2));
+      this.footerAdInteractorProvider = DoubleCheck.provider(DetailInteractorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.headlineReadStoreProvider = DoubleCheck.provider(HeadlineReadStoreFactory.create(flagStoreProvider));
-      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 2113));
+      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 2142));
       this.recentSearchCacheProvider = DoubleCheck.provider(app.di.context.ContextFactory.create(contextProvider));
       this.recentSearchGatewayImplProvider = DoubleCheck.provider(RecentSearchGatewayFactory.create(recentSearchCacheProvider, objectSerializerProvider3, schedulerProvider2));
       this.recentSearchGatewayProvider = DoubleCheck.provider(app.di10.RecentSearchGatewayFactory.create(appModule, recentSearchGatewayImplProvider));
       this.recentSearchRecorderProvider = DoubleCheck.provider(app.di.ServiceFactory.create(recentSearchGatewayProvider));
       this.totalItemsCountControllerProvider = DoubleCheck.provider(ValidatorFactory.getInstance());
       this.screenViewDataControllerProvider = DoubleCheck.provider(SsoSessionFactory.create(totalItemsCountControllerProvider));
-      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 2271));
-      this.recentSearchStateProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchState>(sharedAppComponentImpl, 2272));
+      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 2300));
+      this.recentSearchStateProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchState>(sharedAppComponentImpl, 2301));
       this.feedRepositoryImplProvider = DoubleCheck.provider(FirstEmptyFactory.create());
-      this.requestGatewayProvider = DoubleCheck.provider(new SwitchingProvider<RequestGateway>(sharedAppComponentImpl, 2274));
+      this.requestGatewayProvider = DoubleCheck.provider(new SwitchingProvider<RequestGateway>(sharedAppComponentImpl, 2303));
       this.recentSearchTrendingDetailGatewayImplProvider = DoubleCheck.provider(RecentSearchTrendingDetailGatewayFactory.create(taltaTecGatewayProvider, requestGatewayProvider, stringLoaderProvider));
       this.newsItemsLoaderProvider = (Provider) recentSearchTrendingDetailGatewayImplProvider;
-      this.recentSearchLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchLoader>(sharedAppComponentImpl, 2277));
-      this.recentSearchMapperProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchMapper>(sharedAppComponentImpl, 2278));
-      this.recentSearchHistoryProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchHistory>(sharedAppComponentImpl, 2279));
+      this.recentSearchLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchLoader>(sharedAppComponentImpl, 2306));
+      this.recentSearchMapperProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchMapper>(sharedAppComponentImpl, 2307));
+      this.recentSearchHistoryProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchHistory>(sharedAppComponentImpl, 2308));
       this.showCaseVerticalBlockerHelperProvider = DoubleCheck.provider(ShowCaseVerticalBlockerHelperFactory.create(userSessionManagerProvider, navigationRouterProvider, nudgeTranslationsProviderProvider));
-      this.messagePrintCommunicatorProvider4 = DoubleCheck.provider(new SwitchingProvider<MessagePrintCommunicator>(sharedAppComponentImpl, 2426));
-      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 2448));
+      this.messagePrintCommunicatorProvider4 = DoubleCheck.provider(new SwitchingProvider<MessagePrintCommunicator>(sharedAppComponentImpl, 2455));
+      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 2477));
       this.interstitialPositionCalculatorProvider = DoubleCheck.provider(ShowCaseFactory.getInstance());
       this.interstitialAdInserterProvider2 = DoubleCheck.provider(VerticalPresenterFactory.create(interstitialPositionCalculatorProvider, userSessionManagerProvider));
       this.parentLevelLoadAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadAdFactory.create(adsServiceProvider, publisherIdAssignerProvider));
-      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 2453));
-      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 2454));
+      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 2482));
+      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 2483));
       this.updateBranoTroWidgetListGatewayImplProvider = DoubleCheck.provider(UpdateBranoTroWidgetListGatewayImplFactory.create(fileCacheStoreProvider));
       this.updateManageTabsListGatewayImplProvider = DoubleCheck.provider(UpdateManageTabsListGatewayImplFactory.create(fileCacheStoreProvider));
       this.branoTroThemeProviderImplProvider = DoubleCheck.provider(BranoTroThemeProviderImplFactory.create(contextProvider));
       this.viewConfigSourceProvider = DoubleCheck.provider(BranoTroThemeProviderFactory.create(gatewayModule2, branoTroThemeProviderImplProvider));
-      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 2476));
-      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 2483));
+      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 2505));
+      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 2512));
       this.booleanSubjectHolderProvider = DoubleCheck.provider(PlanPageRenewPlansFactory.getInstance());
-      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 2490));
+      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 2519));
       this.paymentRedirectionLauncherProvider = DoubleCheck.provider(PaymentRedirectionLauncherFactory.create(objectSerializerProvider3));
       this.gPlayBillingLauncherProvider = DoubleCheck.provider(GPlayBillingLauncherFactory.create(objectSerializerProvider3));
       this.draveBexLauncherProvider = DoubleCheck.provider(BillingHandlerFactory.create(objectSerializerProvider3));
       this.evmeVioNotifierProvider = DoubleCheck.provider(EvmeVioNotifierFactory.getInstance());
       this.userPointMapperProvider = DoubleCheck.provider(UserPointMapperFactory.getInstance());
       this.userPointNetworkLoaderProvider = DoubleCheck.provider(UserPointNetworkLoaderFactory.create(genericRequestExecutorProvider, userPointMapperProvider, schedulerProvider2));
-      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 2524));
+      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 2553));
       this.planStatusSourceProvider = DoubleCheck.provider(UserPointFactory.create(dorsaRelGatewayModule, userDorsaRelGatewayImplProvider));
       this.notificationListListingPresenterProvider = DoubleCheck.provider(NotificationListListingPresenterFactory.create());
       this.listingGatewayProvider = DoubleCheck.provider(ListingGatewayFactory.create(gatewayModule2, listingGatewayImplProvider));
-      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 2532));
+      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 2561));
       this.refreshNotificationListGatewayImplProvider = DoubleCheck.provider(RefreshNotificationListGatewayFactory.create(notificationCenterPresenterProvider));
       this.userStatusSource2Provider = DoubleCheck.provider(RefreshNotificationGatewayFactory.create(gatewayBindingsModule, refreshNotificationListGatewayImplProvider));
       this.refreshNotificationListInteractorProvider = DoubleCheck.provider(app.di.factory3.ItemFactory.create(userStatusSource2Provider));
-      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 2661));
+      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 2690));
       this.optOutTagSourceProvider = DoubleCheck.provider(app.tags.SingletonProviderFactory.create());
       this.preferenceGatewayProvider = DoubleCheck.provider(ConfigProviderFactory6.create(gatewayModule2, optOutTagSourceProvider));
       this.uaTagCheckerProvider = DoubleCheck.provider(UaTagCheckerFactory.create(preferenceGatewayProvider));
       this.tagListMapperProvider = DoubleCheck.provider(PushNotificationCacheFactory.create());
-      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 2669));
+      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 2698));
       this.checkableItemViewDataProvider = DoubleCheck.provider(CheckableItemViewDataFactory.getInstance());
-      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 2672));
+      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 2701));
       this.uaTagRemoverProvider = DoubleCheck.provider(PushNotificationRouterFactory.create(bookmarkGatewayProvider, analyticsTrackerProvider2));
       this.uaTagCheckerProvider2 = DoubleCheck.provider(PushNotificationSettingsFactory.create(pushRepositoryProvider));
       this.pushNotificationListAnalyticsInteractorProvider = DoubleCheck.provider(PushNotificationListAnalyticsInteractorFactory.create(analyticsTrackerProvider2, schedulerProvider2));
       this.newsWidgetPreferenceSaverProvider = DoubleCheck.provider(PushNotificationListProviderFactory.create(keyValuePrefsProvider3, schedulerProvider2));
-      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 2688));
+      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 2717));
       this.speakableFormatTransformerProvider = DoubleCheck.provider(app.speakable.ConfigFactory.obtain());
       this.speakableFormatNetworkLoaderProvider = DoubleCheck.provider(SpeakableFormatNetworkLoaderFactory.create(genericRequestExecutorProvider, speakableFormatTransformerProvider));
       this.speakableFormatRepositoryProvider = DoubleCheck.provider(SpeakableFormatFactory.create(speakableFormatNetworkLoaderProvider));
       this.feedLoaderProvider2 = DoubleCheck.provider(app.di10.ProcessorFactory.create(appModule2, speakableFormatRepositoryProvider));
-      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 2693));
-      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 2694));
-      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 2695));
-      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 2696));
+      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 2722));
+      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 2723));
+      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 2724));
+      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 2725));
       this.listingScreenPresenterProvider = DoubleCheck.provider(SecondaryInstanceFactory.create());
       this.headerItemProviderProvider = DoubleCheck.provider(app.gateway.factory.ZeroArgFactory.create());
       this.headerGatewayProvider = DoubleCheck.provider(ConverterModuleGamesHeaderFactory.create(gamesModule, headerItemProviderProvider));
@@ -6556,18 +6634,18 @@ public final class DaggerSharedAppComponent {
       this.gameDownloadRequestProcessorProvider = DoubleCheck.provider(GameDownloadRequestProcessorFactory.create(genericRequestExecutorProvider, headerGatewayProvider));
       this.gamesDataSourceProvider = DoubleCheck.provider(GameInteractorsFactory.create(gameCategoryListingLoaderProvider, gamePreviousPuzzleListingLoaderProvider, selroTiaSectionLoaderProvider, welneMexListingLoaderProvider, gameStatusLoaderProvider, submitGameProcessorProvider, sudokuPuzzleDataLoaderProvider, gameDownloadRequestProcessorProvider));
       this.contentGatewayProvider = DoubleCheck.provider(ConverterModuleGamesFactory.create(gamesModule, gamesDataSourceProvider));
-      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 2726));
+      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 2755));
       this.loadGamesCategoryListingInteractorProvider = DoubleCheck.provider(LoadGamesCategoryListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, (Provider) gamesErrorMapperProvider));
-      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 2728));
+      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 2757));
       this.puzzleItemViewHolderProvider = DoubleCheck.provider(app.detail.factory.GatewayFactory.create(gamesCategoryHeadLineItemViewDataProvider));
       this.puzzleItemControllerProvider = app.detail.factory.ViewModelFactory.create(puzzleItemViewHolderProvider);
-      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 2731);
-      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 2734));
-      this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<BestPerformanceItemViewHolder>(sharedAppComponentImpl, 2735));
+      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 2760);
+      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 2763));
+      this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<BestPerformanceItemViewHolder>(sharedAppComponentImpl, 2764));
       this.plainItemControllerProvider = ItemControllerFactory.create(bestPerformanceItemViewHolderProvider);
-      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 2737);
-      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 2740);
-      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 2743);
+      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 2766);
+      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 2769);
+      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 2772);
       this.cacheUsageTrackerProvider = DoubleCheck.provider(GameControllerFactory.create(memoryCacheProviderProvider));
       this.consentControllerProvider = DoubleCheck.provider(GamesConsentControllerFactory.create(gamesModule, cacheUsageTrackerProvider));
       this.screenCounterInteractorProvider = DoubleCheck.provider(GamesInteractorFactory.create(consentControllerProvider));
@@ -6586,17 +6664,17 @@ public final class DaggerSharedAppComponent {
       this.markSudokuHowToPlayShownInterActorProvider = DoubleCheck.provider(MarkSudokuHowToPlayShownFactory.create(preferenceGatewayProviderProvider, schedulerProvider2));
       this.screenSettingsProvider = DoubleCheck.provider(ScreenSettingsFactory.create());
       this.leaderBoardControllerProvider = DoubleCheck.provider(app.presenter.screens.SingletonFactory.create());
-      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 2876));
+      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 2905));
       this.gameSectionViewHolderFactoryProvider = DoubleCheck.provider(GameSectionsProvider.create(mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider));
       this.segmentViewHolderFactoryProvider9 = (Provider) gameSectionViewHolderFactoryProvider;
       this.loginDialogRelaysProvider = DoubleCheck.provider(DefaultObjectFactory.create());
-      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 2881));
-      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 2882));
-      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 2883));
-      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 2884));
-      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 2885);
-      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 2886);
-      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 2887));
+      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 2910));
+      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 2911));
+      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 2912));
+      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 2913));
+      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 2914);
+      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 2915);
+      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 2916));
       this.splashScreenInjectorBuilderProvider = new Provider<SplashScreenInjector.Builder>() {
         @Override
         public SplashScreenInjector.Builder get() {
@@ -7833,89 +7911,93 @@ public final class DaggerSharedAppComponent {
           return (T) new CaltaLixScreenController();
         case 2101: // app.interactors.DataLoadErrorMapper
           return (T) new DataLoadErrorMapper();
-        case 2103: // java.util.Map<com.sybezo.entity.caltalix.CaltaLixTemplateType,factory.rn.ScreenComponent.ComponentBuilder>
-          return (T) Collections.<CaltaLixTemplateType, ScreenComponent.ComponentBuilder>emptyMap();
-        case 2104: // app.caltalix.CaltaLixDataTransformer
-          return (T) new CaltaLixDataTransformer(sharedAppComponentImpl.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider.get(), sharedAppComponentImpl.footerAdsBuilderProvider.get(), sharedAppComponentImpl.pubInfoProviderProvider.get());
-        case 2113: // app.dialog.SwitchCheckedStatePublisher
+        case 2103: // app.model.di.QuizSubItemsHolder
+          return (T) new QuizSubItemsHolder();
+        case 2104: // factory.rn.RefreshablePresenter
+          return (T) new RefreshablePresenter(sharedAppComponentImpl.quizSubItemsHolderProvider.get());
+        case 2128: // app.model.di.QuizFirstItemsHolder
+          return (T) new QuizFirstItemsHolder();
+        case 2129: // factory.rn.PageItemPresenter
+          return (T) new PageItemPresenter(sharedAppComponentImpl.quizFirstItemsHolderProvider.get());
+        case 2142: // app.dialog.SwitchCheckedStatePublisher
           return (T) new SwitchCheckedStatePublisher();
-        case 2271: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
+        case 2300: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
           return (T) new BookmarkRoomDBGatewayHelper(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
-        case 2272: // app.recentsearch2.RecentSearchState
+        case 2301: // app.recentsearch2.RecentSearchState
           return (T) new RecentSearchState();
-        case 2274: // app.gateway4.RequestGateway
+        case 2303: // app.gateway4.RequestGateway
           return (T) sharedAppComponentImpl.appModule.provideFeedLoaderGateway(sharedAppComponentImpl.feedRepositoryImplProvider.get());
-        case 2277: // app.di.RecentSearchLoader
+        case 2306: // app.di.RecentSearchLoader
           return (T) new RecentSearchLoader(sharedAppComponentImpl.recentSearchGatewayProvider.get(), sharedAppComponentImpl.newsItemsLoaderProvider.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2278: // app.di.RecentSearchMapper
+        case 2307: // app.di.RecentSearchMapper
           return (T) new RecentSearchMapper();
-        case 2279: // app.di.RecentSearchHistory
+        case 2308: // app.di.RecentSearchHistory
           return (T) new RecentSearchHistory(sharedAppComponentImpl.recentSearchGatewayProvider.get());
-        case 2426: // app.communicators.MessagePrintCommunicator
+        case 2455: // app.communicators.MessagePrintCommunicator
           return (T) new MessagePrintCommunicator();
-        case 2448: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
+        case 2477: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
           return (T) new FooterAdLoadHelper();
-        case 2453: // app.communicators.ResumeStateCommunicator
+        case 2482: // app.communicators.ResumeStateCommunicator
           return (T) new ResumeStateCommunicator();
-        case 2454: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
+        case 2483: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
           return (T) new BranoTroViewData();
-        case 2476: // app.freetrial.FreeTrialFlowPresenter
+        case 2505: // app.freetrial.FreeTrialFlowPresenter
           return (T) new FreeTrialFlowPresenter();
-        case 2483: // freetrial2.FreeTrialInteractor
+        case 2512: // freetrial2.FreeTrialInteractor
           return (T) new FreeTrialInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
-        case 2490: // app.planpage.PlanPageViewModel
+        case 2519: // app.planpage.PlanPageViewModel
           return (T) new PlanPageViewModel();
-        case 2524: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
+        case 2553: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
           return (T) new UserDorsaRelGatewayImpl(sharedAppComponentImpl.userPointNetworkLoaderProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.subscriptionGatewayProvider.get());
-        case 2532: // app.di.factory3.DefaultListingMerger
+        case 2561: // app.di.factory3.DefaultListingMerger
           return (T) new DefaultListingMerger(sharedAppComponentImpl.listingGatewayProvider.get(), sharedAppComponentImpl.listingMetadataLoaderProvider.get());
-        case 2661: // app.factory.model.PushNotificationListPresenter
+        case 2690: // app.factory.model.PushNotificationListPresenter
           return (T) new PushNotificationListPresenter();
-        case 2669: // pushnotification.PushNotificationListLoader
+        case 2698: // pushnotification.PushNotificationListLoader
           return (T) new PushNotificationListLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.pushRepositoryProvider.get(), sharedAppComponentImpl.uaTagCheckerProvider.get(), sharedAppComponentImpl.tagListMapperProvider.get());
-        case 2672: // app.checkchange.StateChangePublisher
+        case 2701: // app.checkchange.StateChangePublisher
           return (T) new StateChangePublisher();
-        case 2688: // speakable.SentenceSplitter
+        case 2717: // speakable.SentenceSplitter
           return (T) new SentenceSplitter();
-        case 2693: // speakable.SpeakableNetworkLoader
+        case 2722: // speakable.SpeakableNetworkLoader
           return (T) new SpeakableNetworkLoader(sharedAppComponentImpl.feedLoaderProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2694: // speakable.SpeakableUrlLoader
+        case 2723: // speakable.SpeakableUrlLoader
           return (T) new SpeakableUrlLoader(sharedAppComponentImpl.speakableNetworkLoaderProvider.get());
-        case 2695: // app.factories.ttscoachmark.TtsCoachmarkState
+        case 2724: // app.factories.ttscoachmark.TtsCoachmarkState
           return (T) new TtsCoachmarkState(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 2696: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
+        case 2725: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
           return (T) new TtsSettingsSpeakablePlayerService(sharedAppComponentImpl.audioSpeechControllerProvider.get(), sharedAppComponentImpl.sentenceSplitterProvider.get(), sharedAppComponentImpl.speakableUrlLoaderProvider.get(), sharedAppComponentImpl.coachMarkPublisherProvider.get(), sharedAppComponentImpl.ttsCoachmarkStateProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 2726: // app.games11.GamesErrorMapper
+        case 2755: // app.games11.GamesErrorMapper
           return (T) new GamesErrorMapper();
-        case 2728: // app.state.factory.GamesCategoryHeadLineItemViewData
+        case 2757: // app.state.factory.GamesCategoryHeadLineItemViewData
           return (T) new GamesCategoryHeadLineItemViewData();
-        case 2731: // app.state.factory.GamesCategoryListItemViewData
+        case 2760: // app.state.factory.GamesCategoryListItemViewData
           return (T) new GamesCategoryListItemViewData();
-        case 2734: // app.state.factory.CompletionTimingMetricsItemViewData
+        case 2763: // app.state.factory.CompletionTimingMetricsItemViewData
           return (T) new CompletionTimingMetricsItemViewData();
-        case 2735: // app.items.actions.BestPerformanceItemViewHolder
+        case 2764: // app.items.actions.BestPerformanceItemViewHolder
           return (T) new BestPerformanceItemViewHolder(sharedAppComponentImpl.completionTimingMetricsItemViewDataProvider.get());
-        case 2737: // app.state.factory.PlayAgainItemViewData
+        case 2766: // app.state.factory.PlayAgainItemViewData
           return (T) new PlayAgainItemViewData();
-        case 2740: // app.state.factory.BestPerformancesItemViewData
+        case 2769: // app.state.factory.BestPerformancesItemViewData
           return (T) new BestPerformancesItemViewData();
-        case 2743: // app.state.factory.PracticeMorePuzzleItemViewData
+        case 2772: // app.state.factory.PracticeMorePuzzleItemViewData
           return (T) new PracticeMorePuzzleItemViewData();
-        case 2876: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
+        case 2905: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
           return (T) Collections.<GameSectionType, games.leaderboard.SegmentViewHolderCreator>emptyMap();
-        case 2881: // login.analytics.LoginBottomSheetViewData
+        case 2910: // login.analytics.LoginBottomSheetViewData
           return (T) new LoginBottomSheetViewData();
-        case 2882: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
+        case 2911: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
           return (T) new MarkLoginBottomSheetShownInSessionInterActor(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 2883: // app.login.dialog.LoginBottomSheetPresenter
+        case 2912: // app.login.dialog.LoginBottomSheetPresenter
           return (T) new LoginBottomSheetPresenter(sharedAppComponentImpl.loginBottomSheetViewDataProvider.get(), sharedAppComponentImpl.markLoginBottomSheetShownInSessionInterActorProvider.get());
-        case 2884: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
+        case 2913: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
           return (T) new LoginBottomSheetController(sharedAppComponentImpl.loginBottomSheetPresenterProvider.get());
-        case 2885: // login.factory.LoginBookmarkBottomSheetFactory
+        case 2914: // login.factory.LoginBookmarkBottomSheetFactory
           return (T) new LoginBookmarkBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 2886: // login.factory.LoginDorsaRelBottomSheetFactory
+        case 2915: // login.factory.LoginDorsaRelBottomSheetFactory
           return (T) new LoginDorsaRelBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 2887: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
+        case 2916: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
           return (T) MapBuilder.<LoginDialogViewType, SegmentViewHolderFactory>newMapBuilder(3).put(LoginDialogViewType.Bookmark, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Bookmarkpage, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.TP, sharedAppComponentImpl.loginDorsaRelBottomSheetFactoryProvider.get()).build();
         default: throw new AssertionError(id);
         }
@@ -11311,6 +11393,17 @@ public final class DaggerSharedAppComponent {
     private Provider<CaltaLixScreenWrapper> caltaLixScreenWrapperProvider;
     private Provider<AsyncQuizGateway> asyncQuizGatewayProvider;
     private Provider<CaltaLixDataLoader> caltaLixDataLoaderProvider;
+    private Provider<RelatedArticleQuizController> relatedArticleQuizControllerProvider;
+    private Provider<ShareNavigationPresenter> shareNavigationPresenterProvider;
+    private Provider<CongratsItemController> congratsItemControllerProvider;
+    private Provider<Map<CaltaLixListingTemplateType, ViewItem>> mapOfCaltaLixListingTemplateTypeAndViewItemProvider;
+    private Provider<CaltaLixListingTransformer> caltaLixListingTransformerProvider;
+    private Provider<QuestionDetailScreenController> questionDetailScreenControllerProvider;
+    private Provider<ScreenComponent.ComponentBuilder> componentBuilderProvider;
+    private Provider<CongratulationsDetailScreenController> congratulationsDetailScreenControllerProvider;
+    private Provider<ScreenComponent.ComponentBuilder> componentBuilderProvider2;
+    private Provider<Map<CaltaLixTemplateType, ScreenComponent.ComponentBuilder>> mapOfCaltaLixTemplateTypeAndComponentBuilderProvider;
+    private Provider<CaltaLixDataTransformer> caltaLixDataTransformerProvider;
     private Provider<CaltaLixScreenDataLoader> caltaLixScreenDataLoaderProvider;
     private Provider<CaltaLixSubmitter> caltaLixSubmitterProvider;
     private Provider<BackButtonPublisher> backButtonPublisherProvider4;
@@ -11377,10 +11470,81 @@ public final class DaggerSharedAppComponent {
           return new CaltaLixDataLoader(asyncQuizGatewayProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.dataLoadErrorMapperProvider.get(), sharedAppComponentImpl.deviceInfoProviderProvider.get(), sharedAppComponentImpl.appInfoLocationSourceProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceSnapshotLoaderProvider), sharedAppComponentImpl.availabilityCheckerProvider.get(), sharedAppComponentImpl.byteArrayLoaderProvider.get());
         }
       });
+      this.relatedArticleQuizControllerProvider = app.controller.items.AnalyticsInteractorFactory.create(sharedAppComponentImpl.placeholderPresenterProvider, mainRouterProvider5, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.shareNavigationPresenterProvider = ShareNavigationPresenterFactory.create(sharedAppComponentImpl.quizEventItemViewDataProvider, mainRouterProvider5);
+      this.congratsItemControllerProvider = CongratsItemControllerFactory.create(shareNavigationPresenterProvider, sharedAppComponentImpl.coroutineScopeProvider, coroutineDispatcherProvider, sharedAppComponentImpl.imageUriFetcherProvider, sharedAppComponentImpl.shareClickCommunicatorProvider);
+      this.mapOfCaltaLixListingTemplateTypeAndViewItemProvider = DoubleCheck.provider(new Provider<Map<CaltaLixListingTemplateType, ViewItem>>() {
+        @Override
+        public Map<CaltaLixListingTemplateType, ViewItem> get() {
+          return MapBuilder.<CaltaLixListingTemplateType, ViewItem>newMapBuilder(5).put(CaltaLixListingTemplateType.QUESTION, sharedAppComponentImpl.questionItemControllerProvider.get()).put(CaltaLixListingTemplateType.ANSWER_STATUS, sharedAppComponentImpl.answerStatusItemControllerProvider.get()).put(CaltaLixListingTemplateType.RELATED_ARTICLE, relatedArticleQuizControllerProvider.get()).put(CaltaLixListingTemplateType.QUIZ_PROGRESS, sharedAppComponentImpl.quizProgressItemControllerProvider.get()).put(CaltaLixListingTemplateType.CONGRATS, congratsItemControllerProvider.get()).build();
+        }
+      });
+      this.caltaLixListingTransformerProvider = DoubleCheck.provider(new Provider<CaltaLixListingTransformer>() {
+        @Override
+        public CaltaLixListingTransformer get() {
+          return new CaltaLixListingTransformer(mapOfCaltaLixListingTemplateTypeAndViewItemProvider.get(), sharedAppComponentImpl.optionSelectedCommunicatorProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get());
+        }
+      });
+      this.questionDetailScreenControllerProvider = new Provider<QuestionDetailScreenController>() {
+        @Override
+        public QuestionDetailScreenController get() {
+          return new QuestionDetailScreenController(sharedAppComponentImpl.refreshablePresenterProvider.get(), caltaLixListingTransformerProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), coroutineDispatcherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.coroutineScopeProvider.get());
+        }
+      };
+      this.componentBuilderProvider = new Provider<ScreenComponent.ComponentBuilder>() {
+        @Override
+        public ScreenComponent.ComponentBuilder get() {
+          return new ScreenComponent.ComponentBuilder() {
+            @Override
+            public ScreenComponent build() {
+              return new ScreenComponent() {
+                @Override
+                public QuestionDetailScreenController getInjector() {
+                  return questionDetailScreenControllerProvider.get();
+                }
+              };
+            }
+          };
+        }
+      };
+      this.congratulationsDetailScreenControllerProvider = new Provider<CongratulationsDetailScreenController>() {
+        @Override
+        public CongratulationsDetailScreenController get() {
+          return new CongratulationsDetailScreenController(sharedAppComponentImpl.pageItemPresenterProvider.get(), caltaLixListingTransformerProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), coroutineDispatcherProvider.get(), sharedAppComponentImpl.recommendedItemCommunicatorProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.coroutineScopeProvider.get());
+        }
+      };
+      this.componentBuilderProvider2 = new Provider<ScreenComponent.ComponentBuilder>() {
+        @Override
+        public ScreenComponent.ComponentBuilder get() {
+          return new ScreenComponent.ComponentBuilder() {
+            @Override
+            public ScreenComponent build() {
+              return new ScreenComponent() {
+                @Override
+                public CongratulationsDetailScreenController getInjector() {
+                  return congratulationsDetailScreenControllerProvider.get();
+                }
+              };
+            }
+          };
+        }
+      };
+      this.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new Provider<Map<CaltaLixTemplateType, ScreenComponent.ComponentBuilder>>() {
+        @Override
+        public Map<CaltaLixTemplateType, ScreenComponent.ComponentBuilder> get() {
+          return MapBuilder.<CaltaLixTemplateType, ScreenComponent.ComponentBuilder>newMapBuilder(2).put(CaltaLixTemplateType.QUESTION, componentBuilderProvider.get()).put(CaltaLixTemplateType.CONGRATS, componentBuilderProvider2.get()).build();
+        }
+      });
+      this.caltaLixDataTransformerProvider = DoubleCheck.provider(new Provider<CaltaLixDataTransformer>() {
+        @Override
+        public CaltaLixDataTransformer get() {
+          return new CaltaLixDataTransformer(mapOfCaltaLixTemplateTypeAndComponentBuilderProvider.get(), sharedAppComponentImpl.footerAdsBuilderProvider.get(), sharedAppComponentImpl.pubInfoProviderProvider.get());
+        }
+      });
       this.caltaLixScreenDataLoaderProvider = DoubleCheck.provider(new Provider<CaltaLixScreenDataLoader>() {
         @Override
         public CaltaLixScreenDataLoader get() {
-          return new CaltaLixScreenDataLoader(caltaLixDataLoaderProvider.get(), sharedAppComponentImpl.caltaLixDataTransformerProvider.get());
+          return new CaltaLixScreenDataLoader(caltaLixDataLoaderProvider.get(), caltaLixDataTransformerProvider.get());
         }
       });
       this.caltaLixSubmitterProvider = DoubleCheck.provider(new Provider<CaltaLixSubmitter>() {

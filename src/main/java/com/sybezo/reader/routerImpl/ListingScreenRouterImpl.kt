@@ -2,6 +2,7 @@ package com.sybezo.reader.routerImpl
 
 import analytics3.DataResult
 import android.content.Intent
+import com.sybezo.reader.app.features.detail.CaltaLixActivity
 import android.net.Uri
 import android.provider.CalendarContract
 import android.widget.Toast
@@ -176,8 +177,9 @@ class ListingScreenRouterImpl(
         process(BaseDeeplink.SimpleDeeplink(event, DeeplinkSource.from(""), b, null, signals))
     }
 
+    // A quiz row's tap (NewsItemPresenter.openQuiz): the quiz's id and its feed address open the quiz screen.
     override fun openLink(url: String, title: String) {
-        process(BaseDeeplink.SimpleDeeplink(url, DeeplinkSource.from(""), false, title, RenveLiaAnalyticsData("")))
+        activity.startActivity(Intent(activity, CaltaLixActivity::class.java).putExtra("quizId", url).putExtra("quizUrl", title))
     }
 
     // Its caller passes the text to show when the section cannot be opened.

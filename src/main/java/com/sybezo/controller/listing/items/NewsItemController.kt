@@ -16,6 +16,7 @@ import app.providers.analytics.ZalviTiaWidgetTracker
 import app.slider.BaseNewsItem.NewsItem
 import app.viewdata.items3.ActionFlagViewData
 import com.sybezo.controller.interactors.bookmark.BookmarkServiceHelper
+import com.sybezo.entity.listing.ListingItemTemplate
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor
 import io.reactivex.Scheduler
 
@@ -51,8 +52,15 @@ class NewsItemController(
     analytics
 ) {
 
-    /** A tap on the row: the listing screen opens the story, found by the listing item it maps to. */
+    /**
+     * A tap on the row: a quiz row opens its quiz (the row's id, the master feed's quiz address); any other, the
+     * listing screen opens the story, found by the listing item it maps to.
+     */
     fun onItemClicked() {
+        if (ListingItemTemplate.NEWS_QUIZ.template.equals(viewData.item.newsData.template, ignoreCase = true)) {
+            presenter.openQuiz(viewData.item.newsData.itemId, viewData.item.caltaLixUrl)
+            return
+        }
         screenAndItemCommunicator.publish(
             ClickedListingItemData(
                 listingItem = toListingItem(viewData.item),

@@ -13,7 +13,7 @@ import com.sybezo.entity.listing.ListingItemTemplate
 import com.sybezo.gateway.impl.entities.listing.ListingFeedItem
 
 /**
- * Turns one feed item into a listing item by its template: story cards (news, html, photo story,
+ * Turns one feed item into a listing item by its template: story cards (news, news quiz, html, photo story,
  * video, visual story, recipe, times top 10, live tv) through the card mapper, sliders through the
  * item mapper, mixed widgets through the section widget mapper, the election widget through the
  * feed item mapper. A template it does not know gives null, so the item is left out.
@@ -29,7 +29,7 @@ class ListingFeedItemTransformer(
 
     fun transformToListingItem(item: ListingFeedItem, metaData: ListingFeedTransformMetaData): ListingItem? =
         when (ListingItemTemplate.from(item.template)) {
-            ListingItemTemplate.NEWS -> ListingItem.News(card(item, metaData))
+            ListingItemTemplate.NEWS, ListingItemTemplate.NEWS_QUIZ -> ListingItem.News(card(item, metaData))
             ListingItemTemplate.HTML -> ListingItem.Html(card(item, metaData))
             ListingItemTemplate.HTML_VIEW -> ListingItem.HtmlView(card(item, metaData))
             ListingItemTemplate.PHOTO_STORY -> ListingItem.QuasaTixItem(card(item, metaData))
