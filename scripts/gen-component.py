@@ -147,7 +147,9 @@ def choose(t,name,cands):
         return pick('app.di10.ContentProviderFactory')
     if t=='serialization.ObjectSerializer':   # the feeds' entities carry Moshi adapters; Gson only where asked by name
         return pick('app.di10.DataStoreGsonProcessorFactory' if 'gson' in n else 'app.di10.DataStoreMoshiProcessorFactory')
-    if t=='kotlinx.coroutines.CoroutineScope': return pick('app.di10.ExecutorServiceFactory')
+    if t=='kotlinx.coroutines.CoroutineScope':   # a screen whose module gives its own (its lifecycle's) scope takes that one
+        own=[c for c in cands if CUR[0] and c[1] and any(p[0]=='M' and p[1] in SCOPES[CUR[0]]['mods'] for p in c[1])]
+        return own[0] if own else pick('app.di10.ExecutorServiceFactory')
     if t=='app.ads.AdsService': return pick('app.di10.PrimaryDependencyFactory')
     if t=='app.pelvefen.BranoTroItemListLoader' and 'remote' in n: return pick('app.di10.HomeWidgetFactory')
     if t=='app.pelvefen.BranoTroItemListLoader' and 'local' in n: return pick('app.di10.LoadTabsForHomeGatewayFactory')
@@ -832,13 +834,14 @@ for r in roots:
     CUR[0] = next((a for a in SCOPES if r[0].startswith('member:' + a + ':')), None)
     rk.append((r[0], visit(r[1], r[2] if len(r) > 2 else r[0], [])))
 CUR[0] = None
-# an item controller handed out anew gets its own presenter and view data (they hold that one item's state)
+# an item controller handed out anew gets its own presenter and view data (they hold that one item's state; a quiz
+# page's view data is its items holder, and its transformer binds the page's own item controllers, a map of instances)
 for _ in range(3):
     for k in order:
         n = nodes[k]
         if isinstance(n, dict) and n.get('unscoped'):
             for d in n['deps']:
-                if d[1] in nodes and re.search(r'(Presenter|ViewData\d*|ViewModel|ItemController|BookmarkVariant\w+)$', nodes[d[1]]['t']): nodes[d[1]]['unscoped'] = True
+                if d[1] in nodes and re.search(r'(Presenter|ViewData\d*|ViewModel|ItemController|ItemsHolder|CaltaLixListingTransformer|,app\.detail\.items\.ViewItem>|BookmarkVariant\w+)$', nodes[d[1]]['t']): nodes[d[1]]['unscoped'] = True
 # a binding that reaches back into a screen's binding through a cycle (a view holder of a nested list that takes the
 # list's own view holder factory) lives in that screen's subcomponent too, as do the bindings that take it; another
 # screen that takes it gets its own copy, built on that screen's bindings

@@ -19,7 +19,7 @@ import java.io.File
  * home listing's photo gallery opens the story screen on the gallery's page; the bell of the bottom bar's Latest tab
  * opens the notification centre, which lists a notification received earlier (the app's store, from that data); the
  * bottom bar's Games tab opens the games list, which lists a game from that data; the bottom bar's city tab lists the
- * data's cities to a user who has chosen none.
+ * data's cities to a user who has chosen none; a tap on the home listing's quiz opens the quiz on its first question.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
@@ -184,4 +184,25 @@ class AppStartTest {
         data.walk().filter { it.isFile && it.readText().trimStart().startsWith("{") }
             .flatMap { Regex("\"(?:$keys)\"\\s*:\\s*\"([^\"]+)\"").findAll(it.readText()).map { m -> m.groupValues[1] } }
             .toSet()
+
+    @Test
+    fun tapOnAQuizOpensItsFirstQuestion() {
+        val run = AppRun(data)
+        try {
+            run.start(stopAt = home)
+            val quiz = Regex("\\{[^{}]*\"tn\"\\s*:\\s*\"caltaLix\"[^{}]*\\}")
+                .find(File(data, "plus.newsportal.example/feed/listing/home").readText())!!.value
+            val (id, headline) = listOf("id", "hl").map { Regex("\"$it\"\\s*:\\s*\"([^\"]+)\"").find(quiz)!!.groupValues[1] }
+            assertTrue("home does not show \"$headline\"", headline in awaitHeadline(run, setOf(headline)))
+            assertTrue("no view of \"$headline\" takes a tap", run.tap(headline))
+            // The quiz's questions come from the master feed's quiz address with the quiz's id.
+            assertEquals("com.sybezo.reader.app.features.detail.CaltaLixActivity", run.follow()?.javaClass?.name)
+            val question = Regex("\"question\"\\s*:\\s*\"([^\"]+)\"")
+                .find(File(data, "plus.newsportal.example/feed/caltalix/$id").readText())!!.groupValues[1]
+            val shown = awaitHeadline(run, setOf(question), inWindow = true)
+            assertTrue("the quiz does not show \"$question\"; it shows $shown", question in shown)
+        } finally {
+            run.stop()
+        }
+    }
 }
