@@ -842,6 +842,9 @@ for _ in range(3):
         if isinstance(n, dict) and n.get('unscoped'):
             for d in n['deps']:
                 if d[1] in nodes and re.search(r'(Presenter|ViewData\d*|ViewModel|ItemController|ItemsHolder|CaltaLixListingTransformer|,app\.detail\.items\.ViewItem>|BookmarkVariant\w+)$', nodes[d[1]]['t']): nodes[d[1]]['unscoped'] = True
+# the quiz screen's state is its presenter's own (the presenter is kept per screen): a quiz opened again starts anew
+for k in order:
+    if isinstance(nodes[k], dict) and nodes[k]['t'] == 'app.inject.factory.CaltaLixScreenController': nodes[k]['unscoped'] = True
 # a binding that reaches back into a screen's binding through a cycle (a view holder of a nested list that takes the
 # list's own view holder factory) lives in that screen's subcomponent too, as do the bindings that take it; another
 # screen that takes it gets its own copy, built on that screen's bindings
