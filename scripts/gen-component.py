@@ -147,7 +147,9 @@ def choose(t,name,cands):
         return pick('app.di10.ContentProviderFactory')
     if t=='serialization.ObjectSerializer':   # the feeds' entities carry Moshi adapters; Gson only where asked by name
         return pick('app.di10.DataStoreGsonProcessorFactory' if 'gson' in n else 'app.di10.DataStoreMoshiProcessorFactory')
-    if t=='kotlinx.coroutines.CoroutineScope': return pick('app.di10.ExecutorServiceFactory')
+    if t=='kotlinx.coroutines.CoroutineScope':   # a screen whose module gives its own (its lifecycle's) scope takes that one
+        own=[c for c in cands if CUR[0] and c[1] and any(p[0]=='M' and p[1] in SCOPES[CUR[0]]['mods'] for p in c[1])]
+        return own[0] if own else pick('app.di10.ExecutorServiceFactory')
     if t=='app.ads.AdsService': return pick('app.di10.PrimaryDependencyFactory')
     if t=='app.pelvefen.BranoTroItemListLoader' and 'remote' in n: return pick('app.di10.HomeWidgetFactory')
     if t=='app.pelvefen.BranoTroItemListLoader' and 'local' in n: return pick('app.di10.LoadTabsForHomeGatewayFactory')
@@ -413,7 +415,18 @@ MAPS['java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.segment.base
 # section's listing screen controller
 SUBCOMPS={'app.listing9.ListingComponent.Builder': ('app.listing9.ListingComponent', 'getPresenter', 'build'),
           'app.briefs.di.BaseComponent.Builder': ('app.briefs.di.BaseComponent', 'getViewDependencies', 'build'),
-          'app.detail.presenter.DetailComponent.Builder': ('app.detail.presenter.DetailComponent', 'createPresenter', 'build')}
+          'app.detail.presenter.DetailComponent.Builder': ('app.detail.presenter.DetailComponent', 'createPresenter', 'build'),
+          'factory.rn.ScreenComponent.ComponentBuilder': ('factory.rn.ScreenComponent', 'getInjector', 'build')}
+# the quiz's pages (CaltaLixDataTransformer): each template's page component hands out its page controller
+MAPS['java.util.Map<com.sybezo.entity.caltalix.CaltaLixTemplateType,factory.rn.ScreenComponent.ComponentBuilder>'] = [
+    ('com.sybezo.entity.caltalix.CaltaLixTemplateType.'+t_, 'factory.rn.ScreenComponent.ComponentBuilder@com.sybezo.controller.caltalix.'+c_)
+    for t_,c_ in (('QUESTION','QuestionDetailScreenController'), ('CONGRATS','CongratulationsDetailScreenController'))]
+# a quiz page's items (CaltaLixListingTransformer), each template's item controller (YMAL's waits in excluded)
+MAPS['java.util.Map<com.sybezo.entity.caltalix.CaltaLixListingTemplateType,app.detail.items.ViewItem>'] = [
+    ('com.sybezo.entity.caltalix.CaltaLixListingTemplateType.'+t_, c_) for t_,c_ in (
+        ('QUESTION','com.sybezo.controller.caltalix.QuestionItemController'), ('ANSWER_STATUS','com.sybezo.controller.caltalix.AnswerStatusItemController'),
+        ('RELATED_ARTICLE','app.controller.items.RelatedArticleQuizController'), ('QUIZ_PROGRESS','com.sybezo.controller.caltalix.QuizProgressItemController'),
+        ('CONGRATS','com.sybezo.controller.caltalix.CongratsItemController'))]
 # ArticleShowViewHolderFactory: the story's item holders by item type (the story blocker's; the story body's items wait on
 # its transformer, app/articleshow/items); LatestCommentViewHolderFactory: the latest comments' rows, whose items come
 # with the story body
@@ -835,13 +848,17 @@ for r in roots:
     CUR[0] = next((a for a in SCOPES if r[0].startswith('member:' + a + ':')), None)
     rk.append((r[0], visit(r[1], r[2] if len(r) > 2 else r[0], [])))
 CUR[0] = None
-# an item controller handed out anew gets its own presenter and view data (they hold that one item's state)
+# an item controller handed out anew gets its own presenter and view data (they hold that one item's state; a quiz
+# page's view data is its items holder, and its transformer binds the page's own item controllers, a map of instances)
 for _ in range(3):
     for k in order:
         n = nodes[k]
         if isinstance(n, dict) and n.get('unscoped'):
             for d in n['deps']:
-                if d[1] in nodes and re.search(r'(Presenter|ViewData\d*|ViewModel|ItemController|BookmarkVariant\w+)$', nodes[d[1]]['t']): nodes[d[1]]['unscoped'] = True
+                if d[1] in nodes and re.search(r'(Presenter|ViewData\d*|ViewModel|ItemController|ItemsHolder|CaltaLixListingTransformer|,app\.detail\.items\.ViewItem>|BookmarkVariant\w+)$', nodes[d[1]]['t']): nodes[d[1]]['unscoped'] = True
+# the quiz screen's state is its presenter's own (the presenter is kept per screen): a quiz opened again starts anew
+for k in order:
+    if isinstance(nodes[k], dict) and nodes[k]['t'] == 'app.inject.factory.CaltaLixScreenController': nodes[k]['unscoped'] = True
 # a binding that reaches back into a screen's binding through a cycle (a view holder of a nested list that takes the
 # list's own view holder factory) lives in that screen's subcomponent too, as do the bindings that take it; another
 # screen that takes it gets its own copy, built on that screen's bindings

@@ -394,4 +394,25 @@ class AppStartTest {
             run.stop()
         }
     }
+
+    @Test
+    fun tapOnAQuizOpensItsFirstQuestion() {
+        val run = AppRun(data)
+        try {
+            run.start(stopAt = home)
+            val quiz = Regex("\\{[^{}]*\"tn\"\\s*:\\s*\"caltaLix\"[^{}]*\\}")
+                .find(File(data, "plus.newsportal.example/feed/listing/home").readText())!!.value
+            val (id, headline) = listOf("id", "hl").map { Regex("\"$it\"\\s*:\\s*\"([^\"]+)\"").find(quiz)!!.groupValues[1] }
+            assertTrue("home does not show \"$headline\"", headline in awaitHeadline(run, setOf(headline)))
+            assertTrue("no view of \"$headline\" takes a tap", run.tap(headline))
+            // The quiz's questions come from the master feed's quiz address with the quiz's id.
+            assertEquals("com.sybezo.reader.app.features.detail.CaltaLixActivity", run.follow()?.javaClass?.name)
+            val question = Regex("\"question\"\\s*:\\s*\"([^\"]+)\"")
+                .find(File(data, "plus.newsportal.example/feed/caltalix/$id").readText())!!.groupValues[1]
+            val shown = awaitHeadline(run, setOf(question), inWindow = true)
+            assertTrue("the quiz does not show \"$question\"; it shows $shown", question in shown)
+        } finally {
+            run.stop()
+        }
+    }
 }

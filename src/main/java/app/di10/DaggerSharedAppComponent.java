@@ -149,6 +149,7 @@ import app.analytics3.SizeProvider;
 import app.analytics3.SolroNexGateway;
 import app.analytics3.StreamGateway;
 import app.analytics3.SubscriptionGateway;
+import app.analytics3.SuspendingLoader;
 import app.analytics3.TaltaTecController;
 import app.analytics3.ToggleStore;
 import app.analytics3.TranslationLoader;
@@ -312,6 +313,7 @@ import app.callbacks.TemplateSelectionListener;
 import app.callbacks.TextChangeListener;
 import app.callbacks.TextUpdateListener;
 import app.caltalix.CaltaLixDataTransformer;
+import app.caltalix.CaltaLixListingTransformer;
 import app.caltalix.adapter.CaltaLixTemplateMapFactory;
 import app.caltalix.adapter.CaltaLixViewHolderFactory;
 import app.caltalix.view.AlternateItemViewHolderFactory;
@@ -370,6 +372,7 @@ import app.communicators.DrawerCommunicator;
 import app.communicators.MediaQueueManager;
 import app.communicators.MessagePrintCommunicator;
 import app.communicators.OrientationCommunicator;
+import app.communicators.RecommendedItemCommunicator;
 import app.communicators.ResumeStateCommunicator;
 import app.communicators.SelectedStateHolder;
 import app.communicators.TimesAssistVisibility;
@@ -403,6 +406,11 @@ import app.context2.ThemeColorResources;
 import app.context2.ThemeDrawableResources;
 import app.context3.BranoTroNavigation;
 import app.contract2.ItemEventHandler;
+import app.controller.items.AnswerStatusItemControllerFactory;
+import app.controller.items.CongratsItemControllerFactory;
+import app.controller.items.QuestionItemControllerFactory;
+import app.controller.items.QuizProgressItemControllerFactory;
+import app.controller.items.RelatedArticleQuizController;
 import app.cookie.AuthComponentFactory;
 import app.cookie.CookieValidator;
 import app.cookies.WebViewCookieManager;
@@ -745,9 +753,11 @@ import app.di.gateway.SourceServiceFactory;
 import app.di.gateways.AppCacheCleaner;
 import app.di.gateways.CohortOnBoardingManager;
 import app.di.gateways.ConfigFactory;
+import app.di.gateways.ContextLoaderFactory;
 import app.di.gateways.FeedDataLoadFactory;
 import app.di.gateways.FontMultiplierFactory;
 import app.di.gateways.ImageDownloadFactory;
+import app.di.gateways.InlineImageSaver;
 import app.di.gateways.JsonFileStorage;
 import app.di.gateways.LazyHolderFactory;
 import app.di.gateways.LoaderFactory;
@@ -1496,6 +1506,8 @@ import app.injection3.HeadlineReadStore;
 import app.injection3.HeadlineReadStoreFactory;
 import app.injection3.ImageDownloadingChecker;
 import app.injection3.ImageDownloadingCheckerFactory;
+import app.injection3.ImageUriFetcher;
+import app.injection3.ImageUriFetcherFactory;
 import app.injection3.LoadCubeInteractorFactory;
 import app.injection3.LocateDataManagerFactory;
 import app.injection3.NavigationGestureChecker;
@@ -1882,6 +1894,18 @@ import app.mimevan.GameListHeadlineItemViewHolderFactory;
 import app.mimevan.GameListHeadlineItemViewHolderFactory_Factory;
 import app.mimevan.GameListItemViewHolderFactory;
 import app.mimevan.GameListItemViewHolderFactory_Factory;
+import app.model.di.QuizAnswerItemViewData;
+import app.model.di.QuizAnswerItemViewDataFactory;
+import app.model.di.QuizEmptyItemViewData;
+import app.model.di.QuizEmptyItemViewDataFactory;
+import app.model.di.QuizEventItemViewData;
+import app.model.di.QuizEventItemViewDataFactory;
+import app.model.di.QuizFirstItemsHolder;
+import app.model.di.QuizFlagItemViewData;
+import app.model.di.QuizFlagItemViewDataFactory;
+import app.model.di.QuizPollItemViewData;
+import app.model.di.QuizPollItemViewDataFactory;
+import app.model.di.QuizSubItemsHolder;
 import app.navigation.ActivityAndConfigFactory;
 import app.navigation.ActivityContentFactory;
 import app.navigation.ActivityHomeScreenFactory;
@@ -2525,7 +2549,13 @@ import com.sybezo.controller.briefs.item.movieReview.MovieReviewItemController;
 import com.sybezo.controller.briefs.item.textarticle.TextArticleItemController;
 import com.sybezo.controller.briefs.section.TorriVoController;
 import com.sybezo.controller.briefs.tabs.BriefTabsController;
+import com.sybezo.controller.caltalix.AnswerStatusItemController;
 import com.sybezo.controller.caltalix.CaltaLixController;
+import com.sybezo.controller.caltalix.CongratsItemController;
+import com.sybezo.controller.caltalix.CongratulationsDetailScreenController;
+import com.sybezo.controller.caltalix.QuestionDetailScreenController;
+import com.sybezo.controller.caltalix.QuestionItemController;
+import com.sybezo.controller.caltalix.QuizProgressItemController;
 import com.sybezo.controller.detail.HtmlDetailScreenController;
 import com.sybezo.controller.detail.MovieReviewDetailScreenController;
 import com.sybezo.controller.detail.NewsDetailScreenController;
@@ -3155,8 +3185,20 @@ import factory.listing.CricketScheduleUpcomingMatchHeaderViewHolderCreator;
 import factory.listing.PointsTableGroupHeaderCreatorFactory;
 import factory.listing.PointsTableGroupHeaderViewHolderCreator;
 import factory.nudge.NextStoryNudgeViewHelperFactory;
+import factory.quiz.AnswerStatusPresenterFactory;
+import factory.quiz.PlaceholderPresenterFactory;
+import factory.quiz.QuestionSelectionPresenterFactory;
+import factory.quiz.QuizResultPresenterFactory;
+import factory.quiz.ShareNavigationPresenterFactory;
+import factory.rn.AnswerStatusPresenter;
 import factory.rn.CaltaLixScreenWrapper;
+import factory.rn.PageItemPresenter;
+import factory.rn.PlaceholderPresenter;
+import factory.rn.QuestionSelectionPresenter;
+import factory.rn.QuizResultPresenter;
+import factory.rn.RefreshablePresenter;
 import factory.rn.ScreenComponent;
+import factory.rn.ShareNavigationPresenter;
 import feed2.FeedSources;
 import feed2.PersonalisationDependencyFactory;
 import feed2.PersonalisationFactory;
@@ -4968,10 +5010,25 @@ public final class DaggerSharedAppComponent {
     private Provider<NextClickCommunicator> nextClickCommunicatorProvider;
     private Provider<CaltaLixGatewayImpl> caltaLixGatewayImplProvider;
     private Provider<DataLoadErrorMapper> dataLoadErrorMapperProvider;
-    private Provider<Map<CaltaLixTemplateType, ScreenComponent.ComponentBuilder>> mapOfCaltaLixTemplateTypeAndComponentBuilderProvider;
-    private Provider<CaltaLixDataTransformer> caltaLixDataTransformerProvider;
-    private Provider<FooterAdInteractor> footerAdInteractorProvider;
+    private Provider<QuizSubItemsHolder> quizSubItemsHolderProvider;
+    private Provider<RefreshablePresenter> refreshablePresenterProvider;
+    private Provider<QuizPollItemViewData> quizPollItemViewDataProvider;
+    private Provider<QuestionSelectionPresenter> questionSelectionPresenterProvider;
+    private Provider<QuizAnswerItemViewData> quizAnswerItemViewDataProvider;
+    private Provider<AnswerStatusPresenter> answerStatusPresenterProvider;
+    private Provider<QuizEmptyItemViewData> quizEmptyItemViewDataProvider;
+    private Provider<PlaceholderPresenter> placeholderPresenterProvider;
+    private Provider<QuizFlagItemViewData> quizFlagItemViewDataProvider;
+    private Provider<QuizResultPresenter> quizResultPresenterProvider;
+    private Provider<QuizEventItemViewData> quizEventItemViewDataProvider;
+    private Provider<InlineImageSaver> inlineImageSaverProvider;
+    private Provider<SuspendingLoader> suspendingLoaderProvider;
+    private Provider<ImageUriFetcher> imageUriFetcherProvider;
     private Provider<ShareClickCommunicator> shareClickCommunicatorProvider;
+    private Provider<QuizFirstItemsHolder> quizFirstItemsHolderProvider;
+    private Provider<PageItemPresenter> pageItemPresenterProvider;
+    private Provider<RecommendedItemCommunicator> recommendedItemCommunicatorProvider;
+    private Provider<FooterAdInteractor> footerAdInteractorProvider;
     private Provider<HeadlineReadStore> headlineReadStoreProvider;
     private Provider<SwitchCheckedStatePublisher> switchCheckedStatePublisherProvider;
     private Provider<RecentSearchCache> recentSearchCacheProvider;
@@ -6637,82 +6694,97 @@ public final class DaggerSharedAppComponent {
       this.dorsaRelResponseMapperProvider = DoubleCheck.provider(DorsaRelResponseMapperFactory.getInstance());
       this.rewardRedemptionScreenViewLoaderProvider = DoubleCheck.provider(RewardRedemptionScreenViewLoaderFactory.create(rewardRedemptionLoaderProvider, dorsaRelResponseMapperProvider));
       this.ratingPopUpMemoryWriterProvider = DoubleCheck.provider(RatingWidgetFactory.create(ratingCounterProvider));
-      this.caltaLixScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 2187));
+      this.caltaLixScreenControllerProvider = new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 2188);
       this.optionSelectedCommunicatorProvider = DoubleCheck.provider(ServiceSingletonFactory.getInstance());
       this.nextClickCommunicatorProvider = DoubleCheck.provider(ControllerSingletonFactory.getInstance());
       this.caltaLixGatewayImplProvider = DoubleCheck.provider(CaltaLixGatewayImplFactory.create(contextProvider, genericRequestExecutorProvider));
-      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 2196));
-      this.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<CaltaLixTemplateType, ScreenComponent.ComponentBuilder>>(sharedAppComponentImpl, 2198));
-      this.caltaLixDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixDataTransformer>(sharedAppComponentImpl, 2199));
-      this.footerAdInteractorProvider = DoubleCheck.provider(DetailInteractorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
+      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 2197));
+      this.quizSubItemsHolderProvider = new SwitchingProvider<QuizSubItemsHolder>(sharedAppComponentImpl, 2199);
+      this.refreshablePresenterProvider = new SwitchingProvider<RefreshablePresenter>(sharedAppComponentImpl, 2200);
+      this.quizPollItemViewDataProvider = QuizPollItemViewDataFactory.create();
+      this.questionSelectionPresenterProvider = QuestionSelectionPresenterFactory.create(quizPollItemViewDataProvider);
+      this.quizAnswerItemViewDataProvider = QuizAnswerItemViewDataFactory.create();
+      this.answerStatusPresenterProvider = AnswerStatusPresenterFactory.create(quizAnswerItemViewDataProvider);
+      this.quizEmptyItemViewDataProvider = QuizEmptyItemViewDataFactory.create();
+      this.placeholderPresenterProvider = PlaceholderPresenterFactory.create(quizEmptyItemViewDataProvider);
+      this.quizFlagItemViewDataProvider = QuizFlagItemViewDataFactory.create();
+      this.quizResultPresenterProvider = QuizResultPresenterFactory.create(quizFlagItemViewDataProvider);
+      this.quizEventItemViewDataProvider = QuizEventItemViewDataFactory.create();
+      this.inlineImageSaverProvider = DoubleCheck.provider(ContextLoaderFactory.create(contextProvider));
+      this.suspendingLoaderProvider = DoubleCheck.provider(SectionGatewayImplFactory.create(gatewayModule2, inlineImageSaverProvider));
+      this.imageUriFetcherProvider = DoubleCheck.provider(ImageUriFetcherFactory.create(suspendingLoaderProvider, schedulerProvider2));
       this.shareClickCommunicatorProvider = DoubleCheck.provider(EntitySingletonFactory.getInstance());
+      this.quizFirstItemsHolderProvider = new SwitchingProvider<QuizFirstItemsHolder>(sharedAppComponentImpl, 2224);
+      this.pageItemPresenterProvider = new SwitchingProvider<PageItemPresenter>(sharedAppComponentImpl, 2225);
+      this.recommendedItemCommunicatorProvider = DoubleCheck.provider(app.di2.SettingsProvider.create(articleShowModule2));
+      this.footerAdInteractorProvider = DoubleCheck.provider(DetailInteractorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.headlineReadStoreProvider = DoubleCheck.provider(HeadlineReadStoreFactory.create(flagStoreProvider));
-      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 2208));
+      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 2238));
       this.recentSearchCacheProvider = DoubleCheck.provider(app.di.context.ContextFactory.create(contextProvider));
       this.recentSearchGatewayImplProvider = DoubleCheck.provider(RecentSearchGatewayFactory.create(recentSearchCacheProvider, objectSerializerProvider3, schedulerProvider2));
       this.recentSearchGatewayProvider = DoubleCheck.provider(app.di10.RecentSearchGatewayFactory.create(appModule, recentSearchGatewayImplProvider));
       this.recentSearchRecorderProvider = DoubleCheck.provider(app.di.ServiceFactory.create(recentSearchGatewayProvider));
       this.totalItemsCountControllerProvider = DoubleCheck.provider(app.factories.singletons.ValidatorFactory.getInstance());
       this.screenViewDataControllerProvider = DoubleCheck.provider(SsoSessionFactory.create(totalItemsCountControllerProvider));
-      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 2383));
-      this.recentSearchStateProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchState>(sharedAppComponentImpl, 2384));
+      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 2413));
+      this.recentSearchStateProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchState>(sharedAppComponentImpl, 2414));
       this.feedRepositoryImplProvider = DoubleCheck.provider(FirstEmptyFactory.create());
-      this.requestGatewayProvider = DoubleCheck.provider(new SwitchingProvider<RequestGateway>(sharedAppComponentImpl, 2386));
+      this.requestGatewayProvider = DoubleCheck.provider(new SwitchingProvider<RequestGateway>(sharedAppComponentImpl, 2416));
       this.recentSearchTrendingDetailGatewayImplProvider = DoubleCheck.provider(RecentSearchTrendingDetailGatewayFactory.create(taltaTecGatewayProvider, requestGatewayProvider, stringLoaderProvider));
       this.newsItemsLoaderProvider = (Provider) recentSearchTrendingDetailGatewayImplProvider;
-      this.recentSearchLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchLoader>(sharedAppComponentImpl, 2389));
-      this.recentSearchMapperProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchMapper>(sharedAppComponentImpl, 2390));
-      this.recentSearchHistoryProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchHistory>(sharedAppComponentImpl, 2391));
+      this.recentSearchLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchLoader>(sharedAppComponentImpl, 2419));
+      this.recentSearchMapperProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchMapper>(sharedAppComponentImpl, 2420));
+      this.recentSearchHistoryProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchHistory>(sharedAppComponentImpl, 2421));
       this.showCaseVerticalBlockerHelperProvider = DoubleCheck.provider(ShowCaseVerticalBlockerHelperFactory.create(userSessionManagerProvider, navigationRouterProvider, nudgeTranslationsProviderProvider));
-      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 2570));
+      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 2600));
       this.interstitialPositionCalculatorProvider = DoubleCheck.provider(ShowCaseFactory.getInstance());
       this.interstitialAdInserterProvider2 = DoubleCheck.provider(VerticalPresenterFactory.create(interstitialPositionCalculatorProvider, userSessionManagerProvider));
       this.parentLevelLoadAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadAdFactory.create(adsServiceProvider, publisherIdAssignerProvider));
-      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 2575));
-      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 2576));
+      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 2605));
+      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 2606));
       this.updateBranoTroWidgetListGatewayImplProvider = DoubleCheck.provider(UpdateBranoTroWidgetListGatewayImplFactory.create(fileCacheStoreProvider));
       this.updateManageTabsListGatewayImplProvider = DoubleCheck.provider(UpdateManageTabsListGatewayImplFactory.create(fileCacheStoreProvider));
       this.branoTroThemeProviderImplProvider = DoubleCheck.provider(BranoTroThemeProviderImplFactory.create(contextProvider));
       this.viewConfigSourceProvider = DoubleCheck.provider(BranoTroThemeProviderFactory.create(gatewayModule2, branoTroThemeProviderImplProvider));
-      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 2598));
-      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 2605));
+      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 2628));
+      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 2635));
       this.booleanSubjectHolderProvider = DoubleCheck.provider(PlanPageRenewPlansFactory.getInstance());
-      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 2612));
+      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 2642));
       this.paymentRedirectionLauncherProvider = DoubleCheck.provider(PaymentRedirectionLauncherFactory.create(objectSerializerProvider3));
       this.gPlayBillingLauncherProvider = DoubleCheck.provider(GPlayBillingLauncherFactory.create(objectSerializerProvider3));
       this.draveBexLauncherProvider = DoubleCheck.provider(BillingHandlerFactory.create(objectSerializerProvider3));
       this.evmeVioNotifierProvider = DoubleCheck.provider(EvmeVioNotifierFactory.getInstance());
       this.userPointMapperProvider = DoubleCheck.provider(UserPointMapperFactory.getInstance());
       this.userPointNetworkLoaderProvider = DoubleCheck.provider(UserPointNetworkLoaderFactory.create(genericRequestExecutorProvider, userPointMapperProvider, schedulerProvider2));
-      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 2646));
+      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 2676));
       this.planStatusSourceProvider = DoubleCheck.provider(UserPointFactory.create(dorsaRelGatewayModule, userDorsaRelGatewayImplProvider));
       this.notificationListListingPresenterProvider = DoubleCheck.provider(NotificationListListingPresenterFactory.create());
       this.listingGatewayProvider = DoubleCheck.provider(ListingGatewayFactory.create(gatewayModule2, listingGatewayImplProvider));
-      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 2654));
+      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 2684));
       this.refreshNotificationListGatewayImplProvider = DoubleCheck.provider(RefreshNotificationListGatewayFactory.create(notificationCenterPresenterProvider));
       this.userStatusSource2Provider = DoubleCheck.provider(RefreshNotificationGatewayFactory.create(gatewayBindingsModule, refreshNotificationListGatewayImplProvider));
       this.refreshNotificationListInteractorProvider = DoubleCheck.provider(app.di.factory3.ItemFactory.create(userStatusSource2Provider));
-      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 2793));
+      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 2823));
       this.optOutTagSourceProvider = DoubleCheck.provider(app.tags.SingletonProviderFactory.create());
       this.preferenceGatewayProvider = DoubleCheck.provider(ConfigProviderFactory6.create(gatewayModule2, optOutTagSourceProvider));
       this.uaTagCheckerProvider = DoubleCheck.provider(UaTagCheckerFactory.create(preferenceGatewayProvider));
       this.tagListMapperProvider = DoubleCheck.provider(PushNotificationCacheFactory.create());
-      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 2801));
+      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 2831));
       this.checkableItemViewDataProvider = DoubleCheck.provider(CheckableItemViewDataFactory.getInstance());
-      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 2804));
+      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 2834));
       this.uaTagRemoverProvider = DoubleCheck.provider(PushNotificationRouterFactory.create(bookmarkGatewayProvider, analyticsTrackerProvider2));
       this.uaTagCheckerProvider2 = DoubleCheck.provider(PushNotificationSettingsFactory.create(pushRepositoryProvider));
       this.pushNotificationListAnalyticsInteractorProvider = DoubleCheck.provider(PushNotificationListAnalyticsInteractorFactory.create(analyticsTrackerProvider2, schedulerProvider2));
       this.newsWidgetPreferenceSaverProvider = DoubleCheck.provider(PushNotificationListProviderFactory.create(keyValuePrefsProvider3, schedulerProvider2));
-      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 2820));
+      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 2850));
       this.speakableFormatTransformerProvider = DoubleCheck.provider(app.speakable.ConfigFactory.obtain());
       this.speakableFormatNetworkLoaderProvider = DoubleCheck.provider(SpeakableFormatNetworkLoaderFactory.create(genericRequestExecutorProvider, speakableFormatTransformerProvider));
       this.speakableFormatRepositoryProvider = DoubleCheck.provider(SpeakableFormatFactory.create(speakableFormatNetworkLoaderProvider));
       this.feedLoaderProvider2 = DoubleCheck.provider(app.di10.ProcessorFactory.create(appModule2, speakableFormatRepositoryProvider));
-      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 2825));
-      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 2826));
-      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 2827));
-      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 2828));
+      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 2855));
+      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 2856));
+      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 2857));
+      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 2858));
       this.listingScreenPresenterProvider = DoubleCheck.provider(SecondaryInstanceFactory.create());
       this.headerItemProviderProvider = DoubleCheck.provider(app.gateway.factory.ZeroArgFactory.create());
       this.headerGatewayProvider = DoubleCheck.provider(ConverterModuleGamesHeaderFactory.create(gamesModule, headerItemProviderProvider));
@@ -6738,18 +6810,18 @@ public final class DaggerSharedAppComponent {
       this.gameDownloadRequestProcessorProvider = DoubleCheck.provider(GameDownloadRequestProcessorFactory.create(genericRequestExecutorProvider, headerGatewayProvider));
       this.gamesDataSourceProvider = DoubleCheck.provider(GameInteractorsFactory.create(gameCategoryListingLoaderProvider, gamePreviousPuzzleListingLoaderProvider, selroTiaSectionLoaderProvider, welneMexListingLoaderProvider, gameStatusLoaderProvider, submitGameProcessorProvider, sudokuPuzzleDataLoaderProvider, gameDownloadRequestProcessorProvider));
       this.contentGatewayProvider = DoubleCheck.provider(ConverterModuleGamesFactory.create(gamesModule, gamesDataSourceProvider));
-      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 2858));
+      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 2888));
       this.loadGamesCategoryListingInteractorProvider = DoubleCheck.provider(LoadGamesCategoryListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, (Provider) gamesErrorMapperProvider));
-      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 2860));
+      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 2890));
       this.puzzleItemViewHolderProvider = DoubleCheck.provider(app.detail.factory.GatewayFactory.create(gamesCategoryHeadLineItemViewDataProvider));
       this.puzzleItemControllerProvider = app.detail.factory.ViewModelFactory.create(puzzleItemViewHolderProvider);
-      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 2863);
-      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 2866));
-      this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<BestPerformanceItemViewHolder>(sharedAppComponentImpl, 2867));
+      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 2893);
+      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 2896));
+      this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<BestPerformanceItemViewHolder>(sharedAppComponentImpl, 2897));
       this.plainItemControllerProvider = ItemControllerFactory.create(bestPerformanceItemViewHolderProvider);
-      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 2869);
-      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 2872);
-      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 2875);
+      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 2899);
+      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 2902);
+      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 2905);
       this.cacheUsageTrackerProvider = DoubleCheck.provider(GameControllerFactory.create(memoryCacheProviderProvider));
       this.consentControllerProvider = DoubleCheck.provider(GamesConsentControllerFactory.create(gamesModule, cacheUsageTrackerProvider));
       this.screenCounterInteractorProvider = DoubleCheck.provider(GamesInteractorFactory.create(consentControllerProvider));
@@ -6768,17 +6840,17 @@ public final class DaggerSharedAppComponent {
       this.markSudokuHowToPlayShownInterActorProvider = DoubleCheck.provider(MarkSudokuHowToPlayShownFactory.create(preferenceGatewayProviderProvider, schedulerProvider2));
       this.screenSettingsProvider = DoubleCheck.provider(ScreenSettingsFactory.create());
       this.leaderBoardControllerProvider = DoubleCheck.provider(app.presenter.screens.SingletonFactory.create());
-      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 3008));
+      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 3038));
       this.gameSectionViewHolderFactoryProvider = DoubleCheck.provider(GameSectionsProvider.create(mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider));
       this.segmentViewHolderFactoryProvider9 = (Provider) gameSectionViewHolderFactoryProvider;
       this.loginDialogRelaysProvider = DoubleCheck.provider(DefaultObjectFactory.create());
-      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 3013));
-      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 3014));
-      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 3015));
-      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 3016));
-      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 3017);
-      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 3018);
-      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 3019));
+      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 3043));
+      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 3044));
+      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 3045));
+      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 3046));
+      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 3047);
+      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 3048);
+      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 3049));
       this.splashScreenInjectorBuilderProvider = new Provider<SplashScreenInjector.Builder>() {
         @Override
         public SplashScreenInjector.Builder get() {
@@ -8044,91 +8116,95 @@ public final class DaggerSharedAppComponent {
           return (T) Collections.<DorsaRelSectionType, app.garterio.SegmentViewHolderFactory>emptyMap();
         case 2162: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
           return (T) new RewardRedemptionLoader(sharedAppComponentImpl.translationsGatewayProvider2.get());
-        case 2187: // app.inject.factory.CaltaLixScreenController
+        case 2188: // app.inject.factory.CaltaLixScreenController
           return (T) new CaltaLixScreenController();
-        case 2196: // app.interactors.DataLoadErrorMapper
+        case 2197: // app.interactors.DataLoadErrorMapper
           return (T) new DataLoadErrorMapper();
-        case 2198: // java.util.Map<com.sybezo.entity.caltalix.CaltaLixTemplateType,factory.rn.ScreenComponent.ComponentBuilder>
-          return (T) Collections.<CaltaLixTemplateType, ScreenComponent.ComponentBuilder>emptyMap();
-        case 2199: // app.caltalix.CaltaLixDataTransformer
-          return (T) new CaltaLixDataTransformer(sharedAppComponentImpl.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider.get(), sharedAppComponentImpl.footerAdsBuilderProvider.get(), sharedAppComponentImpl.pubInfoProviderProvider.get());
-        case 2208: // app.dialog.SwitchCheckedStatePublisher
+        case 2199: // app.model.di.QuizSubItemsHolder
+          return (T) new QuizSubItemsHolder();
+        case 2200: // factory.rn.RefreshablePresenter
+          return (T) new RefreshablePresenter(sharedAppComponentImpl.quizSubItemsHolderProvider.get());
+        case 2224: // app.model.di.QuizFirstItemsHolder
+          return (T) new QuizFirstItemsHolder();
+        case 2225: // factory.rn.PageItemPresenter
+          return (T) new PageItemPresenter(sharedAppComponentImpl.quizFirstItemsHolderProvider.get());
+        case 2238: // app.dialog.SwitchCheckedStatePublisher
           return (T) new SwitchCheckedStatePublisher();
-        case 2383: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
+        case 2413: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
           return (T) new BookmarkRoomDBGatewayHelper(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
-        case 2384: // app.recentsearch2.RecentSearchState
+        case 2414: // app.recentsearch2.RecentSearchState
           return (T) new RecentSearchState();
-        case 2386: // app.gateway4.RequestGateway
+        case 2416: // app.gateway4.RequestGateway
           return (T) sharedAppComponentImpl.appModule.provideFeedLoaderGateway(sharedAppComponentImpl.feedRepositoryImplProvider.get());
-        case 2389: // app.di.RecentSearchLoader
+        case 2419: // app.di.RecentSearchLoader
           return (T) new RecentSearchLoader(sharedAppComponentImpl.recentSearchGatewayProvider.get(), sharedAppComponentImpl.newsItemsLoaderProvider.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2390: // app.di.RecentSearchMapper
+        case 2420: // app.di.RecentSearchMapper
           return (T) new RecentSearchMapper();
-        case 2391: // app.di.RecentSearchHistory
+        case 2421: // app.di.RecentSearchHistory
           return (T) new RecentSearchHistory(sharedAppComponentImpl.recentSearchGatewayProvider.get());
-        case 2570: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
+        case 2600: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
           return (T) new FooterAdLoadHelper();
-        case 2575: // app.communicators.ResumeStateCommunicator
+        case 2605: // app.communicators.ResumeStateCommunicator
           return (T) new ResumeStateCommunicator();
-        case 2576: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
+        case 2606: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
           return (T) new BranoTroViewData();
-        case 2598: // app.freetrial.FreeTrialFlowPresenter
+        case 2628: // app.freetrial.FreeTrialFlowPresenter
           return (T) new FreeTrialFlowPresenter();
-        case 2605: // freetrial2.FreeTrialInteractor
+        case 2635: // freetrial2.FreeTrialInteractor
           return (T) new FreeTrialInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
-        case 2612: // app.planpage.PlanPageViewModel
+        case 2642: // app.planpage.PlanPageViewModel
           return (T) new PlanPageViewModel();
-        case 2646: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
+        case 2676: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
           return (T) new UserDorsaRelGatewayImpl(sharedAppComponentImpl.userPointNetworkLoaderProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.subscriptionGatewayProvider.get());
-        case 2654: // app.di.factory3.DefaultListingMerger
+        case 2684: // app.di.factory3.DefaultListingMerger
           return (T) new DefaultListingMerger(sharedAppComponentImpl.listingGatewayProvider.get(), sharedAppComponentImpl.listingMetadataLoaderProvider.get());
-        case 2793: // app.factory.model.PushNotificationListPresenter
+        case 2823: // app.factory.model.PushNotificationListPresenter
           return (T) new PushNotificationListPresenter();
-        case 2801: // pushnotification.PushNotificationListLoader
+        case 2831: // pushnotification.PushNotificationListLoader
           return (T) new PushNotificationListLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.pushRepositoryProvider.get(), sharedAppComponentImpl.uaTagCheckerProvider.get(), sharedAppComponentImpl.tagListMapperProvider.get());
-        case 2804: // app.checkchange.StateChangePublisher
+        case 2834: // app.checkchange.StateChangePublisher
           return (T) new StateChangePublisher();
-        case 2820: // speakable.SentenceSplitter
+        case 2850: // speakable.SentenceSplitter
           return (T) new SentenceSplitter();
-        case 2825: // speakable.SpeakableNetworkLoader
+        case 2855: // speakable.SpeakableNetworkLoader
           return (T) new SpeakableNetworkLoader(sharedAppComponentImpl.feedLoaderProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2826: // speakable.SpeakableUrlLoader
+        case 2856: // speakable.SpeakableUrlLoader
           return (T) new SpeakableUrlLoader(sharedAppComponentImpl.speakableNetworkLoaderProvider.get());
-        case 2827: // app.factories.ttscoachmark.TtsCoachmarkState
+        case 2857: // app.factories.ttscoachmark.TtsCoachmarkState
           return (T) new TtsCoachmarkState(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 2828: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
+        case 2858: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
           return (T) new TtsSettingsSpeakablePlayerService(sharedAppComponentImpl.audioSpeechControllerProvider.get(), sharedAppComponentImpl.sentenceSplitterProvider.get(), sharedAppComponentImpl.speakableUrlLoaderProvider.get(), sharedAppComponentImpl.coachMarkPublisherProvider.get(), sharedAppComponentImpl.ttsCoachmarkStateProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 2858: // app.games11.GamesErrorMapper
+        case 2888: // app.games11.GamesErrorMapper
           return (T) new GamesErrorMapper();
-        case 2860: // app.state.factory.GamesCategoryHeadLineItemViewData
+        case 2890: // app.state.factory.GamesCategoryHeadLineItemViewData
           return (T) new GamesCategoryHeadLineItemViewData();
-        case 2863: // app.state.factory.GamesCategoryListItemViewData
+        case 2893: // app.state.factory.GamesCategoryListItemViewData
           return (T) new GamesCategoryListItemViewData();
-        case 2866: // app.state.factory.CompletionTimingMetricsItemViewData
+        case 2896: // app.state.factory.CompletionTimingMetricsItemViewData
           return (T) new CompletionTimingMetricsItemViewData();
-        case 2867: // app.items.actions.BestPerformanceItemViewHolder
+        case 2897: // app.items.actions.BestPerformanceItemViewHolder
           return (T) new BestPerformanceItemViewHolder(sharedAppComponentImpl.completionTimingMetricsItemViewDataProvider.get());
-        case 2869: // app.state.factory.PlayAgainItemViewData
+        case 2899: // app.state.factory.PlayAgainItemViewData
           return (T) new PlayAgainItemViewData();
-        case 2872: // app.state.factory.BestPerformancesItemViewData
+        case 2902: // app.state.factory.BestPerformancesItemViewData
           return (T) new BestPerformancesItemViewData();
-        case 2875: // app.state.factory.PracticeMorePuzzleItemViewData
+        case 2905: // app.state.factory.PracticeMorePuzzleItemViewData
           return (T) new PracticeMorePuzzleItemViewData();
-        case 3008: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
+        case 3038: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
           return (T) Collections.<GameSectionType, games.leaderboard.SegmentViewHolderCreator>emptyMap();
-        case 3013: // login.analytics.LoginBottomSheetViewData
+        case 3043: // login.analytics.LoginBottomSheetViewData
           return (T) new LoginBottomSheetViewData();
-        case 3014: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
+        case 3044: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
           return (T) new MarkLoginBottomSheetShownInSessionInterActor(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 3015: // app.login.dialog.LoginBottomSheetPresenter
+        case 3045: // app.login.dialog.LoginBottomSheetPresenter
           return (T) new LoginBottomSheetPresenter(sharedAppComponentImpl.loginBottomSheetViewDataProvider.get(), sharedAppComponentImpl.markLoginBottomSheetShownInSessionInterActorProvider.get());
-        case 3016: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
+        case 3046: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
           return (T) new LoginBottomSheetController(sharedAppComponentImpl.loginBottomSheetPresenterProvider.get());
-        case 3017: // login.factory.LoginBookmarkBottomSheetFactory
+        case 3047: // login.factory.LoginBookmarkBottomSheetFactory
           return (T) new LoginBookmarkBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 3018: // login.factory.LoginDorsaRelBottomSheetFactory
+        case 3048: // login.factory.LoginDorsaRelBottomSheetFactory
           return (T) new LoginDorsaRelBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 3019: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
+        case 3049: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
           return (T) MapBuilder.<LoginDialogViewType, SegmentViewHolderFactory>newMapBuilder(3).put(LoginDialogViewType.Bookmark, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Bookmarkpage, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.TP, sharedAppComponentImpl.loginDorsaRelBottomSheetFactoryProvider.get()).build();
         default: throw new AssertionError(id);
         }
@@ -11808,6 +11884,7 @@ public final class DaggerSharedAppComponent {
     private final CaltaLixActivityModule caltaLixActivityModule = new CaltaLixActivityModule();
     private Provider<CaltaLixActivity> instanceProvider;
     private Provider<LayoutInflater> layoutInflaterProvider9;
+    private Provider<CoroutineScope> coroutineScopeProvider2;
     private Provider<QuestionItemViewHolderFactory> questionItemViewHolderFactoryProvider;
     private Provider<AnswerStatusItemViewHolderFactory> answerStatusItemViewHolderFactoryProvider;
     private Provider<RelatedArticleItemViewHolderFactory> relatedArticleItemViewHolderFactoryProvider;
@@ -11829,6 +11906,20 @@ public final class DaggerSharedAppComponent {
     private Provider<CaltaLixScreenWrapper> caltaLixScreenWrapperProvider;
     private Provider<AsyncQuizGateway> asyncQuizGatewayProvider;
     private Provider<CaltaLixDataLoader> caltaLixDataLoaderProvider;
+    private Provider<QuestionItemController> questionItemControllerProvider;
+    private Provider<AnswerStatusItemController> answerStatusItemControllerProvider;
+    private Provider<RelatedArticleQuizController> relatedArticleQuizControllerProvider;
+    private Provider<QuizProgressItemController> quizProgressItemControllerProvider;
+    private Provider<ShareNavigationPresenter> shareNavigationPresenterProvider;
+    private Provider<CongratsItemController> congratsItemControllerProvider;
+    private Provider<Map<CaltaLixListingTemplateType, ViewItem>> mapOfCaltaLixListingTemplateTypeAndViewItemProvider;
+    private Provider<CaltaLixListingTransformer> caltaLixListingTransformerProvider;
+    private Provider<QuestionDetailScreenController> questionDetailScreenControllerProvider;
+    private Provider<ScreenComponent.ComponentBuilder> componentBuilderProvider;
+    private Provider<CongratulationsDetailScreenController> congratulationsDetailScreenControllerProvider;
+    private Provider<ScreenComponent.ComponentBuilder> componentBuilderProvider2;
+    private Provider<Map<CaltaLixTemplateType, ScreenComponent.ComponentBuilder>> mapOfCaltaLixTemplateTypeAndComponentBuilderProvider;
+    private Provider<CaltaLixDataTransformer> caltaLixDataTransformerProvider;
     private Provider<CaltaLixScreenDataLoader> caltaLixScreenDataLoaderProvider;
     private Provider<CaltaLixSubmitter> caltaLixSubmitterProvider;
     private Provider<BackButtonPublisher> backButtonPublisherProvider4;
@@ -11839,6 +11930,7 @@ public final class DaggerSharedAppComponent {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
       this.layoutInflaterProvider9 = DoubleCheck.provider(ArticleLayoutInflaterFactory.create(caltaLixActivityModule, (Provider) instanceProvider));
+      this.coroutineScopeProvider2 = DoubleCheck.provider(CaltaLixActivityFactory.create(caltaLixActivityModule, (Provider) instanceProvider));
       this.questionItemViewHolderFactoryProvider = QuestionItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.answerStatusItemViewHolderFactoryProvider = AnswerStatusItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.relatedArticleItemViewHolderFactoryProvider = RelatedArticleItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
@@ -11865,7 +11957,7 @@ public final class DaggerSharedAppComponent {
       this.caltaLixViewHolderFactoryProvider3 = DoubleCheck.provider(new Provider<app.inject.CaltaLixViewHolderFactory>() {
         @Override
         public app.inject.CaltaLixViewHolderFactory get() {
-          return new app.inject.CaltaLixViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.coroutineScopeProvider, caltaLixViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider);
+          return new app.inject.CaltaLixViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, coroutineScopeProvider2, caltaLixViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider);
         }
       });
       this.caltaLixViewProviderProvider = DoubleCheck.provider(new Provider<CaltaLixViewProvider>() {
@@ -11895,10 +11987,84 @@ public final class DaggerSharedAppComponent {
           return new CaltaLixDataLoader(asyncQuizGatewayProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.dataLoadErrorMapperProvider.get(), sharedAppComponentImpl.deviceInfoProviderProvider.get(), sharedAppComponentImpl.appInfoLocationSourceProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceSnapshotLoaderProvider), sharedAppComponentImpl.availabilityCheckerProvider.get(), sharedAppComponentImpl.byteArrayLoaderProvider.get());
         }
       });
+      this.questionItemControllerProvider = QuestionItemControllerFactory.create(sharedAppComponentImpl.questionSelectionPresenterProvider, sharedAppComponentImpl.optionSelectedCommunicatorProvider, coroutineScopeProvider2);
+      this.answerStatusItemControllerProvider = AnswerStatusItemControllerFactory.create(sharedAppComponentImpl.answerStatusPresenterProvider, sharedAppComponentImpl.optionSelectedCommunicatorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.nextClickCommunicatorProvider, coroutineScopeProvider2);
+      this.relatedArticleQuizControllerProvider = app.controller.items.AnalyticsInteractorFactory.create(sharedAppComponentImpl.placeholderPresenterProvider, mainRouterProvider7, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.quizProgressItemControllerProvider = QuizProgressItemControllerFactory.create(sharedAppComponentImpl.quizResultPresenterProvider, sharedAppComponentImpl.optionSelectedCommunicatorProvider, coroutineScopeProvider2);
+      this.shareNavigationPresenterProvider = ShareNavigationPresenterFactory.create(sharedAppComponentImpl.quizEventItemViewDataProvider, mainRouterProvider7);
+      this.congratsItemControllerProvider = CongratsItemControllerFactory.create(shareNavigationPresenterProvider, coroutineScopeProvider2, coroutineDispatcherProvider, sharedAppComponentImpl.imageUriFetcherProvider, sharedAppComponentImpl.shareClickCommunicatorProvider);
+      this.mapOfCaltaLixListingTemplateTypeAndViewItemProvider = new Provider<Map<CaltaLixListingTemplateType, ViewItem>>() {
+        @Override
+        public Map<CaltaLixListingTemplateType, ViewItem> get() {
+          return MapBuilder.<CaltaLixListingTemplateType, ViewItem>newMapBuilder(5).put(CaltaLixListingTemplateType.QUESTION, questionItemControllerProvider.get()).put(CaltaLixListingTemplateType.ANSWER_STATUS, answerStatusItemControllerProvider.get()).put(CaltaLixListingTemplateType.RELATED_ARTICLE, relatedArticleQuizControllerProvider.get()).put(CaltaLixListingTemplateType.QUIZ_PROGRESS, quizProgressItemControllerProvider.get()).put(CaltaLixListingTemplateType.CONGRATS, congratsItemControllerProvider.get()).build();
+        }
+      };
+      this.caltaLixListingTransformerProvider = new Provider<CaltaLixListingTransformer>() {
+        @Override
+        public CaltaLixListingTransformer get() {
+          return new CaltaLixListingTransformer(mapOfCaltaLixListingTemplateTypeAndViewItemProvider.get(), sharedAppComponentImpl.optionSelectedCommunicatorProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get());
+        }
+      };
+      this.questionDetailScreenControllerProvider = new Provider<QuestionDetailScreenController>() {
+        @Override
+        public QuestionDetailScreenController get() {
+          return new QuestionDetailScreenController(sharedAppComponentImpl.refreshablePresenterProvider.get(), caltaLixListingTransformerProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), coroutineDispatcherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), coroutineScopeProvider2.get());
+        }
+      };
+      this.componentBuilderProvider = new Provider<ScreenComponent.ComponentBuilder>() {
+        @Override
+        public ScreenComponent.ComponentBuilder get() {
+          return new ScreenComponent.ComponentBuilder() {
+            @Override
+            public ScreenComponent build() {
+              return new ScreenComponent() {
+                @Override
+                public QuestionDetailScreenController getInjector() {
+                  return questionDetailScreenControllerProvider.get();
+                }
+              };
+            }
+          };
+        }
+      };
+      this.congratulationsDetailScreenControllerProvider = new Provider<CongratulationsDetailScreenController>() {
+        @Override
+        public CongratulationsDetailScreenController get() {
+          return new CongratulationsDetailScreenController(sharedAppComponentImpl.pageItemPresenterProvider.get(), caltaLixListingTransformerProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), coroutineDispatcherProvider.get(), sharedAppComponentImpl.recommendedItemCommunicatorProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), coroutineScopeProvider2.get());
+        }
+      };
+      this.componentBuilderProvider2 = new Provider<ScreenComponent.ComponentBuilder>() {
+        @Override
+        public ScreenComponent.ComponentBuilder get() {
+          return new ScreenComponent.ComponentBuilder() {
+            @Override
+            public ScreenComponent build() {
+              return new ScreenComponent() {
+                @Override
+                public CongratulationsDetailScreenController getInjector() {
+                  return congratulationsDetailScreenControllerProvider.get();
+                }
+              };
+            }
+          };
+        }
+      };
+      this.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new Provider<Map<CaltaLixTemplateType, ScreenComponent.ComponentBuilder>>() {
+        @Override
+        public Map<CaltaLixTemplateType, ScreenComponent.ComponentBuilder> get() {
+          return MapBuilder.<CaltaLixTemplateType, ScreenComponent.ComponentBuilder>newMapBuilder(2).put(CaltaLixTemplateType.QUESTION, componentBuilderProvider.get()).put(CaltaLixTemplateType.CONGRATS, componentBuilderProvider2.get()).build();
+        }
+      });
+      this.caltaLixDataTransformerProvider = DoubleCheck.provider(new Provider<CaltaLixDataTransformer>() {
+        @Override
+        public CaltaLixDataTransformer get() {
+          return new CaltaLixDataTransformer(mapOfCaltaLixTemplateTypeAndComponentBuilderProvider.get(), sharedAppComponentImpl.footerAdsBuilderProvider.get(), sharedAppComponentImpl.pubInfoProviderProvider.get());
+        }
+      });
       this.caltaLixScreenDataLoaderProvider = DoubleCheck.provider(new Provider<CaltaLixScreenDataLoader>() {
         @Override
         public CaltaLixScreenDataLoader get() {
-          return new CaltaLixScreenDataLoader(caltaLixDataLoaderProvider.get(), sharedAppComponentImpl.caltaLixDataTransformerProvider.get());
+          return new CaltaLixScreenDataLoader(caltaLixDataLoaderProvider.get(), caltaLixDataTransformerProvider.get());
         }
       });
       this.caltaLixSubmitterProvider = DoubleCheck.provider(new Provider<CaltaLixSubmitter>() {
@@ -11911,7 +12077,7 @@ public final class DaggerSharedAppComponent {
       this.caltaLixControllerProvider = DoubleCheck.provider(new Provider<CaltaLixController>() {
         @Override
         public CaltaLixController get() {
-          return new CaltaLixController(caltaLixScreenWrapperProvider.get(), sharedAppComponentImpl.coroutineScopeProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), coroutineDispatcherProvider.get(), sharedAppComponentImpl.optionSelectedCommunicatorProvider.get(), sharedAppComponentImpl.nextClickCommunicatorProvider.get(), caltaLixScreenDataLoaderProvider.get(), caltaLixSubmitterProvider.get(), sharedAppComponentImpl.footerAdInteractorProvider.get(), backButtonPublisherProvider4.get(), sharedAppComponentImpl.shareClickCommunicatorProvider.get(), sharedAppComponentImpl.headlineReadStoreProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
+          return new CaltaLixController(caltaLixScreenWrapperProvider.get(), coroutineScopeProvider2.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), coroutineDispatcherProvider.get(), sharedAppComponentImpl.optionSelectedCommunicatorProvider.get(), sharedAppComponentImpl.nextClickCommunicatorProvider.get(), caltaLixScreenDataLoaderProvider.get(), caltaLixSubmitterProvider.get(), sharedAppComponentImpl.footerAdInteractorProvider.get(), backButtonPublisherProvider4.get(), sharedAppComponentImpl.shareClickCommunicatorProvider.get(), sharedAppComponentImpl.headlineReadStoreProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
         }
       });
       this.caltaLixSegmentProvider = DoubleCheck.provider(new Provider<CaltaLixSegment>() {
