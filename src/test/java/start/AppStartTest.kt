@@ -184,4 +184,43 @@ class AppStartTest {
         data.walk().filter { it.isFile && it.readText().trimStart().startsWith("{") }
             .flatMap { Regex("\"(?:$keys)\"\\s*:\\s*\"([^\"]+)\"").findAll(it.readText()).map { m -> m.groupValues[1] } }
             .toSet()
+
+    @Test
+    fun scrollingTheHomeListingOpensTheLoginSheet() {
+        val run = AppRun(data)
+        try {
+            run.start(stopAt = home)
+            awaitHeadline(run, headlinesIn(data))
+            // A signed-out reader scrolls the home's headlines past the listing's first scroll depth (its 8th news row).
+            fun find(v: View): androidx.recyclerview.widget.RecyclerView? = when {
+                !v.isShown -> null
+                v is androidx.recyclerview.widget.RecyclerView && (v.adapter?.itemCount ?: 0) > 8 -> v
+                v is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+                else -> null
+            }
+            val list = find(run.current!!.window.decorView)
+            assertTrue("home shows no list of headlines to scroll", list != null)
+            list!!.smoothScrollToPosition(list.adapter!!.itemCount - 1)
+            val activity = run.current as androidx.fragment.app.FragmentActivity
+            fun texts(v: View?): List<String> = when {
+                v == null || v.visibility != View.VISIBLE -> emptyList()
+                v is android.widget.TextView -> listOfNotNull(v.text?.toString()?.takeIf { it.isNotBlank() })
+                v is android.view.ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+                else -> emptyList()
+            }
+            var sheet: androidx.fragment.app.DialogFragment? = null
+            val end = System.currentTimeMillis() + 15_000
+            while (System.currentTimeMillis() < end) {
+                run.settle(500)
+                sheet = activity.supportFragmentManager.findFragmentByTag("LoginBottomSheetDialog") as? androidx.fragment.app.DialogFragment
+                if ("Log in" in texts(sheet?.dialog?.window?.decorView)) break
+            }
+            val shown = texts(sheet?.dialog?.window?.decorView)
+            val dialog = Regex("\"listingScrollDepthDialog\"\\s*:\\s*\\{\\s*\"heading\"\\s*:\\s*\"([^\"]+)\"")
+                .find(File(data, "plus.newsportal.example/feed/translations").readText())!!.groupValues[1]
+            assertTrue("the login sheet shows no \"$dialog\" and login button; it shows $shown", dialog in shown && "Log in" in shown)
+        } finally {
+            run.stop()
+        }
+    }
 }

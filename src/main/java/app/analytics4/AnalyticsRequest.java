@@ -11,8 +11,12 @@ import app.analytics5.ScreenAnalyticsBase;
  */
 public abstract class AnalyticsRequest extends ScreenAnalyticsBase {
 
+    /**
+     * A plain screen view names no event of its own (its screen fields tell what was viewed), so the
+     * required event name starts empty; a named view (quasaTixEvent) sets its own.
+     */
     public static AnalyticsRequestBuilder builder() {
-        return new ScreenNameOnlyEvent.ScreenNameOnlyEventBuilder();
+        return new ScreenNameOnlyEvent.ScreenNameOnlyEventBuilder().setEventName("");
     }
 
     /**

@@ -2,6 +2,7 @@ package app.items.lifecycle
 
 import com.sybezo.presenter.items.LifecycleState
 import app.detail.items.ViewItem
+import com.sybezo.presenter.viewdata.items.BaseItemViewData
 import java.util.HashSet
 
 /**
@@ -23,7 +24,7 @@ class LifecycleItemController(val controller: ViewItem) {
         controller.setState(newState)
     }
 
-    val controllerData get() = controller.getData()
+    val controllerData get() = controller.getData().let { (it as? BaseItemViewData<*>)?.item ?: it }
 
     /* Controller methods */
     fun create() {

@@ -17,6 +17,7 @@ import app.slider.BaseNewsItem.NewsItem
 import app.viewdata.items3.ActionFlagViewData
 import com.sybezo.controller.interactors.bookmark.BookmarkServiceHelper
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor
+import com.sybezo.presenter.entities.common.ItemInViewPortSource
 import io.reactivex.Scheduler
 
 /**
@@ -61,5 +62,15 @@ class NewsItemController(
                 widgetClicked = "NA"
             )
         )
+    }
+
+    /**
+     * A row that comes into view at one of the listing's scroll depths (its news index, as the
+     * listing numbers its news rows) hands that depth to the presenter.
+     */
+    override fun onItemVisible(source: ItemInViewPortSource) {
+        super.onItemVisible(source)
+        val analyticsData = viewData.item.itemAnalyticsData
+        analyticsData.findScrollDepthEvent(analyticsData.newsIndex)?.let { presenter.onQuizOptionSelected(it) }
     }
 }
