@@ -645,6 +645,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_IMAGETITLEITEM = 339;
 
+  private static final int LAYOUT_FRAGMENTLOGIN = 341;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(244);
 
   static {
@@ -963,6 +965,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.activity_settings_parallax, LAYOUT_ACTIVITYSETTINGSPARALLAX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.activity_parallax_coordinator_settings, LAYOUT_ACTIVITYPARALLAXCOORDINATORSETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.image_title_item, LAYOUT_IMAGETITLEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
   }
 
   private final ViewDataBinding internalGetViewDataBinder0(DataBindingComponent component, View view,
@@ -2894,6 +2897,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for image_title_item is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTLOGIN: {
+        if ("layout/fragment_login_0".equals(tag)) {
+          return new app.databinding.LoginFormBindingImpl2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -3339,6 +3348,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_settings_parallax_0", com.sybezo.reader.activities.R.layout.activity_settings_parallax);
       sKeys.put("layout/activity_parallax_coordinator_settings_0", com.sybezo.reader.activities.R.layout.activity_parallax_coordinator_settings);
       sKeys.put("layout/image_title_item_0", com.sybezo.reader.activities.R.layout.image_title_item);
+      sKeys.put("layout/fragment_login_0", com.sybezo.reader.activities.R.layout.fragment_login);
     }
   }
 }
