@@ -379,6 +379,16 @@ MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.listing.ListingItemT
     (_LIT+'CITY_SELECTION_POPULAR_ITEM','app.factory.consent.CityChangeAltItemController'),
     (_LIT+'CITY_SELECTION_HEADER_ITEM','app.factory.consent.SimpleItemController'),
     (_LIT+'CITY_SELECTION_LIST_ITEM','app.factory.consent.CityChangeItemController')]
+# the visual stories slider of a listing: its row (SecondarySliderItemController, the image slider) and its stories
+MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.listing.ListingItemType,javax.inject.Provider<app.detail.items.ViewItem>>'] += [
+    (_LIT+'SLIDER_LARGE_VISUAL_STORY','app.detail2.SecondarySliderItemController')]
+MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.listing.ListingItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>'] += [
+    (_LIT+'SLIDER_LARGE_VISUAL_STORY','bralavan.LargeLanvoBexSliderViewHolderFactory')]
+MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.slider.SliderItemType,javax.inject.Provider<app.detail.items.ViewItem>>'] += [
+    (_SIT+'LARGE_VISUAL_STORY','app.listing.items.SliderChildController1')]
+# SliderViewHolderFactory: each slider child's view holder, by its kind
+MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.slider.SliderItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>'] = [
+    (_SIT+'LARGE_VISUAL_STORY','sliders.LargeLanvoBexSliderChildCreator')]
 # GameSectionViewHolderFactory: the leaderboard listing screen (GAME_LEADERBOARD_LISTING: games.leaderboard.
 # ListingScreenViewHolderFactory, which waits on WelneMexListingScreenViewHolder and app.data.DataProvider, written nowhere);
 # DorsaRelSectionViewProvider: each rewards section's screen by its type (app.view.dorsarel: OVERVIEW DorsaRelOverview-,

@@ -232,4 +232,22 @@ class AppStartTest {
             run.stop()
         }
     }
+
+    @Test
+    fun visualStoriesSliderShowsItsStoriesAndATapOpensOne() {
+        val run = AppRun(data)
+        try {
+            run.start(stopAt = home)
+            // The home listing's visual stories slider (tn visualstoryslider) shows its stories side by side.
+            val slider = File(data, "plus.newsportal.example/feed/listing/home").readText()
+                .substringAfter("\"visualstoryslider\"")
+            val stories = Regex("\"hl\"\\s*:\\s*\"([^\"]+)\"").findAll(slider).map { it.groupValues[1] }.toList()
+            val shown = awaitHeadline(run, setOf(stories.last()))
+            assertTrue("home shows not all of $stories; it shows $shown", shown.containsAll(stories))
+            assertTrue("no view of \"${stories.first()}\" takes a tap", run.tap(stories.first()))
+            assertEquals("com.sybezo.reader.app.features.detail.ArticleShowActivity", run.nextStarted(5_000)?.component?.className)
+        } finally {
+            run.stop()
+        }
+    }
 }

@@ -4,9 +4,12 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.FrameLayout
+import android.widget.HorizontalScrollView
+import android.widget.LinearLayout
+import android.widget.TextView
 import app.factories.view.ThemeProvider
 import app.factories.view.ThemeSet
+import app.listing.core.SectionListing
 import app.view.factory2.SliderViewHolderFactory
 import com.sybezo.controller.items.BaseItemController
 import com.sybezo.view.items.BaseItemViewHolder
@@ -14,8 +17,8 @@ import dagger.Lazy
 
 /**
  * Holder of the large lanvo bex slider row in a listing, made by its factory with the given dependencies; the slider
- * factory makes the holders of its children. Its view is a plain container; it shows nothing of its own yet and
- * follows no theme part.
+ * factory makes the holders of its children. Its view shows the slider's headline over its stories side by side;
+ * it follows no theme part.
  */
 class LargeLanvoBexSliderViewHolder(
     context: Context,
@@ -25,10 +28,36 @@ class LargeLanvoBexSliderViewHolder(
     parent: ViewGroup?
 ) : BaseItemViewHolder<BaseItemController<*, *, *>>(context, layoutInflater, themeProvider, parent) {
 
+    private val childHolders = mutableListOf<BaseItemViewHolder<*>>()
+    private lateinit var headline: TextView
+    private lateinit var childContainer: LinearLayout
+
     override fun createView(layoutInflater: LayoutInflater, parent: ViewGroup?): View {
-        return FrameLayout(context).apply {
+        headline = TextView(context)
+        childContainer = LinearLayout(context)
+        return LinearLayout(context).apply {
+            orientation = LinearLayout.VERTICAL
             layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+            addView(headline)
+            addView(HorizontalScrollView(context).apply { addView(childContainer) })
         }
+    }
+
+    override fun onBind() {
+        val section = controller.viewData.item as? SectionListing ?: return
+        headline.text = section.data.headline
+        section.items.forEach {
+            val holder = sliderViewHolderFactory.get().createViewHolder(it.controller.viewType, childContainer)
+            holder.bind(it.controller)
+            childHolders.add(holder)
+            childContainer.addView(holder.view)
+        }
+    }
+
+    override fun onUnbind() {
+        childHolders.forEach { it.unBind() }
+        childHolders.clear()
+        childContainer.removeAllViews()
     }
 
     override fun applyTheme(theme: ThemeSet) {
