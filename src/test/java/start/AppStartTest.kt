@@ -198,11 +198,15 @@ class AppStartTest {
             assertEquals("com.sybezo.reader.app.features.detail.ArticleShowActivity", run.nextStarted(5_000)?.component?.className)
             // The router opens the story screen on the video's own page: the item's id and title, and its feed (the
             // video's stream and title), the master feed's feedVideo address for that id, served from the data folder.
-            val page = app.articleshow3.ArticleInputHolder.inputParams!!.pages.single()
-            val params = (page as com.sybezo.entity.detail.ArticlesPageInfo.SingletonPage).item as com.sybezo.entity.detail.DetailParams.Video
-            assertEquals(id to headline, params.id to params.headline)
-            val feed = File(data, java.net.URI(params.url).let { it.host + it.path })
-            assertTrue("the video page's feed ${params.url} is not in the data", feed.isFile && "\"id\": \"$id\"" in feed.readText())
+            // (With the listing's items at hand the router hands over its pages as a list holding the video's page.)
+            val url = when (val page = app.articleshow3.ArticleInputHolder.inputParams!!.pages.single()) {
+                is com.sybezo.entity.detail.ArticlesPageInfo.ArrayItemsPage ->
+                    page.items.filterIsInstance<com.sybezo.entity.items.categories.ListItem.Video>().single { it.id == id }.url
+                else -> ((page as com.sybezo.entity.detail.ArticlesPageInfo.SingletonPage).item as com.sybezo.entity.detail.DetailParams.Video)
+                    .also { assertEquals(id to headline, it.id to it.headline) }.url
+            }
+            val feed = File(data, java.net.URI(url).let { it.host + it.path })
+            assertTrue("the video page's feed $url is not in the data", feed.isFile && "\"id\": \"$id\"" in feed.readText())
         } finally {
             run.stop()
         }
@@ -240,12 +244,17 @@ class AppStartTest {
             run.start(stopAt = home)
             // The home listing's visual stories slider (tn visualstoryslider) shows its stories side by side.
             val slider = File(data, "plus.newsportal.example/feed/listing/home").readText()
-                .substringAfter("\"visualstoryslider\"")
+                .substringAfter("\"visualstoryslider\"", "")
             val stories = Regex("\"hl\"\\s*:\\s*\"([^\"]+)\"").findAll(slider).map { it.groupValues[1] }.toList()
             val shown = awaitHeadline(run, setOf(stories.last()))
-            assertTrue("home shows not all of $stories; it shows $shown", shown.containsAll(stories))
+            assertTrue("home shows not all of $stories; it shows $shown", stories.isNotEmpty() && shown.containsAll(stories))
             assertTrue("no view of \"${stories.first()}\" takes a tap", run.tap(stories.first()))
             assertEquals("com.sybezo.reader.app.features.detail.ArticleShowActivity", run.nextStarted(5_000)?.component?.className)
+            // The story screen opens on the tapped story's own page, its slider's other stories after it.
+            val page = app.articleshow3.ArticleInputHolder.inputParams!!.pages.first()
+            val meta = (page as com.sybezo.entity.detail.ArticlesPageInfo.PaginatedUrlPage).pagePageUrlMeta
+            val id = Regex("\"id\"\\s*:\\s*\"([^\"]+)\"").find(slider.substringAfter("\"items\""))!!.groupValues[1]
+            assertEquals(id to "lanvobex", meta.id to meta.template)
         } finally {
             run.stop()
         }
