@@ -454,4 +454,27 @@ class AppStartTest {
             run.stop()
         }
     }
+
+    @Test
+    fun visualStoriesSliderShowsItsStoriesAndATapOpensOne() {
+        val run = AppRun(data)
+        try {
+            run.start(stopAt = home)
+            // The home listing's visual stories slider (tn visualstoryslider) shows its stories side by side.
+            val slider = File(data, "plus.newsportal.example/feed/listing/home").readText()
+                .substringAfter("\"visualstoryslider\"", "")
+            val stories = Regex("\"hl\"\\s*:\\s*\"([^\"]+)\"").findAll(slider).map { it.groupValues[1] }.toList()
+            val shown = awaitHeadline(run, setOf(stories.last()))
+            assertTrue("home shows not all of $stories; it shows $shown", stories.isNotEmpty() && shown.containsAll(stories))
+            assertTrue("no view of \"${stories.first()}\" takes a tap", run.tap(stories.first()))
+            assertEquals("com.sybezo.reader.app.features.detail.ArticleShowActivity", run.nextStarted(5_000)?.component?.className)
+            // The story screen opens on the tapped story's own page, its slider's other stories after it.
+            val page = app.articleshow3.ArticleInputHolder.inputParams!!.pages.first()
+            val meta = (page as com.sybezo.entity.detail.ArticlesPageInfo.PaginatedUrlPage).pagePageUrlMeta
+            val id = Regex("\"id\"\\s*:\\s*\"([^\"]+)\"").find(slider.substringAfter("\"items\""))!!.groupValues[1]
+            assertEquals(id to "lanvobex", meta.id to meta.template)
+        } finally {
+            run.stop()
+        }
+    }
 }
