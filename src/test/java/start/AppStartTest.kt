@@ -12,7 +12,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import android.view.ViewGroup
 import java.io.File
 
 /**
@@ -462,7 +461,7 @@ class AppStartTest {
             run.start(stopAt = home)
             // The home listing's visual stories slider (tn visualstoryslider) shows its stories side by side.
             val slider = File(data, "plus.newsportal.example/feed/listing/home").readText()
-                .substringAfter("\"visualstoryslider\"", "")
+                .substringAfter("\"visualstoryslider\"", "").substringBefore("]")
             val stories = Regex("\"hl\"\\s*:\\s*\"([^\"]+)\"").findAll(slider).map { it.groupValues[1] }.toList()
             val shown = awaitHeadline(run, setOf(stories.last()))
             assertTrue("home shows not all of $stories; it shows $shown", stories.isNotEmpty() && shown.containsAll(stories))
