@@ -211,7 +211,9 @@ BINDS={'app.growth2.GrowthIdentifiers':'com.seldelix.gatewayimpl.ResourceGateway
        'theme.ColorResource':'app.iconres.ThemeColorResolver', 'theme.DrawableResource':'app.iconres.ThemeResourceProvider',
        'app.ui.drawables.PushDrawables':'app.context2.ThemeDrawableResources', 'app.ui.drawables.PushIconSet':'app.context2.ThemeColorResources',
        # the list page theme taken on its own (HomeNavigationViewHolder): the light one, the theme ThemeProviderImpl starts on
-       'app.theme.ThemeProvider':'app.resources.ThemeResources'}
+       'app.theme.ThemeProvider':'app.resources.ThemeResources',
+       # the story links of the top-10 page's items: the router that implements it through MainRouter, as the screens' modules bind MainRouter
+       'app.callbacks.DeepLinkListener':'app.navigation.NewsNavigator'}
 # map multibindings whose @IntoMap contributions were stripped with their modules: key -> the item controller whose
 # item type the consumer binds under that key, or the view holder factory of that item (SectionListTransformer: header,
 # expandable, beyond-article, trending, more-ways, also-in-this-app and divider items)
@@ -330,7 +332,7 @@ MAPS={'java.util.Map<com.sybezo.presenter.entities.viewtypes.sectionlist.Section
     (_LIT+'NEWS_LETTER_DATA','app.image2.NewsLetterDataViewHolderCreator'), (_LIT+'NEWS_LETTER_EMPTY','app.image2.NewsLetterEmptyViewHolderCreator'),
     (_LIT+'E_PAPER_PDF_ITEM','app.listing.factory3.EPaperPdfItemViewHolderFactory')],
   # ListingViewHolderFactory (app.home): each listing section's screen view holder, by the screen it creates (the visual
-  # stories, top-10, tabbed and newsletter screens wait on bindings of their own)
+  # stories, tabbed and newsletter screens wait on bindings of their own)
   'java.util.Map<com.sybezo.entity.listing.ListingSectionType,com.sybezo.view.listing.SegmentViewHolderCreator>': [
     (_LST+'SECTION','com.sybezo.view.listing.RelativeLayoutBinding'), (_LST+'TOP_NEWS','com.sybezo.view.listing.TopVelnoRexScreenViewHolderFactory'),
     (_LST+'PHOTOS','com.sybezo.view.listing.PhotosListingViewHolderFactory'), (_LST+'VIDEOS','com.sybezo.view.listing.VideosListingScreenViewHolderFactory'),
@@ -341,7 +343,8 @@ MAPS={'java.util.Map<com.sybezo.presenter.entities.viewtypes.sectionlist.Section
     (_LST+'RECIPE','com.sybezo.view.listing.RecipeListingViewHolderFactory'), (_LST+'SEARCHABLE_NEWS','com.sybezo.view.listing.MediaListingViewHolderFactory'), (_LST+'SAVED_EPAPER_PDF','app.view.epaperpdflisting.SavedEPaperPdfListingScreenViewHolderFactory'),
     (_LST+'MIXED','com.sybezo.view.listing.DefaultListingViewHolderFactory'), (_LST+'MIXED_LIST','com.sybezo.view.listing.DefaultListingViewHolderFactory'),
     (_LST+'NOTIFICATION_LIST','com.sybezo.view.listing.DefaultListingViewHolderFactory'), (_LST+'CITY_SELECTION','com.sybezo.view.listing.DefaultListingViewHolderFactory'),
-    (_LST+'HTML','com.sybezo.view.listing.HtmlListingViewHolderFactory'), (_LST+'HTML_VIEW','com.sybezo.view.listing.HtmlListingViewHolderFactory')],
+    (_LST+'HTML','com.sybezo.view.listing.HtmlListingViewHolderFactory'), (_LST+'HTML_VIEW','com.sybezo.view.listing.HtmlListingViewHolderFactory'),
+    (_LST+'TIMES_TOP_10','com.sybezo.view.listing.TimesTopTenListingViewHolderFactory')],
   # ArticleTemplateSegmentFactory: each detail page's view holder, the detail screen named after its template
   # (app.detail.factory2.<Name>ViewHolderFactory; the news, html and movie review pages are in, _PAGES). The others
   # wait: MarketDetail, DraroNorDetailScreen (daily and weekly briefs), VideoDetail for their view holders, written
@@ -423,6 +426,22 @@ MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.articleshow.ArticleI
 MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType,javax.inject.Provider<app.detail.items.ViewItem>>'] = [
     ('com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType.HEADLINE_ITEM','app.factories.ArticleItemController3'),
     ('com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType.STORY_TEXT_ITEM','app.factories.ReadAlsoItemController')]
+# TimesTop10ItemsTransformer and TimesTop10ViewHolderProvider: the top-10 page's items by type (its ads have none)
+_TTT='com.sybezo.entity.timestop10.TimesTop10Type.'
+MAPS['java.util.Map<com.sybezo.entity.timestop10.TimesTop10Type,javax.inject.Provider<app.detail.items.ViewItem>>'] = [
+    (_TTT+t_, c_) for t_,c_ in (('TOP_TITLE','app.timestop10.controller.TopTenFooterItemController'),
+        ('TIMES_TOP_10_FIRST_FIVE_THING','app.timestop10.controller.TopTenFiveThingsItemController'),
+        ('TIMES_TOP_10_NEWS','app.timestop10.controller.TopTenNewsItemController'),
+        ('TIMES_TOP_10_NEWS_IN_CLUES','app.timestop10.controller.TopTenBasicItemController'),
+        ('TIMES_TOP_10_NEWS_IN_CLUES_ANSWER','app.timestop10.controller.TopTenNewsInCluesItemController'),
+        ('AUTHOR','app.timestop10.controller.TopTenSimpleItemController'),
+        ('PAGINATION_LOADER','app.factories.SelriTiaItemController'),
+        ('NEXT_STORY_PAGINATION','app.factories.StoryPaginationItemController'))]
+MAPS['java.util.Map<com.sybezo.entity.timestop10.TimesTop10Type,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>'] = [
+    (_TTT+t_, 'factory.timestop10.TimesTop10'+c_+'ViewHolderFactory') for t_,c_ in (('TOP_TITLE','TopTitleItem'),
+        ('TIMES_TOP_10_FIRST_FIVE_THING','FiveThingFirstItem'), ('TIMES_TOP_10_NEWS','NewsItem'),
+        ('TIMES_TOP_10_NEWS_IN_CLUES','NewsInCluesItem'), ('TIMES_TOP_10_NEWS_IN_CLUES_ANSWER','NewsInCluesAnswerItem'),
+        ('AUTHOR','AuthorItem'), ('EMPTY_VIEW','EmptyItem'))]
 MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>'] = []
 # the section carousel's pages by item type: no page controller is in the tree under its type yet (the carousel
 # leaves out pages without one, and removes itself when none is left)
@@ -444,7 +463,8 @@ MAPS['java.util.Map<com.sybezo.entity.listing.ListingSectionType,app.listing9.Li
     (_LST+'SEARCHABLE_PHOTOS','app.listing9.ListingComponent.Builder@com.sybezo.controller.listing.SearchablePhotosListingScreenController'),
     (_LST+'HTML','app.listing9.ListingComponent.Builder@com.sybezo.controller.listing.HtmlListingScreenController'),
     (_LST+'HTML_VIEW','app.listing9.ListingComponent.Builder@com.sybezo.controller.listing.HtmlListingScreenController'),
-    (_LST+'RECIPE','app.listing9.ListingComponent.Builder@app.listing.factory.RecipeListingScreenController')]
+    (_LST+'RECIPE','app.listing9.ListingComponent.Builder@app.listing.factory.RecipeListingScreenController'),
+    (_LST+'TIMES_TOP_10','app.listing9.ListingComponent.Builder@app.listing.factory.TimesTopTenListingScreenController')]
 for _m in ('java.util.Map<com.sybezo.entity.listing.ListingSectionType,app.listing9.ListingComponent.Builder>',
            'java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.briefs.di.BaseComponent.Builder>',
            'java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent.Builder>',
@@ -551,6 +571,8 @@ CONSUMER_BINDS={
     # the quiz pages' items by their listing template
     ('app.adapter.ViewHolderProvider','app.caltalix.view.ScoreItemViewHolderFactory'):'app.caltalix.adapter.CaltaLixViewHolderFactory',
     ('app.adapter.ViewHolderProvider','app.caltalix.view.AlternateItemViewHolderFactory'):'app.caltalix.adapter.CaltaLixViewHolderFactory',
+    # the top-10 page's links: the router the screens' modules bind as TextUpdateListener
+    ('app.callbacks.TextUpdateListener','app.analytics.events.UrlNavigationRouter'):'app.navigation.NewsNavigator',
     }
 def param_names(t, names):
     """A factory's parameter names (often meaningless in the tree) by what they become: the built class's constructor

@@ -296,4 +296,20 @@ class AppStartTest {
             run.stop()
         }
     }
+
+    @Test
+    fun topTenTabShowsAStoryOfItsDigest() {
+        val run = AppRun(data)
+        try {
+            run.start(stopAt = home)
+            awaitHeadline(run, headlinesIn(data))
+            // The home's last section tab (feed/sections) is the Times Top 10 digest (feed/timestop10).
+            val stories = headlinesIn(File(data, "plus.newsportal.example/feed/timestop10"))
+            assertTrue("no view of \"Top 10\" takes a tap", run.tap("Top 10"))
+            val shown = awaitHeadline(run, stories, inWindow = true)
+            assertTrue("the Top 10 tab shows none of $stories; it shows $shown", shown.any { it in stories })
+        } finally {
+            run.stop()
+        }
+    }
 }

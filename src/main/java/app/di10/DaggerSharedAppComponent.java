@@ -19,6 +19,10 @@ import ads.SplashAdSessionCounter;
 import ads.SplashAdSessionCounterIncrementInterActorFactory;
 import ads.ToiPlusAdEligibilityInterActorFactory;
 import ads.manager.AdLoader;
+import ads.timestop10.TimesTop10ItemsTransformer;
+import ads.timestop10.TimesTop10ScreenDataFactory;
+import ads.timestop10.TimesTop10ScreenErrorLoggerFactory;
+import ads.timestop10.TimesTop10ScreenViewLoaderFactory;
 import analytics.events.AppNavigationAnalytics;
 import analytics.events.ArticleInteractorFactory;
 import analytics.events.DetailAnalyticsInteractorFactory;
@@ -75,6 +79,7 @@ import app.analytics.events.ArticleShowControllerFactory;
 import app.analytics.events.BackButtonEvents;
 import app.analytics.events.BackButtonEventsFactory;
 import app.analytics.events.BackButtonPublisher;
+import app.analytics.events.BackButtonPublisherFactory;
 import app.analytics.events.CoachMarkPublisher;
 import app.analytics.events.CommentReplyCommunicator;
 import app.analytics.events.CommentReplyCommunicatorFactory;
@@ -87,11 +92,14 @@ import app.analytics.events.LoaderStatePublisherFactory;
 import app.analytics.events.NextStoryClickCommunicator;
 import app.analytics.events.NextStoryItemViewController;
 import app.analytics.events.NextStoryNudgeCommunicator;
+import app.analytics.events.NextStoryPositionPublisher;
 import app.analytics.events.PrimeWebviewControllerFactory;
+import app.analytics.events.QuasaTixPaginationPublisher;
 import app.analytics.events.ReloadEvents;
 import app.analytics.events.ReloadEventsFactory;
 import app.analytics.events.RequestEvents;
 import app.analytics.events.SectionSelectionEvents;
+import app.analytics.events.UrlNavigationRouter;
 import app.analytics.events.ViewPagerPublisher;
 import app.analytics.ibeat.ArticleFactory;
 import app.analytics.ibeat.IBeatTracker;
@@ -292,11 +300,14 @@ import app.cache3.TaltaTecLoader2;
 import app.cache3.TaltaTecRepository;
 import app.cache3.TaltaTecUpdateListener;
 import app.cache3.TaltaTecUrlGateway;
+import app.callbacks.AdEligibilityChecker;
 import app.callbacks.ContentListener;
+import app.callbacks.DeepLinkListener;
 import app.callbacks.MainRouter;
 import app.callbacks.StringCallback;
 import app.callbacks.TemplateSelectionListener;
 import app.callbacks.TextChangeListener;
+import app.callbacks.TextUpdateListener;
 import app.caltalix.CaltaLixDataTransformer;
 import app.caltalix.adapter.CaltaLixTemplateMapFactory;
 import app.caltalix.adapter.CaltaLixViewHolderFactory;
@@ -316,6 +327,14 @@ import app.caltalix.view.RelatedArticleItemViewHolderFactory_Factory;
 import app.caltalix.view.ScoreItemViewHolderFactory;
 import app.caltalix.view.ScoreItemViewHolderFactory_Factory;
 import app.caltalix.view.TemplateViewHolderFactory;
+import app.calvebex.presenter.ArticleItemPresenter;
+import app.calvebex.presenter.ListFactory;
+import app.calvebex.presenter.ListItemPresenter;
+import app.calvebex.presenter.PhotoItemPresenter;
+import app.calvebex.presenter.ReaderFactory;
+import app.calvebex.presenter.ShowItemPresenter;
+import app.calvebex.presenter.Top10Presenter;
+import app.calvebex.presenter.VideoItemPresenter;
 import app.checkchange.StateChangePublisher;
 import app.city.listing.BriefFragmentMembersInjector;
 import app.city.listing.BriefsFragment;
@@ -387,6 +406,7 @@ import app.context2.ThemeColorResources;
 import app.context2.ThemeDrawableResources;
 import app.context3.BranoTroNavigation;
 import app.contract2.ItemEventHandler;
+import app.controller.TimesTop10ScreenControllerFactory;
 import app.cookie.AuthComponentFactory;
 import app.cookie.CookieValidator;
 import app.cookies.WebViewCookieManager;
@@ -553,9 +573,11 @@ import app.deeplink4.PrimeBlockerLauncherFactory;
 import app.deeplink5.DeeplinkInputParamTransformerFactory;
 import app.deeplink6.SectionViewFactory;
 import app.deeplink6.SectionViewFactoryMembersInjector;
+import app.detail.DefaultSessionFactory;
 import app.detail.HtmlDetailController;
 import app.detail.MovieReviewDetailPresenter;
 import app.detail.NewsDetailViewModel;
+import app.detail.TimesTop10ViewModel;
 import app.detail.callbacks.RecipeActionCallbacks;
 import app.detail.factory.AnalyticsControllerFactory;
 import app.detail.factory.AnalyticsPresenterFactory;
@@ -576,12 +598,18 @@ import app.detail.factory2.MovieReviewDetailViewHolderFactory;
 import app.detail.factory2.MovieReviewDetailViewHolderFactoryProviderFactory;
 import app.detail.factory2.NewsDetailViewHolderFactory;
 import app.detail.factory2.NewsDetailViewHolderFactoryProvider;
+import app.detail.factory2.TimesTop10ScreenViewHolderFactory;
+import app.detail.factory2.TimesTop10ScreenViewHolderFactory_Factory;
 import app.detail.factory2.ViewHolderCreator;
 import app.detail.factory2.VisibleRangeScrollListener;
 import app.detail.items.DividerItemPresenter;
 import app.detail.items.DividerItemPresenter_Factory;
 import app.detail.items.NextStoryItemPresenter;
 import app.detail.items.NextStoryItemPresenterFactory;
+import app.detail.items.NextStoryPaginationItemPresenter;
+import app.detail.items.PaginationLoaderItemPresenter;
+import app.detail.items.PaginationLoaderItemPresenterFactory;
+import app.detail.items.RavenFactory;
 import app.detail.items.SubscriptionNudgePresenter;
 import app.detail.items.SubscriptionNudgePresenterFactory;
 import app.detail.items.ViewItem;
@@ -754,6 +782,8 @@ import app.di.lists.ListTransformerFactory;
 import app.di.lists.NotificationAsArticleListLoaderFactory;
 import app.di.lists.PhotoGalleryItemsAsArticleListTransformerFactory;
 import app.di.lists.StoryLoader;
+import app.di.module.AdEligibilityCheckerFactory;
+import app.di.module.DeepLinkListenerFactory;
 import app.di.module.MediaQueueManagerFactory;
 import app.di.module.NewsDetailModule;
 import app.di.notifications.SolroNexFilter;
@@ -767,6 +797,18 @@ import app.di.processors.CoreProcessorFactory;
 import app.di.processors.GsonProcessorFactory;
 import app.di.processors.JsonParser2;
 import app.di.processors.KtorNetworkProcessorFactory;
+import app.di.providers2.SingletonProviderB;
+import app.di.providers2.SingletonProviderE;
+import app.di.providers2.SingletonProviderG;
+import app.di.providers2.SingletonProviderI;
+import app.di.providers2.SingletonProviderK;
+import app.di.providers2.SingletonProviderM;
+import app.di.providers2.TimesTop10AuthorItemViewData;
+import app.di.providers2.TimesTop10FiveThingsFirstItemViewData;
+import app.di.providers2.TimesTop10NewsInCluesAnswerItemViewData;
+import app.di.providers2.TimesTop10NewsInCluesItemViewData;
+import app.di.providers2.Top10NewsItemViewData;
+import app.di.providers2.Top10TopTitleItemViewData;
 import app.di.rootfeed.CachedLocateDataLoader;
 import app.di.rootfeed.LoadLocateDataNetworkInteractorFactory;
 import app.di.rootfeed.LocateDataLoaderFactory;
@@ -814,7 +856,6 @@ import app.di.update.InAppUpdateGatewayImplFactory;
 import app.di.userdata.TimesTop10ItemPresenter;
 import app.di.userdata.TimesTop10Presenter;
 import app.di11.ActionGatewayFactory;
-import app.di11.BackButtonPublisherFactory;
 import app.di11.ExitScreenCommunicatorFactory;
 import app.di11.FragmentManagerFactory;
 import app.di11.LayoutInflaterFactory;
@@ -881,11 +922,14 @@ import app.events2.TotalRecordsPublisher;
 import app.events2.VisibilityFlagHolder;
 import app.events4.SectionCallback;
 import app.events5.ScreenEvents;
+import app.factories.ArticleSectionControllerFactory;
 import app.factories.GalleryItemController;
 import app.factories.GalleryItemControllerFactory;
 import app.factories.NextStoryItemController;
 import app.factories.NextStoryItemControllerFactory;
+import app.factories.SelriTiaItemController;
 import app.factories.StoryBlockerControllerFactory;
+import app.factories.StoryPaginationItemController;
 import app.factories.dorsarel.DorsaRelActivitiesConfigFactory;
 import app.factories.dorsarel.DorsaRelActivitiesRepositoryImpl;
 import app.factories.dorsarel.DorsaRelConfigFactory;
@@ -944,6 +988,8 @@ import app.factory.base.ArticleItemsCommunicatorFactory;
 import app.factory.base.BackButtonClickCommunicator;
 import app.factory.base.BookmarkStatusCommunicator;
 import app.factory.base.BookmarkStatusCommunicatorFactory;
+import app.factory.base.DialogCommunicator2;
+import app.factory.base.DialogCommunicator2Factory;
 import app.factory.base.ExitScreenCommunicator;
 import app.factory.base.InitiateCommunicator;
 import app.factory.base.InitiateCommunicatorFactory;
@@ -1185,7 +1231,6 @@ import app.games2.GamesCategoryPresenter;
 import app.games2.GamesLoginPresenter;
 import app.games2.GamesScreenRouter;
 import app.games2.LazyLoaderFactory;
-import app.games2.ListFactory;
 import app.games2.LoaderPairFactory;
 import app.games3.CategoryListingPresenterProvider;
 import app.games3.CrosswordViewHolderFactory;
@@ -1589,6 +1634,7 @@ import app.listing.factory.ListingScreenFactory;
 import app.listing.factory.MixedListingScreenController;
 import app.listing.factory.NotificationListingScreenControllerFactory;
 import app.listing.factory.RecipeListingScreenController;
+import app.listing.factory.TimesTopTenListingScreenController;
 import app.listing.factory.TopNewsListingScreenController;
 import app.listing.factory2.ViewTypeFactoryProvider_Factory;
 import app.listing.factory3.AllStoriesItemViewHolderFactory;
@@ -1719,6 +1765,7 @@ import app.listing3.RecipeListingPresenter;
 import app.listing3.RecipeListingPresenterFactory;
 import app.listing3.SearchablePhotosListingPresenter;
 import app.listing3.SearchableVelnoRexPresenter;
+import app.listing3.TimesTopTenListingPresenter;
 import app.listing3.TopVelnoRexPresenter;
 import app.listing4.SectionFeedTransformer;
 import app.listing4.SectionsLoaderFactory;
@@ -1811,6 +1858,7 @@ import app.listing9.ListingComponent;
 import app.listing9.ListingControllerFactory;
 import app.listing9.NotificationListPresenter;
 import app.listing9.SeldeLixUserIdInteractorFactory;
+import app.listing9.TimesTopTenPresenter;
 import app.listing9.TopNewsPresenter;
 import app.loader.MediaControllerFactory;
 import app.loader.SectionLoader;
@@ -1835,11 +1883,13 @@ import app.mapper.MovieShowTimesCityMapper;
 import app.mapper.NewsletterEntryFactory;
 import app.mapper.NewsletterHolderFactory;
 import app.mapper.NudgeBlockerMapper;
+import app.mapper3.TimesTop10ScreenInteractorFactory;
 import app.mimevan.GameListHeadlineItemViewHolderFactory;
 import app.mimevan.GameListHeadlineItemViewHolderFactory_Factory;
 import app.mimevan.GameListItemViewHolderFactory;
 import app.mimevan.GameListItemViewHolderFactory_Factory;
 import app.navigation.ActivityAndConfigFactory;
+import app.navigation.ActivityAndSessionFactory;
 import app.navigation.ActivityContentFactory;
 import app.navigation.ActivityHomeScreenFactory;
 import app.navigation.ActivityLauncherFactory;
@@ -1868,6 +1918,7 @@ import app.navigation.ResourceSourceFactory;
 import app.navigation.SearchDeeplinkNavigator;
 import app.navigation.ShareNavigator;
 import app.navigation.TermsNavigator;
+import app.navigation.WebUrlDeeplinkNavigator;
 import app.network4.ByteArrayLoader;
 import app.network4.ConnectivityProvider;
 import app.network4.ContentStatusValidator;
@@ -2309,6 +2360,23 @@ import app.theme5.DrawableResourcesImpl;
 import app.theme5.NavigationPairProvider;
 import app.themeprovider.ResourceProvider;
 import app.themeprovider.ResourceProviderFactory;
+import app.timestop.mapper.DateWiseMsidMapper;
+import app.timestop.mapper.ListingMapper;
+import app.timestop.mapper.TimesTop10ConfigFactory;
+import app.timestop.mapper.TimesTop10DateListLoaderFactory;
+import app.timestop.mapper.TimesTop10ListingLoaderFactory;
+import app.timestop.mapper.TimesTop10SectionFactory;
+import app.timestop10.controller.DetailAnalyticsFactory;
+import app.timestop10.controller.DetailDataFactory;
+import app.timestop10.controller.DetailDataFactoryG;
+import app.timestop10.controller.DetailDataFactoryI;
+import app.timestop10.controller.DetailFactoryB;
+import app.timestop10.controller.TopTenBasicItemController;
+import app.timestop10.controller.TopTenFiveThingsItemController;
+import app.timestop10.controller.TopTenFooterItemController;
+import app.timestop10.controller.TopTenNewsInCluesItemController;
+import app.timestop10.controller.TopTenNewsItemController;
+import app.timestop10.controller.TopTenSimpleItemController;
 import app.toggle.ToggleControl;
 import app.toolbar.factory.NewsToolbarHelperFactory;
 import app.torrivo.TorriVoControllerFactory;
@@ -2389,9 +2457,12 @@ import app.view.holders.PlayAgainItemViewHolderFactory;
 import app.view.holders.PlayAgainItemViewHolderFactoryProvider;
 import app.view.holders.PracticeMorePuzzleItemViewHolderFactory;
 import app.view.holders.PracticeMorePuzzleItemViewHolderFactoryProvider;
+import app.view.timestop10.TimesTop10ViewHolderFactoryProvider;
 import app.viewconfig.ViewConfigSource;
+import app.viewdata.items2.HeadlineItemViewData;
 import app.viewdata.items2.ListItemViewData2;
 import app.viewdata.items2.NextStoryItemViewData;
+import app.viewdata.items2.NextStoryPaginationViewData;
 import app.viewdata.items2.WebViewItemViewData;
 import app.viewdata.items3.ActionFlagViewData;
 import app.viewdata.items3.BookmarkToastItemViewData;
@@ -2481,6 +2552,7 @@ import com.sybezo.controller.caltalix.CaltaLixController;
 import com.sybezo.controller.detail.HtmlDetailScreenController;
 import com.sybezo.controller.detail.MovieReviewDetailScreenController;
 import com.sybezo.controller.detail.NewsDetailScreenController;
+import com.sybezo.controller.detail.TimesTop10ScreenController;
 import com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService;
 import com.sybezo.controller.detail.communicator.UserActionCommunicator;
 import com.sybezo.controller.detail.parent.ArticlesForHorizontalViewLoader;
@@ -2525,6 +2597,8 @@ import com.sybezo.controller.interactors.listing.sections.CitySectionTransformer
 import com.sybezo.controller.interactors.listing.sections.ListingSectionsScreenResponseTransformer;
 import com.sybezo.controller.interactors.listing.sections.ListingSectionsViewLoader;
 import com.sybezo.controller.interactors.sectionlist.SectionListViewLoader;
+import com.sybezo.controller.interactors.timestop10.TimesTop10ScreenErrorLogger;
+import com.sybezo.controller.interactors.timestop10.TimesTop10ScreenViewLoader;
 import com.sybezo.controller.items.StoryBlockerController;
 import com.sybezo.controller.listing.BrowseSectionItemController;
 import com.sybezo.controller.listing.CitySelectionListingScreenController;
@@ -2560,6 +2634,7 @@ import com.sybezo.entity.game.GameSectionType;
 import com.sybezo.entity.items.branotro.BranoTroItemType;
 import com.sybezo.entity.listing.ListingSectionType;
 import com.sybezo.entity.login.LoginDialogViewType;
+import com.sybezo.entity.timestop10.TimesTop10Type;
 import com.sybezo.gateway.impl.FeedDataLoadGatewayImpl;
 import com.sybezo.gateway.impl.FontMultiplierProviderImpl;
 import com.sybezo.gateway.impl.ImageDownloadGatewayImpl;
@@ -2647,6 +2722,8 @@ import com.sybezo.gateway.impl.interactors.taltatec.LoadTaltaTecCacheInteractor;
 import com.sybezo.gateway.impl.interactors.taltatec.LoadTaltaTecNetworkInteractor;
 import com.sybezo.gateway.impl.interactors.taltatec.TaltaTecLoader;
 import com.sybezo.gateway.impl.interactors.taltatec.TaltaTecNetworkLoader;
+import com.sybezo.gateway.impl.interactors.timestop10.TimesTop10DateListLoader;
+import com.sybezo.gateway.impl.interactors.timestop10.TimesTop10ListingLoader;
 import com.sybezo.gateway.impl.interstitial.FullPageInterstitialAdInventoryGatewayImpl;
 import com.sybezo.gateway.impl.interstitial.FullPageInterstitialAdInventoryGatewayImplFactory;
 import com.sybezo.gateway.impl.listing.AllowNotificationCoachmarkGatewayImpl;
@@ -2692,6 +2769,7 @@ import com.sybezo.interactor.detail.interstitial.InterstitialPageInteractor;
 import com.sybezo.interactor.detail.interstitial.TalraTecConfigLoader;
 import com.sybezo.interactor.detail.moviereview.LoadMovieReviewDetailNetworkInteractor;
 import com.sybezo.interactor.detail.news.AppInfoInteractor;
+import com.sybezo.interactor.detail.news.DetailConfigInteractor;
 import com.sybezo.interactor.detail.ratingWidgets.RatingPopUpConfigLoader;
 import com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader;
 import com.sybezo.interactor.epaperpdffile.EPaperPdfFileDownloader;
@@ -2726,6 +2804,7 @@ import com.sybezo.interactor.privacy.gdpr.personalisation.PersonalisationSavedCo
 import com.sybezo.interactor.pushnotification.PushNotificationListAnalyticsInteractor;
 import com.sybezo.interactor.sectionlist.SectionListLoader;
 import com.sybezo.interactor.stickyotifications.StickyNotificationsDataLoadInteractor;
+import com.sybezo.interactor.timestop10.TimesTop10ScreenInteractor;
 import com.sybezo.interactor.ttscoachmark.UpdateTtsSettingCoachMarkInteractor;
 import com.sybezo.presenter.briefs.section.TorriVoPresenter;
 import com.sybezo.presenter.briefs.tabs.BriefTabsPresenter;
@@ -3023,6 +3102,12 @@ import com.sybezo.view.listing.SearchablePhotosListingViewHolderFactory_Factory;
 import com.sybezo.view.listing.SearchableVideosListingViewHolderFactory;
 import com.sybezo.view.listing.SearchableVideosListingViewHolderFactory_Factory;
 import com.sybezo.view.listing.SegmentViewHolderCreator;
+import com.sybezo.view.listing.TimesTop10Helper_Factory;
+import com.sybezo.view.listing.TimesTop10Presenter_Factory;
+import com.sybezo.view.listing.TimesTop10SegmentViewHolderFactory;
+import com.sybezo.view.listing.TimesTop10SegmentWrapper;
+import com.sybezo.view.listing.TimesTopTenListingViewHolderFactory;
+import com.sybezo.view.listing.TimesTopTenListingViewHolderFactory_Factory;
 import com.sybezo.view.listing.TopVelnoRexScreenViewHolderFactory;
 import com.sybezo.view.listing.TopVelnoRexScreenViewHolderFactory_Factory;
 import com.sybezo.view.listing.VideosListingScreenViewHolderFactory;
@@ -3097,6 +3182,20 @@ import factory.listing.PointsTableGroupHeaderViewHolderCreator;
 import factory.nudge.NextStoryNudgeViewHelperFactory;
 import factory.rn.CaltaLixScreenWrapper;
 import factory.rn.ScreenComponent;
+import factory.timestop10.TimesTop10AuthorItemFactoryProvider;
+import factory.timestop10.TimesTop10AuthorItemViewHolderFactory;
+import factory.timestop10.TimesTop10EmptyItemFactoryProvider;
+import factory.timestop10.TimesTop10EmptyItemViewHolderFactory;
+import factory.timestop10.TimesTop10FiveThingFirstItemFactoryProvider;
+import factory.timestop10.TimesTop10FiveThingFirstItemViewHolderFactory;
+import factory.timestop10.TimesTop10NewsInCluesAnswerItemFactoryProvider;
+import factory.timestop10.TimesTop10NewsInCluesAnswerItemViewHolderFactory;
+import factory.timestop10.TimesTop10NewsInCluesItemFactoryProvider;
+import factory.timestop10.TimesTop10NewsInCluesItemViewHolderFactory;
+import factory.timestop10.TimesTop10NewsItemFactoryProvider;
+import factory.timestop10.TimesTop10NewsItemViewHolderFactory;
+import factory.timestop10.TimesTop10TopTitleItemFactoryProvider;
+import factory.timestop10.TimesTop10TopTitleItemViewHolderFactory;
 import feed2.FeedSources;
 import feed2.PersonalisationDependencyFactory;
 import feed2.PersonalisationFactory;
@@ -3162,6 +3261,7 @@ import leaderboard.LeaderBoardSectionMapperFactory;
 import leaderboard.SelroTiaSectionLoaderFactory;
 import leaderboard.WelneMexListingLoaderFactory;
 import listing.items.PointsTableGroupHeaderItemPresenter;
+import listing.source.ListingDataSource;
 import listing2.MarketWidgetLoaderGatewayFactory;
 import locate.AllCitySectionLoaderGatewayFactory;
 import login.analytics.LoginBottomSheetViewData;
@@ -3232,6 +3332,9 @@ import speakable.SpeakableNetworkLoader;
 import speakable.SpeakableUrlLoader;
 import startup.StartupCheck;
 import startup.StartupTask;
+import timestop10.TimesTop10GatewayImpl;
+import timestop10.TimesTop10LoaderFactory;
+import timestop10.TimesTop10ViewHolderProvider;
 import torrivo.TorriVoPresenterFactory;
 import tracking.AnalyticsEventSink;
 import tts.TtsManager;
@@ -4685,6 +4788,10 @@ public final class DaggerSharedAppComponent {
     private Provider<HtmlListingScreenController> htmlListingScreenControllerProvider;
     private Provider<ListingComponent.Builder> builderProvider11;
     private Provider<RecipeListingPresenter> recipeListingPresenterProvider;
+    private Provider<TimesTopTenListingPresenter> timesTopTenListingPresenterProvider;
+    private Provider<TimesTopTenPresenter> timesTopTenPresenterProvider;
+    private Provider<TimesTopTenListingScreenController> timesTopTenListingScreenControllerProvider;
+    private Provider<ListingComponent.Builder> builderProvider13;
     private Provider<UserSelectedCityNameInteractor> userSelectedCityNameInteractorProvider;
     private Provider<CityNameProvider> cityNameProviderProvider;
     private Provider<CitySectionTransformer> citySectionTransformerProvider;
@@ -4717,6 +4824,45 @@ public final class DaggerSharedAppComponent {
     private Provider<WebToAppCommandParser> webToAppCommandParserProvider;
     private Provider<WhatsAppShareInterceptor> whatsAppShareInterceptorProvider;
     private Provider<app.resolver.UrlResolver> urlResolverProvider2;
+    private Provider<TimesTop10ViewModel> timesTop10ViewModelProvider;
+    private Provider<DateWiseMsidMapper> dateWiseMsidMapperProvider;
+    private Provider<TimesTop10DateListLoader> timesTop10DateListLoaderProvider;
+    private Provider<ListingMapper> listingMapperProvider;
+    private Provider<TimesTop10ListingLoader> timesTop10ListingLoaderProvider;
+    private Provider<TimesTop10GatewayImpl> timesTop10GatewayImplProvider;
+    private Provider<ListingDataSource> listingDataSourceProvider;
+    private Provider<DetailConfigInteractor> detailConfigInteractorProvider;
+    private Provider<TimesTop10ScreenInteractor> timesTop10ScreenInteractorProvider;
+    private Provider<Top10TopTitleItemViewData> top10TopTitleItemViewDataProvider;
+    private Provider<Top10Presenter> top10PresenterProvider;
+    private Provider<TopTenFooterItemController> topTenFooterItemControllerProvider;
+    private Provider<TimesTop10FiveThingsFirstItemViewData> timesTop10FiveThingsFirstItemViewDataProvider;
+    private Provider<PhotoItemPresenter> photoItemPresenterProvider;
+    private Provider<Top10NewsItemViewData> top10NewsItemViewDataProvider;
+    private Provider<ShowItemPresenter> showItemPresenterProvider;
+    private Provider<TimesTop10NewsInCluesItemViewData> timesTop10NewsInCluesItemViewDataProvider;
+    private Provider<ListItemPresenter> listItemPresenterProvider;
+    private Provider<TopTenBasicItemController> topTenBasicItemControllerProvider;
+    private Provider<TimesTop10NewsInCluesAnswerItemViewData> timesTop10NewsInCluesAnswerItemViewDataProvider;
+    private Provider<VideoItemPresenter> videoItemPresenterProvider;
+    private Provider<TimesTop10AuthorItemViewData> timesTop10AuthorItemViewDataProvider;
+    private Provider<ArticleItemPresenter> articleItemPresenterProvider;
+    private Provider<TopTenSimpleItemController> topTenSimpleItemControllerProvider;
+    private Provider<HeadlineItemViewData> headlineItemViewDataProvider;
+    private Provider<PaginationLoaderItemPresenter> paginationLoaderItemPresenterProvider;
+    private Provider<SelriTiaItemController> selriTiaItemControllerProvider;
+    private Provider<NextStoryPaginationViewData> nextStoryPaginationViewDataProvider;
+    private Provider<NextStoryPaginationItemPresenter> nextStoryPaginationItemPresenterProvider;
+    private Provider<QuasaTixPaginationPublisher> quasaTixPaginationPublisherProvider;
+    private Provider<NextStoryPositionPublisher> nextStoryPositionPublisherProvider;
+    private Provider<StoryPaginationItemController> storyPaginationItemControllerProvider;
+    private Provider<FooterAdInteractor> footerAdInteractorProvider;
+    private Provider<DialogCommunicator2> dialogCommunicator2Provider;
+    private Provider<BackButtonPublisher> backButtonPublisherProvider;
+    private Provider<HeadlineReadStore> headlineReadStoreProvider;
+    private Provider<TimesTop10ScreenErrorLogger> timesTop10ScreenErrorLoggerProvider;
+    private Provider<FontMultiplierProviderImpl> fontMultiplierProviderImplProvider;
+    private Provider<FontPreferences> fontPreferencesProvider;
     private Provider<NudgeDeepLinkResolver> nudgeDeepLinkResolverProvider;
     private Provider<TopPillNudgePresenter> topPillNudgePresenterProvider;
     private Provider<ArticleEventPublisher> articleEventPublisherProvider;
@@ -4794,8 +4940,6 @@ public final class DaggerSharedAppComponent {
     private Provider<ReadAloudPlaybackCommunicator> readAloudPlaybackCommunicatorProvider;
     private Provider<InitiateCommunicator> initiateCommunicatorProvider;
     private Provider<ArticleItemsCommunicator> articleItemsCommunicatorProvider;
-    private Provider<FontMultiplierProviderImpl> fontMultiplierProviderImplProvider;
-    private Provider<FontPreferences> fontPreferencesProvider;
     private Provider<Map<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider;
     private Provider<CommentReplyCommunicator> commentReplyCommunicatorProvider;
     private Provider<PrimeBlockerViewData2> primeBlockerViewData2Provider;
@@ -4877,9 +5021,7 @@ public final class DaggerSharedAppComponent {
     private Provider<DataLoadErrorMapper> dataLoadErrorMapperProvider;
     private Provider<Map<CaltaLixTemplateType, ScreenComponent.ComponentBuilder>> mapOfCaltaLixTemplateTypeAndComponentBuilderProvider;
     private Provider<CaltaLixDataTransformer> caltaLixDataTransformerProvider;
-    private Provider<FooterAdInteractor> footerAdInteractorProvider;
     private Provider<ShareClickCommunicator> shareClickCommunicatorProvider;
-    private Provider<HeadlineReadStore> headlineReadStoreProvider;
     private Provider<SwitchCheckedStatePublisher> switchCheckedStatePublisherProvider;
     private Provider<RecentSearchCache> recentSearchCacheProvider;
     private Provider<RecentSearchGatewayImpl> recentSearchGatewayImplProvider;
@@ -6328,6 +6470,25 @@ public final class DaggerSharedAppComponent {
         }
       };
       this.recipeListingPresenterProvider = RecipeListingPresenterFactory.create();
+      this.timesTopTenListingPresenterProvider = new SwitchingProvider<TimesTopTenListingPresenter>(sharedAppComponentImpl, 1396);
+      this.timesTopTenPresenterProvider = new SwitchingProvider<TimesTopTenPresenter>(sharedAppComponentImpl, 1397);
+      this.timesTopTenListingScreenControllerProvider = new SwitchingProvider<TimesTopTenListingScreenController>(sharedAppComponentImpl, 1398);
+      this.builderProvider13 = new Provider<ListingComponent.Builder>() {
+        @Override
+        public ListingComponent.Builder get() {
+          return new ListingComponent.Builder() {
+            @Override
+            public ListingComponent build() {
+              return new ListingComponent() {
+                @Override
+                public TimesTopTenListingScreenController getPresenter() {
+                  return sharedAppComponentImpl.timesTopTenListingScreenControllerProvider.get();
+                }
+              };
+            }
+          };
+        }
+      };
       this.userSelectedCityNameInteractorProvider = DoubleCheck.provider(ArticleBodyFactory.create(userProfileGatewayProvider2));
       this.cityNameProviderProvider = DoubleCheck.provider(SingleDependencyFactory2.create(userProfileGatewayProvider2));
       this.citySectionTransformerProvider = DoubleCheck.provider(CitySectionTransformerFactory.create(userSelectedCityNameInteractorProvider, cityNameProviderProvider));
@@ -6337,7 +6498,7 @@ public final class DaggerSharedAppComponent {
       this.backButtonEventsProvider2 = DoubleCheck.provider(BackButtonEventsFactory.create());
       this.viewPagerPublisherProvider = DoubleCheck.provider(PreferenceStoreFactory2.create(articleShowModule));
       this.visibleRangeScrollListenerProvider = DoubleCheck.provider(DetailSharedStateProviderFactory.getInstance());
-      this.webViewItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<WebViewItemViewData>(sharedAppComponentImpl, 1483));
+      this.webViewItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<WebViewItemViewData>(sharedAppComponentImpl, 1487));
       this.commentNavigator2Provider = DoubleCheck.provider(PlainInstanceFactory.create());
       this.primeBlockerLauncherProvider = DoubleCheck.provider(PrimeBlockerLauncherFactory.create(objectSerializerProvider3));
       this.pdfIntentLauncherProvider = DoubleCheck.provider(PdfIntentLauncherFactory.create());
@@ -6360,12 +6521,51 @@ public final class DaggerSharedAppComponent {
       this.webToAppCommandParserProvider = DoubleCheck.provider(SettingsViewModelFactory.create(objectSerializerProvider3, webToAppCommandTransformerProvider));
       this.whatsAppShareInterceptorProvider = DoubleCheck.provider(app.session6.SessionFactory.getInstance());
       this.urlResolverProvider2 = DoubleCheck.provider(UrlResolverFactory.create(gatewayModule2, whatsAppShareInterceptorProvider));
-      this.nudgeDeepLinkResolverProvider = DoubleCheck.provider(new SwitchingProvider<NudgeDeepLinkResolver>(sharedAppComponentImpl, 1520));
+      this.timesTop10ViewModelProvider = DoubleCheck.provider(DefaultSessionFactory.create());
+      this.dateWiseMsidMapperProvider = DoubleCheck.provider(TimesTop10ConfigFactory.getInstance());
+      this.timesTop10DateListLoaderProvider = DoubleCheck.provider(TimesTop10DateListLoaderFactory.create(genericRequestExecutorProvider, dateWiseMsidMapperProvider));
+      this.listingMapperProvider = DoubleCheck.provider(TimesTop10SectionFactory.create(appInfoGatewayProvider));
+      this.timesTop10ListingLoaderProvider = DoubleCheck.provider(TimesTop10ListingLoaderFactory.create(genericRequestExecutorProvider, listingMapperProvider));
+      this.timesTop10GatewayImplProvider = DoubleCheck.provider(TimesTop10LoaderFactory.create(timesTop10DateListLoaderProvider, timesTop10ListingLoaderProvider));
+      this.listingDataSourceProvider = DoubleCheck.provider(NewsPolicyFactory.create(gatewayBindingsModule, timesTop10GatewayImplProvider));
+      this.detailConfigInteractorProvider = DoubleCheck.provider(new SwitchingProvider<DetailConfigInteractor>(sharedAppComponentImpl, 1526));
+      this.timesTop10ScreenInteractorProvider = DoubleCheck.provider(TimesTop10ScreenInteractorFactory.create(listingDataSourceProvider, taltaTecGatewayProvider, translationsGatewayProvider2, appInfoInteractorProvider, planPageScreenInteractorProvider, detailConfigInteractorProvider, appInfoGatewayProvider, preferenceSnapshotLoaderProvider, taltaTecCacheGatewayProvider, schedulerProvider2));
+      this.top10TopTitleItemViewDataProvider = SingletonProviderM.getInstance();
+      this.top10PresenterProvider = app.calvebex.presenter.PreferenceFactory.create(top10TopTitleItemViewDataProvider, textChangeListenerProvider);
+      this.topTenFooterItemControllerProvider = app.timestop10.controller.DetailAnalyticsInteractorFactory.create(top10PresenterProvider, detailAnalyticsInteractorProvider);
+      this.timesTop10FiveThingsFirstItemViewDataProvider = SingletonProviderE.getInstance();
+      this.photoItemPresenterProvider = app.calvebex.presenter.SectionFactory.create(timesTop10FiveThingsFirstItemViewDataProvider);
+      this.top10NewsItemViewDataProvider = SingletonProviderK.getInstance();
+      this.showItemPresenterProvider = app.calvebex.presenter.ConfigFactory.create(top10NewsItemViewDataProvider);
+      this.timesTop10NewsInCluesItemViewDataProvider = SingletonProviderI.getInstance();
+      this.listItemPresenterProvider = ListFactory.create(timesTop10NewsInCluesItemViewDataProvider);
+      this.topTenBasicItemControllerProvider = DetailDataFactoryI.create(listItemPresenterProvider);
+      this.timesTop10NewsInCluesAnswerItemViewDataProvider = SingletonProviderG.getInstance();
+      this.videoItemPresenterProvider = app.calvebex.presenter.ItemFactory.create(timesTop10NewsInCluesAnswerItemViewDataProvider);
+      this.timesTop10AuthorItemViewDataProvider = SingletonProviderB.getInstance();
+      this.articleItemPresenterProvider = ReaderFactory.create(timesTop10AuthorItemViewDataProvider);
+      this.topTenSimpleItemControllerProvider = DetailFactoryB.create(articleItemPresenterProvider);
+      this.headlineItemViewDataProvider = new SwitchingProvider<HeadlineItemViewData>(sharedAppComponentImpl, 1551);
+      this.paginationLoaderItemPresenterProvider = PaginationLoaderItemPresenterFactory.create(headlineItemViewDataProvider);
+      this.selriTiaItemControllerProvider = app.factories.ItemFactory.create(paginationLoaderItemPresenterProvider);
+      this.nextStoryPaginationViewDataProvider = new SwitchingProvider<NextStoryPaginationViewData>(sharedAppComponentImpl, 1554);
+      this.nextStoryPaginationItemPresenterProvider = RavenFactory.create(nextStoryPaginationViewDataProvider);
+      this.quasaTixPaginationPublisherProvider = DoubleCheck.provider(new SwitchingProvider<QuasaTixPaginationPublisher>(sharedAppComponentImpl, 1556));
+      this.nextStoryPositionPublisherProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryPositionPublisher>(sharedAppComponentImpl, 1557));
+      this.storyPaginationItemControllerProvider = ArticleSectionControllerFactory.create(nextStoryPaginationItemPresenterProvider, quasaTixPaginationPublisherProvider, nextStoryPositionPublisherProvider);
+      this.footerAdInteractorProvider = DoubleCheck.provider(DetailInteractorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
+      this.dialogCommunicator2Provider = DoubleCheck.provider(DialogCommunicator2Factory.getInstance());
+      this.backButtonPublisherProvider = DoubleCheck.provider(BackButtonPublisherFactory.create());
+      this.headlineReadStoreProvider = DoubleCheck.provider(HeadlineReadStoreFactory.create(flagStoreProvider));
+      this.timesTop10ScreenErrorLoggerProvider = DoubleCheck.provider(TimesTop10ScreenErrorLoggerFactory.create(crashlyticsExceptionLoggerProvider, userLanguageInterActorProvider, connectivityInteractorProvider));
+      this.fontMultiplierProviderImplProvider = DoubleCheck.provider(FontMultiplierFactory.create(preferenceGatewayProviderProvider, deviceInfoProviderProvider, schedulerProvider2));
+      this.fontPreferencesProvider = DoubleCheck.provider(FontMultiplierProviderFactory.create(appModule2, fontMultiplierProviderImplProvider));
+      this.nudgeDeepLinkResolverProvider = DoubleCheck.provider(new SwitchingProvider<NudgeDeepLinkResolver>(sharedAppComponentImpl, 1589));
       this.topPillNudgePresenterProvider = DoubleCheck.provider(TopPillNudgePresenterFactory.create(userDetailsLoaderProvider, intProviderProvider, translationRepositoryProvider, schedulerProvider2, schedulerProvider, navigationRouterProvider, nudgeDeepLinkResolverProvider, detailAnalyticsInteractorProvider, analyticsTrackerProvider, freeTrialNudgeLogicProvider));
       this.articleEventPublisherProvider = DoubleCheck.provider(StoreFactory.create(appModule));
       this.citySelectionListingPresenterProvider = DoubleCheck.provider(CitySelectionListingPresenterFactory.create());
       this.listingWithMetadataInteractorProvider = DoubleCheck.provider(app.di.factory3.ScreenFactory.create(timesTopFeedGatewayProvider, listingMetadataLoaderProvider, (Provider) responseErrorMapperProvider));
-      this.plusOnboardingViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlusOnboardingViewModel>(sharedAppComponentImpl, 1772));
+      this.plusOnboardingViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlusOnboardingViewModel>(sharedAppComponentImpl, 1867));
       this.evmeVioSignalProvider = DoubleCheck.provider(EvmeVioSignalFactory.getInstance());
       this.articlePagerPresenterProvider = DoubleCheck.provider(MovieFactory.create());
       this.translationsLoaderProvider2 = DoubleCheck.provider(app.di.lists.ArticleListFactory.create(translationsGatewayProvider2));
@@ -6383,19 +6583,19 @@ public final class DaggerSharedAppComponent {
       this.detailUrlBuilderProvider = DoubleCheck.provider(DependencyWrapperFactory.create(articleShowHelperProvider));
       this.photoGalleryUrlBuilderProvider = DoubleCheck.provider(UserProfileFactory4.create(appModule, detailUrlBuilderProvider));
       this.taltaTecUrlBuilderProvider = DoubleCheck.provider(TaltaTecUrlBuilderFactory.create(photoGalleryUrlBuilderProvider));
-      this.grxPageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxPageLoader>(sharedAppComponentImpl, 1803));
+      this.grxPageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxPageLoader>(sharedAppComponentImpl, 1898));
       this.listItemFilterProvider = DoubleCheck.provider(ListItemFilterFactory.create());
       this.interstitialAdInserterProvider = DoubleCheck.provider(InterstitialAdInserterFactory.create());
       this.articleAdMixerProvider = DoubleCheck.provider(ArticleAdMixerFactory.create());
       this.toiPlusArticleMixerProvider = DoubleCheck.provider(ToiPlusArticleMixerFactory.create(appLoggerProvider));
       this.toiPlusInsertMapperProvider = DoubleCheck.provider(ToiPlusInsertMapperFactory.create(toiPlusArticleMixerProvider));
-      this.newsDetailViewModelProvider = new SwitchingProvider<NewsDetailViewModel>(sharedAppComponentImpl, 1809);
-      this.htmlDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<HtmlDetailController>(sharedAppComponentImpl, 1815));
-      this.movieReviewDetailPresenterProvider = new SwitchingProvider<MovieReviewDetailPresenter>(sharedAppComponentImpl, 1819);
+      this.newsDetailViewModelProvider = new SwitchingProvider<NewsDetailViewModel>(sharedAppComponentImpl, 1904);
+      this.htmlDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<HtmlDetailController>(sharedAppComponentImpl, 1910));
+      this.movieReviewDetailPresenterProvider = new SwitchingProvider<MovieReviewDetailPresenter>(sharedAppComponentImpl, 1914);
       this.itemListSourceProvider = DoubleCheck.provider(ItemListSourceFactory.getInstance());
       this.articleShowParamsFactoryProvider = DoubleCheck.provider(ArticleShowParamsFactoryFactory.create(itemListSourceProvider));
       this.parentLevelLoadFooterAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadFooterAdInterActorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, biddingDurationTrackerProvider, detailAnalyticsInteractorProvider));
-      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 1829));
+      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 1924));
       this.swipeTrackerProvider = DoubleCheck.provider(SwipeTrackerFactory.getInstance());
       this.pageInfoCommunicatorProvider = DoubleCheck.provider(PageInfoCommunicatorFactory.getInstance());
       this.pageChangedCommunicatorProvider = DoubleCheck.provider(RepositoryProvider.create(screenModule));
@@ -6415,7 +6615,7 @@ public final class DaggerSharedAppComponent {
       this.sectionNewsGatewayProvider = DoubleCheck.provider(SectionListingFactory.create(gatewayModule, sectionListingGatewayImplProvider));
       this.topNewsLoaderProvider = DoubleCheck.provider(HostDependencyFactory.create(sectionNewsGatewayProvider, configSourceProvider, taltaTecGatewayProvider, articleShowHelperProvider));
       this.pageSourceGatewayProvider = DoubleCheck.provider(ReadingListFactory.create(gatewayModule, topNewsLoaderProvider));
-      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 1849));
+      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 1944));
       this.updateArticleShowOpenCountProvider = DoubleCheck.provider(UpdateArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateNewsArticleShowOpenCountProvider = DoubleCheck.provider(UpdateNewsArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateCoachMarkShownASCountProvider = DoubleCheck.provider(UpdateCoachMarkShownASCountFactory.create(keyValuePrefsProvider));
@@ -6424,8 +6624,8 @@ public final class DaggerSharedAppComponent {
       this.toggleSettingSaverProvider = DoubleCheck.provider(ToggleSettingSaverFactory.create(articleShowCounterProvider2));
       this.locationStatusProviderProvider = DoubleCheck.provider(LocationStatusProviderFactory.create(settingsProviderProvider));
       this.jusPayPaymentInteractorProvider = DoubleCheck.provider(JusPayRequestFactory.create(subscriptionGatewayProvider, juspayPaymentGatewayProvider, tokenSourceProvider, schedulerProvider2));
-      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 1861));
-      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 1862));
+      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 1956));
+      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 1957));
       this.paymentEnabledProviderProvider = DoubleCheck.provider(app.planpage3.PlanItemFactory.create(booleanSourceProvider));
       this.planAccessCheckerProvider = DoubleCheck.provider(PlanDetailFactory.getInstance());
       this.initiateJusPayInterActorProvider = DoubleCheck.provider(JusPayInitiatorFactory.create(jusPayPaymentInteractorProvider, userStatusLoaderProvider, paymentEnabledProviderProvider, settingsProviderProvider, planAccessCheckerProvider, schedulerProvider2));
@@ -6433,13 +6633,11 @@ public final class DaggerSharedAppComponent {
       this.newsAppbarStateCommunicatorProvider = DoubleCheck.provider(NewsAppbarStateCommunicatorFactory.getInstance());
       this.readAloudTooltipCommunicatorProvider = DoubleCheck.provider(ReadAloudTooltipCommunicatorFactory.getInstance());
       this.userActionCommunicatorProvider = DoubleCheck.provider(UserActionCommunicatorFactory.getInstance());
-      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 1870));
+      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 1965));
       this.readAloudPlaybackCommunicatorProvider = DoubleCheck.provider(StaticConfigFactory.create(appModule));
       this.initiateCommunicatorProvider = DoubleCheck.provider(InitiateCommunicatorFactory.getInstance());
       this.articleItemsCommunicatorProvider = DoubleCheck.provider(ArticleItemsCommunicatorFactory.getInstance());
-      this.fontMultiplierProviderImplProvider = DoubleCheck.provider(FontMultiplierFactory.create(preferenceGatewayProviderProvider, deviceInfoProviderProvider, schedulerProvider2));
-      this.fontPreferencesProvider = DoubleCheck.provider(FontMultiplierProviderFactory.create(appModule2, fontMultiplierProviderImplProvider));
-      this.mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 1883));
+      this.mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 1976));
       this.commentReplyCommunicatorProvider = DoubleCheck.provider(CommentReplyCommunicatorFactory.create());
       this.primeBlockerViewData2Provider = DoubleCheck.provider(WidgetFactory.create());
       this.reloadEventsProvider = DoubleCheck.provider(ReloadEventsFactory.getInstance());
@@ -6448,11 +6646,11 @@ public final class DaggerSharedAppComponent {
       this.storyBlockerTranslationServiceProvider = DoubleCheck.provider(StoryBlockerTranslationServiceFactory.create(translationsGatewayProvider2, freeTrialNudgeLogicProvider));
       this.imageDownloadingCheckerProvider = DoubleCheck.provider(ImageDownloadingCheckerFactory.create(availabilityCheckerProvider));
       this.grxSessionIdGeneratorProvider = DoubleCheck.provider(PlanSummaryFactory.create(languageStoreProvider));
-      this.nextStoryItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewData>(sharedAppComponentImpl, 1907));
+      this.nextStoryItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewData>(sharedAppComponentImpl, 2000));
       this.nextStoryItemPresenterProvider = DoubleCheck.provider(NextStoryItemPresenterFactory.create(nextStoryItemViewDataProvider));
-      this.nextStoryNudgeCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryNudgeCommunicator>(sharedAppComponentImpl, 1909));
+      this.nextStoryNudgeCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryNudgeCommunicator>(sharedAppComponentImpl, 2002));
       this.nextStoryItemControllerProvider = DoubleCheck.provider(NextStoryItemControllerFactory.create(nextStoryItemPresenterProvider, detailAnalyticsInteractorProvider, nextStoryClickCommunicatorProvider, nextStoryNudgeCommunicatorProvider));
-      this.nextStoryItemViewControllerProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewController>(sharedAppComponentImpl, 1911));
+      this.nextStoryItemViewControllerProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewController>(sharedAppComponentImpl, 2004));
       this.readAloudNudgePopupProvider = DoubleCheck.provider(app.inject.ContextBoundFactory.create(contextProvider));
       this.peekingAnimationSaverProvider = DoubleCheck.provider(PeekingAnimationSaverFactory.create(interstitialDisplayGatewayProvider, keyValuePrefsProvider));
       this.peekingAnimationShownCountUpdatePreferenceInterActorProvider = DoubleCheck.provider(PeekingAnimationShownCountUpdatePreferenceFactory.create(keyValuePrefsProvider, schedulerProvider2));
@@ -6462,27 +6660,27 @@ public final class DaggerSharedAppComponent {
       this.listingSectionsTextStoreProvider = DoubleCheck.provider(ConsumerFactory.create(paymentScreenSourceProvider));
       this.etExitScreenTaltaTecAndRemoteConfigLoaderProvider = DoubleCheck.provider(EtExitScreenLoaderFactory.create(taltaTecGatewayProvider, playerStateProvider));
       this.appCacheCleanerProvider = DoubleCheck.provider(app.di.gateways.ContextBoundFactory.create(contextProvider));
-      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 1940));
-      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 1941));
+      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 2033));
+      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 2034));
       this.detailPagerPresenterProvider = DoubleCheck.provider(SharedBuilderFactory.getInstance());
-      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 1947));
+      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 2040));
       this.photosForHorizontalViewLoaderProvider = DoubleCheck.provider(PhotosHorizontalLoaderFactory.create(storyLoaderProvider, translationsLoaderProvider2, interstitialPageInteractorProvider, appInfoProviderProvider, taltaTecUrlBuilderProvider, taltaTecFetcherProvider, detailTaltaTecProviderProvider, listItemFilterProvider, interstitialAdInserterProvider, appLoggerProvider, crashlyticsMessageLoggerProvider, feedErrorMapperProvider, schedulerProvider2, schedulerProvider, mapOfArticleViewTemplateTypeAndComponentBuilderProvider, feedUrlParamProviderProvider));
       this.lanvoBexControlsCommunicatorProvider = DoubleCheck.provider(LanvoBexControlsCommunicatorFactory.getInstance());
       this.lanvoBexScreenStateCommunicatorProvider = DoubleCheck.provider(LanvoBexScreenStateCommunicatorFactory.getInstance());
       this.bookmarkStatusCommunicatorProvider = DoubleCheck.provider(BookmarkStatusCommunicatorFactory.getInstance());
       this.photoNumberCommunicatorProvider = DoubleCheck.provider(PhotoNumberCommunicatorFactory.getInstance());
       this.timerCommunicatorProvider = DoubleCheck.provider(TimerCommunicatorFactory.getInstance());
-      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 1955));
+      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 2048));
       this.relatedGalleriesLoaderProvider = DoubleCheck.provider(ConfigGatewayFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, schedulerProvider2, articleShowHelperProvider, configSourceProvider));
       this.prefetcherProvider = DoubleCheck.provider(RelatedPhotoGalleriesGatewayFactory.create(appModule, relatedGalleriesLoaderProvider));
-      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 1958));
+      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 2051));
       this.defaultPhotoGalleriesLoaderGatewayImplProvider = DoubleCheck.provider(DefaultPhotoGalleriesLoaderGatewayFactory.create(taltaTecGatewayProvider, stringLoaderProvider, configSourceProvider, schedulerProvider2, articleShowHelperProvider));
       this.refresherProvider = DoubleCheck.provider(PhotoGalleriesLoaderBinding.create(appModule, defaultPhotoGalleriesLoaderGatewayImplProvider));
-      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 1961));
+      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 2054));
       this.relatedFenveRiaLoaderProvider = DoubleCheck.provider(ProvidedQuadFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, configSourceProvider, schedulerProvider2));
       this.keyedLoaderProvider = DoubleCheck.provider(RelatedFenveRiaGatewayFactory.create(appModule, relatedFenveRiaLoaderProvider));
       this.relatedStoriesLoaderProvider = DoubleCheck.provider(RelatedStoriesLoaderFactory.create(keyedLoaderProvider));
-      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 1996));
+      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 2089));
       this.photoGalleryCoachMarkControllerProvider = DoubleCheck.provider(PhotoGalleryCoachMarkControllerFactory.create(photoGalleryCoachMarkPreferenceProvider));
       this.animationsEnabledCheckerProvider = DoubleCheck.provider(ContextGatewayFactory2.create(contextProvider));
       this.animationEnabledStatusGatewayProvider = DoubleCheck.provider(AnimationEnabledStatusGatewayFactory.create(appModule2, animationsEnabledCheckerProvider));
@@ -6491,104 +6689,102 @@ public final class DaggerSharedAppComponent {
       this.movieShowTimesGatewayImplProvider = DoubleCheck.provider(MovieShowTimesGatewayFactory.create(taltaTecGatewayProvider, genericRequestExecutorProvider, movieShowTimesCityMapperProvider));
       this.requestSubmitterProvider = DoubleCheck.provider(app.di10.MovieShowTimesGatewayFactory.create(gatewayModule2, movieShowTimesGatewayImplProvider));
       this.movieShowTimesCityDataLoaderProvider = DoubleCheck.provider(CityDataLoaderFactory.create(requestSubmitterProvider));
-      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 2063));
+      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 2156));
       this.dorsaRelSectionsMapperProvider = DoubleCheck.provider(SectionsFactory.create());
       this.dorsaRelSectionsNetworkLoaderProvider = DoubleCheck.provider(DorsaRelSectionsNetworkLoaderFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider, dorsaRelSectionsMapperProvider, dorsaRelConfigGatewayProvider, schedulerProvider2));
       this.dorsaRelSectionsRepositoryImplProvider = DoubleCheck.provider(DorsaRelSectionsFactory.create(dorsaRelSectionsNetworkLoaderProvider));
       this.dorsaRelGlobalConfigGatewayProvider = DoubleCheck.provider(FeedFactory.create(dorsaRelGatewayModule, dorsaRelSectionsRepositoryImplProvider));
       this.dorsaRelTranslationsSectionsLoaderProvider = DoubleCheck.provider(QuaviNorFactory.create(dorsaRelGlobalConfigGatewayProvider, translationsGatewayProvider2, schedulerProvider2));
-      this.mapOfDorsaRelSectionTypeAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<DorsaRelSectionType, DorsaRelItemProvider.Builder>>(sharedAppComponentImpl, 2072));
+      this.mapOfDorsaRelSectionTypeAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<DorsaRelSectionType, DorsaRelItemProvider.Builder>>(sharedAppComponentImpl, 2165));
       this.dorsaRelItemMapperProvider = DoubleCheck.provider(DorsaRelSectionsMapFactory.create(mapOfDorsaRelSectionTypeAndBuilderProvider));
       this.dorsaRelSectionsViewLoaderProvider = DoubleCheck.provider(DorsaRelSectionsViewLoaderFactory.create(dorsaRelTranslationsSectionsLoaderProvider, dorsaRelItemMapperProvider));
-      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 2075));
+      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 2168));
       this.dorsaRelTabSwitchPublisherProvider = DoubleCheck.provider(BootStateFactory.create());
       this.dialogStateCommunicatorProvider = DoubleCheck.provider(AppComponentDialogStateFactory.create(appModule));
       this.ratingPopUpEligibilityCheckerProvider = DoubleCheck.provider(RatingPopUpFactory.create(ratingPopUpShowCheckerProvider, ratingCounterProvider, ratingPopUpConfigLoaderProvider));
-      this.mapOfDorsaRelSectionTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<DorsaRelSectionType, app.garterio.SegmentViewHolderFactory>>(sharedAppComponentImpl, 2084));
+      this.mapOfDorsaRelSectionTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<DorsaRelSectionType, app.garterio.SegmentViewHolderFactory>>(sharedAppComponentImpl, 2177));
       this.dorsaRelSectionViewProviderProvider = DoubleCheck.provider(SectionMapProvider.create(mapOfDorsaRelSectionTypeAndSegmentViewHolderFactoryProvider));
       this.segmentViewHolderFactoryProvider7 = (Provider) dorsaRelSectionViewProviderProvider;
       this.redemptionControllerProvider = DoubleCheck.provider(AltSingletonProvider.getInstance());
       this.paramsControllerProvider = DoubleCheck.provider(presenter.detail.SessionFactory.create(redemptionControllerProvider));
-      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 2095));
+      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 2188));
       this.dorsaRelResponseMapperProvider = DoubleCheck.provider(DorsaRelResponseMapperFactory.getInstance());
       this.rewardRedemptionScreenViewLoaderProvider = DoubleCheck.provider(RewardRedemptionScreenViewLoaderFactory.create(rewardRedemptionLoaderProvider, dorsaRelResponseMapperProvider));
       this.ratingPopUpMemoryWriterProvider = DoubleCheck.provider(RatingWidgetFactory.create(ratingCounterProvider));
-      this.caltaLixScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 2120));
+      this.caltaLixScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 2213));
       this.optionSelectedCommunicatorProvider = DoubleCheck.provider(ServiceSingletonFactory.getInstance());
       this.nextClickCommunicatorProvider = DoubleCheck.provider(ControllerSingletonFactory.getInstance());
       this.caltaLixGatewayImplProvider = DoubleCheck.provider(CaltaLixGatewayImplFactory.create(contextProvider, genericRequestExecutorProvider));
-      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 2129));
-      this.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<CaltaLixTemplateType, ScreenComponent.ComponentBuilder>>(sharedAppComponentImpl, 2131));
-      this.caltaLixDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixDataTransformer>(sharedAppComponentImpl, 2132));
-      this.footerAdInteractorProvider = DoubleCheck.provider(DetailInteractorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
+      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 2222));
+      this.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<CaltaLixTemplateType, ScreenComponent.ComponentBuilder>>(sharedAppComponentImpl, 2224));
+      this.caltaLixDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixDataTransformer>(sharedAppComponentImpl, 2225));
       this.shareClickCommunicatorProvider = DoubleCheck.provider(EntitySingletonFactory.getInstance());
-      this.headlineReadStoreProvider = DoubleCheck.provider(HeadlineReadStoreFactory.create(flagStoreProvider));
-      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 2141));
+      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 2232));
       this.recentSearchCacheProvider = DoubleCheck.provider(app.di.context.ContextFactory.create(contextProvider));
       this.recentSearchGatewayImplProvider = DoubleCheck.provider(RecentSearchGatewayFactory.create(recentSearchCacheProvider, objectSerializerProvider3, schedulerProvider2));
       this.recentSearchGatewayProvider = DoubleCheck.provider(app.di10.RecentSearchGatewayFactory.create(appModule, recentSearchGatewayImplProvider));
       this.recentSearchRecorderProvider = DoubleCheck.provider(app.di.ServiceFactory.create(recentSearchGatewayProvider));
       this.totalItemsCountControllerProvider = DoubleCheck.provider(ValidatorFactory.getInstance());
       this.screenViewDataControllerProvider = DoubleCheck.provider(SsoSessionFactory.create(totalItemsCountControllerProvider));
-      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 2311));
-      this.recentSearchStateProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchState>(sharedAppComponentImpl, 2312));
+      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 2428));
+      this.recentSearchStateProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchState>(sharedAppComponentImpl, 2429));
       this.feedRepositoryImplProvider = DoubleCheck.provider(FirstEmptyFactory.create());
-      this.requestGatewayProvider = DoubleCheck.provider(new SwitchingProvider<RequestGateway>(sharedAppComponentImpl, 2314));
+      this.requestGatewayProvider = DoubleCheck.provider(new SwitchingProvider<RequestGateway>(sharedAppComponentImpl, 2431));
       this.recentSearchTrendingDetailGatewayImplProvider = DoubleCheck.provider(RecentSearchTrendingDetailGatewayFactory.create(taltaTecGatewayProvider, requestGatewayProvider, stringLoaderProvider));
       this.newsItemsLoaderProvider = (Provider) recentSearchTrendingDetailGatewayImplProvider;
-      this.recentSearchLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchLoader>(sharedAppComponentImpl, 2317));
-      this.recentSearchMapperProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchMapper>(sharedAppComponentImpl, 2318));
-      this.recentSearchHistoryProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchHistory>(sharedAppComponentImpl, 2319));
+      this.recentSearchLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchLoader>(sharedAppComponentImpl, 2434));
+      this.recentSearchMapperProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchMapper>(sharedAppComponentImpl, 2435));
+      this.recentSearchHistoryProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchHistory>(sharedAppComponentImpl, 2436));
       this.showCaseVerticalBlockerHelperProvider = DoubleCheck.provider(ShowCaseVerticalBlockerHelperFactory.create(userSessionManagerProvider, navigationRouterProvider, nudgeTranslationsProviderProvider));
-      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 2496));
+      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 2639));
       this.interstitialPositionCalculatorProvider = DoubleCheck.provider(ShowCaseFactory.getInstance());
       this.interstitialAdInserterProvider2 = DoubleCheck.provider(VerticalPresenterFactory.create(interstitialPositionCalculatorProvider, userSessionManagerProvider));
       this.parentLevelLoadAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadAdFactory.create(adsServiceProvider, publisherIdAssignerProvider));
-      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 2501));
-      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 2502));
+      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 2644));
+      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 2645));
       this.updateBranoTroWidgetListGatewayImplProvider = DoubleCheck.provider(UpdateBranoTroWidgetListGatewayImplFactory.create(fileCacheStoreProvider));
       this.updateManageTabsListGatewayImplProvider = DoubleCheck.provider(UpdateManageTabsListGatewayImplFactory.create(fileCacheStoreProvider));
       this.branoTroThemeProviderImplProvider = DoubleCheck.provider(BranoTroThemeProviderImplFactory.create(contextProvider));
       this.viewConfigSourceProvider = DoubleCheck.provider(BranoTroThemeProviderFactory.create(gatewayModule2, branoTroThemeProviderImplProvider));
-      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 2524));
-      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 2531));
+      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 2667));
+      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 2674));
       this.booleanSubjectHolderProvider = DoubleCheck.provider(PlanPageRenewPlansFactory.getInstance());
-      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 2538));
+      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 2681));
       this.paymentRedirectionLauncherProvider = DoubleCheck.provider(PaymentRedirectionLauncherFactory.create(objectSerializerProvider3));
       this.gPlayBillingLauncherProvider = DoubleCheck.provider(GPlayBillingLauncherFactory.create(objectSerializerProvider3));
       this.draveBexLauncherProvider = DoubleCheck.provider(BillingHandlerFactory.create(objectSerializerProvider3));
       this.evmeVioNotifierProvider = DoubleCheck.provider(EvmeVioNotifierFactory.getInstance());
       this.userPointMapperProvider = DoubleCheck.provider(UserPointMapperFactory.getInstance());
       this.userPointNetworkLoaderProvider = DoubleCheck.provider(UserPointNetworkLoaderFactory.create(genericRequestExecutorProvider, userPointMapperProvider, schedulerProvider2));
-      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 2572));
+      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 2715));
       this.planStatusSourceProvider = DoubleCheck.provider(UserPointFactory.create(dorsaRelGatewayModule, userDorsaRelGatewayImplProvider));
       this.notificationListListingPresenterProvider = DoubleCheck.provider(NotificationListListingPresenterFactory.create());
       this.listingGatewayProvider = DoubleCheck.provider(ListingGatewayFactory.create(gatewayModule2, listingGatewayImplProvider));
-      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 2580));
+      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 2723));
       this.refreshNotificationListGatewayImplProvider = DoubleCheck.provider(RefreshNotificationListGatewayFactory.create(notificationCenterPresenterProvider));
       this.userStatusSource2Provider = DoubleCheck.provider(RefreshNotificationGatewayFactory.create(gatewayBindingsModule, refreshNotificationListGatewayImplProvider));
       this.refreshNotificationListInteractorProvider = DoubleCheck.provider(app.di.factory3.ItemFactory.create(userStatusSource2Provider));
-      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 2718));
+      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 2887));
       this.optOutTagSourceProvider = DoubleCheck.provider(app.tags.SingletonProviderFactory.create());
       this.preferenceGatewayProvider = DoubleCheck.provider(ConfigProviderFactory6.create(gatewayModule2, optOutTagSourceProvider));
       this.uaTagCheckerProvider = DoubleCheck.provider(UaTagCheckerFactory.create(preferenceGatewayProvider));
       this.tagListMapperProvider = DoubleCheck.provider(PushNotificationCacheFactory.create());
-      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 2726));
+      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 2895));
       this.checkableItemViewDataProvider = DoubleCheck.provider(CheckableItemViewDataFactory.getInstance());
-      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 2729));
+      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 2898));
       this.uaTagRemoverProvider = DoubleCheck.provider(PushNotificationRouterFactory.create(bookmarkGatewayProvider, analyticsTrackerProvider2));
       this.uaTagCheckerProvider2 = DoubleCheck.provider(PushNotificationSettingsFactory.create(pushRepositoryProvider));
       this.pushNotificationListAnalyticsInteractorProvider = DoubleCheck.provider(PushNotificationListAnalyticsInteractorFactory.create(analyticsTrackerProvider2, schedulerProvider2));
       this.newsWidgetPreferenceSaverProvider = DoubleCheck.provider(PushNotificationListProviderFactory.create(keyValuePrefsProvider3, schedulerProvider2));
-      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 2745));
+      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 2914));
       this.speakableFormatTransformerProvider = DoubleCheck.provider(app.speakable.ConfigFactory.obtain());
       this.speakableFormatNetworkLoaderProvider = DoubleCheck.provider(SpeakableFormatNetworkLoaderFactory.create(genericRequestExecutorProvider, speakableFormatTransformerProvider));
       this.speakableFormatRepositoryProvider = DoubleCheck.provider(SpeakableFormatFactory.create(speakableFormatNetworkLoaderProvider));
       this.feedLoaderProvider2 = DoubleCheck.provider(app.di10.ProcessorFactory.create(appModule2, speakableFormatRepositoryProvider));
-      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 2750));
-      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 2751));
-      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 2752));
-      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 2753));
+      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 2919));
+      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 2920));
+      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 2921));
+      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 2922));
       this.listingScreenPresenterProvider = DoubleCheck.provider(SecondaryInstanceFactory.create());
       this.headerItemProviderProvider = DoubleCheck.provider(app.gateway.factory.ZeroArgFactory.create());
       this.headerGatewayProvider = DoubleCheck.provider(ConverterModuleGamesHeaderFactory.create(gamesModule, headerItemProviderProvider));
@@ -6614,18 +6810,18 @@ public final class DaggerSharedAppComponent {
       this.gameDownloadRequestProcessorProvider = DoubleCheck.provider(GameDownloadRequestProcessorFactory.create(genericRequestExecutorProvider, headerGatewayProvider));
       this.gamesDataSourceProvider = DoubleCheck.provider(GameInteractorsFactory.create(gameCategoryListingLoaderProvider, gamePreviousPuzzleListingLoaderProvider, selroTiaSectionLoaderProvider, welneMexListingLoaderProvider, gameStatusLoaderProvider, submitGameProcessorProvider, sudokuPuzzleDataLoaderProvider, gameDownloadRequestProcessorProvider));
       this.contentGatewayProvider = DoubleCheck.provider(ConverterModuleGamesFactory.create(gamesModule, gamesDataSourceProvider));
-      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 2783));
+      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 2952));
       this.loadGamesCategoryListingInteractorProvider = DoubleCheck.provider(LoadGamesCategoryListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, (Provider) gamesErrorMapperProvider));
-      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 2785));
+      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 2954));
       this.puzzleItemViewHolderProvider = DoubleCheck.provider(app.detail.factory.GatewayFactory.create(gamesCategoryHeadLineItemViewDataProvider));
       this.puzzleItemControllerProvider = app.detail.factory.ViewModelFactory.create(puzzleItemViewHolderProvider);
-      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 2788);
-      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 2791));
-      this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<BestPerformanceItemViewHolder>(sharedAppComponentImpl, 2792));
+      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 2957);
+      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 2960));
+      this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<BestPerformanceItemViewHolder>(sharedAppComponentImpl, 2961));
       this.plainItemControllerProvider = ItemControllerFactory.create(bestPerformanceItemViewHolderProvider);
-      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 2794);
-      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 2797);
-      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 2800);
+      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 2963);
+      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 2966);
+      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 2969);
       this.cacheUsageTrackerProvider = DoubleCheck.provider(GameControllerFactory.create(memoryCacheProviderProvider));
       this.consentControllerProvider = DoubleCheck.provider(GamesConsentControllerFactory.create(gamesModule, cacheUsageTrackerProvider));
       this.screenCounterInteractorProvider = DoubleCheck.provider(GamesInteractorFactory.create(consentControllerProvider));
@@ -6644,17 +6840,17 @@ public final class DaggerSharedAppComponent {
       this.markSudokuHowToPlayShownInterActorProvider = DoubleCheck.provider(MarkSudokuHowToPlayShownFactory.create(preferenceGatewayProviderProvider, schedulerProvider2));
       this.screenSettingsProvider = DoubleCheck.provider(ScreenSettingsFactory.create());
       this.leaderBoardControllerProvider = DoubleCheck.provider(app.presenter.screens.SingletonFactory.create());
-      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 2933));
+      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 3102));
       this.gameSectionViewHolderFactoryProvider = DoubleCheck.provider(GameSectionsProvider.create(mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider));
       this.segmentViewHolderFactoryProvider9 = (Provider) gameSectionViewHolderFactoryProvider;
       this.loginDialogRelaysProvider = DoubleCheck.provider(DefaultObjectFactory.create());
-      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 2938));
-      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 2939));
-      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 2940));
-      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 2941));
-      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 2942);
-      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 2943);
-      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 2944));
+      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 3107));
+      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 3108));
+      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 3109));
+      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 3110));
+      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 3111);
+      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 3112);
+      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 3113));
       this.splashScreenInjectorBuilderProvider = new Provider<SplashScreenInjector.Builder>() {
         @Override
         public SplashScreenInjector.Builder get() {
@@ -7834,147 +8030,163 @@ public final class DaggerSharedAppComponent {
           return (T) new SearchableVelnoRexPresenter();
         case 1368: // app.listing3.SearchablePhotosListingPresenter
           return (T) new SearchablePhotosListingPresenter();
-        case 1483: // app.viewdata.items2.WebViewItemViewData
+        case 1396: // app.listing3.TimesTopTenListingPresenter
+          return (T) new TimesTopTenListingPresenter();
+        case 1397: // app.listing9.TimesTopTenPresenter
+          return (T) new TimesTopTenPresenter(sharedAppComponentImpl.timesTopTenListingPresenterProvider.get());
+        case 1398: // app.listing.factory.TimesTopTenListingScreenController
+          return (T) new TimesTopTenListingScreenController(sharedAppComponentImpl.timesTopTenPresenterProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get());
+        case 1487: // app.viewdata.items2.WebViewItemViewData
           return (T) new WebViewItemViewData();
-        case 1520: // app.nudge.NudgeDeepLinkResolver
+        case 1526: // com.sybezo.interactor.detail.news.DetailConfigInteractor
+          return (T) new DetailConfigInteractor(sharedAppComponentImpl.configGatewayProvider.get(), sharedAppComponentImpl.deviceInfoProviderProvider.get());
+        case 1551: // app.viewdata.items2.HeadlineItemViewData
+          return (T) new HeadlineItemViewData();
+        case 1554: // app.viewdata.items2.NextStoryPaginationViewData
+          return (T) new NextStoryPaginationViewData();
+        case 1556: // app.analytics.events.QuasaTixPaginationPublisher
+          return (T) new QuasaTixPaginationPublisher();
+        case 1557: // app.analytics.events.NextStoryPositionPublisher
+          return (T) new NextStoryPositionPublisher();
+        case 1589: // app.nudge.NudgeDeepLinkResolver
           return (T) new NudgeDeepLinkResolver(sharedAppComponentImpl.abTestExperimentSetterProvider.get(), sharedAppComponentImpl.firebaseConfigReaderProvider.get());
-        case 1772: // app.plus.onboarding.PlusOnboardingViewModel
+        case 1867: // app.plus.onboarding.PlusOnboardingViewModel
           return (T) new PlusOnboardingViewModel();
-        case 1803: // app.newsdetail.GrxPageLoader
+        case 1898: // app.newsdetail.GrxPageLoader
           return (T) new GrxPageLoader(sharedAppComponentImpl.pageDataGatewayProvider.get());
-        case 1809: // app.detail.NewsDetailViewModel
+        case 1904: // app.detail.NewsDetailViewModel
           return (T) new NewsDetailViewModel();
-        case 1815: // app.detail.HtmlDetailController
+        case 1910: // app.detail.HtmlDetailController
           return (T) new HtmlDetailController();
-        case 1819: // app.detail.MovieReviewDetailPresenter
+        case 1914: // app.detail.MovieReviewDetailPresenter
           return (T) new MovieReviewDetailPresenter();
-        case 1829: // app.analytics.events.CoachMarkPublisher
+        case 1924: // app.analytics.events.CoachMarkPublisher
           return (T) new CoachMarkPublisher();
-        case 1849: // app.newsdetail.GrxSectionLoader
+        case 1944: // app.newsdetail.GrxSectionLoader
           return (T) new GrxSectionLoader(sharedAppComponentImpl.pageSourceGatewayProvider.get());
-        case 1861: // app.payment.stub.UnsupportedFeatureFlag
+        case 1956: // app.payment.stub.UnsupportedFeatureFlag
           return (T) new UnsupportedFeatureFlag();
-        case 1862: // app.service.BooleanSource
+        case 1957: // app.service.BooleanSource
           return (T) sharedAppComponentImpl.gatewayModule3.provideBooleanSource(sharedAppComponentImpl.unsupportedFeatureFlagProvider.get());
-        case 1870: // app.analytics.events.NextStoryClickCommunicator
+        case 1965: // app.analytics.events.NextStoryClickCommunicator
           return (T) new NextStoryClickCommunicator();
-        case 1883: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
+        case 1976: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
           return (T) Collections.<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>emptyMap();
-        case 1907: // app.viewdata.items2.NextStoryItemViewData
+        case 2000: // app.viewdata.items2.NextStoryItemViewData
           return (T) new NextStoryItemViewData();
-        case 1909: // app.analytics.events.NextStoryNudgeCommunicator
+        case 2002: // app.analytics.events.NextStoryNudgeCommunicator
           return (T) new NextStoryNudgeCommunicator();
-        case 1911: // app.analytics.events.NextStoryItemViewController
+        case 2004: // app.analytics.events.NextStoryItemViewController
           return (T) new NextStoryItemViewController(sharedAppComponentImpl.nextStoryItemControllerProvider.get());
-        case 1940: // app.setup.NoOpArticleAnalytics
+        case 2033: // app.setup.NoOpArticleAnalytics
           return (T) new NoOpArticleAnalytics();
-        case 1941: // app.analytics3.DorsaRelTracker
+        case 2034: // app.analytics3.DorsaRelTracker
           return (T) sharedAppComponentImpl.gatewayModule3.provideDorsaRelTracker(sharedAppComponentImpl.noOpArticleAnalyticsProvider.get());
-        case 1947: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
+        case 2040: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
           return (T) Collections.<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>emptyMap();
-        case 1955: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
+        case 2048: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
           return (T) new FetchPhotoGalleryCoachMarkShownPreferenceInterActor(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 1958: // app.photogallery.loader.RelatedPhotoGalleriesLoader
+        case 2051: // app.photogallery.loader.RelatedPhotoGalleriesLoader
           return (T) new RelatedPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.prefetcherProvider));
-        case 1961: // app.photogallery.loader.DefaultPhotoGalleriesLoader
+        case 2054: // app.photogallery.loader.DefaultPhotoGalleriesLoader
           return (T) new DefaultPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.refresherProvider));
-        case 1996: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
+        case 2089: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
           return (T) new PhotoGalleryCoachMarkPreference(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 2063: // redemption.base.DorsaRelPresenter
+        case 2156: // redemption.base.DorsaRelPresenter
           return (T) new DorsaRelPresenter();
-        case 2072: // java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.beltelio.DorsaRelItemProvider.Builder>
+        case 2165: // java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.beltelio.DorsaRelItemProvider.Builder>
           return (T) Collections.<DorsaRelSectionType, DorsaRelItemProvider.Builder>emptyMap();
-        case 2075: // app.publishers.EvmeVioPublisher
+        case 2168: // app.publishers.EvmeVioPublisher
           return (T) new EvmeVioPublisher();
-        case 2084: // java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.garterio.SegmentViewHolderFactory>
+        case 2177: // java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.garterio.SegmentViewHolderFactory>
           return (T) Collections.<DorsaRelSectionType, app.garterio.SegmentViewHolderFactory>emptyMap();
-        case 2095: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
+        case 2188: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
           return (T) new RewardRedemptionLoader(sharedAppComponentImpl.translationsGatewayProvider2.get());
-        case 2120: // app.inject.factory.CaltaLixScreenController
+        case 2213: // app.inject.factory.CaltaLixScreenController
           return (T) new CaltaLixScreenController();
-        case 2129: // app.interactors.DataLoadErrorMapper
+        case 2222: // app.interactors.DataLoadErrorMapper
           return (T) new DataLoadErrorMapper();
-        case 2131: // java.util.Map<com.sybezo.entity.caltalix.CaltaLixTemplateType,factory.rn.ScreenComponent.ComponentBuilder>
+        case 2224: // java.util.Map<com.sybezo.entity.caltalix.CaltaLixTemplateType,factory.rn.ScreenComponent.ComponentBuilder>
           return (T) Collections.<CaltaLixTemplateType, ScreenComponent.ComponentBuilder>emptyMap();
-        case 2132: // app.caltalix.CaltaLixDataTransformer
+        case 2225: // app.caltalix.CaltaLixDataTransformer
           return (T) new CaltaLixDataTransformer(sharedAppComponentImpl.mapOfCaltaLixTemplateTypeAndComponentBuilderProvider.get(), sharedAppComponentImpl.footerAdsBuilderProvider.get(), sharedAppComponentImpl.pubInfoProviderProvider.get());
-        case 2141: // app.dialog.SwitchCheckedStatePublisher
+        case 2232: // app.dialog.SwitchCheckedStatePublisher
           return (T) new SwitchCheckedStatePublisher();
-        case 2311: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
+        case 2428: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
           return (T) new BookmarkRoomDBGatewayHelper(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
-        case 2312: // app.recentsearch2.RecentSearchState
+        case 2429: // app.recentsearch2.RecentSearchState
           return (T) new RecentSearchState();
-        case 2314: // app.gateway4.RequestGateway
+        case 2431: // app.gateway4.RequestGateway
           return (T) sharedAppComponentImpl.appModule.provideFeedLoaderGateway(sharedAppComponentImpl.feedRepositoryImplProvider.get());
-        case 2317: // app.di.RecentSearchLoader
+        case 2434: // app.di.RecentSearchLoader
           return (T) new RecentSearchLoader(sharedAppComponentImpl.recentSearchGatewayProvider.get(), sharedAppComponentImpl.newsItemsLoaderProvider.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2318: // app.di.RecentSearchMapper
+        case 2435: // app.di.RecentSearchMapper
           return (T) new RecentSearchMapper();
-        case 2319: // app.di.RecentSearchHistory
+        case 2436: // app.di.RecentSearchHistory
           return (T) new RecentSearchHistory(sharedAppComponentImpl.recentSearchGatewayProvider.get());
-        case 2496: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
+        case 2639: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
           return (T) new FooterAdLoadHelper();
-        case 2501: // app.communicators.ResumeStateCommunicator
+        case 2644: // app.communicators.ResumeStateCommunicator
           return (T) new ResumeStateCommunicator();
-        case 2502: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
+        case 2645: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
           return (T) new BranoTroViewData();
-        case 2524: // app.freetrial.FreeTrialFlowPresenter
+        case 2667: // app.freetrial.FreeTrialFlowPresenter
           return (T) new FreeTrialFlowPresenter();
-        case 2531: // freetrial2.FreeTrialInteractor
+        case 2674: // freetrial2.FreeTrialInteractor
           return (T) new FreeTrialInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
-        case 2538: // app.planpage.PlanPageViewModel
+        case 2681: // app.planpage.PlanPageViewModel
           return (T) new PlanPageViewModel();
-        case 2572: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
+        case 2715: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
           return (T) new UserDorsaRelGatewayImpl(sharedAppComponentImpl.userPointNetworkLoaderProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.subscriptionGatewayProvider.get());
-        case 2580: // app.di.factory3.DefaultListingMerger
+        case 2723: // app.di.factory3.DefaultListingMerger
           return (T) new DefaultListingMerger(sharedAppComponentImpl.listingGatewayProvider.get(), sharedAppComponentImpl.listingMetadataLoaderProvider.get());
-        case 2718: // app.factory.model.PushNotificationListPresenter
+        case 2887: // app.factory.model.PushNotificationListPresenter
           return (T) new PushNotificationListPresenter();
-        case 2726: // pushnotification.PushNotificationListLoader
+        case 2895: // pushnotification.PushNotificationListLoader
           return (T) new PushNotificationListLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.pushRepositoryProvider.get(), sharedAppComponentImpl.uaTagCheckerProvider.get(), sharedAppComponentImpl.tagListMapperProvider.get());
-        case 2729: // app.checkchange.StateChangePublisher
+        case 2898: // app.checkchange.StateChangePublisher
           return (T) new StateChangePublisher();
-        case 2745: // speakable.SentenceSplitter
+        case 2914: // speakable.SentenceSplitter
           return (T) new SentenceSplitter();
-        case 2750: // speakable.SpeakableNetworkLoader
+        case 2919: // speakable.SpeakableNetworkLoader
           return (T) new SpeakableNetworkLoader(sharedAppComponentImpl.feedLoaderProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2751: // speakable.SpeakableUrlLoader
+        case 2920: // speakable.SpeakableUrlLoader
           return (T) new SpeakableUrlLoader(sharedAppComponentImpl.speakableNetworkLoaderProvider.get());
-        case 2752: // app.factories.ttscoachmark.TtsCoachmarkState
+        case 2921: // app.factories.ttscoachmark.TtsCoachmarkState
           return (T) new TtsCoachmarkState(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 2753: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
+        case 2922: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
           return (T) new TtsSettingsSpeakablePlayerService(sharedAppComponentImpl.audioSpeechControllerProvider.get(), sharedAppComponentImpl.sentenceSplitterProvider.get(), sharedAppComponentImpl.speakableUrlLoaderProvider.get(), sharedAppComponentImpl.coachMarkPublisherProvider.get(), sharedAppComponentImpl.ttsCoachmarkStateProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 2783: // app.games11.GamesErrorMapper
+        case 2952: // app.games11.GamesErrorMapper
           return (T) new GamesErrorMapper();
-        case 2785: // app.state.factory.GamesCategoryHeadLineItemViewData
+        case 2954: // app.state.factory.GamesCategoryHeadLineItemViewData
           return (T) new GamesCategoryHeadLineItemViewData();
-        case 2788: // app.state.factory.GamesCategoryListItemViewData
+        case 2957: // app.state.factory.GamesCategoryListItemViewData
           return (T) new GamesCategoryListItemViewData();
-        case 2791: // app.state.factory.CompletionTimingMetricsItemViewData
+        case 2960: // app.state.factory.CompletionTimingMetricsItemViewData
           return (T) new CompletionTimingMetricsItemViewData();
-        case 2792: // app.items.actions.BestPerformanceItemViewHolder
+        case 2961: // app.items.actions.BestPerformanceItemViewHolder
           return (T) new BestPerformanceItemViewHolder(sharedAppComponentImpl.completionTimingMetricsItemViewDataProvider.get());
-        case 2794: // app.state.factory.PlayAgainItemViewData
+        case 2963: // app.state.factory.PlayAgainItemViewData
           return (T) new PlayAgainItemViewData();
-        case 2797: // app.state.factory.BestPerformancesItemViewData
+        case 2966: // app.state.factory.BestPerformancesItemViewData
           return (T) new BestPerformancesItemViewData();
-        case 2800: // app.state.factory.PracticeMorePuzzleItemViewData
+        case 2969: // app.state.factory.PracticeMorePuzzleItemViewData
           return (T) new PracticeMorePuzzleItemViewData();
-        case 2933: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
+        case 3102: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
           return (T) Collections.<GameSectionType, games.leaderboard.SegmentViewHolderCreator>emptyMap();
-        case 2938: // login.analytics.LoginBottomSheetViewData
+        case 3107: // login.analytics.LoginBottomSheetViewData
           return (T) new LoginBottomSheetViewData();
-        case 2939: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
+        case 3108: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
           return (T) new MarkLoginBottomSheetShownInSessionInterActor(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 2940: // app.login.dialog.LoginBottomSheetPresenter
+        case 3109: // app.login.dialog.LoginBottomSheetPresenter
           return (T) new LoginBottomSheetPresenter(sharedAppComponentImpl.loginBottomSheetViewDataProvider.get(), sharedAppComponentImpl.markLoginBottomSheetShownInSessionInterActorProvider.get());
-        case 2941: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
+        case 3110: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
           return (T) new LoginBottomSheetController(sharedAppComponentImpl.loginBottomSheetPresenterProvider.get());
-        case 2942: // login.factory.LoginBookmarkBottomSheetFactory
+        case 3111: // login.factory.LoginBookmarkBottomSheetFactory
           return (T) new LoginBookmarkBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 2943: // login.factory.LoginDorsaRelBottomSheetFactory
+        case 3112: // login.factory.LoginDorsaRelBottomSheetFactory
           return (T) new LoginDorsaRelBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 2944: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
+        case 3113: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
           return (T) MapBuilder.<LoginDialogViewType, SegmentViewHolderFactory>newMapBuilder(3).put(LoginDialogViewType.Bookmark, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Bookmarkpage, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.TP, sharedAppComponentImpl.loginDorsaRelBottomSheetFactoryProvider.get()).build();
         default: throw new AssertionError(id);
         }
@@ -9154,6 +9366,32 @@ public final class DaggerSharedAppComponent {
     private Provider<PrimeWebViewProvider> primeWebViewProviderProvider;
     private Provider<PrimeWebviewSegment> primeWebviewSegmentProvider;
     private Provider<HtmlListingViewHolderFactory> htmlListingViewHolderFactoryProvider;
+    private Provider<app.detail.presenter.TimesTop10Presenter> timesTop10PresenterProvider2;
+    private Provider<WebUrlDeeplinkNavigator> webUrlDeeplinkNavigatorProvider;
+    private Provider<AdEligibilityChecker> adEligibilityCheckerProvider;
+    private Provider<TextUpdateListener> textUpdateListenerProvider;
+    private Provider<UrlNavigationRouter> urlNavigationRouterProvider;
+    private Provider<DeepLinkListener> deepLinkListenerProvider;
+    private Provider<TopTenFiveThingsItemController> topTenFiveThingsItemControllerProvider;
+    private Provider<TopTenNewsItemController> topTenNewsItemControllerProvider;
+    private Provider<TopTenNewsInCluesItemController> topTenNewsInCluesItemControllerProvider;
+    private Provider<Map<TimesTop10Type, javax.inject.Provider<ViewItem>>> mapOfTimesTop10TypeAndProviderOfViewItemProvider;
+    private Provider<TimesTop10ItemsTransformer> timesTop10ItemsTransformerProvider;
+    private Provider<TimesTop10ScreenViewLoader> timesTop10ScreenViewLoaderProvider;
+    private Provider<TimesTop10ScreenController> timesTop10ScreenControllerProvider;
+    private Provider<TimesTop10TopTitleItemViewHolderFactory> timesTop10TopTitleItemViewHolderFactoryProvider;
+    private Provider<TimesTop10FiveThingFirstItemViewHolderFactory> timesTop10FiveThingFirstItemViewHolderFactoryProvider;
+    private Provider<TimesTop10NewsItemViewHolderFactory> timesTop10NewsItemViewHolderFactoryProvider;
+    private Provider<TimesTop10NewsInCluesItemViewHolderFactory> timesTop10NewsInCluesItemViewHolderFactoryProvider;
+    private Provider<TimesTop10NewsInCluesAnswerItemViewHolderFactory> timesTop10NewsInCluesAnswerItemViewHolderFactoryProvider;
+    private Provider<TimesTop10AuthorItemViewHolderFactory> timesTop10AuthorItemViewHolderFactoryProvider;
+    private Provider<TimesTop10EmptyItemViewHolderFactory> timesTop10EmptyItemViewHolderFactoryProvider;
+    private Provider<Map<TimesTop10Type, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfTimesTop10TypeAndProviderOfItemViewHolderFactory2Provider;
+    private Provider<TimesTop10ViewHolderProvider> timesTop10ViewHolderProviderProvider;
+    private Provider<TimesTop10ScreenViewHolderFactory> timesTop10ScreenViewHolderFactoryProvider;
+    private Provider<TimesTop10SegmentViewHolderFactory> timesTop10SegmentViewHolderFactoryProvider;
+    private Provider<TimesTop10SegmentWrapper> timesTop10SegmentWrapperProvider;
+    private Provider<TimesTopTenListingViewHolderFactory> timesTopTenListingViewHolderFactoryProvider;
     private Provider<Map<ListingSectionType, SegmentViewHolderCreator>> mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider;
     private Provider<app.home.ListingViewHolderFactory> listingViewHolderFactoryProvider3;
     private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider4;
@@ -9387,7 +9625,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingSectionTypeAndBuilderProvider = DoubleCheck.provider(new Provider<Map<ListingSectionType, ListingComponent.Builder>>() {
         @Override
         public Map<ListingSectionType, ListingComponent.Builder> get() {
-          return MapBuilder.<ListingSectionType, ListingComponent.Builder>newMapBuilder(8).put(ListingSectionType.TOP_NEWS, builderProvider7.get()).put(ListingSectionType.MIXED, builderProvider8.get()).put(ListingSectionType.MIXED_LIST, builderProvider8.get()).put(ListingSectionType.SEARCHABLE_NEWS, builderProvider9.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, builderProvider10.get()).put(ListingSectionType.HTML, sharedAppComponentImpl.builderProvider11.get()).put(ListingSectionType.HTML_VIEW, sharedAppComponentImpl.builderProvider11.get()).put(ListingSectionType.RECIPE, builderProvider12.get()).build();
+          return MapBuilder.<ListingSectionType, ListingComponent.Builder>newMapBuilder(9).put(ListingSectionType.TOP_NEWS, builderProvider7.get()).put(ListingSectionType.MIXED, builderProvider8.get()).put(ListingSectionType.MIXED_LIST, builderProvider8.get()).put(ListingSectionType.SEARCHABLE_NEWS, builderProvider9.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, builderProvider10.get()).put(ListingSectionType.HTML, sharedAppComponentImpl.builderProvider11.get()).put(ListingSectionType.HTML_VIEW, sharedAppComponentImpl.builderProvider11.get()).put(ListingSectionType.RECIPE, builderProvider12.get()).put(ListingSectionType.TIMES_TOP_10, sharedAppComponentImpl.builderProvider13.get()).build();
         }
       });
       this.listingParamsFactoryProvider = DoubleCheck.provider(ListingSectionMapFactory.create(mapOfListingSectionTypeAndBuilderProvider));
@@ -9515,10 +9753,56 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.htmlListingViewHolderFactoryProvider = HtmlListingViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, primeWebviewSegmentProvider);
+      this.timesTop10PresenterProvider2 = DoubleCheck.provider(new Provider<app.detail.presenter.TimesTop10Presenter>() {
+        @Override
+        public app.detail.presenter.TimesTop10Presenter get() {
+          return new app.detail.presenter.TimesTop10Presenter(sharedAppComponentImpl.timesTop10ViewModelProvider.get(), mainRouterProvider.get());
+        }
+      });
+      this.webUrlDeeplinkNavigatorProvider = DoubleCheck.provider(ActivityAndSessionFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.deepLinkResolverProvider));
+      this.adEligibilityCheckerProvider = DoubleCheck.provider(AdEligibilityCheckerFactory.create(sharedAppComponentImpl.newsDetailModule, webUrlDeeplinkNavigatorProvider));
+      this.textUpdateListenerProvider = (Provider) newsNavigatorProvider;
+      this.urlNavigationRouterProvider = DoubleCheck.provider(new Provider<UrlNavigationRouter>() {
+        @Override
+        public UrlNavigationRouter get() {
+          return new UrlNavigationRouter(adEligibilityCheckerProvider.get(), textUpdateListenerProvider.get());
+        }
+      });
+      this.deepLinkListenerProvider = DoubleCheck.provider(DeepLinkListenerFactory.create(sharedAppComponentImpl.newsDetailModule, newsNavigatorProvider));
+      this.topTenFiveThingsItemControllerProvider = DetailDataFactory.create(sharedAppComponentImpl.photoItemPresenterProvider, urlNavigationRouterProvider, deepLinkListenerProvider, sharedAppComponentImpl.pubInfoProviderProvider);
+      this.topTenNewsItemControllerProvider = DetailAnalyticsFactory.create(sharedAppComponentImpl.showItemPresenterProvider, deepLinkListenerProvider, urlNavigationRouterProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider);
+      this.topTenNewsInCluesItemControllerProvider = DetailDataFactoryG.create(sharedAppComponentImpl.videoItemPresenterProvider, urlNavigationRouterProvider, deepLinkListenerProvider, sharedAppComponentImpl.pubInfoProviderProvider);
+      this.mapOfTimesTop10TypeAndProviderOfViewItemProvider = DoubleCheck.provider(new Provider<Map<TimesTop10Type, javax.inject.Provider<ViewItem>>>() {
+        @Override
+        public Map<TimesTop10Type, javax.inject.Provider<ViewItem>> get() {
+          return MapBuilder.<TimesTop10Type, javax.inject.Provider<ViewItem>>newMapBuilder(8).put(TimesTop10Type.TOP_TITLE, (javax.inject.Provider) sharedAppComponentImpl.topTenFooterItemControllerProvider).put(TimesTop10Type.TIMES_TOP_10_FIRST_FIVE_THING, (javax.inject.Provider) topTenFiveThingsItemControllerProvider).put(TimesTop10Type.TIMES_TOP_10_NEWS, (javax.inject.Provider) topTenNewsItemControllerProvider).put(TimesTop10Type.TIMES_TOP_10_NEWS_IN_CLUES, (javax.inject.Provider) sharedAppComponentImpl.topTenBasicItemControllerProvider).put(TimesTop10Type.TIMES_TOP_10_NEWS_IN_CLUES_ANSWER, (javax.inject.Provider) topTenNewsInCluesItemControllerProvider).put(TimesTop10Type.AUTHOR, (javax.inject.Provider) sharedAppComponentImpl.topTenSimpleItemControllerProvider).put(TimesTop10Type.PAGINATION_LOADER, (javax.inject.Provider) sharedAppComponentImpl.selriTiaItemControllerProvider).put(TimesTop10Type.NEXT_STORY_PAGINATION, (javax.inject.Provider) sharedAppComponentImpl.storyPaginationItemControllerProvider).build();
+        }
+      });
+      this.timesTop10ItemsTransformerProvider = DoubleCheck.provider(TimesTop10ScreenDataFactory.create(mapOfTimesTop10TypeAndProviderOfViewItemProvider, sharedAppComponentImpl.adSizeProviderProvider2, sharedAppComponentImpl.privacyConsentStateCheckerProvider, sharedAppComponentImpl.privacyConsentFlagCheckerProvider, sharedAppComponentImpl.adConfigSelectorProvider, sharedAppComponentImpl.dmpInteractorProvider));
+      this.timesTop10ScreenViewLoaderProvider = DoubleCheck.provider(TimesTop10ScreenViewLoaderFactory.create(sharedAppComponentImpl.timesTop10ScreenInteractorProvider, timesTop10ItemsTransformerProvider));
+      this.timesTop10ScreenControllerProvider = DoubleCheck.provider(TimesTop10ScreenControllerFactory.create(timesTop10PresenterProvider2, timesTop10ScreenViewLoaderProvider, sharedAppComponentImpl.footerAdInteractorProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.dialogCommunicator2Provider, sharedAppComponentImpl.backButtonPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.headlineReadStoreProvider, sharedAppComponentImpl.timesTop10ScreenErrorLoggerProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider));
+      this.timesTop10TopTitleItemViewHolderFactoryProvider = TimesTop10TopTitleItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.timesTop10FiveThingFirstItemViewHolderFactoryProvider = TimesTop10FiveThingFirstItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.timesTop10NewsItemViewHolderFactoryProvider = TimesTop10NewsItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.timesTop10NewsInCluesItemViewHolderFactoryProvider = TimesTop10NewsInCluesItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.timesTop10NewsInCluesAnswerItemViewHolderFactoryProvider = TimesTop10NewsInCluesAnswerItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.timesTop10AuthorItemViewHolderFactoryProvider = TimesTop10AuthorItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.timesTop10EmptyItemViewHolderFactoryProvider = TimesTop10EmptyItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.mapOfTimesTop10TypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new Provider<Map<TimesTop10Type, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+        @Override
+        public Map<TimesTop10Type, javax.inject.Provider<ItemViewHolderFactory2>> get() {
+          return MapBuilder.<TimesTop10Type, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(7).put(TimesTop10Type.TOP_TITLE, (javax.inject.Provider) timesTop10TopTitleItemViewHolderFactoryProvider).put(TimesTop10Type.TIMES_TOP_10_FIRST_FIVE_THING, (javax.inject.Provider) timesTop10FiveThingFirstItemViewHolderFactoryProvider).put(TimesTop10Type.TIMES_TOP_10_NEWS, (javax.inject.Provider) timesTop10NewsItemViewHolderFactoryProvider).put(TimesTop10Type.TIMES_TOP_10_NEWS_IN_CLUES, (javax.inject.Provider) timesTop10NewsInCluesItemViewHolderFactoryProvider).put(TimesTop10Type.TIMES_TOP_10_NEWS_IN_CLUES_ANSWER, (javax.inject.Provider) timesTop10NewsInCluesAnswerItemViewHolderFactoryProvider).put(TimesTop10Type.AUTHOR, (javax.inject.Provider) timesTop10AuthorItemViewHolderFactoryProvider).put(TimesTop10Type.EMPTY_VIEW, (javax.inject.Provider) timesTop10EmptyItemViewHolderFactoryProvider).build();
+        }
+      });
+      this.timesTop10ViewHolderProviderProvider = DoubleCheck.provider(TimesTop10ViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), mapOfTimesTop10TypeAndProviderOfItemViewHolderFactory2Provider));
+      this.timesTop10ScreenViewHolderFactoryProvider = DoubleCheck.provider(TimesTop10ScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, timesTop10ViewHolderProviderProvider, ((Provider<androidx.fragment.app.FragmentManager>) () -> hostActivityProvider.get().getSupportFragmentManager()), sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.schedulerProvider));
+      this.timesTop10SegmentViewHolderFactoryProvider = DoubleCheck.provider(TimesTop10Helper_Factory.create(timesTop10ScreenViewHolderFactoryProvider));
+      this.timesTop10SegmentWrapperProvider = DoubleCheck.provider(TimesTop10Presenter_Factory.create(timesTop10ScreenControllerProvider, timesTop10SegmentViewHolderFactoryProvider));
+      this.timesTopTenListingViewHolderFactoryProvider = TimesTopTenListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, timesTop10SegmentWrapperProvider, sharedAppComponentImpl.appInfoGatewayProvider);
       this.mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new Provider<Map<ListingSectionType, SegmentViewHolderCreator>>() {
         @Override
         public Map<ListingSectionType, SegmentViewHolderCreator> get() {
-          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(21).put(ListingSectionType.SECTION, relativeLayoutBindingProvider2.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider.get()).put(ListingSectionType.SEARCHABLE_NEWS, mediaListingViewHolderFactoryProvider.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider.get()).put(ListingSectionType.MIXED, defaultListingViewHolderFactoryProvider.get()).put(ListingSectionType.MIXED_LIST, defaultListingViewHolderFactoryProvider.get()).put(ListingSectionType.NOTIFICATION_LIST, defaultListingViewHolderFactoryProvider.get()).put(ListingSectionType.CITY_SELECTION, defaultListingViewHolderFactoryProvider.get()).put(ListingSectionType.HTML, htmlListingViewHolderFactoryProvider.get()).put(ListingSectionType.HTML_VIEW, htmlListingViewHolderFactoryProvider.get()).build();
+          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(22).put(ListingSectionType.SECTION, relativeLayoutBindingProvider2.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider.get()).put(ListingSectionType.SEARCHABLE_NEWS, mediaListingViewHolderFactoryProvider.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider.get()).put(ListingSectionType.MIXED, defaultListingViewHolderFactoryProvider.get()).put(ListingSectionType.MIXED_LIST, defaultListingViewHolderFactoryProvider.get()).put(ListingSectionType.NOTIFICATION_LIST, defaultListingViewHolderFactoryProvider.get()).put(ListingSectionType.CITY_SELECTION, defaultListingViewHolderFactoryProvider.get()).put(ListingSectionType.HTML, htmlListingViewHolderFactoryProvider.get()).put(ListingSectionType.HTML_VIEW, htmlListingViewHolderFactoryProvider.get()).put(ListingSectionType.TIMES_TOP_10, timesTopTenListingViewHolderFactoryProvider.get()).build();
         }
       });
       this.listingViewHolderFactoryProvider3 = DoubleCheck.provider(SectionViewMapProvider.create(mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider));
@@ -10145,6 +10429,32 @@ public final class DaggerSharedAppComponent {
     private Provider<PrimeWebViewProvider> primeWebViewProviderProvider2;
     private Provider<PrimeWebviewSegment> primeWebviewSegmentProvider2;
     private Provider<HtmlListingViewHolderFactory> htmlListingViewHolderFactoryProvider2;
+    private Provider<app.detail.presenter.TimesTop10Presenter> timesTop10PresenterProvider3;
+    private Provider<WebUrlDeeplinkNavigator> webUrlDeeplinkNavigatorProvider2;
+    private Provider<AdEligibilityChecker> adEligibilityCheckerProvider2;
+    private Provider<TextUpdateListener> textUpdateListenerProvider2;
+    private Provider<UrlNavigationRouter> urlNavigationRouterProvider2;
+    private Provider<DeepLinkListener> deepLinkListenerProvider2;
+    private Provider<TopTenFiveThingsItemController> topTenFiveThingsItemControllerProvider2;
+    private Provider<TopTenNewsItemController> topTenNewsItemControllerProvider2;
+    private Provider<TopTenNewsInCluesItemController> topTenNewsInCluesItemControllerProvider2;
+    private Provider<Map<TimesTop10Type, javax.inject.Provider<ViewItem>>> mapOfTimesTop10TypeAndProviderOfViewItemProvider2;
+    private Provider<TimesTop10ItemsTransformer> timesTop10ItemsTransformerProvider2;
+    private Provider<TimesTop10ScreenViewLoader> timesTop10ScreenViewLoaderProvider2;
+    private Provider<TimesTop10ScreenController> timesTop10ScreenControllerProvider2;
+    private Provider<TimesTop10TopTitleItemViewHolderFactory> timesTop10TopTitleItemViewHolderFactoryProvider2;
+    private Provider<TimesTop10FiveThingFirstItemViewHolderFactory> timesTop10FiveThingFirstItemViewHolderFactoryProvider2;
+    private Provider<TimesTop10NewsItemViewHolderFactory> timesTop10NewsItemViewHolderFactoryProvider2;
+    private Provider<TimesTop10NewsInCluesItemViewHolderFactory> timesTop10NewsInCluesItemViewHolderFactoryProvider2;
+    private Provider<TimesTop10NewsInCluesAnswerItemViewHolderFactory> timesTop10NewsInCluesAnswerItemViewHolderFactoryProvider2;
+    private Provider<TimesTop10AuthorItemViewHolderFactory> timesTop10AuthorItemViewHolderFactoryProvider2;
+    private Provider<TimesTop10EmptyItemViewHolderFactory> timesTop10EmptyItemViewHolderFactoryProvider2;
+    private Provider<Map<TimesTop10Type, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfTimesTop10TypeAndProviderOfItemViewHolderFactory2Provider2;
+    private Provider<TimesTop10ViewHolderProvider> timesTop10ViewHolderProviderProvider2;
+    private Provider<TimesTop10ScreenViewHolderFactory> timesTop10ScreenViewHolderFactoryProvider2;
+    private Provider<TimesTop10SegmentViewHolderFactory> timesTop10SegmentViewHolderFactoryProvider2;
+    private Provider<TimesTop10SegmentWrapper> timesTop10SegmentWrapperProvider2;
+    private Provider<TimesTopTenListingViewHolderFactory> timesTopTenListingViewHolderFactoryProvider2;
     private Provider<Map<ListingSectionType, SegmentViewHolderCreator>> mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider2;
     private Provider<app.home.ListingViewHolderFactory> listingViewHolderFactoryProvider6;
     private Provider<CitySelectionListingSegment> citySelectionListingSegmentProvider;
@@ -10377,10 +10687,56 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.htmlListingViewHolderFactoryProvider2 = HtmlListingViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, primeWebviewSegmentProvider2);
+      this.timesTop10PresenterProvider3 = DoubleCheck.provider(new Provider<app.detail.presenter.TimesTop10Presenter>() {
+        @Override
+        public app.detail.presenter.TimesTop10Presenter get() {
+          return new app.detail.presenter.TimesTop10Presenter(sharedAppComponentImpl.timesTop10ViewModelProvider.get(), mainRouterProvider2.get());
+        }
+      });
+      this.webUrlDeeplinkNavigatorProvider2 = DoubleCheck.provider(ActivityAndSessionFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.deepLinkResolverProvider));
+      this.adEligibilityCheckerProvider2 = (Provider) webUrlDeeplinkNavigatorProvider2;
+      this.textUpdateListenerProvider2 = (Provider) newsNavigatorProvider2;
+      this.urlNavigationRouterProvider2 = DoubleCheck.provider(new Provider<UrlNavigationRouter>() {
+        @Override
+        public UrlNavigationRouter get() {
+          return new UrlNavigationRouter(adEligibilityCheckerProvider2.get(), textUpdateListenerProvider2.get());
+        }
+      });
+      this.deepLinkListenerProvider2 = (Provider) newsNavigatorProvider2;
+      this.topTenFiveThingsItemControllerProvider2 = DetailDataFactory.create(sharedAppComponentImpl.photoItemPresenterProvider, urlNavigationRouterProvider2, deepLinkListenerProvider2, sharedAppComponentImpl.pubInfoProviderProvider);
+      this.topTenNewsItemControllerProvider2 = DetailAnalyticsFactory.create(sharedAppComponentImpl.showItemPresenterProvider, deepLinkListenerProvider2, urlNavigationRouterProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider);
+      this.topTenNewsInCluesItemControllerProvider2 = DetailDataFactoryG.create(sharedAppComponentImpl.videoItemPresenterProvider, urlNavigationRouterProvider2, deepLinkListenerProvider2, sharedAppComponentImpl.pubInfoProviderProvider);
+      this.mapOfTimesTop10TypeAndProviderOfViewItemProvider2 = DoubleCheck.provider(new Provider<Map<TimesTop10Type, javax.inject.Provider<ViewItem>>>() {
+        @Override
+        public Map<TimesTop10Type, javax.inject.Provider<ViewItem>> get() {
+          return MapBuilder.<TimesTop10Type, javax.inject.Provider<ViewItem>>newMapBuilder(8).put(TimesTop10Type.TOP_TITLE, (javax.inject.Provider) sharedAppComponentImpl.topTenFooterItemControllerProvider).put(TimesTop10Type.TIMES_TOP_10_FIRST_FIVE_THING, (javax.inject.Provider) topTenFiveThingsItemControllerProvider2).put(TimesTop10Type.TIMES_TOP_10_NEWS, (javax.inject.Provider) topTenNewsItemControllerProvider2).put(TimesTop10Type.TIMES_TOP_10_NEWS_IN_CLUES, (javax.inject.Provider) sharedAppComponentImpl.topTenBasicItemControllerProvider).put(TimesTop10Type.TIMES_TOP_10_NEWS_IN_CLUES_ANSWER, (javax.inject.Provider) topTenNewsInCluesItemControllerProvider2).put(TimesTop10Type.AUTHOR, (javax.inject.Provider) sharedAppComponentImpl.topTenSimpleItemControllerProvider).put(TimesTop10Type.PAGINATION_LOADER, (javax.inject.Provider) sharedAppComponentImpl.selriTiaItemControllerProvider).put(TimesTop10Type.NEXT_STORY_PAGINATION, (javax.inject.Provider) sharedAppComponentImpl.storyPaginationItemControllerProvider).build();
+        }
+      });
+      this.timesTop10ItemsTransformerProvider2 = DoubleCheck.provider(TimesTop10ScreenDataFactory.create(mapOfTimesTop10TypeAndProviderOfViewItemProvider2, sharedAppComponentImpl.adSizeProviderProvider2, sharedAppComponentImpl.privacyConsentStateCheckerProvider, sharedAppComponentImpl.privacyConsentFlagCheckerProvider, sharedAppComponentImpl.adConfigSelectorProvider, sharedAppComponentImpl.dmpInteractorProvider));
+      this.timesTop10ScreenViewLoaderProvider2 = DoubleCheck.provider(TimesTop10ScreenViewLoaderFactory.create(sharedAppComponentImpl.timesTop10ScreenInteractorProvider, timesTop10ItemsTransformerProvider2));
+      this.timesTop10ScreenControllerProvider2 = DoubleCheck.provider(TimesTop10ScreenControllerFactory.create(timesTop10PresenterProvider3, timesTop10ScreenViewLoaderProvider2, sharedAppComponentImpl.footerAdInteractorProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.dialogCommunicator2Provider, sharedAppComponentImpl.backButtonPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.headlineReadStoreProvider, sharedAppComponentImpl.timesTop10ScreenErrorLoggerProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider));
+      this.timesTop10TopTitleItemViewHolderFactoryProvider2 = TimesTop10TopTitleItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.timesTop10FiveThingFirstItemViewHolderFactoryProvider2 = TimesTop10FiveThingFirstItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.timesTop10NewsItemViewHolderFactoryProvider2 = TimesTop10NewsItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.timesTop10NewsInCluesItemViewHolderFactoryProvider2 = TimesTop10NewsInCluesItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.timesTop10NewsInCluesAnswerItemViewHolderFactoryProvider2 = TimesTop10NewsInCluesAnswerItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.timesTop10AuthorItemViewHolderFactoryProvider2 = TimesTop10AuthorItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.timesTop10EmptyItemViewHolderFactoryProvider2 = TimesTop10EmptyItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.mapOfTimesTop10TypeAndProviderOfItemViewHolderFactory2Provider2 = DoubleCheck.provider(new Provider<Map<TimesTop10Type, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+        @Override
+        public Map<TimesTop10Type, javax.inject.Provider<ItemViewHolderFactory2>> get() {
+          return MapBuilder.<TimesTop10Type, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(7).put(TimesTop10Type.TOP_TITLE, (javax.inject.Provider) timesTop10TopTitleItemViewHolderFactoryProvider2).put(TimesTop10Type.TIMES_TOP_10_FIRST_FIVE_THING, (javax.inject.Provider) timesTop10FiveThingFirstItemViewHolderFactoryProvider2).put(TimesTop10Type.TIMES_TOP_10_NEWS, (javax.inject.Provider) timesTop10NewsItemViewHolderFactoryProvider2).put(TimesTop10Type.TIMES_TOP_10_NEWS_IN_CLUES, (javax.inject.Provider) timesTop10NewsInCluesItemViewHolderFactoryProvider2).put(TimesTop10Type.TIMES_TOP_10_NEWS_IN_CLUES_ANSWER, (javax.inject.Provider) timesTop10NewsInCluesAnswerItemViewHolderFactoryProvider2).put(TimesTop10Type.AUTHOR, (javax.inject.Provider) timesTop10AuthorItemViewHolderFactoryProvider2).put(TimesTop10Type.EMPTY_VIEW, (javax.inject.Provider) timesTop10EmptyItemViewHolderFactoryProvider2).build();
+        }
+      });
+      this.timesTop10ViewHolderProviderProvider2 = DoubleCheck.provider(TimesTop10ViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), mapOfTimesTop10TypeAndProviderOfItemViewHolderFactory2Provider2));
+      this.timesTop10ScreenViewHolderFactoryProvider2 = DoubleCheck.provider(TimesTop10ScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, timesTop10ViewHolderProviderProvider2, ((Provider<androidx.fragment.app.FragmentManager>) () -> hostActivityProvider.get().getSupportFragmentManager()), sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.schedulerProvider));
+      this.timesTop10SegmentViewHolderFactoryProvider2 = DoubleCheck.provider(TimesTop10Helper_Factory.create(timesTop10ScreenViewHolderFactoryProvider2));
+      this.timesTop10SegmentWrapperProvider2 = DoubleCheck.provider(TimesTop10Presenter_Factory.create(timesTop10ScreenControllerProvider2, timesTop10SegmentViewHolderFactoryProvider2));
+      this.timesTopTenListingViewHolderFactoryProvider2 = TimesTopTenListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, timesTop10SegmentWrapperProvider2, sharedAppComponentImpl.appInfoGatewayProvider);
       this.mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider2 = DoubleCheck.provider(new Provider<Map<ListingSectionType, SegmentViewHolderCreator>>() {
         @Override
         public Map<ListingSectionType, SegmentViewHolderCreator> get() {
-          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(21).put(ListingSectionType.SECTION, relativeLayoutBindingProvider4.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider2.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider2.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider2.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider2.get()).put(ListingSectionType.SEARCHABLE_NEWS, mediaListingViewHolderFactoryProvider2.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.MIXED, defaultListingViewHolderFactoryProvider2.get()).put(ListingSectionType.MIXED_LIST, defaultListingViewHolderFactoryProvider2.get()).put(ListingSectionType.NOTIFICATION_LIST, defaultListingViewHolderFactoryProvider2.get()).put(ListingSectionType.CITY_SELECTION, defaultListingViewHolderFactoryProvider2.get()).put(ListingSectionType.HTML, htmlListingViewHolderFactoryProvider2.get()).put(ListingSectionType.HTML_VIEW, htmlListingViewHolderFactoryProvider2.get()).build();
+          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(22).put(ListingSectionType.SECTION, relativeLayoutBindingProvider4.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider2.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider2.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider2.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider2.get()).put(ListingSectionType.SEARCHABLE_NEWS, mediaListingViewHolderFactoryProvider2.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.MIXED, defaultListingViewHolderFactoryProvider2.get()).put(ListingSectionType.MIXED_LIST, defaultListingViewHolderFactoryProvider2.get()).put(ListingSectionType.NOTIFICATION_LIST, defaultListingViewHolderFactoryProvider2.get()).put(ListingSectionType.CITY_SELECTION, defaultListingViewHolderFactoryProvider2.get()).put(ListingSectionType.HTML, htmlListingViewHolderFactoryProvider2.get()).put(ListingSectionType.HTML_VIEW, htmlListingViewHolderFactoryProvider2.get()).put(ListingSectionType.TIMES_TOP_10, timesTopTenListingViewHolderFactoryProvider2.get()).build();
         }
       });
       this.listingViewHolderFactoryProvider6 = DoubleCheck.provider(SectionViewMapProvider.create(mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider2));
@@ -10506,13 +10862,13 @@ public final class DaggerSharedAppComponent {
     private Provider<LoginBottomSheetView> loginBottomSheetViewProvider5;
     private Provider<NewsDetailPresenter> newsDetailPresenterProvider;
     private Provider<NewsDetailScreenController> newsDetailScreenControllerProvider;
-    private Provider<DetailComponent.Builder> builderProvider13;
+    private Provider<DetailComponent.Builder> builderProvider14;
     private Provider<app.detail.presenter.HtmlDetailPresenter> htmlDetailPresenterProvider2;
     private Provider<HtmlDetailScreenController> htmlDetailScreenControllerProvider;
-    private Provider<DetailComponent.Builder> builderProvider14;
+    private Provider<DetailComponent.Builder> builderProvider15;
     private Provider<MovieReviewPresenter> movieReviewPresenterProvider;
     private Provider<MovieReviewDetailScreenController> movieReviewDetailScreenControllerProvider;
-    private Provider<DetailComponent.Builder> builderProvider15;
+    private Provider<DetailComponent.Builder> builderProvider16;
     private Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>> mapOfArticleViewTemplateTypeAndBuilderProvider;
     private Provider<ArticlesForHorizontalViewLoader> articlesForHorizontalViewLoaderProvider;
     private Provider<FooterAdCommunicator> footerAdCommunicatorProvider2;
@@ -10557,7 +10913,7 @@ public final class DaggerSharedAppComponent {
     private Provider<ExitScreenCommunicator> exitScreenCommunicatorProvider;
     private Provider<ETimesExitScreenSelectionHelperImpl> eTimesExitScreenSelectionHelperImplProvider;
     private Provider<DialogController> dialogControllerProvider;
-    private Provider<BackButtonPublisher> backButtonPublisherProvider;
+    private Provider<BackButtonPublisher> backButtonPublisherProvider2;
     private Provider<ActionGateway> actionGatewayProvider;
     private Provider<CacheClearer> cacheClearerProvider;
 
@@ -10587,7 +10943,7 @@ public final class DaggerSharedAppComponent {
           return new NewsDetailScreenController(newsDetailPresenterProvider.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider13 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider14 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -10615,7 +10971,7 @@ public final class DaggerSharedAppComponent {
           return new HtmlDetailScreenController(htmlDetailPresenterProvider2.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider14 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider15 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -10643,7 +10999,7 @@ public final class DaggerSharedAppComponent {
           return new MovieReviewDetailScreenController(movieReviewPresenterProvider.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider15 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider16 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -10662,7 +11018,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfArticleViewTemplateTypeAndBuilderProvider = DoubleCheck.provider(new Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>>() {
         @Override
         public Map<ArticleViewTemplateType, DetailComponent.Builder> get() {
-          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(3).put(ArticleViewTemplateType.NEWS, builderProvider13.get()).put(ArticleViewTemplateType.HTML, builderProvider14.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, builderProvider15.get()).build();
+          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(3).put(ArticleViewTemplateType.NEWS, builderProvider14.get()).put(ArticleViewTemplateType.HTML, builderProvider15.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, builderProvider16.get()).build();
         }
       });
       this.articlesForHorizontalViewLoaderProvider = DoubleCheck.provider(ArticlesHorizontalLoaderFactory.create(sharedAppComponentImpl.storyLoaderProvider, sharedAppComponentImpl.translationsLoaderProvider2, sharedAppComponentImpl.notificationAsArticleListLoaderProvider, sharedAppComponentImpl.bookmarksAsArticleListLoaderProvider, sharedAppComponentImpl.interstitialPageInteractorProvider, sharedAppComponentImpl.appInfoProviderProvider, sharedAppComponentImpl.taltaTecUrlBuilderProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.grxPageLoaderProvider, sharedAppComponentImpl.detailTaltaTecProviderProvider, sharedAppComponentImpl.listItemFilterProvider, sharedAppComponentImpl.interstitialAdInserterProvider, sharedAppComponentImpl.articleAdMixerProvider, sharedAppComponentImpl.toiPlusInsertMapperProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.schedulerProvider2, mapOfArticleViewTemplateTypeAndBuilderProvider, sharedAppComponentImpl.feedUrlParamProviderProvider));
@@ -10753,7 +11109,7 @@ public final class DaggerSharedAppComponent {
       this.exitScreenCommunicatorProvider = DoubleCheck.provider(MainCacheFactory.create(articleShowModule));
       this.eTimesExitScreenSelectionHelperImplProvider = DoubleCheck.provider(ETimesExitScreenSelectionHelperFactory.create(sharedAppComponentImpl.listingSectionsTextStoreProvider, sharedAppComponentImpl.etExitScreenTaltaTecAndRemoteConfigLoaderProvider, backButtonClickCommunicatorProvider, exitScreenCommunicatorProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider));
       this.dialogControllerProvider = DoubleCheck.provider(ETimesExitScreenSelectionFactory.create(articleShowModule, eTimesExitScreenSelectionHelperImplProvider));
-      this.backButtonPublisherProvider = DoubleCheck.provider(ThirdSettingsServiceFactory.create(articleShowModule));
+      this.backButtonPublisherProvider2 = DoubleCheck.provider(ThirdSettingsServiceFactory.create(articleShowModule));
       this.actionGatewayProvider = DoubleCheck.provider(BookmarkSyncFactory.create(articleShowModule, sharedAppComponentImpl.appCacheCleanerProvider));
       this.cacheClearerProvider = DoubleCheck.provider(CacheClearerFactory.create(actionGatewayProvider));
     }
@@ -10776,7 +11132,7 @@ public final class DaggerSharedAppComponent {
       ArticleShowActivityInjector.injectCubeHelper(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeActionHandlerProvider));
       ArticleShowActivityInjector.injectCubeAdService(instance, DoubleCheck.lazy(sharedAppComponentImpl.cubeResultListenerProvider));
       ArticleShowActivityInjector.injectCubeVisibilityCommunicator(instance, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider.get());
-      ArticleShowActivityInjector.injectBackButtonCommunicator(instance, backButtonPublisherProvider.get());
+      ArticleShowActivityInjector.injectBackButtonCommunicator(instance, backButtonPublisherProvider2.get());
       ArticleShowActivityInjector.injectClearGlideMemoryCacheInterActor(instance, DoubleCheck.lazy(cacheClearerProvider));
       ArticleShowActivityInjector.injectCrashlyticsExceptionLoggingInterActor(instance, DoubleCheck.lazy(sharedAppComponentImpl.crashlyticsExceptionLoggerProvider));
       ArticleShowActivityInjector.injectSmartOctoInsightsGateway(instance, sharedAppComponentImpl.dorsaRelTrackerProvider.get());
@@ -10846,7 +11202,7 @@ public final class DaggerSharedAppComponent {
     private Provider<ExitScreenCommunicator> exitScreenCommunicatorProvider2;
     private Provider<ETimesExitScreenSelectionHelperImpl> eTimesExitScreenSelectionHelperImplProvider2;
     private Provider<DialogController> dialogControllerProvider2;
-    private Provider<BackButtonPublisher> backButtonPublisherProvider2;
+    private Provider<BackButtonPublisher> backButtonPublisherProvider3;
     private Provider<ActionGateway> actionGatewayProvider2;
     private Provider<CacheClearer> cacheClearerProvider2;
 
@@ -10941,7 +11297,7 @@ public final class DaggerSharedAppComponent {
       this.exitScreenCommunicatorProvider2 = DoubleCheck.provider(ExitScreenCommunicatorFactory.create(photoShowModule));
       this.eTimesExitScreenSelectionHelperImplProvider2 = DoubleCheck.provider(ETimesExitScreenSelectionHelperFactory.create(sharedAppComponentImpl.listingSectionsTextStoreProvider, sharedAppComponentImpl.etExitScreenTaltaTecAndRemoteConfigLoaderProvider, backButtonClickCommunicatorProvider2, exitScreenCommunicatorProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider));
       this.dialogControllerProvider2 = DoubleCheck.provider(app.di11.ETimesExitScreenSelectionHelperFactory.create(photoShowModule, eTimesExitScreenSelectionHelperImplProvider2));
-      this.backButtonPublisherProvider2 = DoubleCheck.provider(BackButtonPublisherFactory.create(photoShowModule));
+      this.backButtonPublisherProvider3 = DoubleCheck.provider(app.di11.BackButtonPublisherFactory.create(photoShowModule));
       this.actionGatewayProvider2 = DoubleCheck.provider(ActionGatewayFactory.create(photoShowModule, sharedAppComponentImpl.appCacheCleanerProvider));
       this.cacheClearerProvider2 = DoubleCheck.provider(CacheClearerFactory.create(actionGatewayProvider2));
     }
@@ -10958,7 +11314,7 @@ public final class DaggerSharedAppComponent {
       PhotoShowActivityInjector.injectETimesExitScreenSelectionHelper(instance, DoubleCheck.lazy(dialogControllerProvider2));
       PhotoShowActivityInjector.injectOnBoardingScreenInfoGateway(instance, DoubleCheck.lazy(sharedAppComponentImpl.taltaTecControllerProvider));
       PhotoShowActivityInjector.injectParsingProcessor(instance, DoubleCheck.lazy(sharedAppComponentImpl.objectSerializerProvider3));
-      PhotoShowActivityInjector.injectBackButtonCommunicator(instance, backButtonPublisherProvider2.get());
+      PhotoShowActivityInjector.injectBackButtonCommunicator(instance, backButtonPublisherProvider3.get());
       PhotoShowActivityInjector.injectClearGlideMemoryCacheInterActor(instance, DoubleCheck.lazy(cacheClearerProvider2));
       PhotoShowActivityInjector.injectCrashlyticsExceptionLoggingInterActor(instance, DoubleCheck.lazy(sharedAppComponentImpl.crashlyticsExceptionLoggerProvider));
       return instance;
@@ -11054,13 +11410,13 @@ public final class DaggerSharedAppComponent {
     private Provider<LoginBottomSheetView> loginBottomSheetViewProvider6;
     private Provider<NewsDetailPresenter> newsDetailPresenterProvider3;
     private Provider<NewsDetailScreenController> newsDetailScreenControllerProvider2;
-    private Provider<DetailComponent.Builder> builderProvider16;
+    private Provider<DetailComponent.Builder> builderProvider17;
     private Provider<app.detail.presenter.HtmlDetailPresenter> htmlDetailPresenterProvider3;
     private Provider<HtmlDetailScreenController> htmlDetailScreenControllerProvider2;
-    private Provider<DetailComponent.Builder> builderProvider17;
+    private Provider<DetailComponent.Builder> builderProvider18;
     private Provider<MovieReviewPresenter> movieReviewPresenterProvider2;
     private Provider<MovieReviewDetailScreenController> movieReviewDetailScreenControllerProvider2;
-    private Provider<DetailComponent.Builder> builderProvider18;
+    private Provider<DetailComponent.Builder> builderProvider19;
     private Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>> mapOfArticleViewTemplateTypeAndBuilderProvider2;
     private Provider<LayoutInflater> layoutInflaterProvider6;
     private Provider<RalleTecBlockerViewHolderFactoryProvider> ralleTecBlockerViewHolderFactoryProviderProvider3;
@@ -11092,7 +11448,7 @@ public final class DaggerSharedAppComponent {
     private Provider<Map<ArticleViewTemplateType, ViewHolderCreator>> mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider3;
     private Provider<ArticleTemplateSegmentFactory> articleTemplateSegmentFactoryProvider2;
     private Provider<ArticleTemplateSegment> articleTemplateSegmentProvider;
-    private Provider<BackButtonPublisher> backButtonPublisherProvider3;
+    private Provider<BackButtonPublisher> backButtonPublisherProvider4;
     private Provider<ActionGateway> actionGatewayProvider3;
     private Provider<CacheClearer> cacheClearerProvider3;
 
@@ -11116,7 +11472,7 @@ public final class DaggerSharedAppComponent {
           return new NewsDetailScreenController(newsDetailPresenterProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider16 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider17 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -11144,7 +11500,7 @@ public final class DaggerSharedAppComponent {
           return new HtmlDetailScreenController(htmlDetailPresenterProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider17 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider18 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -11172,7 +11528,7 @@ public final class DaggerSharedAppComponent {
           return new MovieReviewDetailScreenController(movieReviewPresenterProvider2.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider18 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider19 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -11191,7 +11547,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfArticleViewTemplateTypeAndBuilderProvider2 = DoubleCheck.provider(new Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>>() {
         @Override
         public Map<ArticleViewTemplateType, DetailComponent.Builder> get() {
-          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(3).put(ArticleViewTemplateType.NEWS, builderProvider16.get()).put(ArticleViewTemplateType.HTML, builderProvider17.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, builderProvider18.get()).build();
+          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(3).put(ArticleViewTemplateType.NEWS, builderProvider17.get()).put(ArticleViewTemplateType.HTML, builderProvider18.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, builderProvider19.get()).build();
         }
       });
       this.layoutInflaterProvider6 = DoubleCheck.provider(HomeLayoutInflaterFactory.create(interstitialsActivityModule, (Provider) instanceProvider));
@@ -11269,7 +11625,7 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.articleTemplateSegmentProvider = DoubleCheck.provider(ArticleMapFactory.create(mapOfArticleViewTemplateTypeAndBuilderProvider2, articleTemplateSegmentFactoryProvider2));
-      this.backButtonPublisherProvider3 = DoubleCheck.provider(ClockFactory.create(interstitialsActivityModule));
+      this.backButtonPublisherProvider4 = DoubleCheck.provider(ClockFactory.create(interstitialsActivityModule));
       this.actionGatewayProvider3 = DoubleCheck.provider(app.di10.ServiceFactory.create(interstitialsActivityModule, sharedAppComponentImpl.appCacheCleanerProvider));
       this.cacheClearerProvider3 = DoubleCheck.provider(CacheClearerFactory.create(actionGatewayProvider3));
     }
@@ -11284,7 +11640,7 @@ public final class DaggerSharedAppComponent {
       InterstitialsActivityInjector.injectThemeChangeCommunicator(instance, sharedAppComponentImpl.schedulerProvider2.get());
       InterstitialsActivityInjector.injectParsingProcessor(instance, DoubleCheck.lazy(sharedAppComponentImpl.objectSerializerProvider3));
       InterstitialsActivityInjector.injectThemeChangeStream(instance, DoubleCheck.lazy(sharedAppComponentImpl.publicationTranslationsLoaderProvider));
-      InterstitialsActivityInjector.injectBackButtonCommunicator(instance, backButtonPublisherProvider3.get());
+      InterstitialsActivityInjector.injectBackButtonCommunicator(instance, backButtonPublisherProvider4.get());
       InterstitialsActivityInjector.injectClearGlideMemoryCacheInterActor(instance, DoubleCheck.lazy(cacheClearerProvider3));
       InterstitialsActivityInjector.injectCrashlyticsExceptionLoggingInterActor(instance, DoubleCheck.lazy(sharedAppComponentImpl.crashlyticsExceptionLoggerProvider));
       return instance;
@@ -11490,7 +11846,7 @@ public final class DaggerSharedAppComponent {
     private Provider<CaltaLixDataLoader> caltaLixDataLoaderProvider;
     private Provider<CaltaLixScreenDataLoader> caltaLixScreenDataLoaderProvider;
     private Provider<CaltaLixSubmitter> caltaLixSubmitterProvider;
-    private Provider<BackButtonPublisher> backButtonPublisherProvider4;
+    private Provider<BackButtonPublisher> backButtonPublisherProvider5;
     private Provider<CaltaLixController> caltaLixControllerProvider;
     private Provider<CaltaLixSegment> caltaLixSegmentProvider;
 
@@ -11566,11 +11922,11 @@ public final class DaggerSharedAppComponent {
           return new CaltaLixSubmitter(asyncQuizGatewayProvider.get());
         }
       });
-      this.backButtonPublisherProvider4 = DoubleCheck.provider(TimerFactory.create(caltaLixActivityModule));
+      this.backButtonPublisherProvider5 = DoubleCheck.provider(TimerFactory.create(caltaLixActivityModule));
       this.caltaLixControllerProvider = DoubleCheck.provider(new Provider<CaltaLixController>() {
         @Override
         public CaltaLixController get() {
-          return new CaltaLixController(caltaLixScreenWrapperProvider.get(), sharedAppComponentImpl.coroutineScopeProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), coroutineDispatcherProvider.get(), sharedAppComponentImpl.optionSelectedCommunicatorProvider.get(), sharedAppComponentImpl.nextClickCommunicatorProvider.get(), caltaLixScreenDataLoaderProvider.get(), caltaLixSubmitterProvider.get(), sharedAppComponentImpl.footerAdInteractorProvider.get(), backButtonPublisherProvider4.get(), sharedAppComponentImpl.shareClickCommunicatorProvider.get(), sharedAppComponentImpl.headlineReadStoreProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
+          return new CaltaLixController(caltaLixScreenWrapperProvider.get(), sharedAppComponentImpl.coroutineScopeProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), coroutineDispatcherProvider.get(), sharedAppComponentImpl.optionSelectedCommunicatorProvider.get(), sharedAppComponentImpl.nextClickCommunicatorProvider.get(), caltaLixScreenDataLoaderProvider.get(), caltaLixSubmitterProvider.get(), sharedAppComponentImpl.footerAdInteractorProvider.get(), backButtonPublisherProvider5.get(), sharedAppComponentImpl.shareClickCommunicatorProvider.get(), sharedAppComponentImpl.headlineReadStoreProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
         }
       });
       this.caltaLixSegmentProvider = DoubleCheck.provider(new Provider<CaltaLixSegment>() {
@@ -11588,7 +11944,7 @@ public final class DaggerSharedAppComponent {
 
     private CaltaLixActivity injectCaltaLixActivity(CaltaLixActivity instance) {
       CaltaLixActivityInjector.injectSegment(instance, caltaLixSegmentProvider.get());
-      CaltaLixActivityInjector.injectBackButtonCommunicator(instance, backButtonPublisherProvider4.get());
+      CaltaLixActivityInjector.injectBackButtonCommunicator(instance, backButtonPublisherProvider5.get());
       return instance;
     }
   }
@@ -11759,19 +12115,19 @@ public final class DaggerSharedAppComponent {
     private Provider<ListingScreenResponseTransformer> listingScreenResponseTransformerProvider5;
     private Provider<ListingScreenViewLoader> listingScreenViewLoaderProvider4;
     private Provider<TopNewsListingScreenController> topNewsListingScreenControllerProvider2;
-    private Provider<ListingComponent.Builder> builderProvider19;
+    private Provider<ListingComponent.Builder> builderProvider20;
     private Provider<app.listing9.DefaultListingPresenter> defaultListingPresenterProvider5;
     private Provider<MixedListingScreenController> mixedListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider20;
+    private Provider<ListingComponent.Builder> builderProvider21;
     private Provider<app.listing9.SearchableVelnoRexPresenter> searchableVelnoRexPresenterProvider3;
     private Provider<SearchedVelnoRexScreenController> searchedVelnoRexScreenControllerProvider2;
-    private Provider<ListingComponent.Builder> builderProvider21;
+    private Provider<ListingComponent.Builder> builderProvider22;
     private Provider<app.listing9.SearchablePhotosListingPresenter> searchablePhotosListingPresenterProvider3;
     private Provider<SearchablePhotosListingScreenController> searchablePhotosListingScreenControllerProvider2;
-    private Provider<ListingComponent.Builder> builderProvider22;
+    private Provider<ListingComponent.Builder> builderProvider23;
     private Provider<app.listing9.RecipeListingPresenter> recipeListingPresenterProvider3;
     private Provider<RecipeListingScreenController> recipeListingScreenControllerProvider2;
-    private Provider<ListingComponent.Builder> builderProvider23;
+    private Provider<ListingComponent.Builder> builderProvider24;
     private Provider<Map<ListingSectionType, ListingComponent.Builder>> mapOfListingSectionTypeAndBuilderProvider2;
     private Provider<ListingParamsFactory> listingParamsFactoryProvider2;
     private Provider<ListingSectionsScreenResponseTransformer> listingSectionsScreenResponseTransformerProvider2;
@@ -11861,6 +12217,32 @@ public final class DaggerSharedAppComponent {
     private Provider<PrimeWebViewProvider> primeWebViewProviderProvider6;
     private Provider<PrimeWebviewSegment> primeWebviewSegmentProvider6;
     private Provider<HtmlListingViewHolderFactory> htmlListingViewHolderFactoryProvider3;
+    private Provider<app.detail.presenter.TimesTop10Presenter> timesTop10PresenterProvider4;
+    private Provider<WebUrlDeeplinkNavigator> webUrlDeeplinkNavigatorProvider3;
+    private Provider<AdEligibilityChecker> adEligibilityCheckerProvider3;
+    private Provider<TextUpdateListener> textUpdateListenerProvider3;
+    private Provider<UrlNavigationRouter> urlNavigationRouterProvider3;
+    private Provider<DeepLinkListener> deepLinkListenerProvider3;
+    private Provider<TopTenFiveThingsItemController> topTenFiveThingsItemControllerProvider3;
+    private Provider<TopTenNewsItemController> topTenNewsItemControllerProvider3;
+    private Provider<TopTenNewsInCluesItemController> topTenNewsInCluesItemControllerProvider3;
+    private Provider<Map<TimesTop10Type, javax.inject.Provider<ViewItem>>> mapOfTimesTop10TypeAndProviderOfViewItemProvider3;
+    private Provider<TimesTop10ItemsTransformer> timesTop10ItemsTransformerProvider3;
+    private Provider<TimesTop10ScreenViewLoader> timesTop10ScreenViewLoaderProvider3;
+    private Provider<TimesTop10ScreenController> timesTop10ScreenControllerProvider3;
+    private Provider<TimesTop10TopTitleItemViewHolderFactory> timesTop10TopTitleItemViewHolderFactoryProvider3;
+    private Provider<TimesTop10FiveThingFirstItemViewHolderFactory> timesTop10FiveThingFirstItemViewHolderFactoryProvider3;
+    private Provider<TimesTop10NewsItemViewHolderFactory> timesTop10NewsItemViewHolderFactoryProvider3;
+    private Provider<TimesTop10NewsInCluesItemViewHolderFactory> timesTop10NewsInCluesItemViewHolderFactoryProvider3;
+    private Provider<TimesTop10NewsInCluesAnswerItemViewHolderFactory> timesTop10NewsInCluesAnswerItemViewHolderFactoryProvider3;
+    private Provider<TimesTop10AuthorItemViewHolderFactory> timesTop10AuthorItemViewHolderFactoryProvider3;
+    private Provider<TimesTop10EmptyItemViewHolderFactory> timesTop10EmptyItemViewHolderFactoryProvider3;
+    private Provider<Map<TimesTop10Type, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfTimesTop10TypeAndProviderOfItemViewHolderFactory2Provider3;
+    private Provider<TimesTop10ViewHolderProvider> timesTop10ViewHolderProviderProvider3;
+    private Provider<TimesTop10ScreenViewHolderFactory> timesTop10ScreenViewHolderFactoryProvider3;
+    private Provider<TimesTop10SegmentViewHolderFactory> timesTop10SegmentViewHolderFactoryProvider3;
+    private Provider<TimesTop10SegmentWrapper> timesTop10SegmentWrapperProvider3;
+    private Provider<TimesTopTenListingViewHolderFactory> timesTopTenListingViewHolderFactoryProvider3;
     private Provider<Map<ListingSectionType, SegmentViewHolderCreator>> mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider3;
     private Provider<app.home.ListingViewHolderFactory> listingViewHolderFactoryProvider8;
     private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider8;
@@ -11987,7 +12369,7 @@ public final class DaggerSharedAppComponent {
           return new TopNewsListingScreenController(topNewsPresenterProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider4.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), sharedAppComponentImpl.listingItemClickPublisherProvider.get(), listingItemControllerTransformerProvider5.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider19 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider20 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -12005,7 +12387,7 @@ public final class DaggerSharedAppComponent {
       };
       this.defaultListingPresenterProvider5 = AppComponent2Factory.create(sharedAppComponentImpl.defaultListingPresenterProvider, analyticsListenerProvider7, sharedAppComponentImpl.headlineReadThemeUseCaseProvider);
       this.mixedListingScreenControllerProvider4 = ListingScreenControllerFactory2.create(defaultListingPresenterProvider5, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, listingScreenViewLoaderProvider4, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, listingItemControllerTransformerProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider20 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider21 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -12033,7 +12415,7 @@ public final class DaggerSharedAppComponent {
           return new SearchedVelnoRexScreenController(searchableVelnoRexPresenterProvider3.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider4.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), sharedAppComponentImpl.listingItemClickPublisherProvider.get(), listingItemControllerTransformerProvider5.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider21 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider22 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -12061,7 +12443,7 @@ public final class DaggerSharedAppComponent {
           return new SearchablePhotosListingScreenController(searchablePhotosListingPresenterProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), listingItemControllerTransformerProvider5.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingScreenViewLoaderProvider4.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.listingItemClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider22 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider23 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -12079,7 +12461,7 @@ public final class DaggerSharedAppComponent {
       };
       this.recipeListingPresenterProvider3 = app.listing9.CardBaseBindingFactory.create(sharedAppComponentImpl.recipeListingPresenterProvider, analyticsListenerProvider7);
       this.recipeListingScreenControllerProvider2 = ListingScreenFactory.create(recipeListingPresenterProvider3, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.primeStatusInterActorProvider, listingItemControllerTransformerProvider5, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, listingScreenViewLoaderProvider4, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingItemClickPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider23 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider24 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -12098,7 +12480,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingSectionTypeAndBuilderProvider2 = DoubleCheck.provider(new Provider<Map<ListingSectionType, ListingComponent.Builder>>() {
         @Override
         public Map<ListingSectionType, ListingComponent.Builder> get() {
-          return MapBuilder.<ListingSectionType, ListingComponent.Builder>newMapBuilder(8).put(ListingSectionType.TOP_NEWS, builderProvider19.get()).put(ListingSectionType.MIXED, builderProvider20.get()).put(ListingSectionType.MIXED_LIST, builderProvider20.get()).put(ListingSectionType.SEARCHABLE_NEWS, builderProvider21.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, builderProvider22.get()).put(ListingSectionType.HTML, sharedAppComponentImpl.builderProvider11.get()).put(ListingSectionType.HTML_VIEW, sharedAppComponentImpl.builderProvider11.get()).put(ListingSectionType.RECIPE, builderProvider23.get()).build();
+          return MapBuilder.<ListingSectionType, ListingComponent.Builder>newMapBuilder(9).put(ListingSectionType.TOP_NEWS, builderProvider20.get()).put(ListingSectionType.MIXED, builderProvider21.get()).put(ListingSectionType.MIXED_LIST, builderProvider21.get()).put(ListingSectionType.SEARCHABLE_NEWS, builderProvider22.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, builderProvider23.get()).put(ListingSectionType.HTML, sharedAppComponentImpl.builderProvider11.get()).put(ListingSectionType.HTML_VIEW, sharedAppComponentImpl.builderProvider11.get()).put(ListingSectionType.RECIPE, builderProvider24.get()).put(ListingSectionType.TIMES_TOP_10, sharedAppComponentImpl.builderProvider13.get()).build();
         }
       });
       this.listingParamsFactoryProvider2 = DoubleCheck.provider(ListingSectionMapFactory.create(mapOfListingSectionTypeAndBuilderProvider2));
@@ -12229,10 +12611,56 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.htmlListingViewHolderFactoryProvider3 = HtmlListingViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, primeWebviewSegmentProvider6);
+      this.timesTop10PresenterProvider4 = DoubleCheck.provider(new Provider<app.detail.presenter.TimesTop10Presenter>() {
+        @Override
+        public app.detail.presenter.TimesTop10Presenter get() {
+          return new app.detail.presenter.TimesTop10Presenter(sharedAppComponentImpl.timesTop10ViewModelProvider.get(), mainRouterProvider8.get());
+        }
+      });
+      this.webUrlDeeplinkNavigatorProvider3 = DoubleCheck.provider(ActivityAndSessionFactory.create((Provider) instanceProvider, sharedAppComponentImpl.deepLinkResolverProvider));
+      this.adEligibilityCheckerProvider3 = (Provider) webUrlDeeplinkNavigatorProvider3;
+      this.textUpdateListenerProvider3 = (Provider) newsNavigatorProvider8;
+      this.urlNavigationRouterProvider3 = DoubleCheck.provider(new Provider<UrlNavigationRouter>() {
+        @Override
+        public UrlNavigationRouter get() {
+          return new UrlNavigationRouter(adEligibilityCheckerProvider3.get(), textUpdateListenerProvider3.get());
+        }
+      });
+      this.deepLinkListenerProvider3 = (Provider) newsNavigatorProvider8;
+      this.topTenFiveThingsItemControllerProvider3 = DetailDataFactory.create(sharedAppComponentImpl.photoItemPresenterProvider, urlNavigationRouterProvider3, deepLinkListenerProvider3, sharedAppComponentImpl.pubInfoProviderProvider);
+      this.topTenNewsItemControllerProvider3 = DetailAnalyticsFactory.create(sharedAppComponentImpl.showItemPresenterProvider, deepLinkListenerProvider3, urlNavigationRouterProvider3, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider);
+      this.topTenNewsInCluesItemControllerProvider3 = DetailDataFactoryG.create(sharedAppComponentImpl.videoItemPresenterProvider, urlNavigationRouterProvider3, deepLinkListenerProvider3, sharedAppComponentImpl.pubInfoProviderProvider);
+      this.mapOfTimesTop10TypeAndProviderOfViewItemProvider3 = DoubleCheck.provider(new Provider<Map<TimesTop10Type, javax.inject.Provider<ViewItem>>>() {
+        @Override
+        public Map<TimesTop10Type, javax.inject.Provider<ViewItem>> get() {
+          return MapBuilder.<TimesTop10Type, javax.inject.Provider<ViewItem>>newMapBuilder(8).put(TimesTop10Type.TOP_TITLE, (javax.inject.Provider) sharedAppComponentImpl.topTenFooterItemControllerProvider).put(TimesTop10Type.TIMES_TOP_10_FIRST_FIVE_THING, (javax.inject.Provider) topTenFiveThingsItemControllerProvider3).put(TimesTop10Type.TIMES_TOP_10_NEWS, (javax.inject.Provider) topTenNewsItemControllerProvider3).put(TimesTop10Type.TIMES_TOP_10_NEWS_IN_CLUES, (javax.inject.Provider) sharedAppComponentImpl.topTenBasicItemControllerProvider).put(TimesTop10Type.TIMES_TOP_10_NEWS_IN_CLUES_ANSWER, (javax.inject.Provider) topTenNewsInCluesItemControllerProvider3).put(TimesTop10Type.AUTHOR, (javax.inject.Provider) sharedAppComponentImpl.topTenSimpleItemControllerProvider).put(TimesTop10Type.PAGINATION_LOADER, (javax.inject.Provider) sharedAppComponentImpl.selriTiaItemControllerProvider).put(TimesTop10Type.NEXT_STORY_PAGINATION, (javax.inject.Provider) sharedAppComponentImpl.storyPaginationItemControllerProvider).build();
+        }
+      });
+      this.timesTop10ItemsTransformerProvider3 = DoubleCheck.provider(TimesTop10ScreenDataFactory.create(mapOfTimesTop10TypeAndProviderOfViewItemProvider3, sharedAppComponentImpl.adSizeProviderProvider2, sharedAppComponentImpl.privacyConsentStateCheckerProvider, sharedAppComponentImpl.privacyConsentFlagCheckerProvider, sharedAppComponentImpl.adConfigSelectorProvider, sharedAppComponentImpl.dmpInteractorProvider));
+      this.timesTop10ScreenViewLoaderProvider3 = DoubleCheck.provider(TimesTop10ScreenViewLoaderFactory.create(sharedAppComponentImpl.timesTop10ScreenInteractorProvider, timesTop10ItemsTransformerProvider3));
+      this.timesTop10ScreenControllerProvider3 = DoubleCheck.provider(TimesTop10ScreenControllerFactory.create(timesTop10PresenterProvider4, timesTop10ScreenViewLoaderProvider3, sharedAppComponentImpl.footerAdInteractorProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.dialogCommunicator2Provider, sharedAppComponentImpl.backButtonPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.headlineReadStoreProvider, sharedAppComponentImpl.timesTop10ScreenErrorLoggerProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider));
+      this.timesTop10TopTitleItemViewHolderFactoryProvider3 = TimesTop10TopTitleItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.timesTop10FiveThingFirstItemViewHolderFactoryProvider3 = TimesTop10FiveThingFirstItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.timesTop10NewsItemViewHolderFactoryProvider3 = TimesTop10NewsItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.timesTop10NewsInCluesItemViewHolderFactoryProvider3 = TimesTop10NewsInCluesItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.timesTop10NewsInCluesAnswerItemViewHolderFactoryProvider3 = TimesTop10NewsInCluesAnswerItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.timesTop10AuthorItemViewHolderFactoryProvider3 = TimesTop10AuthorItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.timesTop10EmptyItemViewHolderFactoryProvider3 = TimesTop10EmptyItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.mapOfTimesTop10TypeAndProviderOfItemViewHolderFactory2Provider3 = DoubleCheck.provider(new Provider<Map<TimesTop10Type, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+        @Override
+        public Map<TimesTop10Type, javax.inject.Provider<ItemViewHolderFactory2>> get() {
+          return MapBuilder.<TimesTop10Type, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(7).put(TimesTop10Type.TOP_TITLE, (javax.inject.Provider) timesTop10TopTitleItemViewHolderFactoryProvider3).put(TimesTop10Type.TIMES_TOP_10_FIRST_FIVE_THING, (javax.inject.Provider) timesTop10FiveThingFirstItemViewHolderFactoryProvider3).put(TimesTop10Type.TIMES_TOP_10_NEWS, (javax.inject.Provider) timesTop10NewsItemViewHolderFactoryProvider3).put(TimesTop10Type.TIMES_TOP_10_NEWS_IN_CLUES, (javax.inject.Provider) timesTop10NewsInCluesItemViewHolderFactoryProvider3).put(TimesTop10Type.TIMES_TOP_10_NEWS_IN_CLUES_ANSWER, (javax.inject.Provider) timesTop10NewsInCluesAnswerItemViewHolderFactoryProvider3).put(TimesTop10Type.AUTHOR, (javax.inject.Provider) timesTop10AuthorItemViewHolderFactoryProvider3).put(TimesTop10Type.EMPTY_VIEW, (javax.inject.Provider) timesTop10EmptyItemViewHolderFactoryProvider3).build();
+        }
+      });
+      this.timesTop10ViewHolderProviderProvider3 = DoubleCheck.provider(TimesTop10ViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, mapOfTimesTop10TypeAndProviderOfItemViewHolderFactory2Provider3));
+      this.timesTop10ScreenViewHolderFactoryProvider3 = DoubleCheck.provider(TimesTop10ScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, timesTop10ViewHolderProviderProvider3, fragmentManagerProvider9, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.schedulerProvider));
+      this.timesTop10SegmentViewHolderFactoryProvider3 = DoubleCheck.provider(TimesTop10Helper_Factory.create(timesTop10ScreenViewHolderFactoryProvider3));
+      this.timesTop10SegmentWrapperProvider3 = DoubleCheck.provider(TimesTop10Presenter_Factory.create(timesTop10ScreenControllerProvider3, timesTop10SegmentViewHolderFactoryProvider3));
+      this.timesTopTenListingViewHolderFactoryProvider3 = TimesTopTenListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, timesTop10SegmentWrapperProvider3, sharedAppComponentImpl.appInfoGatewayProvider);
       this.mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider3 = DoubleCheck.provider(new Provider<Map<ListingSectionType, SegmentViewHolderCreator>>() {
         @Override
         public Map<ListingSectionType, SegmentViewHolderCreator> get() {
-          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(21).put(ListingSectionType.SECTION, relativeLayoutBindingProvider5.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider3.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider3.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider3.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider3.get()).put(ListingSectionType.SEARCHABLE_NEWS, mediaListingViewHolderFactoryProvider3.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.MIXED, defaultListingViewHolderFactoryProvider3.get()).put(ListingSectionType.MIXED_LIST, defaultListingViewHolderFactoryProvider3.get()).put(ListingSectionType.NOTIFICATION_LIST, defaultListingViewHolderFactoryProvider3.get()).put(ListingSectionType.CITY_SELECTION, defaultListingViewHolderFactoryProvider3.get()).put(ListingSectionType.HTML, htmlListingViewHolderFactoryProvider3.get()).put(ListingSectionType.HTML_VIEW, htmlListingViewHolderFactoryProvider3.get()).build();
+          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(22).put(ListingSectionType.SECTION, relativeLayoutBindingProvider5.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider3.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider3.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider3.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider3.get()).put(ListingSectionType.SEARCHABLE_NEWS, mediaListingViewHolderFactoryProvider3.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.MIXED, defaultListingViewHolderFactoryProvider3.get()).put(ListingSectionType.MIXED_LIST, defaultListingViewHolderFactoryProvider3.get()).put(ListingSectionType.NOTIFICATION_LIST, defaultListingViewHolderFactoryProvider3.get()).put(ListingSectionType.CITY_SELECTION, defaultListingViewHolderFactoryProvider3.get()).put(ListingSectionType.HTML, htmlListingViewHolderFactoryProvider3.get()).put(ListingSectionType.HTML_VIEW, htmlListingViewHolderFactoryProvider3.get()).put(ListingSectionType.TIMES_TOP_10, timesTopTenListingViewHolderFactoryProvider3.get()).build();
         }
       });
       this.listingViewHolderFactoryProvider8 = DoubleCheck.provider(SectionViewMapProvider.create(mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider3));
@@ -12501,6 +12929,32 @@ public final class DaggerSharedAppComponent {
     private Provider<PrimeWebViewProvider> primeWebViewProviderProvider7;
     private Provider<PrimeWebviewSegment> primeWebviewSegmentProvider7;
     private Provider<HtmlListingViewHolderFactory> htmlListingViewHolderFactoryProvider4;
+    private Provider<app.detail.presenter.TimesTop10Presenter> timesTop10PresenterProvider5;
+    private Provider<WebUrlDeeplinkNavigator> webUrlDeeplinkNavigatorProvider4;
+    private Provider<AdEligibilityChecker> adEligibilityCheckerProvider4;
+    private Provider<TextUpdateListener> textUpdateListenerProvider4;
+    private Provider<UrlNavigationRouter> urlNavigationRouterProvider4;
+    private Provider<DeepLinkListener> deepLinkListenerProvider4;
+    private Provider<TopTenFiveThingsItemController> topTenFiveThingsItemControllerProvider4;
+    private Provider<TopTenNewsItemController> topTenNewsItemControllerProvider4;
+    private Provider<TopTenNewsInCluesItemController> topTenNewsInCluesItemControllerProvider4;
+    private Provider<Map<TimesTop10Type, javax.inject.Provider<ViewItem>>> mapOfTimesTop10TypeAndProviderOfViewItemProvider4;
+    private Provider<TimesTop10ItemsTransformer> timesTop10ItemsTransformerProvider4;
+    private Provider<TimesTop10ScreenViewLoader> timesTop10ScreenViewLoaderProvider4;
+    private Provider<TimesTop10ScreenController> timesTop10ScreenControllerProvider4;
+    private Provider<TimesTop10TopTitleItemViewHolderFactory> timesTop10TopTitleItemViewHolderFactoryProvider4;
+    private Provider<TimesTop10FiveThingFirstItemViewHolderFactory> timesTop10FiveThingFirstItemViewHolderFactoryProvider4;
+    private Provider<TimesTop10NewsItemViewHolderFactory> timesTop10NewsItemViewHolderFactoryProvider4;
+    private Provider<TimesTop10NewsInCluesItemViewHolderFactory> timesTop10NewsInCluesItemViewHolderFactoryProvider4;
+    private Provider<TimesTop10NewsInCluesAnswerItemViewHolderFactory> timesTop10NewsInCluesAnswerItemViewHolderFactoryProvider4;
+    private Provider<TimesTop10AuthorItemViewHolderFactory> timesTop10AuthorItemViewHolderFactoryProvider4;
+    private Provider<TimesTop10EmptyItemViewHolderFactory> timesTop10EmptyItemViewHolderFactoryProvider4;
+    private Provider<Map<TimesTop10Type, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfTimesTop10TypeAndProviderOfItemViewHolderFactory2Provider4;
+    private Provider<TimesTop10ViewHolderProvider> timesTop10ViewHolderProviderProvider4;
+    private Provider<TimesTop10ScreenViewHolderFactory> timesTop10ScreenViewHolderFactoryProvider4;
+    private Provider<TimesTop10SegmentViewHolderFactory> timesTop10SegmentViewHolderFactoryProvider4;
+    private Provider<TimesTop10SegmentWrapper> timesTop10SegmentWrapperProvider4;
+    private Provider<TimesTopTenListingViewHolderFactory> timesTopTenListingViewHolderFactoryProvider4;
     private Provider<Map<ListingSectionType, SegmentViewHolderCreator>> mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider4;
     private Provider<app.home.ListingViewHolderFactory> listingViewHolderFactoryProvider10;
     private Provider<CitySelectionListingSegment> citySelectionListingSegmentProvider2;
@@ -12731,10 +13185,56 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.htmlListingViewHolderFactoryProvider4 = HtmlListingViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, primeWebviewSegmentProvider7);
+      this.timesTop10PresenterProvider5 = DoubleCheck.provider(new Provider<app.detail.presenter.TimesTop10Presenter>() {
+        @Override
+        public app.detail.presenter.TimesTop10Presenter get() {
+          return new app.detail.presenter.TimesTop10Presenter(sharedAppComponentImpl.timesTop10ViewModelProvider.get(), mainRouterProvider9.get());
+        }
+      });
+      this.webUrlDeeplinkNavigatorProvider4 = DoubleCheck.provider(ActivityAndSessionFactory.create((Provider) instanceProvider, sharedAppComponentImpl.deepLinkResolverProvider));
+      this.adEligibilityCheckerProvider4 = (Provider) webUrlDeeplinkNavigatorProvider4;
+      this.textUpdateListenerProvider4 = (Provider) newsNavigatorProvider9;
+      this.urlNavigationRouterProvider4 = DoubleCheck.provider(new Provider<UrlNavigationRouter>() {
+        @Override
+        public UrlNavigationRouter get() {
+          return new UrlNavigationRouter(adEligibilityCheckerProvider4.get(), textUpdateListenerProvider4.get());
+        }
+      });
+      this.deepLinkListenerProvider4 = (Provider) newsNavigatorProvider9;
+      this.topTenFiveThingsItemControllerProvider4 = DetailDataFactory.create(sharedAppComponentImpl.photoItemPresenterProvider, urlNavigationRouterProvider4, deepLinkListenerProvider4, sharedAppComponentImpl.pubInfoProviderProvider);
+      this.topTenNewsItemControllerProvider4 = DetailAnalyticsFactory.create(sharedAppComponentImpl.showItemPresenterProvider, deepLinkListenerProvider4, urlNavigationRouterProvider4, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider);
+      this.topTenNewsInCluesItemControllerProvider4 = DetailDataFactoryG.create(sharedAppComponentImpl.videoItemPresenterProvider, urlNavigationRouterProvider4, deepLinkListenerProvider4, sharedAppComponentImpl.pubInfoProviderProvider);
+      this.mapOfTimesTop10TypeAndProviderOfViewItemProvider4 = DoubleCheck.provider(new Provider<Map<TimesTop10Type, javax.inject.Provider<ViewItem>>>() {
+        @Override
+        public Map<TimesTop10Type, javax.inject.Provider<ViewItem>> get() {
+          return MapBuilder.<TimesTop10Type, javax.inject.Provider<ViewItem>>newMapBuilder(8).put(TimesTop10Type.TOP_TITLE, (javax.inject.Provider) sharedAppComponentImpl.topTenFooterItemControllerProvider).put(TimesTop10Type.TIMES_TOP_10_FIRST_FIVE_THING, (javax.inject.Provider) topTenFiveThingsItemControllerProvider4).put(TimesTop10Type.TIMES_TOP_10_NEWS, (javax.inject.Provider) topTenNewsItemControllerProvider4).put(TimesTop10Type.TIMES_TOP_10_NEWS_IN_CLUES, (javax.inject.Provider) sharedAppComponentImpl.topTenBasicItemControllerProvider).put(TimesTop10Type.TIMES_TOP_10_NEWS_IN_CLUES_ANSWER, (javax.inject.Provider) topTenNewsInCluesItemControllerProvider4).put(TimesTop10Type.AUTHOR, (javax.inject.Provider) sharedAppComponentImpl.topTenSimpleItemControllerProvider).put(TimesTop10Type.PAGINATION_LOADER, (javax.inject.Provider) sharedAppComponentImpl.selriTiaItemControllerProvider).put(TimesTop10Type.NEXT_STORY_PAGINATION, (javax.inject.Provider) sharedAppComponentImpl.storyPaginationItemControllerProvider).build();
+        }
+      });
+      this.timesTop10ItemsTransformerProvider4 = DoubleCheck.provider(TimesTop10ScreenDataFactory.create(mapOfTimesTop10TypeAndProviderOfViewItemProvider4, sharedAppComponentImpl.adSizeProviderProvider2, sharedAppComponentImpl.privacyConsentStateCheckerProvider, sharedAppComponentImpl.privacyConsentFlagCheckerProvider, sharedAppComponentImpl.adConfigSelectorProvider, sharedAppComponentImpl.dmpInteractorProvider));
+      this.timesTop10ScreenViewLoaderProvider4 = DoubleCheck.provider(TimesTop10ScreenViewLoaderFactory.create(sharedAppComponentImpl.timesTop10ScreenInteractorProvider, timesTop10ItemsTransformerProvider4));
+      this.timesTop10ScreenControllerProvider4 = DoubleCheck.provider(TimesTop10ScreenControllerFactory.create(timesTop10PresenterProvider5, timesTop10ScreenViewLoaderProvider4, sharedAppComponentImpl.footerAdInteractorProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.dialogCommunicator2Provider, sharedAppComponentImpl.backButtonPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.headlineReadStoreProvider, sharedAppComponentImpl.timesTop10ScreenErrorLoggerProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider));
+      this.timesTop10TopTitleItemViewHolderFactoryProvider4 = TimesTop10TopTitleItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider);
+      this.timesTop10FiveThingFirstItemViewHolderFactoryProvider4 = TimesTop10FiveThingFirstItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider);
+      this.timesTop10NewsItemViewHolderFactoryProvider4 = TimesTop10NewsItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider);
+      this.timesTop10NewsInCluesItemViewHolderFactoryProvider4 = TimesTop10NewsInCluesItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider);
+      this.timesTop10NewsInCluesAnswerItemViewHolderFactoryProvider4 = TimesTop10NewsInCluesAnswerItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider);
+      this.timesTop10AuthorItemViewHolderFactoryProvider4 = TimesTop10AuthorItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider);
+      this.timesTop10EmptyItemViewHolderFactoryProvider4 = TimesTop10EmptyItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.mapOfTimesTop10TypeAndProviderOfItemViewHolderFactory2Provider4 = DoubleCheck.provider(new Provider<Map<TimesTop10Type, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+        @Override
+        public Map<TimesTop10Type, javax.inject.Provider<ItemViewHolderFactory2>> get() {
+          return MapBuilder.<TimesTop10Type, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(7).put(TimesTop10Type.TOP_TITLE, (javax.inject.Provider) timesTop10TopTitleItemViewHolderFactoryProvider4).put(TimesTop10Type.TIMES_TOP_10_FIRST_FIVE_THING, (javax.inject.Provider) timesTop10FiveThingFirstItemViewHolderFactoryProvider4).put(TimesTop10Type.TIMES_TOP_10_NEWS, (javax.inject.Provider) timesTop10NewsItemViewHolderFactoryProvider4).put(TimesTop10Type.TIMES_TOP_10_NEWS_IN_CLUES, (javax.inject.Provider) timesTop10NewsInCluesItemViewHolderFactoryProvider4).put(TimesTop10Type.TIMES_TOP_10_NEWS_IN_CLUES_ANSWER, (javax.inject.Provider) timesTop10NewsInCluesAnswerItemViewHolderFactoryProvider4).put(TimesTop10Type.AUTHOR, (javax.inject.Provider) timesTop10AuthorItemViewHolderFactoryProvider4).put(TimesTop10Type.EMPTY_VIEW, (javax.inject.Provider) timesTop10EmptyItemViewHolderFactoryProvider4).build();
+        }
+      });
+      this.timesTop10ViewHolderProviderProvider4 = DoubleCheck.provider(TimesTop10ViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, mapOfTimesTop10TypeAndProviderOfItemViewHolderFactory2Provider4));
+      this.timesTop10ScreenViewHolderFactoryProvider4 = DoubleCheck.provider(TimesTop10ScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider, timesTop10ViewHolderProviderProvider4, fragmentManagerProvider10, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.schedulerProvider));
+      this.timesTop10SegmentViewHolderFactoryProvider4 = DoubleCheck.provider(TimesTop10Helper_Factory.create(timesTop10ScreenViewHolderFactoryProvider4));
+      this.timesTop10SegmentWrapperProvider4 = DoubleCheck.provider(TimesTop10Presenter_Factory.create(timesTop10ScreenControllerProvider4, timesTop10SegmentViewHolderFactoryProvider4));
+      this.timesTopTenListingViewHolderFactoryProvider4 = TimesTopTenListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider, timesTop10SegmentWrapperProvider4, sharedAppComponentImpl.appInfoGatewayProvider);
       this.mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider4 = DoubleCheck.provider(new Provider<Map<ListingSectionType, SegmentViewHolderCreator>>() {
         @Override
         public Map<ListingSectionType, SegmentViewHolderCreator> get() {
-          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(21).put(ListingSectionType.SECTION, relativeLayoutBindingProvider6.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider4.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider4.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider4.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider4.get()).put(ListingSectionType.SEARCHABLE_NEWS, mediaListingViewHolderFactoryProvider4.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.MIXED, defaultListingViewHolderFactoryProvider4.get()).put(ListingSectionType.MIXED_LIST, defaultListingViewHolderFactoryProvider4.get()).put(ListingSectionType.NOTIFICATION_LIST, defaultListingViewHolderFactoryProvider4.get()).put(ListingSectionType.CITY_SELECTION, defaultListingViewHolderFactoryProvider4.get()).put(ListingSectionType.HTML, htmlListingViewHolderFactoryProvider4.get()).put(ListingSectionType.HTML_VIEW, htmlListingViewHolderFactoryProvider4.get()).build();
+          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(22).put(ListingSectionType.SECTION, relativeLayoutBindingProvider6.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider4.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider4.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider4.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider4.get()).put(ListingSectionType.SEARCHABLE_NEWS, mediaListingViewHolderFactoryProvider4.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.MIXED, defaultListingViewHolderFactoryProvider4.get()).put(ListingSectionType.MIXED_LIST, defaultListingViewHolderFactoryProvider4.get()).put(ListingSectionType.NOTIFICATION_LIST, defaultListingViewHolderFactoryProvider4.get()).put(ListingSectionType.CITY_SELECTION, defaultListingViewHolderFactoryProvider4.get()).put(ListingSectionType.HTML, htmlListingViewHolderFactoryProvider4.get()).put(ListingSectionType.HTML_VIEW, htmlListingViewHolderFactoryProvider4.get()).put(ListingSectionType.TIMES_TOP_10, timesTopTenListingViewHolderFactoryProvider4.get()).build();
         }
       });
       this.listingViewHolderFactoryProvider10 = DoubleCheck.provider(SectionViewMapProvider.create(mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider4));
@@ -13948,6 +14448,32 @@ public final class DaggerSharedAppComponent {
     private Provider<PrimeWebViewProvider> primeWebViewProviderProvider9;
     private Provider<PrimeWebviewSegment> primeWebviewSegmentProvider9;
     private Provider<HtmlListingViewHolderFactory> htmlListingViewHolderFactoryProvider5;
+    private Provider<app.detail.presenter.TimesTop10Presenter> timesTop10PresenterProvider6;
+    private Provider<WebUrlDeeplinkNavigator> webUrlDeeplinkNavigatorProvider5;
+    private Provider<AdEligibilityChecker> adEligibilityCheckerProvider5;
+    private Provider<TextUpdateListener> textUpdateListenerProvider5;
+    private Provider<UrlNavigationRouter> urlNavigationRouterProvider5;
+    private Provider<DeepLinkListener> deepLinkListenerProvider5;
+    private Provider<TopTenFiveThingsItemController> topTenFiveThingsItemControllerProvider5;
+    private Provider<TopTenNewsItemController> topTenNewsItemControllerProvider5;
+    private Provider<TopTenNewsInCluesItemController> topTenNewsInCluesItemControllerProvider5;
+    private Provider<Map<TimesTop10Type, javax.inject.Provider<ViewItem>>> mapOfTimesTop10TypeAndProviderOfViewItemProvider5;
+    private Provider<TimesTop10ItemsTransformer> timesTop10ItemsTransformerProvider5;
+    private Provider<TimesTop10ScreenViewLoader> timesTop10ScreenViewLoaderProvider5;
+    private Provider<TimesTop10ScreenController> timesTop10ScreenControllerProvider5;
+    private Provider<TimesTop10TopTitleItemViewHolderFactory> timesTop10TopTitleItemViewHolderFactoryProvider5;
+    private Provider<TimesTop10FiveThingFirstItemViewHolderFactory> timesTop10FiveThingFirstItemViewHolderFactoryProvider5;
+    private Provider<TimesTop10NewsItemViewHolderFactory> timesTop10NewsItemViewHolderFactoryProvider5;
+    private Provider<TimesTop10NewsInCluesItemViewHolderFactory> timesTop10NewsInCluesItemViewHolderFactoryProvider5;
+    private Provider<TimesTop10NewsInCluesAnswerItemViewHolderFactory> timesTop10NewsInCluesAnswerItemViewHolderFactoryProvider5;
+    private Provider<TimesTop10AuthorItemViewHolderFactory> timesTop10AuthorItemViewHolderFactoryProvider5;
+    private Provider<TimesTop10EmptyItemViewHolderFactory> timesTop10EmptyItemViewHolderFactoryProvider5;
+    private Provider<Map<TimesTop10Type, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfTimesTop10TypeAndProviderOfItemViewHolderFactory2Provider5;
+    private Provider<TimesTop10ViewHolderProvider> timesTop10ViewHolderProviderProvider5;
+    private Provider<TimesTop10ScreenViewHolderFactory> timesTop10ScreenViewHolderFactoryProvider5;
+    private Provider<TimesTop10SegmentViewHolderFactory> timesTop10SegmentViewHolderFactoryProvider5;
+    private Provider<TimesTop10SegmentWrapper> timesTop10SegmentWrapperProvider5;
+    private Provider<TimesTopTenListingViewHolderFactory> timesTopTenListingViewHolderFactoryProvider5;
     private Provider<Map<ListingSectionType, SegmentViewHolderCreator>> mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider5;
     private Provider<app.home.ListingViewHolderFactory> listingViewHolderFactoryProvider12;
     private Provider<NotificationListingSegment> notificationListingSegmentProvider;
@@ -14176,10 +14702,56 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.htmlListingViewHolderFactoryProvider5 = HtmlListingViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, primeWebviewSegmentProvider9);
+      this.timesTop10PresenterProvider6 = DoubleCheck.provider(new Provider<app.detail.presenter.TimesTop10Presenter>() {
+        @Override
+        public app.detail.presenter.TimesTop10Presenter get() {
+          return new app.detail.presenter.TimesTop10Presenter(sharedAppComponentImpl.timesTop10ViewModelProvider.get(), mainRouterProvider12.get());
+        }
+      });
+      this.webUrlDeeplinkNavigatorProvider5 = DoubleCheck.provider(ActivityAndSessionFactory.create((Provider) instanceProvider, sharedAppComponentImpl.deepLinkResolverProvider));
+      this.adEligibilityCheckerProvider5 = (Provider) webUrlDeeplinkNavigatorProvider5;
+      this.textUpdateListenerProvider5 = (Provider) newsNavigatorProvider12;
+      this.urlNavigationRouterProvider5 = DoubleCheck.provider(new Provider<UrlNavigationRouter>() {
+        @Override
+        public UrlNavigationRouter get() {
+          return new UrlNavigationRouter(adEligibilityCheckerProvider5.get(), textUpdateListenerProvider5.get());
+        }
+      });
+      this.deepLinkListenerProvider5 = (Provider) newsNavigatorProvider12;
+      this.topTenFiveThingsItemControllerProvider5 = DetailDataFactory.create(sharedAppComponentImpl.photoItemPresenterProvider, urlNavigationRouterProvider5, deepLinkListenerProvider5, sharedAppComponentImpl.pubInfoProviderProvider);
+      this.topTenNewsItemControllerProvider5 = DetailAnalyticsFactory.create(sharedAppComponentImpl.showItemPresenterProvider, deepLinkListenerProvider5, urlNavigationRouterProvider5, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider);
+      this.topTenNewsInCluesItemControllerProvider5 = DetailDataFactoryG.create(sharedAppComponentImpl.videoItemPresenterProvider, urlNavigationRouterProvider5, deepLinkListenerProvider5, sharedAppComponentImpl.pubInfoProviderProvider);
+      this.mapOfTimesTop10TypeAndProviderOfViewItemProvider5 = DoubleCheck.provider(new Provider<Map<TimesTop10Type, javax.inject.Provider<ViewItem>>>() {
+        @Override
+        public Map<TimesTop10Type, javax.inject.Provider<ViewItem>> get() {
+          return MapBuilder.<TimesTop10Type, javax.inject.Provider<ViewItem>>newMapBuilder(8).put(TimesTop10Type.TOP_TITLE, (javax.inject.Provider) sharedAppComponentImpl.topTenFooterItemControllerProvider).put(TimesTop10Type.TIMES_TOP_10_FIRST_FIVE_THING, (javax.inject.Provider) topTenFiveThingsItemControllerProvider5).put(TimesTop10Type.TIMES_TOP_10_NEWS, (javax.inject.Provider) topTenNewsItemControllerProvider5).put(TimesTop10Type.TIMES_TOP_10_NEWS_IN_CLUES, (javax.inject.Provider) sharedAppComponentImpl.topTenBasicItemControllerProvider).put(TimesTop10Type.TIMES_TOP_10_NEWS_IN_CLUES_ANSWER, (javax.inject.Provider) topTenNewsInCluesItemControllerProvider5).put(TimesTop10Type.AUTHOR, (javax.inject.Provider) sharedAppComponentImpl.topTenSimpleItemControllerProvider).put(TimesTop10Type.PAGINATION_LOADER, (javax.inject.Provider) sharedAppComponentImpl.selriTiaItemControllerProvider).put(TimesTop10Type.NEXT_STORY_PAGINATION, (javax.inject.Provider) sharedAppComponentImpl.storyPaginationItemControllerProvider).build();
+        }
+      });
+      this.timesTop10ItemsTransformerProvider5 = DoubleCheck.provider(TimesTop10ScreenDataFactory.create(mapOfTimesTop10TypeAndProviderOfViewItemProvider5, sharedAppComponentImpl.adSizeProviderProvider2, sharedAppComponentImpl.privacyConsentStateCheckerProvider, sharedAppComponentImpl.privacyConsentFlagCheckerProvider, sharedAppComponentImpl.adConfigSelectorProvider, sharedAppComponentImpl.dmpInteractorProvider));
+      this.timesTop10ScreenViewLoaderProvider5 = DoubleCheck.provider(TimesTop10ScreenViewLoaderFactory.create(sharedAppComponentImpl.timesTop10ScreenInteractorProvider, timesTop10ItemsTransformerProvider5));
+      this.timesTop10ScreenControllerProvider5 = DoubleCheck.provider(TimesTop10ScreenControllerFactory.create(timesTop10PresenterProvider6, timesTop10ScreenViewLoaderProvider5, sharedAppComponentImpl.footerAdInteractorProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.dialogCommunicator2Provider, sharedAppComponentImpl.backButtonPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.headlineReadStoreProvider, sharedAppComponentImpl.timesTop10ScreenErrorLoggerProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider));
+      this.timesTop10TopTitleItemViewHolderFactoryProvider5 = TimesTop10TopTitleItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider);
+      this.timesTop10FiveThingFirstItemViewHolderFactoryProvider5 = TimesTop10FiveThingFirstItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider);
+      this.timesTop10NewsItemViewHolderFactoryProvider5 = TimesTop10NewsItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider);
+      this.timesTop10NewsInCluesItemViewHolderFactoryProvider5 = TimesTop10NewsInCluesItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider);
+      this.timesTop10NewsInCluesAnswerItemViewHolderFactoryProvider5 = TimesTop10NewsInCluesAnswerItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider);
+      this.timesTop10AuthorItemViewHolderFactoryProvider5 = TimesTop10AuthorItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider);
+      this.timesTop10EmptyItemViewHolderFactoryProvider5 = TimesTop10EmptyItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.mapOfTimesTop10TypeAndProviderOfItemViewHolderFactory2Provider5 = DoubleCheck.provider(new Provider<Map<TimesTop10Type, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+        @Override
+        public Map<TimesTop10Type, javax.inject.Provider<ItemViewHolderFactory2>> get() {
+          return MapBuilder.<TimesTop10Type, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(7).put(TimesTop10Type.TOP_TITLE, (javax.inject.Provider) timesTop10TopTitleItemViewHolderFactoryProvider5).put(TimesTop10Type.TIMES_TOP_10_FIRST_FIVE_THING, (javax.inject.Provider) timesTop10FiveThingFirstItemViewHolderFactoryProvider5).put(TimesTop10Type.TIMES_TOP_10_NEWS, (javax.inject.Provider) timesTop10NewsItemViewHolderFactoryProvider5).put(TimesTop10Type.TIMES_TOP_10_NEWS_IN_CLUES, (javax.inject.Provider) timesTop10NewsInCluesItemViewHolderFactoryProvider5).put(TimesTop10Type.TIMES_TOP_10_NEWS_IN_CLUES_ANSWER, (javax.inject.Provider) timesTop10NewsInCluesAnswerItemViewHolderFactoryProvider5).put(TimesTop10Type.AUTHOR, (javax.inject.Provider) timesTop10AuthorItemViewHolderFactoryProvider5).put(TimesTop10Type.EMPTY_VIEW, (javax.inject.Provider) timesTop10EmptyItemViewHolderFactoryProvider5).build();
+        }
+      });
+      this.timesTop10ViewHolderProviderProvider5 = DoubleCheck.provider(TimesTop10ViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, mapOfTimesTop10TypeAndProviderOfItemViewHolderFactory2Provider5));
+      this.timesTop10ScreenViewHolderFactoryProvider5 = DoubleCheck.provider(TimesTop10ScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider, timesTop10ViewHolderProviderProvider5, fragmentManagerProvider13, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.schedulerProvider));
+      this.timesTop10SegmentViewHolderFactoryProvider5 = DoubleCheck.provider(TimesTop10Helper_Factory.create(timesTop10ScreenViewHolderFactoryProvider5));
+      this.timesTop10SegmentWrapperProvider5 = DoubleCheck.provider(TimesTop10Presenter_Factory.create(timesTop10ScreenControllerProvider5, timesTop10SegmentViewHolderFactoryProvider5));
+      this.timesTopTenListingViewHolderFactoryProvider5 = TimesTopTenListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider, timesTop10SegmentWrapperProvider5, sharedAppComponentImpl.appInfoGatewayProvider);
       this.mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider5 = DoubleCheck.provider(new Provider<Map<ListingSectionType, SegmentViewHolderCreator>>() {
         @Override
         public Map<ListingSectionType, SegmentViewHolderCreator> get() {
-          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(21).put(ListingSectionType.SECTION, relativeLayoutBindingProvider7.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider5.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider5.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider5.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider5.get()).put(ListingSectionType.SEARCHABLE_NEWS, mediaListingViewHolderFactoryProvider5.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.MIXED, defaultListingViewHolderFactoryProvider5.get()).put(ListingSectionType.MIXED_LIST, defaultListingViewHolderFactoryProvider5.get()).put(ListingSectionType.NOTIFICATION_LIST, defaultListingViewHolderFactoryProvider5.get()).put(ListingSectionType.CITY_SELECTION, defaultListingViewHolderFactoryProvider5.get()).put(ListingSectionType.HTML, htmlListingViewHolderFactoryProvider5.get()).put(ListingSectionType.HTML_VIEW, htmlListingViewHolderFactoryProvider5.get()).build();
+          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(22).put(ListingSectionType.SECTION, relativeLayoutBindingProvider7.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider5.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider5.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider5.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider5.get()).put(ListingSectionType.SEARCHABLE_NEWS, mediaListingViewHolderFactoryProvider5.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.MIXED, defaultListingViewHolderFactoryProvider5.get()).put(ListingSectionType.MIXED_LIST, defaultListingViewHolderFactoryProvider5.get()).put(ListingSectionType.NOTIFICATION_LIST, defaultListingViewHolderFactoryProvider5.get()).put(ListingSectionType.CITY_SELECTION, defaultListingViewHolderFactoryProvider5.get()).put(ListingSectionType.HTML, htmlListingViewHolderFactoryProvider5.get()).put(ListingSectionType.HTML_VIEW, htmlListingViewHolderFactoryProvider5.get()).put(ListingSectionType.TIMES_TOP_10, timesTopTenListingViewHolderFactoryProvider5.get()).build();
         }
       });
       this.listingViewHolderFactoryProvider12 = DoubleCheck.provider(SectionViewMapProvider.create(mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider5));
@@ -14583,7 +15155,7 @@ public final class DaggerSharedAppComponent {
 
     private final GameCategoryListModule gameCategoryListModule = new GameCategoryListModule();
     private Provider<GameCategoryListActivity> instanceProvider;
-    private Provider<BackButtonPublisher> backButtonPublisherProvider5;
+    private Provider<BackButtonPublisher> backButtonPublisherProvider6;
     private Provider<GamesScreenRouterImpl> gamesScreenRouterImplProvider;
     private Provider<GamesScreenRouter> gamesScreenRouterProvider;
     private Provider<GamesCategoryPresenter> gamesCategoryPresenterProvider;
@@ -14622,7 +15194,7 @@ public final class DaggerSharedAppComponent {
     private GameCategoryListSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, GameCategoryListActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.backButtonPublisherProvider5 = DoubleCheck.provider(ConfigFromBadgeFactory.create(gameCategoryListModule));
+      this.backButtonPublisherProvider6 = DoubleCheck.provider(ConfigFromBadgeFactory.create(gameCategoryListModule));
       this.gamesScreenRouterImplProvider = DoubleCheck.provider(GamesScreenRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider));
       this.gamesScreenRouterProvider = DoubleCheck.provider(GamesRouterFromBadgeFactory.create(gameCategoryListModule, gamesScreenRouterImplProvider));
       this.gamesCategoryPresenterProvider = DoubleCheck.provider(app.games2.LoaderFactory.create(sharedAppComponentImpl.listingScreenPresenterProvider, gamesScreenRouterProvider));
@@ -14656,7 +15228,7 @@ public final class DaggerSharedAppComponent {
       this.storageGatewayProvider3 = DoubleCheck.provider(BadgeServiceFactory.create(gameCategoryListModule, sharedAppComponentImpl.bottomBarBadgeServiceImplProvider));
       this.homeNavigatorProvider = DoubleCheck.provider(ActivityRouteFactory.create((Provider) instanceProvider, sharedAppComponentImpl.homeNavigationParamsParserProvider));
       this.analyticsEventSenderProvider = DoubleCheck.provider(app.di.factory2.ScreenDataFactory.create(gameCategoryListModule, homeNavigatorProvider));
-      this.gamesCategoryListingScreenControllerProvider = DoubleCheck.provider(GamesCategoryListingFactory.create(gamesCategoryPresenterProvider, gamesCategoryListingScreenViewLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.connectivityInteractorProvider, backButtonPublisherProvider5, sharedAppComponentImpl.loadBottomBarInteractorProvider, storageGatewayProvider3, sharedAppComponentImpl.keyStoreProvider, analyticsEventSenderProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.screenCounterInteractorProvider));
+      this.gamesCategoryListingScreenControllerProvider = DoubleCheck.provider(GamesCategoryListingFactory.create(gamesCategoryPresenterProvider, gamesCategoryListingScreenViewLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.connectivityInteractorProvider, backButtonPublisherProvider6, sharedAppComponentImpl.loadBottomBarInteractorProvider, storageGatewayProvider3, sharedAppComponentImpl.keyStoreProvider, analyticsEventSenderProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.screenCounterInteractorProvider));
       this.layoutInflaterProvider18 = DoubleCheck.provider(LayoutInflaterFromBadgeFactory.create(gameCategoryListModule, (Provider) instanceProvider));
       this.gameListHeadlineItemViewHolderFactoryProvider = GameListHeadlineItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider);
       this.gameListItemViewHolderFactoryProvider = GameListItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider);
@@ -14690,7 +15262,7 @@ public final class DaggerSharedAppComponent {
     }
 
     private GameCategoryListActivity injectGameCategoryListActivity(GameCategoryListActivity instance) {
-      GameCategoryListActivityInjector.injectCategoryDependency(instance, backButtonPublisherProvider5.get());
+      GameCategoryListActivityInjector.injectCategoryDependency(instance, backButtonPublisherProvider6.get());
       GameCategoryListActivityInjector.injectCategoryService(instance, sharedAppComponentImpl.schedulerProvider2.get());
       GameCategoryListActivityInjector.injectCategoryProvider(instance, DoubleCheck.lazy(gamesCategorySegmentProvider));
       return instance;
@@ -14716,7 +15288,7 @@ public final class DaggerSharedAppComponent {
 
     private final GamePreviousPuzzlesModule gamePreviousPuzzlesModule = new GamePreviousPuzzlesModule();
     private Provider<GamePreviousPuzzlesActivity> instanceProvider;
-    private Provider<BackButtonPublisher> backButtonPublisherProvider6;
+    private Provider<BackButtonPublisher> backButtonPublisherProvider7;
     private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider12;
     private Provider<LoginBottomSheetView> loginBottomSheetViewProvider12;
     private Provider<GamesLoginPresenter> gamesLoginPresenterProvider;
@@ -14753,7 +15325,7 @@ public final class DaggerSharedAppComponent {
     private GamePreviousPuzzlesSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, GamePreviousPuzzlesActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.backButtonPublisherProvider6 = DoubleCheck.provider(ConfigFromPuzzleFactory.create(gamePreviousPuzzlesModule));
+      this.backButtonPublisherProvider7 = DoubleCheck.provider(ConfigFromPuzzleFactory.create(gamePreviousPuzzlesModule));
       this.loginBottomSheetShowCheckRouterImplProvider12 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
       this.loginBottomSheetViewProvider12 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider12));
       this.gamesLoginPresenterProvider = DoubleCheck.provider(LazyLoaderFactory.create(sharedAppComponentImpl.gamesListingScreenPresenterProvider, loginBottomSheetViewProvider12));
@@ -14775,7 +15347,7 @@ public final class DaggerSharedAppComponent {
       });
       this.gamesListMapperProvider = DoubleCheck.provider(GameListItemPresenterFactory.create(mapOfGameListItemTypeAndProviderOfViewItemProvider2));
       this.gamesPreviousPuzzleListingScreenViewLoaderProvider = DoubleCheck.provider(GamesPreviousPuzzleViewLoaderFactory.create(sharedAppComponentImpl.loadGamesPreviousPuzzleListingInteractorProvider, gamesListMapperProvider));
-      this.gamesPreviousPuzzleListingScreenControllerProvider = DoubleCheck.provider(GamesPreviousPuzzleListingFactory.create(gamesLoginPresenterProvider, gamesPreviousPuzzleListingScreenViewLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.gameFinishPublisherProvider, backButtonPublisherProvider6, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.screenCounterInteractorProvider));
+      this.gamesPreviousPuzzleListingScreenControllerProvider = DoubleCheck.provider(GamesPreviousPuzzleListingFactory.create(gamesLoginPresenterProvider, gamesPreviousPuzzleListingScreenViewLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.gameFinishPublisherProvider, backButtonPublisherProvider7, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.screenCounterInteractorProvider));
       this.layoutInflaterProvider19 = DoubleCheck.provider(LayoutInflaterFromPuzzleFactory.create(gamePreviousPuzzlesModule, (Provider) instanceProvider));
       this.gameListHeadlineItemViewHolderFactoryProvider2 = GameListHeadlineItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
       this.gameListItemViewHolderFactoryProvider2 = GameListItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
@@ -14809,7 +15381,7 @@ public final class DaggerSharedAppComponent {
     }
 
     private GamePreviousPuzzlesActivity injectGamePreviousPuzzlesActivity(GamePreviousPuzzlesActivity instance) {
-      GamePreviousPuzzlesActivityInjector.injectPuzzlesDependency(instance, backButtonPublisherProvider6.get());
+      GamePreviousPuzzlesActivityInjector.injectPuzzlesDependency(instance, backButtonPublisherProvider7.get());
       GamePreviousPuzzlesActivityInjector.injectPuzzlesService(instance, sharedAppComponentImpl.schedulerProvider2.get());
       GamePreviousPuzzlesActivityInjector.injectPuzzlesProvider(instance, DoubleCheck.lazy(gamesPreviousPuzzleListingSegmentProvider));
       return instance;
@@ -14835,7 +15407,7 @@ public final class DaggerSharedAppComponent {
 
     private final CrosswordModule crosswordModule = new CrosswordModule();
     private Provider<CrosswordActivity> instanceProvider;
-    private Provider<BackButtonPublisher> backButtonPublisherProvider7;
+    private Provider<BackButtonPublisher> backButtonPublisherProvider8;
     private Provider<GamesScreenRouterImpl> gamesScreenRouterImplProvider3;
     private Provider<GamesScreenRouter> gamesScreenRouterProvider3;
     private Provider<app.games2.CrosswordScreenPresenter> crosswordScreenPresenterProvider2;
@@ -14864,7 +15436,7 @@ public final class DaggerSharedAppComponent {
     private CrosswordSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, CrosswordActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.backButtonPublisherProvider7 = DoubleCheck.provider(ConfigFromGamesFactory.create(crosswordModule));
+      this.backButtonPublisherProvider8 = DoubleCheck.provider(ConfigFromGamesFactory.create(crosswordModule));
       this.gamesScreenRouterImplProvider3 = DoubleCheck.provider(GamesScreenRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider));
       this.gamesScreenRouterProvider3 = DoubleCheck.provider(GamesRouterFromGamesFactory.create(crosswordModule, gamesScreenRouterImplProvider3));
       this.crosswordScreenPresenterProvider2 = DoubleCheck.provider(LoaderPairFactory.create(sharedAppComponentImpl.crosswordScreenPresenterProvider, gamesScreenRouterProvider3));
@@ -14899,7 +15471,7 @@ public final class DaggerSharedAppComponent {
       });
       this.dialogActionsPublisherProvider = DoubleCheck.provider(ConnectionFromGamesFactory.create(crosswordModule));
       this.dialogClosePublisherProvider = DoubleCheck.provider(AnalyticsFromGamesFactory.create(crosswordModule));
-      this.crosswordScreenControllerProvider = DoubleCheck.provider(CrosswordScreenFactory.create(crosswordScreenPresenterProvider2, crosswordScreenViewLoaderProvider, submitGameViewLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, backButtonPublisherProvider7, dialogActionsPublisherProvider, dialogClosePublisherProvider, sharedAppComponentImpl.markCrosswordHowToPlayShownInterActorProvider, sharedAppComponentImpl.gameFinishPublisherProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.dataLoadExceptionMapperProvider2, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.screenCounterInteractorProvider));
+      this.crosswordScreenControllerProvider = DoubleCheck.provider(CrosswordScreenFactory.create(crosswordScreenPresenterProvider2, crosswordScreenViewLoaderProvider, submitGameViewLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, backButtonPublisherProvider8, dialogActionsPublisherProvider, dialogClosePublisherProvider, sharedAppComponentImpl.markCrosswordHowToPlayShownInterActorProvider, sharedAppComponentImpl.gameFinishPublisherProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.dataLoadExceptionMapperProvider2, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.screenCounterInteractorProvider));
       this.layoutInflaterProvider20 = DoubleCheck.provider(LayoutInflaterFromGamesFactory.create(crosswordModule, (Provider) instanceProvider));
       this.crosswordScreenViewHolderCreatorProvider = DoubleCheck.provider(CrosswordScreenViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.gamesComponentProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2));
       this.crosswordViewHolderFactoryProvider = DoubleCheck.provider(ScreenDataProvider.create(crosswordScreenViewHolderCreatorProvider));
@@ -14917,7 +15489,7 @@ public final class DaggerSharedAppComponent {
     }
 
     private CrosswordActivity injectCrosswordActivity(CrosswordActivity instance) {
-      CrosswordActivityInjector.injectCrosswordDependency(instance, backButtonPublisherProvider7.get());
+      CrosswordActivityInjector.injectCrosswordDependency(instance, backButtonPublisherProvider8.get());
       CrosswordActivityInjector.injectCrosswordProvider(instance, DoubleCheck.lazy(crosswordSegmentProvider));
       return instance;
     }
@@ -14942,7 +15514,7 @@ public final class DaggerSharedAppComponent {
 
     private final SudokuModule sudokuModule = new SudokuModule();
     private Provider<SudokuActivity> instanceProvider;
-    private Provider<BackButtonPublisher> backButtonPublisherProvider8;
+    private Provider<BackButtonPublisher> backButtonPublisherProvider9;
     private Provider<GamesScreenRouterImpl> gamesScreenRouterImplProvider4;
     private Provider<GamesScreenRouter> gamesScreenRouterProvider4;
     private Provider<app.games2.SudokuScreenPresenter> sudokuScreenPresenterProvider2;
@@ -14971,10 +15543,10 @@ public final class DaggerSharedAppComponent {
     private SudokuInjectorImpl(SharedAppComponentImpl sharedAppComponentImpl, SudokuActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.backButtonPublisherProvider8 = DoubleCheck.provider(app.di.factory2.ConfigProviderFactory.create(sudokuModule));
+      this.backButtonPublisherProvider9 = DoubleCheck.provider(app.di.factory2.ConfigProviderFactory.create(sudokuModule));
       this.gamesScreenRouterImplProvider4 = DoubleCheck.provider(GamesScreenRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider));
       this.gamesScreenRouterProvider4 = DoubleCheck.provider(GamesRouterProviderFactory.create(sudokuModule, gamesScreenRouterImplProvider4));
-      this.sudokuScreenPresenterProvider2 = DoubleCheck.provider(ListFactory.create(sharedAppComponentImpl.sudokuScreenPresenterProvider, gamesScreenRouterProvider4));
+      this.sudokuScreenPresenterProvider2 = DoubleCheck.provider(app.games2.ListFactory.create(sharedAppComponentImpl.sudokuScreenPresenterProvider, gamesScreenRouterProvider4));
       this.gameSelectionPresenterProvider4 = ScreenDataFactory.create(sharedAppComponentImpl.gamesCategoryListItemViewDataProvider, gamesScreenRouterProvider4);
       this.gameSelectionItemControllerProvider4 = app.detail.factory.ScreenPresenterFactory.create(gameSelectionPresenterProvider4, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.playAgainItemPresenterProvider4 = ReceiptFactory.create(sharedAppComponentImpl.playAgainItemViewDataProvider, gamesScreenRouterProvider4);
@@ -15006,7 +15578,7 @@ public final class DaggerSharedAppComponent {
       });
       this.dialogActionsPublisherProvider2 = DoubleCheck.provider(ConnectionProviderFactory.create(sudokuModule));
       this.dialogClosePublisherProvider2 = DoubleCheck.provider(app.di.factory2.AnalyticsProviderFactory.create(sudokuModule));
-      this.sudokuScreenControllerProvider = DoubleCheck.provider(SudokuScreenFactory.create(sudokuScreenPresenterProvider2, sudokuScreenViewLoaderProvider, submitGameViewLoaderProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, backButtonPublisherProvider8, dialogActionsPublisherProvider2, dialogClosePublisherProvider2, sharedAppComponentImpl.markSudokuHowToPlayShownInterActorProvider, sharedAppComponentImpl.gameFinishPublisherProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.screenCounterInteractorProvider));
+      this.sudokuScreenControllerProvider = DoubleCheck.provider(SudokuScreenFactory.create(sudokuScreenPresenterProvider2, sudokuScreenViewLoaderProvider, submitGameViewLoaderProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, backButtonPublisherProvider9, dialogActionsPublisherProvider2, dialogClosePublisherProvider2, sharedAppComponentImpl.markSudokuHowToPlayShownInterActorProvider, sharedAppComponentImpl.gameFinishPublisherProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.screenCounterInteractorProvider));
       this.layoutInflaterProvider21 = DoubleCheck.provider(LayoutInflaterProviderFactory.create(sudokuModule, (Provider) instanceProvider));
       this.sudokuScreenViewHolderFactoryProvider = DoubleCheck.provider(SudokuScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider21, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.screenSettingsProvider, sharedAppComponentImpl.schedulerProvider));
       this.sudokuViewHolderFactoryProvider = DoubleCheck.provider(GameStateProvider.create(sudokuScreenViewHolderFactoryProvider));
@@ -15024,7 +15596,7 @@ public final class DaggerSharedAppComponent {
     }
 
     private SudokuActivity injectSudokuActivity(SudokuActivity instance) {
-      SudokuActivityInjector.injectSudokuDependency(instance, backButtonPublisherProvider8.get());
+      SudokuActivityInjector.injectSudokuDependency(instance, backButtonPublisherProvider9.get());
       SudokuActivityInjector.injectSudokuProvider(instance, DoubleCheck.lazy(sudokuSegmentProvider));
       return instance;
     }
@@ -15049,7 +15621,7 @@ public final class DaggerSharedAppComponent {
 
     private final WelneMexModule welneMexModule = new WelneMexModule();
     private Provider<WelneMexActivity> instanceProvider;
-    private Provider<BackButtonPublisher> backButtonPublisherProvider9;
+    private Provider<BackButtonPublisher> backButtonPublisherProvider10;
     private Provider<GamesScreenRouterImpl> gamesScreenRouterImplProvider5;
     private Provider<GamesScreenRouter> gamesScreenRouterProvider5;
     private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider13;
@@ -15060,7 +15632,7 @@ public final class DaggerSharedAppComponent {
     private WelneMexSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, WelneMexActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.backButtonPublisherProvider9 = DoubleCheck.provider(ConfigFromLeaderFactory.create(welneMexModule));
+      this.backButtonPublisherProvider10 = DoubleCheck.provider(ConfigFromLeaderFactory.create(welneMexModule));
       this.gamesScreenRouterImplProvider5 = DoubleCheck.provider(GamesScreenRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider));
       this.gamesScreenRouterProvider5 = DoubleCheck.provider(GamesRouterFromLeaderFactory.create(welneMexModule, gamesScreenRouterImplProvider5));
       this.loginBottomSheetShowCheckRouterImplProvider13 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
@@ -15080,7 +15652,7 @@ public final class DaggerSharedAppComponent {
     }
 
     private WelneMexActivity injectWelneMexActivity(WelneMexActivity instance) {
-      WelneMexActivityInjector.injectLeaderBoardDependency(instance, backButtonPublisherProvider9.get());
+      WelneMexActivityInjector.injectLeaderBoardDependency(instance, backButtonPublisherProvider10.get());
       WelneMexActivityInjector.injectLeaderBoardProvider(instance, DoubleCheck.lazy(welneMexSegmentProvider));
       return instance;
     }
