@@ -507,6 +507,8 @@ nodes={}; order=[]; visiting=set(); missing={}; modules=set(); counter=[0]
 BOUND={'com.sybezo.reader.SharedApplication':'applicationProvider'}
 SCOPES={}   # android target -> {'mods': subcomponent modules, 'act': types the target instance binds}
 CUR=[None]
+# its module gives it no scope: each screen's item controllers and screen controller share the screen's own one
+PER_SCREEN={'app.events2.ListingItemClickPublisher'}
 def tkey(t,name):
     if t in BOUND: return t
     if CUR[0] and t in SCOPES[CUR[0]]['act']: return 'ACT:'+CUR[0]
@@ -615,6 +617,7 @@ def visit(t,name,path):
         if a and isinstance(nodes.get(node['deps'][0][1]), dict) and nodes[node['deps'][0][1]].get('scope')==a: node['scope']=a
         visiting.discard(k); counter[0]+=1; node['id']=counter[0]; nodes[k]=node; order.append(k); return k
     k=tkey(t,name)
+    if CUR[0] and t in PER_SCREEN: k=t+'@'+CUR[0]
     # a binding that another screen's subcomponent built from its own instance is built again for this screen
     if CUR[0] and isinstance(nodes.get(k), dict) and nodes[k].get('scope') not in (None, CUR[0]): k=k+'@'+CUR[0]
     if k in BOUND or k in nodes or k.startswith(('ACT:', 'HOST:', 'INFL:', 'FM:')): return k
@@ -689,7 +692,7 @@ def visit(t,name,path):
         for d in node['deps']:   # a map's values are handed out anew on each get(), as unscoped bindings are
             if d[1] in nodes: nodes[d[1]]['unscoped']=True
     a=CUR[0]   # bindings that need the screen's instance or its module live in that screen's subcomponent
-    if a and (any(d[1] in ('ACT:'+a, 'HOST:'+a, 'INFL:'+a, 'FM:'+a) or (d[0]=='M' and d[1] in SCOPES[a]['mods']) or (isinstance(nodes.get(d[1]), dict) and nodes[d[1]].get('scope')==a)
+    if a and (t in PER_SCREEN or any(d[1] in ('ACT:'+a, 'HOST:'+a, 'INFL:'+a, 'FM:'+a) or (d[0]=='M' and d[1] in SCOPES[a]['mods']) or (isinstance(nodes.get(d[1]), dict) and nodes[d[1]].get('scope')==a)
                   for d in node['deps']) or (node['kind']=='module' and node['mod'] in SCOPES[a]['mods'])):
         node['scope']=a
     visiting.discard(k)
