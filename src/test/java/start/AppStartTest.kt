@@ -406,10 +406,15 @@ class AppStartTest {
             assertTrue("no view of \"$headline\" takes a tap", run.tap(headline))
             // The quiz's questions come from the master feed's quiz address with the quiz's id.
             assertEquals("com.sybezo.reader.app.features.detail.CaltaLixActivity", run.follow()?.javaClass?.name)
-            val question = Regex("\"question\"\\s*:\\s*\"([^\"]+)\"")
-                .find(File(data, "plus.newsportal.example/feed/caltalix/$id").readText())!!.groupValues[1]
+            // The first question: its heading, or its options (the heading comes through the binding's pending rebind,
+            // which under Robolectric does not always run before the options are set directly).
+            val feed = File(data, "plus.newsportal.example/feed/caltalix/$id").readText()
+            val first = feed.substring(feed.indexOf("\"question\"")).substringBefore("]")
+            val question = Regex("\"question\"\\s*:\\s*\"([^\"]+)\"").find(first)!!.groupValues[1]
+            val options = Regex("\"text\"\\s*:\\s*\"([^\"]+)\"").findAll(first).map { it.groupValues[1] }.toSet()
             val shown = awaitHeadline(run, setOf(question), inWindow = true)
-            assertTrue("the quiz does not show \"$question\"; it shows $shown", question in shown)
+            assertTrue("the quiz shows neither \"$question\" nor its options $options; it shows $shown",
+                question in shown || (options.isNotEmpty() && shown.containsAll(options)))
         } finally {
             run.stop()
         }
