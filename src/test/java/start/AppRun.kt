@@ -141,6 +141,12 @@ class AppRun(private val data: File) {
         return out
     }
 
+    /** The first view of the current screen, depth first, for which [pick] gives a value, and that value. */
+    fun <T : Any> firstOnScreen(pick: (View) -> T?): T? {
+        fun walk(v: View): T? = pick(v) ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { walk(g.getChildAt(it)) } }
+        return current?.window?.decorView?.let(::walk)
+    }
+
     /** Taps the nearest view that takes taps around the visible text [text]; false if there is none. */
     fun tap(text: String): Boolean {
         fun find(v: View): View? {

@@ -228,13 +228,11 @@ class AppStartTest {
                 .find(File(data, "plus.newsportal.example/feed/sections").readText())!!.value
             val (name, url) = listOf("name", "defaultUrl").map { Regex("\"$it\"\\s*:\\s*\"([^\"]+)\"").find(section)!!.groupValues[1] }
             assertTrue("no view of \"$name\" takes a tap", run.tap(name))
-            fun loaded(v: View): String? = (v as? android.webkit.WebView)?.let { shadowOf(it).lastLoadedUrl }
-                ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { loaded(g.getChildAt(it)) } }
             var shown: String? = null
             val end = System.currentTimeMillis() + 15_000
             while (shown == null && System.currentTimeMillis() < end) {
                 run.settle(500)
-                shown = loaded(run.current!!.window.decorView)
+                shown = run.firstOnScreen { v -> (v as? android.webkit.WebView)?.let { shadowOf(it).lastLoadedUrl } }
             }
             assertEquals(url, shown?.substringBefore('?'))
         } finally {
@@ -257,9 +255,8 @@ class AppStartTest {
             assertTrue("no view of \"Quick Reads\" takes a tap", run.tap("Quick Reads"))
             run.settle(1_000)
             val id = app.resources.getIdentifier("icon_view", "id", app.packageName)
-            fun icon(v: View): View? = if (v.id == id && v.isShown && v.hasOnClickListeners()) v
-                else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { icon(g.getChildAt(it)) } }
-            assertTrue("the Quick Reads tab shows no profile icon that takes a tap", icon(run.current!!.window.decorView)?.performClick() == true)
+            val icon = run.firstOnScreen { v -> v.takeIf { it.id == id && it.isShown && it.hasOnClickListeners() } }
+            assertTrue("the Quick Reads tab shows no profile icon that takes a tap", icon?.performClick() == true)
             assertEquals("com.sybezo.reader.app.features.settings.activities.SettingsParallaxActivity", run.follow()?.javaClass?.name)
             val settings = Regex("\"settingsTranslation\"\\s*:\\s*\\{([^{}]*)\\}")
                 .find(File(data, "plus.newsportal.example/feed/translations").readText())!!.groupValues[1]
@@ -427,13 +424,9 @@ class AppStartTest {
             run.start(stopAt = home)
             awaitHeadline(run, headlinesIn(data))
             // A signed-out reader scrolls the home's headlines past the listing's first scroll depth (its 8th news row).
-            fun find(v: View): androidx.recyclerview.widget.RecyclerView? = when {
-                !v.isShown -> null
-                v is androidx.recyclerview.widget.RecyclerView && (v.adapter?.itemCount ?: 0) > 8 -> v
-                v is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-                else -> null
+            val list = run.firstOnScreen { v ->
+                (v as? androidx.recyclerview.widget.RecyclerView)?.takeIf { it.isShown && (it.adapter?.itemCount ?: 0) > 8 }
             }
-            val list = find(run.current!!.window.decorView)
             assertTrue("home shows no list of headlines to scroll", list != null)
             list!!.smoothScrollToPosition(list.adapter!!.itemCount - 1)
             val activity = run.current as androidx.fragment.app.FragmentActivity
