@@ -490,4 +490,45 @@ class AppStartTest {
             run.stop()
         }
     }
+
+    @Test
+    fun aPushShowsItsNotificationTheCentreListsItAndItsTapOpensTheStory() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val run = AppRun(data)
+        try {
+            run.start(stopAt = home)
+            awaitHeadline(run, headlinesIn(data))
+            // A data message as the push server sends it, handed to the app's messaging service as the system does.
+            val sent = org.json.JSONObject(File(data, "push/story_message").readText())
+            val message = com.google.firebase.messaging.RemoteMessage.Builder("push@fcm.googleapis.com")
+                .setData(sent.keys().asSequence().associateWith { sent.getString(it) }).build()
+            Robolectric.buildService(com.sybezo.reader.app.common.fcm.TOIFirebaseMessagingService::class.java).create().get()
+                .onMessageReceived(message)
+            val bar = shadowOf(app.getSystemService(android.app.NotificationManager::class.java))
+            val end = System.currentTimeMillis() + 10_000
+            while (bar.allNotifications.isEmpty() && System.currentTimeMillis() < end) run.settle(200)
+            val shown = bar.allNotifications.firstOrNull()
+            val body = sent.getString("body")
+            assertEquals(body, shown?.extras?.getCharSequence(android.app.Notification.EXTRA_TEXT)?.toString())
+            // The push is kept in the app's push store: the Latest tab's bell opens the centre, which lists it.
+            assertTrue("no view of \"Latest\" takes a tap", run.tap("Latest"))
+            run.settle(1_000)
+            val bell = run.current!!.findViewById<View>(app.resources.getIdentifier("root_layout", "id", app.packageName))
+            assertTrue("the Latest tab shows no notification bell that takes a tap", bell?.isShown == true && bell.performClick())
+            assertEquals("com.sybezo.reader.app.features.settings.activities.NotificationsListActivity", run.follow()?.javaClass?.name)
+            val listed = awaitHeadline(run, setOf(body))
+            assertTrue("the notification centre does not list \"$body\"; it shows $listed", body in listed)
+            // A tap on the notification opens the story through the app's deep-link path.
+            shown!!.contentIntent.send()
+            val article = "com.sybezo.reader.app.features.detail.ArticleShowActivity"
+            run.start(stopAt = article, from = run.nextStarted(5_000)!!)
+            assertEquals(article, run.visited.last())
+            val input = org.robolectric.util.ReflectionHelpers.getField<com.sybezo.presenter.entities.ArticleShowInputParams>(run.current, "inputParams")
+            val story = (input.pages.first() as com.sybezo.entity.detail.ArticlesPageInfo.SingletonPage).item
+            assertTrue("the story screen opens on $story", story is com.sybezo.entity.detail.DetailParams.News && story.id == "1001")
+        } finally {
+            run.stop()
+        }
+    }
 }
