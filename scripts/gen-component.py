@@ -409,7 +409,18 @@ MAPS['java.util.Map<com.sybezo.entity.caltalix.CaltaLixListingTemplateType,javax
     for t_,c_ in (('QUESTION','Question'), ('ANSWER_STATUS','AnswerStatus'), ('RELATED_ARTICLE','RelatedArticle'),
                   ('QUIZ_PROGRESS','QuizProgress'), ('CONGRATS','Congrats'))]
 MAPS['java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>'] = []
-MAPS['java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.garterio.SegmentViewHolderFactory>'] = []
+MAPS['java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.garterio.SegmentViewHolderFactory>'] = [
+    ('com.sybezo.entity.dorsarel.DorsaRelSectionType.REWARDS','app.view.dorsarel.QuaviNorScreenViewHolderFactory')]
+# the rewards section's subcomponent hands out its section controller; its rows' controllers (RewardListBuilder) and
+# view holders (RewardsViewHolderFactory) by reward item type
+_RIT='com.sybezo.presenter.entities.viewtypes.dorsarel.reward.RewardItemType.'
+MAPS['java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.beltelio.DorsaRelItemProvider.Builder>'] = [
+    ('com.sybezo.entity.dorsarel.DorsaRelSectionType.REWARDS','app.beltelio.DorsaRelItemProvider.Builder@com.sybezo.controller.dorsarel.QuaviNorScreenController')]
+MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.dorsarel.reward.RewardItemType,javax.inject.Provider<app.detail.items.ViewItem>>'] = [
+    (_RIT+'REWARD_ITEM','app.factory3.RewardItemController'), (_RIT+'REDEEM_POINT_BAR','com.sybezo.controller.dorsarel.reward.PointsBarItemController')]
+MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.dorsarel.reward.RewardItemType,javax.inject.Provider<app.garterio.ItemViewHolderFactory>>'] = [
+    (_RIT+t_,'app.dorsarel.di.'+c_+'ViewHolderFactory') for t_,c_ in (('REWARD_ITEM','RewardItem'), ('REDEEM_POINT_BAR','PointsBarItem'),
+                                                                    ('REWARD_LOADER_ITEM','RewardLoaderItem'), ('REDEEM_POINT_BAR_LOADER','PointBarLoaderItem'))]
 # LoginSegmentViewFactory: the login sheet named after its view type (bookmark prompts, the points (TP) prompt); which
 # of the seven plain sheets (login.factory.*ViewHolderFactory) serves the other types is not told by the tree
 MAPS['java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>'] = [
@@ -431,7 +442,8 @@ MAPS['java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.segment.base
 SUBCOMPS={'app.listing9.ListingComponent.Builder': ('app.listing9.ListingComponent', 'getPresenter', 'build'),
           'app.briefs.di.BaseComponent.Builder': ('app.briefs.di.BaseComponent', 'getViewDependencies', 'build'),
           'app.detail.presenter.DetailComponent.Builder': ('app.detail.presenter.DetailComponent', 'createPresenter', 'build'),
-          'factory.rn.ScreenComponent.ComponentBuilder': ('factory.rn.ScreenComponent', 'getInjector', 'build')}
+          'factory.rn.ScreenComponent.ComponentBuilder': ('factory.rn.ScreenComponent', 'getInjector', 'build'),
+          'app.beltelio.DorsaRelItemProvider.Builder': ('app.beltelio.DorsaRelItemProvider', 'getItem', 'build')}
 # the quiz's pages (CaltaLixDataTransformer): each template's page component hands out its page controller
 MAPS['java.util.Map<com.sybezo.entity.caltalix.CaltaLixTemplateType,factory.rn.ScreenComponent.ComponentBuilder>'] = [
     ('com.sybezo.entity.caltalix.CaltaLixTemplateType.'+t_, 'factory.rn.ScreenComponent.ComponentBuilder@com.sybezo.controller.caltalix.'+c_)
@@ -886,13 +898,14 @@ for r in roots:
     rk.append((r[0], visit(r[1], r[2] if len(r) > 2 else r[0], [])))
 CUR[0] = None
 # an item controller handed out anew gets its own presenter and view data (they hold that one item's state; a quiz
-# page's view data is its items holder, and its transformer binds the page's own item controllers, a map of instances)
+# page's view data is its items holder, and its transformer binds the page's own item controllers, a map of instances;
+# the rewards rows' presenters carry holder-like names, and the rewards section's view data a controller's name)
 for _ in range(3):
     for k in order:
         n = nodes[k]
         if isinstance(n, dict) and n.get('unscoped'):
             for d in n['deps']:
-                if d[1] in nodes and re.search(r'(Presenter|ViewData\d*|ViewModel|ItemController|ItemsHolder|CaltaLixListingTransformer|,app\.detail\.items\.ViewItem>|BookmarkVariant\w+)$', nodes[d[1]]['t']): nodes[d[1]]['unscoped'] = True
+                if d[1] in nodes and re.search(r'(Presenter|ViewData\d*|ViewModel|ItemController|ItemsHolder|CaltaLixListingTransformer|,app\.detail\.items\.ViewItem>|BookmarkVariant\w+|RewardItemViewHolder2|PointsBarItemViewHolder2|draberen\.RewardScreenController)$', nodes[d[1]]['t']): nodes[d[1]]['unscoped'] = True
 # the quiz screen's state is its presenter's own (the presenter is kept per screen): a quiz opened again starts anew
 for k in order:
     if isinstance(nodes[k], dict) and nodes[k]['t'] == 'app.inject.factory.CaltaLixScreenController': nodes[k]['unscoped'] = True

@@ -490,4 +490,24 @@ class AppStartTest {
             run.stop()
         }
     }
+
+    /**
+     * A rewards link in the app's own form (template "quaviNor") opens the points screen on its rewards section, which
+     * lists the rewards of the catalogue that the points config names (master feed's dorsaRelConfigUrl, feed/dorsarel).
+     */
+    @Test
+    fun rewardsLinkOpensThePointsScreenWithItsRewards() {
+        val run = AppRun(data)
+        try {
+            val link = "newsportal://open-\$|\$-id=rewards-\$|\$-type=quaviNor-\$|\$-domain=t"
+            val points = "com.sybezo.reader.app.features.detail.DorsaRelActivity"
+            run.start(stopAt = points, from = run.viewIntent(link))
+            assertEquals(points, run.visited.last())
+            val rewards = headlinesIn(File(data, "plus.newsportal.example/feed/dorsarel"), "productName")
+            val shown = awaitHeadline(run, rewards)
+            assertTrue("the rewards section shows none of $rewards; it shows $shown", shown.any { it in rewards })
+        } finally {
+            run.stop()
+        }
+    }
 }

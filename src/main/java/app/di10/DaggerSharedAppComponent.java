@@ -301,7 +301,9 @@ import app.briefs3.BriefsNavigator;
 import app.briefs7.BriefTabsViewHolderCreator;
 import app.briefs7.BriefTabsViewHolderCreatorFactory;
 import app.briefs9.BriefBookmarkStore;
+import app.brireria.BackgroundUserDorsaRelStatusLoader;
 import app.brireria.DorsaRelTranslationsSectionsLoader;
+import app.brireria.DorsarelHistoryFactory;
 import app.brireria.QuaviNorFactory;
 import app.cache2.CacheEntryDecoder;
 import app.cache2.CacheEntryEncoder;
@@ -321,6 +323,7 @@ import app.callbacks.StringCallback;
 import app.callbacks.TemplateSelectionListener;
 import app.callbacks.TextChangeListener;
 import app.callbacks.TextUpdateListener;
+import app.callbacks3.DataEventListener;
 import app.caltalix.CaltaLixDataTransformer;
 import app.caltalix.CaltaLixListingTransformer;
 import app.caltalix.adapter.CaltaLixTemplateMapFactory;
@@ -915,6 +918,14 @@ import app.di2.SectionProvider;
 import app.dialog.DialogActionsPublisher;
 import app.dialog.DialogClosePublisher;
 import app.dialog.SwitchCheckedStatePublisher;
+import app.dorsarel.di.PointBarLoaderItemViewHolderFactory;
+import app.dorsarel.di.PointBarLoaderItemViewHolderFactoryProvider;
+import app.dorsarel.di.PointsBarItemViewHolderFactory;
+import app.dorsarel.di.PointsBarItemViewHolderFactoryProvider;
+import app.dorsarel.di.RewardItemViewHolderFactory;
+import app.dorsarel.di.RewardItemViewHolderFactoryProvider;
+import app.dorsarel.di.RewardLoaderItemViewHolderFactory;
+import app.dorsarel.di.RewardLoaderItemViewHolderFactoryProvider;
 import app.dorsarel.report.DailyActivityReportMapper;
 import app.dorsarel.report.DailyActivityReportMapperFactory;
 import app.dorsarel.segment.DorsaRelSectionViewProvider;
@@ -926,6 +937,11 @@ import app.dorsarel.segment.RewardRedemptionViewModelProvider;
 import app.dorsarel.segment.RewardRedemptionViewProvider;
 import app.dorsarel.segment.ScreenPresenterProvider;
 import app.dorsarel.segment.SectionMapProvider;
+import app.dorsarel.transform.ConfigEntryFactory;
+import app.dorsarel.transform.ConfigItemFactory;
+import app.dorsarel.transform.RewardCatalogueTransformer;
+import app.dorsarel.transform.RewardFilterTransformer;
+import app.draberen.RewardScreenController;
 import app.drararia.HeadLineItemViewHolderFactory;
 import app.drararia.HeadLineItemViewHolderFactoryProvider;
 import app.epaper.factory.EPaperPdfDateFormatter;
@@ -1017,6 +1033,7 @@ import app.factories.notification.NotificationCenterAdsLoaderFactory;
 import app.factories.singletons.ListingScreenController2;
 import app.factories.singletons.TotalItemsCountController;
 import app.factories.singletons1.SectionListMapper;
+import app.factories.singletons2.RedeemablePointsViewData;
 import app.factories.stateless.SimpleItemViewDataFactory;
 import app.factories.ttscoachmark.TtsCoachmarkState;
 import app.factories.ttscoachmark.UpdateTtsSettingCoachMarkInteractorFactory;
@@ -1076,6 +1093,8 @@ import app.factory.core.EvmeVioNotifierFactory;
 import app.factory.core.EvmeVioSignal;
 import app.factory.core.EvmeVioSignalFactory;
 import app.factory.core.PlanState;
+import app.factory.core2.NetworkLoaderSource;
+import app.factory.core2.SourceFactory;
 import app.factory.detail.AnalyticsItemController;
 import app.factory.detail.DeeplinkActionItemController;
 import app.factory.detail.DeeplinkItemController;
@@ -1176,6 +1195,9 @@ import app.factory.timespoints.ProcessorPair;
 import app.factory.timespoints.UserPointMapper;
 import app.factory.timespoints.UserPointMapperFactory;
 import app.factory.timespoints.UserPointNetworkLoaderFactory;
+import app.factory3.DetailAnalyticsControllerFactory;
+import app.factory3.PointsBarItemControllerFactory;
+import app.factory3.RewardItemController;
 import app.factory4.CricketScheduleListingController;
 import app.factory4.ListingControllerProvider;
 import app.factory4.PointsTableGroupHeaderItemController;
@@ -1301,6 +1323,7 @@ import app.games8.CrosswordScreenViewLoaderFactory;
 import app.games8.GamesResponseMapper;
 import app.garterio.DorsaRelViewHolderFactory;
 import app.garterio.DorsaRelViewHolderFactoryProvider;
+import app.garterio.ItemViewHolderFactory;
 import app.gateway.ContentAccessChecker;
 import app.gateway.FlagProvider;
 import app.gateway.ItemDetailSource;
@@ -1670,6 +1693,7 @@ import app.items2.SimpleStateItemControllerFactory;
 import app.items2.VideoItemControllerFactory;
 import app.items6.ImageItemViewData;
 import app.items6.ImageItemViewDataFactory;
+import app.items7.ItemsSource;
 import app.language2.LanguageAutoSelectorFactory;
 import app.languageselection.LanguageSelectionDialog;
 import app.launch.BoundDependencyFactory;
@@ -1941,6 +1965,8 @@ import app.mapper.MovieShowTimesCityMapper;
 import app.mapper.NewsletterEntryFactory;
 import app.mapper.NewsletterHolderFactory;
 import app.mapper.NudgeBlockerMapper;
+import app.mapper2.PointsBarItemViewHolder2;
+import app.mapper2.RewardItemViewHolder2;
 import app.mapper3.TimesTop10ScreenInteractorFactory;
 import app.mimevan.GameListHeadlineItemViewHolderFactory;
 import app.mimevan.GameListHeadlineItemViewHolderFactory_Factory;
@@ -1967,10 +1993,12 @@ import app.navigation.ActivityRouteFactory;
 import app.navigation.ActivityRouterFactory;
 import app.navigation.ActivityServicesFactory;
 import app.navigation.BelvaViaNavigator;
+import app.navigation.BottomSheetNavigator;
 import app.navigation.CommentNavigator2;
 import app.navigation.ContextAndFragmentManagerFactory;
 import app.navigation.DeeplinkDispatcher;
 import app.navigation.FragmentManagerContextFactory;
+import app.navigation.FragmentManagerHolderFactory;
 import app.navigation.FragmentNavigator;
 import app.navigation.GamesCategoryNavigator;
 import app.navigation.GamesScreenRouterFactory;
@@ -2296,6 +2324,12 @@ import app.resources4.ContextAwareFactory;
 import app.resources4.ResourceSet;
 import app.resources4.ViewContextFactory;
 import app.revisit.ArticleRevisitServiceProvider;
+import app.reward4.RewardAscendingComparator;
+import app.reward4.RewardDescendingComparator;
+import app.reward4.RewardFilter;
+import app.reward4.RewardThresholdFilter;
+import app.rewards.RewardsViewHolderFactory;
+import app.rewards.RewardsViewHolderFactory_Factory;
 import app.rx.OnBoardingCohortUpdateServiceFactory;
 import app.screen.inject.ArticleShowScreenFactory;
 import app.screen.inject.ArticleShowSegment;
@@ -2499,6 +2533,8 @@ import app.view.cityselection.CitySelectionListItemViewHolderFactory;
 import app.view.cityselection.CitySelectionListItemViewHolderFactoryProvider;
 import app.view.cityselection.CitySelectionPopularItemViewHolderFactory;
 import app.view.cityselection.CitySelectionPopularItemViewHolderFactoryProvider;
+import app.view.dorsarel.QuaviNorScreenViewHolderFactory;
+import app.view.dorsarel.QuaviNorScreenViewHolderFactoryProvider;
 import app.view.epaperpdflisting.SavedEPaperPdfListingScreenViewHolderFactory;
 import app.view.epaperpdflisting.SavedEPaperPdfListingScreenViewHolderFactoryProvider;
 import app.view.factory.BranoTroItemViewHolderFactory;
@@ -2642,7 +2678,9 @@ import com.sybezo.controller.detail.communicator.UserActionCommunicator;
 import com.sybezo.controller.detail.parent.ArticlesForHorizontalViewLoader;
 import com.sybezo.controller.detail.parent.PhotosForHorizontalViewLoader;
 import com.sybezo.controller.dorsarel.DorsaRelScreenController;
+import com.sybezo.controller.dorsarel.QuaviNorScreenController;
 import com.sybezo.controller.dorsarel.redemption.RewardRedemptionScreenController;
+import com.sybezo.controller.dorsarel.reward.PointsBarItemController;
 import com.sybezo.controller.dorsarel.widgets.DailyCheckInQuataLixController;
 import com.sybezo.controller.dorsarel.widgets.DorsaRelDailyCheckInWidgetController;
 import com.sybezo.controller.dorsarel.widgets.DorsaRelLoginWidgetController;
@@ -2749,6 +2787,8 @@ import com.sybezo.gateway.impl.interactors.dorsarel.config.activity.DorsaRelActi
 import com.sybezo.gateway.impl.interactors.dorsarel.config.activity.DorsaRelActivitiesConfigLoaderFactory;
 import com.sybezo.gateway.impl.interactors.dorsarel.config.activity.DorsaRelActivitiesNetworkLoader;
 import com.sybezo.gateway.impl.interactors.dorsarel.config.activity.DorsaRelActivitiesNetworkLoaderFactory;
+import com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardCatalogueNetworkLoader;
+import com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardFilterNetworkLoader;
 import com.sybezo.gateway.impl.interactors.dorsarel.sections.DorsaRelSectionsNetworkLoader;
 import com.sybezo.gateway.impl.interactors.dorsarel.translations.DorsaRelTranslationsLoader;
 import com.sybezo.gateway.impl.interactors.dorsarel.translations.DorsaRelTranslationsNetworkLoader;
@@ -2899,6 +2939,7 @@ import com.sybezo.presenter.briefs.tabs.BriefTabsPresenter;
 import com.sybezo.presenter.entities.planpage.PlanPageItemType;
 import com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType;
 import com.sybezo.presenter.entities.viewtypes.carousel_widget.SectionWidgetCarouselItemType;
+import com.sybezo.presenter.entities.viewtypes.dorsarel.reward.RewardItemType;
 import com.sybezo.presenter.entities.viewtypes.games.GameListItemType;
 import com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType;
 import com.sybezo.presenter.entities.viewtypes.listing.ListingItemType;
@@ -3263,6 +3304,8 @@ import dorsarel.gateway.DorsaRelActivityLookupGateway;
 import dorsarel.gateway.DorsaRelActivityRecordGateway;
 import dorsarel.gateway.DorsaRelConfigGateway;
 import dorsarel.gateway.DorsaRelGlobalConfigGateway;
+import dorsarel.reward.FilterTransformer;
+import dorsarel.reward.RewardListBuilder;
 import elnoVo.ElnoVoHolderFactory;
 import elnoVo.ElnoVoLoaderFactory;
 import elnoVo.ElnoVoMapper;
@@ -3414,6 +3457,7 @@ import presenter.actions.ScreenViewDataController;
 import presenter.actions.SsoClientFactory;
 import presenter.actions.SsoSessionFactory;
 import presenter.detail.ParamsController;
+import presenter.dorsarel.RewardsPresenter;
 import presenter2.ArticleDetailPresenter;
 import presenters.HeaderItemViewHolder;
 import presenters.ListingItemViewHolder;
@@ -3427,10 +3471,15 @@ import pushnotification.mapper.PushNotificationItemMapper;
 import pushnotification2.PushNotificationListItemViewHolderFactory;
 import pushnotification2.PushNotificationListItemViewHolderFactoryProvider;
 import pushnotification2.PushNotificationListScreenViewHolderFactory;
+import quavinor.RewardDataCombiner;
+import quavinor.RewardDataLoaderFactory;
 import recentsearch.NewsItemsLoader;
 import recentsearch.RecentSearchGateway;
 import redemption.base.DorsaRelPresenter;
 import renrefen.RenreFenView;
+import rewards3.QuaviNorLoader;
+import rewards3.RewardSorter;
+import rewards3.WithinPointFilter;
 import segments.SectionSegmentFactory;
 import selritia.contract.KeyedLoader;
 import serialization.ObjectSerializer;
@@ -3458,6 +3507,7 @@ import ui.nextstory.ViewBinderProvider;
 import ui.nextstory.ViewFactory;
 import ui.nextstory.ViewFactoryProvider;
 import validation.DorsaRelUserTokenNetworkLoaderFactory;
+import viewdata.RedeemablePointsViewDataFactory;
 
 
 /**
@@ -5138,16 +5188,37 @@ public final class DaggerSharedAppComponent {
     private Provider<DorsaRelSectionsRepositoryImpl> dorsaRelSectionsRepositoryImplProvider;
     private Provider<DorsaRelGlobalConfigGateway> dorsaRelGlobalConfigGatewayProvider;
     private Provider<DorsaRelTranslationsSectionsLoader> dorsaRelTranslationsSectionsLoaderProvider;
-    private Provider<Map<DorsaRelSectionType, DorsaRelItemProvider.Builder>> mapOfDorsaRelSectionTypeAndBuilderProvider;
-    private Provider<DorsaRelItemMapper> dorsaRelItemMapperProvider;
-    private Provider<DorsaRelSectionsViewLoader> dorsaRelSectionsViewLoaderProvider;
+    private Provider<RewardScreenController> rewardScreenControllerProvider;
+    private Provider<RewardCatalogueTransformer> rewardCatalogueTransformerProvider;
+    private Provider<RewardCatalogueNetworkLoader> rewardCatalogueNetworkLoaderProvider;
+    private Provider<RewardFilterTransformer> rewardFilterTransformerProvider;
+    private Provider<RewardFilterNetworkLoader> rewardFilterNetworkLoaderProvider;
+    private Provider<RewardDataCombiner> rewardDataCombinerProvider;
+    private Provider<NetworkLoaderSource> networkLoaderSourceProvider;
+    private Provider<ItemsSource> itemsSourceProvider;
+    private Provider<UserPointMapper> userPointMapperProvider;
+    private Provider<UserPointNetworkLoader> userPointNetworkLoaderProvider;
+    private Provider<UserDorsaRelGatewayImpl> userDorsaRelGatewayImplProvider;
+    private Provider<PlanStatusSource> planStatusSourceProvider;
+    private Provider<QuaviNorLoader> quaviNorLoaderProvider;
+    private Provider<app.factories.singletons2.SimpleItemViewData> simpleItemViewDataProvider3;
+    private Provider<RewardItemViewHolder2> rewardItemViewHolder2Provider;
+    private Provider<RedeemablePointsViewData> redeemablePointsViewDataProvider;
+    private Provider<PointsBarItemViewHolder2> pointsBarItemViewHolder2Provider;
+    private Provider<BackgroundUserDorsaRelStatusLoader> backgroundUserDorsaRelStatusLoaderProvider;
+    private Provider<PointsBarItemController> pointsBarItemControllerProvider;
+    private Provider<RewardDescendingComparator> rewardDescendingComparatorProvider;
+    private Provider<RewardAscendingComparator> rewardAscendingComparatorProvider;
+    private Provider<RewardFilter> rewardFilterProvider;
+    private Provider<RewardSorter> rewardSorterProvider;
+    private Provider<dorsarel.reward.RewardSorter> rewardSorterProvider2;
+    private Provider<RewardThresholdFilter> rewardThresholdFilterProvider;
+    private Provider<WithinPointFilter> withinPointFilterProvider;
+    private Provider<FilterTransformer> filterTransformerProvider;
     private Provider<EvmeVioPublisher> evmeVioPublisherProvider;
     private Provider<DorsaRelTabSwitchPublisher> dorsaRelTabSwitchPublisherProvider;
     private Provider<DialogStateCommunicator> dialogStateCommunicatorProvider;
     private Provider<RatingPopUpEligibilityChecker> ratingPopUpEligibilityCheckerProvider;
-    private Provider<Map<DorsaRelSectionType, app.garterio.SegmentViewHolderFactory>> mapOfDorsaRelSectionTypeAndSegmentViewHolderFactoryProvider;
-    private Provider<DorsaRelSectionViewProvider> dorsaRelSectionViewProviderProvider;
-    private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider7;
     private Provider<RedemptionController> redemptionControllerProvider;
     private Provider<ParamsController> paramsControllerProvider;
     private Provider<RewardRedemptionLoader> rewardRedemptionLoaderProvider;
@@ -5212,10 +5283,6 @@ public final class DaggerSharedAppComponent {
     private Provider<GPlayBillingLauncher> gPlayBillingLauncherProvider;
     private Provider<DraveBexLauncher> draveBexLauncherProvider;
     private Provider<EvmeVioNotifier> evmeVioNotifierProvider;
-    private Provider<UserPointMapper> userPointMapperProvider;
-    private Provider<UserPointNetworkLoader> userPointNetworkLoaderProvider;
-    private Provider<UserDorsaRelGatewayImpl> userDorsaRelGatewayImplProvider;
-    private Provider<PlanStatusSource> planStatusSourceProvider;
     private Provider<NotificationListListingPresenter> notificationListListingPresenterProvider;
     private Provider<ListingGateway> listingGatewayProvider;
     private Provider<DefaultListingMerger> defaultListingMergerProvider;
@@ -6879,29 +6946,50 @@ public final class DaggerSharedAppComponent {
       this.dorsaRelSectionsRepositoryImplProvider = DoubleCheck.provider(DorsaRelSectionsFactory.create(dorsaRelSectionsNetworkLoaderProvider));
       this.dorsaRelGlobalConfigGatewayProvider = DoubleCheck.provider(FeedFactory.create(dorsaRelGatewayModule, dorsaRelSectionsRepositoryImplProvider));
       this.dorsaRelTranslationsSectionsLoaderProvider = DoubleCheck.provider(QuaviNorFactory.create(dorsaRelGlobalConfigGatewayProvider, translationsGatewayProvider2, schedulerProvider2));
-      this.mapOfDorsaRelSectionTypeAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<DorsaRelSectionType, DorsaRelItemProvider.Builder>>(sharedAppComponentImpl, 2272));
-      this.dorsaRelItemMapperProvider = DoubleCheck.provider(DorsaRelSectionsMapFactory.create(mapOfDorsaRelSectionTypeAndBuilderProvider));
-      this.dorsaRelSectionsViewLoaderProvider = DoubleCheck.provider(DorsaRelSectionsViewLoaderFactory.create(dorsaRelTranslationsSectionsLoaderProvider, dorsaRelItemMapperProvider));
-      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 2275));
+      this.rewardScreenControllerProvider = new SwitchingProvider<RewardScreenController>(sharedAppComponentImpl, 2272);
+      this.rewardCatalogueTransformerProvider = DoubleCheck.provider(ConfigEntryFactory.getInstance());
+      this.rewardCatalogueNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardCatalogueNetworkLoader>(sharedAppComponentImpl, 2278));
+      this.rewardFilterTransformerProvider = DoubleCheck.provider(ConfigItemFactory.getInstance());
+      this.rewardFilterNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilterNetworkLoader>(sharedAppComponentImpl, 2280));
+      this.rewardDataCombinerProvider = DoubleCheck.provider(RewardDataLoaderFactory.create(rewardCatalogueNetworkLoaderProvider, rewardFilterNetworkLoaderProvider));
+      this.networkLoaderSourceProvider = DoubleCheck.provider(SourceFactory.create(rewardDataCombinerProvider));
+      this.itemsSourceProvider = DoubleCheck.provider(ReactiveCacheFactory.create(dorsaRelGatewayModule, networkLoaderSourceProvider));
+      this.userPointMapperProvider = DoubleCheck.provider(UserPointMapperFactory.getInstance());
+      this.userPointNetworkLoaderProvider = DoubleCheck.provider(UserPointNetworkLoaderFactory.create(genericRequestExecutorProvider, userPointMapperProvider, schedulerProvider2));
+      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 2286));
+      this.planStatusSourceProvider = DoubleCheck.provider(UserPointFactory.create(dorsaRelGatewayModule, userDorsaRelGatewayImplProvider));
+      this.quaviNorLoaderProvider = DoubleCheck.provider(new SwitchingProvider<QuaviNorLoader>(sharedAppComponentImpl, 2288));
+      this.simpleItemViewDataProvider3 = viewdata.SimpleItemViewDataFactory.create();
+      this.rewardItemViewHolder2Provider = app.mapper2.ConverterFactory.create(simpleItemViewDataProvider3);
+      this.redeemablePointsViewDataProvider = RedeemablePointsViewDataFactory.create();
+      this.pointsBarItemViewHolder2Provider = app.mapper2.MapperFactory.create(redeemablePointsViewDataProvider);
+      this.backgroundUserDorsaRelStatusLoaderProvider = DoubleCheck.provider(DorsarelHistoryFactory.create(planStatusSourceProvider, schedulerProvider2));
+      this.pointsBarItemControllerProvider = PointsBarItemControllerFactory.create(pointsBarItemViewHolder2Provider, backgroundUserDorsaRelStatusLoaderProvider, schedulerProvider);
+      this.rewardDescendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardDescendingComparator>(sharedAppComponentImpl, 2297));
+      this.rewardAscendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardAscendingComparator>(sharedAppComponentImpl, 2298));
+      this.rewardFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilter>(sharedAppComponentImpl, 2299));
+      this.rewardSorterProvider = DoubleCheck.provider(new SwitchingProvider<RewardSorter>(sharedAppComponentImpl, 2300));
+      this.rewardSorterProvider2 = DoubleCheck.provider(new SwitchingProvider<dorsarel.reward.RewardSorter>(sharedAppComponentImpl, 2301));
+      this.rewardThresholdFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardThresholdFilter>(sharedAppComponentImpl, 2302));
+      this.withinPointFilterProvider = DoubleCheck.provider(new SwitchingProvider<WithinPointFilter>(sharedAppComponentImpl, 2303));
+      this.filterTransformerProvider = DoubleCheck.provider(new SwitchingProvider<FilterTransformer>(sharedAppComponentImpl, 2304));
+      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 2311));
       this.dorsaRelTabSwitchPublisherProvider = DoubleCheck.provider(BootStateFactory.create());
       this.dialogStateCommunicatorProvider = DoubleCheck.provider(AppComponentDialogStateFactory.create(appModule));
       this.ratingPopUpEligibilityCheckerProvider = DoubleCheck.provider(RatingPopUpFactory.create(ratingPopUpShowCheckerProvider, ratingCounterProvider, ratingPopUpConfigLoaderProvider));
-      this.mapOfDorsaRelSectionTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<DorsaRelSectionType, app.garterio.SegmentViewHolderFactory>>(sharedAppComponentImpl, 2284));
-      this.dorsaRelSectionViewProviderProvider = DoubleCheck.provider(SectionMapProvider.create(mapOfDorsaRelSectionTypeAndSegmentViewHolderFactoryProvider));
-      this.segmentViewHolderFactoryProvider7 = (Provider) dorsaRelSectionViewProviderProvider;
       this.redemptionControllerProvider = DoubleCheck.provider(AltSingletonProvider.getInstance());
       this.paramsControllerProvider = DoubleCheck.provider(presenter.detail.SessionFactory.create(redemptionControllerProvider));
-      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 2295));
+      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 2337));
       this.dorsaRelResponseMapperProvider = DoubleCheck.provider(DorsaRelResponseMapperFactory.getInstance());
       this.rewardRedemptionScreenViewLoaderProvider = DoubleCheck.provider(RewardRedemptionScreenViewLoaderFactory.create(rewardRedemptionLoaderProvider, dorsaRelResponseMapperProvider));
       this.ratingPopUpMemoryWriterProvider = DoubleCheck.provider(RatingWidgetFactory.create(ratingCounterProvider));
-      this.caltaLixScreenControllerProvider = new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 2321);
+      this.caltaLixScreenControllerProvider = new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 2363);
       this.optionSelectedCommunicatorProvider = DoubleCheck.provider(ServiceSingletonFactory.getInstance());
       this.nextClickCommunicatorProvider = DoubleCheck.provider(ControllerSingletonFactory.getInstance());
       this.caltaLixGatewayImplProvider = DoubleCheck.provider(CaltaLixGatewayImplFactory.create(contextProvider, genericRequestExecutorProvider));
-      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 2330));
-      this.quizSubItemsHolderProvider = new SwitchingProvider<QuizSubItemsHolder>(sharedAppComponentImpl, 2332);
-      this.refreshablePresenterProvider = new SwitchingProvider<RefreshablePresenter>(sharedAppComponentImpl, 2333);
+      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 2372));
+      this.quizSubItemsHolderProvider = new SwitchingProvider<QuizSubItemsHolder>(sharedAppComponentImpl, 2374);
+      this.refreshablePresenterProvider = new SwitchingProvider<RefreshablePresenter>(sharedAppComponentImpl, 2375);
       this.quizPollItemViewDataProvider = QuizPollItemViewDataFactory.create();
       this.questionSelectionPresenterProvider = QuestionSelectionPresenterFactory.create(quizPollItemViewDataProvider);
       this.quizAnswerItemViewDataProvider = QuizAnswerItemViewDataFactory.create();
@@ -6915,75 +7003,71 @@ public final class DaggerSharedAppComponent {
       this.suspendingLoaderProvider = DoubleCheck.provider(SectionGatewayImplFactory.create(gatewayModule2, inlineImageSaverProvider));
       this.imageUriFetcherProvider = DoubleCheck.provider(ImageUriFetcherFactory.create(suspendingLoaderProvider, schedulerProvider2));
       this.shareClickCommunicatorProvider = DoubleCheck.provider(EntitySingletonFactory.getInstance());
-      this.quizFirstItemsHolderProvider = new SwitchingProvider<QuizFirstItemsHolder>(sharedAppComponentImpl, 2357);
-      this.pageItemPresenterProvider = new SwitchingProvider<PageItemPresenter>(sharedAppComponentImpl, 2358);
+      this.quizFirstItemsHolderProvider = new SwitchingProvider<QuizFirstItemsHolder>(sharedAppComponentImpl, 2399);
+      this.pageItemPresenterProvider = new SwitchingProvider<PageItemPresenter>(sharedAppComponentImpl, 2400);
       this.recommendedItemCommunicatorProvider = DoubleCheck.provider(app.di2.SettingsProvider.create(articleShowModule2));
-      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 2369));
+      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 2411));
       this.recentSearchCacheProvider = DoubleCheck.provider(app.di.context.ContextFactory.create(contextProvider));
       this.recentSearchGatewayImplProvider = DoubleCheck.provider(RecentSearchGatewayFactory.create(recentSearchCacheProvider, objectSerializerProvider3, schedulerProvider2));
       this.recentSearchGatewayProvider = DoubleCheck.provider(app.di10.RecentSearchGatewayFactory.create(appModule, recentSearchGatewayImplProvider));
       this.recentSearchRecorderProvider = DoubleCheck.provider(app.di.ServiceFactory.create(recentSearchGatewayProvider));
       this.totalItemsCountControllerProvider = DoubleCheck.provider(app.factories.singletons.ValidatorFactory.getInstance());
       this.screenViewDataControllerProvider = DoubleCheck.provider(SsoSessionFactory.create(totalItemsCountControllerProvider));
-      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 2581));
-      this.recentSearchStateProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchState>(sharedAppComponentImpl, 2582));
+      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 2623));
+      this.recentSearchStateProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchState>(sharedAppComponentImpl, 2624));
       this.feedRepositoryImplProvider = DoubleCheck.provider(FirstEmptyFactory.create());
-      this.requestGatewayProvider = DoubleCheck.provider(new SwitchingProvider<RequestGateway>(sharedAppComponentImpl, 2584));
+      this.requestGatewayProvider = DoubleCheck.provider(new SwitchingProvider<RequestGateway>(sharedAppComponentImpl, 2626));
       this.recentSearchTrendingDetailGatewayImplProvider = DoubleCheck.provider(RecentSearchTrendingDetailGatewayFactory.create(taltaTecGatewayProvider, requestGatewayProvider, stringLoaderProvider));
       this.newsItemsLoaderProvider = (Provider) recentSearchTrendingDetailGatewayImplProvider;
-      this.recentSearchLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchLoader>(sharedAppComponentImpl, 2587));
-      this.recentSearchMapperProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchMapper>(sharedAppComponentImpl, 2588));
-      this.recentSearchHistoryProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchHistory>(sharedAppComponentImpl, 2589));
+      this.recentSearchLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchLoader>(sharedAppComponentImpl, 2629));
+      this.recentSearchMapperProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchMapper>(sharedAppComponentImpl, 2630));
+      this.recentSearchHistoryProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchHistory>(sharedAppComponentImpl, 2631));
       this.showCaseVerticalBlockerHelperProvider = DoubleCheck.provider(ShowCaseVerticalBlockerHelperFactory.create(userSessionManagerProvider, navigationRouterProvider, nudgeTranslationsProviderProvider));
-      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 2805));
+      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 2847));
       this.interstitialPositionCalculatorProvider = DoubleCheck.provider(ShowCaseFactory.getInstance());
       this.interstitialAdInserterProvider2 = DoubleCheck.provider(VerticalPresenterFactory.create(interstitialPositionCalculatorProvider, userSessionManagerProvider));
       this.parentLevelLoadAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadAdFactory.create(adsServiceProvider, publisherIdAssignerProvider));
-      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 2810));
-      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 2811));
+      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 2852));
+      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 2853));
       this.updateBranoTroWidgetListGatewayImplProvider = DoubleCheck.provider(UpdateBranoTroWidgetListGatewayImplFactory.create(fileCacheStoreProvider));
       this.updateManageTabsListGatewayImplProvider = DoubleCheck.provider(UpdateManageTabsListGatewayImplFactory.create(fileCacheStoreProvider));
       this.branoTroThemeProviderImplProvider = DoubleCheck.provider(BranoTroThemeProviderImplFactory.create(contextProvider));
       this.viewConfigSourceProvider = DoubleCheck.provider(BranoTroThemeProviderFactory.create(gatewayModule2, branoTroThemeProviderImplProvider));
-      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 2833));
-      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 2840));
+      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 2875));
+      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 2882));
       this.booleanSubjectHolderProvider = DoubleCheck.provider(PlanPageRenewPlansFactory.getInstance());
-      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 2847));
+      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 2889));
       this.paymentRedirectionLauncherProvider = DoubleCheck.provider(PaymentRedirectionLauncherFactory.create(objectSerializerProvider3));
       this.gPlayBillingLauncherProvider = DoubleCheck.provider(GPlayBillingLauncherFactory.create(objectSerializerProvider3));
       this.draveBexLauncherProvider = DoubleCheck.provider(BillingHandlerFactory.create(objectSerializerProvider3));
       this.evmeVioNotifierProvider = DoubleCheck.provider(EvmeVioNotifierFactory.getInstance());
-      this.userPointMapperProvider = DoubleCheck.provider(UserPointMapperFactory.getInstance());
-      this.userPointNetworkLoaderProvider = DoubleCheck.provider(UserPointNetworkLoaderFactory.create(genericRequestExecutorProvider, userPointMapperProvider, schedulerProvider2));
-      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 2881));
-      this.planStatusSourceProvider = DoubleCheck.provider(UserPointFactory.create(dorsaRelGatewayModule, userDorsaRelGatewayImplProvider));
       this.notificationListListingPresenterProvider = DoubleCheck.provider(NotificationListListingPresenterFactory.create());
       this.listingGatewayProvider = DoubleCheck.provider(ListingGatewayFactory.create(gatewayModule2, listingGatewayImplProvider));
-      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 2889));
+      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 2927));
       this.refreshNotificationListGatewayImplProvider = DoubleCheck.provider(RefreshNotificationListGatewayFactory.create(notificationCenterPresenterProvider));
       this.userStatusSource2Provider = DoubleCheck.provider(RefreshNotificationGatewayFactory.create(gatewayBindingsModule, refreshNotificationListGatewayImplProvider));
       this.refreshNotificationListInteractorProvider = DoubleCheck.provider(app.di.factory3.ItemFactory.create(userStatusSource2Provider));
-      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 3065));
+      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 3103));
       this.optOutTagSourceProvider = DoubleCheck.provider(app.tags.SingletonProviderFactory.create());
       this.preferenceGatewayProvider = DoubleCheck.provider(ConfigProviderFactory6.create(gatewayModule2, optOutTagSourceProvider));
       this.uaTagCheckerProvider = DoubleCheck.provider(UaTagCheckerFactory.create(preferenceGatewayProvider));
       this.tagListMapperProvider = DoubleCheck.provider(PushNotificationCacheFactory.create());
-      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 3073));
+      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 3111));
       this.checkableItemViewDataProvider = DoubleCheck.provider(CheckableItemViewDataFactory.getInstance());
-      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 3076));
+      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 3114));
       this.uaTagRemoverProvider = DoubleCheck.provider(PushNotificationRouterFactory.create(bookmarkGatewayProvider, analyticsTrackerProvider2));
       this.uaTagCheckerProvider2 = DoubleCheck.provider(PushNotificationSettingsFactory.create(pushRepositoryProvider));
       this.pushNotificationListAnalyticsInteractorProvider = DoubleCheck.provider(PushNotificationListAnalyticsInteractorFactory.create(analyticsTrackerProvider2, schedulerProvider2));
       this.newsWidgetPreferenceSaverProvider = DoubleCheck.provider(PushNotificationListProviderFactory.create(keyValuePrefsProvider3, schedulerProvider2));
-      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 3092));
+      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 3130));
       this.speakableFormatTransformerProvider = DoubleCheck.provider(app.speakable.ConfigFactory.obtain());
       this.speakableFormatNetworkLoaderProvider = DoubleCheck.provider(SpeakableFormatNetworkLoaderFactory.create(genericRequestExecutorProvider, speakableFormatTransformerProvider));
       this.speakableFormatRepositoryProvider = DoubleCheck.provider(SpeakableFormatFactory.create(speakableFormatNetworkLoaderProvider));
       this.feedLoaderProvider2 = DoubleCheck.provider(app.di10.ProcessorFactory.create(appModule2, speakableFormatRepositoryProvider));
-      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 3097));
-      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 3098));
-      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 3099));
-      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 3100));
+      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 3135));
+      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 3136));
+      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 3137));
+      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 3138));
       this.listingScreenPresenterProvider = DoubleCheck.provider(SecondaryInstanceFactory.create());
       this.headerItemProviderProvider = DoubleCheck.provider(app.gateway.factory.ZeroArgFactory.create());
       this.headerGatewayProvider = DoubleCheck.provider(ConverterModuleGamesHeaderFactory.create(gamesModule, headerItemProviderProvider));
@@ -7009,18 +7093,18 @@ public final class DaggerSharedAppComponent {
       this.gameDownloadRequestProcessorProvider = DoubleCheck.provider(GameDownloadRequestProcessorFactory.create(genericRequestExecutorProvider, headerGatewayProvider));
       this.gamesDataSourceProvider = DoubleCheck.provider(GameInteractorsFactory.create(gameCategoryListingLoaderProvider, gamePreviousPuzzleListingLoaderProvider, selroTiaSectionLoaderProvider, welneMexListingLoaderProvider, gameStatusLoaderProvider, submitGameProcessorProvider, sudokuPuzzleDataLoaderProvider, gameDownloadRequestProcessorProvider));
       this.contentGatewayProvider = DoubleCheck.provider(ConverterModuleGamesFactory.create(gamesModule, gamesDataSourceProvider));
-      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 3130));
+      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 3168));
       this.loadGamesCategoryListingInteractorProvider = DoubleCheck.provider(LoadGamesCategoryListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, (Provider) gamesErrorMapperProvider));
-      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 3132));
+      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 3170));
       this.puzzleItemViewHolderProvider = DoubleCheck.provider(app.detail.factory.GatewayFactory.create(gamesCategoryHeadLineItemViewDataProvider));
       this.puzzleItemControllerProvider = app.detail.factory.ViewModelFactory.create(puzzleItemViewHolderProvider);
-      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 3135);
-      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 3138));
-      this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<BestPerformanceItemViewHolder>(sharedAppComponentImpl, 3139));
+      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 3173);
+      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 3176));
+      this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<BestPerformanceItemViewHolder>(sharedAppComponentImpl, 3177));
       this.plainItemControllerProvider = ItemControllerFactory.create(bestPerformanceItemViewHolderProvider);
-      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 3141);
-      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 3144);
-      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 3147);
+      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 3179);
+      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 3182);
+      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 3185);
       this.cacheUsageTrackerProvider = DoubleCheck.provider(GameControllerFactory.create(memoryCacheProviderProvider));
       this.consentControllerProvider = DoubleCheck.provider(GamesConsentControllerFactory.create(gamesModule, cacheUsageTrackerProvider));
       this.screenCounterInteractorProvider = DoubleCheck.provider(GamesInteractorFactory.create(consentControllerProvider));
@@ -7039,19 +7123,19 @@ public final class DaggerSharedAppComponent {
       this.markSudokuHowToPlayShownInterActorProvider = DoubleCheck.provider(MarkSudokuHowToPlayShownFactory.create(preferenceGatewayProviderProvider, schedulerProvider2));
       this.screenSettingsProvider = DoubleCheck.provider(ScreenSettingsFactory.create());
       this.leaderBoardControllerProvider = DoubleCheck.provider(app.presenter.screens.SingletonFactory.create());
-      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 3280));
+      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 3318));
       this.gameSectionViewHolderFactoryProvider = DoubleCheck.provider(GameSectionsProvider.create(mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider));
       this.segmentViewHolderFactoryProvider9 = (Provider) gameSectionViewHolderFactoryProvider;
       this.loginDialogRelaysProvider = DoubleCheck.provider(DefaultObjectFactory.create());
-      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 3285));
-      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 3286));
-      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 3287));
+      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 3323));
+      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 3324));
+      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 3325));
       this.loginDialogInteractorProvider = DoubleCheck.provider(LoginDialogInteractorFactory.create(translationsGatewayProvider2, taltaTecGatewayProvider, schedulerProvider2));
-      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 3289));
-      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 3290);
-      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 3291);
-      this.bottomSheetViewHolderFactoryProvider = new SwitchingProvider<BottomSheetViewHolderFactory>(sharedAppComponentImpl, 3292);
-      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 3293));
+      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 3327));
+      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 3328);
+      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 3329);
+      this.bottomSheetViewHolderFactoryProvider = new SwitchingProvider<BottomSheetViewHolderFactory>(sharedAppComponentImpl, 3330);
+      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 3331));
       this.splashScreenInjectorBuilderProvider = new Provider<SplashScreenInjector.Builder>() {
         @Override
         public SplashScreenInjector.Builder get() {
@@ -8323,105 +8407,125 @@ public final class DaggerSharedAppComponent {
           return (T) new PhotoGalleryCoachMarkPreference(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
         case 2263: // redemption.base.DorsaRelPresenter
           return (T) new DorsaRelPresenter();
-        case 2272: // java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.beltelio.DorsaRelItemProvider.Builder>
-          return (T) Collections.<DorsaRelSectionType, DorsaRelItemProvider.Builder>emptyMap();
-        case 2275: // app.publishers.EvmeVioPublisher
-          return (T) new EvmeVioPublisher();
-        case 2284: // java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.garterio.SegmentViewHolderFactory>
-          return (T) Collections.<DorsaRelSectionType, app.garterio.SegmentViewHolderFactory>emptyMap();
-        case 2295: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
-          return (T) new RewardRedemptionLoader(sharedAppComponentImpl.translationsGatewayProvider2.get());
-        case 2321: // app.inject.factory.CaltaLixScreenController
-          return (T) new CaltaLixScreenController();
-        case 2330: // app.interactors.DataLoadErrorMapper
-          return (T) new DataLoadErrorMapper();
-        case 2332: // app.model.di.QuizSubItemsHolder
-          return (T) new QuizSubItemsHolder();
-        case 2333: // factory.rn.RefreshablePresenter
-          return (T) new RefreshablePresenter(sharedAppComponentImpl.quizSubItemsHolderProvider.get());
-        case 2357: // app.model.di.QuizFirstItemsHolder
-          return (T) new QuizFirstItemsHolder();
-        case 2358: // factory.rn.PageItemPresenter
-          return (T) new PageItemPresenter(sharedAppComponentImpl.quizFirstItemsHolderProvider.get());
-        case 2369: // app.dialog.SwitchCheckedStatePublisher
-          return (T) new SwitchCheckedStatePublisher();
-        case 2581: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
-          return (T) new BookmarkRoomDBGatewayHelper(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
-        case 2582: // app.recentsearch2.RecentSearchState
-          return (T) new RecentSearchState();
-        case 2584: // app.gateway4.RequestGateway
-          return (T) sharedAppComponentImpl.appModule.provideFeedLoaderGateway(sharedAppComponentImpl.feedRepositoryImplProvider.get());
-        case 2587: // app.di.RecentSearchLoader
-          return (T) new RecentSearchLoader(sharedAppComponentImpl.recentSearchGatewayProvider.get(), sharedAppComponentImpl.newsItemsLoaderProvider.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2588: // app.di.RecentSearchMapper
-          return (T) new RecentSearchMapper();
-        case 2589: // app.di.RecentSearchHistory
-          return (T) new RecentSearchHistory(sharedAppComponentImpl.recentSearchGatewayProvider.get());
-        case 2805: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
-          return (T) new FooterAdLoadHelper();
-        case 2810: // app.communicators.ResumeStateCommunicator
-          return (T) new ResumeStateCommunicator();
-        case 2811: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
-          return (T) new BranoTroViewData();
-        case 2833: // app.freetrial.FreeTrialFlowPresenter
-          return (T) new FreeTrialFlowPresenter();
-        case 2840: // freetrial2.FreeTrialInteractor
-          return (T) new FreeTrialInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
-        case 2847: // app.planpage.PlanPageViewModel
-          return (T) new PlanPageViewModel();
-        case 2881: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
+        case 2272: // app.draberen.RewardScreenController
+          return (T) new RewardScreenController();
+        case 2278: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardCatalogueNetworkLoader
+          return (T) new RewardCatalogueNetworkLoader(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.rewardCatalogueTransformerProvider.get());
+        case 2280: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardFilterNetworkLoader
+          return (T) new RewardFilterNetworkLoader(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.rewardFilterTransformerProvider.get());
+        case 2286: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
           return (T) new UserDorsaRelGatewayImpl(sharedAppComponentImpl.userPointNetworkLoaderProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.subscriptionGatewayProvider.get());
-        case 2889: // app.di.factory3.DefaultListingMerger
+        case 2288: // rewards3.QuaviNorLoader
+          return (T) new QuaviNorLoader(sharedAppComponentImpl.itemsSourceProvider.get(), sharedAppComponentImpl.planStatusSourceProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
+        case 2297: // app.reward4.RewardDescendingComparator
+          return (T) new RewardDescendingComparator();
+        case 2298: // app.reward4.RewardAscendingComparator
+          return (T) new RewardAscendingComparator();
+        case 2299: // app.reward4.RewardFilter
+          return (T) new RewardFilter();
+        case 2300: // rewards3.RewardSorter
+          return (T) new RewardSorter(sharedAppComponentImpl.rewardDescendingComparatorProvider.get(), sharedAppComponentImpl.rewardAscendingComparatorProvider.get(), sharedAppComponentImpl.rewardFilterProvider.get());
+        case 2301: // dorsarel.reward.RewardSorter
+          return (T) new dorsarel.reward.RewardSorter(sharedAppComponentImpl.rewardSorterProvider.get());
+        case 2302: // app.reward4.RewardThresholdFilter
+          return (T) new RewardThresholdFilter();
+        case 2303: // rewards3.WithinPointFilter
+          return (T) new WithinPointFilter(sharedAppComponentImpl.rewardThresholdFilterProvider.get());
+        case 2304: // dorsarel.reward.FilterTransformer
+          return (T) new FilterTransformer(sharedAppComponentImpl.withinPointFilterProvider.get());
+        case 2311: // app.publishers.EvmeVioPublisher
+          return (T) new EvmeVioPublisher();
+        case 2337: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
+          return (T) new RewardRedemptionLoader(sharedAppComponentImpl.translationsGatewayProvider2.get());
+        case 2363: // app.inject.factory.CaltaLixScreenController
+          return (T) new CaltaLixScreenController();
+        case 2372: // app.interactors.DataLoadErrorMapper
+          return (T) new DataLoadErrorMapper();
+        case 2374: // app.model.di.QuizSubItemsHolder
+          return (T) new QuizSubItemsHolder();
+        case 2375: // factory.rn.RefreshablePresenter
+          return (T) new RefreshablePresenter(sharedAppComponentImpl.quizSubItemsHolderProvider.get());
+        case 2399: // app.model.di.QuizFirstItemsHolder
+          return (T) new QuizFirstItemsHolder();
+        case 2400: // factory.rn.PageItemPresenter
+          return (T) new PageItemPresenter(sharedAppComponentImpl.quizFirstItemsHolderProvider.get());
+        case 2411: // app.dialog.SwitchCheckedStatePublisher
+          return (T) new SwitchCheckedStatePublisher();
+        case 2623: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
+          return (T) new BookmarkRoomDBGatewayHelper(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
+        case 2624: // app.recentsearch2.RecentSearchState
+          return (T) new RecentSearchState();
+        case 2626: // app.gateway4.RequestGateway
+          return (T) sharedAppComponentImpl.appModule.provideFeedLoaderGateway(sharedAppComponentImpl.feedRepositoryImplProvider.get());
+        case 2629: // app.di.RecentSearchLoader
+          return (T) new RecentSearchLoader(sharedAppComponentImpl.recentSearchGatewayProvider.get(), sharedAppComponentImpl.newsItemsLoaderProvider.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
+        case 2630: // app.di.RecentSearchMapper
+          return (T) new RecentSearchMapper();
+        case 2631: // app.di.RecentSearchHistory
+          return (T) new RecentSearchHistory(sharedAppComponentImpl.recentSearchGatewayProvider.get());
+        case 2847: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
+          return (T) new FooterAdLoadHelper();
+        case 2852: // app.communicators.ResumeStateCommunicator
+          return (T) new ResumeStateCommunicator();
+        case 2853: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
+          return (T) new BranoTroViewData();
+        case 2875: // app.freetrial.FreeTrialFlowPresenter
+          return (T) new FreeTrialFlowPresenter();
+        case 2882: // freetrial2.FreeTrialInteractor
+          return (T) new FreeTrialInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
+        case 2889: // app.planpage.PlanPageViewModel
+          return (T) new PlanPageViewModel();
+        case 2927: // app.di.factory3.DefaultListingMerger
           return (T) new DefaultListingMerger(sharedAppComponentImpl.listingGatewayProvider.get(), sharedAppComponentImpl.listingMetadataLoaderProvider.get());
-        case 3065: // app.factory.model.PushNotificationListPresenter
+        case 3103: // app.factory.model.PushNotificationListPresenter
           return (T) new PushNotificationListPresenter();
-        case 3073: // pushnotification.PushNotificationListLoader
+        case 3111: // pushnotification.PushNotificationListLoader
           return (T) new PushNotificationListLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.pushRepositoryProvider.get(), sharedAppComponentImpl.uaTagCheckerProvider.get(), sharedAppComponentImpl.tagListMapperProvider.get());
-        case 3076: // app.checkchange.StateChangePublisher
+        case 3114: // app.checkchange.StateChangePublisher
           return (T) new StateChangePublisher();
-        case 3092: // speakable.SentenceSplitter
+        case 3130: // speakable.SentenceSplitter
           return (T) new SentenceSplitter();
-        case 3097: // speakable.SpeakableNetworkLoader
+        case 3135: // speakable.SpeakableNetworkLoader
           return (T) new SpeakableNetworkLoader(sharedAppComponentImpl.feedLoaderProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 3098: // speakable.SpeakableUrlLoader
+        case 3136: // speakable.SpeakableUrlLoader
           return (T) new SpeakableUrlLoader(sharedAppComponentImpl.speakableNetworkLoaderProvider.get());
-        case 3099: // app.factories.ttscoachmark.TtsCoachmarkState
+        case 3137: // app.factories.ttscoachmark.TtsCoachmarkState
           return (T) new TtsCoachmarkState(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 3100: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
+        case 3138: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
           return (T) new TtsSettingsSpeakablePlayerService(sharedAppComponentImpl.audioSpeechControllerProvider.get(), sharedAppComponentImpl.sentenceSplitterProvider.get(), sharedAppComponentImpl.speakableUrlLoaderProvider.get(), sharedAppComponentImpl.coachMarkPublisherProvider.get(), sharedAppComponentImpl.ttsCoachmarkStateProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 3130: // app.games11.GamesErrorMapper
+        case 3168: // app.games11.GamesErrorMapper
           return (T) new GamesErrorMapper();
-        case 3132: // app.state.factory.GamesCategoryHeadLineItemViewData
+        case 3170: // app.state.factory.GamesCategoryHeadLineItemViewData
           return (T) new GamesCategoryHeadLineItemViewData();
-        case 3135: // app.state.factory.GamesCategoryListItemViewData
+        case 3173: // app.state.factory.GamesCategoryListItemViewData
           return (T) new GamesCategoryListItemViewData();
-        case 3138: // app.state.factory.CompletionTimingMetricsItemViewData
+        case 3176: // app.state.factory.CompletionTimingMetricsItemViewData
           return (T) new CompletionTimingMetricsItemViewData();
-        case 3139: // app.items.actions.BestPerformanceItemViewHolder
+        case 3177: // app.items.actions.BestPerformanceItemViewHolder
           return (T) new BestPerformanceItemViewHolder(sharedAppComponentImpl.completionTimingMetricsItemViewDataProvider.get());
-        case 3141: // app.state.factory.PlayAgainItemViewData
+        case 3179: // app.state.factory.PlayAgainItemViewData
           return (T) new PlayAgainItemViewData();
-        case 3144: // app.state.factory.BestPerformancesItemViewData
+        case 3182: // app.state.factory.BestPerformancesItemViewData
           return (T) new BestPerformancesItemViewData();
-        case 3147: // app.state.factory.PracticeMorePuzzleItemViewData
+        case 3185: // app.state.factory.PracticeMorePuzzleItemViewData
           return (T) new PracticeMorePuzzleItemViewData();
-        case 3280: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
+        case 3318: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
           return (T) Collections.<GameSectionType, games.leaderboard.SegmentViewHolderCreator>emptyMap();
-        case 3285: // login.analytics.LoginBottomSheetViewData
+        case 3323: // login.analytics.LoginBottomSheetViewData
           return (T) new LoginBottomSheetViewData();
-        case 3286: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
+        case 3324: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
           return (T) new MarkLoginBottomSheetShownInSessionInterActor(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 3287: // app.login.dialog.LoginBottomSheetPresenter
+        case 3325: // app.login.dialog.LoginBottomSheetPresenter
           return (T) new LoginBottomSheetPresenter(sharedAppComponentImpl.loginBottomSheetViewDataProvider.get(), sharedAppComponentImpl.markLoginBottomSheetShownInSessionInterActorProvider.get());
-        case 3289: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
+        case 3327: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
           return (T) new LoginBottomSheetController(sharedAppComponentImpl.loginBottomSheetPresenterProvider.get(), sharedAppComponentImpl.loginDialogInteractorProvider.get());
-        case 3290: // login.factory.LoginBookmarkBottomSheetFactory
+        case 3328: // login.factory.LoginBookmarkBottomSheetFactory
           return (T) new LoginBookmarkBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 3291: // login.factory.LoginDorsaRelBottomSheetFactory
+        case 3329: // login.factory.LoginDorsaRelBottomSheetFactory
           return (T) new LoginDorsaRelBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 3292: // login.factory.BottomSheetViewHolderFactory
+        case 3330: // login.factory.BottomSheetViewHolderFactory
           return (T) new BottomSheetViewHolderFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 3293: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
+        case 3331: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
           return (T) MapBuilder.<LoginDialogViewType, SegmentViewHolderFactory>newMapBuilder(4).put(LoginDialogViewType.Bookmark, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Bookmarkpage, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.TP, sharedAppComponentImpl.loginDorsaRelBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Home_Scroll, sharedAppComponentImpl.bottomSheetViewHolderFactoryProvider.get()).build();
         default: throw new AssertionError(id);
         }
@@ -12240,10 +12344,31 @@ public final class DaggerSharedAppComponent {
     private Provider<LoginBottomSheetView> loginBottomSheetViewProvider7;
     private Provider<DorsaRelScreenController2> dorsaRelScreenController2Provider;
     private Provider<FragmentManager> fragmentManagerProvider6;
+    private Provider<BottomSheetNavigator> bottomSheetNavigatorProvider;
+    private Provider<DataEventListener> dataEventListenerProvider;
+    private Provider<RewardsPresenter> rewardsPresenterProvider;
+    private Provider<RewardItemController> rewardItemControllerProvider;
+    private Provider<Map<RewardItemType, javax.inject.Provider<ViewItem>>> mapOfRewardItemTypeAndProviderOfViewItemProvider;
+    private Provider<RewardListBuilder> rewardListBuilderProvider;
+    private Provider<QuaviNorScreenController> quaviNorScreenControllerProvider;
+    private Provider<DorsaRelItemProvider.Builder> builderProvider21;
+    private Provider<Map<DorsaRelSectionType, DorsaRelItemProvider.Builder>> mapOfDorsaRelSectionTypeAndBuilderProvider;
+    private Provider<DorsaRelItemMapper> dorsaRelItemMapperProvider;
+    private Provider<DorsaRelSectionsViewLoader> dorsaRelSectionsViewLoaderProvider;
     private Provider<RatingDialogNavigator> ratingDialogNavigatorProvider;
     private Provider<RatingPopUpListener> ratingPopUpListenerProvider;
     private Provider<DorsaRelScreenController> dorsaRelScreenControllerProvider;
     private Provider<LayoutInflater> layoutInflaterProvider7;
+    private Provider<RewardItemViewHolderFactory> rewardItemViewHolderFactoryProvider;
+    private Provider<PointsBarItemViewHolderFactory> pointsBarItemViewHolderFactoryProvider;
+    private Provider<RewardLoaderItemViewHolderFactory> rewardLoaderItemViewHolderFactoryProvider;
+    private Provider<PointBarLoaderItemViewHolderFactory> pointBarLoaderItemViewHolderFactoryProvider;
+    private Provider<Map<RewardItemType, javax.inject.Provider<ItemViewHolderFactory>>> mapOfRewardItemTypeAndProviderOfItemViewHolderFactoryProvider;
+    private Provider<RewardsViewHolderFactory> rewardsViewHolderFactoryProvider;
+    private Provider<QuaviNorScreenViewHolderFactory> quaviNorScreenViewHolderFactoryProvider;
+    private Provider<Map<DorsaRelSectionType, app.garterio.SegmentViewHolderFactory>> mapOfDorsaRelSectionTypeAndSegmentViewHolderFactoryProvider;
+    private Provider<DorsaRelSectionViewProvider> dorsaRelSectionViewProviderProvider;
+    private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider7;
     private Provider<DorsaRelViewHolderFactory> dorsaRelViewHolderFactoryProvider;
     private Provider<DorsaRelViewProvider> dorsaRelViewProviderProvider;
     private Provider<DorsaRelSegment> dorsaRelSegmentProvider;
@@ -12260,11 +12385,82 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.fragmentManagerProvider6 = DoubleCheck.provider(DorsaRelFragmentManagerFactory.create(dorsaRelModule, (Provider) instanceProvider));
+      this.bottomSheetNavigatorProvider = DoubleCheck.provider(FragmentManagerHolderFactory.create(fragmentManagerProvider6));
+      this.dataEventListenerProvider = DoubleCheck.provider(DataEventListenerFactory.create(dorsaRelModule, bottomSheetNavigatorProvider));
+      this.rewardsPresenterProvider = new Provider<RewardsPresenter>() {
+        @Override
+        public RewardsPresenter get() {
+          return new RewardsPresenter(sharedAppComponentImpl.rewardScreenControllerProvider.get(), dataEventListenerProvider.get());
+        }
+      };
+      this.rewardItemControllerProvider = DetailAnalyticsControllerFactory.create(sharedAppComponentImpl.rewardItemViewHolder2Provider, dataEventListenerProvider, sharedAppComponentImpl.appInfoProviderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.mapOfRewardItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new Provider<Map<RewardItemType, javax.inject.Provider<ViewItem>>>() {
+        @Override
+        public Map<RewardItemType, javax.inject.Provider<ViewItem>> get() {
+          return MapBuilder.<RewardItemType, javax.inject.Provider<ViewItem>>newMapBuilder(2).put(RewardItemType.REWARD_ITEM, (javax.inject.Provider) rewardItemControllerProvider).put(RewardItemType.REDEEM_POINT_BAR, (javax.inject.Provider) sharedAppComponentImpl.pointsBarItemControllerProvider).build();
+        }
+      });
+      this.rewardListBuilderProvider = DoubleCheck.provider(new Provider<RewardListBuilder>() {
+        @Override
+        public RewardListBuilder get() {
+          return new RewardListBuilder(mapOfRewardItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.rewardSorterProvider2.get(), sharedAppComponentImpl.filterTransformerProvider.get());
+        }
+      });
+      this.quaviNorScreenControllerProvider = new Provider<QuaviNorScreenController>() {
+        @Override
+        public QuaviNorScreenController get() {
+          return new QuaviNorScreenController(rewardsPresenterProvider.get(), sharedAppComponentImpl.quaviNorLoaderProvider.get(), rewardListBuilderProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
+        }
+      };
+      this.builderProvider21 = new Provider<DorsaRelItemProvider.Builder>() {
+        @Override
+        public DorsaRelItemProvider.Builder get() {
+          return new DorsaRelItemProvider.Builder() {
+            @Override
+            public DorsaRelItemProvider build() {
+              return new DorsaRelItemProvider() {
+                @Override
+                public QuaviNorScreenController getItem() {
+                  return quaviNorScreenControllerProvider.get();
+                }
+              };
+            }
+          };
+        }
+      };
+      this.mapOfDorsaRelSectionTypeAndBuilderProvider = DoubleCheck.provider(new Provider<Map<DorsaRelSectionType, DorsaRelItemProvider.Builder>>() {
+        @Override
+        public Map<DorsaRelSectionType, DorsaRelItemProvider.Builder> get() {
+          return MapBuilder.<DorsaRelSectionType, DorsaRelItemProvider.Builder>newMapBuilder(1).put(DorsaRelSectionType.REWARDS, builderProvider21.get()).build();
+        }
+      });
+      this.dorsaRelItemMapperProvider = DoubleCheck.provider(DorsaRelSectionsMapFactory.create(mapOfDorsaRelSectionTypeAndBuilderProvider));
+      this.dorsaRelSectionsViewLoaderProvider = DoubleCheck.provider(DorsaRelSectionsViewLoaderFactory.create(sharedAppComponentImpl.dorsaRelTranslationsSectionsLoaderProvider, dorsaRelItemMapperProvider));
       this.ratingDialogNavigatorProvider = DoubleCheck.provider(app.navigation.FragmentManagerFactory.create(fragmentManagerProvider6));
       this.ratingPopUpListenerProvider = DoubleCheck.provider(RatingPopUpListenerFactory.create(dorsaRelModule, ratingDialogNavigatorProvider));
-      this.dorsaRelScreenControllerProvider = DoubleCheck.provider(DorsaRelScreenControllerFactory.create(dorsaRelScreenController2Provider, sharedAppComponentImpl.dorsaRelSectionsViewLoaderProvider, sharedAppComponentImpl.evmeVioPublisherProvider, sharedAppComponentImpl.dorsaRelTabSwitchPublisherProvider, sharedAppComponentImpl.dialogStateCommunicatorProvider, sharedAppComponentImpl.ratingPopUpEligibilityCheckerProvider, ratingPopUpListenerProvider, sharedAppComponentImpl.schedulerProvider));
+      this.dorsaRelScreenControllerProvider = DoubleCheck.provider(DorsaRelScreenControllerFactory.create(dorsaRelScreenController2Provider, dorsaRelSectionsViewLoaderProvider, sharedAppComponentImpl.evmeVioPublisherProvider, sharedAppComponentImpl.dorsaRelTabSwitchPublisherProvider, sharedAppComponentImpl.dialogStateCommunicatorProvider, sharedAppComponentImpl.ratingPopUpEligibilityCheckerProvider, ratingPopUpListenerProvider, sharedAppComponentImpl.schedulerProvider));
       this.layoutInflaterProvider7 = DoubleCheck.provider(LayoutInflaterFactory6.create(dorsaRelModule, (Provider) instanceProvider));
-      this.dorsaRelViewHolderFactoryProvider = DoubleCheck.provider(DorsaRelViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.segmentViewHolderFactoryProvider7, sharedAppComponentImpl.themeProviderProvider));
+      this.rewardItemViewHolderFactoryProvider = RewardItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider);
+      this.pointsBarItemViewHolderFactoryProvider = PointsBarItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider);
+      this.rewardLoaderItemViewHolderFactoryProvider = RewardLoaderItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider);
+      this.pointBarLoaderItemViewHolderFactoryProvider = PointBarLoaderItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider);
+      this.mapOfRewardItemTypeAndProviderOfItemViewHolderFactoryProvider = DoubleCheck.provider(new Provider<Map<RewardItemType, javax.inject.Provider<ItemViewHolderFactory>>>() {
+        @Override
+        public Map<RewardItemType, javax.inject.Provider<ItemViewHolderFactory>> get() {
+          return MapBuilder.<RewardItemType, javax.inject.Provider<ItemViewHolderFactory>>newMapBuilder(4).put(RewardItemType.REWARD_ITEM, (javax.inject.Provider) rewardItemViewHolderFactoryProvider).put(RewardItemType.REDEEM_POINT_BAR, (javax.inject.Provider) pointsBarItemViewHolderFactoryProvider).put(RewardItemType.REWARD_LOADER_ITEM, (javax.inject.Provider) rewardLoaderItemViewHolderFactoryProvider).put(RewardItemType.REDEEM_POINT_BAR_LOADER, (javax.inject.Provider) pointBarLoaderItemViewHolderFactoryProvider).build();
+        }
+      });
+      this.rewardsViewHolderFactoryProvider = DoubleCheck.provider(RewardsViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, mapOfRewardItemTypeAndProviderOfItemViewHolderFactoryProvider));
+      this.quaviNorScreenViewHolderFactoryProvider = QuaviNorScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, rewardsViewHolderFactoryProvider, sharedAppComponentImpl.schedulerProvider);
+      this.mapOfDorsaRelSectionTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new Provider<Map<DorsaRelSectionType, app.garterio.SegmentViewHolderFactory>>() {
+        @Override
+        public Map<DorsaRelSectionType, app.garterio.SegmentViewHolderFactory> get() {
+          return MapBuilder.<DorsaRelSectionType, app.garterio.SegmentViewHolderFactory>newMapBuilder(1).put(DorsaRelSectionType.REWARDS, quaviNorScreenViewHolderFactoryProvider.get()).build();
+        }
+      });
+      this.dorsaRelSectionViewProviderProvider = DoubleCheck.provider(SectionMapProvider.create(mapOfDorsaRelSectionTypeAndSegmentViewHolderFactoryProvider));
+      this.segmentViewHolderFactoryProvider7 = (Provider) dorsaRelSectionViewProviderProvider;
+      this.dorsaRelViewHolderFactoryProvider = DoubleCheck.provider(DorsaRelViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, segmentViewHolderFactoryProvider7, sharedAppComponentImpl.themeProviderProvider));
       this.dorsaRelViewProviderProvider = DoubleCheck.provider(ScreenPresenterProvider.create(dorsaRelViewHolderFactoryProvider));
       this.dorsaRelSegmentProvider = DoubleCheck.provider(DorsaRelViewModelProvider.create(dorsaRelScreenControllerProvider, dorsaRelViewProviderProvider));
     }
@@ -12782,23 +12978,23 @@ public final class DaggerSharedAppComponent {
     private Provider<ListingScreenResponseTransformer> listingScreenResponseTransformerProvider5;
     private Provider<ListingScreenViewLoader> listingScreenViewLoaderProvider4;
     private Provider<TopNewsListingScreenController> topNewsListingScreenControllerProvider2;
-    private Provider<ListingComponent.Builder> builderProvider21;
+    private Provider<ListingComponent.Builder> builderProvider22;
     private Provider<app.listing9.DefaultListingPresenter> defaultListingPresenterProvider5;
     private Provider<MixedListingScreenController> mixedListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider22;
+    private Provider<ListingComponent.Builder> builderProvider23;
     private Provider<app.listing9.SearchableVelnoRexPresenter> searchableVelnoRexPresenterProvider3;
     private Provider<SearchedVelnoRexScreenController> searchedVelnoRexScreenControllerProvider2;
-    private Provider<ListingComponent.Builder> builderProvider23;
+    private Provider<ListingComponent.Builder> builderProvider24;
     private Provider<app.listing9.SearchablePhotosListingPresenter> searchablePhotosListingPresenterProvider3;
     private Provider<SearchablePhotosListingScreenController> searchablePhotosListingScreenControllerProvider2;
-    private Provider<ListingComponent.Builder> builderProvider24;
+    private Provider<ListingComponent.Builder> builderProvider25;
     private Provider<app.listing9.RecipeListingPresenter> recipeListingPresenterProvider3;
     private Provider<RecipeListingScreenController> recipeListingScreenControllerProvider2;
-    private Provider<ListingComponent.Builder> builderProvider25;
+    private Provider<ListingComponent.Builder> builderProvider26;
     private Provider<CricketScheduleItemController> cricketScheduleItemControllerProvider2;
     private Provider<CricketScheduleListingScreenViewLoader> cricketScheduleListingScreenViewLoaderProvider2;
     private Provider<CricketScheduleListingController> cricketScheduleListingControllerProvider2;
-    private Provider<ListingComponent.Builder> builderProvider26;
+    private Provider<ListingComponent.Builder> builderProvider27;
     private Provider<Map<ListingSectionType, ListingComponent.Builder>> mapOfListingSectionTypeAndBuilderProvider2;
     private Provider<ListingParamsFactory> listingParamsFactoryProvider2;
     private Provider<ListingSectionsScreenResponseTransformer> listingSectionsScreenResponseTransformerProvider2;
@@ -13057,7 +13253,7 @@ public final class DaggerSharedAppComponent {
           return new TopNewsListingScreenController(topNewsPresenterProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider4.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider5.get(), listingItemControllerTransformerProvider5.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider21 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider22 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -13075,7 +13271,7 @@ public final class DaggerSharedAppComponent {
       };
       this.defaultListingPresenterProvider5 = AppComponent2Factory.create(sharedAppComponentImpl.defaultListingPresenterProvider, analyticsListenerProvider7, sharedAppComponentImpl.headlineReadThemeUseCaseProvider);
       this.mixedListingScreenControllerProvider4 = ListingScreenControllerFactory2.create(defaultListingPresenterProvider5, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, listingScreenViewLoaderProvider4, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.paginationPublisherProvider, listingItemClickPublisherProvider5, listingItemControllerTransformerProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider22 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider23 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -13103,7 +13299,7 @@ public final class DaggerSharedAppComponent {
           return new SearchedVelnoRexScreenController(searchableVelnoRexPresenterProvider3.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider4.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider5.get(), listingItemControllerTransformerProvider5.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider23 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider24 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -13131,7 +13327,7 @@ public final class DaggerSharedAppComponent {
           return new SearchablePhotosListingScreenController(searchablePhotosListingPresenterProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), listingItemControllerTransformerProvider5.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingScreenViewLoaderProvider4.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), listingItemClickPublisherProvider5.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider24 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider25 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -13149,7 +13345,7 @@ public final class DaggerSharedAppComponent {
       };
       this.recipeListingPresenterProvider3 = app.listing9.CardBaseBindingFactory.create(sharedAppComponentImpl.recipeListingPresenterProvider, analyticsListenerProvider7);
       this.recipeListingScreenControllerProvider2 = ListingScreenFactory.create(recipeListingPresenterProvider3, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.primeStatusInterActorProvider, listingItemControllerTransformerProvider5, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, listingScreenViewLoaderProvider4, sharedAppComponentImpl.listingScreenUpdaterProvider, listingItemClickPublisherProvider5, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider25 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider26 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -13173,7 +13369,7 @@ public final class DaggerSharedAppComponent {
       };
       this.cricketScheduleListingScreenViewLoaderProvider2 = DoubleCheck.provider(CricketScheduleListingScreenViewLoaderFactory.create(sharedAppComponentImpl.cachedListingWithMetadataInteractorProvider, listingScreenResponseTransformerProvider5));
       this.cricketScheduleListingControllerProvider2 = ListingControllerProvider.create(cricketScheduleItemControllerProvider2, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, cricketScheduleListingScreenViewLoaderProvider2, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, listingItemControllerTransformerProvider5, listingItemClickPublisherProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider26 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider27 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -13192,7 +13388,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingSectionTypeAndBuilderProvider2 = DoubleCheck.provider(new Provider<Map<ListingSectionType, ListingComponent.Builder>>() {
         @Override
         public Map<ListingSectionType, ListingComponent.Builder> get() {
-          return MapBuilder.<ListingSectionType, ListingComponent.Builder>newMapBuilder(10).put(ListingSectionType.TOP_NEWS, builderProvider21.get()).put(ListingSectionType.MIXED, builderProvider22.get()).put(ListingSectionType.MIXED_LIST, builderProvider22.get()).put(ListingSectionType.SEARCHABLE_NEWS, builderProvider23.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, builderProvider24.get()).put(ListingSectionType.HTML, sharedAppComponentImpl.builderProvider11.get()).put(ListingSectionType.HTML_VIEW, sharedAppComponentImpl.builderProvider11.get()).put(ListingSectionType.RECIPE, builderProvider25.get()).put(ListingSectionType.CRICKET_SCHEDULE, builderProvider26.get()).put(ListingSectionType.TIMES_TOP_10, sharedAppComponentImpl.builderProvider14.get()).build();
+          return MapBuilder.<ListingSectionType, ListingComponent.Builder>newMapBuilder(10).put(ListingSectionType.TOP_NEWS, builderProvider22.get()).put(ListingSectionType.MIXED, builderProvider23.get()).put(ListingSectionType.MIXED_LIST, builderProvider23.get()).put(ListingSectionType.SEARCHABLE_NEWS, builderProvider24.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, builderProvider25.get()).put(ListingSectionType.HTML, sharedAppComponentImpl.builderProvider11.get()).put(ListingSectionType.HTML_VIEW, sharedAppComponentImpl.builderProvider11.get()).put(ListingSectionType.RECIPE, builderProvider26.get()).put(ListingSectionType.CRICKET_SCHEDULE, builderProvider27.get()).put(ListingSectionType.TIMES_TOP_10, sharedAppComponentImpl.builderProvider14.get()).build();
         }
       });
       this.listingParamsFactoryProvider2 = DoubleCheck.provider(ListingSectionMapFactory.create(mapOfListingSectionTypeAndBuilderProvider2));

@@ -51,8 +51,14 @@ class UserDorsaRelGatewayImpl(
     override fun observeFirstItem(): Observable<PlanStatus> =
         userPoints.take(1).map { PlanStatus(it.redeemablePoints) }
 
+    /**
+     * Loads the points first (a reader who is signed out, or whose points do not load, has none to
+     * redeem), then follows every later load.
+     */
     override fun observeTeaser(): Observable<PlanStatus> =
-        userPoints.map { PlanStatus(it.redeemablePoints) }
+        observeItems().take(1).map { PlanStatus(it.data?.redeemablePoints ?: 0) }
+            .concatWith(userPoints.map { PlanStatus(it.redeemablePoints) })
+            .distinctUntilChanged()
 
     override fun observeFlag(): Observable<Boolean> =
         userPoints.map { it.isPointsMerged }
