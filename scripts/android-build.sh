@@ -2,7 +2,7 @@
 # Android part of the Maven build (called by pom.xml in generate-sources):
 #  1. unpacks each AAR that Maven copied to target/aar and puts its classes on the class path
 #     (main AARs into target/classes, test-only AARs into target/test-classes);
-#  2. links src/main/res with the res/ of every main AAR using Debian's aapt, writing R.java for the app
+#  2. links src/main/res (and src/main/assets) with the res/ of every main AAR using Debian's aapt, writing R.java for the app
 #     package, for the project packages that take R from elsewhere and for every AAR package, and the resource
 #     apk that Robolectric reads (target/resources.ap_);
 #  3. writes Robolectric's test_config.properties.
@@ -63,15 +63,15 @@ extra="$(printf '%s\n' "${project_pkgs[@]}" "${lib_pkgs[@]}" | sort -u | paste -
 cp -a "$T/aar/classes-main/." "$T/classes/"
 [ -d "$T/aar/classes-test" ] && cp -a "$T/aar/classes-test/." "$T/test-classes/"
 
-# aapt runs again only when the manifest, res or this script changed.
-if [ -f "$T/resources.ap_" ] && [ -z "$(find "$ROOT/src/main/res" "$ROOT/src/main/AndroidManifest.xml" "$0" -newer "$T/resources.ap_" -print -quit)" ]; then
+# aapt runs again only when the manifest, res, assets or this script changed.
+if [ -f "$T/resources.ap_" ] && [ -z "$(find "$ROOT/src/main/res" "$ROOT/src/main/assets" "$ROOT/src/main/AndroidManifest.xml" "$0" -newer "$T/resources.ap_" -print -quit)" ]; then
   skip_aapt=1
 else
   skip_aapt=0
 fi
 [ "$skip_aapt" = 1 ] || { rm -rf "$T/generated-sources/r"; mkdir -p "$T/generated-sources/r"; }
 [ "$skip_aapt" = 1 ] || aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -J "$T/generated-sources/r" -M "$ROOT/src/main/AndroidManifest.xml" -S "$ROOT/src/main/res" "${lib_res[@]}" \
+  -J "$T/generated-sources/r" -M "$ROOT/src/main/AndroidManifest.xml" -S "$ROOT/src/main/res" "${lib_res[@]}" -A "$ROOT/src/main/assets" \
   --extra-packages "$extra" -I "$FRAMEWORK_RES" -F "$T/resources.ap_"
 
 # The API 29 framework has no android:lStar, so ColorStateListItem lacks its index, which androidx.core reads

@@ -490,4 +490,52 @@ class AppStartTest {
             run.stop()
         }
     }
+
+    /**
+     * J2: the app's own link to a bottom-bar section (template BottomBarDeepLink) opens home with the language sheet
+     * over it, which lists the languages of the app's list (assets/languageList.json); the reader picks another one
+     * and saves it: it is the app's language from then on (the stored "lang_code").
+     */
+    @Test
+    fun bottomBarLinkOpensTheLanguageSheetAndSavesTheChosenLanguage() {
+        val run = AppRun(data)
+        try {
+            run.start(stopAt = home, from = run.viewIntent("newsportal://open-\$|\$-id=Home-01-\$|\$-type=BottomBarDeepLink"))
+            val activity = run.current as androidx.fragment.app.FragmentActivity
+            val languages = Regex("\"languageName\"\\s*:\\s*\"([^\"]+)\"")
+                .findAll(File("src/main/assets/languageList.json").readText()).map { it.groupValues[1] }.toList()
+            fun sheet() = (activity.supportFragmentManager.findFragmentByTag("add_dialog") as? androidx.fragment.app.DialogFragment)
+                ?.dialog?.window?.decorView
+            fun texts(v: View?): List<String> = when {
+                v == null || v.visibility != View.VISIBLE -> emptyList()
+                v is android.widget.TextView -> listOfNotNull(v.text?.toString()?.takeIf { it.isNotBlank() })
+                v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+                else -> emptyList()
+            }
+            val end = System.currentTimeMillis() + 15_000
+            while (!texts(sheet()).containsAll(languages) && System.currentTimeMillis() < end) run.settle(500)
+            val shown = texts(sheet())
+            assertTrue("the language sheet shows not all of $languages; it shows $shown", shown.containsAll(languages))
+            // The reader taps the language not chosen yet (the app starts in its default language, the list's first).
+            fun find(v: View?, pick: (View) -> Boolean): View? = when {
+                v == null || v.visibility != View.VISIBLE -> null
+                pick(v) -> v
+                v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), pick) }
+                else -> null
+            }
+            var row = find(sheet()) { it is android.widget.TextView && it.text?.toString() == languages.last() }
+            while (row != null && !row.isClickable) row = row.parent as? View
+            assertTrue("no view of \"${languages.last()}\" takes a tap", row != null)
+            row!!.performClick()
+            run.settle(500)
+            val save = activity.resources.getIdentifier("save_button", "id", activity.packageName)
+            assertTrue("the language sheet has no save button", find(sheet()) { it.id == save }?.performClick() == true)
+            run.settle(1_000)
+            val code = Regex("\"languageCode\"\\s*:\\s*(\\d+)").findAll(File("src/main/assets/languageList.json").readText()).last().groupValues[1]
+            val prefs = com.sybezo.reader.SharedApplication.getInstance().component.getKeyValuePrefs()
+            assertEquals(code, prefs.getString("lang_code", ""))
+        } finally {
+            run.stop()
+        }
+    }
 }
