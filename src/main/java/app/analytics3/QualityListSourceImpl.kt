@@ -41,6 +41,6 @@ class QualityListSourceImpl(
     }
 
     companion object {
-        const val LOAD_WAIT_MS = 2000
+        const val LOAD_WAIT_MS = 10_000
     }
 }
