@@ -397,6 +397,20 @@ MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.slider.SliderItemTyp
 # SliderViewHolderFactory: each slider child's view holder, by its kind
 MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.slider.SliderItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>'] = [
     (_SIT+'LARGE_VISUAL_STORY','sliders.LargeLanvoBexSliderChildCreator')]
+# the election widget of a listing (ELECTION_WIDGET: its placeholder row loads the results feed, then stands in for the
+# widget ElectionListingTypeMap builds: the Lok Sabha results, CENTRE_RESULTS, with their parliament view of the seats)
+_EIT='com.sybezo.presenter.entities.viewtypes.election.ElectionItemType.'
+MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.listing.ListingItemType,javax.inject.Provider<app.detail.items.ViewItem>>'] += [
+    (_LIT+'ELECTION_WIDGET','com.sybezo.controller.listing.items.FakeElectionItemController'),
+    (_LIT+'CENTRE_RESULTS','com.sybezo.controller.items.elections.ElectionItemController')]
+MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.listing.ListingItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>'] += [
+    (_LIT+'ELECTION_WIDGET','app.items.holder.ElectionItemViewHolderFactory'),
+    (_LIT+'CENTRE_RESULTS','app.election.viewholder.CentreElectionResultItemViewHolderFactory')]
+# NorveTroTransformer's items by their election item type; ElectionViewHolderFactory: their view holders
+MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.election.ElectionItemType,javax.inject.Provider<app.detail.items.ViewItem>>'] = [
+    (_EIT+'PARLIAMENT_VIEW','com.sybezo.controller.items.elections.ParliamentViewItemController')]
+MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.election.ElectionItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>'] = [
+    (_EIT+'PARLIAMENT_VIEW','app.election.viewholder.ParliamentViewItemViewHolderFactory')]
 # GameSectionViewHolderFactory: the leaderboard listing screen (GAME_LEADERBOARD_LISTING: games.leaderboard.
 # ListingScreenViewHolderFactory, which waits on WelneMexListingScreenViewHolder and app.data.DataProvider, written nowhere);
 # DorsaRelSectionViewProvider: each rewards section's screen by its type (app.view.dorsarel: OVERVIEW DorsaRelOverview-,
@@ -608,6 +622,8 @@ CONSUMER_BINDS={
     ('app.adapter.ViewHolderProvider','app.caltalix.view.AlternateItemViewHolderFactory'):'app.caltalix.adapter.CaltaLixViewHolderFactory',
     # the top-10 page's links: the router the screens' modules bind as TextUpdateListener
     ('app.callbacks.TextUpdateListener','app.analytics.events.UrlNavigationRouter'):'app.navigation.NewsNavigator',
+    # the listing's election widgets: the listing's type map (ElectionPollingModule; the live blog's is PollingModule's)
+    ('app.election2.NorveTroTransformer','com.sybezo.controller.interactors.elections.Election2024WidgetScreenDataLoader'):'app.election2.ElectionListingTypeMap',
     }
 def param_names(t, names):
     """A factory's parameter names (often meaningless in the tree) by what they become: the built class's constructor

@@ -490,4 +490,32 @@ class AppStartTest {
             run.stop()
         }
     }
+
+    @Test
+    fun electionWidgetShowsThePartiesTallies() {
+        val run = AppRun(data)
+        try {
+            run.start(stopAt = home)
+            awaitHeadline(run, headlinesIn(data))
+            // The home listing's election widget (tn election2024, its last row) loads the results feed its row names
+            // and shows each party's seats.
+            val path = Regex("\"tn\"\\s*:\\s*\"election2024\",\\s*\"path\"\\s*:\\s*\"https://([^\"]+)\"")
+                .find(File(data, "plus.newsportal.example/feed/listing/home").readText())!!.groupValues[1]
+            val tallies = Regex("\"name\"\\s*:\\s*\"([^\"]+)\",\\s*\"seats\"\\s*:\\s*(\\d+)")
+                .findAll(File(data, path).readText()).map { "${it.groupValues[1]}: ${it.groupValues[2]}" }.toList()
+            val list = run.firstOnScreen { v ->
+                (v as? androidx.recyclerview.widget.RecyclerView)?.takeIf { it.isShown && (it.adapter?.itemCount ?: 0) > 8 }
+            }
+            assertTrue("home shows no list to scroll", list != null)
+            fun shown() = run.screenText().flatMap { it.lines() }
+            val end = System.currentTimeMillis() + 15_000
+            while (!shown().containsAll(tallies) && System.currentTimeMillis() < end) {
+                list!!.scrollToPosition(list.adapter!!.itemCount - 1)
+                run.settle(500)
+            }
+            assertTrue("home shows not all of $tallies; it shows ${shown()}", tallies.isNotEmpty() && shown().containsAll(tallies))
+        } finally {
+            run.stop()
+        }
+    }
 }

@@ -51,6 +51,7 @@ import app.ads.AdsService;
 import app.ads.ArticleContentLoader;
 import app.ads.ArticleRevisitScreen;
 import app.ads.CommentShareTransformer;
+import app.ads.DetailAdInteractor;
 import app.ads.DetailFooterAdInteractor;
 import app.ads.DetailInteractorFactory;
 import app.ads.DetailPresenterFactory;
@@ -392,6 +393,7 @@ import app.communicators.OrientationCommunicator;
 import app.communicators.RecommendedItemCommunicator;
 import app.communicators.ResumeStateCommunicator;
 import app.communicators.SelectedStateHolder;
+import app.communicators.SourceStateCommunicator;
 import app.communicators.TimesAssistVisibility;
 import app.communicators.ToggleCommunicator;
 import app.config5.FeedSourceHolder;
@@ -928,6 +930,21 @@ import app.dorsarel.segment.ScreenPresenterProvider;
 import app.dorsarel.segment.SectionMapProvider;
 import app.drararia.HeadLineItemViewHolderFactory;
 import app.drararia.HeadLineItemViewHolderFactoryProvider;
+import app.election.ElectionAnalyticsTracker;
+import app.election.share.Election2024Cache;
+import app.election.share.ElectionShareHelper;
+import app.election.viewholder.CentreElectionResultItemViewHolderFactory;
+import app.election.viewholder.CentreElectionResultItemViewHolderFactoryProvider;
+import app.election.viewholder.ParliamentViewItemViewHolderFactory;
+import app.election.viewholder.ParliamentViewItemViewHolderFactoryProvider;
+import app.election.widget2.ElectionListingPresenter;
+import app.election.widget2.WidgetCompositeFactory;
+import app.election2.Election2024WidgetScreenDataLoader_Factory;
+import app.election2.ElectionItemsFactory;
+import app.election2.ElectionListingTypeMap;
+import app.election2.NorveTroTransformer;
+import app.election3.ElectionResultPresenter;
+import app.election3.PairProviderC;
 import app.epaper.factory.EPaperPdfDateFormatter;
 import app.epaper.factory.EPaperPdfDownloadActionFactory;
 import app.epaper.factory.EPaperPdfFileDownloadRepository;
@@ -956,6 +973,7 @@ import app.events2.ListingItemClickPublisher;
 import app.events2.ListingRefreshPublisher;
 import app.events2.PaginationPublisher;
 import app.events2.PersonalisationStatusPublisher;
+import app.events2.PowerStateDataPublisher;
 import app.events2.PublishSearchAnalyticsPublisher;
 import app.events2.SearchQueryHolder;
 import app.events2.TopVelnoRexPublisher;
@@ -991,8 +1009,10 @@ import app.factories.news.AllStoriesPresenter;
 import app.factories.news.AllStoriesPresenterFactory;
 import app.factories.news.AnalyticsSourceFactory;
 import app.factories.news.ArticleSummaryFactory;
+import app.factories.news.AuthorBlockFactory;
 import app.factories.news.ContinueReadNudgePresenter;
 import app.factories.news.ContinueReadNudgePresenterFactory;
+import app.factories.news.ElectionListingItemPresenter;
 import app.factories.news.LanguagesCityItemPresenter;
 import app.factories.news.LanguagesStateItemPresenter;
 import app.factories.news.ListingMessagePresenter;
@@ -1365,6 +1385,7 @@ import app.gateway.factory.DorsaRelFactory;
 import app.gateway.factory.DorsaRelSsoAdapter;
 import app.gateway.factory.DualWrappedFactory;
 import app.gateway.factory.EPaperDateFormatter;
+import app.gateway.factory.Election2024WidgetGatewayFactory;
 import app.gateway.factory.EmptyConstructorFactory;
 import app.gateway.factory.FeedMetaHeadersFactory;
 import app.gateway.factory.FeedRepositoryImpl;
@@ -1394,6 +1415,7 @@ import app.gateway.factory.NewsBookmarkListingGatewayImpl_Factory;
 import app.gateway.factory.NoArgGatewayFactory;
 import app.gateway.factory.NoArgumentFactory;
 import app.gateway.factory.NoDependencyFactory;
+import app.gateway.factory.NorveTroRepository;
 import app.gateway.factory.NotificationPermissionGatewayFactory;
 import app.gateway.factory.NotificationPermissionStatusGatewayFactory;
 import app.gateway.factory.NotificationSettingsHelper;
@@ -1562,6 +1584,8 @@ import app.injection3.ParsingBodyProcessor;
 import app.injection3.ParsingBodyProcessorFactory;
 import app.injection3.PubInfoProviderFactory;
 import app.injection3.RateAppTimeInteractorFactory;
+import app.injection3.RequestExecutor;
+import app.injection3.RequestExecutorFactory;
 import app.injection3.StoryBlockerTranslationServiceFactory;
 import app.injection3.TaltaTecFetcher;
 import app.injection3.TaltaTecFetcherFactory;
@@ -1638,6 +1662,8 @@ import app.items.holder.BannerViewHolderCreator;
 import app.items.holder.BannerViewHolderCreatorFactory;
 import app.items.holder.CardViewHolderCreator;
 import app.items.holder.CardViewHolderCreatorFactory;
+import app.items.holder.ElectionItemViewHolderFactory;
+import app.items.holder.ElectionItemViewHolderFactoryProvider;
 import app.items.holder.FeedViewHolderCreator;
 import app.items.holder.FeedViewHolderCreatorFactory;
 import app.items.holder.PhotoViewHolderCreator;
@@ -1652,6 +1678,7 @@ import app.items.overview.OverviewPlaceholderItemViewHolder;
 import app.items.overview.OverviewPlaceholderItemViewHolderFactory;
 import app.items2.AllStoriesItemController;
 import app.items2.ContinueReadItemController;
+import app.items2.ElectionItemControllerFactory;
 import app.items2.LanguagesChangeStateItemControllerFactory;
 import app.items2.MarketWidgetItemControllerFactory;
 import app.items2.NbtCityItemController;
@@ -1685,6 +1712,7 @@ import app.launch.SectionsPagerMembersInjector;
 import app.leaderboard.WelneMexSegment;
 import app.listing.factory.BrowseSectionItemControllerFactory;
 import app.listing.factory.CitySelectionListingControllerFactory;
+import app.listing.factory.ElectionPollingControllerFactory;
 import app.listing.factory.HomeNavigationControllerFactory;
 import app.listing.factory.HtmlListingScreenControllerFactory;
 import app.listing.factory.ListingScreenControllerFactory2;
@@ -1692,6 +1720,7 @@ import app.listing.factory.ListingScreenFactory;
 import app.listing.factory.MixedListingScreenController;
 import app.listing.factory.NotificationListingScreenControllerFactory;
 import app.listing.factory.RecipeListingScreenController;
+import app.listing.factory.ScreenUpdateListener;
 import app.listing.factory.TimesTopTenListingScreenController;
 import app.listing.factory.TopNewsListingScreenController;
 import app.listing.factory2.ViewTypeFactoryProvider_Factory;
@@ -1921,6 +1950,8 @@ import app.listing9.TopNewsPresenter;
 import app.loader.MediaControllerFactory;
 import app.loader.SectionLoader;
 import app.loader.SharedSectionLoader;
+import app.loader2.Election2024WidgetLoaderFactory;
+import app.loader2.LoaderDependencyFactory;
 import app.locator.ColorResource;
 import app.locator.DrawableResource;
 import app.login.dialog.LoginBottomSheetPresenter;
@@ -1960,6 +1991,7 @@ import app.model.di.QuizPollItemViewDataFactory;
 import app.model.di.QuizSubItemsHolder;
 import app.navigation.ActivityAndConfigFactory;
 import app.navigation.ActivityAndSessionFactory;
+import app.navigation.ActivityArticleFactory;
 import app.navigation.ActivityContentFactory;
 import app.navigation.ActivityHomeScreenFactory;
 import app.navigation.ActivityLauncherFactory;
@@ -1970,6 +2002,8 @@ import app.navigation.BelvaViaNavigator;
 import app.navigation.CommentNavigator2;
 import app.navigation.ContextAndFragmentManagerFactory;
 import app.navigation.DeeplinkDispatcher;
+import app.navigation.DeeplinkNavigator3;
+import app.navigation.ElectionShareNavigator;
 import app.navigation.FragmentManagerContextFactory;
 import app.navigation.FragmentNavigator;
 import app.navigation.GamesCategoryNavigator;
@@ -2014,6 +2048,7 @@ import app.newsletter.factories.AnalyticsInteractorFactory;
 import app.newsletter.factories.NewsLetterAnalyticsFactory;
 import app.newsletter.factories.NewsLetterDescriptionItemController;
 import app.newsletter.factories.NewsLetterTitleItemController;
+import app.norvetro.Election2024WidgetGateway;
 import app.norvono.BranoTroPresenter;
 import app.notification.ActivityReadyListener;
 import app.notification.status.NotificationStatusManager;
@@ -2145,6 +2180,9 @@ import app.planpage5.PlanPageUpgradePlanFactoryProvider;
 import app.planpage5.PlanPageViewHolderDispatcher;
 import app.player.control.PlayerState;
 import app.plus.onboarding.PlusOnboardingViewModel;
+import app.poll.items.BannerItemViewData;
+import app.poll.items.ControllerFactory;
+import app.poll.items.ElectionResultItemViewData;
 import app.preference.factory.CityPreferenceGatewayFactory;
 import app.preference.factory.HomePagePreferenceGatewayFactory;
 import app.preference.factory.OnBoardingPreferenceGatewayFactory;
@@ -2360,6 +2398,7 @@ import app.setup.CityPreferenceMigrator;
 import app.setup.NoOpArticleAnalytics;
 import app.setup.SectionNames;
 import app.setup.UnsupportedFeedSource;
+import app.signals.SignalsSink;
 import app.slider.items.BriefSliderChildItemController;
 import app.slider.items.SliderLiveNewsItemController;
 import app.slider.items.SliderNewsItemController;
@@ -2514,6 +2553,7 @@ import app.view.factory2.AroundTheWebViewHolderFactory;
 import app.view.factory2.ArticleSegmentViewHolderFactory;
 import app.view.factory2.ArticleShowViewHolderFactory;
 import app.view.factory2.ArticleTemplateSegmentFactory;
+import app.view.factory2.ElectionViewHolderFactory;
 import app.view.factory2.LanguagesChangeCityViewHolderFactory;
 import app.view.factory2.LatestCommentAdapterFactory;
 import app.view.factory2.LatestCommentViewHolderFactory;
@@ -2571,6 +2611,8 @@ import app.viewdata.news.PhotoItemViewData;
 import app.viewdata.news.PhotoItemViewDataFactory;
 import app.viewdata.news.VideoItemViewData;
 import app.viewdata.news.VideoItemViewDataFactory;
+import app.viewdata.poll.AdItemViewData;
+import app.viewdata.poll.AdItemViewDataFactory;
 import app.viewholders.DefaultSetterViewHolderFactory;
 import app.viewholders.DefaultSetterViewHolderFactoryProvider;
 import app.viewholders.HeaderViewHolderFactory;
@@ -2664,6 +2706,7 @@ import com.sybezo.controller.interactors.detail.html.HtmlDetailLoginStatusUrlLoa
 import com.sybezo.controller.interactors.detail.news.NewsDetailScreenInteractor;
 import com.sybezo.controller.interactors.dorsarel.DorsaRelSectionsViewLoader;
 import com.sybezo.controller.interactors.dorsarel.redemption.RewardRedemptionScreenViewLoader;
+import com.sybezo.controller.interactors.elections.Election2024WidgetScreenDataLoader;
 import com.sybezo.controller.interactors.games.GamesCategoryListingScreenViewLoader;
 import com.sybezo.controller.interactors.games.SubmitGameViewLoader;
 import com.sybezo.controller.interactors.games.crossword.CrosswordScreenViewLoader;
@@ -2686,13 +2729,17 @@ import com.sybezo.controller.interactors.sectionlist.SectionListViewLoader;
 import com.sybezo.controller.interactors.timestop10.TimesTop10ScreenErrorLogger;
 import com.sybezo.controller.interactors.timestop10.TimesTop10ScreenViewLoader;
 import com.sybezo.controller.items.StoryBlockerController;
+import com.sybezo.controller.items.elections.ElectionItemController;
+import com.sybezo.controller.items.elections.ParliamentViewItemController;
 import com.sybezo.controller.listing.BrowseSectionItemController;
 import com.sybezo.controller.listing.CitySelectionListingScreenController;
+import com.sybezo.controller.listing.ElectionPollingController;
 import com.sybezo.controller.listing.HomeNavigationController;
 import com.sybezo.controller.listing.HtmlListingScreenController;
 import com.sybezo.controller.listing.NotificationListingScreenController;
 import com.sybezo.controller.listing.SearchablePhotosListingScreenController;
 import com.sybezo.controller.listing.SearchedVelnoRexScreenController;
+import com.sybezo.controller.listing.items.FakeElectionItemController;
 import com.sybezo.controller.listing.items.LanguagesChangeStateItemController;
 import com.sybezo.controller.listing.items.MarketWidgetItemController;
 import com.sybezo.controller.listing.items.NewsItemController;
@@ -2753,6 +2800,7 @@ import com.sybezo.gateway.impl.interactors.dorsarel.sections.DorsaRelSectionsNet
 import com.sybezo.gateway.impl.interactors.dorsarel.translations.DorsaRelTranslationsLoader;
 import com.sybezo.gateway.impl.interactors.dorsarel.translations.DorsaRelTranslationsNetworkLoader;
 import com.sybezo.gateway.impl.interactors.dorsarel.validation.DorsaRelUserTokenNetworkLoader;
+import com.sybezo.gateway.impl.interactors.elections.Election2024WidgetNetworkLoader;
 import com.sybezo.gateway.impl.interactors.games.GameCategoryListingLoader;
 import com.sybezo.gateway.impl.interactors.games.GameDownloadRequestProcessor;
 import com.sybezo.gateway.impl.interactors.games.GamePreviousPuzzleListingLoader;
@@ -2860,6 +2908,7 @@ import com.sybezo.interactor.detail.news.DetailConfigInteractor;
 import com.sybezo.interactor.detail.news.NewsDetailLoader;
 import com.sybezo.interactor.detail.ratingWidgets.RatingPopUpConfigLoader;
 import com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader;
+import com.sybezo.interactor.elections.Election2024WidgetResponseLoader;
 import com.sybezo.interactor.epaperpdffile.EPaperPdfFileDownloader;
 import com.sybezo.interactor.etimes.ETimesMediaSourceInteractor;
 import com.sybezo.interactor.etimes.EtExitScreenTaltaTecAndRemoteConfigLoader;
@@ -2899,6 +2948,7 @@ import com.sybezo.presenter.briefs.tabs.BriefTabsPresenter;
 import com.sybezo.presenter.entities.planpage.PlanPageItemType;
 import com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType;
 import com.sybezo.presenter.entities.viewtypes.carousel_widget.SectionWidgetCarouselItemType;
+import com.sybezo.presenter.entities.viewtypes.election.ElectionItemType;
 import com.sybezo.presenter.entities.viewtypes.games.GameListItemType;
 import com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType;
 import com.sybezo.presenter.entities.viewtypes.listing.ListingItemType;
@@ -3238,7 +3288,10 @@ import di.gateways.SingletonGatewayFactory;
 import di.gateways.UserDetailGatewayFactory;
 import di.gateways.UserDetailMapper;
 import di.modules.CurrentScrollIndexPublisherFactory;
+import di.modules.ElectionPollingAltFactory;
 import di.modules.ElectionPollingModule;
+import di.modules.ModuleProviderFactory;
+import di.modules.PollingModule;
 import di.planpage.PlanPageLayoutInflaterFactory;
 import di.planpage.PlanPageModule;
 import di.planpage.PlanPageRouterFactory;
@@ -3263,6 +3316,7 @@ import dorsarel.gateway.DorsaRelActivityLookupGateway;
 import dorsarel.gateway.DorsaRelActivityRecordGateway;
 import dorsarel.gateway.DorsaRelConfigGateway;
 import dorsarel.gateway.DorsaRelGlobalConfigGateway;
+import election.Election2024WidgetNetworkLoaderFactory;
 import elnoVo.ElnoVoHolderFactory;
 import elnoVo.ElnoVoLoaderFactory;
 import elnoVo.ElnoVoMapper;
@@ -3504,6 +3558,7 @@ public final class DaggerSharedAppComponent {
     private app.di9.GatewayModule gatewayModule3;
     private LoginRouterProvider loginRouterProvider;
     private ElectionPollingModule electionPollingModule;
+    private PollingModule pollingModule;
 
     private Builder() {
     }
@@ -3648,6 +3703,11 @@ public final class DaggerSharedAppComponent {
       return this;
     }
 
+    public Builder pollingModule(PollingModule pollingModule) {
+      this.pollingModule = Preconditions.checkNotNull(pollingModule);
+      return this;
+    }
+
     public SharedAppComponent build() {
       Preconditions.checkBuilderRequirement(application, SharedApplication.class);
       if (briefDependencyModule == null) {
@@ -3731,7 +3791,10 @@ public final class DaggerSharedAppComponent {
       if (electionPollingModule == null) {
         this.electionPollingModule = new ElectionPollingModule();
       }
-      return new SharedAppComponentImpl(briefDependencyModule, briefPartialDependencyModule, valdeDorModule, deeplinkProcessorsModule, sectionListModule, newsDetailModule, appInitializerModule, appModule, appModule2, appRegionModule, articleShowModule, commonGatewayModule, dorsaRelGatewayModule, gamesModule, gatewayBindingsModule, gatewayModule, gatewayModule2, languagesChangeCityModule, liveTvDetailModule, rewardDorsaRelModule, articleShowModule2, articleStateModule, mediaModule, screenModule, gatewayModule3, loginRouterProvider, electionPollingModule, application);
+      if (pollingModule == null) {
+        this.pollingModule = new PollingModule();
+      }
+      return new SharedAppComponentImpl(briefDependencyModule, briefPartialDependencyModule, valdeDorModule, deeplinkProcessorsModule, sectionListModule, newsDetailModule, appInitializerModule, appModule, appModule2, appRegionModule, articleShowModule, commonGatewayModule, dorsaRelGatewayModule, gamesModule, gatewayBindingsModule, gatewayModule, gatewayModule2, languagesChangeCityModule, liveTvDetailModule, rewardDorsaRelModule, articleShowModule2, articleStateModule, mediaModule, screenModule, gatewayModule3, loginRouterProvider, electionPollingModule, pollingModule, application);
     }
   }
 
@@ -3763,6 +3826,7 @@ public final class DaggerSharedAppComponent {
     private final app.di9.GatewayModule gatewayModule3;
     private final LoginRouterProvider loginRouterProvider;
     private final ElectionPollingModule electionPollingModule;
+    private final PollingModule pollingModule;
 
     private final SharedAppComponentImpl sharedAppComponentImpl = this;
 
@@ -4748,6 +4812,22 @@ public final class DaggerSharedAppComponent {
     private Provider<SectionItemViewHolder> sectionItemViewHolderProvider;
     private Provider<ImageItemViewData> imageItemViewDataProvider;
     private Provider<app.injection3.PubInfoProvider> pubInfoProviderProvider2;
+    private Provider<ElectionResultItemViewData> electionResultItemViewDataProvider;
+    private Provider<Election2024WidgetNetworkLoader> election2024WidgetNetworkLoaderProvider;
+    private Provider<Election2024Cache> election2024CacheProvider;
+    private Provider<NorveTroRepository> norveTroRepositoryProvider;
+    private Provider<Election2024WidgetGateway> election2024WidgetGatewayProvider;
+    private Provider<app.loader2.TranslationsLoader> translationsLoaderProvider2;
+    private Provider<Election2024WidgetResponseLoader> election2024WidgetResponseLoaderProvider;
+    private Provider<BannerItemViewData> bannerItemViewDataProvider;
+    private Provider<AdItemViewData> adItemViewDataProvider;
+    private Provider<DeeplinkNavigator3> deeplinkNavigator3Provider;
+    private Provider<SignalsSink> signalsSinkProvider;
+    private Provider<ElectionShareHelper> electionShareHelperProvider;
+    private Provider<SourceStateCommunicator> sourceStateCommunicatorProvider;
+    private Provider<RequestExecutor> requestExecutorProvider;
+    private Provider<PowerStateDataPublisher> powerStateDataPublisherProvider;
+    private Provider<DetailAdInteractor> detailAdInteractorProvider;
     private Provider<FeedUrlTemplateResolver> feedUrlTemplateResolverProvider;
     private Provider<UrlBuilder> urlBuilderProvider;
     private Provider<TemplateToDetailUrlInteractor> templateToDetailUrlInteractorProvider;
@@ -4986,7 +5066,7 @@ public final class DaggerSharedAppComponent {
     private Provider<PlusOnboardingViewModel> plusOnboardingViewModelProvider;
     private Provider<EvmeVioSignal> evmeVioSignalProvider;
     private Provider<ArticlePagerPresenter> articlePagerPresenterProvider;
-    private Provider<app.di.lists.TranslationsLoader> translationsLoaderProvider2;
+    private Provider<app.di.lists.TranslationsLoader> translationsLoaderProvider3;
     private Provider<QualityListSource> qualityListSourceProvider;
     private Provider<NotificationAsArticleListLoader> notificationAsArticleListLoaderProvider;
     private Provider<NewsBookmarkListingGatewayImpl> newsBookmarkListingGatewayImplProvider;
@@ -5365,7 +5445,7 @@ public final class DaggerSharedAppComponent {
     private Provider<WelneMexSubcomponent.Builder> welneMexSubcomponentBuilderProvider;
     private Provider<LoginBottomSheetDialogSubcomponent.Builder> loginBottomSheetDialogSubcomponentBuilderProvider;
 
-    private SharedAppComponentImpl(BriefDependencyModule briefDependencyModuleParam, BriefPartialDependencyModule briefPartialDependencyModuleParam, ValdeDorModule valdeDorModuleParam, DeeplinkProcessorsModule deeplinkProcessorsModuleParam, SectionListModule sectionListModuleParam, NewsDetailModule newsDetailModuleParam, AppInitializerModule appInitializerModuleParam, AppModule appModuleParam, AppModule2 appModule2Param, AppRegionModule appRegionModuleParam, ArticleShowModule articleShowModuleParam, CommonGatewayModule commonGatewayModuleParam, DorsaRelGatewayModule dorsaRelGatewayModuleParam, GamesModule gamesModuleParam, GatewayBindingsModule gatewayBindingsModuleParam, GatewayModule gatewayModuleParam, GatewayModule2 gatewayModule2Param, LanguagesChangeCityModule languagesChangeCityModuleParam, LiveTvDetailModule liveTvDetailModuleParam, RewardDorsaRelModule rewardDorsaRelModuleParam, app.di2.ArticleShowModule articleShowModule2Param, ArticleStateModule articleStateModuleParam, MediaModule mediaModuleParam, ScreenModule screenModuleParam, app.di9.GatewayModule gatewayModule3Param, LoginRouterProvider loginRouterProviderParam, ElectionPollingModule electionPollingModuleParam, SharedApplication applicationParam) {
+    private SharedAppComponentImpl(BriefDependencyModule briefDependencyModuleParam, BriefPartialDependencyModule briefPartialDependencyModuleParam, ValdeDorModule valdeDorModuleParam, DeeplinkProcessorsModule deeplinkProcessorsModuleParam, SectionListModule sectionListModuleParam, NewsDetailModule newsDetailModuleParam, AppInitializerModule appInitializerModuleParam, AppModule appModuleParam, AppModule2 appModule2Param, AppRegionModule appRegionModuleParam, ArticleShowModule articleShowModuleParam, CommonGatewayModule commonGatewayModuleParam, DorsaRelGatewayModule dorsaRelGatewayModuleParam, GamesModule gamesModuleParam, GatewayBindingsModule gatewayBindingsModuleParam, GatewayModule gatewayModuleParam, GatewayModule2 gatewayModule2Param, LanguagesChangeCityModule languagesChangeCityModuleParam, LiveTvDetailModule liveTvDetailModuleParam, RewardDorsaRelModule rewardDorsaRelModuleParam, app.di2.ArticleShowModule articleShowModule2Param, ArticleStateModule articleStateModuleParam, MediaModule mediaModuleParam, ScreenModule screenModuleParam, app.di9.GatewayModule gatewayModule3Param, LoginRouterProvider loginRouterProviderParam, ElectionPollingModule electionPollingModuleParam, PollingModule pollingModuleParam, SharedApplication applicationParam) {
       this.briefDependencyModule = briefDependencyModuleParam;
       this.briefPartialDependencyModule = briefPartialDependencyModuleParam;
       this.valdeDorModule = valdeDorModuleParam;
@@ -5393,6 +5473,7 @@ public final class DaggerSharedAppComponent {
       this.gatewayModule3 = gatewayModule3Param;
       this.loginRouterProvider = loginRouterProviderParam;
       this.electionPollingModule = electionPollingModuleParam;
+      this.pollingModule = pollingModuleParam;
       initialize(applicationParam);
     }
 
@@ -6384,6 +6465,22 @@ public final class DaggerSharedAppComponent {
       this.sectionItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<SectionItemViewHolder>(sharedAppComponentImpl, 1053));
       this.imageItemViewDataProvider = ImageItemViewDataFactory.create();
       this.pubInfoProviderProvider2 = DoubleCheck.provider(PubInfoProviderFactory.create(appInfoGatewayProvider));
+      this.electionResultItemViewDataProvider = app.poll.items.ServiceFactory.create();
+      this.election2024WidgetNetworkLoaderProvider = DoubleCheck.provider(Election2024WidgetNetworkLoaderFactory.create(genericRequestExecutorProvider, stringLoaderProvider, schedulerProvider2));
+      this.election2024CacheProvider = DoubleCheck.provider(new SwitchingProvider<Election2024Cache>(sharedAppComponentImpl, 1062));
+      this.norveTroRepositoryProvider = DoubleCheck.provider(Election2024WidgetGatewayFactory.create(election2024WidgetNetworkLoaderProvider, election2024CacheProvider, objectSerializerProvider3));
+      this.election2024WidgetGatewayProvider = DoubleCheck.provider(app.di10.Election2024WidgetGatewayFactory.create(gatewayModule2, norveTroRepositoryProvider));
+      this.translationsLoaderProvider2 = DoubleCheck.provider(LoaderDependencyFactory.create(translationsGatewayProvider2));
+      this.election2024WidgetResponseLoaderProvider = DoubleCheck.provider(Election2024WidgetLoaderFactory.create(election2024WidgetGatewayProvider, translationsLoaderProvider2));
+      this.bannerItemViewDataProvider = ControllerFactory.create();
+      this.adItemViewDataProvider = AdItemViewDataFactory.create();
+      this.deeplinkNavigator3Provider = DoubleCheck.provider(app.navigation.ContextCacheFactory.create(keyValuePrefsProvider, contextProvider));
+      this.signalsSinkProvider = DoubleCheck.provider(DeepLinkFactory.create(gatewayModule2, deeplinkNavigator3Provider));
+      this.electionShareHelperProvider = DoubleCheck.provider(new SwitchingProvider<ElectionShareHelper>(sharedAppComponentImpl, 1078));
+      this.sourceStateCommunicatorProvider = DoubleCheck.provider(DataStoreFactory.create(appModule));
+      this.requestExecutorProvider = DoubleCheck.provider(RequestExecutorFactory.create(election2024WidgetGatewayProvider));
+      this.powerStateDataPublisherProvider = DoubleCheck.provider(ModuleProviderFactory.create(pollingModule));
+      this.detailAdInteractorProvider = DoubleCheck.provider(app.ads.SectionControllerFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.feedUrlTemplateResolverProvider = DoubleCheck.provider(NoArgumentFactory.create());
       this.urlBuilderProvider = DoubleCheck.provider(UrlBuilderFactory.create(gatewayBindingsModule, feedUrlTemplateResolverProvider));
       this.templateToDetailUrlInteractorProvider = DoubleCheck.provider(AnalyticsFactory.create(urlBuilderProvider));
@@ -6393,15 +6490,15 @@ public final class DaggerSharedAppComponent {
       this.listingSectionMapperProvider = DoubleCheck.provider(CompositeProviderFactory.create(sectionWidgetsCoordinatorProvider, itemVisibilityFilterProvider));
       this.listingItemControllerMapperProvider = DoubleCheck.provider(SecondSingletonFactory.getInstance());
       this.sliderChildViewData1Provider = app.bookmark.items.ItemFactory.create();
-      this.sliderNewsItemControllerProvider = new SwitchingProvider<SliderNewsItemController>(sharedAppComponentImpl, 1070);
+      this.sliderNewsItemControllerProvider = new SwitchingProvider<SliderNewsItemController>(sharedAppComponentImpl, 1100);
       this.bookmarkVariantOneProvider = EntryFactory.create();
-      this.briefSliderChildItemControllerProvider = new SwitchingProvider<BriefSliderChildItemController>(sharedAppComponentImpl, 1073);
+      this.briefSliderChildItemControllerProvider = new SwitchingProvider<BriefSliderChildItemController>(sharedAppComponentImpl, 1103);
       this.bookmarkVariantTwoProvider = RecordFactory.create();
-      this.sliderPhotoNewsItemControllerProvider = new SwitchingProvider<SliderPhotoNewsItemController>(sharedAppComponentImpl, 1076);
+      this.sliderPhotoNewsItemControllerProvider = new SwitchingProvider<SliderPhotoNewsItemController>(sharedAppComponentImpl, 1106);
       this.bookmarkVariantThreeProvider = ResultFactory.create();
-      this.sliderVideoNewsItemControllerProvider = new SwitchingProvider<SliderVideoNewsItemController>(sharedAppComponentImpl, 1079);
+      this.sliderVideoNewsItemControllerProvider = new SwitchingProvider<SliderVideoNewsItemController>(sharedAppComponentImpl, 1109);
       this.bookmarkVariantFourProvider = StateFactory.create();
-      this.sliderLiveNewsItemControllerProvider = new SwitchingProvider<SliderLiveNewsItemController>(sharedAppComponentImpl, 1082);
+      this.sliderLiveNewsItemControllerProvider = new SwitchingProvider<SliderLiveNewsItemController>(sharedAppComponentImpl, 1112);
       this.sliderTitleBuilderProvider = DoubleCheck.provider(app.gateway.factory.EmptyStateFactory.create());
       this.taltaTecStringFormatterProvider = DoubleCheck.provider(NotificationFactory2.create(gatewayBindingsModule, sliderTitleBuilderProvider));
       this.sliderChildUrlInteractorProvider = DoubleCheck.provider(PageFactory.create(taltaTecStringFormatterProvider));
@@ -6423,7 +6520,7 @@ public final class DaggerSharedAppComponent {
       this.ePaperDateFormatterProvider = DoubleCheck.provider(NoArgGatewayFactory.create());
       this.ePaperPdfDateGatewayProvider = DoubleCheck.provider(EPaperPdfDateGatewayFactory.create(appModule, ePaperDateFormatterProvider));
       this.ePaperPdfDateFormatterProvider = DoubleCheck.provider(EPaperPdfRequestFactory.create(ePaperPdfDateGatewayProvider));
-      this.listingFeedUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<ListingFeedUrlBuilder>(sharedAppComponentImpl, 1121));
+      this.listingFeedUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<ListingFeedUrlBuilder>(sharedAppComponentImpl, 1151));
       this.taltaTecStringProviderProvider = DoubleCheck.provider(TaltaTecStringProviderFactory.create(gatewayBindingsModule, listingFeedUrlBuilderProvider));
       this.listingFeedUrlBuilderProvider2 = DoubleCheck.provider(SingleDependencyFactory6.create(taltaTecStringProviderProvider));
       this.itemRequestMapperProvider = DoubleCheck.provider(ConfigFactory2.create(listingFeedUrlBuilderProvider2));
@@ -6435,35 +6532,35 @@ public final class DaggerSharedAppComponent {
       this.labelProviderProvider = DoubleCheck.provider(app.di10.ScreenFactory.create(gatewayBindingsModule, networkInfoProviderProvider));
       this.feedUrlParamProviderProvider = DoubleCheck.provider(FeedUrlParamProviderFactory.create(configSourceProvider));
       this.authorsTextFormatterProvider = DoubleCheck.provider(PrimeSmallNewsDataProvider.getInstance());
-      this.tTSManagerImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSManagerImpl>(sharedAppComponentImpl, 1159));
+      this.tTSManagerImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSManagerImpl>(sharedAppComponentImpl, 1189));
       this.ttsManagerProvider = DoubleCheck.provider(TtsManagerFactory.create(appModule, tTSManagerImplProvider));
       this.audioFocusChangeRelayProvider = DoubleCheck.provider(NoArgServiceFactory.create());
       this.audioFocusManagerProvider = DoubleCheck.provider(app.di.tts.ContextServiceFactory.create(audioFocusChangeRelayProvider, contextProvider));
       this.counterGatewayProvider = DoubleCheck.provider(CounterGatewayFactory.create(appModule2, audioFocusManagerProvider));
-      this.tTSServiceImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSServiceImpl>(sharedAppComponentImpl, 1164));
+      this.tTSServiceImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSServiceImpl>(sharedAppComponentImpl, 1194));
       this.audioSpeechControllerProvider = DoubleCheck.provider(TTSServiceFactory.create(appModule2, tTSServiceImplProvider));
       this.audioPlayerManagerServiceImplProvider = DoubleCheck.provider(AudioPlayerManagerServiceFactory.create(contextProvider, audioSpeechControllerProvider));
       this.audioPlayerObserverProvider = DoubleCheck.provider(app.di10.AudioPlayerManagerServiceFactory.create(appModule, audioPlayerManagerServiceImplProvider));
       this.liveTvStreamUnavailableDelegateProvider = DoubleCheck.provider(NoArgsFactory.getInstance());
-      this.sharedInlineVideoPlayerProvider = DoubleCheck.provider(new SwitchingProvider<SharedInlineVideoPlayer>(sharedAppComponentImpl, 1171));
+      this.sharedInlineVideoPlayerProvider = DoubleCheck.provider(new SwitchingProvider<SharedInlineVideoPlayer>(sharedAppComponentImpl, 1201));
       this.fontMultiplierProviderImplProvider = DoubleCheck.provider(FontMultiplierFactory.create(preferenceGatewayProviderProvider, deviceInfoProviderProvider, schedulerProvider2));
       this.fontPreferencesProvider = DoubleCheck.provider(FontMultiplierProviderFactory.create(appModule2, fontMultiplierProviderImplProvider));
-      this.dataLoadExceptionMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadExceptionMapper>(sharedAppComponentImpl, 1217));
+      this.dataLoadExceptionMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadExceptionMapper>(sharedAppComponentImpl, 1252));
       this.languagesStateSelectionListingInteractorProvider = DoubleCheck.provider(LanguagesStateSelectionListingInteractorFactory.create(timesTopFeedGatewayProvider, translationsGatewayProvider2, taltaTecGatewayProvider, (Provider) dataLoadExceptionMapperProvider));
-      this.loaderItemViewDataProvider = new SwitchingProvider<LoaderItemViewData>(sharedAppComponentImpl, 1219);
-      this.selectedStateViewDataProvider = new SwitchingProvider<SelectedStateViewData>(sharedAppComponentImpl, 1224);
+      this.loaderItemViewDataProvider = new SwitchingProvider<LoaderItemViewData>(sharedAppComponentImpl, 1254);
+      this.selectedStateViewDataProvider = new SwitchingProvider<SelectedStateViewData>(sharedAppComponentImpl, 1259);
       this.languagesStateItemPresenterProvider = SectionHeaderFactory.create(selectedStateViewDataProvider);
       this.selectedStateHolderProvider = DoubleCheck.provider(app.di10.ConfigFactory2.create(languagesChangeCityModule));
       this.languagesChangeStateItemControllerProvider = LanguagesChangeStateItemControllerFactory.create(languagesStateItemPresenterProvider, schedulerProvider, selectedStateHolderProvider);
       this.languagesChangeCityScreenDataProvider = DoubleCheck.provider(app.belvavia.SingletonProviderFactory.create());
       this.languagesCitySelectionPresenterProvider = DoubleCheck.provider(app.di.presenters.PresenterFactory.create(languagesChangeCityScreenDataProvider));
-      this.adLoaderProvider2 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 1236));
+      this.adLoaderProvider2 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 1271));
       this.torriVoRefreshPublisherProvider = DoubleCheck.provider(BriefRepositoryFactory.create(briefDependencyModule));
-      this.briefTabsPresenter2Provider = DoubleCheck.provider(new SwitchingProvider<BriefTabsPresenter2>(sharedAppComponentImpl, 1238));
+      this.briefTabsPresenter2Provider = DoubleCheck.provider(new SwitchingProvider<BriefTabsPresenter2>(sharedAppComponentImpl, 1273));
       this.briefListPresenterProvider = app.briefs.list.EmptyStateFactory.create();
       this.sectionItemRoutingPublisherProvider = DoubleCheck.provider(SectionItemRoutingPublisherFactory.getInstance());
       this.footerAdPublisherProvider = DoubleCheck.provider(FooterAdPublisherFactory.getInstance());
-      this.articleItemControllerProvider = new SwitchingProvider<ArticleItemController>(sharedAppComponentImpl, 1242);
+      this.articleItemControllerProvider = new SwitchingProvider<ArticleItemController>(sharedAppComponentImpl, 1277);
       this.builderProvider = new Provider<BaseComponent.Builder>() {
         @Override
         public BaseComponent.Builder get() {
@@ -6480,7 +6577,7 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.textArticleItemControllerProvider = new SwitchingProvider<TextArticleItemController>(sharedAppComponentImpl, 1244);
+      this.textArticleItemControllerProvider = new SwitchingProvider<TextArticleItemController>(sharedAppComponentImpl, 1279);
       this.builderProvider2 = new Provider<BaseComponent.Builder>() {
         @Override
         public BaseComponent.Builder get() {
@@ -6497,7 +6594,7 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.photoItemControllerProvider2 = new SwitchingProvider<com.sybezo.controller.briefs.item.slideshow.PhotoItemController>(sharedAppComponentImpl, 1246);
+      this.photoItemControllerProvider2 = new SwitchingProvider<com.sybezo.controller.briefs.item.slideshow.PhotoItemController>(sharedAppComponentImpl, 1281);
       this.builderProvider3 = new Provider<BaseComponent.Builder>() {
         @Override
         public BaseComponent.Builder get() {
@@ -6514,7 +6611,7 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.videoItemControllerProvider2 = new SwitchingProvider<com.sybezo.controller.briefs.item.video.VideoItemController>(sharedAppComponentImpl, 1248);
+      this.videoItemControllerProvider2 = new SwitchingProvider<com.sybezo.controller.briefs.item.video.VideoItemController>(sharedAppComponentImpl, 1283);
       this.builderProvider4 = new Provider<BaseComponent.Builder>() {
         @Override
         public BaseComponent.Builder get() {
@@ -6531,7 +6628,7 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.movieReviewItemControllerProvider = new SwitchingProvider<MovieReviewItemController>(sharedAppComponentImpl, 1250);
+      this.movieReviewItemControllerProvider = new SwitchingProvider<MovieReviewItemController>(sharedAppComponentImpl, 1285);
       this.builderProvider5 = new Provider<BaseComponent.Builder>() {
         @Override
         public BaseComponent.Builder get() {
@@ -6548,27 +6645,27 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.mapOfBriefTemplateAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<BriefTemplate, BaseComponent.Builder>>(sharedAppComponentImpl, 1252));
+      this.mapOfBriefTemplateAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<BriefTemplate, BaseComponent.Builder>>(sharedAppComponentImpl, 1287));
       this.offerCodeInterActorProvider = DoubleCheck.provider(BriefTemplateMapProvider.create(mapOfBriefTemplateAndBuilderProvider));
       this.torriVoControllerFactoryProvider = (Provider) offerCodeInterActorProvider;
       this.briefItemMapperProvider = DoubleCheck.provider(PreferencesFactory.create(torriVoControllerFactoryProvider));
-      this.briefAnalyticsTrackerProvider = DoubleCheck.provider(new SwitchingProvider<BriefAnalyticsTracker>(sharedAppComponentImpl, 1256));
+      this.briefAnalyticsTrackerProvider = DoubleCheck.provider(new SwitchingProvider<BriefAnalyticsTracker>(sharedAppComponentImpl, 1291));
       this.analyticsEventSinkProvider = DoubleCheck.provider(BriefTabsModuleFactory.create(briefPartialDependencyModule, briefAnalyticsTrackerProvider));
-      this.briefResponseOrganiserImplProvider = DoubleCheck.provider(new SwitchingProvider<BriefResponseOrganiserImpl>(sharedAppComponentImpl, 1261));
+      this.briefResponseOrganiserImplProvider = DoubleCheck.provider(new SwitchingProvider<BriefResponseOrganiserImpl>(sharedAppComponentImpl, 1296));
       this.briefResponseOrganiserProvider = DoubleCheck.provider(BriefResponseFactory.create(briefDependencyModule, briefResponseOrganiserImplProvider));
       this.footerAdsBuilderProvider2 = DoubleCheck.provider(SliderInteractorFactory.create(adSizeProviderProvider2, adConfigSelectorProvider, dmpInteractorProvider, privacyConsentStateCheckerProvider, privacyConsentFlagCheckerProvider, pubInfoProviderProvider));
       this.briefBookmarkStoreProvider = DoubleCheck.provider(app.briefs9.ContextBoundFactory.create(contextProvider));
       this.itemEventHandlerProvider = DoubleCheck.provider(TorriVoFactory.create(briefDependencyModule, briefBookmarkStoreProvider));
-      this.briefReadFilterProvider = DoubleCheck.provider(new SwitchingProvider<BriefReadFilter>(sharedAppComponentImpl, 1266));
-      this.briefFeedLoaderProvider = DoubleCheck.provider(new SwitchingProvider<BriefFeedLoader>(sharedAppComponentImpl, 1267));
+      this.briefReadFilterProvider = DoubleCheck.provider(new SwitchingProvider<BriefReadFilter>(sharedAppComponentImpl, 1301));
+      this.briefFeedLoaderProvider = DoubleCheck.provider(new SwitchingProvider<BriefFeedLoader>(sharedAppComponentImpl, 1302));
       this.briefFeedSourceProvider = DoubleCheck.provider(BriefRouterFactory.create(briefDependencyModule, briefFeedLoaderProvider));
-      this.briefTranslationsLoaderProvider = DoubleCheck.provider(new SwitchingProvider<BriefTranslationsLoader>(sharedAppComponentImpl, 1269));
+      this.briefTranslationsLoaderProvider = DoubleCheck.provider(new SwitchingProvider<BriefTranslationsLoader>(sharedAppComponentImpl, 1304));
       this.torriVoPageLoaderFeedImplProvider = DoubleCheck.provider(TorriVoPageLoaderFeedImplFactory.create(genericRequestExecutorProvider, briefFeedSourceProvider, userStatusInterActorProvider, loadUserProfileInterActorProvider, feedUrlParamProviderProvider, settingsProviderProvider, appInfoGatewayProvider, deviceInfoProviderProvider, publicationTranslationsLoaderProvider, briefTranslationsLoaderProvider));
       this.translationsSourceProvider2 = DoubleCheck.provider(TorriVoLoaderFactory.create(briefDependencyModule, torriVoPageLoaderFeedImplProvider));
-      this.adLoaderProvider3 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 1272));
+      this.adLoaderProvider3 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 1307));
       this.viewOccupiedPublisherProvider = DoubleCheck.provider(ViewOccupiedPublisherFactory.getInstance());
       this.valdeDorControllerProvider = DoubleCheck.provider(ValdeDorControllerFactory.create(adLoaderProvider3, viewOccupiedPublisherProvider));
-      this.sectionItemsForDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<SectionItemsForDetailTransformer>(sharedAppComponentImpl, 1275));
+      this.sectionItemsForDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<SectionItemsForDetailTransformer>(sharedAppComponentImpl, 1310));
       this.orientationCommunicatorProvider = DoubleCheck.provider(ArticleShowOrientationCommunicatorFactory.create(articleShowModule));
       this.briefTabsLoaderImplProvider = DoubleCheck.provider(BriefTabsLoaderImplFactory.create(genericRequestExecutorProvider, feedUrlParamProviderProvider, urlResolverProvider, publicationTranslationsLoaderProvider, briefTranslationsLoaderProvider));
       this.configLoaderProvider = DoubleCheck.provider(BriefTabsLoaderFactory.create(briefDependencyModule, briefTabsLoaderImplProvider));
@@ -6578,21 +6675,21 @@ public final class DaggerSharedAppComponent {
       this.photoItemViewHolderCreatorProvider2 = app.briefs.rx.PhotoItemViewHolderCreatorFactory.create(briefAdRendererProvider);
       this.videoItemViewHolderCreatorProvider = VideoItemViewHolderCreatorFactory.create(briefAdRendererProvider);
       this.movieReviewItemViewHolderCreatorProvider = MovieReviewItemViewHolderCreatorFactory.create(briefAdRendererProvider);
-      this.mapOfBriefTemplateAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<BriefTemplate, SegmentViewHolderFactory>>(sharedAppComponentImpl, 1291));
-      this.userStatusSourceProvider = DoubleCheck.provider(new SwitchingProvider<UserStatusSource>(sharedAppComponentImpl, 1312));
+      this.mapOfBriefTemplateAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<BriefTemplate, SegmentViewHolderFactory>>(sharedAppComponentImpl, 1326));
+      this.userStatusSourceProvider = DoubleCheck.provider(new SwitchingProvider<UserStatusSource>(sharedAppComponentImpl, 1347));
       this.toolbarCollapseEventsProvider2 = DoubleCheck.provider(AdConfigFactory.create(commonGatewayModule));
       this.adsRefreshInteractorProvider = DoubleCheck.provider(SectionPresenterFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.sectionAvailabilityNotifierProvider = DoubleCheck.provider(AppSettingsFactory2.create(appModule));
       this.refreshSignalProvider = DoubleCheck.provider(RefreshSignalFactory.create());
-      this.listingScreenController2Provider = DoubleCheck.provider(new SwitchingProvider<ListingScreenController2>(sharedAppComponentImpl, 1317));
+      this.listingScreenController2Provider = DoubleCheck.provider(new SwitchingProvider<ListingScreenController2>(sharedAppComponentImpl, 1352));
       this.reloadControllerProvider = DoubleCheck.provider(SsoClientFactory.create(listingScreenController2Provider));
       this.defaultPublicationGatewayImplProvider = DoubleCheck.provider(DefaultPublicationGatewayFactory.create(publicationTranslationsLoaderProvider, schedulerProvider2, contextProvider));
       this.pubInfoGatewayProvider = DoubleCheck.provider(app.di10.DefaultPublicationGatewayFactory.create(gatewayModule, defaultPublicationGatewayImplProvider));
-      this.pubInfoLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PubInfoLoader>(sharedAppComponentImpl, 1321));
+      this.pubInfoLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PubInfoLoader>(sharedAppComponentImpl, 1356));
       this.listingScreenLoaderProvider = DoubleCheck.provider(home.sections.CompositeFactory.create(timesTopFeedGatewayProvider, translationsGatewayProvider2, taltaTecGatewayProvider, pubInfoLoaderProvider, (Provider) responseErrorMapperProvider));
-      this.topVelnoRexPresenterProvider = new SwitchingProvider<TopVelnoRexPresenter>(sharedAppComponentImpl, 1323);
-      this.searchableVelnoRexPresenterProvider = new SwitchingProvider<SearchableVelnoRexPresenter>(sharedAppComponentImpl, 1385);
-      this.searchablePhotosListingPresenterProvider = new SwitchingProvider<SearchablePhotosListingPresenter>(sharedAppComponentImpl, 1389);
+      this.topVelnoRexPresenterProvider = new SwitchingProvider<TopVelnoRexPresenter>(sharedAppComponentImpl, 1358);
+      this.searchableVelnoRexPresenterProvider = new SwitchingProvider<SearchableVelnoRexPresenter>(sharedAppComponentImpl, 1434);
+      this.searchablePhotosListingPresenterProvider = new SwitchingProvider<SearchablePhotosListingPresenter>(sharedAppComponentImpl, 1438);
       this.htmlListingPresenterProvider = HtmlListingPresenterFactory.create();
       this.htmlErrorLoggerProvider = DoubleCheck.provider(HtmlErrorLoggerFactory.create(crashlyticsExceptionLoggerProvider, connectivityInteractorProvider, userLanguageInterActorProvider));
       this.webViewCookieManagerProvider = DoubleCheck.provider(app.cookies.SingletonFactory.create());
@@ -6631,9 +6728,9 @@ public final class DaggerSharedAppComponent {
       this.recipeListingPresenterProvider = RecipeListingPresenterFactory.create();
       this.cricketScheduleListingItemProvider = DoubleCheck.provider(ValidatorFactory.getInstance());
       this.cachedListingWithMetadataInteractorProvider = DoubleCheck.provider(ContainerFactory.create(timesTopFeedGatewayProvider, listingMetadataLoaderProvider, (Provider) responseErrorMapperProvider));
-      this.timesTopTenListingPresenterProvider = new SwitchingProvider<TimesTopTenListingPresenter>(sharedAppComponentImpl, 1423);
-      this.timesTopTenPresenterProvider = new SwitchingProvider<TimesTopTenPresenter>(sharedAppComponentImpl, 1424);
-      this.timesTopTenListingScreenControllerProvider = new SwitchingProvider<TimesTopTenListingScreenController>(sharedAppComponentImpl, 1425);
+      this.timesTopTenListingPresenterProvider = new SwitchingProvider<TimesTopTenListingPresenter>(sharedAppComponentImpl, 1472);
+      this.timesTopTenPresenterProvider = new SwitchingProvider<TimesTopTenPresenter>(sharedAppComponentImpl, 1473);
+      this.timesTopTenListingScreenControllerProvider = new SwitchingProvider<TimesTopTenListingScreenController>(sharedAppComponentImpl, 1474);
       this.builderProvider14 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
@@ -6659,7 +6756,7 @@ public final class DaggerSharedAppComponent {
       this.backButtonEventsProvider2 = DoubleCheck.provider(BackButtonEventsFactory.create());
       this.viewPagerPublisherProvider = DoubleCheck.provider(PreferenceStoreFactory2.create(articleShowModule));
       this.visibleRangeScrollListenerProvider = DoubleCheck.provider(DetailSharedStateProviderFactory.getInstance());
-      this.webViewItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<WebViewItemViewData>(sharedAppComponentImpl, 1519));
+      this.webViewItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<WebViewItemViewData>(sharedAppComponentImpl, 1573));
       this.commentNavigator2Provider = DoubleCheck.provider(PlainInstanceFactory.create());
       this.primeBlockerLauncherProvider = DoubleCheck.provider(PrimeBlockerLauncherFactory.create(objectSerializerProvider3));
       this.pdfIntentLauncherProvider = DoubleCheck.provider(PdfIntentLauncherFactory.create());
@@ -6689,7 +6786,7 @@ public final class DaggerSharedAppComponent {
       this.timesTop10ListingLoaderProvider = DoubleCheck.provider(TimesTop10ListingLoaderFactory.create(genericRequestExecutorProvider, listingMapperProvider));
       this.timesTop10GatewayImplProvider = DoubleCheck.provider(TimesTop10LoaderFactory.create(timesTop10DateListLoaderProvider, timesTop10ListingLoaderProvider));
       this.listingDataSourceProvider = DoubleCheck.provider(NewsPolicyFactory.create(gatewayBindingsModule, timesTop10GatewayImplProvider));
-      this.detailConfigInteractorProvider = DoubleCheck.provider(new SwitchingProvider<DetailConfigInteractor>(sharedAppComponentImpl, 1558));
+      this.detailConfigInteractorProvider = DoubleCheck.provider(new SwitchingProvider<DetailConfigInteractor>(sharedAppComponentImpl, 1612));
       this.timesTop10ScreenInteractorProvider = DoubleCheck.provider(TimesTop10ScreenInteractorFactory.create(listingDataSourceProvider, taltaTecGatewayProvider, translationsGatewayProvider2, appInfoInteractorProvider, planPageScreenInteractorProvider, detailConfigInteractorProvider, appInfoGatewayProvider, preferenceSnapshotLoaderProvider, taltaTecCacheGatewayProvider, schedulerProvider2));
       this.top10TopTitleItemViewDataProvider = SingletonProviderM.getInstance();
       this.top10PresenterProvider = app.calvebex.presenter.PreferenceFactory.create(top10TopTitleItemViewDataProvider, textChangeListenerProvider);
@@ -6706,28 +6803,28 @@ public final class DaggerSharedAppComponent {
       this.timesTop10AuthorItemViewDataProvider = SingletonProviderB.getInstance();
       this.articleItemPresenterProvider = ReaderFactory.create(timesTop10AuthorItemViewDataProvider);
       this.topTenSimpleItemControllerProvider = DetailFactoryB.create(articleItemPresenterProvider);
-      this.headlineItemViewDataProvider = new SwitchingProvider<HeadlineItemViewData>(sharedAppComponentImpl, 1583);
+      this.headlineItemViewDataProvider = new SwitchingProvider<HeadlineItemViewData>(sharedAppComponentImpl, 1637);
       this.paginationLoaderItemPresenterProvider = PaginationLoaderItemPresenterFactory.create(headlineItemViewDataProvider);
       this.selriTiaItemControllerProvider = app.factories.ItemFactory.create(paginationLoaderItemPresenterProvider);
-      this.nextStoryPaginationViewDataProvider = new SwitchingProvider<NextStoryPaginationViewData>(sharedAppComponentImpl, 1586);
+      this.nextStoryPaginationViewDataProvider = new SwitchingProvider<NextStoryPaginationViewData>(sharedAppComponentImpl, 1640);
       this.nextStoryPaginationItemPresenterProvider = RavenFactory.create(nextStoryPaginationViewDataProvider);
-      this.quasaTixPaginationPublisherProvider = DoubleCheck.provider(new SwitchingProvider<QuasaTixPaginationPublisher>(sharedAppComponentImpl, 1588));
-      this.nextStoryPositionPublisherProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryPositionPublisher>(sharedAppComponentImpl, 1589));
+      this.quasaTixPaginationPublisherProvider = DoubleCheck.provider(new SwitchingProvider<QuasaTixPaginationPublisher>(sharedAppComponentImpl, 1642));
+      this.nextStoryPositionPublisherProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryPositionPublisher>(sharedAppComponentImpl, 1643));
       this.storyPaginationItemControllerProvider = ArticleSectionControllerFactory.create(nextStoryPaginationItemPresenterProvider, quasaTixPaginationPublisherProvider, nextStoryPositionPublisherProvider);
       this.footerAdInteractorProvider = DoubleCheck.provider(DetailInteractorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.dialogCommunicator2Provider = DoubleCheck.provider(DialogCommunicator2Factory.getInstance());
       this.backButtonPublisherProvider = DoubleCheck.provider(BackButtonPublisherFactory.create());
       this.headlineReadStoreProvider = DoubleCheck.provider(HeadlineReadStoreFactory.create(flagStoreProvider));
       this.timesTop10ScreenErrorLoggerProvider = DoubleCheck.provider(TimesTop10ScreenErrorLoggerFactory.create(crashlyticsExceptionLoggerProvider, userLanguageInterActorProvider, connectivityInteractorProvider));
-      this.nudgeDeepLinkResolverProvider = DoubleCheck.provider(new SwitchingProvider<NudgeDeepLinkResolver>(sharedAppComponentImpl, 1619));
+      this.nudgeDeepLinkResolverProvider = DoubleCheck.provider(new SwitchingProvider<NudgeDeepLinkResolver>(sharedAppComponentImpl, 1673));
       this.topPillNudgePresenterProvider = DoubleCheck.provider(TopPillNudgePresenterFactory.create(userDetailsLoaderProvider, intProviderProvider, translationRepositoryProvider, schedulerProvider2, schedulerProvider, navigationRouterProvider, nudgeDeepLinkResolverProvider, detailAnalyticsInteractorProvider, analyticsTrackerProvider, freeTrialNudgeLogicProvider));
       this.articleEventPublisherProvider = DoubleCheck.provider(StoreFactory.create(appModule));
       this.citySelectionListingPresenterProvider = DoubleCheck.provider(CitySelectionListingPresenterFactory.create());
       this.listingWithMetadataInteractorProvider = DoubleCheck.provider(app.di.factory3.ScreenFactory.create(timesTopFeedGatewayProvider, listingMetadataLoaderProvider, (Provider) responseErrorMapperProvider));
-      this.plusOnboardingViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlusOnboardingViewModel>(sharedAppComponentImpl, 1921));
+      this.plusOnboardingViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlusOnboardingViewModel>(sharedAppComponentImpl, 2013));
       this.evmeVioSignalProvider = DoubleCheck.provider(EvmeVioSignalFactory.getInstance());
       this.articlePagerPresenterProvider = DoubleCheck.provider(MovieFactory.create());
-      this.translationsLoaderProvider2 = DoubleCheck.provider(app.di.lists.ArticleListFactory.create(translationsGatewayProvider2));
+      this.translationsLoaderProvider3 = DoubleCheck.provider(app.di.lists.ArticleListFactory.create(translationsGatewayProvider2));
       this.qualityListSourceProvider = DoubleCheck.provider(QualityListSourceFactory.create(pushNotificationStoreProvider, appInfoGatewayProvider));
       this.notificationAsArticleListLoaderProvider = DoubleCheck.provider(NotificationAsArticleListLoaderFactory.create(qualityListSourceProvider, schedulerProvider2));
       this.newsBookmarkListingGatewayImplProvider = DoubleCheck.provider(NewsBookmarkListingGatewayImpl_Factory.create(urlResolverProvider, configSourceProvider));
@@ -6742,44 +6839,44 @@ public final class DaggerSharedAppComponent {
       this.detailUrlBuilderProvider = DoubleCheck.provider(DependencyWrapperFactory.create(articleShowHelperProvider));
       this.photoGalleryUrlBuilderProvider = DoubleCheck.provider(UserProfileFactory4.create(appModule, detailUrlBuilderProvider));
       this.taltaTecUrlBuilderProvider = DoubleCheck.provider(TaltaTecUrlBuilderFactory.create(photoGalleryUrlBuilderProvider));
-      this.grxPageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxPageLoader>(sharedAppComponentImpl, 1952));
+      this.grxPageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxPageLoader>(sharedAppComponentImpl, 2044));
       this.listItemFilterProvider = DoubleCheck.provider(ListItemFilterFactory.create());
       this.interstitialAdInserterProvider = DoubleCheck.provider(InterstitialAdInserterFactory.create());
       this.articleAdMixerProvider = DoubleCheck.provider(ArticleAdMixerFactory.create());
       this.toiPlusArticleMixerProvider = DoubleCheck.provider(ToiPlusArticleMixerFactory.create(appLoggerProvider));
       this.toiPlusInsertMapperProvider = DoubleCheck.provider(ToiPlusInsertMapperFactory.create(toiPlusArticleMixerProvider));
-      this.newsDetailViewModelProvider = new SwitchingProvider<NewsDetailViewModel>(sharedAppComponentImpl, 1958);
+      this.newsDetailViewModelProvider = new SwitchingProvider<NewsDetailViewModel>(sharedAppComponentImpl, 2050);
       this.newsDetailGatewayProvider = DoubleCheck.provider(NewsDetailFactory.create(newsDetailNetworkLoaderProvider, itemCacheProvider));
       this.newsDetailGatewayProvider2 = DoubleCheck.provider(ThemeTokenFactory.create(gatewayModule, newsDetailGatewayProvider));
       this.storyPaidStatusInterActorProvider = DoubleCheck.provider(StoryPaidStatusInterActorFactory.getInstance());
-      this.errorResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<ErrorResponseMapper>(sharedAppComponentImpl, 1965));
-      this.newsDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<NewsDetailLoader>(sharedAppComponentImpl, 1966));
-      this.newsAccessHelperProvider = DoubleCheck.provider(new SwitchingProvider<NewsAccessHelper>(sharedAppComponentImpl, 1967));
-      this.headLineViewDataProvider = new SwitchingProvider<HeadLineViewData>(sharedAppComponentImpl, 1968);
+      this.errorResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<ErrorResponseMapper>(sharedAppComponentImpl, 2057));
+      this.newsDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<NewsDetailLoader>(sharedAppComponentImpl, 2058));
+      this.newsAccessHelperProvider = DoubleCheck.provider(new SwitchingProvider<NewsAccessHelper>(sharedAppComponentImpl, 2059));
+      this.headLineViewDataProvider = new SwitchingProvider<HeadLineViewData>(sharedAppComponentImpl, 2060);
       this.headlineItemPresenterProvider = BirchFactory.create(headLineViewDataProvider);
       this.articleItemController3Provider = LeadItemFactory.create(headlineItemPresenterProvider);
-      this.selriTiaItemViewDataProvider = new SwitchingProvider<SelriTiaItemViewData>(sharedAppComponentImpl, 1971);
+      this.selriTiaItemViewDataProvider = new SwitchingProvider<SelriTiaItemViewData>(sharedAppComponentImpl, 2063);
       this.storyTextPresenterProvider = StoryTextPresenterFactory.create(selriTiaItemViewDataProvider);
-      this.widgetItemViewDataProvider2 = DoubleCheck.provider(new SwitchingProvider<app.viewdata.items4.WidgetItemViewData>(sharedAppComponentImpl, 1977));
+      this.widgetItemViewDataProvider2 = DoubleCheck.provider(new SwitchingProvider<app.viewdata.items4.WidgetItemViewData>(sharedAppComponentImpl, 2069));
       this.overviewPlaceholderItemViewHolderProvider = DoubleCheck.provider(OverviewPlaceholderItemViewHolderFactory.create(widgetItemViewDataProvider2));
-      this.emptyItemControllerProvider = new SwitchingProvider<EmptyItemController>(sharedAppComponentImpl, 1979);
-      this.mapOfNewsTopViewItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<NewsTopViewItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 1981));
-      this.topNewsItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<TopNewsItemMapper>(sharedAppComponentImpl, 1982));
-      this.renveLiaEventMapperProvider = DoubleCheck.provider(new SwitchingProvider<RenveLiaEventMapper>(sharedAppComponentImpl, 1983));
-      this.garbeVioItemFactoryProvider = DoubleCheck.provider(new SwitchingProvider<GarbeVioItemFactory>(sharedAppComponentImpl, 1984));
+      this.emptyItemControllerProvider = new SwitchingProvider<EmptyItemController>(sharedAppComponentImpl, 2071);
+      this.mapOfNewsTopViewItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<NewsTopViewItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 2073));
+      this.topNewsItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<TopNewsItemMapper>(sharedAppComponentImpl, 2074));
+      this.renveLiaEventMapperProvider = DoubleCheck.provider(new SwitchingProvider<RenveLiaEventMapper>(sharedAppComponentImpl, 2075));
+      this.garbeVioItemFactoryProvider = DoubleCheck.provider(new SwitchingProvider<GarbeVioItemFactory>(sharedAppComponentImpl, 2076));
       this.commentUrlTransformerProvider = DoubleCheck.provider(CommentsHelperFactory.create());
-      this.appsFlyerDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<AppsFlyerDataTransformer>(sharedAppComponentImpl, 1990));
+      this.appsFlyerDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<AppsFlyerDataTransformer>(sharedAppComponentImpl, 2082));
       this.latestCommentRequestTransformerProvider = DoubleCheck.provider(CommentsViewModelFactory.create(commentUrlTransformerProvider, sourceProviderProvider));
-      this.primeBlockerMapperProvider = DoubleCheck.provider(new SwitchingProvider<PrimeBlockerMapper>(sharedAppComponentImpl, 1992));
+      this.primeBlockerMapperProvider = DoubleCheck.provider(new SwitchingProvider<PrimeBlockerMapper>(sharedAppComponentImpl, 2084));
       this.ratingWidgetVisibilityControllerProvider = DoubleCheck.provider(DetailSourceFactory.create(rateNpsGatewayProvider));
       this.privacyConsentCheckerProvider = DoubleCheck.provider(app.consent.ProviderFactory.create(toggleControlProvider));
       this.readArticlesInteractorProvider = DoubleCheck.provider(ads.ContentProviderFactory.create(shownFlagStoreProvider));
-      this.htmlDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<HtmlDetailController>(sharedAppComponentImpl, 2002));
-      this.movieReviewDetailPresenterProvider = new SwitchingProvider<MovieReviewDetailPresenter>(sharedAppComponentImpl, 2006);
+      this.htmlDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<HtmlDetailController>(sharedAppComponentImpl, 2094));
+      this.movieReviewDetailPresenterProvider = new SwitchingProvider<MovieReviewDetailPresenter>(sharedAppComponentImpl, 2098);
       this.itemListSourceProvider = DoubleCheck.provider(ItemListSourceFactory.getInstance());
       this.articleShowParamsFactoryProvider = DoubleCheck.provider(ArticleShowParamsFactoryFactory.create(itemListSourceProvider));
       this.parentLevelLoadFooterAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadFooterAdInterActorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, biddingDurationTrackerProvider, detailAnalyticsInteractorProvider));
-      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 2016));
+      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 2108));
       this.swipeTrackerProvider = DoubleCheck.provider(SwipeTrackerFactory.getInstance());
       this.pageInfoCommunicatorProvider = DoubleCheck.provider(PageInfoCommunicatorFactory.getInstance());
       this.pageChangedCommunicatorProvider = DoubleCheck.provider(RepositoryProvider.create(screenModule));
@@ -6798,7 +6895,7 @@ public final class DaggerSharedAppComponent {
       this.sectionNewsGatewayProvider = DoubleCheck.provider(SectionListingFactory.create(gatewayModule, sectionListingGatewayImplProvider));
       this.topNewsLoaderProvider = DoubleCheck.provider(HostDependencyFactory.create(sectionNewsGatewayProvider, configSourceProvider, taltaTecGatewayProvider, articleShowHelperProvider));
       this.pageSourceGatewayProvider = DoubleCheck.provider(ReadingListFactory.create(gatewayModule, topNewsLoaderProvider));
-      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 2035));
+      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 2127));
       this.updateArticleShowOpenCountProvider = DoubleCheck.provider(UpdateArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateNewsArticleShowOpenCountProvider = DoubleCheck.provider(UpdateNewsArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateCoachMarkShownASCountProvider = DoubleCheck.provider(UpdateCoachMarkShownASCountFactory.create(keyValuePrefsProvider));
@@ -6807,8 +6904,8 @@ public final class DaggerSharedAppComponent {
       this.toggleSettingSaverProvider = DoubleCheck.provider(ToggleSettingSaverFactory.create(articleShowCounterProvider2));
       this.locationStatusProviderProvider = DoubleCheck.provider(LocationStatusProviderFactory.create(settingsProviderProvider));
       this.jusPayPaymentInteractorProvider = DoubleCheck.provider(JusPayRequestFactory.create(subscriptionGatewayProvider, juspayPaymentGatewayProvider, tokenSourceProvider, schedulerProvider2));
-      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 2047));
-      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 2048));
+      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 2139));
+      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 2140));
       this.paymentEnabledProviderProvider = DoubleCheck.provider(app.planpage3.PlanItemFactory.create(booleanSourceProvider));
       this.planAccessCheckerProvider = DoubleCheck.provider(PlanDetailFactory.getInstance());
       this.initiateJusPayInterActorProvider = DoubleCheck.provider(JusPayInitiatorFactory.create(jusPayPaymentInteractorProvider, userStatusLoaderProvider, paymentEnabledProviderProvider, settingsProviderProvider, planAccessCheckerProvider, schedulerProvider2));
@@ -6816,11 +6913,11 @@ public final class DaggerSharedAppComponent {
       this.newsAppbarStateCommunicatorProvider = DoubleCheck.provider(NewsAppbarStateCommunicatorFactory.getInstance());
       this.readAloudTooltipCommunicatorProvider = DoubleCheck.provider(ReadAloudTooltipCommunicatorFactory.getInstance());
       this.userActionCommunicatorProvider = DoubleCheck.provider(UserActionCommunicatorFactory.getInstance());
-      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 2056));
+      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 2148));
       this.readAloudPlaybackCommunicatorProvider = DoubleCheck.provider(StaticConfigFactory.create(appModule));
       this.initiateCommunicatorProvider = DoubleCheck.provider(InitiateCommunicatorFactory.getInstance());
       this.articleItemsCommunicatorProvider = DoubleCheck.provider(ArticleItemsCommunicatorFactory.getInstance());
-      this.mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 2068));
+      this.mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 2160));
       this.commentReplyCommunicatorProvider = DoubleCheck.provider(CommentReplyCommunicatorFactory.create());
       this.primeBlockerViewData2Provider = DoubleCheck.provider(WidgetFactory.create());
       this.reloadEventsProvider = DoubleCheck.provider(ReloadEventsFactory.getInstance());
@@ -6829,11 +6926,11 @@ public final class DaggerSharedAppComponent {
       this.storyBlockerTranslationServiceProvider = DoubleCheck.provider(StoryBlockerTranslationServiceFactory.create(translationsGatewayProvider2, freeTrialNudgeLogicProvider));
       this.imageDownloadingCheckerProvider = DoubleCheck.provider(ImageDownloadingCheckerFactory.create(availabilityCheckerProvider));
       this.grxSessionIdGeneratorProvider = DoubleCheck.provider(PlanSummaryFactory.create(languageStoreProvider));
-      this.nextStoryItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewData>(sharedAppComponentImpl, 2092));
+      this.nextStoryItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewData>(sharedAppComponentImpl, 2184));
       this.nextStoryItemPresenterProvider = DoubleCheck.provider(NextStoryItemPresenterFactory.create(nextStoryItemViewDataProvider));
-      this.nextStoryNudgeCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryNudgeCommunicator>(sharedAppComponentImpl, 2094));
+      this.nextStoryNudgeCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryNudgeCommunicator>(sharedAppComponentImpl, 2186));
       this.nextStoryItemControllerProvider = DoubleCheck.provider(NextStoryItemControllerFactory.create(nextStoryItemPresenterProvider, detailAnalyticsInteractorProvider, nextStoryClickCommunicatorProvider, nextStoryNudgeCommunicatorProvider));
-      this.nextStoryItemViewControllerProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewController>(sharedAppComponentImpl, 2096));
+      this.nextStoryItemViewControllerProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewController>(sharedAppComponentImpl, 2188));
       this.readAloudNudgePopupProvider = DoubleCheck.provider(app.inject.ContextBoundFactory.create(contextProvider));
       this.peekingAnimationSaverProvider = DoubleCheck.provider(PeekingAnimationSaverFactory.create(interstitialDisplayGatewayProvider, keyValuePrefsProvider));
       this.peekingAnimationShownCountUpdatePreferenceInterActorProvider = DoubleCheck.provider(PeekingAnimationShownCountUpdatePreferenceFactory.create(keyValuePrefsProvider, schedulerProvider2));
@@ -6843,27 +6940,27 @@ public final class DaggerSharedAppComponent {
       this.listingSectionsTextStoreProvider = DoubleCheck.provider(ConsumerFactory.create(paymentScreenSourceProvider));
       this.etExitScreenTaltaTecAndRemoteConfigLoaderProvider = DoubleCheck.provider(EtExitScreenLoaderFactory.create(taltaTecGatewayProvider, playerStateProvider));
       this.appCacheCleanerProvider = DoubleCheck.provider(app.di.gateways.ContextBoundFactory.create(contextProvider));
-      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 2125));
-      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 2126));
+      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 2217));
+      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 2218));
       this.detailPagerPresenterProvider = DoubleCheck.provider(SharedBuilderFactory.getInstance());
-      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 2132));
-      this.photosForHorizontalViewLoaderProvider = DoubleCheck.provider(PhotosHorizontalLoaderFactory.create(storyLoaderProvider, translationsLoaderProvider2, interstitialPageInteractorProvider, appInfoProviderProvider, taltaTecUrlBuilderProvider, taltaTecFetcherProvider, detailTaltaTecProviderProvider, listItemFilterProvider, interstitialAdInserterProvider, appLoggerProvider, crashlyticsMessageLoggerProvider, feedErrorMapperProvider, schedulerProvider2, schedulerProvider, mapOfArticleViewTemplateTypeAndComponentBuilderProvider, feedUrlParamProviderProvider));
+      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 2224));
+      this.photosForHorizontalViewLoaderProvider = DoubleCheck.provider(PhotosHorizontalLoaderFactory.create(storyLoaderProvider, translationsLoaderProvider3, interstitialPageInteractorProvider, appInfoProviderProvider, taltaTecUrlBuilderProvider, taltaTecFetcherProvider, detailTaltaTecProviderProvider, listItemFilterProvider, interstitialAdInserterProvider, appLoggerProvider, crashlyticsMessageLoggerProvider, feedErrorMapperProvider, schedulerProvider2, schedulerProvider, mapOfArticleViewTemplateTypeAndComponentBuilderProvider, feedUrlParamProviderProvider));
       this.lanvoBexControlsCommunicatorProvider = DoubleCheck.provider(LanvoBexControlsCommunicatorFactory.getInstance());
       this.lanvoBexScreenStateCommunicatorProvider = DoubleCheck.provider(LanvoBexScreenStateCommunicatorFactory.getInstance());
       this.bookmarkStatusCommunicatorProvider = DoubleCheck.provider(BookmarkStatusCommunicatorFactory.getInstance());
       this.photoNumberCommunicatorProvider = DoubleCheck.provider(PhotoNumberCommunicatorFactory.getInstance());
       this.timerCommunicatorProvider = DoubleCheck.provider(TimerCommunicatorFactory.getInstance());
-      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 2140));
+      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 2232));
       this.relatedGalleriesLoaderProvider = DoubleCheck.provider(ConfigGatewayFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, schedulerProvider2, articleShowHelperProvider, configSourceProvider));
       this.prefetcherProvider = DoubleCheck.provider(RelatedPhotoGalleriesGatewayFactory.create(appModule, relatedGalleriesLoaderProvider));
-      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 2143));
+      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 2235));
       this.defaultPhotoGalleriesLoaderGatewayImplProvider = DoubleCheck.provider(DefaultPhotoGalleriesLoaderGatewayFactory.create(taltaTecGatewayProvider, stringLoaderProvider, configSourceProvider, schedulerProvider2, articleShowHelperProvider));
       this.refresherProvider = DoubleCheck.provider(PhotoGalleriesLoaderBinding.create(appModule, defaultPhotoGalleriesLoaderGatewayImplProvider));
-      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 2146));
+      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 2238));
       this.relatedFenveRiaLoaderProvider = DoubleCheck.provider(ProvidedQuadFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, configSourceProvider, schedulerProvider2));
       this.keyedLoaderProvider = DoubleCheck.provider(RelatedFenveRiaGatewayFactory.create(appModule, relatedFenveRiaLoaderProvider));
       this.relatedStoriesLoaderProvider = DoubleCheck.provider(RelatedStoriesLoaderFactory.create(keyedLoaderProvider));
-      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 2182));
+      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 2274));
       this.photoGalleryCoachMarkControllerProvider = DoubleCheck.provider(PhotoGalleryCoachMarkControllerFactory.create(photoGalleryCoachMarkPreferenceProvider));
       this.animationsEnabledCheckerProvider = DoubleCheck.provider(ContextGatewayFactory2.create(contextProvider));
       this.animationEnabledStatusGatewayProvider = DoubleCheck.provider(AnimationEnabledStatusGatewayFactory.create(appModule2, animationsEnabledCheckerProvider));
@@ -6873,35 +6970,35 @@ public final class DaggerSharedAppComponent {
       this.requestSubmitterProvider = DoubleCheck.provider(app.di10.MovieShowTimesGatewayFactory.create(gatewayModule2, movieShowTimesGatewayImplProvider));
       this.movieShowTimesCityDataLoaderProvider = DoubleCheck.provider(CityDataLoaderFactory.create(requestSubmitterProvider));
       this.analyticsActionCommunicatorProvider2 = DoubleCheck.provider(AdConfigFactory2.create(articleShowModule));
-      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 2263));
+      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 2355));
       this.dorsaRelSectionsMapperProvider = DoubleCheck.provider(SectionsFactory.create());
       this.dorsaRelSectionsNetworkLoaderProvider = DoubleCheck.provider(DorsaRelSectionsNetworkLoaderFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider, dorsaRelSectionsMapperProvider, dorsaRelConfigGatewayProvider, schedulerProvider2));
       this.dorsaRelSectionsRepositoryImplProvider = DoubleCheck.provider(DorsaRelSectionsFactory.create(dorsaRelSectionsNetworkLoaderProvider));
       this.dorsaRelGlobalConfigGatewayProvider = DoubleCheck.provider(FeedFactory.create(dorsaRelGatewayModule, dorsaRelSectionsRepositoryImplProvider));
       this.dorsaRelTranslationsSectionsLoaderProvider = DoubleCheck.provider(QuaviNorFactory.create(dorsaRelGlobalConfigGatewayProvider, translationsGatewayProvider2, schedulerProvider2));
-      this.mapOfDorsaRelSectionTypeAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<DorsaRelSectionType, DorsaRelItemProvider.Builder>>(sharedAppComponentImpl, 2272));
+      this.mapOfDorsaRelSectionTypeAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<DorsaRelSectionType, DorsaRelItemProvider.Builder>>(sharedAppComponentImpl, 2364));
       this.dorsaRelItemMapperProvider = DoubleCheck.provider(DorsaRelSectionsMapFactory.create(mapOfDorsaRelSectionTypeAndBuilderProvider));
       this.dorsaRelSectionsViewLoaderProvider = DoubleCheck.provider(DorsaRelSectionsViewLoaderFactory.create(dorsaRelTranslationsSectionsLoaderProvider, dorsaRelItemMapperProvider));
-      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 2275));
+      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 2367));
       this.dorsaRelTabSwitchPublisherProvider = DoubleCheck.provider(BootStateFactory.create());
       this.dialogStateCommunicatorProvider = DoubleCheck.provider(AppComponentDialogStateFactory.create(appModule));
       this.ratingPopUpEligibilityCheckerProvider = DoubleCheck.provider(RatingPopUpFactory.create(ratingPopUpShowCheckerProvider, ratingCounterProvider, ratingPopUpConfigLoaderProvider));
-      this.mapOfDorsaRelSectionTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<DorsaRelSectionType, app.garterio.SegmentViewHolderFactory>>(sharedAppComponentImpl, 2284));
+      this.mapOfDorsaRelSectionTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<DorsaRelSectionType, app.garterio.SegmentViewHolderFactory>>(sharedAppComponentImpl, 2376));
       this.dorsaRelSectionViewProviderProvider = DoubleCheck.provider(SectionMapProvider.create(mapOfDorsaRelSectionTypeAndSegmentViewHolderFactoryProvider));
       this.segmentViewHolderFactoryProvider7 = (Provider) dorsaRelSectionViewProviderProvider;
       this.redemptionControllerProvider = DoubleCheck.provider(AltSingletonProvider.getInstance());
       this.paramsControllerProvider = DoubleCheck.provider(presenter.detail.SessionFactory.create(redemptionControllerProvider));
-      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 2295));
+      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 2387));
       this.dorsaRelResponseMapperProvider = DoubleCheck.provider(DorsaRelResponseMapperFactory.getInstance());
       this.rewardRedemptionScreenViewLoaderProvider = DoubleCheck.provider(RewardRedemptionScreenViewLoaderFactory.create(rewardRedemptionLoaderProvider, dorsaRelResponseMapperProvider));
       this.ratingPopUpMemoryWriterProvider = DoubleCheck.provider(RatingWidgetFactory.create(ratingCounterProvider));
-      this.caltaLixScreenControllerProvider = new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 2321);
+      this.caltaLixScreenControllerProvider = new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 2413);
       this.optionSelectedCommunicatorProvider = DoubleCheck.provider(ServiceSingletonFactory.getInstance());
       this.nextClickCommunicatorProvider = DoubleCheck.provider(ControllerSingletonFactory.getInstance());
       this.caltaLixGatewayImplProvider = DoubleCheck.provider(CaltaLixGatewayImplFactory.create(contextProvider, genericRequestExecutorProvider));
-      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 2330));
-      this.quizSubItemsHolderProvider = new SwitchingProvider<QuizSubItemsHolder>(sharedAppComponentImpl, 2332);
-      this.refreshablePresenterProvider = new SwitchingProvider<RefreshablePresenter>(sharedAppComponentImpl, 2333);
+      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 2422));
+      this.quizSubItemsHolderProvider = new SwitchingProvider<QuizSubItemsHolder>(sharedAppComponentImpl, 2424);
+      this.refreshablePresenterProvider = new SwitchingProvider<RefreshablePresenter>(sharedAppComponentImpl, 2425);
       this.quizPollItemViewDataProvider = QuizPollItemViewDataFactory.create();
       this.questionSelectionPresenterProvider = QuestionSelectionPresenterFactory.create(quizPollItemViewDataProvider);
       this.quizAnswerItemViewDataProvider = QuizAnswerItemViewDataFactory.create();
@@ -6915,75 +7012,75 @@ public final class DaggerSharedAppComponent {
       this.suspendingLoaderProvider = DoubleCheck.provider(SectionGatewayImplFactory.create(gatewayModule2, inlineImageSaverProvider));
       this.imageUriFetcherProvider = DoubleCheck.provider(ImageUriFetcherFactory.create(suspendingLoaderProvider, schedulerProvider2));
       this.shareClickCommunicatorProvider = DoubleCheck.provider(EntitySingletonFactory.getInstance());
-      this.quizFirstItemsHolderProvider = new SwitchingProvider<QuizFirstItemsHolder>(sharedAppComponentImpl, 2357);
-      this.pageItemPresenterProvider = new SwitchingProvider<PageItemPresenter>(sharedAppComponentImpl, 2358);
+      this.quizFirstItemsHolderProvider = new SwitchingProvider<QuizFirstItemsHolder>(sharedAppComponentImpl, 2449);
+      this.pageItemPresenterProvider = new SwitchingProvider<PageItemPresenter>(sharedAppComponentImpl, 2450);
       this.recommendedItemCommunicatorProvider = DoubleCheck.provider(app.di2.SettingsProvider.create(articleShowModule2));
-      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 2369));
+      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 2461));
       this.recentSearchCacheProvider = DoubleCheck.provider(app.di.context.ContextFactory.create(contextProvider));
       this.recentSearchGatewayImplProvider = DoubleCheck.provider(RecentSearchGatewayFactory.create(recentSearchCacheProvider, objectSerializerProvider3, schedulerProvider2));
       this.recentSearchGatewayProvider = DoubleCheck.provider(app.di10.RecentSearchGatewayFactory.create(appModule, recentSearchGatewayImplProvider));
       this.recentSearchRecorderProvider = DoubleCheck.provider(app.di.ServiceFactory.create(recentSearchGatewayProvider));
       this.totalItemsCountControllerProvider = DoubleCheck.provider(app.factories.singletons.ValidatorFactory.getInstance());
       this.screenViewDataControllerProvider = DoubleCheck.provider(SsoSessionFactory.create(totalItemsCountControllerProvider));
-      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 2581));
-      this.recentSearchStateProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchState>(sharedAppComponentImpl, 2582));
+      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 2692));
+      this.recentSearchStateProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchState>(sharedAppComponentImpl, 2693));
       this.feedRepositoryImplProvider = DoubleCheck.provider(FirstEmptyFactory.create());
-      this.requestGatewayProvider = DoubleCheck.provider(new SwitchingProvider<RequestGateway>(sharedAppComponentImpl, 2584));
+      this.requestGatewayProvider = DoubleCheck.provider(new SwitchingProvider<RequestGateway>(sharedAppComponentImpl, 2695));
       this.recentSearchTrendingDetailGatewayImplProvider = DoubleCheck.provider(RecentSearchTrendingDetailGatewayFactory.create(taltaTecGatewayProvider, requestGatewayProvider, stringLoaderProvider));
       this.newsItemsLoaderProvider = (Provider) recentSearchTrendingDetailGatewayImplProvider;
-      this.recentSearchLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchLoader>(sharedAppComponentImpl, 2587));
-      this.recentSearchMapperProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchMapper>(sharedAppComponentImpl, 2588));
-      this.recentSearchHistoryProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchHistory>(sharedAppComponentImpl, 2589));
+      this.recentSearchLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchLoader>(sharedAppComponentImpl, 2698));
+      this.recentSearchMapperProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchMapper>(sharedAppComponentImpl, 2699));
+      this.recentSearchHistoryProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchHistory>(sharedAppComponentImpl, 2700));
       this.showCaseVerticalBlockerHelperProvider = DoubleCheck.provider(ShowCaseVerticalBlockerHelperFactory.create(userSessionManagerProvider, navigationRouterProvider, nudgeTranslationsProviderProvider));
-      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 2805));
+      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 2935));
       this.interstitialPositionCalculatorProvider = DoubleCheck.provider(ShowCaseFactory.getInstance());
       this.interstitialAdInserterProvider2 = DoubleCheck.provider(VerticalPresenterFactory.create(interstitialPositionCalculatorProvider, userSessionManagerProvider));
       this.parentLevelLoadAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadAdFactory.create(adsServiceProvider, publisherIdAssignerProvider));
-      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 2810));
-      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 2811));
+      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 2940));
+      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 2941));
       this.updateBranoTroWidgetListGatewayImplProvider = DoubleCheck.provider(UpdateBranoTroWidgetListGatewayImplFactory.create(fileCacheStoreProvider));
       this.updateManageTabsListGatewayImplProvider = DoubleCheck.provider(UpdateManageTabsListGatewayImplFactory.create(fileCacheStoreProvider));
       this.branoTroThemeProviderImplProvider = DoubleCheck.provider(BranoTroThemeProviderImplFactory.create(contextProvider));
       this.viewConfigSourceProvider = DoubleCheck.provider(BranoTroThemeProviderFactory.create(gatewayModule2, branoTroThemeProviderImplProvider));
-      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 2833));
-      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 2840));
+      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 2963));
+      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 2970));
       this.booleanSubjectHolderProvider = DoubleCheck.provider(PlanPageRenewPlansFactory.getInstance());
-      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 2847));
+      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 2977));
       this.paymentRedirectionLauncherProvider = DoubleCheck.provider(PaymentRedirectionLauncherFactory.create(objectSerializerProvider3));
       this.gPlayBillingLauncherProvider = DoubleCheck.provider(GPlayBillingLauncherFactory.create(objectSerializerProvider3));
       this.draveBexLauncherProvider = DoubleCheck.provider(BillingHandlerFactory.create(objectSerializerProvider3));
       this.evmeVioNotifierProvider = DoubleCheck.provider(EvmeVioNotifierFactory.getInstance());
       this.userPointMapperProvider = DoubleCheck.provider(UserPointMapperFactory.getInstance());
       this.userPointNetworkLoaderProvider = DoubleCheck.provider(UserPointNetworkLoaderFactory.create(genericRequestExecutorProvider, userPointMapperProvider, schedulerProvider2));
-      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 2881));
+      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 3011));
       this.planStatusSourceProvider = DoubleCheck.provider(UserPointFactory.create(dorsaRelGatewayModule, userDorsaRelGatewayImplProvider));
       this.notificationListListingPresenterProvider = DoubleCheck.provider(NotificationListListingPresenterFactory.create());
       this.listingGatewayProvider = DoubleCheck.provider(ListingGatewayFactory.create(gatewayModule2, listingGatewayImplProvider));
-      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 2889));
+      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 3019));
       this.refreshNotificationListGatewayImplProvider = DoubleCheck.provider(RefreshNotificationListGatewayFactory.create(notificationCenterPresenterProvider));
       this.userStatusSource2Provider = DoubleCheck.provider(RefreshNotificationGatewayFactory.create(gatewayBindingsModule, refreshNotificationListGatewayImplProvider));
       this.refreshNotificationListInteractorProvider = DoubleCheck.provider(app.di.factory3.ItemFactory.create(userStatusSource2Provider));
-      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 3065));
+      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 3214));
       this.optOutTagSourceProvider = DoubleCheck.provider(app.tags.SingletonProviderFactory.create());
       this.preferenceGatewayProvider = DoubleCheck.provider(ConfigProviderFactory6.create(gatewayModule2, optOutTagSourceProvider));
       this.uaTagCheckerProvider = DoubleCheck.provider(UaTagCheckerFactory.create(preferenceGatewayProvider));
       this.tagListMapperProvider = DoubleCheck.provider(PushNotificationCacheFactory.create());
-      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 3073));
+      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 3222));
       this.checkableItemViewDataProvider = DoubleCheck.provider(CheckableItemViewDataFactory.getInstance());
-      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 3076));
+      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 3225));
       this.uaTagRemoverProvider = DoubleCheck.provider(PushNotificationRouterFactory.create(bookmarkGatewayProvider, analyticsTrackerProvider2));
       this.uaTagCheckerProvider2 = DoubleCheck.provider(PushNotificationSettingsFactory.create(pushRepositoryProvider));
       this.pushNotificationListAnalyticsInteractorProvider = DoubleCheck.provider(PushNotificationListAnalyticsInteractorFactory.create(analyticsTrackerProvider2, schedulerProvider2));
       this.newsWidgetPreferenceSaverProvider = DoubleCheck.provider(PushNotificationListProviderFactory.create(keyValuePrefsProvider3, schedulerProvider2));
-      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 3092));
+      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 3241));
       this.speakableFormatTransformerProvider = DoubleCheck.provider(app.speakable.ConfigFactory.obtain());
       this.speakableFormatNetworkLoaderProvider = DoubleCheck.provider(SpeakableFormatNetworkLoaderFactory.create(genericRequestExecutorProvider, speakableFormatTransformerProvider));
       this.speakableFormatRepositoryProvider = DoubleCheck.provider(SpeakableFormatFactory.create(speakableFormatNetworkLoaderProvider));
       this.feedLoaderProvider2 = DoubleCheck.provider(app.di10.ProcessorFactory.create(appModule2, speakableFormatRepositoryProvider));
-      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 3097));
-      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 3098));
-      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 3099));
-      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 3100));
+      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 3246));
+      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 3247));
+      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 3248));
+      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 3249));
       this.listingScreenPresenterProvider = DoubleCheck.provider(SecondaryInstanceFactory.create());
       this.headerItemProviderProvider = DoubleCheck.provider(app.gateway.factory.ZeroArgFactory.create());
       this.headerGatewayProvider = DoubleCheck.provider(ConverterModuleGamesHeaderFactory.create(gamesModule, headerItemProviderProvider));
@@ -7009,18 +7106,18 @@ public final class DaggerSharedAppComponent {
       this.gameDownloadRequestProcessorProvider = DoubleCheck.provider(GameDownloadRequestProcessorFactory.create(genericRequestExecutorProvider, headerGatewayProvider));
       this.gamesDataSourceProvider = DoubleCheck.provider(GameInteractorsFactory.create(gameCategoryListingLoaderProvider, gamePreviousPuzzleListingLoaderProvider, selroTiaSectionLoaderProvider, welneMexListingLoaderProvider, gameStatusLoaderProvider, submitGameProcessorProvider, sudokuPuzzleDataLoaderProvider, gameDownloadRequestProcessorProvider));
       this.contentGatewayProvider = DoubleCheck.provider(ConverterModuleGamesFactory.create(gamesModule, gamesDataSourceProvider));
-      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 3130));
+      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 3279));
       this.loadGamesCategoryListingInteractorProvider = DoubleCheck.provider(LoadGamesCategoryListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, (Provider) gamesErrorMapperProvider));
-      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 3132));
+      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 3281));
       this.puzzleItemViewHolderProvider = DoubleCheck.provider(app.detail.factory.GatewayFactory.create(gamesCategoryHeadLineItemViewDataProvider));
       this.puzzleItemControllerProvider = app.detail.factory.ViewModelFactory.create(puzzleItemViewHolderProvider);
-      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 3135);
-      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 3138));
-      this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<BestPerformanceItemViewHolder>(sharedAppComponentImpl, 3139));
+      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 3284);
+      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 3287));
+      this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<BestPerformanceItemViewHolder>(sharedAppComponentImpl, 3288));
       this.plainItemControllerProvider = ItemControllerFactory.create(bestPerformanceItemViewHolderProvider);
-      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 3141);
-      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 3144);
-      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 3147);
+      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 3290);
+      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 3293);
+      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 3296);
       this.cacheUsageTrackerProvider = DoubleCheck.provider(GameControllerFactory.create(memoryCacheProviderProvider));
       this.consentControllerProvider = DoubleCheck.provider(GamesConsentControllerFactory.create(gamesModule, cacheUsageTrackerProvider));
       this.screenCounterInteractorProvider = DoubleCheck.provider(GamesInteractorFactory.create(consentControllerProvider));
@@ -7039,19 +7136,19 @@ public final class DaggerSharedAppComponent {
       this.markSudokuHowToPlayShownInterActorProvider = DoubleCheck.provider(MarkSudokuHowToPlayShownFactory.create(preferenceGatewayProviderProvider, schedulerProvider2));
       this.screenSettingsProvider = DoubleCheck.provider(ScreenSettingsFactory.create());
       this.leaderBoardControllerProvider = DoubleCheck.provider(app.presenter.screens.SingletonFactory.create());
-      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 3280));
+      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 3429));
       this.gameSectionViewHolderFactoryProvider = DoubleCheck.provider(GameSectionsProvider.create(mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider));
       this.segmentViewHolderFactoryProvider9 = (Provider) gameSectionViewHolderFactoryProvider;
       this.loginDialogRelaysProvider = DoubleCheck.provider(DefaultObjectFactory.create());
-      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 3285));
-      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 3286));
-      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 3287));
+      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 3434));
+      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 3435));
+      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 3436));
       this.loginDialogInteractorProvider = DoubleCheck.provider(LoginDialogInteractorFactory.create(translationsGatewayProvider2, taltaTecGatewayProvider, schedulerProvider2));
-      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 3289));
-      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 3290);
-      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 3291);
-      this.bottomSheetViewHolderFactoryProvider = new SwitchingProvider<BottomSheetViewHolderFactory>(sharedAppComponentImpl, 3292);
-      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 3293));
+      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 3438));
+      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 3439);
+      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 3440);
+      this.bottomSheetViewHolderFactoryProvider = new SwitchingProvider<BottomSheetViewHolderFactory>(sharedAppComponentImpl, 3441);
+      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 3442));
       this.splashScreenInjectorBuilderProvider = new Provider<SplashScreenInjector.Builder>() {
         @Override
         public SplashScreenInjector.Builder get() {
@@ -8165,263 +8262,267 @@ public final class DaggerSharedAppComponent {
           return (T) new ListingItemViewHolder(sharedAppComponentImpl.articleItemViewDataProvider.get());
         case 1053: // presenters.SectionItemViewHolder
           return (T) new SectionItemViewHolder(sharedAppComponentImpl.photoItemViewDataProvider.get());
-        case 1070: // app.slider.items.SliderNewsItemController
+        case 1062: // app.election.share.Election2024Cache
+          return (T) new Election2024Cache(sharedAppComponentImpl.contextProvider.get());
+        case 1078: // app.election.share.ElectionShareHelper
+          return (T) new ElectionShareHelper(sharedAppComponentImpl.shareImageHelperProvider.get());
+        case 1100: // app.slider.items.SliderNewsItemController
           return (T) new SliderNewsItemController(sharedAppComponentImpl.sliderChildViewData1Provider.get());
-        case 1073: // app.slider.items.BriefSliderChildItemController
+        case 1103: // app.slider.items.BriefSliderChildItemController
           return (T) new BriefSliderChildItemController(sharedAppComponentImpl.bookmarkVariantOneProvider.get());
-        case 1076: // app.slider.items.SliderPhotoNewsItemController
+        case 1106: // app.slider.items.SliderPhotoNewsItemController
           return (T) new SliderPhotoNewsItemController(sharedAppComponentImpl.bookmarkVariantTwoProvider.get());
-        case 1079: // app.slider.items.SliderVideoNewsItemController
+        case 1109: // app.slider.items.SliderVideoNewsItemController
           return (T) new SliderVideoNewsItemController(sharedAppComponentImpl.bookmarkVariantThreeProvider.get());
-        case 1082: // app.slider.items.SliderLiveNewsItemController
+        case 1112: // app.slider.items.SliderLiveNewsItemController
           return (T) new SliderLiveNewsItemController(sharedAppComponentImpl.bookmarkVariantFourProvider.get());
-        case 1121: // app.gateway.factory.ListingFeedUrlBuilder
+        case 1151: // app.gateway.factory.ListingFeedUrlBuilder
           return (T) new ListingFeedUrlBuilder();
-        case 1159: // com.sybezo.reader.app.features.tts.TTSManagerImpl
+        case 1189: // com.sybezo.reader.app.features.tts.TTSManagerImpl
           return (T) new TTSManagerImpl(sharedAppComponentImpl.contextProvider.get());
-        case 1164: // com.sybezo.view.screen.tts.TTSServiceImpl
+        case 1194: // com.sybezo.view.screen.tts.TTSServiceImpl
           return (T) new TTSServiceImpl(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.ttsManagerProvider.get(), sharedAppComponentImpl.counterGatewayProvider.get());
-        case 1171: // com.sybezo.view.slikePlayer.SharedInlineVideoPlayer
+        case 1201: // com.sybezo.view.slikePlayer.SharedInlineVideoPlayer
           return (T) new SharedInlineVideoPlayer(sharedAppComponentImpl.contextProvider.get());
-        case 1217: // app.interactors.DataLoadExceptionMapper
+        case 1252: // app.interactors.DataLoadExceptionMapper
           return (T) new DataLoadExceptionMapper();
-        case 1219: // app.viewdata.items3.LoaderItemViewData
+        case 1254: // app.viewdata.items3.LoaderItemViewData
           return (T) new LoaderItemViewData();
-        case 1224: // app.viewdata.items3.SelectedStateViewData
+        case 1259: // app.viewdata.items3.SelectedStateViewData
           return (T) new SelectedStateViewData();
-        case 1236: // ads.manager.AdLoader
+        case 1271: // ads.manager.AdLoader
           return (T) sharedAppComponentImpl.appModule.provideAdsSdkComponentProvider(sharedAppComponentImpl.rootComponentProvider.get());
-        case 1238: // app.factory.singleton.BriefTabsPresenter2
+        case 1273: // app.factory.singleton.BriefTabsPresenter2
           return (T) new BriefTabsPresenter2();
-        case 1242: // com.sybezo.controller.briefs.item.article.ArticleItemController
+        case 1277: // com.sybezo.controller.briefs.item.article.ArticleItemController
           return (T) new ArticleItemController(sharedAppComponentImpl.sectionItemRoutingPublisherProvider.get(), sharedAppComponentImpl.footerAdPublisherProvider.get());
-        case 1244: // com.sybezo.controller.briefs.item.textarticle.TextArticleItemController
+        case 1279: // com.sybezo.controller.briefs.item.textarticle.TextArticleItemController
           return (T) new TextArticleItemController(sharedAppComponentImpl.sectionItemRoutingPublisherProvider.get(), sharedAppComponentImpl.footerAdPublisherProvider.get());
-        case 1246: // com.sybezo.controller.briefs.item.slideshow.PhotoItemController
+        case 1281: // com.sybezo.controller.briefs.item.slideshow.PhotoItemController
           return (T) new com.sybezo.controller.briefs.item.slideshow.PhotoItemController(sharedAppComponentImpl.sectionItemRoutingPublisherProvider.get(), sharedAppComponentImpl.footerAdPublisherProvider.get());
-        case 1248: // com.sybezo.controller.briefs.item.video.VideoItemController
+        case 1283: // com.sybezo.controller.briefs.item.video.VideoItemController
           return (T) new com.sybezo.controller.briefs.item.video.VideoItemController(sharedAppComponentImpl.sectionItemRoutingPublisherProvider.get(), sharedAppComponentImpl.footerAdPublisherProvider.get());
-        case 1250: // com.sybezo.controller.briefs.item.movieReview.MovieReviewItemController
+        case 1285: // com.sybezo.controller.briefs.item.movieReview.MovieReviewItemController
           return (T) new MovieReviewItemController(sharedAppComponentImpl.sectionItemRoutingPublisherProvider.get(), sharedAppComponentImpl.footerAdPublisherProvider.get());
-        case 1252: // java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.briefs.di.BaseComponent.Builder>
+        case 1287: // java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.briefs.di.BaseComponent.Builder>
           return (T) MapBuilder.<BriefTemplate, BaseComponent.Builder>newMapBuilder(5).put(BriefTemplate.Article, sharedAppComponentImpl.builderProvider.get()).put(BriefTemplate.TextArticle, sharedAppComponentImpl.builderProvider2.get()).put(BriefTemplate.Photo, sharedAppComponentImpl.builderProvider3.get()).put(BriefTemplate.Video, sharedAppComponentImpl.builderProvider4.get()).put(BriefTemplate.MovieReview, sharedAppComponentImpl.builderProvider5.get()).build();
-        case 1256: // app.briefs.BriefAnalyticsTracker
+        case 1291: // app.briefs.BriefAnalyticsTracker
           return (T) new BriefAnalyticsTracker(sharedAppComponentImpl.analyticsTrackerProvider.get());
-        case 1261: // com.sybezo.reader.app.features.home.brief.interactor.BriefResponseOrganiserImpl
+        case 1296: // com.sybezo.reader.app.features.home.brief.interactor.BriefResponseOrganiserImpl
           return (T) new BriefResponseOrganiserImpl();
-        case 1266: // app.briefs.BriefReadFilter
+        case 1301: // app.briefs.BriefReadFilter
           return (T) new BriefReadFilter(sharedAppComponentImpl.itemEventHandlerProvider.get());
-        case 1267: // app.briefs.BriefFeedLoader
+        case 1302: // app.briefs.BriefFeedLoader
           return (T) new BriefFeedLoader(sharedAppComponentImpl.briefResponseOrganiserProvider.get(), sharedAppComponentImpl.footerAdsBuilderProvider2.get(), sharedAppComponentImpl.briefReadFilterProvider.get());
-        case 1269: // com.sybezo.reader.app.features.home.brief.interactor.BriefTranslationsLoader
+        case 1304: // com.sybezo.reader.app.features.home.brief.interactor.BriefTranslationsLoader
           return (T) new BriefTranslationsLoader(sharedAppComponentImpl.contextProvider.get());
-        case 1272: // ads.manager.AdLoader
+        case 1307: // ads.manager.AdLoader
           return (T) sharedAppComponentImpl.appModule.provideAdsSdkComponentProvider(sharedAppComponentImpl.rootComponentProvider.get());
-        case 1275: // com.sybezo.brief.controller.section.transformer.SectionItemsForDetailTransformer
+        case 1310: // com.sybezo.brief.controller.section.transformer.SectionItemsForDetailTransformer
           return (T) new SectionItemsForDetailTransformer();
-        case 1291: // java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.segment.base.SegmentViewHolderFactory>
+        case 1326: // java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.segment.base.SegmentViewHolderFactory>
           return (T) MapBuilder.<BriefTemplate, SegmentViewHolderFactory>newMapBuilder(5).put(BriefTemplate.Article, sharedAppComponentImpl.articleItemViewHolderCreatorProvider.get()).put(BriefTemplate.TextArticle, sharedAppComponentImpl.textArticleItemViewHolderCreatorProvider.get()).put(BriefTemplate.Photo, sharedAppComponentImpl.photoItemViewHolderCreatorProvider2.get()).put(BriefTemplate.Video, sharedAppComponentImpl.videoItemViewHolderCreatorProvider.get()).put(BriefTemplate.MovieReview, sharedAppComponentImpl.movieReviewItemViewHolderCreatorProvider.get()).build();
-        case 1312: // app.gateway.UserStatusSource
+        case 1347: // app.gateway.UserStatusSource
           return (T) new AllowNotificationCoachmarkGatewayImpl(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 1317: // app.factories.singletons.ListingScreenController2
+        case 1352: // app.factories.singletons.ListingScreenController2
           return (T) new ListingScreenController2();
-        case 1321: // app.interactors.PubInfoLoader
+        case 1356: // app.interactors.PubInfoLoader
           return (T) new PubInfoLoader(sharedAppComponentImpl.pubInfoGatewayProvider.get());
-        case 1323: // app.listing3.TopVelnoRexPresenter
+        case 1358: // app.listing3.TopVelnoRexPresenter
           return (T) new TopVelnoRexPresenter();
-        case 1385: // app.listing3.SearchableVelnoRexPresenter
+        case 1434: // app.listing3.SearchableVelnoRexPresenter
           return (T) new SearchableVelnoRexPresenter();
-        case 1389: // app.listing3.SearchablePhotosListingPresenter
+        case 1438: // app.listing3.SearchablePhotosListingPresenter
           return (T) new SearchablePhotosListingPresenter();
-        case 1423: // app.listing3.TimesTopTenListingPresenter
+        case 1472: // app.listing3.TimesTopTenListingPresenter
           return (T) new TimesTopTenListingPresenter();
-        case 1424: // app.listing9.TimesTopTenPresenter
+        case 1473: // app.listing9.TimesTopTenPresenter
           return (T) new TimesTopTenPresenter(sharedAppComponentImpl.timesTopTenListingPresenterProvider.get());
-        case 1425: // app.listing.factory.TimesTopTenListingScreenController
+        case 1474: // app.listing.factory.TimesTopTenListingScreenController
           return (T) new TimesTopTenListingScreenController(sharedAppComponentImpl.timesTopTenPresenterProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get());
-        case 1519: // app.viewdata.items2.WebViewItemViewData
+        case 1573: // app.viewdata.items2.WebViewItemViewData
           return (T) new WebViewItemViewData();
-        case 1558: // com.sybezo.interactor.detail.news.DetailConfigInteractor
+        case 1612: // com.sybezo.interactor.detail.news.DetailConfigInteractor
           return (T) new DetailConfigInteractor(sharedAppComponentImpl.configGatewayProvider.get(), sharedAppComponentImpl.deviceInfoProviderProvider.get());
-        case 1583: // app.viewdata.items2.HeadlineItemViewData
+        case 1637: // app.viewdata.items2.HeadlineItemViewData
           return (T) new HeadlineItemViewData();
-        case 1586: // app.viewdata.items2.NextStoryPaginationViewData
+        case 1640: // app.viewdata.items2.NextStoryPaginationViewData
           return (T) new NextStoryPaginationViewData();
-        case 1588: // app.analytics.events.QuasaTixPaginationPublisher
+        case 1642: // app.analytics.events.QuasaTixPaginationPublisher
           return (T) new QuasaTixPaginationPublisher();
-        case 1589: // app.analytics.events.NextStoryPositionPublisher
+        case 1643: // app.analytics.events.NextStoryPositionPublisher
           return (T) new NextStoryPositionPublisher();
-        case 1619: // app.nudge.NudgeDeepLinkResolver
+        case 1673: // app.nudge.NudgeDeepLinkResolver
           return (T) new NudgeDeepLinkResolver(sharedAppComponentImpl.abTestExperimentSetterProvider.get(), sharedAppComponentImpl.firebaseConfigReaderProvider.get());
-        case 1921: // app.plus.onboarding.PlusOnboardingViewModel
+        case 2013: // app.plus.onboarding.PlusOnboardingViewModel
           return (T) new PlusOnboardingViewModel();
-        case 1952: // app.newsdetail.GrxPageLoader
+        case 2044: // app.newsdetail.GrxPageLoader
           return (T) new GrxPageLoader(sharedAppComponentImpl.pageDataGatewayProvider.get());
-        case 1958: // app.detail.NewsDetailViewModel
+        case 2050: // app.detail.NewsDetailViewModel
           return (T) new NewsDetailViewModel();
-        case 1965: // app.newsdetail.ErrorResponseMapper
+        case 2057: // app.newsdetail.ErrorResponseMapper
           return (T) new ErrorResponseMapper();
-        case 1966: // com.sybezo.interactor.detail.news.NewsDetailLoader
+        case 2058: // com.sybezo.interactor.detail.news.NewsDetailLoader
           return (T) new NewsDetailLoader(sharedAppComponentImpl.newsDetailGatewayProvider2.get(), sharedAppComponentImpl.translationsGatewayProvider.get(), sharedAppComponentImpl.taltaTecCacheGatewayProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), sharedAppComponentImpl.detailConfigInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceDataCombinerProvider), sharedAppComponentImpl.storyPaidStatusInterActorProvider.get(), sharedAppComponentImpl.toiPlusAdEligibilityInterActorProvider.get(), sharedAppComponentImpl.ratingPopUpShowCheckerProvider.get(), sharedAppComponentImpl.errorResponseMapperProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 1967: // app.articleshow.items.NewsAccessHelper
+        case 2059: // app.articleshow.items.NewsAccessHelper
           return (T) new NewsAccessHelper();
-        case 1968: // app.viewdata.items2.HeadLineViewData
+        case 2060: // app.viewdata.items2.HeadLineViewData
           return (T) new HeadLineViewData();
-        case 1971: // app.viewdata.items2.SelriTiaItemViewData
+        case 2063: // app.viewdata.items2.SelriTiaItemViewData
           return (T) new SelriTiaItemViewData();
-        case 1977: // app.viewdata.items4.WidgetItemViewData
+        case 2069: // app.viewdata.items4.WidgetItemViewData
           return (T) new app.viewdata.items4.WidgetItemViewData();
-        case 1979: // app.items.EmptyItemController
+        case 2071: // app.items.EmptyItemController
           return (T) new EmptyItemController(sharedAppComponentImpl.overviewPlaceholderItemViewHolderProvider.get());
-        case 1981: // java.util.Map<com.sybezo.presenter.entities.viewtypes.newsTopPagerView.NewsTopViewItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 2073: // java.util.Map<com.sybezo.presenter.entities.viewtypes.newsTopPagerView.NewsTopViewItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) Collections.<NewsTopViewItemType, javax.inject.Provider<ViewItem>>emptyMap();
-        case 1982: // app.articleshow.items.TopNewsItemMapper
+        case 2074: // app.articleshow.items.TopNewsItemMapper
           return (T) new TopNewsItemMapper(sharedAppComponentImpl.newsAccessHelperProvider.get(), sharedAppComponentImpl.mapOfNewsTopViewItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get());
-        case 1983: // analytics.events.RenveLiaEventMapper
+        case 2075: // analytics.events.RenveLiaEventMapper
           return (T) new RenveLiaEventMapper();
-        case 1984: // app.articleshow.items.GarbeVioItemFactory
+        case 2076: // app.articleshow.items.GarbeVioItemFactory
           return (T) new GarbeVioItemFactory();
-        case 1990: // com.sybezo.interactor.comments.AppsFlyerDataTransformer
+        case 2082: // com.sybezo.interactor.comments.AppsFlyerDataTransformer
           return (T) new AppsFlyerDataTransformer();
-        case 1992: // app.interactors.PrimeBlockerMapper
+        case 2084: // app.interactors.PrimeBlockerMapper
           return (T) new PrimeBlockerMapper();
-        case 2002: // app.detail.HtmlDetailController
+        case 2094: // app.detail.HtmlDetailController
           return (T) new HtmlDetailController();
-        case 2006: // app.detail.MovieReviewDetailPresenter
+        case 2098: // app.detail.MovieReviewDetailPresenter
           return (T) new MovieReviewDetailPresenter();
-        case 2016: // app.analytics.events.CoachMarkPublisher
+        case 2108: // app.analytics.events.CoachMarkPublisher
           return (T) new CoachMarkPublisher();
-        case 2035: // app.newsdetail.GrxSectionLoader
+        case 2127: // app.newsdetail.GrxSectionLoader
           return (T) new GrxSectionLoader(sharedAppComponentImpl.pageSourceGatewayProvider.get());
-        case 2047: // app.payment.stub.UnsupportedFeatureFlag
+        case 2139: // app.payment.stub.UnsupportedFeatureFlag
           return (T) new UnsupportedFeatureFlag();
-        case 2048: // app.service.BooleanSource
+        case 2140: // app.service.BooleanSource
           return (T) sharedAppComponentImpl.gatewayModule3.provideBooleanSource(sharedAppComponentImpl.unsupportedFeatureFlagProvider.get());
-        case 2056: // app.analytics.events.NextStoryClickCommunicator
+        case 2148: // app.analytics.events.NextStoryClickCommunicator
           return (T) new NextStoryClickCommunicator();
-        case 2068: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
+        case 2160: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
           return (T) Collections.<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>emptyMap();
-        case 2092: // app.viewdata.items2.NextStoryItemViewData
+        case 2184: // app.viewdata.items2.NextStoryItemViewData
           return (T) new NextStoryItemViewData();
-        case 2094: // app.analytics.events.NextStoryNudgeCommunicator
+        case 2186: // app.analytics.events.NextStoryNudgeCommunicator
           return (T) new NextStoryNudgeCommunicator();
-        case 2096: // app.analytics.events.NextStoryItemViewController
+        case 2188: // app.analytics.events.NextStoryItemViewController
           return (T) new NextStoryItemViewController(sharedAppComponentImpl.nextStoryItemControllerProvider.get());
-        case 2125: // app.setup.NoOpArticleAnalytics
+        case 2217: // app.setup.NoOpArticleAnalytics
           return (T) new NoOpArticleAnalytics();
-        case 2126: // app.analytics3.DorsaRelTracker
+        case 2218: // app.analytics3.DorsaRelTracker
           return (T) sharedAppComponentImpl.gatewayModule3.provideDorsaRelTracker(sharedAppComponentImpl.noOpArticleAnalyticsProvider.get());
-        case 2132: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
+        case 2224: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
           return (T) Collections.<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>emptyMap();
-        case 2140: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
+        case 2232: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
           return (T) new FetchPhotoGalleryCoachMarkShownPreferenceInterActor(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 2143: // app.photogallery.loader.RelatedPhotoGalleriesLoader
+        case 2235: // app.photogallery.loader.RelatedPhotoGalleriesLoader
           return (T) new RelatedPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.prefetcherProvider));
-        case 2146: // app.photogallery.loader.DefaultPhotoGalleriesLoader
+        case 2238: // app.photogallery.loader.DefaultPhotoGalleriesLoader
           return (T) new DefaultPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.refresherProvider));
-        case 2182: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
+        case 2274: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
           return (T) new PhotoGalleryCoachMarkPreference(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 2263: // redemption.base.DorsaRelPresenter
+        case 2355: // redemption.base.DorsaRelPresenter
           return (T) new DorsaRelPresenter();
-        case 2272: // java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.beltelio.DorsaRelItemProvider.Builder>
+        case 2364: // java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.beltelio.DorsaRelItemProvider.Builder>
           return (T) Collections.<DorsaRelSectionType, DorsaRelItemProvider.Builder>emptyMap();
-        case 2275: // app.publishers.EvmeVioPublisher
+        case 2367: // app.publishers.EvmeVioPublisher
           return (T) new EvmeVioPublisher();
-        case 2284: // java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.garterio.SegmentViewHolderFactory>
+        case 2376: // java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.garterio.SegmentViewHolderFactory>
           return (T) Collections.<DorsaRelSectionType, app.garterio.SegmentViewHolderFactory>emptyMap();
-        case 2295: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
+        case 2387: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
           return (T) new RewardRedemptionLoader(sharedAppComponentImpl.translationsGatewayProvider2.get());
-        case 2321: // app.inject.factory.CaltaLixScreenController
+        case 2413: // app.inject.factory.CaltaLixScreenController
           return (T) new CaltaLixScreenController();
-        case 2330: // app.interactors.DataLoadErrorMapper
+        case 2422: // app.interactors.DataLoadErrorMapper
           return (T) new DataLoadErrorMapper();
-        case 2332: // app.model.di.QuizSubItemsHolder
+        case 2424: // app.model.di.QuizSubItemsHolder
           return (T) new QuizSubItemsHolder();
-        case 2333: // factory.rn.RefreshablePresenter
+        case 2425: // factory.rn.RefreshablePresenter
           return (T) new RefreshablePresenter(sharedAppComponentImpl.quizSubItemsHolderProvider.get());
-        case 2357: // app.model.di.QuizFirstItemsHolder
+        case 2449: // app.model.di.QuizFirstItemsHolder
           return (T) new QuizFirstItemsHolder();
-        case 2358: // factory.rn.PageItemPresenter
+        case 2450: // factory.rn.PageItemPresenter
           return (T) new PageItemPresenter(sharedAppComponentImpl.quizFirstItemsHolderProvider.get());
-        case 2369: // app.dialog.SwitchCheckedStatePublisher
+        case 2461: // app.dialog.SwitchCheckedStatePublisher
           return (T) new SwitchCheckedStatePublisher();
-        case 2581: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
+        case 2692: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
           return (T) new BookmarkRoomDBGatewayHelper(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
-        case 2582: // app.recentsearch2.RecentSearchState
+        case 2693: // app.recentsearch2.RecentSearchState
           return (T) new RecentSearchState();
-        case 2584: // app.gateway4.RequestGateway
+        case 2695: // app.gateway4.RequestGateway
           return (T) sharedAppComponentImpl.appModule.provideFeedLoaderGateway(sharedAppComponentImpl.feedRepositoryImplProvider.get());
-        case 2587: // app.di.RecentSearchLoader
+        case 2698: // app.di.RecentSearchLoader
           return (T) new RecentSearchLoader(sharedAppComponentImpl.recentSearchGatewayProvider.get(), sharedAppComponentImpl.newsItemsLoaderProvider.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2588: // app.di.RecentSearchMapper
+        case 2699: // app.di.RecentSearchMapper
           return (T) new RecentSearchMapper();
-        case 2589: // app.di.RecentSearchHistory
+        case 2700: // app.di.RecentSearchHistory
           return (T) new RecentSearchHistory(sharedAppComponentImpl.recentSearchGatewayProvider.get());
-        case 2805: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
+        case 2935: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
           return (T) new FooterAdLoadHelper();
-        case 2810: // app.communicators.ResumeStateCommunicator
+        case 2940: // app.communicators.ResumeStateCommunicator
           return (T) new ResumeStateCommunicator();
-        case 2811: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
+        case 2941: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
           return (T) new BranoTroViewData();
-        case 2833: // app.freetrial.FreeTrialFlowPresenter
+        case 2963: // app.freetrial.FreeTrialFlowPresenter
           return (T) new FreeTrialFlowPresenter();
-        case 2840: // freetrial2.FreeTrialInteractor
+        case 2970: // freetrial2.FreeTrialInteractor
           return (T) new FreeTrialInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
-        case 2847: // app.planpage.PlanPageViewModel
+        case 2977: // app.planpage.PlanPageViewModel
           return (T) new PlanPageViewModel();
-        case 2881: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
+        case 3011: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
           return (T) new UserDorsaRelGatewayImpl(sharedAppComponentImpl.userPointNetworkLoaderProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.subscriptionGatewayProvider.get());
-        case 2889: // app.di.factory3.DefaultListingMerger
+        case 3019: // app.di.factory3.DefaultListingMerger
           return (T) new DefaultListingMerger(sharedAppComponentImpl.listingGatewayProvider.get(), sharedAppComponentImpl.listingMetadataLoaderProvider.get());
-        case 3065: // app.factory.model.PushNotificationListPresenter
+        case 3214: // app.factory.model.PushNotificationListPresenter
           return (T) new PushNotificationListPresenter();
-        case 3073: // pushnotification.PushNotificationListLoader
+        case 3222: // pushnotification.PushNotificationListLoader
           return (T) new PushNotificationListLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.pushRepositoryProvider.get(), sharedAppComponentImpl.uaTagCheckerProvider.get(), sharedAppComponentImpl.tagListMapperProvider.get());
-        case 3076: // app.checkchange.StateChangePublisher
+        case 3225: // app.checkchange.StateChangePublisher
           return (T) new StateChangePublisher();
-        case 3092: // speakable.SentenceSplitter
+        case 3241: // speakable.SentenceSplitter
           return (T) new SentenceSplitter();
-        case 3097: // speakable.SpeakableNetworkLoader
+        case 3246: // speakable.SpeakableNetworkLoader
           return (T) new SpeakableNetworkLoader(sharedAppComponentImpl.feedLoaderProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 3098: // speakable.SpeakableUrlLoader
+        case 3247: // speakable.SpeakableUrlLoader
           return (T) new SpeakableUrlLoader(sharedAppComponentImpl.speakableNetworkLoaderProvider.get());
-        case 3099: // app.factories.ttscoachmark.TtsCoachmarkState
+        case 3248: // app.factories.ttscoachmark.TtsCoachmarkState
           return (T) new TtsCoachmarkState(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 3100: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
+        case 3249: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
           return (T) new TtsSettingsSpeakablePlayerService(sharedAppComponentImpl.audioSpeechControllerProvider.get(), sharedAppComponentImpl.sentenceSplitterProvider.get(), sharedAppComponentImpl.speakableUrlLoaderProvider.get(), sharedAppComponentImpl.coachMarkPublisherProvider.get(), sharedAppComponentImpl.ttsCoachmarkStateProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 3130: // app.games11.GamesErrorMapper
+        case 3279: // app.games11.GamesErrorMapper
           return (T) new GamesErrorMapper();
-        case 3132: // app.state.factory.GamesCategoryHeadLineItemViewData
+        case 3281: // app.state.factory.GamesCategoryHeadLineItemViewData
           return (T) new GamesCategoryHeadLineItemViewData();
-        case 3135: // app.state.factory.GamesCategoryListItemViewData
+        case 3284: // app.state.factory.GamesCategoryListItemViewData
           return (T) new GamesCategoryListItemViewData();
-        case 3138: // app.state.factory.CompletionTimingMetricsItemViewData
+        case 3287: // app.state.factory.CompletionTimingMetricsItemViewData
           return (T) new CompletionTimingMetricsItemViewData();
-        case 3139: // app.items.actions.BestPerformanceItemViewHolder
+        case 3288: // app.items.actions.BestPerformanceItemViewHolder
           return (T) new BestPerformanceItemViewHolder(sharedAppComponentImpl.completionTimingMetricsItemViewDataProvider.get());
-        case 3141: // app.state.factory.PlayAgainItemViewData
+        case 3290: // app.state.factory.PlayAgainItemViewData
           return (T) new PlayAgainItemViewData();
-        case 3144: // app.state.factory.BestPerformancesItemViewData
+        case 3293: // app.state.factory.BestPerformancesItemViewData
           return (T) new BestPerformancesItemViewData();
-        case 3147: // app.state.factory.PracticeMorePuzzleItemViewData
+        case 3296: // app.state.factory.PracticeMorePuzzleItemViewData
           return (T) new PracticeMorePuzzleItemViewData();
-        case 3280: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
+        case 3429: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
           return (T) Collections.<GameSectionType, games.leaderboard.SegmentViewHolderCreator>emptyMap();
-        case 3285: // login.analytics.LoginBottomSheetViewData
+        case 3434: // login.analytics.LoginBottomSheetViewData
           return (T) new LoginBottomSheetViewData();
-        case 3286: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
+        case 3435: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
           return (T) new MarkLoginBottomSheetShownInSessionInterActor(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 3287: // app.login.dialog.LoginBottomSheetPresenter
+        case 3436: // app.login.dialog.LoginBottomSheetPresenter
           return (T) new LoginBottomSheetPresenter(sharedAppComponentImpl.loginBottomSheetViewDataProvider.get(), sharedAppComponentImpl.markLoginBottomSheetShownInSessionInterActorProvider.get());
-        case 3289: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
+        case 3438: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
           return (T) new LoginBottomSheetController(sharedAppComponentImpl.loginBottomSheetPresenterProvider.get(), sharedAppComponentImpl.loginDialogInteractorProvider.get());
-        case 3290: // login.factory.LoginBookmarkBottomSheetFactory
+        case 3439: // login.factory.LoginBookmarkBottomSheetFactory
           return (T) new LoginBookmarkBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 3291: // login.factory.LoginDorsaRelBottomSheetFactory
+        case 3440: // login.factory.LoginDorsaRelBottomSheetFactory
           return (T) new LoginDorsaRelBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 3292: // login.factory.BottomSheetViewHolderFactory
+        case 3441: // login.factory.BottomSheetViewHolderFactory
           return (T) new BottomSheetViewHolderFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 3293: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
+        case 3442: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
           return (T) MapBuilder.<LoginDialogViewType, SegmentViewHolderFactory>newMapBuilder(4).put(LoginDialogViewType.Bookmark, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Bookmarkpage, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.TP, sharedAppComponentImpl.loginDorsaRelBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Home_Scroll, sharedAppComponentImpl.bottomSheetViewHolderFactoryProvider.get()).build();
         default: throw new AssertionError(id);
         }
@@ -8819,6 +8920,20 @@ public final class DaggerSharedAppComponent {
     private Provider<CityChangeItemController> cityChangeItemControllerProvider;
     private Provider<ImageSliderNewsPresenter> imageSliderNewsPresenterProvider;
     private Provider<SecondarySliderItemController> secondarySliderItemControllerProvider;
+    private Provider<ElectionListingItemPresenter> electionListingItemPresenterProvider;
+    private Provider<ElectionResultPresenter> electionResultPresenterProvider;
+    private Provider<ParliamentViewItemController> parliamentViewItemControllerProvider;
+    private Provider<Map<ElectionItemType, javax.inject.Provider<ViewItem>>> mapOfElectionItemTypeAndProviderOfViewItemProvider;
+    private Provider<ElectionListingTypeMap> electionListingTypeMapProvider;
+    private Provider<NorveTroTransformer> norveTroTransformerProvider;
+    private Provider<Election2024WidgetScreenDataLoader> election2024WidgetScreenDataLoaderProvider;
+    private Provider<FakeElectionItemController> fakeElectionItemControllerProvider;
+    private Provider<ElectionShareNavigator> electionShareNavigatorProvider;
+    private Provider<ElectionAnalyticsTracker> electionAnalyticsTrackerProvider;
+    private Provider<ElectionListingPresenter> electionListingPresenterProvider;
+    private Provider<ElectionPollingController> electionPollingControllerProvider;
+    private Provider<ScreenUpdateListener> screenUpdateListenerProvider;
+    private Provider<ElectionItemController> electionItemControllerProvider;
     private Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>> mapOfListingItemTypeAndProviderOfViewItemProvider;
     private Provider<ListingItemMapper2> listingItemMapper2Provider;
     private Provider<SliderChildController1> sliderChildController1Provider;
@@ -8903,6 +9018,11 @@ public final class DaggerSharedAppComponent {
     private Provider<Map<SliderItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfSliderItemTypeAndProviderOfItemViewHolderFactory2Provider;
     private Provider<SliderViewHolderFactory> sliderViewHolderFactoryProvider;
     private Provider<LargeLanvoBexSliderViewHolderFactory> largeLanvoBexSliderViewHolderFactoryProvider;
+    private Provider<ElectionItemViewHolderFactory> electionItemViewHolderFactoryProvider;
+    private Provider<ParliamentViewItemViewHolderFactory> parliamentViewItemViewHolderFactoryProvider;
+    private Provider<Map<ElectionItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfElectionItemTypeAndProviderOfItemViewHolderFactory2Provider;
+    private Provider<ElectionViewHolderFactory> electionViewHolderFactoryProvider;
+    private Provider<CentreElectionResultItemViewHolderFactory> centreElectionResultItemViewHolderFactoryProvider;
     private Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider;
     private Provider<ListingViewHolderFactory> listingViewHolderFactoryProvider;
     private Provider<RelativeLayoutBinding> relativeLayoutBindingProvider;
@@ -8919,6 +9039,7 @@ public final class DaggerSharedAppComponent {
         }
       };
       this.listingViewHolderFactoryProvider = new DelegateFactory<>();
+      this.mapOfListingItemTypeAndProviderOfViewItemProvider = new DelegateFactory<>();
       this.openCitySelectionHelperProvider2 = DoubleCheck.provider(OpenCitySelectionHelperFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider));
       this.listingScreenRouterImplProvider2 = DoubleCheck.provider(new Provider<ListingScreenRouterImpl>() {
         @Override
@@ -8982,12 +9103,36 @@ public final class DaggerSharedAppComponent {
         }
       };
       this.secondarySliderItemControllerProvider = PhotoDetailFactory.create(imageSliderNewsPresenterProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider2);
-      this.mapOfListingItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
+      this.electionListingItemPresenterProvider = AuthorBlockFactory.create(sharedAppComponentImpl.electionResultItemViewDataProvider, analyticsListenerProvider3);
+      this.electionResultPresenterProvider = PairProviderC.create(sharedAppComponentImpl.bannerItemViewDataProvider, analyticsListenerProvider3);
+      this.parliamentViewItemControllerProvider = new Provider<ParliamentViewItemController>() {
         @Override
-        public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(30).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider).build();
+        public ParliamentViewItemController get() {
+          return new ParliamentViewItemController(electionResultPresenterProvider.get());
+        }
+      };
+      this.mapOfElectionItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new Provider<Map<ElectionItemType, javax.inject.Provider<ViewItem>>>() {
+        @Override
+        public Map<ElectionItemType, javax.inject.Provider<ViewItem>> get() {
+          return MapBuilder.<ElectionItemType, javax.inject.Provider<ViewItem>>newMapBuilder(1).put(ElectionItemType.PARLIAMENT_VIEW, (javax.inject.Provider) parliamentViewItemControllerProvider).build();
         }
       });
+      this.electionListingTypeMapProvider = DoubleCheck.provider(ElectionItemsFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider, mapOfElectionItemTypeAndProviderOfViewItemProvider, sharedAppComponentImpl.privacyConsentStateCheckerProvider, sharedAppComponentImpl.privacyConsentFlagCheckerProvider, sharedAppComponentImpl.imageUrlBuilderProvider));
+      this.norveTroTransformerProvider = (Provider) electionListingTypeMapProvider;
+      this.election2024WidgetScreenDataLoaderProvider = DoubleCheck.provider(Election2024WidgetScreenDataLoader_Factory.create(sharedAppComponentImpl.election2024WidgetResponseLoaderProvider, norveTroTransformerProvider));
+      this.fakeElectionItemControllerProvider = ElectionItemControllerFactory.create(electionListingItemPresenterProvider, election2024WidgetScreenDataLoaderProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.listingRefreshPublisherProvider);
+      this.electionShareNavigatorProvider = DoubleCheck.provider(ActivityArticleFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.signalsSinkProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.electionShareHelperProvider));
+      this.electionAnalyticsTrackerProvider = DoubleCheck.provider(NorveTroRouterFactory.create(sharedAppComponentImpl.liveTvDetailModule, electionShareNavigatorProvider));
+      this.electionListingPresenterProvider = WidgetCompositeFactory.create(sharedAppComponentImpl.adItemViewDataProvider, electionAnalyticsTrackerProvider);
+      this.electionPollingControllerProvider = DoubleCheck.provider(ElectionPollingControllerFactory.create(election2024WidgetScreenDataLoaderProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider));
+      this.screenUpdateListenerProvider = DoubleCheck.provider(ElectionPollingAltFactory.create(sharedAppComponentImpl.electionPollingModule, electionPollingControllerProvider));
+      this.electionItemControllerProvider = app.di.elections.ElectionItemControllerFactory.create(electionListingPresenterProvider, sharedAppComponentImpl.sourceStateCommunicatorProvider, sharedAppComponentImpl.requestExecutorProvider, screenUpdateListenerProvider, sharedAppComponentImpl.powerStateDataPublisherProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.detailAdInteractorProvider, sharedAppComponentImpl.schedulerProvider);
+      DelegateFactory.setDelegate(this.mapOfListingItemTypeAndProviderOfViewItemProvider, DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
+        @Override
+        public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(32).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) fakeElectionItemControllerProvider).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) electionItemControllerProvider).build();
+        }
+      }));
       this.listingItemMapper2Provider = DoubleCheck.provider(ListingBundleFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.listingSectionNameResolverProvider));
       this.sliderChildController1Provider = ArticleDetailFactory.create(sharedAppComponentImpl.sliderNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.sliderChildController2Provider = app.listing.items.PhotoDetailFactory.create(sharedAppComponentImpl.briefSliderChildItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
@@ -9101,10 +9246,25 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.largeLanvoBexSliderViewHolderFactoryProvider = LargeLanvoBexSliderViewHolderProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sliderViewHolderFactoryProvider);
+      this.electionItemViewHolderFactoryProvider = ElectionItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.parliamentViewItemViewHolderFactoryProvider = ParliamentViewItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.mapOfElectionItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new Provider<Map<ElectionItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+        @Override
+        public Map<ElectionItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
+          return MapBuilder.<ElectionItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(1).put(ElectionItemType.PARLIAMENT_VIEW, (javax.inject.Provider) parliamentViewItemViewHolderFactoryProvider).build();
+        }
+      });
+      this.electionViewHolderFactoryProvider = DoubleCheck.provider(new Provider<ElectionViewHolderFactory>() {
+        @Override
+        public ElectionViewHolderFactory get() {
+          return new ElectionViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())).get(), mapOfElectionItemTypeAndProviderOfItemViewHolderFactory2Provider.get());
+        }
+      });
+      this.centreElectionResultItemViewHolderFactoryProvider = CentreElectionResultItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, electionViewHolderFactoryProvider);
       this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(57).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) articleItemViewHolderFactoryProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) cardViewHolderCreatorProvider).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) reelItemViewHolderFactoryProvider).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) feedViewHolderCreatorProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) articleViewHolderCreatorProvider).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) bannerViewHolderCreatorProvider).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) photoViewHolderCreatorProvider).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) videoViewHolderCreatorProvider).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) pollViewHolderCreatorProvider).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) cricketScheduleUpcomingMatchHeaderViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) largeLanvoBexSliderViewHolderFactoryProvider).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(59).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) articleItemViewHolderFactoryProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) cardViewHolderCreatorProvider).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) reelItemViewHolderFactoryProvider).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) feedViewHolderCreatorProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) articleViewHolderCreatorProvider).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) bannerViewHolderCreatorProvider).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) photoViewHolderCreatorProvider).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) videoViewHolderCreatorProvider).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) pollViewHolderCreatorProvider).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) cricketScheduleUpcomingMatchHeaderViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) largeLanvoBexSliderViewHolderFactoryProvider).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) electionItemViewHolderFactoryProvider).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) centreElectionResultItemViewHolderFactoryProvider).build();
         }
       });
       DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider, DoubleCheck.provider(ViewTypeFactoryProvider_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider)));
@@ -9524,6 +9684,20 @@ public final class DaggerSharedAppComponent {
     private Provider<CityChangeItemController> cityChangeItemControllerProvider2;
     private Provider<ImageSliderNewsPresenter> imageSliderNewsPresenterProvider2;
     private Provider<SecondarySliderItemController> secondarySliderItemControllerProvider2;
+    private Provider<ElectionListingItemPresenter> electionListingItemPresenterProvider2;
+    private Provider<ElectionResultPresenter> electionResultPresenterProvider2;
+    private Provider<ParliamentViewItemController> parliamentViewItemControllerProvider2;
+    private Provider<Map<ElectionItemType, javax.inject.Provider<ViewItem>>> mapOfElectionItemTypeAndProviderOfViewItemProvider2;
+    private Provider<ElectionListingTypeMap> electionListingTypeMapProvider2;
+    private Provider<NorveTroTransformer> norveTroTransformerProvider2;
+    private Provider<Election2024WidgetScreenDataLoader> election2024WidgetScreenDataLoaderProvider2;
+    private Provider<FakeElectionItemController> fakeElectionItemControllerProvider2;
+    private Provider<ElectionShareNavigator> electionShareNavigatorProvider2;
+    private Provider<ElectionAnalyticsTracker> electionAnalyticsTrackerProvider2;
+    private Provider<ElectionListingPresenter> electionListingPresenterProvider2;
+    private Provider<ElectionPollingController> electionPollingControllerProvider2;
+    private Provider<ScreenUpdateListener> screenUpdateListenerProvider2;
+    private Provider<ElectionItemController> electionItemControllerProvider2;
     private Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>> mapOfListingItemTypeAndProviderOfViewItemProvider2;
     private Provider<ListingItemMapper2> listingItemMapper2Provider2;
     private Provider<SliderChildController1> sliderChildController1Provider2;
@@ -9630,6 +9804,11 @@ public final class DaggerSharedAppComponent {
     private Provider<Map<SliderItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfSliderItemTypeAndProviderOfItemViewHolderFactory2Provider2;
     private Provider<SliderViewHolderFactory> sliderViewHolderFactoryProvider2;
     private Provider<LargeLanvoBexSliderViewHolderFactory> largeLanvoBexSliderViewHolderFactoryProvider2;
+    private Provider<ElectionItemViewHolderFactory> electionItemViewHolderFactoryProvider2;
+    private Provider<ParliamentViewItemViewHolderFactory> parliamentViewItemViewHolderFactoryProvider2;
+    private Provider<Map<ElectionItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfElectionItemTypeAndProviderOfItemViewHolderFactory2Provider2;
+    private Provider<ElectionViewHolderFactory> electionViewHolderFactoryProvider2;
+    private Provider<CentreElectionResultItemViewHolderFactory> centreElectionResultItemViewHolderFactoryProvider2;
     private Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider2;
     private Provider<ListingViewHolderFactory> listingViewHolderFactoryProvider2;
     private Provider<RelativeLayoutBinding> relativeLayoutBindingProvider2;
@@ -9699,6 +9878,7 @@ public final class DaggerSharedAppComponent {
         }
       };
       this.listingViewHolderFactoryProvider2 = new DelegateFactory<>();
+      this.mapOfListingItemTypeAndProviderOfViewItemProvider2 = new DelegateFactory<>();
       this.openCitySelectionHelperProvider3 = DoubleCheck.provider(OpenCitySelectionHelperFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider));
       this.listingScreenRouterImplProvider3 = DoubleCheck.provider(new Provider<ListingScreenRouterImpl>() {
         @Override
@@ -9767,12 +9947,36 @@ public final class DaggerSharedAppComponent {
         }
       };
       this.secondarySliderItemControllerProvider2 = PhotoDetailFactory.create(imageSliderNewsPresenterProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider2);
-      this.mapOfListingItemTypeAndProviderOfViewItemProvider2 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
+      this.electionListingItemPresenterProvider2 = AuthorBlockFactory.create(sharedAppComponentImpl.electionResultItemViewDataProvider, analyticsListenerProvider4);
+      this.electionResultPresenterProvider2 = PairProviderC.create(sharedAppComponentImpl.bannerItemViewDataProvider, analyticsListenerProvider4);
+      this.parliamentViewItemControllerProvider2 = new Provider<ParliamentViewItemController>() {
         @Override
-        public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(30).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider2).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider2).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider2).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider2).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider2).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider2).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider2).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider3).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider2).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider2).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider3).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider2).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider2).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider2).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider2).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider2).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider2).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider2).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider2).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider2).build();
+        public ParliamentViewItemController get() {
+          return new ParliamentViewItemController(electionResultPresenterProvider2.get());
+        }
+      };
+      this.mapOfElectionItemTypeAndProviderOfViewItemProvider2 = DoubleCheck.provider(new Provider<Map<ElectionItemType, javax.inject.Provider<ViewItem>>>() {
+        @Override
+        public Map<ElectionItemType, javax.inject.Provider<ViewItem>> get() {
+          return MapBuilder.<ElectionItemType, javax.inject.Provider<ViewItem>>newMapBuilder(1).put(ElectionItemType.PARLIAMENT_VIEW, (javax.inject.Provider) parliamentViewItemControllerProvider2).build();
         }
       });
+      this.electionListingTypeMapProvider2 = DoubleCheck.provider(ElectionItemsFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider2, mapOfElectionItemTypeAndProviderOfViewItemProvider2, sharedAppComponentImpl.privacyConsentStateCheckerProvider, sharedAppComponentImpl.privacyConsentFlagCheckerProvider, sharedAppComponentImpl.imageUrlBuilderProvider));
+      this.norveTroTransformerProvider2 = (Provider) electionListingTypeMapProvider2;
+      this.election2024WidgetScreenDataLoaderProvider2 = DoubleCheck.provider(Election2024WidgetScreenDataLoader_Factory.create(sharedAppComponentImpl.election2024WidgetResponseLoaderProvider, norveTroTransformerProvider2));
+      this.fakeElectionItemControllerProvider2 = ElectionItemControllerFactory.create(electionListingItemPresenterProvider2, election2024WidgetScreenDataLoaderProvider2, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.listingRefreshPublisherProvider);
+      this.electionShareNavigatorProvider2 = DoubleCheck.provider(ActivityArticleFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.signalsSinkProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.electionShareHelperProvider));
+      this.electionAnalyticsTrackerProvider2 = (Provider) electionShareNavigatorProvider2;
+      this.electionListingPresenterProvider2 = WidgetCompositeFactory.create(sharedAppComponentImpl.adItemViewDataProvider, electionAnalyticsTrackerProvider2);
+      this.electionPollingControllerProvider2 = DoubleCheck.provider(ElectionPollingControllerFactory.create(election2024WidgetScreenDataLoaderProvider2, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider));
+      this.screenUpdateListenerProvider2 = (Provider) electionPollingControllerProvider2;
+      this.electionItemControllerProvider2 = app.di.elections.ElectionItemControllerFactory.create(electionListingPresenterProvider2, sharedAppComponentImpl.sourceStateCommunicatorProvider, sharedAppComponentImpl.requestExecutorProvider, screenUpdateListenerProvider2, sharedAppComponentImpl.powerStateDataPublisherProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.detailAdInteractorProvider, sharedAppComponentImpl.schedulerProvider);
+      DelegateFactory.setDelegate(this.mapOfListingItemTypeAndProviderOfViewItemProvider2, DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
+        @Override
+        public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(32).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider2).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider2).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider2).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider2).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider2).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider2).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider2).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider3).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider2).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider2).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider3).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider2).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider2).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider2).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider2).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider2).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider2).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider2).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider2).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider2).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) fakeElectionItemControllerProvider2).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) electionItemControllerProvider2).build();
+        }
+      }));
       this.listingItemMapper2Provider2 = DoubleCheck.provider(ListingBundleFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider2, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.listingSectionNameResolverProvider));
       this.sliderChildController1Provider2 = ArticleDetailFactory.create(sharedAppComponentImpl.sliderNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.sliderChildController2Provider2 = app.listing.items.PhotoDetailFactory.create(sharedAppComponentImpl.briefSliderChildItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
@@ -10033,10 +10237,25 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.largeLanvoBexSliderViewHolderFactoryProvider2 = LargeLanvoBexSliderViewHolderProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sliderViewHolderFactoryProvider2);
+      this.electionItemViewHolderFactoryProvider2 = ElectionItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.parliamentViewItemViewHolderFactoryProvider2 = ParliamentViewItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.mapOfElectionItemTypeAndProviderOfItemViewHolderFactory2Provider2 = DoubleCheck.provider(new Provider<Map<ElectionItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+        @Override
+        public Map<ElectionItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
+          return MapBuilder.<ElectionItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(1).put(ElectionItemType.PARLIAMENT_VIEW, (javax.inject.Provider) parliamentViewItemViewHolderFactoryProvider2).build();
+        }
+      });
+      this.electionViewHolderFactoryProvider2 = DoubleCheck.provider(new Provider<ElectionViewHolderFactory>() {
+        @Override
+        public ElectionViewHolderFactory get() {
+          return new ElectionViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())).get(), mapOfElectionItemTypeAndProviderOfItemViewHolderFactory2Provider2.get());
+        }
+      });
+      this.centreElectionResultItemViewHolderFactoryProvider2 = CentreElectionResultItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, electionViewHolderFactoryProvider2);
       this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider2 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(57).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) articleItemViewHolderFactoryProvider2).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) cardViewHolderCreatorProvider2).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) reelItemViewHolderFactoryProvider2).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) feedViewHolderCreatorProvider2).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) articleViewHolderCreatorProvider2).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) bannerViewHolderCreatorProvider2).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) photoViewHolderCreatorProvider2).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) videoViewHolderCreatorProvider2).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) pollViewHolderCreatorProvider2).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider2).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider2).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider2).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider2).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider2).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider2).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider2).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider3).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider2).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider2).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider2).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider2).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider2).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider2).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider2).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider2).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider2).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider2).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider2).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider2).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider2).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider2).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider2).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider2).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider2).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider2).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider2).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider2).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider2).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider2).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider2).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider2).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider2).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider2).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider2).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider2).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider2).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider2).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider2).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider2).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) cricketScheduleUpcomingMatchHeaderViewHolderCreatorProvider2).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider2).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider2).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider2).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider2).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider2).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider2).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) largeLanvoBexSliderViewHolderFactoryProvider2).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(59).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) articleItemViewHolderFactoryProvider2).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) cardViewHolderCreatorProvider2).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) reelItemViewHolderFactoryProvider2).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) feedViewHolderCreatorProvider2).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) articleViewHolderCreatorProvider2).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) bannerViewHolderCreatorProvider2).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) photoViewHolderCreatorProvider2).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) videoViewHolderCreatorProvider2).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) pollViewHolderCreatorProvider2).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider2).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider2).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider2).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider2).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider2).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider2).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider2).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider3).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider2).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider2).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider2).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider2).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider2).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider2).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider2).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider2).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider2).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider2).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider2).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider2).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider2).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider2).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider2).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider2).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider2).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider2).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider2).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider2).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider2).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider2).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider2).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider2).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider2).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider2).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider2).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider2).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider2).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider2).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider2).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider2).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) cricketScheduleUpcomingMatchHeaderViewHolderCreatorProvider2).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider2).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider2).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider2).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider2).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider2).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider2).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) largeLanvoBexSliderViewHolderFactoryProvider2).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) electionItemViewHolderFactoryProvider2).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) centreElectionResultItemViewHolderFactoryProvider2).build();
         }
       });
       DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider2, DoubleCheck.provider(new Provider<ListingViewHolderFactory>() {
@@ -10279,6 +10498,20 @@ public final class DaggerSharedAppComponent {
     private Provider<CityChangeItemController> cityChangeItemControllerProvider3;
     private Provider<ImageSliderNewsPresenter> imageSliderNewsPresenterProvider3;
     private Provider<SecondarySliderItemController> secondarySliderItemControllerProvider3;
+    private Provider<ElectionListingItemPresenter> electionListingItemPresenterProvider3;
+    private Provider<ElectionResultPresenter> electionResultPresenterProvider3;
+    private Provider<ParliamentViewItemController> parliamentViewItemControllerProvider3;
+    private Provider<Map<ElectionItemType, javax.inject.Provider<ViewItem>>> mapOfElectionItemTypeAndProviderOfViewItemProvider3;
+    private Provider<ElectionListingTypeMap> electionListingTypeMapProvider3;
+    private Provider<NorveTroTransformer> norveTroTransformerProvider3;
+    private Provider<Election2024WidgetScreenDataLoader> election2024WidgetScreenDataLoaderProvider3;
+    private Provider<FakeElectionItemController> fakeElectionItemControllerProvider3;
+    private Provider<ElectionShareNavigator> electionShareNavigatorProvider3;
+    private Provider<ElectionAnalyticsTracker> electionAnalyticsTrackerProvider3;
+    private Provider<ElectionListingPresenter> electionListingPresenterProvider3;
+    private Provider<ElectionPollingController> electionPollingControllerProvider3;
+    private Provider<ScreenUpdateListener> screenUpdateListenerProvider3;
+    private Provider<ElectionItemController> electionItemControllerProvider3;
     private Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>> mapOfListingItemTypeAndProviderOfViewItemProvider3;
     private Provider<ListingItemMapper2> listingItemMapper2Provider3;
     private Provider<SliderChildController1> sliderChildController1Provider3;
@@ -10363,6 +10596,11 @@ public final class DaggerSharedAppComponent {
     private Provider<Map<SliderItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfSliderItemTypeAndProviderOfItemViewHolderFactory2Provider3;
     private Provider<SliderViewHolderFactory> sliderViewHolderFactoryProvider3;
     private Provider<LargeLanvoBexSliderViewHolderFactory> largeLanvoBexSliderViewHolderFactoryProvider3;
+    private Provider<ElectionItemViewHolderFactory> electionItemViewHolderFactoryProvider3;
+    private Provider<ParliamentViewItemViewHolderFactory> parliamentViewItemViewHolderFactoryProvider3;
+    private Provider<Map<ElectionItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfElectionItemTypeAndProviderOfItemViewHolderFactory2Provider3;
+    private Provider<ElectionViewHolderFactory> electionViewHolderFactoryProvider3;
+    private Provider<CentreElectionResultItemViewHolderFactory> centreElectionResultItemViewHolderFactoryProvider3;
     private Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider3;
     private Provider<ListingViewHolderFactory> listingViewHolderFactoryProvider4;
     private Provider<RelativeLayoutBinding> relativeLayoutBindingProvider3;
@@ -10379,6 +10617,7 @@ public final class DaggerSharedAppComponent {
         }
       };
       this.listingViewHolderFactoryProvider4 = new DelegateFactory<>();
+      this.mapOfListingItemTypeAndProviderOfViewItemProvider3 = new DelegateFactory<>();
       this.openCitySelectionHelperProvider4 = DoubleCheck.provider(OpenCitySelectionHelperFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider));
       this.listingScreenRouterImplProvider4 = DoubleCheck.provider(new Provider<ListingScreenRouterImpl>() {
         @Override
@@ -10442,12 +10681,36 @@ public final class DaggerSharedAppComponent {
         }
       };
       this.secondarySliderItemControllerProvider3 = PhotoDetailFactory.create(imageSliderNewsPresenterProvider3, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider2);
-      this.mapOfListingItemTypeAndProviderOfViewItemProvider3 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
+      this.electionListingItemPresenterProvider3 = AuthorBlockFactory.create(sharedAppComponentImpl.electionResultItemViewDataProvider, analyticsListenerProvider5);
+      this.electionResultPresenterProvider3 = PairProviderC.create(sharedAppComponentImpl.bannerItemViewDataProvider, analyticsListenerProvider5);
+      this.parliamentViewItemControllerProvider3 = new Provider<ParliamentViewItemController>() {
         @Override
-        public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(30).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider3).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider3).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider3).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider3).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider3).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider3).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider3).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider4).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider3).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider3).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider4).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider3).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider3).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider3).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider3).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider3).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider3).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider3).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider3).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider3).build();
+        public ParliamentViewItemController get() {
+          return new ParliamentViewItemController(electionResultPresenterProvider3.get());
+        }
+      };
+      this.mapOfElectionItemTypeAndProviderOfViewItemProvider3 = DoubleCheck.provider(new Provider<Map<ElectionItemType, javax.inject.Provider<ViewItem>>>() {
+        @Override
+        public Map<ElectionItemType, javax.inject.Provider<ViewItem>> get() {
+          return MapBuilder.<ElectionItemType, javax.inject.Provider<ViewItem>>newMapBuilder(1).put(ElectionItemType.PARLIAMENT_VIEW, (javax.inject.Provider) parliamentViewItemControllerProvider3).build();
         }
       });
+      this.electionListingTypeMapProvider3 = DoubleCheck.provider(ElectionItemsFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider3, mapOfElectionItemTypeAndProviderOfViewItemProvider3, sharedAppComponentImpl.privacyConsentStateCheckerProvider, sharedAppComponentImpl.privacyConsentFlagCheckerProvider, sharedAppComponentImpl.imageUrlBuilderProvider));
+      this.norveTroTransformerProvider3 = (Provider) electionListingTypeMapProvider3;
+      this.election2024WidgetScreenDataLoaderProvider3 = DoubleCheck.provider(Election2024WidgetScreenDataLoader_Factory.create(sharedAppComponentImpl.election2024WidgetResponseLoaderProvider, norveTroTransformerProvider3));
+      this.fakeElectionItemControllerProvider3 = ElectionItemControllerFactory.create(electionListingItemPresenterProvider3, election2024WidgetScreenDataLoaderProvider3, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.listingRefreshPublisherProvider);
+      this.electionShareNavigatorProvider3 = DoubleCheck.provider(ActivityArticleFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.signalsSinkProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.electionShareHelperProvider));
+      this.electionAnalyticsTrackerProvider3 = (Provider) electionShareNavigatorProvider3;
+      this.electionListingPresenterProvider3 = WidgetCompositeFactory.create(sharedAppComponentImpl.adItemViewDataProvider, electionAnalyticsTrackerProvider3);
+      this.electionPollingControllerProvider3 = DoubleCheck.provider(ElectionPollingControllerFactory.create(election2024WidgetScreenDataLoaderProvider3, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider));
+      this.screenUpdateListenerProvider3 = (Provider) electionPollingControllerProvider3;
+      this.electionItemControllerProvider3 = app.di.elections.ElectionItemControllerFactory.create(electionListingPresenterProvider3, sharedAppComponentImpl.sourceStateCommunicatorProvider, sharedAppComponentImpl.requestExecutorProvider, screenUpdateListenerProvider3, sharedAppComponentImpl.powerStateDataPublisherProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.detailAdInteractorProvider, sharedAppComponentImpl.schedulerProvider);
+      DelegateFactory.setDelegate(this.mapOfListingItemTypeAndProviderOfViewItemProvider3, DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
+        @Override
+        public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(32).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider3).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider3).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider3).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider3).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider3).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider3).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider3).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider4).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider3).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider3).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider4).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider3).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider3).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider3).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider3).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider3).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider3).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider3).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider3).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider3).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) fakeElectionItemControllerProvider3).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) electionItemControllerProvider3).build();
+        }
+      }));
       this.listingItemMapper2Provider3 = DoubleCheck.provider(ListingBundleFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider3, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.listingSectionNameResolverProvider));
       this.sliderChildController1Provider3 = ArticleDetailFactory.create(sharedAppComponentImpl.sliderNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider3, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.sliderChildController2Provider3 = app.listing.items.PhotoDetailFactory.create(sharedAppComponentImpl.briefSliderChildItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider3, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
@@ -10561,10 +10824,25 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.largeLanvoBexSliderViewHolderFactoryProvider3 = LargeLanvoBexSliderViewHolderProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sliderViewHolderFactoryProvider3);
+      this.electionItemViewHolderFactoryProvider3 = ElectionItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.parliamentViewItemViewHolderFactoryProvider3 = ParliamentViewItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.mapOfElectionItemTypeAndProviderOfItemViewHolderFactory2Provider3 = DoubleCheck.provider(new Provider<Map<ElectionItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+        @Override
+        public Map<ElectionItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
+          return MapBuilder.<ElectionItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(1).put(ElectionItemType.PARLIAMENT_VIEW, (javax.inject.Provider) parliamentViewItemViewHolderFactoryProvider3).build();
+        }
+      });
+      this.electionViewHolderFactoryProvider3 = DoubleCheck.provider(new Provider<ElectionViewHolderFactory>() {
+        @Override
+        public ElectionViewHolderFactory get() {
+          return new ElectionViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())).get(), mapOfElectionItemTypeAndProviderOfItemViewHolderFactory2Provider3.get());
+        }
+      });
+      this.centreElectionResultItemViewHolderFactoryProvider3 = CentreElectionResultItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, electionViewHolderFactoryProvider3);
       this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider3 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(57).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) articleItemViewHolderFactoryProvider3).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) cardViewHolderCreatorProvider3).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) reelItemViewHolderFactoryProvider3).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) feedViewHolderCreatorProvider3).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) articleViewHolderCreatorProvider3).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) bannerViewHolderCreatorProvider3).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) photoViewHolderCreatorProvider3).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) videoViewHolderCreatorProvider3).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) pollViewHolderCreatorProvider3).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider3).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider3).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider3).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider3).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider3).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider3).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider3).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider4).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider3).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider3).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider3).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider3).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider3).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider3).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider3).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider3).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider3).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider3).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider3).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider3).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider3).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider3).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider3).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider3).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider3).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider3).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider3).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider3).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider3).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider3).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider3).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider3).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider3).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider3).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider3).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider3).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider3).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider3).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider3).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider3).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) cricketScheduleUpcomingMatchHeaderViewHolderCreatorProvider3).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider3).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider3).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider3).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider3).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider3).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider3).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) largeLanvoBexSliderViewHolderFactoryProvider3).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(59).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) articleItemViewHolderFactoryProvider3).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) cardViewHolderCreatorProvider3).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) reelItemViewHolderFactoryProvider3).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) feedViewHolderCreatorProvider3).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) articleViewHolderCreatorProvider3).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) bannerViewHolderCreatorProvider3).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) photoViewHolderCreatorProvider3).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) videoViewHolderCreatorProvider3).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) pollViewHolderCreatorProvider3).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider3).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider3).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider3).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider3).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider3).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider3).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider3).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider4).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider3).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider3).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider3).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider3).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider3).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider3).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider3).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider3).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider3).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider3).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider3).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider3).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider3).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider3).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider3).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider3).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider3).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider3).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider3).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider3).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider3).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider3).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider3).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider3).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider3).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider3).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider3).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider3).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider3).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider3).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider3).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider3).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) cricketScheduleUpcomingMatchHeaderViewHolderCreatorProvider3).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider3).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider3).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider3).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider3).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider3).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider3).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) largeLanvoBexSliderViewHolderFactoryProvider3).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) electionItemViewHolderFactoryProvider3).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) centreElectionResultItemViewHolderFactoryProvider3).build();
         }
       });
       DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider4, DoubleCheck.provider(new Provider<ListingViewHolderFactory>() {
@@ -10709,6 +10987,20 @@ public final class DaggerSharedAppComponent {
     private Provider<CityChangeItemController> cityChangeItemControllerProvider4;
     private Provider<ImageSliderNewsPresenter> imageSliderNewsPresenterProvider4;
     private Provider<SecondarySliderItemController> secondarySliderItemControllerProvider4;
+    private Provider<ElectionListingItemPresenter> electionListingItemPresenterProvider4;
+    private Provider<ElectionResultPresenter> electionResultPresenterProvider4;
+    private Provider<ParliamentViewItemController> parliamentViewItemControllerProvider4;
+    private Provider<Map<ElectionItemType, javax.inject.Provider<ViewItem>>> mapOfElectionItemTypeAndProviderOfViewItemProvider4;
+    private Provider<ElectionListingTypeMap> electionListingTypeMapProvider4;
+    private Provider<NorveTroTransformer> norveTroTransformerProvider4;
+    private Provider<Election2024WidgetScreenDataLoader> election2024WidgetScreenDataLoaderProvider4;
+    private Provider<FakeElectionItemController> fakeElectionItemControllerProvider4;
+    private Provider<ElectionShareNavigator> electionShareNavigatorProvider4;
+    private Provider<ElectionAnalyticsTracker> electionAnalyticsTrackerProvider4;
+    private Provider<ElectionListingPresenter> electionListingPresenterProvider4;
+    private Provider<ElectionPollingController> electionPollingControllerProvider4;
+    private Provider<ScreenUpdateListener> screenUpdateListenerProvider4;
+    private Provider<ElectionItemController> electionItemControllerProvider4;
     private Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>> mapOfListingItemTypeAndProviderOfViewItemProvider4;
     private Provider<ListingItemMapper2> listingItemMapper2Provider4;
     private Provider<SliderChildController1> sliderChildController1Provider4;
@@ -10795,6 +11087,11 @@ public final class DaggerSharedAppComponent {
     private Provider<Map<SliderItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfSliderItemTypeAndProviderOfItemViewHolderFactory2Provider4;
     private Provider<SliderViewHolderFactory> sliderViewHolderFactoryProvider4;
     private Provider<LargeLanvoBexSliderViewHolderFactory> largeLanvoBexSliderViewHolderFactoryProvider4;
+    private Provider<ElectionItemViewHolderFactory> electionItemViewHolderFactoryProvider4;
+    private Provider<ParliamentViewItemViewHolderFactory> parliamentViewItemViewHolderFactoryProvider4;
+    private Provider<Map<ElectionItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfElectionItemTypeAndProviderOfItemViewHolderFactory2Provider4;
+    private Provider<ElectionViewHolderFactory> electionViewHolderFactoryProvider4;
+    private Provider<CentreElectionResultItemViewHolderFactory> centreElectionResultItemViewHolderFactoryProvider4;
     private Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider4;
     private Provider<ListingViewHolderFactory> listingViewHolderFactoryProvider5;
     private Provider<RelativeLayoutBinding> relativeLayoutBindingProvider4;
@@ -10861,6 +11158,7 @@ public final class DaggerSharedAppComponent {
         }
       };
       this.listingViewHolderFactoryProvider5 = new DelegateFactory<>();
+      this.mapOfListingItemTypeAndProviderOfViewItemProvider4 = new DelegateFactory<>();
       this.openCitySelectionHelperProvider6 = DoubleCheck.provider(OpenCitySelectionHelperFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider));
       this.listingScreenRouterImplProvider5 = DoubleCheck.provider(new Provider<ListingScreenRouterImpl>() {
         @Override
@@ -10924,12 +11222,36 @@ public final class DaggerSharedAppComponent {
         }
       };
       this.secondarySliderItemControllerProvider4 = PhotoDetailFactory.create(imageSliderNewsPresenterProvider4, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider2);
-      this.mapOfListingItemTypeAndProviderOfViewItemProvider4 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
+      this.electionListingItemPresenterProvider4 = AuthorBlockFactory.create(sharedAppComponentImpl.electionResultItemViewDataProvider, analyticsListenerProvider6);
+      this.electionResultPresenterProvider4 = PairProviderC.create(sharedAppComponentImpl.bannerItemViewDataProvider, analyticsListenerProvider6);
+      this.parliamentViewItemControllerProvider4 = new Provider<ParliamentViewItemController>() {
         @Override
-        public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(30).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider4).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider4).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider4).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider4).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider4).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider4).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider4).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider5).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider4).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider4).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider5).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider4).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider4).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider4).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider4).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider4).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider4).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider4).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider4).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider4).build();
+        public ParliamentViewItemController get() {
+          return new ParliamentViewItemController(electionResultPresenterProvider4.get());
+        }
+      };
+      this.mapOfElectionItemTypeAndProviderOfViewItemProvider4 = DoubleCheck.provider(new Provider<Map<ElectionItemType, javax.inject.Provider<ViewItem>>>() {
+        @Override
+        public Map<ElectionItemType, javax.inject.Provider<ViewItem>> get() {
+          return MapBuilder.<ElectionItemType, javax.inject.Provider<ViewItem>>newMapBuilder(1).put(ElectionItemType.PARLIAMENT_VIEW, (javax.inject.Provider) parliamentViewItemControllerProvider4).build();
         }
       });
+      this.electionListingTypeMapProvider4 = DoubleCheck.provider(ElectionItemsFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider4, mapOfElectionItemTypeAndProviderOfViewItemProvider4, sharedAppComponentImpl.privacyConsentStateCheckerProvider, sharedAppComponentImpl.privacyConsentFlagCheckerProvider, sharedAppComponentImpl.imageUrlBuilderProvider));
+      this.norveTroTransformerProvider4 = (Provider) electionListingTypeMapProvider4;
+      this.election2024WidgetScreenDataLoaderProvider4 = DoubleCheck.provider(Election2024WidgetScreenDataLoader_Factory.create(sharedAppComponentImpl.election2024WidgetResponseLoaderProvider, norveTroTransformerProvider4));
+      this.fakeElectionItemControllerProvider4 = ElectionItemControllerFactory.create(electionListingItemPresenterProvider4, election2024WidgetScreenDataLoaderProvider4, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.listingRefreshPublisherProvider);
+      this.electionShareNavigatorProvider4 = DoubleCheck.provider(ActivityArticleFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.signalsSinkProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.electionShareHelperProvider));
+      this.electionAnalyticsTrackerProvider4 = (Provider) electionShareNavigatorProvider4;
+      this.electionListingPresenterProvider4 = WidgetCompositeFactory.create(sharedAppComponentImpl.adItemViewDataProvider, electionAnalyticsTrackerProvider4);
+      this.electionPollingControllerProvider4 = DoubleCheck.provider(ElectionPollingControllerFactory.create(election2024WidgetScreenDataLoaderProvider4, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider));
+      this.screenUpdateListenerProvider4 = (Provider) electionPollingControllerProvider4;
+      this.electionItemControllerProvider4 = app.di.elections.ElectionItemControllerFactory.create(electionListingPresenterProvider4, sharedAppComponentImpl.sourceStateCommunicatorProvider, sharedAppComponentImpl.requestExecutorProvider, screenUpdateListenerProvider4, sharedAppComponentImpl.powerStateDataPublisherProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.detailAdInteractorProvider, sharedAppComponentImpl.schedulerProvider);
+      DelegateFactory.setDelegate(this.mapOfListingItemTypeAndProviderOfViewItemProvider4, DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
+        @Override
+        public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(32).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider4).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider4).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider4).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider4).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider4).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider4).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider4).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider5).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider4).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider4).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider5).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider4).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider4).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider4).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider4).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider4).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider4).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider4).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider4).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider4).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) fakeElectionItemControllerProvider4).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) electionItemControllerProvider4).build();
+        }
+      }));
       this.listingItemMapper2Provider4 = DoubleCheck.provider(ListingBundleFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider4, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.listingSectionNameResolverProvider));
       this.sliderChildController1Provider4 = ArticleDetailFactory.create(sharedAppComponentImpl.sliderNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider4, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.sliderChildController2Provider4 = app.listing.items.PhotoDetailFactory.create(sharedAppComponentImpl.briefSliderChildItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider4, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
@@ -11045,10 +11367,25 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.largeLanvoBexSliderViewHolderFactoryProvider4 = LargeLanvoBexSliderViewHolderProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sliderViewHolderFactoryProvider4);
+      this.electionItemViewHolderFactoryProvider4 = ElectionItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.parliamentViewItemViewHolderFactoryProvider4 = ParliamentViewItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+      this.mapOfElectionItemTypeAndProviderOfItemViewHolderFactory2Provider4 = DoubleCheck.provider(new Provider<Map<ElectionItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+        @Override
+        public Map<ElectionItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
+          return MapBuilder.<ElectionItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(1).put(ElectionItemType.PARLIAMENT_VIEW, (javax.inject.Provider) parliamentViewItemViewHolderFactoryProvider4).build();
+        }
+      });
+      this.electionViewHolderFactoryProvider4 = DoubleCheck.provider(new Provider<ElectionViewHolderFactory>() {
+        @Override
+        public ElectionViewHolderFactory get() {
+          return new ElectionViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())).get(), mapOfElectionItemTypeAndProviderOfItemViewHolderFactory2Provider4.get());
+        }
+      });
+      this.centreElectionResultItemViewHolderFactoryProvider4 = CentreElectionResultItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, electionViewHolderFactoryProvider4);
       this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider4 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(57).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) articleItemViewHolderFactoryProvider4).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) cardViewHolderCreatorProvider4).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) reelItemViewHolderFactoryProvider4).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) feedViewHolderCreatorProvider4).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) articleViewHolderCreatorProvider4).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) bannerViewHolderCreatorProvider4).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) photoViewHolderCreatorProvider4).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) videoViewHolderCreatorProvider4).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) pollViewHolderCreatorProvider4).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider4).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider4).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider4).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider4).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider4).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider4).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider4).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider5).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider4).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider4).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider4).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider4).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider4).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider4).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider4).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider4).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider4).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider4).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider4).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider4).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider4).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider4).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider4).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider4).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider4).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider4).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider4).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider4).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider4).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider4).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider4).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider4).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider4).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider4).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider4).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider4).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider4).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider4).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider4).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider4).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) cricketScheduleUpcomingMatchHeaderViewHolderCreatorProvider4).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider4).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider4).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider4).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider4).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider4).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider4).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) largeLanvoBexSliderViewHolderFactoryProvider4).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(59).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) articleItemViewHolderFactoryProvider4).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) cardViewHolderCreatorProvider4).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) reelItemViewHolderFactoryProvider4).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) feedViewHolderCreatorProvider4).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) articleViewHolderCreatorProvider4).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) bannerViewHolderCreatorProvider4).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) photoViewHolderCreatorProvider4).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) videoViewHolderCreatorProvider4).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) pollViewHolderCreatorProvider4).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider4).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider4).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider4).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider4).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider4).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider4).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider4).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider5).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider4).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider4).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider4).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider4).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider4).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider4).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider4).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider4).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider4).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider4).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider4).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider4).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider4).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider4).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider4).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider4).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider4).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider4).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider4).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider4).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider4).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider4).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider4).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider4).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider4).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider4).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider4).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider4).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider4).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider4).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider4).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider4).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) cricketScheduleUpcomingMatchHeaderViewHolderCreatorProvider4).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider4).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider4).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider4).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider4).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider4).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider4).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) largeLanvoBexSliderViewHolderFactoryProvider4).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) electionItemViewHolderFactoryProvider4).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) centreElectionResultItemViewHolderFactoryProvider4).build();
         }
       });
       DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider5, DoubleCheck.provider(new Provider<ListingViewHolderFactory>() {
@@ -11512,7 +11849,7 @@ public final class DaggerSharedAppComponent {
           return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(3).put(ArticleViewTemplateType.NEWS, builderProvider15.get()).put(ArticleViewTemplateType.HTML, builderProvider16.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, builderProvider17.get()).build();
         }
       });
-      this.articlesForHorizontalViewLoaderProvider = DoubleCheck.provider(ArticlesHorizontalLoaderFactory.create(sharedAppComponentImpl.storyLoaderProvider, sharedAppComponentImpl.translationsLoaderProvider2, sharedAppComponentImpl.notificationAsArticleListLoaderProvider, sharedAppComponentImpl.bookmarksAsArticleListLoaderProvider, sharedAppComponentImpl.interstitialPageInteractorProvider, sharedAppComponentImpl.appInfoProviderProvider, sharedAppComponentImpl.taltaTecUrlBuilderProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.grxPageLoaderProvider, sharedAppComponentImpl.detailTaltaTecProviderProvider, sharedAppComponentImpl.listItemFilterProvider, sharedAppComponentImpl.interstitialAdInserterProvider, sharedAppComponentImpl.articleAdMixerProvider, sharedAppComponentImpl.toiPlusInsertMapperProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.schedulerProvider2, mapOfArticleViewTemplateTypeAndBuilderProvider, sharedAppComponentImpl.feedUrlParamProviderProvider));
+      this.articlesForHorizontalViewLoaderProvider = DoubleCheck.provider(ArticlesHorizontalLoaderFactory.create(sharedAppComponentImpl.storyLoaderProvider, sharedAppComponentImpl.translationsLoaderProvider3, sharedAppComponentImpl.notificationAsArticleListLoaderProvider, sharedAppComponentImpl.bookmarksAsArticleListLoaderProvider, sharedAppComponentImpl.interstitialPageInteractorProvider, sharedAppComponentImpl.appInfoProviderProvider, sharedAppComponentImpl.taltaTecUrlBuilderProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.grxPageLoaderProvider, sharedAppComponentImpl.detailTaltaTecProviderProvider, sharedAppComponentImpl.listItemFilterProvider, sharedAppComponentImpl.interstitialAdInserterProvider, sharedAppComponentImpl.articleAdMixerProvider, sharedAppComponentImpl.toiPlusInsertMapperProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.schedulerProvider2, mapOfArticleViewTemplateTypeAndBuilderProvider, sharedAppComponentImpl.feedUrlParamProviderProvider));
       this.footerAdCommunicatorProvider2 = DoubleCheck.provider(app.di10.FooterAdCommunicatorFactory.create(articleShowModule));
       this.storageGatewayProvider2 = DoubleCheck.provider(ProvideBottomBarBadgeFactory.create(articleShowModule, sharedAppComponentImpl.bottomBarBadgeServiceImplProvider));
       this.gamesCategoryNavigatorProvider = DoubleCheck.provider(ActivityRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.homeNavigationParamsParserProvider));
@@ -12758,6 +13095,20 @@ public final class DaggerSharedAppComponent {
     private Provider<CityChangeItemController> cityChangeItemControllerProvider5;
     private Provider<ImageSliderNewsPresenter> imageSliderNewsPresenterProvider5;
     private Provider<SecondarySliderItemController> secondarySliderItemControllerProvider5;
+    private Provider<ElectionListingItemPresenter> electionListingItemPresenterProvider5;
+    private Provider<ElectionResultPresenter> electionResultPresenterProvider5;
+    private Provider<ParliamentViewItemController> parliamentViewItemControllerProvider5;
+    private Provider<Map<ElectionItemType, javax.inject.Provider<ViewItem>>> mapOfElectionItemTypeAndProviderOfViewItemProvider5;
+    private Provider<ElectionListingTypeMap> electionListingTypeMapProvider5;
+    private Provider<NorveTroTransformer> norveTroTransformerProvider5;
+    private Provider<Election2024WidgetScreenDataLoader> election2024WidgetScreenDataLoaderProvider5;
+    private Provider<FakeElectionItemController> fakeElectionItemControllerProvider5;
+    private Provider<ElectionShareNavigator> electionShareNavigatorProvider5;
+    private Provider<ElectionAnalyticsTracker> electionAnalyticsTrackerProvider5;
+    private Provider<ElectionListingPresenter> electionListingPresenterProvider5;
+    private Provider<ElectionPollingController> electionPollingControllerProvider5;
+    private Provider<ScreenUpdateListener> screenUpdateListenerProvider5;
+    private Provider<ElectionItemController> electionItemControllerProvider5;
     private Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>> mapOfListingItemTypeAndProviderOfViewItemProvider5;
     private Provider<ListingItemMapper2> listingItemMapper2Provider5;
     private Provider<SliderChildController1> sliderChildController1Provider5;
@@ -12866,6 +13217,11 @@ public final class DaggerSharedAppComponent {
     private Provider<Map<SliderItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfSliderItemTypeAndProviderOfItemViewHolderFactory2Provider5;
     private Provider<SliderViewHolderFactory> sliderViewHolderFactoryProvider5;
     private Provider<LargeLanvoBexSliderViewHolderFactory> largeLanvoBexSliderViewHolderFactoryProvider5;
+    private Provider<ElectionItemViewHolderFactory> electionItemViewHolderFactoryProvider5;
+    private Provider<ParliamentViewItemViewHolderFactory> parliamentViewItemViewHolderFactoryProvider5;
+    private Provider<Map<ElectionItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfElectionItemTypeAndProviderOfItemViewHolderFactory2Provider5;
+    private Provider<ElectionViewHolderFactory> electionViewHolderFactoryProvider5;
+    private Provider<CentreElectionResultItemViewHolderFactory> centreElectionResultItemViewHolderFactoryProvider5;
     private Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider5;
     private Provider<ListingViewHolderFactory> listingViewHolderFactoryProvider7;
     private Provider<RelativeLayoutBinding> relativeLayoutBindingProvider5;
@@ -12930,6 +13286,7 @@ public final class DaggerSharedAppComponent {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
       this.listingViewHolderFactoryProvider7 = new DelegateFactory<>();
+      this.mapOfListingItemTypeAndProviderOfViewItemProvider5 = new DelegateFactory<>();
       this.totalRecordsPublisherProvider = DoubleCheck.provider(app.di10.SettingsFactory.create(searchListingActivityModule));
       this.publishSearchAnalyticsPublisherProvider = DoubleCheck.provider(RouterFactory2.create(searchListingActivityModule));
       this.searchQueryHolderProvider = DoubleCheck.provider(SearchQueryHolderFactory.create(searchListingActivityModule));
@@ -13008,12 +13365,36 @@ public final class DaggerSharedAppComponent {
         }
       };
       this.secondarySliderItemControllerProvider5 = PhotoDetailFactory.create(imageSliderNewsPresenterProvider5, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider2);
-      this.mapOfListingItemTypeAndProviderOfViewItemProvider5 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
+      this.electionListingItemPresenterProvider5 = AuthorBlockFactory.create(sharedAppComponentImpl.electionResultItemViewDataProvider, analyticsListenerProvider7);
+      this.electionResultPresenterProvider5 = PairProviderC.create(sharedAppComponentImpl.bannerItemViewDataProvider, analyticsListenerProvider7);
+      this.parliamentViewItemControllerProvider5 = new Provider<ParliamentViewItemController>() {
         @Override
-        public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(30).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider5).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider5).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider5).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider5).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider5).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider5).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider5).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider6).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider5).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider5).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider6).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider5).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider5).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider5).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider5).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider5).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider5).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider5).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider5).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider5).build();
+        public ParliamentViewItemController get() {
+          return new ParliamentViewItemController(electionResultPresenterProvider5.get());
+        }
+      };
+      this.mapOfElectionItemTypeAndProviderOfViewItemProvider5 = DoubleCheck.provider(new Provider<Map<ElectionItemType, javax.inject.Provider<ViewItem>>>() {
+        @Override
+        public Map<ElectionItemType, javax.inject.Provider<ViewItem>> get() {
+          return MapBuilder.<ElectionItemType, javax.inject.Provider<ViewItem>>newMapBuilder(1).put(ElectionItemType.PARLIAMENT_VIEW, (javax.inject.Provider) parliamentViewItemControllerProvider5).build();
         }
       });
+      this.electionListingTypeMapProvider5 = DoubleCheck.provider(ElectionItemsFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider5, mapOfElectionItemTypeAndProviderOfViewItemProvider5, sharedAppComponentImpl.privacyConsentStateCheckerProvider, sharedAppComponentImpl.privacyConsentFlagCheckerProvider, sharedAppComponentImpl.imageUrlBuilderProvider));
+      this.norveTroTransformerProvider5 = (Provider) electionListingTypeMapProvider5;
+      this.election2024WidgetScreenDataLoaderProvider5 = DoubleCheck.provider(Election2024WidgetScreenDataLoader_Factory.create(sharedAppComponentImpl.election2024WidgetResponseLoaderProvider, norveTroTransformerProvider5));
+      this.fakeElectionItemControllerProvider5 = ElectionItemControllerFactory.create(electionListingItemPresenterProvider5, election2024WidgetScreenDataLoaderProvider5, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.listingRefreshPublisherProvider);
+      this.electionShareNavigatorProvider5 = DoubleCheck.provider(ActivityArticleFactory.create((Provider) instanceProvider, sharedAppComponentImpl.signalsSinkProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.electionShareHelperProvider));
+      this.electionAnalyticsTrackerProvider5 = DoubleCheck.provider(app.di10.ControllerFactory.create(searchListingActivityModule, electionShareNavigatorProvider5));
+      this.electionListingPresenterProvider5 = WidgetCompositeFactory.create(sharedAppComponentImpl.adItemViewDataProvider, electionAnalyticsTrackerProvider5);
+      this.electionPollingControllerProvider5 = DoubleCheck.provider(ElectionPollingControllerFactory.create(election2024WidgetScreenDataLoaderProvider5, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider));
+      this.screenUpdateListenerProvider5 = (Provider) electionPollingControllerProvider5;
+      this.electionItemControllerProvider5 = app.di.elections.ElectionItemControllerFactory.create(electionListingPresenterProvider5, sharedAppComponentImpl.sourceStateCommunicatorProvider, sharedAppComponentImpl.requestExecutorProvider, screenUpdateListenerProvider5, sharedAppComponentImpl.powerStateDataPublisherProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.detailAdInteractorProvider, sharedAppComponentImpl.schedulerProvider);
+      DelegateFactory.setDelegate(this.mapOfListingItemTypeAndProviderOfViewItemProvider5, DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
+        @Override
+        public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(32).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider5).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider5).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider5).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider5).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider5).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider5).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider5).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider6).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider5).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider5).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider6).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider5).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider5).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider5).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider5).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider5).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider5).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider5).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider5).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider5).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) fakeElectionItemControllerProvider5).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) electionItemControllerProvider5).build();
+        }
+      }));
       this.listingItemMapper2Provider5 = DoubleCheck.provider(ListingBundleFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider5, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.listingSectionNameResolverProvider));
       this.sliderChildController1Provider5 = ArticleDetailFactory.create(sharedAppComponentImpl.sliderNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider5, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.sliderChildController2Provider5 = app.listing.items.PhotoDetailFactory.create(sharedAppComponentImpl.briefSliderChildItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider5, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
@@ -13276,10 +13657,25 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.largeLanvoBexSliderViewHolderFactoryProvider5 = LargeLanvoBexSliderViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sliderViewHolderFactoryProvider5);
+      this.electionItemViewHolderFactoryProvider5 = ElectionItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.parliamentViewItemViewHolderFactoryProvider5 = ParliamentViewItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider);
+      this.mapOfElectionItemTypeAndProviderOfItemViewHolderFactory2Provider5 = DoubleCheck.provider(new Provider<Map<ElectionItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+        @Override
+        public Map<ElectionItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
+          return MapBuilder.<ElectionItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(1).put(ElectionItemType.PARLIAMENT_VIEW, (javax.inject.Provider) parliamentViewItemViewHolderFactoryProvider5).build();
+        }
+      });
+      this.electionViewHolderFactoryProvider5 = DoubleCheck.provider(new Provider<ElectionViewHolderFactory>() {
+        @Override
+        public ElectionViewHolderFactory get() {
+          return new ElectionViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider10.get(), mapOfElectionItemTypeAndProviderOfItemViewHolderFactory2Provider5.get());
+        }
+      });
+      this.centreElectionResultItemViewHolderFactoryProvider5 = CentreElectionResultItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, electionViewHolderFactoryProvider5);
       this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider5 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(57).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) articleItemViewHolderFactoryProvider5).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) cardViewHolderCreatorProvider5).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) reelItemViewHolderFactoryProvider5).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) feedViewHolderCreatorProvider5).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) articleViewHolderCreatorProvider5).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) bannerViewHolderCreatorProvider5).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) photoViewHolderCreatorProvider5).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) videoViewHolderCreatorProvider5).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) pollViewHolderCreatorProvider5).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider5).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider5).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider5).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider5).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider5).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider5).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider5).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider6).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider5).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider5).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider5).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider5).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider5).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider5).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider5).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider5).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider5).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider5).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider5).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider5).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider5).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider5).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider5).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider5).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider5).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider5).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider5).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider5).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider5).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider5).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider5).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider5).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider5).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider5).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider5).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider5).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider5).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider5).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider5).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider5).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) cricketScheduleUpcomingMatchHeaderViewHolderCreatorProvider5).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider5).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider5).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider5).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider5).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider5).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider5).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) largeLanvoBexSliderViewHolderFactoryProvider5).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(59).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) articleItemViewHolderFactoryProvider5).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) cardViewHolderCreatorProvider5).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) reelItemViewHolderFactoryProvider5).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) feedViewHolderCreatorProvider5).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) articleViewHolderCreatorProvider5).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) bannerViewHolderCreatorProvider5).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) photoViewHolderCreatorProvider5).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) videoViewHolderCreatorProvider5).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) pollViewHolderCreatorProvider5).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider5).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider5).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider5).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider5).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider5).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider5).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider5).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider6).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider5).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider5).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider5).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider5).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider5).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider5).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider5).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider5).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider5).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider5).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider5).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider5).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider5).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider5).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider5).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider5).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider5).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider5).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider5).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider5).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider5).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider5).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider5).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider5).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider5).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider5).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider5).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider5).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider5).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider5).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider5).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider5).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) cricketScheduleUpcomingMatchHeaderViewHolderCreatorProvider5).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider5).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider5).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider5).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider5).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider5).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider5).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) largeLanvoBexSliderViewHolderFactoryProvider5).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) electionItemViewHolderFactoryProvider5).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) centreElectionResultItemViewHolderFactoryProvider5).build();
         }
       });
       DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider7, DoubleCheck.provider(new Provider<ListingViewHolderFactory>() {
@@ -13554,6 +13950,20 @@ public final class DaggerSharedAppComponent {
     private Provider<CityChangeItemController> cityChangeItemControllerProvider6;
     private Provider<ImageSliderNewsPresenter> imageSliderNewsPresenterProvider6;
     private Provider<SecondarySliderItemController> secondarySliderItemControllerProvider6;
+    private Provider<ElectionListingItemPresenter> electionListingItemPresenterProvider6;
+    private Provider<ElectionResultPresenter> electionResultPresenterProvider6;
+    private Provider<ParliamentViewItemController> parliamentViewItemControllerProvider6;
+    private Provider<Map<ElectionItemType, javax.inject.Provider<ViewItem>>> mapOfElectionItemTypeAndProviderOfViewItemProvider6;
+    private Provider<ElectionListingTypeMap> electionListingTypeMapProvider6;
+    private Provider<NorveTroTransformer> norveTroTransformerProvider6;
+    private Provider<Election2024WidgetScreenDataLoader> election2024WidgetScreenDataLoaderProvider6;
+    private Provider<FakeElectionItemController> fakeElectionItemControllerProvider6;
+    private Provider<ElectionShareNavigator> electionShareNavigatorProvider6;
+    private Provider<ElectionAnalyticsTracker> electionAnalyticsTrackerProvider6;
+    private Provider<ElectionListingPresenter> electionListingPresenterProvider6;
+    private Provider<ElectionPollingController> electionPollingControllerProvider6;
+    private Provider<ScreenUpdateListener> screenUpdateListenerProvider6;
+    private Provider<ElectionItemController> electionItemControllerProvider6;
     private Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>> mapOfListingItemTypeAndProviderOfViewItemProvider6;
     private Provider<ListingItemMapper2> listingItemMapper2Provider6;
     private Provider<SliderChildController1> sliderChildController1Provider6;
@@ -13641,6 +14051,11 @@ public final class DaggerSharedAppComponent {
     private Provider<Map<SliderItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfSliderItemTypeAndProviderOfItemViewHolderFactory2Provider6;
     private Provider<SliderViewHolderFactory> sliderViewHolderFactoryProvider6;
     private Provider<LargeLanvoBexSliderViewHolderFactory> largeLanvoBexSliderViewHolderFactoryProvider6;
+    private Provider<ElectionItemViewHolderFactory> electionItemViewHolderFactoryProvider6;
+    private Provider<ParliamentViewItemViewHolderFactory> parliamentViewItemViewHolderFactoryProvider6;
+    private Provider<Map<ElectionItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfElectionItemTypeAndProviderOfItemViewHolderFactory2Provider6;
+    private Provider<ElectionViewHolderFactory> electionViewHolderFactoryProvider6;
+    private Provider<CentreElectionResultItemViewHolderFactory> centreElectionResultItemViewHolderFactoryProvider6;
     private Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider6;
     private Provider<ListingViewHolderFactory> listingViewHolderFactoryProvider9;
     private Provider<RelativeLayoutBinding> relativeLayoutBindingProvider6;
@@ -13702,6 +14117,7 @@ public final class DaggerSharedAppComponent {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
       this.listingViewHolderFactoryProvider9 = new DelegateFactory<>();
+      this.mapOfListingItemTypeAndProviderOfViewItemProvider6 = new DelegateFactory<>();
       this.openCitySelectionHelperProvider8 = DoubleCheck.provider(OpenCitySelectionHelperFactory.create((Provider) instanceProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider));
       this.listingScreenRouterImplProvider7 = DoubleCheck.provider(new Provider<ListingScreenRouterImpl>() {
         @Override
@@ -13767,12 +14183,36 @@ public final class DaggerSharedAppComponent {
         }
       };
       this.secondarySliderItemControllerProvider6 = PhotoDetailFactory.create(imageSliderNewsPresenterProvider6, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider2);
-      this.mapOfListingItemTypeAndProviderOfViewItemProvider6 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
+      this.electionListingItemPresenterProvider6 = AuthorBlockFactory.create(sharedAppComponentImpl.electionResultItemViewDataProvider, analyticsListenerProvider8);
+      this.electionResultPresenterProvider6 = PairProviderC.create(sharedAppComponentImpl.bannerItemViewDataProvider, analyticsListenerProvider8);
+      this.parliamentViewItemControllerProvider6 = new Provider<ParliamentViewItemController>() {
         @Override
-        public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(30).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider6).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider6).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider6).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider6).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider6).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider6).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider6).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider7).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider6).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider6).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider7).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider6).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider6).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider6).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider6).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider6).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider6).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider6).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider6).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider6).build();
+        public ParliamentViewItemController get() {
+          return new ParliamentViewItemController(electionResultPresenterProvider6.get());
+        }
+      };
+      this.mapOfElectionItemTypeAndProviderOfViewItemProvider6 = DoubleCheck.provider(new Provider<Map<ElectionItemType, javax.inject.Provider<ViewItem>>>() {
+        @Override
+        public Map<ElectionItemType, javax.inject.Provider<ViewItem>> get() {
+          return MapBuilder.<ElectionItemType, javax.inject.Provider<ViewItem>>newMapBuilder(1).put(ElectionItemType.PARLIAMENT_VIEW, (javax.inject.Provider) parliamentViewItemControllerProvider6).build();
         }
       });
+      this.electionListingTypeMapProvider6 = DoubleCheck.provider(ElectionItemsFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider6, mapOfElectionItemTypeAndProviderOfViewItemProvider6, sharedAppComponentImpl.privacyConsentStateCheckerProvider, sharedAppComponentImpl.privacyConsentFlagCheckerProvider, sharedAppComponentImpl.imageUrlBuilderProvider));
+      this.norveTroTransformerProvider6 = (Provider) electionListingTypeMapProvider6;
+      this.election2024WidgetScreenDataLoaderProvider6 = DoubleCheck.provider(Election2024WidgetScreenDataLoader_Factory.create(sharedAppComponentImpl.election2024WidgetResponseLoaderProvider, norveTroTransformerProvider6));
+      this.fakeElectionItemControllerProvider6 = ElectionItemControllerFactory.create(electionListingItemPresenterProvider6, election2024WidgetScreenDataLoaderProvider6, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.listingRefreshPublisherProvider);
+      this.electionShareNavigatorProvider6 = DoubleCheck.provider(ActivityArticleFactory.create((Provider) instanceProvider, sharedAppComponentImpl.signalsSinkProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.electionShareHelperProvider));
+      this.electionAnalyticsTrackerProvider6 = DoubleCheck.provider(app.di10.ReaderFactory.create(citySelectionListingModule, electionShareNavigatorProvider6));
+      this.electionListingPresenterProvider6 = WidgetCompositeFactory.create(sharedAppComponentImpl.adItemViewDataProvider, electionAnalyticsTrackerProvider6);
+      this.electionPollingControllerProvider6 = DoubleCheck.provider(ElectionPollingControllerFactory.create(election2024WidgetScreenDataLoaderProvider6, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider));
+      this.screenUpdateListenerProvider6 = (Provider) electionPollingControllerProvider6;
+      this.electionItemControllerProvider6 = app.di.elections.ElectionItemControllerFactory.create(electionListingPresenterProvider6, sharedAppComponentImpl.sourceStateCommunicatorProvider, sharedAppComponentImpl.requestExecutorProvider, screenUpdateListenerProvider6, sharedAppComponentImpl.powerStateDataPublisherProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.detailAdInteractorProvider, sharedAppComponentImpl.schedulerProvider);
+      DelegateFactory.setDelegate(this.mapOfListingItemTypeAndProviderOfViewItemProvider6, DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
+        @Override
+        public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(32).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider6).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider6).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider6).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider6).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider6).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider6).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider6).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider7).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider6).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider6).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider7).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider6).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider6).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider6).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider6).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider6).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider6).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider6).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider6).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider6).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) fakeElectionItemControllerProvider6).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) electionItemControllerProvider6).build();
+        }
+      }));
       this.listingItemMapper2Provider6 = DoubleCheck.provider(ListingBundleFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider6, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.listingSectionNameResolverProvider));
       this.sliderChildController1Provider6 = ArticleDetailFactory.create(sharedAppComponentImpl.sliderNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider6, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.sliderChildController2Provider6 = app.listing.items.PhotoDetailFactory.create(sharedAppComponentImpl.briefSliderChildItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider6, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
@@ -13889,10 +14329,25 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.largeLanvoBexSliderViewHolderFactoryProvider6 = LargeLanvoBexSliderViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider, sliderViewHolderFactoryProvider6);
+      this.electionItemViewHolderFactoryProvider6 = ElectionItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider);
+      this.parliamentViewItemViewHolderFactoryProvider6 = ParliamentViewItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider);
+      this.mapOfElectionItemTypeAndProviderOfItemViewHolderFactory2Provider6 = DoubleCheck.provider(new Provider<Map<ElectionItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+        @Override
+        public Map<ElectionItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
+          return MapBuilder.<ElectionItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(1).put(ElectionItemType.PARLIAMENT_VIEW, (javax.inject.Provider) parliamentViewItemViewHolderFactoryProvider6).build();
+        }
+      });
+      this.electionViewHolderFactoryProvider6 = DoubleCheck.provider(new Provider<ElectionViewHolderFactory>() {
+        @Override
+        public ElectionViewHolderFactory get() {
+          return new ElectionViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider11.get(), mapOfElectionItemTypeAndProviderOfItemViewHolderFactory2Provider6.get());
+        }
+      });
+      this.centreElectionResultItemViewHolderFactoryProvider6 = CentreElectionResultItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider, electionViewHolderFactoryProvider6);
       this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider6 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(57).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) articleItemViewHolderFactoryProvider6).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) cardViewHolderCreatorProvider6).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) reelItemViewHolderFactoryProvider6).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) feedViewHolderCreatorProvider6).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) articleViewHolderCreatorProvider6).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) bannerViewHolderCreatorProvider6).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) photoViewHolderCreatorProvider6).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) videoViewHolderCreatorProvider6).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) pollViewHolderCreatorProvider6).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider6).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider6).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider6).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider6).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider6).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider6).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider6).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider7).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider6).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider6).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider6).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider6).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider6).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider6).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider6).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider6).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider6).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider6).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider6).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider6).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider6).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider6).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider6).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider6).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider6).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider6).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider6).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider6).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider6).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider6).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider6).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider6).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider6).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider6).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider6).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider6).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider6).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider6).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider6).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider6).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) cricketScheduleUpcomingMatchHeaderViewHolderCreatorProvider6).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider6).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider6).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider6).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider6).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider6).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider6).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) largeLanvoBexSliderViewHolderFactoryProvider6).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(59).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) articleItemViewHolderFactoryProvider6).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) cardViewHolderCreatorProvider6).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) reelItemViewHolderFactoryProvider6).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) feedViewHolderCreatorProvider6).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) articleViewHolderCreatorProvider6).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) bannerViewHolderCreatorProvider6).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) photoViewHolderCreatorProvider6).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) videoViewHolderCreatorProvider6).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) pollViewHolderCreatorProvider6).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider6).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider6).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider6).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider6).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider6).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider6).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider6).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider7).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider6).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider6).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider6).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider6).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider6).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider6).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider6).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider6).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider6).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider6).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider6).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider6).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider6).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider6).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider6).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider6).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider6).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider6).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider6).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider6).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider6).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider6).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider6).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider6).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider6).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider6).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider6).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider6).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider6).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider6).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider6).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider6).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) cricketScheduleUpcomingMatchHeaderViewHolderCreatorProvider6).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider6).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider6).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider6).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider6).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider6).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider6).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) largeLanvoBexSliderViewHolderFactoryProvider6).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) electionItemViewHolderFactoryProvider6).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) centreElectionResultItemViewHolderFactoryProvider6).build();
         }
       });
       DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider9, DoubleCheck.provider(new Provider<ListingViewHolderFactory>() {
@@ -15116,6 +15571,20 @@ public final class DaggerSharedAppComponent {
     private Provider<CityChangeItemController> cityChangeItemControllerProvider7;
     private Provider<ImageSliderNewsPresenter> imageSliderNewsPresenterProvider7;
     private Provider<SecondarySliderItemController> secondarySliderItemControllerProvider7;
+    private Provider<ElectionListingItemPresenter> electionListingItemPresenterProvider7;
+    private Provider<ElectionResultPresenter> electionResultPresenterProvider7;
+    private Provider<ParliamentViewItemController> parliamentViewItemControllerProvider7;
+    private Provider<Map<ElectionItemType, javax.inject.Provider<ViewItem>>> mapOfElectionItemTypeAndProviderOfViewItemProvider7;
+    private Provider<ElectionListingTypeMap> electionListingTypeMapProvider7;
+    private Provider<NorveTroTransformer> norveTroTransformerProvider7;
+    private Provider<Election2024WidgetScreenDataLoader> election2024WidgetScreenDataLoaderProvider7;
+    private Provider<FakeElectionItemController> fakeElectionItemControllerProvider7;
+    private Provider<ElectionShareNavigator> electionShareNavigatorProvider7;
+    private Provider<ElectionAnalyticsTracker> electionAnalyticsTrackerProvider7;
+    private Provider<ElectionListingPresenter> electionListingPresenterProvider7;
+    private Provider<ElectionPollingController> electionPollingControllerProvider7;
+    private Provider<ScreenUpdateListener> screenUpdateListenerProvider7;
+    private Provider<ElectionItemController> electionItemControllerProvider7;
     private Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>> mapOfListingItemTypeAndProviderOfViewItemProvider7;
     private Provider<ListingItemMapper2> listingItemMapper2Provider7;
     private Provider<SliderChildController1> sliderChildController1Provider7;
@@ -15201,6 +15670,11 @@ public final class DaggerSharedAppComponent {
     private Provider<Map<SliderItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfSliderItemTypeAndProviderOfItemViewHolderFactory2Provider7;
     private Provider<SliderViewHolderFactory> sliderViewHolderFactoryProvider7;
     private Provider<LargeLanvoBexSliderViewHolderFactory> largeLanvoBexSliderViewHolderFactoryProvider7;
+    private Provider<ElectionItemViewHolderFactory> electionItemViewHolderFactoryProvider7;
+    private Provider<ParliamentViewItemViewHolderFactory> parliamentViewItemViewHolderFactoryProvider7;
+    private Provider<Map<ElectionItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfElectionItemTypeAndProviderOfItemViewHolderFactory2Provider7;
+    private Provider<ElectionViewHolderFactory> electionViewHolderFactoryProvider7;
+    private Provider<CentreElectionResultItemViewHolderFactory> centreElectionResultItemViewHolderFactoryProvider7;
     private Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider7;
     private Provider<ListingViewHolderFactory> listingViewHolderFactoryProvider11;
     private Provider<RelativeLayoutBinding> relativeLayoutBindingProvider7;
@@ -15262,6 +15736,7 @@ public final class DaggerSharedAppComponent {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
       this.listingViewHolderFactoryProvider11 = new DelegateFactory<>();
+      this.mapOfListingItemTypeAndProviderOfViewItemProvider7 = new DelegateFactory<>();
       this.openCitySelectionHelperProvider9 = DoubleCheck.provider(OpenCitySelectionHelperFactory.create((Provider) instanceProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider));
       this.listingScreenRouterImplProvider8 = DoubleCheck.provider(new Provider<ListingScreenRouterImpl>() {
         @Override
@@ -15327,12 +15802,36 @@ public final class DaggerSharedAppComponent {
         }
       };
       this.secondarySliderItemControllerProvider7 = PhotoDetailFactory.create(imageSliderNewsPresenterProvider7, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider2);
-      this.mapOfListingItemTypeAndProviderOfViewItemProvider7 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
+      this.electionListingItemPresenterProvider7 = AuthorBlockFactory.create(sharedAppComponentImpl.electionResultItemViewDataProvider, analyticsListenerProvider9);
+      this.electionResultPresenterProvider7 = PairProviderC.create(sharedAppComponentImpl.bannerItemViewDataProvider, analyticsListenerProvider9);
+      this.parliamentViewItemControllerProvider7 = new Provider<ParliamentViewItemController>() {
         @Override
-        public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(30).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider7).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider8).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider7).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider7).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider8).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider7).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider7).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider7).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider7).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider7).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider7).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider7).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider7).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider7).build();
+        public ParliamentViewItemController get() {
+          return new ParliamentViewItemController(electionResultPresenterProvider7.get());
+        }
+      };
+      this.mapOfElectionItemTypeAndProviderOfViewItemProvider7 = DoubleCheck.provider(new Provider<Map<ElectionItemType, javax.inject.Provider<ViewItem>>>() {
+        @Override
+        public Map<ElectionItemType, javax.inject.Provider<ViewItem>> get() {
+          return MapBuilder.<ElectionItemType, javax.inject.Provider<ViewItem>>newMapBuilder(1).put(ElectionItemType.PARLIAMENT_VIEW, (javax.inject.Provider) parliamentViewItemControllerProvider7).build();
         }
       });
+      this.electionListingTypeMapProvider7 = DoubleCheck.provider(ElectionItemsFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider7, mapOfElectionItemTypeAndProviderOfViewItemProvider7, sharedAppComponentImpl.privacyConsentStateCheckerProvider, sharedAppComponentImpl.privacyConsentFlagCheckerProvider, sharedAppComponentImpl.imageUrlBuilderProvider));
+      this.norveTroTransformerProvider7 = (Provider) electionListingTypeMapProvider7;
+      this.election2024WidgetScreenDataLoaderProvider7 = DoubleCheck.provider(Election2024WidgetScreenDataLoader_Factory.create(sharedAppComponentImpl.election2024WidgetResponseLoaderProvider, norveTroTransformerProvider7));
+      this.fakeElectionItemControllerProvider7 = ElectionItemControllerFactory.create(electionListingItemPresenterProvider7, election2024WidgetScreenDataLoaderProvider7, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.listingRefreshPublisherProvider);
+      this.electionShareNavigatorProvider7 = DoubleCheck.provider(ActivityArticleFactory.create((Provider) instanceProvider, sharedAppComponentImpl.signalsSinkProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.electionShareHelperProvider));
+      this.electionAnalyticsTrackerProvider7 = DoubleCheck.provider(NewsProviderFactory.create(notificationsListModule, electionShareNavigatorProvider7));
+      this.electionListingPresenterProvider7 = WidgetCompositeFactory.create(sharedAppComponentImpl.adItemViewDataProvider, electionAnalyticsTrackerProvider7);
+      this.electionPollingControllerProvider7 = DoubleCheck.provider(ElectionPollingControllerFactory.create(election2024WidgetScreenDataLoaderProvider7, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider));
+      this.screenUpdateListenerProvider7 = (Provider) electionPollingControllerProvider7;
+      this.electionItemControllerProvider7 = app.di.elections.ElectionItemControllerFactory.create(electionListingPresenterProvider7, sharedAppComponentImpl.sourceStateCommunicatorProvider, sharedAppComponentImpl.requestExecutorProvider, screenUpdateListenerProvider7, sharedAppComponentImpl.powerStateDataPublisherProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.detailAdInteractorProvider, sharedAppComponentImpl.schedulerProvider);
+      DelegateFactory.setDelegate(this.mapOfListingItemTypeAndProviderOfViewItemProvider7, DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
+        @Override
+        public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(32).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider7).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider8).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider7).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider7).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider8).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider7).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider7).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider7).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider7).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider7).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider7).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider7).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider7).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider7).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) fakeElectionItemControllerProvider7).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) electionItemControllerProvider7).build();
+        }
+      }));
       this.listingItemMapper2Provider7 = DoubleCheck.provider(ListingBundleFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider7, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.listingSectionNameResolverProvider));
       this.sliderChildController1Provider7 = ArticleDetailFactory.create(sharedAppComponentImpl.sliderNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider7, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.sliderChildController2Provider7 = app.listing.items.PhotoDetailFactory.create(sharedAppComponentImpl.briefSliderChildItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider7, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
@@ -15447,10 +15946,25 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.largeLanvoBexSliderViewHolderFactoryProvider7 = LargeLanvoBexSliderViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider, sliderViewHolderFactoryProvider7);
+      this.electionItemViewHolderFactoryProvider7 = ElectionItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider);
+      this.parliamentViewItemViewHolderFactoryProvider7 = ParliamentViewItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider);
+      this.mapOfElectionItemTypeAndProviderOfItemViewHolderFactory2Provider7 = DoubleCheck.provider(new Provider<Map<ElectionItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+        @Override
+        public Map<ElectionItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
+          return MapBuilder.<ElectionItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(1).put(ElectionItemType.PARLIAMENT_VIEW, (javax.inject.Provider) parliamentViewItemViewHolderFactoryProvider7).build();
+        }
+      });
+      this.electionViewHolderFactoryProvider7 = DoubleCheck.provider(new Provider<ElectionViewHolderFactory>() {
+        @Override
+        public ElectionViewHolderFactory get() {
+          return new ElectionViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider16.get(), mapOfElectionItemTypeAndProviderOfItemViewHolderFactory2Provider7.get());
+        }
+      });
+      this.centreElectionResultItemViewHolderFactoryProvider7 = CentreElectionResultItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider16, sharedAppComponentImpl.themeProviderProvider, electionViewHolderFactoryProvider7);
       this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider7 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(57).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) articleItemViewHolderFactoryProvider7).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) cardViewHolderCreatorProvider7).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) reelItemViewHolderFactoryProvider7).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) feedViewHolderCreatorProvider7).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) articleViewHolderCreatorProvider7).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) bannerViewHolderCreatorProvider7).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) photoViewHolderCreatorProvider7).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) videoViewHolderCreatorProvider7).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) pollViewHolderCreatorProvider7).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider7).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider7).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider7).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider7).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider7).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider7).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider7).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider8).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider7).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider7).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider7).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider7).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider7).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider7).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider7).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider7).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider7).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider7).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider7).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider7).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider7).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider7).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider7).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider7).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider7).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider7).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider7).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider7).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider7).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider7).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider7).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider7).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider7).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider7).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider7).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider7).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider7).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider7).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider7).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider7).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) cricketScheduleUpcomingMatchHeaderViewHolderCreatorProvider7).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider7).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider7).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider7).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider7).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider7).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider7).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) largeLanvoBexSliderViewHolderFactoryProvider7).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(59).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) articleItemViewHolderFactoryProvider7).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) cardViewHolderCreatorProvider7).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) reelItemViewHolderFactoryProvider7).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) feedViewHolderCreatorProvider7).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) articleViewHolderCreatorProvider7).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) bannerViewHolderCreatorProvider7).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) photoViewHolderCreatorProvider7).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) videoViewHolderCreatorProvider7).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) pollViewHolderCreatorProvider7).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider7).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider7).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider7).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider7).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider7).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider7).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider7).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider8).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider7).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider7).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider7).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider7).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider7).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider7).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider7).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider7).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider7).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider7).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider7).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider7).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider7).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider7).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider7).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider7).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider7).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider7).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider7).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider7).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider7).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider7).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider7).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider7).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider7).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider7).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider7).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider7).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider7).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider7).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider7).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider7).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) cricketScheduleUpcomingMatchHeaderViewHolderCreatorProvider7).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider7).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider7).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider7).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider7).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider7).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider7).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) largeLanvoBexSliderViewHolderFactoryProvider7).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) electionItemViewHolderFactoryProvider7).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) centreElectionResultItemViewHolderFactoryProvider7).build();
         }
       });
       DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider11, DoubleCheck.provider(new Provider<ListingViewHolderFactory>() {

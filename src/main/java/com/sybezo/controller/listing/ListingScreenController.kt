@@ -30,6 +30,7 @@ import app.listing5.ErrorReporter
 import app.listing5.ItemRequestMapper
 import app.listing5.ListingScreenUpdater
 import app.listing5.SectionLoader
+import app.items.lifecycle.LifecycleItemController
 import app.listing9.ListingPresenter
 import com.sybezo.controller.interactors.listing.ListingItemControllerTransformer
 import com.sybezo.controller.prefetch.PrefetchController
@@ -260,6 +261,13 @@ abstract class ListingScreenController<T : ListingParams>(
             listingSectionType = params.sectionType,
             grxPageSource = params.grxPageSource
         )
+    }
+
+    /**
+     * The list has shown these items: the items that came in meanwhile (a row's change) go out next.
+     */
+    fun onItemsRendered(items: List<LifecycleItemController>) {
+        presenter.updateControllers(items)
     }
 
     /**

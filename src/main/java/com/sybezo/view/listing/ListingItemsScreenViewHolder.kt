@@ -46,7 +46,7 @@ abstract class ListingItemsScreenViewHolder(
         recyclerView.adapter = adapter
         controller.listingPresenter.getItems()
             .observeOn(mainThreadScheduler)
-            .subscribe { adapter.submitList(it) {} }
+            .subscribe { items -> adapter.submitList(items) { controller.onItemsRendered(items) } }
             .also { compositeDisposable.add(it) }
     }
 }

@@ -66,7 +66,7 @@ abstract class ListingScreenViewHolder<T : ListingParams>(
         val adapter = ItemListAdapter(listingViewHolderFactory, lifecycle)
         binding.recyclerView.adapter = adapter
         compositeDisposable.add(
-            presenter.getItems().observeOn(mainThreadScheduler).subscribe { adapter.submitList(it) {} }
+            presenter.getItems().observeOn(mainThreadScheduler).subscribe { items -> adapter.submitList(items) { controller().onItemsRendered(items) } }
         )
         compositeDisposable.add(
             presenter.getScreenState().observeOn(mainThreadScheduler).subscribe { showState(it) }
@@ -78,8 +78,9 @@ abstract class ListingScreenViewHolder<T : ListingParams>(
         binding.refreshLayout.setOnRefreshListener { presenter.emitReloadListing() }
     }
 
+    /** The listing's view data names its states so: Loaded while loading, Failed once shown, Idle on error. */
     private fun showState(state: ListingState?) {
-        binding.progressBar.visibility = if (state == ListingState.Loading) View.VISIBLE else View.GONE
-        binding.recyclerView.visibility = if (state == ListingState.Failed) View.GONE else View.VISIBLE
+        binding.progressBar.visibility = if (state == ListingState.Loaded) View.VISIBLE else View.GONE
+        binding.recyclerView.visibility = if (state == ListingState.Idle) View.GONE else View.VISIBLE
     }
 }

@@ -11,6 +11,9 @@ import app.events2.ListingControllerPublisher
 import app.feed.items.ArticleItem
 import app.feed.items.BannerItem
 import app.feed.items.ListingItem
+import app.feed.items2.NorveTroItemData
+import app.items3.FakeNorveTroItemData
+import app.listing.toScreenSource
 import app.functional.Function1
 import app.items.lifecycle.LifecycleItemController
 import app.items3.SectionWidgetCarouselScreenMetaData
@@ -42,6 +45,7 @@ import app.listing5.getCricketItemType
 import app.providers.core.ListingSectionMapper
 import com.sybezo.entity.GRXAnalyticsData
 import com.sybezo.entity.items.PersonalisedItemData
+import com.sybezo.entity.user.profile.UserStatus
 import com.sybezo.presenter.entities.viewtypes.listing.ListingItemType
 import com.sybezo.presenter.entities.viewtypes.listing.ListingItemViewType
 import dagger.Lazy
@@ -153,7 +157,7 @@ class ListingItemControllerTransformer(
         is ListingItem.CategoryAffiliate -> create(ListingItemType.FAKE_CATEGORY_AFFILIATE_WIDGET, affiliate(item.item.itemId, item.item.detailUrl, item.item.template, item.item.isPersonalised, item.item.itemPersonalisationData, metaData, listingSection))
         is ListingItem.ProductAffiliate -> create(ListingItemType.FAKE_PRODUCT_AFFILIATE_WIDGET, affiliate(item.item.itemId, item.item.detailUrl, item.item.template, item.item.isPersonalised, item.item.itemPersonalisationData, metaData, listingSection))
         is ListingItem.ElectionPowerStateWidget -> create(ListingItemType.FAKE_ELECTION_POWER_STATE, item)
-        is ListingItem.Election2024Widget -> create(ListingItemType.ELECTION_WIDGET, item.item)
+        is ListingItem.Election2024Widget -> create(ListingItemType.ELECTION_WIDGET, norveTro(item.item, metaData, listingSection))
         is ListingItem.ElectionStarCandidateWidget -> create(ListingItemType.ELECTION_STAR_CANDIDATE, item.item)
         is ListingItem.ActivityWidget -> create(ListingItemType.ACTIVITY_WIDGET_ITEM, item.item)
         is ListingItem.LanvoBexCategory -> create(ListingItemType.VISUAL_STORY_MAGAZINE_CATEGORY, item.item)
@@ -250,6 +254,26 @@ class ListingItemControllerTransformer(
         itemId, detailUrl, template, isPersonalised, personalisedItemData,
         sectionNameResolver.resolveSectionName(listingSection), metaData, listingSection
     )
+
+    /**
+     * The election widget row: the results feed its row names, loaded for this listing's screen, reader and theme.
+     */
+    private fun norveTro(item: NorveTroItemData, metaData: ListingMetaData2, listingSection: ListingSection) =
+        FakeNorveTroItemData(
+            id = item.id,
+            defaultUrl = item.defaultUrl,
+            screenSource = metaData.listingType.toScreenSource(),
+            electionSelriTiaStateId = item.state.orEmpty(),
+            renveLiaData = metaData.renveLiaData,
+            section = listingSection,
+            isPrimeUser = UserStatus.isPrimeUser(metaData.userProfileResponse.userStatus),
+            isDarkTheme = metaData.isDarkTheme,
+            thumbUrl = metaData.taltaTecData.urls.uRlIMAGE[0].thumb,
+            timeStamp = System.currentTimeMillis(),
+            feedTemplate = item.feedTemplate,
+            isPersonalised = item.isPersonalised,
+            personalisedItemData = item.personalisedItemData
+        )
 
     private fun bannerType(item: ListingItem.Banner): ListingItemType = when (item.item) {
         is BannerItem.LargeBanner -> ListingItemType.BANNER_LARGE

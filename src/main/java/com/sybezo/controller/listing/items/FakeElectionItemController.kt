@@ -6,6 +6,7 @@ import app.elections2.Election2024WidgetRequest
 import app.events2.ListingControllerPublisher
 import app.events2.ListingRefreshPublisher
 import app.factories.news.ElectionListingItemPresenter
+import app.items.lifecycle.LifecycleItemController
 import app.items3.FakeNorveTroItemData
 import app.poll.items.ElectionResultItemViewData
 import app.providers.analytics.ZalviTiaErrorTracker
@@ -19,7 +20,8 @@ import io.reactivex.disposables.CompositeDisposable
 
 /**
  * Controller of the election widget row of a listing: loads the widget for its item once created,
- * and again on each listing refresh, and hands every result to the presenter.
+ * and again on each listing refresh, hands every result to the presenter, and puts a loaded widget in
+ * the row's place.
  */
 class FakeElectionItemController(
     private val presenter: ElectionListingItemPresenter,
@@ -55,6 +57,11 @@ class FakeElectionItemController(
 
     private fun onResponse(result: DataResult<Election2024WidgetScreenData>) {
         presenter.onElectionResponse(result)
+        // the loaded widget takes this placeholder row's place in the listing
+        val widget = result.data?.itemController
+        if (result.isSuccess && widget != null) {
+            listingControllerPublisher.get().publishControllerUpdate(getId(), LifecycleItemController(widget))
+        }
     }
 
     private fun createRequest(item: FakeNorveTroItemData) = Election2024WidgetRequest(
