@@ -508,9 +508,11 @@ class AppStartTest {
             }
             assertTrue("home shows no list to scroll", list != null)
             fun shown() = run.screenText().flatMap { it.lines() }
-            val end = System.currentTimeMillis() + 15_000
+            // Down the list a row at a time, until the widget's row is in view (rows may follow it).
+            var row = 0
+            val end = System.currentTimeMillis() + 20_000
             while (!shown().containsAll(tallies) && System.currentTimeMillis() < end) {
-                list!!.scrollToPosition(list.adapter!!.itemCount - 1)
+                list!!.scrollToPosition(minOf(row++, list.adapter!!.itemCount - 1))
                 run.settle(500)
             }
             assertTrue("home shows not all of $tallies; it shows ${shown()}", tallies.isNotEmpty() && shown().containsAll(tallies))
