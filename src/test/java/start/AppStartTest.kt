@@ -531,4 +531,28 @@ class AppStartTest {
             run.stop()
         }
     }
+
+    @Test
+    fun tapOnAGameOpensItsPuzzle() {
+        val run = AppRun(data)
+        try {
+            run.start(stopAt = home)
+            awaitHeadline(run, headlinesIn(data))
+            assertTrue("no view of \"Games\" takes a tap", run.tap("Games"))
+            run.follow()
+            // The list's sudoku links to its puzzle screen, which shows the grid of the game's puzzle file.
+            val game = "Sudoku of the Day"
+            awaitHeadline(run, setOf(game))
+            assertTrue("no view of \"$game\" takes a tap", run.tap(game))
+            assertEquals("com.sybezo.reader.app.features.games.SudokuActivity", run.follow()?.javaClass?.name)
+            val puzzle = org.json.JSONObject(File(data, "plus.newsportal.example/feed/games/sudoku/101").readText()).getJSONArray("puzzle")
+            val given = (0 until puzzle.length()).flatMap { r -> puzzle.getJSONArray(r).let { row -> (0 until row.length()).map { row.getInt(it) } } }
+            fun board() = run.firstOnScreen { (it as? com.sybezo.view.games.sudoku.SudokuBoardView)?.takeIf { b -> b.isShown } }
+            val end = System.currentTimeMillis() + 15_000
+            while (board()?.boardData?.cellList.isNullOrEmpty() && System.currentTimeMillis() < end) run.settle(500)
+            assertEquals(given, board()?.boardData?.cellList?.map { it.number })
+        } finally {
+            run.stop()
+        }
+    }
 }

@@ -647,6 +647,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTLOGIN = 341;
 
+  private static final int LAYOUT_SUDOKUSCREEN = 321;
+
+  private static final int LAYOUT_SUDOKUNUMPADLAYOUT = 322;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(244);
 
   static {
@@ -966,6 +970,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.activity_parallax_coordinator_settings, LAYOUT_ACTIVITYPARALLAXCOORDINATORSETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.image_title_item, LAYOUT_IMAGETITLEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.sudoku_screen, LAYOUT_SUDOKUSCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.sudoku_numpad_layout, LAYOUT_SUDOKUNUMPADLAYOUT);
   }
 
   private final ViewDataBinding internalGetViewDataBinder0(DataBindingComponent component, View view,
@@ -2903,6 +2909,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
       }
+      case  LAYOUT_SUDOKUSCREEN: {
+        if ("layout/sudoku_screen_0".equals(tag)) {
+          return new app.databinding2.SudokuGameBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sudoku_screen is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SUDOKUNUMPADLAYOUT: {
+        if ("layout/sudoku_numpad_layout_0".equals(tag)) {
+          return new app.databinding2.SudokuNumPadBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sudoku_numpad_layout is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -3349,6 +3367,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_parallax_coordinator_settings_0", com.sybezo.reader.activities.R.layout.activity_parallax_coordinator_settings);
       sKeys.put("layout/image_title_item_0", com.sybezo.reader.activities.R.layout.image_title_item);
       sKeys.put("layout/fragment_login_0", com.sybezo.reader.activities.R.layout.fragment_login);
+      sKeys.put("layout/sudoku_screen_0", com.sybezo.reader.activities.R.layout.sudoku_screen);
+      sKeys.put("layout/sudoku_numpad_layout_0", com.sybezo.reader.activities.R.layout.sudoku_numpad_layout);
     }
   }
 }

@@ -46,15 +46,15 @@ class DeeplinkInputParamTransformer(
                 info.retryCount?.toString(), null, null, null, false, info.buildUtmCampaignData(), info.version,
                 contentStatus, input.analyticsData, info.pubInfo, overridePubInfo, parsed.gtmOffsetValue,
                 parsed.publicationTranslationsInfo, input.nextGalleryUrls, input.showCaseUrls, input.section,
-                freeTrial, info.pageSource, info.zone, info.subsection, info.action
+                freeTrial, info.pageSource, info.locale, info.pubCode, info.pubNameEng
             )
             is BaseDeeplink.FlaggedDeeplink -> DeeplinkInfo.ShowCaseDeeplinkInfo(
                 input.deeplink, info.campaignId, input.source, info.getDeeplinkId().orEmpty(), info.deeplinkPath,
                 info.sectionName, template, subTemplate, info.sourceName, info.sourceName, info.slug, null,
                 info.retryCount?.toString(), null, null, null, false, info.buildUtmCampaignData(), info.version,
                 contentStatus, input.analyticsData, info.pubInfo, overridePubInfo, parsed.gtmOffsetValue,
-                parsed.publicationTranslationsInfo, input.isEnabled, freeTrial, info.pageSource, info.zone,
-                info.subsection, info.action
+                parsed.publicationTranslationsInfo, input.isEnabled, freeTrial, info.pageSource, info.locale,
+                info.pubCode, info.pubNameEng
             )
             is BaseDeeplink.SimpleDeeplink -> DeeplinkInfo.DefaultDeeplinkInfo(
                 deeplink = input.deeplink,
@@ -92,9 +92,10 @@ class DeeplinkInputParamTransformer(
                 altSubTemplate = info.tag,
                 extraInfo = info.category,
                 pageSource = info.pageSource,
-                subUrl = info.zone,
-                parentUrl = info.subsection,
-                sectionUrl = info.action,
+                // The game links' gameID, gameType and gameSource, as the game processors read them.
+                subUrl = info.locale,
+                parentUrl = info.pubCode,
+                sectionUrl = info.pubNameEng,
                 flagE = info.isVisible == true,
                 flagG = info.isLocked == true,
                 flagZ = info.sponsored == true,
