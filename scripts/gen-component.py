@@ -402,6 +402,9 @@ MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.slider.SliderItemTyp
 # DorsaRelSectionViewProvider: each rewards section's screen by its type (app.view.dorsarel: OVERVIEW DorsaRelOverview-,
 # MY_POINTS MyPoints-, REWARDS QuaviNor-, FAQ DorsaRelFAQScreenViewHolderFactory), which wait on their item maps
 # (DorsaRelItemType, MyPointsItemType, FAQItemType) and app.rewards.RewardsViewHolderFactory; declared until those are bound
+# SectionsPagerActivity: each sections screen's segment by its type; a type with no entry (BOOKMARK) takes DEFAULT's
+MAPS['java.util.Map<com.sybezo.entity.listing.sections.SectionsType,javax.inject.Provider<app.di.controller.SectionsSegment>>'] = [
+    ('com.sybezo.entity.listing.sections.SectionsType.DEFAULT','app.di.controller.SectionsPagerSegment')]
 # CaltaLixViewHolderFactory: each quiz page item's view holder, named after its template (YMAL, NEWS_ROW and
 # YOU_MAY_ALSO_LIKE_HEADER have none in the tree)
 MAPS['java.util.Map<com.sybezo.entity.caltalix.CaltaLixListingTemplateType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>'] = [
@@ -497,7 +500,10 @@ MAPS['java.util.Map<com.sybezo.entity.listing.ListingSectionType,app.listing9.Li
     (_LST+'HTML_VIEW','app.listing9.ListingComponent.Builder@com.sybezo.controller.listing.HtmlListingScreenController'),
     (_LST+'RECIPE','app.listing9.ListingComponent.Builder@app.listing.factory.RecipeListingScreenController'),
     (_LST+'CRICKET_SCHEDULE','app.listing9.ListingComponent.Builder@app.factory4.CricketScheduleListingController'),
-    (_LST+'TIMES_TOP_10','app.listing9.ListingComponent.Builder@app.listing.factory.TimesTopTenListingScreenController')]
+    (_LST+'TIMES_TOP_10','app.listing9.ListingComponent.Builder@app.listing.factory.TimesTopTenListingScreenController'),
+    (_LST+'BOOKMARK_NEWS','app.listing9.ListingComponent.Builder@app.listing.factory.BookmarkNewsListingScreenController'),
+    (_LST+'BOOKMARK_PHOTOS','app.listing9.ListingComponent.Builder@app.listing.factory.BookmarkPhotosListingScreenController'),
+    (_LST+'BOOKMARK_VIDEOS','app.listing9.ListingComponent.Builder@app.listing.factory.BookmarkVideosListingScreenController')]
 for _m in ('java.util.Map<com.sybezo.entity.listing.ListingSectionType,app.listing9.ListingComponent.Builder>',
            'java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.briefs.di.BaseComponent.Builder>',
            'java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent.Builder>',
@@ -646,7 +652,7 @@ def visit(t,name,path):
     if k in visiting: nodes.setdefault('__cycles__',[]).append(k); return k
     visiting.add(k)
     c=facs.get(t,[])
-    if '#' in k and '#?' not in k: c=[x for x in c if x[0]==k.split('#')[1]]
+    if '#' in k and '#?' not in k: c=[x for x in c if x[0]==k.split('#')[1].split('@')[0]]   # (re-keyed: '@' screen)
     node=None
     if t=='dagger.android.DispatchingAndroidInjector':
         node={'t':t,'kind':'dispatching','deps':[]}
@@ -780,11 +786,16 @@ def injector_calls(tgt):
     """The static setters of a target's generated MembersInjector: (method, kind, type fqn, parameter name)."""
     calls = []
     ifq, t, imp, pkg = injectors[tgt]
-    for mm in re.finditer(r'public static void (\w+)\(\s*(?:final\s+)?[\w.]+\s+\w+\s*,\s*(?:final\s+)?([\w.<>? ]+?)\s+(\w+)\s*\)', t):
+    for mm in re.finditer(r'public static void (\w+)\(\s*(?:final\s+)?[\w.]+\s+\w+\s*,\s*(?:final\s+)?([\w.<>?, ]+?)\s+(\w+)\s*\)', t):
         ty = mm.group(2).strip(); kind = 'V'
         pm = re.match(r'(?:[\w.]*\.)?(Lazy|Provider)<\s*([\w.]+)', ty)
         if pm:
             kind = 'L' if pm.group(1) == 'Lazy' else 'P'; ty = pm.group(2)
+            mp = re.match(r'(?:[\w.]*\.)?(?:Lazy|Provider)<\s*[\w.]*Map(<.*>)\s*>$', mm.group(2).strip())
+            if mp:   # Lazy<Map<K, Provider<V>>>: the map binding, by its key and value types (where MAPS holds it)
+                mk = norm_map(mp.group(1), lambda x: res(x, imp, pkg))
+                if mk in MAPS: calls.append((mm.group(1), kind, mk, mm.group(3)))
+                continue
         ty = re.sub(r'<.*', '', ty)
         calls.append((mm.group(1), kind, fq(ty, imp, pkg), mm.group(3)))
     return calls

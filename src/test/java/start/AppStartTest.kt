@@ -490,4 +490,26 @@ class AppStartTest {
             run.stop()
         }
     }
+
+    /**
+     * A story the reader saved (the app's bookmark store, as the story page's save keeps it) shows in the saved
+     * stories screen that the app's saved-stories link opens.
+     */
+    @Test
+    fun savedStoriesLinkShowsASavedStory() {
+        val run = AppRun(data)
+        try {
+            val headline = "A story saved for later"
+            app.bookmark2.BookmarkGatewayProvider().bookmarkRoomDBGateway.saveBookmark(com.sybezo.entity.common.BookmarkData(
+                "1001", headline, null, "news", null, null, null, com.sybezo.entity.items.ContentStatus.Default, null))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).blockingFirst()
+            val screen = "com.sybezo.reader.app.features.listing.SectionsPagerActivity"
+            run.start(stopAt = screen, from = run.viewIntent(app.deeplink5.SavedStoriesDeeplinkProvider.getSavedStoriesDeeplink()))
+            assertEquals(screen, run.visited.last())
+            val shown = awaitHeadline(run, setOf(headline))
+            assertTrue("the saved stories screen shows $shown", headline in shown)
+        } finally {
+            run.stop()
+        }
+    }
 }

@@ -1,0 +1,83 @@
+package app.listing.factory
+
+import app.ads.AdsService
+import app.ads.DetailFooterAdInteractor
+import app.ads.LabelProvider
+import app.communicators.DfpAdAnalyticsCommunicator
+import app.communicators.MediaQueueManager
+import app.di.subscription.PrimeStatusInterActor
+import app.di.subscription.UserLanguageInterActor
+import app.events2.BottomBarHomeClickPublisher
+import app.events2.CurrentScrollIndexPublisher
+import app.events2.ListingControllerPublisher
+import app.events2.ListingItemClickPublisher
+import app.events2.PaginationPublisher
+import app.injection3.FeedUrlParamProvider
+import app.interactors.CrashlyticsExceptionLogger
+import app.listing.NavigationAction
+import app.listing5.ErrorReporter
+import app.listing5.ItemRequestMapper
+import app.listing5.ListingScreenUpdater
+import app.listing9.BookmarkPhotosClickHandler
+import analytics.events.AppNavigationAnalytics
+import analytics.events.SignalPageViewAnalyticsInteractor
+import com.sybezo.controller.interactors.listing.ListingItemControllerTransformer
+import com.sybezo.controller.interactors.listing.ListingScreenViewLoader
+import com.sybezo.controller.prefetch.PrefetchController
+import com.sybezo.entity.listing.ListingParams
+import com.sybezo.interactor.analytics.DetailAnalyticsInteractor
+import connectivity.ConnectivityInteractor
+import io.reactivex.Scheduler
+
+/**
+ * Controller of the saved stories' photos tab (ListingParams.BookmarkPhotos, the BOOKMARK_PHOTOS section of the saved stories
+ * screen): the bookmarked photos as a grid listing, under its own error tag.
+ */
+class BookmarkPhotosListingScreenController(
+        presenter: BookmarkPhotosClickHandler,
+        adsService: AdsService,
+        mediaController: MediaQueueManager,
+        networkConnectivityInteractor: ConnectivityInteractor,
+        prefetchController: PrefetchController,
+        detailRequestTransformer: ItemRequestMapper,
+        primeStatusChangeInterActor: PrimeStatusInterActor,
+        listingItemControllerTransformer: ListingItemControllerTransformer,
+        listingUpdateCommunicator: ListingControllerPublisher,
+        paginationRetryCommunicator: PaginationPublisher,
+        listingScreenViewLoader: ListingScreenViewLoader,
+        listingUpdateService: ListingScreenUpdater,
+        screenAndItemCommunicator: ListingItemClickPublisher,
+        listingUpdateScheduler: Scheduler,
+        mainThreadScheduler: Scheduler,
+        loadFooterAdInteractor: DetailFooterAdInteractor,
+        bottomBarHomeClickCommunicator: BottomBarHomeClickPublisher,
+        backgroundThreadScheduler: Scheduler,
+        appNavigationAnalyticsParamsService: AppNavigationAnalytics,
+        detailAnalyticsInteractor: DetailAnalyticsInteractor,
+        errorLogger: ErrorReporter,
+        dfpAdAnalyticsCommunicator: DfpAdAnalyticsCommunicator,
+        networkUtilService: LabelProvider,
+        signalPageViewAnalyticsInteractor: SignalPageViewAnalyticsInteractor,
+        exceptionLoggingInterActor: CrashlyticsExceptionLogger,
+        listingCurrentScrollIndexCommunicator: CurrentScrollIndexPublisher,
+        feedUrlParamDataInteractor: FeedUrlParamProvider,
+        userLanguageInteractor: UserLanguageInterActor
+) : AbstractListingScreenController<ListingParams.BookmarkPhotos>(presenter, adsService,
+        mediaController, listingScreenViewLoader, prefetchController,
+        detailRequestTransformer, networkConnectivityInteractor,
+        primeStatusChangeInterActor, listingUpdateCommunicator,
+        paginationRetryCommunicator, listingUpdateService,
+        listingItemControllerTransformer, screenAndItemCommunicator,
+        listingUpdateScheduler,
+        mainThreadScheduler, loadFooterAdInteractor, bottomBarHomeClickCommunicator,
+        backgroundThreadScheduler,
+        appNavigationAnalyticsParamsService,
+        detailAnalyticsInteractor, errorLogger, dfpAdAnalyticsCommunicator,
+        networkUtilService, signalPageViewAnalyticsInteractor, exceptionLoggingInterActor,
+        listingCurrentScrollIndexCommunicator, feedUrlParamDataInteractor,
+        userLanguageInteractor) {
+
+    override fun getScreenType(): NavigationAction.Menu2 = NavigationAction.Menu2
+
+    override fun getErrorTag(): String = "BookmarkPhotosListingScreenError"
+}
