@@ -227,6 +227,7 @@ _LIT='com.sybezo.presenter.entities.viewtypes.listing.ListingItemType.'
 _LST='com.sybezo.entity.listing.ListingSectionType.'
 _AVT='com.sybezo.entity.detail.ArticleViewTemplateType.'
 _PAGES=[('NEWS', 'NewsDetailViewHolderFactory', 'NewsDetailScreenController'), ('HTML', 'HtmlDetailViewHolderFactory', 'HtmlDetailScreenController'), ('MOVIE_REVIEW', 'MovieReviewDetailViewHolderFactory', 'MovieReviewDetailScreenController')]  # the article pager's pages: template, view holder, controller
+_PAGES+=[('VIDEO', 'VideoDetailViewHolderFactory', 'VideoDetailScreenController')]  # the video page (J11)
 MAPS={'java.util.Map<com.sybezo.presenter.entities.viewtypes.sectionlist.SectionListViewType,javax.inject.Provider<app.detail.items.ViewItem>>': [
     (_SLT+'SECTION_LIST_HEADER_ITEM','app.factory.detail.PlaceholderItemController'),
     (_SLT+'EXPANDABLE_ITEM','com.sybezo.controller.sectionlist.SectionExpandableItemController'),
@@ -351,7 +352,7 @@ MAPS={'java.util.Map<com.sybezo.presenter.entities.viewtypes.sectionlist.Section
     (_LST+'TIMES_TOP_10','com.sybezo.view.listing.TimesTopTenListingViewHolderFactory')],
   # ArticleTemplateSegmentFactory: each detail page's view holder, the detail screen named after its template
   # (app.detail.factory2.<Name>ViewHolderFactory; the news, html and movie review pages are in, _PAGES). The others
-  # wait: MarketDetail, DraroNorDetailScreen (daily and weekly briefs), VideoDetail for their view holders, written
+  # wait: MarketDetail, DraroNorDetailScreen (daily and weekly briefs) for their view holders, written
   # nowhere; SelriTiaDetail (live blog), PollDetailScreen and FoodRecipeDetail for their item holder maps (SelriTiaItemType,
   # PollListItemType, FoodRecipeType); FullPageInterstitial builds a screen of another controller than the interstitial page's. The quiz's pages: QUESTION ScoreItemViewHolderFactory, CONGRATS
   # AlternateItemViewHolderFactory.
@@ -481,6 +482,12 @@ MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.carousel_widget.Sect
 # the article pager's pages (DetailComponent, its @Subcomponent annotation stripped): its presenter is the page's controller
 MAPS['java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent.Builder>'] = [
     ('com.sybezo.entity.detail.ArticleViewTemplateType.'+t_, 'app.detail.presenter.DetailComponent.Builder@com.sybezo.controller.detail.'+c_) for t_,h_,c_ in _PAGES]
+# the video page's items (ArticleShowMapper): each video, its controller and view holder (its header and mrec ads have none yet)
+_AIT='com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType.'
+MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType,javax.inject.Provider<app.detail.items.ViewItem>>'] += [
+    (_AIT+'VIDEO_SHOW_ITEM','com.sybezo.controller.items.video.VideoDetailItemController')]
+MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>'] += [
+    (_AIT+'VIDEO_SHOW_ITEM','app.video.detail2.VideoDetailItemViewHolderFactory')]
 # a brief card's component (OfferCodeInterActor): its view dependencies are the template's item controller
 MAPS['java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.briefs.di.BaseComponent.Builder>'] = [
     (_BT+t_, 'app.briefs.di.BaseComponent.Builder@com.sybezo.controller.briefs.item.'+c_)

@@ -197,11 +197,11 @@ class AppStartTest {
             val (id, headline) = listOf("id", "hl").map { Regex("\"$it\"\\s*:\\s*\"([^\"]+)\"").find(video)!!.groupValues[1] }
             assertTrue("home does not show \"$headline\"", headline in awaitHeadline(run, setOf(headline)))
             assertTrue("no view of \"$headline\" takes a tap", run.tap(headline))
-            assertEquals("com.sybezo.reader.app.features.detail.ArticleShowActivity", run.nextStarted(5_000)?.component?.className)
             // The router opens the story screen on the video's own page (alone, or among the listing's items): the item's
             // id and its feed (the video's stream and title), the master feed's feedVideo address for that id, served
             // from the data folder.
-            val input = app.articleshow3.ArticleInputHolder.inputParams!!
+            val input = (1..100).firstNotNullOfOrNull { run.settle(50); app.articleshow3.ArticleInputHolder.inputParams }!!
+            assertEquals("com.sybezo.reader.app.features.detail.ArticleShowActivity", run.follow()?.javaClass?.name)
             assertEquals(id, input.itemId)
             val url = when (val page = input.pages.single()) {
                 is com.sybezo.entity.detail.ArticlesPageInfo.SingletonPage ->
@@ -212,6 +212,9 @@ class AppStartTest {
             }
             val feed = File(data, java.net.URI(url).let { it.host + it.path })
             assertTrue("the video page's feed $url is not in the data", feed.isFile && "\"id\": \"$id\"" in feed.readText())
+            // The page loads that feed and shows the video's item with its headline.
+            val shown = awaitHeadline(run, setOf(headline), inWindow = true)
+            assertTrue("the video's page does not show its headline \"$headline\"; it shows $shown", headline in shown)
         } finally {
             run.stop()
         }

@@ -35,4 +35,10 @@ data class VideoDetailItemData(
     val position: Int,
     val quameLinDfpAdsInfo: QuameLinAdInfo?,
     val adProperties: Map<String, String>?,
-)
+) {
+    /** A video with its own id and share address can be saved. */
+    val isBookmarkable: Boolean get() = id.isNotEmpty() && videoData.shareUrl.isNotEmpty()
+
+    /** The item carries a stream to play. */
+    val isLoaded: Boolean get() = videoData.id.isNotEmpty()
+}

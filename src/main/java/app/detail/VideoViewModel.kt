@@ -6,6 +6,7 @@ import app.items8.PrimePlugItem
 import app.slider.ListingState
 import ads.items.RecommendVideoDetailScreenData
 import ads.items.VideoDetailScreenData
+import com.sybezo.entity.ads.AdsInfo
 import com.sybezo.entity.detail.DetailParams
 import com.sybezo.entity.user.profile.UserStatus
 import io.reactivex.Observable
@@ -79,6 +80,20 @@ class VideoViewModel : AdsDetailViewModel<DetailParams.Video>() {
     fun observeShowPrimePlug(): Observable<PrimePlugItem> = showPrimePlugSubject
     fun observeItems(): Observable<Array<ViewItem>> = itemsSubject
 
+    /**
+     * The footer ad requests of the loaded video data, once it is set.
+     */
+    private val footerAdDataSubject = BehaviorSubject.create<Array<AdsInfo>>()
+    fun observeFooterAdData(): Observable<Array<AdsInfo>> = footerAdDataSubject
+
+    fun isFirstVideoAvailable(): Boolean = itemsSubject.value?.isNotEmpty() == true
+
+    private var fullScreen = false
+    fun isFullScreen(): Boolean = fullScreen
+    fun setFullScreen(enabled: Boolean) {
+        fullScreen = enabled
+    }
+
     fun showError(errorInfo: ErrorInfo) {
         emitScreenState(ListingState.Idle)
         errorInfoSubject.onNext(errorInfo)
@@ -88,6 +103,7 @@ class VideoViewModel : AdsDetailViewModel<DetailParams.Video>() {
         videoData = data
         itemsSubject.onNext(data.items.toTypedArray())
         adConfig = data.footerAd
+        data.footerAd?.let { footerAdDataSubject.onNext(it.adInfos.toTypedArray()) }
         refreshIntervalSeconds = data.footerAdRefreshInterval
         refreshPending = data.isFooterRefreshEnabled
         userStatus = data.userInfoWithStatus.userStatus

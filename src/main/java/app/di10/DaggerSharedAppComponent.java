@@ -47,6 +47,7 @@ import app.adapter.ViewHolderProvider;
 import app.adapter.ViewHolderProviderFactory;
 import app.ads.AdsPrefetchInteractor;
 import app.ads.AdsRefreshInteractor;
+import app.ads.AdsRequestInteractor;
 import app.ads.AdsService;
 import app.ads.ArticleContentLoader;
 import app.ads.ArticleRevisitScreen;
@@ -203,6 +204,8 @@ import app.articleshow.items.NewsAccessHelper;
 import app.articleshow.items.NewsDetailItemsTransformer;
 import app.articleshow.items.ReadAlsoMapper;
 import app.articleshow.items.TopNewsItemMapper;
+import app.articleshow.mapper.ArticleShowMapper;
+import app.articleshow.mapper.VideoAdUrlBuilder;
 import app.articleshow2.AppUserStatusInfoLoaderFactory;
 import app.articleshow2.ArticleShowBasicLoader;
 import app.articleshow2.ArticleShowErrorInteractor;
@@ -221,6 +224,9 @@ import app.articleshow3.RewardRedemptionActivityInjector;
 import app.articleshow3.ViewStateFactory;
 import app.assist.TimesAssistDataSource;
 import app.assist.TimesAssistDataSourceFactory;
+import app.autoplay.AutoPlayCommunicator;
+import app.autoplay.ClickedPositionCommunicator;
+import app.autoplay.ObjectFactory;
 import app.beltelio.DorsaRelItemProvider;
 import app.beltelio.DorsaRelScreenController2;
 import app.belvavia.LanguagesChangeCityScreenData;
@@ -604,6 +610,7 @@ import app.detail.HtmlDetailController;
 import app.detail.MovieReviewDetailPresenter;
 import app.detail.NewsDetailViewModel;
 import app.detail.TimesTop10ViewModel;
+import app.detail.VideoViewModel;
 import app.detail.callbacks.RecipeActionCallbacks;
 import app.detail.factory.AnalyticsControllerFactory;
 import app.detail.factory.AnalyticsPresenterFactory;
@@ -620,12 +627,16 @@ import app.detail.factory.ScreenDataFactory;
 import app.detail.factory2.DetailSharedStateProviderFactory;
 import app.detail.factory2.HtmlDetailViewHolderFactory;
 import app.detail.factory2.HtmlDetailViewHolderProviderFactory;
+import app.detail.factory2.ItemFocusScrollListener;
 import app.detail.factory2.MovieReviewDetailViewHolderFactory;
 import app.detail.factory2.MovieReviewDetailViewHolderFactoryProviderFactory;
 import app.detail.factory2.NewsDetailViewHolderFactory;
 import app.detail.factory2.NewsDetailViewHolderFactoryProvider;
+import app.detail.factory2.SingleContextFactory_Factory;
 import app.detail.factory2.TimesTop10ScreenViewHolderFactory;
 import app.detail.factory2.TimesTop10ScreenViewHolderFactory_Factory;
+import app.detail.factory2.VideoDetailViewHolderFactory;
+import app.detail.factory2.VideoDetailViewHolderProviderFactory;
 import app.detail.factory2.ViewHolderCreator;
 import app.detail.factory2.VisibleRangeScrollListener;
 import app.detail.items.BirchFactory;
@@ -651,6 +662,7 @@ import app.detail.presenter.DetailComponent;
 import app.detail.presenter.DetailComponent2;
 import app.detail.presenter.MovieReviewPresenter;
 import app.detail.presenter.NewsDetailPresenter;
+import app.detail.presenter.VideoPresenter;
 import app.detail.segment.ArticleMapFactory;
 import app.detail.segment.ArticleTemplateSegment;
 import app.detail2.PhotoDetailFactory;
@@ -663,6 +675,7 @@ import app.detail6.MovieReviewGateway;
 import app.detail6.NewsArticleOpenCounter;
 import app.detail6.NewsDetailFactory;
 import app.detail6.NewsDetailGateway;
+import app.detail6.VideoDetailGateway;
 import app.di.RecentSearchHistory;
 import app.di.RecentSearchLoader;
 import app.di.RecentSearchMapper;
@@ -903,8 +916,11 @@ import app.di11.FragmentManagerFactory;
 import app.di11.LayoutInflaterFactory;
 import app.di11.MainRouterFactory;
 import app.di11.PhotoShowModule;
+import app.di2.ActivityDialogProvider;
 import app.di2.ArticleStateModule;
 import app.di2.BoundComponentProvider;
+import app.di2.CommunicatorProvider;
+import app.di2.ConfigProvider;
 import app.di2.ControllerFactoryProvider;
 import app.di2.HelperProvider;
 import app.di2.ListingModule;
@@ -912,6 +928,8 @@ import app.di2.MediaModule;
 import app.di2.RepositoryProvider;
 import app.di2.ScreenModule;
 import app.di2.SectionProvider;
+import app.di2.ServiceProvider;
+import app.di2.StoreProvider;
 import app.dialog.DialogActionsPublisher;
 import app.dialog.DialogClosePublisher;
 import app.dialog.SwitchCheckedStatePublisher;
@@ -1056,6 +1074,7 @@ import app.factory.base.PhotoNumberCommunicatorFactory;
 import app.factory.base.ReadAloudPlaybackCommunicator;
 import app.factory.base.ReadAloudTooltipCommunicator;
 import app.factory.base.ReadAloudTooltipCommunicatorFactory;
+import app.factory.base.SlikePlayerStateCommunicator;
 import app.factory.base.SwipeTracker;
 import app.factory.base.SwipeTrackerFactory;
 import app.factory.base.TimerCommunicator;
@@ -2204,6 +2223,8 @@ import app.pushlist2.PushNotificationListModule;
 import app.pushlist2.PushNotificationRouterProvider;
 import app.pushnotification.PushNotificationSegment;
 import app.pushnotification.PushNotificationViewHolderProvider;
+import app.quamelin.QuameLinStatusMapper;
+import app.quamelin.StartupSessionFactory;
 import app.quatalix.BurnoutWidgetController;
 import app.quatalix.BurnoutWidgetControllerFactory;
 import app.quatalix.DorsaRelLoginWidgetController2;
@@ -2420,6 +2441,7 @@ import app.taltatec.cache.TaltaTecNetworkLoaderFactory;
 import app.taltatec.cache.TaltaTecRequestFactory;
 import app.taltatec.factory.TaltaTecGatewayImplFactory;
 import app.taltatec.factory.TaltaTecNetworkRefreshGatewayImplFactory;
+import app.text.link.TemplateLinkMovementMethod;
 import app.theme.caltalix.dark.DarkCaltaLixTheme;
 import app.theme.dark.DarkConsentDialogTheme;
 import app.theme.dark.DarkLoginTheme;
@@ -2493,6 +2515,14 @@ import app.utm.UtmCampaignGatewayFactory;
 import app.utm.UtmCampaignStore;
 import app.valdedor.ValdeDorController;
 import app.valdedor.ValdeDorControllerFactory;
+import app.video.detail.VideoDetailLoader2;
+import app.video.detail2.VideoDetailItemViewHolderFactory;
+import app.video.detail2.VideoDetailItemViewHolderProvider;
+import app.video.loaders.FeedDetailLoaderFactory;
+import app.video.loaders.RecommendedVideoDetailLoaderFactory;
+import app.video.loaders.ShortVideoFeedDetailLoaderFactory;
+import app.video.loaders.VideoDetailLoaderFactory;
+import app.video.loaders.VideoDetailMapper;
 import app.view.cityselection.CitySelectionHeaderItemViewHolderFactory;
 import app.view.cityselection.CitySelectionHeaderItemViewHolderFactoryProvider;
 import app.view.cityselection.CitySelectionListItemViewHolderFactory;
@@ -2633,11 +2663,14 @@ import com.sybezo.controller.caltalix.CongratulationsDetailScreenController;
 import com.sybezo.controller.caltalix.QuestionDetailScreenController;
 import com.sybezo.controller.caltalix.QuestionItemController;
 import com.sybezo.controller.caltalix.QuizProgressItemController;
+import com.sybezo.controller.communicators.MediaControllerCommunicator;
+import com.sybezo.controller.communicators.video.MediaPlayedDataCommunicator;
 import com.sybezo.controller.detail.HtmlDetailScreenController;
 import com.sybezo.controller.detail.MovieReviewDetailScreenController;
 import com.sybezo.controller.detail.NewsDetailScreenController;
 import com.sybezo.controller.detail.TimesTop10ScreenController;
 import com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService;
+import com.sybezo.controller.detail.VideoDetailScreenController;
 import com.sybezo.controller.detail.communicator.UserActionCommunicator;
 import com.sybezo.controller.detail.parent.ArticlesForHorizontalViewLoader;
 import com.sybezo.controller.detail.parent.PhotosForHorizontalViewLoader;
@@ -2686,6 +2719,7 @@ import com.sybezo.controller.interactors.sectionlist.SectionListViewLoader;
 import com.sybezo.controller.interactors.timestop10.TimesTop10ScreenErrorLogger;
 import com.sybezo.controller.interactors.timestop10.TimesTop10ScreenViewLoader;
 import com.sybezo.controller.items.StoryBlockerController;
+import com.sybezo.controller.items.video.VideoDetailItemController;
 import com.sybezo.controller.listing.BrowseSectionItemController;
 import com.sybezo.controller.listing.CitySelectionListingScreenController;
 import com.sybezo.controller.listing.HomeNavigationController;
@@ -2736,6 +2770,9 @@ import com.sybezo.gateway.impl.game.config.GamesConfigGatewayImpl;
 import com.sybezo.gateway.impl.game.config.GamesConfigLoader;
 import com.sybezo.gateway.impl.interactors.detail.moviereview.MovieReviewDetailNetworkLoader;
 import com.sybezo.gateway.impl.interactors.detail.news.NewsDetailNetworkLoader;
+import com.sybezo.gateway.impl.interactors.detail.video.RecommendedVideoDetailLoader;
+import com.sybezo.gateway.impl.interactors.detail.video.ShortVideoFeedDetailLoader;
+import com.sybezo.gateway.impl.interactors.detail.video.VideoDetailLoader;
 import com.sybezo.gateway.impl.interactors.dorsarel.DorsaRelInitNetworkRequest;
 import com.sybezo.gateway.impl.interactors.dorsarel.DorsaRelInitiator;
 import com.sybezo.gateway.impl.interactors.dorsarel.UserPointNetworkLoader;
@@ -2859,6 +2896,7 @@ import com.sybezo.interactor.detail.news.AppInfoInteractor;
 import com.sybezo.interactor.detail.news.DetailConfigInteractor;
 import com.sybezo.interactor.detail.news.NewsDetailLoader;
 import com.sybezo.interactor.detail.ratingWidgets.RatingPopUpConfigLoader;
+import com.sybezo.interactor.detail.video.LoadVideoDetailTransformer;
 import com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader;
 import com.sybezo.interactor.epaperpdffile.EPaperPdfFileDownloader;
 import com.sybezo.interactor.etimes.ETimesMediaSourceInteractor;
@@ -3244,6 +3282,8 @@ import di.planpage.PlanPageModule;
 import di.planpage.PlanPageRouterFactory;
 import di.providers.alt.AltSingletonProvider;
 import di.providers.alt.RedemptionController;
+import di.providers.core.CacheProvider;
+import di.providers.core.VideoAdsItemViewData;
 import di.zenrotro.BranoTroSaveContentGatewayImpl;
 import di.zenrotro.HomeTabsBundleFactory;
 import di.zenrotro.HomeTabsGatewayImpl;
@@ -3274,7 +3314,9 @@ import factory.listing.CricketScheduleUpcomingMatchHeaderCreatorFactory;
 import factory.listing.CricketScheduleUpcomingMatchHeaderViewHolderCreator;
 import factory.listing.PointsTableGroupHeaderCreatorFactory;
 import factory.listing.PointsTableGroupHeaderViewHolderCreator;
+import factory.nudge.AdsConfigurator;
 import factory.nudge.NextStoryNudgeViewHelperFactory;
+import factory.nudge.OrientationObserver;
 import factory.quiz.AnswerStatusPresenterFactory;
 import factory.quiz.PlaceholderPresenterFactory;
 import factory.quiz.QuestionSelectionPresenterFactory;
@@ -3333,6 +3375,7 @@ import gateway.ExceptionLogger;
 import gateway.PageSourceGateway;
 import gateway.Prefetcher;
 import gateway.Refresher;
+import gateway.SportsGateway;
 import gateway2.ConsentController;
 import gateway2.ContentGateway;
 import gateway2.GamesConfigGateway;
@@ -3458,6 +3501,7 @@ import ui.nextstory.ViewBinderProvider;
 import ui.nextstory.ViewFactory;
 import ui.nextstory.ViewFactoryProvider;
 import validation.DorsaRelUserTokenNetworkLoaderFactory;
+import video.VideoDetailItemControllerFactory;
 
 
 /**
@@ -3489,6 +3533,7 @@ public final class DaggerSharedAppComponent {
     private AppRegionModule appRegionModule;
     private ArticleShowModule articleShowModule;
     private CommonGatewayModule commonGatewayModule;
+    private CoroutineDispatcherModule coroutineDispatcherModule;
     private DorsaRelGatewayModule dorsaRelGatewayModule;
     private GamesModule gamesModule;
     private GatewayBindingsModule gatewayBindingsModule;
@@ -3570,6 +3615,11 @@ public final class DaggerSharedAppComponent {
 
     public Builder commonGatewayModule(CommonGatewayModule commonGatewayModule) {
       this.commonGatewayModule = Preconditions.checkNotNull(commonGatewayModule);
+      return this;
+    }
+
+    public Builder coroutineDispatcherModule(CoroutineDispatcherModule coroutineDispatcherModule) {
+      this.coroutineDispatcherModule = Preconditions.checkNotNull(coroutineDispatcherModule);
       return this;
     }
 
@@ -3686,6 +3736,9 @@ public final class DaggerSharedAppComponent {
       if (commonGatewayModule == null) {
         this.commonGatewayModule = new CommonGatewayModule();
       }
+      if (coroutineDispatcherModule == null) {
+        this.coroutineDispatcherModule = new CoroutineDispatcherModule();
+      }
       if (dorsaRelGatewayModule == null) {
         this.dorsaRelGatewayModule = new DorsaRelGatewayModule();
       }
@@ -3731,7 +3784,7 @@ public final class DaggerSharedAppComponent {
       if (electionPollingModule == null) {
         this.electionPollingModule = new ElectionPollingModule();
       }
-      return new SharedAppComponentImpl(briefDependencyModule, briefPartialDependencyModule, valdeDorModule, deeplinkProcessorsModule, sectionListModule, newsDetailModule, appInitializerModule, appModule, appModule2, appRegionModule, articleShowModule, commonGatewayModule, dorsaRelGatewayModule, gamesModule, gatewayBindingsModule, gatewayModule, gatewayModule2, languagesChangeCityModule, liveTvDetailModule, rewardDorsaRelModule, articleShowModule2, articleStateModule, mediaModule, screenModule, gatewayModule3, loginRouterProvider, electionPollingModule, application);
+      return new SharedAppComponentImpl(briefDependencyModule, briefPartialDependencyModule, valdeDorModule, deeplinkProcessorsModule, sectionListModule, newsDetailModule, appInitializerModule, appModule, appModule2, appRegionModule, articleShowModule, commonGatewayModule, coroutineDispatcherModule, dorsaRelGatewayModule, gamesModule, gatewayBindingsModule, gatewayModule, gatewayModule2, languagesChangeCityModule, liveTvDetailModule, rewardDorsaRelModule, articleShowModule2, articleStateModule, mediaModule, screenModule, gatewayModule3, loginRouterProvider, electionPollingModule, application);
     }
   }
 
@@ -3748,6 +3801,7 @@ public final class DaggerSharedAppComponent {
     private final AppRegionModule appRegionModule;
     private final ArticleShowModule articleShowModule;
     private final CommonGatewayModule commonGatewayModule;
+    private final CoroutineDispatcherModule coroutineDispatcherModule;
     private final DorsaRelGatewayModule dorsaRelGatewayModule;
     private final GamesModule gamesModule;
     private final GatewayBindingsModule gatewayBindingsModule;
@@ -5022,6 +5076,15 @@ public final class DaggerSharedAppComponent {
     private Provider<app.viewdata.items4.WidgetItemViewData> widgetItemViewDataProvider2;
     private Provider<OverviewPlaceholderItemViewHolder> overviewPlaceholderItemViewHolderProvider;
     private Provider<EmptyItemController> emptyItemControllerProvider;
+    private Provider<VideoAdsItemViewData> videoAdsItemViewDataProvider;
+    private Provider<MediaControllerCommunicator> mediaControllerCommunicatorProvider;
+    private Provider<MediaPlayedDataCommunicator> mediaPlayedDataCommunicatorProvider;
+    private Provider<AdsRequestInteractor> adsRequestInteractorProvider;
+    private Provider<QuameLinStatusMapper> quameLinStatusMapperProvider;
+    private Provider<AutoPlayCommunicator> autoPlayCommunicatorProvider;
+    private Provider<SlikePlayerStateCommunicator> slikePlayerStateCommunicatorProvider;
+    private Provider<VerticalSwipeTracker> verticalSwipeTrackerProvider;
+    private Provider<SwipeTracker> swipeTrackerProvider;
     private Provider<Map<NewsTopViewItemType, javax.inject.Provider<ViewItem>>> mapOfNewsTopViewItemTypeAndProviderOfViewItemProvider;
     private Provider<TopNewsItemMapper> topNewsItemMapperProvider;
     private Provider<RenveLiaEventMapper> renveLiaEventMapperProvider;
@@ -5035,14 +5098,22 @@ public final class DaggerSharedAppComponent {
     private Provider<ReadArticlesInteractor> readArticlesInteractorProvider;
     private Provider<HtmlDetailController> htmlDetailControllerProvider;
     private Provider<MovieReviewDetailPresenter> movieReviewDetailPresenterProvider;
+    private Provider<VideoViewModel> videoViewModelProvider;
+    private Provider<VideoDetailMapper> videoDetailMapperProvider;
+    private Provider<VideoDetailLoader> videoDetailLoaderProvider;
+    private Provider<ShortVideoFeedDetailLoader> shortVideoFeedDetailLoaderProvider;
+    private Provider<RecommendedVideoDetailLoader> recommendedVideoDetailLoaderProvider;
+    private Provider<VideoDetailGateway> videoDetailGatewayProvider;
+    private Provider<SportsGateway> sportsGatewayProvider;
+    private Provider<LoadVideoDetailTransformer> loadVideoDetailTransformerProvider;
+    private Provider<VideoDetailLoader2> videoDetailLoader2Provider;
+    private Provider<VideoAdUrlBuilder> videoAdUrlBuilderProvider;
     private Provider<ItemListSource> itemListSourceProvider;
     private Provider<ArticleShowParamsFactory> articleShowParamsFactoryProvider;
     private Provider<ParentLevelLoadFooterAdInterActor> parentLevelLoadFooterAdInterActorProvider;
     private Provider<CoachMarkPublisher> coachMarkPublisherProvider;
-    private Provider<SwipeTracker> swipeTrackerProvider;
     private Provider<PageInfoCommunicator> pageInfoCommunicatorProvider;
     private Provider<PageChangedCommunicator> pageChangedCommunicatorProvider;
-    private Provider<VerticalSwipeTracker> verticalSwipeTrackerProvider;
     private Provider<PersonalisationState> personalisationStateProvider;
     private Provider<PageMoveController> pageMoveControllerProvider;
     private Provider<LoaderStatePublisher> loaderStatePublisherProvider;
@@ -5079,6 +5150,8 @@ public final class DaggerSharedAppComponent {
     private Provider<ReadAloudPlaybackCommunicator> readAloudPlaybackCommunicatorProvider;
     private Provider<InitiateCommunicator> initiateCommunicatorProvider;
     private Provider<ArticleItemsCommunicator> articleItemsCommunicatorProvider;
+    private Provider<ClickedPositionCommunicator> clickedPositionCommunicatorProvider;
+    private Provider<AdsConfigurator> adsConfiguratorProvider;
     private Provider<Map<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider;
     private Provider<CommentReplyCommunicator> commentReplyCommunicatorProvider;
     private Provider<PrimeBlockerViewData2> primeBlockerViewData2Provider;
@@ -5093,11 +5166,13 @@ public final class DaggerSharedAppComponent {
     private Provider<NextStoryNudgeCommunicator> nextStoryNudgeCommunicatorProvider;
     private Provider<NextStoryItemController> nextStoryItemControllerProvider;
     private Provider<NextStoryItemViewController> nextStoryItemViewControllerProvider;
+    private Provider<ItemFocusScrollListener> itemFocusScrollListenerProvider;
+    private Provider<ThemeProviderImpl2> themeProviderImpl2Provider;
+    private Provider<CoroutineDispatcher> coroutineDispatcherProvider;
     private Provider<ReadAloudNudgePopup> readAloudNudgePopupProvider;
     private Provider<PeekingAnimationSaver> peekingAnimationSaverProvider;
     private Provider<PeekingAnimationShownCountUpdatePreferenceInterActor> peekingAnimationShownCountUpdatePreferenceInterActorProvider;
     private Provider<ArticleShowPeekingAnimationHelper> articleShowPeekingAnimationHelperProvider;
-    private Provider<ThemeProviderImpl2> themeProviderImpl2Provider;
     private Provider<SwipeNudgeController> swipeNudgeControllerProvider;
     private Provider<ListingSectionsTextStore> listingSectionsTextStoreProvider;
     private Provider<EtExitScreenTaltaTecAndRemoteConfigLoader> etExitScreenTaltaTecAndRemoteConfigLoaderProvider;
@@ -5365,7 +5440,7 @@ public final class DaggerSharedAppComponent {
     private Provider<WelneMexSubcomponent.Builder> welneMexSubcomponentBuilderProvider;
     private Provider<LoginBottomSheetDialogSubcomponent.Builder> loginBottomSheetDialogSubcomponentBuilderProvider;
 
-    private SharedAppComponentImpl(BriefDependencyModule briefDependencyModuleParam, BriefPartialDependencyModule briefPartialDependencyModuleParam, ValdeDorModule valdeDorModuleParam, DeeplinkProcessorsModule deeplinkProcessorsModuleParam, SectionListModule sectionListModuleParam, NewsDetailModule newsDetailModuleParam, AppInitializerModule appInitializerModuleParam, AppModule appModuleParam, AppModule2 appModule2Param, AppRegionModule appRegionModuleParam, ArticleShowModule articleShowModuleParam, CommonGatewayModule commonGatewayModuleParam, DorsaRelGatewayModule dorsaRelGatewayModuleParam, GamesModule gamesModuleParam, GatewayBindingsModule gatewayBindingsModuleParam, GatewayModule gatewayModuleParam, GatewayModule2 gatewayModule2Param, LanguagesChangeCityModule languagesChangeCityModuleParam, LiveTvDetailModule liveTvDetailModuleParam, RewardDorsaRelModule rewardDorsaRelModuleParam, app.di2.ArticleShowModule articleShowModule2Param, ArticleStateModule articleStateModuleParam, MediaModule mediaModuleParam, ScreenModule screenModuleParam, app.di9.GatewayModule gatewayModule3Param, LoginRouterProvider loginRouterProviderParam, ElectionPollingModule electionPollingModuleParam, SharedApplication applicationParam) {
+    private SharedAppComponentImpl(BriefDependencyModule briefDependencyModuleParam, BriefPartialDependencyModule briefPartialDependencyModuleParam, ValdeDorModule valdeDorModuleParam, DeeplinkProcessorsModule deeplinkProcessorsModuleParam, SectionListModule sectionListModuleParam, NewsDetailModule newsDetailModuleParam, AppInitializerModule appInitializerModuleParam, AppModule appModuleParam, AppModule2 appModule2Param, AppRegionModule appRegionModuleParam, ArticleShowModule articleShowModuleParam, CommonGatewayModule commonGatewayModuleParam, CoroutineDispatcherModule coroutineDispatcherModuleParam, DorsaRelGatewayModule dorsaRelGatewayModuleParam, GamesModule gamesModuleParam, GatewayBindingsModule gatewayBindingsModuleParam, GatewayModule gatewayModuleParam, GatewayModule2 gatewayModule2Param, LanguagesChangeCityModule languagesChangeCityModuleParam, LiveTvDetailModule liveTvDetailModuleParam, RewardDorsaRelModule rewardDorsaRelModuleParam, app.di2.ArticleShowModule articleShowModule2Param, ArticleStateModule articleStateModuleParam, MediaModule mediaModuleParam, ScreenModule screenModuleParam, app.di9.GatewayModule gatewayModule3Param, LoginRouterProvider loginRouterProviderParam, ElectionPollingModule electionPollingModuleParam, SharedApplication applicationParam) {
       this.briefDependencyModule = briefDependencyModuleParam;
       this.briefPartialDependencyModule = briefPartialDependencyModuleParam;
       this.valdeDorModule = valdeDorModuleParam;
@@ -5378,6 +5453,7 @@ public final class DaggerSharedAppComponent {
       this.appRegionModule = appRegionModuleParam;
       this.articleShowModule = articleShowModuleParam;
       this.commonGatewayModule = commonGatewayModuleParam;
+      this.coroutineDispatcherModule = coroutineDispatcherModuleParam;
       this.dorsaRelGatewayModule = dorsaRelGatewayModuleParam;
       this.gamesModule = gamesModuleParam;
       this.gatewayBindingsModule = gatewayBindingsModuleParam;
@@ -6763,27 +6839,44 @@ public final class DaggerSharedAppComponent {
       this.widgetItemViewDataProvider2 = DoubleCheck.provider(new SwitchingProvider<app.viewdata.items4.WidgetItemViewData>(sharedAppComponentImpl, 1977));
       this.overviewPlaceholderItemViewHolderProvider = DoubleCheck.provider(OverviewPlaceholderItemViewHolderFactory.create(widgetItemViewDataProvider2));
       this.emptyItemControllerProvider = new SwitchingProvider<EmptyItemController>(sharedAppComponentImpl, 1979);
-      this.mapOfNewsTopViewItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<NewsTopViewItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 1981));
-      this.topNewsItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<TopNewsItemMapper>(sharedAppComponentImpl, 1982));
-      this.renveLiaEventMapperProvider = DoubleCheck.provider(new SwitchingProvider<RenveLiaEventMapper>(sharedAppComponentImpl, 1983));
-      this.garbeVioItemFactoryProvider = DoubleCheck.provider(new SwitchingProvider<GarbeVioItemFactory>(sharedAppComponentImpl, 1984));
+      this.videoAdsItemViewDataProvider = CacheProvider.getInstance();
+      this.mediaControllerCommunicatorProvider = DoubleCheck.provider(CommunicatorProvider.create(mediaModule, mediaQueueManagerProvider));
+      this.mediaPlayedDataCommunicatorProvider = DoubleCheck.provider(MediaPlayedDataCommunicatorFactory.create(appModule));
+      this.adsRequestInteractorProvider = DoubleCheck.provider(app.ads.DetailControllerFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
+      this.quameLinStatusMapperProvider = DoubleCheck.provider(StartupSessionFactory.create());
+      this.autoPlayCommunicatorProvider = DoubleCheck.provider(ServiceProvider.create(screenModule));
+      this.slikePlayerStateCommunicatorProvider = DoubleCheck.provider(ConfigProvider.create(screenModule));
+      this.verticalSwipeTrackerProvider = DoubleCheck.provider(VerticalSwipeTrackerFactory.getInstance());
+      this.swipeTrackerProvider = DoubleCheck.provider(SwipeTrackerFactory.getInstance());
+      this.mapOfNewsTopViewItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<NewsTopViewItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 1992));
+      this.topNewsItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<TopNewsItemMapper>(sharedAppComponentImpl, 1993));
+      this.renveLiaEventMapperProvider = DoubleCheck.provider(new SwitchingProvider<RenveLiaEventMapper>(sharedAppComponentImpl, 1994));
+      this.garbeVioItemFactoryProvider = DoubleCheck.provider(new SwitchingProvider<GarbeVioItemFactory>(sharedAppComponentImpl, 1995));
       this.commentUrlTransformerProvider = DoubleCheck.provider(CommentsHelperFactory.create());
-      this.appsFlyerDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<AppsFlyerDataTransformer>(sharedAppComponentImpl, 1990));
+      this.appsFlyerDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<AppsFlyerDataTransformer>(sharedAppComponentImpl, 2001));
       this.latestCommentRequestTransformerProvider = DoubleCheck.provider(CommentsViewModelFactory.create(commentUrlTransformerProvider, sourceProviderProvider));
-      this.primeBlockerMapperProvider = DoubleCheck.provider(new SwitchingProvider<PrimeBlockerMapper>(sharedAppComponentImpl, 1992));
+      this.primeBlockerMapperProvider = DoubleCheck.provider(new SwitchingProvider<PrimeBlockerMapper>(sharedAppComponentImpl, 2003));
       this.ratingWidgetVisibilityControllerProvider = DoubleCheck.provider(DetailSourceFactory.create(rateNpsGatewayProvider));
       this.privacyConsentCheckerProvider = DoubleCheck.provider(app.consent.ProviderFactory.create(toggleControlProvider));
       this.readArticlesInteractorProvider = DoubleCheck.provider(ads.ContentProviderFactory.create(shownFlagStoreProvider));
-      this.htmlDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<HtmlDetailController>(sharedAppComponentImpl, 2002));
-      this.movieReviewDetailPresenterProvider = new SwitchingProvider<MovieReviewDetailPresenter>(sharedAppComponentImpl, 2006);
+      this.htmlDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<HtmlDetailController>(sharedAppComponentImpl, 2013));
+      this.movieReviewDetailPresenterProvider = new SwitchingProvider<MovieReviewDetailPresenter>(sharedAppComponentImpl, 2017);
+      this.videoViewModelProvider = new SwitchingProvider<VideoViewModel>(sharedAppComponentImpl, 2021);
+      this.videoDetailMapperProvider = DoubleCheck.provider(FeedDetailLoaderFactory.create(appInfoGatewayProvider));
+      this.videoDetailLoaderProvider = DoubleCheck.provider(VideoDetailLoaderFactory.create(genericRequestExecutorProvider, videoDetailMapperProvider));
+      this.shortVideoFeedDetailLoaderProvider = DoubleCheck.provider(ShortVideoFeedDetailLoaderFactory.create(genericRequestExecutorProvider));
+      this.recommendedVideoDetailLoaderProvider = DoubleCheck.provider(RecommendedVideoDetailLoaderFactory.create(genericRequestExecutorProvider, videoDetailMapperProvider));
+      this.videoDetailGatewayProvider = DoubleCheck.provider(app.detail6.VideoDetailFactory.create(videoDetailLoaderProvider, shortVideoFeedDetailLoaderProvider, recommendedVideoDetailLoaderProvider, schedulerProvider2));
+      this.sportsGatewayProvider = DoubleCheck.provider(ProviderFactory2.create(gatewayModule2, videoDetailGatewayProvider));
+      this.loadVideoDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<LoadVideoDetailTransformer>(sharedAppComponentImpl, 2029));
+      this.videoDetailLoader2Provider = DoubleCheck.provider(new SwitchingProvider<VideoDetailLoader2>(sharedAppComponentImpl, 2030));
+      this.videoAdUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<VideoAdUrlBuilder>(sharedAppComponentImpl, 2031));
       this.itemListSourceProvider = DoubleCheck.provider(ItemListSourceFactory.getInstance());
       this.articleShowParamsFactoryProvider = DoubleCheck.provider(ArticleShowParamsFactoryFactory.create(itemListSourceProvider));
       this.parentLevelLoadFooterAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadFooterAdInterActorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, biddingDurationTrackerProvider, detailAnalyticsInteractorProvider));
-      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 2016));
-      this.swipeTrackerProvider = DoubleCheck.provider(SwipeTrackerFactory.getInstance());
+      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 2041));
       this.pageInfoCommunicatorProvider = DoubleCheck.provider(PageInfoCommunicatorFactory.getInstance());
       this.pageChangedCommunicatorProvider = DoubleCheck.provider(RepositoryProvider.create(screenModule));
-      this.verticalSwipeTrackerProvider = DoubleCheck.provider(VerticalSwipeTrackerFactory.getInstance());
       this.personalisationStateProvider = DoubleCheck.provider(PersonalisationStateFactory.getInstance());
       this.pageMoveControllerProvider = DoubleCheck.provider(PageMoveControllerFactory.getInstance());
       this.loaderStatePublisherProvider = DoubleCheck.provider(LoaderStatePublisherFactory.create());
@@ -6798,7 +6891,7 @@ public final class DaggerSharedAppComponent {
       this.sectionNewsGatewayProvider = DoubleCheck.provider(SectionListingFactory.create(gatewayModule, sectionListingGatewayImplProvider));
       this.topNewsLoaderProvider = DoubleCheck.provider(HostDependencyFactory.create(sectionNewsGatewayProvider, configSourceProvider, taltaTecGatewayProvider, articleShowHelperProvider));
       this.pageSourceGatewayProvider = DoubleCheck.provider(ReadingListFactory.create(gatewayModule, topNewsLoaderProvider));
-      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 2035));
+      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 2058));
       this.updateArticleShowOpenCountProvider = DoubleCheck.provider(UpdateArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateNewsArticleShowOpenCountProvider = DoubleCheck.provider(UpdateNewsArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateCoachMarkShownASCountProvider = DoubleCheck.provider(UpdateCoachMarkShownASCountFactory.create(keyValuePrefsProvider));
@@ -6807,8 +6900,8 @@ public final class DaggerSharedAppComponent {
       this.toggleSettingSaverProvider = DoubleCheck.provider(ToggleSettingSaverFactory.create(articleShowCounterProvider2));
       this.locationStatusProviderProvider = DoubleCheck.provider(LocationStatusProviderFactory.create(settingsProviderProvider));
       this.jusPayPaymentInteractorProvider = DoubleCheck.provider(JusPayRequestFactory.create(subscriptionGatewayProvider, juspayPaymentGatewayProvider, tokenSourceProvider, schedulerProvider2));
-      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 2047));
-      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 2048));
+      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 2070));
+      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 2071));
       this.paymentEnabledProviderProvider = DoubleCheck.provider(app.planpage3.PlanItemFactory.create(booleanSourceProvider));
       this.planAccessCheckerProvider = DoubleCheck.provider(PlanDetailFactory.getInstance());
       this.initiateJusPayInterActorProvider = DoubleCheck.provider(JusPayInitiatorFactory.create(jusPayPaymentInteractorProvider, userStatusLoaderProvider, paymentEnabledProviderProvider, settingsProviderProvider, planAccessCheckerProvider, schedulerProvider2));
@@ -6816,11 +6909,13 @@ public final class DaggerSharedAppComponent {
       this.newsAppbarStateCommunicatorProvider = DoubleCheck.provider(NewsAppbarStateCommunicatorFactory.getInstance());
       this.readAloudTooltipCommunicatorProvider = DoubleCheck.provider(ReadAloudTooltipCommunicatorFactory.getInstance());
       this.userActionCommunicatorProvider = DoubleCheck.provider(UserActionCommunicatorFactory.getInstance());
-      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 2056));
+      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 2079));
       this.readAloudPlaybackCommunicatorProvider = DoubleCheck.provider(StaticConfigFactory.create(appModule));
       this.initiateCommunicatorProvider = DoubleCheck.provider(InitiateCommunicatorFactory.getInstance());
       this.articleItemsCommunicatorProvider = DoubleCheck.provider(ArticleItemsCommunicatorFactory.getInstance());
-      this.mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 2068));
+      this.clickedPositionCommunicatorProvider = DoubleCheck.provider(ObjectFactory.getInstance());
+      this.adsConfiguratorProvider = DoubleCheck.provider(StoreProvider.create(screenModule));
+      this.mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 2100));
       this.commentReplyCommunicatorProvider = DoubleCheck.provider(CommentReplyCommunicatorFactory.create());
       this.primeBlockerViewData2Provider = DoubleCheck.provider(WidgetFactory.create());
       this.reloadEventsProvider = DoubleCheck.provider(ReloadEventsFactory.getInstance());
@@ -6829,41 +6924,43 @@ public final class DaggerSharedAppComponent {
       this.storyBlockerTranslationServiceProvider = DoubleCheck.provider(StoryBlockerTranslationServiceFactory.create(translationsGatewayProvider2, freeTrialNudgeLogicProvider));
       this.imageDownloadingCheckerProvider = DoubleCheck.provider(ImageDownloadingCheckerFactory.create(availabilityCheckerProvider));
       this.grxSessionIdGeneratorProvider = DoubleCheck.provider(PlanSummaryFactory.create(languageStoreProvider));
-      this.nextStoryItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewData>(sharedAppComponentImpl, 2092));
+      this.nextStoryItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewData>(sharedAppComponentImpl, 2124));
       this.nextStoryItemPresenterProvider = DoubleCheck.provider(NextStoryItemPresenterFactory.create(nextStoryItemViewDataProvider));
-      this.nextStoryNudgeCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryNudgeCommunicator>(sharedAppComponentImpl, 2094));
+      this.nextStoryNudgeCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryNudgeCommunicator>(sharedAppComponentImpl, 2126));
       this.nextStoryItemControllerProvider = DoubleCheck.provider(NextStoryItemControllerFactory.create(nextStoryItemPresenterProvider, detailAnalyticsInteractorProvider, nextStoryClickCommunicatorProvider, nextStoryNudgeCommunicatorProvider));
-      this.nextStoryItemViewControllerProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewController>(sharedAppComponentImpl, 2096));
+      this.nextStoryItemViewControllerProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewController>(sharedAppComponentImpl, 2128));
+      this.itemFocusScrollListenerProvider = DoubleCheck.provider(SingleContextFactory_Factory.create(contextProvider));
+      this.themeProviderImpl2Provider = DoubleCheck.provider(DetailViewFactory.create(themeSetProvider));
+      this.coroutineDispatcherProvider = DoubleCheck.provider(CoroutineDispatcherFactory2.create(coroutineDispatcherModule));
       this.readAloudNudgePopupProvider = DoubleCheck.provider(app.inject.ContextBoundFactory.create(contextProvider));
       this.peekingAnimationSaverProvider = DoubleCheck.provider(PeekingAnimationSaverFactory.create(interstitialDisplayGatewayProvider, keyValuePrefsProvider));
       this.peekingAnimationShownCountUpdatePreferenceInterActorProvider = DoubleCheck.provider(PeekingAnimationShownCountUpdatePreferenceFactory.create(keyValuePrefsProvider, schedulerProvider2));
       this.articleShowPeekingAnimationHelperProvider = DoubleCheck.provider(PeekingAnimationHelperFactory.create(deviceInfoProviderProvider, peekingAnimationSaverProvider, peekingAnimationShownCountUpdatePreferenceInterActorProvider, crashlyticsMessageLoggerProvider, schedulerProvider, schedulerProvider2));
-      this.themeProviderImpl2Provider = DoubleCheck.provider(DetailViewFactory.create(themeSetProvider));
       this.swipeNudgeControllerProvider = DoubleCheck.provider(ZeroArgFactory.create());
       this.listingSectionsTextStoreProvider = DoubleCheck.provider(ConsumerFactory.create(paymentScreenSourceProvider));
       this.etExitScreenTaltaTecAndRemoteConfigLoaderProvider = DoubleCheck.provider(EtExitScreenLoaderFactory.create(taltaTecGatewayProvider, playerStateProvider));
       this.appCacheCleanerProvider = DoubleCheck.provider(app.di.gateways.ContextBoundFactory.create(contextProvider));
-      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 2125));
-      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 2126));
+      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 2160));
+      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 2161));
       this.detailPagerPresenterProvider = DoubleCheck.provider(SharedBuilderFactory.getInstance());
-      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 2132));
+      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 2167));
       this.photosForHorizontalViewLoaderProvider = DoubleCheck.provider(PhotosHorizontalLoaderFactory.create(storyLoaderProvider, translationsLoaderProvider2, interstitialPageInteractorProvider, appInfoProviderProvider, taltaTecUrlBuilderProvider, taltaTecFetcherProvider, detailTaltaTecProviderProvider, listItemFilterProvider, interstitialAdInserterProvider, appLoggerProvider, crashlyticsMessageLoggerProvider, feedErrorMapperProvider, schedulerProvider2, schedulerProvider, mapOfArticleViewTemplateTypeAndComponentBuilderProvider, feedUrlParamProviderProvider));
       this.lanvoBexControlsCommunicatorProvider = DoubleCheck.provider(LanvoBexControlsCommunicatorFactory.getInstance());
       this.lanvoBexScreenStateCommunicatorProvider = DoubleCheck.provider(LanvoBexScreenStateCommunicatorFactory.getInstance());
       this.bookmarkStatusCommunicatorProvider = DoubleCheck.provider(BookmarkStatusCommunicatorFactory.getInstance());
       this.photoNumberCommunicatorProvider = DoubleCheck.provider(PhotoNumberCommunicatorFactory.getInstance());
       this.timerCommunicatorProvider = DoubleCheck.provider(TimerCommunicatorFactory.getInstance());
-      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 2140));
+      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 2175));
       this.relatedGalleriesLoaderProvider = DoubleCheck.provider(ConfigGatewayFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, schedulerProvider2, articleShowHelperProvider, configSourceProvider));
       this.prefetcherProvider = DoubleCheck.provider(RelatedPhotoGalleriesGatewayFactory.create(appModule, relatedGalleriesLoaderProvider));
-      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 2143));
+      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 2178));
       this.defaultPhotoGalleriesLoaderGatewayImplProvider = DoubleCheck.provider(DefaultPhotoGalleriesLoaderGatewayFactory.create(taltaTecGatewayProvider, stringLoaderProvider, configSourceProvider, schedulerProvider2, articleShowHelperProvider));
       this.refresherProvider = DoubleCheck.provider(PhotoGalleriesLoaderBinding.create(appModule, defaultPhotoGalleriesLoaderGatewayImplProvider));
-      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 2146));
+      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 2181));
       this.relatedFenveRiaLoaderProvider = DoubleCheck.provider(ProvidedQuadFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, configSourceProvider, schedulerProvider2));
       this.keyedLoaderProvider = DoubleCheck.provider(RelatedFenveRiaGatewayFactory.create(appModule, relatedFenveRiaLoaderProvider));
       this.relatedStoriesLoaderProvider = DoubleCheck.provider(RelatedStoriesLoaderFactory.create(keyedLoaderProvider));
-      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 2182));
+      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 2225));
       this.photoGalleryCoachMarkControllerProvider = DoubleCheck.provider(PhotoGalleryCoachMarkControllerFactory.create(photoGalleryCoachMarkPreferenceProvider));
       this.animationsEnabledCheckerProvider = DoubleCheck.provider(ContextGatewayFactory2.create(contextProvider));
       this.animationEnabledStatusGatewayProvider = DoubleCheck.provider(AnimationEnabledStatusGatewayFactory.create(appModule2, animationsEnabledCheckerProvider));
@@ -6873,35 +6970,35 @@ public final class DaggerSharedAppComponent {
       this.requestSubmitterProvider = DoubleCheck.provider(app.di10.MovieShowTimesGatewayFactory.create(gatewayModule2, movieShowTimesGatewayImplProvider));
       this.movieShowTimesCityDataLoaderProvider = DoubleCheck.provider(CityDataLoaderFactory.create(requestSubmitterProvider));
       this.analyticsActionCommunicatorProvider2 = DoubleCheck.provider(AdConfigFactory2.create(articleShowModule));
-      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 2263));
+      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 2320));
       this.dorsaRelSectionsMapperProvider = DoubleCheck.provider(SectionsFactory.create());
       this.dorsaRelSectionsNetworkLoaderProvider = DoubleCheck.provider(DorsaRelSectionsNetworkLoaderFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider, dorsaRelSectionsMapperProvider, dorsaRelConfigGatewayProvider, schedulerProvider2));
       this.dorsaRelSectionsRepositoryImplProvider = DoubleCheck.provider(DorsaRelSectionsFactory.create(dorsaRelSectionsNetworkLoaderProvider));
       this.dorsaRelGlobalConfigGatewayProvider = DoubleCheck.provider(FeedFactory.create(dorsaRelGatewayModule, dorsaRelSectionsRepositoryImplProvider));
       this.dorsaRelTranslationsSectionsLoaderProvider = DoubleCheck.provider(QuaviNorFactory.create(dorsaRelGlobalConfigGatewayProvider, translationsGatewayProvider2, schedulerProvider2));
-      this.mapOfDorsaRelSectionTypeAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<DorsaRelSectionType, DorsaRelItemProvider.Builder>>(sharedAppComponentImpl, 2272));
+      this.mapOfDorsaRelSectionTypeAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<DorsaRelSectionType, DorsaRelItemProvider.Builder>>(sharedAppComponentImpl, 2329));
       this.dorsaRelItemMapperProvider = DoubleCheck.provider(DorsaRelSectionsMapFactory.create(mapOfDorsaRelSectionTypeAndBuilderProvider));
       this.dorsaRelSectionsViewLoaderProvider = DoubleCheck.provider(DorsaRelSectionsViewLoaderFactory.create(dorsaRelTranslationsSectionsLoaderProvider, dorsaRelItemMapperProvider));
-      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 2275));
+      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 2332));
       this.dorsaRelTabSwitchPublisherProvider = DoubleCheck.provider(BootStateFactory.create());
       this.dialogStateCommunicatorProvider = DoubleCheck.provider(AppComponentDialogStateFactory.create(appModule));
       this.ratingPopUpEligibilityCheckerProvider = DoubleCheck.provider(RatingPopUpFactory.create(ratingPopUpShowCheckerProvider, ratingCounterProvider, ratingPopUpConfigLoaderProvider));
-      this.mapOfDorsaRelSectionTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<DorsaRelSectionType, app.garterio.SegmentViewHolderFactory>>(sharedAppComponentImpl, 2284));
+      this.mapOfDorsaRelSectionTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<DorsaRelSectionType, app.garterio.SegmentViewHolderFactory>>(sharedAppComponentImpl, 2341));
       this.dorsaRelSectionViewProviderProvider = DoubleCheck.provider(SectionMapProvider.create(mapOfDorsaRelSectionTypeAndSegmentViewHolderFactoryProvider));
       this.segmentViewHolderFactoryProvider7 = (Provider) dorsaRelSectionViewProviderProvider;
       this.redemptionControllerProvider = DoubleCheck.provider(AltSingletonProvider.getInstance());
       this.paramsControllerProvider = DoubleCheck.provider(presenter.detail.SessionFactory.create(redemptionControllerProvider));
-      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 2295));
+      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 2352));
       this.dorsaRelResponseMapperProvider = DoubleCheck.provider(DorsaRelResponseMapperFactory.getInstance());
       this.rewardRedemptionScreenViewLoaderProvider = DoubleCheck.provider(RewardRedemptionScreenViewLoaderFactory.create(rewardRedemptionLoaderProvider, dorsaRelResponseMapperProvider));
       this.ratingPopUpMemoryWriterProvider = DoubleCheck.provider(RatingWidgetFactory.create(ratingCounterProvider));
-      this.caltaLixScreenControllerProvider = new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 2321);
+      this.caltaLixScreenControllerProvider = new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 2378);
       this.optionSelectedCommunicatorProvider = DoubleCheck.provider(ServiceSingletonFactory.getInstance());
       this.nextClickCommunicatorProvider = DoubleCheck.provider(ControllerSingletonFactory.getInstance());
       this.caltaLixGatewayImplProvider = DoubleCheck.provider(CaltaLixGatewayImplFactory.create(contextProvider, genericRequestExecutorProvider));
-      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 2330));
-      this.quizSubItemsHolderProvider = new SwitchingProvider<QuizSubItemsHolder>(sharedAppComponentImpl, 2332);
-      this.refreshablePresenterProvider = new SwitchingProvider<RefreshablePresenter>(sharedAppComponentImpl, 2333);
+      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 2387));
+      this.quizSubItemsHolderProvider = new SwitchingProvider<QuizSubItemsHolder>(sharedAppComponentImpl, 2389);
+      this.refreshablePresenterProvider = new SwitchingProvider<RefreshablePresenter>(sharedAppComponentImpl, 2390);
       this.quizPollItemViewDataProvider = QuizPollItemViewDataFactory.create();
       this.questionSelectionPresenterProvider = QuestionSelectionPresenterFactory.create(quizPollItemViewDataProvider);
       this.quizAnswerItemViewDataProvider = QuizAnswerItemViewDataFactory.create();
@@ -6915,75 +7012,75 @@ public final class DaggerSharedAppComponent {
       this.suspendingLoaderProvider = DoubleCheck.provider(SectionGatewayImplFactory.create(gatewayModule2, inlineImageSaverProvider));
       this.imageUriFetcherProvider = DoubleCheck.provider(ImageUriFetcherFactory.create(suspendingLoaderProvider, schedulerProvider2));
       this.shareClickCommunicatorProvider = DoubleCheck.provider(EntitySingletonFactory.getInstance());
-      this.quizFirstItemsHolderProvider = new SwitchingProvider<QuizFirstItemsHolder>(sharedAppComponentImpl, 2357);
-      this.pageItemPresenterProvider = new SwitchingProvider<PageItemPresenter>(sharedAppComponentImpl, 2358);
+      this.quizFirstItemsHolderProvider = new SwitchingProvider<QuizFirstItemsHolder>(sharedAppComponentImpl, 2414);
+      this.pageItemPresenterProvider = new SwitchingProvider<PageItemPresenter>(sharedAppComponentImpl, 2415);
       this.recommendedItemCommunicatorProvider = DoubleCheck.provider(app.di2.SettingsProvider.create(articleShowModule2));
-      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 2369));
+      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 2426));
       this.recentSearchCacheProvider = DoubleCheck.provider(app.di.context.ContextFactory.create(contextProvider));
       this.recentSearchGatewayImplProvider = DoubleCheck.provider(RecentSearchGatewayFactory.create(recentSearchCacheProvider, objectSerializerProvider3, schedulerProvider2));
       this.recentSearchGatewayProvider = DoubleCheck.provider(app.di10.RecentSearchGatewayFactory.create(appModule, recentSearchGatewayImplProvider));
       this.recentSearchRecorderProvider = DoubleCheck.provider(app.di.ServiceFactory.create(recentSearchGatewayProvider));
       this.totalItemsCountControllerProvider = DoubleCheck.provider(app.factories.singletons.ValidatorFactory.getInstance());
       this.screenViewDataControllerProvider = DoubleCheck.provider(SsoSessionFactory.create(totalItemsCountControllerProvider));
-      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 2581));
-      this.recentSearchStateProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchState>(sharedAppComponentImpl, 2582));
+      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 2638));
+      this.recentSearchStateProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchState>(sharedAppComponentImpl, 2639));
       this.feedRepositoryImplProvider = DoubleCheck.provider(FirstEmptyFactory.create());
-      this.requestGatewayProvider = DoubleCheck.provider(new SwitchingProvider<RequestGateway>(sharedAppComponentImpl, 2584));
+      this.requestGatewayProvider = DoubleCheck.provider(new SwitchingProvider<RequestGateway>(sharedAppComponentImpl, 2641));
       this.recentSearchTrendingDetailGatewayImplProvider = DoubleCheck.provider(RecentSearchTrendingDetailGatewayFactory.create(taltaTecGatewayProvider, requestGatewayProvider, stringLoaderProvider));
       this.newsItemsLoaderProvider = (Provider) recentSearchTrendingDetailGatewayImplProvider;
-      this.recentSearchLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchLoader>(sharedAppComponentImpl, 2587));
-      this.recentSearchMapperProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchMapper>(sharedAppComponentImpl, 2588));
-      this.recentSearchHistoryProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchHistory>(sharedAppComponentImpl, 2589));
+      this.recentSearchLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchLoader>(sharedAppComponentImpl, 2644));
+      this.recentSearchMapperProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchMapper>(sharedAppComponentImpl, 2645));
+      this.recentSearchHistoryProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchHistory>(sharedAppComponentImpl, 2646));
       this.showCaseVerticalBlockerHelperProvider = DoubleCheck.provider(ShowCaseVerticalBlockerHelperFactory.create(userSessionManagerProvider, navigationRouterProvider, nudgeTranslationsProviderProvider));
-      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 2805));
+      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 2870));
       this.interstitialPositionCalculatorProvider = DoubleCheck.provider(ShowCaseFactory.getInstance());
       this.interstitialAdInserterProvider2 = DoubleCheck.provider(VerticalPresenterFactory.create(interstitialPositionCalculatorProvider, userSessionManagerProvider));
       this.parentLevelLoadAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadAdFactory.create(adsServiceProvider, publisherIdAssignerProvider));
-      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 2810));
-      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 2811));
+      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 2875));
+      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 2876));
       this.updateBranoTroWidgetListGatewayImplProvider = DoubleCheck.provider(UpdateBranoTroWidgetListGatewayImplFactory.create(fileCacheStoreProvider));
       this.updateManageTabsListGatewayImplProvider = DoubleCheck.provider(UpdateManageTabsListGatewayImplFactory.create(fileCacheStoreProvider));
       this.branoTroThemeProviderImplProvider = DoubleCheck.provider(BranoTroThemeProviderImplFactory.create(contextProvider));
       this.viewConfigSourceProvider = DoubleCheck.provider(BranoTroThemeProviderFactory.create(gatewayModule2, branoTroThemeProviderImplProvider));
-      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 2833));
-      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 2840));
+      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 2898));
+      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 2905));
       this.booleanSubjectHolderProvider = DoubleCheck.provider(PlanPageRenewPlansFactory.getInstance());
-      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 2847));
+      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 2912));
       this.paymentRedirectionLauncherProvider = DoubleCheck.provider(PaymentRedirectionLauncherFactory.create(objectSerializerProvider3));
       this.gPlayBillingLauncherProvider = DoubleCheck.provider(GPlayBillingLauncherFactory.create(objectSerializerProvider3));
       this.draveBexLauncherProvider = DoubleCheck.provider(BillingHandlerFactory.create(objectSerializerProvider3));
       this.evmeVioNotifierProvider = DoubleCheck.provider(EvmeVioNotifierFactory.getInstance());
       this.userPointMapperProvider = DoubleCheck.provider(UserPointMapperFactory.getInstance());
       this.userPointNetworkLoaderProvider = DoubleCheck.provider(UserPointNetworkLoaderFactory.create(genericRequestExecutorProvider, userPointMapperProvider, schedulerProvider2));
-      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 2881));
+      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 2946));
       this.planStatusSourceProvider = DoubleCheck.provider(UserPointFactory.create(dorsaRelGatewayModule, userDorsaRelGatewayImplProvider));
       this.notificationListListingPresenterProvider = DoubleCheck.provider(NotificationListListingPresenterFactory.create());
       this.listingGatewayProvider = DoubleCheck.provider(ListingGatewayFactory.create(gatewayModule2, listingGatewayImplProvider));
-      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 2889));
+      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 2954));
       this.refreshNotificationListGatewayImplProvider = DoubleCheck.provider(RefreshNotificationListGatewayFactory.create(notificationCenterPresenterProvider));
       this.userStatusSource2Provider = DoubleCheck.provider(RefreshNotificationGatewayFactory.create(gatewayBindingsModule, refreshNotificationListGatewayImplProvider));
       this.refreshNotificationListInteractorProvider = DoubleCheck.provider(app.di.factory3.ItemFactory.create(userStatusSource2Provider));
-      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 3065));
+      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 3130));
       this.optOutTagSourceProvider = DoubleCheck.provider(app.tags.SingletonProviderFactory.create());
       this.preferenceGatewayProvider = DoubleCheck.provider(ConfigProviderFactory6.create(gatewayModule2, optOutTagSourceProvider));
       this.uaTagCheckerProvider = DoubleCheck.provider(UaTagCheckerFactory.create(preferenceGatewayProvider));
       this.tagListMapperProvider = DoubleCheck.provider(PushNotificationCacheFactory.create());
-      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 3073));
+      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 3138));
       this.checkableItemViewDataProvider = DoubleCheck.provider(CheckableItemViewDataFactory.getInstance());
-      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 3076));
+      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 3141));
       this.uaTagRemoverProvider = DoubleCheck.provider(PushNotificationRouterFactory.create(bookmarkGatewayProvider, analyticsTrackerProvider2));
       this.uaTagCheckerProvider2 = DoubleCheck.provider(PushNotificationSettingsFactory.create(pushRepositoryProvider));
       this.pushNotificationListAnalyticsInteractorProvider = DoubleCheck.provider(PushNotificationListAnalyticsInteractorFactory.create(analyticsTrackerProvider2, schedulerProvider2));
       this.newsWidgetPreferenceSaverProvider = DoubleCheck.provider(PushNotificationListProviderFactory.create(keyValuePrefsProvider3, schedulerProvider2));
-      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 3092));
+      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 3157));
       this.speakableFormatTransformerProvider = DoubleCheck.provider(app.speakable.ConfigFactory.obtain());
       this.speakableFormatNetworkLoaderProvider = DoubleCheck.provider(SpeakableFormatNetworkLoaderFactory.create(genericRequestExecutorProvider, speakableFormatTransformerProvider));
       this.speakableFormatRepositoryProvider = DoubleCheck.provider(SpeakableFormatFactory.create(speakableFormatNetworkLoaderProvider));
       this.feedLoaderProvider2 = DoubleCheck.provider(app.di10.ProcessorFactory.create(appModule2, speakableFormatRepositoryProvider));
-      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 3097));
-      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 3098));
-      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 3099));
-      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 3100));
+      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 3162));
+      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 3163));
+      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 3164));
+      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 3165));
       this.listingScreenPresenterProvider = DoubleCheck.provider(SecondaryInstanceFactory.create());
       this.headerItemProviderProvider = DoubleCheck.provider(app.gateway.factory.ZeroArgFactory.create());
       this.headerGatewayProvider = DoubleCheck.provider(ConverterModuleGamesHeaderFactory.create(gamesModule, headerItemProviderProvider));
@@ -7009,18 +7106,18 @@ public final class DaggerSharedAppComponent {
       this.gameDownloadRequestProcessorProvider = DoubleCheck.provider(GameDownloadRequestProcessorFactory.create(genericRequestExecutorProvider, headerGatewayProvider));
       this.gamesDataSourceProvider = DoubleCheck.provider(GameInteractorsFactory.create(gameCategoryListingLoaderProvider, gamePreviousPuzzleListingLoaderProvider, selroTiaSectionLoaderProvider, welneMexListingLoaderProvider, gameStatusLoaderProvider, submitGameProcessorProvider, sudokuPuzzleDataLoaderProvider, gameDownloadRequestProcessorProvider));
       this.contentGatewayProvider = DoubleCheck.provider(ConverterModuleGamesFactory.create(gamesModule, gamesDataSourceProvider));
-      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 3130));
+      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 3195));
       this.loadGamesCategoryListingInteractorProvider = DoubleCheck.provider(LoadGamesCategoryListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, (Provider) gamesErrorMapperProvider));
-      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 3132));
+      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 3197));
       this.puzzleItemViewHolderProvider = DoubleCheck.provider(app.detail.factory.GatewayFactory.create(gamesCategoryHeadLineItemViewDataProvider));
       this.puzzleItemControllerProvider = app.detail.factory.ViewModelFactory.create(puzzleItemViewHolderProvider);
-      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 3135);
-      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 3138));
-      this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<BestPerformanceItemViewHolder>(sharedAppComponentImpl, 3139));
+      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 3200);
+      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 3203));
+      this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<BestPerformanceItemViewHolder>(sharedAppComponentImpl, 3204));
       this.plainItemControllerProvider = ItemControllerFactory.create(bestPerformanceItemViewHolderProvider);
-      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 3141);
-      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 3144);
-      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 3147);
+      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 3206);
+      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 3209);
+      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 3212);
       this.cacheUsageTrackerProvider = DoubleCheck.provider(GameControllerFactory.create(memoryCacheProviderProvider));
       this.consentControllerProvider = DoubleCheck.provider(GamesConsentControllerFactory.create(gamesModule, cacheUsageTrackerProvider));
       this.screenCounterInteractorProvider = DoubleCheck.provider(GamesInteractorFactory.create(consentControllerProvider));
@@ -7039,19 +7136,19 @@ public final class DaggerSharedAppComponent {
       this.markSudokuHowToPlayShownInterActorProvider = DoubleCheck.provider(MarkSudokuHowToPlayShownFactory.create(preferenceGatewayProviderProvider, schedulerProvider2));
       this.screenSettingsProvider = DoubleCheck.provider(ScreenSettingsFactory.create());
       this.leaderBoardControllerProvider = DoubleCheck.provider(app.presenter.screens.SingletonFactory.create());
-      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 3280));
+      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 3345));
       this.gameSectionViewHolderFactoryProvider = DoubleCheck.provider(GameSectionsProvider.create(mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider));
       this.segmentViewHolderFactoryProvider9 = (Provider) gameSectionViewHolderFactoryProvider;
       this.loginDialogRelaysProvider = DoubleCheck.provider(DefaultObjectFactory.create());
-      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 3285));
-      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 3286));
-      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 3287));
+      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 3350));
+      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 3351));
+      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 3352));
       this.loginDialogInteractorProvider = DoubleCheck.provider(LoginDialogInteractorFactory.create(translationsGatewayProvider2, taltaTecGatewayProvider, schedulerProvider2));
-      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 3289));
-      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 3290);
-      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 3291);
-      this.bottomSheetViewHolderFactoryProvider = new SwitchingProvider<BottomSheetViewHolderFactory>(sharedAppComponentImpl, 3292);
-      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 3293));
+      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 3354));
+      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 3355);
+      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 3356);
+      this.bottomSheetViewHolderFactoryProvider = new SwitchingProvider<BottomSheetViewHolderFactory>(sharedAppComponentImpl, 3357);
+      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 3358));
       this.splashScreenInjectorBuilderProvider = new Provider<SplashScreenInjector.Builder>() {
         @Override
         public SplashScreenInjector.Builder get() {
@@ -8273,155 +8370,163 @@ public final class DaggerSharedAppComponent {
           return (T) new app.viewdata.items4.WidgetItemViewData();
         case 1979: // app.items.EmptyItemController
           return (T) new EmptyItemController(sharedAppComponentImpl.overviewPlaceholderItemViewHolderProvider.get());
-        case 1981: // java.util.Map<com.sybezo.presenter.entities.viewtypes.newsTopPagerView.NewsTopViewItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 1992: // java.util.Map<com.sybezo.presenter.entities.viewtypes.newsTopPagerView.NewsTopViewItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) Collections.<NewsTopViewItemType, javax.inject.Provider<ViewItem>>emptyMap();
-        case 1982: // app.articleshow.items.TopNewsItemMapper
+        case 1993: // app.articleshow.items.TopNewsItemMapper
           return (T) new TopNewsItemMapper(sharedAppComponentImpl.newsAccessHelperProvider.get(), sharedAppComponentImpl.mapOfNewsTopViewItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get());
-        case 1983: // analytics.events.RenveLiaEventMapper
+        case 1994: // analytics.events.RenveLiaEventMapper
           return (T) new RenveLiaEventMapper();
-        case 1984: // app.articleshow.items.GarbeVioItemFactory
+        case 1995: // app.articleshow.items.GarbeVioItemFactory
           return (T) new GarbeVioItemFactory();
-        case 1990: // com.sybezo.interactor.comments.AppsFlyerDataTransformer
+        case 2001: // com.sybezo.interactor.comments.AppsFlyerDataTransformer
           return (T) new AppsFlyerDataTransformer();
-        case 1992: // app.interactors.PrimeBlockerMapper
+        case 2003: // app.interactors.PrimeBlockerMapper
           return (T) new PrimeBlockerMapper();
-        case 2002: // app.detail.HtmlDetailController
+        case 2013: // app.detail.HtmlDetailController
           return (T) new HtmlDetailController();
-        case 2006: // app.detail.MovieReviewDetailPresenter
+        case 2017: // app.detail.MovieReviewDetailPresenter
           return (T) new MovieReviewDetailPresenter();
-        case 2016: // app.analytics.events.CoachMarkPublisher
+        case 2021: // app.detail.VideoViewModel
+          return (T) new VideoViewModel();
+        case 2029: // com.sybezo.interactor.detail.video.LoadVideoDetailTransformer
+          return (T) new LoadVideoDetailTransformer();
+        case 2030: // app.video.detail.VideoDetailLoader2
+          return (T) new VideoDetailLoader2(sharedAppComponentImpl.sportsGatewayProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.taltaTecCacheGatewayProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.storyPaidStatusInterActorProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), sharedAppComponentImpl.detailConfigInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceSnapshotLoaderProvider), sharedAppComponentImpl.loadVideoDetailTransformerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
+        case 2031: // app.articleshow.mapper.VideoAdUrlBuilder
+          return (T) new VideoAdUrlBuilder();
+        case 2041: // app.analytics.events.CoachMarkPublisher
           return (T) new CoachMarkPublisher();
-        case 2035: // app.newsdetail.GrxSectionLoader
+        case 2058: // app.newsdetail.GrxSectionLoader
           return (T) new GrxSectionLoader(sharedAppComponentImpl.pageSourceGatewayProvider.get());
-        case 2047: // app.payment.stub.UnsupportedFeatureFlag
+        case 2070: // app.payment.stub.UnsupportedFeatureFlag
           return (T) new UnsupportedFeatureFlag();
-        case 2048: // app.service.BooleanSource
+        case 2071: // app.service.BooleanSource
           return (T) sharedAppComponentImpl.gatewayModule3.provideBooleanSource(sharedAppComponentImpl.unsupportedFeatureFlagProvider.get());
-        case 2056: // app.analytics.events.NextStoryClickCommunicator
+        case 2079: // app.analytics.events.NextStoryClickCommunicator
           return (T) new NextStoryClickCommunicator();
-        case 2068: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
+        case 2100: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
           return (T) Collections.<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>emptyMap();
-        case 2092: // app.viewdata.items2.NextStoryItemViewData
+        case 2124: // app.viewdata.items2.NextStoryItemViewData
           return (T) new NextStoryItemViewData();
-        case 2094: // app.analytics.events.NextStoryNudgeCommunicator
+        case 2126: // app.analytics.events.NextStoryNudgeCommunicator
           return (T) new NextStoryNudgeCommunicator();
-        case 2096: // app.analytics.events.NextStoryItemViewController
+        case 2128: // app.analytics.events.NextStoryItemViewController
           return (T) new NextStoryItemViewController(sharedAppComponentImpl.nextStoryItemControllerProvider.get());
-        case 2125: // app.setup.NoOpArticleAnalytics
+        case 2160: // app.setup.NoOpArticleAnalytics
           return (T) new NoOpArticleAnalytics();
-        case 2126: // app.analytics3.DorsaRelTracker
+        case 2161: // app.analytics3.DorsaRelTracker
           return (T) sharedAppComponentImpl.gatewayModule3.provideDorsaRelTracker(sharedAppComponentImpl.noOpArticleAnalyticsProvider.get());
-        case 2132: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
+        case 2167: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
           return (T) Collections.<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>emptyMap();
-        case 2140: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
+        case 2175: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
           return (T) new FetchPhotoGalleryCoachMarkShownPreferenceInterActor(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 2143: // app.photogallery.loader.RelatedPhotoGalleriesLoader
+        case 2178: // app.photogallery.loader.RelatedPhotoGalleriesLoader
           return (T) new RelatedPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.prefetcherProvider));
-        case 2146: // app.photogallery.loader.DefaultPhotoGalleriesLoader
+        case 2181: // app.photogallery.loader.DefaultPhotoGalleriesLoader
           return (T) new DefaultPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.refresherProvider));
-        case 2182: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
+        case 2225: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
           return (T) new PhotoGalleryCoachMarkPreference(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 2263: // redemption.base.DorsaRelPresenter
+        case 2320: // redemption.base.DorsaRelPresenter
           return (T) new DorsaRelPresenter();
-        case 2272: // java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.beltelio.DorsaRelItemProvider.Builder>
+        case 2329: // java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.beltelio.DorsaRelItemProvider.Builder>
           return (T) Collections.<DorsaRelSectionType, DorsaRelItemProvider.Builder>emptyMap();
-        case 2275: // app.publishers.EvmeVioPublisher
+        case 2332: // app.publishers.EvmeVioPublisher
           return (T) new EvmeVioPublisher();
-        case 2284: // java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.garterio.SegmentViewHolderFactory>
+        case 2341: // java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.garterio.SegmentViewHolderFactory>
           return (T) Collections.<DorsaRelSectionType, app.garterio.SegmentViewHolderFactory>emptyMap();
-        case 2295: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
+        case 2352: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
           return (T) new RewardRedemptionLoader(sharedAppComponentImpl.translationsGatewayProvider2.get());
-        case 2321: // app.inject.factory.CaltaLixScreenController
+        case 2378: // app.inject.factory.CaltaLixScreenController
           return (T) new CaltaLixScreenController();
-        case 2330: // app.interactors.DataLoadErrorMapper
+        case 2387: // app.interactors.DataLoadErrorMapper
           return (T) new DataLoadErrorMapper();
-        case 2332: // app.model.di.QuizSubItemsHolder
+        case 2389: // app.model.di.QuizSubItemsHolder
           return (T) new QuizSubItemsHolder();
-        case 2333: // factory.rn.RefreshablePresenter
+        case 2390: // factory.rn.RefreshablePresenter
           return (T) new RefreshablePresenter(sharedAppComponentImpl.quizSubItemsHolderProvider.get());
-        case 2357: // app.model.di.QuizFirstItemsHolder
+        case 2414: // app.model.di.QuizFirstItemsHolder
           return (T) new QuizFirstItemsHolder();
-        case 2358: // factory.rn.PageItemPresenter
+        case 2415: // factory.rn.PageItemPresenter
           return (T) new PageItemPresenter(sharedAppComponentImpl.quizFirstItemsHolderProvider.get());
-        case 2369: // app.dialog.SwitchCheckedStatePublisher
+        case 2426: // app.dialog.SwitchCheckedStatePublisher
           return (T) new SwitchCheckedStatePublisher();
-        case 2581: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
+        case 2638: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
           return (T) new BookmarkRoomDBGatewayHelper(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
-        case 2582: // app.recentsearch2.RecentSearchState
+        case 2639: // app.recentsearch2.RecentSearchState
           return (T) new RecentSearchState();
-        case 2584: // app.gateway4.RequestGateway
+        case 2641: // app.gateway4.RequestGateway
           return (T) sharedAppComponentImpl.appModule.provideFeedLoaderGateway(sharedAppComponentImpl.feedRepositoryImplProvider.get());
-        case 2587: // app.di.RecentSearchLoader
+        case 2644: // app.di.RecentSearchLoader
           return (T) new RecentSearchLoader(sharedAppComponentImpl.recentSearchGatewayProvider.get(), sharedAppComponentImpl.newsItemsLoaderProvider.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2588: // app.di.RecentSearchMapper
+        case 2645: // app.di.RecentSearchMapper
           return (T) new RecentSearchMapper();
-        case 2589: // app.di.RecentSearchHistory
+        case 2646: // app.di.RecentSearchHistory
           return (T) new RecentSearchHistory(sharedAppComponentImpl.recentSearchGatewayProvider.get());
-        case 2805: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
+        case 2870: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
           return (T) new FooterAdLoadHelper();
-        case 2810: // app.communicators.ResumeStateCommunicator
+        case 2875: // app.communicators.ResumeStateCommunicator
           return (T) new ResumeStateCommunicator();
-        case 2811: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
+        case 2876: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
           return (T) new BranoTroViewData();
-        case 2833: // app.freetrial.FreeTrialFlowPresenter
+        case 2898: // app.freetrial.FreeTrialFlowPresenter
           return (T) new FreeTrialFlowPresenter();
-        case 2840: // freetrial2.FreeTrialInteractor
+        case 2905: // freetrial2.FreeTrialInteractor
           return (T) new FreeTrialInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
-        case 2847: // app.planpage.PlanPageViewModel
+        case 2912: // app.planpage.PlanPageViewModel
           return (T) new PlanPageViewModel();
-        case 2881: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
+        case 2946: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
           return (T) new UserDorsaRelGatewayImpl(sharedAppComponentImpl.userPointNetworkLoaderProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.subscriptionGatewayProvider.get());
-        case 2889: // app.di.factory3.DefaultListingMerger
+        case 2954: // app.di.factory3.DefaultListingMerger
           return (T) new DefaultListingMerger(sharedAppComponentImpl.listingGatewayProvider.get(), sharedAppComponentImpl.listingMetadataLoaderProvider.get());
-        case 3065: // app.factory.model.PushNotificationListPresenter
+        case 3130: // app.factory.model.PushNotificationListPresenter
           return (T) new PushNotificationListPresenter();
-        case 3073: // pushnotification.PushNotificationListLoader
+        case 3138: // pushnotification.PushNotificationListLoader
           return (T) new PushNotificationListLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.pushRepositoryProvider.get(), sharedAppComponentImpl.uaTagCheckerProvider.get(), sharedAppComponentImpl.tagListMapperProvider.get());
-        case 3076: // app.checkchange.StateChangePublisher
+        case 3141: // app.checkchange.StateChangePublisher
           return (T) new StateChangePublisher();
-        case 3092: // speakable.SentenceSplitter
+        case 3157: // speakable.SentenceSplitter
           return (T) new SentenceSplitter();
-        case 3097: // speakable.SpeakableNetworkLoader
+        case 3162: // speakable.SpeakableNetworkLoader
           return (T) new SpeakableNetworkLoader(sharedAppComponentImpl.feedLoaderProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 3098: // speakable.SpeakableUrlLoader
+        case 3163: // speakable.SpeakableUrlLoader
           return (T) new SpeakableUrlLoader(sharedAppComponentImpl.speakableNetworkLoaderProvider.get());
-        case 3099: // app.factories.ttscoachmark.TtsCoachmarkState
+        case 3164: // app.factories.ttscoachmark.TtsCoachmarkState
           return (T) new TtsCoachmarkState(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 3100: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
+        case 3165: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
           return (T) new TtsSettingsSpeakablePlayerService(sharedAppComponentImpl.audioSpeechControllerProvider.get(), sharedAppComponentImpl.sentenceSplitterProvider.get(), sharedAppComponentImpl.speakableUrlLoaderProvider.get(), sharedAppComponentImpl.coachMarkPublisherProvider.get(), sharedAppComponentImpl.ttsCoachmarkStateProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 3130: // app.games11.GamesErrorMapper
+        case 3195: // app.games11.GamesErrorMapper
           return (T) new GamesErrorMapper();
-        case 3132: // app.state.factory.GamesCategoryHeadLineItemViewData
+        case 3197: // app.state.factory.GamesCategoryHeadLineItemViewData
           return (T) new GamesCategoryHeadLineItemViewData();
-        case 3135: // app.state.factory.GamesCategoryListItemViewData
+        case 3200: // app.state.factory.GamesCategoryListItemViewData
           return (T) new GamesCategoryListItemViewData();
-        case 3138: // app.state.factory.CompletionTimingMetricsItemViewData
+        case 3203: // app.state.factory.CompletionTimingMetricsItemViewData
           return (T) new CompletionTimingMetricsItemViewData();
-        case 3139: // app.items.actions.BestPerformanceItemViewHolder
+        case 3204: // app.items.actions.BestPerformanceItemViewHolder
           return (T) new BestPerformanceItemViewHolder(sharedAppComponentImpl.completionTimingMetricsItemViewDataProvider.get());
-        case 3141: // app.state.factory.PlayAgainItemViewData
+        case 3206: // app.state.factory.PlayAgainItemViewData
           return (T) new PlayAgainItemViewData();
-        case 3144: // app.state.factory.BestPerformancesItemViewData
+        case 3209: // app.state.factory.BestPerformancesItemViewData
           return (T) new BestPerformancesItemViewData();
-        case 3147: // app.state.factory.PracticeMorePuzzleItemViewData
+        case 3212: // app.state.factory.PracticeMorePuzzleItemViewData
           return (T) new PracticeMorePuzzleItemViewData();
-        case 3280: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
+        case 3345: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
           return (T) Collections.<GameSectionType, games.leaderboard.SegmentViewHolderCreator>emptyMap();
-        case 3285: // login.analytics.LoginBottomSheetViewData
+        case 3350: // login.analytics.LoginBottomSheetViewData
           return (T) new LoginBottomSheetViewData();
-        case 3286: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
+        case 3351: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
           return (T) new MarkLoginBottomSheetShownInSessionInterActor(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 3287: // app.login.dialog.LoginBottomSheetPresenter
+        case 3352: // app.login.dialog.LoginBottomSheetPresenter
           return (T) new LoginBottomSheetPresenter(sharedAppComponentImpl.loginBottomSheetViewDataProvider.get(), sharedAppComponentImpl.markLoginBottomSheetShownInSessionInterActorProvider.get());
-        case 3289: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
+        case 3354: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
           return (T) new LoginBottomSheetController(sharedAppComponentImpl.loginBottomSheetPresenterProvider.get(), sharedAppComponentImpl.loginDialogInteractorProvider.get());
-        case 3290: // login.factory.LoginBookmarkBottomSheetFactory
+        case 3355: // login.factory.LoginBookmarkBottomSheetFactory
           return (T) new LoginBookmarkBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 3291: // login.factory.LoginDorsaRelBottomSheetFactory
+        case 3356: // login.factory.LoginDorsaRelBottomSheetFactory
           return (T) new LoginDorsaRelBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 3292: // login.factory.BottomSheetViewHolderFactory
+        case 3357: // login.factory.BottomSheetViewHolderFactory
           return (T) new BottomSheetViewHolderFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 3293: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
+        case 3358: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
           return (T) MapBuilder.<LoginDialogViewType, SegmentViewHolderFactory>newMapBuilder(4).put(LoginDialogViewType.Bookmark, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Bookmarkpage, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.TP, sharedAppComponentImpl.loginDorsaRelBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Home_Scroll, sharedAppComponentImpl.bottomSheetViewHolderFactoryProvider.get()).build();
         default: throw new AssertionError(id);
         }
@@ -11284,6 +11389,8 @@ public final class DaggerSharedAppComponent {
     private Provider<TextUpdateListener> textUpdateListenerProvider3;
     private Provider<AnalyticsActionCommunicator> analyticsActionCommunicatorProvider;
     private Provider<ReadAlsoItemController> readAlsoItemControllerProvider;
+    private Provider<app.newsdetail.presenter.NewsDetailPresenter> newsDetailPresenterProvider2;
+    private Provider<VideoDetailItemController> videoDetailItemControllerProvider;
     private Provider<Map<ArticleItemType, javax.inject.Provider<ViewItem>>> mapOfArticleItemTypeAndProviderOfViewItemProvider;
     private Provider<EmptyViewFactory> emptyViewFactoryProvider;
     private Provider<ArticleItemsTransformer> articleItemsTransformerProvider;
@@ -11301,6 +11408,10 @@ public final class DaggerSharedAppComponent {
     private Provider<MovieReviewPresenter> movieReviewPresenterProvider;
     private Provider<MovieReviewDetailScreenController> movieReviewDetailScreenControllerProvider;
     private Provider<DetailComponent.Builder> builderProvider17;
+    private Provider<VideoPresenter> videoPresenterProvider;
+    private Provider<ArticleShowMapper> articleShowMapperProvider;
+    private Provider<VideoDetailScreenController> videoDetailScreenControllerProvider;
+    private Provider<DetailComponent.Builder> builderProvider18;
     private Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>> mapOfArticleViewTemplateTypeAndBuilderProvider;
     private Provider<ArticlesForHorizontalViewLoader> articlesForHorizontalViewLoaderProvider;
     private Provider<FooterAdCommunicator> footerAdCommunicatorProvider2;
@@ -11313,6 +11424,13 @@ public final class DaggerSharedAppComponent {
     private Provider<HeadLineItemViewHolderFactory> headLineItemViewHolderFactoryProvider;
     private Provider<StoryTextViewHolderFactory> storyTextViewHolderFactoryProvider;
     private Provider<EmptyItemHolderFactory> emptyItemHolderFactoryProvider;
+    private Provider<OrientationObserver> orientationObserverProvider;
+    private Provider<WebUrlDeeplinkNavigator> webUrlDeeplinkNavigatorProvider3;
+    private Provider<AdEligibilityChecker> adEligibilityCheckerProvider3;
+    private Provider<TextUpdateListener> textUpdateListenerProvider4;
+    private Provider<UrlNavigationRouter> urlNavigationRouterProvider3;
+    private Provider<TemplateLinkMovementMethod> templateLinkMovementMethodProvider;
+    private Provider<VideoDetailItemViewHolderFactory> videoDetailItemViewHolderFactoryProvider;
     private Provider<Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider;
     private Provider<ArticleShowViewHolderFactory> articleShowViewHolderFactoryProvider;
     private Provider<LatestCommentViewHolderFactory> latestCommentViewHolderFactoryProvider;
@@ -11336,6 +11454,7 @@ public final class DaggerSharedAppComponent {
     private Provider<HtmlDetailViewHolderFactory> htmlDetailViewHolderFactoryProvider;
     private Provider<AroundTheWebViewHolderFactory> aroundTheWebViewHolderFactoryProvider;
     private Provider<MovieReviewDetailViewHolderFactory> movieReviewDetailViewHolderFactoryProvider;
+    private Provider<VideoDetailViewHolderFactory> videoDetailViewHolderFactoryProvider;
     private Provider<Map<ArticleViewTemplateType, ViewHolderCreator>> mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider;
     private Provider<ArticleTemplateSegmentFactory> articleTemplateSegmentFactoryProvider;
     private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider5;
@@ -11374,10 +11493,17 @@ public final class DaggerSharedAppComponent {
       this.textUpdateListenerProvider3 = DoubleCheck.provider(PrefsFactory2.create(articleShowModule, newsNavigatorProvider4));
       this.analyticsActionCommunicatorProvider = DoubleCheck.provider(AdConfigFactory2.create(articleShowModule));
       this.readAlsoItemControllerProvider = ReadAlsoItemControllerFactory.create(sharedAppComponentImpl.storyTextPresenterProvider, deepLinkListenerProvider3, textUpdateListenerProvider3, analyticsActionCommunicatorProvider);
+      this.newsDetailPresenterProvider2 = new Provider<app.newsdetail.presenter.NewsDetailPresenter>() {
+        @Override
+        public app.newsdetail.presenter.NewsDetailPresenter get() {
+          return new app.newsdetail.presenter.NewsDetailPresenter(sharedAppComponentImpl.videoAdsItemViewDataProvider.get(), mainRouterProvider4.get());
+        }
+      };
+      this.videoDetailItemControllerProvider = VideoDetailItemControllerFactory.create(newsDetailPresenterProvider2, sharedAppComponentImpl.mediaControllerCommunicatorProvider, sharedAppComponentImpl.mediaPlayedDataCommunicatorProvider, sharedAppComponentImpl.adsRequestInteractorProvider, sharedAppComponentImpl.userStatusInterActorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.quameLinStatusMapperProvider, sharedAppComponentImpl.autoPlayCommunicatorProvider, sharedAppComponentImpl.slikePlayerStateCommunicatorProvider, sharedAppComponentImpl.verticalSwipeTrackerProvider, sharedAppComponentImpl.swipeTrackerProvider, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
       this.mapOfArticleItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new Provider<Map<ArticleItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ArticleItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ArticleItemType, javax.inject.Provider<ViewItem>>newMapBuilder(3).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) readAlsoItemControllerProvider).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) sharedAppComponentImpl.emptyItemControllerProvider).build();
+          return MapBuilder.<ArticleItemType, javax.inject.Provider<ViewItem>>newMapBuilder(4).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) readAlsoItemControllerProvider).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) sharedAppComponentImpl.emptyItemControllerProvider).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemControllerProvider).build();
         }
       });
       this.emptyViewFactoryProvider = DoubleCheck.provider(new Provider<EmptyViewFactory>() {
@@ -11506,10 +11632,44 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
+      this.videoPresenterProvider = new Provider<VideoPresenter>() {
+        @Override
+        public VideoPresenter get() {
+          return new VideoPresenter(sharedAppComponentImpl.videoViewModelProvider.get(), mainRouterProvider4.get());
+        }
+      };
+      this.articleShowMapperProvider = DoubleCheck.provider(new Provider<ArticleShowMapper>() {
+        @Override
+        public ArticleShowMapper get() {
+          return new ArticleShowMapper(mapOfArticleItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.adSizeProviderProvider2.get(), sharedAppComponentImpl.primeBlockerMapperProvider.get(), sharedAppComponentImpl.videoAdUrlBuilderProvider.get(), sharedAppComponentImpl.privacyConsentStateCheckerProvider.get(), sharedAppComponentImpl.privacyConsentFlagCheckerProvider.get(), sharedAppComponentImpl.adConfigSelectorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.dmpInteractorProvider));
+        }
+      });
+      this.videoDetailScreenControllerProvider = new Provider<VideoDetailScreenController>() {
+        @Override
+        public VideoDetailScreenController get() {
+          return new VideoDetailScreenController(videoPresenterProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.videoDetailLoader2Provider.get(), articleShowMapperProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
+        }
+      };
+      this.builderProvider18 = new Provider<DetailComponent.Builder>() {
+        @Override
+        public DetailComponent.Builder get() {
+          return new DetailComponent.Builder() {
+            @Override
+            public DetailComponent build() {
+              return new DetailComponent() {
+                @Override
+                public VideoDetailScreenController createPresenter() {
+                  return videoDetailScreenControllerProvider.get();
+                }
+              };
+            }
+          };
+        }
+      };
       this.mapOfArticleViewTemplateTypeAndBuilderProvider = DoubleCheck.provider(new Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>>() {
         @Override
         public Map<ArticleViewTemplateType, DetailComponent.Builder> get() {
-          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(3).put(ArticleViewTemplateType.NEWS, builderProvider15.get()).put(ArticleViewTemplateType.HTML, builderProvider16.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, builderProvider17.get()).build();
+          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(4).put(ArticleViewTemplateType.NEWS, builderProvider15.get()).put(ArticleViewTemplateType.HTML, builderProvider16.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, builderProvider17.get()).put(ArticleViewTemplateType.VIDEO, builderProvider18.get()).build();
         }
       });
       this.articlesForHorizontalViewLoaderProvider = DoubleCheck.provider(ArticlesHorizontalLoaderFactory.create(sharedAppComponentImpl.storyLoaderProvider, sharedAppComponentImpl.translationsLoaderProvider2, sharedAppComponentImpl.notificationAsArticleListLoaderProvider, sharedAppComponentImpl.bookmarksAsArticleListLoaderProvider, sharedAppComponentImpl.interstitialPageInteractorProvider, sharedAppComponentImpl.appInfoProviderProvider, sharedAppComponentImpl.taltaTecUrlBuilderProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.grxPageLoaderProvider, sharedAppComponentImpl.detailTaltaTecProviderProvider, sharedAppComponentImpl.listItemFilterProvider, sharedAppComponentImpl.interstitialAdInserterProvider, sharedAppComponentImpl.articleAdMixerProvider, sharedAppComponentImpl.toiPlusInsertMapperProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.schedulerProvider2, mapOfArticleViewTemplateTypeAndBuilderProvider, sharedAppComponentImpl.feedUrlParamProviderProvider));
@@ -11528,10 +11688,27 @@ public final class DaggerSharedAppComponent {
       this.headLineItemViewHolderFactoryProvider = HeadLineItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider4, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.storyTextViewHolderFactoryProvider = StoryTextViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider4, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.emptyItemHolderFactoryProvider = EmptyItemHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider4, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.orientationObserverProvider = DoubleCheck.provider(ActivityDialogProvider.create(sharedAppComponentImpl.screenModule, (Provider) instanceProvider));
+      this.webUrlDeeplinkNavigatorProvider3 = DoubleCheck.provider(ActivityAndSessionFactory.create((Provider) instanceProvider, sharedAppComponentImpl.deepLinkResolverProvider));
+      this.adEligibilityCheckerProvider3 = DoubleCheck.provider(WebUrlDeeplinkRouterFactory.create(articleShowModule, webUrlDeeplinkNavigatorProvider3));
+      this.textUpdateListenerProvider4 = (Provider) newsNavigatorProvider4;
+      this.urlNavigationRouterProvider3 = DoubleCheck.provider(new Provider<UrlNavigationRouter>() {
+        @Override
+        public UrlNavigationRouter get() {
+          return new UrlNavigationRouter(adEligibilityCheckerProvider3.get(), textUpdateListenerProvider4.get());
+        }
+      });
+      this.templateLinkMovementMethodProvider = DoubleCheck.provider(new Provider<TemplateLinkMovementMethod>() {
+        @Override
+        public TemplateLinkMovementMethod get() {
+          return new TemplateLinkMovementMethod(urlNavigationRouterProvider3.get());
+        }
+      });
+      this.videoDetailItemViewHolderFactoryProvider = VideoDetailItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider4, sharedAppComponentImpl.themeProviderProvider, (Provider) instanceProvider, fragmentManagerProvider3, sharedAppComponentImpl.pageChangedCommunicatorProvider, orientationObserverProvider, sharedAppComponentImpl.clickedPositionCommunicatorProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.schedulerProvider, templateLinkMovementMethodProvider, sharedAppComponentImpl.adsConfiguratorProvider);
       this.mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new Provider<Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(4).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProviderProvider).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider).build();
+          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(5).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProviderProvider).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemViewHolderFactoryProvider).build();
         }
       });
       this.articleShowViewHolderFactoryProvider = DoubleCheck.provider(new Provider<ArticleShowViewHolderFactory>() {
@@ -11581,10 +11758,11 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.movieReviewDetailViewHolderFactoryProvider = MovieReviewDetailViewHolderFactoryProviderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider4, articleShowViewHolderFactoryProvider, aroundTheWebViewHolderFactoryProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.schedulerProvider);
+      this.videoDetailViewHolderFactoryProvider = VideoDetailViewHolderProviderFactory.create(sharedAppComponentImpl.contextProvider, (Provider) instanceProvider, layoutInflaterProvider4, articleShowViewHolderFactoryProvider, sharedAppComponentImpl.itemFocusScrollListenerProvider, storyNudgeSegmentProvider, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.coroutineDispatcherProvider);
       this.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider = DoubleCheck.provider(new Provider<Map<ArticleViewTemplateType, ViewHolderCreator>>() {
         @Override
         public Map<ArticleViewTemplateType, ViewHolderCreator> get() {
-          return MapBuilder.<ArticleViewTemplateType, ViewHolderCreator>newMapBuilder(3).put(ArticleViewTemplateType.NEWS, newsDetailViewHolderFactoryProvider.get()).put(ArticleViewTemplateType.HTML, htmlDetailViewHolderFactoryProvider.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, movieReviewDetailViewHolderFactoryProvider.get()).build();
+          return MapBuilder.<ArticleViewTemplateType, ViewHolderCreator>newMapBuilder(4).put(ArticleViewTemplateType.NEWS, newsDetailViewHolderFactoryProvider.get()).put(ArticleViewTemplateType.HTML, htmlDetailViewHolderFactoryProvider.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, movieReviewDetailViewHolderFactoryProvider.get()).put(ArticleViewTemplateType.VIDEO, videoDetailViewHolderFactoryProvider.get()).build();
         }
       });
       this.articleTemplateSegmentFactoryProvider = DoubleCheck.provider(new Provider<ArticleTemplateSegmentFactory>() {
@@ -11654,7 +11832,7 @@ public final class DaggerSharedAppComponent {
     private Provider<FragmentManager> fragmentManagerProvider4;
     private Provider<NewsNavigator> newsNavigatorProvider5;
     private Provider<MainRouter> mainRouterProvider5;
-    private Provider<app.listing.presenter.NewsDetailPresenter> newsDetailPresenterProvider2;
+    private Provider<app.listing.presenter.NewsDetailPresenter> newsDetailPresenterProvider3;
     private Provider<FooterAdCommunicator> footerAdCommunicatorProvider3;
     private Provider<PhotoShowController> photoShowControllerProvider;
     private Provider<LayoutInflater> layoutInflaterProvider5;
@@ -11662,6 +11840,13 @@ public final class DaggerSharedAppComponent {
     private Provider<HeadLineItemViewHolderFactory> headLineItemViewHolderFactoryProvider2;
     private Provider<StoryTextViewHolderFactory> storyTextViewHolderFactoryProvider2;
     private Provider<EmptyItemHolderFactory> emptyItemHolderFactoryProvider2;
+    private Provider<OrientationObserver> orientationObserverProvider2;
+    private Provider<WebUrlDeeplinkNavigator> webUrlDeeplinkNavigatorProvider4;
+    private Provider<AdEligibilityChecker> adEligibilityCheckerProvider4;
+    private Provider<TextUpdateListener> textUpdateListenerProvider5;
+    private Provider<UrlNavigationRouter> urlNavigationRouterProvider4;
+    private Provider<TemplateLinkMovementMethod> templateLinkMovementMethodProvider2;
+    private Provider<VideoDetailItemViewHolderFactory> videoDetailItemViewHolderFactoryProvider2;
     private Provider<Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider2;
     private Provider<ArticleShowViewHolderFactory> articleShowViewHolderFactoryProvider3;
     private Provider<LatestCommentViewHolderFactory> latestCommentViewHolderFactoryProvider2;
@@ -11685,6 +11870,7 @@ public final class DaggerSharedAppComponent {
     private Provider<HtmlDetailViewHolderFactory> htmlDetailViewHolderFactoryProvider2;
     private Provider<AroundTheWebViewHolderFactory> aroundTheWebViewHolderFactoryProvider2;
     private Provider<MovieReviewDetailViewHolderFactory> movieReviewDetailViewHolderFactoryProvider2;
+    private Provider<VideoDetailViewHolderFactory> videoDetailViewHolderFactoryProvider2;
     private Provider<Map<ArticleViewTemplateType, ViewHolderCreator>> mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider2;
     private Provider<ArticleSegmentViewHolderFactory> articleSegmentViewHolderFactoryProvider;
     private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider6;
@@ -11705,9 +11891,9 @@ public final class DaggerSharedAppComponent {
       this.fragmentManagerProvider4 = DoubleCheck.provider(FragmentManagerFactory.create(photoShowModule, (Provider) instanceProvider));
       this.newsNavigatorProvider5 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider4, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
       this.mainRouterProvider5 = DoubleCheck.provider(MainRouterFactory.create(photoShowModule, newsNavigatorProvider5));
-      this.newsDetailPresenterProvider2 = DoubleCheck.provider(ListingPresenterFactory.create(sharedAppComponentImpl.detailPagerPresenterProvider, mainRouterProvider5, sharedAppComponentImpl.appLoggerProvider));
+      this.newsDetailPresenterProvider3 = DoubleCheck.provider(ListingPresenterFactory.create(sharedAppComponentImpl.detailPagerPresenterProvider, mainRouterProvider5, sharedAppComponentImpl.appLoggerProvider));
       this.footerAdCommunicatorProvider3 = DoubleCheck.provider(app.di11.FooterAdCommunicatorFactory.create(photoShowModule));
-      this.photoShowControllerProvider = DoubleCheck.provider(PhotoShowControllerFactory.create(newsDetailPresenterProvider2, sharedAppComponentImpl.photosForHorizontalViewLoaderProvider, sharedAppComponentImpl.articleShowParamsFactoryProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.parentLevelLoadFooterAdInterActorProvider, footerAdCommunicatorProvider3, sharedAppComponentImpl.lanvoBexControlsCommunicatorProvider, sharedAppComponentImpl.lanvoBexScreenStateCommunicatorProvider, sharedAppComponentImpl.bookmarkStatusCommunicatorProvider, sharedAppComponentImpl.photoNumberCommunicatorProvider, sharedAppComponentImpl.timerCommunicatorProvider, sharedAppComponentImpl.swipeTrackerProvider, sharedAppComponentImpl.pageInfoCommunicatorProvider, sharedAppComponentImpl.pageChangedCommunicatorProvider, sharedAppComponentImpl.pageMoveControllerProvider, sharedAppComponentImpl.currentTranslationsProviderProvider, sharedAppComponentImpl.coachMarkSwipeVisibilityInteractorProvider, sharedAppComponentImpl.peekingAnimationVisibilityInterActorProvider, sharedAppComponentImpl.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider, sharedAppComponentImpl.detailTaltaTecProviderProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.updateArticleShowOpenCountProvider, sharedAppComponentImpl.swipeStatusSaverProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.relatedPhotoGalleriesLoaderProvider, sharedAppComponentImpl.defaultPhotoGalleriesLoaderProvider, sharedAppComponentImpl.appInfoProviderProvider, sharedAppComponentImpl.relatedStoriesLoaderProvider, sharedAppComponentImpl.userActionCommunicatorProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.articleItemsCommunicatorProvider, sharedAppComponentImpl.locationStatusProviderProvider, sharedAppComponentImpl.errorReporter2Provider, sharedAppComponentImpl.userLanguageInterActorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.adsServiceProvider));
+      this.photoShowControllerProvider = DoubleCheck.provider(PhotoShowControllerFactory.create(newsDetailPresenterProvider3, sharedAppComponentImpl.photosForHorizontalViewLoaderProvider, sharedAppComponentImpl.articleShowParamsFactoryProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.parentLevelLoadFooterAdInterActorProvider, footerAdCommunicatorProvider3, sharedAppComponentImpl.lanvoBexControlsCommunicatorProvider, sharedAppComponentImpl.lanvoBexScreenStateCommunicatorProvider, sharedAppComponentImpl.bookmarkStatusCommunicatorProvider, sharedAppComponentImpl.photoNumberCommunicatorProvider, sharedAppComponentImpl.timerCommunicatorProvider, sharedAppComponentImpl.swipeTrackerProvider, sharedAppComponentImpl.pageInfoCommunicatorProvider, sharedAppComponentImpl.pageChangedCommunicatorProvider, sharedAppComponentImpl.pageMoveControllerProvider, sharedAppComponentImpl.currentTranslationsProviderProvider, sharedAppComponentImpl.coachMarkSwipeVisibilityInteractorProvider, sharedAppComponentImpl.peekingAnimationVisibilityInterActorProvider, sharedAppComponentImpl.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider, sharedAppComponentImpl.detailTaltaTecProviderProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.updateArticleShowOpenCountProvider, sharedAppComponentImpl.swipeStatusSaverProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.relatedPhotoGalleriesLoaderProvider, sharedAppComponentImpl.defaultPhotoGalleriesLoaderProvider, sharedAppComponentImpl.appInfoProviderProvider, sharedAppComponentImpl.relatedStoriesLoaderProvider, sharedAppComponentImpl.userActionCommunicatorProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.articleItemsCommunicatorProvider, sharedAppComponentImpl.locationStatusProviderProvider, sharedAppComponentImpl.errorReporter2Provider, sharedAppComponentImpl.userLanguageInterActorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.adsServiceProvider));
       this.layoutInflaterProvider5 = DoubleCheck.provider(LayoutInflaterFactory.create(photoShowModule, (Provider) instanceProvider));
       this.ralleTecBlockerViewHolderFactoryProviderProvider2 = new Provider<RalleTecBlockerViewHolderFactoryProvider>() {
         @Override
@@ -11718,10 +11904,32 @@ public final class DaggerSharedAppComponent {
       this.headLineItemViewHolderFactoryProvider2 = HeadLineItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.storyTextViewHolderFactoryProvider2 = StoryTextViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.emptyItemHolderFactoryProvider2 = EmptyItemHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.orientationObserverProvider2 = DoubleCheck.provider(new Provider<OrientationObserver>() {
+        @Override
+        public OrientationObserver get() {
+          return new OrientationObserver(instanceProvider.get());
+        }
+      });
+      this.webUrlDeeplinkNavigatorProvider4 = DoubleCheck.provider(ActivityAndSessionFactory.create((Provider) instanceProvider, sharedAppComponentImpl.deepLinkResolverProvider));
+      this.adEligibilityCheckerProvider4 = DoubleCheck.provider(app.di11.AdEligibilityCheckerFactory.create(photoShowModule, webUrlDeeplinkNavigatorProvider4));
+      this.textUpdateListenerProvider5 = (Provider) newsNavigatorProvider5;
+      this.urlNavigationRouterProvider4 = DoubleCheck.provider(new Provider<UrlNavigationRouter>() {
+        @Override
+        public UrlNavigationRouter get() {
+          return new UrlNavigationRouter(adEligibilityCheckerProvider4.get(), textUpdateListenerProvider5.get());
+        }
+      });
+      this.templateLinkMovementMethodProvider2 = DoubleCheck.provider(new Provider<TemplateLinkMovementMethod>() {
+        @Override
+        public TemplateLinkMovementMethod get() {
+          return new TemplateLinkMovementMethod(urlNavigationRouterProvider4.get());
+        }
+      });
+      this.videoDetailItemViewHolderFactoryProvider2 = VideoDetailItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, (Provider) instanceProvider, fragmentManagerProvider4, sharedAppComponentImpl.pageChangedCommunicatorProvider, orientationObserverProvider2, sharedAppComponentImpl.clickedPositionCommunicatorProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.schedulerProvider, templateLinkMovementMethodProvider2, sharedAppComponentImpl.adsConfiguratorProvider);
       this.mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider2 = DoubleCheck.provider(new Provider<Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(4).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProviderProvider2).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider2).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider2).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider2).build();
+          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(5).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProviderProvider2).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider2).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider2).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider2).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemViewHolderFactoryProvider2).build();
         }
       });
       this.articleShowViewHolderFactoryProvider3 = DoubleCheck.provider(new Provider<ArticleShowViewHolderFactory>() {
@@ -11771,10 +11979,11 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.movieReviewDetailViewHolderFactoryProvider2 = MovieReviewDetailViewHolderFactoryProviderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, articleShowViewHolderFactoryProvider3, aroundTheWebViewHolderFactoryProvider2, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.schedulerProvider);
+      this.videoDetailViewHolderFactoryProvider2 = VideoDetailViewHolderProviderFactory.create(sharedAppComponentImpl.contextProvider, (Provider) instanceProvider, layoutInflaterProvider5, articleShowViewHolderFactoryProvider3, sharedAppComponentImpl.itemFocusScrollListenerProvider, storyNudgeSegmentProvider2, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.coroutineDispatcherProvider);
       this.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider2 = DoubleCheck.provider(new Provider<Map<ArticleViewTemplateType, ViewHolderCreator>>() {
         @Override
         public Map<ArticleViewTemplateType, ViewHolderCreator> get() {
-          return MapBuilder.<ArticleViewTemplateType, ViewHolderCreator>newMapBuilder(3).put(ArticleViewTemplateType.NEWS, newsDetailViewHolderFactoryProvider2.get()).put(ArticleViewTemplateType.HTML, htmlDetailViewHolderFactoryProvider2.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, movieReviewDetailViewHolderFactoryProvider2.get()).build();
+          return MapBuilder.<ArticleViewTemplateType, ViewHolderCreator>newMapBuilder(4).put(ArticleViewTemplateType.NEWS, newsDetailViewHolderFactoryProvider2.get()).put(ArticleViewTemplateType.HTML, htmlDetailViewHolderFactoryProvider2.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, movieReviewDetailViewHolderFactoryProvider2.get()).put(ArticleViewTemplateType.VIDEO, videoDetailViewHolderFactoryProvider2.get()).build();
         }
       });
       this.articleSegmentViewHolderFactoryProvider = DoubleCheck.provider(new Provider<ArticleSegmentViewHolderFactory>() {
@@ -11902,10 +12111,12 @@ public final class DaggerSharedAppComponent {
     private Provider<MainRouter> mainRouterProvider6;
     private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider6;
     private Provider<LoginBottomSheetView> loginBottomSheetViewProvider6;
-    private Provider<NewsDetailPresenter> newsDetailPresenterProvider3;
+    private Provider<NewsDetailPresenter> newsDetailPresenterProvider4;
     private Provider<DeepLinkListener> deepLinkListenerProvider4;
-    private Provider<TextUpdateListener> textUpdateListenerProvider4;
+    private Provider<TextUpdateListener> textUpdateListenerProvider6;
     private Provider<ReadAlsoItemController> readAlsoItemControllerProvider2;
+    private Provider<app.newsdetail.presenter.NewsDetailPresenter> newsDetailPresenterProvider5;
+    private Provider<VideoDetailItemController> videoDetailItemControllerProvider2;
     private Provider<Map<ArticleItemType, javax.inject.Provider<ViewItem>>> mapOfArticleItemTypeAndProviderOfViewItemProvider2;
     private Provider<EmptyViewFactory> emptyViewFactoryProvider2;
     private Provider<ArticleItemsTransformer> articleItemsTransformerProvider2;
@@ -11916,19 +12127,30 @@ public final class DaggerSharedAppComponent {
     private Provider<ArticleShowTransformer> articleShowTransformerProvider2;
     private Provider<NewsDetailScreenInteractor> newsDetailScreenInteractorProvider2;
     private Provider<NewsDetailScreenController> newsDetailScreenControllerProvider2;
-    private Provider<DetailComponent.Builder> builderProvider18;
+    private Provider<DetailComponent.Builder> builderProvider19;
     private Provider<app.detail.presenter.HtmlDetailPresenter> htmlDetailPresenterProvider3;
     private Provider<HtmlDetailScreenController> htmlDetailScreenControllerProvider2;
-    private Provider<DetailComponent.Builder> builderProvider19;
+    private Provider<DetailComponent.Builder> builderProvider20;
     private Provider<MovieReviewPresenter> movieReviewPresenterProvider2;
     private Provider<MovieReviewDetailScreenController> movieReviewDetailScreenControllerProvider2;
-    private Provider<DetailComponent.Builder> builderProvider20;
+    private Provider<DetailComponent.Builder> builderProvider21;
+    private Provider<VideoPresenter> videoPresenterProvider2;
+    private Provider<ArticleShowMapper> articleShowMapperProvider2;
+    private Provider<VideoDetailScreenController> videoDetailScreenControllerProvider2;
+    private Provider<DetailComponent.Builder> builderProvider22;
     private Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>> mapOfArticleViewTemplateTypeAndBuilderProvider2;
     private Provider<LayoutInflater> layoutInflaterProvider6;
     private Provider<RalleTecBlockerViewHolderFactoryProvider> ralleTecBlockerViewHolderFactoryProviderProvider3;
     private Provider<HeadLineItemViewHolderFactory> headLineItemViewHolderFactoryProvider3;
     private Provider<StoryTextViewHolderFactory> storyTextViewHolderFactoryProvider3;
     private Provider<EmptyItemHolderFactory> emptyItemHolderFactoryProvider3;
+    private Provider<OrientationObserver> orientationObserverProvider3;
+    private Provider<WebUrlDeeplinkNavigator> webUrlDeeplinkNavigatorProvider5;
+    private Provider<AdEligibilityChecker> adEligibilityCheckerProvider5;
+    private Provider<TextUpdateListener> textUpdateListenerProvider7;
+    private Provider<UrlNavigationRouter> urlNavigationRouterProvider5;
+    private Provider<TemplateLinkMovementMethod> templateLinkMovementMethodProvider3;
+    private Provider<VideoDetailItemViewHolderFactory> videoDetailItemViewHolderFactoryProvider3;
     private Provider<Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider3;
     private Provider<ArticleShowViewHolderFactory> articleShowViewHolderFactoryProvider4;
     private Provider<LatestCommentViewHolderFactory> latestCommentViewHolderFactoryProvider3;
@@ -11952,6 +12174,7 @@ public final class DaggerSharedAppComponent {
     private Provider<HtmlDetailViewHolderFactory> htmlDetailViewHolderFactoryProvider3;
     private Provider<AroundTheWebViewHolderFactory> aroundTheWebViewHolderFactoryProvider3;
     private Provider<MovieReviewDetailViewHolderFactory> movieReviewDetailViewHolderFactoryProvider3;
+    private Provider<VideoDetailViewHolderFactory> videoDetailViewHolderFactoryProvider3;
     private Provider<Map<ArticleViewTemplateType, ViewHolderCreator>> mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider3;
     private Provider<ArticleTemplateSegmentFactory> articleTemplateSegmentFactoryProvider2;
     private Provider<ArticleTemplateSegment> articleTemplateSegmentProvider;
@@ -11967,24 +12190,31 @@ public final class DaggerSharedAppComponent {
       this.mainRouterProvider6 = (Provider) newsNavigatorProvider6;
       this.loginBottomSheetShowCheckRouterImplProvider6 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
       this.loginBottomSheetViewProvider6 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider6));
-      this.newsDetailPresenterProvider3 = new Provider<NewsDetailPresenter>() {
+      this.newsDetailPresenterProvider4 = new Provider<NewsDetailPresenter>() {
         @Override
         public NewsDetailPresenter get() {
           return new NewsDetailPresenter(sharedAppComponentImpl.newsDetailViewModelProvider.get(), mainRouterProvider6.get(), loginBottomSheetViewProvider6.get());
         }
       };
       this.deepLinkListenerProvider4 = (Provider) newsNavigatorProvider6;
-      this.textUpdateListenerProvider4 = DoubleCheck.provider(new Provider<TextUpdateListener>() {
+      this.textUpdateListenerProvider6 = DoubleCheck.provider(new Provider<TextUpdateListener>() {
         @Override
         public TextUpdateListener get() {
           return interstitialsActivityModule.provideNewsDetailScreenRouter(newsNavigatorProvider6.get());
         }
       });
-      this.readAlsoItemControllerProvider2 = ReadAlsoItemControllerFactory.create(sharedAppComponentImpl.storyTextPresenterProvider, deepLinkListenerProvider4, textUpdateListenerProvider4, sharedAppComponentImpl.analyticsActionCommunicatorProvider2);
+      this.readAlsoItemControllerProvider2 = ReadAlsoItemControllerFactory.create(sharedAppComponentImpl.storyTextPresenterProvider, deepLinkListenerProvider4, textUpdateListenerProvider6, sharedAppComponentImpl.analyticsActionCommunicatorProvider2);
+      this.newsDetailPresenterProvider5 = new Provider<app.newsdetail.presenter.NewsDetailPresenter>() {
+        @Override
+        public app.newsdetail.presenter.NewsDetailPresenter get() {
+          return new app.newsdetail.presenter.NewsDetailPresenter(sharedAppComponentImpl.videoAdsItemViewDataProvider.get(), mainRouterProvider6.get());
+        }
+      };
+      this.videoDetailItemControllerProvider2 = VideoDetailItemControllerFactory.create(newsDetailPresenterProvider5, sharedAppComponentImpl.mediaControllerCommunicatorProvider, sharedAppComponentImpl.mediaPlayedDataCommunicatorProvider, sharedAppComponentImpl.adsRequestInteractorProvider, sharedAppComponentImpl.userStatusInterActorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.quameLinStatusMapperProvider, sharedAppComponentImpl.autoPlayCommunicatorProvider, sharedAppComponentImpl.slikePlayerStateCommunicatorProvider, sharedAppComponentImpl.verticalSwipeTrackerProvider, sharedAppComponentImpl.swipeTrackerProvider, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
       this.mapOfArticleItemTypeAndProviderOfViewItemProvider2 = DoubleCheck.provider(new Provider<Map<ArticleItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ArticleItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ArticleItemType, javax.inject.Provider<ViewItem>>newMapBuilder(3).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) readAlsoItemControllerProvider2).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) sharedAppComponentImpl.emptyItemControllerProvider).build();
+          return MapBuilder.<ArticleItemType, javax.inject.Provider<ViewItem>>newMapBuilder(4).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) readAlsoItemControllerProvider2).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) sharedAppComponentImpl.emptyItemControllerProvider).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemControllerProvider2).build();
         }
       });
       this.emptyViewFactoryProvider2 = DoubleCheck.provider(new Provider<EmptyViewFactory>() {
@@ -12038,10 +12268,10 @@ public final class DaggerSharedAppComponent {
       this.newsDetailScreenControllerProvider2 = new Provider<NewsDetailScreenController>() {
         @Override
         public NewsDetailScreenController get() {
-          return new NewsDetailScreenController(newsDetailPresenterProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get(), newsDetailScreenInteractorProvider2.get(), sharedAppComponentImpl.schedulerProvider.get());
+          return new NewsDetailScreenController(newsDetailPresenterProvider4.get(), sharedAppComponentImpl.adsServiceProvider.get(), newsDetailScreenInteractorProvider2.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider18 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider19 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -12069,7 +12299,7 @@ public final class DaggerSharedAppComponent {
           return new HtmlDetailScreenController(htmlDetailPresenterProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider19 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider20 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -12097,7 +12327,7 @@ public final class DaggerSharedAppComponent {
           return new MovieReviewDetailScreenController(movieReviewPresenterProvider2.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider20 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider21 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -12113,10 +12343,44 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
+      this.videoPresenterProvider2 = new Provider<VideoPresenter>() {
+        @Override
+        public VideoPresenter get() {
+          return new VideoPresenter(sharedAppComponentImpl.videoViewModelProvider.get(), mainRouterProvider6.get());
+        }
+      };
+      this.articleShowMapperProvider2 = DoubleCheck.provider(new Provider<ArticleShowMapper>() {
+        @Override
+        public ArticleShowMapper get() {
+          return new ArticleShowMapper(mapOfArticleItemTypeAndProviderOfViewItemProvider2.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.adSizeProviderProvider2.get(), sharedAppComponentImpl.primeBlockerMapperProvider.get(), sharedAppComponentImpl.videoAdUrlBuilderProvider.get(), sharedAppComponentImpl.privacyConsentStateCheckerProvider.get(), sharedAppComponentImpl.privacyConsentFlagCheckerProvider.get(), sharedAppComponentImpl.adConfigSelectorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.dmpInteractorProvider));
+        }
+      });
+      this.videoDetailScreenControllerProvider2 = new Provider<VideoDetailScreenController>() {
+        @Override
+        public VideoDetailScreenController get() {
+          return new VideoDetailScreenController(videoPresenterProvider2.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.videoDetailLoader2Provider.get(), articleShowMapperProvider2.get(), sharedAppComponentImpl.schedulerProvider.get());
+        }
+      };
+      this.builderProvider22 = new Provider<DetailComponent.Builder>() {
+        @Override
+        public DetailComponent.Builder get() {
+          return new DetailComponent.Builder() {
+            @Override
+            public DetailComponent build() {
+              return new DetailComponent() {
+                @Override
+                public VideoDetailScreenController createPresenter() {
+                  return videoDetailScreenControllerProvider2.get();
+                }
+              };
+            }
+          };
+        }
+      };
       this.mapOfArticleViewTemplateTypeAndBuilderProvider2 = DoubleCheck.provider(new Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>>() {
         @Override
         public Map<ArticleViewTemplateType, DetailComponent.Builder> get() {
-          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(3).put(ArticleViewTemplateType.NEWS, builderProvider18.get()).put(ArticleViewTemplateType.HTML, builderProvider19.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, builderProvider20.get()).build();
+          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(4).put(ArticleViewTemplateType.NEWS, builderProvider19.get()).put(ArticleViewTemplateType.HTML, builderProvider20.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, builderProvider21.get()).put(ArticleViewTemplateType.VIDEO, builderProvider22.get()).build();
         }
       });
       this.layoutInflaterProvider6 = DoubleCheck.provider(HomeLayoutInflaterFactory.create(interstitialsActivityModule, (Provider) instanceProvider));
@@ -12129,10 +12393,32 @@ public final class DaggerSharedAppComponent {
       this.headLineItemViewHolderFactoryProvider3 = HeadLineItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.storyTextViewHolderFactoryProvider3 = StoryTextViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.emptyItemHolderFactoryProvider3 = EmptyItemHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.orientationObserverProvider3 = DoubleCheck.provider(new Provider<OrientationObserver>() {
+        @Override
+        public OrientationObserver get() {
+          return new OrientationObserver(instanceProvider.get());
+        }
+      });
+      this.webUrlDeeplinkNavigatorProvider5 = DoubleCheck.provider(ActivityAndSessionFactory.create((Provider) instanceProvider, sharedAppComponentImpl.deepLinkResolverProvider));
+      this.adEligibilityCheckerProvider5 = (Provider) webUrlDeeplinkNavigatorProvider5;
+      this.textUpdateListenerProvider7 = (Provider) newsNavigatorProvider6;
+      this.urlNavigationRouterProvider5 = DoubleCheck.provider(new Provider<UrlNavigationRouter>() {
+        @Override
+        public UrlNavigationRouter get() {
+          return new UrlNavigationRouter(adEligibilityCheckerProvider5.get(), textUpdateListenerProvider7.get());
+        }
+      });
+      this.templateLinkMovementMethodProvider3 = DoubleCheck.provider(new Provider<TemplateLinkMovementMethod>() {
+        @Override
+        public TemplateLinkMovementMethod get() {
+          return new TemplateLinkMovementMethod(urlNavigationRouterProvider5.get());
+        }
+      });
+      this.videoDetailItemViewHolderFactoryProvider3 = VideoDetailItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, (Provider) instanceProvider, fragmentManagerProvider5, sharedAppComponentImpl.pageChangedCommunicatorProvider, orientationObserverProvider3, sharedAppComponentImpl.clickedPositionCommunicatorProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.schedulerProvider, templateLinkMovementMethodProvider3, sharedAppComponentImpl.adsConfiguratorProvider);
       this.mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider3 = DoubleCheck.provider(new Provider<Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(4).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProviderProvider3).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider3).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider3).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider3).build();
+          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(5).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProviderProvider3).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider3).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider3).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider3).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemViewHolderFactoryProvider3).build();
         }
       });
       this.articleShowViewHolderFactoryProvider4 = DoubleCheck.provider(new Provider<ArticleShowViewHolderFactory>() {
@@ -12182,10 +12468,11 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.movieReviewDetailViewHolderFactoryProvider3 = MovieReviewDetailViewHolderFactoryProviderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, articleShowViewHolderFactoryProvider4, aroundTheWebViewHolderFactoryProvider3, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.schedulerProvider);
+      this.videoDetailViewHolderFactoryProvider3 = VideoDetailViewHolderProviderFactory.create(sharedAppComponentImpl.contextProvider, (Provider) instanceProvider, layoutInflaterProvider6, articleShowViewHolderFactoryProvider4, sharedAppComponentImpl.itemFocusScrollListenerProvider, storyNudgeSegmentProvider3, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.coroutineDispatcherProvider);
       this.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider3 = DoubleCheck.provider(new Provider<Map<ArticleViewTemplateType, ViewHolderCreator>>() {
         @Override
         public Map<ArticleViewTemplateType, ViewHolderCreator> get() {
-          return MapBuilder.<ArticleViewTemplateType, ViewHolderCreator>newMapBuilder(3).put(ArticleViewTemplateType.NEWS, newsDetailViewHolderFactoryProvider3.get()).put(ArticleViewTemplateType.HTML, htmlDetailViewHolderFactoryProvider3.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, movieReviewDetailViewHolderFactoryProvider3.get()).build();
+          return MapBuilder.<ArticleViewTemplateType, ViewHolderCreator>newMapBuilder(4).put(ArticleViewTemplateType.NEWS, newsDetailViewHolderFactoryProvider3.get()).put(ArticleViewTemplateType.HTML, htmlDetailViewHolderFactoryProvider3.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, movieReviewDetailViewHolderFactoryProvider3.get()).put(ArticleViewTemplateType.VIDEO, videoDetailViewHolderFactoryProvider3.get()).build();
         }
       });
       this.articleTemplateSegmentFactoryProvider2 = DoubleCheck.provider(new Provider<ArticleTemplateSegmentFactory>() {
@@ -12398,7 +12685,7 @@ public final class DaggerSharedAppComponent {
     private Provider<AnswerStatusItemViewHolderFactory> answerStatusItemViewHolderFactoryProvider;
     private Provider<RelatedArticleItemViewHolderFactory> relatedArticleItemViewHolderFactoryProvider;
     private Provider<QuizProgressItemViewHolderFactory> quizProgressItemViewHolderFactoryProvider;
-    private Provider<CoroutineDispatcher> coroutineDispatcherProvider;
+    private Provider<CoroutineDispatcher> coroutineDispatcherProvider2;
     private Provider<CongratsItemViewHolderFactory> congratsItemViewHolderFactoryProvider;
     private Provider<Map<CaltaLixListingTemplateType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfCaltaLixListingTemplateTypeAndProviderOfItemViewHolderFactory2Provider;
     private Provider<CaltaLixViewHolderFactory> caltaLixViewHolderFactoryProvider;
@@ -12444,8 +12731,8 @@ public final class DaggerSharedAppComponent {
       this.answerStatusItemViewHolderFactoryProvider = AnswerStatusItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.relatedArticleItemViewHolderFactoryProvider = RelatedArticleItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.quizProgressItemViewHolderFactoryProvider = QuizProgressItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
-      this.coroutineDispatcherProvider = DoubleCheck.provider(CoroutineDispatcherFactory.create(caltaLixActivityModule));
-      this.congratsItemViewHolderFactoryProvider = CongratsItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, coroutineDispatcherProvider);
+      this.coroutineDispatcherProvider2 = DoubleCheck.provider(CoroutineDispatcherFactory.create(caltaLixActivityModule));
+      this.congratsItemViewHolderFactoryProvider = CongratsItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider9, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, coroutineDispatcherProvider2);
       this.mapOfCaltaLixListingTemplateTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new Provider<Map<CaltaLixListingTemplateType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<CaltaLixListingTemplateType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
@@ -12501,7 +12788,7 @@ public final class DaggerSharedAppComponent {
       this.relatedArticleQuizControllerProvider = app.controller.items.AnalyticsInteractorFactory.create(sharedAppComponentImpl.placeholderPresenterProvider, mainRouterProvider7, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.quizProgressItemControllerProvider = QuizProgressItemControllerFactory.create(sharedAppComponentImpl.quizResultPresenterProvider, sharedAppComponentImpl.optionSelectedCommunicatorProvider, coroutineScopeProvider2);
       this.shareNavigationPresenterProvider = ShareNavigationPresenterFactory.create(sharedAppComponentImpl.quizEventItemViewDataProvider, mainRouterProvider7);
-      this.congratsItemControllerProvider = CongratsItemControllerFactory.create(shareNavigationPresenterProvider, coroutineScopeProvider2, coroutineDispatcherProvider, sharedAppComponentImpl.imageUriFetcherProvider, sharedAppComponentImpl.shareClickCommunicatorProvider);
+      this.congratsItemControllerProvider = CongratsItemControllerFactory.create(shareNavigationPresenterProvider, coroutineScopeProvider2, coroutineDispatcherProvider2, sharedAppComponentImpl.imageUriFetcherProvider, sharedAppComponentImpl.shareClickCommunicatorProvider);
       this.mapOfCaltaLixListingTemplateTypeAndViewItemProvider = new Provider<Map<CaltaLixListingTemplateType, ViewItem>>() {
         @Override
         public Map<CaltaLixListingTemplateType, ViewItem> get() {
@@ -12517,7 +12804,7 @@ public final class DaggerSharedAppComponent {
       this.questionDetailScreenControllerProvider = new Provider<QuestionDetailScreenController>() {
         @Override
         public QuestionDetailScreenController get() {
-          return new QuestionDetailScreenController(sharedAppComponentImpl.refreshablePresenterProvider.get(), caltaLixListingTransformerProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), coroutineDispatcherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), coroutineScopeProvider2.get());
+          return new QuestionDetailScreenController(sharedAppComponentImpl.refreshablePresenterProvider.get(), caltaLixListingTransformerProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), coroutineDispatcherProvider2.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), coroutineScopeProvider2.get());
         }
       };
       this.componentBuilderProvider = new Provider<ScreenComponent.ComponentBuilder>() {
@@ -12539,7 +12826,7 @@ public final class DaggerSharedAppComponent {
       this.congratulationsDetailScreenControllerProvider = new Provider<CongratulationsDetailScreenController>() {
         @Override
         public CongratulationsDetailScreenController get() {
-          return new CongratulationsDetailScreenController(sharedAppComponentImpl.pageItemPresenterProvider.get(), caltaLixListingTransformerProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), coroutineDispatcherProvider.get(), sharedAppComponentImpl.recommendedItemCommunicatorProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), coroutineScopeProvider2.get());
+          return new CongratulationsDetailScreenController(sharedAppComponentImpl.pageItemPresenterProvider.get(), caltaLixListingTransformerProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), coroutineDispatcherProvider2.get(), sharedAppComponentImpl.recommendedItemCommunicatorProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), coroutineScopeProvider2.get());
         }
       };
       this.componentBuilderProvider2 = new Provider<ScreenComponent.ComponentBuilder>() {
@@ -12586,7 +12873,7 @@ public final class DaggerSharedAppComponent {
       this.caltaLixControllerProvider = DoubleCheck.provider(new Provider<CaltaLixController>() {
         @Override
         public CaltaLixController get() {
-          return new CaltaLixController(caltaLixScreenWrapperProvider.get(), coroutineScopeProvider2.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), coroutineDispatcherProvider.get(), sharedAppComponentImpl.optionSelectedCommunicatorProvider.get(), sharedAppComponentImpl.nextClickCommunicatorProvider.get(), caltaLixScreenDataLoaderProvider.get(), caltaLixSubmitterProvider.get(), sharedAppComponentImpl.footerAdInteractorProvider.get(), backButtonPublisherProvider5.get(), sharedAppComponentImpl.shareClickCommunicatorProvider.get(), sharedAppComponentImpl.headlineReadStoreProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
+          return new CaltaLixController(caltaLixScreenWrapperProvider.get(), coroutineScopeProvider2.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), coroutineDispatcherProvider2.get(), sharedAppComponentImpl.optionSelectedCommunicatorProvider.get(), sharedAppComponentImpl.nextClickCommunicatorProvider.get(), caltaLixScreenDataLoaderProvider.get(), caltaLixSubmitterProvider.get(), sharedAppComponentImpl.footerAdInteractorProvider.get(), backButtonPublisherProvider5.get(), sharedAppComponentImpl.shareClickCommunicatorProvider.get(), sharedAppComponentImpl.headlineReadStoreProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
         }
       });
       this.caltaLixSegmentProvider = DoubleCheck.provider(new Provider<CaltaLixSegment>() {
@@ -12782,23 +13069,23 @@ public final class DaggerSharedAppComponent {
     private Provider<ListingScreenResponseTransformer> listingScreenResponseTransformerProvider5;
     private Provider<ListingScreenViewLoader> listingScreenViewLoaderProvider4;
     private Provider<TopNewsListingScreenController> topNewsListingScreenControllerProvider2;
-    private Provider<ListingComponent.Builder> builderProvider21;
+    private Provider<ListingComponent.Builder> builderProvider23;
     private Provider<app.listing9.DefaultListingPresenter> defaultListingPresenterProvider5;
     private Provider<MixedListingScreenController> mixedListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider22;
+    private Provider<ListingComponent.Builder> builderProvider24;
     private Provider<app.listing9.SearchableVelnoRexPresenter> searchableVelnoRexPresenterProvider3;
     private Provider<SearchedVelnoRexScreenController> searchedVelnoRexScreenControllerProvider2;
-    private Provider<ListingComponent.Builder> builderProvider23;
+    private Provider<ListingComponent.Builder> builderProvider25;
     private Provider<app.listing9.SearchablePhotosListingPresenter> searchablePhotosListingPresenterProvider3;
     private Provider<SearchablePhotosListingScreenController> searchablePhotosListingScreenControllerProvider2;
-    private Provider<ListingComponent.Builder> builderProvider24;
+    private Provider<ListingComponent.Builder> builderProvider26;
     private Provider<app.listing9.RecipeListingPresenter> recipeListingPresenterProvider3;
     private Provider<RecipeListingScreenController> recipeListingScreenControllerProvider2;
-    private Provider<ListingComponent.Builder> builderProvider25;
+    private Provider<ListingComponent.Builder> builderProvider27;
     private Provider<CricketScheduleItemController> cricketScheduleItemControllerProvider2;
     private Provider<CricketScheduleListingScreenViewLoader> cricketScheduleListingScreenViewLoaderProvider2;
     private Provider<CricketScheduleListingController> cricketScheduleListingControllerProvider2;
-    private Provider<ListingComponent.Builder> builderProvider26;
+    private Provider<ListingComponent.Builder> builderProvider28;
     private Provider<Map<ListingSectionType, ListingComponent.Builder>> mapOfListingSectionTypeAndBuilderProvider2;
     private Provider<ListingParamsFactory> listingParamsFactoryProvider2;
     private Provider<ListingSectionsScreenResponseTransformer> listingSectionsScreenResponseTransformerProvider2;
@@ -12894,10 +13181,10 @@ public final class DaggerSharedAppComponent {
     private Provider<PrimeWebviewSegment> primeWebviewSegmentProvider6;
     private Provider<HtmlListingViewHolderFactory> htmlListingViewHolderFactoryProvider3;
     private Provider<app.detail.presenter.TimesTop10Presenter> timesTop10PresenterProvider4;
-    private Provider<WebUrlDeeplinkNavigator> webUrlDeeplinkNavigatorProvider3;
-    private Provider<AdEligibilityChecker> adEligibilityCheckerProvider3;
-    private Provider<TextUpdateListener> textUpdateListenerProvider5;
-    private Provider<UrlNavigationRouter> urlNavigationRouterProvider3;
+    private Provider<WebUrlDeeplinkNavigator> webUrlDeeplinkNavigatorProvider6;
+    private Provider<AdEligibilityChecker> adEligibilityCheckerProvider6;
+    private Provider<TextUpdateListener> textUpdateListenerProvider8;
+    private Provider<UrlNavigationRouter> urlNavigationRouterProvider6;
     private Provider<DeepLinkListener> deepLinkListenerProvider5;
     private Provider<TopTenFiveThingsItemController> topTenFiveThingsItemControllerProvider3;
     private Provider<TopTenNewsItemController> topTenNewsItemControllerProvider3;
@@ -13057,7 +13344,7 @@ public final class DaggerSharedAppComponent {
           return new TopNewsListingScreenController(topNewsPresenterProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider4.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider5.get(), listingItemControllerTransformerProvider5.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider21 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider23 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -13075,7 +13362,7 @@ public final class DaggerSharedAppComponent {
       };
       this.defaultListingPresenterProvider5 = AppComponent2Factory.create(sharedAppComponentImpl.defaultListingPresenterProvider, analyticsListenerProvider7, sharedAppComponentImpl.headlineReadThemeUseCaseProvider);
       this.mixedListingScreenControllerProvider4 = ListingScreenControllerFactory2.create(defaultListingPresenterProvider5, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, listingScreenViewLoaderProvider4, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.paginationPublisherProvider, listingItemClickPublisherProvider5, listingItemControllerTransformerProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider22 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider24 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -13103,7 +13390,7 @@ public final class DaggerSharedAppComponent {
           return new SearchedVelnoRexScreenController(searchableVelnoRexPresenterProvider3.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider4.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider5.get(), listingItemControllerTransformerProvider5.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider23 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider25 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -13131,7 +13418,7 @@ public final class DaggerSharedAppComponent {
           return new SearchablePhotosListingScreenController(searchablePhotosListingPresenterProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), listingItemControllerTransformerProvider5.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingScreenViewLoaderProvider4.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), listingItemClickPublisherProvider5.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider24 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider26 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -13149,7 +13436,7 @@ public final class DaggerSharedAppComponent {
       };
       this.recipeListingPresenterProvider3 = app.listing9.CardBaseBindingFactory.create(sharedAppComponentImpl.recipeListingPresenterProvider, analyticsListenerProvider7);
       this.recipeListingScreenControllerProvider2 = ListingScreenFactory.create(recipeListingPresenterProvider3, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.primeStatusInterActorProvider, listingItemControllerTransformerProvider5, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, listingScreenViewLoaderProvider4, sharedAppComponentImpl.listingScreenUpdaterProvider, listingItemClickPublisherProvider5, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider25 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider27 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -13173,7 +13460,7 @@ public final class DaggerSharedAppComponent {
       };
       this.cricketScheduleListingScreenViewLoaderProvider2 = DoubleCheck.provider(CricketScheduleListingScreenViewLoaderFactory.create(sharedAppComponentImpl.cachedListingWithMetadataInteractorProvider, listingScreenResponseTransformerProvider5));
       this.cricketScheduleListingControllerProvider2 = ListingControllerProvider.create(cricketScheduleItemControllerProvider2, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, cricketScheduleListingScreenViewLoaderProvider2, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, listingItemControllerTransformerProvider5, listingItemClickPublisherProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider26 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider28 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -13192,7 +13479,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingSectionTypeAndBuilderProvider2 = DoubleCheck.provider(new Provider<Map<ListingSectionType, ListingComponent.Builder>>() {
         @Override
         public Map<ListingSectionType, ListingComponent.Builder> get() {
-          return MapBuilder.<ListingSectionType, ListingComponent.Builder>newMapBuilder(10).put(ListingSectionType.TOP_NEWS, builderProvider21.get()).put(ListingSectionType.MIXED, builderProvider22.get()).put(ListingSectionType.MIXED_LIST, builderProvider22.get()).put(ListingSectionType.SEARCHABLE_NEWS, builderProvider23.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, builderProvider24.get()).put(ListingSectionType.HTML, sharedAppComponentImpl.builderProvider11.get()).put(ListingSectionType.HTML_VIEW, sharedAppComponentImpl.builderProvider11.get()).put(ListingSectionType.RECIPE, builderProvider25.get()).put(ListingSectionType.CRICKET_SCHEDULE, builderProvider26.get()).put(ListingSectionType.TIMES_TOP_10, sharedAppComponentImpl.builderProvider14.get()).build();
+          return MapBuilder.<ListingSectionType, ListingComponent.Builder>newMapBuilder(10).put(ListingSectionType.TOP_NEWS, builderProvider23.get()).put(ListingSectionType.MIXED, builderProvider24.get()).put(ListingSectionType.MIXED_LIST, builderProvider24.get()).put(ListingSectionType.SEARCHABLE_NEWS, builderProvider25.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, builderProvider26.get()).put(ListingSectionType.HTML, sharedAppComponentImpl.builderProvider11.get()).put(ListingSectionType.HTML_VIEW, sharedAppComponentImpl.builderProvider11.get()).put(ListingSectionType.RECIPE, builderProvider27.get()).put(ListingSectionType.CRICKET_SCHEDULE, builderProvider28.get()).put(ListingSectionType.TIMES_TOP_10, sharedAppComponentImpl.builderProvider14.get()).build();
         }
       });
       this.listingParamsFactoryProvider2 = DoubleCheck.provider(ListingSectionMapFactory.create(mapOfListingSectionTypeAndBuilderProvider2));
@@ -13344,19 +13631,19 @@ public final class DaggerSharedAppComponent {
           return new app.detail.presenter.TimesTop10Presenter(sharedAppComponentImpl.timesTop10ViewModelProvider.get(), mainRouterProvider8.get());
         }
       });
-      this.webUrlDeeplinkNavigatorProvider3 = DoubleCheck.provider(ActivityAndSessionFactory.create((Provider) instanceProvider, sharedAppComponentImpl.deepLinkResolverProvider));
-      this.adEligibilityCheckerProvider3 = (Provider) webUrlDeeplinkNavigatorProvider3;
-      this.textUpdateListenerProvider5 = (Provider) newsNavigatorProvider8;
-      this.urlNavigationRouterProvider3 = DoubleCheck.provider(new Provider<UrlNavigationRouter>() {
+      this.webUrlDeeplinkNavigatorProvider6 = DoubleCheck.provider(ActivityAndSessionFactory.create((Provider) instanceProvider, sharedAppComponentImpl.deepLinkResolverProvider));
+      this.adEligibilityCheckerProvider6 = (Provider) webUrlDeeplinkNavigatorProvider6;
+      this.textUpdateListenerProvider8 = (Provider) newsNavigatorProvider8;
+      this.urlNavigationRouterProvider6 = DoubleCheck.provider(new Provider<UrlNavigationRouter>() {
         @Override
         public UrlNavigationRouter get() {
-          return new UrlNavigationRouter(adEligibilityCheckerProvider3.get(), textUpdateListenerProvider5.get());
+          return new UrlNavigationRouter(adEligibilityCheckerProvider6.get(), textUpdateListenerProvider8.get());
         }
       });
       this.deepLinkListenerProvider5 = (Provider) newsNavigatorProvider8;
-      this.topTenFiveThingsItemControllerProvider3 = DetailDataFactory.create(sharedAppComponentImpl.photoItemPresenterProvider, urlNavigationRouterProvider3, deepLinkListenerProvider5, sharedAppComponentImpl.pubInfoProviderProvider);
-      this.topTenNewsItemControllerProvider3 = DetailAnalyticsFactory.create(sharedAppComponentImpl.showItemPresenterProvider, deepLinkListenerProvider5, urlNavigationRouterProvider3, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider);
-      this.topTenNewsInCluesItemControllerProvider3 = DetailDataFactoryG.create(sharedAppComponentImpl.videoItemPresenterProvider, urlNavigationRouterProvider3, deepLinkListenerProvider5, sharedAppComponentImpl.pubInfoProviderProvider);
+      this.topTenFiveThingsItemControllerProvider3 = DetailDataFactory.create(sharedAppComponentImpl.photoItemPresenterProvider, urlNavigationRouterProvider6, deepLinkListenerProvider5, sharedAppComponentImpl.pubInfoProviderProvider);
+      this.topTenNewsItemControllerProvider3 = DetailAnalyticsFactory.create(sharedAppComponentImpl.showItemPresenterProvider, deepLinkListenerProvider5, urlNavigationRouterProvider6, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider);
+      this.topTenNewsInCluesItemControllerProvider3 = DetailDataFactoryG.create(sharedAppComponentImpl.videoItemPresenterProvider, urlNavigationRouterProvider6, deepLinkListenerProvider5, sharedAppComponentImpl.pubInfoProviderProvider);
       this.mapOfTimesTop10TypeAndProviderOfViewItemProvider3 = DoubleCheck.provider(new Provider<Map<TimesTop10Type, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<TimesTop10Type, javax.inject.Provider<ViewItem>> get() {
@@ -13669,10 +13956,10 @@ public final class DaggerSharedAppComponent {
     private Provider<PrimeWebviewSegment> primeWebviewSegmentProvider7;
     private Provider<HtmlListingViewHolderFactory> htmlListingViewHolderFactoryProvider4;
     private Provider<app.detail.presenter.TimesTop10Presenter> timesTop10PresenterProvider5;
-    private Provider<WebUrlDeeplinkNavigator> webUrlDeeplinkNavigatorProvider4;
-    private Provider<AdEligibilityChecker> adEligibilityCheckerProvider4;
-    private Provider<TextUpdateListener> textUpdateListenerProvider6;
-    private Provider<UrlNavigationRouter> urlNavigationRouterProvider4;
+    private Provider<WebUrlDeeplinkNavigator> webUrlDeeplinkNavigatorProvider7;
+    private Provider<AdEligibilityChecker> adEligibilityCheckerProvider7;
+    private Provider<TextUpdateListener> textUpdateListenerProvider9;
+    private Provider<UrlNavigationRouter> urlNavigationRouterProvider7;
     private Provider<DeepLinkListener> deepLinkListenerProvider6;
     private Provider<TopTenFiveThingsItemController> topTenFiveThingsItemControllerProvider4;
     private Provider<TopTenNewsItemController> topTenNewsItemControllerProvider4;
@@ -13957,19 +14244,19 @@ public final class DaggerSharedAppComponent {
           return new app.detail.presenter.TimesTop10Presenter(sharedAppComponentImpl.timesTop10ViewModelProvider.get(), mainRouterProvider9.get());
         }
       });
-      this.webUrlDeeplinkNavigatorProvider4 = DoubleCheck.provider(ActivityAndSessionFactory.create((Provider) instanceProvider, sharedAppComponentImpl.deepLinkResolverProvider));
-      this.adEligibilityCheckerProvider4 = (Provider) webUrlDeeplinkNavigatorProvider4;
-      this.textUpdateListenerProvider6 = (Provider) newsNavigatorProvider9;
-      this.urlNavigationRouterProvider4 = DoubleCheck.provider(new Provider<UrlNavigationRouter>() {
+      this.webUrlDeeplinkNavigatorProvider7 = DoubleCheck.provider(ActivityAndSessionFactory.create((Provider) instanceProvider, sharedAppComponentImpl.deepLinkResolverProvider));
+      this.adEligibilityCheckerProvider7 = (Provider) webUrlDeeplinkNavigatorProvider7;
+      this.textUpdateListenerProvider9 = (Provider) newsNavigatorProvider9;
+      this.urlNavigationRouterProvider7 = DoubleCheck.provider(new Provider<UrlNavigationRouter>() {
         @Override
         public UrlNavigationRouter get() {
-          return new UrlNavigationRouter(adEligibilityCheckerProvider4.get(), textUpdateListenerProvider6.get());
+          return new UrlNavigationRouter(adEligibilityCheckerProvider7.get(), textUpdateListenerProvider9.get());
         }
       });
       this.deepLinkListenerProvider6 = (Provider) newsNavigatorProvider9;
-      this.topTenFiveThingsItemControllerProvider4 = DetailDataFactory.create(sharedAppComponentImpl.photoItemPresenterProvider, urlNavigationRouterProvider4, deepLinkListenerProvider6, sharedAppComponentImpl.pubInfoProviderProvider);
-      this.topTenNewsItemControllerProvider4 = DetailAnalyticsFactory.create(sharedAppComponentImpl.showItemPresenterProvider, deepLinkListenerProvider6, urlNavigationRouterProvider4, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider);
-      this.topTenNewsInCluesItemControllerProvider4 = DetailDataFactoryG.create(sharedAppComponentImpl.videoItemPresenterProvider, urlNavigationRouterProvider4, deepLinkListenerProvider6, sharedAppComponentImpl.pubInfoProviderProvider);
+      this.topTenFiveThingsItemControllerProvider4 = DetailDataFactory.create(sharedAppComponentImpl.photoItemPresenterProvider, urlNavigationRouterProvider7, deepLinkListenerProvider6, sharedAppComponentImpl.pubInfoProviderProvider);
+      this.topTenNewsItemControllerProvider4 = DetailAnalyticsFactory.create(sharedAppComponentImpl.showItemPresenterProvider, deepLinkListenerProvider6, urlNavigationRouterProvider7, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider);
+      this.topTenNewsInCluesItemControllerProvider4 = DetailDataFactoryG.create(sharedAppComponentImpl.videoItemPresenterProvider, urlNavigationRouterProvider7, deepLinkListenerProvider6, sharedAppComponentImpl.pubInfoProviderProvider);
       this.mapOfTimesTop10TypeAndProviderOfViewItemProvider4 = DoubleCheck.provider(new Provider<Map<TimesTop10Type, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<TimesTop10Type, javax.inject.Provider<ViewItem>> get() {
@@ -14109,12 +14396,19 @@ public final class DaggerSharedAppComponent {
     private Provider<HeadLineItemViewHolderFactory> headLineItemViewHolderFactoryProvider4;
     private Provider<StoryTextViewHolderFactory> storyTextViewHolderFactoryProvider4;
     private Provider<EmptyItemHolderFactory> emptyItemHolderFactoryProvider4;
+    private Provider<FragmentManager> fragmentManagerProvider11;
+    private Provider<OrientationObserver> orientationObserverProvider4;
+    private Provider<WebUrlDeeplinkNavigator> webUrlDeeplinkNavigatorProvider8;
+    private Provider<AdEligibilityChecker> adEligibilityCheckerProvider8;
+    private Provider<NewsNavigator> newsNavigatorProvider10;
+    private Provider<TextUpdateListener> textUpdateListenerProvider10;
+    private Provider<UrlNavigationRouter> urlNavigationRouterProvider8;
+    private Provider<TemplateLinkMovementMethod> templateLinkMovementMethodProvider4;
+    private Provider<VideoDetailItemViewHolderFactory> videoDetailItemViewHolderFactoryProvider4;
     private Provider<Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider4;
     private Provider<ArticleShowViewHolderFactory> articleShowViewHolderFactoryProvider5;
     private Provider<LatestCommentViewHolderFactory> latestCommentViewHolderFactoryProvider4;
     private Provider<CommentRepliesAdapterManager> commentRepliesAdapterManagerProvider4;
-    private Provider<FragmentManager> fragmentManagerProvider11;
-    private Provider<NewsNavigator> newsNavigatorProvider10;
     private Provider<MainRouter> mainRouterProvider10;
     private Provider<WebViewPresenter> webViewPresenterProvider8;
     private Provider<PrimeWebviewController> primeWebviewControllerProvider8;
@@ -14135,6 +14429,7 @@ public final class DaggerSharedAppComponent {
     private Provider<HtmlDetailViewHolderFactory> htmlDetailViewHolderFactoryProvider4;
     private Provider<AroundTheWebViewHolderFactory> aroundTheWebViewHolderFactoryProvider4;
     private Provider<MovieReviewDetailViewHolderFactory> movieReviewDetailViewHolderFactoryProvider4;
+    private Provider<VideoDetailViewHolderFactory> videoDetailViewHolderFactoryProvider4;
     private Provider<Map<ArticleViewTemplateType, ViewHolderCreator>> mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider4;
     private Provider<ArticleTemplateSegmentFactory> articleTemplateSegmentFactoryProvider3;
     private Provider<BackButtonClickCommunicator> backButtonClickCommunicatorProvider3;
@@ -14153,10 +14448,34 @@ public final class DaggerSharedAppComponent {
       this.headLineItemViewHolderFactoryProvider4 = HeadLineItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.storyTextViewHolderFactoryProvider4 = StoryTextViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.emptyItemHolderFactoryProvider4 = EmptyItemHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.fragmentManagerProvider11 = DoubleCheck.provider(ListingFragmentManagerFactory2.create(showCaseVerticalActivityModule, (Provider) instanceProvider));
+      this.orientationObserverProvider4 = DoubleCheck.provider(new Provider<OrientationObserver>() {
+        @Override
+        public OrientationObserver get() {
+          return new OrientationObserver(instanceProvider.get());
+        }
+      });
+      this.webUrlDeeplinkNavigatorProvider8 = DoubleCheck.provider(ActivityAndSessionFactory.create((Provider) instanceProvider, sharedAppComponentImpl.deepLinkResolverProvider));
+      this.adEligibilityCheckerProvider8 = (Provider) webUrlDeeplinkNavigatorProvider8;
+      this.newsNavigatorProvider10 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider11, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.textUpdateListenerProvider10 = (Provider) newsNavigatorProvider10;
+      this.urlNavigationRouterProvider8 = DoubleCheck.provider(new Provider<UrlNavigationRouter>() {
+        @Override
+        public UrlNavigationRouter get() {
+          return new UrlNavigationRouter(adEligibilityCheckerProvider8.get(), textUpdateListenerProvider10.get());
+        }
+      });
+      this.templateLinkMovementMethodProvider4 = DoubleCheck.provider(new Provider<TemplateLinkMovementMethod>() {
+        @Override
+        public TemplateLinkMovementMethod get() {
+          return new TemplateLinkMovementMethod(urlNavigationRouterProvider8.get());
+        }
+      });
+      this.videoDetailItemViewHolderFactoryProvider4 = VideoDetailItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider, (Provider) instanceProvider, fragmentManagerProvider11, sharedAppComponentImpl.pageChangedCommunicatorProvider, orientationObserverProvider4, sharedAppComponentImpl.clickedPositionCommunicatorProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.schedulerProvider, templateLinkMovementMethodProvider4, sharedAppComponentImpl.adsConfiguratorProvider);
       this.mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider4 = DoubleCheck.provider(new Provider<Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(4).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProviderProvider4).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider4).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider4).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider4).build();
+          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(5).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProviderProvider4).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider4).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider4).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider4).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemViewHolderFactoryProvider4).build();
         }
       });
       this.articleShowViewHolderFactoryProvider5 = DoubleCheck.provider(new Provider<ArticleShowViewHolderFactory>() {
@@ -14167,8 +14486,6 @@ public final class DaggerSharedAppComponent {
       });
       this.latestCommentViewHolderFactoryProvider4 = DoubleCheck.provider(LatestCommentAdapterFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider));
       this.commentRepliesAdapterManagerProvider4 = DoubleCheck.provider(app.comments.adapter.ProviderFactory.create(latestCommentViewHolderFactoryProvider4));
-      this.fragmentManagerProvider11 = DoubleCheck.provider(ListingFragmentManagerFactory2.create(showCaseVerticalActivityModule, (Provider) instanceProvider));
-      this.newsNavigatorProvider10 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider11, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
       this.mainRouterProvider10 = DoubleCheck.provider(new Provider<MainRouter>() {
         @Override
         public MainRouter get() {
@@ -14214,10 +14531,11 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.movieReviewDetailViewHolderFactoryProvider4 = MovieReviewDetailViewHolderFactoryProviderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, articleShowViewHolderFactoryProvider5, aroundTheWebViewHolderFactoryProvider4, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.schedulerProvider);
+      this.videoDetailViewHolderFactoryProvider4 = VideoDetailViewHolderProviderFactory.create(sharedAppComponentImpl.contextProvider, (Provider) instanceProvider, layoutInflaterProvider12, articleShowViewHolderFactoryProvider5, sharedAppComponentImpl.itemFocusScrollListenerProvider, storyNudgeSegmentProvider4, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.coroutineDispatcherProvider);
       this.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider4 = DoubleCheck.provider(new Provider<Map<ArticleViewTemplateType, ViewHolderCreator>>() {
         @Override
         public Map<ArticleViewTemplateType, ViewHolderCreator> get() {
-          return MapBuilder.<ArticleViewTemplateType, ViewHolderCreator>newMapBuilder(3).put(ArticleViewTemplateType.NEWS, newsDetailViewHolderFactoryProvider4.get()).put(ArticleViewTemplateType.HTML, htmlDetailViewHolderFactoryProvider4.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, movieReviewDetailViewHolderFactoryProvider4.get()).build();
+          return MapBuilder.<ArticleViewTemplateType, ViewHolderCreator>newMapBuilder(4).put(ArticleViewTemplateType.NEWS, newsDetailViewHolderFactoryProvider4.get()).put(ArticleViewTemplateType.HTML, htmlDetailViewHolderFactoryProvider4.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, movieReviewDetailViewHolderFactoryProvider4.get()).put(ArticleViewTemplateType.VIDEO, videoDetailViewHolderFactoryProvider4.get()).build();
         }
       });
       this.articleTemplateSegmentFactoryProvider3 = DoubleCheck.provider(new Provider<ArticleTemplateSegmentFactory>() {
@@ -15229,10 +15547,10 @@ public final class DaggerSharedAppComponent {
     private Provider<PrimeWebviewSegment> primeWebviewSegmentProvider9;
     private Provider<HtmlListingViewHolderFactory> htmlListingViewHolderFactoryProvider5;
     private Provider<app.detail.presenter.TimesTop10Presenter> timesTop10PresenterProvider6;
-    private Provider<WebUrlDeeplinkNavigator> webUrlDeeplinkNavigatorProvider5;
-    private Provider<AdEligibilityChecker> adEligibilityCheckerProvider5;
-    private Provider<TextUpdateListener> textUpdateListenerProvider7;
-    private Provider<UrlNavigationRouter> urlNavigationRouterProvider5;
+    private Provider<WebUrlDeeplinkNavigator> webUrlDeeplinkNavigatorProvider9;
+    private Provider<AdEligibilityChecker> adEligibilityCheckerProvider9;
+    private Provider<TextUpdateListener> textUpdateListenerProvider11;
+    private Provider<UrlNavigationRouter> urlNavigationRouterProvider9;
     private Provider<DeepLinkListener> deepLinkListenerProvider7;
     private Provider<TopTenFiveThingsItemController> topTenFiveThingsItemControllerProvider5;
     private Provider<TopTenNewsItemController> topTenNewsItemControllerProvider5;
@@ -15515,19 +15833,19 @@ public final class DaggerSharedAppComponent {
           return new app.detail.presenter.TimesTop10Presenter(sharedAppComponentImpl.timesTop10ViewModelProvider.get(), mainRouterProvider12.get());
         }
       });
-      this.webUrlDeeplinkNavigatorProvider5 = DoubleCheck.provider(ActivityAndSessionFactory.create((Provider) instanceProvider, sharedAppComponentImpl.deepLinkResolverProvider));
-      this.adEligibilityCheckerProvider5 = (Provider) webUrlDeeplinkNavigatorProvider5;
-      this.textUpdateListenerProvider7 = (Provider) newsNavigatorProvider12;
-      this.urlNavigationRouterProvider5 = DoubleCheck.provider(new Provider<UrlNavigationRouter>() {
+      this.webUrlDeeplinkNavigatorProvider9 = DoubleCheck.provider(ActivityAndSessionFactory.create((Provider) instanceProvider, sharedAppComponentImpl.deepLinkResolverProvider));
+      this.adEligibilityCheckerProvider9 = (Provider) webUrlDeeplinkNavigatorProvider9;
+      this.textUpdateListenerProvider11 = (Provider) newsNavigatorProvider12;
+      this.urlNavigationRouterProvider9 = DoubleCheck.provider(new Provider<UrlNavigationRouter>() {
         @Override
         public UrlNavigationRouter get() {
-          return new UrlNavigationRouter(adEligibilityCheckerProvider5.get(), textUpdateListenerProvider7.get());
+          return new UrlNavigationRouter(adEligibilityCheckerProvider9.get(), textUpdateListenerProvider11.get());
         }
       });
       this.deepLinkListenerProvider7 = (Provider) newsNavigatorProvider12;
-      this.topTenFiveThingsItemControllerProvider5 = DetailDataFactory.create(sharedAppComponentImpl.photoItemPresenterProvider, urlNavigationRouterProvider5, deepLinkListenerProvider7, sharedAppComponentImpl.pubInfoProviderProvider);
-      this.topTenNewsItemControllerProvider5 = DetailAnalyticsFactory.create(sharedAppComponentImpl.showItemPresenterProvider, deepLinkListenerProvider7, urlNavigationRouterProvider5, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider);
-      this.topTenNewsInCluesItemControllerProvider5 = DetailDataFactoryG.create(sharedAppComponentImpl.videoItemPresenterProvider, urlNavigationRouterProvider5, deepLinkListenerProvider7, sharedAppComponentImpl.pubInfoProviderProvider);
+      this.topTenFiveThingsItemControllerProvider5 = DetailDataFactory.create(sharedAppComponentImpl.photoItemPresenterProvider, urlNavigationRouterProvider9, deepLinkListenerProvider7, sharedAppComponentImpl.pubInfoProviderProvider);
+      this.topTenNewsItemControllerProvider5 = DetailAnalyticsFactory.create(sharedAppComponentImpl.showItemPresenterProvider, deepLinkListenerProvider7, urlNavigationRouterProvider9, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider);
+      this.topTenNewsInCluesItemControllerProvider5 = DetailDataFactoryG.create(sharedAppComponentImpl.videoItemPresenterProvider, urlNavigationRouterProvider9, deepLinkListenerProvider7, sharedAppComponentImpl.pubInfoProviderProvider);
       this.mapOfTimesTop10TypeAndProviderOfViewItemProvider5 = DoubleCheck.provider(new Provider<Map<TimesTop10Type, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<TimesTop10Type, javax.inject.Provider<ViewItem>> get() {

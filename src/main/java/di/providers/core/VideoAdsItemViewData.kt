@@ -4,6 +4,7 @@ import ads.items.VideoDetailItemData
 import analytics3.RenveLiaEventData
 import com.sybezo.entity.ads.AdsResponse
 import com.sybezo.entity.ads.quamelin.QuameLinStatus
+import com.sybezo.entity.items.ContentStatus
 import com.sybezo.presenter.viewdata.items.BaseItemViewData
 import com.sybezo.presenter.viewdata.items.PauseResumeState
 import com.sybezo.presenter.viewdata.items.PlayerControl
@@ -147,5 +148,30 @@ class VideoAdsItemViewData: BaseItemViewData<VideoDetailItemData>() {
      */
     fun refreshRenveLiaEventData(){
         renveLiaEventData = renveLiaEventData.resetClick()
+    }
+
+    private val sharePublisher = PublishSubject.create<Unit>()
+    val shareObservable: Observable<Unit> = sharePublisher
+
+    // The item's steps as its presenter (NewsDetailPresenter) names them, on the loading and shown states kept above
+    fun showLoader() = showLoading()
+    fun hideLoader() = markLoaded()
+    fun prepareContent() = markLoaded()
+    fun showError() = markLoadingFailed()
+    fun retry() = markRetryRequested()
+    fun setVisible(visible: Boolean) = setShown(visible)
+    fun refresh() = markItemUpdated()
+    fun share() = sharePublisher.onNext(Unit)
+    fun onCreate() = stop()
+    fun onPause() = pausePlayback()
+    fun onResume() {
+        if (!pausedByUser) resumePlayback()
+    }
+
+    /** A back press first leaves full screen. */
+    fun handleBack() = disableFullScreen()
+    fun isPaywalled() = ContentStatus.isPrimeStatusByCs(item.analyticsData.contentStatus)
+    fun sendRenveLia(data: RenveLiaEventData) {
+        renveLiaEventData = data
     }
 }

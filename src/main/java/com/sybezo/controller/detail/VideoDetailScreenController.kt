@@ -10,15 +10,95 @@ import com.sybezo.entity.ads.AdLoading
 import com.sybezo.entity.ads.AdsInfo
 import com.sybezo.entity.detail.ArticleViewTemplateType
 import com.sybezo.entity.detail.DetailParams
+import android.util.Log
+import app.articleshow.mapper.ArticleShowMapper
+import app.video.VideoDetailRequest
+import app.video.detail.VideoDetailLoader2
+import com.sybezo.entity.data.FeedRequestPriority
+import io.reactivex.Observable
+import io.reactivex.Scheduler
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.subjects.PublishSubject
+
+private const val TAG = "VideoDetailScreen"
 
 /**
- * The video page of the article pager (template VIDEO): takes its video's params into the presenter, hands the loaded
- * video data, related videos, ads and network changes on to it, and follows the page's lifecycle.
+ * The video page of the article pager (template VIDEO): takes its video's params into the presenter, loads its video
+ * feed (when the page is made, and again on each reload) and builds the page's items from it (VideoDetailLoader2,
+ * ArticleShowMapper), hands the loaded video data, related videos, ads and network changes on to the presenter, and
+ * follows the page's lifecycle.
  */
 class VideoDetailScreenController(
     private val presenter: VideoPresenter,
-    adsService: AdsService
+    adsService: AdsService,
+    private val videoDetailLoader: VideoDetailLoader2,
+    private val articleShowMapper: ArticleShowMapper,
+    private val mainThreadScheduler: Scheduler
 ) : DetailPageScreenController<DetailParams.Video, VideoViewModel>(presenter, adsService, ArticleViewTemplateType.VIDEO, DetailParams.Video::class.java) {
+    private val disposables = CompositeDisposable()
+    private val reloads = PublishSubject.create<Unit>()
+    private var scrollDepth = 0
+
+    val viewModel: VideoViewModel
+        get() = viewData
+
+    override fun onCreate() {
+        super.onCreate()
+        reloads.startWith(Unit).filter { viewData.hasItem() }
+            .switchMap { videoDetailLoader.load(VideoDetailRequest(viewData.item.id, viewData.item.url, FeedRequestPriority.DEFAULT)) }
+            .map { state ->
+                when (state) {
+                    is DataState.SuccessState -> articleShowMapper.buildVideoDetailScreenData(state.data, viewData.item, viewData.renveLiaData)
+                    is DataState.ErrorState -> DataState.ErrorState(state.exceptionData)
+                }
+            }
+            .observeOn(mainThreadScheduler)
+            .subscribe { onScreenDataResponse(it) }
+            .also { disposables.add(it) }
+    }
+
+    override fun onDestroy() {
+        disposables.clear()
+        super.onDestroy()
+    }
+
+    fun reloadData() {
+        reloads.onNext(Unit)
+    }
+
+    /**
+     * The rendered footer ad's links, opened as they are tapped.
+     */
+    fun setVideoSource(source: Observable<String>) {
+        disposables.add(source.subscribe { openUrl(it) })
+    }
+
+    /**
+     * The deepest the page's list was scrolled, in percent.
+     */
+    fun setScrollDepth(percent: Int) {
+        scrollDepth = maxOf(scrollDepth, percent)
+    }
+
+    fun exitFullScreen() {
+        viewData.setFullScreen(false)
+    }
+
+    fun onNetworkFailure() {
+        Log.w(TAG, "video page: no network")
+    }
+
+    fun reportError(errorType: String) {
+        Log.w(TAG, "video page failed: $errorType")
+    }
+
+    fun reportAdSuccess(adCode: String, adSlot: String) {
+        Log.d(TAG, "ad $adCode shown in $adSlot")
+    }
+
+    fun reportAdFailure(adCode: String, adSlot: String) {
+        Log.d(TAG, "ad $adCode failed in $adSlot")
+    }
     fun onScreenDataResponse(response: DataState<VideoDetailScreenData>) {
         presenter.onVideoResponse(response)
     }
@@ -30,8 +110,8 @@ class VideoDetailScreenController(
     /**
      * The footer ads the page asks for first.
      */
-    fun showFooterAds(adRequest: Array<AdsInfo>) {
-        presenter.loadAds(adRequest, AdLoading.INITIAL)
+    fun showFooterAds(adRequest: Array<AdsInfo>?) {
+        presenter.loadAds(adRequest ?: emptyArray(), AdLoading.INITIAL)
     }
 
     /**

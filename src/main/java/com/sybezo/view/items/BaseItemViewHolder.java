@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.detail.items.ViewItem;
+import com.sybezo.entity.common.FocusedState;
 import app.factories.view.ThemeProvider;
 import app.factories.view.ThemeSet;
 import androidx.recyclerview.widget.RecyclerView;
@@ -76,6 +77,12 @@ public abstract class BaseItemViewHolder<T extends BaseItemController<?, ?, ?>> 
      * The list has stopped scrolling.
      */
     public void onScrollIdle() {
+    }
+
+    /**
+     * The list's focus moved to (or off) this item as it scrolled; forced when the same item is focused again.
+     */
+    public void updateFocusState(FocusedState focusedState, boolean forced) {
     }
 
     /**

@@ -3,6 +3,7 @@ package com.sybezo.view.common.adapter
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 import app.items.lifecycle.LifecycleItemController
+import com.sybezo.entity.common.FocusedState
 import com.sybezo.view.items.BaseItemViewHolder
 
 /**
@@ -24,6 +25,10 @@ class RecyclerViewHolder(
 
     fun updateVisibility(position: Int, isVisibleOnScreen: Boolean) {
         itemViewHolder.updateVisibility(position, isVisibleOnScreen)
+    }
+
+    fun updateFocusState(focusedState: FocusedState, forced: Boolean = false) {
+        itemViewHolder.updateFocusState(focusedState, forced)
     }
 
     fun bind(item: LifecycleItemController) {

@@ -157,7 +157,7 @@ class VideoDetailLoader2(
             val er = if (!detailTaltaTecItemsResponse.isSuccess) detailTaltaTecItemsResponse.exception
                 ?: detailTaltaTecError() else taltaTecResponse.exception ?: taltaTecError()
             state = errorResult(ErrorType.MASTER_FEED_FAILED, er)
-        } else if(detailResponse is DataResult.SuccessResult) {
+        } else if(detailResponse is DataResult.SuccessResult && detailResponse.value != null) {
             state = responseTransformer.transform(
                 translations,
                 detailResponse.value.items,

@@ -26,14 +26,14 @@ import com.sybezo.entity.common.AdConfig
 import com.sybezo.entity.exceptions.ErrorType
 import com.sybezo.segment.controller.SegmentInfo
 import app.ads.colombia.AdViewRenderer
-import com.sybezo.view.ads.AdsResponseExt
+import app.ads.colombia.AdResponseWrapper
 import com.sybezo.view.ads.AdsThemeHelper
 import com.sybezo.view.extensions.appPublisherPayload
 import com.sybezo.view.extensions.isNimbusEnabled
 import app.error.ErrorInfo
 import app.view.factory2.ArticleShowViewHolderFactory
-import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.core.Scheduler
+import io.reactivex.Observable
+import io.reactivex.Scheduler
 import app.items8.PrimePlugItem
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineDispatcher
@@ -42,9 +42,8 @@ import kotlinx.coroutines.launch
 import app.ralletec.StoryNudgeSegment
 import app.inject.ColorIds
 import app.inject.DrawableIds
-import resources.setErrorText
 import app.detail.factory2.ItemFocusScrollListener
-import scrolling.smoothScrollToItem
+import app.detail.factory2.smoothScrollWithSnap
 import app.slider.ListingState
 import app.factories.view.ThemeProviderImpl2
 import theme.Theme
@@ -96,13 +95,13 @@ class VideoDetailScreenViewHolder(
     override fun onDestroy() {
         // Detaching the adapter on destroy lets the RecyclerView release both child adapters and
         // their view holders before the base teardown runs.
-        binding.recyclerViewVideoDetail.adapter = null
+        binding.recyclerView.adapter = null
         // The segment is detached only if it was attached, and only while there is a current item.
         // Exceptions from detaching are swallowed so that super.onDestroy() still runs.
         if (segmentShown) {
             try {
-                controller.viewModel.currentItem?.let {
-                    storyNudgeSegment.onDetach()
+                controller.viewModel.primePlugItem?.let {
+                    storyNudgeSegment.onDestroy()
                 }
             } catch (e: Exception) {
             }
@@ -113,7 +112,7 @@ class VideoDetailScreenViewHolder(
     }
 
     override fun onThemeChanged(theme: Theme) {
-        binding.adContainer.setBackgroundColor(theme.colors.backgroundColor())
+        binding.contentLayout.setBackgroundColor(theme.colors.backgroundColor())
     }
 
     override fun onResume() {
@@ -159,7 +158,7 @@ class VideoDetailScreenViewHolder(
     private fun observeFooterAdRefresh() {
         observeFooterAdRefreshResponse(
             controller.viewModel
-                .observeFooterAdRefresh()
+                .getAdsResponseRefreshPublisher()
                 .observeOn(mainThreadScheduler)
                 .hide()
         )
@@ -176,9 +175,9 @@ class VideoDetailScreenViewHolder(
                     reportAdResult(response)
                 }
             }
-            .filter { it.isEnabled }
+            .filter { it.enabled }
             .doOnNext { response ->
-                bindVideoSource(adsViewHelper.render(binding.adContainer, response))
+                bindVideoSource(adsViewHelper.render(binding.contentLayout, response))
             }
             .subscribe()
             .addTo(disposables)
@@ -187,20 +186,20 @@ class VideoDetailScreenViewHolder(
     private fun observeFooterAdResponse() {
         // Every state emission sets the footer visibility: it is shown only for Loaded and hidden
         // otherwise. Only enabled Loaded responses then schedule a refresh.
-        controller.viewModel.observeFooterAdResponse()
+        controller.viewModel.getFooterAdResponsePublisher()
             .observeOn(mainThreadScheduler)
             .doOnNext { response ->
                 if (response is AdsState.Loaded) {
-                    binding.adContainer.visibility = View.VISIBLE
-                    bindVideoSource(adsViewHelper.render(binding.adContainer, response.response))
+                    binding.contentLayout.visibility = View.VISIBLE
+                    bindVideoSource(adsViewHelper.render(binding.contentLayout, response.response))
                 } else {
-                    binding.adContainer.visibility = View.GONE
+                    binding.contentLayout.visibility = View.GONE
                 }
             }
             .filter { it is AdsState.Loaded }
             .map { (it as AdsState.Loaded).response }
-            .filter { it.isEnabled }
-            .delay(controller.viewModel.refreshInterval, TimeUnit.SECONDS)
+            .filter { it.enabled }
+            .delay(controller.viewModel.refreshIntervalSeconds.toLong(), TimeUnit.SECONDS)
             .map { refreshFooterAd(it) }
             .hide()
             .subscribe()
@@ -208,11 +207,11 @@ class VideoDetailScreenViewHolder(
     }
 
     private fun observeFooterAdVisibility() {
-        controller.viewModel.observeFooterAdVisibility()
+        controller.viewModel.getFooterAdHideSubject()
             .observeOn(mainThreadScheduler)
             .subscribe {
                 // Any emission hides the footer, whatever its value.
-                binding.adContainer.visibility = View.GONE
+                binding.contentLayout.visibility = View.GONE
             }
             .addTo(disposables)
     }
@@ -221,7 +220,7 @@ class VideoDetailScreenViewHolder(
         controller.viewModel.observePlayVideoAtPosition()
             .observeOn(mainThreadScheduler)
             .subscribe {
-                binding.recyclerViewVideoDetail.smoothScrollToItem(it)
+                binding.recyclerView.smoothScrollWithSnap(it)
             }
             .addTo(disposables)
     }
@@ -275,7 +274,7 @@ class VideoDetailScreenViewHolder(
     }
 
     private fun observeReloadData() {
-        controller.viewModel.observeReloadData()
+        controller.viewModel.getReloadDataPublisher()
             .subscribe {
                 controller.reloadData()
             }
@@ -310,18 +309,18 @@ class VideoDetailScreenViewHolder(
         // Focus moves only for playable content and while the prime plug is not visible. The same
         // guard applies in resetScrollPosition and scrollToPlayingVideo.
         if (controller.viewModel.isPlayable() && !controller.isPrimePlugVisible()) {
-            this.idleStateScrollListener.focusInitial(binding.recyclerViewVideoDetail)
+            this.idleStateScrollListener.focusInitial(binding.recyclerView)
         }
     }
 
     private fun resetScrollPosition() {
         if (controller.viewModel.isPlayable() && !controller.isPrimePlugVisible()) {
-            this.idleStateScrollListener.updateFocus(binding.recyclerViewVideoDetail, true)
+            this.idleStateScrollListener.updateFocus(binding.recyclerView, true)
         }
     }
 
     private fun observeScrollDepth() {
-        idleStateScrollListener.scrollPercentStream
+        idleStateScrollListener.getScrollPercentStream()
             .observeOn(mainThreadScheduler)
             .subscribe {
                 controller.setScrollDepth(it)
@@ -349,22 +348,22 @@ class VideoDetailScreenViewHolder(
 
     // Requests a new footer ad when the DFP config of the current request allows refreshing.
     private fun refreshFooterAd(response: AdsResponse) {
-        val adRequests = controller.viewModel.adRequest?.adInfos?.toTypedArray()
+        val adRequests = controller.viewModel.adConfig?.adInfos?.toTypedArray()
         val dfpAdConfig = extractDfpConfig(adRequests)
 
         // A refresh happens only when the response carries the flag and the first DFP request's
         // config asks for refreshing. The cast assumes the response is an AdsResponseExt.
         if (adsViewHelper.isFlagSet(response) && dfpAdConfig?.isToRefresh == true) {
-            val adModel = (response as AdsResponseExt).adResponse.extra
+            val adModel = (response as AdResponseWrapper).adResponse.adModel
             controller.requestAds(
                 arrayOf(
                     DfpAdsInfo(
-                        adCode = adModel.code + "_REF",
+                        adCode = adModel.getCode() + "_REF",
                         adSlot = AdsResponse.AdSlot.FOOTER,
                         adConfig = dfpAdConfig,
                         contentUrl = extractDfpAdUnitId(adRequests),
-                        propertyMap = adModel.params,
-                        aps = adModel.appPublisherPayload(),
+                        propertyMap = adModel.getParams(),
+                        apsAdCode = adModel.appPublisherPayload(),
                         isNimbusDynamicPricingEnabled = adModel.isNimbusEnabled()
                     )
                 )
@@ -377,7 +376,7 @@ class VideoDetailScreenViewHolder(
      * scroll position.
      */
     private fun resumeVideoList() {
-        if (controller.viewModel.isAutoPlayEnabled()) {
+        if (controller.viewModel.isAutoPlayEnabled) {
             pauseVideoList()
         } else {
             resetScrollPosition()
@@ -385,14 +384,14 @@ class VideoDetailScreenViewHolder(
     }
 
     private fun pauseVideoList() {
-        this.idleStateScrollListener.focusCurrent(binding.recyclerViewVideoDetail)
+        this.idleStateScrollListener.focusCurrent(binding.recyclerView)
     }
 
     private fun reportAdResult(response: AdsResponse) {
-        val adModel = (response as AdsResponseExt).adResponse.extra
-        if (response.isEnabled) {
-            controller.reportAdSuccess(adModel.code, response.adSlot.name)
-        } else controller.reportAdFailure(adModel.code, response.adSlot.name)
+        val adModel = (response as AdResponseWrapper).adResponse.adModel
+        if (response.enabled) {
+            controller.reportAdSuccess(adModel.getCode(), response.adSlot.name)
+        } else controller.reportAdFailure(adModel.getCode(), response.adSlot.name)
     }
 
     private fun showEmptyState() {
@@ -413,7 +412,7 @@ class VideoDetailScreenViewHolder(
         // the error report run regardless.
         errorBinding?.let {
             it.fourthText.setTextWithLanguage(errorInfo.oops, errorInfo.langCode)
-            it.errorMessage.setErrorText(errorInfo)
+            it.thirdText.setTextWithLanguage(errorInfo.errorMessage, errorInfo.langCode)
             it.firstText.setTextWithLanguage(errorInfo.tryAgain, errorInfo.langCode)
             it.secondText.setTextWithLanguage(
                 "Error Code ${errorInfo.errorCode}",
@@ -441,8 +440,8 @@ class VideoDetailScreenViewHolder(
         primePlugBinding.segmentView.visibility = View.VISIBLE
         primePlugBinding.segmentContainer.visibility = View.VISIBLE
         primePlugBinding.segmentView.setSegment(storyNudgeSegment)
-        storyNudgeSegment.onAttach()
-        storyNudgeSegment.onShow()
+        storyNudgeSegment.onCreate()
+        storyNudgeSegment.onStart()
         segmentShown = true
     }
 
@@ -454,6 +453,7 @@ class VideoDetailScreenViewHolder(
             is ListingState.Loaded -> showLoadingState()
             is ListingState.Idle -> showEmptyState()
             is ListingState.Failed -> showOfflineState()
+            else -> {}
         }
     }
 
@@ -526,7 +526,7 @@ class VideoDetailScreenViewHolder(
                     ColorIds.errorText
                 )
             )
-            errorMessage.setTextColor(
+            thirdText.setTextColor(
                 ContextCompat.getColor(
                     context,
                     ColorIds.errorText
@@ -567,7 +567,7 @@ class VideoDetailScreenViewHolder(
     }
 
     private fun setupRecyclerView() {
-        binding.recyclerViewVideoDetail.apply {
+        binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
             adapter = createConcatAdapter()
             // Screen size is initialised before the listener is added, so the first scroll events
@@ -633,7 +633,7 @@ class VideoDetailScreenViewHolder(
 
     private fun scrollToPlayingVideo() {
         if (controller.viewModel.isPlayable() && !controller.isPrimePlugVisible()) {
-            this.idleStateScrollListener.focusNextVideo(binding.recyclerViewVideoDetail)
+            this.idleStateScrollListener.focusNextVideo(binding.recyclerView)
         }
     }
 

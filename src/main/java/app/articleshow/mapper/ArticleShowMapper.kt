@@ -1,6 +1,6 @@
 package app.articleshow.mapper
 
-import adcode.AdCodeProvider
+import app.ads.AdCountryOverrideResolver
 import ads.AdConfigSelector
 import ads.AdSizeProvider
 import ads.DmpInteractor
@@ -10,7 +10,7 @@ import ads2.AppAdRequest
 import ads2.QuameLinAdInfo
 import analytics3.DataState
 import analytics3.RenveLiaEventData
-import analytics3.buildGrxAnalyticsData
+import analytics3.fromCdpProperties
 import app.ads2.AdPropertyEntity
 import app.ads2.getSectionFromPath
 import app.ads2.buildAdProperties as buildAdPropertiesFromMap
@@ -35,8 +35,9 @@ import ads.items.VideoData2
 import ads.items.VideoDetailItemData
 import ads.items.VideoDetailItemTranslation
 import ads.items.VideoDetailScreenData
-import app.videodetail.VideoItemsData
-import content.TextPair
+import ads.items.RecommendVideoDetailScreenData
+import app.listing.GrxListingSignalsData
+import binding.bindItem
 import imageurl.ImageUrlBuilder
 import javax.inject.Provider
 import dagger.Lazy
@@ -54,7 +55,6 @@ import com.sybezo.entity.common.AdConfig
 import com.sybezo.entity.common.FooterAdData
 import com.sybezo.entity.common.HeaderAdData
 import com.sybezo.entity.detail.DetailParams
-import com.sybezo.entity.detail.isRestrictedRegion
 import com.sybezo.entity.items.AdPropertiesItems
 import com.sybezo.entity.items.ContentStatus
 import com.sybezo.entity.items.PrimeBlockerFrom
@@ -84,18 +84,18 @@ class ArticleShowMapper(
         mrecAdData: MrecAdData
     ): MrecAdItem =
         MrecAdItem(
-            adInfo = buildMrecAdData(vdResponse, mrecAdData),
-            adsInfoArray = buildMrecAdsArray(vdResponse, mrecAdData),
-            adTranslations = MrecAdTranslations(
-                vdResponse.translations.advertisementText,
-                vdResponse.translations.mrecAdText
+            adRequestInfo = buildMrecAdData(vdResponse, mrecAdData),
+            refreshAdsInfoList = buildMrecAdsArray(vdResponse, mrecAdData),
+            mrecAdTranslations = MrecAdTranslations(
+                vdResponse.translations.advertisement,
+                vdResponse.translations.loading
             ),
-            disabledItemIndices = emptyList(),
+            relatedStoryListData = emptyList(),
             langCode = vdResponse.pubInfo.langCode,
             appInfo = vdResponse.appInfo,
-            analyticsData = null,
-            textPair = TextPair("", ""),
-            adLabel = mrecAdData.adLabel ?: ""
+            section = null,
+            renveLiaData = GrxListingSignalsData("", ""),
+            feedItemTemplate = mrecAdData.template ?: ""
         )
 
     /**
@@ -165,10 +165,10 @@ class ArticleShowMapper(
         adSources.forEach {
             when (it) {
                 AdSource.DFP, AdSource.DFP_ADMOB -> {
-                    var adCode = AdCodeProvider.resolveDfpAdCode(
+                    var adCode = AdCountryOverrideResolver.resolveCountryValue(
                         countryCode = vdResponse.locationInfo.countryCode,
-                        globalCode = mrecAdData.dfpAdCode,
-                        perCountryCode = mrecAdData.dfpCodeCountryWise,
+                        defaultSetting = mrecAdData.dfpAdCode,
+                        countryInfo = mrecAdData.dfpCodeCountryWise,
                         adSource = it
                     )
                     if (adCode != null) {
@@ -180,7 +180,7 @@ class ArticleShowMapper(
                         adInfos.add(
                             buildDfpAdInfo(
                                 adCode,
-                                mrecAdData.sizes,
+                                mrecAdData.dfpAdSizes,
                                 AdsResponse.AdSlot.MREC,
                                 vdResponse,
                                 adConfig,
@@ -222,7 +222,7 @@ class ArticleShowMapper(
      */
     private fun buildDfpAdInfo(
         it: String,
-        lAdSizes: List<Size>,
+        lAdSizes: List<Size>?,
         aSlot: AdsResponse.AdSlot,
         vdResponse: VideoDetailResponseData,
         adConfign: AdConfig,
@@ -232,19 +232,18 @@ class ArticleShowMapper(
     ): AdsInfo = DfpAdsInfo(
         adCode = it,
         adSlot = aSlot,
-        adUnitId = vdResponse.webUrl,
-        keyValueParams = buildAdRequestParams(vdResponse),
-        adSizes = lAdSizes,
+        contentUrl = vdResponse.webUrl,
+        propertyMap = buildAdRequestParams(vdResponse),
+        sizes = lAdSizes,
         adConfig = adConfign,
-        isRestrictedRegion = isRestrictedRegion(vdResponse.taltaTecData, vdResponse.locationInfo),
         dfpSubType = dfpSubtype,
-        apsCode = apsAdCode,
-        adRefresh = adrefresh
+        apsAdCode = apsAdCode,
+        isToRefresh = adrefresh
     )
 
     private fun buildAdRequestParams(vdResponse: VideoDetailResponseData):
             Map<String, String> {
-        return vdResponse.buildAdRequestInfo().buildAdPropertiesFromMap()
+        return buildAdPropertiesFromMap(vdResponse.buildAdRequestInfo())
 
     }
 
@@ -254,20 +253,20 @@ class ArticleShowMapper(
      */
     private fun VideoDetailResponseData.buildAdRequestInfo(): AdPropertyEntity =
         AdPropertyEntity(
-            pubInfo = this.pubInfo,
-            lang = this.translations.appLangCode,
+            publicationInfo = this.pubInfo,
+            appLangCode = this.translations.appLangCode,
             section = getSectionFromPath(this.section),
-            deviceType = this.systemInfo.deviceDetails.deviceType.toString(),
-            deviceName = this.systemInfo.deviceDetails.deviceName,
+            abTest = this.appConfig.appConfig.abTest.name,
+            superTab = this.appConfig.appConfig.superTab,
             versionCode = this.appInfo.versionCode,
-            ratting = this.deviceInfo.appRating
+            density = this.deviceInfo.deviceDensity
                 .ratingStars(),
-            requestType = this.userInfoWithStatus.userStatus.status,
-            isPrivacyConsent = getNonPersonalisedAdUserPreferenceInterActor.isConsentAccepted(),
-            isContentRestricted = getRestrictedDataProcessingAdUserPreferenceInterActor.isTrackingConsentGiven(),
-            plugDisplayed = false,
+            primeUserType = this.userInfoWithStatus.userStatus.status,
+            videoEnabled = getNonPersonalisedAdUserPreferenceInterActor.isConsentAccepted(),
+            ampEnabled = getRestrictedDataProcessingAdUserPreferenceInterActor.isTrackingConsentGiven(),
+            negativeContent = false,
             adProperties = buildAdProperties(),
-            eTFluencers = dmpAudienceInterActor.get().getDmpSegment()
+            dmpAudience = dmpAudienceInterActor.get().getDmpSegment().orEmpty()
         )
 
     /**
@@ -291,12 +290,12 @@ class ArticleShowMapper(
         vdResponse: VideoDetailResponseData
     ): AdsInfo = CtnAdsInfo(
         adCode = it,
-        adDuration = "section",
+        sectionId = "section",
         adSlot = aSlot,
         gender = toGender(vdResponse.userInfoWithStatus.userProfileResponse),
-        isImageDownloadEnabled = vdResponse.appSettings.isImageDownloadEnabled,
-        url = vdResponse.webUrl,
-        keyValueParams = buildAdRequestParams(vdResponse)
+        videoAutoPlay = vdResponse.appSettings.videoAutoPlay,
+        referrer = vdResponse.webUrl,
+        property = buildAdRequestParams(vdResponse)
     )
 
     /**
@@ -307,12 +306,12 @@ class ArticleShowMapper(
         userProfileResponse: UserProfileResponse
     ): Gender {
         return when (userProfileResponse) {
-            is UserProfileResponse.LoggedInProfile -> userProfileResponse.userInfo.gender
+            is UserProfileResponse.LoggedInProfile -> userProfileResponse.userInfo.toGender()
             UserProfileResponse.AnonymousProfile -> Gender.UNKNOWN
         }
     }
 
-    private fun parseAdSources(sdkwaterfall: String): List<AdSource> =
+    private fun parseAdSources(sdkwaterfall: String?): List<AdSource> =
         parseAdSourcesFromString(sdkwaterfall)
 
     /**
@@ -348,10 +347,10 @@ class ArticleShowMapper(
             when (it) {
                 AdSource.DFP, AdSource.DFP_ADMOB -> {
                     if (footerAdData != null) {
-                        val adCode = AdCodeProvider.resolveDfpAdCode(
+                        val adCode = AdCountryOverrideResolver.resolveCountryValue(
                             countryCode = vdResponse.locationInfo.countryCode,
-                            globalCode = footerAdData.dfpAdCode,
-                            perCountryCode = footerAdData.dfpCodeCountryWise,
+                            defaultSetting = footerAdData.dfpAdCode,
+                            countryInfo = footerAdData.dfpCodeCountryWise,
                             adSource = it
 
                         )
@@ -419,7 +418,7 @@ class ArticleShowMapper(
     ) = HeaderAdItem(
         buildHeaderAdData(vdResponse, headerAdData),
         vdResponse.pubInfo.langCode,
-        vdResponse.translations.advertisementText
+        vdResponse.translations.advertisement
     )
 
     /**
@@ -432,9 +431,9 @@ class ArticleShowMapper(
     ): AppAdRequest {
         val adInfos = ArrayList<AdsInfo>()
         val adConfign = articleShowAdConfigSelectorInterActor.resolveAdConfig(
-            indiaConfig = headerAdData.getConfigIndia(),
-            nonIndiaConfig = headerAdData.getConfigExIndia(),
-            euConfig = headerAdData.getConfigRestrictedRegion(),
+            indiaConfig = headerAdData.configIndia,
+            nonIndiaConfig = headerAdData.configExIndia,
+            euConfig = headerAdData.configRestrictedRegion,
             locationInfo = vdResponse.locationInfo,
             taltaTecData = vdResponse.taltaTecData
         )
@@ -447,10 +446,10 @@ class ArticleShowMapper(
                     // Inside this let the parameter is named it1, so "it" still refers to the
                     // waterfall AdSource from the enclosing forEach.
                     val adCode = headerAdData.let { it1 ->
-                        AdCodeProvider.resolveDfpAdCode(
+                        AdCountryOverrideResolver.resolveCountryValue(
                             countryCode = vdResponse.locationInfo.countryCode,
-                            globalCode = it1.getDfpAdCode(),
-                            perCountryCode = it1.getDfpCodeCountryWise(),
+                            defaultSetting = it1.dfpAdCode,
+                            countryInfo = it1.dfpCodeCountryWise,
                             adSource = it
 
                         )
@@ -462,7 +461,7 @@ class ArticleShowMapper(
                                 adSizeResolverInteractor.getAdSizes(
                                     AdSizeData(
                                         AdType.HEADER_AD,
-                                        headerAdData.getSizes(),
+                                        headerAdData.sizes,
                                         null
                                     )
                                 ),
@@ -470,14 +469,14 @@ class ArticleShowMapper(
                                 vdResponse,
                                 adConfignew,
                                 DfpSubtype.DEFAULT,
-                                headerAdData.getApsAdCode(),
+                                headerAdData.apsAdCode,
                                 false
                             )
                         )
                     }
                 }
                 AdSource.CTN -> {
-                    val adCode = headerAdData.getCtnAdCode()
+                    val adCode = headerAdData.ctnAdCode
                     if (adCode != null) {
                         adInfos.add(buildCtnAdInfo(adCode, AdsResponse.AdSlot.HEADER, vdResponse))
                     }
@@ -572,67 +571,67 @@ class ArticleShowMapper(
                 id = id,
                 template = template,
                 headLine = headLine,
-                caption = caption,
+                synopsis = caption,
                 viewCount = viewCount,
-                updateTime = resolveDisplayDate(updateTime, dateLine),
-                byline = byLine,
-                isImageDownloadEnabled = vdResponse.appSettings.isImageDownloadEnabled,
+                timeValue = resolveDisplayDate(updateTime, dateLine),
+                byLine = byLine,
+                autoPlayVideo = vdResponse.appSettings.videoAutoPlay,
                 disableAds = disableAds,
                 adSection = adSection,
                 videoData = with(this@with) {
                     VideoData2(
-                        videoId = videoId,
+                        id = videoId,
                         src = src,
                         type = type,
                         shareUrl = shareUrl,
                         imageId = imageId,
-                        imgPath = imageUrlBuilder.createImageUrl(
-                            imageId, vdResponse.taltaTecData.urls.getURlIMAGE()[0].thumb
-                        )?.url,
+                        thumbUrl = imageUrlBuilder.forThreeResize(
+                            imageId, vdResponse.taltaTecShowPageItems.thumbUrl
+                        )?.imageUrl,
                         duration = duration,
-                        videoAdUrl =
+                        videoAdPreRollUrl =
                             buildPreRollAdUrl(
                                 response = vdResponse,
-                                videoId = preRollAdCode,
+                                videoId = videoAdPreRollUrl,
                                 videoDuration = duration,
                                 shareUrl = shareUrl
                             )
                     )
                 },
                 pubInfo = pubInfo,
-                videoAnalyticsData = with(videoDetailItem) {
+                analyticsData = with(videoDetailItem) {
                     // isYoutube compares with ignoreCase false, so only the exact lowercase
                     // "youtube" matches. version and group carry updateTime and dateLine.
                     VideoDetailItemAnalyticsData(
                         id = id,
-                        eventLabel = template,
-                        eventAction = headLine,
-                        primaryKeyword = src,
-                        secondaryKeyword = section,
-                        template = pubInfo,
+                        template = template,
+                        headline = headLine,
+                        url = src,
+                        section = section,
+                        pubInfo = pubInfo,
                         webUrl = webUrl,
                         agency = agency,
                         contentStatus = contentStatus,
                         path = params.path,
-                        isYoutube = "youtube".equals(type, false),
-                        version = updateTime,
-                        group = dateLine,
-                        keywordUpdate = storyNatureOfContent,
-                        keyword = storyTopicTree,
-                        albumName = folderId
+                        isYoutubeVideo = "youtube".equals(type, false),
+                        updatedTime = updateTime,
+                        publishedTime = dateLine,
+                        natureOfContent = storyNatureOfContent,
+                        topicTree = storyTopicTree,
+                        folderId = folderId
                     )
                 },
-                videoItemTranslations = VideoDetailItemTranslation(
+                itemTranslation = VideoDetailItemTranslation(
                     vdResponse.translations.appLangCode,
-                    vdResponse.translations.videoPlayTranslation,
-                    vdResponse.translations.primeBlockerTranslation
+                    vdResponse.translations.showLess,
+                    vdResponse.translations.showMore
                 ),
-                signal = buildSignalsPageView(vdResponse, renveLiaData, position),
-                msAdCounter = counter,
+                renveLiaEventData = buildSignalsPageView(vdResponse, renveLiaData, position),
+                position = counter,
                 userInfoWithStatus = vdResponse.userInfoWithStatus,
                 taltaTecData = vdResponse.taltaTecData,
-                grxData = buildGrxAnalyticsData(vdResponse.cdpAnalytics, params.grxPageSource),
-                adPreference =buildQuameLinAd(this, vdResponse),
+                cdpAnalytics = vdResponse.cdpAnalytics.fromCdpProperties(params.grxPageSource),
+                quameLinDfpAdsInfo =buildQuameLinAd(this, vdResponse),
                 adProperties = this.adProperties
             )
         }
@@ -692,7 +691,7 @@ class ArticleShowMapper(
      */
     private fun createItemController(itemType: ArticleItemType, item: Any): ViewItem {
         return map[itemType]!!.get()
-             .consume(item, ArticleViewType(itemType))
+             .bindItem(item, ArticleViewType(itemType))
     }
 
     /**
@@ -706,12 +705,12 @@ class ArticleShowMapper(
         var status = PrimePlugDisplayStatus.HIDE
         when (vdResponse.userInfoWithStatus.userProfileResponse) {
             is UserProfileResponse.LoggedInProfile -> {
-                if (!UserStatus.isPrimeUser(vdResponse.userInfoWithStatus.userStatus) && vdResponse.contentStatus.isPrime()) {
+                if (!UserStatus.isPrimeUser(vdResponse.userInfoWithStatus.userStatus) && ContentStatus.isPrimeStatus(vdResponse.contentStatus)) {
                     status = PrimePlugDisplayStatus.SHOW
                 }
             }
             is UserProfileResponse.AnonymousProfile -> {
-                if (vdResponse.contentStatus.isPrime()) {
+                if (ContentStatus.isPrimeStatus(vdResponse.contentStatus)) {
                     status = PrimePlugDisplayStatus.SHOW
                 }
             }
@@ -736,12 +735,12 @@ class ArticleShowMapper(
         vdResponse.section,
         vdResponse.userInfoWithStatus.userStatus,
         vdResponse.taltaTecData.info
-            .nudgesDeeplinkInfo.videoBlockerDeepLink,
+            .nudgesDeeplinkInfo?.videoBlockerDeepLink ?: "",
         vdResponse.videoItems.first { videoShow ->
             videoShow is ArticleListItem.VideoListItem
         }.getVideoItemTitle(),
-        params.manualIndex,
-        buildGrxAnalyticsData(vdResponse.cdpAnalytics, params.grxPageSource),
+        params.position,
+        vdResponse.cdpAnalytics.fromCdpProperties(params.grxPageSource),
         vdResponse.contentStatus,
         false
     )
@@ -756,8 +755,8 @@ class ArticleShowMapper(
 
     private fun buildPreRollAdUrl(
         response: VideoDetailResponseData,
-        videoId: String,
-        videoDuration: String?,
+        videoId: String?,
+        videoDuration: String,
         shareUrl: String
     ): String? {
         return preRollAdTransformer.buildAdUrl(
@@ -786,7 +785,7 @@ class ArticleShowMapper(
                 buildArticleShowParams(response, detailParams),
                 response.taltaTecData,
                 buildFooterAd(response),
-                response.taltaTecData.info.dfpAutoRefreshDuration.toInt(),
+                response.taltaTecData.info.dFPAutoRefreshDuration?.toIntOrNull() ?: 0,
                 isDfpAutoRefreshEnabled(response),
                 response.userInfoWithStatus,
                 buildPrimePlugDisplay(response, detailParams),
@@ -804,9 +803,9 @@ class ArticleShowMapper(
     fun buildVideoItemsData(
         response: VideoDetailResponseData,
         detailParams: DetailParams
-    ): DataState<VideoItemsData> {
+    ): DataState<RecommendVideoDetailScreenData> {
         return DataState.SuccessState(
-            VideoItemsData(
+            RecommendVideoDetailScreenData(
                 response.translations.appLangCode,
                 response.translations,
                 buildItemControllers(response, detailParams, ArticleShowRenveLiaData(), true),
@@ -863,7 +862,7 @@ class ArticleShowMapper(
         val location = vdResponse.locationInfo.countryCode
         return adData?.toQuameLinInfo(
             location,
-            vdResponse.deviceInfo.sessionCount,
+            vdResponse.deviceInfo.deviceWidthDp,
             videoDetailItem.adProperties ?: emptyMap(),
             vdResponse.userInfoWithStatus.userStatus
         )
@@ -876,7 +875,7 @@ class ArticleShowMapper(
     private fun isDfpAutoRefreshEnabled(
         vdResponse: VideoDetailResponseData
     ): Boolean {
-        return when (vdResponse.locationInfo.isIndia) {
+        return when (vdResponse.locationInfo.isIndiaRegion) {
             true -> vdResponse.taltaTecData.switches.isDFPAutoRefreshIndia
             false -> vdResponse.taltaTecData.switches.isDFPAutoRefreshNonIndia == true
         }
@@ -893,17 +892,17 @@ class ArticleShowMapper(
         template = vdResponse.template,
         headline = resolveDeepLink(vdResponse, params),
         contentStatus = params.contentStatus,
-        primaryKeyword = vdResponse.section,
-        secondaryKeyword = vdResponse.pubInfo,
+        section = vdResponse.section,
+        pubInfo = vdResponse.pubInfo,
         webUrl = vdResponse.webUrl ?: img,
-        shareUrl = vdResponse.webUrl ?: img,
+        url = vdResponse.webUrl ?: img,
         agency = vdResponse.agency,
         path = params.path,
-        keywordUpdate = vdResponse.storyNatureOfContent,
-        keyword = vdResponse.storyTopicTree,
-        group = findItemGroup(vdResponse, params.id),
-        version = findItemVersion(vdResponse, params.id),
-        albumName = vdResponse.folderId
+        natureOfContent = vdResponse.storyNatureOfContent,
+        topicTree = vdResponse.storyTopicTree,
+        dateLineTimeStamp = findItemGroup(vdResponse, params.id),
+        updatedTimeStamp = findItemVersion(vdResponse, params.id),
+        folderId = vdResponse.folderId
     )
 
     // Falls back to the headline of the video item matching the requested id
