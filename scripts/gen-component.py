@@ -351,7 +351,7 @@ MAPS={'java.util.Map<com.sybezo.presenter.entities.viewtypes.sectionlist.Section
     (_LST+'CRICKET_SCHEDULE','com.sybezo.view.listing.DefaultListingViewHolderFactory'),
     (_LST+'TIMES_TOP_10','com.sybezo.view.listing.TimesTopTenListingViewHolderFactory')],
   # ArticleTemplateSegmentFactory: each detail page's view holder, the detail screen named after its template
-  # (app.detail.factory2.<Name>ViewHolderFactory; the news, html and movie review pages are in, _PAGES). The others
+  # (app.detail.factory2.<Name>ViewHolderFactory; the news, html, movie review and video pages are in, _PAGES). The others
   # wait: MarketDetail, DraroNorDetailScreen (daily and weekly briefs) for their view holders, written
   # nowhere; SelriTiaDetail (live blog), PollDetailScreen and FoodRecipeDetail for their item holder maps (SelriTiaItemType,
   # PollListItemType, FoodRecipeType); FullPageInterstitial builds a screen of another controller than the interstitial page's. The quiz's pages: QUESTION ScoreItemViewHolderFactory, CONGRATS

@@ -17,14 +17,19 @@ import app.text.link.TemplateLinkMovementMethod
 import com.sybezo.entity.common.FocusedState
 import com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView
 import com.sybezo.controller.items.video.VideoDetailItemController
+import com.sybezo.view.R
 import com.sybezo.view.items.BaseItemViewHolder
+import com.sybezo.view.slikePlayer.LibVideoPlayerView
+import com.sybezo.view.slikePlayer.VideoPlayItem
+import com.sybezo.view.slikePlayer.VideoType
 import factory.nudge.AdsConfigurator
 import factory.nudge.OrientationObserver
 import io.reactivex.Scheduler
 
 /**
- * One video of the video page: its headline, caption, time and byline (VideoDetailItemData), in the article-show
- * theme's text colour.
+ * One video of the video page: its player (the app's Slike player view, showing the video's thumbnail until the item
+ * is focused, then playing it), headline, caption, time and byline (VideoDetailItemData), in the article-show theme's
+ * text colour.
  */
 class VideoDetailItemViewHolder(
     context: Context,
@@ -41,6 +46,7 @@ class VideoDetailItemViewHolder(
     private val adsConfigurator: AdsConfigurator,
     parent: ViewGroup?
 ) : BaseItemViewHolder<VideoDetailItemController>(context, layoutInflater, themeProvider, parent) {
+    private lateinit var player: LibVideoPlayerView
     private lateinit var headline: LanguageFontTextView
     private lateinit var caption: LanguageFontTextView
     private lateinit var timeAndByline: LanguageFontTextView
@@ -51,6 +57,8 @@ class VideoDetailItemViewHolder(
         timeAndByline = LanguageFontTextView(context)
         return LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
+            player = layoutInflater.inflate(R.layout.video_detail_player, this, false) as LibVideoPlayerView
+            addView(player)
             addView(headline)
             addView(caption)
             addView(timeAndByline)
@@ -60,6 +68,11 @@ class VideoDetailItemViewHolder(
     override fun onBind() {
         val item = controller.viewData.item
         val langCode = item.itemTranslation.langCode
+        val video = item.videoData
+        player.loadVideo(
+            activity,
+            VideoPlayItem(video.id, if (video.isYoutube) VideoType.YOUTUBE else VideoType.SLIKE, video.thumbUrl, true, item.adSection)
+        )
         show(headline, item.headLine, langCode)
         show(caption, item.synopsis, langCode)
         show(timeAndByline, listOfNotNull(item.timeValue, item.byLine).filter { it.isNotBlank() }.joinToString(" | "), langCode)
@@ -71,11 +84,22 @@ class VideoDetailItemViewHolder(
     }
 
     /**
-     * The focused video plays, the others pause.
+     * The focused video plays, the others pause. The page may move its focus from another thread: the player is
+     * handled on the view's own thread.
      */
     override fun updateFocusState(focusedState: FocusedState, forced: Boolean) {
         if (!isBound) return
-        if (focusedState == FocusedState.FOCUSED) controller.onResume() else controller.onPause()
+        if (focusedState == FocusedState.FOCUSED) {
+            controller.onResume()
+            player.post { if (isBound) player.playFromPosition(0) }
+        } else {
+            controller.onPause()
+            player.post { if (isBound) player.release(false) }
+        }
+    }
+
+    override fun onUnbind() {
+        player.release(true)
     }
 
     override fun applyTheme(theme: ThemeSet) {
