@@ -47,6 +47,7 @@ import app.adapter.ViewHolderProvider;
 import app.adapter.ViewHolderProviderFactory;
 import app.ads.AdsPrefetchInteractor;
 import app.ads.AdsRefreshInteractor;
+import app.ads.AdsRequestInteractor;
 import app.ads.AdsService;
 import app.ads.ArticleContentLoader;
 import app.ads.ArticleRevisitScreen;
@@ -204,6 +205,8 @@ import app.articleshow.items.NewsAccessHelper;
 import app.articleshow.items.NewsDetailItemsTransformer;
 import app.articleshow.items.ReadAlsoMapper;
 import app.articleshow.items.TopNewsItemMapper;
+import app.articleshow.mapper.ArticleShowMapper;
+import app.articleshow.mapper.VideoAdUrlBuilder;
 import app.articleshow2.AppUserStatusInfoLoaderFactory;
 import app.articleshow2.ArticleShowBasicLoader;
 import app.articleshow2.ArticleShowErrorInteractor;
@@ -222,6 +225,9 @@ import app.articleshow3.RewardRedemptionActivityInjector;
 import app.articleshow3.ViewStateFactory;
 import app.assist.TimesAssistDataSource;
 import app.assist.TimesAssistDataSourceFactory;
+import app.autoplay.AutoPlayCommunicator;
+import app.autoplay.ClickedPositionCommunicator;
+import app.autoplay.ObjectFactory;
 import app.beltelio.DorsaRelItemProvider;
 import app.beltelio.DorsaRelScreenController2;
 import app.belvavia.LanguagesChangeCityScreenData;
@@ -609,6 +615,7 @@ import app.detail.HtmlDetailController;
 import app.detail.MovieReviewDetailPresenter;
 import app.detail.NewsDetailViewModel;
 import app.detail.TimesTop10ViewModel;
+import app.detail.VideoViewModel;
 import app.detail.callbacks.RecipeActionCallbacks;
 import app.detail.factory.AnalyticsControllerFactory;
 import app.detail.factory.AnalyticsPresenterFactory;
@@ -625,12 +632,16 @@ import app.detail.factory.ScreenDataFactory;
 import app.detail.factory2.DetailSharedStateProviderFactory;
 import app.detail.factory2.HtmlDetailViewHolderFactory;
 import app.detail.factory2.HtmlDetailViewHolderProviderFactory;
+import app.detail.factory2.ItemFocusScrollListener;
 import app.detail.factory2.MovieReviewDetailViewHolderFactory;
 import app.detail.factory2.MovieReviewDetailViewHolderFactoryProviderFactory;
 import app.detail.factory2.NewsDetailViewHolderFactory;
 import app.detail.factory2.NewsDetailViewHolderFactoryProvider;
+import app.detail.factory2.SingleContextFactory_Factory;
 import app.detail.factory2.TimesTop10ScreenViewHolderFactory;
 import app.detail.factory2.TimesTop10ScreenViewHolderFactory_Factory;
+import app.detail.factory2.VideoDetailViewHolderFactory;
+import app.detail.factory2.VideoDetailViewHolderProviderFactory;
 import app.detail.factory2.ViewHolderCreator;
 import app.detail.factory2.VisibleRangeScrollListener;
 import app.detail.items.BirchFactory;
@@ -656,6 +667,7 @@ import app.detail.presenter.DetailComponent;
 import app.detail.presenter.DetailComponent2;
 import app.detail.presenter.MovieReviewPresenter;
 import app.detail.presenter.NewsDetailPresenter;
+import app.detail.presenter.VideoPresenter;
 import app.detail.segment.ArticleMapFactory;
 import app.detail.segment.ArticleTemplateSegment;
 import app.detail2.PhotoDetailFactory;
@@ -668,6 +680,7 @@ import app.detail6.MovieReviewGateway;
 import app.detail6.NewsArticleOpenCounter;
 import app.detail6.NewsDetailFactory;
 import app.detail6.NewsDetailGateway;
+import app.detail6.VideoDetailGateway;
 import app.di.RecentSearchHistory;
 import app.di.RecentSearchLoader;
 import app.di.RecentSearchMapper;
@@ -913,8 +926,11 @@ import app.di11.FragmentManagerFactory;
 import app.di11.LayoutInflaterFactory;
 import app.di11.MainRouterFactory;
 import app.di11.PhotoShowModule;
+import app.di2.ActivityDialogProvider;
 import app.di2.ArticleStateModule;
 import app.di2.BoundComponentProvider;
+import app.di2.CommunicatorProvider;
+import app.di2.ConfigProvider;
 import app.di2.ControllerFactoryProvider;
 import app.di2.HelperProvider;
 import app.di2.ListingModule;
@@ -922,6 +938,8 @@ import app.di2.MediaModule;
 import app.di2.RepositoryProvider;
 import app.di2.ScreenModule;
 import app.di2.SectionProvider;
+import app.di2.ServiceProvider;
+import app.di2.StoreProvider;
 import app.dialog.DialogActionsPublisher;
 import app.dialog.DialogClosePublisher;
 import app.dialog.SwitchCheckedStatePublisher;
@@ -1098,6 +1116,7 @@ import app.factory.base.PhotoNumberCommunicatorFactory;
 import app.factory.base.ReadAloudPlaybackCommunicator;
 import app.factory.base.ReadAloudTooltipCommunicator;
 import app.factory.base.ReadAloudTooltipCommunicatorFactory;
+import app.factory.base.SlikePlayerStateCommunicator;
 import app.factory.base.SwipeTracker;
 import app.factory.base.SwipeTrackerFactory;
 import app.factory.base.TimerCommunicator;
@@ -2283,6 +2302,8 @@ import app.pushlist2.PushNotificationListModule;
 import app.pushlist2.PushNotificationRouterProvider;
 import app.pushnotification.PushNotificationSegment;
 import app.pushnotification.PushNotificationViewHolderProvider;
+import app.quamelin.QuameLinStatusMapper;
+import app.quamelin.StartupSessionFactory;
 import app.quatalix.BurnoutWidgetController;
 import app.quatalix.BurnoutWidgetControllerFactory;
 import app.quatalix.DorsaRelLoginWidgetController2;
@@ -2510,6 +2531,7 @@ import app.taltatec.cache.TaltaTecNetworkLoaderFactory;
 import app.taltatec.cache.TaltaTecRequestFactory;
 import app.taltatec.factory.TaltaTecGatewayImplFactory;
 import app.taltatec.factory.TaltaTecNetworkRefreshGatewayImplFactory;
+import app.text.link.TemplateLinkMovementMethod;
 import app.theme.caltalix.dark.DarkCaltaLixTheme;
 import app.theme.dark.DarkConsentDialogTheme;
 import app.theme.dark.DarkLoginTheme;
@@ -2583,6 +2605,14 @@ import app.utm.UtmCampaignGatewayFactory;
 import app.utm.UtmCampaignStore;
 import app.valdedor.ValdeDorController;
 import app.valdedor.ValdeDorControllerFactory;
+import app.video.detail.VideoDetailLoader2;
+import app.video.detail2.VideoDetailItemViewHolderFactory;
+import app.video.detail2.VideoDetailItemViewHolderProvider;
+import app.video.loaders.FeedDetailLoaderFactory;
+import app.video.loaders.RecommendedVideoDetailLoaderFactory;
+import app.video.loaders.ShortVideoFeedDetailLoaderFactory;
+import app.video.loaders.VideoDetailLoaderFactory;
+import app.video.loaders.VideoDetailMapper;
 import app.view.cityselection.CitySelectionHeaderItemViewHolderFactory;
 import app.view.cityselection.CitySelectionHeaderItemViewHolderFactoryProvider;
 import app.view.cityselection.CitySelectionListItemViewHolderFactory;
@@ -2728,11 +2758,14 @@ import com.sybezo.controller.caltalix.CongratulationsDetailScreenController;
 import com.sybezo.controller.caltalix.QuestionDetailScreenController;
 import com.sybezo.controller.caltalix.QuestionItemController;
 import com.sybezo.controller.caltalix.QuizProgressItemController;
+import com.sybezo.controller.communicators.MediaControllerCommunicator;
+import com.sybezo.controller.communicators.video.MediaPlayedDataCommunicator;
 import com.sybezo.controller.detail.HtmlDetailScreenController;
 import com.sybezo.controller.detail.MovieReviewDetailScreenController;
 import com.sybezo.controller.detail.NewsDetailScreenController;
 import com.sybezo.controller.detail.TimesTop10ScreenController;
 import com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService;
+import com.sybezo.controller.detail.VideoDetailScreenController;
 import com.sybezo.controller.detail.communicator.UserActionCommunicator;
 import com.sybezo.controller.detail.parent.ArticlesForHorizontalViewLoader;
 import com.sybezo.controller.detail.parent.PhotosForHorizontalViewLoader;
@@ -2786,6 +2819,7 @@ import com.sybezo.controller.interactors.timestop10.TimesTop10ScreenViewLoader;
 import com.sybezo.controller.items.StoryBlockerController;
 import com.sybezo.controller.items.elections.ElectionItemController;
 import com.sybezo.controller.items.elections.ParliamentViewItemController;
+import com.sybezo.controller.items.video.VideoDetailItemController;
 import com.sybezo.controller.listing.BrowseSectionItemController;
 import com.sybezo.controller.listing.CitySelectionListingScreenController;
 import com.sybezo.controller.listing.ElectionPollingController;
@@ -2839,6 +2873,9 @@ import com.sybezo.gateway.impl.game.config.GamesConfigGatewayImpl;
 import com.sybezo.gateway.impl.game.config.GamesConfigLoader;
 import com.sybezo.gateway.impl.interactors.detail.moviereview.MovieReviewDetailNetworkLoader;
 import com.sybezo.gateway.impl.interactors.detail.news.NewsDetailNetworkLoader;
+import com.sybezo.gateway.impl.interactors.detail.video.RecommendedVideoDetailLoader;
+import com.sybezo.gateway.impl.interactors.detail.video.ShortVideoFeedDetailLoader;
+import com.sybezo.gateway.impl.interactors.detail.video.VideoDetailLoader;
 import com.sybezo.gateway.impl.interactors.dorsarel.DorsaRelInitNetworkRequest;
 import com.sybezo.gateway.impl.interactors.dorsarel.DorsaRelInitiator;
 import com.sybezo.gateway.impl.interactors.dorsarel.UserPointNetworkLoader;
@@ -2965,6 +3002,7 @@ import com.sybezo.interactor.detail.news.AppInfoInteractor;
 import com.sybezo.interactor.detail.news.DetailConfigInteractor;
 import com.sybezo.interactor.detail.news.NewsDetailLoader;
 import com.sybezo.interactor.detail.ratingWidgets.RatingPopUpConfigLoader;
+import com.sybezo.interactor.detail.video.LoadVideoDetailTransformer;
 import com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader;
 import com.sybezo.interactor.elections.Election2024WidgetResponseLoader;
 import com.sybezo.interactor.epaperpdffile.EPaperPdfFileDownloader;
@@ -3356,6 +3394,8 @@ import di.planpage.PlanPageModule;
 import di.planpage.PlanPageRouterFactory;
 import di.providers.alt.AltSingletonProvider;
 import di.providers.alt.RedemptionController;
+import di.providers.core.CacheProvider;
+import di.providers.core.VideoAdsItemViewData;
 import di.zenrotro.BranoTroSaveContentGatewayImpl;
 import di.zenrotro.HomeTabsBundleFactory;
 import di.zenrotro.HomeTabsGatewayImpl;
@@ -3389,7 +3429,9 @@ import factory.listing.CricketScheduleUpcomingMatchHeaderCreatorFactory;
 import factory.listing.CricketScheduleUpcomingMatchHeaderViewHolderCreator;
 import factory.listing.PointsTableGroupHeaderCreatorFactory;
 import factory.listing.PointsTableGroupHeaderViewHolderCreator;
+import factory.nudge.AdsConfigurator;
 import factory.nudge.NextStoryNudgeViewHelperFactory;
+import factory.nudge.OrientationObserver;
 import factory.quiz.AnswerStatusPresenterFactory;
 import factory.quiz.PlaceholderPresenterFactory;
 import factory.quiz.QuestionSelectionPresenterFactory;
@@ -3448,6 +3490,7 @@ import gateway.ExceptionLogger;
 import gateway.PageSourceGateway;
 import gateway.Prefetcher;
 import gateway.Refresher;
+import gateway.SportsGateway;
 import gateway2.ConsentController;
 import gateway2.ContentGateway;
 import gateway2.GamesConfigGateway;
@@ -3581,6 +3624,7 @@ import ui.nextstory.ViewBinderProvider;
 import ui.nextstory.ViewFactory;
 import ui.nextstory.ViewFactoryProvider;
 import validation.DorsaRelUserTokenNetworkLoaderFactory;
+import video.VideoDetailItemControllerFactory;
 import viewdata.RedeemablePointsViewDataFactory;
 
 
@@ -3613,6 +3657,7 @@ public final class DaggerSharedAppComponent {
     private AppRegionModule appRegionModule;
     private ArticleShowModule articleShowModule;
     private CommonGatewayModule commonGatewayModule;
+    private CoroutineDispatcherModule coroutineDispatcherModule;
     private DorsaRelGatewayModule dorsaRelGatewayModule;
     private GamesModule gamesModule;
     private GatewayBindingsModule gatewayBindingsModule;
@@ -3696,6 +3741,11 @@ public final class DaggerSharedAppComponent {
 
     public Builder commonGatewayModule(CommonGatewayModule commonGatewayModule) {
       this.commonGatewayModule = Preconditions.checkNotNull(commonGatewayModule);
+      return this;
+    }
+
+    public Builder coroutineDispatcherModule(CoroutineDispatcherModule coroutineDispatcherModule) {
+      this.coroutineDispatcherModule = Preconditions.checkNotNull(coroutineDispatcherModule);
       return this;
     }
 
@@ -3822,6 +3872,9 @@ public final class DaggerSharedAppComponent {
       if (commonGatewayModule == null) {
         this.commonGatewayModule = new CommonGatewayModule();
       }
+      if (coroutineDispatcherModule == null) {
+        this.coroutineDispatcherModule = new CoroutineDispatcherModule();
+      }
       if (dorsaRelGatewayModule == null) {
         this.dorsaRelGatewayModule = new DorsaRelGatewayModule();
       }
@@ -3873,7 +3926,7 @@ public final class DaggerSharedAppComponent {
       if (pollingModule == null) {
         this.pollingModule = new PollingModule();
       }
-      return new SharedAppComponentImpl(briefDependencyModule, briefPartialDependencyModule, valdeDorModule, deeplinkProcessorsModule, sectionListModule, newsDetailModule, appInitializerModule, appModule, appModule2, appRegionModule, articleShowModule, commonGatewayModule, dorsaRelGatewayModule, gamesModule, gatewayBindingsModule, gatewayModule, gatewayModule2, languagesChangeCityModule, liveTvDetailModule, rewardDorsaRelModule, sectionsPagerModule, articleShowModule2, articleStateModule, mediaModule, screenModule, gatewayModule3, loginRouterProvider, electionPollingModule, pollingModule, application);
+      return new SharedAppComponentImpl(briefDependencyModule, briefPartialDependencyModule, valdeDorModule, deeplinkProcessorsModule, sectionListModule, newsDetailModule, appInitializerModule, appModule, appModule2, appRegionModule, articleShowModule, commonGatewayModule, coroutineDispatcherModule, dorsaRelGatewayModule, gamesModule, gatewayBindingsModule, gatewayModule, gatewayModule2, languagesChangeCityModule, liveTvDetailModule, rewardDorsaRelModule, sectionsPagerModule, articleShowModule2, articleStateModule, mediaModule, screenModule, gatewayModule3, loginRouterProvider, electionPollingModule, pollingModule, application);
     }
   }
 
@@ -3890,6 +3943,7 @@ public final class DaggerSharedAppComponent {
     private final AppRegionModule appRegionModule;
     private final ArticleShowModule articleShowModule;
     private final CommonGatewayModule commonGatewayModule;
+    private final CoroutineDispatcherModule coroutineDispatcherModule;
     private final DorsaRelGatewayModule dorsaRelGatewayModule;
     private final GamesModule gamesModule;
     private final GatewayBindingsModule gatewayBindingsModule;
@@ -5186,6 +5240,15 @@ public final class DaggerSharedAppComponent {
     private Provider<app.viewdata.items4.WidgetItemViewData> widgetItemViewDataProvider2;
     private Provider<OverviewPlaceholderItemViewHolder> overviewPlaceholderItemViewHolderProvider;
     private Provider<EmptyItemController> emptyItemControllerProvider;
+    private Provider<VideoAdsItemViewData> videoAdsItemViewDataProvider;
+    private Provider<MediaControllerCommunicator> mediaControllerCommunicatorProvider;
+    private Provider<MediaPlayedDataCommunicator> mediaPlayedDataCommunicatorProvider;
+    private Provider<AdsRequestInteractor> adsRequestInteractorProvider;
+    private Provider<QuameLinStatusMapper> quameLinStatusMapperProvider;
+    private Provider<AutoPlayCommunicator> autoPlayCommunicatorProvider;
+    private Provider<SlikePlayerStateCommunicator> slikePlayerStateCommunicatorProvider;
+    private Provider<VerticalSwipeTracker> verticalSwipeTrackerProvider;
+    private Provider<SwipeTracker> swipeTrackerProvider;
     private Provider<Map<NewsTopViewItemType, javax.inject.Provider<ViewItem>>> mapOfNewsTopViewItemTypeAndProviderOfViewItemProvider;
     private Provider<TopNewsItemMapper> topNewsItemMapperProvider;
     private Provider<RenveLiaEventMapper> renveLiaEventMapperProvider;
@@ -5199,14 +5262,22 @@ public final class DaggerSharedAppComponent {
     private Provider<ReadArticlesInteractor> readArticlesInteractorProvider;
     private Provider<HtmlDetailController> htmlDetailControllerProvider;
     private Provider<MovieReviewDetailPresenter> movieReviewDetailPresenterProvider;
+    private Provider<VideoViewModel> videoViewModelProvider;
+    private Provider<VideoDetailMapper> videoDetailMapperProvider;
+    private Provider<VideoDetailLoader> videoDetailLoaderProvider;
+    private Provider<ShortVideoFeedDetailLoader> shortVideoFeedDetailLoaderProvider;
+    private Provider<RecommendedVideoDetailLoader> recommendedVideoDetailLoaderProvider;
+    private Provider<VideoDetailGateway> videoDetailGatewayProvider;
+    private Provider<SportsGateway> sportsGatewayProvider;
+    private Provider<LoadVideoDetailTransformer> loadVideoDetailTransformerProvider;
+    private Provider<VideoDetailLoader2> videoDetailLoader2Provider;
+    private Provider<VideoAdUrlBuilder> videoAdUrlBuilderProvider;
     private Provider<ItemListSource> itemListSourceProvider;
     private Provider<ArticleShowParamsFactory> articleShowParamsFactoryProvider;
     private Provider<ParentLevelLoadFooterAdInterActor> parentLevelLoadFooterAdInterActorProvider;
     private Provider<CoachMarkPublisher> coachMarkPublisherProvider;
-    private Provider<SwipeTracker> swipeTrackerProvider;
     private Provider<PageInfoCommunicator> pageInfoCommunicatorProvider;
     private Provider<PageChangedCommunicator> pageChangedCommunicatorProvider;
-    private Provider<VerticalSwipeTracker> verticalSwipeTrackerProvider;
     private Provider<PersonalisationState> personalisationStateProvider;
     private Provider<PageMoveController> pageMoveControllerProvider;
     private Provider<LoaderStatePublisher> loaderStatePublisherProvider;
@@ -5243,6 +5314,8 @@ public final class DaggerSharedAppComponent {
     private Provider<ReadAloudPlaybackCommunicator> readAloudPlaybackCommunicatorProvider;
     private Provider<InitiateCommunicator> initiateCommunicatorProvider;
     private Provider<ArticleItemsCommunicator> articleItemsCommunicatorProvider;
+    private Provider<ClickedPositionCommunicator> clickedPositionCommunicatorProvider;
+    private Provider<AdsConfigurator> adsConfiguratorProvider;
     private Provider<Map<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider;
     private Provider<CommentReplyCommunicator> commentReplyCommunicatorProvider;
     private Provider<PrimeBlockerViewData2> primeBlockerViewData2Provider;
@@ -5257,11 +5330,13 @@ public final class DaggerSharedAppComponent {
     private Provider<NextStoryNudgeCommunicator> nextStoryNudgeCommunicatorProvider;
     private Provider<NextStoryItemController> nextStoryItemControllerProvider;
     private Provider<NextStoryItemViewController> nextStoryItemViewControllerProvider;
+    private Provider<ItemFocusScrollListener> itemFocusScrollListenerProvider;
+    private Provider<ThemeProviderImpl2> themeProviderImpl2Provider;
+    private Provider<CoroutineDispatcher> coroutineDispatcherProvider;
     private Provider<ReadAloudNudgePopup> readAloudNudgePopupProvider;
     private Provider<PeekingAnimationSaver> peekingAnimationSaverProvider;
     private Provider<PeekingAnimationShownCountUpdatePreferenceInterActor> peekingAnimationShownCountUpdatePreferenceInterActorProvider;
     private Provider<ArticleShowPeekingAnimationHelper> articleShowPeekingAnimationHelperProvider;
-    private Provider<ThemeProviderImpl2> themeProviderImpl2Provider;
     private Provider<SwipeNudgeController> swipeNudgeControllerProvider;
     private Provider<ListingSectionsTextStore> listingSectionsTextStoreProvider;
     private Provider<EtExitScreenTaltaTecAndRemoteConfigLoader> etExitScreenTaltaTecAndRemoteConfigLoaderProvider;
@@ -5547,7 +5622,7 @@ public final class DaggerSharedAppComponent {
     private Provider<WelneMexSubcomponent.Builder> welneMexSubcomponentBuilderProvider;
     private Provider<LoginBottomSheetDialogSubcomponent.Builder> loginBottomSheetDialogSubcomponentBuilderProvider;
 
-    private SharedAppComponentImpl(BriefDependencyModule briefDependencyModuleParam, BriefPartialDependencyModule briefPartialDependencyModuleParam, ValdeDorModule valdeDorModuleParam, DeeplinkProcessorsModule deeplinkProcessorsModuleParam, SectionListModule sectionListModuleParam, NewsDetailModule newsDetailModuleParam, AppInitializerModule appInitializerModuleParam, AppModule appModuleParam, AppModule2 appModule2Param, AppRegionModule appRegionModuleParam, ArticleShowModule articleShowModuleParam, CommonGatewayModule commonGatewayModuleParam, DorsaRelGatewayModule dorsaRelGatewayModuleParam, GamesModule gamesModuleParam, GatewayBindingsModule gatewayBindingsModuleParam, GatewayModule gatewayModuleParam, GatewayModule2 gatewayModule2Param, LanguagesChangeCityModule languagesChangeCityModuleParam, LiveTvDetailModule liveTvDetailModuleParam, RewardDorsaRelModule rewardDorsaRelModuleParam, SectionsPagerModule sectionsPagerModuleParam, app.di2.ArticleShowModule articleShowModule2Param, ArticleStateModule articleStateModuleParam, MediaModule mediaModuleParam, ScreenModule screenModuleParam, app.di9.GatewayModule gatewayModule3Param, LoginRouterProvider loginRouterProviderParam, ElectionPollingModule electionPollingModuleParam, PollingModule pollingModuleParam, SharedApplication applicationParam) {
+    private SharedAppComponentImpl(BriefDependencyModule briefDependencyModuleParam, BriefPartialDependencyModule briefPartialDependencyModuleParam, ValdeDorModule valdeDorModuleParam, DeeplinkProcessorsModule deeplinkProcessorsModuleParam, SectionListModule sectionListModuleParam, NewsDetailModule newsDetailModuleParam, AppInitializerModule appInitializerModuleParam, AppModule appModuleParam, AppModule2 appModule2Param, AppRegionModule appRegionModuleParam, ArticleShowModule articleShowModuleParam, CommonGatewayModule commonGatewayModuleParam, CoroutineDispatcherModule coroutineDispatcherModuleParam, DorsaRelGatewayModule dorsaRelGatewayModuleParam, GamesModule gamesModuleParam, GatewayBindingsModule gatewayBindingsModuleParam, GatewayModule gatewayModuleParam, GatewayModule2 gatewayModule2Param, LanguagesChangeCityModule languagesChangeCityModuleParam, LiveTvDetailModule liveTvDetailModuleParam, RewardDorsaRelModule rewardDorsaRelModuleParam, SectionsPagerModule sectionsPagerModuleParam, app.di2.ArticleShowModule articleShowModule2Param, ArticleStateModule articleStateModuleParam, MediaModule mediaModuleParam, ScreenModule screenModuleParam, app.di9.GatewayModule gatewayModule3Param, LoginRouterProvider loginRouterProviderParam, ElectionPollingModule electionPollingModuleParam, PollingModule pollingModuleParam, SharedApplication applicationParam) {
       this.briefDependencyModule = briefDependencyModuleParam;
       this.briefPartialDependencyModule = briefPartialDependencyModuleParam;
       this.valdeDorModule = valdeDorModuleParam;
@@ -5560,6 +5635,7 @@ public final class DaggerSharedAppComponent {
       this.appRegionModule = appRegionModuleParam;
       this.articleShowModule = articleShowModuleParam;
       this.commonGatewayModule = commonGatewayModuleParam;
+      this.coroutineDispatcherModule = coroutineDispatcherModuleParam;
       this.dorsaRelGatewayModule = dorsaRelGatewayModuleParam;
       this.gamesModule = gamesModuleParam;
       this.gatewayBindingsModule = gatewayBindingsModuleParam;
@@ -6967,27 +7043,44 @@ public final class DaggerSharedAppComponent {
       this.widgetItemViewDataProvider2 = DoubleCheck.provider(new SwitchingProvider<app.viewdata.items4.WidgetItemViewData>(sharedAppComponentImpl, 2317));
       this.overviewPlaceholderItemViewHolderProvider = DoubleCheck.provider(OverviewPlaceholderItemViewHolderFactory.create(widgetItemViewDataProvider2));
       this.emptyItemControllerProvider = new SwitchingProvider<EmptyItemController>(sharedAppComponentImpl, 2319);
-      this.mapOfNewsTopViewItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<NewsTopViewItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 2321));
-      this.topNewsItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<TopNewsItemMapper>(sharedAppComponentImpl, 2322));
-      this.renveLiaEventMapperProvider = DoubleCheck.provider(new SwitchingProvider<RenveLiaEventMapper>(sharedAppComponentImpl, 2323));
-      this.garbeVioItemFactoryProvider = DoubleCheck.provider(new SwitchingProvider<GarbeVioItemFactory>(sharedAppComponentImpl, 2324));
+      this.videoAdsItemViewDataProvider = CacheProvider.getInstance();
+      this.mediaControllerCommunicatorProvider = DoubleCheck.provider(CommunicatorProvider.create(mediaModule, mediaQueueManagerProvider));
+      this.mediaPlayedDataCommunicatorProvider = DoubleCheck.provider(MediaPlayedDataCommunicatorFactory.create(appModule));
+      this.adsRequestInteractorProvider = DoubleCheck.provider(app.ads.DetailControllerFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
+      this.quameLinStatusMapperProvider = DoubleCheck.provider(StartupSessionFactory.create());
+      this.autoPlayCommunicatorProvider = DoubleCheck.provider(ServiceProvider.create(screenModule));
+      this.slikePlayerStateCommunicatorProvider = DoubleCheck.provider(ConfigProvider.create(screenModule));
+      this.verticalSwipeTrackerProvider = DoubleCheck.provider(VerticalSwipeTrackerFactory.getInstance());
+      this.swipeTrackerProvider = DoubleCheck.provider(SwipeTrackerFactory.getInstance());
+      this.mapOfNewsTopViewItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<NewsTopViewItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 2332));
+      this.topNewsItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<TopNewsItemMapper>(sharedAppComponentImpl, 2333));
+      this.renveLiaEventMapperProvider = DoubleCheck.provider(new SwitchingProvider<RenveLiaEventMapper>(sharedAppComponentImpl, 2334));
+      this.garbeVioItemFactoryProvider = DoubleCheck.provider(new SwitchingProvider<GarbeVioItemFactory>(sharedAppComponentImpl, 2335));
       this.commentUrlTransformerProvider = DoubleCheck.provider(CommentsHelperFactory.create());
-      this.appsFlyerDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<AppsFlyerDataTransformer>(sharedAppComponentImpl, 2330));
+      this.appsFlyerDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<AppsFlyerDataTransformer>(sharedAppComponentImpl, 2341));
       this.latestCommentRequestTransformerProvider = DoubleCheck.provider(CommentsViewModelFactory.create(commentUrlTransformerProvider, sourceProviderProvider));
-      this.primeBlockerMapperProvider = DoubleCheck.provider(new SwitchingProvider<PrimeBlockerMapper>(sharedAppComponentImpl, 2332));
+      this.primeBlockerMapperProvider = DoubleCheck.provider(new SwitchingProvider<PrimeBlockerMapper>(sharedAppComponentImpl, 2343));
       this.ratingWidgetVisibilityControllerProvider = DoubleCheck.provider(DetailSourceFactory.create(rateNpsGatewayProvider));
       this.privacyConsentCheckerProvider = DoubleCheck.provider(app.consent.ProviderFactory.create(toggleControlProvider));
       this.readArticlesInteractorProvider = DoubleCheck.provider(ads.ContentProviderFactory.create(shownFlagStoreProvider));
-      this.htmlDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<HtmlDetailController>(sharedAppComponentImpl, 2342));
-      this.movieReviewDetailPresenterProvider = new SwitchingProvider<MovieReviewDetailPresenter>(sharedAppComponentImpl, 2346);
+      this.htmlDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<HtmlDetailController>(sharedAppComponentImpl, 2353));
+      this.movieReviewDetailPresenterProvider = new SwitchingProvider<MovieReviewDetailPresenter>(sharedAppComponentImpl, 2357);
+      this.videoViewModelProvider = new SwitchingProvider<VideoViewModel>(sharedAppComponentImpl, 2361);
+      this.videoDetailMapperProvider = DoubleCheck.provider(FeedDetailLoaderFactory.create(appInfoGatewayProvider));
+      this.videoDetailLoaderProvider = DoubleCheck.provider(VideoDetailLoaderFactory.create(genericRequestExecutorProvider, videoDetailMapperProvider));
+      this.shortVideoFeedDetailLoaderProvider = DoubleCheck.provider(ShortVideoFeedDetailLoaderFactory.create(genericRequestExecutorProvider));
+      this.recommendedVideoDetailLoaderProvider = DoubleCheck.provider(RecommendedVideoDetailLoaderFactory.create(genericRequestExecutorProvider, videoDetailMapperProvider));
+      this.videoDetailGatewayProvider = DoubleCheck.provider(app.detail6.VideoDetailFactory.create(videoDetailLoaderProvider, shortVideoFeedDetailLoaderProvider, recommendedVideoDetailLoaderProvider, schedulerProvider2));
+      this.sportsGatewayProvider = DoubleCheck.provider(ProviderFactory2.create(gatewayModule2, videoDetailGatewayProvider));
+      this.loadVideoDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<LoadVideoDetailTransformer>(sharedAppComponentImpl, 2369));
+      this.videoDetailLoader2Provider = DoubleCheck.provider(new SwitchingProvider<VideoDetailLoader2>(sharedAppComponentImpl, 2370));
+      this.videoAdUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<VideoAdUrlBuilder>(sharedAppComponentImpl, 2371));
       this.itemListSourceProvider = DoubleCheck.provider(ItemListSourceFactory.getInstance());
       this.articleShowParamsFactoryProvider = DoubleCheck.provider(ArticleShowParamsFactoryFactory.create(itemListSourceProvider));
       this.parentLevelLoadFooterAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadFooterAdInterActorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, biddingDurationTrackerProvider, detailAnalyticsInteractorProvider));
-      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 2356));
-      this.swipeTrackerProvider = DoubleCheck.provider(SwipeTrackerFactory.getInstance());
+      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 2381));
       this.pageInfoCommunicatorProvider = DoubleCheck.provider(PageInfoCommunicatorFactory.getInstance());
       this.pageChangedCommunicatorProvider = DoubleCheck.provider(RepositoryProvider.create(screenModule));
-      this.verticalSwipeTrackerProvider = DoubleCheck.provider(VerticalSwipeTrackerFactory.getInstance());
       this.personalisationStateProvider = DoubleCheck.provider(PersonalisationStateFactory.getInstance());
       this.pageMoveControllerProvider = DoubleCheck.provider(PageMoveControllerFactory.getInstance());
       this.loaderStatePublisherProvider = DoubleCheck.provider(LoaderStatePublisherFactory.create());
@@ -7002,7 +7095,7 @@ public final class DaggerSharedAppComponent {
       this.sectionNewsGatewayProvider = DoubleCheck.provider(SectionListingFactory.create(gatewayModule, sectionListingGatewayImplProvider));
       this.topNewsLoaderProvider = DoubleCheck.provider(HostDependencyFactory.create(sectionNewsGatewayProvider, configSourceProvider, taltaTecGatewayProvider, articleShowHelperProvider));
       this.pageSourceGatewayProvider = DoubleCheck.provider(ReadingListFactory.create(gatewayModule, topNewsLoaderProvider));
-      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 2375));
+      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 2398));
       this.updateArticleShowOpenCountProvider = DoubleCheck.provider(UpdateArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateNewsArticleShowOpenCountProvider = DoubleCheck.provider(UpdateNewsArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateCoachMarkShownASCountProvider = DoubleCheck.provider(UpdateCoachMarkShownASCountFactory.create(keyValuePrefsProvider));
@@ -7011,8 +7104,8 @@ public final class DaggerSharedAppComponent {
       this.toggleSettingSaverProvider = DoubleCheck.provider(ToggleSettingSaverFactory.create(articleShowCounterProvider2));
       this.locationStatusProviderProvider = DoubleCheck.provider(LocationStatusProviderFactory.create(settingsProviderProvider));
       this.jusPayPaymentInteractorProvider = DoubleCheck.provider(JusPayRequestFactory.create(subscriptionGatewayProvider, juspayPaymentGatewayProvider, tokenSourceProvider, schedulerProvider2));
-      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 2387));
-      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 2388));
+      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 2410));
+      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 2411));
       this.paymentEnabledProviderProvider = DoubleCheck.provider(app.planpage3.PlanItemFactory.create(booleanSourceProvider));
       this.planAccessCheckerProvider = DoubleCheck.provider(PlanDetailFactory.getInstance());
       this.initiateJusPayInterActorProvider = DoubleCheck.provider(JusPayInitiatorFactory.create(jusPayPaymentInteractorProvider, userStatusLoaderProvider, paymentEnabledProviderProvider, settingsProviderProvider, planAccessCheckerProvider, schedulerProvider2));
@@ -7020,11 +7113,13 @@ public final class DaggerSharedAppComponent {
       this.newsAppbarStateCommunicatorProvider = DoubleCheck.provider(NewsAppbarStateCommunicatorFactory.getInstance());
       this.readAloudTooltipCommunicatorProvider = DoubleCheck.provider(ReadAloudTooltipCommunicatorFactory.getInstance());
       this.userActionCommunicatorProvider = DoubleCheck.provider(UserActionCommunicatorFactory.getInstance());
-      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 2396));
+      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 2419));
       this.readAloudPlaybackCommunicatorProvider = DoubleCheck.provider(StaticConfigFactory.create(appModule));
       this.initiateCommunicatorProvider = DoubleCheck.provider(InitiateCommunicatorFactory.getInstance());
       this.articleItemsCommunicatorProvider = DoubleCheck.provider(ArticleItemsCommunicatorFactory.getInstance());
-      this.mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 2408));
+      this.clickedPositionCommunicatorProvider = DoubleCheck.provider(ObjectFactory.getInstance());
+      this.adsConfiguratorProvider = DoubleCheck.provider(StoreProvider.create(screenModule));
+      this.mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 2440));
       this.commentReplyCommunicatorProvider = DoubleCheck.provider(CommentReplyCommunicatorFactory.create());
       this.primeBlockerViewData2Provider = DoubleCheck.provider(WidgetFactory.create());
       this.reloadEventsProvider = DoubleCheck.provider(ReloadEventsFactory.getInstance());
@@ -7033,41 +7128,43 @@ public final class DaggerSharedAppComponent {
       this.storyBlockerTranslationServiceProvider = DoubleCheck.provider(StoryBlockerTranslationServiceFactory.create(translationsGatewayProvider2, freeTrialNudgeLogicProvider));
       this.imageDownloadingCheckerProvider = DoubleCheck.provider(ImageDownloadingCheckerFactory.create(availabilityCheckerProvider));
       this.grxSessionIdGeneratorProvider = DoubleCheck.provider(PlanSummaryFactory.create(languageStoreProvider));
-      this.nextStoryItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewData>(sharedAppComponentImpl, 2432));
+      this.nextStoryItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewData>(sharedAppComponentImpl, 2464));
       this.nextStoryItemPresenterProvider = DoubleCheck.provider(NextStoryItemPresenterFactory.create(nextStoryItemViewDataProvider));
-      this.nextStoryNudgeCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryNudgeCommunicator>(sharedAppComponentImpl, 2434));
+      this.nextStoryNudgeCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryNudgeCommunicator>(sharedAppComponentImpl, 2466));
       this.nextStoryItemControllerProvider = DoubleCheck.provider(NextStoryItemControllerFactory.create(nextStoryItemPresenterProvider, detailAnalyticsInteractorProvider, nextStoryClickCommunicatorProvider, nextStoryNudgeCommunicatorProvider));
-      this.nextStoryItemViewControllerProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewController>(sharedAppComponentImpl, 2436));
+      this.nextStoryItemViewControllerProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewController>(sharedAppComponentImpl, 2468));
+      this.itemFocusScrollListenerProvider = DoubleCheck.provider(SingleContextFactory_Factory.create(contextProvider));
+      this.themeProviderImpl2Provider = DoubleCheck.provider(DetailViewFactory.create(themeSetProvider));
+      this.coroutineDispatcherProvider = DoubleCheck.provider(CoroutineDispatcherFactory2.create(coroutineDispatcherModule));
       this.readAloudNudgePopupProvider = DoubleCheck.provider(app.inject.ContextBoundFactory.create(contextProvider));
       this.peekingAnimationSaverProvider = DoubleCheck.provider(PeekingAnimationSaverFactory.create(interstitialDisplayGatewayProvider, keyValuePrefsProvider));
       this.peekingAnimationShownCountUpdatePreferenceInterActorProvider = DoubleCheck.provider(PeekingAnimationShownCountUpdatePreferenceFactory.create(keyValuePrefsProvider, schedulerProvider2));
       this.articleShowPeekingAnimationHelperProvider = DoubleCheck.provider(PeekingAnimationHelperFactory.create(deviceInfoProviderProvider, peekingAnimationSaverProvider, peekingAnimationShownCountUpdatePreferenceInterActorProvider, crashlyticsMessageLoggerProvider, schedulerProvider, schedulerProvider2));
-      this.themeProviderImpl2Provider = DoubleCheck.provider(DetailViewFactory.create(themeSetProvider));
       this.swipeNudgeControllerProvider = DoubleCheck.provider(ZeroArgFactory.create());
       this.listingSectionsTextStoreProvider = DoubleCheck.provider(ConsumerFactory.create(paymentScreenSourceProvider));
       this.etExitScreenTaltaTecAndRemoteConfigLoaderProvider = DoubleCheck.provider(EtExitScreenLoaderFactory.create(taltaTecGatewayProvider, playerStateProvider));
       this.appCacheCleanerProvider = DoubleCheck.provider(app.di.gateways.ContextBoundFactory.create(contextProvider));
-      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 2465));
-      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 2466));
+      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 2500));
+      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 2501));
       this.detailPagerPresenterProvider = DoubleCheck.provider(SharedBuilderFactory.getInstance());
-      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 2472));
+      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 2507));
       this.photosForHorizontalViewLoaderProvider = DoubleCheck.provider(PhotosHorizontalLoaderFactory.create(storyLoaderProvider, translationsLoaderProvider3, interstitialPageInteractorProvider, appInfoProviderProvider, taltaTecUrlBuilderProvider, taltaTecFetcherProvider, detailTaltaTecProviderProvider, listItemFilterProvider, interstitialAdInserterProvider, appLoggerProvider, crashlyticsMessageLoggerProvider, feedErrorMapperProvider, schedulerProvider2, schedulerProvider, mapOfArticleViewTemplateTypeAndComponentBuilderProvider, feedUrlParamProviderProvider));
       this.lanvoBexControlsCommunicatorProvider = DoubleCheck.provider(LanvoBexControlsCommunicatorFactory.getInstance());
       this.lanvoBexScreenStateCommunicatorProvider = DoubleCheck.provider(LanvoBexScreenStateCommunicatorFactory.getInstance());
       this.bookmarkStatusCommunicatorProvider = DoubleCheck.provider(BookmarkStatusCommunicatorFactory.getInstance());
       this.photoNumberCommunicatorProvider = DoubleCheck.provider(PhotoNumberCommunicatorFactory.getInstance());
       this.timerCommunicatorProvider = DoubleCheck.provider(TimerCommunicatorFactory.getInstance());
-      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 2480));
+      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 2515));
       this.relatedGalleriesLoaderProvider = DoubleCheck.provider(ConfigGatewayFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, schedulerProvider2, articleShowHelperProvider, configSourceProvider));
       this.prefetcherProvider = DoubleCheck.provider(RelatedPhotoGalleriesGatewayFactory.create(appModule, relatedGalleriesLoaderProvider));
-      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 2483));
+      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 2518));
       this.defaultPhotoGalleriesLoaderGatewayImplProvider = DoubleCheck.provider(DefaultPhotoGalleriesLoaderGatewayFactory.create(taltaTecGatewayProvider, stringLoaderProvider, configSourceProvider, schedulerProvider2, articleShowHelperProvider));
       this.refresherProvider = DoubleCheck.provider(PhotoGalleriesLoaderBinding.create(appModule, defaultPhotoGalleriesLoaderGatewayImplProvider));
-      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 2486));
+      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 2521));
       this.relatedFenveRiaLoaderProvider = DoubleCheck.provider(ProvidedQuadFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, configSourceProvider, schedulerProvider2));
       this.keyedLoaderProvider = DoubleCheck.provider(RelatedFenveRiaGatewayFactory.create(appModule, relatedFenveRiaLoaderProvider));
       this.relatedStoriesLoaderProvider = DoubleCheck.provider(RelatedStoriesLoaderFactory.create(keyedLoaderProvider));
-      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 2522));
+      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 2565));
       this.photoGalleryCoachMarkControllerProvider = DoubleCheck.provider(PhotoGalleryCoachMarkControllerFactory.create(photoGalleryCoachMarkPreferenceProvider));
       this.animationsEnabledCheckerProvider = DoubleCheck.provider(ContextGatewayFactory2.create(contextProvider));
       this.animationEnabledStatusGatewayProvider = DoubleCheck.provider(AnimationEnabledStatusGatewayFactory.create(appModule2, animationsEnabledCheckerProvider));
@@ -7077,56 +7174,56 @@ public final class DaggerSharedAppComponent {
       this.requestSubmitterProvider = DoubleCheck.provider(app.di10.MovieShowTimesGatewayFactory.create(gatewayModule2, movieShowTimesGatewayImplProvider));
       this.movieShowTimesCityDataLoaderProvider = DoubleCheck.provider(CityDataLoaderFactory.create(requestSubmitterProvider));
       this.analyticsActionCommunicatorProvider2 = DoubleCheck.provider(AdConfigFactory2.create(articleShowModule));
-      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 2603));
+      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 2660));
       this.dorsaRelSectionsMapperProvider = DoubleCheck.provider(SectionsFactory.create());
       this.dorsaRelSectionsNetworkLoaderProvider = DoubleCheck.provider(DorsaRelSectionsNetworkLoaderFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider, dorsaRelSectionsMapperProvider, dorsaRelConfigGatewayProvider, schedulerProvider2));
       this.dorsaRelSectionsRepositoryImplProvider = DoubleCheck.provider(DorsaRelSectionsFactory.create(dorsaRelSectionsNetworkLoaderProvider));
       this.dorsaRelGlobalConfigGatewayProvider = DoubleCheck.provider(FeedFactory.create(dorsaRelGatewayModule, dorsaRelSectionsRepositoryImplProvider));
       this.dorsaRelTranslationsSectionsLoaderProvider = DoubleCheck.provider(QuaviNorFactory.create(dorsaRelGlobalConfigGatewayProvider, translationsGatewayProvider2, schedulerProvider2));
-      this.rewardScreenControllerProvider = new SwitchingProvider<RewardScreenController>(sharedAppComponentImpl, 2612);
+      this.rewardScreenControllerProvider = new SwitchingProvider<RewardScreenController>(sharedAppComponentImpl, 2669);
       this.rewardCatalogueTransformerProvider = DoubleCheck.provider(ConfigEntryFactory.getInstance());
-      this.rewardCatalogueNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardCatalogueNetworkLoader>(sharedAppComponentImpl, 2618));
+      this.rewardCatalogueNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardCatalogueNetworkLoader>(sharedAppComponentImpl, 2675));
       this.rewardFilterTransformerProvider = DoubleCheck.provider(ConfigItemFactory.getInstance());
-      this.rewardFilterNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilterNetworkLoader>(sharedAppComponentImpl, 2620));
+      this.rewardFilterNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilterNetworkLoader>(sharedAppComponentImpl, 2677));
       this.rewardDataCombinerProvider = DoubleCheck.provider(RewardDataLoaderFactory.create(rewardCatalogueNetworkLoaderProvider, rewardFilterNetworkLoaderProvider));
       this.networkLoaderSourceProvider = DoubleCheck.provider(SourceFactory.create(rewardDataCombinerProvider));
       this.itemsSourceProvider = DoubleCheck.provider(ReactiveCacheFactory.create(dorsaRelGatewayModule, networkLoaderSourceProvider));
       this.userPointMapperProvider = DoubleCheck.provider(UserPointMapperFactory.getInstance());
       this.userPointNetworkLoaderProvider = DoubleCheck.provider(UserPointNetworkLoaderFactory.create(genericRequestExecutorProvider, userPointMapperProvider, schedulerProvider2));
-      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 2626));
+      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 2683));
       this.planStatusSourceProvider = DoubleCheck.provider(UserPointFactory.create(dorsaRelGatewayModule, userDorsaRelGatewayImplProvider));
-      this.quaviNorLoaderProvider = DoubleCheck.provider(new SwitchingProvider<QuaviNorLoader>(sharedAppComponentImpl, 2628));
+      this.quaviNorLoaderProvider = DoubleCheck.provider(new SwitchingProvider<QuaviNorLoader>(sharedAppComponentImpl, 2685));
       this.simpleItemViewDataProvider3 = viewdata.SimpleItemViewDataFactory.create();
       this.rewardItemViewHolder2Provider = app.mapper2.ConverterFactory.create(simpleItemViewDataProvider3);
       this.redeemablePointsViewDataProvider = RedeemablePointsViewDataFactory.create();
       this.pointsBarItemViewHolder2Provider = app.mapper2.MapperFactory.create(redeemablePointsViewDataProvider);
       this.backgroundUserDorsaRelStatusLoaderProvider = DoubleCheck.provider(DorsarelHistoryFactory.create(planStatusSourceProvider, schedulerProvider2));
       this.pointsBarItemControllerProvider = PointsBarItemControllerFactory.create(pointsBarItemViewHolder2Provider, backgroundUserDorsaRelStatusLoaderProvider, schedulerProvider);
-      this.rewardDescendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardDescendingComparator>(sharedAppComponentImpl, 2637));
-      this.rewardAscendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardAscendingComparator>(sharedAppComponentImpl, 2638));
-      this.rewardFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilter>(sharedAppComponentImpl, 2639));
-      this.rewardSorterProvider = DoubleCheck.provider(new SwitchingProvider<RewardSorter>(sharedAppComponentImpl, 2640));
-      this.rewardSorterProvider2 = DoubleCheck.provider(new SwitchingProvider<dorsarel.reward.RewardSorter>(sharedAppComponentImpl, 2641));
-      this.rewardThresholdFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardThresholdFilter>(sharedAppComponentImpl, 2642));
-      this.withinPointFilterProvider = DoubleCheck.provider(new SwitchingProvider<WithinPointFilter>(sharedAppComponentImpl, 2643));
-      this.filterTransformerProvider = DoubleCheck.provider(new SwitchingProvider<FilterTransformer>(sharedAppComponentImpl, 2644));
-      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 2651));
+      this.rewardDescendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardDescendingComparator>(sharedAppComponentImpl, 2694));
+      this.rewardAscendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardAscendingComparator>(sharedAppComponentImpl, 2695));
+      this.rewardFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilter>(sharedAppComponentImpl, 2696));
+      this.rewardSorterProvider = DoubleCheck.provider(new SwitchingProvider<RewardSorter>(sharedAppComponentImpl, 2697));
+      this.rewardSorterProvider2 = DoubleCheck.provider(new SwitchingProvider<dorsarel.reward.RewardSorter>(sharedAppComponentImpl, 2698));
+      this.rewardThresholdFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardThresholdFilter>(sharedAppComponentImpl, 2699));
+      this.withinPointFilterProvider = DoubleCheck.provider(new SwitchingProvider<WithinPointFilter>(sharedAppComponentImpl, 2700));
+      this.filterTransformerProvider = DoubleCheck.provider(new SwitchingProvider<FilterTransformer>(sharedAppComponentImpl, 2701));
+      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 2708));
       this.dorsaRelTabSwitchPublisherProvider = DoubleCheck.provider(BootStateFactory.create());
       this.dialogStateCommunicatorProvider = DoubleCheck.provider(AppComponentDialogStateFactory.create(appModule));
       this.ratingPopUpEligibilityCheckerProvider = DoubleCheck.provider(RatingPopUpFactory.create(ratingPopUpShowCheckerProvider, ratingCounterProvider, ratingPopUpConfigLoaderProvider));
       this.redemptionControllerProvider = DoubleCheck.provider(AltSingletonProvider.getInstance());
       this.paramsControllerProvider = DoubleCheck.provider(presenter.detail.SessionFactory.create(redemptionControllerProvider));
-      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 2677));
+      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 2734));
       this.dorsaRelResponseMapperProvider = DoubleCheck.provider(DorsaRelResponseMapperFactory.getInstance());
       this.rewardRedemptionScreenViewLoaderProvider = DoubleCheck.provider(RewardRedemptionScreenViewLoaderFactory.create(rewardRedemptionLoaderProvider, dorsaRelResponseMapperProvider));
       this.ratingPopUpMemoryWriterProvider = DoubleCheck.provider(RatingWidgetFactory.create(ratingCounterProvider));
-      this.caltaLixScreenControllerProvider = new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 2703);
+      this.caltaLixScreenControllerProvider = new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 2760);
       this.optionSelectedCommunicatorProvider = DoubleCheck.provider(ServiceSingletonFactory.getInstance());
       this.nextClickCommunicatorProvider = DoubleCheck.provider(ControllerSingletonFactory.getInstance());
       this.caltaLixGatewayImplProvider = DoubleCheck.provider(CaltaLixGatewayImplFactory.create(contextProvider, genericRequestExecutorProvider));
-      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 2712));
-      this.quizSubItemsHolderProvider = new SwitchingProvider<QuizSubItemsHolder>(sharedAppComponentImpl, 2714);
-      this.refreshablePresenterProvider = new SwitchingProvider<RefreshablePresenter>(sharedAppComponentImpl, 2715);
+      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 2769));
+      this.quizSubItemsHolderProvider = new SwitchingProvider<QuizSubItemsHolder>(sharedAppComponentImpl, 2771);
+      this.refreshablePresenterProvider = new SwitchingProvider<RefreshablePresenter>(sharedAppComponentImpl, 2772);
       this.quizPollItemViewDataProvider = QuizPollItemViewDataFactory.create();
       this.questionSelectionPresenterProvider = QuestionSelectionPresenterFactory.create(quizPollItemViewDataProvider);
       this.quizAnswerItemViewDataProvider = QuizAnswerItemViewDataFactory.create();
@@ -7140,72 +7237,72 @@ public final class DaggerSharedAppComponent {
       this.suspendingLoaderProvider = DoubleCheck.provider(SectionGatewayImplFactory.create(gatewayModule2, inlineImageSaverProvider));
       this.imageUriFetcherProvider = DoubleCheck.provider(ImageUriFetcherFactory.create(suspendingLoaderProvider, schedulerProvider2));
       this.shareClickCommunicatorProvider = DoubleCheck.provider(EntitySingletonFactory.getInstance());
-      this.quizFirstItemsHolderProvider = new SwitchingProvider<QuizFirstItemsHolder>(sharedAppComponentImpl, 2739);
-      this.pageItemPresenterProvider = new SwitchingProvider<PageItemPresenter>(sharedAppComponentImpl, 2740);
+      this.quizFirstItemsHolderProvider = new SwitchingProvider<QuizFirstItemsHolder>(sharedAppComponentImpl, 2796);
+      this.pageItemPresenterProvider = new SwitchingProvider<PageItemPresenter>(sharedAppComponentImpl, 2797);
       this.recommendedItemCommunicatorProvider = DoubleCheck.provider(app.di2.SettingsProvider.create(articleShowModule2));
-      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 2985));
+      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 3042));
       this.recentSearchCacheProvider = DoubleCheck.provider(app.di.context.ContextFactory.create(contextProvider));
       this.recentSearchGatewayImplProvider = DoubleCheck.provider(RecentSearchGatewayFactory.create(recentSearchCacheProvider, objectSerializerProvider3, schedulerProvider2));
       this.recentSearchGatewayProvider = DoubleCheck.provider(app.di10.RecentSearchGatewayFactory.create(appModule, recentSearchGatewayImplProvider));
       this.recentSearchRecorderProvider = DoubleCheck.provider(app.di.ServiceFactory.create(recentSearchGatewayProvider));
       this.totalItemsCountControllerProvider = DoubleCheck.provider(app.factories.singletons.ValidatorFactory.getInstance());
       this.screenViewDataControllerProvider = DoubleCheck.provider(SsoSessionFactory.create(totalItemsCountControllerProvider));
-      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 3227));
-      this.recentSearchStateProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchState>(sharedAppComponentImpl, 3228));
+      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 3284));
+      this.recentSearchStateProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchState>(sharedAppComponentImpl, 3285));
       this.feedRepositoryImplProvider = DoubleCheck.provider(FirstEmptyFactory.create());
-      this.requestGatewayProvider = DoubleCheck.provider(new SwitchingProvider<RequestGateway>(sharedAppComponentImpl, 3230));
+      this.requestGatewayProvider = DoubleCheck.provider(new SwitchingProvider<RequestGateway>(sharedAppComponentImpl, 3287));
       this.recentSearchTrendingDetailGatewayImplProvider = DoubleCheck.provider(RecentSearchTrendingDetailGatewayFactory.create(taltaTecGatewayProvider, requestGatewayProvider, stringLoaderProvider));
       this.newsItemsLoaderProvider = (Provider) recentSearchTrendingDetailGatewayImplProvider;
-      this.recentSearchLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchLoader>(sharedAppComponentImpl, 3233));
-      this.recentSearchMapperProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchMapper>(sharedAppComponentImpl, 3234));
-      this.recentSearchHistoryProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchHistory>(sharedAppComponentImpl, 3235));
+      this.recentSearchLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchLoader>(sharedAppComponentImpl, 3290));
+      this.recentSearchMapperProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchMapper>(sharedAppComponentImpl, 3291));
+      this.recentSearchHistoryProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchHistory>(sharedAppComponentImpl, 3292));
       this.showCaseVerticalBlockerHelperProvider = DoubleCheck.provider(ShowCaseVerticalBlockerHelperFactory.create(userSessionManagerProvider, navigationRouterProvider, nudgeTranslationsProviderProvider));
-      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 3470));
+      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 3535));
       this.interstitialPositionCalculatorProvider = DoubleCheck.provider(ShowCaseFactory.getInstance());
       this.interstitialAdInserterProvider2 = DoubleCheck.provider(VerticalPresenterFactory.create(interstitialPositionCalculatorProvider, userSessionManagerProvider));
       this.analyticsActionCommunicatorProvider3 = DoubleCheck.provider(AdConfigFactory2.create(articleShowModule));
       this.parentLevelLoadAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadAdFactory.create(adsServiceProvider, publisherIdAssignerProvider));
-      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 3500));
-      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 3501));
+      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 3571));
+      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 3572));
       this.updateBranoTroWidgetListGatewayImplProvider = DoubleCheck.provider(UpdateBranoTroWidgetListGatewayImplFactory.create(fileCacheStoreProvider));
       this.updateManageTabsListGatewayImplProvider = DoubleCheck.provider(UpdateManageTabsListGatewayImplFactory.create(fileCacheStoreProvider));
       this.branoTroThemeProviderImplProvider = DoubleCheck.provider(BranoTroThemeProviderImplFactory.create(contextProvider));
       this.viewConfigSourceProvider = DoubleCheck.provider(BranoTroThemeProviderFactory.create(gatewayModule2, branoTroThemeProviderImplProvider));
-      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 3523));
-      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 3530));
+      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 3594));
+      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 3601));
       this.booleanSubjectHolderProvider = DoubleCheck.provider(PlanPageRenewPlansFactory.getInstance());
-      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 3537));
+      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 3608));
       this.paymentRedirectionLauncherProvider = DoubleCheck.provider(PaymentRedirectionLauncherFactory.create(objectSerializerProvider3));
       this.gPlayBillingLauncherProvider = DoubleCheck.provider(GPlayBillingLauncherFactory.create(objectSerializerProvider3));
       this.draveBexLauncherProvider = DoubleCheck.provider(BillingHandlerFactory.create(objectSerializerProvider3));
       this.evmeVioNotifierProvider = DoubleCheck.provider(EvmeVioNotifierFactory.getInstance());
       this.notificationListListingPresenterProvider = DoubleCheck.provider(NotificationListListingPresenterFactory.create());
       this.listingGatewayProvider = DoubleCheck.provider(ListingGatewayFactory.create(gatewayModule2, listingGatewayImplProvider));
-      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 3575));
+      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 3646));
       this.refreshNotificationListGatewayImplProvider = DoubleCheck.provider(RefreshNotificationListGatewayFactory.create(notificationCenterPresenterProvider));
       this.userStatusSource2Provider = DoubleCheck.provider(RefreshNotificationGatewayFactory.create(gatewayBindingsModule, refreshNotificationListGatewayImplProvider));
       this.refreshNotificationListInteractorProvider = DoubleCheck.provider(app.di.factory3.ItemFactory.create(userStatusSource2Provider));
-      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 3770));
+      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 3841));
       this.optOutTagSourceProvider = DoubleCheck.provider(app.tags.SingletonProviderFactory.create());
       this.preferenceGatewayProvider = DoubleCheck.provider(ConfigProviderFactory6.create(gatewayModule2, optOutTagSourceProvider));
       this.uaTagCheckerProvider = DoubleCheck.provider(UaTagCheckerFactory.create(preferenceGatewayProvider));
       this.tagListMapperProvider = DoubleCheck.provider(PushNotificationCacheFactory.create());
-      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 3778));
+      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 3849));
       this.checkableItemViewDataProvider = DoubleCheck.provider(CheckableItemViewDataFactory.getInstance());
-      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 3781));
+      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 3852));
       this.uaTagRemoverProvider = DoubleCheck.provider(PushNotificationRouterFactory.create(bookmarkGatewayProvider, analyticsTrackerProvider2));
       this.uaTagCheckerProvider2 = DoubleCheck.provider(PushNotificationSettingsFactory.create(pushRepositoryProvider));
       this.pushNotificationListAnalyticsInteractorProvider = DoubleCheck.provider(PushNotificationListAnalyticsInteractorFactory.create(analyticsTrackerProvider2, schedulerProvider2));
       this.newsWidgetPreferenceSaverProvider = DoubleCheck.provider(PushNotificationListProviderFactory.create(keyValuePrefsProvider3, schedulerProvider2));
-      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 3797));
+      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 3868));
       this.speakableFormatTransformerProvider = DoubleCheck.provider(app.speakable.ConfigFactory.obtain());
       this.speakableFormatNetworkLoaderProvider = DoubleCheck.provider(SpeakableFormatNetworkLoaderFactory.create(genericRequestExecutorProvider, speakableFormatTransformerProvider));
       this.speakableFormatRepositoryProvider = DoubleCheck.provider(SpeakableFormatFactory.create(speakableFormatNetworkLoaderProvider));
       this.feedLoaderProvider2 = DoubleCheck.provider(app.di10.ProcessorFactory.create(appModule2, speakableFormatRepositoryProvider));
-      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 3802));
-      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 3803));
-      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 3804));
-      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 3805));
+      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 3873));
+      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 3874));
+      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 3875));
+      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 3876));
       this.listingScreenPresenterProvider = DoubleCheck.provider(SecondaryInstanceFactory.create());
       this.headerItemProviderProvider = DoubleCheck.provider(app.gateway.factory.ZeroArgFactory.create());
       this.headerGatewayProvider = DoubleCheck.provider(ConverterModuleGamesHeaderFactory.create(gamesModule, headerItemProviderProvider));
@@ -7231,18 +7328,18 @@ public final class DaggerSharedAppComponent {
       this.gameDownloadRequestProcessorProvider = DoubleCheck.provider(GameDownloadRequestProcessorFactory.create(genericRequestExecutorProvider, headerGatewayProvider));
       this.gamesDataSourceProvider = DoubleCheck.provider(GameInteractorsFactory.create(gameCategoryListingLoaderProvider, gamePreviousPuzzleListingLoaderProvider, selroTiaSectionLoaderProvider, welneMexListingLoaderProvider, gameStatusLoaderProvider, submitGameProcessorProvider, sudokuPuzzleDataLoaderProvider, gameDownloadRequestProcessorProvider));
       this.contentGatewayProvider = DoubleCheck.provider(ConverterModuleGamesFactory.create(gamesModule, gamesDataSourceProvider));
-      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 3835));
+      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 3906));
       this.loadGamesCategoryListingInteractorProvider = DoubleCheck.provider(LoadGamesCategoryListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, (Provider) gamesErrorMapperProvider));
-      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 3837));
+      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 3908));
       this.puzzleItemViewHolderProvider = DoubleCheck.provider(app.detail.factory.GatewayFactory.create(gamesCategoryHeadLineItemViewDataProvider));
       this.puzzleItemControllerProvider = app.detail.factory.ViewModelFactory.create(puzzleItemViewHolderProvider);
-      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 3840);
-      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 3843));
-      this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<BestPerformanceItemViewHolder>(sharedAppComponentImpl, 3844));
+      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 3911);
+      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 3914));
+      this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<BestPerformanceItemViewHolder>(sharedAppComponentImpl, 3915));
       this.plainItemControllerProvider = ItemControllerFactory.create(bestPerformanceItemViewHolderProvider);
-      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 3846);
-      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 3849);
-      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 3852);
+      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 3917);
+      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 3920);
+      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 3923);
       this.cacheUsageTrackerProvider = DoubleCheck.provider(GameControllerFactory.create(memoryCacheProviderProvider));
       this.consentControllerProvider = DoubleCheck.provider(GamesConsentControllerFactory.create(gamesModule, cacheUsageTrackerProvider));
       this.screenCounterInteractorProvider = DoubleCheck.provider(GamesInteractorFactory.create(consentControllerProvider));
@@ -7261,19 +7358,19 @@ public final class DaggerSharedAppComponent {
       this.markSudokuHowToPlayShownInterActorProvider = DoubleCheck.provider(MarkSudokuHowToPlayShownFactory.create(preferenceGatewayProviderProvider, schedulerProvider2));
       this.screenSettingsProvider = DoubleCheck.provider(ScreenSettingsFactory.create());
       this.leaderBoardControllerProvider = DoubleCheck.provider(app.presenter.screens.SingletonFactory.create());
-      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 3985));
+      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 4056));
       this.gameSectionViewHolderFactoryProvider = DoubleCheck.provider(GameSectionsProvider.create(mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider));
       this.segmentViewHolderFactoryProvider11 = (Provider) gameSectionViewHolderFactoryProvider;
       this.loginDialogRelaysProvider = DoubleCheck.provider(DefaultObjectFactory.create());
-      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 3990));
-      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 3991));
-      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 3992));
+      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 4061));
+      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 4062));
+      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 4063));
       this.loginDialogInteractorProvider = DoubleCheck.provider(LoginDialogInteractorFactory.create(translationsGatewayProvider2, taltaTecGatewayProvider, schedulerProvider2));
-      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 3994));
-      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 3995);
-      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 3996);
-      this.bottomSheetViewHolderFactoryProvider = new SwitchingProvider<BottomSheetViewHolderFactory>(sharedAppComponentImpl, 3997);
-      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 3998));
+      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 4065));
+      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 4066);
+      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 4067);
+      this.bottomSheetViewHolderFactoryProvider = new SwitchingProvider<BottomSheetViewHolderFactory>(sharedAppComponentImpl, 4068);
+      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 4069));
       this.splashScreenInjectorBuilderProvider = new Provider<SplashScreenInjector.Builder>() {
         @Override
         public SplashScreenInjector.Builder get() {
@@ -8507,175 +8604,183 @@ public final class DaggerSharedAppComponent {
           return (T) new app.viewdata.items4.WidgetItemViewData();
         case 2319: // app.items.EmptyItemController
           return (T) new EmptyItemController(sharedAppComponentImpl.overviewPlaceholderItemViewHolderProvider.get());
-        case 2321: // java.util.Map<com.sybezo.presenter.entities.viewtypes.newsTopPagerView.NewsTopViewItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 2332: // java.util.Map<com.sybezo.presenter.entities.viewtypes.newsTopPagerView.NewsTopViewItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) Collections.<NewsTopViewItemType, javax.inject.Provider<ViewItem>>emptyMap();
-        case 2322: // app.articleshow.items.TopNewsItemMapper
+        case 2333: // app.articleshow.items.TopNewsItemMapper
           return (T) new TopNewsItemMapper(sharedAppComponentImpl.newsAccessHelperProvider.get(), sharedAppComponentImpl.mapOfNewsTopViewItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get());
-        case 2323: // analytics.events.RenveLiaEventMapper
+        case 2334: // analytics.events.RenveLiaEventMapper
           return (T) new RenveLiaEventMapper();
-        case 2324: // app.articleshow.items.GarbeVioItemFactory
+        case 2335: // app.articleshow.items.GarbeVioItemFactory
           return (T) new GarbeVioItemFactory();
-        case 2330: // com.sybezo.interactor.comments.AppsFlyerDataTransformer
+        case 2341: // com.sybezo.interactor.comments.AppsFlyerDataTransformer
           return (T) new AppsFlyerDataTransformer();
-        case 2332: // app.interactors.PrimeBlockerMapper
+        case 2343: // app.interactors.PrimeBlockerMapper
           return (T) new PrimeBlockerMapper();
-        case 2342: // app.detail.HtmlDetailController
+        case 2353: // app.detail.HtmlDetailController
           return (T) new HtmlDetailController();
-        case 2346: // app.detail.MovieReviewDetailPresenter
+        case 2357: // app.detail.MovieReviewDetailPresenter
           return (T) new MovieReviewDetailPresenter();
-        case 2356: // app.analytics.events.CoachMarkPublisher
+        case 2361: // app.detail.VideoViewModel
+          return (T) new VideoViewModel();
+        case 2369: // com.sybezo.interactor.detail.video.LoadVideoDetailTransformer
+          return (T) new LoadVideoDetailTransformer();
+        case 2370: // app.video.detail.VideoDetailLoader2
+          return (T) new VideoDetailLoader2(sharedAppComponentImpl.sportsGatewayProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.taltaTecCacheGatewayProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.storyPaidStatusInterActorProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), sharedAppComponentImpl.detailConfigInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceSnapshotLoaderProvider), sharedAppComponentImpl.loadVideoDetailTransformerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
+        case 2371: // app.articleshow.mapper.VideoAdUrlBuilder
+          return (T) new VideoAdUrlBuilder();
+        case 2381: // app.analytics.events.CoachMarkPublisher
           return (T) new CoachMarkPublisher();
-        case 2375: // app.newsdetail.GrxSectionLoader
+        case 2398: // app.newsdetail.GrxSectionLoader
           return (T) new GrxSectionLoader(sharedAppComponentImpl.pageSourceGatewayProvider.get());
-        case 2387: // app.payment.stub.UnsupportedFeatureFlag
+        case 2410: // app.payment.stub.UnsupportedFeatureFlag
           return (T) new UnsupportedFeatureFlag();
-        case 2388: // app.service.BooleanSource
+        case 2411: // app.service.BooleanSource
           return (T) sharedAppComponentImpl.gatewayModule3.provideBooleanSource(sharedAppComponentImpl.unsupportedFeatureFlagProvider.get());
-        case 2396: // app.analytics.events.NextStoryClickCommunicator
+        case 2419: // app.analytics.events.NextStoryClickCommunicator
           return (T) new NextStoryClickCommunicator();
-        case 2408: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
+        case 2440: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
           return (T) Collections.<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>emptyMap();
-        case 2432: // app.viewdata.items2.NextStoryItemViewData
+        case 2464: // app.viewdata.items2.NextStoryItemViewData
           return (T) new NextStoryItemViewData();
-        case 2434: // app.analytics.events.NextStoryNudgeCommunicator
+        case 2466: // app.analytics.events.NextStoryNudgeCommunicator
           return (T) new NextStoryNudgeCommunicator();
-        case 2436: // app.analytics.events.NextStoryItemViewController
+        case 2468: // app.analytics.events.NextStoryItemViewController
           return (T) new NextStoryItemViewController(sharedAppComponentImpl.nextStoryItemControllerProvider.get());
-        case 2465: // app.setup.NoOpArticleAnalytics
+        case 2500: // app.setup.NoOpArticleAnalytics
           return (T) new NoOpArticleAnalytics();
-        case 2466: // app.analytics3.DorsaRelTracker
+        case 2501: // app.analytics3.DorsaRelTracker
           return (T) sharedAppComponentImpl.gatewayModule3.provideDorsaRelTracker(sharedAppComponentImpl.noOpArticleAnalyticsProvider.get());
-        case 2472: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
+        case 2507: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
           return (T) Collections.<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>emptyMap();
-        case 2480: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
+        case 2515: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
           return (T) new FetchPhotoGalleryCoachMarkShownPreferenceInterActor(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 2483: // app.photogallery.loader.RelatedPhotoGalleriesLoader
+        case 2518: // app.photogallery.loader.RelatedPhotoGalleriesLoader
           return (T) new RelatedPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.prefetcherProvider));
-        case 2486: // app.photogallery.loader.DefaultPhotoGalleriesLoader
+        case 2521: // app.photogallery.loader.DefaultPhotoGalleriesLoader
           return (T) new DefaultPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.refresherProvider));
-        case 2522: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
+        case 2565: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
           return (T) new PhotoGalleryCoachMarkPreference(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 2603: // redemption.base.DorsaRelPresenter
+        case 2660: // redemption.base.DorsaRelPresenter
           return (T) new DorsaRelPresenter();
-        case 2612: // app.draberen.RewardScreenController
+        case 2669: // app.draberen.RewardScreenController
           return (T) new RewardScreenController();
-        case 2618: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardCatalogueNetworkLoader
+        case 2675: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardCatalogueNetworkLoader
           return (T) new RewardCatalogueNetworkLoader(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.rewardCatalogueTransformerProvider.get());
-        case 2620: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardFilterNetworkLoader
+        case 2677: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardFilterNetworkLoader
           return (T) new RewardFilterNetworkLoader(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.rewardFilterTransformerProvider.get());
-        case 2626: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
+        case 2683: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
           return (T) new UserDorsaRelGatewayImpl(sharedAppComponentImpl.userPointNetworkLoaderProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.subscriptionGatewayProvider.get());
-        case 2628: // rewards3.QuaviNorLoader
+        case 2685: // rewards3.QuaviNorLoader
           return (T) new QuaviNorLoader(sharedAppComponentImpl.itemsSourceProvider.get(), sharedAppComponentImpl.planStatusSourceProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2637: // app.reward4.RewardDescendingComparator
+        case 2694: // app.reward4.RewardDescendingComparator
           return (T) new RewardDescendingComparator();
-        case 2638: // app.reward4.RewardAscendingComparator
+        case 2695: // app.reward4.RewardAscendingComparator
           return (T) new RewardAscendingComparator();
-        case 2639: // app.reward4.RewardFilter
+        case 2696: // app.reward4.RewardFilter
           return (T) new RewardFilter();
-        case 2640: // rewards3.RewardSorter
+        case 2697: // rewards3.RewardSorter
           return (T) new RewardSorter(sharedAppComponentImpl.rewardDescendingComparatorProvider.get(), sharedAppComponentImpl.rewardAscendingComparatorProvider.get(), sharedAppComponentImpl.rewardFilterProvider.get());
-        case 2641: // dorsarel.reward.RewardSorter
+        case 2698: // dorsarel.reward.RewardSorter
           return (T) new dorsarel.reward.RewardSorter(sharedAppComponentImpl.rewardSorterProvider.get());
-        case 2642: // app.reward4.RewardThresholdFilter
+        case 2699: // app.reward4.RewardThresholdFilter
           return (T) new RewardThresholdFilter();
-        case 2643: // rewards3.WithinPointFilter
+        case 2700: // rewards3.WithinPointFilter
           return (T) new WithinPointFilter(sharedAppComponentImpl.rewardThresholdFilterProvider.get());
-        case 2644: // dorsarel.reward.FilterTransformer
+        case 2701: // dorsarel.reward.FilterTransformer
           return (T) new FilterTransformer(sharedAppComponentImpl.withinPointFilterProvider.get());
-        case 2651: // app.publishers.EvmeVioPublisher
+        case 2708: // app.publishers.EvmeVioPublisher
           return (T) new EvmeVioPublisher();
-        case 2677: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
+        case 2734: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
           return (T) new RewardRedemptionLoader(sharedAppComponentImpl.translationsGatewayProvider2.get());
-        case 2703: // app.inject.factory.CaltaLixScreenController
+        case 2760: // app.inject.factory.CaltaLixScreenController
           return (T) new CaltaLixScreenController();
-        case 2712: // app.interactors.DataLoadErrorMapper
+        case 2769: // app.interactors.DataLoadErrorMapper
           return (T) new DataLoadErrorMapper();
-        case 2714: // app.model.di.QuizSubItemsHolder
+        case 2771: // app.model.di.QuizSubItemsHolder
           return (T) new QuizSubItemsHolder();
-        case 2715: // factory.rn.RefreshablePresenter
+        case 2772: // factory.rn.RefreshablePresenter
           return (T) new RefreshablePresenter(sharedAppComponentImpl.quizSubItemsHolderProvider.get());
-        case 2739: // app.model.di.QuizFirstItemsHolder
+        case 2796: // app.model.di.QuizFirstItemsHolder
           return (T) new QuizFirstItemsHolder();
-        case 2740: // factory.rn.PageItemPresenter
+        case 2797: // factory.rn.PageItemPresenter
           return (T) new PageItemPresenter(sharedAppComponentImpl.quizFirstItemsHolderProvider.get());
-        case 2985: // app.dialog.SwitchCheckedStatePublisher
+        case 3042: // app.dialog.SwitchCheckedStatePublisher
           return (T) new SwitchCheckedStatePublisher();
-        case 3227: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
+        case 3284: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
           return (T) new BookmarkRoomDBGatewayHelper(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
-        case 3228: // app.recentsearch2.RecentSearchState
+        case 3285: // app.recentsearch2.RecentSearchState
           return (T) new RecentSearchState();
-        case 3230: // app.gateway4.RequestGateway
+        case 3287: // app.gateway4.RequestGateway
           return (T) sharedAppComponentImpl.appModule.provideFeedLoaderGateway(sharedAppComponentImpl.feedRepositoryImplProvider.get());
-        case 3233: // app.di.RecentSearchLoader
+        case 3290: // app.di.RecentSearchLoader
           return (T) new RecentSearchLoader(sharedAppComponentImpl.recentSearchGatewayProvider.get(), sharedAppComponentImpl.newsItemsLoaderProvider.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 3234: // app.di.RecentSearchMapper
+        case 3291: // app.di.RecentSearchMapper
           return (T) new RecentSearchMapper();
-        case 3235: // app.di.RecentSearchHistory
+        case 3292: // app.di.RecentSearchHistory
           return (T) new RecentSearchHistory(sharedAppComponentImpl.recentSearchGatewayProvider.get());
-        case 3470: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
+        case 3535: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
           return (T) new FooterAdLoadHelper();
-        case 3500: // app.communicators.ResumeStateCommunicator
+        case 3571: // app.communicators.ResumeStateCommunicator
           return (T) new ResumeStateCommunicator();
-        case 3501: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
+        case 3572: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
           return (T) new BranoTroViewData();
-        case 3523: // app.freetrial.FreeTrialFlowPresenter
+        case 3594: // app.freetrial.FreeTrialFlowPresenter
           return (T) new FreeTrialFlowPresenter();
-        case 3530: // freetrial2.FreeTrialInteractor
+        case 3601: // freetrial2.FreeTrialInteractor
           return (T) new FreeTrialInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
-        case 3537: // app.planpage.PlanPageViewModel
+        case 3608: // app.planpage.PlanPageViewModel
           return (T) new PlanPageViewModel();
-        case 3575: // app.di.factory3.DefaultListingMerger
+        case 3646: // app.di.factory3.DefaultListingMerger
           return (T) new DefaultListingMerger(sharedAppComponentImpl.listingGatewayProvider.get(), sharedAppComponentImpl.listingMetadataLoaderProvider.get());
-        case 3770: // app.factory.model.PushNotificationListPresenter
+        case 3841: // app.factory.model.PushNotificationListPresenter
           return (T) new PushNotificationListPresenter();
-        case 3778: // pushnotification.PushNotificationListLoader
+        case 3849: // pushnotification.PushNotificationListLoader
           return (T) new PushNotificationListLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.pushRepositoryProvider.get(), sharedAppComponentImpl.uaTagCheckerProvider.get(), sharedAppComponentImpl.tagListMapperProvider.get());
-        case 3781: // app.checkchange.StateChangePublisher
+        case 3852: // app.checkchange.StateChangePublisher
           return (T) new StateChangePublisher();
-        case 3797: // speakable.SentenceSplitter
+        case 3868: // speakable.SentenceSplitter
           return (T) new SentenceSplitter();
-        case 3802: // speakable.SpeakableNetworkLoader
+        case 3873: // speakable.SpeakableNetworkLoader
           return (T) new SpeakableNetworkLoader(sharedAppComponentImpl.feedLoaderProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 3803: // speakable.SpeakableUrlLoader
+        case 3874: // speakable.SpeakableUrlLoader
           return (T) new SpeakableUrlLoader(sharedAppComponentImpl.speakableNetworkLoaderProvider.get());
-        case 3804: // app.factories.ttscoachmark.TtsCoachmarkState
+        case 3875: // app.factories.ttscoachmark.TtsCoachmarkState
           return (T) new TtsCoachmarkState(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 3805: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
+        case 3876: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
           return (T) new TtsSettingsSpeakablePlayerService(sharedAppComponentImpl.audioSpeechControllerProvider.get(), sharedAppComponentImpl.sentenceSplitterProvider.get(), sharedAppComponentImpl.speakableUrlLoaderProvider.get(), sharedAppComponentImpl.coachMarkPublisherProvider.get(), sharedAppComponentImpl.ttsCoachmarkStateProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 3835: // app.games11.GamesErrorMapper
+        case 3906: // app.games11.GamesErrorMapper
           return (T) new GamesErrorMapper();
-        case 3837: // app.state.factory.GamesCategoryHeadLineItemViewData
+        case 3908: // app.state.factory.GamesCategoryHeadLineItemViewData
           return (T) new GamesCategoryHeadLineItemViewData();
-        case 3840: // app.state.factory.GamesCategoryListItemViewData
+        case 3911: // app.state.factory.GamesCategoryListItemViewData
           return (T) new GamesCategoryListItemViewData();
-        case 3843: // app.state.factory.CompletionTimingMetricsItemViewData
+        case 3914: // app.state.factory.CompletionTimingMetricsItemViewData
           return (T) new CompletionTimingMetricsItemViewData();
-        case 3844: // app.items.actions.BestPerformanceItemViewHolder
+        case 3915: // app.items.actions.BestPerformanceItemViewHolder
           return (T) new BestPerformanceItemViewHolder(sharedAppComponentImpl.completionTimingMetricsItemViewDataProvider.get());
-        case 3846: // app.state.factory.PlayAgainItemViewData
+        case 3917: // app.state.factory.PlayAgainItemViewData
           return (T) new PlayAgainItemViewData();
-        case 3849: // app.state.factory.BestPerformancesItemViewData
+        case 3920: // app.state.factory.BestPerformancesItemViewData
           return (T) new BestPerformancesItemViewData();
-        case 3852: // app.state.factory.PracticeMorePuzzleItemViewData
+        case 3923: // app.state.factory.PracticeMorePuzzleItemViewData
           return (T) new PracticeMorePuzzleItemViewData();
-        case 3985: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
+        case 4056: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
           return (T) Collections.<GameSectionType, games.leaderboard.SegmentViewHolderCreator>emptyMap();
-        case 3990: // login.analytics.LoginBottomSheetViewData
+        case 4061: // login.analytics.LoginBottomSheetViewData
           return (T) new LoginBottomSheetViewData();
-        case 3991: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
+        case 4062: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
           return (T) new MarkLoginBottomSheetShownInSessionInterActor(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 3992: // app.login.dialog.LoginBottomSheetPresenter
+        case 4063: // app.login.dialog.LoginBottomSheetPresenter
           return (T) new LoginBottomSheetPresenter(sharedAppComponentImpl.loginBottomSheetViewDataProvider.get(), sharedAppComponentImpl.markLoginBottomSheetShownInSessionInterActorProvider.get());
-        case 3994: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
+        case 4065: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
           return (T) new LoginBottomSheetController(sharedAppComponentImpl.loginBottomSheetPresenterProvider.get(), sharedAppComponentImpl.loginDialogInteractorProvider.get());
-        case 3995: // login.factory.LoginBookmarkBottomSheetFactory
+        case 4066: // login.factory.LoginBookmarkBottomSheetFactory
           return (T) new LoginBookmarkBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 3996: // login.factory.LoginDorsaRelBottomSheetFactory
+        case 4067: // login.factory.LoginDorsaRelBottomSheetFactory
           return (T) new LoginDorsaRelBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 3997: // login.factory.BottomSheetViewHolderFactory
+        case 4068: // login.factory.BottomSheetViewHolderFactory
           return (T) new BottomSheetViewHolderFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 3998: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
+        case 4069: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
           return (T) MapBuilder.<LoginDialogViewType, SegmentViewHolderFactory>newMapBuilder(4).put(LoginDialogViewType.Bookmark, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Bookmarkpage, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.TP, sharedAppComponentImpl.loginDorsaRelBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Home_Scroll, sharedAppComponentImpl.bottomSheetViewHolderFactoryProvider.get()).build();
         default: throw new AssertionError(id);
         }
@@ -12697,6 +12802,8 @@ public final class DaggerSharedAppComponent {
     private Provider<TextUpdateListener> textUpdateListenerProvider4;
     private Provider<AnalyticsActionCommunicator> analyticsActionCommunicatorProvider;
     private Provider<ReadAlsoItemController> readAlsoItemControllerProvider;
+    private Provider<app.newsdetail.presenter.NewsDetailPresenter> newsDetailPresenterProvider2;
+    private Provider<VideoDetailItemController> videoDetailItemControllerProvider;
     private Provider<Map<ArticleItemType, javax.inject.Provider<ViewItem>>> mapOfArticleItemTypeAndProviderOfViewItemProvider;
     private Provider<EmptyViewFactory> emptyViewFactoryProvider;
     private Provider<ArticleItemsTransformer> articleItemsTransformerProvider;
@@ -12714,6 +12821,10 @@ public final class DaggerSharedAppComponent {
     private Provider<MovieReviewPresenter> movieReviewPresenterProvider;
     private Provider<MovieReviewDetailScreenController> movieReviewDetailScreenControllerProvider;
     private Provider<DetailComponent.Builder> builderProvider30;
+    private Provider<VideoPresenter> videoPresenterProvider;
+    private Provider<ArticleShowMapper> articleShowMapperProvider;
+    private Provider<VideoDetailScreenController> videoDetailScreenControllerProvider;
+    private Provider<DetailComponent.Builder> builderProvider31;
     private Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>> mapOfArticleViewTemplateTypeAndBuilderProvider;
     private Provider<ArticlesForHorizontalViewLoader> articlesForHorizontalViewLoaderProvider;
     private Provider<FooterAdCommunicator> footerAdCommunicatorProvider2;
@@ -12726,6 +12837,13 @@ public final class DaggerSharedAppComponent {
     private Provider<HeadLineItemViewHolderFactory> headLineItemViewHolderFactoryProvider;
     private Provider<StoryTextViewHolderFactory> storyTextViewHolderFactoryProvider;
     private Provider<EmptyItemHolderFactory> emptyItemHolderFactoryProvider;
+    private Provider<OrientationObserver> orientationObserverProvider;
+    private Provider<WebUrlDeeplinkNavigator> webUrlDeeplinkNavigatorProvider4;
+    private Provider<AdEligibilityChecker> adEligibilityCheckerProvider4;
+    private Provider<TextUpdateListener> textUpdateListenerProvider5;
+    private Provider<UrlNavigationRouter> urlNavigationRouterProvider4;
+    private Provider<TemplateLinkMovementMethod> templateLinkMovementMethodProvider;
+    private Provider<VideoDetailItemViewHolderFactory> videoDetailItemViewHolderFactoryProvider;
     private Provider<Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider;
     private Provider<ArticleShowViewHolderFactory> articleShowViewHolderFactoryProvider;
     private Provider<LatestCommentViewHolderFactory> latestCommentViewHolderFactoryProvider;
@@ -12749,6 +12867,7 @@ public final class DaggerSharedAppComponent {
     private Provider<HtmlDetailViewHolderFactory> htmlDetailViewHolderFactoryProvider;
     private Provider<AroundTheWebViewHolderFactory> aroundTheWebViewHolderFactoryProvider;
     private Provider<MovieReviewDetailViewHolderFactory> movieReviewDetailViewHolderFactoryProvider;
+    private Provider<VideoDetailViewHolderFactory> videoDetailViewHolderFactoryProvider;
     private Provider<Map<ArticleViewTemplateType, ViewHolderCreator>> mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider;
     private Provider<ArticleTemplateSegmentFactory> articleTemplateSegmentFactoryProvider;
     private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider6;
@@ -12787,10 +12906,17 @@ public final class DaggerSharedAppComponent {
       this.textUpdateListenerProvider4 = DoubleCheck.provider(PrefsFactory2.create(articleShowModule, newsNavigatorProvider5));
       this.analyticsActionCommunicatorProvider = DoubleCheck.provider(AdConfigFactory2.create(articleShowModule));
       this.readAlsoItemControllerProvider = ReadAlsoItemControllerFactory.create(sharedAppComponentImpl.storyTextPresenterProvider, deepLinkListenerProvider4, textUpdateListenerProvider4, analyticsActionCommunicatorProvider);
+      this.newsDetailPresenterProvider2 = new Provider<app.newsdetail.presenter.NewsDetailPresenter>() {
+        @Override
+        public app.newsdetail.presenter.NewsDetailPresenter get() {
+          return new app.newsdetail.presenter.NewsDetailPresenter(sharedAppComponentImpl.videoAdsItemViewDataProvider.get(), mainRouterProvider5.get());
+        }
+      };
+      this.videoDetailItemControllerProvider = VideoDetailItemControllerFactory.create(newsDetailPresenterProvider2, sharedAppComponentImpl.mediaControllerCommunicatorProvider, sharedAppComponentImpl.mediaPlayedDataCommunicatorProvider, sharedAppComponentImpl.adsRequestInteractorProvider, sharedAppComponentImpl.userStatusInterActorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.quameLinStatusMapperProvider, sharedAppComponentImpl.autoPlayCommunicatorProvider, sharedAppComponentImpl.slikePlayerStateCommunicatorProvider, sharedAppComponentImpl.verticalSwipeTrackerProvider, sharedAppComponentImpl.swipeTrackerProvider, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
       this.mapOfArticleItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new Provider<Map<ArticleItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ArticleItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ArticleItemType, javax.inject.Provider<ViewItem>>newMapBuilder(3).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) readAlsoItemControllerProvider).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) sharedAppComponentImpl.emptyItemControllerProvider).build();
+          return MapBuilder.<ArticleItemType, javax.inject.Provider<ViewItem>>newMapBuilder(4).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) readAlsoItemControllerProvider).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) sharedAppComponentImpl.emptyItemControllerProvider).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemControllerProvider).build();
         }
       });
       this.emptyViewFactoryProvider = DoubleCheck.provider(new Provider<EmptyViewFactory>() {
@@ -12919,10 +13045,44 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
+      this.videoPresenterProvider = new Provider<VideoPresenter>() {
+        @Override
+        public VideoPresenter get() {
+          return new VideoPresenter(sharedAppComponentImpl.videoViewModelProvider.get(), mainRouterProvider5.get());
+        }
+      };
+      this.articleShowMapperProvider = DoubleCheck.provider(new Provider<ArticleShowMapper>() {
+        @Override
+        public ArticleShowMapper get() {
+          return new ArticleShowMapper(mapOfArticleItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.adSizeProviderProvider2.get(), sharedAppComponentImpl.primeBlockerMapperProvider.get(), sharedAppComponentImpl.videoAdUrlBuilderProvider.get(), sharedAppComponentImpl.privacyConsentStateCheckerProvider.get(), sharedAppComponentImpl.privacyConsentFlagCheckerProvider.get(), sharedAppComponentImpl.adConfigSelectorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.dmpInteractorProvider));
+        }
+      });
+      this.videoDetailScreenControllerProvider = new Provider<VideoDetailScreenController>() {
+        @Override
+        public VideoDetailScreenController get() {
+          return new VideoDetailScreenController(videoPresenterProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.videoDetailLoader2Provider.get(), articleShowMapperProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
+        }
+      };
+      this.builderProvider31 = new Provider<DetailComponent.Builder>() {
+        @Override
+        public DetailComponent.Builder get() {
+          return new DetailComponent.Builder() {
+            @Override
+            public DetailComponent build() {
+              return new DetailComponent() {
+                @Override
+                public VideoDetailScreenController createPresenter() {
+                  return videoDetailScreenControllerProvider.get();
+                }
+              };
+            }
+          };
+        }
+      };
       this.mapOfArticleViewTemplateTypeAndBuilderProvider = DoubleCheck.provider(new Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>>() {
         @Override
         public Map<ArticleViewTemplateType, DetailComponent.Builder> get() {
-          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(3).put(ArticleViewTemplateType.NEWS, builderProvider28.get()).put(ArticleViewTemplateType.HTML, builderProvider29.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, builderProvider30.get()).build();
+          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(4).put(ArticleViewTemplateType.NEWS, builderProvider28.get()).put(ArticleViewTemplateType.HTML, builderProvider29.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, builderProvider30.get()).put(ArticleViewTemplateType.VIDEO, builderProvider31.get()).build();
         }
       });
       this.articlesForHorizontalViewLoaderProvider = DoubleCheck.provider(ArticlesHorizontalLoaderFactory.create(sharedAppComponentImpl.storyLoaderProvider, sharedAppComponentImpl.translationsLoaderProvider3, sharedAppComponentImpl.notificationAsArticleListLoaderProvider, sharedAppComponentImpl.bookmarksAsArticleListLoaderProvider, sharedAppComponentImpl.interstitialPageInteractorProvider, sharedAppComponentImpl.appInfoProviderProvider, sharedAppComponentImpl.taltaTecUrlBuilderProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.grxPageLoaderProvider, sharedAppComponentImpl.detailTaltaTecProviderProvider, sharedAppComponentImpl.listItemFilterProvider, sharedAppComponentImpl.interstitialAdInserterProvider, sharedAppComponentImpl.articleAdMixerProvider, sharedAppComponentImpl.toiPlusInsertMapperProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.schedulerProvider2, mapOfArticleViewTemplateTypeAndBuilderProvider, sharedAppComponentImpl.feedUrlParamProviderProvider));
@@ -12941,10 +13101,27 @@ public final class DaggerSharedAppComponent {
       this.headLineItemViewHolderFactoryProvider = HeadLineItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.storyTextViewHolderFactoryProvider = StoryTextViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.emptyItemHolderFactoryProvider = EmptyItemHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.orientationObserverProvider = DoubleCheck.provider(ActivityDialogProvider.create(sharedAppComponentImpl.screenModule, (Provider) instanceProvider));
+      this.webUrlDeeplinkNavigatorProvider4 = DoubleCheck.provider(ActivityAndSessionFactory.create((Provider) instanceProvider, sharedAppComponentImpl.deepLinkResolverProvider));
+      this.adEligibilityCheckerProvider4 = DoubleCheck.provider(WebUrlDeeplinkRouterFactory.create(articleShowModule, webUrlDeeplinkNavigatorProvider4));
+      this.textUpdateListenerProvider5 = (Provider) newsNavigatorProvider5;
+      this.urlNavigationRouterProvider4 = DoubleCheck.provider(new Provider<UrlNavigationRouter>() {
+        @Override
+        public UrlNavigationRouter get() {
+          return new UrlNavigationRouter(adEligibilityCheckerProvider4.get(), textUpdateListenerProvider5.get());
+        }
+      });
+      this.templateLinkMovementMethodProvider = DoubleCheck.provider(new Provider<TemplateLinkMovementMethod>() {
+        @Override
+        public TemplateLinkMovementMethod get() {
+          return new TemplateLinkMovementMethod(urlNavigationRouterProvider4.get());
+        }
+      });
+      this.videoDetailItemViewHolderFactoryProvider = VideoDetailItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, (Provider) instanceProvider, fragmentManagerProvider4, sharedAppComponentImpl.pageChangedCommunicatorProvider, orientationObserverProvider, sharedAppComponentImpl.clickedPositionCommunicatorProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.schedulerProvider, templateLinkMovementMethodProvider, sharedAppComponentImpl.adsConfiguratorProvider);
       this.mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new Provider<Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(4).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProviderProvider).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider).build();
+          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(5).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProviderProvider).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemViewHolderFactoryProvider).build();
         }
       });
       this.articleShowViewHolderFactoryProvider = DoubleCheck.provider(new Provider<ArticleShowViewHolderFactory>() {
@@ -12994,10 +13171,11 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.movieReviewDetailViewHolderFactoryProvider = MovieReviewDetailViewHolderFactoryProviderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, articleShowViewHolderFactoryProvider, aroundTheWebViewHolderFactoryProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.schedulerProvider);
+      this.videoDetailViewHolderFactoryProvider = VideoDetailViewHolderProviderFactory.create(sharedAppComponentImpl.contextProvider, (Provider) instanceProvider, layoutInflaterProvider5, articleShowViewHolderFactoryProvider, sharedAppComponentImpl.itemFocusScrollListenerProvider, storyNudgeSegmentProvider, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.coroutineDispatcherProvider);
       this.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider = DoubleCheck.provider(new Provider<Map<ArticleViewTemplateType, ViewHolderCreator>>() {
         @Override
         public Map<ArticleViewTemplateType, ViewHolderCreator> get() {
-          return MapBuilder.<ArticleViewTemplateType, ViewHolderCreator>newMapBuilder(3).put(ArticleViewTemplateType.NEWS, newsDetailViewHolderFactoryProvider.get()).put(ArticleViewTemplateType.HTML, htmlDetailViewHolderFactoryProvider.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, movieReviewDetailViewHolderFactoryProvider.get()).build();
+          return MapBuilder.<ArticleViewTemplateType, ViewHolderCreator>newMapBuilder(4).put(ArticleViewTemplateType.NEWS, newsDetailViewHolderFactoryProvider.get()).put(ArticleViewTemplateType.HTML, htmlDetailViewHolderFactoryProvider.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, movieReviewDetailViewHolderFactoryProvider.get()).put(ArticleViewTemplateType.VIDEO, videoDetailViewHolderFactoryProvider.get()).build();
         }
       });
       this.articleTemplateSegmentFactoryProvider = DoubleCheck.provider(new Provider<ArticleTemplateSegmentFactory>() {
@@ -13067,7 +13245,7 @@ public final class DaggerSharedAppComponent {
     private Provider<FragmentManager> fragmentManagerProvider5;
     private Provider<NewsNavigator> newsNavigatorProvider6;
     private Provider<MainRouter> mainRouterProvider6;
-    private Provider<app.listing.presenter.NewsDetailPresenter> newsDetailPresenterProvider2;
+    private Provider<app.listing.presenter.NewsDetailPresenter> newsDetailPresenterProvider3;
     private Provider<FooterAdCommunicator> footerAdCommunicatorProvider3;
     private Provider<PhotoShowController> photoShowControllerProvider;
     private Provider<LayoutInflater> layoutInflaterProvider6;
@@ -13075,6 +13253,13 @@ public final class DaggerSharedAppComponent {
     private Provider<HeadLineItemViewHolderFactory> headLineItemViewHolderFactoryProvider2;
     private Provider<StoryTextViewHolderFactory> storyTextViewHolderFactoryProvider2;
     private Provider<EmptyItemHolderFactory> emptyItemHolderFactoryProvider2;
+    private Provider<OrientationObserver> orientationObserverProvider2;
+    private Provider<WebUrlDeeplinkNavigator> webUrlDeeplinkNavigatorProvider5;
+    private Provider<AdEligibilityChecker> adEligibilityCheckerProvider5;
+    private Provider<TextUpdateListener> textUpdateListenerProvider6;
+    private Provider<UrlNavigationRouter> urlNavigationRouterProvider5;
+    private Provider<TemplateLinkMovementMethod> templateLinkMovementMethodProvider2;
+    private Provider<VideoDetailItemViewHolderFactory> videoDetailItemViewHolderFactoryProvider2;
     private Provider<Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider2;
     private Provider<ArticleShowViewHolderFactory> articleShowViewHolderFactoryProvider3;
     private Provider<LatestCommentViewHolderFactory> latestCommentViewHolderFactoryProvider2;
@@ -13098,6 +13283,7 @@ public final class DaggerSharedAppComponent {
     private Provider<HtmlDetailViewHolderFactory> htmlDetailViewHolderFactoryProvider2;
     private Provider<AroundTheWebViewHolderFactory> aroundTheWebViewHolderFactoryProvider2;
     private Provider<MovieReviewDetailViewHolderFactory> movieReviewDetailViewHolderFactoryProvider2;
+    private Provider<VideoDetailViewHolderFactory> videoDetailViewHolderFactoryProvider2;
     private Provider<Map<ArticleViewTemplateType, ViewHolderCreator>> mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider2;
     private Provider<ArticleSegmentViewHolderFactory> articleSegmentViewHolderFactoryProvider;
     private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider7;
@@ -13118,9 +13304,9 @@ public final class DaggerSharedAppComponent {
       this.fragmentManagerProvider5 = DoubleCheck.provider(FragmentManagerFactory.create(photoShowModule, (Provider) instanceProvider));
       this.newsNavigatorProvider6 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider5, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
       this.mainRouterProvider6 = DoubleCheck.provider(MainRouterFactory.create(photoShowModule, newsNavigatorProvider6));
-      this.newsDetailPresenterProvider2 = DoubleCheck.provider(ListingPresenterFactory.create(sharedAppComponentImpl.detailPagerPresenterProvider, mainRouterProvider6, sharedAppComponentImpl.appLoggerProvider));
+      this.newsDetailPresenterProvider3 = DoubleCheck.provider(ListingPresenterFactory.create(sharedAppComponentImpl.detailPagerPresenterProvider, mainRouterProvider6, sharedAppComponentImpl.appLoggerProvider));
       this.footerAdCommunicatorProvider3 = DoubleCheck.provider(app.di11.FooterAdCommunicatorFactory.create(photoShowModule));
-      this.photoShowControllerProvider = DoubleCheck.provider(PhotoShowControllerFactory.create(newsDetailPresenterProvider2, sharedAppComponentImpl.photosForHorizontalViewLoaderProvider, sharedAppComponentImpl.articleShowParamsFactoryProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.parentLevelLoadFooterAdInterActorProvider, footerAdCommunicatorProvider3, sharedAppComponentImpl.lanvoBexControlsCommunicatorProvider, sharedAppComponentImpl.lanvoBexScreenStateCommunicatorProvider, sharedAppComponentImpl.bookmarkStatusCommunicatorProvider, sharedAppComponentImpl.photoNumberCommunicatorProvider, sharedAppComponentImpl.timerCommunicatorProvider, sharedAppComponentImpl.swipeTrackerProvider, sharedAppComponentImpl.pageInfoCommunicatorProvider, sharedAppComponentImpl.pageChangedCommunicatorProvider, sharedAppComponentImpl.pageMoveControllerProvider, sharedAppComponentImpl.currentTranslationsProviderProvider, sharedAppComponentImpl.coachMarkSwipeVisibilityInteractorProvider, sharedAppComponentImpl.peekingAnimationVisibilityInterActorProvider, sharedAppComponentImpl.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider, sharedAppComponentImpl.detailTaltaTecProviderProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.updateArticleShowOpenCountProvider, sharedAppComponentImpl.swipeStatusSaverProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.relatedPhotoGalleriesLoaderProvider, sharedAppComponentImpl.defaultPhotoGalleriesLoaderProvider, sharedAppComponentImpl.appInfoProviderProvider, sharedAppComponentImpl.relatedStoriesLoaderProvider, sharedAppComponentImpl.userActionCommunicatorProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.articleItemsCommunicatorProvider, sharedAppComponentImpl.locationStatusProviderProvider, sharedAppComponentImpl.errorReporter2Provider, sharedAppComponentImpl.userLanguageInterActorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.adsServiceProvider));
+      this.photoShowControllerProvider = DoubleCheck.provider(PhotoShowControllerFactory.create(newsDetailPresenterProvider3, sharedAppComponentImpl.photosForHorizontalViewLoaderProvider, sharedAppComponentImpl.articleShowParamsFactoryProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.parentLevelLoadFooterAdInterActorProvider, footerAdCommunicatorProvider3, sharedAppComponentImpl.lanvoBexControlsCommunicatorProvider, sharedAppComponentImpl.lanvoBexScreenStateCommunicatorProvider, sharedAppComponentImpl.bookmarkStatusCommunicatorProvider, sharedAppComponentImpl.photoNumberCommunicatorProvider, sharedAppComponentImpl.timerCommunicatorProvider, sharedAppComponentImpl.swipeTrackerProvider, sharedAppComponentImpl.pageInfoCommunicatorProvider, sharedAppComponentImpl.pageChangedCommunicatorProvider, sharedAppComponentImpl.pageMoveControllerProvider, sharedAppComponentImpl.currentTranslationsProviderProvider, sharedAppComponentImpl.coachMarkSwipeVisibilityInteractorProvider, sharedAppComponentImpl.peekingAnimationVisibilityInterActorProvider, sharedAppComponentImpl.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider, sharedAppComponentImpl.detailTaltaTecProviderProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.updateArticleShowOpenCountProvider, sharedAppComponentImpl.swipeStatusSaverProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.relatedPhotoGalleriesLoaderProvider, sharedAppComponentImpl.defaultPhotoGalleriesLoaderProvider, sharedAppComponentImpl.appInfoProviderProvider, sharedAppComponentImpl.relatedStoriesLoaderProvider, sharedAppComponentImpl.userActionCommunicatorProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.articleItemsCommunicatorProvider, sharedAppComponentImpl.locationStatusProviderProvider, sharedAppComponentImpl.errorReporter2Provider, sharedAppComponentImpl.userLanguageInterActorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.adsServiceProvider));
       this.layoutInflaterProvider6 = DoubleCheck.provider(LayoutInflaterFactory.create(photoShowModule, (Provider) instanceProvider));
       this.ralleTecBlockerViewHolderFactoryProviderProvider2 = new Provider<RalleTecBlockerViewHolderFactoryProvider>() {
         @Override
@@ -13131,10 +13317,27 @@ public final class DaggerSharedAppComponent {
       this.headLineItemViewHolderFactoryProvider2 = HeadLineItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.storyTextViewHolderFactoryProvider2 = StoryTextViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.emptyItemHolderFactoryProvider2 = EmptyItemHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.orientationObserverProvider2 = DoubleCheck.provider(ActivityDialogProvider.create(sharedAppComponentImpl.screenModule, (Provider) instanceProvider));
+      this.webUrlDeeplinkNavigatorProvider5 = DoubleCheck.provider(ActivityAndSessionFactory.create((Provider) instanceProvider, sharedAppComponentImpl.deepLinkResolverProvider));
+      this.adEligibilityCheckerProvider5 = DoubleCheck.provider(app.di11.AdEligibilityCheckerFactory.create(photoShowModule, webUrlDeeplinkNavigatorProvider5));
+      this.textUpdateListenerProvider6 = (Provider) newsNavigatorProvider6;
+      this.urlNavigationRouterProvider5 = DoubleCheck.provider(new Provider<UrlNavigationRouter>() {
+        @Override
+        public UrlNavigationRouter get() {
+          return new UrlNavigationRouter(adEligibilityCheckerProvider5.get(), textUpdateListenerProvider6.get());
+        }
+      });
+      this.templateLinkMovementMethodProvider2 = DoubleCheck.provider(new Provider<TemplateLinkMovementMethod>() {
+        @Override
+        public TemplateLinkMovementMethod get() {
+          return new TemplateLinkMovementMethod(urlNavigationRouterProvider5.get());
+        }
+      });
+      this.videoDetailItemViewHolderFactoryProvider2 = VideoDetailItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, (Provider) instanceProvider, fragmentManagerProvider5, sharedAppComponentImpl.pageChangedCommunicatorProvider, orientationObserverProvider2, sharedAppComponentImpl.clickedPositionCommunicatorProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.schedulerProvider, templateLinkMovementMethodProvider2, sharedAppComponentImpl.adsConfiguratorProvider);
       this.mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider2 = DoubleCheck.provider(new Provider<Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(4).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProviderProvider2).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider2).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider2).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider2).build();
+          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(5).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProviderProvider2).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider2).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider2).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider2).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemViewHolderFactoryProvider2).build();
         }
       });
       this.articleShowViewHolderFactoryProvider3 = DoubleCheck.provider(new Provider<ArticleShowViewHolderFactory>() {
@@ -13184,10 +13387,11 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.movieReviewDetailViewHolderFactoryProvider2 = MovieReviewDetailViewHolderFactoryProviderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, articleShowViewHolderFactoryProvider3, aroundTheWebViewHolderFactoryProvider2, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.schedulerProvider);
+      this.videoDetailViewHolderFactoryProvider2 = VideoDetailViewHolderProviderFactory.create(sharedAppComponentImpl.contextProvider, (Provider) instanceProvider, layoutInflaterProvider6, articleShowViewHolderFactoryProvider3, sharedAppComponentImpl.itemFocusScrollListenerProvider, storyNudgeSegmentProvider2, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.coroutineDispatcherProvider);
       this.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider2 = DoubleCheck.provider(new Provider<Map<ArticleViewTemplateType, ViewHolderCreator>>() {
         @Override
         public Map<ArticleViewTemplateType, ViewHolderCreator> get() {
-          return MapBuilder.<ArticleViewTemplateType, ViewHolderCreator>newMapBuilder(3).put(ArticleViewTemplateType.NEWS, newsDetailViewHolderFactoryProvider2.get()).put(ArticleViewTemplateType.HTML, htmlDetailViewHolderFactoryProvider2.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, movieReviewDetailViewHolderFactoryProvider2.get()).build();
+          return MapBuilder.<ArticleViewTemplateType, ViewHolderCreator>newMapBuilder(4).put(ArticleViewTemplateType.NEWS, newsDetailViewHolderFactoryProvider2.get()).put(ArticleViewTemplateType.HTML, htmlDetailViewHolderFactoryProvider2.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, movieReviewDetailViewHolderFactoryProvider2.get()).put(ArticleViewTemplateType.VIDEO, videoDetailViewHolderFactoryProvider2.get()).build();
         }
       });
       this.articleSegmentViewHolderFactoryProvider = DoubleCheck.provider(new Provider<ArticleSegmentViewHolderFactory>() {
@@ -13315,10 +13519,12 @@ public final class DaggerSharedAppComponent {
     private Provider<MainRouter> mainRouterProvider7;
     private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider7;
     private Provider<LoginBottomSheetView> loginBottomSheetViewProvider7;
-    private Provider<NewsDetailPresenter> newsDetailPresenterProvider3;
+    private Provider<NewsDetailPresenter> newsDetailPresenterProvider4;
     private Provider<DeepLinkListener> deepLinkListenerProvider5;
-    private Provider<TextUpdateListener> textUpdateListenerProvider5;
+    private Provider<TextUpdateListener> textUpdateListenerProvider7;
     private Provider<ReadAlsoItemController> readAlsoItemControllerProvider2;
+    private Provider<app.newsdetail.presenter.NewsDetailPresenter> newsDetailPresenterProvider5;
+    private Provider<VideoDetailItemController> videoDetailItemControllerProvider2;
     private Provider<Map<ArticleItemType, javax.inject.Provider<ViewItem>>> mapOfArticleItemTypeAndProviderOfViewItemProvider2;
     private Provider<EmptyViewFactory> emptyViewFactoryProvider2;
     private Provider<ArticleItemsTransformer> articleItemsTransformerProvider2;
@@ -13329,19 +13535,30 @@ public final class DaggerSharedAppComponent {
     private Provider<ArticleShowTransformer> articleShowTransformerProvider2;
     private Provider<NewsDetailScreenInteractor> newsDetailScreenInteractorProvider2;
     private Provider<NewsDetailScreenController> newsDetailScreenControllerProvider2;
-    private Provider<DetailComponent.Builder> builderProvider31;
+    private Provider<DetailComponent.Builder> builderProvider32;
     private Provider<app.detail.presenter.HtmlDetailPresenter> htmlDetailPresenterProvider3;
     private Provider<HtmlDetailScreenController> htmlDetailScreenControllerProvider2;
-    private Provider<DetailComponent.Builder> builderProvider32;
+    private Provider<DetailComponent.Builder> builderProvider33;
     private Provider<MovieReviewPresenter> movieReviewPresenterProvider2;
     private Provider<MovieReviewDetailScreenController> movieReviewDetailScreenControllerProvider2;
-    private Provider<DetailComponent.Builder> builderProvider33;
+    private Provider<DetailComponent.Builder> builderProvider34;
+    private Provider<VideoPresenter> videoPresenterProvider2;
+    private Provider<ArticleShowMapper> articleShowMapperProvider2;
+    private Provider<VideoDetailScreenController> videoDetailScreenControllerProvider2;
+    private Provider<DetailComponent.Builder> builderProvider35;
     private Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>> mapOfArticleViewTemplateTypeAndBuilderProvider2;
     private Provider<LayoutInflater> layoutInflaterProvider7;
     private Provider<RalleTecBlockerViewHolderFactoryProvider> ralleTecBlockerViewHolderFactoryProviderProvider3;
     private Provider<HeadLineItemViewHolderFactory> headLineItemViewHolderFactoryProvider3;
     private Provider<StoryTextViewHolderFactory> storyTextViewHolderFactoryProvider3;
     private Provider<EmptyItemHolderFactory> emptyItemHolderFactoryProvider3;
+    private Provider<OrientationObserver> orientationObserverProvider3;
+    private Provider<WebUrlDeeplinkNavigator> webUrlDeeplinkNavigatorProvider6;
+    private Provider<AdEligibilityChecker> adEligibilityCheckerProvider6;
+    private Provider<TextUpdateListener> textUpdateListenerProvider8;
+    private Provider<UrlNavigationRouter> urlNavigationRouterProvider6;
+    private Provider<TemplateLinkMovementMethod> templateLinkMovementMethodProvider3;
+    private Provider<VideoDetailItemViewHolderFactory> videoDetailItemViewHolderFactoryProvider3;
     private Provider<Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider3;
     private Provider<ArticleShowViewHolderFactory> articleShowViewHolderFactoryProvider4;
     private Provider<LatestCommentViewHolderFactory> latestCommentViewHolderFactoryProvider3;
@@ -13365,6 +13582,7 @@ public final class DaggerSharedAppComponent {
     private Provider<HtmlDetailViewHolderFactory> htmlDetailViewHolderFactoryProvider3;
     private Provider<AroundTheWebViewHolderFactory> aroundTheWebViewHolderFactoryProvider3;
     private Provider<MovieReviewDetailViewHolderFactory> movieReviewDetailViewHolderFactoryProvider3;
+    private Provider<VideoDetailViewHolderFactory> videoDetailViewHolderFactoryProvider3;
     private Provider<Map<ArticleViewTemplateType, ViewHolderCreator>> mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider3;
     private Provider<ArticleTemplateSegmentFactory> articleTemplateSegmentFactoryProvider2;
     private Provider<ArticleTemplateSegment> articleTemplateSegmentProvider;
@@ -13380,24 +13598,31 @@ public final class DaggerSharedAppComponent {
       this.mainRouterProvider7 = DoubleCheck.provider(PlaylistFactory.create(sharedAppComponentImpl.liveTvDetailModule, newsNavigatorProvider7));
       this.loginBottomSheetShowCheckRouterImplProvider7 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
       this.loginBottomSheetViewProvider7 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider7));
-      this.newsDetailPresenterProvider3 = new Provider<NewsDetailPresenter>() {
+      this.newsDetailPresenterProvider4 = new Provider<NewsDetailPresenter>() {
         @Override
         public NewsDetailPresenter get() {
           return new NewsDetailPresenter(sharedAppComponentImpl.newsDetailViewModelProvider.get(), mainRouterProvider7.get(), loginBottomSheetViewProvider7.get());
         }
       };
       this.deepLinkListenerProvider5 = DoubleCheck.provider(DeepLinkListenerFactory.create(sharedAppComponentImpl.newsDetailModule, newsNavigatorProvider7));
-      this.textUpdateListenerProvider5 = DoubleCheck.provider(new Provider<TextUpdateListener>() {
+      this.textUpdateListenerProvider7 = DoubleCheck.provider(new Provider<TextUpdateListener>() {
         @Override
         public TextUpdateListener get() {
           return interstitialsActivityModule.provideNewsDetailScreenRouter(newsNavigatorProvider7.get());
         }
       });
-      this.readAlsoItemControllerProvider2 = ReadAlsoItemControllerFactory.create(sharedAppComponentImpl.storyTextPresenterProvider, deepLinkListenerProvider5, textUpdateListenerProvider5, sharedAppComponentImpl.analyticsActionCommunicatorProvider2);
+      this.readAlsoItemControllerProvider2 = ReadAlsoItemControllerFactory.create(sharedAppComponentImpl.storyTextPresenterProvider, deepLinkListenerProvider5, textUpdateListenerProvider7, sharedAppComponentImpl.analyticsActionCommunicatorProvider2);
+      this.newsDetailPresenterProvider5 = new Provider<app.newsdetail.presenter.NewsDetailPresenter>() {
+        @Override
+        public app.newsdetail.presenter.NewsDetailPresenter get() {
+          return new app.newsdetail.presenter.NewsDetailPresenter(sharedAppComponentImpl.videoAdsItemViewDataProvider.get(), mainRouterProvider7.get());
+        }
+      };
+      this.videoDetailItemControllerProvider2 = VideoDetailItemControllerFactory.create(newsDetailPresenterProvider5, sharedAppComponentImpl.mediaControllerCommunicatorProvider, sharedAppComponentImpl.mediaPlayedDataCommunicatorProvider, sharedAppComponentImpl.adsRequestInteractorProvider, sharedAppComponentImpl.userStatusInterActorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.quameLinStatusMapperProvider, sharedAppComponentImpl.autoPlayCommunicatorProvider, sharedAppComponentImpl.slikePlayerStateCommunicatorProvider, sharedAppComponentImpl.verticalSwipeTrackerProvider, sharedAppComponentImpl.swipeTrackerProvider, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
       this.mapOfArticleItemTypeAndProviderOfViewItemProvider2 = DoubleCheck.provider(new Provider<Map<ArticleItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ArticleItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ArticleItemType, javax.inject.Provider<ViewItem>>newMapBuilder(3).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) readAlsoItemControllerProvider2).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) sharedAppComponentImpl.emptyItemControllerProvider).build();
+          return MapBuilder.<ArticleItemType, javax.inject.Provider<ViewItem>>newMapBuilder(4).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) readAlsoItemControllerProvider2).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) sharedAppComponentImpl.emptyItemControllerProvider).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemControllerProvider2).build();
         }
       });
       this.emptyViewFactoryProvider2 = DoubleCheck.provider(new Provider<EmptyViewFactory>() {
@@ -13451,10 +13676,10 @@ public final class DaggerSharedAppComponent {
       this.newsDetailScreenControllerProvider2 = new Provider<NewsDetailScreenController>() {
         @Override
         public NewsDetailScreenController get() {
-          return new NewsDetailScreenController(newsDetailPresenterProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get(), newsDetailScreenInteractorProvider2.get(), sharedAppComponentImpl.schedulerProvider.get());
+          return new NewsDetailScreenController(newsDetailPresenterProvider4.get(), sharedAppComponentImpl.adsServiceProvider.get(), newsDetailScreenInteractorProvider2.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider31 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider32 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -13482,7 +13707,7 @@ public final class DaggerSharedAppComponent {
           return new HtmlDetailScreenController(htmlDetailPresenterProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider32 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider33 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -13510,7 +13735,7 @@ public final class DaggerSharedAppComponent {
           return new MovieReviewDetailScreenController(movieReviewPresenterProvider2.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider33 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider34 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -13526,10 +13751,44 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
+      this.videoPresenterProvider2 = new Provider<VideoPresenter>() {
+        @Override
+        public VideoPresenter get() {
+          return new VideoPresenter(sharedAppComponentImpl.videoViewModelProvider.get(), mainRouterProvider7.get());
+        }
+      };
+      this.articleShowMapperProvider2 = DoubleCheck.provider(new Provider<ArticleShowMapper>() {
+        @Override
+        public ArticleShowMapper get() {
+          return new ArticleShowMapper(mapOfArticleItemTypeAndProviderOfViewItemProvider2.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.adSizeProviderProvider2.get(), sharedAppComponentImpl.primeBlockerMapperProvider.get(), sharedAppComponentImpl.videoAdUrlBuilderProvider.get(), sharedAppComponentImpl.privacyConsentStateCheckerProvider.get(), sharedAppComponentImpl.privacyConsentFlagCheckerProvider.get(), sharedAppComponentImpl.adConfigSelectorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.dmpInteractorProvider));
+        }
+      });
+      this.videoDetailScreenControllerProvider2 = new Provider<VideoDetailScreenController>() {
+        @Override
+        public VideoDetailScreenController get() {
+          return new VideoDetailScreenController(videoPresenterProvider2.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.videoDetailLoader2Provider.get(), articleShowMapperProvider2.get(), sharedAppComponentImpl.schedulerProvider.get());
+        }
+      };
+      this.builderProvider35 = new Provider<DetailComponent.Builder>() {
+        @Override
+        public DetailComponent.Builder get() {
+          return new DetailComponent.Builder() {
+            @Override
+            public DetailComponent build() {
+              return new DetailComponent() {
+                @Override
+                public VideoDetailScreenController createPresenter() {
+                  return videoDetailScreenControllerProvider2.get();
+                }
+              };
+            }
+          };
+        }
+      };
       this.mapOfArticleViewTemplateTypeAndBuilderProvider2 = DoubleCheck.provider(new Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>>() {
         @Override
         public Map<ArticleViewTemplateType, DetailComponent.Builder> get() {
-          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(3).put(ArticleViewTemplateType.NEWS, builderProvider31.get()).put(ArticleViewTemplateType.HTML, builderProvider32.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, builderProvider33.get()).build();
+          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(4).put(ArticleViewTemplateType.NEWS, builderProvider32.get()).put(ArticleViewTemplateType.HTML, builderProvider33.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, builderProvider34.get()).put(ArticleViewTemplateType.VIDEO, builderProvider35.get()).build();
         }
       });
       this.layoutInflaterProvider7 = DoubleCheck.provider(HomeLayoutInflaterFactory.create(interstitialsActivityModule, (Provider) instanceProvider));
@@ -13542,10 +13801,27 @@ public final class DaggerSharedAppComponent {
       this.headLineItemViewHolderFactoryProvider3 = HeadLineItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.storyTextViewHolderFactoryProvider3 = StoryTextViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.emptyItemHolderFactoryProvider3 = EmptyItemHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.orientationObserverProvider3 = DoubleCheck.provider(ActivityDialogProvider.create(sharedAppComponentImpl.screenModule, (Provider) instanceProvider));
+      this.webUrlDeeplinkNavigatorProvider6 = DoubleCheck.provider(ActivityAndSessionFactory.create((Provider) instanceProvider, sharedAppComponentImpl.deepLinkResolverProvider));
+      this.adEligibilityCheckerProvider6 = DoubleCheck.provider(AdEligibilityCheckerFactory.create(sharedAppComponentImpl.newsDetailModule, webUrlDeeplinkNavigatorProvider6));
+      this.textUpdateListenerProvider8 = (Provider) newsNavigatorProvider7;
+      this.urlNavigationRouterProvider6 = DoubleCheck.provider(new Provider<UrlNavigationRouter>() {
+        @Override
+        public UrlNavigationRouter get() {
+          return new UrlNavigationRouter(adEligibilityCheckerProvider6.get(), textUpdateListenerProvider8.get());
+        }
+      });
+      this.templateLinkMovementMethodProvider3 = DoubleCheck.provider(new Provider<TemplateLinkMovementMethod>() {
+        @Override
+        public TemplateLinkMovementMethod get() {
+          return new TemplateLinkMovementMethod(urlNavigationRouterProvider6.get());
+        }
+      });
+      this.videoDetailItemViewHolderFactoryProvider3 = VideoDetailItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, (Provider) instanceProvider, fragmentManagerProvider6, sharedAppComponentImpl.pageChangedCommunicatorProvider, orientationObserverProvider3, sharedAppComponentImpl.clickedPositionCommunicatorProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.schedulerProvider, templateLinkMovementMethodProvider3, sharedAppComponentImpl.adsConfiguratorProvider);
       this.mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider3 = DoubleCheck.provider(new Provider<Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(4).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProviderProvider3).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider3).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider3).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider3).build();
+          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(5).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProviderProvider3).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider3).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider3).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider3).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemViewHolderFactoryProvider3).build();
         }
       });
       this.articleShowViewHolderFactoryProvider4 = DoubleCheck.provider(new Provider<ArticleShowViewHolderFactory>() {
@@ -13595,10 +13871,11 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.movieReviewDetailViewHolderFactoryProvider3 = MovieReviewDetailViewHolderFactoryProviderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, articleShowViewHolderFactoryProvider4, aroundTheWebViewHolderFactoryProvider3, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.schedulerProvider);
+      this.videoDetailViewHolderFactoryProvider3 = VideoDetailViewHolderProviderFactory.create(sharedAppComponentImpl.contextProvider, (Provider) instanceProvider, layoutInflaterProvider7, articleShowViewHolderFactoryProvider4, sharedAppComponentImpl.itemFocusScrollListenerProvider, storyNudgeSegmentProvider3, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.coroutineDispatcherProvider);
       this.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider3 = DoubleCheck.provider(new Provider<Map<ArticleViewTemplateType, ViewHolderCreator>>() {
         @Override
         public Map<ArticleViewTemplateType, ViewHolderCreator> get() {
-          return MapBuilder.<ArticleViewTemplateType, ViewHolderCreator>newMapBuilder(3).put(ArticleViewTemplateType.NEWS, newsDetailViewHolderFactoryProvider3.get()).put(ArticleViewTemplateType.HTML, htmlDetailViewHolderFactoryProvider3.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, movieReviewDetailViewHolderFactoryProvider3.get()).build();
+          return MapBuilder.<ArticleViewTemplateType, ViewHolderCreator>newMapBuilder(4).put(ArticleViewTemplateType.NEWS, newsDetailViewHolderFactoryProvider3.get()).put(ArticleViewTemplateType.HTML, htmlDetailViewHolderFactoryProvider3.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, movieReviewDetailViewHolderFactoryProvider3.get()).put(ArticleViewTemplateType.VIDEO, videoDetailViewHolderFactoryProvider3.get()).build();
         }
       });
       this.articleTemplateSegmentFactoryProvider2 = DoubleCheck.provider(new Provider<ArticleTemplateSegmentFactory>() {
@@ -13660,7 +13937,7 @@ public final class DaggerSharedAppComponent {
     private Provider<Map<RewardItemType, javax.inject.Provider<ViewItem>>> mapOfRewardItemTypeAndProviderOfViewItemProvider;
     private Provider<RewardListBuilder> rewardListBuilderProvider;
     private Provider<QuaviNorScreenController> quaviNorScreenControllerProvider;
-    private Provider<DorsaRelItemProvider.Builder> builderProvider34;
+    private Provider<DorsaRelItemProvider.Builder> builderProvider36;
     private Provider<Map<DorsaRelSectionType, DorsaRelItemProvider.Builder>> mapOfDorsaRelSectionTypeAndBuilderProvider;
     private Provider<DorsaRelItemMapper> dorsaRelItemMapperProvider;
     private Provider<DorsaRelSectionsViewLoader> dorsaRelSectionsViewLoaderProvider;
@@ -13721,7 +13998,7 @@ public final class DaggerSharedAppComponent {
           return new QuaviNorScreenController(rewardsPresenterProvider.get(), sharedAppComponentImpl.quaviNorLoaderProvider.get(), rewardListBuilderProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider34 = new Provider<DorsaRelItemProvider.Builder>() {
+      this.builderProvider36 = new Provider<DorsaRelItemProvider.Builder>() {
         @Override
         public DorsaRelItemProvider.Builder get() {
           return new DorsaRelItemProvider.Builder() {
@@ -13740,7 +14017,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfDorsaRelSectionTypeAndBuilderProvider = DoubleCheck.provider(new Provider<Map<DorsaRelSectionType, DorsaRelItemProvider.Builder>>() {
         @Override
         public Map<DorsaRelSectionType, DorsaRelItemProvider.Builder> get() {
-          return MapBuilder.<DorsaRelSectionType, DorsaRelItemProvider.Builder>newMapBuilder(1).put(DorsaRelSectionType.REWARDS, builderProvider34.get()).build();
+          return MapBuilder.<DorsaRelSectionType, DorsaRelItemProvider.Builder>newMapBuilder(1).put(DorsaRelSectionType.REWARDS, builderProvider36.get()).build();
         }
       });
       this.dorsaRelItemMapperProvider = DoubleCheck.provider(DorsaRelSectionsMapFactory.create(mapOfDorsaRelSectionTypeAndBuilderProvider));
@@ -13903,7 +14180,7 @@ public final class DaggerSharedAppComponent {
     private Provider<AnswerStatusItemViewHolderFactory> answerStatusItemViewHolderFactoryProvider;
     private Provider<RelatedArticleItemViewHolderFactory> relatedArticleItemViewHolderFactoryProvider;
     private Provider<QuizProgressItemViewHolderFactory> quizProgressItemViewHolderFactoryProvider;
-    private Provider<CoroutineDispatcher> coroutineDispatcherProvider;
+    private Provider<CoroutineDispatcher> coroutineDispatcherProvider2;
     private Provider<CongratsItemViewHolderFactory> congratsItemViewHolderFactoryProvider;
     private Provider<Map<CaltaLixListingTemplateType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfCaltaLixListingTemplateTypeAndProviderOfItemViewHolderFactory2Provider;
     private Provider<CaltaLixViewHolderFactory> caltaLixViewHolderFactoryProvider;
@@ -13949,8 +14226,8 @@ public final class DaggerSharedAppComponent {
       this.answerStatusItemViewHolderFactoryProvider = AnswerStatusItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.relatedArticleItemViewHolderFactoryProvider = RelatedArticleItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.quizProgressItemViewHolderFactoryProvider = QuizProgressItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
-      this.coroutineDispatcherProvider = DoubleCheck.provider(CoroutineDispatcherFactory.create(caltaLixActivityModule));
-      this.congratsItemViewHolderFactoryProvider = CongratsItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, coroutineDispatcherProvider);
+      this.coroutineDispatcherProvider2 = DoubleCheck.provider(CoroutineDispatcherFactory.create(caltaLixActivityModule));
+      this.congratsItemViewHolderFactoryProvider = CongratsItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, coroutineDispatcherProvider2);
       this.mapOfCaltaLixListingTemplateTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new Provider<Map<CaltaLixListingTemplateType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<CaltaLixListingTemplateType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
@@ -14006,7 +14283,7 @@ public final class DaggerSharedAppComponent {
       this.relatedArticleQuizControllerProvider = app.controller.items.AnalyticsInteractorFactory.create(sharedAppComponentImpl.placeholderPresenterProvider, mainRouterProvider8, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.quizProgressItemControllerProvider = QuizProgressItemControllerFactory.create(sharedAppComponentImpl.quizResultPresenterProvider, sharedAppComponentImpl.optionSelectedCommunicatorProvider, coroutineScopeProvider2);
       this.shareNavigationPresenterProvider = ShareNavigationPresenterFactory.create(sharedAppComponentImpl.quizEventItemViewDataProvider, mainRouterProvider8);
-      this.congratsItemControllerProvider = CongratsItemControllerFactory.create(shareNavigationPresenterProvider, coroutineScopeProvider2, coroutineDispatcherProvider, sharedAppComponentImpl.imageUriFetcherProvider, sharedAppComponentImpl.shareClickCommunicatorProvider);
+      this.congratsItemControllerProvider = CongratsItemControllerFactory.create(shareNavigationPresenterProvider, coroutineScopeProvider2, coroutineDispatcherProvider2, sharedAppComponentImpl.imageUriFetcherProvider, sharedAppComponentImpl.shareClickCommunicatorProvider);
       this.mapOfCaltaLixListingTemplateTypeAndViewItemProvider = new Provider<Map<CaltaLixListingTemplateType, ViewItem>>() {
         @Override
         public Map<CaltaLixListingTemplateType, ViewItem> get() {
@@ -14022,7 +14299,7 @@ public final class DaggerSharedAppComponent {
       this.questionDetailScreenControllerProvider = new Provider<QuestionDetailScreenController>() {
         @Override
         public QuestionDetailScreenController get() {
-          return new QuestionDetailScreenController(sharedAppComponentImpl.refreshablePresenterProvider.get(), caltaLixListingTransformerProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), coroutineDispatcherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), coroutineScopeProvider2.get());
+          return new QuestionDetailScreenController(sharedAppComponentImpl.refreshablePresenterProvider.get(), caltaLixListingTransformerProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), coroutineDispatcherProvider2.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), coroutineScopeProvider2.get());
         }
       };
       this.componentBuilderProvider = new Provider<ScreenComponent.ComponentBuilder>() {
@@ -14044,7 +14321,7 @@ public final class DaggerSharedAppComponent {
       this.congratulationsDetailScreenControllerProvider = new Provider<CongratulationsDetailScreenController>() {
         @Override
         public CongratulationsDetailScreenController get() {
-          return new CongratulationsDetailScreenController(sharedAppComponentImpl.pageItemPresenterProvider.get(), caltaLixListingTransformerProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), coroutineDispatcherProvider.get(), sharedAppComponentImpl.recommendedItemCommunicatorProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), coroutineScopeProvider2.get());
+          return new CongratulationsDetailScreenController(sharedAppComponentImpl.pageItemPresenterProvider.get(), caltaLixListingTransformerProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), coroutineDispatcherProvider2.get(), sharedAppComponentImpl.recommendedItemCommunicatorProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), coroutineScopeProvider2.get());
         }
       };
       this.componentBuilderProvider2 = new Provider<ScreenComponent.ComponentBuilder>() {
@@ -14091,7 +14368,7 @@ public final class DaggerSharedAppComponent {
       this.caltaLixControllerProvider = DoubleCheck.provider(new Provider<CaltaLixController>() {
         @Override
         public CaltaLixController get() {
-          return new CaltaLixController(caltaLixScreenWrapperProvider.get(), coroutineScopeProvider2.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), coroutineDispatcherProvider.get(), sharedAppComponentImpl.optionSelectedCommunicatorProvider.get(), sharedAppComponentImpl.nextClickCommunicatorProvider.get(), caltaLixScreenDataLoaderProvider.get(), caltaLixSubmitterProvider.get(), sharedAppComponentImpl.footerAdInteractorProvider.get(), backButtonPublisherProvider5.get(), sharedAppComponentImpl.shareClickCommunicatorProvider.get(), sharedAppComponentImpl.headlineReadStoreProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
+          return new CaltaLixController(caltaLixScreenWrapperProvider.get(), coroutineScopeProvider2.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), coroutineDispatcherProvider2.get(), sharedAppComponentImpl.optionSelectedCommunicatorProvider.get(), sharedAppComponentImpl.nextClickCommunicatorProvider.get(), caltaLixScreenDataLoaderProvider.get(), caltaLixSubmitterProvider.get(), sharedAppComponentImpl.footerAdInteractorProvider.get(), backButtonPublisherProvider5.get(), sharedAppComponentImpl.shareClickCommunicatorProvider.get(), sharedAppComponentImpl.headlineReadStoreProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
         }
       });
       this.caltaLixSegmentProvider = DoubleCheck.provider(new Provider<CaltaLixSegment>() {
@@ -14207,35 +14484,35 @@ public final class DaggerSharedAppComponent {
     private Provider<ListingScreenResponseTransformer> listingScreenResponseTransformerProvider6;
     private Provider<ListingScreenViewLoader> listingScreenViewLoaderProvider5;
     private Provider<TopNewsListingScreenController> topNewsListingScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider35;
+    private Provider<ListingComponent.Builder> builderProvider37;
     private Provider<app.listing9.DefaultListingPresenter> defaultListingPresenterProvider6;
     private Provider<MixedListingScreenController> mixedListingScreenControllerProvider5;
-    private Provider<ListingComponent.Builder> builderProvider36;
+    private Provider<ListingComponent.Builder> builderProvider38;
     private Provider<app.listing9.SearchableVelnoRexPresenter> searchableVelnoRexPresenterProvider4;
     private Provider<SearchedVelnoRexScreenController> searchedVelnoRexScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider37;
+    private Provider<ListingComponent.Builder> builderProvider39;
     private Provider<app.listing9.SearchablePhotosListingPresenter> searchablePhotosListingPresenterProvider4;
     private Provider<SearchablePhotosListingScreenController> searchablePhotosListingScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider38;
+    private Provider<ListingComponent.Builder> builderProvider40;
     private Provider<SectionSelectionEvents> sectionSelectionEventsProvider3;
     private Provider<HtmlListingScreenController> htmlListingScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider39;
+    private Provider<ListingComponent.Builder> builderProvider41;
     private Provider<app.listing9.RecipeListingPresenter> recipeListingPresenterProvider4;
     private Provider<RecipeListingScreenController> recipeListingScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider40;
+    private Provider<ListingComponent.Builder> builderProvider42;
     private Provider<CricketScheduleItemController> cricketScheduleItemControllerProvider3;
     private Provider<CricketScheduleListingScreenViewLoader> cricketScheduleListingScreenViewLoaderProvider3;
     private Provider<CricketScheduleListingController> cricketScheduleListingControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider41;
+    private Provider<ListingComponent.Builder> builderProvider43;
     private Provider<app.listing9.ListingPresenter> listingPresenterProvider4;
     private Provider<BookmarkNewsListingScreenController> bookmarkNewsListingScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider42;
+    private Provider<ListingComponent.Builder> builderProvider44;
     private Provider<BookmarkPhotosClickHandler> bookmarkPhotosClickHandlerProvider3;
     private Provider<BookmarkPhotosListingScreenController> bookmarkPhotosListingScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider43;
+    private Provider<ListingComponent.Builder> builderProvider45;
     private Provider<BookmarkVideosClickHandler> bookmarkVideosClickHandlerProvider3;
     private Provider<BookmarkVideosListingScreenController> bookmarkVideosListingScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider44;
+    private Provider<ListingComponent.Builder> builderProvider46;
     private Provider<Map<ListingSectionType, ListingComponent.Builder>> mapOfListingSectionTypeAndBuilderProvider3;
     private Provider<ListingParamsFactory> listingParamsFactoryProvider3;
     private Provider<ListingSectionsScreenResponseTransformer> listingSectionsScreenResponseTransformerProvider3;
@@ -14335,10 +14612,10 @@ public final class DaggerSharedAppComponent {
     private Provider<PrimeWebviewSegment> primeWebviewSegmentProvider7;
     private Provider<HtmlListingViewHolderFactory> htmlListingViewHolderFactoryProvider4;
     private Provider<app.detail.presenter.TimesTop10Presenter> timesTop10PresenterProvider5;
-    private Provider<WebUrlDeeplinkNavigator> webUrlDeeplinkNavigatorProvider4;
-    private Provider<AdEligibilityChecker> adEligibilityCheckerProvider4;
-    private Provider<TextUpdateListener> textUpdateListenerProvider6;
-    private Provider<UrlNavigationRouter> urlNavigationRouterProvider4;
+    private Provider<WebUrlDeeplinkNavigator> webUrlDeeplinkNavigatorProvider7;
+    private Provider<AdEligibilityChecker> adEligibilityCheckerProvider7;
+    private Provider<TextUpdateListener> textUpdateListenerProvider9;
+    private Provider<UrlNavigationRouter> urlNavigationRouterProvider7;
     private Provider<DeepLinkListener> deepLinkListenerProvider6;
     private Provider<TopTenFiveThingsItemController> topTenFiveThingsItemControllerProvider4;
     private Provider<TopTenNewsItemController> topTenNewsItemControllerProvider4;
@@ -14517,7 +14794,7 @@ public final class DaggerSharedAppComponent {
           return new TopNewsListingScreenController(topNewsPresenterProvider3.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider5.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider6.get(), listingItemControllerTransformerProvider6.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider35 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider37 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -14535,7 +14812,7 @@ public final class DaggerSharedAppComponent {
       };
       this.defaultListingPresenterProvider6 = AppComponent2Factory.create(sharedAppComponentImpl.defaultListingPresenterProvider, analyticsListenerProvider8, sharedAppComponentImpl.headlineReadThemeUseCaseProvider);
       this.mixedListingScreenControllerProvider5 = ListingScreenControllerFactory2.create(defaultListingPresenterProvider6, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, listingScreenViewLoaderProvider5, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.paginationPublisherProvider, listingItemClickPublisherProvider6, listingItemControllerTransformerProvider6, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider36 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider38 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -14563,7 +14840,7 @@ public final class DaggerSharedAppComponent {
           return new SearchedVelnoRexScreenController(searchableVelnoRexPresenterProvider4.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider5.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider6.get(), listingItemControllerTransformerProvider6.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider37 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider39 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -14591,7 +14868,7 @@ public final class DaggerSharedAppComponent {
           return new SearchablePhotosListingScreenController(searchablePhotosListingPresenterProvider4.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), listingItemControllerTransformerProvider6.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingScreenViewLoaderProvider5.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), listingItemClickPublisherProvider6.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider38 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider40 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -14609,7 +14886,7 @@ public final class DaggerSharedAppComponent {
       };
       this.sectionSelectionEventsProvider3 = DoubleCheck.provider(ThemeFactory.create(sectionsPagerModule));
       this.htmlListingScreenControllerProvider3 = HtmlListingScreenControllerFactory.create(sharedAppComponentImpl.htmlDetailPresenterProvider, sharedAppComponentImpl.articleShowBasicLoaderProvider, sharedAppComponentImpl.footerAdCommunicatorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.messagePrintCommunicatorProvider, sectionSelectionEventsProvider3, sharedAppComponentImpl.parsingBodyProcessorProvider, sharedAppComponentImpl.renveLiaEventInterActorProvider, sharedAppComponentImpl.onBoardingCohortUpdateServiceProvider, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider39 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider41 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -14627,7 +14904,7 @@ public final class DaggerSharedAppComponent {
       };
       this.recipeListingPresenterProvider4 = app.listing9.CardBaseBindingFactory.create(sharedAppComponentImpl.recipeListingPresenterProvider, analyticsListenerProvider8);
       this.recipeListingScreenControllerProvider3 = ListingScreenFactory.create(recipeListingPresenterProvider4, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.primeStatusInterActorProvider, listingItemControllerTransformerProvider6, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, listingScreenViewLoaderProvider5, sharedAppComponentImpl.listingScreenUpdaterProvider, listingItemClickPublisherProvider6, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider40 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider42 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -14651,7 +14928,7 @@ public final class DaggerSharedAppComponent {
       };
       this.cricketScheduleListingScreenViewLoaderProvider3 = DoubleCheck.provider(CricketScheduleListingScreenViewLoaderFactory.create(sharedAppComponentImpl.cachedListingWithMetadataInteractorProvider, listingScreenResponseTransformerProvider6));
       this.cricketScheduleListingControllerProvider3 = ListingControllerProvider.create(cricketScheduleItemControllerProvider3, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, cricketScheduleListingScreenViewLoaderProvider3, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, listingItemControllerTransformerProvider6, listingItemClickPublisherProvider6, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider41 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider43 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -14679,7 +14956,7 @@ public final class DaggerSharedAppComponent {
           return new BookmarkNewsListingScreenController(listingPresenterProvider4.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider5.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider6.get(), listingItemControllerTransformerProvider6.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider42 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider44 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -14707,7 +14984,7 @@ public final class DaggerSharedAppComponent {
           return new BookmarkPhotosListingScreenController(bookmarkPhotosClickHandlerProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), listingItemControllerTransformerProvider6.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingScreenViewLoaderProvider5.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), listingItemClickPublisherProvider6.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider43 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider45 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -14735,7 +15012,7 @@ public final class DaggerSharedAppComponent {
           return new BookmarkVideosListingScreenController(bookmarkVideosClickHandlerProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), listingItemControllerTransformerProvider6.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingScreenViewLoaderProvider5.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), listingItemClickPublisherProvider6.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider44 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider46 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -14754,7 +15031,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingSectionTypeAndBuilderProvider3 = DoubleCheck.provider(new Provider<Map<ListingSectionType, ListingComponent.Builder>>() {
         @Override
         public Map<ListingSectionType, ListingComponent.Builder> get() {
-          return MapBuilder.<ListingSectionType, ListingComponent.Builder>newMapBuilder(13).put(ListingSectionType.TOP_NEWS, builderProvider35.get()).put(ListingSectionType.MIXED, builderProvider36.get()).put(ListingSectionType.MIXED_LIST, builderProvider36.get()).put(ListingSectionType.SEARCHABLE_NEWS, builderProvider37.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, builderProvider38.get()).put(ListingSectionType.HTML, builderProvider39.get()).put(ListingSectionType.HTML_VIEW, builderProvider39.get()).put(ListingSectionType.RECIPE, builderProvider40.get()).put(ListingSectionType.CRICKET_SCHEDULE, builderProvider41.get()).put(ListingSectionType.TIMES_TOP_10, sharedAppComponentImpl.builderProvider14.get()).put(ListingSectionType.BOOKMARK_NEWS, builderProvider42.get()).put(ListingSectionType.BOOKMARK_PHOTOS, builderProvider43.get()).put(ListingSectionType.BOOKMARK_VIDEOS, builderProvider44.get()).build();
+          return MapBuilder.<ListingSectionType, ListingComponent.Builder>newMapBuilder(13).put(ListingSectionType.TOP_NEWS, builderProvider37.get()).put(ListingSectionType.MIXED, builderProvider38.get()).put(ListingSectionType.MIXED_LIST, builderProvider38.get()).put(ListingSectionType.SEARCHABLE_NEWS, builderProvider39.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, builderProvider40.get()).put(ListingSectionType.HTML, builderProvider41.get()).put(ListingSectionType.HTML_VIEW, builderProvider41.get()).put(ListingSectionType.RECIPE, builderProvider42.get()).put(ListingSectionType.CRICKET_SCHEDULE, builderProvider43.get()).put(ListingSectionType.TIMES_TOP_10, sharedAppComponentImpl.builderProvider14.get()).put(ListingSectionType.BOOKMARK_NEWS, builderProvider44.get()).put(ListingSectionType.BOOKMARK_PHOTOS, builderProvider45.get()).put(ListingSectionType.BOOKMARK_VIDEOS, builderProvider46.get()).build();
         }
       });
       this.listingParamsFactoryProvider3 = DoubleCheck.provider(ListingSectionMapFactory.create(mapOfListingSectionTypeAndBuilderProvider3));
@@ -14915,19 +15192,19 @@ public final class DaggerSharedAppComponent {
           return new app.detail.presenter.TimesTop10Presenter(sharedAppComponentImpl.timesTop10ViewModelProvider.get(), mainRouterProvider9.get());
         }
       });
-      this.webUrlDeeplinkNavigatorProvider4 = DoubleCheck.provider(ActivityAndSessionFactory.create((Provider) instanceProvider, sharedAppComponentImpl.deepLinkResolverProvider));
-      this.adEligibilityCheckerProvider4 = DoubleCheck.provider(AdEligibilityCheckerFactory.create(sharedAppComponentImpl.newsDetailModule, webUrlDeeplinkNavigatorProvider4));
-      this.textUpdateListenerProvider6 = (Provider) newsNavigatorProvider9;
-      this.urlNavigationRouterProvider4 = DoubleCheck.provider(new Provider<UrlNavigationRouter>() {
+      this.webUrlDeeplinkNavigatorProvider7 = DoubleCheck.provider(ActivityAndSessionFactory.create((Provider) instanceProvider, sharedAppComponentImpl.deepLinkResolverProvider));
+      this.adEligibilityCheckerProvider7 = DoubleCheck.provider(AdEligibilityCheckerFactory.create(sharedAppComponentImpl.newsDetailModule, webUrlDeeplinkNavigatorProvider7));
+      this.textUpdateListenerProvider9 = (Provider) newsNavigatorProvider9;
+      this.urlNavigationRouterProvider7 = DoubleCheck.provider(new Provider<UrlNavigationRouter>() {
         @Override
         public UrlNavigationRouter get() {
-          return new UrlNavigationRouter(adEligibilityCheckerProvider4.get(), textUpdateListenerProvider6.get());
+          return new UrlNavigationRouter(adEligibilityCheckerProvider7.get(), textUpdateListenerProvider9.get());
         }
       });
       this.deepLinkListenerProvider6 = DoubleCheck.provider(DeepLinkListenerFactory.create(sharedAppComponentImpl.newsDetailModule, newsNavigatorProvider9));
-      this.topTenFiveThingsItemControllerProvider4 = DetailDataFactory.create(sharedAppComponentImpl.photoItemPresenterProvider, urlNavigationRouterProvider4, deepLinkListenerProvider6, sharedAppComponentImpl.pubInfoProviderProvider);
-      this.topTenNewsItemControllerProvider4 = DetailAnalyticsFactory.create(sharedAppComponentImpl.showItemPresenterProvider, deepLinkListenerProvider6, urlNavigationRouterProvider4, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider);
-      this.topTenNewsInCluesItemControllerProvider4 = DetailDataFactoryG.create(sharedAppComponentImpl.videoItemPresenterProvider, urlNavigationRouterProvider4, deepLinkListenerProvider6, sharedAppComponentImpl.pubInfoProviderProvider);
+      this.topTenFiveThingsItemControllerProvider4 = DetailDataFactory.create(sharedAppComponentImpl.photoItemPresenterProvider, urlNavigationRouterProvider7, deepLinkListenerProvider6, sharedAppComponentImpl.pubInfoProviderProvider);
+      this.topTenNewsItemControllerProvider4 = DetailAnalyticsFactory.create(sharedAppComponentImpl.showItemPresenterProvider, deepLinkListenerProvider6, urlNavigationRouterProvider7, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider);
+      this.topTenNewsInCluesItemControllerProvider4 = DetailDataFactoryG.create(sharedAppComponentImpl.videoItemPresenterProvider, urlNavigationRouterProvider7, deepLinkListenerProvider6, sharedAppComponentImpl.pubInfoProviderProvider);
       this.mapOfTimesTop10TypeAndProviderOfViewItemProvider4 = DoubleCheck.provider(new Provider<Map<TimesTop10Type, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<TimesTop10Type, javax.inject.Provider<ViewItem>> get() {
@@ -15136,35 +15413,35 @@ public final class DaggerSharedAppComponent {
     private Provider<ListingScreenResponseTransformer> listingScreenResponseTransformerProvider7;
     private Provider<ListingScreenViewLoader> listingScreenViewLoaderProvider6;
     private Provider<TopNewsListingScreenController> topNewsListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider45;
+    private Provider<ListingComponent.Builder> builderProvider47;
     private Provider<app.listing9.DefaultListingPresenter> defaultListingPresenterProvider7;
     private Provider<MixedListingScreenController> mixedListingScreenControllerProvider6;
-    private Provider<ListingComponent.Builder> builderProvider46;
+    private Provider<ListingComponent.Builder> builderProvider48;
     private Provider<app.listing9.SearchableVelnoRexPresenter> searchableVelnoRexPresenterProvider5;
     private Provider<SearchedVelnoRexScreenController> searchedVelnoRexScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider47;
+    private Provider<ListingComponent.Builder> builderProvider49;
     private Provider<app.listing9.SearchablePhotosListingPresenter> searchablePhotosListingPresenterProvider5;
     private Provider<SearchablePhotosListingScreenController> searchablePhotosListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider48;
+    private Provider<ListingComponent.Builder> builderProvider50;
     private Provider<SectionSelectionEvents> sectionSelectionEventsProvider4;
     private Provider<HtmlListingScreenController> htmlListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider49;
+    private Provider<ListingComponent.Builder> builderProvider51;
     private Provider<app.listing9.RecipeListingPresenter> recipeListingPresenterProvider5;
     private Provider<RecipeListingScreenController> recipeListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider50;
+    private Provider<ListingComponent.Builder> builderProvider52;
     private Provider<CricketScheduleItemController> cricketScheduleItemControllerProvider4;
     private Provider<CricketScheduleListingScreenViewLoader> cricketScheduleListingScreenViewLoaderProvider4;
     private Provider<CricketScheduleListingController> cricketScheduleListingControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider51;
+    private Provider<ListingComponent.Builder> builderProvider53;
     private Provider<app.listing9.ListingPresenter> listingPresenterProvider5;
     private Provider<BookmarkNewsListingScreenController> bookmarkNewsListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider52;
+    private Provider<ListingComponent.Builder> builderProvider54;
     private Provider<BookmarkPhotosClickHandler> bookmarkPhotosClickHandlerProvider4;
     private Provider<BookmarkPhotosListingScreenController> bookmarkPhotosListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider53;
+    private Provider<ListingComponent.Builder> builderProvider55;
     private Provider<BookmarkVideosClickHandler> bookmarkVideosClickHandlerProvider4;
     private Provider<BookmarkVideosListingScreenController> bookmarkVideosListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider54;
+    private Provider<ListingComponent.Builder> builderProvider56;
     private Provider<Map<ListingSectionType, ListingComponent.Builder>> mapOfListingSectionTypeAndBuilderProvider4;
     private Provider<ListingParamsFactory> listingParamsFactoryProvider4;
     private Provider<ListingSectionsScreenResponseTransformer> listingSectionsScreenResponseTransformerProvider4;
@@ -15264,10 +15541,10 @@ public final class DaggerSharedAppComponent {
     private Provider<PrimeWebviewSegment> primeWebviewSegmentProvider8;
     private Provider<HtmlListingViewHolderFactory> htmlListingViewHolderFactoryProvider5;
     private Provider<app.detail.presenter.TimesTop10Presenter> timesTop10PresenterProvider6;
-    private Provider<WebUrlDeeplinkNavigator> webUrlDeeplinkNavigatorProvider5;
-    private Provider<AdEligibilityChecker> adEligibilityCheckerProvider5;
-    private Provider<TextUpdateListener> textUpdateListenerProvider7;
-    private Provider<UrlNavigationRouter> urlNavigationRouterProvider5;
+    private Provider<WebUrlDeeplinkNavigator> webUrlDeeplinkNavigatorProvider8;
+    private Provider<AdEligibilityChecker> adEligibilityCheckerProvider8;
+    private Provider<TextUpdateListener> textUpdateListenerProvider10;
+    private Provider<UrlNavigationRouter> urlNavigationRouterProvider8;
     private Provider<DeepLinkListener> deepLinkListenerProvider7;
     private Provider<TopTenFiveThingsItemController> topTenFiveThingsItemControllerProvider5;
     private Provider<TopTenNewsItemController> topTenNewsItemControllerProvider5;
@@ -15447,7 +15724,7 @@ public final class DaggerSharedAppComponent {
           return new TopNewsListingScreenController(topNewsPresenterProvider4.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider6.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider7.get(), listingItemControllerTransformerProvider7.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider45 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider47 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -15465,7 +15742,7 @@ public final class DaggerSharedAppComponent {
       };
       this.defaultListingPresenterProvider7 = AppComponent2Factory.create(sharedAppComponentImpl.defaultListingPresenterProvider, analyticsListenerProvider9, sharedAppComponentImpl.headlineReadThemeUseCaseProvider);
       this.mixedListingScreenControllerProvider6 = ListingScreenControllerFactory2.create(defaultListingPresenterProvider7, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, listingScreenViewLoaderProvider6, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.paginationPublisherProvider, listingItemClickPublisherProvider7, listingItemControllerTransformerProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider46 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider48 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -15493,7 +15770,7 @@ public final class DaggerSharedAppComponent {
           return new SearchedVelnoRexScreenController(searchableVelnoRexPresenterProvider5.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider6.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider7.get(), listingItemControllerTransformerProvider7.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider47 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider49 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -15521,7 +15798,7 @@ public final class DaggerSharedAppComponent {
           return new SearchablePhotosListingScreenController(searchablePhotosListingPresenterProvider5.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), listingItemControllerTransformerProvider7.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingScreenViewLoaderProvider6.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), listingItemClickPublisherProvider7.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider48 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider50 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -15539,7 +15816,7 @@ public final class DaggerSharedAppComponent {
       };
       this.sectionSelectionEventsProvider4 = DoubleCheck.provider(SectionSelectionEventsFactory.create(searchListingActivityModule));
       this.htmlListingScreenControllerProvider4 = HtmlListingScreenControllerFactory.create(sharedAppComponentImpl.htmlDetailPresenterProvider, sharedAppComponentImpl.articleShowBasicLoaderProvider, sharedAppComponentImpl.footerAdCommunicatorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.messagePrintCommunicatorProvider, sectionSelectionEventsProvider4, sharedAppComponentImpl.parsingBodyProcessorProvider, sharedAppComponentImpl.renveLiaEventInterActorProvider, sharedAppComponentImpl.onBoardingCohortUpdateServiceProvider, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider49 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider51 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -15557,7 +15834,7 @@ public final class DaggerSharedAppComponent {
       };
       this.recipeListingPresenterProvider5 = app.listing9.CardBaseBindingFactory.create(sharedAppComponentImpl.recipeListingPresenterProvider, analyticsListenerProvider9);
       this.recipeListingScreenControllerProvider4 = ListingScreenFactory.create(recipeListingPresenterProvider5, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.primeStatusInterActorProvider, listingItemControllerTransformerProvider7, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, listingScreenViewLoaderProvider6, sharedAppComponentImpl.listingScreenUpdaterProvider, listingItemClickPublisherProvider7, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider50 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider52 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -15581,7 +15858,7 @@ public final class DaggerSharedAppComponent {
       };
       this.cricketScheduleListingScreenViewLoaderProvider4 = DoubleCheck.provider(CricketScheduleListingScreenViewLoaderFactory.create(sharedAppComponentImpl.cachedListingWithMetadataInteractorProvider, listingScreenResponseTransformerProvider7));
       this.cricketScheduleListingControllerProvider4 = ListingControllerProvider.create(cricketScheduleItemControllerProvider4, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, cricketScheduleListingScreenViewLoaderProvider4, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, listingItemControllerTransformerProvider7, listingItemClickPublisherProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider51 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider53 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -15609,7 +15886,7 @@ public final class DaggerSharedAppComponent {
           return new BookmarkNewsListingScreenController(listingPresenterProvider5.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider6.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider7.get(), listingItemControllerTransformerProvider7.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider52 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider54 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -15637,7 +15914,7 @@ public final class DaggerSharedAppComponent {
           return new BookmarkPhotosListingScreenController(bookmarkPhotosClickHandlerProvider4.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), listingItemControllerTransformerProvider7.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingScreenViewLoaderProvider6.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), listingItemClickPublisherProvider7.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider53 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider55 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -15665,7 +15942,7 @@ public final class DaggerSharedAppComponent {
           return new BookmarkVideosListingScreenController(bookmarkVideosClickHandlerProvider4.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), listingItemControllerTransformerProvider7.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingScreenViewLoaderProvider6.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), listingItemClickPublisherProvider7.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider54 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider56 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -15684,7 +15961,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingSectionTypeAndBuilderProvider4 = DoubleCheck.provider(new Provider<Map<ListingSectionType, ListingComponent.Builder>>() {
         @Override
         public Map<ListingSectionType, ListingComponent.Builder> get() {
-          return MapBuilder.<ListingSectionType, ListingComponent.Builder>newMapBuilder(13).put(ListingSectionType.TOP_NEWS, builderProvider45.get()).put(ListingSectionType.MIXED, builderProvider46.get()).put(ListingSectionType.MIXED_LIST, builderProvider46.get()).put(ListingSectionType.SEARCHABLE_NEWS, builderProvider47.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, builderProvider48.get()).put(ListingSectionType.HTML, builderProvider49.get()).put(ListingSectionType.HTML_VIEW, builderProvider49.get()).put(ListingSectionType.RECIPE, builderProvider50.get()).put(ListingSectionType.CRICKET_SCHEDULE, builderProvider51.get()).put(ListingSectionType.TIMES_TOP_10, sharedAppComponentImpl.builderProvider14.get()).put(ListingSectionType.BOOKMARK_NEWS, builderProvider52.get()).put(ListingSectionType.BOOKMARK_PHOTOS, builderProvider53.get()).put(ListingSectionType.BOOKMARK_VIDEOS, builderProvider54.get()).build();
+          return MapBuilder.<ListingSectionType, ListingComponent.Builder>newMapBuilder(13).put(ListingSectionType.TOP_NEWS, builderProvider47.get()).put(ListingSectionType.MIXED, builderProvider48.get()).put(ListingSectionType.MIXED_LIST, builderProvider48.get()).put(ListingSectionType.SEARCHABLE_NEWS, builderProvider49.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, builderProvider50.get()).put(ListingSectionType.HTML, builderProvider51.get()).put(ListingSectionType.HTML_VIEW, builderProvider51.get()).put(ListingSectionType.RECIPE, builderProvider52.get()).put(ListingSectionType.CRICKET_SCHEDULE, builderProvider53.get()).put(ListingSectionType.TIMES_TOP_10, sharedAppComponentImpl.builderProvider14.get()).put(ListingSectionType.BOOKMARK_NEWS, builderProvider54.get()).put(ListingSectionType.BOOKMARK_PHOTOS, builderProvider55.get()).put(ListingSectionType.BOOKMARK_VIDEOS, builderProvider56.get()).build();
         }
       });
       this.listingParamsFactoryProvider4 = DoubleCheck.provider(ListingSectionMapFactory.create(mapOfListingSectionTypeAndBuilderProvider4));
@@ -15845,19 +16122,19 @@ public final class DaggerSharedAppComponent {
           return new app.detail.presenter.TimesTop10Presenter(sharedAppComponentImpl.timesTop10ViewModelProvider.get(), mainRouterProvider10.get());
         }
       });
-      this.webUrlDeeplinkNavigatorProvider5 = DoubleCheck.provider(ActivityAndSessionFactory.create((Provider) instanceProvider, sharedAppComponentImpl.deepLinkResolverProvider));
-      this.adEligibilityCheckerProvider5 = DoubleCheck.provider(AdEligibilityCheckerFactory.create(sharedAppComponentImpl.newsDetailModule, webUrlDeeplinkNavigatorProvider5));
-      this.textUpdateListenerProvider7 = (Provider) newsNavigatorProvider10;
-      this.urlNavigationRouterProvider5 = DoubleCheck.provider(new Provider<UrlNavigationRouter>() {
+      this.webUrlDeeplinkNavigatorProvider8 = DoubleCheck.provider(ActivityAndSessionFactory.create((Provider) instanceProvider, sharedAppComponentImpl.deepLinkResolverProvider));
+      this.adEligibilityCheckerProvider8 = DoubleCheck.provider(AdEligibilityCheckerFactory.create(sharedAppComponentImpl.newsDetailModule, webUrlDeeplinkNavigatorProvider8));
+      this.textUpdateListenerProvider10 = (Provider) newsNavigatorProvider10;
+      this.urlNavigationRouterProvider8 = DoubleCheck.provider(new Provider<UrlNavigationRouter>() {
         @Override
         public UrlNavigationRouter get() {
-          return new UrlNavigationRouter(adEligibilityCheckerProvider5.get(), textUpdateListenerProvider7.get());
+          return new UrlNavigationRouter(adEligibilityCheckerProvider8.get(), textUpdateListenerProvider10.get());
         }
       });
       this.deepLinkListenerProvider7 = DoubleCheck.provider(DeepLinkListenerFactory.create(sharedAppComponentImpl.newsDetailModule, newsNavigatorProvider10));
-      this.topTenFiveThingsItemControllerProvider5 = DetailDataFactory.create(sharedAppComponentImpl.photoItemPresenterProvider, urlNavigationRouterProvider5, deepLinkListenerProvider7, sharedAppComponentImpl.pubInfoProviderProvider);
-      this.topTenNewsItemControllerProvider5 = DetailAnalyticsFactory.create(sharedAppComponentImpl.showItemPresenterProvider, deepLinkListenerProvider7, urlNavigationRouterProvider5, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider);
-      this.topTenNewsInCluesItemControllerProvider5 = DetailDataFactoryG.create(sharedAppComponentImpl.videoItemPresenterProvider, urlNavigationRouterProvider5, deepLinkListenerProvider7, sharedAppComponentImpl.pubInfoProviderProvider);
+      this.topTenFiveThingsItemControllerProvider5 = DetailDataFactory.create(sharedAppComponentImpl.photoItemPresenterProvider, urlNavigationRouterProvider8, deepLinkListenerProvider7, sharedAppComponentImpl.pubInfoProviderProvider);
+      this.topTenNewsItemControllerProvider5 = DetailAnalyticsFactory.create(sharedAppComponentImpl.showItemPresenterProvider, deepLinkListenerProvider7, urlNavigationRouterProvider8, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider);
+      this.topTenNewsInCluesItemControllerProvider5 = DetailDataFactoryG.create(sharedAppComponentImpl.videoItemPresenterProvider, urlNavigationRouterProvider8, deepLinkListenerProvider7, sharedAppComponentImpl.pubInfoProviderProvider);
       this.mapOfTimesTop10TypeAndProviderOfViewItemProvider5 = DoubleCheck.provider(new Provider<Map<TimesTop10Type, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<TimesTop10Type, javax.inject.Provider<ViewItem>> get() {
@@ -16189,10 +16466,10 @@ public final class DaggerSharedAppComponent {
     private Provider<PrimeWebviewSegment> primeWebviewSegmentProvider9;
     private Provider<HtmlListingViewHolderFactory> htmlListingViewHolderFactoryProvider6;
     private Provider<app.detail.presenter.TimesTop10Presenter> timesTop10PresenterProvider7;
-    private Provider<WebUrlDeeplinkNavigator> webUrlDeeplinkNavigatorProvider6;
-    private Provider<AdEligibilityChecker> adEligibilityCheckerProvider6;
-    private Provider<TextUpdateListener> textUpdateListenerProvider8;
-    private Provider<UrlNavigationRouter> urlNavigationRouterProvider6;
+    private Provider<WebUrlDeeplinkNavigator> webUrlDeeplinkNavigatorProvider9;
+    private Provider<AdEligibilityChecker> adEligibilityCheckerProvider9;
+    private Provider<TextUpdateListener> textUpdateListenerProvider11;
+    private Provider<UrlNavigationRouter> urlNavigationRouterProvider9;
     private Provider<DeepLinkListener> deepLinkListenerProvider8;
     private Provider<TopTenFiveThingsItemController> topTenFiveThingsItemControllerProvider6;
     private Provider<TopTenNewsItemController> topTenNewsItemControllerProvider6;
@@ -16512,19 +16789,19 @@ public final class DaggerSharedAppComponent {
           return new app.detail.presenter.TimesTop10Presenter(sharedAppComponentImpl.timesTop10ViewModelProvider.get(), mainRouterProvider11.get());
         }
       });
-      this.webUrlDeeplinkNavigatorProvider6 = DoubleCheck.provider(ActivityAndSessionFactory.create((Provider) instanceProvider, sharedAppComponentImpl.deepLinkResolverProvider));
-      this.adEligibilityCheckerProvider6 = DoubleCheck.provider(AdEligibilityCheckerFactory.create(sharedAppComponentImpl.newsDetailModule, webUrlDeeplinkNavigatorProvider6));
-      this.textUpdateListenerProvider8 = (Provider) newsNavigatorProvider11;
-      this.urlNavigationRouterProvider6 = DoubleCheck.provider(new Provider<UrlNavigationRouter>() {
+      this.webUrlDeeplinkNavigatorProvider9 = DoubleCheck.provider(ActivityAndSessionFactory.create((Provider) instanceProvider, sharedAppComponentImpl.deepLinkResolverProvider));
+      this.adEligibilityCheckerProvider9 = DoubleCheck.provider(AdEligibilityCheckerFactory.create(sharedAppComponentImpl.newsDetailModule, webUrlDeeplinkNavigatorProvider9));
+      this.textUpdateListenerProvider11 = (Provider) newsNavigatorProvider11;
+      this.urlNavigationRouterProvider9 = DoubleCheck.provider(new Provider<UrlNavigationRouter>() {
         @Override
         public UrlNavigationRouter get() {
-          return new UrlNavigationRouter(adEligibilityCheckerProvider6.get(), textUpdateListenerProvider8.get());
+          return new UrlNavigationRouter(adEligibilityCheckerProvider9.get(), textUpdateListenerProvider11.get());
         }
       });
       this.deepLinkListenerProvider8 = DoubleCheck.provider(DeepLinkListenerFactory.create(sharedAppComponentImpl.newsDetailModule, newsNavigatorProvider11));
-      this.topTenFiveThingsItemControllerProvider6 = DetailDataFactory.create(sharedAppComponentImpl.photoItemPresenterProvider, urlNavigationRouterProvider6, deepLinkListenerProvider8, sharedAppComponentImpl.pubInfoProviderProvider);
-      this.topTenNewsItemControllerProvider6 = DetailAnalyticsFactory.create(sharedAppComponentImpl.showItemPresenterProvider, deepLinkListenerProvider8, urlNavigationRouterProvider6, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider);
-      this.topTenNewsInCluesItemControllerProvider6 = DetailDataFactoryG.create(sharedAppComponentImpl.videoItemPresenterProvider, urlNavigationRouterProvider6, deepLinkListenerProvider8, sharedAppComponentImpl.pubInfoProviderProvider);
+      this.topTenFiveThingsItemControllerProvider6 = DetailDataFactory.create(sharedAppComponentImpl.photoItemPresenterProvider, urlNavigationRouterProvider9, deepLinkListenerProvider8, sharedAppComponentImpl.pubInfoProviderProvider);
+      this.topTenNewsItemControllerProvider6 = DetailAnalyticsFactory.create(sharedAppComponentImpl.showItemPresenterProvider, deepLinkListenerProvider8, urlNavigationRouterProvider9, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider);
+      this.topTenNewsInCluesItemControllerProvider6 = DetailDataFactoryG.create(sharedAppComponentImpl.videoItemPresenterProvider, urlNavigationRouterProvider9, deepLinkListenerProvider8, sharedAppComponentImpl.pubInfoProviderProvider);
       this.mapOfTimesTop10TypeAndProviderOfViewItemProvider6 = DoubleCheck.provider(new Provider<Map<TimesTop10Type, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<TimesTop10Type, javax.inject.Provider<ViewItem>> get() {
@@ -16664,12 +16941,19 @@ public final class DaggerSharedAppComponent {
     private Provider<HeadLineItemViewHolderFactory> headLineItemViewHolderFactoryProvider4;
     private Provider<StoryTextViewHolderFactory> storyTextViewHolderFactoryProvider4;
     private Provider<EmptyItemHolderFactory> emptyItemHolderFactoryProvider4;
+    private Provider<FragmentManager> fragmentManagerProvider13;
+    private Provider<OrientationObserver> orientationObserverProvider4;
+    private Provider<WebUrlDeeplinkNavigator> webUrlDeeplinkNavigatorProvider10;
+    private Provider<AdEligibilityChecker> adEligibilityCheckerProvider10;
+    private Provider<NewsNavigator> newsNavigatorProvider12;
+    private Provider<TextUpdateListener> textUpdateListenerProvider12;
+    private Provider<UrlNavigationRouter> urlNavigationRouterProvider10;
+    private Provider<TemplateLinkMovementMethod> templateLinkMovementMethodProvider4;
+    private Provider<VideoDetailItemViewHolderFactory> videoDetailItemViewHolderFactoryProvider4;
     private Provider<Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider4;
     private Provider<ArticleShowViewHolderFactory> articleShowViewHolderFactoryProvider5;
     private Provider<LatestCommentViewHolderFactory> latestCommentViewHolderFactoryProvider4;
     private Provider<CommentRepliesAdapterManager> commentRepliesAdapterManagerProvider4;
-    private Provider<FragmentManager> fragmentManagerProvider13;
-    private Provider<NewsNavigator> newsNavigatorProvider12;
     private Provider<MainRouter> mainRouterProvider12;
     private Provider<WebViewPresenter> webViewPresenterProvider10;
     private Provider<PrimeWebviewController> primeWebviewControllerProvider10;
@@ -16690,15 +16974,18 @@ public final class DaggerSharedAppComponent {
     private Provider<HtmlDetailViewHolderFactory> htmlDetailViewHolderFactoryProvider4;
     private Provider<AroundTheWebViewHolderFactory> aroundTheWebViewHolderFactoryProvider4;
     private Provider<MovieReviewDetailViewHolderFactory> movieReviewDetailViewHolderFactoryProvider4;
+    private Provider<VideoDetailViewHolderFactory> videoDetailViewHolderFactoryProvider4;
     private Provider<Map<ArticleViewTemplateType, ViewHolderCreator>> mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider4;
     private Provider<ArticleTemplateSegmentFactory> articleTemplateSegmentFactoryProvider3;
     private Provider<BackButtonClickCommunicator> backButtonClickCommunicatorProvider3;
     private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider12;
     private Provider<LoginBottomSheetView> loginBottomSheetViewProvider12;
-    private Provider<NewsDetailPresenter> newsDetailPresenterProvider4;
+    private Provider<NewsDetailPresenter> newsDetailPresenterProvider6;
     private Provider<DeepLinkListener> deepLinkListenerProvider9;
-    private Provider<TextUpdateListener> textUpdateListenerProvider9;
+    private Provider<TextUpdateListener> textUpdateListenerProvider13;
     private Provider<ReadAlsoItemController> readAlsoItemControllerProvider3;
+    private Provider<app.newsdetail.presenter.NewsDetailPresenter> newsDetailPresenterProvider7;
+    private Provider<VideoDetailItemController> videoDetailItemControllerProvider3;
     private Provider<Map<ArticleItemType, javax.inject.Provider<ViewItem>>> mapOfArticleItemTypeAndProviderOfViewItemProvider3;
     private Provider<EmptyViewFactory> emptyViewFactoryProvider3;
     private Provider<ArticleItemsTransformer> articleItemsTransformerProvider3;
@@ -16709,13 +16996,17 @@ public final class DaggerSharedAppComponent {
     private Provider<ArticleShowTransformer> articleShowTransformerProvider3;
     private Provider<NewsDetailScreenInteractor> newsDetailScreenInteractorProvider3;
     private Provider<NewsDetailScreenController> newsDetailScreenControllerProvider3;
-    private Provider<DetailComponent.Builder> builderProvider55;
+    private Provider<DetailComponent.Builder> builderProvider57;
     private Provider<app.detail.presenter.HtmlDetailPresenter> htmlDetailPresenterProvider4;
     private Provider<HtmlDetailScreenController> htmlDetailScreenControllerProvider3;
-    private Provider<DetailComponent.Builder> builderProvider56;
+    private Provider<DetailComponent.Builder> builderProvider58;
     private Provider<MovieReviewPresenter> movieReviewPresenterProvider3;
     private Provider<MovieReviewDetailScreenController> movieReviewDetailScreenControllerProvider3;
-    private Provider<DetailComponent.Builder> builderProvider57;
+    private Provider<DetailComponent.Builder> builderProvider59;
+    private Provider<VideoPresenter> videoPresenterProvider3;
+    private Provider<ArticleShowMapper> articleShowMapperProvider3;
+    private Provider<VideoDetailScreenController> videoDetailScreenControllerProvider3;
+    private Provider<DetailComponent.Builder> builderProvider60;
     private Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>> mapOfArticleViewTemplateTypeAndBuilderProvider3;
     private Provider<OrientationCommunicator> orientationCommunicatorProvider3;
 
@@ -16732,10 +17023,29 @@ public final class DaggerSharedAppComponent {
       this.headLineItemViewHolderFactoryProvider4 = HeadLineItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.storyTextViewHolderFactoryProvider4 = StoryTextViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.emptyItemHolderFactoryProvider4 = EmptyItemHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.fragmentManagerProvider13 = DoubleCheck.provider(ListingFragmentManagerFactory2.create(showCaseVerticalActivityModule, (Provider) instanceProvider));
+      this.orientationObserverProvider4 = DoubleCheck.provider(ActivityDialogProvider.create(sharedAppComponentImpl.screenModule, (Provider) instanceProvider));
+      this.webUrlDeeplinkNavigatorProvider10 = DoubleCheck.provider(ActivityAndSessionFactory.create((Provider) instanceProvider, sharedAppComponentImpl.deepLinkResolverProvider));
+      this.adEligibilityCheckerProvider10 = DoubleCheck.provider(AdEligibilityCheckerFactory.create(sharedAppComponentImpl.newsDetailModule, webUrlDeeplinkNavigatorProvider10));
+      this.newsNavigatorProvider12 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider13, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.textUpdateListenerProvider12 = (Provider) newsNavigatorProvider12;
+      this.urlNavigationRouterProvider10 = DoubleCheck.provider(new Provider<UrlNavigationRouter>() {
+        @Override
+        public UrlNavigationRouter get() {
+          return new UrlNavigationRouter(adEligibilityCheckerProvider10.get(), textUpdateListenerProvider12.get());
+        }
+      });
+      this.templateLinkMovementMethodProvider4 = DoubleCheck.provider(new Provider<TemplateLinkMovementMethod>() {
+        @Override
+        public TemplateLinkMovementMethod get() {
+          return new TemplateLinkMovementMethod(urlNavigationRouterProvider10.get());
+        }
+      });
+      this.videoDetailItemViewHolderFactoryProvider4 = VideoDetailItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, (Provider) instanceProvider, fragmentManagerProvider13, sharedAppComponentImpl.pageChangedCommunicatorProvider, orientationObserverProvider4, sharedAppComponentImpl.clickedPositionCommunicatorProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.schedulerProvider, templateLinkMovementMethodProvider4, sharedAppComponentImpl.adsConfiguratorProvider);
       this.mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider4 = DoubleCheck.provider(new Provider<Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(4).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProviderProvider4).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider4).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider4).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider4).build();
+          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(5).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProviderProvider4).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider4).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider4).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider4).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemViewHolderFactoryProvider4).build();
         }
       });
       this.articleShowViewHolderFactoryProvider5 = DoubleCheck.provider(new Provider<ArticleShowViewHolderFactory>() {
@@ -16746,8 +17056,6 @@ public final class DaggerSharedAppComponent {
       });
       this.latestCommentViewHolderFactoryProvider4 = DoubleCheck.provider(LatestCommentAdapterFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider));
       this.commentRepliesAdapterManagerProvider4 = DoubleCheck.provider(app.comments.adapter.ProviderFactory.create(latestCommentViewHolderFactoryProvider4));
-      this.fragmentManagerProvider13 = DoubleCheck.provider(ListingFragmentManagerFactory2.create(showCaseVerticalActivityModule, (Provider) instanceProvider));
-      this.newsNavigatorProvider12 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider13, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
       this.mainRouterProvider12 = DoubleCheck.provider(PlaylistFactory.create(sharedAppComponentImpl.liveTvDetailModule, newsNavigatorProvider12));
       this.webViewPresenterProvider10 = DoubleCheck.provider(WebViewPresenter_Factory.create(sharedAppComponentImpl.webViewItemViewDataProvider, mainRouterProvider12, sharedAppComponentImpl.pubInfoProviderProvider));
       this.primeWebviewControllerProvider10 = DoubleCheck.provider(PrimeWebviewControllerFactory.create(webViewPresenterProvider10, sharedAppComponentImpl.appUserStatusInfoUrlLoaderProvider, sharedAppComponentImpl.htmlDetailLoginStatusUrlLoaderProvider, sharedAppComponentImpl.footerAdCommunicatorProvider, sharedAppComponentImpl.htmlDetailPaymentStatusUrlLoaderProvider, sharedAppComponentImpl.viewPagerPublisherProvider, sharedAppComponentImpl.messagePrintCommunicatorProvider, sharedAppComponentImpl.parsingBodyProcessorProvider, sharedAppComponentImpl.renveLiaEventInterActorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.grxInteractorProvider, sharedAppComponentImpl.userStatusInterActorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.paymentDeeplinkHandlerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.ePaperPdfFileDownloadRepositoryProvider, sharedAppComponentImpl.ePaperPdfFileRequestProviderProvider, sharedAppComponentImpl.pdfDownloadBridgeParserProvider, sharedAppComponentImpl.webToAppCommandParserProvider));
@@ -16788,10 +17096,11 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.movieReviewDetailViewHolderFactoryProvider4 = MovieReviewDetailViewHolderFactoryProviderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, articleShowViewHolderFactoryProvider5, aroundTheWebViewHolderFactoryProvider4, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.schedulerProvider);
+      this.videoDetailViewHolderFactoryProvider4 = VideoDetailViewHolderProviderFactory.create(sharedAppComponentImpl.contextProvider, (Provider) instanceProvider, layoutInflaterProvider14, articleShowViewHolderFactoryProvider5, sharedAppComponentImpl.itemFocusScrollListenerProvider, storyNudgeSegmentProvider4, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.coroutineDispatcherProvider);
       this.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider4 = DoubleCheck.provider(new Provider<Map<ArticleViewTemplateType, ViewHolderCreator>>() {
         @Override
         public Map<ArticleViewTemplateType, ViewHolderCreator> get() {
-          return MapBuilder.<ArticleViewTemplateType, ViewHolderCreator>newMapBuilder(3).put(ArticleViewTemplateType.NEWS, newsDetailViewHolderFactoryProvider4.get()).put(ArticleViewTemplateType.HTML, htmlDetailViewHolderFactoryProvider4.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, movieReviewDetailViewHolderFactoryProvider4.get()).build();
+          return MapBuilder.<ArticleViewTemplateType, ViewHolderCreator>newMapBuilder(4).put(ArticleViewTemplateType.NEWS, newsDetailViewHolderFactoryProvider4.get()).put(ArticleViewTemplateType.HTML, htmlDetailViewHolderFactoryProvider4.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, movieReviewDetailViewHolderFactoryProvider4.get()).put(ArticleViewTemplateType.VIDEO, videoDetailViewHolderFactoryProvider4.get()).build();
         }
       });
       this.articleTemplateSegmentFactoryProvider3 = DoubleCheck.provider(new Provider<ArticleTemplateSegmentFactory>() {
@@ -16803,24 +17112,31 @@ public final class DaggerSharedAppComponent {
       this.backButtonClickCommunicatorProvider3 = DoubleCheck.provider(app.di10.SingleDependencyFactory.create(showCaseVerticalActivityModule));
       this.loginBottomSheetShowCheckRouterImplProvider12 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
       this.loginBottomSheetViewProvider12 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider12));
-      this.newsDetailPresenterProvider4 = new Provider<NewsDetailPresenter>() {
+      this.newsDetailPresenterProvider6 = new Provider<NewsDetailPresenter>() {
         @Override
         public NewsDetailPresenter get() {
           return new NewsDetailPresenter(sharedAppComponentImpl.newsDetailViewModelProvider.get(), mainRouterProvider12.get(), loginBottomSheetViewProvider12.get());
         }
       };
       this.deepLinkListenerProvider9 = DoubleCheck.provider(DeepLinkListenerFactory.create(sharedAppComponentImpl.newsDetailModule, newsNavigatorProvider12));
-      this.textUpdateListenerProvider9 = DoubleCheck.provider(new Provider<TextUpdateListener>() {
+      this.textUpdateListenerProvider13 = DoubleCheck.provider(new Provider<TextUpdateListener>() {
         @Override
         public TextUpdateListener get() {
           return showCaseVerticalActivityModule.provideNewsDetailRouter(newsNavigatorProvider12.get());
         }
       });
-      this.readAlsoItemControllerProvider3 = ReadAlsoItemControllerFactory.create(sharedAppComponentImpl.storyTextPresenterProvider, deepLinkListenerProvider9, textUpdateListenerProvider9, sharedAppComponentImpl.analyticsActionCommunicatorProvider3);
+      this.readAlsoItemControllerProvider3 = ReadAlsoItemControllerFactory.create(sharedAppComponentImpl.storyTextPresenterProvider, deepLinkListenerProvider9, textUpdateListenerProvider13, sharedAppComponentImpl.analyticsActionCommunicatorProvider3);
+      this.newsDetailPresenterProvider7 = new Provider<app.newsdetail.presenter.NewsDetailPresenter>() {
+        @Override
+        public app.newsdetail.presenter.NewsDetailPresenter get() {
+          return new app.newsdetail.presenter.NewsDetailPresenter(sharedAppComponentImpl.videoAdsItemViewDataProvider.get(), mainRouterProvider12.get());
+        }
+      };
+      this.videoDetailItemControllerProvider3 = VideoDetailItemControllerFactory.create(newsDetailPresenterProvider7, sharedAppComponentImpl.mediaControllerCommunicatorProvider, sharedAppComponentImpl.mediaPlayedDataCommunicatorProvider, sharedAppComponentImpl.adsRequestInteractorProvider, sharedAppComponentImpl.userStatusInterActorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.quameLinStatusMapperProvider, sharedAppComponentImpl.autoPlayCommunicatorProvider, sharedAppComponentImpl.slikePlayerStateCommunicatorProvider, sharedAppComponentImpl.verticalSwipeTrackerProvider, sharedAppComponentImpl.swipeTrackerProvider, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
       this.mapOfArticleItemTypeAndProviderOfViewItemProvider3 = DoubleCheck.provider(new Provider<Map<ArticleItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ArticleItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ArticleItemType, javax.inject.Provider<ViewItem>>newMapBuilder(3).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) readAlsoItemControllerProvider3).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) sharedAppComponentImpl.emptyItemControllerProvider).build();
+          return MapBuilder.<ArticleItemType, javax.inject.Provider<ViewItem>>newMapBuilder(4).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) readAlsoItemControllerProvider3).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) sharedAppComponentImpl.emptyItemControllerProvider).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemControllerProvider3).build();
         }
       });
       this.emptyViewFactoryProvider3 = DoubleCheck.provider(new Provider<EmptyViewFactory>() {
@@ -16874,10 +17190,10 @@ public final class DaggerSharedAppComponent {
       this.newsDetailScreenControllerProvider3 = new Provider<NewsDetailScreenController>() {
         @Override
         public NewsDetailScreenController get() {
-          return new NewsDetailScreenController(newsDetailPresenterProvider4.get(), sharedAppComponentImpl.adsServiceProvider.get(), newsDetailScreenInteractorProvider3.get(), sharedAppComponentImpl.schedulerProvider.get());
+          return new NewsDetailScreenController(newsDetailPresenterProvider6.get(), sharedAppComponentImpl.adsServiceProvider.get(), newsDetailScreenInteractorProvider3.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider55 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider57 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -16905,7 +17221,7 @@ public final class DaggerSharedAppComponent {
           return new HtmlDetailScreenController(htmlDetailPresenterProvider4.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider56 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider58 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -16933,7 +17249,7 @@ public final class DaggerSharedAppComponent {
           return new MovieReviewDetailScreenController(movieReviewPresenterProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider57 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider59 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -16949,10 +17265,44 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
+      this.videoPresenterProvider3 = new Provider<VideoPresenter>() {
+        @Override
+        public VideoPresenter get() {
+          return new VideoPresenter(sharedAppComponentImpl.videoViewModelProvider.get(), mainRouterProvider12.get());
+        }
+      };
+      this.articleShowMapperProvider3 = DoubleCheck.provider(new Provider<ArticleShowMapper>() {
+        @Override
+        public ArticleShowMapper get() {
+          return new ArticleShowMapper(mapOfArticleItemTypeAndProviderOfViewItemProvider3.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.adSizeProviderProvider2.get(), sharedAppComponentImpl.primeBlockerMapperProvider.get(), sharedAppComponentImpl.videoAdUrlBuilderProvider.get(), sharedAppComponentImpl.privacyConsentStateCheckerProvider.get(), sharedAppComponentImpl.privacyConsentFlagCheckerProvider.get(), sharedAppComponentImpl.adConfigSelectorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.dmpInteractorProvider));
+        }
+      });
+      this.videoDetailScreenControllerProvider3 = new Provider<VideoDetailScreenController>() {
+        @Override
+        public VideoDetailScreenController get() {
+          return new VideoDetailScreenController(videoPresenterProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.videoDetailLoader2Provider.get(), articleShowMapperProvider3.get(), sharedAppComponentImpl.schedulerProvider.get());
+        }
+      };
+      this.builderProvider60 = new Provider<DetailComponent.Builder>() {
+        @Override
+        public DetailComponent.Builder get() {
+          return new DetailComponent.Builder() {
+            @Override
+            public DetailComponent build() {
+              return new DetailComponent() {
+                @Override
+                public VideoDetailScreenController createPresenter() {
+                  return videoDetailScreenControllerProvider3.get();
+                }
+              };
+            }
+          };
+        }
+      };
       this.mapOfArticleViewTemplateTypeAndBuilderProvider3 = DoubleCheck.provider(new Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>>() {
         @Override
         public Map<ArticleViewTemplateType, DetailComponent.Builder> get() {
-          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(3).put(ArticleViewTemplateType.NEWS, builderProvider55.get()).put(ArticleViewTemplateType.HTML, builderProvider56.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, builderProvider57.get()).build();
+          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(4).put(ArticleViewTemplateType.NEWS, builderProvider57.get()).put(ArticleViewTemplateType.HTML, builderProvider58.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, builderProvider59.get()).put(ArticleViewTemplateType.VIDEO, builderProvider60.get()).build();
         }
       });
       this.orientationCommunicatorProvider3 = DoubleCheck.provider(LocaleFactory.create(showCaseVerticalActivityModule));
@@ -17977,10 +18327,10 @@ public final class DaggerSharedAppComponent {
     private Provider<PrimeWebviewSegment> primeWebviewSegmentProvider11;
     private Provider<HtmlListingViewHolderFactory> htmlListingViewHolderFactoryProvider7;
     private Provider<app.detail.presenter.TimesTop10Presenter> timesTop10PresenterProvider8;
-    private Provider<WebUrlDeeplinkNavigator> webUrlDeeplinkNavigatorProvider7;
-    private Provider<AdEligibilityChecker> adEligibilityCheckerProvider7;
-    private Provider<TextUpdateListener> textUpdateListenerProvider10;
-    private Provider<UrlNavigationRouter> urlNavigationRouterProvider7;
+    private Provider<WebUrlDeeplinkNavigator> webUrlDeeplinkNavigatorProvider11;
+    private Provider<AdEligibilityChecker> adEligibilityCheckerProvider11;
+    private Provider<TextUpdateListener> textUpdateListenerProvider14;
+    private Provider<UrlNavigationRouter> urlNavigationRouterProvider11;
     private Provider<DeepLinkListener> deepLinkListenerProvider10;
     private Provider<TopTenFiveThingsItemController> topTenFiveThingsItemControllerProvider7;
     private Provider<TopTenNewsItemController> topTenNewsItemControllerProvider7;
@@ -18298,19 +18648,19 @@ public final class DaggerSharedAppComponent {
           return new app.detail.presenter.TimesTop10Presenter(sharedAppComponentImpl.timesTop10ViewModelProvider.get(), mainRouterProvider14.get());
         }
       });
-      this.webUrlDeeplinkNavigatorProvider7 = DoubleCheck.provider(ActivityAndSessionFactory.create((Provider) instanceProvider, sharedAppComponentImpl.deepLinkResolverProvider));
-      this.adEligibilityCheckerProvider7 = DoubleCheck.provider(AdEligibilityCheckerFactory.create(sharedAppComponentImpl.newsDetailModule, webUrlDeeplinkNavigatorProvider7));
-      this.textUpdateListenerProvider10 = (Provider) newsNavigatorProvider14;
-      this.urlNavigationRouterProvider7 = DoubleCheck.provider(new Provider<UrlNavigationRouter>() {
+      this.webUrlDeeplinkNavigatorProvider11 = DoubleCheck.provider(ActivityAndSessionFactory.create((Provider) instanceProvider, sharedAppComponentImpl.deepLinkResolverProvider));
+      this.adEligibilityCheckerProvider11 = DoubleCheck.provider(AdEligibilityCheckerFactory.create(sharedAppComponentImpl.newsDetailModule, webUrlDeeplinkNavigatorProvider11));
+      this.textUpdateListenerProvider14 = (Provider) newsNavigatorProvider14;
+      this.urlNavigationRouterProvider11 = DoubleCheck.provider(new Provider<UrlNavigationRouter>() {
         @Override
         public UrlNavigationRouter get() {
-          return new UrlNavigationRouter(adEligibilityCheckerProvider7.get(), textUpdateListenerProvider10.get());
+          return new UrlNavigationRouter(adEligibilityCheckerProvider11.get(), textUpdateListenerProvider14.get());
         }
       });
       this.deepLinkListenerProvider10 = DoubleCheck.provider(DeepLinkListenerFactory.create(sharedAppComponentImpl.newsDetailModule, newsNavigatorProvider14));
-      this.topTenFiveThingsItemControllerProvider7 = DetailDataFactory.create(sharedAppComponentImpl.photoItemPresenterProvider, urlNavigationRouterProvider7, deepLinkListenerProvider10, sharedAppComponentImpl.pubInfoProviderProvider);
-      this.topTenNewsItemControllerProvider7 = DetailAnalyticsFactory.create(sharedAppComponentImpl.showItemPresenterProvider, deepLinkListenerProvider10, urlNavigationRouterProvider7, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider);
-      this.topTenNewsInCluesItemControllerProvider7 = DetailDataFactoryG.create(sharedAppComponentImpl.videoItemPresenterProvider, urlNavigationRouterProvider7, deepLinkListenerProvider10, sharedAppComponentImpl.pubInfoProviderProvider);
+      this.topTenFiveThingsItemControllerProvider7 = DetailDataFactory.create(sharedAppComponentImpl.photoItemPresenterProvider, urlNavigationRouterProvider11, deepLinkListenerProvider10, sharedAppComponentImpl.pubInfoProviderProvider);
+      this.topTenNewsItemControllerProvider7 = DetailAnalyticsFactory.create(sharedAppComponentImpl.showItemPresenterProvider, deepLinkListenerProvider10, urlNavigationRouterProvider11, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider);
+      this.topTenNewsInCluesItemControllerProvider7 = DetailDataFactoryG.create(sharedAppComponentImpl.videoItemPresenterProvider, urlNavigationRouterProvider11, deepLinkListenerProvider10, sharedAppComponentImpl.pubInfoProviderProvider);
       this.mapOfTimesTop10TypeAndProviderOfViewItemProvider7 = DoubleCheck.provider(new Provider<Map<TimesTop10Type, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<TimesTop10Type, javax.inject.Provider<ViewItem>> get() {
