@@ -431,7 +431,6 @@ class AppStartTest {
                 (v as? androidx.recyclerview.widget.RecyclerView)?.takeIf { it.isShown && (it.adapter?.itemCount ?: 0) > 8 }
             }
             assertTrue("home shows no list of headlines to scroll", list != null)
-            list!!.smoothScrollToPosition(list.adapter!!.itemCount - 1)
             val activity = run.current as androidx.fragment.app.FragmentActivity
             fun texts(v: View?): List<String> = when {
                 v == null || v.visibility != View.VISIBLE -> emptyList()
@@ -440,6 +439,13 @@ class AppStartTest {
                 else -> emptyList()
             }
             var sheet: androidx.fragment.app.DialogFragment? = null
+            // Row by row, as a reader scrolls, so that rows added below do not carry the depth row out of view.
+            for (position in 0 until list!!.adapter!!.itemCount) {
+                list.smoothScrollToPosition(position)
+                run.settle(300)
+                sheet = activity.supportFragmentManager.findFragmentByTag("LoginBottomSheetDialog") as? androidx.fragment.app.DialogFragment
+                if (sheet != null) break
+            }
             val end = System.currentTimeMillis() + 15_000
             while (System.currentTimeMillis() < end) {
                 run.settle(500)
