@@ -397,6 +397,11 @@ MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.slider.SliderItemTyp
 # SliderViewHolderFactory: each slider child's view holder, by its kind
 MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.slider.SliderItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>'] = [
     (_SIT+'LARGE_VISUAL_STORY','sliders.LargeLanvoBexSliderChildCreator')]
+# the poll widget of a listing (template poll): its controller and its view holder
+MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.listing.ListingItemType,javax.inject.Provider<app.detail.items.ViewItem>>'] += [
+    (_LIT+'POLL','com.sybezo.controller.items.PollWidgetItemController')]
+MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.listing.ListingItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>'] += [
+    (_LIT+'POLL','app.view.factory.PollWidgetItemViewHolderFactory')]
 # GameSectionViewHolderFactory: the leaderboard listing screen (GAME_LEADERBOARD_LISTING: games.leaderboard.
 # ListingScreenViewHolderFactory, which waits on WelneMexListingScreenViewHolder and app.data.DataProvider, written nowhere);
 # DorsaRelSectionViewProvider: each rewards section's screen by its type (app.view.dorsarel: OVERVIEW DorsaRelOverview-,

@@ -490,4 +490,40 @@ class AppStartTest {
             run.stop()
         }
     }
+
+    @Test
+    fun homePollShowsItsQuestionAndAVoteGoesToThePollAddress() {
+        val run = AppRun(data)
+        try {
+            run.start(stopAt = home)
+            awaitHeadline(run, headlinesIn(data))
+            // The home listing's poll (tn poll, at its end) loads its question and options from the master feed's
+            // poll address (urlFeedPoll) with the poll's id.
+            val feed = File(data, "plus.newsportal.example/feed/poll/6001").readText()
+            val question = Regex("\"hl\"\\s*:\\s*\"([^\"]+)\"").findAll(feed).last().groupValues[1]
+            val options = Regex("\"text\"\\s*:\\s*\"([^\"]+)\"").findAll(feed).map { it.groupValues[1] }.toList()
+            val list = run.firstOnScreen { v ->
+                (v as? androidx.recyclerview.widget.RecyclerView)?.takeIf { it.isShown && (it.adapter?.itemCount ?: 0) > 8 }
+            }
+            assertTrue("home shows no list to scroll", list != null)
+            list!!.scrollToPosition(list.adapter!!.itemCount - 1)
+            val shown = awaitHeadline(run, setOf(question))
+            assertTrue("the home poll shows not \"$question\" with its options $options; it shows $shown",
+                question in shown && shown.containsAll(options))
+            // A tap on an option votes: the vote goes to the poll's submit address with the poll's id and the option's.
+            assertTrue("no view of \"${options.first()}\" takes a tap", run.tap(options.first()))
+            val end = System.currentTimeMillis() + 10_000
+            while (run.server.posted("feed/poll/vote").isEmpty() && System.currentTimeMillis() < end) run.settle(500)
+            val posted = run.server.posted("feed/poll/vote")
+            assertTrue("no vote for option 1 of poll 6001 was posted; posted: $posted",
+                posted.any { Regex("\"pollid\"\\s*:\\s*\"6001\"").containsMatchIn(it) && Regex("\"option\"\\s*:\\s*\"1\"").containsMatchIn(it) })
+            // The server takes the vote: the poll shows each option's share of the votes.
+            val perc = Regex("\"perc\"\\s*:\\s*([0-9.]+)").find(feed)!!.groupValues[1].toFloat().toInt()
+            val result = "${options.first()} $perc%"
+            val after = awaitHeadline(run, setOf(result))
+            assertTrue("after the vote the poll shows no result \"$result\"; it shows $after", result in after)
+        } finally {
+            run.stop()
+        }
+    }
 }

@@ -148,7 +148,7 @@ fun createSectionRequest(
 fun createPollWidget(
     pollData: PollData,
     metaData: ListingMetaData2,
-    sectionWidgetItemAnalyticsInfo: SectionWidgetItemAnalyticsInfo,
+    sectionWidgetItemAnalyticsInfo: SectionWidgetItemAnalyticsInfo?,
     listingSection: app.listing.ListingSection,
     onMultiPollOptionClicked: (memberName: String) -> Unit,
 ): Poll = buildPollWidget(pollData, metaData, sectionWidgetItemAnalyticsInfo, listingSection, onMultiPollOptionClicked)
@@ -171,7 +171,7 @@ private fun buildSectionRequest(item: ListingItem.PaginationRetry, metaData: Lis
 private fun buildPollWidget(
     pollData: PollData,
     metaData: ListingMetaData2,
-    sectionWidgetItemAnalyticsInfo: SectionWidgetItemAnalyticsInfo,
+    sectionWidgetItemAnalyticsInfo: SectionWidgetItemAnalyticsInfo?,
     listingSection: app.listing.ListingSection,
     onMultiPollOptionClicked: (String) -> Unit,
 ): Poll {

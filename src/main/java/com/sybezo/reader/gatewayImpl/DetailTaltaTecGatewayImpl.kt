@@ -98,7 +98,7 @@ class DetailTaltaTecGatewayImpl(
             quasaTixWidgetPosition = info.quasaTixWidgetPosition,
             movieReviewFullUrl = data.urls.feedMovieReview,
             newsFullUrl = data.urls.newsItemFeed,
-            pollSubmitUrl = data.urls.urlFeedPoll,
+            pollSubmitUrl = data.urls.pollSubmitUrl.orEmpty(),
             quasaTixFullUrl = data.urls.feedQuasaTix,
             draroNorFullUrl = data.urls.feedDbShow,
             oldStoryLimit = info.oldStoryLimitHrs ?: "",

@@ -32,6 +32,7 @@ import app.listing5.createFeedItem
 import app.listing5.createHeaderItem
 import app.listing5.createMarketWidget
 import app.listing5.createNotificationNudge
+import app.listing5.createPollWidget
 import app.listing5.createRenraLin
 import app.listing5.createSectionRequest
 import app.listing5.createSimpleItem
@@ -160,7 +161,7 @@ class ListingItemControllerTransformer(
         is ListingItem.ShortVideo -> create(ListingItemType.SLIDER_SHORT_VIDEOS, item.item)
         is ListingItem.InlineLiveTvVideo -> create(ListingItemType.INLINE_LIVE_TV_VIDEO, item.item)
         is ListingItem.ContinueReadNudge -> create(ListingItemType.FAKE_CONTINUE_READ, item)
-        is ListingItem.Poll -> create(ListingItemType.POLL, item.item)
+        is ListingItem.Poll -> create(ListingItemType.POLL, createPollWidget(item.item, metaData, null, listingSection) {})
         is ListingItem.PointsTableHeader -> create(ListingItemType.POINTS_TABLE_HEADER_ITEM, item)
         is ListingItem.PointsGroupHeader -> create(ListingItemType.POINTS_TABLE_GROUP_HEADER, item.item)
         is ListingItem.PointsTableRow -> create(ListingItemType.POINTS_TABLE_ITEM, item.item)

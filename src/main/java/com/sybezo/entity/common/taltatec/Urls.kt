@@ -106,5 +106,7 @@ data class Urls(
     @Json(name = "selriTiaTotalItemsCountUrl") val selriTiaTotalItemsCountUrl: String? = null,
     @Json(name = "selriTiaLoadMoreUrl") val selriTiaLoadMoreUrl: String? = null,
     // the home's bottom bar of the publication's language (<lang>)
-    @Json(name = "bottomBarUrl") val bottomBarUrl: String? = null
+    @Json(name = "bottomBarUrl") val bottomBarUrl: String? = null,
+    // where a reader's poll votes are posted (the poll widget's and poll page's pollSubmitUrl)
+    @Json(name = "pollSubmitUrl") val pollSubmitUrl: String? = null
 )

@@ -5,6 +5,7 @@ import app.factory.listing.ListingFeedItemMapper
 import app.factory.listing.ListingItemMapper
 import app.factory.listing.SectionWidgetMapper
 import app.feed.items.ListingItem
+import app.feed.items.PollData
 import app.feed.items.UpcomingMatchData
 import app.listing.mapper.ListingCardMapper
 import app.listing.mapper.ListingStateMapper
@@ -17,7 +18,7 @@ import com.sybezo.gateway.impl.entities.listing.ListingFeedItem
  * Turns one feed item into a listing item by its template: story cards (news, news quiz, html, photo story,
  * video, visual story, recipe, times top 10, live tv) through the card mapper, sliders through the
  * item mapper, mixed widgets through the section widget mapper, the election widget through the
- * feed item mapper, the cricket schedule's upcoming matches with their matches. A template it does not know gives null, so the item is left out.
+ * feed item mapper, the cricket schedule's upcoming matches with their matches, a poll by its id. A template it does not know gives null, so the item is left out.
  */
 class ListingFeedItemTransformer(
     private val listingItemMapper: ListingItemMapper,
@@ -59,6 +60,10 @@ class ListingFeedItemTransformer(
             ListingItemTemplate.MIXED_WIDGET_SLIDER_NEW, ListingItemTemplate.MIXED_ETIMES_WIDGET_NEW ->
                 sectionWidgetMapper.transform(item, this, metaData)
             ListingItemTemplate.ELECTION_2024 -> listingFeedItemMapper.toPersonalisedItem(item, null)
+            ListingItemTemplate.POLL -> ListingItem.Poll(
+                PollData(item.id.orEmpty(), item.headline, item.domain, isPersonalised = item.isPersonalised == true,
+                    personalisedItemData = null, itemSlotName = item.itemSlotName.orEmpty(), isPrimeItem = false, feedTemplate = item.template)
+            )
             ListingItemTemplate.UPCOMING_MATCHES -> ListingItem.UpcomingMatches(
                 UpcomingMatchData(item.id.orEmpty(), item.title.orEmpty(), item.items.orEmpty().mapNotNull { transformToListingItem(it, metaData) })
             )

@@ -1,9 +1,14 @@
 package com.sybezo.controller.items
 
 import app.analytics.CommentsAnalyticData
-import app.analytics.CommentsAnalytics
-import analytics.ContentData
-import app.analytics.PollAnalytics
+import app.analytics.PollAnalyticsData
+import app.analytics.loginJourneyEvent
+import app.analytics.pollClick
+import app.analytics.pollLogin
+import app.analytics.pollLoginClick
+import app.analytics.pollLoginView
+import app.analytics.pollView
+import app.analytics.replyBoxTap
 import di.comments.LatestCommentUrlBuilder
 import di.comments.PostVoteCountSource
 import app.feed.items.CommentListItem
@@ -11,8 +16,9 @@ import app.comments.data.LatestCommentRequest
 import analytics3.DataResult
 import app.events2.ListingRefreshPublisher
 import dagger.Lazy
-import events.sendEvent
-import events.sendFirebaseEvent
+import analytics.events.sendEvent
+import analytics.events.sendFirebaseEvent
+import io.reactivex.rxkotlin.addTo
 import app.comments.flag.CommentFlagInteractor
 import app.analytics8.RenveLiaItemViewAnalyticsParams
 import app.providers.analytics.ZalviTiaErrorTracker
@@ -68,7 +74,7 @@ class PollWidgetItemController(
 
     ) : BaseItemController<Poll, PollWidgetItemViewData, PollItemController>(presenter) {
     /**
-     * Cleared in onVisible, so pending "after login" callbacks from earlier taps are dropped each
+     * Cleared in onResume, so pending "after login" callbacks from earlier taps are dropped each
      * time the widget becomes visible again.
      */
     private val profileDisposables = CompositeDisposable()
@@ -79,16 +85,16 @@ class PollWidgetItemController(
     private val voteDisposables = CompositeDisposable()
 
 
-    override fun onActivate() {
-        super.onActivate()
+    override fun onCreate() {
+        super.onCreate()
         // Poll data already carried on the item is reused. A network load starts only when neither
         // the item nor the view data holds poll data.
-        if (!viewData.isDataLoaded()) {
-            if (viewData.poll.data == null && viewData.pollWidgetData == null) {
+        if (!viewData.isItemUpdated()) {
+            if (viewData.item.data == null && viewData.pollWidgetData == null) {
                 presenter.setWidgetState(PollWidgetState.Loading)
                 loadWidgetData()
             } else {
-                viewData.setPollWidgetData(viewData.poll.data!!)
+                viewData.setPollWidgetData(viewData.item.data!!)
             }
         }
     }
@@ -99,14 +105,14 @@ class PollWidgetItemController(
     }
 
 
-    override fun onViewPortEntered(source: ItemInViewPortSource) {
-        super.onViewPortEntered(source)
+    override fun onItemVisible(source: ItemInViewPortSource) {
         sendPollViewEvent()
+        super.onItemVisible(source)
     }
 
 
-    override fun onItemPositionChanged(position: Int) {
-        super.onItemPositionChanged(position)
+    override fun updatePosition(position: Int) {
+        super.updatePosition(position)
         // The selection is cleared before any reload, so a stale choice is not shown against fresh
         // results.
         presenter.clearPollSelection()
@@ -120,20 +126,19 @@ class PollWidgetItemController(
     }
 
 
-    override fun onPositionExited(position: Int) {
-        super.onPositionExited(position)
-        presenter.onItemExited()
+    override fun onItemInvisible() {
+        super.onItemInvisible()
     }
 
-    override fun onDeactivate() {
-        super.onDeactivate()
+    override fun onStop() {
+        super.onStop()
         presenter.setShown(false)
     }
 
 
-    override fun onAttach() {
-        super.onAttach()
-        observeListingRefresh(listingRefreshCommunicator)
+    override fun onViewAttached() {
+        super.onViewAttached()
+        bindRefreshCommunicator(listingRefreshCommunicator)
     }
 
     override fun onDestroy() {
@@ -142,8 +147,8 @@ class PollWidgetItemController(
         voteDisposables.dispose()
     }
 
-    override fun onVisible() {
-        if (viewData.shouldRefreshUserProfile()) {
+    override fun onResume() {
+        if (viewData.isUserLoggedIn().not()) {
             if (getPollSource() == PollWidgetSource.LISTING || getPollSource() == PollWidgetSource.SHORTS) {
                 subscribeUserProfile()
             }
@@ -153,7 +158,7 @@ class PollWidgetItemController(
         profileDisposables.clear()
     }
 
-    private fun getPollSource() = viewData.poll.screenSource
+    private fun getPollSource() = viewData.item.screenSource
 
     private fun subscribeUserProfile() {
         userProfile.get().getUserProfile()
@@ -182,7 +187,7 @@ class PollWidgetItemController(
     private fun updatePollText() {
         when {
             isNoUserStatus() -> performDislike()
-            viewData.hasUserDisliked() -> presenter.setPollOptionMessage(viewData.latestCommentsTranslations!!.alreadyDislikedMessage)
+            viewData.hasUserDisliked() -> presenter.setPollOptionMessage(viewData.latestCommentsTranslations!!.commentAlreadyDownvoted)
             viewData.hasUserLiked() -> presenter.setPollOptionMessage(viewData.latestCommentsTranslations!!.readMore)
             else -> {
                 presenter.setPollOptionMessage(viewData.latestCommentsTranslations!!.readLess)
@@ -197,7 +202,7 @@ class PollWidgetItemController(
     private fun updateLikeText() {
         when {
             isNoUserStatus() -> performLike()
-            viewData.hasUserLiked() -> presenter.setPollOptionMessage(viewData.latestCommentsTranslations!!.alreadyLikedMessage)
+            viewData.hasUserLiked() -> presenter.setPollOptionMessage(viewData.latestCommentsTranslations!!.commentAlreadyUpvoted)
             viewData.hasUserDisliked() -> presenter.setPollOptionMessage(viewData.latestCommentsTranslations!!.readMore)
             else -> {
                 presenter.setPollOptionMessage(viewData.latestCommentsTranslations!!.viewReplies)
@@ -211,7 +216,7 @@ class PollWidgetItemController(
         // The vote count result is ignored. The request is only tied to the controller's lifetime.
         postCountInteractor.get().loadPostVoteCount(url)
             .subscribe { }
-            .addTo(disposables)
+            .addTo(compositeDisposable)
     }
 
     private fun performLike() {
@@ -219,7 +224,7 @@ class PollWidgetItemController(
         val url = getLikeUrl()
         postCountInteractor.get().loadPostVoteCount(url)
             .subscribe { }
-            .addTo(disposables)
+            .addTo(compositeDisposable)
     }
 
     private fun isListingOrArticle(): Boolean =getPollSource()==PollWidgetSource.LISTING||getPollSource()==PollWidgetSource.ARTICLE_SHOW_PAGE
@@ -232,10 +237,10 @@ class PollWidgetItemController(
 
     private fun showPollInArticle() {
         viewData.pollWidgetData?.let {
-            sendFirebaseEvent(PollAnalytics.commentListOpen(buildPollViewData(it, viewData.poll.id)), analytics)
-            viewData.showPollShare()
+            sendFirebaseEvent(buildPollViewData(it, viewData.item.id).pollView(), analytics)
+            presenter.showPollShare()
         } ?: run {
-            viewData.hideShare()
+            presenter.hideShare()
         }
     }
 
@@ -255,7 +260,7 @@ class PollWidgetItemController(
      */
     fun onCommentFlagged() {
         when {
-            viewData.isUserLoggedIn -> launchFlagComment()
+            viewData.isUserLoggedIn() -> launchFlagComment()
             else -> {
                 observeUserProfile(::launchFlagComment)
                 trackPollDislikeAnalytics()
@@ -275,7 +280,7 @@ class PollWidgetItemController(
 
     fun onReplyButtonClicked() {
         when {
-            viewData.isUserLoggedIn -> onReplyCliked()
+            viewData.isUserLoggedIn() -> onReplyCliked()
             else -> {
                 trackPollDislikeAnalytics()
                 presenter.openPollRouter()
@@ -301,7 +306,7 @@ class PollWidgetItemController(
 
     fun onCommentDislikeButtonClicked() {
         when {
-            viewData.isUserLoggedIn -> updatePollText()
+            viewData.isUserLoggedIn() -> updatePollText()
             else -> {
                 trackPollDislikeAnalytics()
                 presenter.openPollRouter()
@@ -333,7 +338,7 @@ class PollWidgetItemController(
 
     fun onStartConversationClicked() {
         when {
-            viewData.isUserLoggedIn -> startConversation()
+            viewData.isUserLoggedIn() -> startConversation()
             else -> {
                 trackPollDislikeAnalytics()
                 presenter.openPollRouter()
@@ -361,23 +366,23 @@ class PollWidgetItemController(
     fun invokeItemCallback() {
         // Lets the listing remove this item by its id. Nothing happens when no callback was
         // supplied.
-        viewData.poll.hidePollWidgetFromListing?.let {
+        viewData.item.hidePollWidgetFromListing?.let {
             it(id)
         }
     }
 
 
     fun loadWidgetData() {
-        // Without a detail URL nothing is requested, and a Loading state set in onActivate stays
+        // Without a detail URL nothing is requested, and a Loading state set in onCreate stays
         // as it is.
-        viewData.poll.pollDetailUrl?.let { url ->
-            widgetDataLoader.loadPollDetail(url, viewData.poll.requestType).observeOn(
+        viewData.item.pollDetailUrl?.let { url ->
+            widgetDataLoader.loadPollDetail(url, viewData.item.pollid).observeOn(
                 mainThread
             )
                 .subscribe {
                     updatePollWidget(it)
                 }
-                .addTo(disposables)
+                .addTo(compositeDisposable)
         }
     }
 
@@ -399,8 +404,8 @@ class PollWidgetItemController(
      */
     private fun isLoadedListingPoll(
         it: DataResult<PollWidgetItemData>
-    ) = it is DataResult.SuccessResult && it.data.isCommentEnabled &&
-            (viewData.poll.screenSource == PollWidgetSource.LISTING || viewData.poll.screenSource == PollWidgetSource.SHORTS)
+    ) = it is DataResult.SuccessResult && it.data!!.canShowComments &&
+            (viewData.item.screenSource == PollWidgetSource.LISTING || viewData.item.screenSource == PollWidgetSource.SHORTS)
 
     private fun loadComments() {
         // A state that is already Success or NO_COMMENTS is not reset back to Request_initiated on
@@ -414,11 +419,11 @@ class PollWidgetItemController(
                     .observeOn(mainThread)
                     .subscribe {
                         if (it is DataResult.SuccessResult) {
-                            val info = it.data
+                            val info = it.data!!
                             // Only LatestComment entries count. If there are none, the poll result
                             // is shown in place of a comment. A failed fetch hides the comment
                             // area.
-                            val commentList = info.latestCommentsResponse.comments
+                            val commentList = info.latestCommentsResponse.items
                                 .filterIsInstance<CommentListItem.LatestComment>()
                             presenter.showComments(info)
                             if (commentList.isNotEmpty()){
@@ -429,7 +434,7 @@ class PollWidgetItemController(
                             presenter.hideComments()
                         }
                     }
-                    .addTo(disposables)
+                    .addTo(compositeDisposable)
             }
         }
     }
@@ -439,7 +444,7 @@ class PollWidgetItemController(
         observeOn(mainThread).
         subscribe {
             applyCommentFlag(it)
-        }.addTo(disposables)
+        }.addTo(compositeDisposable)
     }
 
     private fun observeUserProfile(onProfileLoadInvoke: () -> Unit) {
@@ -463,25 +468,25 @@ class PollWidgetItemController(
         }
     }
 
-    private fun buildPollViewData(it: PollWidgetItemData, screenSource: String?): ContentData {
-        return ContentData(
-            sectionName = null,
-            zalviTiaEventData = null,
-            screenSource = screenSource,
+    private fun buildPollViewData(it: PollWidgetItemData, screenSource: String?): PollAnalyticsData {
+        return PollAnalyticsData(
+            publicationInfo = null,
+            headline = null,
+            contentId = screenSource,
             webUrl = it.webUrl,
             shareUrl = it.shareUrl,
-            isArticleShow = getPollSource() == PollWidgetSource.ARTICLE_SHOW_PAGE,
-            parentId=viewData.poll.parentId?:"",
-            adCode = null,
-            isPrimeUser = false,
+            isArticleShowPoll = getPollSource() == PollWidgetSource.ARTICLE_SHOW_PAGE,
+            articleShowMsid=viewData.item.parentId?:"",
+            path = null,
+            isPrime = false,
             isMultiPoll = it.isMultiPoll
         )
     }
 
     fun trackCommentLikeAnalytics() {
         viewData.pollWidgetData?.let {
-            buildPollViewData(it, viewData.poll.id)?.let {
-                PollAnalytics.pollLoginClick(it)?.let {
+            buildPollViewData(it, viewData.item.id)?.let {
+                it.pollLoginClick()?.let {
                     sendFirebaseEvent(it, analytics)
                 }
             }
@@ -490,8 +495,8 @@ class PollWidgetItemController(
 
     fun trackCommentFlagAnalytics() {
         viewData.pollWidgetData?.let {
-            buildPollViewData(it, viewData.poll.id)?.let {
-                PollAnalytics.pollLoginView(it)?.let {
+            buildPollViewData(it, viewData.item.id)?.let {
+                it.pollLoginView()?.let {
                     sendFirebaseEvent(it, analytics)
                 }
             }
@@ -500,9 +505,9 @@ class PollWidgetItemController(
 
     fun trackCommentReplyAnalytics() {
         viewData.pollWidgetData?.let {
-            buildPollViewData(it, viewData.poll.id)?.let {
-                PollAnalytics.pollClick(it)?.let {
-                    sendEvent(it, analytics)
+            buildPollViewData(it, viewData.item.id)?.let {
+                it.pollClick()?.let {
+                    it.sendEvent(analytics)
                 }
             }
         }
@@ -510,8 +515,8 @@ class PollWidgetItemController(
 
     private fun trackPollDislikeAnalytics() {
         viewData.pollWidgetData?.let {
-            buildPollViewData(it, viewData.poll.id)?.let {
-                PollAnalytics.loginJourneyEvent(it,viewData.poll)?.let {
+            buildPollViewData(it, viewData.item.id)?.let {
+                it.loginJourneyEvent(viewData.item)?.let {
                     sendFirebaseEvent(it, analytics)
                 }
             }
@@ -520,8 +525,8 @@ class PollWidgetItemController(
 
     private fun trackPollLikeAnalytics() {
         viewData.pollWidgetData?.let {
-            buildPollViewData(it, viewData.poll.id)?.let {
-                PollAnalytics.pollLogin(it)?.let {
+            buildPollViewData(it, viewData.item.id)?.let {
+                it.pollLogin()?.let {
                     sendFirebaseEvent(it, analytics)
                 }
             }
@@ -530,7 +535,7 @@ class PollWidgetItemController(
 
     private fun trackPollEvent() {
         // Requires viewData.comment to be set, or this throws.
-        sendEvent(CommentsAnalytics.replyBoxTap(CommentsAnalyticData(viewData.comment!!.id)), analytics)
+        CommentsAnalyticData(viewData.comment!!.id).replyBoxTap().sendEvent(analytics)
     }
 
     private fun isCommentLoadPending(): Boolean {
@@ -538,27 +543,27 @@ class PollWidgetItemController(
     }
 
     private fun sendPollViewEvent() {
-        // Sent once per showing. onPause and onDeactivate reset the flag, so the next viewport
+        // Sent once per showing. onPause and onStop reset the flag, so the next viewport
         // entry sends the event again.
         if (!viewData.isShown()) {
             presenter.setShown(true)
-            val poll = viewData.poll
-            userProfileGrxTracker().trackItemView(
+            val poll = viewData.item
+            userProfileGrxTracker().track(
                 RenveLiaItemViewAnalyticsParams(
-                    primeItemId = poll.id.orEmpty(),
-                    grxPageSource = poll.section,
-                    itemPosition = "",
-                    slotPosition = "",
-                    widgetSource = "",
-                    template = viewData.template,
-                    articleShow = null,
-                    pageTag = poll.renveLiaData.pageTag,
-                    itemMsid = poll.itemSlotName,
+                    itemId = poll.id.orEmpty(),
+                    itemListingSection = poll.section,
+                    webUrl = "",
+                    itemPublishedAt = "",
+                    itemLastUpdatedAt = "",
+                    itemPositionInListing = viewData.position,
+                    itemPositionInCarousel = null,
+                    zalviTiaUrlOrPath = poll.renveLiaData.renveLiaPath,
+                    itemSlotName = poll.itemSlotName,
                     isPersonalised = poll.isPersonalised,
-                    isMovieRated = poll.isPrimeItem,
-                    isSpareCell = true,
-                    itemKey = poll.personalisedItemData,
-                    topBarItemData = AssetWidgetItemData(poll.feedTemplate.orEmpty())
+                    isPrimeItem = poll.isPrimeItem,
+                    isAssetWidgetItem = true,
+                    personalisedItemData = poll.personalisedItemData,
+                    widgetItemData = AssetWidgetItemData(poll.feedTemplate.orEmpty())
                 )
             )
         }
@@ -574,13 +579,13 @@ class PollWidgetItemController(
      */
     private fun buildArticleShowUrl(url: String): String {
         val latestCommentRequest = LatestCommentRequest(
-            topic = viewData.pollWidgetData?.pollid ?: "",
-            type = url,
-            page = 1,
+            msid = viewData.pollWidgetData?.pollid ?: "",
+            url = url,
+            pageNo = 1,
             pubInfo = defaultPubInfoInteractor.get().getPubInfo(),
-            ssoSource = viewData.userProfile,
-            isLive = false,
-            null
+            userProfileResponse = viewData.userProfileResponse,
+            isMovieReview = false,
+            source = null
         )
         return postCommentApiTransformer.get().buildLatestCommentUrl(
             viewData.comment!!.id,
@@ -590,7 +595,7 @@ class PollWidgetItemController(
 
     private fun buildPollAnalyticsEvent(): CommentReplyRoutingData {
         return CommentReplyRoutingData(
-            viewData.poll.langCode,
+            viewData.item.langCode,
             viewData.pollWidgetData?.pollid ?: "",
             "t",
             "TOI",
@@ -607,14 +612,14 @@ class PollWidgetItemController(
     private fun buildPollCommentAnalyticsEvent(): SingleCommentInfo {
         val item = viewData.comment!!
         return SingleCommentInfo(
-            topic = viewData.pollWidgetData?.pollid ?: "",
+            newsId = viewData.pollWidgetData?.pollid ?: "",
             commentId = item.id,
-            langCode = viewData.poll.langCode,
+            langId = viewData.item.langCode,
             domain = "t",
-            typeOfService = "ArticleShow",
+            template = "ArticleShow",
             comment = item.comment,
             name = item.name,
-            profilePic = item.profilePicUrl
+            profilePicUrl = item.profilePicUrl
         )
     }
 
@@ -680,11 +685,11 @@ class PollWidgetItemController(
      * True only when the user has not liked, disliked or flagged, which is the one state in which
      * a like or dislike is sent.
      */
-    private fun isNoUserStatus(): Boolean = !viewData.hasUserLiked() && !viewData.isCommentFlagged && !viewData.hasUserDisliked()
+    private fun isNoUserStatus(): Boolean = !viewData.hasUserLiked() && !viewData.isCommentFlagged() && !viewData.hasUserDisliked()
 
     private fun isSettledInListing() =
         (viewData.pollState == PollWidgetState.Failure || viewData.pollState == PollWidgetState.Success) &&
-                (viewData.poll.screenSource == PollWidgetSource.LISTING || viewData.poll.screenSource == PollWidgetSource.SHORTS)
+                (viewData.item.screenSource == PollWidgetSource.LISTING || viewData.item.screenSource == PollWidgetSource.SHORTS)
 
 
 }

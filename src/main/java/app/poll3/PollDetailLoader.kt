@@ -1,7 +1,7 @@
 package app.poll3
 
 import analytics3.DataResult
-import analytics3.pageSourceFromCdp
+import analytics3.toGrxPageSource
 import app.affiliate.data.ShowPageItems
 import app.analytics3.AppInfoGateway
 import app.analytics3.TranslationsGateway
@@ -59,7 +59,7 @@ class PollDetailLoader(
     }
 
     private val translations: Observable<DataResult<Translations3>>
-        get() = translationsGatewayV2.configTranslations
+        get() = translationsGatewayV2.getConfigTranslations()
             .subscribeOn(backgroundScheduler)
 
     /**
@@ -178,38 +178,38 @@ class PollDetailLoader(
         // -1 + 1 = 0.
         return DataResult.SuccessResult(
             PollWidgetItemData(
-                pollOptions = selectedOption?.options ?: emptyList(),
-                selectedPollId = selectedOptionId,
-                pollRequestType = requestType,
-                pollQuestion = selectedOption?.headline,
-                translations = buildPollInfo(
+                optionsList = selectedOption?.options ?: emptyList(),
+                selectedOptionId = selectedOptionId,
+                requestType = requestType,
+                headline = selectedOption?.headline,
+                pollWidgetItemTranslation = buildPollInfo(
                     pollTranslations = translations.pollTranslations,
                 ),
-                pollWidgetLastUpdateTime = pollDetailResponseItem.response.updateTime,
+                updateTime = pollDetailResponseItem.response.updateTime,
                 pollSubmitUrl = taltaTec.pollSubmitUrl,
-                pollDetailUrl = selectedOption?.webUrl,
+                webUrl = selectedOption?.webUrl,
                 shareUrl = selectedOption?.shareUrl,
-                pollExpiryDays = taltaTec.pollExpiryAfterDays,
-                msid = selectedPollId,
-                questionIndex = pollDetailResponseItem.response.pollIdsList.indexOf(
+                pollExpiryAfterDays = taltaTec.pollExpiryAfterDays,
+                pollid = selectedPollId,
+                questionNo = pollDetailResponseItem.response.pollIdsList.indexOf(
                     selectedPollId
                 ) + 1,
-                isList = pollDetailResponseItem.response.isMultiPoll,
-                noOfQuestions = pollDetailResponseItem.response.pollIdsList.size,
-                sectionName = pollDetailResponseItem.response.headline,
+                isMultiPoll = pollDetailResponseItem.response.isMultiPoll,
+                totalQuestions = pollDetailResponseItem.response.pollIdsList.size,
+                multiPollHeading = pollDetailResponseItem.response.headline,
                 canShowComments = isCommentsAllowed(
                     appInfoResponse.locationInfo,
                     pollDetailResponseItem.response.areCommentsDisabled
                 ),
-                latestCommentUrl = buildUserRequest(
+                latestCommentsUrl = buildUserRequest(
                     taltaTec,
                     selectedPollId,
                     userInfoWithStatus.userProfileResponse
                 ).let { latestCommentUrlTransformer.transformLatestComment(it) },
                 isUserLoggedIn = userInfoWithStatus.userProfileResponse is LoggedInProfile,
-                repliesUrl = taltaTec.repliesUrl,
-                downVoteUrl = taltaTec.downVoteUrl,
-                upVoteUrl = taltaTec.upVoteUrl,
+                replyCommentUrl = taltaTec.repliesUrl,
+                dislikeCommentUrl = taltaTec.downVoteUrl,
+                likeCommenturl = taltaTec.upVoteUrl,
                 userProfileResponse = userInfoWithStatus.userProfileResponse,
                 commentListInfo = buildCommentListInfo(
                     pollDetailResponse = pollDetailResponseItem.response,
@@ -235,14 +235,14 @@ class PollDetailLoader(
             false,
             null,
             pollDetailResponse.publicationInfo.name,
-            pollDetailResponse.cdpAnalytics.pageSourceFromCdp()
+            pollDetailResponse.cdpAnalytics.toGrxPageSource()
         )
     }
 
     private fun isCommentsAllowed(locationInfo: LocationInfo, areCommentsDisabled: Boolean): Boolean {
         // True when consent was given or the location is outside the EU region, so consent only
         // gates EU users.
-        val isConsentRequired = allConsentStateInterActor.isConsentGiven || !locationInfo.isEuRegion
+        val isConsentRequired = allConsentStateInterActor.isConsentGiven() || !locationInfo.isEuRegion
         // Comments show only when the feed does not disable them and the consent condition holds.
         return !areCommentsDisabled && isConsentRequired
     }
@@ -269,13 +269,13 @@ class PollDetailLoader(
         pollTranslations: PollTranslations,
     ): PollWidgetItemTranslations {
         return PollWidgetItemTranslations(
-            headerText = pollTranslations.pollOfDay,
+            pollOfDay = pollTranslations.pollOfDay,
             moreQuestionsText = pollTranslations.moreQuestionsText,
-            pollSubmitFailureText = pollTranslations.submissionUnsuccessfulToast,
-            loggedInSubmitText = pollTranslations.voteSubmit,
-            loginText = pollTranslations.loginForPoll,
-            checkResultText = pollTranslations.loginResult,
-            submitText = pollTranslations.submitPoll
+            submissionFailedToast = pollTranslations.submissionUnsuccessfulToast,
+            voteSubmit = pollTranslations.voteSubmit,
+            loginForPoll = pollTranslations.loginForPoll,
+            loginResult = pollTranslations.loginResult,
+            submitPoll = pollTranslations.submitPoll
         )
     }
 
