@@ -412,6 +412,11 @@ MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.election.ElectionIte
     (_EIT+'PARLIAMENT_VIEW','com.sybezo.controller.items.elections.ParliamentViewItemController')]
 MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.election.ElectionItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>'] = [
     (_EIT+'PARLIAMENT_VIEW','app.election.viewholder.ParliamentViewItemViewHolderFactory')]
+# the poll widget of a listing (template poll): its controller and its view holder
+MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.listing.ListingItemType,javax.inject.Provider<app.detail.items.ViewItem>>'] += [
+    (_LIT+'POLL','com.sybezo.controller.items.PollWidgetItemController')]
+MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.listing.ListingItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>'] += [
+    (_LIT+'POLL','app.view.factory.PollWidgetItemViewHolderFactory')]
 # GameSectionViewHolderFactory: the leaderboard listing screen (GAME_LEADERBOARD_LISTING: games.leaderboard.
 # ListingScreenViewHolderFactory, which waits on WelneMexListingScreenViewHolder and app.data.DataProvider, written nowhere);
 # DorsaRelSectionViewProvider: each rewards section's screen by its type (app.view.dorsarel: OVERVIEW DorsaRelOverview-,
