@@ -458,7 +458,7 @@ MAPS['java.util.Map<com.sybezo.entity.caltalix.CaltaLixListingTemplateType,app.d
 # its transformer, app/articleshow/items); LatestCommentViewHolderFactory: the latest comments' rows, whose items come
 # with the story body
 MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>'] = [
-    ('com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType.PRIME_STORY_BLOCKER_ITEM','app.view.factory.RalleTecBlockerViewHolderFactoryProvider'),
+    ('com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType.PRIME_STORY_BLOCKER_ITEM','app.view.factory.RalleTecBlockerViewHolderFactory'),
     ('com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType.HEADLINE_ITEM','app.drararia.HeadLineItemViewHolderFactory'),
     ('com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType.STORY_TEXT_ITEM','app.view.factory.StoryTextViewHolderFactory'),
     ('com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType.EMPTY_VIEW','app.view.factory.EmptyItemHolderFactory')]

@@ -551,4 +551,38 @@ class AppStartTest {
             run.stop()
         }
     }
+
+    /**
+     * A subscriber story of the home listing (7001: its detail feed, feed/detail/7001, says "cs": "prime" and has only
+     * a web page) shows a signed-out reader the subscription blocker in the words of the payment translations
+     * (feed/paymentTranslations, primeBlocker); its subscribe button opens the plan page. Nothing is bought.
+     */
+    @Test
+    fun primeStoryShowsTheBlockerWhoseSubscribeOpensThePlanPage() {
+        val run = AppRun(data)
+        try {
+            run.start(stopAt = home)
+            val headline = Regex("\"id\"\\s*:\\s*\"7001\"[^}]*\"hl\"\\s*:\\s*\"([^\"]+)\"")
+                .find(File(data, "plus.newsportal.example/feed/listing/home").readText())!!.groupValues[1]
+            var shown = run.screenText()
+            val end = System.currentTimeMillis() + 20_000
+            while (headline !in shown && System.currentTimeMillis() < end) {
+                run.firstOnScreen { v -> (v as? androidx.recyclerview.widget.RecyclerView)?.takeIf { it.isShown && (it.adapter?.itemCount ?: 0) > 8 } }
+                    ?.let { it.scrollToPosition(it.adapter!!.itemCount - 1) }
+                run.settle(500)
+                shown = run.screenText()
+            }
+            assertTrue("no view of \"$headline\" takes a tap; home shows $shown", run.tap(headline))
+            assertEquals("com.sybezo.reader.app.features.detail.ArticleShowActivity", run.follow()?.javaClass?.name)
+            val (title, cta) = Regex("\"ralleTecBlocker\"\\s*:\\s*\\{\\s*\"title\"\\s*:\\s*\"([^\"]+)\"[^}]*\"cta\"\\s*:\\s*\"([^\"]+)\"")
+                .find(File(data, "plus.newsportal.example/feed/paymentTranslations").readText())!!.destructured
+            val blocker = awaitHeadline(run, setOf(cta))
+            assertTrue("the story shows no blocker \"$title\" / \"$cta\"; it shows $blocker", title in blocker && cta in blocker)
+            generateSequence { run.nextStarted(200) }.count() // screens the story's tap asked for before
+            assertTrue("no view of \"$cta\" takes a tap", run.tap(cta))
+            assertEquals("com.sybezo.reader.app.features.payment.subsplanpage.PlanPageActivity", run.follow()?.javaClass?.name)
+        } finally {
+            run.stop()
+        }
+    }
 }

@@ -2543,6 +2543,7 @@ import app.view.factory.CartoonItemHolderFactoryProvider;
 import app.view.factory.EmptyItemHolderFactory;
 import app.view.factory.EmptyItemHolderFactoryProvider;
 import app.view.factory.ItemViewHolderFactory2;
+import app.view.factory.RalleTecBlockerViewHolderFactory;
 import app.view.factory.RalleTecBlockerViewHolderFactoryProvider;
 import app.view.factory.StoryTextViewHolderFactory;
 import app.view.factory.StoryTextViewHolderFactory_Factory;
@@ -11413,7 +11414,7 @@ public final class DaggerSharedAppComponent {
     private Provider<TemplateSelectionListener> templateSelectionListenerProvider;
     private Provider<ArticleShowController> articleShowControllerProvider;
     private Provider<LayoutInflater> layoutInflaterProvider4;
-    private Provider<RalleTecBlockerViewHolderFactoryProvider> ralleTecBlockerViewHolderFactoryProviderProvider;
+    private Provider<RalleTecBlockerViewHolderFactory> ralleTecBlockerViewHolderFactoryProvider;
     private Provider<HeadLineItemViewHolderFactory> headLineItemViewHolderFactoryProvider;
     private Provider<StoryTextViewHolderFactory> storyTextViewHolderFactoryProvider;
     private Provider<EmptyItemHolderFactory> emptyItemHolderFactoryProvider;
@@ -11623,19 +11624,14 @@ public final class DaggerSharedAppComponent {
       this.templateSelectionListenerProvider = DoubleCheck.provider(ArticleListingGatewayFactory.create(articleShowModule, gamesCategoryNavigatorProvider));
       this.articleShowControllerProvider = DoubleCheck.provider(ArticleShowControllerFactory.create(articleDetailPresenterProvider, articlesForHorizontalViewLoaderProvider, sharedAppComponentImpl.loadBottomBarInteractorProvider, sharedAppComponentImpl.articleShowParamsFactoryProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.parentLevelLoadFooterAdInterActorProvider, footerAdCommunicatorProvider2, sharedAppComponentImpl.coachMarkPublisherProvider, sharedAppComponentImpl.swipeTrackerProvider, sharedAppComponentImpl.pageInfoCommunicatorProvider, sharedAppComponentImpl.pageChangedCommunicatorProvider, sharedAppComponentImpl.verticalSwipeTrackerProvider, sharedAppComponentImpl.personalisationStateProvider, sharedAppComponentImpl.pageMoveControllerProvider, sharedAppComponentImpl.loaderStatePublisherProvider, sharedAppComponentImpl.updateNewsCoachMarkInteractorProvider, sharedAppComponentImpl.updateNewsCoachMarkLastTimeInteractorProvider, sharedAppComponentImpl.updateTtsSettingCoachMarkInteractorProvider, sharedAppComponentImpl.currentTranslationsProviderProvider, sharedAppComponentImpl.coachMarkSwipeVisibilityInteractorProvider, sharedAppComponentImpl.peekingAnimationVisibilityInterActorProvider, sharedAppComponentImpl.toolTipAnimVisibilityInteractorProvider, sharedAppComponentImpl.detailTaltaTecProviderProvider, sharedAppComponentImpl.ratingWidgetVisibilityControllerProvider, sharedAppComponentImpl.grxSectionLoaderProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.updateArticleShowOpenCountProvider, sharedAppComponentImpl.updateNewsArticleShowOpenCountProvider, sharedAppComponentImpl.updateCoachMarkShownASCountProvider, sharedAppComponentImpl.swipeStatusSaverProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.appVersionProviderProvider, sharedAppComponentImpl.toggleSettingSaverProvider, sharedAppComponentImpl.articleRevisitScreenProvider, sharedAppComponentImpl.locationStatusProviderProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, storageGatewayProvider2, sharedAppComponentImpl.keyStoreProvider, templateSelectionListenerProvider, sharedAppComponentImpl.jusPayPaymentInteractorProvider, sharedAppComponentImpl.initiateJusPayInterActorProvider, sharedAppComponentImpl.readAloudNudgeVisibilityInteractorProvider, sharedAppComponentImpl.newsAppbarStateCommunicatorProvider, sharedAppComponentImpl.readAloudTooltipCommunicatorProvider, sharedAppComponentImpl.userActionCommunicatorProvider, sharedAppComponentImpl.nextStoryClickCommunicatorProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.viewPagerPublisherProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.readAloudPlaybackCommunicatorProvider, sharedAppComponentImpl.initiateCommunicatorProvider, sharedAppComponentImpl.articleItemsCommunicatorProvider, sharedAppComponentImpl.inAppNotificationsInterActorProvider));
       this.layoutInflaterProvider4 = DoubleCheck.provider(ActivityLayoutInflaterFactory.create(articleShowModule, (Provider) instanceProvider));
-      this.ralleTecBlockerViewHolderFactoryProviderProvider = new Provider<RalleTecBlockerViewHolderFactoryProvider>() {
-        @Override
-        public RalleTecBlockerViewHolderFactoryProvider get() {
-          return new RalleTecBlockerViewHolderFactoryProvider(sharedAppComponentImpl.contextProvider, layoutInflaterProvider4, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.schedulerProvider2);
-        }
-      };
+      this.ralleTecBlockerViewHolderFactoryProvider = RalleTecBlockerViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider4, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.schedulerProvider);
       this.headLineItemViewHolderFactoryProvider = HeadLineItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider4, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.storyTextViewHolderFactoryProvider = StoryTextViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider4, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.emptyItemHolderFactoryProvider = EmptyItemHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider4, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new Provider<Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(4).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProviderProvider).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider).build();
+          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(4).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProvider).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider).build();
         }
       });
       this.articleShowViewHolderFactoryProvider = DoubleCheck.provider(new Provider<ArticleShowViewHolderFactory>() {
@@ -11762,7 +11758,7 @@ public final class DaggerSharedAppComponent {
     private Provider<FooterAdCommunicator> footerAdCommunicatorProvider3;
     private Provider<PhotoShowController> photoShowControllerProvider;
     private Provider<LayoutInflater> layoutInflaterProvider5;
-    private Provider<RalleTecBlockerViewHolderFactoryProvider> ralleTecBlockerViewHolderFactoryProviderProvider2;
+    private Provider<RalleTecBlockerViewHolderFactory> ralleTecBlockerViewHolderFactoryProvider2;
     private Provider<HeadLineItemViewHolderFactory> headLineItemViewHolderFactoryProvider2;
     private Provider<StoryTextViewHolderFactory> storyTextViewHolderFactoryProvider2;
     private Provider<EmptyItemHolderFactory> emptyItemHolderFactoryProvider2;
@@ -11813,19 +11809,14 @@ public final class DaggerSharedAppComponent {
       this.footerAdCommunicatorProvider3 = DoubleCheck.provider(app.di11.FooterAdCommunicatorFactory.create(photoShowModule));
       this.photoShowControllerProvider = DoubleCheck.provider(PhotoShowControllerFactory.create(newsDetailPresenterProvider2, sharedAppComponentImpl.photosForHorizontalViewLoaderProvider, sharedAppComponentImpl.articleShowParamsFactoryProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.parentLevelLoadFooterAdInterActorProvider, footerAdCommunicatorProvider3, sharedAppComponentImpl.lanvoBexControlsCommunicatorProvider, sharedAppComponentImpl.lanvoBexScreenStateCommunicatorProvider, sharedAppComponentImpl.bookmarkStatusCommunicatorProvider, sharedAppComponentImpl.photoNumberCommunicatorProvider, sharedAppComponentImpl.timerCommunicatorProvider, sharedAppComponentImpl.swipeTrackerProvider, sharedAppComponentImpl.pageInfoCommunicatorProvider, sharedAppComponentImpl.pageChangedCommunicatorProvider, sharedAppComponentImpl.pageMoveControllerProvider, sharedAppComponentImpl.currentTranslationsProviderProvider, sharedAppComponentImpl.coachMarkSwipeVisibilityInteractorProvider, sharedAppComponentImpl.peekingAnimationVisibilityInterActorProvider, sharedAppComponentImpl.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider, sharedAppComponentImpl.detailTaltaTecProviderProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.updateArticleShowOpenCountProvider, sharedAppComponentImpl.swipeStatusSaverProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.relatedPhotoGalleriesLoaderProvider, sharedAppComponentImpl.defaultPhotoGalleriesLoaderProvider, sharedAppComponentImpl.appInfoProviderProvider, sharedAppComponentImpl.relatedStoriesLoaderProvider, sharedAppComponentImpl.userActionCommunicatorProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.articleItemsCommunicatorProvider, sharedAppComponentImpl.locationStatusProviderProvider, sharedAppComponentImpl.errorReporter2Provider, sharedAppComponentImpl.userLanguageInterActorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.adsServiceProvider));
       this.layoutInflaterProvider5 = DoubleCheck.provider(LayoutInflaterFactory.create(photoShowModule, (Provider) instanceProvider));
-      this.ralleTecBlockerViewHolderFactoryProviderProvider2 = new Provider<RalleTecBlockerViewHolderFactoryProvider>() {
-        @Override
-        public RalleTecBlockerViewHolderFactoryProvider get() {
-          return new RalleTecBlockerViewHolderFactoryProvider(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.schedulerProvider2);
-        }
-      };
+      this.ralleTecBlockerViewHolderFactoryProvider2 = RalleTecBlockerViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.schedulerProvider);
       this.headLineItemViewHolderFactoryProvider2 = HeadLineItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.storyTextViewHolderFactoryProvider2 = StoryTextViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.emptyItemHolderFactoryProvider2 = EmptyItemHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider2 = DoubleCheck.provider(new Provider<Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(4).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProviderProvider2).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider2).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider2).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider2).build();
+          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(4).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProvider2).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider2).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider2).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider2).build();
         }
       });
       this.articleShowViewHolderFactoryProvider3 = DoubleCheck.provider(new Provider<ArticleShowViewHolderFactory>() {
@@ -12029,7 +12020,7 @@ public final class DaggerSharedAppComponent {
     private Provider<DetailComponent.Builder> builderProvider20;
     private Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>> mapOfArticleViewTemplateTypeAndBuilderProvider2;
     private Provider<LayoutInflater> layoutInflaterProvider6;
-    private Provider<RalleTecBlockerViewHolderFactoryProvider> ralleTecBlockerViewHolderFactoryProviderProvider3;
+    private Provider<RalleTecBlockerViewHolderFactory> ralleTecBlockerViewHolderFactoryProvider3;
     private Provider<HeadLineItemViewHolderFactory> headLineItemViewHolderFactoryProvider3;
     private Provider<StoryTextViewHolderFactory> storyTextViewHolderFactoryProvider3;
     private Provider<EmptyItemHolderFactory> emptyItemHolderFactoryProvider3;
@@ -12224,19 +12215,14 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.layoutInflaterProvider6 = DoubleCheck.provider(HomeLayoutInflaterFactory.create(interstitialsActivityModule, (Provider) instanceProvider));
-      this.ralleTecBlockerViewHolderFactoryProviderProvider3 = new Provider<RalleTecBlockerViewHolderFactoryProvider>() {
-        @Override
-        public RalleTecBlockerViewHolderFactoryProvider get() {
-          return new RalleTecBlockerViewHolderFactoryProvider(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.schedulerProvider2);
-        }
-      };
+      this.ralleTecBlockerViewHolderFactoryProvider3 = RalleTecBlockerViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.schedulerProvider);
       this.headLineItemViewHolderFactoryProvider3 = HeadLineItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.storyTextViewHolderFactoryProvider3 = StoryTextViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.emptyItemHolderFactoryProvider3 = EmptyItemHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider3 = DoubleCheck.provider(new Provider<Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(4).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProviderProvider3).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider3).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider3).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider3).build();
+          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(4).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProvider3).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider3).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider3).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider3).build();
         }
       });
       this.articleShowViewHolderFactoryProvider4 = DoubleCheck.provider(new Provider<ArticleShowViewHolderFactory>() {
@@ -14301,7 +14287,7 @@ public final class DaggerSharedAppComponent {
     private final ShowCaseVerticalActivityModule showCaseVerticalActivityModule = new ShowCaseVerticalActivityModule();
     private Provider<ShowCaseVerticalActivity> instanceProvider;
     private Provider<LayoutInflater> layoutInflaterProvider12;
-    private Provider<RalleTecBlockerViewHolderFactoryProvider> ralleTecBlockerViewHolderFactoryProviderProvider4;
+    private Provider<RalleTecBlockerViewHolderFactory> ralleTecBlockerViewHolderFactoryProvider4;
     private Provider<HeadLineItemViewHolderFactory> headLineItemViewHolderFactoryProvider4;
     private Provider<StoryTextViewHolderFactory> storyTextViewHolderFactoryProvider4;
     private Provider<EmptyItemHolderFactory> emptyItemHolderFactoryProvider4;
@@ -14340,19 +14326,14 @@ public final class DaggerSharedAppComponent {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
       this.layoutInflaterProvider12 = DoubleCheck.provider(LayoutInflaterActivityFactory2.create(showCaseVerticalActivityModule, (Provider) instanceProvider));
-      this.ralleTecBlockerViewHolderFactoryProviderProvider4 = new Provider<RalleTecBlockerViewHolderFactoryProvider>() {
-        @Override
-        public RalleTecBlockerViewHolderFactoryProvider get() {
-          return new RalleTecBlockerViewHolderFactoryProvider(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.schedulerProvider2);
-        }
-      };
+      this.ralleTecBlockerViewHolderFactoryProvider4 = RalleTecBlockerViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.schedulerProvider);
       this.headLineItemViewHolderFactoryProvider4 = HeadLineItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.storyTextViewHolderFactoryProvider4 = StoryTextViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.emptyItemHolderFactoryProvider4 = EmptyItemHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider4 = DoubleCheck.provider(new Provider<Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(4).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProviderProvider4).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider4).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider4).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider4).build();
+          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(4).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProvider4).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider4).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider4).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider4).build();
         }
       });
       this.articleShowViewHolderFactoryProvider5 = DoubleCheck.provider(new Provider<ArticleShowViewHolderFactory>() {

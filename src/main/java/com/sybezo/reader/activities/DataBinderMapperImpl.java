@@ -647,6 +647,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTLOGIN = 341;
 
+  private static final int LAYOUT_ARTICLELIST = 333;
+
+  private static final int LAYOUT_PLANPAGEERRORVIEW = 334;
+
+  private static final int LAYOUT_PLANPAGEBENEFITTABS = 335;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(244);
 
   static {
@@ -966,6 +972,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.activity_parallax_coordinator_settings, LAYOUT_ACTIVITYPARALLAXCOORDINATORSETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.image_title_item, LAYOUT_IMAGETITLEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.article_list, LAYOUT_ARTICLELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.plan_page_error_view, LAYOUT_PLANPAGEERRORVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.plan_page_benefit_tabs, LAYOUT_PLANPAGEBENEFITTABS);
   }
 
   private final ViewDataBinding internalGetViewDataBinder0(DataBindingComponent component, View view,
@@ -2903,6 +2912,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
       }
+      case  LAYOUT_ARTICLELIST: {
+        if ("layout/article_list_0".equals(tag)) {
+          return new app.databinding2.PlanPageBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for article_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PLANPAGEERRORVIEW: {
+        if ("layout/plan_page_error_view_0".equals(tag)) {
+          return new app.databinding2.ImageLabelBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for plan_page_error_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PLANPAGEBENEFITTABS: {
+        if ("layout/plan_page_benefit_tabs_0".equals(tag)) {
+          return new app.databinding2.BarrierLayoutBindingBaseImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for plan_page_benefit_tabs is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -3349,6 +3376,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_parallax_coordinator_settings_0", com.sybezo.reader.activities.R.layout.activity_parallax_coordinator_settings);
       sKeys.put("layout/image_title_item_0", com.sybezo.reader.activities.R.layout.image_title_item);
       sKeys.put("layout/fragment_login_0", com.sybezo.reader.activities.R.layout.fragment_login);
+      sKeys.put("layout/article_list_0", com.sybezo.reader.activities.R.layout.article_list);
+      sKeys.put("layout/plan_page_error_view_0", com.sybezo.reader.activities.R.layout.plan_page_error_view);
+      sKeys.put("layout/plan_page_benefit_tabs_0", com.sybezo.reader.activities.R.layout.plan_page_benefit_tabs);
     }
   }
 }

@@ -11,21 +11,18 @@ import app.factory.injected.NudgeTranslationsProvider
 import app.nudges.NavigationRouter
 import app.store4.PublicationTranslationsLoader
 import app.translations.LanguageSetupManager
-import com.sybezo.entity.analytics.RenveLiaAnalyticsData
 import com.sybezo.entity.common.taltatec.TaltaTecData
 import com.sybezo.entity.items.ButtonLoginType
 import com.sybezo.entity.login.LoginFeatureType
 import com.sybezo.reader.app.features.deeplink.DeeplinkManager
-import com.sybezo.reader.app.features.deeplink.data.BaseDeeplink
-import com.sybezo.reader.app.features.deeplink.data.DeeplinkSource
 import com.sybezo.reader.app.features.login.activities.LoginSignUpActivity
 import com.sybezo.reader.app.features.nudges.PaymentDeepLinkProcessor
+import com.sybezo.reader.app.features.payment.subsplanpage.PlanPageActivity
 import dagger.Lazy
 
 /**
- * Opens what a nudge leads to. The payment flow is the nudge's deep link (the plan page), opened
- * through the deeplink manager; login opens the login screen for the nudge's button and feature,
- * with the link to go on to; a nudge that brings its own screen starts that screen first and the
+ * Opens what a nudge leads to. The payment flow is the plan page its deep link leads to; login
+ * opens the login screen for the nudge's button and feature, with the link to go on to; a nudge that brings its own screen starts that screen first and the
  * payment flow over it.
  */
 class NudgeRouterImpl(
@@ -42,16 +39,11 @@ class NudgeRouterImpl(
     override fun openPaymentFlow(context: Context, nudge: NudgeInputParams, taltaTecData: TaltaTecData) {
         // A nudge without a deep link opens nothing.
         if (nudge.deepLink.isBlank()) return
-        deeplinkManager.get().process(
-            context,
-            BaseDeeplink.SimpleDeeplink(
-                nudge.deepLink,
-                DeeplinkSource.from(nudge.comingFrom),
-                false,
-                nudge.storyTitle,
-                RenveLiaAnalyticsData(nudge.initiationPage)
-            )
-        ).subscribe()
+        // The nudge's link names the plan page (its own template processors hand the same link on to
+        // here), so the plan page opens directly.
+        val intent = Intent(context, PlanPageActivity::class.java)
+        if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        context.startActivity(intent)
     }
 
     override fun openLogin(
