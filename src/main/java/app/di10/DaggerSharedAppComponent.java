@@ -2667,6 +2667,7 @@ import app.view.factory.EmptyItemHolderFactoryProvider;
 import app.view.factory.ItemViewHolderFactory2;
 import app.view.factory.PollWidgetItemViewHolderFactory;
 import app.view.factory.PollWidgetItemViewHolderFactoryProvider;
+import app.view.factory.RalleTecBlockerViewHolderFactory;
 import app.view.factory.RalleTecBlockerViewHolderFactoryProvider;
 import app.view.factory.StoryTextViewHolderFactory;
 import app.view.factory.StoryTextViewHolderFactory_Factory;
@@ -13014,7 +13015,7 @@ public final class DaggerSharedAppComponent {
     private Provider<TemplateSelectionListener> templateSelectionListenerProvider;
     private Provider<ArticleShowController> articleShowControllerProvider;
     private Provider<LayoutInflater> layoutInflaterProvider5;
-    private Provider<RalleTecBlockerViewHolderFactoryProvider> ralleTecBlockerViewHolderFactoryProviderProvider;
+    private Provider<RalleTecBlockerViewHolderFactory> ralleTecBlockerViewHolderFactoryProvider;
     private Provider<HeadLineItemViewHolderFactory> headLineItemViewHolderFactoryProvider;
     private Provider<StoryTextViewHolderFactory> storyTextViewHolderFactoryProvider;
     private Provider<EmptyItemHolderFactory> emptyItemHolderFactoryProvider;
@@ -13273,12 +13274,7 @@ public final class DaggerSharedAppComponent {
       this.templateSelectionListenerProvider = DoubleCheck.provider(ArticleListingGatewayFactory.create(articleShowModule, gamesCategoryNavigatorProvider));
       this.articleShowControllerProvider = DoubleCheck.provider(ArticleShowControllerFactory.create(articleDetailPresenterProvider, articlesForHorizontalViewLoaderProvider, sharedAppComponentImpl.loadBottomBarInteractorProvider, sharedAppComponentImpl.articleShowParamsFactoryProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.parentLevelLoadFooterAdInterActorProvider, footerAdCommunicatorProvider2, sharedAppComponentImpl.coachMarkPublisherProvider, sharedAppComponentImpl.swipeTrackerProvider, sharedAppComponentImpl.pageInfoCommunicatorProvider, sharedAppComponentImpl.pageChangedCommunicatorProvider, sharedAppComponentImpl.verticalSwipeTrackerProvider, sharedAppComponentImpl.personalisationStateProvider, sharedAppComponentImpl.pageMoveControllerProvider, sharedAppComponentImpl.loaderStatePublisherProvider, sharedAppComponentImpl.updateNewsCoachMarkInteractorProvider, sharedAppComponentImpl.updateNewsCoachMarkLastTimeInteractorProvider, sharedAppComponentImpl.updateTtsSettingCoachMarkInteractorProvider, sharedAppComponentImpl.currentTranslationsProviderProvider, sharedAppComponentImpl.coachMarkSwipeVisibilityInteractorProvider, sharedAppComponentImpl.peekingAnimationVisibilityInterActorProvider, sharedAppComponentImpl.toolTipAnimVisibilityInteractorProvider, sharedAppComponentImpl.detailTaltaTecProviderProvider, sharedAppComponentImpl.ratingWidgetVisibilityControllerProvider, sharedAppComponentImpl.grxSectionLoaderProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.updateArticleShowOpenCountProvider, sharedAppComponentImpl.updateNewsArticleShowOpenCountProvider, sharedAppComponentImpl.updateCoachMarkShownASCountProvider, sharedAppComponentImpl.swipeStatusSaverProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.appVersionProviderProvider, sharedAppComponentImpl.toggleSettingSaverProvider, sharedAppComponentImpl.articleRevisitScreenProvider, sharedAppComponentImpl.locationStatusProviderProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, storageGatewayProvider2, sharedAppComponentImpl.keyStoreProvider, templateSelectionListenerProvider, sharedAppComponentImpl.jusPayPaymentInteractorProvider, sharedAppComponentImpl.initiateJusPayInterActorProvider, sharedAppComponentImpl.readAloudNudgeVisibilityInteractorProvider, sharedAppComponentImpl.newsAppbarStateCommunicatorProvider, sharedAppComponentImpl.readAloudTooltipCommunicatorProvider, sharedAppComponentImpl.userActionCommunicatorProvider, sharedAppComponentImpl.nextStoryClickCommunicatorProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.viewPagerPublisherProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.readAloudPlaybackCommunicatorProvider, sharedAppComponentImpl.initiateCommunicatorProvider, sharedAppComponentImpl.articleItemsCommunicatorProvider, sharedAppComponentImpl.inAppNotificationsInterActorProvider));
       this.layoutInflaterProvider5 = DoubleCheck.provider(ActivityLayoutInflaterFactory.create(articleShowModule, (Provider) instanceProvider));
-      this.ralleTecBlockerViewHolderFactoryProviderProvider = new Provider<RalleTecBlockerViewHolderFactoryProvider>() {
-        @Override
-        public RalleTecBlockerViewHolderFactoryProvider get() {
-          return new RalleTecBlockerViewHolderFactoryProvider(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.schedulerProvider2);
-        }
-      };
+      this.ralleTecBlockerViewHolderFactoryProvider = RalleTecBlockerViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.schedulerProvider);
       this.headLineItemViewHolderFactoryProvider = HeadLineItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.storyTextViewHolderFactoryProvider = StoryTextViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.emptyItemHolderFactoryProvider = EmptyItemHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
@@ -13302,7 +13298,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new Provider<Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(5).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProviderProvider).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemViewHolderFactoryProvider).build();
+          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(5).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProvider).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemViewHolderFactoryProvider).build();
         }
       });
       this.articleShowViewHolderFactoryProvider = DoubleCheck.provider(new Provider<ArticleShowViewHolderFactory>() {
@@ -13430,7 +13426,7 @@ public final class DaggerSharedAppComponent {
     private Provider<FooterAdCommunicator> footerAdCommunicatorProvider3;
     private Provider<PhotoShowController> photoShowControllerProvider;
     private Provider<LayoutInflater> layoutInflaterProvider6;
-    private Provider<RalleTecBlockerViewHolderFactoryProvider> ralleTecBlockerViewHolderFactoryProviderProvider2;
+    private Provider<RalleTecBlockerViewHolderFactory> ralleTecBlockerViewHolderFactoryProvider2;
     private Provider<HeadLineItemViewHolderFactory> headLineItemViewHolderFactoryProvider2;
     private Provider<StoryTextViewHolderFactory> storyTextViewHolderFactoryProvider2;
     private Provider<EmptyItemHolderFactory> emptyItemHolderFactoryProvider2;
@@ -13489,12 +13485,7 @@ public final class DaggerSharedAppComponent {
       this.footerAdCommunicatorProvider3 = DoubleCheck.provider(app.di11.FooterAdCommunicatorFactory.create(photoShowModule));
       this.photoShowControllerProvider = DoubleCheck.provider(PhotoShowControllerFactory.create(newsDetailPresenterProvider3, sharedAppComponentImpl.photosForHorizontalViewLoaderProvider, sharedAppComponentImpl.articleShowParamsFactoryProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.parentLevelLoadFooterAdInterActorProvider, footerAdCommunicatorProvider3, sharedAppComponentImpl.lanvoBexControlsCommunicatorProvider, sharedAppComponentImpl.lanvoBexScreenStateCommunicatorProvider, sharedAppComponentImpl.bookmarkStatusCommunicatorProvider, sharedAppComponentImpl.photoNumberCommunicatorProvider, sharedAppComponentImpl.timerCommunicatorProvider, sharedAppComponentImpl.swipeTrackerProvider, sharedAppComponentImpl.pageInfoCommunicatorProvider, sharedAppComponentImpl.pageChangedCommunicatorProvider, sharedAppComponentImpl.pageMoveControllerProvider, sharedAppComponentImpl.currentTranslationsProviderProvider, sharedAppComponentImpl.coachMarkSwipeVisibilityInteractorProvider, sharedAppComponentImpl.peekingAnimationVisibilityInterActorProvider, sharedAppComponentImpl.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider, sharedAppComponentImpl.detailTaltaTecProviderProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.updateArticleShowOpenCountProvider, sharedAppComponentImpl.swipeStatusSaverProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.relatedPhotoGalleriesLoaderProvider, sharedAppComponentImpl.defaultPhotoGalleriesLoaderProvider, sharedAppComponentImpl.appInfoProviderProvider, sharedAppComponentImpl.relatedStoriesLoaderProvider, sharedAppComponentImpl.userActionCommunicatorProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.articleItemsCommunicatorProvider, sharedAppComponentImpl.locationStatusProviderProvider, sharedAppComponentImpl.errorReporter2Provider, sharedAppComponentImpl.userLanguageInterActorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.adsServiceProvider));
       this.layoutInflaterProvider6 = DoubleCheck.provider(LayoutInflaterFactory.create(photoShowModule, (Provider) instanceProvider));
-      this.ralleTecBlockerViewHolderFactoryProviderProvider2 = new Provider<RalleTecBlockerViewHolderFactoryProvider>() {
-        @Override
-        public RalleTecBlockerViewHolderFactoryProvider get() {
-          return new RalleTecBlockerViewHolderFactoryProvider(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.schedulerProvider2);
-        }
-      };
+      this.ralleTecBlockerViewHolderFactoryProvider2 = RalleTecBlockerViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.schedulerProvider);
       this.headLineItemViewHolderFactoryProvider2 = HeadLineItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.storyTextViewHolderFactoryProvider2 = StoryTextViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.emptyItemHolderFactoryProvider2 = EmptyItemHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
@@ -13518,7 +13509,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider2 = DoubleCheck.provider(new Provider<Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(5).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProviderProvider2).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider2).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider2).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider2).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemViewHolderFactoryProvider2).build();
+          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(5).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProvider2).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider2).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider2).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider2).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemViewHolderFactoryProvider2).build();
         }
       });
       this.articleShowViewHolderFactoryProvider3 = DoubleCheck.provider(new Provider<ArticleShowViewHolderFactory>() {
@@ -13729,7 +13720,7 @@ public final class DaggerSharedAppComponent {
     private Provider<DetailComponent.Builder> builderProvider35;
     private Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>> mapOfArticleViewTemplateTypeAndBuilderProvider2;
     private Provider<LayoutInflater> layoutInflaterProvider7;
-    private Provider<RalleTecBlockerViewHolderFactoryProvider> ralleTecBlockerViewHolderFactoryProviderProvider3;
+    private Provider<RalleTecBlockerViewHolderFactory> ralleTecBlockerViewHolderFactoryProvider3;
     private Provider<HeadLineItemViewHolderFactory> headLineItemViewHolderFactoryProvider3;
     private Provider<StoryTextViewHolderFactory> storyTextViewHolderFactoryProvider3;
     private Provider<EmptyItemHolderFactory> emptyItemHolderFactoryProvider3;
@@ -13973,12 +13964,7 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.layoutInflaterProvider7 = DoubleCheck.provider(HomeLayoutInflaterFactory.create(interstitialsActivityModule, (Provider) instanceProvider));
-      this.ralleTecBlockerViewHolderFactoryProviderProvider3 = new Provider<RalleTecBlockerViewHolderFactoryProvider>() {
-        @Override
-        public RalleTecBlockerViewHolderFactoryProvider get() {
-          return new RalleTecBlockerViewHolderFactoryProvider(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.schedulerProvider2);
-        }
-      };
+      this.ralleTecBlockerViewHolderFactoryProvider3 = RalleTecBlockerViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.schedulerProvider);
       this.headLineItemViewHolderFactoryProvider3 = HeadLineItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.storyTextViewHolderFactoryProvider3 = StoryTextViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.emptyItemHolderFactoryProvider3 = EmptyItemHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
@@ -14002,7 +13988,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider3 = DoubleCheck.provider(new Provider<Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(5).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProviderProvider3).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider3).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider3).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider3).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemViewHolderFactoryProvider3).build();
+          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(5).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProvider3).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider3).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider3).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider3).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemViewHolderFactoryProvider3).build();
         }
       });
       this.articleShowViewHolderFactoryProvider4 = DoubleCheck.provider(new Provider<ArticleShowViewHolderFactory>() {
@@ -17148,7 +17134,7 @@ public final class DaggerSharedAppComponent {
     private final ShowCaseVerticalActivityModule showCaseVerticalActivityModule = new ShowCaseVerticalActivityModule();
     private Provider<ShowCaseVerticalActivity> instanceProvider;
     private Provider<LayoutInflater> layoutInflaterProvider14;
-    private Provider<RalleTecBlockerViewHolderFactoryProvider> ralleTecBlockerViewHolderFactoryProviderProvider4;
+    private Provider<RalleTecBlockerViewHolderFactory> ralleTecBlockerViewHolderFactoryProvider4;
     private Provider<HeadLineItemViewHolderFactory> headLineItemViewHolderFactoryProvider4;
     private Provider<StoryTextViewHolderFactory> storyTextViewHolderFactoryProvider4;
     private Provider<EmptyItemHolderFactory> emptyItemHolderFactoryProvider4;
@@ -17225,12 +17211,7 @@ public final class DaggerSharedAppComponent {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
       this.layoutInflaterProvider14 = DoubleCheck.provider(LayoutInflaterActivityFactory2.create(showCaseVerticalActivityModule, (Provider) instanceProvider));
-      this.ralleTecBlockerViewHolderFactoryProviderProvider4 = new Provider<RalleTecBlockerViewHolderFactoryProvider>() {
-        @Override
-        public RalleTecBlockerViewHolderFactoryProvider get() {
-          return new RalleTecBlockerViewHolderFactoryProvider(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.schedulerProvider2);
-        }
-      };
+      this.ralleTecBlockerViewHolderFactoryProvider4 = RalleTecBlockerViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.schedulerProvider);
       this.headLineItemViewHolderFactoryProvider4 = HeadLineItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.storyTextViewHolderFactoryProvider4 = StoryTextViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.emptyItemHolderFactoryProvider4 = EmptyItemHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
@@ -17256,7 +17237,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider4 = DoubleCheck.provider(new Provider<Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(5).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProviderProvider4).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider4).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider4).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider4).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemViewHolderFactoryProvider4).build();
+          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(5).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProvider4).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider4).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider4).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider4).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemViewHolderFactoryProvider4).build();
         }
       });
       this.articleShowViewHolderFactoryProvider5 = DoubleCheck.provider(new Provider<ArticleShowViewHolderFactory>() {

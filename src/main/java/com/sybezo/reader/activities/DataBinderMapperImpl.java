@@ -651,6 +651,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SUDOKUNUMPADLAYOUT = 322;
 
+  private static final int LAYOUT_ARTICLELIST = 333;
+
+  private static final int LAYOUT_PLANPAGEERRORVIEW = 334;
+
+  private static final int LAYOUT_PLANPAGEBENEFITTABS = 335;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(244);
 
   static {
@@ -972,6 +978,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.sudoku_screen, LAYOUT_SUDOKUSCREEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.sudoku_numpad_layout, LAYOUT_SUDOKUNUMPADLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.article_list, LAYOUT_ARTICLELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.plan_page_error_view, LAYOUT_PLANPAGEERRORVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.plan_page_benefit_tabs, LAYOUT_PLANPAGEBENEFITTABS);
   }
 
   private final ViewDataBinding internalGetViewDataBinder0(DataBindingComponent component, View view,
@@ -2921,6 +2930,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for sudoku_numpad_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_ARTICLELIST: {
+        if ("layout/article_list_0".equals(tag)) {
+          return new app.databinding2.PlanPageBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for article_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PLANPAGEERRORVIEW: {
+        if ("layout/plan_page_error_view_0".equals(tag)) {
+          return new app.databinding2.ImageLabelBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for plan_page_error_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PLANPAGEBENEFITTABS: {
+        if ("layout/plan_page_benefit_tabs_0".equals(tag)) {
+          return new app.databinding2.BarrierLayoutBindingBaseImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for plan_page_benefit_tabs is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -3369,6 +3396,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_login_0", com.sybezo.reader.activities.R.layout.fragment_login);
       sKeys.put("layout/sudoku_screen_0", com.sybezo.reader.activities.R.layout.sudoku_screen);
       sKeys.put("layout/sudoku_numpad_layout_0", com.sybezo.reader.activities.R.layout.sudoku_numpad_layout);
+      sKeys.put("layout/article_list_0", com.sybezo.reader.activities.R.layout.article_list);
+      sKeys.put("layout/plan_page_error_view_0", com.sybezo.reader.activities.R.layout.plan_page_error_view);
+      sKeys.put("layout/plan_page_benefit_tabs_0", com.sybezo.reader.activities.R.layout.plan_page_benefit_tabs);
     }
   }
 }
