@@ -678,4 +678,44 @@ class AppStartTest {
             run.stop()
         }
     }
+
+    /**
+     * The story page's read-aloud icon reads the story aloud through the device's text-to-speech engine: its
+     * headline and text, in the speakable format of the app's feed (`www.newsportal.example/feeds/texttospeechfeed.cms`).
+     */
+    @Test
+    fun readAloudOnTheStoryPageSpeaksTheStory() {
+        val run = AppRun(data)
+        try {
+            run.start(stopAt = home)
+            val shown = awaitHeadline(run, headlinesIn(data))
+            val (id, headline) = Regex("\"id\"\\s*:\\s*\"([^\"]+)\"\\s*,\\s*\"tn\"\\s*:\\s*\"news\"\\s*,\\s*\"hl\"\\s*:\\s*\"([^\"]+)\"")
+                .findAll(File(data, "plus.newsportal.example/feed/listing/home").readText())
+                .map { it.groupValues[1] to it.groupValues[2] }.first { it.second in shown }
+            val story = headlinesIn(File(data, "plus.newsportal.example/feed/detail/$id"), "Story").single()
+            assertTrue(run.tap(headline))
+            run.follow()
+            awaitHeadline(run, setOf(story), inWindow = true)
+            fun icon() = run.firstOnScreen { v -> (v as? android.widget.ImageView)?.takeIf { it.isShown &&
+                shadowOf(it.drawable).createdFromResId == android.R.drawable.ic_lock_silent_mode_off } }
+            val end = System.currentTimeMillis() + 10_000
+            while (icon() == null && System.currentTimeMillis() < end) run.settle(300)
+            // The device's engines come up (under Robolectric nothing binds them): the page's reader's and the one of
+            // the read-aloud settings it holds.
+            val reader = org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance()!!
+            fun field(o: Any, pick: (Any?) -> Boolean) = o.javaClass.declaredFields.map { it.isAccessible = true; it.get(o) }.first(pick)
+            val readerImpl = field(shadowOf(reader).onInitListener) { it is com.sybezo.view.screen.tts.TTSServiceImpl }!!
+            val settings = field(field(readerImpl) { it is tts.TtsManager }!!) { it is android.speech.tts.TextToSpeech } as android.speech.tts.TextToSpeech
+            listOf(reader, settings).forEach { shadowOf(it).onInitListener.onInit(android.speech.tts.TextToSpeech.SUCCESS) }
+            assertTrue("the story page shows no read-aloud icon", icon()?.performClick() == true)
+            fun spoken() = org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance()
+                ?.let { shadowOf(it).spokenTextList }.orEmpty()
+            val until = System.currentTimeMillis() + 10_000
+            while (spoken().none { headline in it || story.startsWith(it.trim()) } && System.currentTimeMillis() < until) run.settle(300)
+            assertTrue("the engine spoke ${spoken()}, not \"$headline\" nor \"$story\"",
+                spoken().any { headline in it || story.startsWith(it.trim()) })
+        } finally {
+            run.stop()
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package com.sybezo.controller.detail
 
 import analytics3.DataResult
+import app.controller.TtsNewsService
 import app.ads.AdsService
 import app.detail.NewsDetailViewModel
 import app.detail.presenter.NewsDetailPresenter
@@ -9,6 +10,7 @@ import app.items8.NextStoryItem
 import app.slider.NewsDetailScreenData
 import com.sybezo.entity.detail.ArticleViewTemplateType
 import com.sybezo.entity.detail.DetailParams
+import com.sybezo.entity.detail.news.NewsDetailResponse.Companion.toTtsNewsData
 import com.sybezo.controller.interactors.detail.news.NewsDetailScreenInteractor
 import com.sybezo.controller.interactors.detail.news.SharedMrecAdManager
 import io.reactivex.Scheduler
@@ -17,12 +19,14 @@ import io.reactivex.disposables.CompositeDisposable
 /**
  * The news story page of the article pager (template NEWS): takes its story's params into the presenter, loads its
  * screen (when the page is made, and again on each reload its view data asks for) and hands it, the ads and network
- * changes on to the presenter, and follows the page's lifecycle.
+ * changes on to the presenter, and follows the page's lifecycle. A loaded story shows the read-aloud icon; its tap
+ * reads the story aloud (headline and text, in the feed's speakable format) or pauses the reading.
  */
 class NewsDetailScreenController(
     private val presenter: NewsDetailPresenter,
     adsService: AdsService,
     private val screenInteractor: NewsDetailScreenInteractor,
+    private val ttsService: TtsNewsService,
     private val mainThreadScheduler: Scheduler
 ) : DetailPageScreenController<DetailParams.News, NewsDetailViewModel>(presenter, adsService, ArticleViewTemplateType.NEWS, DetailParams.News::class.java) {
     private val disposables = CompositeDisposable()
@@ -39,11 +43,24 @@ class NewsDetailScreenController(
 
     override fun onDestroy() {
         disposables.clear()
+        if (viewData.isTtsPlaying) ttsService.stop()
         super.onDestroy()
     }
 
     fun onScreenDataResponse(response: DataResult<NewsDetailScreenData>) {
         presenter.onArticleResponse(response)
+        if (response.isSuccess) viewData.showTtsIcon()
+    }
+
+    fun onTtsIconClick() {
+        if (ttsService.isPlaying()) {
+            ttsService.pause()
+            presenter.pausePlayback()
+        } else {
+            ttsService.setNewsData(viewData.newsDetailResponse.toTtsNewsData(), viewData.analyticsData)
+            ttsService.play(viewData.newsDetailResponse.id, viewData.showfeedUrls.ttsFormatUrl)
+            presenter.resumePlayback()
+        }
     }
 
     /**

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
@@ -32,7 +33,7 @@ import dagger.Lazy
 import io.reactivex.Scheduler
 
 /**
- * The news story page: the story's items in a list, the web view page (a story without items), the story blocker
+ * The news story page: its read-aloud icon, the story's items in a list, the web view page (a story without items), the story blocker
  * nudge, the next-story nudge, a loading spinner, the error text and the footer ad. Its views are built in code.
  */
 class NewsDetailScreenViewHolder(
@@ -56,6 +57,7 @@ class NewsDetailScreenViewHolder(
     parent: ViewGroup?
 ) : BaseRxSegmentViewHolder(context, layoutInflater, parent) {
 
+    private lateinit var ttsIcon: ImageView
     private lateinit var webViewContainer: SegmentViewLayout
     private lateinit var storyNudgeContainer: SegmentViewLayout
     private lateinit var recyclerView: RecyclerView
@@ -68,6 +70,7 @@ class NewsDetailScreenViewHolder(
         get() = getController()
 
     override fun createView(inflater: LayoutInflater, parent: ViewGroup?): View {
+        ttsIcon = ImageView(context).apply { setImageResource(android.R.drawable.ic_lock_silent_mode_off); visibility = View.GONE }
         webViewContainer = SegmentViewLayout(context).apply { visibility = View.GONE }
         storyNudgeContainer = SegmentViewLayout(context).apply { visibility = View.GONE }
         recyclerView = RecyclerView(context).apply {
@@ -81,6 +84,7 @@ class NewsDetailScreenViewHolder(
         return LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
             layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+            addView(ttsIcon)
             addView(progressBar)
             addView(errorText)
             addView(recyclerView, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
@@ -101,6 +105,10 @@ class NewsDetailScreenViewHolder(
         viewData.observeItems().observeOn(mainThreadScheduler)
             .subscribe { items -> adapter.submitList(items) { controller.onItemsRendered(items) } }
             .also { compositeDisposable.add(it) }
+        viewData.observeTtsIconVisibility().observeOn(mainThreadScheduler)
+            .subscribe { ttsIcon.visibility = if (it) View.VISIBLE else View.GONE }
+            .also { compositeDisposable.add(it) }
+        ttsIcon.setOnClickListener { controller.onTtsIconClick() }
         viewData.observeProgressBarVisibility().observeOn(mainThreadScheduler)
             .subscribe { progressBar.visibility = if (it) View.VISIBLE else View.GONE }
             .also { compositeDisposable.add(it) }
