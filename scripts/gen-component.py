@@ -493,6 +493,12 @@ MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.carousel_widget.Sect
 # the article pager's pages (DetailComponent, its @Subcomponent annotation stripped): its presenter is the page's controller
 MAPS['java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent.Builder>'] = [
     ('com.sybezo.entity.detail.ArticleViewTemplateType.'+t_, 'app.detail.presenter.DetailComponent.Builder@com.sybezo.controller.detail.'+c_) for t_,h_,c_ in _PAGES]
+# J9: the photo gallery's photos are the article pager's PHOTO pages (a gallery feed's photo items and a photo story's
+# single photos): PhotoDetailScreenController over SinglePhotoPresenter, shown by SinglePhotoPageItemViewHolder
+MAPS['java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.factory2.ViewHolderCreator>'].append(
+    (_AVT+'PHOTO', 'app.photoshow.factory.SinglePhotoPageItemViewHolderFactory'))
+MAPS['java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent.Builder>'].append(
+    (_AVT+'PHOTO', 'app.detail.presenter.DetailComponent.Builder@com.sybezo.controller.detail.PhotoDetailScreenController'))
 # a brief card's component (OfferCodeInterActor): its view dependencies are the template's item controller
 MAPS['java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.briefs.di.BaseComponent.Builder>'] = [
     (_BT+t_, 'app.briefs.di.BaseComponent.Builder@com.sybezo.controller.briefs.item.'+c_)
@@ -612,6 +618,7 @@ CONSUMER_BINDS={
     (_SVHF,'app.sections.view.SectionsPagerScreenViewHolderFactory'):'app.home.ListingViewHolderFactory',
     (_SVHF,'app.inject.ArticleShowViewHolderFactory'):'app.view.factory2.ArticleTemplateSegmentFactory',   # di2.AuthProviderBindingModule
     (_SVHF,'photoshow.factories.PhotoShowViewHolderFactory'):'app.view.factory2.ArticleSegmentViewHolderFactory',   # di8.ProviderBindings
+    (_SVHF,'app.photoshow.factory.SinglePhotoPageItemViewHolderFactory'):'app.view.factory2.ArticleTemplateSegmentFactory',   # J9: the article pager's pages
     (_SVHF,'app.leaderboard.WelneMexSegment'):'app.games3.GameSectionViewHolderFactory',   # di3.ProviderBindingModule
     (_SVHF,'app.garterio.DorsaRelViewHolderFactory'):'app.dorsarel.segment.DorsaRelSectionViewProvider',   # each rewards section by its type
     (_SVHF,'app.brief.extensions.TorriVoViewHolderFactory'):'app.segment.SegmentViewHolderFactoryImpl',   # each brief item by its template
@@ -645,6 +652,7 @@ def visit(t,name,path):
     if (t, path[-1] if path else None) in CONSUMER_BINDS and ctor_of(CONSUMER_BINDS[(t, path[-1])]) is not None:
         impl=CONSUMER_BINDS[(t, path[-1])]; k=t+'#'+impl
         if CUR[0] and isinstance(nodes.get(k), dict) and nodes[k].get('scope') not in (None, CUR[0]): k=k+'@'+CUR[0]
+        if k in visiting: nodes.setdefault('__cycles__',[]).append(k)   # J9: a page's view holder that takes its pager's factory
         if k in nodes or k in visiting: return k
         visiting.add(k); node={'t':t,'kind':'alias','deps':[('P',visit(impl,name,path+[t]))]}
         a=CUR[0]

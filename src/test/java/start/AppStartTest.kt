@@ -18,7 +18,8 @@ import java.io.File
  * Starts the app from its launcher against the example data folder and expects the home screen to list a
  * headline from that data; a tap on that headline opens the story's screen; the bottom bar's Briefs tab lists a
  * brief from that data; a tap on the home's second section tab (City) shows that section's listing; a tap on the
- * home listing's photo gallery opens the story screen on the gallery's page; the bell of the bottom bar's Latest tab
+ * home listing's photo gallery opens the story screen on the gallery's page, which shows its first photo's caption;
+ * the bell of the bottom bar's Latest tab
  * opens the notification centre, which lists a notification received earlier (the app's store, from that data); the
  * bottom bar's Games tab opens the games list, which lists a game from that data; the bottom bar's city tab lists the
  * data's cities to a user who has chosen none.
@@ -38,11 +39,18 @@ class AppStartTest {
             val (id, headline) = listOf("id", "hl").map { Regex("\"$it\"\\s*:\\s*\"([^\"]+)\"").find(photo)!!.groupValues[1] }
             assertTrue("home does not show \"$headline\"", headline in awaitHeadline(run, setOf(headline)))
             assertTrue("no view of \"$headline\" takes a tap", run.tap(headline))
-            assertEquals("com.sybezo.reader.app.features.detail.ArticleShowActivity", run.nextStarted(5_000)?.component?.className)
+            val story = run.nextStarted(5_000)
+            assertEquals("com.sybezo.reader.app.features.detail.ArticleShowActivity", story?.component?.className)
             // The story screen opens on the gallery's own page: the app hands it the pages it is to show.
             val page = app.articleshow3.ArticleInputHolder.inputParams!!.pages.first()
             val meta = (page as com.sybezo.entity.detail.ArticlesPageInfo.PaginatedUrlPage).pagePageUrlMeta
             assertEquals(id to "photo", meta.id to meta.template)
+            run.start(stopAt = story!!.component!!.className, from = story)
+            // Its first photo shows its caption with the photo's headline ("cap • hl" of the gallery's feed).
+            val gallery = File(data, "plus.newsportal.example/feed/photo/$id").readText()
+            val caption = listOf("cap", "hl").joinToString(" \u2022 ") { Regex("\"$it\"\\s*:\\s*\"([^\"]+)\"").find(gallery)!!.groupValues[1] }
+            val text = awaitHeadline(run, setOf(caption), inWindow = true)
+            assertTrue("the gallery's page does not show \"$caption\"; it shows $text", caption in text)
         } finally {
             run.stop()
         }

@@ -654,6 +654,7 @@ import app.detail.presenter.DetailComponent;
 import app.detail.presenter.DetailComponent2;
 import app.detail.presenter.MovieReviewPresenter;
 import app.detail.presenter.NewsDetailPresenter;
+import app.detail.presenter.SinglePhotoPresenter;
 import app.detail.segment.ArticleMapFactory;
 import app.detail.segment.ArticleTemplateSegment;
 import app.detail2.PhotoDetailFactory;
@@ -1696,6 +1697,7 @@ import app.items6.ImageItemViewDataFactory;
 import app.items7.ItemsSource;
 import app.language2.LanguageAutoSelectorFactory;
 import app.languageselection.LanguageSelectionDialog;
+import app.lanvobex.PhotoDetailPresenter;
 import app.launch.BoundDependencyFactory;
 import app.launch.CitySelectionListingMembersInjector;
 import app.launch.MixedListingLauncher;
@@ -2120,6 +2122,8 @@ import app.personalisation2.SavedConsentHandlerFactory;
 import app.photogallery.loader.DefaultPhotoGalleriesLoader;
 import app.photogallery.loader.PhotoGalleryCoachMarkPreference;
 import app.photogallery.loader.RelatedPhotoGalleriesLoader;
+import app.photoshow.factory.SinglePhotoPageItemViewHolderFactory;
+import app.photoshow.factory.SinglePhotoPageItemViewHolderFactoryProvider;
 import app.photoshow.segment.PhotoShowHelperProvider;
 import app.photoshow.segment.PhotoShowScreenDataProvider;
 import app.photoshow.segment.PhotoShowSegment;
@@ -2454,6 +2458,7 @@ import app.taltatec.cache.TaltaTecNetworkLoaderFactory;
 import app.taltatec.cache.TaltaTecRequestFactory;
 import app.taltatec.factory.TaltaTecGatewayImplFactory;
 import app.taltatec.factory.TaltaTecNetworkRefreshGatewayImplFactory;
+import app.text.link.TemplateLinkMovementMethod;
 import app.theme.caltalix.dark.DarkCaltaLixTheme;
 import app.theme.dark.DarkConsentDialogTheme;
 import app.theme.dark.DarkLoginTheme;
@@ -2672,6 +2677,7 @@ import com.sybezo.controller.caltalix.QuizProgressItemController;
 import com.sybezo.controller.detail.HtmlDetailScreenController;
 import com.sybezo.controller.detail.MovieReviewDetailScreenController;
 import com.sybezo.controller.detail.NewsDetailScreenController;
+import com.sybezo.controller.detail.PhotoDetailScreenController;
 import com.sybezo.controller.detail.TimesTop10ScreenController;
 import com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService;
 import com.sybezo.controller.detail.communicator.UserActionCommunicator;
@@ -5085,6 +5091,7 @@ public final class DaggerSharedAppComponent {
     private Provider<ReadArticlesInteractor> readArticlesInteractorProvider;
     private Provider<HtmlDetailController> htmlDetailControllerProvider;
     private Provider<MovieReviewDetailPresenter> movieReviewDetailPresenterProvider;
+    private Provider<PhotoDetailPresenter> photoDetailPresenterProvider;
     private Provider<ItemListSource> itemListSourceProvider;
     private Provider<ArticleShowParamsFactory> articleShowParamsFactoryProvider;
     private Provider<ParentLevelLoadFooterAdInterActor> parentLevelLoadFooterAdInterActorProvider;
@@ -5143,11 +5150,14 @@ public final class DaggerSharedAppComponent {
     private Provider<NextStoryNudgeCommunicator> nextStoryNudgeCommunicatorProvider;
     private Provider<NextStoryItemController> nextStoryItemControllerProvider;
     private Provider<NextStoryItemViewController> nextStoryItemViewControllerProvider;
+    private Provider<ThemeProviderImpl2> themeProviderImpl2Provider;
+    private Provider<AnimationsEnabledChecker> animationsEnabledCheckerProvider;
+    private Provider<AnimationEnabledStatusGateway> animationEnabledStatusGatewayProvider;
+    private Provider<AnimationSettingsReader> animationSettingsReaderProvider;
     private Provider<ReadAloudNudgePopup> readAloudNudgePopupProvider;
     private Provider<PeekingAnimationSaver> peekingAnimationSaverProvider;
     private Provider<PeekingAnimationShownCountUpdatePreferenceInterActor> peekingAnimationShownCountUpdatePreferenceInterActorProvider;
     private Provider<ArticleShowPeekingAnimationHelper> articleShowPeekingAnimationHelperProvider;
-    private Provider<ThemeProviderImpl2> themeProviderImpl2Provider;
     private Provider<SwipeNudgeController> swipeNudgeControllerProvider;
     private Provider<ListingSectionsTextStore> listingSectionsTextStoreProvider;
     private Provider<EtExitScreenTaltaTecAndRemoteConfigLoader> etExitScreenTaltaTecAndRemoteConfigLoaderProvider;
@@ -5174,9 +5184,6 @@ public final class DaggerSharedAppComponent {
     private Provider<RelatedStoriesLoader> relatedStoriesLoaderProvider;
     private Provider<PhotoGalleryCoachMarkPreference> photoGalleryCoachMarkPreferenceProvider;
     private Provider<PhotoGalleryCoachMarkController> photoGalleryCoachMarkControllerProvider;
-    private Provider<AnimationsEnabledChecker> animationsEnabledCheckerProvider;
-    private Provider<AnimationEnabledStatusGateway> animationEnabledStatusGatewayProvider;
-    private Provider<AnimationSettingsReader> animationSettingsReaderProvider;
     private Provider<MovieShowTimesCityMapper> movieShowTimesCityMapperProvider;
     private Provider<MovieShowTimesGatewayImpl> movieShowTimesGatewayImplProvider;
     private Provider<RequestSubmitter> requestSubmitterProvider;
@@ -5367,7 +5374,7 @@ public final class DaggerSharedAppComponent {
     private Provider<LeaderBoardController> leaderBoardControllerProvider;
     private Provider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>> mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider;
     private Provider<GameSectionViewHolderFactory> gameSectionViewHolderFactoryProvider;
-    private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider9;
+    private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider12;
     private Provider<LoginDialogRelays> loginDialogRelaysProvider;
     private Provider<LoginBottomSheetViewData> loginBottomSheetViewDataProvider;
     private Provider<MarkLoginBottomSheetShownInSessionInterActor> markLoginBottomSheetShownInSessionInterActorProvider;
@@ -6843,10 +6850,11 @@ public final class DaggerSharedAppComponent {
       this.readArticlesInteractorProvider = DoubleCheck.provider(ads.ContentProviderFactory.create(shownFlagStoreProvider));
       this.htmlDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<HtmlDetailController>(sharedAppComponentImpl, 2002));
       this.movieReviewDetailPresenterProvider = new SwitchingProvider<MovieReviewDetailPresenter>(sharedAppComponentImpl, 2006);
+      this.photoDetailPresenterProvider = new SwitchingProvider<PhotoDetailPresenter>(sharedAppComponentImpl, 2010);
       this.itemListSourceProvider = DoubleCheck.provider(ItemListSourceFactory.getInstance());
       this.articleShowParamsFactoryProvider = DoubleCheck.provider(ArticleShowParamsFactoryFactory.create(itemListSourceProvider));
       this.parentLevelLoadFooterAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadFooterAdInterActorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, biddingDurationTrackerProvider, detailAnalyticsInteractorProvider));
-      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 2016));
+      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 2020));
       this.swipeTrackerProvider = DoubleCheck.provider(SwipeTrackerFactory.getInstance());
       this.pageInfoCommunicatorProvider = DoubleCheck.provider(PageInfoCommunicatorFactory.getInstance());
       this.pageChangedCommunicatorProvider = DoubleCheck.provider(RepositoryProvider.create(screenModule));
@@ -6865,7 +6873,7 @@ public final class DaggerSharedAppComponent {
       this.sectionNewsGatewayProvider = DoubleCheck.provider(SectionListingFactory.create(gatewayModule, sectionListingGatewayImplProvider));
       this.topNewsLoaderProvider = DoubleCheck.provider(HostDependencyFactory.create(sectionNewsGatewayProvider, configSourceProvider, taltaTecGatewayProvider, articleShowHelperProvider));
       this.pageSourceGatewayProvider = DoubleCheck.provider(ReadingListFactory.create(gatewayModule, topNewsLoaderProvider));
-      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 2035));
+      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 2039));
       this.updateArticleShowOpenCountProvider = DoubleCheck.provider(UpdateArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateNewsArticleShowOpenCountProvider = DoubleCheck.provider(UpdateNewsArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateCoachMarkShownASCountProvider = DoubleCheck.provider(UpdateCoachMarkShownASCountFactory.create(keyValuePrefsProvider));
@@ -6874,8 +6882,8 @@ public final class DaggerSharedAppComponent {
       this.toggleSettingSaverProvider = DoubleCheck.provider(ToggleSettingSaverFactory.create(articleShowCounterProvider2));
       this.locationStatusProviderProvider = DoubleCheck.provider(LocationStatusProviderFactory.create(settingsProviderProvider));
       this.jusPayPaymentInteractorProvider = DoubleCheck.provider(JusPayRequestFactory.create(subscriptionGatewayProvider, juspayPaymentGatewayProvider, tokenSourceProvider, schedulerProvider2));
-      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 2047));
-      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 2048));
+      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 2051));
+      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 2052));
       this.paymentEnabledProviderProvider = DoubleCheck.provider(app.planpage3.PlanItemFactory.create(booleanSourceProvider));
       this.planAccessCheckerProvider = DoubleCheck.provider(PlanDetailFactory.getInstance());
       this.initiateJusPayInterActorProvider = DoubleCheck.provider(JusPayInitiatorFactory.create(jusPayPaymentInteractorProvider, userStatusLoaderProvider, paymentEnabledProviderProvider, settingsProviderProvider, planAccessCheckerProvider, schedulerProvider2));
@@ -6883,11 +6891,11 @@ public final class DaggerSharedAppComponent {
       this.newsAppbarStateCommunicatorProvider = DoubleCheck.provider(NewsAppbarStateCommunicatorFactory.getInstance());
       this.readAloudTooltipCommunicatorProvider = DoubleCheck.provider(ReadAloudTooltipCommunicatorFactory.getInstance());
       this.userActionCommunicatorProvider = DoubleCheck.provider(UserActionCommunicatorFactory.getInstance());
-      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 2056));
+      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 2060));
       this.readAloudPlaybackCommunicatorProvider = DoubleCheck.provider(StaticConfigFactory.create(appModule));
       this.initiateCommunicatorProvider = DoubleCheck.provider(InitiateCommunicatorFactory.getInstance());
       this.articleItemsCommunicatorProvider = DoubleCheck.provider(ArticleItemsCommunicatorFactory.getInstance());
-      this.mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 2068));
+      this.mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 2072));
       this.commentReplyCommunicatorProvider = DoubleCheck.provider(CommentReplyCommunicatorFactory.create());
       this.primeBlockerViewData2Provider = DoubleCheck.provider(WidgetFactory.create());
       this.reloadEventsProvider = DoubleCheck.provider(ReloadEventsFactory.getInstance());
@@ -6896,100 +6904,100 @@ public final class DaggerSharedAppComponent {
       this.storyBlockerTranslationServiceProvider = DoubleCheck.provider(StoryBlockerTranslationServiceFactory.create(translationsGatewayProvider2, freeTrialNudgeLogicProvider));
       this.imageDownloadingCheckerProvider = DoubleCheck.provider(ImageDownloadingCheckerFactory.create(availabilityCheckerProvider));
       this.grxSessionIdGeneratorProvider = DoubleCheck.provider(PlanSummaryFactory.create(languageStoreProvider));
-      this.nextStoryItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewData>(sharedAppComponentImpl, 2092));
+      this.nextStoryItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewData>(sharedAppComponentImpl, 2096));
       this.nextStoryItemPresenterProvider = DoubleCheck.provider(NextStoryItemPresenterFactory.create(nextStoryItemViewDataProvider));
-      this.nextStoryNudgeCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryNudgeCommunicator>(sharedAppComponentImpl, 2094));
+      this.nextStoryNudgeCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryNudgeCommunicator>(sharedAppComponentImpl, 2098));
       this.nextStoryItemControllerProvider = DoubleCheck.provider(NextStoryItemControllerFactory.create(nextStoryItemPresenterProvider, detailAnalyticsInteractorProvider, nextStoryClickCommunicatorProvider, nextStoryNudgeCommunicatorProvider));
-      this.nextStoryItemViewControllerProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewController>(sharedAppComponentImpl, 2096));
+      this.nextStoryItemViewControllerProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewController>(sharedAppComponentImpl, 2100));
+      this.themeProviderImpl2Provider = DoubleCheck.provider(DetailViewFactory.create(themeSetProvider));
+      this.animationsEnabledCheckerProvider = DoubleCheck.provider(ContextGatewayFactory2.create(contextProvider));
+      this.animationEnabledStatusGatewayProvider = DoubleCheck.provider(AnimationEnabledStatusGatewayFactory.create(appModule2, animationsEnabledCheckerProvider));
+      this.animationSettingsReaderProvider = DoubleCheck.provider(AnimationSettingsReaderFactory.create(animationEnabledStatusGatewayProvider));
       this.readAloudNudgePopupProvider = DoubleCheck.provider(app.inject.ContextBoundFactory.create(contextProvider));
       this.peekingAnimationSaverProvider = DoubleCheck.provider(PeekingAnimationSaverFactory.create(interstitialDisplayGatewayProvider, keyValuePrefsProvider));
       this.peekingAnimationShownCountUpdatePreferenceInterActorProvider = DoubleCheck.provider(PeekingAnimationShownCountUpdatePreferenceFactory.create(keyValuePrefsProvider, schedulerProvider2));
       this.articleShowPeekingAnimationHelperProvider = DoubleCheck.provider(PeekingAnimationHelperFactory.create(deviceInfoProviderProvider, peekingAnimationSaverProvider, peekingAnimationShownCountUpdatePreferenceInterActorProvider, crashlyticsMessageLoggerProvider, schedulerProvider, schedulerProvider2));
-      this.themeProviderImpl2Provider = DoubleCheck.provider(DetailViewFactory.create(themeSetProvider));
       this.swipeNudgeControllerProvider = DoubleCheck.provider(ZeroArgFactory.create());
       this.listingSectionsTextStoreProvider = DoubleCheck.provider(ConsumerFactory.create(paymentScreenSourceProvider));
       this.etExitScreenTaltaTecAndRemoteConfigLoaderProvider = DoubleCheck.provider(EtExitScreenLoaderFactory.create(taltaTecGatewayProvider, playerStateProvider));
       this.appCacheCleanerProvider = DoubleCheck.provider(app.di.gateways.ContextBoundFactory.create(contextProvider));
-      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 2125));
-      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 2126));
+      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 2138));
+      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 2139));
       this.detailPagerPresenterProvider = DoubleCheck.provider(SharedBuilderFactory.getInstance());
-      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 2132));
+      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 2145));
       this.photosForHorizontalViewLoaderProvider = DoubleCheck.provider(PhotosHorizontalLoaderFactory.create(storyLoaderProvider, translationsLoaderProvider2, interstitialPageInteractorProvider, appInfoProviderProvider, taltaTecUrlBuilderProvider, taltaTecFetcherProvider, detailTaltaTecProviderProvider, listItemFilterProvider, interstitialAdInserterProvider, appLoggerProvider, crashlyticsMessageLoggerProvider, feedErrorMapperProvider, schedulerProvider2, schedulerProvider, mapOfArticleViewTemplateTypeAndComponentBuilderProvider, feedUrlParamProviderProvider));
       this.lanvoBexControlsCommunicatorProvider = DoubleCheck.provider(LanvoBexControlsCommunicatorFactory.getInstance());
       this.lanvoBexScreenStateCommunicatorProvider = DoubleCheck.provider(LanvoBexScreenStateCommunicatorFactory.getInstance());
       this.bookmarkStatusCommunicatorProvider = DoubleCheck.provider(BookmarkStatusCommunicatorFactory.getInstance());
       this.photoNumberCommunicatorProvider = DoubleCheck.provider(PhotoNumberCommunicatorFactory.getInstance());
       this.timerCommunicatorProvider = DoubleCheck.provider(TimerCommunicatorFactory.getInstance());
-      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 2140));
+      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 2153));
       this.relatedGalleriesLoaderProvider = DoubleCheck.provider(ConfigGatewayFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, schedulerProvider2, articleShowHelperProvider, configSourceProvider));
       this.prefetcherProvider = DoubleCheck.provider(RelatedPhotoGalleriesGatewayFactory.create(appModule, relatedGalleriesLoaderProvider));
-      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 2143));
+      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 2156));
       this.defaultPhotoGalleriesLoaderGatewayImplProvider = DoubleCheck.provider(DefaultPhotoGalleriesLoaderGatewayFactory.create(taltaTecGatewayProvider, stringLoaderProvider, configSourceProvider, schedulerProvider2, articleShowHelperProvider));
       this.refresherProvider = DoubleCheck.provider(PhotoGalleriesLoaderBinding.create(appModule, defaultPhotoGalleriesLoaderGatewayImplProvider));
-      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 2146));
+      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 2159));
       this.relatedFenveRiaLoaderProvider = DoubleCheck.provider(ProvidedQuadFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, configSourceProvider, schedulerProvider2));
       this.keyedLoaderProvider = DoubleCheck.provider(RelatedFenveRiaGatewayFactory.create(appModule, relatedFenveRiaLoaderProvider));
       this.relatedStoriesLoaderProvider = DoubleCheck.provider(RelatedStoriesLoaderFactory.create(keyedLoaderProvider));
-      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 2182));
+      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 2203));
       this.photoGalleryCoachMarkControllerProvider = DoubleCheck.provider(PhotoGalleryCoachMarkControllerFactory.create(photoGalleryCoachMarkPreferenceProvider));
-      this.animationsEnabledCheckerProvider = DoubleCheck.provider(ContextGatewayFactory2.create(contextProvider));
-      this.animationEnabledStatusGatewayProvider = DoubleCheck.provider(AnimationEnabledStatusGatewayFactory.create(appModule2, animationsEnabledCheckerProvider));
-      this.animationSettingsReaderProvider = DoubleCheck.provider(AnimationSettingsReaderFactory.create(animationEnabledStatusGatewayProvider));
       this.movieShowTimesCityMapperProvider = DoubleCheck.provider(NewsletterEntryFactory.getInstance());
       this.movieShowTimesGatewayImplProvider = DoubleCheck.provider(MovieShowTimesGatewayFactory.create(taltaTecGatewayProvider, genericRequestExecutorProvider, movieShowTimesCityMapperProvider));
       this.requestSubmitterProvider = DoubleCheck.provider(app.di10.MovieShowTimesGatewayFactory.create(gatewayModule2, movieShowTimesGatewayImplProvider));
       this.movieShowTimesCityDataLoaderProvider = DoubleCheck.provider(CityDataLoaderFactory.create(requestSubmitterProvider));
       this.analyticsActionCommunicatorProvider2 = DoubleCheck.provider(AdConfigFactory2.create(articleShowModule));
-      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 2263));
+      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 2291));
       this.dorsaRelSectionsMapperProvider = DoubleCheck.provider(SectionsFactory.create());
       this.dorsaRelSectionsNetworkLoaderProvider = DoubleCheck.provider(DorsaRelSectionsNetworkLoaderFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider, dorsaRelSectionsMapperProvider, dorsaRelConfigGatewayProvider, schedulerProvider2));
       this.dorsaRelSectionsRepositoryImplProvider = DoubleCheck.provider(DorsaRelSectionsFactory.create(dorsaRelSectionsNetworkLoaderProvider));
       this.dorsaRelGlobalConfigGatewayProvider = DoubleCheck.provider(FeedFactory.create(dorsaRelGatewayModule, dorsaRelSectionsRepositoryImplProvider));
       this.dorsaRelTranslationsSectionsLoaderProvider = DoubleCheck.provider(QuaviNorFactory.create(dorsaRelGlobalConfigGatewayProvider, translationsGatewayProvider2, schedulerProvider2));
-      this.rewardScreenControllerProvider = new SwitchingProvider<RewardScreenController>(sharedAppComponentImpl, 2272);
+      this.rewardScreenControllerProvider = new SwitchingProvider<RewardScreenController>(sharedAppComponentImpl, 2300);
       this.rewardCatalogueTransformerProvider = DoubleCheck.provider(ConfigEntryFactory.getInstance());
-      this.rewardCatalogueNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardCatalogueNetworkLoader>(sharedAppComponentImpl, 2278));
+      this.rewardCatalogueNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardCatalogueNetworkLoader>(sharedAppComponentImpl, 2306));
       this.rewardFilterTransformerProvider = DoubleCheck.provider(ConfigItemFactory.getInstance());
-      this.rewardFilterNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilterNetworkLoader>(sharedAppComponentImpl, 2280));
+      this.rewardFilterNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilterNetworkLoader>(sharedAppComponentImpl, 2308));
       this.rewardDataCombinerProvider = DoubleCheck.provider(RewardDataLoaderFactory.create(rewardCatalogueNetworkLoaderProvider, rewardFilterNetworkLoaderProvider));
       this.networkLoaderSourceProvider = DoubleCheck.provider(SourceFactory.create(rewardDataCombinerProvider));
       this.itemsSourceProvider = DoubleCheck.provider(ReactiveCacheFactory.create(dorsaRelGatewayModule, networkLoaderSourceProvider));
       this.userPointMapperProvider = DoubleCheck.provider(UserPointMapperFactory.getInstance());
       this.userPointNetworkLoaderProvider = DoubleCheck.provider(UserPointNetworkLoaderFactory.create(genericRequestExecutorProvider, userPointMapperProvider, schedulerProvider2));
-      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 2286));
+      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 2314));
       this.planStatusSourceProvider = DoubleCheck.provider(UserPointFactory.create(dorsaRelGatewayModule, userDorsaRelGatewayImplProvider));
-      this.quaviNorLoaderProvider = DoubleCheck.provider(new SwitchingProvider<QuaviNorLoader>(sharedAppComponentImpl, 2288));
+      this.quaviNorLoaderProvider = DoubleCheck.provider(new SwitchingProvider<QuaviNorLoader>(sharedAppComponentImpl, 2316));
       this.simpleItemViewDataProvider3 = viewdata.SimpleItemViewDataFactory.create();
       this.rewardItemViewHolder2Provider = app.mapper2.ConverterFactory.create(simpleItemViewDataProvider3);
       this.redeemablePointsViewDataProvider = RedeemablePointsViewDataFactory.create();
       this.pointsBarItemViewHolder2Provider = app.mapper2.MapperFactory.create(redeemablePointsViewDataProvider);
       this.backgroundUserDorsaRelStatusLoaderProvider = DoubleCheck.provider(DorsarelHistoryFactory.create(planStatusSourceProvider, schedulerProvider2));
       this.pointsBarItemControllerProvider = PointsBarItemControllerFactory.create(pointsBarItemViewHolder2Provider, backgroundUserDorsaRelStatusLoaderProvider, schedulerProvider);
-      this.rewardDescendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardDescendingComparator>(sharedAppComponentImpl, 2297));
-      this.rewardAscendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardAscendingComparator>(sharedAppComponentImpl, 2298));
-      this.rewardFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilter>(sharedAppComponentImpl, 2299));
-      this.rewardSorterProvider = DoubleCheck.provider(new SwitchingProvider<RewardSorter>(sharedAppComponentImpl, 2300));
-      this.rewardSorterProvider2 = DoubleCheck.provider(new SwitchingProvider<dorsarel.reward.RewardSorter>(sharedAppComponentImpl, 2301));
-      this.rewardThresholdFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardThresholdFilter>(sharedAppComponentImpl, 2302));
-      this.withinPointFilterProvider = DoubleCheck.provider(new SwitchingProvider<WithinPointFilter>(sharedAppComponentImpl, 2303));
-      this.filterTransformerProvider = DoubleCheck.provider(new SwitchingProvider<FilterTransformer>(sharedAppComponentImpl, 2304));
-      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 2311));
+      this.rewardDescendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardDescendingComparator>(sharedAppComponentImpl, 2325));
+      this.rewardAscendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardAscendingComparator>(sharedAppComponentImpl, 2326));
+      this.rewardFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilter>(sharedAppComponentImpl, 2327));
+      this.rewardSorterProvider = DoubleCheck.provider(new SwitchingProvider<RewardSorter>(sharedAppComponentImpl, 2328));
+      this.rewardSorterProvider2 = DoubleCheck.provider(new SwitchingProvider<dorsarel.reward.RewardSorter>(sharedAppComponentImpl, 2329));
+      this.rewardThresholdFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardThresholdFilter>(sharedAppComponentImpl, 2330));
+      this.withinPointFilterProvider = DoubleCheck.provider(new SwitchingProvider<WithinPointFilter>(sharedAppComponentImpl, 2331));
+      this.filterTransformerProvider = DoubleCheck.provider(new SwitchingProvider<FilterTransformer>(sharedAppComponentImpl, 2332));
+      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 2339));
       this.dorsaRelTabSwitchPublisherProvider = DoubleCheck.provider(BootStateFactory.create());
       this.dialogStateCommunicatorProvider = DoubleCheck.provider(AppComponentDialogStateFactory.create(appModule));
       this.ratingPopUpEligibilityCheckerProvider = DoubleCheck.provider(RatingPopUpFactory.create(ratingPopUpShowCheckerProvider, ratingCounterProvider, ratingPopUpConfigLoaderProvider));
       this.redemptionControllerProvider = DoubleCheck.provider(AltSingletonProvider.getInstance());
       this.paramsControllerProvider = DoubleCheck.provider(presenter.detail.SessionFactory.create(redemptionControllerProvider));
-      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 2337));
+      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 2365));
       this.dorsaRelResponseMapperProvider = DoubleCheck.provider(DorsaRelResponseMapperFactory.getInstance());
       this.rewardRedemptionScreenViewLoaderProvider = DoubleCheck.provider(RewardRedemptionScreenViewLoaderFactory.create(rewardRedemptionLoaderProvider, dorsaRelResponseMapperProvider));
       this.ratingPopUpMemoryWriterProvider = DoubleCheck.provider(RatingWidgetFactory.create(ratingCounterProvider));
-      this.caltaLixScreenControllerProvider = new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 2363);
+      this.caltaLixScreenControllerProvider = new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 2391);
       this.optionSelectedCommunicatorProvider = DoubleCheck.provider(ServiceSingletonFactory.getInstance());
       this.nextClickCommunicatorProvider = DoubleCheck.provider(ControllerSingletonFactory.getInstance());
       this.caltaLixGatewayImplProvider = DoubleCheck.provider(CaltaLixGatewayImplFactory.create(contextProvider, genericRequestExecutorProvider));
-      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 2372));
-      this.quizSubItemsHolderProvider = new SwitchingProvider<QuizSubItemsHolder>(sharedAppComponentImpl, 2374);
-      this.refreshablePresenterProvider = new SwitchingProvider<RefreshablePresenter>(sharedAppComponentImpl, 2375);
+      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 2400));
+      this.quizSubItemsHolderProvider = new SwitchingProvider<QuizSubItemsHolder>(sharedAppComponentImpl, 2402);
+      this.refreshablePresenterProvider = new SwitchingProvider<RefreshablePresenter>(sharedAppComponentImpl, 2403);
       this.quizPollItemViewDataProvider = QuizPollItemViewDataFactory.create();
       this.questionSelectionPresenterProvider = QuestionSelectionPresenterFactory.create(quizPollItemViewDataProvider);
       this.quizAnswerItemViewDataProvider = QuizAnswerItemViewDataFactory.create();
@@ -7003,71 +7011,71 @@ public final class DaggerSharedAppComponent {
       this.suspendingLoaderProvider = DoubleCheck.provider(SectionGatewayImplFactory.create(gatewayModule2, inlineImageSaverProvider));
       this.imageUriFetcherProvider = DoubleCheck.provider(ImageUriFetcherFactory.create(suspendingLoaderProvider, schedulerProvider2));
       this.shareClickCommunicatorProvider = DoubleCheck.provider(EntitySingletonFactory.getInstance());
-      this.quizFirstItemsHolderProvider = new SwitchingProvider<QuizFirstItemsHolder>(sharedAppComponentImpl, 2399);
-      this.pageItemPresenterProvider = new SwitchingProvider<PageItemPresenter>(sharedAppComponentImpl, 2400);
+      this.quizFirstItemsHolderProvider = new SwitchingProvider<QuizFirstItemsHolder>(sharedAppComponentImpl, 2427);
+      this.pageItemPresenterProvider = new SwitchingProvider<PageItemPresenter>(sharedAppComponentImpl, 2428);
       this.recommendedItemCommunicatorProvider = DoubleCheck.provider(app.di2.SettingsProvider.create(articleShowModule2));
-      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 2411));
+      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 2439));
       this.recentSearchCacheProvider = DoubleCheck.provider(app.di.context.ContextFactory.create(contextProvider));
       this.recentSearchGatewayImplProvider = DoubleCheck.provider(RecentSearchGatewayFactory.create(recentSearchCacheProvider, objectSerializerProvider3, schedulerProvider2));
       this.recentSearchGatewayProvider = DoubleCheck.provider(app.di10.RecentSearchGatewayFactory.create(appModule, recentSearchGatewayImplProvider));
       this.recentSearchRecorderProvider = DoubleCheck.provider(app.di.ServiceFactory.create(recentSearchGatewayProvider));
       this.totalItemsCountControllerProvider = DoubleCheck.provider(app.factories.singletons.ValidatorFactory.getInstance());
       this.screenViewDataControllerProvider = DoubleCheck.provider(SsoSessionFactory.create(totalItemsCountControllerProvider));
-      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 2623));
-      this.recentSearchStateProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchState>(sharedAppComponentImpl, 2624));
+      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 2651));
+      this.recentSearchStateProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchState>(sharedAppComponentImpl, 2652));
       this.feedRepositoryImplProvider = DoubleCheck.provider(FirstEmptyFactory.create());
-      this.requestGatewayProvider = DoubleCheck.provider(new SwitchingProvider<RequestGateway>(sharedAppComponentImpl, 2626));
+      this.requestGatewayProvider = DoubleCheck.provider(new SwitchingProvider<RequestGateway>(sharedAppComponentImpl, 2654));
       this.recentSearchTrendingDetailGatewayImplProvider = DoubleCheck.provider(RecentSearchTrendingDetailGatewayFactory.create(taltaTecGatewayProvider, requestGatewayProvider, stringLoaderProvider));
       this.newsItemsLoaderProvider = (Provider) recentSearchTrendingDetailGatewayImplProvider;
-      this.recentSearchLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchLoader>(sharedAppComponentImpl, 2629));
-      this.recentSearchMapperProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchMapper>(sharedAppComponentImpl, 2630));
-      this.recentSearchHistoryProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchHistory>(sharedAppComponentImpl, 2631));
+      this.recentSearchLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchLoader>(sharedAppComponentImpl, 2657));
+      this.recentSearchMapperProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchMapper>(sharedAppComponentImpl, 2658));
+      this.recentSearchHistoryProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchHistory>(sharedAppComponentImpl, 2659));
       this.showCaseVerticalBlockerHelperProvider = DoubleCheck.provider(ShowCaseVerticalBlockerHelperFactory.create(userSessionManagerProvider, navigationRouterProvider, nudgeTranslationsProviderProvider));
-      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 2847));
+      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 2882));
       this.interstitialPositionCalculatorProvider = DoubleCheck.provider(ShowCaseFactory.getInstance());
       this.interstitialAdInserterProvider2 = DoubleCheck.provider(VerticalPresenterFactory.create(interstitialPositionCalculatorProvider, userSessionManagerProvider));
       this.parentLevelLoadAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadAdFactory.create(adsServiceProvider, publisherIdAssignerProvider));
-      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 2852));
-      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 2853));
+      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 2887));
+      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 2888));
       this.updateBranoTroWidgetListGatewayImplProvider = DoubleCheck.provider(UpdateBranoTroWidgetListGatewayImplFactory.create(fileCacheStoreProvider));
       this.updateManageTabsListGatewayImplProvider = DoubleCheck.provider(UpdateManageTabsListGatewayImplFactory.create(fileCacheStoreProvider));
       this.branoTroThemeProviderImplProvider = DoubleCheck.provider(BranoTroThemeProviderImplFactory.create(contextProvider));
       this.viewConfigSourceProvider = DoubleCheck.provider(BranoTroThemeProviderFactory.create(gatewayModule2, branoTroThemeProviderImplProvider));
-      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 2875));
-      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 2882));
+      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 2910));
+      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 2917));
       this.booleanSubjectHolderProvider = DoubleCheck.provider(PlanPageRenewPlansFactory.getInstance());
-      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 2889));
+      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 2924));
       this.paymentRedirectionLauncherProvider = DoubleCheck.provider(PaymentRedirectionLauncherFactory.create(objectSerializerProvider3));
       this.gPlayBillingLauncherProvider = DoubleCheck.provider(GPlayBillingLauncherFactory.create(objectSerializerProvider3));
       this.draveBexLauncherProvider = DoubleCheck.provider(BillingHandlerFactory.create(objectSerializerProvider3));
       this.evmeVioNotifierProvider = DoubleCheck.provider(EvmeVioNotifierFactory.getInstance());
       this.notificationListListingPresenterProvider = DoubleCheck.provider(NotificationListListingPresenterFactory.create());
       this.listingGatewayProvider = DoubleCheck.provider(ListingGatewayFactory.create(gatewayModule2, listingGatewayImplProvider));
-      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 2927));
+      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 2962));
       this.refreshNotificationListGatewayImplProvider = DoubleCheck.provider(RefreshNotificationListGatewayFactory.create(notificationCenterPresenterProvider));
       this.userStatusSource2Provider = DoubleCheck.provider(RefreshNotificationGatewayFactory.create(gatewayBindingsModule, refreshNotificationListGatewayImplProvider));
       this.refreshNotificationListInteractorProvider = DoubleCheck.provider(app.di.factory3.ItemFactory.create(userStatusSource2Provider));
-      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 3103));
+      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 3138));
       this.optOutTagSourceProvider = DoubleCheck.provider(app.tags.SingletonProviderFactory.create());
       this.preferenceGatewayProvider = DoubleCheck.provider(ConfigProviderFactory6.create(gatewayModule2, optOutTagSourceProvider));
       this.uaTagCheckerProvider = DoubleCheck.provider(UaTagCheckerFactory.create(preferenceGatewayProvider));
       this.tagListMapperProvider = DoubleCheck.provider(PushNotificationCacheFactory.create());
-      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 3111));
+      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 3146));
       this.checkableItemViewDataProvider = DoubleCheck.provider(CheckableItemViewDataFactory.getInstance());
-      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 3114));
+      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 3149));
       this.uaTagRemoverProvider = DoubleCheck.provider(PushNotificationRouterFactory.create(bookmarkGatewayProvider, analyticsTrackerProvider2));
       this.uaTagCheckerProvider2 = DoubleCheck.provider(PushNotificationSettingsFactory.create(pushRepositoryProvider));
       this.pushNotificationListAnalyticsInteractorProvider = DoubleCheck.provider(PushNotificationListAnalyticsInteractorFactory.create(analyticsTrackerProvider2, schedulerProvider2));
       this.newsWidgetPreferenceSaverProvider = DoubleCheck.provider(PushNotificationListProviderFactory.create(keyValuePrefsProvider3, schedulerProvider2));
-      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 3130));
+      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 3165));
       this.speakableFormatTransformerProvider = DoubleCheck.provider(app.speakable.ConfigFactory.obtain());
       this.speakableFormatNetworkLoaderProvider = DoubleCheck.provider(SpeakableFormatNetworkLoaderFactory.create(genericRequestExecutorProvider, speakableFormatTransformerProvider));
       this.speakableFormatRepositoryProvider = DoubleCheck.provider(SpeakableFormatFactory.create(speakableFormatNetworkLoaderProvider));
       this.feedLoaderProvider2 = DoubleCheck.provider(app.di10.ProcessorFactory.create(appModule2, speakableFormatRepositoryProvider));
-      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 3135));
-      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 3136));
-      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 3137));
-      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 3138));
+      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 3170));
+      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 3171));
+      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 3172));
+      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 3173));
       this.listingScreenPresenterProvider = DoubleCheck.provider(SecondaryInstanceFactory.create());
       this.headerItemProviderProvider = DoubleCheck.provider(app.gateway.factory.ZeroArgFactory.create());
       this.headerGatewayProvider = DoubleCheck.provider(ConverterModuleGamesHeaderFactory.create(gamesModule, headerItemProviderProvider));
@@ -7093,18 +7101,18 @@ public final class DaggerSharedAppComponent {
       this.gameDownloadRequestProcessorProvider = DoubleCheck.provider(GameDownloadRequestProcessorFactory.create(genericRequestExecutorProvider, headerGatewayProvider));
       this.gamesDataSourceProvider = DoubleCheck.provider(GameInteractorsFactory.create(gameCategoryListingLoaderProvider, gamePreviousPuzzleListingLoaderProvider, selroTiaSectionLoaderProvider, welneMexListingLoaderProvider, gameStatusLoaderProvider, submitGameProcessorProvider, sudokuPuzzleDataLoaderProvider, gameDownloadRequestProcessorProvider));
       this.contentGatewayProvider = DoubleCheck.provider(ConverterModuleGamesFactory.create(gamesModule, gamesDataSourceProvider));
-      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 3168));
+      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 3203));
       this.loadGamesCategoryListingInteractorProvider = DoubleCheck.provider(LoadGamesCategoryListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, (Provider) gamesErrorMapperProvider));
-      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 3170));
+      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 3205));
       this.puzzleItemViewHolderProvider = DoubleCheck.provider(app.detail.factory.GatewayFactory.create(gamesCategoryHeadLineItemViewDataProvider));
       this.puzzleItemControllerProvider = app.detail.factory.ViewModelFactory.create(puzzleItemViewHolderProvider);
-      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 3173);
-      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 3176));
-      this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<BestPerformanceItemViewHolder>(sharedAppComponentImpl, 3177));
+      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 3208);
+      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 3211));
+      this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<BestPerformanceItemViewHolder>(sharedAppComponentImpl, 3212));
       this.plainItemControllerProvider = ItemControllerFactory.create(bestPerformanceItemViewHolderProvider);
-      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 3179);
-      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 3182);
-      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 3185);
+      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 3214);
+      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 3217);
+      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 3220);
       this.cacheUsageTrackerProvider = DoubleCheck.provider(GameControllerFactory.create(memoryCacheProviderProvider));
       this.consentControllerProvider = DoubleCheck.provider(GamesConsentControllerFactory.create(gamesModule, cacheUsageTrackerProvider));
       this.screenCounterInteractorProvider = DoubleCheck.provider(GamesInteractorFactory.create(consentControllerProvider));
@@ -7123,19 +7131,19 @@ public final class DaggerSharedAppComponent {
       this.markSudokuHowToPlayShownInterActorProvider = DoubleCheck.provider(MarkSudokuHowToPlayShownFactory.create(preferenceGatewayProviderProvider, schedulerProvider2));
       this.screenSettingsProvider = DoubleCheck.provider(ScreenSettingsFactory.create());
       this.leaderBoardControllerProvider = DoubleCheck.provider(app.presenter.screens.SingletonFactory.create());
-      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 3318));
+      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 3353));
       this.gameSectionViewHolderFactoryProvider = DoubleCheck.provider(GameSectionsProvider.create(mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider));
-      this.segmentViewHolderFactoryProvider9 = (Provider) gameSectionViewHolderFactoryProvider;
+      this.segmentViewHolderFactoryProvider12 = (Provider) gameSectionViewHolderFactoryProvider;
       this.loginDialogRelaysProvider = DoubleCheck.provider(DefaultObjectFactory.create());
-      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 3323));
-      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 3324));
-      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 3325));
+      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 3358));
+      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 3359));
+      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 3360));
       this.loginDialogInteractorProvider = DoubleCheck.provider(LoginDialogInteractorFactory.create(translationsGatewayProvider2, taltaTecGatewayProvider, schedulerProvider2));
-      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 3327));
-      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 3328);
-      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 3329);
-      this.bottomSheetViewHolderFactoryProvider = new SwitchingProvider<BottomSheetViewHolderFactory>(sharedAppComponentImpl, 3330);
-      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 3331));
+      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 3362));
+      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 3363);
+      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 3364);
+      this.bottomSheetViewHolderFactoryProvider = new SwitchingProvider<BottomSheetViewHolderFactory>(sharedAppComponentImpl, 3365);
+      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 3366));
       this.splashScreenInjectorBuilderProvider = new Provider<SplashScreenInjector.Builder>() {
         @Override
         public SplashScreenInjector.Builder get() {
@@ -8373,159 +8381,161 @@ public final class DaggerSharedAppComponent {
           return (T) new HtmlDetailController();
         case 2006: // app.detail.MovieReviewDetailPresenter
           return (T) new MovieReviewDetailPresenter();
-        case 2016: // app.analytics.events.CoachMarkPublisher
+        case 2010: // app.lanvobex.PhotoDetailPresenter
+          return (T) new PhotoDetailPresenter();
+        case 2020: // app.analytics.events.CoachMarkPublisher
           return (T) new CoachMarkPublisher();
-        case 2035: // app.newsdetail.GrxSectionLoader
+        case 2039: // app.newsdetail.GrxSectionLoader
           return (T) new GrxSectionLoader(sharedAppComponentImpl.pageSourceGatewayProvider.get());
-        case 2047: // app.payment.stub.UnsupportedFeatureFlag
+        case 2051: // app.payment.stub.UnsupportedFeatureFlag
           return (T) new UnsupportedFeatureFlag();
-        case 2048: // app.service.BooleanSource
+        case 2052: // app.service.BooleanSource
           return (T) sharedAppComponentImpl.gatewayModule3.provideBooleanSource(sharedAppComponentImpl.unsupportedFeatureFlagProvider.get());
-        case 2056: // app.analytics.events.NextStoryClickCommunicator
+        case 2060: // app.analytics.events.NextStoryClickCommunicator
           return (T) new NextStoryClickCommunicator();
-        case 2068: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
+        case 2072: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
           return (T) Collections.<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>emptyMap();
-        case 2092: // app.viewdata.items2.NextStoryItemViewData
+        case 2096: // app.viewdata.items2.NextStoryItemViewData
           return (T) new NextStoryItemViewData();
-        case 2094: // app.analytics.events.NextStoryNudgeCommunicator
+        case 2098: // app.analytics.events.NextStoryNudgeCommunicator
           return (T) new NextStoryNudgeCommunicator();
-        case 2096: // app.analytics.events.NextStoryItemViewController
+        case 2100: // app.analytics.events.NextStoryItemViewController
           return (T) new NextStoryItemViewController(sharedAppComponentImpl.nextStoryItemControllerProvider.get());
-        case 2125: // app.setup.NoOpArticleAnalytics
+        case 2138: // app.setup.NoOpArticleAnalytics
           return (T) new NoOpArticleAnalytics();
-        case 2126: // app.analytics3.DorsaRelTracker
+        case 2139: // app.analytics3.DorsaRelTracker
           return (T) sharedAppComponentImpl.gatewayModule3.provideDorsaRelTracker(sharedAppComponentImpl.noOpArticleAnalyticsProvider.get());
-        case 2132: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
+        case 2145: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
           return (T) Collections.<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>emptyMap();
-        case 2140: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
+        case 2153: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
           return (T) new FetchPhotoGalleryCoachMarkShownPreferenceInterActor(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 2143: // app.photogallery.loader.RelatedPhotoGalleriesLoader
+        case 2156: // app.photogallery.loader.RelatedPhotoGalleriesLoader
           return (T) new RelatedPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.prefetcherProvider));
-        case 2146: // app.photogallery.loader.DefaultPhotoGalleriesLoader
+        case 2159: // app.photogallery.loader.DefaultPhotoGalleriesLoader
           return (T) new DefaultPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.refresherProvider));
-        case 2182: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
+        case 2203: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
           return (T) new PhotoGalleryCoachMarkPreference(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 2263: // redemption.base.DorsaRelPresenter
+        case 2291: // redemption.base.DorsaRelPresenter
           return (T) new DorsaRelPresenter();
-        case 2272: // app.draberen.RewardScreenController
+        case 2300: // app.draberen.RewardScreenController
           return (T) new RewardScreenController();
-        case 2278: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardCatalogueNetworkLoader
+        case 2306: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardCatalogueNetworkLoader
           return (T) new RewardCatalogueNetworkLoader(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.rewardCatalogueTransformerProvider.get());
-        case 2280: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardFilterNetworkLoader
+        case 2308: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardFilterNetworkLoader
           return (T) new RewardFilterNetworkLoader(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.rewardFilterTransformerProvider.get());
-        case 2286: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
+        case 2314: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
           return (T) new UserDorsaRelGatewayImpl(sharedAppComponentImpl.userPointNetworkLoaderProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.subscriptionGatewayProvider.get());
-        case 2288: // rewards3.QuaviNorLoader
+        case 2316: // rewards3.QuaviNorLoader
           return (T) new QuaviNorLoader(sharedAppComponentImpl.itemsSourceProvider.get(), sharedAppComponentImpl.planStatusSourceProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2297: // app.reward4.RewardDescendingComparator
+        case 2325: // app.reward4.RewardDescendingComparator
           return (T) new RewardDescendingComparator();
-        case 2298: // app.reward4.RewardAscendingComparator
+        case 2326: // app.reward4.RewardAscendingComparator
           return (T) new RewardAscendingComparator();
-        case 2299: // app.reward4.RewardFilter
+        case 2327: // app.reward4.RewardFilter
           return (T) new RewardFilter();
-        case 2300: // rewards3.RewardSorter
+        case 2328: // rewards3.RewardSorter
           return (T) new RewardSorter(sharedAppComponentImpl.rewardDescendingComparatorProvider.get(), sharedAppComponentImpl.rewardAscendingComparatorProvider.get(), sharedAppComponentImpl.rewardFilterProvider.get());
-        case 2301: // dorsarel.reward.RewardSorter
+        case 2329: // dorsarel.reward.RewardSorter
           return (T) new dorsarel.reward.RewardSorter(sharedAppComponentImpl.rewardSorterProvider.get());
-        case 2302: // app.reward4.RewardThresholdFilter
+        case 2330: // app.reward4.RewardThresholdFilter
           return (T) new RewardThresholdFilter();
-        case 2303: // rewards3.WithinPointFilter
+        case 2331: // rewards3.WithinPointFilter
           return (T) new WithinPointFilter(sharedAppComponentImpl.rewardThresholdFilterProvider.get());
-        case 2304: // dorsarel.reward.FilterTransformer
+        case 2332: // dorsarel.reward.FilterTransformer
           return (T) new FilterTransformer(sharedAppComponentImpl.withinPointFilterProvider.get());
-        case 2311: // app.publishers.EvmeVioPublisher
+        case 2339: // app.publishers.EvmeVioPublisher
           return (T) new EvmeVioPublisher();
-        case 2337: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
+        case 2365: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
           return (T) new RewardRedemptionLoader(sharedAppComponentImpl.translationsGatewayProvider2.get());
-        case 2363: // app.inject.factory.CaltaLixScreenController
+        case 2391: // app.inject.factory.CaltaLixScreenController
           return (T) new CaltaLixScreenController();
-        case 2372: // app.interactors.DataLoadErrorMapper
+        case 2400: // app.interactors.DataLoadErrorMapper
           return (T) new DataLoadErrorMapper();
-        case 2374: // app.model.di.QuizSubItemsHolder
+        case 2402: // app.model.di.QuizSubItemsHolder
           return (T) new QuizSubItemsHolder();
-        case 2375: // factory.rn.RefreshablePresenter
+        case 2403: // factory.rn.RefreshablePresenter
           return (T) new RefreshablePresenter(sharedAppComponentImpl.quizSubItemsHolderProvider.get());
-        case 2399: // app.model.di.QuizFirstItemsHolder
+        case 2427: // app.model.di.QuizFirstItemsHolder
           return (T) new QuizFirstItemsHolder();
-        case 2400: // factory.rn.PageItemPresenter
+        case 2428: // factory.rn.PageItemPresenter
           return (T) new PageItemPresenter(sharedAppComponentImpl.quizFirstItemsHolderProvider.get());
-        case 2411: // app.dialog.SwitchCheckedStatePublisher
+        case 2439: // app.dialog.SwitchCheckedStatePublisher
           return (T) new SwitchCheckedStatePublisher();
-        case 2623: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
+        case 2651: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
           return (T) new BookmarkRoomDBGatewayHelper(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
-        case 2624: // app.recentsearch2.RecentSearchState
+        case 2652: // app.recentsearch2.RecentSearchState
           return (T) new RecentSearchState();
-        case 2626: // app.gateway4.RequestGateway
+        case 2654: // app.gateway4.RequestGateway
           return (T) sharedAppComponentImpl.appModule.provideFeedLoaderGateway(sharedAppComponentImpl.feedRepositoryImplProvider.get());
-        case 2629: // app.di.RecentSearchLoader
+        case 2657: // app.di.RecentSearchLoader
           return (T) new RecentSearchLoader(sharedAppComponentImpl.recentSearchGatewayProvider.get(), sharedAppComponentImpl.newsItemsLoaderProvider.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2630: // app.di.RecentSearchMapper
+        case 2658: // app.di.RecentSearchMapper
           return (T) new RecentSearchMapper();
-        case 2631: // app.di.RecentSearchHistory
+        case 2659: // app.di.RecentSearchHistory
           return (T) new RecentSearchHistory(sharedAppComponentImpl.recentSearchGatewayProvider.get());
-        case 2847: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
+        case 2882: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
           return (T) new FooterAdLoadHelper();
-        case 2852: // app.communicators.ResumeStateCommunicator
+        case 2887: // app.communicators.ResumeStateCommunicator
           return (T) new ResumeStateCommunicator();
-        case 2853: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
+        case 2888: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
           return (T) new BranoTroViewData();
-        case 2875: // app.freetrial.FreeTrialFlowPresenter
+        case 2910: // app.freetrial.FreeTrialFlowPresenter
           return (T) new FreeTrialFlowPresenter();
-        case 2882: // freetrial2.FreeTrialInteractor
+        case 2917: // freetrial2.FreeTrialInteractor
           return (T) new FreeTrialInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
-        case 2889: // app.planpage.PlanPageViewModel
+        case 2924: // app.planpage.PlanPageViewModel
           return (T) new PlanPageViewModel();
-        case 2927: // app.di.factory3.DefaultListingMerger
+        case 2962: // app.di.factory3.DefaultListingMerger
           return (T) new DefaultListingMerger(sharedAppComponentImpl.listingGatewayProvider.get(), sharedAppComponentImpl.listingMetadataLoaderProvider.get());
-        case 3103: // app.factory.model.PushNotificationListPresenter
+        case 3138: // app.factory.model.PushNotificationListPresenter
           return (T) new PushNotificationListPresenter();
-        case 3111: // pushnotification.PushNotificationListLoader
+        case 3146: // pushnotification.PushNotificationListLoader
           return (T) new PushNotificationListLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.pushRepositoryProvider.get(), sharedAppComponentImpl.uaTagCheckerProvider.get(), sharedAppComponentImpl.tagListMapperProvider.get());
-        case 3114: // app.checkchange.StateChangePublisher
+        case 3149: // app.checkchange.StateChangePublisher
           return (T) new StateChangePublisher();
-        case 3130: // speakable.SentenceSplitter
+        case 3165: // speakable.SentenceSplitter
           return (T) new SentenceSplitter();
-        case 3135: // speakable.SpeakableNetworkLoader
+        case 3170: // speakable.SpeakableNetworkLoader
           return (T) new SpeakableNetworkLoader(sharedAppComponentImpl.feedLoaderProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 3136: // speakable.SpeakableUrlLoader
+        case 3171: // speakable.SpeakableUrlLoader
           return (T) new SpeakableUrlLoader(sharedAppComponentImpl.speakableNetworkLoaderProvider.get());
-        case 3137: // app.factories.ttscoachmark.TtsCoachmarkState
+        case 3172: // app.factories.ttscoachmark.TtsCoachmarkState
           return (T) new TtsCoachmarkState(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 3138: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
+        case 3173: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
           return (T) new TtsSettingsSpeakablePlayerService(sharedAppComponentImpl.audioSpeechControllerProvider.get(), sharedAppComponentImpl.sentenceSplitterProvider.get(), sharedAppComponentImpl.speakableUrlLoaderProvider.get(), sharedAppComponentImpl.coachMarkPublisherProvider.get(), sharedAppComponentImpl.ttsCoachmarkStateProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 3168: // app.games11.GamesErrorMapper
+        case 3203: // app.games11.GamesErrorMapper
           return (T) new GamesErrorMapper();
-        case 3170: // app.state.factory.GamesCategoryHeadLineItemViewData
+        case 3205: // app.state.factory.GamesCategoryHeadLineItemViewData
           return (T) new GamesCategoryHeadLineItemViewData();
-        case 3173: // app.state.factory.GamesCategoryListItemViewData
+        case 3208: // app.state.factory.GamesCategoryListItemViewData
           return (T) new GamesCategoryListItemViewData();
-        case 3176: // app.state.factory.CompletionTimingMetricsItemViewData
+        case 3211: // app.state.factory.CompletionTimingMetricsItemViewData
           return (T) new CompletionTimingMetricsItemViewData();
-        case 3177: // app.items.actions.BestPerformanceItemViewHolder
+        case 3212: // app.items.actions.BestPerformanceItemViewHolder
           return (T) new BestPerformanceItemViewHolder(sharedAppComponentImpl.completionTimingMetricsItemViewDataProvider.get());
-        case 3179: // app.state.factory.PlayAgainItemViewData
+        case 3214: // app.state.factory.PlayAgainItemViewData
           return (T) new PlayAgainItemViewData();
-        case 3182: // app.state.factory.BestPerformancesItemViewData
+        case 3217: // app.state.factory.BestPerformancesItemViewData
           return (T) new BestPerformancesItemViewData();
-        case 3185: // app.state.factory.PracticeMorePuzzleItemViewData
+        case 3220: // app.state.factory.PracticeMorePuzzleItemViewData
           return (T) new PracticeMorePuzzleItemViewData();
-        case 3318: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
+        case 3353: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
           return (T) Collections.<GameSectionType, games.leaderboard.SegmentViewHolderCreator>emptyMap();
-        case 3323: // login.analytics.LoginBottomSheetViewData
+        case 3358: // login.analytics.LoginBottomSheetViewData
           return (T) new LoginBottomSheetViewData();
-        case 3324: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
+        case 3359: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
           return (T) new MarkLoginBottomSheetShownInSessionInterActor(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 3325: // app.login.dialog.LoginBottomSheetPresenter
+        case 3360: // app.login.dialog.LoginBottomSheetPresenter
           return (T) new LoginBottomSheetPresenter(sharedAppComponentImpl.loginBottomSheetViewDataProvider.get(), sharedAppComponentImpl.markLoginBottomSheetShownInSessionInterActorProvider.get());
-        case 3327: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
+        case 3362: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
           return (T) new LoginBottomSheetController(sharedAppComponentImpl.loginBottomSheetPresenterProvider.get(), sharedAppComponentImpl.loginDialogInteractorProvider.get());
-        case 3328: // login.factory.LoginBookmarkBottomSheetFactory
+        case 3363: // login.factory.LoginBookmarkBottomSheetFactory
           return (T) new LoginBookmarkBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 3329: // login.factory.LoginDorsaRelBottomSheetFactory
+        case 3364: // login.factory.LoginDorsaRelBottomSheetFactory
           return (T) new LoginDorsaRelBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 3330: // login.factory.BottomSheetViewHolderFactory
+        case 3365: // login.factory.BottomSheetViewHolderFactory
           return (T) new BottomSheetViewHolderFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 3331: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
+        case 3366: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
           return (T) MapBuilder.<LoginDialogViewType, SegmentViewHolderFactory>newMapBuilder(4).put(LoginDialogViewType.Bookmark, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Bookmarkpage, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.TP, sharedAppComponentImpl.loginDorsaRelBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Home_Scroll, sharedAppComponentImpl.bottomSheetViewHolderFactoryProvider.get()).build();
         default: throw new AssertionError(id);
         }
@@ -11405,6 +11415,9 @@ public final class DaggerSharedAppComponent {
     private Provider<MovieReviewPresenter> movieReviewPresenterProvider;
     private Provider<MovieReviewDetailScreenController> movieReviewDetailScreenControllerProvider;
     private Provider<DetailComponent.Builder> builderProvider17;
+    private Provider<SinglePhotoPresenter> singlePhotoPresenterProvider;
+    private Provider<PhotoDetailScreenController> photoDetailScreenControllerProvider;
+    private Provider<DetailComponent.Builder> builderProvider18;
     private Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>> mapOfArticleViewTemplateTypeAndBuilderProvider;
     private Provider<ArticlesForHorizontalViewLoader> articlesForHorizontalViewLoaderProvider;
     private Provider<FooterAdCommunicator> footerAdCommunicatorProvider2;
@@ -11440,6 +11453,12 @@ public final class DaggerSharedAppComponent {
     private Provider<HtmlDetailViewHolderFactory> htmlDetailViewHolderFactoryProvider;
     private Provider<AroundTheWebViewHolderFactory> aroundTheWebViewHolderFactoryProvider;
     private Provider<MovieReviewDetailViewHolderFactory> movieReviewDetailViewHolderFactoryProvider;
+    private Provider<WebUrlDeeplinkNavigator> webUrlDeeplinkNavigatorProvider3;
+    private Provider<AdEligibilityChecker> adEligibilityCheckerProvider3;
+    private Provider<TextUpdateListener> textUpdateListenerProvider4;
+    private Provider<UrlNavigationRouter> urlNavigationRouterProvider3;
+    private Provider<TemplateLinkMovementMethod> templateLinkMovementMethodProvider;
+    private Provider<SinglePhotoPageItemViewHolderFactory> singlePhotoPageItemViewHolderFactoryProvider;
     private Provider<Map<ArticleViewTemplateType, ViewHolderCreator>> mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider;
     private Provider<ArticleTemplateSegmentFactory> articleTemplateSegmentFactoryProvider;
     private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider5;
@@ -11457,6 +11476,7 @@ public final class DaggerSharedAppComponent {
     private ArticleShowInjectorImpl(SharedAppComponentImpl sharedAppComponentImpl, ArticleShowActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.segmentViewHolderFactoryProvider5 = new DelegateFactory<>();
       this.fragmentManagerProvider3 = DoubleCheck.provider(ArticleShowFragmentManagerFactory.create(articleShowModule, (Provider) instanceProvider));
       this.newsNavigatorProvider4 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider3, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
       this.mainRouterProvider4 = DoubleCheck.provider(UserPrefsFactory.create(articleShowModule, newsNavigatorProvider4));
@@ -11610,10 +11630,38 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
+      this.singlePhotoPresenterProvider = new Provider<SinglePhotoPresenter>() {
+        @Override
+        public SinglePhotoPresenter get() {
+          return new SinglePhotoPresenter(sharedAppComponentImpl.photoDetailPresenterProvider.get(), mainRouterProvider4.get());
+        }
+      };
+      this.photoDetailScreenControllerProvider = new Provider<PhotoDetailScreenController>() {
+        @Override
+        public PhotoDetailScreenController get() {
+          return new PhotoDetailScreenController(singlePhotoPresenterProvider.get(), sharedAppComponentImpl.adsServiceProvider.get());
+        }
+      };
+      this.builderProvider18 = new Provider<DetailComponent.Builder>() {
+        @Override
+        public DetailComponent.Builder get() {
+          return new DetailComponent.Builder() {
+            @Override
+            public DetailComponent build() {
+              return new DetailComponent() {
+                @Override
+                public PhotoDetailScreenController createPresenter() {
+                  return photoDetailScreenControllerProvider.get();
+                }
+              };
+            }
+          };
+        }
+      };
       this.mapOfArticleViewTemplateTypeAndBuilderProvider = DoubleCheck.provider(new Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>>() {
         @Override
         public Map<ArticleViewTemplateType, DetailComponent.Builder> get() {
-          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(3).put(ArticleViewTemplateType.NEWS, builderProvider15.get()).put(ArticleViewTemplateType.HTML, builderProvider16.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, builderProvider17.get()).build();
+          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(4).put(ArticleViewTemplateType.NEWS, builderProvider15.get()).put(ArticleViewTemplateType.HTML, builderProvider16.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, builderProvider17.get()).put(ArticleViewTemplateType.PHOTO, builderProvider18.get()).build();
         }
       });
       this.articlesForHorizontalViewLoaderProvider = DoubleCheck.provider(ArticlesHorizontalLoaderFactory.create(sharedAppComponentImpl.storyLoaderProvider, sharedAppComponentImpl.translationsLoaderProvider2, sharedAppComponentImpl.notificationAsArticleListLoaderProvider, sharedAppComponentImpl.bookmarksAsArticleListLoaderProvider, sharedAppComponentImpl.interstitialPageInteractorProvider, sharedAppComponentImpl.appInfoProviderProvider, sharedAppComponentImpl.taltaTecUrlBuilderProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.grxPageLoaderProvider, sharedAppComponentImpl.detailTaltaTecProviderProvider, sharedAppComponentImpl.listItemFilterProvider, sharedAppComponentImpl.interstitialAdInserterProvider, sharedAppComponentImpl.articleAdMixerProvider, sharedAppComponentImpl.toiPlusInsertMapperProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.schedulerProvider2, mapOfArticleViewTemplateTypeAndBuilderProvider, sharedAppComponentImpl.feedUrlParamProviderProvider));
@@ -11685,10 +11733,26 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.movieReviewDetailViewHolderFactoryProvider = MovieReviewDetailViewHolderFactoryProviderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider4, articleShowViewHolderFactoryProvider, aroundTheWebViewHolderFactoryProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.schedulerProvider);
+      this.webUrlDeeplinkNavigatorProvider3 = DoubleCheck.provider(ActivityAndSessionFactory.create((Provider) instanceProvider, sharedAppComponentImpl.deepLinkResolverProvider));
+      this.adEligibilityCheckerProvider3 = DoubleCheck.provider(WebUrlDeeplinkRouterFactory.create(articleShowModule, webUrlDeeplinkNavigatorProvider3));
+      this.textUpdateListenerProvider4 = (Provider) newsNavigatorProvider4;
+      this.urlNavigationRouterProvider3 = DoubleCheck.provider(new Provider<UrlNavigationRouter>() {
+        @Override
+        public UrlNavigationRouter get() {
+          return new UrlNavigationRouter(adEligibilityCheckerProvider3.get(), textUpdateListenerProvider4.get());
+        }
+      });
+      this.templateLinkMovementMethodProvider = DoubleCheck.provider(new Provider<TemplateLinkMovementMethod>() {
+        @Override
+        public TemplateLinkMovementMethod get() {
+          return new TemplateLinkMovementMethod(urlNavigationRouterProvider3.get());
+        }
+      });
+      this.singlePhotoPageItemViewHolderFactoryProvider = SinglePhotoPageItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider4, fragmentManagerProvider3, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.schedulerProvider, segmentViewHolderFactoryProvider5, templateLinkMovementMethodProvider, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.animationSettingsReaderProvider, sharedAppComponentImpl.pageMoveControllerProvider);
       this.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider = DoubleCheck.provider(new Provider<Map<ArticleViewTemplateType, ViewHolderCreator>>() {
         @Override
         public Map<ArticleViewTemplateType, ViewHolderCreator> get() {
-          return MapBuilder.<ArticleViewTemplateType, ViewHolderCreator>newMapBuilder(3).put(ArticleViewTemplateType.NEWS, newsDetailViewHolderFactoryProvider.get()).put(ArticleViewTemplateType.HTML, htmlDetailViewHolderFactoryProvider.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, movieReviewDetailViewHolderFactoryProvider.get()).build();
+          return MapBuilder.<ArticleViewTemplateType, ViewHolderCreator>newMapBuilder(4).put(ArticleViewTemplateType.NEWS, newsDetailViewHolderFactoryProvider.get()).put(ArticleViewTemplateType.HTML, htmlDetailViewHolderFactoryProvider.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, movieReviewDetailViewHolderFactoryProvider.get()).put(ArticleViewTemplateType.PHOTO, singlePhotoPageItemViewHolderFactoryProvider.get()).build();
         }
       });
       this.articleTemplateSegmentFactoryProvider = DoubleCheck.provider(new Provider<ArticleTemplateSegmentFactory>() {
@@ -11697,7 +11761,7 @@ public final class DaggerSharedAppComponent {
           return new ArticleTemplateSegmentFactory(mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider.get());
         }
       });
-      this.segmentViewHolderFactoryProvider5 = (Provider) articleTemplateSegmentFactoryProvider;
+      DelegateFactory.setDelegate(this.segmentViewHolderFactoryProvider5, (Provider) articleTemplateSegmentFactoryProvider);
       this.articleShowViewHolderFactoryProvider2 = DoubleCheck.provider(ArticleShowViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider4, segmentViewHolderFactoryProvider5, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.readAloudNudgePopupProvider, sharedAppComponentImpl.articleShowPeekingAnimationHelperProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.swipeNudgeControllerProvider, (Provider) instanceProvider));
       this.articleShowViewProviderProvider = DoubleCheck.provider(LazyProviderFactory.create(articleShowViewHolderFactoryProvider2));
       this.articleShowSegmentProvider = DoubleCheck.provider(ArticleShowScreenFactory.create(articleShowControllerProvider, articleShowViewProviderProvider));
@@ -11789,9 +11853,17 @@ public final class DaggerSharedAppComponent {
     private Provider<HtmlDetailViewHolderFactory> htmlDetailViewHolderFactoryProvider2;
     private Provider<AroundTheWebViewHolderFactory> aroundTheWebViewHolderFactoryProvider2;
     private Provider<MovieReviewDetailViewHolderFactory> movieReviewDetailViewHolderFactoryProvider2;
+    private Provider<ArticleTemplateSegmentFactory> articleTemplateSegmentFactoryProvider2;
+    private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider6;
+    private Provider<WebUrlDeeplinkNavigator> webUrlDeeplinkNavigatorProvider4;
+    private Provider<AdEligibilityChecker> adEligibilityCheckerProvider4;
+    private Provider<TextUpdateListener> textUpdateListenerProvider5;
+    private Provider<UrlNavigationRouter> urlNavigationRouterProvider4;
+    private Provider<TemplateLinkMovementMethod> templateLinkMovementMethodProvider2;
+    private Provider<SinglePhotoPageItemViewHolderFactory> singlePhotoPageItemViewHolderFactoryProvider2;
     private Provider<Map<ArticleViewTemplateType, ViewHolderCreator>> mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider2;
     private Provider<ArticleSegmentViewHolderFactory> articleSegmentViewHolderFactoryProvider;
-    private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider6;
+    private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider7;
     private Provider<PhotoShowViewHolderFactory> photoShowViewHolderFactoryProvider;
     private Provider<PhotoShowViewProvider> photoShowViewProviderProvider;
     private Provider<PhotoShowSegment> photoShowSegmentProvider;
@@ -11806,6 +11878,7 @@ public final class DaggerSharedAppComponent {
     private PhotoShowActivitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, PhotoShowActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider2 = new DelegateFactory<>();
       this.fragmentManagerProvider4 = DoubleCheck.provider(FragmentManagerFactory.create(photoShowModule, (Provider) instanceProvider));
       this.newsNavigatorProvider5 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider4, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
       this.mainRouterProvider5 = DoubleCheck.provider(MainRouterFactory.create(photoShowModule, newsNavigatorProvider5));
@@ -11875,20 +11948,43 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.movieReviewDetailViewHolderFactoryProvider2 = MovieReviewDetailViewHolderFactoryProviderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, articleShowViewHolderFactoryProvider3, aroundTheWebViewHolderFactoryProvider2, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.schedulerProvider);
-      this.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider2 = DoubleCheck.provider(new Provider<Map<ArticleViewTemplateType, ViewHolderCreator>>() {
+      this.articleTemplateSegmentFactoryProvider2 = DoubleCheck.provider(new Provider<ArticleTemplateSegmentFactory>() {
         @Override
-        public Map<ArticleViewTemplateType, ViewHolderCreator> get() {
-          return MapBuilder.<ArticleViewTemplateType, ViewHolderCreator>newMapBuilder(3).put(ArticleViewTemplateType.NEWS, newsDetailViewHolderFactoryProvider2.get()).put(ArticleViewTemplateType.HTML, htmlDetailViewHolderFactoryProvider2.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, movieReviewDetailViewHolderFactoryProvider2.get()).build();
+        public ArticleTemplateSegmentFactory get() {
+          return new ArticleTemplateSegmentFactory(mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider2.get());
         }
       });
+      this.segmentViewHolderFactoryProvider6 = (Provider) articleTemplateSegmentFactoryProvider2;
+      this.webUrlDeeplinkNavigatorProvider4 = DoubleCheck.provider(ActivityAndSessionFactory.create((Provider) instanceProvider, sharedAppComponentImpl.deepLinkResolverProvider));
+      this.adEligibilityCheckerProvider4 = DoubleCheck.provider(app.di11.AdEligibilityCheckerFactory.create(photoShowModule, webUrlDeeplinkNavigatorProvider4));
+      this.textUpdateListenerProvider5 = (Provider) newsNavigatorProvider5;
+      this.urlNavigationRouterProvider4 = DoubleCheck.provider(new Provider<UrlNavigationRouter>() {
+        @Override
+        public UrlNavigationRouter get() {
+          return new UrlNavigationRouter(adEligibilityCheckerProvider4.get(), textUpdateListenerProvider5.get());
+        }
+      });
+      this.templateLinkMovementMethodProvider2 = DoubleCheck.provider(new Provider<TemplateLinkMovementMethod>() {
+        @Override
+        public TemplateLinkMovementMethod get() {
+          return new TemplateLinkMovementMethod(urlNavigationRouterProvider4.get());
+        }
+      });
+      this.singlePhotoPageItemViewHolderFactoryProvider2 = SinglePhotoPageItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, fragmentManagerProvider4, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.schedulerProvider, segmentViewHolderFactoryProvider6, templateLinkMovementMethodProvider2, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.animationSettingsReaderProvider, sharedAppComponentImpl.pageMoveControllerProvider);
+      DelegateFactory.setDelegate(this.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider2, DoubleCheck.provider(new Provider<Map<ArticleViewTemplateType, ViewHolderCreator>>() {
+        @Override
+        public Map<ArticleViewTemplateType, ViewHolderCreator> get() {
+          return MapBuilder.<ArticleViewTemplateType, ViewHolderCreator>newMapBuilder(4).put(ArticleViewTemplateType.NEWS, newsDetailViewHolderFactoryProvider2.get()).put(ArticleViewTemplateType.HTML, htmlDetailViewHolderFactoryProvider2.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, movieReviewDetailViewHolderFactoryProvider2.get()).put(ArticleViewTemplateType.PHOTO, singlePhotoPageItemViewHolderFactoryProvider2.get()).build();
+        }
+      }));
       this.articleSegmentViewHolderFactoryProvider = DoubleCheck.provider(new Provider<ArticleSegmentViewHolderFactory>() {
         @Override
         public ArticleSegmentViewHolderFactory get() {
           return new ArticleSegmentViewHolderFactory(mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider2.get());
         }
       });
-      this.segmentViewHolderFactoryProvider6 = (Provider) articleSegmentViewHolderFactoryProvider;
-      this.photoShowViewHolderFactoryProvider = DoubleCheck.provider(PhotoShowViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.adViewRendererProvider, segmentViewHolderFactoryProvider6, sharedAppComponentImpl.photoGalleryCoachMarkControllerProvider, sharedAppComponentImpl.articleShowPeekingAnimationHelperProvider, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.animationSettingsReaderProvider, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.schedulerProvider));
+      this.segmentViewHolderFactoryProvider7 = (Provider) articleSegmentViewHolderFactoryProvider;
+      this.photoShowViewHolderFactoryProvider = DoubleCheck.provider(PhotoShowViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.adViewRendererProvider, segmentViewHolderFactoryProvider7, sharedAppComponentImpl.photoGalleryCoachMarkControllerProvider, sharedAppComponentImpl.articleShowPeekingAnimationHelperProvider, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.animationSettingsReaderProvider, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.schedulerProvider));
       this.photoShowViewProviderProvider = DoubleCheck.provider(PhotoShowHelperProvider.create(photoShowViewHolderFactoryProvider));
       this.photoShowSegmentProvider = DoubleCheck.provider(PhotoShowScreenDataProvider.create(photoShowControllerProvider, photoShowViewProviderProvider));
       this.backButtonClickCommunicatorProvider2 = DoubleCheck.provider(app.di11.BackButtonClickCommunicatorFactory.create(photoShowModule));
@@ -12008,7 +12104,7 @@ public final class DaggerSharedAppComponent {
     private Provider<LoginBottomSheetView> loginBottomSheetViewProvider6;
     private Provider<NewsDetailPresenter> newsDetailPresenterProvider3;
     private Provider<DeepLinkListener> deepLinkListenerProvider4;
-    private Provider<TextUpdateListener> textUpdateListenerProvider4;
+    private Provider<TextUpdateListener> textUpdateListenerProvider6;
     private Provider<ReadAlsoItemController> readAlsoItemControllerProvider2;
     private Provider<Map<ArticleItemType, javax.inject.Provider<ViewItem>>> mapOfArticleItemTypeAndProviderOfViewItemProvider2;
     private Provider<EmptyViewFactory> emptyViewFactoryProvider2;
@@ -12020,13 +12116,16 @@ public final class DaggerSharedAppComponent {
     private Provider<ArticleShowTransformer> articleShowTransformerProvider2;
     private Provider<NewsDetailScreenInteractor> newsDetailScreenInteractorProvider2;
     private Provider<NewsDetailScreenController> newsDetailScreenControllerProvider2;
-    private Provider<DetailComponent.Builder> builderProvider18;
+    private Provider<DetailComponent.Builder> builderProvider19;
     private Provider<app.detail.presenter.HtmlDetailPresenter> htmlDetailPresenterProvider3;
     private Provider<HtmlDetailScreenController> htmlDetailScreenControllerProvider2;
-    private Provider<DetailComponent.Builder> builderProvider19;
+    private Provider<DetailComponent.Builder> builderProvider20;
     private Provider<MovieReviewPresenter> movieReviewPresenterProvider2;
     private Provider<MovieReviewDetailScreenController> movieReviewDetailScreenControllerProvider2;
-    private Provider<DetailComponent.Builder> builderProvider20;
+    private Provider<DetailComponent.Builder> builderProvider21;
+    private Provider<SinglePhotoPresenter> singlePhotoPresenterProvider2;
+    private Provider<PhotoDetailScreenController> photoDetailScreenControllerProvider2;
+    private Provider<DetailComponent.Builder> builderProvider22;
     private Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>> mapOfArticleViewTemplateTypeAndBuilderProvider2;
     private Provider<LayoutInflater> layoutInflaterProvider6;
     private Provider<RalleTecBlockerViewHolderFactoryProvider> ralleTecBlockerViewHolderFactoryProviderProvider3;
@@ -12056,8 +12155,15 @@ public final class DaggerSharedAppComponent {
     private Provider<HtmlDetailViewHolderFactory> htmlDetailViewHolderFactoryProvider3;
     private Provider<AroundTheWebViewHolderFactory> aroundTheWebViewHolderFactoryProvider3;
     private Provider<MovieReviewDetailViewHolderFactory> movieReviewDetailViewHolderFactoryProvider3;
+    private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider8;
+    private Provider<WebUrlDeeplinkNavigator> webUrlDeeplinkNavigatorProvider5;
+    private Provider<AdEligibilityChecker> adEligibilityCheckerProvider5;
+    private Provider<TextUpdateListener> textUpdateListenerProvider7;
+    private Provider<UrlNavigationRouter> urlNavigationRouterProvider5;
+    private Provider<TemplateLinkMovementMethod> templateLinkMovementMethodProvider3;
+    private Provider<SinglePhotoPageItemViewHolderFactory> singlePhotoPageItemViewHolderFactoryProvider3;
     private Provider<Map<ArticleViewTemplateType, ViewHolderCreator>> mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider3;
-    private Provider<ArticleTemplateSegmentFactory> articleTemplateSegmentFactoryProvider2;
+    private Provider<ArticleTemplateSegmentFactory> articleTemplateSegmentFactoryProvider3;
     private Provider<ArticleTemplateSegment> articleTemplateSegmentProvider;
     private Provider<BackButtonPublisher> backButtonPublisherProvider4;
     private Provider<ActionGateway> actionGatewayProvider3;
@@ -12066,6 +12172,7 @@ public final class DaggerSharedAppComponent {
     private InterstitialsActivitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, InterstitialsActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.articleTemplateSegmentFactoryProvider3 = new DelegateFactory<>();
       this.fragmentManagerProvider5 = DoubleCheck.provider(app.di10.FragmentManagerFactory.create(interstitialsActivityModule, (Provider) instanceProvider));
       this.newsNavigatorProvider6 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider5, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
       this.mainRouterProvider6 = (Provider) newsNavigatorProvider6;
@@ -12078,13 +12185,13 @@ public final class DaggerSharedAppComponent {
         }
       };
       this.deepLinkListenerProvider4 = (Provider) newsNavigatorProvider6;
-      this.textUpdateListenerProvider4 = DoubleCheck.provider(new Provider<TextUpdateListener>() {
+      this.textUpdateListenerProvider6 = DoubleCheck.provider(new Provider<TextUpdateListener>() {
         @Override
         public TextUpdateListener get() {
           return interstitialsActivityModule.provideNewsDetailScreenRouter(newsNavigatorProvider6.get());
         }
       });
-      this.readAlsoItemControllerProvider2 = ReadAlsoItemControllerFactory.create(sharedAppComponentImpl.storyTextPresenterProvider, deepLinkListenerProvider4, textUpdateListenerProvider4, sharedAppComponentImpl.analyticsActionCommunicatorProvider2);
+      this.readAlsoItemControllerProvider2 = ReadAlsoItemControllerFactory.create(sharedAppComponentImpl.storyTextPresenterProvider, deepLinkListenerProvider4, textUpdateListenerProvider6, sharedAppComponentImpl.analyticsActionCommunicatorProvider2);
       this.mapOfArticleItemTypeAndProviderOfViewItemProvider2 = DoubleCheck.provider(new Provider<Map<ArticleItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ArticleItemType, javax.inject.Provider<ViewItem>> get() {
@@ -12145,7 +12252,7 @@ public final class DaggerSharedAppComponent {
           return new NewsDetailScreenController(newsDetailPresenterProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get(), newsDetailScreenInteractorProvider2.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider18 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider19 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -12173,7 +12280,7 @@ public final class DaggerSharedAppComponent {
           return new HtmlDetailScreenController(htmlDetailPresenterProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider19 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider20 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -12201,7 +12308,7 @@ public final class DaggerSharedAppComponent {
           return new MovieReviewDetailScreenController(movieReviewPresenterProvider2.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider20 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider21 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -12217,10 +12324,38 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
+      this.singlePhotoPresenterProvider2 = new Provider<SinglePhotoPresenter>() {
+        @Override
+        public SinglePhotoPresenter get() {
+          return new SinglePhotoPresenter(sharedAppComponentImpl.photoDetailPresenterProvider.get(), mainRouterProvider6.get());
+        }
+      };
+      this.photoDetailScreenControllerProvider2 = new Provider<PhotoDetailScreenController>() {
+        @Override
+        public PhotoDetailScreenController get() {
+          return new PhotoDetailScreenController(singlePhotoPresenterProvider2.get(), sharedAppComponentImpl.adsServiceProvider.get());
+        }
+      };
+      this.builderProvider22 = new Provider<DetailComponent.Builder>() {
+        @Override
+        public DetailComponent.Builder get() {
+          return new DetailComponent.Builder() {
+            @Override
+            public DetailComponent build() {
+              return new DetailComponent() {
+                @Override
+                public PhotoDetailScreenController createPresenter() {
+                  return photoDetailScreenControllerProvider2.get();
+                }
+              };
+            }
+          };
+        }
+      };
       this.mapOfArticleViewTemplateTypeAndBuilderProvider2 = DoubleCheck.provider(new Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>>() {
         @Override
         public Map<ArticleViewTemplateType, DetailComponent.Builder> get() {
-          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(3).put(ArticleViewTemplateType.NEWS, builderProvider18.get()).put(ArticleViewTemplateType.HTML, builderProvider19.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, builderProvider20.get()).build();
+          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(4).put(ArticleViewTemplateType.NEWS, builderProvider19.get()).put(ArticleViewTemplateType.HTML, builderProvider20.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, builderProvider21.get()).put(ArticleViewTemplateType.PHOTO, builderProvider22.get()).build();
         }
       });
       this.layoutInflaterProvider6 = DoubleCheck.provider(HomeLayoutInflaterFactory.create(interstitialsActivityModule, (Provider) instanceProvider));
@@ -12286,19 +12421,36 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.movieReviewDetailViewHolderFactoryProvider3 = MovieReviewDetailViewHolderFactoryProviderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, articleShowViewHolderFactoryProvider4, aroundTheWebViewHolderFactoryProvider3, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.schedulerProvider);
+      this.segmentViewHolderFactoryProvider8 = (Provider) articleTemplateSegmentFactoryProvider3;
+      this.webUrlDeeplinkNavigatorProvider5 = DoubleCheck.provider(ActivityAndSessionFactory.create((Provider) instanceProvider, sharedAppComponentImpl.deepLinkResolverProvider));
+      this.adEligibilityCheckerProvider5 = (Provider) webUrlDeeplinkNavigatorProvider5;
+      this.textUpdateListenerProvider7 = (Provider) newsNavigatorProvider6;
+      this.urlNavigationRouterProvider5 = DoubleCheck.provider(new Provider<UrlNavigationRouter>() {
+        @Override
+        public UrlNavigationRouter get() {
+          return new UrlNavigationRouter(adEligibilityCheckerProvider5.get(), textUpdateListenerProvider7.get());
+        }
+      });
+      this.templateLinkMovementMethodProvider3 = DoubleCheck.provider(new Provider<TemplateLinkMovementMethod>() {
+        @Override
+        public TemplateLinkMovementMethod get() {
+          return new TemplateLinkMovementMethod(urlNavigationRouterProvider5.get());
+        }
+      });
+      this.singlePhotoPageItemViewHolderFactoryProvider3 = SinglePhotoPageItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, fragmentManagerProvider5, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.schedulerProvider, segmentViewHolderFactoryProvider8, templateLinkMovementMethodProvider3, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.animationSettingsReaderProvider, sharedAppComponentImpl.pageMoveControllerProvider);
       this.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider3 = DoubleCheck.provider(new Provider<Map<ArticleViewTemplateType, ViewHolderCreator>>() {
         @Override
         public Map<ArticleViewTemplateType, ViewHolderCreator> get() {
-          return MapBuilder.<ArticleViewTemplateType, ViewHolderCreator>newMapBuilder(3).put(ArticleViewTemplateType.NEWS, newsDetailViewHolderFactoryProvider3.get()).put(ArticleViewTemplateType.HTML, htmlDetailViewHolderFactoryProvider3.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, movieReviewDetailViewHolderFactoryProvider3.get()).build();
+          return MapBuilder.<ArticleViewTemplateType, ViewHolderCreator>newMapBuilder(4).put(ArticleViewTemplateType.NEWS, newsDetailViewHolderFactoryProvider3.get()).put(ArticleViewTemplateType.HTML, htmlDetailViewHolderFactoryProvider3.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, movieReviewDetailViewHolderFactoryProvider3.get()).put(ArticleViewTemplateType.PHOTO, singlePhotoPageItemViewHolderFactoryProvider3.get()).build();
         }
       });
-      this.articleTemplateSegmentFactoryProvider2 = DoubleCheck.provider(new Provider<ArticleTemplateSegmentFactory>() {
+      DelegateFactory.setDelegate(this.articleTemplateSegmentFactoryProvider3, DoubleCheck.provider(new Provider<ArticleTemplateSegmentFactory>() {
         @Override
         public ArticleTemplateSegmentFactory get() {
           return new ArticleTemplateSegmentFactory(mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider3.get());
         }
-      });
-      this.articleTemplateSegmentProvider = DoubleCheck.provider(ArticleMapFactory.create(mapOfArticleViewTemplateTypeAndBuilderProvider2, articleTemplateSegmentFactoryProvider2));
+      }));
+      this.articleTemplateSegmentProvider = DoubleCheck.provider(ArticleMapFactory.create(mapOfArticleViewTemplateTypeAndBuilderProvider2, articleTemplateSegmentFactoryProvider3));
       this.backButtonPublisherProvider4 = DoubleCheck.provider(ClockFactory.create(interstitialsActivityModule));
       this.actionGatewayProvider3 = DoubleCheck.provider(app.di10.ServiceFactory.create(interstitialsActivityModule, sharedAppComponentImpl.appCacheCleanerProvider));
       this.cacheClearerProvider3 = DoubleCheck.provider(CacheClearerFactory.create(actionGatewayProvider3));
@@ -12351,7 +12503,7 @@ public final class DaggerSharedAppComponent {
     private Provider<Map<RewardItemType, javax.inject.Provider<ViewItem>>> mapOfRewardItemTypeAndProviderOfViewItemProvider;
     private Provider<RewardListBuilder> rewardListBuilderProvider;
     private Provider<QuaviNorScreenController> quaviNorScreenControllerProvider;
-    private Provider<DorsaRelItemProvider.Builder> builderProvider21;
+    private Provider<DorsaRelItemProvider.Builder> builderProvider23;
     private Provider<Map<DorsaRelSectionType, DorsaRelItemProvider.Builder>> mapOfDorsaRelSectionTypeAndBuilderProvider;
     private Provider<DorsaRelItemMapper> dorsaRelItemMapperProvider;
     private Provider<DorsaRelSectionsViewLoader> dorsaRelSectionsViewLoaderProvider;
@@ -12368,7 +12520,7 @@ public final class DaggerSharedAppComponent {
     private Provider<QuaviNorScreenViewHolderFactory> quaviNorScreenViewHolderFactoryProvider;
     private Provider<Map<DorsaRelSectionType, app.garterio.SegmentViewHolderFactory>> mapOfDorsaRelSectionTypeAndSegmentViewHolderFactoryProvider;
     private Provider<DorsaRelSectionViewProvider> dorsaRelSectionViewProviderProvider;
-    private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider7;
+    private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider9;
     private Provider<DorsaRelViewHolderFactory> dorsaRelViewHolderFactoryProvider;
     private Provider<DorsaRelViewProvider> dorsaRelViewProviderProvider;
     private Provider<DorsaRelSegment> dorsaRelSegmentProvider;
@@ -12412,7 +12564,7 @@ public final class DaggerSharedAppComponent {
           return new QuaviNorScreenController(rewardsPresenterProvider.get(), sharedAppComponentImpl.quaviNorLoaderProvider.get(), rewardListBuilderProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider21 = new Provider<DorsaRelItemProvider.Builder>() {
+      this.builderProvider23 = new Provider<DorsaRelItemProvider.Builder>() {
         @Override
         public DorsaRelItemProvider.Builder get() {
           return new DorsaRelItemProvider.Builder() {
@@ -12431,7 +12583,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfDorsaRelSectionTypeAndBuilderProvider = DoubleCheck.provider(new Provider<Map<DorsaRelSectionType, DorsaRelItemProvider.Builder>>() {
         @Override
         public Map<DorsaRelSectionType, DorsaRelItemProvider.Builder> get() {
-          return MapBuilder.<DorsaRelSectionType, DorsaRelItemProvider.Builder>newMapBuilder(1).put(DorsaRelSectionType.REWARDS, builderProvider21.get()).build();
+          return MapBuilder.<DorsaRelSectionType, DorsaRelItemProvider.Builder>newMapBuilder(1).put(DorsaRelSectionType.REWARDS, builderProvider23.get()).build();
         }
       });
       this.dorsaRelItemMapperProvider = DoubleCheck.provider(DorsaRelSectionsMapFactory.create(mapOfDorsaRelSectionTypeAndBuilderProvider));
@@ -12459,8 +12611,8 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.dorsaRelSectionViewProviderProvider = DoubleCheck.provider(SectionMapProvider.create(mapOfDorsaRelSectionTypeAndSegmentViewHolderFactoryProvider));
-      this.segmentViewHolderFactoryProvider7 = (Provider) dorsaRelSectionViewProviderProvider;
-      this.dorsaRelViewHolderFactoryProvider = DoubleCheck.provider(DorsaRelViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, segmentViewHolderFactoryProvider7, sharedAppComponentImpl.themeProviderProvider));
+      this.segmentViewHolderFactoryProvider9 = (Provider) dorsaRelSectionViewProviderProvider;
+      this.dorsaRelViewHolderFactoryProvider = DoubleCheck.provider(DorsaRelViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, segmentViewHolderFactoryProvider9, sharedAppComponentImpl.themeProviderProvider));
       this.dorsaRelViewProviderProvider = DoubleCheck.provider(ScreenPresenterProvider.create(dorsaRelViewHolderFactoryProvider));
       this.dorsaRelSegmentProvider = DoubleCheck.provider(DorsaRelViewModelProvider.create(dorsaRelScreenControllerProvider, dorsaRelViewProviderProvider));
     }
@@ -12978,23 +13130,23 @@ public final class DaggerSharedAppComponent {
     private Provider<ListingScreenResponseTransformer> listingScreenResponseTransformerProvider5;
     private Provider<ListingScreenViewLoader> listingScreenViewLoaderProvider4;
     private Provider<TopNewsListingScreenController> topNewsListingScreenControllerProvider2;
-    private Provider<ListingComponent.Builder> builderProvider22;
+    private Provider<ListingComponent.Builder> builderProvider24;
     private Provider<app.listing9.DefaultListingPresenter> defaultListingPresenterProvider5;
     private Provider<MixedListingScreenController> mixedListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider23;
+    private Provider<ListingComponent.Builder> builderProvider25;
     private Provider<app.listing9.SearchableVelnoRexPresenter> searchableVelnoRexPresenterProvider3;
     private Provider<SearchedVelnoRexScreenController> searchedVelnoRexScreenControllerProvider2;
-    private Provider<ListingComponent.Builder> builderProvider24;
+    private Provider<ListingComponent.Builder> builderProvider26;
     private Provider<app.listing9.SearchablePhotosListingPresenter> searchablePhotosListingPresenterProvider3;
     private Provider<SearchablePhotosListingScreenController> searchablePhotosListingScreenControllerProvider2;
-    private Provider<ListingComponent.Builder> builderProvider25;
+    private Provider<ListingComponent.Builder> builderProvider27;
     private Provider<app.listing9.RecipeListingPresenter> recipeListingPresenterProvider3;
     private Provider<RecipeListingScreenController> recipeListingScreenControllerProvider2;
-    private Provider<ListingComponent.Builder> builderProvider26;
+    private Provider<ListingComponent.Builder> builderProvider28;
     private Provider<CricketScheduleItemController> cricketScheduleItemControllerProvider2;
     private Provider<CricketScheduleListingScreenViewLoader> cricketScheduleListingScreenViewLoaderProvider2;
     private Provider<CricketScheduleListingController> cricketScheduleListingControllerProvider2;
-    private Provider<ListingComponent.Builder> builderProvider27;
+    private Provider<ListingComponent.Builder> builderProvider29;
     private Provider<Map<ListingSectionType, ListingComponent.Builder>> mapOfListingSectionTypeAndBuilderProvider2;
     private Provider<ListingParamsFactory> listingParamsFactoryProvider2;
     private Provider<ListingSectionsScreenResponseTransformer> listingSectionsScreenResponseTransformerProvider2;
@@ -13090,10 +13242,10 @@ public final class DaggerSharedAppComponent {
     private Provider<PrimeWebviewSegment> primeWebviewSegmentProvider6;
     private Provider<HtmlListingViewHolderFactory> htmlListingViewHolderFactoryProvider3;
     private Provider<app.detail.presenter.TimesTop10Presenter> timesTop10PresenterProvider4;
-    private Provider<WebUrlDeeplinkNavigator> webUrlDeeplinkNavigatorProvider3;
-    private Provider<AdEligibilityChecker> adEligibilityCheckerProvider3;
-    private Provider<TextUpdateListener> textUpdateListenerProvider5;
-    private Provider<UrlNavigationRouter> urlNavigationRouterProvider3;
+    private Provider<WebUrlDeeplinkNavigator> webUrlDeeplinkNavigatorProvider6;
+    private Provider<AdEligibilityChecker> adEligibilityCheckerProvider6;
+    private Provider<TextUpdateListener> textUpdateListenerProvider8;
+    private Provider<UrlNavigationRouter> urlNavigationRouterProvider6;
     private Provider<DeepLinkListener> deepLinkListenerProvider5;
     private Provider<TopTenFiveThingsItemController> topTenFiveThingsItemControllerProvider3;
     private Provider<TopTenNewsItemController> topTenNewsItemControllerProvider3;
@@ -13117,7 +13269,7 @@ public final class DaggerSharedAppComponent {
     private Provider<TimesTopTenListingViewHolderFactory> timesTopTenListingViewHolderFactoryProvider3;
     private Provider<Map<ListingSectionType, SegmentViewHolderCreator>> mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider3;
     private Provider<app.home.ListingViewHolderFactory> listingViewHolderFactoryProvider8;
-    private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider8;
+    private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider10;
     private Provider<SearchableSectionsPagerScreenViewHolderFactory> searchableSectionsPagerScreenViewHolderFactoryProvider;
     private Provider<SearchableSegmentViewProvider> searchableSegmentViewProviderProvider;
     private Provider<SearchableSectionsSegment> searchableSectionsSegmentProvider;
@@ -13253,7 +13405,7 @@ public final class DaggerSharedAppComponent {
           return new TopNewsListingScreenController(topNewsPresenterProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider4.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider5.get(), listingItemControllerTransformerProvider5.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider22 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider24 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -13271,7 +13423,7 @@ public final class DaggerSharedAppComponent {
       };
       this.defaultListingPresenterProvider5 = AppComponent2Factory.create(sharedAppComponentImpl.defaultListingPresenterProvider, analyticsListenerProvider7, sharedAppComponentImpl.headlineReadThemeUseCaseProvider);
       this.mixedListingScreenControllerProvider4 = ListingScreenControllerFactory2.create(defaultListingPresenterProvider5, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, listingScreenViewLoaderProvider4, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.paginationPublisherProvider, listingItemClickPublisherProvider5, listingItemControllerTransformerProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider23 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider25 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -13299,7 +13451,7 @@ public final class DaggerSharedAppComponent {
           return new SearchedVelnoRexScreenController(searchableVelnoRexPresenterProvider3.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider4.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider5.get(), listingItemControllerTransformerProvider5.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider24 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider26 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -13327,7 +13479,7 @@ public final class DaggerSharedAppComponent {
           return new SearchablePhotosListingScreenController(searchablePhotosListingPresenterProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), listingItemControllerTransformerProvider5.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingScreenViewLoaderProvider4.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), listingItemClickPublisherProvider5.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider25 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider27 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -13345,7 +13497,7 @@ public final class DaggerSharedAppComponent {
       };
       this.recipeListingPresenterProvider3 = app.listing9.CardBaseBindingFactory.create(sharedAppComponentImpl.recipeListingPresenterProvider, analyticsListenerProvider7);
       this.recipeListingScreenControllerProvider2 = ListingScreenFactory.create(recipeListingPresenterProvider3, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.primeStatusInterActorProvider, listingItemControllerTransformerProvider5, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, listingScreenViewLoaderProvider4, sharedAppComponentImpl.listingScreenUpdaterProvider, listingItemClickPublisherProvider5, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider26 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider28 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -13369,7 +13521,7 @@ public final class DaggerSharedAppComponent {
       };
       this.cricketScheduleListingScreenViewLoaderProvider2 = DoubleCheck.provider(CricketScheduleListingScreenViewLoaderFactory.create(sharedAppComponentImpl.cachedListingWithMetadataInteractorProvider, listingScreenResponseTransformerProvider5));
       this.cricketScheduleListingControllerProvider2 = ListingControllerProvider.create(cricketScheduleItemControllerProvider2, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, cricketScheduleListingScreenViewLoaderProvider2, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, listingItemControllerTransformerProvider5, listingItemClickPublisherProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider27 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider29 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -13388,7 +13540,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingSectionTypeAndBuilderProvider2 = DoubleCheck.provider(new Provider<Map<ListingSectionType, ListingComponent.Builder>>() {
         @Override
         public Map<ListingSectionType, ListingComponent.Builder> get() {
-          return MapBuilder.<ListingSectionType, ListingComponent.Builder>newMapBuilder(10).put(ListingSectionType.TOP_NEWS, builderProvider22.get()).put(ListingSectionType.MIXED, builderProvider23.get()).put(ListingSectionType.MIXED_LIST, builderProvider23.get()).put(ListingSectionType.SEARCHABLE_NEWS, builderProvider24.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, builderProvider25.get()).put(ListingSectionType.HTML, sharedAppComponentImpl.builderProvider11.get()).put(ListingSectionType.HTML_VIEW, sharedAppComponentImpl.builderProvider11.get()).put(ListingSectionType.RECIPE, builderProvider26.get()).put(ListingSectionType.CRICKET_SCHEDULE, builderProvider27.get()).put(ListingSectionType.TIMES_TOP_10, sharedAppComponentImpl.builderProvider14.get()).build();
+          return MapBuilder.<ListingSectionType, ListingComponent.Builder>newMapBuilder(10).put(ListingSectionType.TOP_NEWS, builderProvider24.get()).put(ListingSectionType.MIXED, builderProvider25.get()).put(ListingSectionType.MIXED_LIST, builderProvider25.get()).put(ListingSectionType.SEARCHABLE_NEWS, builderProvider26.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, builderProvider27.get()).put(ListingSectionType.HTML, sharedAppComponentImpl.builderProvider11.get()).put(ListingSectionType.HTML_VIEW, sharedAppComponentImpl.builderProvider11.get()).put(ListingSectionType.RECIPE, builderProvider28.get()).put(ListingSectionType.CRICKET_SCHEDULE, builderProvider29.get()).put(ListingSectionType.TIMES_TOP_10, sharedAppComponentImpl.builderProvider14.get()).build();
         }
       });
       this.listingParamsFactoryProvider2 = DoubleCheck.provider(ListingSectionMapFactory.create(mapOfListingSectionTypeAndBuilderProvider2));
@@ -13540,19 +13692,19 @@ public final class DaggerSharedAppComponent {
           return new app.detail.presenter.TimesTop10Presenter(sharedAppComponentImpl.timesTop10ViewModelProvider.get(), mainRouterProvider8.get());
         }
       });
-      this.webUrlDeeplinkNavigatorProvider3 = DoubleCheck.provider(ActivityAndSessionFactory.create((Provider) instanceProvider, sharedAppComponentImpl.deepLinkResolverProvider));
-      this.adEligibilityCheckerProvider3 = (Provider) webUrlDeeplinkNavigatorProvider3;
-      this.textUpdateListenerProvider5 = (Provider) newsNavigatorProvider8;
-      this.urlNavigationRouterProvider3 = DoubleCheck.provider(new Provider<UrlNavigationRouter>() {
+      this.webUrlDeeplinkNavigatorProvider6 = DoubleCheck.provider(ActivityAndSessionFactory.create((Provider) instanceProvider, sharedAppComponentImpl.deepLinkResolverProvider));
+      this.adEligibilityCheckerProvider6 = (Provider) webUrlDeeplinkNavigatorProvider6;
+      this.textUpdateListenerProvider8 = (Provider) newsNavigatorProvider8;
+      this.urlNavigationRouterProvider6 = DoubleCheck.provider(new Provider<UrlNavigationRouter>() {
         @Override
         public UrlNavigationRouter get() {
-          return new UrlNavigationRouter(adEligibilityCheckerProvider3.get(), textUpdateListenerProvider5.get());
+          return new UrlNavigationRouter(adEligibilityCheckerProvider6.get(), textUpdateListenerProvider8.get());
         }
       });
       this.deepLinkListenerProvider5 = (Provider) newsNavigatorProvider8;
-      this.topTenFiveThingsItemControllerProvider3 = DetailDataFactory.create(sharedAppComponentImpl.photoItemPresenterProvider, urlNavigationRouterProvider3, deepLinkListenerProvider5, sharedAppComponentImpl.pubInfoProviderProvider);
-      this.topTenNewsItemControllerProvider3 = DetailAnalyticsFactory.create(sharedAppComponentImpl.showItemPresenterProvider, deepLinkListenerProvider5, urlNavigationRouterProvider3, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider);
-      this.topTenNewsInCluesItemControllerProvider3 = DetailDataFactoryG.create(sharedAppComponentImpl.videoItemPresenterProvider, urlNavigationRouterProvider3, deepLinkListenerProvider5, sharedAppComponentImpl.pubInfoProviderProvider);
+      this.topTenFiveThingsItemControllerProvider3 = DetailDataFactory.create(sharedAppComponentImpl.photoItemPresenterProvider, urlNavigationRouterProvider6, deepLinkListenerProvider5, sharedAppComponentImpl.pubInfoProviderProvider);
+      this.topTenNewsItemControllerProvider3 = DetailAnalyticsFactory.create(sharedAppComponentImpl.showItemPresenterProvider, deepLinkListenerProvider5, urlNavigationRouterProvider6, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider);
+      this.topTenNewsInCluesItemControllerProvider3 = DetailDataFactoryG.create(sharedAppComponentImpl.videoItemPresenterProvider, urlNavigationRouterProvider6, deepLinkListenerProvider5, sharedAppComponentImpl.pubInfoProviderProvider);
       this.mapOfTimesTop10TypeAndProviderOfViewItemProvider3 = DoubleCheck.provider(new Provider<Map<TimesTop10Type, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<TimesTop10Type, javax.inject.Provider<ViewItem>> get() {
@@ -13587,8 +13739,8 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.listingViewHolderFactoryProvider8 = DoubleCheck.provider(SectionViewMapProvider.create(mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider3));
-      this.segmentViewHolderFactoryProvider8 = (Provider) listingViewHolderFactoryProvider8;
-      this.searchableSectionsPagerScreenViewHolderFactoryProvider = DoubleCheck.provider(SearchableSectionsPagerScreenViewHolderFactoryFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, segmentViewHolderFactoryProvider8, sharedAppComponentImpl.schedulerProvider));
+      this.segmentViewHolderFactoryProvider10 = (Provider) listingViewHolderFactoryProvider8;
+      this.searchableSectionsPagerScreenViewHolderFactoryProvider = DoubleCheck.provider(SearchableSectionsPagerScreenViewHolderFactoryFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, segmentViewHolderFactoryProvider10, sharedAppComponentImpl.schedulerProvider));
       this.searchableSegmentViewProviderProvider = DoubleCheck.provider(SearchPresenterFactory.create(searchableSectionsPagerScreenViewHolderFactoryProvider));
       this.searchableSectionsSegmentProvider = DoubleCheck.provider(SearchableSectionsPagerControllerFactory.create(searchableSectionsPagerScreenControllerProvider, searchableSegmentViewProviderProvider));
     }
@@ -13865,10 +14017,10 @@ public final class DaggerSharedAppComponent {
     private Provider<PrimeWebviewSegment> primeWebviewSegmentProvider7;
     private Provider<HtmlListingViewHolderFactory> htmlListingViewHolderFactoryProvider4;
     private Provider<app.detail.presenter.TimesTop10Presenter> timesTop10PresenterProvider5;
-    private Provider<WebUrlDeeplinkNavigator> webUrlDeeplinkNavigatorProvider4;
-    private Provider<AdEligibilityChecker> adEligibilityCheckerProvider4;
-    private Provider<TextUpdateListener> textUpdateListenerProvider6;
-    private Provider<UrlNavigationRouter> urlNavigationRouterProvider4;
+    private Provider<WebUrlDeeplinkNavigator> webUrlDeeplinkNavigatorProvider7;
+    private Provider<AdEligibilityChecker> adEligibilityCheckerProvider7;
+    private Provider<TextUpdateListener> textUpdateListenerProvider9;
+    private Provider<UrlNavigationRouter> urlNavigationRouterProvider7;
     private Provider<DeepLinkListener> deepLinkListenerProvider6;
     private Provider<TopTenFiveThingsItemController> topTenFiveThingsItemControllerProvider4;
     private Provider<TopTenNewsItemController> topTenNewsItemControllerProvider4;
@@ -14153,19 +14305,19 @@ public final class DaggerSharedAppComponent {
           return new app.detail.presenter.TimesTop10Presenter(sharedAppComponentImpl.timesTop10ViewModelProvider.get(), mainRouterProvider9.get());
         }
       });
-      this.webUrlDeeplinkNavigatorProvider4 = DoubleCheck.provider(ActivityAndSessionFactory.create((Provider) instanceProvider, sharedAppComponentImpl.deepLinkResolverProvider));
-      this.adEligibilityCheckerProvider4 = (Provider) webUrlDeeplinkNavigatorProvider4;
-      this.textUpdateListenerProvider6 = (Provider) newsNavigatorProvider9;
-      this.urlNavigationRouterProvider4 = DoubleCheck.provider(new Provider<UrlNavigationRouter>() {
+      this.webUrlDeeplinkNavigatorProvider7 = DoubleCheck.provider(ActivityAndSessionFactory.create((Provider) instanceProvider, sharedAppComponentImpl.deepLinkResolverProvider));
+      this.adEligibilityCheckerProvider7 = (Provider) webUrlDeeplinkNavigatorProvider7;
+      this.textUpdateListenerProvider9 = (Provider) newsNavigatorProvider9;
+      this.urlNavigationRouterProvider7 = DoubleCheck.provider(new Provider<UrlNavigationRouter>() {
         @Override
         public UrlNavigationRouter get() {
-          return new UrlNavigationRouter(adEligibilityCheckerProvider4.get(), textUpdateListenerProvider6.get());
+          return new UrlNavigationRouter(adEligibilityCheckerProvider7.get(), textUpdateListenerProvider9.get());
         }
       });
       this.deepLinkListenerProvider6 = (Provider) newsNavigatorProvider9;
-      this.topTenFiveThingsItemControllerProvider4 = DetailDataFactory.create(sharedAppComponentImpl.photoItemPresenterProvider, urlNavigationRouterProvider4, deepLinkListenerProvider6, sharedAppComponentImpl.pubInfoProviderProvider);
-      this.topTenNewsItemControllerProvider4 = DetailAnalyticsFactory.create(sharedAppComponentImpl.showItemPresenterProvider, deepLinkListenerProvider6, urlNavigationRouterProvider4, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider);
-      this.topTenNewsInCluesItemControllerProvider4 = DetailDataFactoryG.create(sharedAppComponentImpl.videoItemPresenterProvider, urlNavigationRouterProvider4, deepLinkListenerProvider6, sharedAppComponentImpl.pubInfoProviderProvider);
+      this.topTenFiveThingsItemControllerProvider4 = DetailDataFactory.create(sharedAppComponentImpl.photoItemPresenterProvider, urlNavigationRouterProvider7, deepLinkListenerProvider6, sharedAppComponentImpl.pubInfoProviderProvider);
+      this.topTenNewsItemControllerProvider4 = DetailAnalyticsFactory.create(sharedAppComponentImpl.showItemPresenterProvider, deepLinkListenerProvider6, urlNavigationRouterProvider7, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider);
+      this.topTenNewsInCluesItemControllerProvider4 = DetailDataFactoryG.create(sharedAppComponentImpl.videoItemPresenterProvider, urlNavigationRouterProvider7, deepLinkListenerProvider6, sharedAppComponentImpl.pubInfoProviderProvider);
       this.mapOfTimesTop10TypeAndProviderOfViewItemProvider4 = DoubleCheck.provider(new Provider<Map<TimesTop10Type, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<TimesTop10Type, javax.inject.Provider<ViewItem>> get() {
@@ -14331,14 +14483,22 @@ public final class DaggerSharedAppComponent {
     private Provider<HtmlDetailViewHolderFactory> htmlDetailViewHolderFactoryProvider4;
     private Provider<AroundTheWebViewHolderFactory> aroundTheWebViewHolderFactoryProvider4;
     private Provider<MovieReviewDetailViewHolderFactory> movieReviewDetailViewHolderFactoryProvider4;
+    private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider11;
+    private Provider<WebUrlDeeplinkNavigator> webUrlDeeplinkNavigatorProvider8;
+    private Provider<AdEligibilityChecker> adEligibilityCheckerProvider8;
+    private Provider<TextUpdateListener> textUpdateListenerProvider10;
+    private Provider<UrlNavigationRouter> urlNavigationRouterProvider8;
+    private Provider<TemplateLinkMovementMethod> templateLinkMovementMethodProvider4;
+    private Provider<SinglePhotoPageItemViewHolderFactory> singlePhotoPageItemViewHolderFactoryProvider4;
     private Provider<Map<ArticleViewTemplateType, ViewHolderCreator>> mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider4;
-    private Provider<ArticleTemplateSegmentFactory> articleTemplateSegmentFactoryProvider3;
+    private Provider<ArticleTemplateSegmentFactory> articleTemplateSegmentFactoryProvider4;
     private Provider<BackButtonClickCommunicator> backButtonClickCommunicatorProvider3;
     private Provider<OrientationCommunicator> orientationCommunicatorProvider3;
 
     private ShowCaseVerticalActivitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, ShowCaseVerticalActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.articleTemplateSegmentFactoryProvider4 = new DelegateFactory<>();
       this.layoutInflaterProvider12 = DoubleCheck.provider(LayoutInflaterActivityFactory2.create(showCaseVerticalActivityModule, (Provider) instanceProvider));
       this.ralleTecBlockerViewHolderFactoryProviderProvider4 = new Provider<RalleTecBlockerViewHolderFactoryProvider>() {
         @Override
@@ -14410,18 +14570,35 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.movieReviewDetailViewHolderFactoryProvider4 = MovieReviewDetailViewHolderFactoryProviderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, articleShowViewHolderFactoryProvider5, aroundTheWebViewHolderFactoryProvider4, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.schedulerProvider);
+      this.segmentViewHolderFactoryProvider11 = (Provider) articleTemplateSegmentFactoryProvider4;
+      this.webUrlDeeplinkNavigatorProvider8 = DoubleCheck.provider(ActivityAndSessionFactory.create((Provider) instanceProvider, sharedAppComponentImpl.deepLinkResolverProvider));
+      this.adEligibilityCheckerProvider8 = (Provider) webUrlDeeplinkNavigatorProvider8;
+      this.textUpdateListenerProvider10 = (Provider) newsNavigatorProvider10;
+      this.urlNavigationRouterProvider8 = DoubleCheck.provider(new Provider<UrlNavigationRouter>() {
+        @Override
+        public UrlNavigationRouter get() {
+          return new UrlNavigationRouter(adEligibilityCheckerProvider8.get(), textUpdateListenerProvider10.get());
+        }
+      });
+      this.templateLinkMovementMethodProvider4 = DoubleCheck.provider(new Provider<TemplateLinkMovementMethod>() {
+        @Override
+        public TemplateLinkMovementMethod get() {
+          return new TemplateLinkMovementMethod(urlNavigationRouterProvider8.get());
+        }
+      });
+      this.singlePhotoPageItemViewHolderFactoryProvider4 = SinglePhotoPageItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, fragmentManagerProvider11, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.schedulerProvider, segmentViewHolderFactoryProvider11, templateLinkMovementMethodProvider4, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.animationSettingsReaderProvider, sharedAppComponentImpl.pageMoveControllerProvider);
       this.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider4 = DoubleCheck.provider(new Provider<Map<ArticleViewTemplateType, ViewHolderCreator>>() {
         @Override
         public Map<ArticleViewTemplateType, ViewHolderCreator> get() {
-          return MapBuilder.<ArticleViewTemplateType, ViewHolderCreator>newMapBuilder(3).put(ArticleViewTemplateType.NEWS, newsDetailViewHolderFactoryProvider4.get()).put(ArticleViewTemplateType.HTML, htmlDetailViewHolderFactoryProvider4.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, movieReviewDetailViewHolderFactoryProvider4.get()).build();
+          return MapBuilder.<ArticleViewTemplateType, ViewHolderCreator>newMapBuilder(4).put(ArticleViewTemplateType.NEWS, newsDetailViewHolderFactoryProvider4.get()).put(ArticleViewTemplateType.HTML, htmlDetailViewHolderFactoryProvider4.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, movieReviewDetailViewHolderFactoryProvider4.get()).put(ArticleViewTemplateType.PHOTO, singlePhotoPageItemViewHolderFactoryProvider4.get()).build();
         }
       });
-      this.articleTemplateSegmentFactoryProvider3 = DoubleCheck.provider(new Provider<ArticleTemplateSegmentFactory>() {
+      DelegateFactory.setDelegate(this.articleTemplateSegmentFactoryProvider4, DoubleCheck.provider(new Provider<ArticleTemplateSegmentFactory>() {
         @Override
         public ArticleTemplateSegmentFactory get() {
           return new ArticleTemplateSegmentFactory(mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider4.get());
         }
-      });
+      }));
       this.backButtonClickCommunicatorProvider3 = DoubleCheck.provider(app.di10.SingleDependencyFactory.create(showCaseVerticalActivityModule));
       this.orientationCommunicatorProvider3 = DoubleCheck.provider(LocaleFactory.create(showCaseVerticalActivityModule));
     }
@@ -14439,7 +14616,7 @@ public final class DaggerSharedAppComponent {
       ShowCaseVerticalActivityMembersInjector.injectPreferenceStore(instance, sharedAppComponentImpl.schedulerProvider2.get());
       ShowCaseVerticalActivityMembersInjector.injectBlockerHelper(instance, DoubleCheck.lazy(sharedAppComponentImpl.showCaseVerticalBlockerHelperProvider));
       ShowCaseVerticalActivityMembersInjector.injectBookmarkGateway(instance, DoubleCheck.lazy(sharedAppComponentImpl.bookmarkRoomDBGatewayHelperProvider));
-      ShowCaseVerticalActivityMembersInjector.injectNetworkController(instance, DoubleCheck.lazy(articleTemplateSegmentFactoryProvider3));
+      ShowCaseVerticalActivityMembersInjector.injectNetworkController(instance, DoubleCheck.lazy(articleTemplateSegmentFactoryProvider4));
       ShowCaseVerticalActivityMembersInjector.injectSessionManager(instance, backButtonClickCommunicatorProvider3.get());
       ShowCaseVerticalActivityMembersInjector.injectAdsInteractor(instance, DoubleCheck.lazy(sharedAppComponentImpl.configSourceProvider));
       ShowCaseVerticalActivityMembersInjector.injectFooterAdHelper(instance, sharedAppComponentImpl.footerAdLoadHelperProvider.get());
@@ -15425,10 +15602,10 @@ public final class DaggerSharedAppComponent {
     private Provider<PrimeWebviewSegment> primeWebviewSegmentProvider9;
     private Provider<HtmlListingViewHolderFactory> htmlListingViewHolderFactoryProvider5;
     private Provider<app.detail.presenter.TimesTop10Presenter> timesTop10PresenterProvider6;
-    private Provider<WebUrlDeeplinkNavigator> webUrlDeeplinkNavigatorProvider5;
-    private Provider<AdEligibilityChecker> adEligibilityCheckerProvider5;
-    private Provider<TextUpdateListener> textUpdateListenerProvider7;
-    private Provider<UrlNavigationRouter> urlNavigationRouterProvider5;
+    private Provider<WebUrlDeeplinkNavigator> webUrlDeeplinkNavigatorProvider9;
+    private Provider<AdEligibilityChecker> adEligibilityCheckerProvider9;
+    private Provider<TextUpdateListener> textUpdateListenerProvider11;
+    private Provider<UrlNavigationRouter> urlNavigationRouterProvider9;
     private Provider<DeepLinkListener> deepLinkListenerProvider7;
     private Provider<TopTenFiveThingsItemController> topTenFiveThingsItemControllerProvider5;
     private Provider<TopTenNewsItemController> topTenNewsItemControllerProvider5;
@@ -15711,19 +15888,19 @@ public final class DaggerSharedAppComponent {
           return new app.detail.presenter.TimesTop10Presenter(sharedAppComponentImpl.timesTop10ViewModelProvider.get(), mainRouterProvider12.get());
         }
       });
-      this.webUrlDeeplinkNavigatorProvider5 = DoubleCheck.provider(ActivityAndSessionFactory.create((Provider) instanceProvider, sharedAppComponentImpl.deepLinkResolverProvider));
-      this.adEligibilityCheckerProvider5 = (Provider) webUrlDeeplinkNavigatorProvider5;
-      this.textUpdateListenerProvider7 = (Provider) newsNavigatorProvider12;
-      this.urlNavigationRouterProvider5 = DoubleCheck.provider(new Provider<UrlNavigationRouter>() {
+      this.webUrlDeeplinkNavigatorProvider9 = DoubleCheck.provider(ActivityAndSessionFactory.create((Provider) instanceProvider, sharedAppComponentImpl.deepLinkResolverProvider));
+      this.adEligibilityCheckerProvider9 = (Provider) webUrlDeeplinkNavigatorProvider9;
+      this.textUpdateListenerProvider11 = (Provider) newsNavigatorProvider12;
+      this.urlNavigationRouterProvider9 = DoubleCheck.provider(new Provider<UrlNavigationRouter>() {
         @Override
         public UrlNavigationRouter get() {
-          return new UrlNavigationRouter(adEligibilityCheckerProvider5.get(), textUpdateListenerProvider7.get());
+          return new UrlNavigationRouter(adEligibilityCheckerProvider9.get(), textUpdateListenerProvider11.get());
         }
       });
       this.deepLinkListenerProvider7 = (Provider) newsNavigatorProvider12;
-      this.topTenFiveThingsItemControllerProvider5 = DetailDataFactory.create(sharedAppComponentImpl.photoItemPresenterProvider, urlNavigationRouterProvider5, deepLinkListenerProvider7, sharedAppComponentImpl.pubInfoProviderProvider);
-      this.topTenNewsItemControllerProvider5 = DetailAnalyticsFactory.create(sharedAppComponentImpl.showItemPresenterProvider, deepLinkListenerProvider7, urlNavigationRouterProvider5, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider);
-      this.topTenNewsInCluesItemControllerProvider5 = DetailDataFactoryG.create(sharedAppComponentImpl.videoItemPresenterProvider, urlNavigationRouterProvider5, deepLinkListenerProvider7, sharedAppComponentImpl.pubInfoProviderProvider);
+      this.topTenFiveThingsItemControllerProvider5 = DetailDataFactory.create(sharedAppComponentImpl.photoItemPresenterProvider, urlNavigationRouterProvider9, deepLinkListenerProvider7, sharedAppComponentImpl.pubInfoProviderProvider);
+      this.topTenNewsItemControllerProvider5 = DetailAnalyticsFactory.create(sharedAppComponentImpl.showItemPresenterProvider, deepLinkListenerProvider7, urlNavigationRouterProvider9, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider);
+      this.topTenNewsInCluesItemControllerProvider5 = DetailDataFactoryG.create(sharedAppComponentImpl.videoItemPresenterProvider, urlNavigationRouterProvider9, deepLinkListenerProvider7, sharedAppComponentImpl.pubInfoProviderProvider);
       this.mapOfTimesTop10TypeAndProviderOfViewItemProvider5 = DoubleCheck.provider(new Provider<Map<TimesTop10Type, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<TimesTop10Type, javax.inject.Provider<ViewItem>> get() {
@@ -16644,7 +16821,7 @@ public final class DaggerSharedAppComponent {
       this.welneMexSegmentProvider = DoubleCheck.provider(new Provider<WelneMexSegment>() {
         @Override
         public WelneMexSegment get() {
-          return new WelneMexSegment(leaderboardScreenControllerProvider.get(), sharedAppComponentImpl.segmentViewHolderFactoryProvider9.get());
+          return new WelneMexSegment(leaderboardScreenControllerProvider.get(), sharedAppComponentImpl.segmentViewHolderFactoryProvider12.get());
         }
       });
     }

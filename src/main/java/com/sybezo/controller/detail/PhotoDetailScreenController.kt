@@ -14,6 +14,23 @@ class PhotoDetailScreenController(
     private val presenter: SinglePhotoPresenter,
     adsService: AdsService
 ) : DetailPageScreenController<DetailParams.Photo, PhotoDetailPresenter>(presenter, adsService, ArticleViewTemplateType.PHOTO, DetailParams.Photo::class.java) {
+    /**
+     * The photo's caption with its headline, as the page shows it.
+     */
+    val caption: String
+        get() = presenter.caption
+
+    fun updateCaptionVisibility(isPhotoVisible: Boolean) {
+        presenter.updateCaptionVisibility(isPhotoVisible)
+    }
+
+    /**
+     * A collage page counts the images it waits for before it shows them.
+     */
+    fun initCollageImages() {
+        presenter.hideLoader()
+    }
+
     fun onImageLoaded() {
         presenter.showNextItem()
     }

@@ -17,6 +17,8 @@ import com.sybezo.entity.detail.ArticlesPageInfo
 import com.sybezo.entity.detail.DetailParams
 import com.sybezo.entity.detail.news.SourceUrl
 import com.sybezo.controller.detail.NewsDetailScreenController
+import com.sybezo.controller.detail.PhotoDetailScreenController
+import com.sybezo.entity.translations.PhotoGalleryPageItemTranslations
 import com.sybezo.entity.detail.InsertStrategy
 import com.sybezo.entity.detail.LaunchSourceType
 import com.sybezo.entity.exceptions.ErrorType
@@ -188,7 +190,7 @@ class ArticlesForHorizontalViewLoader(
         val withPlus = toiPlusInsertMapper.insertToiPlusItems(withSpotlight, request, inserts)
         val pageItems = interstitialAdInserter.insertInterstitialAds(withPlus, request, placing, false)
         val presenters = pageItems.mapIndexedNotNull { index, item ->
-            createPresenter(viewTemplateOf(item.templateType))?.also { bindStory(it, item, index, request) }
+            createPresenter(viewTemplateOf(item.templateType))?.also { bindStory(it, item, index, request); bindPhoto(it, item, index, request, feed, texts) }
         }
         if (presenters.isEmpty()) return errorOf(ErrorType.NO_PRIMARY_PAGE, null, texts)
         return DataState.SuccessState(
@@ -260,6 +262,33 @@ class ArticlesForHorizontalViewLoader(
             DetailParams.News(
                 position, SourceUrl.News(item.id, item.url, request.path), request.path, item.headline, item.pubInfo,
                 item.cs, request.launchSourceType, request.grxPageSource
+            ),
+            request.renveLiaData
+        )
+    }
+
+    /**
+     * A photo page (a gallery's photo) gets its photo as it is made: the list item's image, caption and place among
+     * the gallery's photos, under the opened gallery's id. The config translations give the page its language and
+     * the saved-story and swipe texts; they hold no show/hide or next-gallery texts.
+     */
+    private fun bindPhoto(presenter: ArticleDetailPresenter, item: ListItem, position: Int, request: PageRequest,
+                          feed: TaltaTecArticleListItems, texts: Translations3) {
+        if (presenter !is PhotoDetailScreenController || item !is ListItem.Photo) return
+        val translations = PhotoGalleryPageItemTranslations(texts.appLangCode, "", "", "", "", texts.swipeForStories,
+            texts.bookmarkAdded, texts.bookmarkRemoved, "")
+        presenter.bindData(
+            DetailParams.Photo(
+                item.id, position, item.webUrl ?: "", request.path, item.headline, item.pubInfo, item.cs, item.imageUrl,
+                imageAltText = null, imageCredit = item.agency, adConfigTop = item.topAdConfig,
+                adConfigMiddle = item.midAdConfig, adConfigBottom = item.bottomAdConfig, slug = item.slug,
+                altHeadline = item.webUrl, byline = item.author, images = null, totalCount = item.totalPhotos,
+                currentIndex = item.photoCount, caption = item.caption, imageWidth = item.width, imageHeight = item.height,
+                pageCount = request.pageIndex + 1, translations = translations, taltaTecData = feed.taltaTecData,
+                articleViewTemplateType = ArticleViewTemplateType.PHOTO, dateline = null, shareUrl = item.webUrl,
+                photoCredit = item.agency, thumbnailUrl = null, sectionTitle = null, parentItemId = request.itemId ?: "",
+                parentItemTitle = null, fullScreen = false, launchSourceType = request.launchSourceType,
+                grxPageSource = request.grxPageSource
             ),
             request.renveLiaData
         )
