@@ -27,14 +27,14 @@ import theme.Theme
 open class SinglePhotoPageItemViewHolder(
     context: Context,
     layoutInflater: LayoutInflater,
-    protected val fragmentManager: FragmentManager,
+    fragmentManager: FragmentManager,
     themeProvider: ThemeProviderImpl2,
     protected val mainThreadScheduler: Scheduler,
-    protected val segmentViewProvider: SegmentViewHolderFactory,
+    segmentViewProvider: SegmentViewHolderFactory,
     private val linkMovementMethod: TemplateLinkMovementMethod,
-    protected val crashlyticsMessageLogger: CrashlyticsMessageLogger,
-    protected val animationSettingsReader: AnimationSettingsReader,
-    protected val pageMoveController: PageMoveController,
+    crashlyticsMessageLogger: CrashlyticsMessageLogger,
+    animationSettingsReader: AnimationSettingsReader,
+    pageMoveController: PageMoveController,
     parent: ViewGroup?
 ) : BaseDetailScreenViewHolder(context, layoutInflater, themeProvider, parent) {
 
