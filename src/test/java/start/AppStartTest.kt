@@ -754,4 +754,27 @@ class AppStartTest {
             run.stop()
         }
     }
+
+    @Test
+    fun tapOnTheCrosswordOpensItsPuzzle() {
+        val run = AppRun(data)
+        try {
+            run.start(stopAt = home)
+            awaitHeadline(run, headlinesIn(data))
+            assertTrue("no view of \"Games\" takes a tap", run.tap("Games"))
+            run.follow()
+            // The list's crossword links to its puzzle screen, which loads the play status and the puzzle file.
+            val game = "Crossword of the Day"
+            awaitHeadline(run, setOf(game))
+            assertTrue("no view of \"$game\" takes a tap", run.tap(game))
+            assertEquals("com.sybezo.reader.app.features.games.CrosswordActivity", run.follow()?.javaClass?.name)
+            assertTrue("Crossword #201" in awaitHeadline(run, setOf("Crossword #201")))
+            // The board holds the grid of the puzzle file (feed/games/crossword/201: CAT / ARE / TEN) with its clues.
+            val board = run.firstOnScreen { (it as? com.sybezo.view.games.crossword.CrosswordView)?.takeIf { v -> v.isShown } }
+            assertEquals(listOf("CAT", "ARE", "TEN"), board?.crossword?.wordsAcross?.map { w -> w.cells.joinToString("") { it.chars.orEmpty() } })
+            assertEquals("Pet that purrs", board?.crossword?.wordsAcross?.first()?.hint)
+        } finally {
+            run.stop()
+        }
+    }
 }

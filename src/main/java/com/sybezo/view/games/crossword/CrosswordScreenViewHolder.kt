@@ -11,6 +11,7 @@ import app.factories.view.ThemeProvider
 import app.order.GamesComponent
 import com.sybezo.controller.games.CrosswordScreenController
 import com.sybezo.presenter.entities.games.GameScreenState
+import com.sybezo.view.games.crossword.io.PuzFormatter
 import io.reactivex.Scheduler
 
 /**
@@ -49,6 +50,8 @@ class CrosswordScreenViewHolder(
             val screenData = viewData.getScreenData()
             binding.titleText.isVisible = !screenData.specialPuzzleText.isNullOrEmpty()
             binding.titleText.setTextWithLanguage(screenData.specialPuzzleText ?: "", screenData.translations.langCode)
+            // The puzzle's .puz file, downloaded for an unplayed puzzle, gives the board its grid and clues.
+            screenData.playGameData?.let { binding.crosswordView.crossword = PuzFormatter.read(it.puzFile) }
         }
         binding.crosswordView.isVisible = state == GameScreenState.SUCCESS
         binding.recyclerView.isVisible = state == GameScreenState.ALREADY_PLAYED || state == GameScreenState.FINISHED

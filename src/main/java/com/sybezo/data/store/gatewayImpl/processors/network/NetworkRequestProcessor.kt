@@ -50,6 +50,9 @@ class NetworkRequestProcessor(
     ): NetworkResult<T> {
         return when (result) {
             is NetworkResult.Success -> {
+                // A file asked for as bytes (a game's puzzle file) is the body itself, not JSON.
+                @Suppress("UNCHECKED_CAST")
+                if (type == ByteArray::class.java) return NetworkResult.Success(result.body as T, result.networkMetadata)
                 val parsed = selectProcessor(processorType ?: feedConfig.defaultParsingProcessorType)
                     .deserialize(result.body, type)
                 val value = parsed.data
