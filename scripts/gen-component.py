@@ -336,7 +336,7 @@ MAPS={'java.util.Map<com.sybezo.presenter.entities.viewtypes.sectionlist.Section
     (_LIT+'NEWS_LETTER_DATA','app.image2.NewsLetterDataViewHolderCreator'), (_LIT+'NEWS_LETTER_EMPTY','app.image2.NewsLetterEmptyViewHolderCreator'),
     (_LIT+'E_PAPER_PDF_ITEM','app.listing.factory3.EPaperPdfItemViewHolderFactory')],
   # ListingViewHolderFactory (app.home): each listing section's screen view holder, by the screen it creates (the visual
-  # stories, tabbed and newsletter screens wait on bindings of their own)
+  # stories and tabbed screens wait on bindings of their own)
   'java.util.Map<com.sybezo.entity.listing.ListingSectionType,com.sybezo.view.listing.SegmentViewHolderCreator>': [
     (_LST+'SECTION','com.sybezo.view.listing.RelativeLayoutBinding'), (_LST+'TOP_NEWS','com.sybezo.view.listing.TopVelnoRexScreenViewHolderFactory'),
     (_LST+'PHOTOS','com.sybezo.view.listing.PhotosListingViewHolderFactory'), (_LST+'VIDEOS','com.sybezo.view.listing.VideosListingScreenViewHolderFactory'),
@@ -349,6 +349,7 @@ MAPS={'java.util.Map<com.sybezo.presenter.entities.viewtypes.sectionlist.Section
     (_LST+'NOTIFICATION_LIST','com.sybezo.view.listing.DefaultListingViewHolderFactory'), (_LST+'CITY_SELECTION','com.sybezo.view.listing.DefaultListingViewHolderFactory'),
     (_LST+'HTML','com.sybezo.view.listing.HtmlListingViewHolderFactory'), (_LST+'HTML_VIEW','com.sybezo.view.listing.HtmlListingViewHolderFactory'),
     (_LST+'CRICKET_SCHEDULE','com.sybezo.view.listing.DefaultListingViewHolderFactory'),
+    (_LST+'NEWS_LETTER','com.sybezo.view.listing.NewsLetterListingViewHolderFactory'),
     (_LST+'TIMES_TOP_10','com.sybezo.view.listing.TimesTopTenListingViewHolderFactory')],
   # ArticleTemplateSegmentFactory: each detail page's view holder, the detail screen named after its template
   # (app.detail.factory2.<Name>ViewHolderFactory; the news, html, movie review and video pages are in, _PAGES). The others
@@ -375,6 +376,8 @@ MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.listing.ListingItemT
     (_LIT+'CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM','app.factory4.PointsTableItemController'),
     (_LIT+'NEWS_LETTER_TITLE','app.newsletter.factories.NewsLetterTitleItemController'),
     (_LIT+'NEWS_LETTER_DESCRIPTION','app.newsletter.factories.NewsLetterDescriptionItemController'),
+    (_LIT+'NEWS_LETTER_DATA','app.newsletter.factories.NewsLetterItemController'),
+    (_LIT+'NEWS_LETTER_EMPTY','app.newsletter.factories.NewsLetterEmptyItemController'),
     (_LIT+'VIDEO','com.sybezo.controller.listing.items.VideoItemController'),
     (_LIT+'FAKE_CONTINUE_READ','app.items2.ContinueReadItemController'),
     (_LIT+'FAKE_BROWSE_SECTION','com.sybezo.controller.listing.BrowseSectionItemController'),
@@ -538,6 +541,7 @@ MAPS['java.util.Map<com.sybezo.entity.listing.ListingSectionType,app.listing9.Li
     (_LST+'HTML_VIEW','app.listing9.ListingComponent.Builder@com.sybezo.controller.listing.HtmlListingScreenController'),
     (_LST+'RECIPE','app.listing9.ListingComponent.Builder@app.listing.factory.RecipeListingScreenController'),
     (_LST+'CRICKET_SCHEDULE','app.listing9.ListingComponent.Builder@app.factory4.CricketScheduleListingController'),
+    (_LST+'NEWS_LETTER','app.listing9.ListingComponent.Builder@com.sybezo.controller.newsletter.NewsLetterListingController'),
     (_LST+'TIMES_TOP_10','app.listing9.ListingComponent.Builder@app.listing.factory.TimesTopTenListingScreenController'),
     (_LST+'BOOKMARK_NEWS','app.listing9.ListingComponent.Builder@app.listing.factory.BookmarkNewsListingScreenController'),
     (_LST+'BOOKMARK_PHOTOS','app.listing9.ListingComponent.Builder@app.listing.factory.BookmarkPhotosListingScreenController'),

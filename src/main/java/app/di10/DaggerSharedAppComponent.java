@@ -126,6 +126,7 @@ import app.analytics3.ConfigSource;
 import app.analytics3.ConsentGateway;
 import app.analytics3.ContentSyncGateway;
 import app.analytics3.DeeplinkGateway;
+import app.analytics3.DetailRepository;
 import app.analytics3.DorsaRelTracker;
 import app.analytics3.FileCacheStore;
 import app.analytics3.FlagStore;
@@ -413,6 +414,7 @@ import app.communicators.MediaQueueManager;
 import app.communicators.MessagePrintCommunicator;
 import app.communicators.OrientationCommunicator;
 import app.communicators.RecommendedItemCommunicator;
+import app.communicators.RefreshSwitchCommunicator;
 import app.communicators.ResumeStateCommunicator;
 import app.communicators.SelectedStateHolder;
 import app.communicators.SourceStateCommunicator;
@@ -721,6 +723,11 @@ import app.di.controller.SectionsPresenterFactory;
 import app.di.controller.SectionsSegment;
 import app.di.controllers.StoryBlockerFactory;
 import app.di.controllers.StoryBlockerPresenter;
+import app.di.data.DataRepositoryFactory;
+import app.di.data.NewsletterByIdsInteractor;
+import app.di.data.NewsletterListInteractor;
+import app.di.data.NewsletterSelectionInteractor;
+import app.di.data.SourceRepositoryFactory;
 import app.di.dialog.AffiliateMembersInjector;
 import app.di.dialog.HomeSectionsLoader;
 import app.di.dialog.HomeSectionsLoaderInjector;
@@ -830,6 +837,8 @@ import app.di.gateways.JsonFileStorage;
 import app.di.gateways.LazyHolderFactory;
 import app.di.gateways.LoaderFactory;
 import app.di.gateways.MovieShowTimesGatewayFactory;
+import app.di.gateways.NewsLetterPresenterFactory;
+import app.di.gateways.NewsLetterRepository;
 import app.di.gateways.SecondPageViewTracker;
 import app.di.gateways.SecondPageViewTrackerFactory;
 import app.di.gateways.SectionWidgetInfoRepository;
@@ -937,6 +946,8 @@ import app.di.tts.AudioFocusChangeRelay;
 import app.di.tts.AudioFocusManager;
 import app.di.tts.NoArgServiceFactory;
 import app.di.update.InAppUpdateGatewayImplFactory;
+import app.di.userdata.NewsDetailNewsletterPresenter;
+import app.di.userdata.NewsletterSectionPresenter;
 import app.di.userdata.TimesTop10ItemPresenter;
 import app.di.userdata.TimesTop10Presenter;
 import app.di11.ActionGatewayFactory;
@@ -1097,6 +1108,12 @@ import app.factories.singletons.ListingScreenController2;
 import app.factories.singletons.TotalItemsCountController;
 import app.factories.singletons1.SectionListMapper;
 import app.factories.singletons2.RedeemablePointsViewData;
+import app.factories.stateless.FlaggedItemViewData;
+import app.factories.stateless.FlaggedItemViewDataFactory;
+import app.factories.stateless.ListingItemViewData;
+import app.factories.stateless.ListingItemViewDataFactory;
+import app.factories.stateless.NewsLetterListingPresenter;
+import app.factories.stateless.NewsLetterListingPresenterFactory;
 import app.factories.stateless.SimpleItemViewDataFactory;
 import app.factories.ttscoachmark.TtsCoachmarkState;
 import app.factories.ttscoachmark.UpdateTtsSettingCoachMarkInteractorFactory;
@@ -2050,6 +2067,7 @@ import app.login3.LoginBottomSheetDialogSubcomponent;
 import app.login3.LoginRouterProvider;
 import app.login6.CheckInDateStore;
 import app.mapper.MovieShowTimesCityMapper;
+import app.mapper.NewsLetterLoaderFactory;
 import app.mapper.NewsletterEntryFactory;
 import app.mapper.NewsletterHolderFactory;
 import app.mapper.NudgeBlockerMapper;
@@ -2132,9 +2150,22 @@ import app.newsdetail.ErrorResponseMapper;
 import app.newsdetail.GrxPageLoader;
 import app.newsdetail.GrxSectionLoader;
 import app.newsletter.factories.AnalyticsInteractorFactory;
+import app.newsletter.factories.ListingItemTypeMapFactory;
 import app.newsletter.factories.NewsLetterAnalyticsFactory;
 import app.newsletter.factories.NewsLetterDescriptionItemController;
+import app.newsletter.factories.NewsLetterEmptyItemController;
+import app.newsletter.factories.NewsLetterItemController;
+import app.newsletter.factories.NewsLetterItemFactory;
+import app.newsletter.factories.NewsLetterListingControllerFactory;
+import app.newsletter.factories.NewsLetterListingMapper;
+import app.newsletter.factories.NewsLetterScreenLoaderFactory;
 import app.newsletter.factories.NewsLetterTitleItemController;
+import app.newsletter.mapper.NewsLetterFeedTransformer;
+import app.newsletter.mapper.NewsLetterSubsGatewayFactory;
+import app.newsletter.mapper.NewsLetterSubsLoaderFactory;
+import app.newsletter.mapper.NewsLetterUserStatusLoaderFactory;
+import app.newsletter.mapper.NewsLetterUserStatusTransformer;
+import app.newsletter.mapper.UserStatusLoaderHolderFactory;
 import app.norvetro.Election2024WidgetGateway;
 import app.norvono.BranoTroPresenter;
 import app.notification.ActivityReadyListener;
@@ -2712,7 +2743,6 @@ import app.viewdata.items3.ContentResponseViewData;
 import app.viewdata.items3.EmptyListItemViewData;
 import app.viewdata.items3.ErrorItemViewData;
 import app.viewdata.items3.ItemsStateItemViewData;
-import app.viewdata.items3.ListingItemViewData;
 import app.viewdata.items3.LoaderItemViewData;
 import app.viewdata.items3.SelectedStateViewData;
 import app.viewdata.items3.SeparatorViewData;
@@ -2880,6 +2910,8 @@ import com.sybezo.controller.listing.items.VideoItemController;
 import com.sybezo.controller.listing.sections.HomeSectionsPagerScreenController;
 import com.sybezo.controller.listing.sections.SearchableSectionsPagerScreenController;
 import com.sybezo.controller.login.bottomsheet.LoginBottomSheetController;
+import com.sybezo.controller.newsletter.NewsLetterListingController;
+import com.sybezo.controller.newsletter.NewsLetterScreenLoader;
 import com.sybezo.controller.photoshow.PhotoShowController;
 import com.sybezo.controller.planpage.planpagerevamp.PlanPageScreenController;
 import com.sybezo.controller.prefetch.PrefetchController;
@@ -2912,6 +2944,7 @@ import com.sybezo.gateway.impl.epaperpdffile.EPaperPdfAutoDeleteGatewayImpl;
 import com.sybezo.gateway.impl.epaperpdffile.EPaperPdfFileDeleteServiceCounterGatewayImpl;
 import com.sybezo.gateway.impl.game.config.GamesConfigGatewayImpl;
 import com.sybezo.gateway.impl.game.config.GamesConfigLoader;
+import com.sybezo.gateway.impl.interactors.NewsLetterLoader;
 import com.sybezo.gateway.impl.interactors.comments.CommentVoteCountNetworkLoader;
 import com.sybezo.gateway.impl.interactors.comments.LatestCommentsNetworkLoader;
 import com.sybezo.gateway.impl.interactors.detail.moviereview.MovieReviewDetailNetworkLoader;
@@ -2974,6 +3007,8 @@ import com.sybezo.gateway.impl.interactors.liveblogs.listing.SelriTiaTabbedListi
 import com.sybezo.gateway.impl.interactors.liveblogs.listing.SelriTiaTabbedListingLoaderFactory;
 import com.sybezo.gateway.impl.interactors.liveblogs.listing.SelriTiaTotalItemsCountLoader;
 import com.sybezo.gateway.impl.interactors.liveblogs.listing.SelriTiaTotalItemsCountLoaderFactory;
+import com.sybezo.gateway.impl.interactors.newsletter.NewsLetterSubsLoader;
+import com.sybezo.gateway.impl.interactors.newsletter.NewsLetterUserStatusLoader;
 import com.sybezo.gateway.impl.interactors.payment.TpSavingNetworkLoader;
 import com.sybezo.gateway.impl.interactors.payment.freetrial.FreeTrialNetworkLoader;
 import com.sybezo.gateway.impl.interactors.payment.freetrial.FreeTrialOrderNetworkLoader;
@@ -3377,6 +3412,7 @@ import com.sybezo.view.listing.HtmlListingViewHolderFactory;
 import com.sybezo.view.listing.HtmlListingViewHolderFactoryProvider;
 import com.sybezo.view.listing.MediaListingViewHolderFactory;
 import com.sybezo.view.listing.MediaListingViewHolderFactory_Factory;
+import com.sybezo.view.listing.NewsLetterListingViewHolderFactory;
 import com.sybezo.view.listing.PhotosListingViewHolderFactory;
 import com.sybezo.view.listing.PhotosListingViewHolderFactory_Factory;
 import com.sybezo.view.listing.RecipeListingViewHolderFactory;
@@ -3717,6 +3753,7 @@ public final class DaggerSharedAppComponent {
     private GatewayBindingsModule gatewayBindingsModule;
     private GatewayModule gatewayModule;
     private GatewayModule2 gatewayModule2;
+    private HomeNavigationModule homeNavigationModule;
     private LanguagesChangeCityModule languagesChangeCityModule;
     private LiveTvDetailModule liveTvDetailModule;
     private RewardDorsaRelModule rewardDorsaRelModule;
@@ -3825,6 +3862,11 @@ public final class DaggerSharedAppComponent {
 
     public Builder gatewayModule2(GatewayModule2 gatewayModule2) {
       this.gatewayModule2 = Preconditions.checkNotNull(gatewayModule2);
+      return this;
+    }
+
+    public Builder homeNavigationModule(HomeNavigationModule homeNavigationModule) {
+      this.homeNavigationModule = Preconditions.checkNotNull(homeNavigationModule);
       return this;
     }
 
@@ -3944,6 +3986,9 @@ public final class DaggerSharedAppComponent {
       if (gatewayModule2 == null) {
         this.gatewayModule2 = new GatewayModule2();
       }
+      if (homeNavigationModule == null) {
+        this.homeNavigationModule = new HomeNavigationModule();
+      }
       if (languagesChangeCityModule == null) {
         this.languagesChangeCityModule = new LanguagesChangeCityModule();
       }
@@ -3980,7 +4025,7 @@ public final class DaggerSharedAppComponent {
       if (pollingModule == null) {
         this.pollingModule = new PollingModule();
       }
-      return new SharedAppComponentImpl(briefDependencyModule, briefPartialDependencyModule, valdeDorModule, deeplinkProcessorsModule, sectionListModule, newsDetailModule, appInitializerModule, appModule, appModule2, appRegionModule, articleShowModule, commonGatewayModule, coroutineDispatcherModule, dorsaRelGatewayModule, gamesModule, gatewayBindingsModule, gatewayModule, gatewayModule2, languagesChangeCityModule, liveTvDetailModule, rewardDorsaRelModule, sectionsPagerModule, articleShowModule2, articleStateModule, mediaModule, screenModule, gatewayModule3, loginRouterProvider, electionPollingModule, pollingModule, application);
+      return new SharedAppComponentImpl(briefDependencyModule, briefPartialDependencyModule, valdeDorModule, deeplinkProcessorsModule, sectionListModule, newsDetailModule, appInitializerModule, appModule, appModule2, appRegionModule, articleShowModule, commonGatewayModule, coroutineDispatcherModule, dorsaRelGatewayModule, gamesModule, gatewayBindingsModule, gatewayModule, gatewayModule2, homeNavigationModule, languagesChangeCityModule, liveTvDetailModule, rewardDorsaRelModule, sectionsPagerModule, articleShowModule2, articleStateModule, mediaModule, screenModule, gatewayModule3, loginRouterProvider, electionPollingModule, pollingModule, application);
     }
   }
 
@@ -4003,6 +4048,7 @@ public final class DaggerSharedAppComponent {
     private final GatewayBindingsModule gatewayBindingsModule;
     private final GatewayModule gatewayModule;
     private final GatewayModule2 gatewayModule2;
+    private final HomeNavigationModule homeNavigationModule;
     private final LanguagesChangeCityModule languagesChangeCityModule;
     private final LiveTvDetailModule liveTvDetailModule;
     private final RewardDorsaRelModule rewardDorsaRelModule;
@@ -4940,9 +4986,18 @@ public final class DaggerSharedAppComponent {
     private Provider<app.factories.stateless.SimpleItemViewData> simpleItemViewDataProvider2;
     private Provider<TimesTop10Presenter> timesTop10PresenterProvider;
     private Provider<NewsLetterDescriptionItemController> newsLetterDescriptionItemControllerProvider;
+    private Provider<FlaggedItemViewData> flaggedItemViewDataProvider;
+    private Provider<CommentNavigator2> commentNavigator2Provider;
+    private Provider<PrimeBlockerLauncher> primeBlockerLauncherProvider;
+    private Provider<PdfIntentLauncher> pdfIntentLauncherProvider;
+    private Provider<RefreshSwitchCommunicator> refreshSwitchCommunicatorProvider;
+    private Provider<UserStatusLoader> userStatusLoaderProvider;
+    private Provider<ListingItemViewData> listingItemViewDataProvider;
+    private Provider<NewsletterSectionPresenter> newsletterSectionPresenterProvider;
+    private Provider<NewsLetterEmptyItemController> newsLetterEmptyItemControllerProvider;
     private Provider<BookmarkToggleViewData> bookmarkToggleViewDataProvider;
     private Provider<ToggleItemPresenter> toggleItemPresenterProvider;
-    private Provider<ListingItemViewData> listingItemViewDataProvider;
+    private Provider<app.viewdata.items3.ListingItemViewData> listingItemViewDataProvider2;
     private Provider<ContinueReadNudgePresenter> continueReadNudgePresenterProvider;
     private Provider<ContinueReadItemController> continueReadItemControllerProvider;
     private Provider<BrowseSectionItemViewData> browseSectionItemViewDataProvider;
@@ -5017,7 +5072,6 @@ public final class DaggerSharedAppComponent {
     private Provider<PowerStateDataPublisher> powerStateDataPublisherProvider;
     private Provider<DetailAdInteractor> detailAdInteractorProvider;
     private Provider<PollWidgetItemViewData> pollWidgetItemViewDataProvider;
-    private Provider<CommentNavigator2> commentNavigator2Provider;
     private Provider<ArticleShowPollPreference> articleShowPollPreferenceProvider;
     private Provider<UserVoteSubmitter> userVoteSubmitterProvider;
     private Provider<PollInfoStorage> pollInfoStorageProvider;
@@ -5177,6 +5231,7 @@ public final class DaggerSharedAppComponent {
     private Provider<PubInfoLoader> pubInfoLoaderProvider;
     private Provider<ListingScreenLoader> listingScreenLoaderProvider;
     private Provider<TopVelnoRexPresenter> topVelnoRexPresenterProvider;
+    private Provider<SectionsPagerActivity> sectionsPagerActivityProvider;
     private Provider<SearchableVelnoRexPresenter> searchableVelnoRexPresenterProvider;
     private Provider<SearchablePhotosListingPresenter> searchablePhotosListingPresenterProvider;
     private Provider<HtmlListingPresenter> htmlListingPresenterProvider;
@@ -5192,17 +5247,27 @@ public final class DaggerSharedAppComponent {
     private Provider<ArticleShowErrorInteractor> articleShowErrorInteractorProvider;
     private Provider<ArticleShowBasicLoader> articleShowBasicLoaderProvider;
     private Provider<FooterAdCommunicator> footerAdCommunicatorProvider;
-    private Provider<UserStatusLoader> userStatusLoaderProvider;
     private Provider<MessagePrintCommunicator> messagePrintCommunicatorProvider;
     private Provider<ParsingBodyProcessor> parsingBodyProcessorProvider;
     private Provider<OnBoardingCohortUpdateService> onBoardingCohortUpdateServiceProvider;
     private Provider<RecipeListingPresenter> recipeListingPresenterProvider;
     private Provider<CricketScheduleListingItem> cricketScheduleListingItemProvider;
     private Provider<CachedListingWithMetadataInteractor> cachedListingWithMetadataInteractorProvider;
+    private Provider<NewsLetterListingPresenter> newsLetterListingPresenterProvider;
+    private Provider<NewsLetterFeedTransformer> newsLetterFeedTransformerProvider;
+    private Provider<NewsLetterLoader> newsLetterLoaderProvider;
+    private Provider<NewsLetterUserStatusTransformer> newsLetterUserStatusTransformerProvider;
+    private Provider<NewsLetterUserStatusLoader> newsLetterUserStatusLoaderProvider;
+    private Provider<NewsLetterSubsLoader> newsLetterSubsLoaderProvider;
+    private Provider<NewsLetterRepository> newsLetterRepositoryProvider;
+    private Provider<DetailRepository> detailRepositoryProvider;
+    private Provider<NewsletterListInteractor> newsletterListInteractorProvider;
+    private Provider<NewsletterSelectionInteractor> newsletterSelectionInteractorProvider;
+    private Provider<NewsletterByIdsInteractor> newsletterByIdsInteractorProvider;
     private Provider<TimesTopTenListingPresenter> timesTopTenListingPresenterProvider;
     private Provider<TimesTopTenPresenter> timesTopTenPresenterProvider;
     private Provider<TimesTopTenListingScreenController> timesTopTenListingScreenControllerProvider;
-    private Provider<ListingComponent.Builder> builderProvider14;
+    private Provider<ListingComponent.Builder> builderProvider15;
     private Provider<ListingPresenter> listingPresenterProvider;
     private Provider<BookmarkPhotosListingPresenter> bookmarkPhotosListingPresenterProvider;
     private Provider<BookmarkVideosListingPresenter> bookmarkVideosListingPresenterProvider;
@@ -5212,9 +5277,6 @@ public final class DaggerSharedAppComponent {
     private Provider<ViewPagerPublisher> viewPagerPublisherProvider;
     private Provider<VisibleRangeScrollListener> visibleRangeScrollListenerProvider;
     private Provider<WebViewItemViewData> webViewItemViewDataProvider;
-    private Provider<SectionsPagerActivity> sectionsPagerActivityProvider;
-    private Provider<PrimeBlockerLauncher> primeBlockerLauncherProvider;
-    private Provider<PdfIntentLauncher> pdfIntentLauncherProvider;
     private Provider<AppUserStatusInfoLoader> appUserStatusInfoLoaderProvider;
     private Provider<UserStatusInfoSerializer> userStatusInfoSerializerProvider;
     private Provider<AppUserStatusInfoUrlLoader> appUserStatusInfoUrlLoaderProvider;
@@ -5279,7 +5341,7 @@ public final class DaggerSharedAppComponent {
     private Provider<ReloadController> reloadControllerProvider;
     private Provider<SectionSelectionEvents> sectionSelectionEventsProvider2;
     private Provider<HtmlListingScreenController> htmlListingScreenControllerProvider2;
-    private Provider<ListingComponent.Builder> builderProvider22;
+    private Provider<ListingComponent.Builder> builderProvider23;
     private Provider<BranoTroSectionsEvents> branoTroSectionsEventsProvider;
     private Provider<TopicsChangeCommunicator> topicsChangeCommunicatorProvider;
     private Provider<RequestEvents> requestEventsProvider2;
@@ -5706,7 +5768,7 @@ public final class DaggerSharedAppComponent {
     private Provider<WelneMexSubcomponent.Builder> welneMexSubcomponentBuilderProvider;
     private Provider<LoginBottomSheetDialogSubcomponent.Builder> loginBottomSheetDialogSubcomponentBuilderProvider;
 
-    private SharedAppComponentImpl(BriefDependencyModule briefDependencyModuleParam, BriefPartialDependencyModule briefPartialDependencyModuleParam, ValdeDorModule valdeDorModuleParam, DeeplinkProcessorsModule deeplinkProcessorsModuleParam, SectionListModule sectionListModuleParam, NewsDetailModule newsDetailModuleParam, AppInitializerModule appInitializerModuleParam, AppModule appModuleParam, AppModule2 appModule2Param, AppRegionModule appRegionModuleParam, ArticleShowModule articleShowModuleParam, CommonGatewayModule commonGatewayModuleParam, CoroutineDispatcherModule coroutineDispatcherModuleParam, DorsaRelGatewayModule dorsaRelGatewayModuleParam, GamesModule gamesModuleParam, GatewayBindingsModule gatewayBindingsModuleParam, GatewayModule gatewayModuleParam, GatewayModule2 gatewayModule2Param, LanguagesChangeCityModule languagesChangeCityModuleParam, LiveTvDetailModule liveTvDetailModuleParam, RewardDorsaRelModule rewardDorsaRelModuleParam, SectionsPagerModule sectionsPagerModuleParam, app.di2.ArticleShowModule articleShowModule2Param, ArticleStateModule articleStateModuleParam, MediaModule mediaModuleParam, ScreenModule screenModuleParam, app.di9.GatewayModule gatewayModule3Param, LoginRouterProvider loginRouterProviderParam, ElectionPollingModule electionPollingModuleParam, PollingModule pollingModuleParam, SharedApplication applicationParam) {
+    private SharedAppComponentImpl(BriefDependencyModule briefDependencyModuleParam, BriefPartialDependencyModule briefPartialDependencyModuleParam, ValdeDorModule valdeDorModuleParam, DeeplinkProcessorsModule deeplinkProcessorsModuleParam, SectionListModule sectionListModuleParam, NewsDetailModule newsDetailModuleParam, AppInitializerModule appInitializerModuleParam, AppModule appModuleParam, AppModule2 appModule2Param, AppRegionModule appRegionModuleParam, ArticleShowModule articleShowModuleParam, CommonGatewayModule commonGatewayModuleParam, CoroutineDispatcherModule coroutineDispatcherModuleParam, DorsaRelGatewayModule dorsaRelGatewayModuleParam, GamesModule gamesModuleParam, GatewayBindingsModule gatewayBindingsModuleParam, GatewayModule gatewayModuleParam, GatewayModule2 gatewayModule2Param, HomeNavigationModule homeNavigationModuleParam, LanguagesChangeCityModule languagesChangeCityModuleParam, LiveTvDetailModule liveTvDetailModuleParam, RewardDorsaRelModule rewardDorsaRelModuleParam, SectionsPagerModule sectionsPagerModuleParam, app.di2.ArticleShowModule articleShowModule2Param, ArticleStateModule articleStateModuleParam, MediaModule mediaModuleParam, ScreenModule screenModuleParam, app.di9.GatewayModule gatewayModule3Param, LoginRouterProvider loginRouterProviderParam, ElectionPollingModule electionPollingModuleParam, PollingModule pollingModuleParam, SharedApplication applicationParam) {
       this.briefDependencyModule = briefDependencyModuleParam;
       this.briefPartialDependencyModule = briefPartialDependencyModuleParam;
       this.valdeDorModule = valdeDorModuleParam;
@@ -5725,6 +5787,7 @@ public final class DaggerSharedAppComponent {
       this.gatewayBindingsModule = gatewayBindingsModuleParam;
       this.gatewayModule = gatewayModuleParam;
       this.gatewayModule2 = gatewayModule2Param;
+      this.homeNavigationModule = homeNavigationModuleParam;
       this.languagesChangeCityModule = languagesChangeCityModuleParam;
       this.liveTvDetailModule = liveTvDetailModuleParam;
       this.rewardDorsaRelModule = rewardDorsaRelModuleParam;
@@ -6668,28 +6731,37 @@ public final class DaggerSharedAppComponent {
       this.simpleItemViewDataProvider2 = SimpleItemViewDataFactory.create();
       this.timesTop10PresenterProvider = new SwitchingProvider<TimesTop10Presenter>(sharedAppComponentImpl, 979);
       this.newsLetterDescriptionItemControllerProvider = AnalyticsInteractorFactory.create(timesTop10PresenterProvider, detailAnalyticsInteractorProvider);
-      this.bookmarkToggleViewDataProvider = new SwitchingProvider<BookmarkToggleViewData>(sharedAppComponentImpl, 981);
+      this.flaggedItemViewDataProvider = FlaggedItemViewDataFactory.create();
+      this.commentNavigator2Provider = DoubleCheck.provider(PlainInstanceFactory.create());
+      this.primeBlockerLauncherProvider = DoubleCheck.provider(PrimeBlockerLauncherFactory.create(objectSerializerProvider3));
+      this.pdfIntentLauncherProvider = DoubleCheck.provider(PdfIntentLauncherFactory.create());
+      this.refreshSwitchCommunicatorProvider = DoubleCheck.provider(RefreshSwitchCommunicatorFactory.create(homeNavigationModule));
+      this.userStatusLoaderProvider = DoubleCheck.provider(UserStatusLoaderFactory.create(userSessionManagerProvider));
+      this.listingItemViewDataProvider = ListingItemViewDataFactory.create();
+      this.newsletterSectionPresenterProvider = new SwitchingProvider<NewsletterSectionPresenter>(sharedAppComponentImpl, 992);
+      this.newsLetterEmptyItemControllerProvider = NewsLetterItemFactory.create(newsletterSectionPresenterProvider);
+      this.bookmarkToggleViewDataProvider = new SwitchingProvider<BookmarkToggleViewData>(sharedAppComponentImpl, 994);
       this.toggleItemPresenterProvider = ToggleItemPresenterFactory.create(bookmarkToggleViewDataProvider);
-      this.listingItemViewDataProvider = new SwitchingProvider<ListingItemViewData>(sharedAppComponentImpl, 984);
-      this.continueReadNudgePresenterProvider = ContinueReadNudgePresenterFactory.create(listingItemViewDataProvider);
+      this.listingItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items3.ListingItemViewData>(sharedAppComponentImpl, 997);
+      this.continueReadNudgePresenterProvider = ContinueReadNudgePresenterFactory.create(listingItemViewDataProvider2);
       this.continueReadItemControllerProvider = SimpleItemProvider.create(continueReadNudgePresenterProvider);
-      this.browseSectionItemViewDataProvider = new SwitchingProvider<BrowseSectionItemViewData>(sharedAppComponentImpl, 987);
+      this.browseSectionItemViewDataProvider = new SwitchingProvider<BrowseSectionItemViewData>(sharedAppComponentImpl, 1000);
       this.browseSectionGatewayImplProvider = DoubleCheck.provider(BrowseSectionGatewayFactory.create(genericRequestExecutorProvider));
       this.articleContentLoaderProvider = DoubleCheck.provider(app.di10.BrowseSectionGatewayFactory.create(gatewayBindingsModule, browseSectionGatewayImplProvider));
       this.browseSectionDataLoaderProvider = DoubleCheck.provider(BrowseSectionDataLoaderFactory.create(articleContentLoaderProvider));
       this.textStyleFontProviderProvider = DoubleCheck.provider(di.core.SingletonFactory.getInstance());
       this.itemProviderProvider = DoubleCheck.provider(ItemProviderFactory2.create(gatewayModule2, textStyleFontProviderProvider));
       this.textStyleProvider2Provider = DoubleCheck.provider(TextStyleProvider2Factory.create(itemProviderProvider));
-      this.contentResponseViewDataProvider = DoubleCheck.provider(new SwitchingProvider<ContentResponseViewData>(sharedAppComponentImpl, 996));
+      this.contentResponseViewDataProvider = DoubleCheck.provider(new SwitchingProvider<ContentResponseViewData>(sharedAppComponentImpl, 1009));
       this.marketWidgetItemPresenter2Provider = DoubleCheck.provider(AnalyticsSourceFactory.create(contentResponseViewDataProvider));
       this.marketIndexMapperProvider = DoubleCheck.provider(FeedCacheFactory.create());
       this.marketWidgetLoaderGatewayImplProvider = DoubleCheck.provider(MarketWidgetLoaderGatewayFactory.create(genericRequestExecutorProvider, marketIndexMapperProvider));
       this.feedGatewayProvider = DoubleCheck.provider(MarketWidgetLoaderFactory.create(gatewayBindingsModule, marketWidgetLoaderGatewayImplProvider));
       this.marketWidgetLoaderProvider = DoubleCheck.provider(MapperFactory.create(feedGatewayProvider));
-      this.itemsStateItemViewDataProvider = new SwitchingProvider<ItemsStateItemViewData>(sharedAppComponentImpl, 1003);
+      this.itemsStateItemViewDataProvider = new SwitchingProvider<ItemsStateItemViewData>(sharedAppComponentImpl, 1016);
       this.marketWidgetItemPresenterProvider = VideoItemFactory.create(itemsStateItemViewDataProvider);
       this.listingLoader3Provider = DoubleCheck.provider(SingleDependencyFactory8.create(timesTopFeedGatewayProvider));
-      this.mapOfSectionWidgetCarouselItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<SectionWidgetCarouselItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 1006));
+      this.mapOfSectionWidgetCarouselItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<SectionWidgetCarouselItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 1019));
       this.imageUrlBuilderProvider = DoubleCheck.provider(NetworkFactory.getInstance());
       this.imageUrlResolverProvider = DoubleCheck.provider(AnalyticsEventFactory.create(imageUrlBuilderProvider));
       this.listingItemMapperProvider2 = DoubleCheck.provider(CarouselLoaderFactory.create(imageUrlResolverProvider));
@@ -6707,8 +6779,8 @@ public final class DaggerSharedAppComponent {
       this.sectionWidgetCarouselScreenResponseTransformerProvider = DoubleCheck.provider(SectionWidgetCarouselScreenResponseTransformerFactory.create(mapOfSectionWidgetCarouselItemTypeAndProviderOfViewItemProvider, listingItemMapperProvider2, widgetDeduperProvider));
       this.sectionWidgetCarouselInteractorProvider = DoubleCheck.provider(SectionWidgetCarouselInteractorFactory.create(listingLoader3Provider, sectionWidgetCarouselScreenResponseTransformerProvider));
       this.firebaseConfigReaderProvider = DoubleCheck.provider(FirebaseConfigReaderFactory.create(playerStateProvider));
-      this.visibilityFlagHolderProvider = DoubleCheck.provider(new SwitchingProvider<VisibilityFlagHolder>(sharedAppComponentImpl, 1024));
-      this.topVelnoRexPublisherProvider = DoubleCheck.provider(new SwitchingProvider<TopVelnoRexPublisher>(sharedAppComponentImpl, 1025));
+      this.visibilityFlagHolderProvider = DoubleCheck.provider(new SwitchingProvider<VisibilityFlagHolder>(sharedAppComponentImpl, 1037));
+      this.topVelnoRexPublisherProvider = DoubleCheck.provider(new SwitchingProvider<TopVelnoRexPublisher>(sharedAppComponentImpl, 1038));
       this.sectionWidgetCarouselControllerProvider = SectionWidgetCarouselControllerFactory.create(marketWidgetItemPresenterProvider, sectionWidgetCarouselInteractorProvider, detailAnalyticsInteractorProvider, listingControllerPublisherProvider, firebaseConfigReaderProvider, appNavigationAnalyticsProvider, visibilityFlagHolderProvider, topVelnoRexPublisherProvider, schedulerProvider2, schedulerProvider);
       this.errorItemViewDataProvider2 = DoubleCheck.provider(NestedModelFactory.create());
       this.checkInDateStoreProvider = DoubleCheck.provider(app.login6.ScreenStateFactory.create(keyValuePrefsProvider, schedulerProvider2));
@@ -6717,20 +6789,20 @@ public final class DaggerSharedAppComponent {
       this.widgetItemViewDataProvider = DoubleCheck.provider(NestedRecordFactory.create());
       this.placeholderItemViewDataProvider = DoubleCheck.provider(NestedItemFactory.create());
       this.quataLixScreenControllerProvider = DoubleCheck.provider(QuataLixScreenControllerFactory.create(placeholderItemViewDataProvider));
-      this.fakeTimePointVisibilityDecidingWidgetControllerProvider = new SwitchingProvider<FakeTimePointVisibilityDecidingWidgetController>(sharedAppComponentImpl, 1044);
+      this.fakeTimePointVisibilityDecidingWidgetControllerProvider = new SwitchingProvider<FakeTimePointVisibilityDecidingWidgetController>(sharedAppComponentImpl, 1057);
       this.cityChangePublisherProvider = DoubleCheck.provider(SettingsFactory3.create(appModule));
       this.videoItemViewDataProvider = DoubleCheck.provider(VideoItemViewDataFactory.create());
-      this.headerItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<HeaderItemViewHolder>(sharedAppComponentImpl, 1047));
+      this.headerItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<HeaderItemViewHolder>(sharedAppComponentImpl, 1060));
       this.articleItemViewDataProvider = DoubleCheck.provider(ArticleItemViewDataFactory.create());
-      this.listingItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<ListingItemViewHolder>(sharedAppComponentImpl, 1050));
+      this.listingItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<ListingItemViewHolder>(sharedAppComponentImpl, 1063));
       this.simpleItemControllerProvider = ConsentConfigFactory.create(listingItemViewHolderProvider);
       this.photoItemViewDataProvider = DoubleCheck.provider(PhotoItemViewDataFactory.create());
-      this.sectionItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<SectionItemViewHolder>(sharedAppComponentImpl, 1053));
+      this.sectionItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<SectionItemViewHolder>(sharedAppComponentImpl, 1066));
       this.imageItemViewDataProvider = ImageItemViewDataFactory.create();
       this.pubInfoProviderProvider2 = DoubleCheck.provider(PubInfoProviderFactory.create(appInfoGatewayProvider));
       this.electionResultItemViewDataProvider = app.poll.items.ServiceFactory.create();
       this.election2024WidgetNetworkLoaderProvider = DoubleCheck.provider(Election2024WidgetNetworkLoaderFactory.create(genericRequestExecutorProvider, stringLoaderProvider, schedulerProvider2));
-      this.election2024CacheProvider = DoubleCheck.provider(new SwitchingProvider<Election2024Cache>(sharedAppComponentImpl, 1062));
+      this.election2024CacheProvider = DoubleCheck.provider(new SwitchingProvider<Election2024Cache>(sharedAppComponentImpl, 1075));
       this.norveTroRepositoryProvider = DoubleCheck.provider(Election2024WidgetGatewayFactory.create(election2024WidgetNetworkLoaderProvider, election2024CacheProvider, objectSerializerProvider3));
       this.election2024WidgetGatewayProvider = DoubleCheck.provider(app.di10.Election2024WidgetGatewayFactory.create(gatewayModule2, norveTroRepositoryProvider));
       this.translationsLoaderProvider2 = DoubleCheck.provider(LoaderDependencyFactory.create(translationsGatewayProvider2));
@@ -6739,28 +6811,27 @@ public final class DaggerSharedAppComponent {
       this.adItemViewDataProvider = AdItemViewDataFactory.create();
       this.deeplinkNavigator3Provider = DoubleCheck.provider(app.navigation.ContextCacheFactory.create(keyValuePrefsProvider, contextProvider));
       this.signalsSinkProvider = DoubleCheck.provider(DeepLinkFactory.create(gatewayModule2, deeplinkNavigator3Provider));
-      this.electionShareHelperProvider = DoubleCheck.provider(new SwitchingProvider<ElectionShareHelper>(sharedAppComponentImpl, 1078));
+      this.electionShareHelperProvider = DoubleCheck.provider(new SwitchingProvider<ElectionShareHelper>(sharedAppComponentImpl, 1091));
       this.sourceStateCommunicatorProvider = DoubleCheck.provider(DataStoreFactory.create(appModule));
       this.requestExecutorProvider = DoubleCheck.provider(RequestExecutorFactory.create(election2024WidgetGatewayProvider));
       this.powerStateDataPublisherProvider = DoubleCheck.provider(ModuleProviderFactory.create(pollingModule));
       this.detailAdInteractorProvider = DoubleCheck.provider(app.ads.SectionControllerFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
-      this.pollWidgetItemViewDataProvider = new SwitchingProvider<PollWidgetItemViewData>(sharedAppComponentImpl, 1089);
-      this.commentNavigator2Provider = DoubleCheck.provider(PlainInstanceFactory.create());
-      this.articleShowPollPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowPollPreference>(sharedAppComponentImpl, 1093));
+      this.pollWidgetItemViewDataProvider = new SwitchingProvider<PollWidgetItemViewData>(sharedAppComponentImpl, 1102);
+      this.articleShowPollPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowPollPreference>(sharedAppComponentImpl, 1105));
       this.userVoteSubmitterProvider = DoubleCheck.provider(UserVoteSubmitterFactory.create(objectSerializerProvider3, genericRequestExecutorProvider));
-      this.pollInfoStorageProvider = DoubleCheck.provider(new SwitchingProvider<PollInfoStorage>(sharedAppComponentImpl, 1096));
-      this.pollInfoHolderProvider = DoubleCheck.provider(new SwitchingProvider<PollInfoHolder>(sharedAppComponentImpl, 1097));
+      this.pollInfoStorageProvider = DoubleCheck.provider(new SwitchingProvider<PollInfoStorage>(sharedAppComponentImpl, 1108));
+      this.pollInfoHolderProvider = DoubleCheck.provider(new SwitchingProvider<PollInfoHolder>(sharedAppComponentImpl, 1109));
       this.pollSavedInfoGatewayImplProvider = DoubleCheck.provider(PollSavedInfoGatewayImpl_Factory.create(pollInfoStorageProvider, pollInfoHolderProvider, contextProvider, schedulerProvider2));
       this.pollRepositoryProvider = DoubleCheck.provider(PollSavedInfoFactory.create(appModule2, pollSavedInfoGatewayImplProvider));
-      this.pollSavedInfoSaverProvider = DoubleCheck.provider(new SwitchingProvider<PollSavedInfoSaver>(sharedAppComponentImpl, 1100));
-      this.submitUserVoteInteractorProvider = DoubleCheck.provider(new SwitchingProvider<SubmitUserVoteInteractor>(sharedAppComponentImpl, 1101));
+      this.pollSavedInfoSaverProvider = DoubleCheck.provider(new SwitchingProvider<PollSavedInfoSaver>(sharedAppComponentImpl, 1112));
+      this.submitUserVoteInteractorProvider = DoubleCheck.provider(new SwitchingProvider<SubmitUserVoteInteractor>(sharedAppComponentImpl, 1113));
       this.pollDetailMapperProvider = DoubleCheck.provider(PollRepositoryFactory.create(appInfoGatewayProvider));
       this.pollDetailNetworkLoaderProvider = DoubleCheck.provider(PollDetailNetworkLoaderFactory.create(genericRequestExecutorProvider, pollDetailMapperProvider));
-      this.loadPollNetworkInteractorProvider = DoubleCheck.provider(new SwitchingProvider<LoadPollNetworkInteractor>(sharedAppComponentImpl, 1104));
+      this.loadPollNetworkInteractorProvider = DoubleCheck.provider(new SwitchingProvider<LoadPollNetworkInteractor>(sharedAppComponentImpl, 1116));
       this.privacyConsentCheckerProvider = DoubleCheck.provider(app.consent.ProviderFactory.create(toggleControlProvider));
       this.commentUrlTransformerProvider = DoubleCheck.provider(CommentsHelperFactory.create());
       this.latestCommentRequestTransformerProvider = DoubleCheck.provider(CommentsViewModelFactory.create(commentUrlTransformerProvider, sourceProviderProvider));
-      this.pollDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PollDetailLoader>(sharedAppComponentImpl, 1108));
+      this.pollDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PollDetailLoader>(sharedAppComponentImpl, 1120));
       this.savedStateCheckerProvider = DoubleCheck.provider(app.gateway.factory.ContextFactory.create(contextProvider));
       this.toggleGatewayProvider = DoubleCheck.provider(StoryFactory.create(appModule, savedStateCheckerProvider));
       this.latestCommentTransformerProvider = DoubleCheck.provider(LatestCommentsLoaderFactory.create(toggleGatewayProvider));
@@ -6778,7 +6849,7 @@ public final class DaggerSharedAppComponent {
       this.cachedUserProfileLoaderProvider = DoubleCheck.provider(CachedUserProfileLoaderFactory.create(subscriptionGatewayProvider, schedulerProvider2));
       this.userProfileLoaderProvider = DoubleCheck.provider(UserProfileLoaderFactory.create(subscriptionGatewayProvider, schedulerProvider2));
       this.latestCommentUrlBuilderProvider = DoubleCheck.provider(CommentsSectionFactory.create(latestCommentRequestTransformerProvider));
-      this.commentFlagInteractorProvider = DoubleCheck.provider(new SwitchingProvider<CommentFlagInteractor>(sharedAppComponentImpl, 1126));
+      this.commentFlagInteractorProvider = DoubleCheck.provider(new SwitchingProvider<CommentFlagInteractor>(sharedAppComponentImpl, 1138));
       this.feedUrlTemplateResolverProvider = DoubleCheck.provider(NoArgumentFactory.create());
       this.urlBuilderProvider = DoubleCheck.provider(UrlBuilderFactory.create(gatewayBindingsModule, feedUrlTemplateResolverProvider));
       this.templateToDetailUrlInteractorProvider = DoubleCheck.provider(AnalyticsFactory.create(urlBuilderProvider));
@@ -6788,15 +6859,15 @@ public final class DaggerSharedAppComponent {
       this.listingSectionMapperProvider = DoubleCheck.provider(CompositeProviderFactory.create(sectionWidgetsCoordinatorProvider, itemVisibilityFilterProvider));
       this.listingItemControllerMapperProvider = DoubleCheck.provider(SecondSingletonFactory.getInstance());
       this.sliderChildViewData1Provider = app.bookmark.items.ItemFactory.create();
-      this.sliderNewsItemControllerProvider = new SwitchingProvider<SliderNewsItemController>(sharedAppComponentImpl, 1139);
+      this.sliderNewsItemControllerProvider = new SwitchingProvider<SliderNewsItemController>(sharedAppComponentImpl, 1151);
       this.bookmarkVariantOneProvider = EntryFactory.create();
-      this.briefSliderChildItemControllerProvider = new SwitchingProvider<BriefSliderChildItemController>(sharedAppComponentImpl, 1142);
+      this.briefSliderChildItemControllerProvider = new SwitchingProvider<BriefSliderChildItemController>(sharedAppComponentImpl, 1154);
       this.bookmarkVariantTwoProvider = RecordFactory.create();
-      this.sliderPhotoNewsItemControllerProvider = new SwitchingProvider<SliderPhotoNewsItemController>(sharedAppComponentImpl, 1145);
+      this.sliderPhotoNewsItemControllerProvider = new SwitchingProvider<SliderPhotoNewsItemController>(sharedAppComponentImpl, 1157);
       this.bookmarkVariantThreeProvider = ResultFactory.create();
-      this.sliderVideoNewsItemControllerProvider = new SwitchingProvider<SliderVideoNewsItemController>(sharedAppComponentImpl, 1148);
+      this.sliderVideoNewsItemControllerProvider = new SwitchingProvider<SliderVideoNewsItemController>(sharedAppComponentImpl, 1160);
       this.bookmarkVariantFourProvider = StateFactory.create();
-      this.sliderLiveNewsItemControllerProvider = new SwitchingProvider<SliderLiveNewsItemController>(sharedAppComponentImpl, 1151);
+      this.sliderLiveNewsItemControllerProvider = new SwitchingProvider<SliderLiveNewsItemController>(sharedAppComponentImpl, 1163);
       this.sliderTitleBuilderProvider = DoubleCheck.provider(app.gateway.factory.EmptyStateFactory.create());
       this.taltaTecStringFormatterProvider = DoubleCheck.provider(NotificationFactory2.create(gatewayBindingsModule, sliderTitleBuilderProvider));
       this.sliderChildUrlInteractorProvider = DoubleCheck.provider(PageFactory.create(taltaTecStringFormatterProvider));
@@ -6818,7 +6889,7 @@ public final class DaggerSharedAppComponent {
       this.ePaperDateFormatterProvider = DoubleCheck.provider(NoArgGatewayFactory.create());
       this.ePaperPdfDateGatewayProvider = DoubleCheck.provider(EPaperPdfDateGatewayFactory.create(appModule, ePaperDateFormatterProvider));
       this.ePaperPdfDateFormatterProvider = DoubleCheck.provider(EPaperPdfRequestFactory.create(ePaperPdfDateGatewayProvider));
-      this.listingFeedUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<ListingFeedUrlBuilder>(sharedAppComponentImpl, 1190));
+      this.listingFeedUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<ListingFeedUrlBuilder>(sharedAppComponentImpl, 1202));
       this.taltaTecStringProviderProvider = DoubleCheck.provider(TaltaTecStringProviderFactory.create(gatewayBindingsModule, listingFeedUrlBuilderProvider));
       this.listingFeedUrlBuilderProvider2 = DoubleCheck.provider(SingleDependencyFactory6.create(taltaTecStringProviderProvider));
       this.itemRequestMapperProvider = DoubleCheck.provider(ConfigFactory2.create(listingFeedUrlBuilderProvider2));
@@ -6830,35 +6901,35 @@ public final class DaggerSharedAppComponent {
       this.labelProviderProvider = DoubleCheck.provider(app.di10.ScreenFactory.create(gatewayBindingsModule, networkInfoProviderProvider));
       this.feedUrlParamProviderProvider = DoubleCheck.provider(FeedUrlParamProviderFactory.create(configSourceProvider));
       this.authorsTextFormatterProvider = DoubleCheck.provider(PrimeSmallNewsDataProvider.getInstance());
-      this.tTSManagerImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSManagerImpl>(sharedAppComponentImpl, 1228));
+      this.tTSManagerImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSManagerImpl>(sharedAppComponentImpl, 1240));
       this.ttsManagerProvider = DoubleCheck.provider(TtsManagerFactory.create(appModule, tTSManagerImplProvider));
       this.audioFocusChangeRelayProvider = DoubleCheck.provider(NoArgServiceFactory.create());
       this.audioFocusManagerProvider = DoubleCheck.provider(app.di.tts.ContextServiceFactory.create(audioFocusChangeRelayProvider, contextProvider));
       this.counterGatewayProvider = DoubleCheck.provider(CounterGatewayFactory.create(appModule2, audioFocusManagerProvider));
-      this.tTSServiceImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSServiceImpl>(sharedAppComponentImpl, 1233));
+      this.tTSServiceImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSServiceImpl>(sharedAppComponentImpl, 1245));
       this.audioSpeechControllerProvider = DoubleCheck.provider(TTSServiceFactory.create(appModule2, tTSServiceImplProvider));
       this.audioPlayerManagerServiceImplProvider = DoubleCheck.provider(AudioPlayerManagerServiceFactory.create(contextProvider, audioSpeechControllerProvider));
       this.audioPlayerObserverProvider = DoubleCheck.provider(app.di10.AudioPlayerManagerServiceFactory.create(appModule, audioPlayerManagerServiceImplProvider));
       this.liveTvStreamUnavailableDelegateProvider = DoubleCheck.provider(NoArgsFactory.getInstance());
-      this.sharedInlineVideoPlayerProvider = DoubleCheck.provider(new SwitchingProvider<SharedInlineVideoPlayer>(sharedAppComponentImpl, 1240));
+      this.sharedInlineVideoPlayerProvider = DoubleCheck.provider(new SwitchingProvider<SharedInlineVideoPlayer>(sharedAppComponentImpl, 1252));
       this.fontMultiplierProviderImplProvider = DoubleCheck.provider(FontMultiplierFactory.create(preferenceGatewayProviderProvider, deviceInfoProviderProvider, schedulerProvider2));
       this.fontPreferencesProvider = DoubleCheck.provider(FontMultiplierProviderFactory.create(appModule2, fontMultiplierProviderImplProvider));
-      this.dataLoadExceptionMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadExceptionMapper>(sharedAppComponentImpl, 1292));
+      this.dataLoadExceptionMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadExceptionMapper>(sharedAppComponentImpl, 1304));
       this.languagesStateSelectionListingInteractorProvider = DoubleCheck.provider(LanguagesStateSelectionListingInteractorFactory.create(timesTopFeedGatewayProvider, translationsGatewayProvider2, taltaTecGatewayProvider, (Provider) dataLoadExceptionMapperProvider));
-      this.loaderItemViewDataProvider = new SwitchingProvider<LoaderItemViewData>(sharedAppComponentImpl, 1294);
-      this.selectedStateViewDataProvider = new SwitchingProvider<SelectedStateViewData>(sharedAppComponentImpl, 1299);
+      this.loaderItemViewDataProvider = new SwitchingProvider<LoaderItemViewData>(sharedAppComponentImpl, 1306);
+      this.selectedStateViewDataProvider = new SwitchingProvider<SelectedStateViewData>(sharedAppComponentImpl, 1311);
       this.languagesStateItemPresenterProvider = SectionHeaderFactory.create(selectedStateViewDataProvider);
       this.selectedStateHolderProvider = DoubleCheck.provider(app.di10.ConfigFactory2.create(languagesChangeCityModule));
       this.languagesChangeStateItemControllerProvider = LanguagesChangeStateItemControllerFactory.create(languagesStateItemPresenterProvider, schedulerProvider, selectedStateHolderProvider);
       this.languagesChangeCityScreenDataProvider = DoubleCheck.provider(app.belvavia.SingletonProviderFactory.create());
       this.languagesCitySelectionPresenterProvider = DoubleCheck.provider(app.di.presenters.PresenterFactory.create(languagesChangeCityScreenDataProvider));
-      this.adLoaderProvider2 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 1311));
+      this.adLoaderProvider2 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 1323));
       this.torriVoRefreshPublisherProvider = DoubleCheck.provider(BriefRepositoryFactory.create(briefDependencyModule));
-      this.briefTabsPresenter2Provider = DoubleCheck.provider(new SwitchingProvider<BriefTabsPresenter2>(sharedAppComponentImpl, 1313));
+      this.briefTabsPresenter2Provider = DoubleCheck.provider(new SwitchingProvider<BriefTabsPresenter2>(sharedAppComponentImpl, 1325));
       this.briefListPresenterProvider = app.briefs.list.EmptyStateFactory.create();
       this.sectionItemRoutingPublisherProvider = DoubleCheck.provider(SectionItemRoutingPublisherFactory.getInstance());
       this.footerAdPublisherProvider = DoubleCheck.provider(FooterAdPublisherFactory.getInstance());
-      this.articleItemControllerProvider = new SwitchingProvider<ArticleItemController>(sharedAppComponentImpl, 1317);
+      this.articleItemControllerProvider = new SwitchingProvider<ArticleItemController>(sharedAppComponentImpl, 1329);
       this.builderProvider = new Provider<BaseComponent.Builder>() {
         @Override
         public BaseComponent.Builder get() {
@@ -6875,7 +6946,7 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.textArticleItemControllerProvider = new SwitchingProvider<TextArticleItemController>(sharedAppComponentImpl, 1319);
+      this.textArticleItemControllerProvider = new SwitchingProvider<TextArticleItemController>(sharedAppComponentImpl, 1331);
       this.builderProvider2 = new Provider<BaseComponent.Builder>() {
         @Override
         public BaseComponent.Builder get() {
@@ -6892,7 +6963,7 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.photoItemControllerProvider2 = new SwitchingProvider<com.sybezo.controller.briefs.item.slideshow.PhotoItemController>(sharedAppComponentImpl, 1321);
+      this.photoItemControllerProvider2 = new SwitchingProvider<com.sybezo.controller.briefs.item.slideshow.PhotoItemController>(sharedAppComponentImpl, 1333);
       this.builderProvider3 = new Provider<BaseComponent.Builder>() {
         @Override
         public BaseComponent.Builder get() {
@@ -6909,7 +6980,7 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.videoItemControllerProvider2 = new SwitchingProvider<com.sybezo.controller.briefs.item.video.VideoItemController>(sharedAppComponentImpl, 1323);
+      this.videoItemControllerProvider2 = new SwitchingProvider<com.sybezo.controller.briefs.item.video.VideoItemController>(sharedAppComponentImpl, 1335);
       this.builderProvider4 = new Provider<BaseComponent.Builder>() {
         @Override
         public BaseComponent.Builder get() {
@@ -6926,7 +6997,7 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.movieReviewItemControllerProvider = new SwitchingProvider<MovieReviewItemController>(sharedAppComponentImpl, 1325);
+      this.movieReviewItemControllerProvider = new SwitchingProvider<MovieReviewItemController>(sharedAppComponentImpl, 1337);
       this.builderProvider5 = new Provider<BaseComponent.Builder>() {
         @Override
         public BaseComponent.Builder get() {
@@ -6943,27 +7014,27 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.mapOfBriefTemplateAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<BriefTemplate, BaseComponent.Builder>>(sharedAppComponentImpl, 1327));
+      this.mapOfBriefTemplateAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<BriefTemplate, BaseComponent.Builder>>(sharedAppComponentImpl, 1339));
       this.offerCodeInterActorProvider = DoubleCheck.provider(BriefTemplateMapProvider.create(mapOfBriefTemplateAndBuilderProvider));
       this.torriVoControllerFactoryProvider = (Provider) offerCodeInterActorProvider;
       this.briefItemMapperProvider = DoubleCheck.provider(PreferencesFactory.create(torriVoControllerFactoryProvider));
-      this.briefAnalyticsTrackerProvider = DoubleCheck.provider(new SwitchingProvider<BriefAnalyticsTracker>(sharedAppComponentImpl, 1331));
+      this.briefAnalyticsTrackerProvider = DoubleCheck.provider(new SwitchingProvider<BriefAnalyticsTracker>(sharedAppComponentImpl, 1343));
       this.analyticsEventSinkProvider = DoubleCheck.provider(BriefTabsModuleFactory.create(briefPartialDependencyModule, briefAnalyticsTrackerProvider));
-      this.briefResponseOrganiserImplProvider = DoubleCheck.provider(new SwitchingProvider<BriefResponseOrganiserImpl>(sharedAppComponentImpl, 1336));
+      this.briefResponseOrganiserImplProvider = DoubleCheck.provider(new SwitchingProvider<BriefResponseOrganiserImpl>(sharedAppComponentImpl, 1348));
       this.briefResponseOrganiserProvider = DoubleCheck.provider(BriefResponseFactory.create(briefDependencyModule, briefResponseOrganiserImplProvider));
       this.footerAdsBuilderProvider2 = DoubleCheck.provider(SliderInteractorFactory.create(adSizeProviderProvider2, adConfigSelectorProvider, dmpInteractorProvider, privacyConsentStateCheckerProvider, privacyConsentFlagCheckerProvider, pubInfoProviderProvider));
       this.briefBookmarkStoreProvider = DoubleCheck.provider(app.briefs9.ContextBoundFactory.create(contextProvider));
       this.itemEventHandlerProvider = DoubleCheck.provider(TorriVoFactory.create(briefDependencyModule, briefBookmarkStoreProvider));
-      this.briefReadFilterProvider = DoubleCheck.provider(new SwitchingProvider<BriefReadFilter>(sharedAppComponentImpl, 1341));
-      this.briefFeedLoaderProvider = DoubleCheck.provider(new SwitchingProvider<BriefFeedLoader>(sharedAppComponentImpl, 1342));
+      this.briefReadFilterProvider = DoubleCheck.provider(new SwitchingProvider<BriefReadFilter>(sharedAppComponentImpl, 1353));
+      this.briefFeedLoaderProvider = DoubleCheck.provider(new SwitchingProvider<BriefFeedLoader>(sharedAppComponentImpl, 1354));
       this.briefFeedSourceProvider = DoubleCheck.provider(BriefRouterFactory.create(briefDependencyModule, briefFeedLoaderProvider));
-      this.briefTranslationsLoaderProvider = DoubleCheck.provider(new SwitchingProvider<BriefTranslationsLoader>(sharedAppComponentImpl, 1344));
+      this.briefTranslationsLoaderProvider = DoubleCheck.provider(new SwitchingProvider<BriefTranslationsLoader>(sharedAppComponentImpl, 1356));
       this.torriVoPageLoaderFeedImplProvider = DoubleCheck.provider(TorriVoPageLoaderFeedImplFactory.create(genericRequestExecutorProvider, briefFeedSourceProvider, userStatusInterActorProvider, loadUserProfileInterActorProvider, feedUrlParamProviderProvider, settingsProviderProvider, appInfoGatewayProvider, deviceInfoProviderProvider, publicationTranslationsLoaderProvider, briefTranslationsLoaderProvider));
       this.translationsSourceProvider2 = DoubleCheck.provider(TorriVoLoaderFactory.create(briefDependencyModule, torriVoPageLoaderFeedImplProvider));
-      this.adLoaderProvider3 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 1347));
+      this.adLoaderProvider3 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 1359));
       this.viewOccupiedPublisherProvider = DoubleCheck.provider(ViewOccupiedPublisherFactory.getInstance());
       this.valdeDorControllerProvider = DoubleCheck.provider(ValdeDorControllerFactory.create(adLoaderProvider3, viewOccupiedPublisherProvider));
-      this.sectionItemsForDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<SectionItemsForDetailTransformer>(sharedAppComponentImpl, 1350));
+      this.sectionItemsForDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<SectionItemsForDetailTransformer>(sharedAppComponentImpl, 1362));
       this.orientationCommunicatorProvider = DoubleCheck.provider(ArticleShowOrientationCommunicatorFactory.create(articleShowModule));
       this.briefTabsLoaderImplProvider = DoubleCheck.provider(BriefTabsLoaderImplFactory.create(genericRequestExecutorProvider, feedUrlParamProviderProvider, urlResolverProvider, publicationTranslationsLoaderProvider, briefTranslationsLoaderProvider));
       this.configLoaderProvider = DoubleCheck.provider(BriefTabsLoaderFactory.create(briefDependencyModule, briefTabsLoaderImplProvider));
@@ -6973,15 +7044,16 @@ public final class DaggerSharedAppComponent {
       this.photoItemViewHolderCreatorProvider2 = app.briefs.rx.PhotoItemViewHolderCreatorFactory.create(briefAdRendererProvider);
       this.videoItemViewHolderCreatorProvider = VideoItemViewHolderCreatorFactory.create(briefAdRendererProvider);
       this.movieReviewItemViewHolderCreatorProvider = MovieReviewItemViewHolderCreatorFactory.create(briefAdRendererProvider);
-      this.mapOfBriefTemplateAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<BriefTemplate, SegmentViewHolderFactory>>(sharedAppComponentImpl, 1366));
-      this.listingScreenController2Provider = DoubleCheck.provider(new SwitchingProvider<ListingScreenController2>(sharedAppComponentImpl, 1388));
+      this.mapOfBriefTemplateAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<BriefTemplate, SegmentViewHolderFactory>>(sharedAppComponentImpl, 1378));
+      this.listingScreenController2Provider = DoubleCheck.provider(new SwitchingProvider<ListingScreenController2>(sharedAppComponentImpl, 1400));
       this.defaultPublicationGatewayImplProvider = DoubleCheck.provider(DefaultPublicationGatewayFactory.create(publicationTranslationsLoaderProvider, schedulerProvider2, contextProvider));
       this.pubInfoGatewayProvider = DoubleCheck.provider(app.di10.DefaultPublicationGatewayFactory.create(gatewayModule, defaultPublicationGatewayImplProvider));
-      this.pubInfoLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PubInfoLoader>(sharedAppComponentImpl, 1394));
+      this.pubInfoLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PubInfoLoader>(sharedAppComponentImpl, 1406));
       this.listingScreenLoaderProvider = DoubleCheck.provider(home.sections.CompositeFactory.create(timesTopFeedGatewayProvider, translationsGatewayProvider2, taltaTecGatewayProvider, pubInfoLoaderProvider, (Provider) responseErrorMapperProvider));
-      this.topVelnoRexPresenterProvider = new SwitchingProvider<TopVelnoRexPresenter>(sharedAppComponentImpl, 1396);
-      this.searchableVelnoRexPresenterProvider = new SwitchingProvider<SearchableVelnoRexPresenter>(sharedAppComponentImpl, 1476);
-      this.searchablePhotosListingPresenterProvider = new SwitchingProvider<SearchablePhotosListingPresenter>(sharedAppComponentImpl, 1480);
+      this.topVelnoRexPresenterProvider = new SwitchingProvider<TopVelnoRexPresenter>(sharedAppComponentImpl, 1408);
+      this.sectionsPagerActivityProvider = DoubleCheck.provider(new SwitchingProvider<SectionsPagerActivity>(sharedAppComponentImpl, 1424));
+      this.searchableVelnoRexPresenterProvider = new SwitchingProvider<SearchableVelnoRexPresenter>(sharedAppComponentImpl, 1494);
+      this.searchablePhotosListingPresenterProvider = new SwitchingProvider<SearchablePhotosListingPresenter>(sharedAppComponentImpl, 1498);
       this.htmlListingPresenterProvider = HtmlListingPresenterFactory.create();
       this.htmlErrorLoggerProvider = DoubleCheck.provider(HtmlErrorLoggerFactory.create(crashlyticsExceptionLoggerProvider, connectivityInteractorProvider, userLanguageInterActorProvider));
       this.webViewCookieManagerProvider = DoubleCheck.provider(app.cookies.SingletonFactory.create());
@@ -6995,17 +7067,27 @@ public final class DaggerSharedAppComponent {
       this.articleShowErrorInteractorProvider = DoubleCheck.provider(HtmlAnalysisFactory.create());
       this.articleShowBasicLoaderProvider = DoubleCheck.provider(DetailViewModelFactory.create(planPageScreenInteractorProvider, configGatewayProvider, settingsProviderProvider, translationsGatewayProvider2, taltaTecCacheGatewayProvider, articleShowErrorInteractorProvider, appInfoGatewayProvider));
       this.footerAdCommunicatorProvider = DoubleCheck.provider(FooterAdCommunicatorFactory.create());
-      this.userStatusLoaderProvider = DoubleCheck.provider(UserStatusLoaderFactory.create(userSessionManagerProvider));
       this.messagePrintCommunicatorProvider = DoubleCheck.provider(FactoryProvider.create(articleShowModule));
       this.parsingBodyProcessorProvider = DoubleCheck.provider(ParsingBodyProcessorFactory.create(objectSerializerProvider3));
       this.onBoardingCohortUpdateServiceProvider = DoubleCheck.provider(OnBoardingCohortUpdateServiceFactory.create(schedulerProvider2, keyValuePrefsProvider, taltaTecControllerProvider));
       this.recipeListingPresenterProvider = RecipeListingPresenterFactory.create();
       this.cricketScheduleListingItemProvider = DoubleCheck.provider(ValidatorFactory.getInstance());
       this.cachedListingWithMetadataInteractorProvider = DoubleCheck.provider(ContainerFactory.create(timesTopFeedGatewayProvider, listingMetadataLoaderProvider, (Provider) responseErrorMapperProvider));
-      this.timesTopTenListingPresenterProvider = new SwitchingProvider<TimesTopTenListingPresenter>(sharedAppComponentImpl, 1514);
-      this.timesTopTenPresenterProvider = new SwitchingProvider<TimesTopTenPresenter>(sharedAppComponentImpl, 1515);
-      this.timesTopTenListingScreenControllerProvider = new SwitchingProvider<TimesTopTenListingScreenController>(sharedAppComponentImpl, 1516);
-      this.builderProvider14 = new Provider<ListingComponent.Builder>() {
+      this.newsLetterListingPresenterProvider = NewsLetterListingPresenterFactory.create();
+      this.newsLetterFeedTransformerProvider = DoubleCheck.provider(NewsLetterSubsGatewayFactory.create(profileIdentityProvider));
+      this.newsLetterLoaderProvider = DoubleCheck.provider(NewsLetterLoaderFactory.create(taltaTecGatewayProvider, genericRequestExecutorProvider, newsLetterFeedTransformerProvider));
+      this.newsLetterUserStatusTransformerProvider = DoubleCheck.provider(UserStatusLoaderHolderFactory.getInstance());
+      this.newsLetterUserStatusLoaderProvider = DoubleCheck.provider(NewsLetterUserStatusLoaderFactory.create(taltaTecGatewayProvider, newsLetterUserStatusTransformerProvider, genericRequestExecutorProvider, userProfileGatewayProvider, subscriptionGatewayProvider));
+      this.newsLetterSubsLoaderProvider = DoubleCheck.provider(NewsLetterSubsLoaderFactory.create(taltaTecGatewayProvider, genericRequestExecutorProvider, subscriptionGatewayProvider, sessionStoreProvider, userProfileGatewayProvider, objectSerializerProvider3));
+      this.newsLetterRepositoryProvider = DoubleCheck.provider(NewsLetterPresenterFactory.create(newsLetterLoaderProvider, newsLetterUserStatusLoaderProvider, newsLetterSubsLoaderProvider));
+      this.detailRepositoryProvider = DoubleCheck.provider(ConfigProviderFactory4.create(gatewayBindingsModule, newsLetterRepositoryProvider));
+      this.newsletterListInteractorProvider = DoubleCheck.provider(app.di.data.ConfigSourceFactory.create(detailRepositoryProvider));
+      this.newsletterSelectionInteractorProvider = DoubleCheck.provider(SourceRepositoryFactory.create(detailRepositoryProvider));
+      this.newsletterByIdsInteractorProvider = DoubleCheck.provider(DataRepositoryFactory.create(detailRepositoryProvider));
+      this.timesTopTenListingPresenterProvider = new SwitchingProvider<TimesTopTenListingPresenter>(sharedAppComponentImpl, 1547);
+      this.timesTopTenPresenterProvider = new SwitchingProvider<TimesTopTenPresenter>(sharedAppComponentImpl, 1548);
+      this.timesTopTenListingScreenControllerProvider = new SwitchingProvider<TimesTopTenListingScreenController>(sharedAppComponentImpl, 1549);
+      this.builderProvider15 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -7021,18 +7103,15 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.listingPresenterProvider = new SwitchingProvider<ListingPresenter>(sharedAppComponentImpl, 1518);
-      this.bookmarkPhotosListingPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkPhotosListingPresenter>(sharedAppComponentImpl, 1522));
-      this.bookmarkVideosListingPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkVideosListingPresenter>(sharedAppComponentImpl, 1526));
+      this.listingPresenterProvider = new SwitchingProvider<ListingPresenter>(sharedAppComponentImpl, 1551);
+      this.bookmarkPhotosListingPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkPhotosListingPresenter>(sharedAppComponentImpl, 1555));
+      this.bookmarkVideosListingPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkVideosListingPresenter>(sharedAppComponentImpl, 1559));
       this.userSelectedCityNameInteractorProvider = DoubleCheck.provider(ArticleBodyFactory.create(userProfileGatewayProvider2));
       this.cityNameProviderProvider = DoubleCheck.provider(SingleDependencyFactory2.create(userProfileGatewayProvider2));
       this.citySectionTransformerProvider = DoubleCheck.provider(CitySectionTransformerFactory.create(userSelectedCityNameInteractorProvider, cityNameProviderProvider));
       this.viewPagerPublisherProvider = DoubleCheck.provider(PreferenceStoreFactory2.create(articleShowModule));
       this.visibleRangeScrollListenerProvider = DoubleCheck.provider(DetailSharedStateProviderFactory.getInstance());
-      this.webViewItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<WebViewItemViewData>(sharedAppComponentImpl, 1625));
-      this.sectionsPagerActivityProvider = DoubleCheck.provider(new SwitchingProvider<SectionsPagerActivity>(sharedAppComponentImpl, 1626));
-      this.primeBlockerLauncherProvider = DoubleCheck.provider(PrimeBlockerLauncherFactory.create(objectSerializerProvider3));
-      this.pdfIntentLauncherProvider = DoubleCheck.provider(PdfIntentLauncherFactory.create());
+      this.webViewItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<WebViewItemViewData>(sharedAppComponentImpl, 1658));
       this.appUserStatusInfoLoaderProvider = DoubleCheck.provider(AppUserStatusInfoLoaderFactory.create(planPageScreenInteractorProvider, appInfoGatewayProvider));
       this.userStatusInfoSerializerProvider = DoubleCheck.provider(ResponseCacheFactory.create(objectSerializerProvider3));
       this.appUserStatusInfoUrlLoaderProvider = DoubleCheck.provider(AppUserStatusInfoUrlLoaderFactory.create(appUserStatusInfoLoaderProvider, userStatusInfoSerializerProvider));
@@ -7059,7 +7138,7 @@ public final class DaggerSharedAppComponent {
       this.timesTop10ListingLoaderProvider = DoubleCheck.provider(TimesTop10ListingLoaderFactory.create(genericRequestExecutorProvider, listingMapperProvider));
       this.timesTop10GatewayImplProvider = DoubleCheck.provider(TimesTop10LoaderFactory.create(timesTop10DateListLoaderProvider, timesTop10ListingLoaderProvider));
       this.listingDataSourceProvider = DoubleCheck.provider(NewsPolicyFactory.create(gatewayBindingsModule, timesTop10GatewayImplProvider));
-      this.detailConfigInteractorProvider = DoubleCheck.provider(new SwitchingProvider<DetailConfigInteractor>(sharedAppComponentImpl, 1665));
+      this.detailConfigInteractorProvider = DoubleCheck.provider(new SwitchingProvider<DetailConfigInteractor>(sharedAppComponentImpl, 1693));
       this.timesTop10ScreenInteractorProvider = DoubleCheck.provider(TimesTop10ScreenInteractorFactory.create(listingDataSourceProvider, taltaTecGatewayProvider, translationsGatewayProvider2, appInfoInteractorProvider, planPageScreenInteractorProvider, detailConfigInteractorProvider, appInfoGatewayProvider, preferenceSnapshotLoaderProvider, taltaTecCacheGatewayProvider, schedulerProvider2));
       this.top10TopTitleItemViewDataProvider = SingletonProviderM.getInstance();
       this.top10PresenterProvider = app.calvebex.presenter.PreferenceFactory.create(top10TopTitleItemViewDataProvider, textChangeListenerProvider);
@@ -7076,20 +7155,20 @@ public final class DaggerSharedAppComponent {
       this.timesTop10AuthorItemViewDataProvider = SingletonProviderB.getInstance();
       this.articleItemPresenterProvider = ReaderFactory.create(timesTop10AuthorItemViewDataProvider);
       this.topTenSimpleItemControllerProvider = DetailFactoryB.create(articleItemPresenterProvider);
-      this.headlineItemViewDataProvider = new SwitchingProvider<HeadlineItemViewData>(sharedAppComponentImpl, 1690);
+      this.headlineItemViewDataProvider = new SwitchingProvider<HeadlineItemViewData>(sharedAppComponentImpl, 1718);
       this.paginationLoaderItemPresenterProvider = PaginationLoaderItemPresenterFactory.create(headlineItemViewDataProvider);
       this.selriTiaItemControllerProvider = app.factories.ItemFactory.create(paginationLoaderItemPresenterProvider);
-      this.nextStoryPaginationViewDataProvider = new SwitchingProvider<NextStoryPaginationViewData>(sharedAppComponentImpl, 1693);
+      this.nextStoryPaginationViewDataProvider = new SwitchingProvider<NextStoryPaginationViewData>(sharedAppComponentImpl, 1721);
       this.nextStoryPaginationItemPresenterProvider = RavenFactory.create(nextStoryPaginationViewDataProvider);
-      this.quasaTixPaginationPublisherProvider = DoubleCheck.provider(new SwitchingProvider<QuasaTixPaginationPublisher>(sharedAppComponentImpl, 1695));
-      this.nextStoryPositionPublisherProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryPositionPublisher>(sharedAppComponentImpl, 1696));
+      this.quasaTixPaginationPublisherProvider = DoubleCheck.provider(new SwitchingProvider<QuasaTixPaginationPublisher>(sharedAppComponentImpl, 1723));
+      this.nextStoryPositionPublisherProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryPositionPublisher>(sharedAppComponentImpl, 1724));
       this.storyPaginationItemControllerProvider = ArticleSectionControllerFactory.create(nextStoryPaginationItemPresenterProvider, quasaTixPaginationPublisherProvider, nextStoryPositionPublisherProvider);
       this.footerAdInteractorProvider = DoubleCheck.provider(DetailInteractorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.dialogCommunicator2Provider = DoubleCheck.provider(DialogCommunicator2Factory.getInstance());
       this.backButtonPublisherProvider = DoubleCheck.provider(BackButtonPublisherFactory.create());
       this.headlineReadStoreProvider = DoubleCheck.provider(HeadlineReadStoreFactory.create(flagStoreProvider));
       this.timesTop10ScreenErrorLoggerProvider = DoubleCheck.provider(TimesTop10ScreenErrorLoggerFactory.create(crashlyticsExceptionLoggerProvider, userLanguageInterActorProvider, connectivityInteractorProvider));
-      this.userStatusSourceProvider = DoubleCheck.provider(new SwitchingProvider<UserStatusSource>(sharedAppComponentImpl, 1727));
+      this.userStatusSourceProvider = DoubleCheck.provider(new SwitchingProvider<UserStatusSource>(sharedAppComponentImpl, 1755));
       this.toolbarCollapseEventsProvider2 = DoubleCheck.provider(AdConfigFactory.create(commonGatewayModule));
       this.adsRefreshInteractorProvider = DoubleCheck.provider(SectionPresenterFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.sectionAvailabilityNotifierProvider = DoubleCheck.provider(AppSettingsFactory2.create(appModule));
@@ -7097,7 +7176,7 @@ public final class DaggerSharedAppComponent {
       this.reloadControllerProvider = DoubleCheck.provider(SsoClientFactory.create(listingScreenController2Provider));
       this.sectionSelectionEventsProvider2 = DoubleCheck.provider(NavigationThemeFactory.create(articleShowModule));
       this.htmlListingScreenControllerProvider2 = HtmlListingScreenControllerFactory.create(htmlDetailPresenterProvider, articleShowBasicLoaderProvider, footerAdCommunicatorProvider, schedulerProvider2, schedulerProvider, adsServiceProvider, primeStatusInterActorProvider, mediaQueueManagerProvider, detailFooterAdInteractorProvider, userStatusLoaderProvider, detailAnalyticsInteractorProvider, errorReporterProvider, messagePrintCommunicatorProvider, sectionSelectionEventsProvider2, parsingBodyProcessorProvider, renveLiaEventInterActorProvider, onBoardingCohortUpdateServiceProvider, cubeVisibilityCommunicatorProvider, userLanguageInterActorProvider);
-      this.builderProvider22 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider23 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -7117,12 +7196,12 @@ public final class DaggerSharedAppComponent {
       this.topicsChangeCommunicatorProvider = DoubleCheck.provider(LanguageProviderFactory.create(appModule));
       this.requestEventsProvider2 = DoubleCheck.provider(app.analytics.events.RequestEventsFactory.getInstance());
       this.backButtonEventsProvider2 = DoubleCheck.provider(BackButtonEventsFactory.create());
-      this.nudgeDeepLinkResolverProvider = DoubleCheck.provider(new SwitchingProvider<NudgeDeepLinkResolver>(sharedAppComponentImpl, 1970));
+      this.nudgeDeepLinkResolverProvider = DoubleCheck.provider(new SwitchingProvider<NudgeDeepLinkResolver>(sharedAppComponentImpl, 2006));
       this.topPillNudgePresenterProvider = DoubleCheck.provider(TopPillNudgePresenterFactory.create(userDetailsLoaderProvider, intProviderProvider, translationRepositoryProvider, schedulerProvider2, schedulerProvider, navigationRouterProvider, nudgeDeepLinkResolverProvider, detailAnalyticsInteractorProvider, analyticsTrackerProvider, freeTrialNudgeLogicProvider));
       this.articleEventPublisherProvider = DoubleCheck.provider(StoreFactory.create(appModule));
       this.citySelectionListingPresenterProvider = DoubleCheck.provider(CitySelectionListingPresenterFactory.create());
       this.listingWithMetadataInteractorProvider = DoubleCheck.provider(app.di.factory3.ScreenFactory.create(timesTopFeedGatewayProvider, listingMetadataLoaderProvider, (Provider) responseErrorMapperProvider));
-      this.plusOnboardingViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlusOnboardingViewModel>(sharedAppComponentImpl, 2320));
+      this.plusOnboardingViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlusOnboardingViewModel>(sharedAppComponentImpl, 2363));
       this.evmeVioSignalProvider = DoubleCheck.provider(EvmeVioSignalFactory.getInstance());
       this.articlePagerPresenterProvider = DoubleCheck.provider(MovieFactory.create());
       this.translationsLoaderProvider3 = DoubleCheck.provider(app.di.lists.ArticleListFactory.create(translationsGatewayProvider2));
@@ -7140,27 +7219,27 @@ public final class DaggerSharedAppComponent {
       this.detailUrlBuilderProvider = DoubleCheck.provider(DependencyWrapperFactory.create(articleShowHelperProvider));
       this.photoGalleryUrlBuilderProvider = DoubleCheck.provider(UserProfileFactory4.create(appModule, detailUrlBuilderProvider));
       this.taltaTecUrlBuilderProvider = DoubleCheck.provider(TaltaTecUrlBuilderFactory.create(photoGalleryUrlBuilderProvider));
-      this.grxPageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxPageLoader>(sharedAppComponentImpl, 2351));
+      this.grxPageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxPageLoader>(sharedAppComponentImpl, 2394));
       this.listItemFilterProvider = DoubleCheck.provider(ListItemFilterFactory.create());
       this.interstitialAdInserterProvider = DoubleCheck.provider(InterstitialAdInserterFactory.create());
       this.articleAdMixerProvider = DoubleCheck.provider(ArticleAdMixerFactory.create());
       this.toiPlusArticleMixerProvider = DoubleCheck.provider(ToiPlusArticleMixerFactory.create(appLoggerProvider));
       this.toiPlusInsertMapperProvider = DoubleCheck.provider(ToiPlusInsertMapperFactory.create(toiPlusArticleMixerProvider));
-      this.newsDetailViewModelProvider = new SwitchingProvider<NewsDetailViewModel>(sharedAppComponentImpl, 2357);
+      this.newsDetailViewModelProvider = new SwitchingProvider<NewsDetailViewModel>(sharedAppComponentImpl, 2400);
       this.newsDetailGatewayProvider = DoubleCheck.provider(NewsDetailFactory.create(newsDetailNetworkLoaderProvider, itemCacheProvider));
       this.newsDetailGatewayProvider2 = DoubleCheck.provider(ThemeTokenFactory.create(gatewayModule, newsDetailGatewayProvider));
       this.storyPaidStatusInterActorProvider = DoubleCheck.provider(StoryPaidStatusInterActorFactory.getInstance());
-      this.errorResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<ErrorResponseMapper>(sharedAppComponentImpl, 2364));
-      this.newsDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<NewsDetailLoader>(sharedAppComponentImpl, 2365));
-      this.newsAccessHelperProvider = DoubleCheck.provider(new SwitchingProvider<NewsAccessHelper>(sharedAppComponentImpl, 2366));
-      this.headLineViewDataProvider = new SwitchingProvider<HeadLineViewData>(sharedAppComponentImpl, 2367);
+      this.errorResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<ErrorResponseMapper>(sharedAppComponentImpl, 2407));
+      this.newsDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<NewsDetailLoader>(sharedAppComponentImpl, 2408));
+      this.newsAccessHelperProvider = DoubleCheck.provider(new SwitchingProvider<NewsAccessHelper>(sharedAppComponentImpl, 2409));
+      this.headLineViewDataProvider = new SwitchingProvider<HeadLineViewData>(sharedAppComponentImpl, 2410);
       this.headlineItemPresenterProvider = BirchFactory.create(headLineViewDataProvider);
       this.articleItemController3Provider = LeadItemFactory.create(headlineItemPresenterProvider);
-      this.selriTiaItemViewDataProvider = new SwitchingProvider<SelriTiaItemViewData>(sharedAppComponentImpl, 2370);
+      this.selriTiaItemViewDataProvider = new SwitchingProvider<SelriTiaItemViewData>(sharedAppComponentImpl, 2413);
       this.storyTextPresenterProvider = StoryTextPresenterFactory.create(selriTiaItemViewDataProvider);
-      this.widgetItemViewDataProvider2 = DoubleCheck.provider(new SwitchingProvider<app.viewdata.items4.WidgetItemViewData>(sharedAppComponentImpl, 2376));
+      this.widgetItemViewDataProvider2 = DoubleCheck.provider(new SwitchingProvider<app.viewdata.items4.WidgetItemViewData>(sharedAppComponentImpl, 2419));
       this.overviewPlaceholderItemViewHolderProvider = DoubleCheck.provider(OverviewPlaceholderItemViewHolderFactory.create(widgetItemViewDataProvider2));
-      this.emptyItemControllerProvider = new SwitchingProvider<EmptyItemController>(sharedAppComponentImpl, 2378);
+      this.emptyItemControllerProvider = new SwitchingProvider<EmptyItemController>(sharedAppComponentImpl, 2421);
       this.videoAdsItemViewDataProvider = CacheProvider.getInstance();
       this.mediaControllerCommunicatorProvider = DoubleCheck.provider(CommunicatorProvider.create(mediaModule, mediaQueueManagerProvider));
       this.mediaPlayedDataCommunicatorProvider = DoubleCheck.provider(MediaPlayedDataCommunicatorFactory.create(appModule));
@@ -7170,30 +7249,30 @@ public final class DaggerSharedAppComponent {
       this.slikePlayerStateCommunicatorProvider = DoubleCheck.provider(ConfigProvider.create(screenModule));
       this.verticalSwipeTrackerProvider = DoubleCheck.provider(VerticalSwipeTrackerFactory.getInstance());
       this.swipeTrackerProvider = DoubleCheck.provider(SwipeTrackerFactory.getInstance());
-      this.mapOfNewsTopViewItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<NewsTopViewItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 2391));
-      this.topNewsItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<TopNewsItemMapper>(sharedAppComponentImpl, 2392));
-      this.renveLiaEventMapperProvider = DoubleCheck.provider(new SwitchingProvider<RenveLiaEventMapper>(sharedAppComponentImpl, 2393));
-      this.garbeVioItemFactoryProvider = DoubleCheck.provider(new SwitchingProvider<GarbeVioItemFactory>(sharedAppComponentImpl, 2394));
-      this.appsFlyerDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<AppsFlyerDataTransformer>(sharedAppComponentImpl, 2399));
-      this.primeBlockerMapperProvider = DoubleCheck.provider(new SwitchingProvider<PrimeBlockerMapper>(sharedAppComponentImpl, 2400));
+      this.mapOfNewsTopViewItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<NewsTopViewItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 2434));
+      this.topNewsItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<TopNewsItemMapper>(sharedAppComponentImpl, 2435));
+      this.renveLiaEventMapperProvider = DoubleCheck.provider(new SwitchingProvider<RenveLiaEventMapper>(sharedAppComponentImpl, 2436));
+      this.garbeVioItemFactoryProvider = DoubleCheck.provider(new SwitchingProvider<GarbeVioItemFactory>(sharedAppComponentImpl, 2437));
+      this.appsFlyerDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<AppsFlyerDataTransformer>(sharedAppComponentImpl, 2442));
+      this.primeBlockerMapperProvider = DoubleCheck.provider(new SwitchingProvider<PrimeBlockerMapper>(sharedAppComponentImpl, 2443));
       this.ratingWidgetVisibilityControllerProvider = DoubleCheck.provider(DetailSourceFactory.create(rateNpsGatewayProvider));
       this.readArticlesInteractorProvider = DoubleCheck.provider(ads.ContentProviderFactory.create(shownFlagStoreProvider));
-      this.htmlDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<HtmlDetailController>(sharedAppComponentImpl, 2409));
-      this.movieReviewDetailPresenterProvider = new SwitchingProvider<MovieReviewDetailPresenter>(sharedAppComponentImpl, 2413);
-      this.videoViewModelProvider = new SwitchingProvider<VideoViewModel>(sharedAppComponentImpl, 2417);
+      this.htmlDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<HtmlDetailController>(sharedAppComponentImpl, 2452));
+      this.movieReviewDetailPresenterProvider = new SwitchingProvider<MovieReviewDetailPresenter>(sharedAppComponentImpl, 2456);
+      this.videoViewModelProvider = new SwitchingProvider<VideoViewModel>(sharedAppComponentImpl, 2460);
       this.videoDetailMapperProvider = DoubleCheck.provider(FeedDetailLoaderFactory.create(appInfoGatewayProvider));
       this.videoDetailLoaderProvider = DoubleCheck.provider(VideoDetailLoaderFactory.create(genericRequestExecutorProvider, videoDetailMapperProvider));
       this.shortVideoFeedDetailLoaderProvider = DoubleCheck.provider(ShortVideoFeedDetailLoaderFactory.create(genericRequestExecutorProvider));
       this.recommendedVideoDetailLoaderProvider = DoubleCheck.provider(RecommendedVideoDetailLoaderFactory.create(genericRequestExecutorProvider, videoDetailMapperProvider));
       this.videoDetailGatewayProvider = DoubleCheck.provider(app.detail6.VideoDetailFactory.create(videoDetailLoaderProvider, shortVideoFeedDetailLoaderProvider, recommendedVideoDetailLoaderProvider, schedulerProvider2));
       this.sportsGatewayProvider = DoubleCheck.provider(ProviderFactory2.create(gatewayModule2, videoDetailGatewayProvider));
-      this.loadVideoDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<LoadVideoDetailTransformer>(sharedAppComponentImpl, 2425));
-      this.videoDetailLoader2Provider = DoubleCheck.provider(new SwitchingProvider<VideoDetailLoader2>(sharedAppComponentImpl, 2426));
-      this.videoAdUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<VideoAdUrlBuilder>(sharedAppComponentImpl, 2427));
+      this.loadVideoDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<LoadVideoDetailTransformer>(sharedAppComponentImpl, 2468));
+      this.videoDetailLoader2Provider = DoubleCheck.provider(new SwitchingProvider<VideoDetailLoader2>(sharedAppComponentImpl, 2469));
+      this.videoAdUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<VideoAdUrlBuilder>(sharedAppComponentImpl, 2470));
       this.itemListSourceProvider = DoubleCheck.provider(ItemListSourceFactory.getInstance());
       this.articleShowParamsFactoryProvider = DoubleCheck.provider(ArticleShowParamsFactoryFactory.create(itemListSourceProvider));
       this.parentLevelLoadFooterAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadFooterAdInterActorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, biddingDurationTrackerProvider, detailAnalyticsInteractorProvider));
-      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 2437));
+      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 2480));
       this.pageInfoCommunicatorProvider = DoubleCheck.provider(PageInfoCommunicatorFactory.getInstance());
       this.pageChangedCommunicatorProvider = DoubleCheck.provider(RepositoryProvider.create(screenModule));
       this.personalisationStateProvider = DoubleCheck.provider(PersonalisationStateFactory.getInstance());
@@ -7210,7 +7289,7 @@ public final class DaggerSharedAppComponent {
       this.sectionNewsGatewayProvider = DoubleCheck.provider(SectionListingFactory.create(gatewayModule, sectionListingGatewayImplProvider));
       this.topNewsLoaderProvider = DoubleCheck.provider(HostDependencyFactory.create(sectionNewsGatewayProvider, configSourceProvider, taltaTecGatewayProvider, articleShowHelperProvider));
       this.pageSourceGatewayProvider = DoubleCheck.provider(ReadingListFactory.create(gatewayModule, topNewsLoaderProvider));
-      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 2454));
+      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 2497));
       this.updateArticleShowOpenCountProvider = DoubleCheck.provider(UpdateArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateNewsArticleShowOpenCountProvider = DoubleCheck.provider(UpdateNewsArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateCoachMarkShownASCountProvider = DoubleCheck.provider(UpdateCoachMarkShownASCountFactory.create(keyValuePrefsProvider));
@@ -7219,8 +7298,8 @@ public final class DaggerSharedAppComponent {
       this.toggleSettingSaverProvider = DoubleCheck.provider(ToggleSettingSaverFactory.create(articleShowCounterProvider2));
       this.locationStatusProviderProvider = DoubleCheck.provider(LocationStatusProviderFactory.create(settingsProviderProvider));
       this.jusPayPaymentInteractorProvider = DoubleCheck.provider(JusPayRequestFactory.create(subscriptionGatewayProvider, juspayPaymentGatewayProvider, tokenSourceProvider, schedulerProvider2));
-      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 2466));
-      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 2467));
+      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 2509));
+      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 2510));
       this.paymentEnabledProviderProvider = DoubleCheck.provider(app.planpage3.PlanItemFactory.create(booleanSourceProvider));
       this.planAccessCheckerProvider = DoubleCheck.provider(PlanDetailFactory.getInstance());
       this.initiateJusPayInterActorProvider = DoubleCheck.provider(JusPayInitiatorFactory.create(jusPayPaymentInteractorProvider, userStatusLoaderProvider, paymentEnabledProviderProvider, settingsProviderProvider, planAccessCheckerProvider, schedulerProvider2));
@@ -7228,13 +7307,13 @@ public final class DaggerSharedAppComponent {
       this.newsAppbarStateCommunicatorProvider = DoubleCheck.provider(NewsAppbarStateCommunicatorFactory.getInstance());
       this.readAloudTooltipCommunicatorProvider = DoubleCheck.provider(ReadAloudTooltipCommunicatorFactory.getInstance());
       this.userActionCommunicatorProvider = DoubleCheck.provider(UserActionCommunicatorFactory.getInstance());
-      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 2475));
+      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 2518));
       this.readAloudPlaybackCommunicatorProvider = DoubleCheck.provider(StaticConfigFactory.create(appModule));
       this.initiateCommunicatorProvider = DoubleCheck.provider(InitiateCommunicatorFactory.getInstance());
       this.articleItemsCommunicatorProvider = DoubleCheck.provider(ArticleItemsCommunicatorFactory.getInstance());
       this.clickedPositionCommunicatorProvider = DoubleCheck.provider(ObjectFactory.getInstance());
       this.adsConfiguratorProvider = DoubleCheck.provider(StoreProvider.create(screenModule));
-      this.mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 2496));
+      this.mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 2539));
       this.commentReplyCommunicatorProvider = DoubleCheck.provider(CommentReplyCommunicatorFactory.create());
       this.primeBlockerViewData2Provider = DoubleCheck.provider(WidgetFactory.create());
       this.reloadEventsProvider = DoubleCheck.provider(ReloadEventsFactory.getInstance());
@@ -7243,11 +7322,11 @@ public final class DaggerSharedAppComponent {
       this.storyBlockerTranslationServiceProvider = DoubleCheck.provider(StoryBlockerTranslationServiceFactory.create(translationsGatewayProvider2, freeTrialNudgeLogicProvider));
       this.imageDownloadingCheckerProvider = DoubleCheck.provider(ImageDownloadingCheckerFactory.create(availabilityCheckerProvider));
       this.grxSessionIdGeneratorProvider = DoubleCheck.provider(PlanSummaryFactory.create(languageStoreProvider));
-      this.nextStoryItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewData>(sharedAppComponentImpl, 2520));
+      this.nextStoryItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewData>(sharedAppComponentImpl, 2563));
       this.nextStoryItemPresenterProvider = DoubleCheck.provider(NextStoryItemPresenterFactory.create(nextStoryItemViewDataProvider));
-      this.nextStoryNudgeCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryNudgeCommunicator>(sharedAppComponentImpl, 2522));
+      this.nextStoryNudgeCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryNudgeCommunicator>(sharedAppComponentImpl, 2565));
       this.nextStoryItemControllerProvider = DoubleCheck.provider(NextStoryItemControllerFactory.create(nextStoryItemPresenterProvider, detailAnalyticsInteractorProvider, nextStoryClickCommunicatorProvider, nextStoryNudgeCommunicatorProvider));
-      this.nextStoryItemViewControllerProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewController>(sharedAppComponentImpl, 2524));
+      this.nextStoryItemViewControllerProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewController>(sharedAppComponentImpl, 2567));
       this.itemFocusScrollListenerProvider = DoubleCheck.provider(SingleContextFactory_Factory.create(contextProvider));
       this.themeProviderImpl2Provider = DoubleCheck.provider(DetailViewFactory.create(themeSetProvider));
       this.coroutineDispatcherProvider = DoubleCheck.provider(CoroutineDispatcherFactory2.create(coroutineDispatcherModule));
@@ -7259,27 +7338,27 @@ public final class DaggerSharedAppComponent {
       this.listingSectionsTextStoreProvider = DoubleCheck.provider(ConsumerFactory.create(paymentScreenSourceProvider));
       this.etExitScreenTaltaTecAndRemoteConfigLoaderProvider = DoubleCheck.provider(EtExitScreenLoaderFactory.create(taltaTecGatewayProvider, playerStateProvider));
       this.appCacheCleanerProvider = DoubleCheck.provider(app.di.gateways.ContextBoundFactory.create(contextProvider));
-      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 2556));
-      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 2557));
+      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 2599));
+      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 2600));
       this.detailPagerPresenterProvider = DoubleCheck.provider(SharedBuilderFactory.getInstance());
-      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 2563));
+      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 2606));
       this.photosForHorizontalViewLoaderProvider = DoubleCheck.provider(PhotosHorizontalLoaderFactory.create(storyLoaderProvider, translationsLoaderProvider3, interstitialPageInteractorProvider, appInfoProviderProvider, taltaTecUrlBuilderProvider, taltaTecFetcherProvider, detailTaltaTecProviderProvider, listItemFilterProvider, interstitialAdInserterProvider, appLoggerProvider, crashlyticsMessageLoggerProvider, feedErrorMapperProvider, schedulerProvider2, schedulerProvider, mapOfArticleViewTemplateTypeAndComponentBuilderProvider, feedUrlParamProviderProvider));
       this.lanvoBexControlsCommunicatorProvider = DoubleCheck.provider(LanvoBexControlsCommunicatorFactory.getInstance());
       this.lanvoBexScreenStateCommunicatorProvider = DoubleCheck.provider(LanvoBexScreenStateCommunicatorFactory.getInstance());
       this.bookmarkStatusCommunicatorProvider = DoubleCheck.provider(BookmarkStatusCommunicatorFactory.getInstance());
       this.photoNumberCommunicatorProvider = DoubleCheck.provider(PhotoNumberCommunicatorFactory.getInstance());
       this.timerCommunicatorProvider = DoubleCheck.provider(TimerCommunicatorFactory.getInstance());
-      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 2571));
+      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 2614));
       this.relatedGalleriesLoaderProvider = DoubleCheck.provider(ConfigGatewayFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, schedulerProvider2, articleShowHelperProvider, configSourceProvider));
       this.prefetcherProvider = DoubleCheck.provider(RelatedPhotoGalleriesGatewayFactory.create(appModule, relatedGalleriesLoaderProvider));
-      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 2574));
+      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 2617));
       this.defaultPhotoGalleriesLoaderGatewayImplProvider = DoubleCheck.provider(DefaultPhotoGalleriesLoaderGatewayFactory.create(taltaTecGatewayProvider, stringLoaderProvider, configSourceProvider, schedulerProvider2, articleShowHelperProvider));
       this.refresherProvider = DoubleCheck.provider(PhotoGalleriesLoaderBinding.create(appModule, defaultPhotoGalleriesLoaderGatewayImplProvider));
-      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 2577));
+      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 2620));
       this.relatedFenveRiaLoaderProvider = DoubleCheck.provider(ProvidedQuadFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, configSourceProvider, schedulerProvider2));
       this.keyedLoaderProvider = DoubleCheck.provider(RelatedFenveRiaGatewayFactory.create(appModule, relatedFenveRiaLoaderProvider));
       this.relatedStoriesLoaderProvider = DoubleCheck.provider(RelatedStoriesLoaderFactory.create(keyedLoaderProvider));
-      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 2621));
+      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 2664));
       this.photoGalleryCoachMarkControllerProvider = DoubleCheck.provider(PhotoGalleryCoachMarkControllerFactory.create(photoGalleryCoachMarkPreferenceProvider));
       this.animationsEnabledCheckerProvider = DoubleCheck.provider(ContextGatewayFactory2.create(contextProvider));
       this.animationEnabledStatusGatewayProvider = DoubleCheck.provider(AnimationEnabledStatusGatewayFactory.create(appModule2, animationsEnabledCheckerProvider));
@@ -7289,56 +7368,56 @@ public final class DaggerSharedAppComponent {
       this.requestSubmitterProvider = DoubleCheck.provider(app.di10.MovieShowTimesGatewayFactory.create(gatewayModule2, movieShowTimesGatewayImplProvider));
       this.movieShowTimesCityDataLoaderProvider = DoubleCheck.provider(CityDataLoaderFactory.create(requestSubmitterProvider));
       this.analyticsActionCommunicatorProvider2 = DoubleCheck.provider(AdConfigFactory2.create(articleShowModule));
-      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 2716));
+      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 2759));
       this.dorsaRelSectionsMapperProvider = DoubleCheck.provider(SectionsFactory.create());
       this.dorsaRelSectionsNetworkLoaderProvider = DoubleCheck.provider(DorsaRelSectionsNetworkLoaderFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider, dorsaRelSectionsMapperProvider, dorsaRelConfigGatewayProvider, schedulerProvider2));
       this.dorsaRelSectionsRepositoryImplProvider = DoubleCheck.provider(DorsaRelSectionsFactory.create(dorsaRelSectionsNetworkLoaderProvider));
       this.dorsaRelGlobalConfigGatewayProvider = DoubleCheck.provider(FeedFactory.create(dorsaRelGatewayModule, dorsaRelSectionsRepositoryImplProvider));
       this.dorsaRelTranslationsSectionsLoaderProvider = DoubleCheck.provider(QuaviNorFactory.create(dorsaRelGlobalConfigGatewayProvider, translationsGatewayProvider2, schedulerProvider2));
-      this.rewardScreenControllerProvider = new SwitchingProvider<RewardScreenController>(sharedAppComponentImpl, 2725);
+      this.rewardScreenControllerProvider = new SwitchingProvider<RewardScreenController>(sharedAppComponentImpl, 2768);
       this.rewardCatalogueTransformerProvider = DoubleCheck.provider(ConfigEntryFactory.getInstance());
-      this.rewardCatalogueNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardCatalogueNetworkLoader>(sharedAppComponentImpl, 2731));
+      this.rewardCatalogueNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardCatalogueNetworkLoader>(sharedAppComponentImpl, 2774));
       this.rewardFilterTransformerProvider = DoubleCheck.provider(ConfigItemFactory.getInstance());
-      this.rewardFilterNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilterNetworkLoader>(sharedAppComponentImpl, 2733));
+      this.rewardFilterNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilterNetworkLoader>(sharedAppComponentImpl, 2776));
       this.rewardDataCombinerProvider = DoubleCheck.provider(RewardDataLoaderFactory.create(rewardCatalogueNetworkLoaderProvider, rewardFilterNetworkLoaderProvider));
       this.networkLoaderSourceProvider = DoubleCheck.provider(SourceFactory.create(rewardDataCombinerProvider));
       this.itemsSourceProvider = DoubleCheck.provider(ReactiveCacheFactory.create(dorsaRelGatewayModule, networkLoaderSourceProvider));
       this.userPointMapperProvider = DoubleCheck.provider(UserPointMapperFactory.getInstance());
       this.userPointNetworkLoaderProvider = DoubleCheck.provider(UserPointNetworkLoaderFactory.create(genericRequestExecutorProvider, userPointMapperProvider, schedulerProvider2));
-      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 2739));
+      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 2782));
       this.planStatusSourceProvider = DoubleCheck.provider(UserPointFactory.create(dorsaRelGatewayModule, userDorsaRelGatewayImplProvider));
-      this.quaviNorLoaderProvider = DoubleCheck.provider(new SwitchingProvider<QuaviNorLoader>(sharedAppComponentImpl, 2741));
+      this.quaviNorLoaderProvider = DoubleCheck.provider(new SwitchingProvider<QuaviNorLoader>(sharedAppComponentImpl, 2784));
       this.simpleItemViewDataProvider3 = viewdata.SimpleItemViewDataFactory.create();
       this.rewardItemViewHolder2Provider = app.mapper2.ConverterFactory.create(simpleItemViewDataProvider3);
       this.redeemablePointsViewDataProvider = RedeemablePointsViewDataFactory.create();
       this.pointsBarItemViewHolder2Provider = app.mapper2.MapperFactory.create(redeemablePointsViewDataProvider);
       this.backgroundUserDorsaRelStatusLoaderProvider = DoubleCheck.provider(DorsarelHistoryFactory.create(planStatusSourceProvider, schedulerProvider2));
       this.pointsBarItemControllerProvider = PointsBarItemControllerFactory.create(pointsBarItemViewHolder2Provider, backgroundUserDorsaRelStatusLoaderProvider, schedulerProvider);
-      this.rewardDescendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardDescendingComparator>(sharedAppComponentImpl, 2750));
-      this.rewardAscendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardAscendingComparator>(sharedAppComponentImpl, 2751));
-      this.rewardFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilter>(sharedAppComponentImpl, 2752));
-      this.rewardSorterProvider = DoubleCheck.provider(new SwitchingProvider<RewardSorter>(sharedAppComponentImpl, 2753));
-      this.rewardSorterProvider2 = DoubleCheck.provider(new SwitchingProvider<dorsarel.reward.RewardSorter>(sharedAppComponentImpl, 2754));
-      this.rewardThresholdFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardThresholdFilter>(sharedAppComponentImpl, 2755));
-      this.withinPointFilterProvider = DoubleCheck.provider(new SwitchingProvider<WithinPointFilter>(sharedAppComponentImpl, 2756));
-      this.filterTransformerProvider = DoubleCheck.provider(new SwitchingProvider<FilterTransformer>(sharedAppComponentImpl, 2757));
-      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 2764));
+      this.rewardDescendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardDescendingComparator>(sharedAppComponentImpl, 2793));
+      this.rewardAscendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardAscendingComparator>(sharedAppComponentImpl, 2794));
+      this.rewardFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilter>(sharedAppComponentImpl, 2795));
+      this.rewardSorterProvider = DoubleCheck.provider(new SwitchingProvider<RewardSorter>(sharedAppComponentImpl, 2796));
+      this.rewardSorterProvider2 = DoubleCheck.provider(new SwitchingProvider<dorsarel.reward.RewardSorter>(sharedAppComponentImpl, 2797));
+      this.rewardThresholdFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardThresholdFilter>(sharedAppComponentImpl, 2798));
+      this.withinPointFilterProvider = DoubleCheck.provider(new SwitchingProvider<WithinPointFilter>(sharedAppComponentImpl, 2799));
+      this.filterTransformerProvider = DoubleCheck.provider(new SwitchingProvider<FilterTransformer>(sharedAppComponentImpl, 2800));
+      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 2807));
       this.dorsaRelTabSwitchPublisherProvider = DoubleCheck.provider(BootStateFactory.create());
       this.dialogStateCommunicatorProvider = DoubleCheck.provider(AppComponentDialogStateFactory.create(appModule));
       this.ratingPopUpEligibilityCheckerProvider = DoubleCheck.provider(RatingPopUpFactory.create(ratingPopUpShowCheckerProvider, ratingCounterProvider, ratingPopUpConfigLoaderProvider));
       this.redemptionControllerProvider = DoubleCheck.provider(AltSingletonProvider.getInstance());
       this.paramsControllerProvider = DoubleCheck.provider(presenter.detail.SessionFactory.create(redemptionControllerProvider));
-      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 2790));
+      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 2833));
       this.dorsaRelResponseMapperProvider = DoubleCheck.provider(DorsaRelResponseMapperFactory.getInstance());
       this.rewardRedemptionScreenViewLoaderProvider = DoubleCheck.provider(RewardRedemptionScreenViewLoaderFactory.create(rewardRedemptionLoaderProvider, dorsaRelResponseMapperProvider));
       this.ratingPopUpMemoryWriterProvider = DoubleCheck.provider(RatingWidgetFactory.create(ratingCounterProvider));
-      this.caltaLixScreenControllerProvider = new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 2816);
+      this.caltaLixScreenControllerProvider = new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 2859);
       this.optionSelectedCommunicatorProvider = DoubleCheck.provider(ServiceSingletonFactory.getInstance());
       this.nextClickCommunicatorProvider = DoubleCheck.provider(ControllerSingletonFactory.getInstance());
       this.caltaLixGatewayImplProvider = DoubleCheck.provider(CaltaLixGatewayImplFactory.create(contextProvider, genericRequestExecutorProvider));
-      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 2825));
-      this.quizSubItemsHolderProvider = new SwitchingProvider<QuizSubItemsHolder>(sharedAppComponentImpl, 2827);
-      this.refreshablePresenterProvider = new SwitchingProvider<RefreshablePresenter>(sharedAppComponentImpl, 2828);
+      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 2868));
+      this.quizSubItemsHolderProvider = new SwitchingProvider<QuizSubItemsHolder>(sharedAppComponentImpl, 2870);
+      this.refreshablePresenterProvider = new SwitchingProvider<RefreshablePresenter>(sharedAppComponentImpl, 2871);
       this.quizPollItemViewDataProvider = QuizPollItemViewDataFactory.create();
       this.questionSelectionPresenterProvider = QuestionSelectionPresenterFactory.create(quizPollItemViewDataProvider);
       this.quizAnswerItemViewDataProvider = QuizAnswerItemViewDataFactory.create();
@@ -7352,72 +7431,72 @@ public final class DaggerSharedAppComponent {
       this.suspendingLoaderProvider = DoubleCheck.provider(SectionGatewayImplFactory.create(gatewayModule2, inlineImageSaverProvider));
       this.imageUriFetcherProvider = DoubleCheck.provider(ImageUriFetcherFactory.create(suspendingLoaderProvider, schedulerProvider2));
       this.shareClickCommunicatorProvider = DoubleCheck.provider(EntitySingletonFactory.getInstance());
-      this.quizFirstItemsHolderProvider = new SwitchingProvider<QuizFirstItemsHolder>(sharedAppComponentImpl, 2852);
-      this.pageItemPresenterProvider = new SwitchingProvider<PageItemPresenter>(sharedAppComponentImpl, 2853);
+      this.quizFirstItemsHolderProvider = new SwitchingProvider<QuizFirstItemsHolder>(sharedAppComponentImpl, 2895);
+      this.pageItemPresenterProvider = new SwitchingProvider<PageItemPresenter>(sharedAppComponentImpl, 2896);
       this.recommendedItemCommunicatorProvider = DoubleCheck.provider(app.di2.SettingsProvider.create(articleShowModule2));
-      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 3103));
+      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 3154));
       this.recentSearchCacheProvider = DoubleCheck.provider(app.di.context.ContextFactory.create(contextProvider));
       this.recentSearchGatewayImplProvider = DoubleCheck.provider(RecentSearchGatewayFactory.create(recentSearchCacheProvider, objectSerializerProvider3, schedulerProvider2));
       this.recentSearchGatewayProvider = DoubleCheck.provider(app.di10.RecentSearchGatewayFactory.create(appModule, recentSearchGatewayImplProvider));
       this.recentSearchRecorderProvider = DoubleCheck.provider(app.di.ServiceFactory.create(recentSearchGatewayProvider));
       this.totalItemsCountControllerProvider = DoubleCheck.provider(app.factories.singletons.ValidatorFactory.getInstance());
       this.screenViewDataControllerProvider = DoubleCheck.provider(SsoSessionFactory.create(totalItemsCountControllerProvider));
-      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 3350));
-      this.recentSearchStateProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchState>(sharedAppComponentImpl, 3351));
+      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 3409));
+      this.recentSearchStateProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchState>(sharedAppComponentImpl, 3410));
       this.feedRepositoryImplProvider = DoubleCheck.provider(FirstEmptyFactory.create());
-      this.requestGatewayProvider = DoubleCheck.provider(new SwitchingProvider<RequestGateway>(sharedAppComponentImpl, 3353));
+      this.requestGatewayProvider = DoubleCheck.provider(new SwitchingProvider<RequestGateway>(sharedAppComponentImpl, 3412));
       this.recentSearchTrendingDetailGatewayImplProvider = DoubleCheck.provider(RecentSearchTrendingDetailGatewayFactory.create(taltaTecGatewayProvider, requestGatewayProvider, stringLoaderProvider));
       this.newsItemsLoaderProvider = (Provider) recentSearchTrendingDetailGatewayImplProvider;
-      this.recentSearchLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchLoader>(sharedAppComponentImpl, 3356));
-      this.recentSearchMapperProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchMapper>(sharedAppComponentImpl, 3357));
-      this.recentSearchHistoryProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchHistory>(sharedAppComponentImpl, 3358));
+      this.recentSearchLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchLoader>(sharedAppComponentImpl, 3415));
+      this.recentSearchMapperProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchMapper>(sharedAppComponentImpl, 3416));
+      this.recentSearchHistoryProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchHistory>(sharedAppComponentImpl, 3417));
       this.showCaseVerticalBlockerHelperProvider = DoubleCheck.provider(ShowCaseVerticalBlockerHelperFactory.create(userSessionManagerProvider, navigationRouterProvider, nudgeTranslationsProviderProvider));
-      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 3606));
+      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 3668));
       this.interstitialPositionCalculatorProvider = DoubleCheck.provider(ShowCaseFactory.getInstance());
       this.interstitialAdInserterProvider2 = DoubleCheck.provider(VerticalPresenterFactory.create(interstitialPositionCalculatorProvider, userSessionManagerProvider));
       this.analyticsActionCommunicatorProvider3 = DoubleCheck.provider(AdConfigFactory2.create(articleShowModule));
       this.parentLevelLoadAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadAdFactory.create(adsServiceProvider, publisherIdAssignerProvider));
-      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 3642));
-      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 3643));
+      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 3704));
+      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 3705));
       this.updateBranoTroWidgetListGatewayImplProvider = DoubleCheck.provider(UpdateBranoTroWidgetListGatewayImplFactory.create(fileCacheStoreProvider));
       this.updateManageTabsListGatewayImplProvider = DoubleCheck.provider(UpdateManageTabsListGatewayImplFactory.create(fileCacheStoreProvider));
       this.branoTroThemeProviderImplProvider = DoubleCheck.provider(BranoTroThemeProviderImplFactory.create(contextProvider));
       this.viewConfigSourceProvider = DoubleCheck.provider(BranoTroThemeProviderFactory.create(gatewayModule2, branoTroThemeProviderImplProvider));
-      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 3665));
-      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 3672));
+      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 3727));
+      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 3734));
       this.booleanSubjectHolderProvider = DoubleCheck.provider(PlanPageRenewPlansFactory.getInstance());
-      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 3679));
+      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 3741));
       this.paymentRedirectionLauncherProvider = DoubleCheck.provider(PaymentRedirectionLauncherFactory.create(objectSerializerProvider3));
       this.gPlayBillingLauncherProvider = DoubleCheck.provider(GPlayBillingLauncherFactory.create(objectSerializerProvider3));
       this.draveBexLauncherProvider = DoubleCheck.provider(BillingHandlerFactory.create(objectSerializerProvider3));
       this.evmeVioNotifierProvider = DoubleCheck.provider(EvmeVioNotifierFactory.getInstance());
       this.notificationListListingPresenterProvider = DoubleCheck.provider(NotificationListListingPresenterFactory.create());
       this.listingGatewayProvider = DoubleCheck.provider(ListingGatewayFactory.create(gatewayModule2, listingGatewayImplProvider));
-      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 3717));
+      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 3779));
       this.refreshNotificationListGatewayImplProvider = DoubleCheck.provider(RefreshNotificationListGatewayFactory.create(notificationCenterPresenterProvider));
       this.userStatusSource2Provider = DoubleCheck.provider(RefreshNotificationGatewayFactory.create(gatewayBindingsModule, refreshNotificationListGatewayImplProvider));
       this.refreshNotificationListInteractorProvider = DoubleCheck.provider(app.di.factory3.ItemFactory.create(userStatusSource2Provider));
-      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 3917));
+      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 3982));
       this.optOutTagSourceProvider = DoubleCheck.provider(app.tags.SingletonProviderFactory.create());
       this.preferenceGatewayProvider = DoubleCheck.provider(ConfigProviderFactory6.create(gatewayModule2, optOutTagSourceProvider));
       this.uaTagCheckerProvider = DoubleCheck.provider(UaTagCheckerFactory.create(preferenceGatewayProvider));
       this.tagListMapperProvider = DoubleCheck.provider(PushNotificationCacheFactory.create());
-      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 3925));
+      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 3990));
       this.checkableItemViewDataProvider = DoubleCheck.provider(CheckableItemViewDataFactory.getInstance());
-      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 3928));
+      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 3993));
       this.uaTagRemoverProvider = DoubleCheck.provider(PushNotificationRouterFactory.create(bookmarkGatewayProvider, analyticsTrackerProvider2));
       this.uaTagCheckerProvider2 = DoubleCheck.provider(PushNotificationSettingsFactory.create(pushRepositoryProvider));
       this.pushNotificationListAnalyticsInteractorProvider = DoubleCheck.provider(PushNotificationListAnalyticsInteractorFactory.create(analyticsTrackerProvider2, schedulerProvider2));
       this.newsWidgetPreferenceSaverProvider = DoubleCheck.provider(PushNotificationListProviderFactory.create(keyValuePrefsProvider3, schedulerProvider2));
-      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 3944));
+      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 4009));
       this.speakableFormatTransformerProvider = DoubleCheck.provider(app.speakable.ConfigFactory.obtain());
       this.speakableFormatNetworkLoaderProvider = DoubleCheck.provider(SpeakableFormatNetworkLoaderFactory.create(genericRequestExecutorProvider, speakableFormatTransformerProvider));
       this.speakableFormatRepositoryProvider = DoubleCheck.provider(SpeakableFormatFactory.create(speakableFormatNetworkLoaderProvider));
       this.feedLoaderProvider2 = DoubleCheck.provider(app.di10.ProcessorFactory.create(appModule2, speakableFormatRepositoryProvider));
-      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 3949));
-      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 3950));
-      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 3951));
-      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 3952));
+      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 4014));
+      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 4015));
+      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 4016));
+      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 4017));
       this.listingScreenPresenterProvider = DoubleCheck.provider(SecondaryInstanceFactory.create());
       this.headerItemProviderProvider = DoubleCheck.provider(app.gateway.factory.ZeroArgFactory.create());
       this.headerGatewayProvider = DoubleCheck.provider(ConverterModuleGamesHeaderFactory.create(gamesModule, headerItemProviderProvider));
@@ -7443,18 +7522,18 @@ public final class DaggerSharedAppComponent {
       this.gameDownloadRequestProcessorProvider = DoubleCheck.provider(GameDownloadRequestProcessorFactory.create(genericRequestExecutorProvider, headerGatewayProvider));
       this.gamesDataSourceProvider = DoubleCheck.provider(GameInteractorsFactory.create(gameCategoryListingLoaderProvider, gamePreviousPuzzleListingLoaderProvider, selroTiaSectionLoaderProvider, welneMexListingLoaderProvider, gameStatusLoaderProvider, submitGameProcessorProvider, sudokuPuzzleDataLoaderProvider, gameDownloadRequestProcessorProvider));
       this.contentGatewayProvider = DoubleCheck.provider(ConverterModuleGamesFactory.create(gamesModule, gamesDataSourceProvider));
-      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 3982));
+      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 4047));
       this.loadGamesCategoryListingInteractorProvider = DoubleCheck.provider(LoadGamesCategoryListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, (Provider) gamesErrorMapperProvider));
-      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 3984));
+      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 4049));
       this.puzzleItemViewHolderProvider = DoubleCheck.provider(app.detail.factory.GatewayFactory.create(gamesCategoryHeadLineItemViewDataProvider));
       this.puzzleItemControllerProvider = app.detail.factory.ViewModelFactory.create(puzzleItemViewHolderProvider);
-      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 3987);
-      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 3990));
-      this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<BestPerformanceItemViewHolder>(sharedAppComponentImpl, 3991));
+      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 4052);
+      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 4055));
+      this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<BestPerformanceItemViewHolder>(sharedAppComponentImpl, 4056));
       this.plainItemControllerProvider = ItemControllerFactory.create(bestPerformanceItemViewHolderProvider);
-      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 3993);
-      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 3996);
-      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 3999);
+      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 4058);
+      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 4061);
+      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 4064);
       this.cacheUsageTrackerProvider = DoubleCheck.provider(GameControllerFactory.create(memoryCacheProviderProvider));
       this.consentControllerProvider = DoubleCheck.provider(GamesConsentControllerFactory.create(gamesModule, cacheUsageTrackerProvider));
       this.screenCounterInteractorProvider = DoubleCheck.provider(GamesInteractorFactory.create(consentControllerProvider));
@@ -7472,19 +7551,19 @@ public final class DaggerSharedAppComponent {
       this.markSudokuHowToPlayShownInterActorProvider = DoubleCheck.provider(MarkSudokuHowToPlayShownFactory.create(preferenceGatewayProviderProvider, schedulerProvider2));
       this.screenSettingsProvider = DoubleCheck.provider(ScreenSettingsFactory.create());
       this.leaderBoardControllerProvider = DoubleCheck.provider(app.presenter.screens.SingletonFactory.create());
-      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 4131));
+      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 4196));
       this.gameSectionViewHolderFactoryProvider = DoubleCheck.provider(GameSectionsProvider.create(mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider));
       this.segmentViewHolderFactoryProvider11 = (Provider) gameSectionViewHolderFactoryProvider;
       this.loginDialogRelaysProvider = DoubleCheck.provider(DefaultObjectFactory.create());
-      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 4136));
-      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 4137));
-      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 4138));
+      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 4201));
+      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 4202));
+      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 4203));
       this.loginDialogInteractorProvider = DoubleCheck.provider(LoginDialogInteractorFactory.create(translationsGatewayProvider2, taltaTecGatewayProvider, schedulerProvider2));
-      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 4140));
-      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 4141);
-      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 4142);
-      this.bottomSheetViewHolderFactoryProvider = new SwitchingProvider<BottomSheetViewHolderFactory>(sharedAppComponentImpl, 4143);
-      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 4144));
+      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 4205));
+      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 4206);
+      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 4207);
+      this.bottomSheetViewHolderFactoryProvider = new SwitchingProvider<BottomSheetViewHolderFactory>(sharedAppComponentImpl, 4208);
+      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 4209));
       this.splashScreenInjectorBuilderProvider = new Provider<SplashScreenInjector.Builder>() {
         @Override
         public SplashScreenInjector.Builder get() {
@@ -8574,345 +8653,347 @@ public final class DaggerSharedAppComponent {
           return (T) new TimesTop10ItemPresenter(sharedAppComponentImpl.headerItemViewDataProvider2.get(), sharedAppComponentImpl.textChangeListenerProvider.get());
         case 979: // app.di.userdata.TimesTop10Presenter
           return (T) new TimesTop10Presenter(sharedAppComponentImpl.simpleItemViewDataProvider2.get(), sharedAppComponentImpl.textChangeListenerProvider.get());
-        case 981: // app.viewdata.items3.BookmarkToggleViewData
+        case 992: // app.di.userdata.NewsletterSectionPresenter
+          return (T) new NewsletterSectionPresenter(sharedAppComponentImpl.listingItemViewDataProvider.get());
+        case 994: // app.viewdata.items3.BookmarkToggleViewData
           return (T) new BookmarkToggleViewData();
-        case 984: // app.viewdata.items3.ListingItemViewData
-          return (T) new ListingItemViewData();
-        case 987: // app.viewdata.items3.BrowseSectionItemViewData
+        case 997: // app.viewdata.items3.ListingItemViewData
+          return (T) new app.viewdata.items3.ListingItemViewData();
+        case 1000: // app.viewdata.items3.BrowseSectionItemViewData
           return (T) new BrowseSectionItemViewData();
-        case 996: // app.viewdata.items3.ContentResponseViewData
+        case 1009: // app.viewdata.items3.ContentResponseViewData
           return (T) new ContentResponseViewData();
-        case 1003: // app.viewdata.items3.ItemsStateItemViewData
+        case 1016: // app.viewdata.items3.ItemsStateItemViewData
           return (T) new ItemsStateItemViewData();
-        case 1006: // java.util.Map<com.sybezo.presenter.entities.viewtypes.carousel_widget.SectionWidgetCarouselItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 1019: // java.util.Map<com.sybezo.presenter.entities.viewtypes.carousel_widget.SectionWidgetCarouselItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) Collections.<SectionWidgetCarouselItemType, javax.inject.Provider<ViewItem>>emptyMap();
-        case 1024: // app.events2.VisibilityFlagHolder
+        case 1037: // app.events2.VisibilityFlagHolder
           return (T) new VisibilityFlagHolder();
-        case 1025: // app.events2.TopVelnoRexPublisher
+        case 1038: // app.events2.TopVelnoRexPublisher
           return (T) new TopVelnoRexPublisher();
-        case 1044: // com.sybezo.controller.dorsarel.widgets.FakeTimePointVisibilityDecidingWidgetController
+        case 1057: // com.sybezo.controller.dorsarel.widgets.FakeTimePointVisibilityDecidingWidgetController
           return (T) new FakeTimePointVisibilityDecidingWidgetController(sharedAppComponentImpl.quataLixScreenControllerProvider.get());
-        case 1047: // presenters.HeaderItemViewHolder
+        case 1060: // presenters.HeaderItemViewHolder
           return (T) new HeaderItemViewHolder(sharedAppComponentImpl.videoItemViewDataProvider.get());
-        case 1050: // presenters.ListingItemViewHolder
+        case 1063: // presenters.ListingItemViewHolder
           return (T) new ListingItemViewHolder(sharedAppComponentImpl.articleItemViewDataProvider.get());
-        case 1053: // presenters.SectionItemViewHolder
+        case 1066: // presenters.SectionItemViewHolder
           return (T) new SectionItemViewHolder(sharedAppComponentImpl.photoItemViewDataProvider.get());
-        case 1062: // app.election.share.Election2024Cache
+        case 1075: // app.election.share.Election2024Cache
           return (T) new Election2024Cache(sharedAppComponentImpl.contextProvider.get());
-        case 1078: // app.election.share.ElectionShareHelper
+        case 1091: // app.election.share.ElectionShareHelper
           return (T) new ElectionShareHelper(sharedAppComponentImpl.shareImageHelperProvider.get());
-        case 1089: // app.viewdata.items2.PollWidgetItemViewData
+        case 1102: // app.viewdata.items2.PollWidgetItemViewData
           return (T) new PollWidgetItemViewData();
-        case 1093: // app.poll3.ArticleShowPollPreference
+        case 1105: // app.poll3.ArticleShowPollPreference
           return (T) new ArticleShowPollPreference(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 1096: // app.poll.storage.PollInfoStorage
+        case 1108: // app.poll.storage.PollInfoStorage
           return (T) new PollInfoStorage(sharedAppComponentImpl.objectSerializerProvider3.get());
-        case 1097: // app.poll.storage.PollInfoHolder
+        case 1109: // app.poll.storage.PollInfoHolder
           return (T) new PollInfoHolder();
-        case 1100: // app.poll3.PollSavedInfoSaver
+        case 1112: // app.poll3.PollSavedInfoSaver
           return (T) new PollSavedInfoSaver(sharedAppComponentImpl.pollRepositoryProvider.get());
-        case 1101: // com.sybezo.interactor.detail.poll.SubmitUserVoteInteractor
+        case 1113: // com.sybezo.interactor.detail.poll.SubmitUserVoteInteractor
           return (T) new SubmitUserVoteInteractor(sharedAppComponentImpl.userVoteSubmitterProvider.get(), sharedAppComponentImpl.objectSerializerProvider3.get(), sharedAppComponentImpl.pollSavedInfoSaverProvider.get());
-        case 1104: // com.sybezo.interactor.detail.poll.LoadPollNetworkInteractor
+        case 1116: // com.sybezo.interactor.detail.poll.LoadPollNetworkInteractor
           return (T) new LoadPollNetworkInteractor(sharedAppComponentImpl.pollDetailNetworkLoaderProvider.get(), sharedAppComponentImpl.pollRepositoryProvider.get());
-        case 1108: // app.poll3.PollDetailLoader
+        case 1120: // app.poll3.PollDetailLoader
           return (T) new PollDetailLoader(sharedAppComponentImpl.loadPollNetworkInteractorProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.taltaTecCacheGatewayProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), sharedAppComponentImpl.privacyConsentCheckerProvider.get(), sharedAppComponentImpl.latestCommentRequestTransformerProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.appInfoGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 1126: // app.comments.flag.CommentFlagInteractor
+        case 1138: // app.comments.flag.CommentFlagInteractor
           return (T) new CommentFlagInteractor(sharedAppComponentImpl.toggleGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 1139: // app.slider.items.SliderNewsItemController
+        case 1151: // app.slider.items.SliderNewsItemController
           return (T) new SliderNewsItemController(sharedAppComponentImpl.sliderChildViewData1Provider.get());
-        case 1142: // app.slider.items.BriefSliderChildItemController
+        case 1154: // app.slider.items.BriefSliderChildItemController
           return (T) new BriefSliderChildItemController(sharedAppComponentImpl.bookmarkVariantOneProvider.get());
-        case 1145: // app.slider.items.SliderPhotoNewsItemController
+        case 1157: // app.slider.items.SliderPhotoNewsItemController
           return (T) new SliderPhotoNewsItemController(sharedAppComponentImpl.bookmarkVariantTwoProvider.get());
-        case 1148: // app.slider.items.SliderVideoNewsItemController
+        case 1160: // app.slider.items.SliderVideoNewsItemController
           return (T) new SliderVideoNewsItemController(sharedAppComponentImpl.bookmarkVariantThreeProvider.get());
-        case 1151: // app.slider.items.SliderLiveNewsItemController
+        case 1163: // app.slider.items.SliderLiveNewsItemController
           return (T) new SliderLiveNewsItemController(sharedAppComponentImpl.bookmarkVariantFourProvider.get());
-        case 1190: // app.gateway.factory.ListingFeedUrlBuilder
+        case 1202: // app.gateway.factory.ListingFeedUrlBuilder
           return (T) new ListingFeedUrlBuilder();
-        case 1228: // com.sybezo.reader.app.features.tts.TTSManagerImpl
+        case 1240: // com.sybezo.reader.app.features.tts.TTSManagerImpl
           return (T) new TTSManagerImpl(sharedAppComponentImpl.contextProvider.get());
-        case 1233: // com.sybezo.view.screen.tts.TTSServiceImpl
+        case 1245: // com.sybezo.view.screen.tts.TTSServiceImpl
           return (T) new TTSServiceImpl(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.ttsManagerProvider.get(), sharedAppComponentImpl.counterGatewayProvider.get());
-        case 1240: // com.sybezo.view.slikePlayer.SharedInlineVideoPlayer
+        case 1252: // com.sybezo.view.slikePlayer.SharedInlineVideoPlayer
           return (T) new SharedInlineVideoPlayer(sharedAppComponentImpl.contextProvider.get());
-        case 1292: // app.interactors.DataLoadExceptionMapper
+        case 1304: // app.interactors.DataLoadExceptionMapper
           return (T) new DataLoadExceptionMapper();
-        case 1294: // app.viewdata.items3.LoaderItemViewData
+        case 1306: // app.viewdata.items3.LoaderItemViewData
           return (T) new LoaderItemViewData();
-        case 1299: // app.viewdata.items3.SelectedStateViewData
+        case 1311: // app.viewdata.items3.SelectedStateViewData
           return (T) new SelectedStateViewData();
-        case 1311: // ads.manager.AdLoader
+        case 1323: // ads.manager.AdLoader
           return (T) sharedAppComponentImpl.appModule.provideAdsSdkComponentProvider(sharedAppComponentImpl.rootComponentProvider.get());
-        case 1313: // app.factory.singleton.BriefTabsPresenter2
+        case 1325: // app.factory.singleton.BriefTabsPresenter2
           return (T) new BriefTabsPresenter2();
-        case 1317: // com.sybezo.controller.briefs.item.article.ArticleItemController
+        case 1329: // com.sybezo.controller.briefs.item.article.ArticleItemController
           return (T) new ArticleItemController(sharedAppComponentImpl.sectionItemRoutingPublisherProvider.get(), sharedAppComponentImpl.footerAdPublisherProvider.get());
-        case 1319: // com.sybezo.controller.briefs.item.textarticle.TextArticleItemController
+        case 1331: // com.sybezo.controller.briefs.item.textarticle.TextArticleItemController
           return (T) new TextArticleItemController(sharedAppComponentImpl.sectionItemRoutingPublisherProvider.get(), sharedAppComponentImpl.footerAdPublisherProvider.get());
-        case 1321: // com.sybezo.controller.briefs.item.slideshow.PhotoItemController
+        case 1333: // com.sybezo.controller.briefs.item.slideshow.PhotoItemController
           return (T) new com.sybezo.controller.briefs.item.slideshow.PhotoItemController(sharedAppComponentImpl.sectionItemRoutingPublisherProvider.get(), sharedAppComponentImpl.footerAdPublisherProvider.get());
-        case 1323: // com.sybezo.controller.briefs.item.video.VideoItemController
+        case 1335: // com.sybezo.controller.briefs.item.video.VideoItemController
           return (T) new com.sybezo.controller.briefs.item.video.VideoItemController(sharedAppComponentImpl.sectionItemRoutingPublisherProvider.get(), sharedAppComponentImpl.footerAdPublisherProvider.get());
-        case 1325: // com.sybezo.controller.briefs.item.movieReview.MovieReviewItemController
+        case 1337: // com.sybezo.controller.briefs.item.movieReview.MovieReviewItemController
           return (T) new MovieReviewItemController(sharedAppComponentImpl.sectionItemRoutingPublisherProvider.get(), sharedAppComponentImpl.footerAdPublisherProvider.get());
-        case 1327: // java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.briefs.di.BaseComponent.Builder>
+        case 1339: // java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.briefs.di.BaseComponent.Builder>
           return (T) MapBuilder.<BriefTemplate, BaseComponent.Builder>newMapBuilder(5).put(BriefTemplate.Article, sharedAppComponentImpl.builderProvider.get()).put(BriefTemplate.TextArticle, sharedAppComponentImpl.builderProvider2.get()).put(BriefTemplate.Photo, sharedAppComponentImpl.builderProvider3.get()).put(BriefTemplate.Video, sharedAppComponentImpl.builderProvider4.get()).put(BriefTemplate.MovieReview, sharedAppComponentImpl.builderProvider5.get()).build();
-        case 1331: // app.briefs.BriefAnalyticsTracker
+        case 1343: // app.briefs.BriefAnalyticsTracker
           return (T) new BriefAnalyticsTracker(sharedAppComponentImpl.analyticsTrackerProvider.get());
-        case 1336: // com.sybezo.reader.app.features.home.brief.interactor.BriefResponseOrganiserImpl
+        case 1348: // com.sybezo.reader.app.features.home.brief.interactor.BriefResponseOrganiserImpl
           return (T) new BriefResponseOrganiserImpl();
-        case 1341: // app.briefs.BriefReadFilter
+        case 1353: // app.briefs.BriefReadFilter
           return (T) new BriefReadFilter(sharedAppComponentImpl.itemEventHandlerProvider.get());
-        case 1342: // app.briefs.BriefFeedLoader
+        case 1354: // app.briefs.BriefFeedLoader
           return (T) new BriefFeedLoader(sharedAppComponentImpl.briefResponseOrganiserProvider.get(), sharedAppComponentImpl.footerAdsBuilderProvider2.get(), sharedAppComponentImpl.briefReadFilterProvider.get());
-        case 1344: // com.sybezo.reader.app.features.home.brief.interactor.BriefTranslationsLoader
+        case 1356: // com.sybezo.reader.app.features.home.brief.interactor.BriefTranslationsLoader
           return (T) new BriefTranslationsLoader(sharedAppComponentImpl.contextProvider.get());
-        case 1347: // ads.manager.AdLoader
+        case 1359: // ads.manager.AdLoader
           return (T) sharedAppComponentImpl.appModule.provideAdsSdkComponentProvider(sharedAppComponentImpl.rootComponentProvider.get());
-        case 1350: // com.sybezo.brief.controller.section.transformer.SectionItemsForDetailTransformer
+        case 1362: // com.sybezo.brief.controller.section.transformer.SectionItemsForDetailTransformer
           return (T) new SectionItemsForDetailTransformer();
-        case 1366: // java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.segment.base.SegmentViewHolderFactory>
+        case 1378: // java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.segment.base.SegmentViewHolderFactory>
           return (T) MapBuilder.<BriefTemplate, SegmentViewHolderFactory>newMapBuilder(5).put(BriefTemplate.Article, sharedAppComponentImpl.articleItemViewHolderCreatorProvider.get()).put(BriefTemplate.TextArticle, sharedAppComponentImpl.textArticleItemViewHolderCreatorProvider.get()).put(BriefTemplate.Photo, sharedAppComponentImpl.photoItemViewHolderCreatorProvider2.get()).put(BriefTemplate.Video, sharedAppComponentImpl.videoItemViewHolderCreatorProvider.get()).put(BriefTemplate.MovieReview, sharedAppComponentImpl.movieReviewItemViewHolderCreatorProvider.get()).build();
-        case 1388: // app.factories.singletons.ListingScreenController2
+        case 1400: // app.factories.singletons.ListingScreenController2
           return (T) new ListingScreenController2();
-        case 1394: // app.interactors.PubInfoLoader
+        case 1406: // app.interactors.PubInfoLoader
           return (T) new PubInfoLoader(sharedAppComponentImpl.pubInfoGatewayProvider.get());
-        case 1396: // app.listing3.TopVelnoRexPresenter
+        case 1408: // app.listing3.TopVelnoRexPresenter
           return (T) new TopVelnoRexPresenter();
-        case 1476: // app.listing3.SearchableVelnoRexPresenter
-          return (T) new SearchableVelnoRexPresenter();
-        case 1480: // app.listing3.SearchablePhotosListingPresenter
-          return (T) new SearchablePhotosListingPresenter();
-        case 1514: // app.listing3.TimesTopTenListingPresenter
-          return (T) new TimesTopTenListingPresenter();
-        case 1515: // app.listing9.TimesTopTenPresenter
-          return (T) new TimesTopTenPresenter(sharedAppComponentImpl.timesTopTenListingPresenterProvider.get());
-        case 1516: // app.listing.factory.TimesTopTenListingScreenController
-          return (T) new TimesTopTenListingScreenController(sharedAppComponentImpl.timesTopTenPresenterProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get());
-        case 1518: // app.listing3.ListingPresenter
-          return (T) new ListingPresenter();
-        case 1522: // app.listing3.BookmarkPhotosListingPresenter
-          return (T) new BookmarkPhotosListingPresenter();
-        case 1526: // app.listing3.BookmarkVideosListingPresenter
-          return (T) new BookmarkVideosListingPresenter();
-        case 1625: // app.viewdata.items2.WebViewItemViewData
-          return (T) new WebViewItemViewData();
-        case 1626: // com.sybezo.reader.app.features.listing.SectionsPagerActivity
+        case 1424: // com.sybezo.reader.app.features.listing.SectionsPagerActivity
           return (T) new SectionsPagerActivity();
-        case 1665: // com.sybezo.interactor.detail.news.DetailConfigInteractor
+        case 1494: // app.listing3.SearchableVelnoRexPresenter
+          return (T) new SearchableVelnoRexPresenter();
+        case 1498: // app.listing3.SearchablePhotosListingPresenter
+          return (T) new SearchablePhotosListingPresenter();
+        case 1547: // app.listing3.TimesTopTenListingPresenter
+          return (T) new TimesTopTenListingPresenter();
+        case 1548: // app.listing9.TimesTopTenPresenter
+          return (T) new TimesTopTenPresenter(sharedAppComponentImpl.timesTopTenListingPresenterProvider.get());
+        case 1549: // app.listing.factory.TimesTopTenListingScreenController
+          return (T) new TimesTopTenListingScreenController(sharedAppComponentImpl.timesTopTenPresenterProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get());
+        case 1551: // app.listing3.ListingPresenter
+          return (T) new ListingPresenter();
+        case 1555: // app.listing3.BookmarkPhotosListingPresenter
+          return (T) new BookmarkPhotosListingPresenter();
+        case 1559: // app.listing3.BookmarkVideosListingPresenter
+          return (T) new BookmarkVideosListingPresenter();
+        case 1658: // app.viewdata.items2.WebViewItemViewData
+          return (T) new WebViewItemViewData();
+        case 1693: // com.sybezo.interactor.detail.news.DetailConfigInteractor
           return (T) new DetailConfigInteractor(sharedAppComponentImpl.configGatewayProvider.get(), sharedAppComponentImpl.deviceInfoProviderProvider.get());
-        case 1690: // app.viewdata.items2.HeadlineItemViewData
+        case 1718: // app.viewdata.items2.HeadlineItemViewData
           return (T) new HeadlineItemViewData();
-        case 1693: // app.viewdata.items2.NextStoryPaginationViewData
+        case 1721: // app.viewdata.items2.NextStoryPaginationViewData
           return (T) new NextStoryPaginationViewData();
-        case 1695: // app.analytics.events.QuasaTixPaginationPublisher
+        case 1723: // app.analytics.events.QuasaTixPaginationPublisher
           return (T) new QuasaTixPaginationPublisher();
-        case 1696: // app.analytics.events.NextStoryPositionPublisher
+        case 1724: // app.analytics.events.NextStoryPositionPublisher
           return (T) new NextStoryPositionPublisher();
-        case 1727: // app.gateway.UserStatusSource
+        case 1755: // app.gateway.UserStatusSource
           return (T) new AllowNotificationCoachmarkGatewayImpl(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 1970: // app.nudge.NudgeDeepLinkResolver
+        case 2006: // app.nudge.NudgeDeepLinkResolver
           return (T) new NudgeDeepLinkResolver(sharedAppComponentImpl.abTestExperimentSetterProvider.get(), sharedAppComponentImpl.firebaseConfigReaderProvider.get());
-        case 2320: // app.plus.onboarding.PlusOnboardingViewModel
+        case 2363: // app.plus.onboarding.PlusOnboardingViewModel
           return (T) new PlusOnboardingViewModel();
-        case 2351: // app.newsdetail.GrxPageLoader
+        case 2394: // app.newsdetail.GrxPageLoader
           return (T) new GrxPageLoader(sharedAppComponentImpl.pageDataGatewayProvider.get());
-        case 2357: // app.detail.NewsDetailViewModel
+        case 2400: // app.detail.NewsDetailViewModel
           return (T) new NewsDetailViewModel();
-        case 2364: // app.newsdetail.ErrorResponseMapper
+        case 2407: // app.newsdetail.ErrorResponseMapper
           return (T) new ErrorResponseMapper();
-        case 2365: // com.sybezo.interactor.detail.news.NewsDetailLoader
+        case 2408: // com.sybezo.interactor.detail.news.NewsDetailLoader
           return (T) new NewsDetailLoader(sharedAppComponentImpl.newsDetailGatewayProvider2.get(), sharedAppComponentImpl.translationsGatewayProvider.get(), sharedAppComponentImpl.taltaTecCacheGatewayProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), sharedAppComponentImpl.detailConfigInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceDataCombinerProvider), sharedAppComponentImpl.storyPaidStatusInterActorProvider.get(), sharedAppComponentImpl.toiPlusAdEligibilityInterActorProvider.get(), sharedAppComponentImpl.ratingPopUpShowCheckerProvider.get(), sharedAppComponentImpl.errorResponseMapperProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2366: // app.articleshow.items.NewsAccessHelper
+        case 2409: // app.articleshow.items.NewsAccessHelper
           return (T) new NewsAccessHelper();
-        case 2367: // app.viewdata.items2.HeadLineViewData
+        case 2410: // app.viewdata.items2.HeadLineViewData
           return (T) new HeadLineViewData();
-        case 2370: // app.viewdata.items2.SelriTiaItemViewData
+        case 2413: // app.viewdata.items2.SelriTiaItemViewData
           return (T) new SelriTiaItemViewData();
-        case 2376: // app.viewdata.items4.WidgetItemViewData
+        case 2419: // app.viewdata.items4.WidgetItemViewData
           return (T) new app.viewdata.items4.WidgetItemViewData();
-        case 2378: // app.items.EmptyItemController
+        case 2421: // app.items.EmptyItemController
           return (T) new EmptyItemController(sharedAppComponentImpl.overviewPlaceholderItemViewHolderProvider.get());
-        case 2391: // java.util.Map<com.sybezo.presenter.entities.viewtypes.newsTopPagerView.NewsTopViewItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 2434: // java.util.Map<com.sybezo.presenter.entities.viewtypes.newsTopPagerView.NewsTopViewItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) Collections.<NewsTopViewItemType, javax.inject.Provider<ViewItem>>emptyMap();
-        case 2392: // app.articleshow.items.TopNewsItemMapper
+        case 2435: // app.articleshow.items.TopNewsItemMapper
           return (T) new TopNewsItemMapper(sharedAppComponentImpl.newsAccessHelperProvider.get(), sharedAppComponentImpl.mapOfNewsTopViewItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get());
-        case 2393: // analytics.events.RenveLiaEventMapper
+        case 2436: // analytics.events.RenveLiaEventMapper
           return (T) new RenveLiaEventMapper();
-        case 2394: // app.articleshow.items.GarbeVioItemFactory
+        case 2437: // app.articleshow.items.GarbeVioItemFactory
           return (T) new GarbeVioItemFactory();
-        case 2399: // com.sybezo.interactor.comments.AppsFlyerDataTransformer
+        case 2442: // com.sybezo.interactor.comments.AppsFlyerDataTransformer
           return (T) new AppsFlyerDataTransformer();
-        case 2400: // app.interactors.PrimeBlockerMapper
+        case 2443: // app.interactors.PrimeBlockerMapper
           return (T) new PrimeBlockerMapper();
-        case 2409: // app.detail.HtmlDetailController
+        case 2452: // app.detail.HtmlDetailController
           return (T) new HtmlDetailController();
-        case 2413: // app.detail.MovieReviewDetailPresenter
+        case 2456: // app.detail.MovieReviewDetailPresenter
           return (T) new MovieReviewDetailPresenter();
-        case 2417: // app.detail.VideoViewModel
+        case 2460: // app.detail.VideoViewModel
           return (T) new VideoViewModel();
-        case 2425: // com.sybezo.interactor.detail.video.LoadVideoDetailTransformer
+        case 2468: // com.sybezo.interactor.detail.video.LoadVideoDetailTransformer
           return (T) new LoadVideoDetailTransformer();
-        case 2426: // app.video.detail.VideoDetailLoader2
+        case 2469: // app.video.detail.VideoDetailLoader2
           return (T) new VideoDetailLoader2(sharedAppComponentImpl.sportsGatewayProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.taltaTecCacheGatewayProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.storyPaidStatusInterActorProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), sharedAppComponentImpl.detailConfigInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceSnapshotLoaderProvider), sharedAppComponentImpl.loadVideoDetailTransformerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2427: // app.articleshow.mapper.VideoAdUrlBuilder
+        case 2470: // app.articleshow.mapper.VideoAdUrlBuilder
           return (T) new VideoAdUrlBuilder();
-        case 2437: // app.analytics.events.CoachMarkPublisher
+        case 2480: // app.analytics.events.CoachMarkPublisher
           return (T) new CoachMarkPublisher();
-        case 2454: // app.newsdetail.GrxSectionLoader
+        case 2497: // app.newsdetail.GrxSectionLoader
           return (T) new GrxSectionLoader(sharedAppComponentImpl.pageSourceGatewayProvider.get());
-        case 2466: // app.payment.stub.UnsupportedFeatureFlag
+        case 2509: // app.payment.stub.UnsupportedFeatureFlag
           return (T) new UnsupportedFeatureFlag();
-        case 2467: // app.service.BooleanSource
+        case 2510: // app.service.BooleanSource
           return (T) sharedAppComponentImpl.gatewayModule3.provideBooleanSource(sharedAppComponentImpl.unsupportedFeatureFlagProvider.get());
-        case 2475: // app.analytics.events.NextStoryClickCommunicator
+        case 2518: // app.analytics.events.NextStoryClickCommunicator
           return (T) new NextStoryClickCommunicator();
-        case 2496: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
+        case 2539: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
           return (T) Collections.<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>emptyMap();
-        case 2520: // app.viewdata.items2.NextStoryItemViewData
+        case 2563: // app.viewdata.items2.NextStoryItemViewData
           return (T) new NextStoryItemViewData();
-        case 2522: // app.analytics.events.NextStoryNudgeCommunicator
+        case 2565: // app.analytics.events.NextStoryNudgeCommunicator
           return (T) new NextStoryNudgeCommunicator();
-        case 2524: // app.analytics.events.NextStoryItemViewController
+        case 2567: // app.analytics.events.NextStoryItemViewController
           return (T) new NextStoryItemViewController(sharedAppComponentImpl.nextStoryItemControllerProvider.get());
-        case 2556: // app.setup.NoOpArticleAnalytics
+        case 2599: // app.setup.NoOpArticleAnalytics
           return (T) new NoOpArticleAnalytics();
-        case 2557: // app.analytics3.DorsaRelTracker
+        case 2600: // app.analytics3.DorsaRelTracker
           return (T) sharedAppComponentImpl.gatewayModule3.provideDorsaRelTracker(sharedAppComponentImpl.noOpArticleAnalyticsProvider.get());
-        case 2563: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
+        case 2606: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
           return (T) Collections.<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>emptyMap();
-        case 2571: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
+        case 2614: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
           return (T) new FetchPhotoGalleryCoachMarkShownPreferenceInterActor(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 2574: // app.photogallery.loader.RelatedPhotoGalleriesLoader
+        case 2617: // app.photogallery.loader.RelatedPhotoGalleriesLoader
           return (T) new RelatedPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.prefetcherProvider));
-        case 2577: // app.photogallery.loader.DefaultPhotoGalleriesLoader
+        case 2620: // app.photogallery.loader.DefaultPhotoGalleriesLoader
           return (T) new DefaultPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.refresherProvider));
-        case 2621: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
+        case 2664: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
           return (T) new PhotoGalleryCoachMarkPreference(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 2716: // redemption.base.DorsaRelPresenter
+        case 2759: // redemption.base.DorsaRelPresenter
           return (T) new DorsaRelPresenter();
-        case 2725: // app.draberen.RewardScreenController
+        case 2768: // app.draberen.RewardScreenController
           return (T) new RewardScreenController();
-        case 2731: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardCatalogueNetworkLoader
+        case 2774: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardCatalogueNetworkLoader
           return (T) new RewardCatalogueNetworkLoader(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.rewardCatalogueTransformerProvider.get());
-        case 2733: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardFilterNetworkLoader
+        case 2776: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardFilterNetworkLoader
           return (T) new RewardFilterNetworkLoader(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.rewardFilterTransformerProvider.get());
-        case 2739: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
+        case 2782: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
           return (T) new UserDorsaRelGatewayImpl(sharedAppComponentImpl.userPointNetworkLoaderProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.subscriptionGatewayProvider.get());
-        case 2741: // rewards3.QuaviNorLoader
+        case 2784: // rewards3.QuaviNorLoader
           return (T) new QuaviNorLoader(sharedAppComponentImpl.itemsSourceProvider.get(), sharedAppComponentImpl.planStatusSourceProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2750: // app.reward4.RewardDescendingComparator
+        case 2793: // app.reward4.RewardDescendingComparator
           return (T) new RewardDescendingComparator();
-        case 2751: // app.reward4.RewardAscendingComparator
+        case 2794: // app.reward4.RewardAscendingComparator
           return (T) new RewardAscendingComparator();
-        case 2752: // app.reward4.RewardFilter
+        case 2795: // app.reward4.RewardFilter
           return (T) new RewardFilter();
-        case 2753: // rewards3.RewardSorter
+        case 2796: // rewards3.RewardSorter
           return (T) new RewardSorter(sharedAppComponentImpl.rewardDescendingComparatorProvider.get(), sharedAppComponentImpl.rewardAscendingComparatorProvider.get(), sharedAppComponentImpl.rewardFilterProvider.get());
-        case 2754: // dorsarel.reward.RewardSorter
+        case 2797: // dorsarel.reward.RewardSorter
           return (T) new dorsarel.reward.RewardSorter(sharedAppComponentImpl.rewardSorterProvider.get());
-        case 2755: // app.reward4.RewardThresholdFilter
+        case 2798: // app.reward4.RewardThresholdFilter
           return (T) new RewardThresholdFilter();
-        case 2756: // rewards3.WithinPointFilter
+        case 2799: // rewards3.WithinPointFilter
           return (T) new WithinPointFilter(sharedAppComponentImpl.rewardThresholdFilterProvider.get());
-        case 2757: // dorsarel.reward.FilterTransformer
+        case 2800: // dorsarel.reward.FilterTransformer
           return (T) new FilterTransformer(sharedAppComponentImpl.withinPointFilterProvider.get());
-        case 2764: // app.publishers.EvmeVioPublisher
+        case 2807: // app.publishers.EvmeVioPublisher
           return (T) new EvmeVioPublisher();
-        case 2790: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
+        case 2833: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
           return (T) new RewardRedemptionLoader(sharedAppComponentImpl.translationsGatewayProvider2.get());
-        case 2816: // app.inject.factory.CaltaLixScreenController
+        case 2859: // app.inject.factory.CaltaLixScreenController
           return (T) new CaltaLixScreenController();
-        case 2825: // app.interactors.DataLoadErrorMapper
+        case 2868: // app.interactors.DataLoadErrorMapper
           return (T) new DataLoadErrorMapper();
-        case 2827: // app.model.di.QuizSubItemsHolder
+        case 2870: // app.model.di.QuizSubItemsHolder
           return (T) new QuizSubItemsHolder();
-        case 2828: // factory.rn.RefreshablePresenter
+        case 2871: // factory.rn.RefreshablePresenter
           return (T) new RefreshablePresenter(sharedAppComponentImpl.quizSubItemsHolderProvider.get());
-        case 2852: // app.model.di.QuizFirstItemsHolder
+        case 2895: // app.model.di.QuizFirstItemsHolder
           return (T) new QuizFirstItemsHolder();
-        case 2853: // factory.rn.PageItemPresenter
+        case 2896: // factory.rn.PageItemPresenter
           return (T) new PageItemPresenter(sharedAppComponentImpl.quizFirstItemsHolderProvider.get());
-        case 3103: // app.dialog.SwitchCheckedStatePublisher
+        case 3154: // app.dialog.SwitchCheckedStatePublisher
           return (T) new SwitchCheckedStatePublisher();
-        case 3350: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
+        case 3409: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
           return (T) new BookmarkRoomDBGatewayHelper(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
-        case 3351: // app.recentsearch2.RecentSearchState
+        case 3410: // app.recentsearch2.RecentSearchState
           return (T) new RecentSearchState();
-        case 3353: // app.gateway4.RequestGateway
+        case 3412: // app.gateway4.RequestGateway
           return (T) sharedAppComponentImpl.appModule.provideFeedLoaderGateway(sharedAppComponentImpl.feedRepositoryImplProvider.get());
-        case 3356: // app.di.RecentSearchLoader
+        case 3415: // app.di.RecentSearchLoader
           return (T) new RecentSearchLoader(sharedAppComponentImpl.recentSearchGatewayProvider.get(), sharedAppComponentImpl.newsItemsLoaderProvider.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 3357: // app.di.RecentSearchMapper
+        case 3416: // app.di.RecentSearchMapper
           return (T) new RecentSearchMapper();
-        case 3358: // app.di.RecentSearchHistory
+        case 3417: // app.di.RecentSearchHistory
           return (T) new RecentSearchHistory(sharedAppComponentImpl.recentSearchGatewayProvider.get());
-        case 3606: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
+        case 3668: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
           return (T) new FooterAdLoadHelper();
-        case 3642: // app.communicators.ResumeStateCommunicator
+        case 3704: // app.communicators.ResumeStateCommunicator
           return (T) new ResumeStateCommunicator();
-        case 3643: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
+        case 3705: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
           return (T) new BranoTroViewData();
-        case 3665: // app.freetrial.FreeTrialFlowPresenter
+        case 3727: // app.freetrial.FreeTrialFlowPresenter
           return (T) new FreeTrialFlowPresenter();
-        case 3672: // freetrial2.FreeTrialInteractor
+        case 3734: // freetrial2.FreeTrialInteractor
           return (T) new FreeTrialInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
-        case 3679: // app.planpage.PlanPageViewModel
+        case 3741: // app.planpage.PlanPageViewModel
           return (T) new PlanPageViewModel();
-        case 3717: // app.di.factory3.DefaultListingMerger
+        case 3779: // app.di.factory3.DefaultListingMerger
           return (T) new DefaultListingMerger(sharedAppComponentImpl.listingGatewayProvider.get(), sharedAppComponentImpl.listingMetadataLoaderProvider.get());
-        case 3917: // app.factory.model.PushNotificationListPresenter
+        case 3982: // app.factory.model.PushNotificationListPresenter
           return (T) new PushNotificationListPresenter();
-        case 3925: // pushnotification.PushNotificationListLoader
+        case 3990: // pushnotification.PushNotificationListLoader
           return (T) new PushNotificationListLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.pushRepositoryProvider.get(), sharedAppComponentImpl.uaTagCheckerProvider.get(), sharedAppComponentImpl.tagListMapperProvider.get());
-        case 3928: // app.checkchange.StateChangePublisher
+        case 3993: // app.checkchange.StateChangePublisher
           return (T) new StateChangePublisher();
-        case 3944: // speakable.SentenceSplitter
+        case 4009: // speakable.SentenceSplitter
           return (T) new SentenceSplitter();
-        case 3949: // speakable.SpeakableNetworkLoader
+        case 4014: // speakable.SpeakableNetworkLoader
           return (T) new SpeakableNetworkLoader(sharedAppComponentImpl.feedLoaderProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 3950: // speakable.SpeakableUrlLoader
+        case 4015: // speakable.SpeakableUrlLoader
           return (T) new SpeakableUrlLoader(sharedAppComponentImpl.speakableNetworkLoaderProvider.get());
-        case 3951: // app.factories.ttscoachmark.TtsCoachmarkState
+        case 4016: // app.factories.ttscoachmark.TtsCoachmarkState
           return (T) new TtsCoachmarkState(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 3952: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
+        case 4017: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
           return (T) new TtsSettingsSpeakablePlayerService(sharedAppComponentImpl.audioSpeechControllerProvider.get(), sharedAppComponentImpl.sentenceSplitterProvider.get(), sharedAppComponentImpl.speakableUrlLoaderProvider.get(), sharedAppComponentImpl.coachMarkPublisherProvider.get(), sharedAppComponentImpl.ttsCoachmarkStateProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 3982: // app.games11.GamesErrorMapper
+        case 4047: // app.games11.GamesErrorMapper
           return (T) new GamesErrorMapper();
-        case 3984: // app.state.factory.GamesCategoryHeadLineItemViewData
+        case 4049: // app.state.factory.GamesCategoryHeadLineItemViewData
           return (T) new GamesCategoryHeadLineItemViewData();
-        case 3987: // app.state.factory.GamesCategoryListItemViewData
+        case 4052: // app.state.factory.GamesCategoryListItemViewData
           return (T) new GamesCategoryListItemViewData();
-        case 3990: // app.state.factory.CompletionTimingMetricsItemViewData
+        case 4055: // app.state.factory.CompletionTimingMetricsItemViewData
           return (T) new CompletionTimingMetricsItemViewData();
-        case 3991: // app.items.actions.BestPerformanceItemViewHolder
+        case 4056: // app.items.actions.BestPerformanceItemViewHolder
           return (T) new BestPerformanceItemViewHolder(sharedAppComponentImpl.completionTimingMetricsItemViewDataProvider.get());
-        case 3993: // app.state.factory.PlayAgainItemViewData
+        case 4058: // app.state.factory.PlayAgainItemViewData
           return (T) new PlayAgainItemViewData();
-        case 3996: // app.state.factory.BestPerformancesItemViewData
+        case 4061: // app.state.factory.BestPerformancesItemViewData
           return (T) new BestPerformancesItemViewData();
-        case 3999: // app.state.factory.PracticeMorePuzzleItemViewData
+        case 4064: // app.state.factory.PracticeMorePuzzleItemViewData
           return (T) new PracticeMorePuzzleItemViewData();
-        case 4131: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
+        case 4196: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
           return (T) Collections.<GameSectionType, games.leaderboard.SegmentViewHolderCreator>emptyMap();
-        case 4136: // login.analytics.LoginBottomSheetViewData
+        case 4201: // login.analytics.LoginBottomSheetViewData
           return (T) new LoginBottomSheetViewData();
-        case 4137: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
+        case 4202: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
           return (T) new MarkLoginBottomSheetShownInSessionInterActor(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 4138: // app.login.dialog.LoginBottomSheetPresenter
+        case 4203: // app.login.dialog.LoginBottomSheetPresenter
           return (T) new LoginBottomSheetPresenter(sharedAppComponentImpl.loginBottomSheetViewDataProvider.get(), sharedAppComponentImpl.markLoginBottomSheetShownInSessionInterActorProvider.get());
-        case 4140: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
+        case 4205: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
           return (T) new LoginBottomSheetController(sharedAppComponentImpl.loginBottomSheetPresenterProvider.get(), sharedAppComponentImpl.loginDialogInteractorProvider.get());
-        case 4141: // login.factory.LoginBookmarkBottomSheetFactory
+        case 4206: // login.factory.LoginBookmarkBottomSheetFactory
           return (T) new LoginBookmarkBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 4142: // login.factory.LoginDorsaRelBottomSheetFactory
+        case 4207: // login.factory.LoginDorsaRelBottomSheetFactory
           return (T) new LoginDorsaRelBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 4143: // login.factory.BottomSheetViewHolderFactory
+        case 4208: // login.factory.BottomSheetViewHolderFactory
           return (T) new BottomSheetViewHolderFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 4144: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
+        case 4209: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
           return (T) MapBuilder.<LoginDialogViewType, SegmentViewHolderFactory>newMapBuilder(4).put(LoginDialogViewType.Bookmark, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Bookmarkpage, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.TP, sharedAppComponentImpl.loginDorsaRelBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Home_Scroll, sharedAppComponentImpl.bottomSheetViewHolderFactoryProvider.get()).build();
         default: throw new AssertionError(id);
         }
@@ -9292,6 +9373,10 @@ public final class DaggerSharedAppComponent {
     private Provider<AllStoriesPresenter> allStoriesPresenterProvider;
     private Provider<AllStoriesItemController> allStoriesItemControllerProvider;
     private Provider<RecipeItemController> recipeItemControllerProvider;
+    private Provider<NewsNavigator> newsNavigatorProvider;
+    private Provider<MainRouter> mainRouterProvider;
+    private Provider<NewsDetailNewsletterPresenter> newsDetailNewsletterPresenterProvider;
+    private Provider<NewsLetterItemController> newsLetterItemControllerProvider;
     private Provider<VideoItemController> videoItemControllerProvider;
     private Provider<BrowseSectionPresenter> browseSectionPresenterProvider;
     private Provider<BrowseSectionItemController> browseSectionItemControllerProvider;
@@ -9455,6 +9540,15 @@ public final class DaggerSharedAppComponent {
       this.allStoriesPresenterProvider = AllStoriesPresenterFactory.create(sharedAppComponentImpl.separatorViewDataProvider, analyticsListenerProvider3);
       this.allStoriesItemControllerProvider = PlanItemFactory.create(allStoriesPresenterProvider);
       this.recipeItemControllerProvider = RecipeItemControllerFactory.create(sharedAppComponentImpl.listingMessagePresenterProvider, bookmarkServiceHelperProvider, listingItemClickPublisherProvider, sharedAppComponentImpl.bookmarkClickPublisherProvider, sharedAppComponentImpl.bookmarkDataClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider);
+      this.newsNavigatorProvider = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) hostActivityProvider, ((Provider<androidx.fragment.app.FragmentManager>) () -> hostActivityProvider.get().getSupportFragmentManager()), sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.mainRouterProvider = DoubleCheck.provider(PlaylistFactory.create(sharedAppComponentImpl.liveTvDetailModule, newsNavigatorProvider));
+      this.newsDetailNewsletterPresenterProvider = new Provider<NewsDetailNewsletterPresenter>() {
+        @Override
+        public NewsDetailNewsletterPresenter get() {
+          return new NewsDetailNewsletterPresenter(sharedAppComponentImpl.flaggedItemViewDataProvider.get(), mainRouterProvider.get());
+        }
+      };
+      this.newsLetterItemControllerProvider = app.newsletter.factories.DetailPresenterFactory.create(newsDetailNewsletterPresenterProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.refreshSwitchCommunicatorProvider, sharedAppComponentImpl.userStatusLoaderProvider);
       this.videoItemControllerProvider = VideoItemControllerFactory.create(sharedAppComponentImpl.toggleItemPresenterProvider, listingItemClickPublisherProvider, bookmarkServiceHelperProvider, sharedAppComponentImpl.bookmarkClickPublisherProvider, sharedAppComponentImpl.bookmarkDataClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider);
       this.browseSectionPresenterProvider = ListingControllerFactory.create(sharedAppComponentImpl.browseSectionItemViewDataProvider, analyticsListenerProvider3);
       this.browseSectionItemControllerProvider = BrowseSectionItemControllerFactory.create(browseSectionPresenterProvider, sharedAppComponentImpl.browseSectionDataLoaderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.textStyleProvider2Provider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.listingRefreshPublisherProvider);
@@ -9529,7 +9623,7 @@ public final class DaggerSharedAppComponent {
       DelegateFactory.setDelegate(this.mapOfListingItemTypeAndProviderOfViewItemProvider, DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(33).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) fakeElectionItemControllerProvider).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) electionItemControllerProvider).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemControllerProvider).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(35).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterItemControllerProvider).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) fakeElectionItemControllerProvider).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) electionItemControllerProvider).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemControllerProvider).build();
         }
       }));
       this.listingItemMapper2Provider = DoubleCheck.provider(ListingBundleFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.listingSectionNameResolverProvider));
@@ -10026,6 +10120,11 @@ public final class DaggerSharedAppComponent {
     private Provider<AllStoriesPresenter> allStoriesPresenterProvider2;
     private Provider<AllStoriesItemController> allStoriesItemControllerProvider2;
     private Provider<RecipeItemController> recipeItemControllerProvider2;
+    private Provider<FragmentManager> fragmentManagerProvider2;
+    private Provider<NewsNavigator> newsNavigatorProvider2;
+    private Provider<MainRouter> mainRouterProvider2;
+    private Provider<NewsDetailNewsletterPresenter> newsDetailNewsletterPresenterProvider2;
+    private Provider<NewsLetterItemController> newsLetterItemControllerProvider2;
     private Provider<VideoItemController> videoItemControllerProvider3;
     private Provider<BrowseSectionPresenter> browseSectionPresenterProvider2;
     private Provider<BrowseSectionItemController> browseSectionItemControllerProvider2;
@@ -10106,15 +10205,20 @@ public final class DaggerSharedAppComponent {
     private Provider<CricketScheduleListingScreenViewLoader> cricketScheduleListingScreenViewLoaderProvider;
     private Provider<CricketScheduleListingController> cricketScheduleListingControllerProvider;
     private Provider<ListingComponent.Builder> builderProvider13;
+    private Provider<app.di.userdata.NewsLetterListingPresenter> newsLetterListingPresenterProvider2;
+    private Provider<NewsLetterListingMapper> newsLetterListingMapperProvider;
+    private Provider<NewsLetterScreenLoader> newsLetterScreenLoaderProvider;
+    private Provider<NewsLetterListingController> newsLetterListingControllerProvider;
+    private Provider<ListingComponent.Builder> builderProvider14;
     private Provider<app.listing9.ListingPresenter> listingPresenterProvider2;
     private Provider<BookmarkNewsListingScreenController> bookmarkNewsListingScreenControllerProvider;
-    private Provider<ListingComponent.Builder> builderProvider15;
+    private Provider<ListingComponent.Builder> builderProvider16;
     private Provider<BookmarkPhotosClickHandler> bookmarkPhotosClickHandlerProvider;
     private Provider<BookmarkPhotosListingScreenController> bookmarkPhotosListingScreenControllerProvider;
-    private Provider<ListingComponent.Builder> builderProvider16;
+    private Provider<ListingComponent.Builder> builderProvider17;
     private Provider<BookmarkVideosClickHandler> bookmarkVideosClickHandlerProvider;
     private Provider<BookmarkVideosListingScreenController> bookmarkVideosListingScreenControllerProvider;
-    private Provider<ListingComponent.Builder> builderProvider17;
+    private Provider<ListingComponent.Builder> builderProvider18;
     private Provider<Map<ListingSectionType, ListingComponent.Builder>> mapOfListingSectionTypeAndBuilderProvider;
     private Provider<ListingParamsFactory> listingParamsFactoryProvider;
     private Provider<ListingSectionsScreenResponseTransformer> listingSectionsScreenResponseTransformerProvider;
@@ -10205,15 +10309,13 @@ public final class DaggerSharedAppComponent {
     private Provider<MediaListingViewHolderFactory> mediaListingViewHolderFactoryProvider;
     private Provider<SavedEPaperPdfListingScreenViewHolderFactory> savedEPaperPdfListingScreenViewHolderFactoryProvider;
     private Provider<DefaultListingViewHolderFactory> defaultListingViewHolderFactoryProvider;
-    private Provider<FragmentManager> fragmentManagerProvider2;
-    private Provider<NewsNavigator> newsNavigatorProvider;
-    private Provider<MainRouter> mainRouterProvider;
     private Provider<WebViewPresenter> webViewPresenterProvider;
     private Provider<PrimeWebviewController> primeWebviewControllerProvider;
     private Provider<PrimeViewHolderFactory> primeViewHolderFactoryProvider;
     private Provider<PrimeWebViewProvider> primeWebViewProviderProvider;
     private Provider<PrimeWebviewSegment> primeWebviewSegmentProvider;
     private Provider<HtmlListingViewHolderFactory> htmlListingViewHolderFactoryProvider;
+    private Provider<NewsLetterListingViewHolderFactory> newsLetterListingViewHolderFactoryProvider;
     private Provider<app.detail.presenter.TimesTop10Presenter> timesTop10PresenterProvider2;
     private Provider<WebUrlDeeplinkNavigator> webUrlDeeplinkNavigatorProvider;
     private Provider<AdEligibilityChecker> adEligibilityCheckerProvider;
@@ -10288,6 +10390,16 @@ public final class DaggerSharedAppComponent {
       this.allStoriesPresenterProvider2 = AllStoriesPresenterFactory.create(sharedAppComponentImpl.separatorViewDataProvider, analyticsListenerProvider4);
       this.allStoriesItemControllerProvider2 = PlanItemFactory.create(allStoriesPresenterProvider2);
       this.recipeItemControllerProvider2 = RecipeItemControllerFactory.create(sharedAppComponentImpl.listingMessagePresenterProvider, bookmarkServiceHelperProvider2, listingItemClickPublisherProvider2, bookmarkClickPublisherProvider2, bookmarkDataClickPublisherProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider);
+      this.fragmentManagerProvider2 = DoubleCheck.provider(FragmentManagerListingFactory.create(sectionsPagerModule, sharedAppComponentImpl.sectionsPagerActivityProvider));
+      this.newsNavigatorProvider2 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) hostActivityProvider, fragmentManagerProvider2, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.mainRouterProvider2 = DoubleCheck.provider(RepositoryModuleNewsDetailFactory.create(sectionsPagerModule, newsNavigatorProvider2));
+      this.newsDetailNewsletterPresenterProvider2 = new Provider<NewsDetailNewsletterPresenter>() {
+        @Override
+        public NewsDetailNewsletterPresenter get() {
+          return new NewsDetailNewsletterPresenter(sharedAppComponentImpl.flaggedItemViewDataProvider.get(), mainRouterProvider2.get());
+        }
+      };
+      this.newsLetterItemControllerProvider2 = app.newsletter.factories.DetailPresenterFactory.create(newsDetailNewsletterPresenterProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.refreshSwitchCommunicatorProvider, sharedAppComponentImpl.userStatusLoaderProvider);
       this.videoItemControllerProvider3 = VideoItemControllerFactory.create(sharedAppComponentImpl.toggleItemPresenterProvider, listingItemClickPublisherProvider2, bookmarkServiceHelperProvider2, bookmarkClickPublisherProvider2, bookmarkDataClickPublisherProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider);
       this.browseSectionPresenterProvider2 = ListingControllerFactory.create(sharedAppComponentImpl.browseSectionItemViewDataProvider, analyticsListenerProvider4);
       this.browseSectionItemControllerProvider2 = BrowseSectionItemControllerFactory.create(browseSectionPresenterProvider2, sharedAppComponentImpl.browseSectionDataLoaderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.textStyleProvider2Provider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.listingRefreshPublisherProvider);
@@ -10362,7 +10474,7 @@ public final class DaggerSharedAppComponent {
       DelegateFactory.setDelegate(this.mapOfListingItemTypeAndProviderOfViewItemProvider2, DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(33).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider2).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider2).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider2).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider2).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider2).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider2).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider2).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider3).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider2).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider2).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider3).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider2).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider2).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider2).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider2).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider2).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider2).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider2).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider2).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider2).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) fakeElectionItemControllerProvider2).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) electionItemControllerProvider2).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemControllerProvider2).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(35).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider2).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider2).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider2).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider2).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider2).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider2).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider2).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider3).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider2).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider2).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterItemControllerProvider2).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider3).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider2).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider2).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider2).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider2).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider2).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider2).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider2).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider2).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider2).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) fakeElectionItemControllerProvider2).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) electionItemControllerProvider2).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemControllerProvider2).build();
         }
       }));
       this.listingItemMapper2Provider2 = DoubleCheck.provider(ListingBundleFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider2, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.listingSectionNameResolverProvider));
@@ -10558,6 +10670,31 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
+      this.newsLetterListingPresenterProvider2 = new Provider<app.di.userdata.NewsLetterListingPresenter>() {
+        @Override
+        public app.di.userdata.NewsLetterListingPresenter get() {
+          return new app.di.userdata.NewsLetterListingPresenter(sharedAppComponentImpl.newsLetterListingPresenterProvider.get(), mainRouterProvider2.get(), analyticsListenerProvider4.get());
+        }
+      };
+      this.newsLetterListingMapperProvider = DoubleCheck.provider(ListingItemTypeMapFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider2));
+      this.newsLetterScreenLoaderProvider = DoubleCheck.provider(NewsLetterScreenLoaderFactory.create(sharedAppComponentImpl.newsletterListInteractorProvider, sharedAppComponentImpl.newsletterSelectionInteractorProvider, sharedAppComponentImpl.userStatusInterActorProvider, newsLetterListingMapperProvider));
+      this.newsLetterListingControllerProvider = NewsLetterListingControllerFactory.create(newsLetterListingPresenterProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, newsLetterScreenLoaderProvider, sharedAppComponentImpl.newsletterByIdsInteractorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.refreshSwitchCommunicatorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
+      this.builderProvider14 = new Provider<ListingComponent.Builder>() {
+        @Override
+        public ListingComponent.Builder get() {
+          return new ListingComponent.Builder() {
+            @Override
+            public ListingComponent build() {
+              return new ListingComponent() {
+                @Override
+                public NewsLetterListingController getPresenter() {
+                  return newsLetterListingControllerProvider.get();
+                }
+              };
+            }
+          };
+        }
+      };
       this.listingPresenterProvider2 = new Provider<app.listing9.ListingPresenter>() {
         @Override
         public app.listing9.ListingPresenter get() {
@@ -10570,7 +10707,7 @@ public final class DaggerSharedAppComponent {
           return new BookmarkNewsListingScreenController(listingPresenterProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider2.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider2.get(), listingItemControllerTransformerProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider15 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider16 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -10598,7 +10735,7 @@ public final class DaggerSharedAppComponent {
           return new BookmarkPhotosListingScreenController(bookmarkPhotosClickHandlerProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), listingItemControllerTransformerProvider2.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingScreenViewLoaderProvider2.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), listingItemClickPublisherProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider16 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider17 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -10626,7 +10763,7 @@ public final class DaggerSharedAppComponent {
           return new BookmarkVideosListingScreenController(bookmarkVideosClickHandlerProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), listingItemControllerTransformerProvider2.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingScreenViewLoaderProvider2.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), listingItemClickPublisherProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider17 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider18 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -10645,7 +10782,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingSectionTypeAndBuilderProvider = DoubleCheck.provider(new Provider<Map<ListingSectionType, ListingComponent.Builder>>() {
         @Override
         public Map<ListingSectionType, ListingComponent.Builder> get() {
-          return MapBuilder.<ListingSectionType, ListingComponent.Builder>newMapBuilder(13).put(ListingSectionType.TOP_NEWS, builderProvider7.get()).put(ListingSectionType.MIXED, builderProvider8.get()).put(ListingSectionType.MIXED_LIST, builderProvider8.get()).put(ListingSectionType.SEARCHABLE_NEWS, builderProvider9.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, builderProvider10.get()).put(ListingSectionType.HTML, builderProvider11.get()).put(ListingSectionType.HTML_VIEW, builderProvider11.get()).put(ListingSectionType.RECIPE, builderProvider12.get()).put(ListingSectionType.CRICKET_SCHEDULE, builderProvider13.get()).put(ListingSectionType.TIMES_TOP_10, sharedAppComponentImpl.builderProvider14.get()).put(ListingSectionType.BOOKMARK_NEWS, builderProvider15.get()).put(ListingSectionType.BOOKMARK_PHOTOS, builderProvider16.get()).put(ListingSectionType.BOOKMARK_VIDEOS, builderProvider17.get()).build();
+          return MapBuilder.<ListingSectionType, ListingComponent.Builder>newMapBuilder(14).put(ListingSectionType.TOP_NEWS, builderProvider7.get()).put(ListingSectionType.MIXED, builderProvider8.get()).put(ListingSectionType.MIXED_LIST, builderProvider8.get()).put(ListingSectionType.SEARCHABLE_NEWS, builderProvider9.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, builderProvider10.get()).put(ListingSectionType.HTML, builderProvider11.get()).put(ListingSectionType.HTML_VIEW, builderProvider11.get()).put(ListingSectionType.RECIPE, builderProvider12.get()).put(ListingSectionType.CRICKET_SCHEDULE, builderProvider13.get()).put(ListingSectionType.NEWS_LETTER, builderProvider14.get()).put(ListingSectionType.TIMES_TOP_10, sharedAppComponentImpl.builderProvider15.get()).put(ListingSectionType.BOOKMARK_NEWS, builderProvider16.get()).put(ListingSectionType.BOOKMARK_PHOTOS, builderProvider17.get()).put(ListingSectionType.BOOKMARK_VIDEOS, builderProvider18.get()).build();
         }
       });
       this.listingParamsFactoryProvider = DoubleCheck.provider(ListingSectionMapFactory.create(mapOfListingSectionTypeAndBuilderProvider));
@@ -10777,10 +10914,7 @@ public final class DaggerSharedAppComponent {
           return new DefaultListingViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider3, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
         }
       };
-      this.fragmentManagerProvider2 = DoubleCheck.provider(FragmentManagerListingFactory.create(sectionsPagerModule, sharedAppComponentImpl.sectionsPagerActivityProvider));
-      this.newsNavigatorProvider = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) hostActivityProvider, fragmentManagerProvider2, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
-      this.mainRouterProvider = DoubleCheck.provider(RepositoryModuleNewsDetailFactory.create(sectionsPagerModule, newsNavigatorProvider));
-      this.webViewPresenterProvider = DoubleCheck.provider(WebViewPresenter_Factory.create(sharedAppComponentImpl.webViewItemViewDataProvider, mainRouterProvider, sharedAppComponentImpl.pubInfoProviderProvider));
+      this.webViewPresenterProvider = DoubleCheck.provider(WebViewPresenter_Factory.create(sharedAppComponentImpl.webViewItemViewDataProvider, mainRouterProvider2, sharedAppComponentImpl.pubInfoProviderProvider));
       this.primeWebviewControllerProvider = DoubleCheck.provider(PrimeWebviewControllerFactory.create(webViewPresenterProvider, sharedAppComponentImpl.appUserStatusInfoUrlLoaderProvider, sharedAppComponentImpl.htmlDetailLoginStatusUrlLoaderProvider, sharedAppComponentImpl.footerAdCommunicatorProvider, sharedAppComponentImpl.htmlDetailPaymentStatusUrlLoaderProvider, sharedAppComponentImpl.viewPagerPublisherProvider, sharedAppComponentImpl.messagePrintCommunicatorProvider, sharedAppComponentImpl.parsingBodyProcessorProvider, sharedAppComponentImpl.renveLiaEventInterActorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.grxInteractorProvider, sharedAppComponentImpl.userStatusInterActorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.paymentDeeplinkHandlerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.ePaperPdfFileDownloadRepositoryProvider, sharedAppComponentImpl.ePaperPdfFileRequestProviderProvider, sharedAppComponentImpl.pdfDownloadBridgeParserProvider, sharedAppComponentImpl.webToAppCommandParserProvider));
       this.primeViewHolderFactoryProvider = DoubleCheck.provider(new Provider<PrimeViewHolderFactory>() {
         @Override
@@ -10801,22 +10935,28 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.htmlListingViewHolderFactoryProvider = HtmlListingViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider3, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, primeWebviewSegmentProvider);
+      this.newsLetterListingViewHolderFactoryProvider = new Provider<NewsLetterListingViewHolderFactory>() {
+        @Override
+        public NewsLetterListingViewHolderFactory get() {
+          return new NewsLetterListingViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider3, listingViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider);
+        }
+      };
       this.timesTop10PresenterProvider2 = DoubleCheck.provider(new Provider<app.detail.presenter.TimesTop10Presenter>() {
         @Override
         public app.detail.presenter.TimesTop10Presenter get() {
-          return new app.detail.presenter.TimesTop10Presenter(sharedAppComponentImpl.timesTop10ViewModelProvider.get(), mainRouterProvider.get());
+          return new app.detail.presenter.TimesTop10Presenter(sharedAppComponentImpl.timesTop10ViewModelProvider.get(), mainRouterProvider2.get());
         }
       });
       this.webUrlDeeplinkNavigatorProvider = DoubleCheck.provider(ActivityAndSessionFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.deepLinkResolverProvider));
       this.adEligibilityCheckerProvider = DoubleCheck.provider(AdEligibilityCheckerFactory.create(sharedAppComponentImpl.newsDetailModule, webUrlDeeplinkNavigatorProvider));
-      this.textUpdateListenerProvider = (Provider) newsNavigatorProvider;
+      this.textUpdateListenerProvider = (Provider) newsNavigatorProvider2;
       this.urlNavigationRouterProvider = DoubleCheck.provider(new Provider<UrlNavigationRouter>() {
         @Override
         public UrlNavigationRouter get() {
           return new UrlNavigationRouter(adEligibilityCheckerProvider.get(), textUpdateListenerProvider.get());
         }
       });
-      this.deepLinkListenerProvider = DoubleCheck.provider(DeepLinkListenerFactory.create(sharedAppComponentImpl.newsDetailModule, newsNavigatorProvider));
+      this.deepLinkListenerProvider = DoubleCheck.provider(DeepLinkListenerFactory.create(sharedAppComponentImpl.newsDetailModule, newsNavigatorProvider2));
       this.topTenFiveThingsItemControllerProvider = DetailDataFactory.create(sharedAppComponentImpl.photoItemPresenterProvider, urlNavigationRouterProvider, deepLinkListenerProvider, sharedAppComponentImpl.pubInfoProviderProvider);
       this.topTenNewsItemControllerProvider = DetailAnalyticsFactory.create(sharedAppComponentImpl.showItemPresenterProvider, deepLinkListenerProvider, urlNavigationRouterProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider);
       this.topTenNewsInCluesItemControllerProvider = DetailDataFactoryG.create(sharedAppComponentImpl.videoItemPresenterProvider, urlNavigationRouterProvider, deepLinkListenerProvider, sharedAppComponentImpl.pubInfoProviderProvider);
@@ -10850,7 +10990,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new Provider<Map<ListingSectionType, SegmentViewHolderCreator>>() {
         @Override
         public Map<ListingSectionType, SegmentViewHolderCreator> get() {
-          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(23).put(ListingSectionType.SECTION, relativeLayoutBindingProvider2.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider.get()).put(ListingSectionType.SEARCHABLE_NEWS, mediaListingViewHolderFactoryProvider.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider.get()).put(ListingSectionType.MIXED, defaultListingViewHolderFactoryProvider.get()).put(ListingSectionType.MIXED_LIST, defaultListingViewHolderFactoryProvider.get()).put(ListingSectionType.NOTIFICATION_LIST, defaultListingViewHolderFactoryProvider.get()).put(ListingSectionType.CITY_SELECTION, defaultListingViewHolderFactoryProvider.get()).put(ListingSectionType.HTML, htmlListingViewHolderFactoryProvider.get()).put(ListingSectionType.HTML_VIEW, htmlListingViewHolderFactoryProvider.get()).put(ListingSectionType.CRICKET_SCHEDULE, defaultListingViewHolderFactoryProvider.get()).put(ListingSectionType.TIMES_TOP_10, timesTopTenListingViewHolderFactoryProvider.get()).build();
+          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(24).put(ListingSectionType.SECTION, relativeLayoutBindingProvider2.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider.get()).put(ListingSectionType.SEARCHABLE_NEWS, mediaListingViewHolderFactoryProvider.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider.get()).put(ListingSectionType.MIXED, defaultListingViewHolderFactoryProvider.get()).put(ListingSectionType.MIXED_LIST, defaultListingViewHolderFactoryProvider.get()).put(ListingSectionType.NOTIFICATION_LIST, defaultListingViewHolderFactoryProvider.get()).put(ListingSectionType.CITY_SELECTION, defaultListingViewHolderFactoryProvider.get()).put(ListingSectionType.HTML, htmlListingViewHolderFactoryProvider.get()).put(ListingSectionType.HTML_VIEW, htmlListingViewHolderFactoryProvider.get()).put(ListingSectionType.CRICKET_SCHEDULE, defaultListingViewHolderFactoryProvider.get()).put(ListingSectionType.NEWS_LETTER, newsLetterListingViewHolderFactoryProvider.get()).put(ListingSectionType.TIMES_TOP_10, timesTopTenListingViewHolderFactoryProvider.get()).build();
         }
       });
       this.listingViewHolderFactoryProvider3 = DoubleCheck.provider(SectionViewMapProvider.create(mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider));
@@ -10921,6 +11061,10 @@ public final class DaggerSharedAppComponent {
     private Provider<AllStoriesPresenter> allStoriesPresenterProvider3;
     private Provider<AllStoriesItemController> allStoriesItemControllerProvider3;
     private Provider<RecipeItemController> recipeItemControllerProvider3;
+    private Provider<NewsNavigator> newsNavigatorProvider3;
+    private Provider<MainRouter> mainRouterProvider3;
+    private Provider<NewsDetailNewsletterPresenter> newsDetailNewsletterPresenterProvider3;
+    private Provider<NewsLetterItemController> newsLetterItemControllerProvider3;
     private Provider<VideoItemController> videoItemControllerProvider4;
     private Provider<BrowseSectionPresenter> browseSectionPresenterProvider3;
     private Provider<BrowseSectionItemController> browseSectionItemControllerProvider3;
@@ -10981,32 +11125,37 @@ public final class DaggerSharedAppComponent {
     private Provider<ListingScreenResponseTransformer> listingScreenResponseTransformerProvider3;
     private Provider<ListingScreenViewLoader> listingScreenViewLoaderProvider3;
     private Provider<TopNewsListingScreenController> topNewsListingScreenControllerProvider2;
-    private Provider<ListingComponent.Builder> builderProvider18;
+    private Provider<ListingComponent.Builder> builderProvider19;
     private Provider<app.listing9.DefaultListingPresenter> defaultListingPresenterProvider4;
     private Provider<MixedListingScreenController> mixedListingScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider19;
+    private Provider<ListingComponent.Builder> builderProvider20;
     private Provider<app.listing9.SearchableVelnoRexPresenter> searchableVelnoRexPresenterProvider3;
     private Provider<SearchedVelnoRexScreenController> searchedVelnoRexScreenControllerProvider2;
-    private Provider<ListingComponent.Builder> builderProvider20;
+    private Provider<ListingComponent.Builder> builderProvider21;
     private Provider<app.listing9.SearchablePhotosListingPresenter> searchablePhotosListingPresenterProvider3;
     private Provider<SearchablePhotosListingScreenController> searchablePhotosListingScreenControllerProvider2;
-    private Provider<ListingComponent.Builder> builderProvider21;
+    private Provider<ListingComponent.Builder> builderProvider22;
     private Provider<app.listing9.RecipeListingPresenter> recipeListingPresenterProvider3;
     private Provider<RecipeListingScreenController> recipeListingScreenControllerProvider2;
-    private Provider<ListingComponent.Builder> builderProvider23;
+    private Provider<ListingComponent.Builder> builderProvider24;
     private Provider<CricketScheduleItemController> cricketScheduleItemControllerProvider2;
     private Provider<CricketScheduleListingScreenViewLoader> cricketScheduleListingScreenViewLoaderProvider2;
     private Provider<CricketScheduleListingController> cricketScheduleListingControllerProvider2;
-    private Provider<ListingComponent.Builder> builderProvider24;
+    private Provider<ListingComponent.Builder> builderProvider25;
+    private Provider<app.di.userdata.NewsLetterListingPresenter> newsLetterListingPresenterProvider3;
+    private Provider<NewsLetterListingMapper> newsLetterListingMapperProvider2;
+    private Provider<NewsLetterScreenLoader> newsLetterScreenLoaderProvider2;
+    private Provider<NewsLetterListingController> newsLetterListingControllerProvider2;
+    private Provider<ListingComponent.Builder> builderProvider26;
     private Provider<app.listing9.ListingPresenter> listingPresenterProvider3;
     private Provider<BookmarkNewsListingScreenController> bookmarkNewsListingScreenControllerProvider2;
-    private Provider<ListingComponent.Builder> builderProvider25;
+    private Provider<ListingComponent.Builder> builderProvider27;
     private Provider<BookmarkPhotosClickHandler> bookmarkPhotosClickHandlerProvider2;
     private Provider<BookmarkPhotosListingScreenController> bookmarkPhotosListingScreenControllerProvider2;
-    private Provider<ListingComponent.Builder> builderProvider26;
+    private Provider<ListingComponent.Builder> builderProvider28;
     private Provider<BookmarkVideosClickHandler> bookmarkVideosClickHandlerProvider2;
     private Provider<BookmarkVideosListingScreenController> bookmarkVideosListingScreenControllerProvider2;
-    private Provider<ListingComponent.Builder> builderProvider27;
+    private Provider<ListingComponent.Builder> builderProvider29;
     private Provider<Map<ListingSectionType, ListingComponent.Builder>> mapOfListingSectionTypeAndBuilderProvider2;
     private Provider<ListingParamsFactory> listingParamsFactoryProvider2;
     private Provider<ListingSectionsScreenResponseTransformer> listingSectionsScreenResponseTransformerProvider2;
@@ -11096,14 +11245,13 @@ public final class DaggerSharedAppComponent {
     private Provider<MediaListingViewHolderFactory> mediaListingViewHolderFactoryProvider2;
     private Provider<SavedEPaperPdfListingScreenViewHolderFactory> savedEPaperPdfListingScreenViewHolderFactoryProvider2;
     private Provider<DefaultListingViewHolderFactory> defaultListingViewHolderFactoryProvider2;
-    private Provider<NewsNavigator> newsNavigatorProvider2;
-    private Provider<MainRouter> mainRouterProvider2;
     private Provider<WebViewPresenter> webViewPresenterProvider2;
     private Provider<PrimeWebviewController> primeWebviewControllerProvider2;
     private Provider<PrimeViewHolderFactory> primeViewHolderFactoryProvider2;
     private Provider<PrimeWebViewProvider> primeWebViewProviderProvider2;
     private Provider<PrimeWebviewSegment> primeWebviewSegmentProvider2;
     private Provider<HtmlListingViewHolderFactory> htmlListingViewHolderFactoryProvider2;
+    private Provider<NewsLetterListingViewHolderFactory> newsLetterListingViewHolderFactoryProvider2;
     private Provider<app.detail.presenter.TimesTop10Presenter> timesTop10PresenterProvider3;
     private Provider<WebUrlDeeplinkNavigator> webUrlDeeplinkNavigatorProvider2;
     private Provider<AdEligibilityChecker> adEligibilityCheckerProvider2;
@@ -11173,6 +11321,15 @@ public final class DaggerSharedAppComponent {
       this.allStoriesPresenterProvider3 = AllStoriesPresenterFactory.create(sharedAppComponentImpl.separatorViewDataProvider, analyticsListenerProvider5);
       this.allStoriesItemControllerProvider3 = PlanItemFactory.create(allStoriesPresenterProvider3);
       this.recipeItemControllerProvider3 = RecipeItemControllerFactory.create(sharedAppComponentImpl.listingMessagePresenterProvider, bookmarkServiceHelperProvider3, listingItemClickPublisherProvider3, sharedAppComponentImpl.bookmarkClickPublisherProvider, sharedAppComponentImpl.bookmarkDataClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider);
+      this.newsNavigatorProvider3 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) hostActivityProvider, ((Provider<androidx.fragment.app.FragmentManager>) () -> hostActivityProvider.get().getSupportFragmentManager()), sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.mainRouterProvider3 = DoubleCheck.provider(PlaylistFactory.create(sharedAppComponentImpl.liveTvDetailModule, newsNavigatorProvider3));
+      this.newsDetailNewsletterPresenterProvider3 = new Provider<NewsDetailNewsletterPresenter>() {
+        @Override
+        public NewsDetailNewsletterPresenter get() {
+          return new NewsDetailNewsletterPresenter(sharedAppComponentImpl.flaggedItemViewDataProvider.get(), mainRouterProvider3.get());
+        }
+      };
+      this.newsLetterItemControllerProvider3 = app.newsletter.factories.DetailPresenterFactory.create(newsDetailNewsletterPresenterProvider3, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.refreshSwitchCommunicatorProvider, sharedAppComponentImpl.userStatusLoaderProvider);
       this.videoItemControllerProvider4 = VideoItemControllerFactory.create(sharedAppComponentImpl.toggleItemPresenterProvider, listingItemClickPublisherProvider3, bookmarkServiceHelperProvider3, sharedAppComponentImpl.bookmarkClickPublisherProvider, sharedAppComponentImpl.bookmarkDataClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider);
       this.browseSectionPresenterProvider3 = ListingControllerFactory.create(sharedAppComponentImpl.browseSectionItemViewDataProvider, analyticsListenerProvider5);
       this.browseSectionItemControllerProvider3 = BrowseSectionItemControllerFactory.create(browseSectionPresenterProvider3, sharedAppComponentImpl.browseSectionDataLoaderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.textStyleProvider2Provider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.listingRefreshPublisherProvider);
@@ -11247,7 +11404,7 @@ public final class DaggerSharedAppComponent {
       DelegateFactory.setDelegate(this.mapOfListingItemTypeAndProviderOfViewItemProvider3, DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(33).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider3).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider3).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider3).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider3).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider3).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider3).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider3).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider4).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider3).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider3).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider4).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider3).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider3).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider3).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider3).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider3).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider3).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider3).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider3).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider3).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) fakeElectionItemControllerProvider3).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) electionItemControllerProvider3).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemControllerProvider3).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(35).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider3).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider3).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider3).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider3).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider3).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider3).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider3).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider4).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider3).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider3).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterItemControllerProvider3).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider4).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider3).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider3).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider3).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider3).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider3).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider3).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider3).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider3).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider3).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) fakeElectionItemControllerProvider3).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) electionItemControllerProvider3).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemControllerProvider3).build();
         }
       }));
       this.listingItemMapper2Provider3 = DoubleCheck.provider(ListingBundleFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider3, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.listingSectionNameResolverProvider));
@@ -11293,7 +11450,7 @@ public final class DaggerSharedAppComponent {
           return new TopNewsListingScreenController(topNewsPresenterProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider3.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider3.get(), listingItemControllerTransformerProvider3.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider18 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider19 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -11311,7 +11468,7 @@ public final class DaggerSharedAppComponent {
       };
       this.defaultListingPresenterProvider4 = AppComponent2Factory.create(sharedAppComponentImpl.defaultListingPresenterProvider, analyticsListenerProvider5, sharedAppComponentImpl.headlineReadThemeUseCaseProvider);
       this.mixedListingScreenControllerProvider3 = ListingScreenControllerFactory2.create(defaultListingPresenterProvider4, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, listingScreenViewLoaderProvider3, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.paginationPublisherProvider, listingItemClickPublisherProvider3, listingItemControllerTransformerProvider3, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider19 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider20 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -11339,7 +11496,7 @@ public final class DaggerSharedAppComponent {
           return new SearchedVelnoRexScreenController(searchableVelnoRexPresenterProvider3.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider3.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider3.get(), listingItemControllerTransformerProvider3.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider20 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider21 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -11367,7 +11524,7 @@ public final class DaggerSharedAppComponent {
           return new SearchablePhotosListingScreenController(searchablePhotosListingPresenterProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), listingItemControllerTransformerProvider3.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingScreenViewLoaderProvider3.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), listingItemClickPublisherProvider3.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider21 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider22 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -11385,7 +11542,7 @@ public final class DaggerSharedAppComponent {
       };
       this.recipeListingPresenterProvider3 = app.listing9.CardBaseBindingFactory.create(sharedAppComponentImpl.recipeListingPresenterProvider, analyticsListenerProvider5);
       this.recipeListingScreenControllerProvider2 = ListingScreenFactory.create(recipeListingPresenterProvider3, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.primeStatusInterActorProvider, listingItemControllerTransformerProvider3, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, listingScreenViewLoaderProvider3, sharedAppComponentImpl.listingScreenUpdaterProvider, listingItemClickPublisherProvider3, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider23 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider24 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -11409,7 +11566,7 @@ public final class DaggerSharedAppComponent {
       };
       this.cricketScheduleListingScreenViewLoaderProvider2 = DoubleCheck.provider(CricketScheduleListingScreenViewLoaderFactory.create(sharedAppComponentImpl.cachedListingWithMetadataInteractorProvider, listingScreenResponseTransformerProvider3));
       this.cricketScheduleListingControllerProvider2 = ListingControllerProvider.create(cricketScheduleItemControllerProvider2, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, cricketScheduleListingScreenViewLoaderProvider2, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, listingItemControllerTransformerProvider3, listingItemClickPublisherProvider3, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider24 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider25 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -11419,6 +11576,31 @@ public final class DaggerSharedAppComponent {
                 @Override
                 public CricketScheduleListingController getPresenter() {
                   return cricketScheduleListingControllerProvider2.get();
+                }
+              };
+            }
+          };
+        }
+      };
+      this.newsLetterListingPresenterProvider3 = new Provider<app.di.userdata.NewsLetterListingPresenter>() {
+        @Override
+        public app.di.userdata.NewsLetterListingPresenter get() {
+          return new app.di.userdata.NewsLetterListingPresenter(sharedAppComponentImpl.newsLetterListingPresenterProvider.get(), mainRouterProvider3.get(), analyticsListenerProvider5.get());
+        }
+      };
+      this.newsLetterListingMapperProvider2 = DoubleCheck.provider(ListingItemTypeMapFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider3));
+      this.newsLetterScreenLoaderProvider2 = DoubleCheck.provider(NewsLetterScreenLoaderFactory.create(sharedAppComponentImpl.newsletterListInteractorProvider, sharedAppComponentImpl.newsletterSelectionInteractorProvider, sharedAppComponentImpl.userStatusInterActorProvider, newsLetterListingMapperProvider2));
+      this.newsLetterListingControllerProvider2 = NewsLetterListingControllerFactory.create(newsLetterListingPresenterProvider3, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, newsLetterScreenLoaderProvider2, sharedAppComponentImpl.newsletterByIdsInteractorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.refreshSwitchCommunicatorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
+      this.builderProvider26 = new Provider<ListingComponent.Builder>() {
+        @Override
+        public ListingComponent.Builder get() {
+          return new ListingComponent.Builder() {
+            @Override
+            public ListingComponent build() {
+              return new ListingComponent() {
+                @Override
+                public NewsLetterListingController getPresenter() {
+                  return newsLetterListingControllerProvider2.get();
                 }
               };
             }
@@ -11437,7 +11619,7 @@ public final class DaggerSharedAppComponent {
           return new BookmarkNewsListingScreenController(listingPresenterProvider3.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider3.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider3.get(), listingItemControllerTransformerProvider3.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider25 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider27 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -11465,7 +11647,7 @@ public final class DaggerSharedAppComponent {
           return new BookmarkPhotosListingScreenController(bookmarkPhotosClickHandlerProvider2.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), listingItemControllerTransformerProvider3.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingScreenViewLoaderProvider3.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), listingItemClickPublisherProvider3.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider26 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider28 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -11493,7 +11675,7 @@ public final class DaggerSharedAppComponent {
           return new BookmarkVideosListingScreenController(bookmarkVideosClickHandlerProvider2.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), listingItemControllerTransformerProvider3.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingScreenViewLoaderProvider3.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), listingItemClickPublisherProvider3.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider27 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider29 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -11512,7 +11694,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingSectionTypeAndBuilderProvider2 = DoubleCheck.provider(new Provider<Map<ListingSectionType, ListingComponent.Builder>>() {
         @Override
         public Map<ListingSectionType, ListingComponent.Builder> get() {
-          return MapBuilder.<ListingSectionType, ListingComponent.Builder>newMapBuilder(13).put(ListingSectionType.TOP_NEWS, builderProvider18.get()).put(ListingSectionType.MIXED, builderProvider19.get()).put(ListingSectionType.MIXED_LIST, builderProvider19.get()).put(ListingSectionType.SEARCHABLE_NEWS, builderProvider20.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, builderProvider21.get()).put(ListingSectionType.HTML, sharedAppComponentImpl.builderProvider22.get()).put(ListingSectionType.HTML_VIEW, sharedAppComponentImpl.builderProvider22.get()).put(ListingSectionType.RECIPE, builderProvider23.get()).put(ListingSectionType.CRICKET_SCHEDULE, builderProvider24.get()).put(ListingSectionType.TIMES_TOP_10, sharedAppComponentImpl.builderProvider14.get()).put(ListingSectionType.BOOKMARK_NEWS, builderProvider25.get()).put(ListingSectionType.BOOKMARK_PHOTOS, builderProvider26.get()).put(ListingSectionType.BOOKMARK_VIDEOS, builderProvider27.get()).build();
+          return MapBuilder.<ListingSectionType, ListingComponent.Builder>newMapBuilder(14).put(ListingSectionType.TOP_NEWS, builderProvider19.get()).put(ListingSectionType.MIXED, builderProvider20.get()).put(ListingSectionType.MIXED_LIST, builderProvider20.get()).put(ListingSectionType.SEARCHABLE_NEWS, builderProvider21.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, builderProvider22.get()).put(ListingSectionType.HTML, sharedAppComponentImpl.builderProvider23.get()).put(ListingSectionType.HTML_VIEW, sharedAppComponentImpl.builderProvider23.get()).put(ListingSectionType.RECIPE, builderProvider24.get()).put(ListingSectionType.CRICKET_SCHEDULE, builderProvider25.get()).put(ListingSectionType.NEWS_LETTER, builderProvider26.get()).put(ListingSectionType.TIMES_TOP_10, sharedAppComponentImpl.builderProvider15.get()).put(ListingSectionType.BOOKMARK_NEWS, builderProvider27.get()).put(ListingSectionType.BOOKMARK_PHOTOS, builderProvider28.get()).put(ListingSectionType.BOOKMARK_VIDEOS, builderProvider29.get()).build();
         }
       });
       this.listingParamsFactoryProvider2 = DoubleCheck.provider(ListingSectionMapFactory.create(mapOfListingSectionTypeAndBuilderProvider2));
@@ -11643,9 +11825,7 @@ public final class DaggerSharedAppComponent {
           return new DefaultListingViewHolderFactory(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider4, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
         }
       };
-      this.newsNavigatorProvider2 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) hostActivityProvider, ((Provider<androidx.fragment.app.FragmentManager>) () -> hostActivityProvider.get().getSupportFragmentManager()), sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
-      this.mainRouterProvider2 = DoubleCheck.provider(PlaylistFactory.create(sharedAppComponentImpl.liveTvDetailModule, newsNavigatorProvider2));
-      this.webViewPresenterProvider2 = DoubleCheck.provider(WebViewPresenter_Factory.create(sharedAppComponentImpl.webViewItemViewDataProvider, mainRouterProvider2, sharedAppComponentImpl.pubInfoProviderProvider));
+      this.webViewPresenterProvider2 = DoubleCheck.provider(WebViewPresenter_Factory.create(sharedAppComponentImpl.webViewItemViewDataProvider, mainRouterProvider3, sharedAppComponentImpl.pubInfoProviderProvider));
       this.primeWebviewControllerProvider2 = DoubleCheck.provider(PrimeWebviewControllerFactory.create(webViewPresenterProvider2, sharedAppComponentImpl.appUserStatusInfoUrlLoaderProvider, sharedAppComponentImpl.htmlDetailLoginStatusUrlLoaderProvider, sharedAppComponentImpl.footerAdCommunicatorProvider, sharedAppComponentImpl.htmlDetailPaymentStatusUrlLoaderProvider, sharedAppComponentImpl.viewPagerPublisherProvider, sharedAppComponentImpl.messagePrintCommunicatorProvider, sharedAppComponentImpl.parsingBodyProcessorProvider, sharedAppComponentImpl.renveLiaEventInterActorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.grxInteractorProvider, sharedAppComponentImpl.userStatusInterActorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.paymentDeeplinkHandlerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.ePaperPdfFileDownloadRepositoryProvider, sharedAppComponentImpl.ePaperPdfFileRequestProviderProvider, sharedAppComponentImpl.pdfDownloadBridgeParserProvider, sharedAppComponentImpl.webToAppCommandParserProvider));
       this.primeViewHolderFactoryProvider2 = DoubleCheck.provider(new Provider<PrimeViewHolderFactory>() {
         @Override
@@ -11666,22 +11846,28 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.htmlListingViewHolderFactoryProvider2 = HtmlListingViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, primeWebviewSegmentProvider2);
+      this.newsLetterListingViewHolderFactoryProvider2 = new Provider<NewsLetterListingViewHolderFactory>() {
+        @Override
+        public NewsLetterListingViewHolderFactory get() {
+          return new NewsLetterListingViewHolderFactory(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), listingViewHolderFactoryProvider4, sharedAppComponentImpl.schedulerProvider);
+        }
+      };
       this.timesTop10PresenterProvider3 = DoubleCheck.provider(new Provider<app.detail.presenter.TimesTop10Presenter>() {
         @Override
         public app.detail.presenter.TimesTop10Presenter get() {
-          return new app.detail.presenter.TimesTop10Presenter(sharedAppComponentImpl.timesTop10ViewModelProvider.get(), mainRouterProvider2.get());
+          return new app.detail.presenter.TimesTop10Presenter(sharedAppComponentImpl.timesTop10ViewModelProvider.get(), mainRouterProvider3.get());
         }
       });
       this.webUrlDeeplinkNavigatorProvider2 = DoubleCheck.provider(ActivityAndSessionFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.deepLinkResolverProvider));
       this.adEligibilityCheckerProvider2 = DoubleCheck.provider(AdEligibilityCheckerFactory.create(sharedAppComponentImpl.newsDetailModule, webUrlDeeplinkNavigatorProvider2));
-      this.textUpdateListenerProvider2 = (Provider) newsNavigatorProvider2;
+      this.textUpdateListenerProvider2 = (Provider) newsNavigatorProvider3;
       this.urlNavigationRouterProvider2 = DoubleCheck.provider(new Provider<UrlNavigationRouter>() {
         @Override
         public UrlNavigationRouter get() {
           return new UrlNavigationRouter(adEligibilityCheckerProvider2.get(), textUpdateListenerProvider2.get());
         }
       });
-      this.deepLinkListenerProvider2 = DoubleCheck.provider(DeepLinkListenerFactory.create(sharedAppComponentImpl.newsDetailModule, newsNavigatorProvider2));
+      this.deepLinkListenerProvider2 = DoubleCheck.provider(DeepLinkListenerFactory.create(sharedAppComponentImpl.newsDetailModule, newsNavigatorProvider3));
       this.topTenFiveThingsItemControllerProvider2 = DetailDataFactory.create(sharedAppComponentImpl.photoItemPresenterProvider, urlNavigationRouterProvider2, deepLinkListenerProvider2, sharedAppComponentImpl.pubInfoProviderProvider);
       this.topTenNewsItemControllerProvider2 = DetailAnalyticsFactory.create(sharedAppComponentImpl.showItemPresenterProvider, deepLinkListenerProvider2, urlNavigationRouterProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider);
       this.topTenNewsInCluesItemControllerProvider2 = DetailDataFactoryG.create(sharedAppComponentImpl.videoItemPresenterProvider, urlNavigationRouterProvider2, deepLinkListenerProvider2, sharedAppComponentImpl.pubInfoProviderProvider);
@@ -11715,7 +11901,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider2 = DoubleCheck.provider(new Provider<Map<ListingSectionType, SegmentViewHolderCreator>>() {
         @Override
         public Map<ListingSectionType, SegmentViewHolderCreator> get() {
-          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(23).put(ListingSectionType.SECTION, relativeLayoutBindingProvider3.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider2.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider2.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider2.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider2.get()).put(ListingSectionType.SEARCHABLE_NEWS, mediaListingViewHolderFactoryProvider2.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.MIXED, defaultListingViewHolderFactoryProvider2.get()).put(ListingSectionType.MIXED_LIST, defaultListingViewHolderFactoryProvider2.get()).put(ListingSectionType.NOTIFICATION_LIST, defaultListingViewHolderFactoryProvider2.get()).put(ListingSectionType.CITY_SELECTION, defaultListingViewHolderFactoryProvider2.get()).put(ListingSectionType.HTML, htmlListingViewHolderFactoryProvider2.get()).put(ListingSectionType.HTML_VIEW, htmlListingViewHolderFactoryProvider2.get()).put(ListingSectionType.CRICKET_SCHEDULE, defaultListingViewHolderFactoryProvider2.get()).put(ListingSectionType.TIMES_TOP_10, timesTopTenListingViewHolderFactoryProvider2.get()).build();
+          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(24).put(ListingSectionType.SECTION, relativeLayoutBindingProvider3.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider2.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider2.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider2.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider2.get()).put(ListingSectionType.SEARCHABLE_NEWS, mediaListingViewHolderFactoryProvider2.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.MIXED, defaultListingViewHolderFactoryProvider2.get()).put(ListingSectionType.MIXED_LIST, defaultListingViewHolderFactoryProvider2.get()).put(ListingSectionType.NOTIFICATION_LIST, defaultListingViewHolderFactoryProvider2.get()).put(ListingSectionType.CITY_SELECTION, defaultListingViewHolderFactoryProvider2.get()).put(ListingSectionType.HTML, htmlListingViewHolderFactoryProvider2.get()).put(ListingSectionType.HTML_VIEW, htmlListingViewHolderFactoryProvider2.get()).put(ListingSectionType.CRICKET_SCHEDULE, defaultListingViewHolderFactoryProvider2.get()).put(ListingSectionType.NEWS_LETTER, newsLetterListingViewHolderFactoryProvider2.get()).put(ListingSectionType.TIMES_TOP_10, timesTopTenListingViewHolderFactoryProvider2.get()).build();
         }
       });
       this.listingViewHolderFactoryProvider5 = DoubleCheck.provider(SectionViewMapProvider.create(mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider2));
@@ -11833,6 +12019,10 @@ public final class DaggerSharedAppComponent {
     private Provider<AllStoriesPresenter> allStoriesPresenterProvider4;
     private Provider<AllStoriesItemController> allStoriesItemControllerProvider4;
     private Provider<RecipeItemController> recipeItemControllerProvider4;
+    private Provider<NewsNavigator> newsNavigatorProvider4;
+    private Provider<MainRouter> mainRouterProvider4;
+    private Provider<NewsDetailNewsletterPresenter> newsDetailNewsletterPresenterProvider4;
+    private Provider<NewsLetterItemController> newsLetterItemControllerProvider4;
     private Provider<VideoItemController> videoItemControllerProvider5;
     private Provider<BrowseSectionPresenter> browseSectionPresenterProvider4;
     private Provider<BrowseSectionItemController> browseSectionItemControllerProvider4;
@@ -11996,6 +12186,15 @@ public final class DaggerSharedAppComponent {
       this.allStoriesPresenterProvider4 = AllStoriesPresenterFactory.create(sharedAppComponentImpl.separatorViewDataProvider, analyticsListenerProvider6);
       this.allStoriesItemControllerProvider4 = PlanItemFactory.create(allStoriesPresenterProvider4);
       this.recipeItemControllerProvider4 = RecipeItemControllerFactory.create(sharedAppComponentImpl.listingMessagePresenterProvider, bookmarkServiceHelperProvider4, listingItemClickPublisherProvider4, sharedAppComponentImpl.bookmarkClickPublisherProvider, sharedAppComponentImpl.bookmarkDataClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider);
+      this.newsNavigatorProvider4 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) hostActivityProvider, ((Provider<androidx.fragment.app.FragmentManager>) () -> hostActivityProvider.get().getSupportFragmentManager()), sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.mainRouterProvider4 = DoubleCheck.provider(PlaylistFactory.create(sharedAppComponentImpl.liveTvDetailModule, newsNavigatorProvider4));
+      this.newsDetailNewsletterPresenterProvider4 = new Provider<NewsDetailNewsletterPresenter>() {
+        @Override
+        public NewsDetailNewsletterPresenter get() {
+          return new NewsDetailNewsletterPresenter(sharedAppComponentImpl.flaggedItemViewDataProvider.get(), mainRouterProvider4.get());
+        }
+      };
+      this.newsLetterItemControllerProvider4 = app.newsletter.factories.DetailPresenterFactory.create(newsDetailNewsletterPresenterProvider4, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.refreshSwitchCommunicatorProvider, sharedAppComponentImpl.userStatusLoaderProvider);
       this.videoItemControllerProvider5 = VideoItemControllerFactory.create(sharedAppComponentImpl.toggleItemPresenterProvider, listingItemClickPublisherProvider4, bookmarkServiceHelperProvider4, sharedAppComponentImpl.bookmarkClickPublisherProvider, sharedAppComponentImpl.bookmarkDataClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider);
       this.browseSectionPresenterProvider4 = ListingControllerFactory.create(sharedAppComponentImpl.browseSectionItemViewDataProvider, analyticsListenerProvider6);
       this.browseSectionItemControllerProvider4 = BrowseSectionItemControllerFactory.create(browseSectionPresenterProvider4, sharedAppComponentImpl.browseSectionDataLoaderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.textStyleProvider2Provider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.listingRefreshPublisherProvider);
@@ -12070,7 +12269,7 @@ public final class DaggerSharedAppComponent {
       DelegateFactory.setDelegate(this.mapOfListingItemTypeAndProviderOfViewItemProvider4, DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(33).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider4).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider4).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider4).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider4).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider4).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider4).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider4).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider5).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider4).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider4).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider5).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider4).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider4).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider4).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider4).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider4).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider4).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider4).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider4).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider4).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) fakeElectionItemControllerProvider4).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) electionItemControllerProvider4).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemControllerProvider4).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(35).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider4).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider4).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider4).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider4).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider4).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider4).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider4).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider5).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider4).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider4).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterItemControllerProvider4).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider5).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider4).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider4).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider4).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider4).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider4).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider4).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider4).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider4).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider4).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) fakeElectionItemControllerProvider4).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) electionItemControllerProvider4).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemControllerProvider4).build();
         }
       }));
       this.listingItemMapper2Provider4 = DoubleCheck.provider(ListingBundleFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider4, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.listingSectionNameResolverProvider));
@@ -12327,6 +12526,10 @@ public final class DaggerSharedAppComponent {
     private Provider<AllStoriesPresenter> allStoriesPresenterProvider5;
     private Provider<AllStoriesItemController> allStoriesItemControllerProvider5;
     private Provider<RecipeItemController> recipeItemControllerProvider5;
+    private Provider<NewsNavigator> newsNavigatorProvider5;
+    private Provider<MainRouter> mainRouterProvider5;
+    private Provider<NewsDetailNewsletterPresenter> newsDetailNewsletterPresenterProvider5;
+    private Provider<NewsLetterItemController> newsLetterItemControllerProvider5;
     private Provider<VideoItemController> videoItemControllerProvider6;
     private Provider<BrowseSectionPresenter> browseSectionPresenterProvider5;
     private Provider<BrowseSectionItemController> browseSectionItemControllerProvider5;
@@ -12473,14 +12676,13 @@ public final class DaggerSharedAppComponent {
     private Provider<MediaListingViewHolderFactory> mediaListingViewHolderFactoryProvider3;
     private Provider<SavedEPaperPdfListingScreenViewHolderFactory> savedEPaperPdfListingScreenViewHolderFactoryProvider3;
     private Provider<DefaultListingViewHolderFactory> defaultListingViewHolderFactoryProvider3;
-    private Provider<NewsNavigator> newsNavigatorProvider3;
-    private Provider<MainRouter> mainRouterProvider3;
     private Provider<WebViewPresenter> webViewPresenterProvider3;
     private Provider<PrimeWebviewController> primeWebviewControllerProvider3;
     private Provider<PrimeViewHolderFactory> primeViewHolderFactoryProvider3;
     private Provider<PrimeWebViewProvider> primeWebViewProviderProvider3;
     private Provider<PrimeWebviewSegment> primeWebviewSegmentProvider3;
     private Provider<HtmlListingViewHolderFactory> htmlListingViewHolderFactoryProvider3;
+    private Provider<NewsLetterListingViewHolderFactory> newsLetterListingViewHolderFactoryProvider3;
     private Provider<app.detail.presenter.TimesTop10Presenter> timesTop10PresenterProvider4;
     private Provider<WebUrlDeeplinkNavigator> webUrlDeeplinkNavigatorProvider3;
     private Provider<AdEligibilityChecker> adEligibilityCheckerProvider3;
@@ -12542,6 +12744,15 @@ public final class DaggerSharedAppComponent {
       this.allStoriesPresenterProvider5 = AllStoriesPresenterFactory.create(sharedAppComponentImpl.separatorViewDataProvider, analyticsListenerProvider7);
       this.allStoriesItemControllerProvider5 = PlanItemFactory.create(allStoriesPresenterProvider5);
       this.recipeItemControllerProvider5 = RecipeItemControllerFactory.create(sharedAppComponentImpl.listingMessagePresenterProvider, bookmarkServiceHelperProvider5, listingItemClickPublisherProvider5, sharedAppComponentImpl.bookmarkClickPublisherProvider, sharedAppComponentImpl.bookmarkDataClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider);
+      this.newsNavigatorProvider5 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) hostActivityProvider, ((Provider<androidx.fragment.app.FragmentManager>) () -> hostActivityProvider.get().getSupportFragmentManager()), sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.mainRouterProvider5 = DoubleCheck.provider(PlaylistFactory.create(sharedAppComponentImpl.liveTvDetailModule, newsNavigatorProvider5));
+      this.newsDetailNewsletterPresenterProvider5 = new Provider<NewsDetailNewsletterPresenter>() {
+        @Override
+        public NewsDetailNewsletterPresenter get() {
+          return new NewsDetailNewsletterPresenter(sharedAppComponentImpl.flaggedItemViewDataProvider.get(), mainRouterProvider5.get());
+        }
+      };
+      this.newsLetterItemControllerProvider5 = app.newsletter.factories.DetailPresenterFactory.create(newsDetailNewsletterPresenterProvider5, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.refreshSwitchCommunicatorProvider, sharedAppComponentImpl.userStatusLoaderProvider);
       this.videoItemControllerProvider6 = VideoItemControllerFactory.create(sharedAppComponentImpl.toggleItemPresenterProvider, listingItemClickPublisherProvider5, bookmarkServiceHelperProvider5, sharedAppComponentImpl.bookmarkClickPublisherProvider, sharedAppComponentImpl.bookmarkDataClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider);
       this.browseSectionPresenterProvider5 = ListingControllerFactory.create(sharedAppComponentImpl.browseSectionItemViewDataProvider, analyticsListenerProvider7);
       this.browseSectionItemControllerProvider5 = BrowseSectionItemControllerFactory.create(browseSectionPresenterProvider5, sharedAppComponentImpl.browseSectionDataLoaderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.textStyleProvider2Provider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.listingRefreshPublisherProvider);
@@ -12616,7 +12827,7 @@ public final class DaggerSharedAppComponent {
       DelegateFactory.setDelegate(this.mapOfListingItemTypeAndProviderOfViewItemProvider5, DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(33).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider5).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider5).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider5).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider5).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider5).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider5).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider5).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider6).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider5).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider5).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider6).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider5).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider5).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider5).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider5).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider5).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider5).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider5).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider5).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider5).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) fakeElectionItemControllerProvider5).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) electionItemControllerProvider5).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemControllerProvider5).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(35).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider5).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider5).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider5).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider5).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider5).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider5).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider5).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider6).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider5).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider5).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterItemControllerProvider5).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider6).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider5).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider5).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider5).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider5).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider5).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider5).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider5).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider5).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider5).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) fakeElectionItemControllerProvider5).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) electionItemControllerProvider5).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemControllerProvider5).build();
         }
       }));
       this.listingItemMapper2Provider5 = DoubleCheck.provider(ListingBundleFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider5, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.listingSectionNameResolverProvider));
@@ -12783,9 +12994,7 @@ public final class DaggerSharedAppComponent {
           return new DefaultListingViewHolderFactory(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
         }
       };
-      this.newsNavigatorProvider3 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) hostActivityProvider, ((Provider<androidx.fragment.app.FragmentManager>) () -> hostActivityProvider.get().getSupportFragmentManager()), sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
-      this.mainRouterProvider3 = DoubleCheck.provider(PlaylistFactory.create(sharedAppComponentImpl.liveTvDetailModule, newsNavigatorProvider3));
-      this.webViewPresenterProvider3 = DoubleCheck.provider(WebViewPresenter_Factory.create(sharedAppComponentImpl.webViewItemViewDataProvider, mainRouterProvider3, sharedAppComponentImpl.pubInfoProviderProvider));
+      this.webViewPresenterProvider3 = DoubleCheck.provider(WebViewPresenter_Factory.create(sharedAppComponentImpl.webViewItemViewDataProvider, mainRouterProvider5, sharedAppComponentImpl.pubInfoProviderProvider));
       this.primeWebviewControllerProvider3 = DoubleCheck.provider(PrimeWebviewControllerFactory.create(webViewPresenterProvider3, sharedAppComponentImpl.appUserStatusInfoUrlLoaderProvider, sharedAppComponentImpl.htmlDetailLoginStatusUrlLoaderProvider, sharedAppComponentImpl.footerAdCommunicatorProvider, sharedAppComponentImpl.htmlDetailPaymentStatusUrlLoaderProvider, sharedAppComponentImpl.viewPagerPublisherProvider, sharedAppComponentImpl.messagePrintCommunicatorProvider, sharedAppComponentImpl.parsingBodyProcessorProvider, sharedAppComponentImpl.renveLiaEventInterActorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.grxInteractorProvider, sharedAppComponentImpl.userStatusInterActorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.paymentDeeplinkHandlerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.ePaperPdfFileDownloadRepositoryProvider, sharedAppComponentImpl.ePaperPdfFileRequestProviderProvider, sharedAppComponentImpl.pdfDownloadBridgeParserProvider, sharedAppComponentImpl.webToAppCommandParserProvider));
       this.primeViewHolderFactoryProvider3 = DoubleCheck.provider(new Provider<PrimeViewHolderFactory>() {
         @Override
@@ -12806,22 +13015,28 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.htmlListingViewHolderFactoryProvider3 = HtmlListingViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, primeWebviewSegmentProvider3);
+      this.newsLetterListingViewHolderFactoryProvider3 = new Provider<NewsLetterListingViewHolderFactory>() {
+        @Override
+        public NewsLetterListingViewHolderFactory get() {
+          return new NewsLetterListingViewHolderFactory(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), listingViewHolderFactoryProvider7, sharedAppComponentImpl.schedulerProvider);
+        }
+      };
       this.timesTop10PresenterProvider4 = DoubleCheck.provider(new Provider<app.detail.presenter.TimesTop10Presenter>() {
         @Override
         public app.detail.presenter.TimesTop10Presenter get() {
-          return new app.detail.presenter.TimesTop10Presenter(sharedAppComponentImpl.timesTop10ViewModelProvider.get(), mainRouterProvider3.get());
+          return new app.detail.presenter.TimesTop10Presenter(sharedAppComponentImpl.timesTop10ViewModelProvider.get(), mainRouterProvider5.get());
         }
       });
       this.webUrlDeeplinkNavigatorProvider3 = DoubleCheck.provider(ActivityAndSessionFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.deepLinkResolverProvider));
       this.adEligibilityCheckerProvider3 = DoubleCheck.provider(AdEligibilityCheckerFactory.create(sharedAppComponentImpl.newsDetailModule, webUrlDeeplinkNavigatorProvider3));
-      this.textUpdateListenerProvider3 = (Provider) newsNavigatorProvider3;
+      this.textUpdateListenerProvider3 = (Provider) newsNavigatorProvider5;
       this.urlNavigationRouterProvider3 = DoubleCheck.provider(new Provider<UrlNavigationRouter>() {
         @Override
         public UrlNavigationRouter get() {
           return new UrlNavigationRouter(adEligibilityCheckerProvider3.get(), textUpdateListenerProvider3.get());
         }
       });
-      this.deepLinkListenerProvider3 = DoubleCheck.provider(DeepLinkListenerFactory.create(sharedAppComponentImpl.newsDetailModule, newsNavigatorProvider3));
+      this.deepLinkListenerProvider3 = DoubleCheck.provider(DeepLinkListenerFactory.create(sharedAppComponentImpl.newsDetailModule, newsNavigatorProvider5));
       this.topTenFiveThingsItemControllerProvider3 = DetailDataFactory.create(sharedAppComponentImpl.photoItemPresenterProvider, urlNavigationRouterProvider3, deepLinkListenerProvider3, sharedAppComponentImpl.pubInfoProviderProvider);
       this.topTenNewsItemControllerProvider3 = DetailAnalyticsFactory.create(sharedAppComponentImpl.showItemPresenterProvider, deepLinkListenerProvider3, urlNavigationRouterProvider3, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider);
       this.topTenNewsInCluesItemControllerProvider3 = DetailDataFactoryG.create(sharedAppComponentImpl.videoItemPresenterProvider, urlNavigationRouterProvider3, deepLinkListenerProvider3, sharedAppComponentImpl.pubInfoProviderProvider);
@@ -12855,7 +13070,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider3 = DoubleCheck.provider(new Provider<Map<ListingSectionType, SegmentViewHolderCreator>>() {
         @Override
         public Map<ListingSectionType, SegmentViewHolderCreator> get() {
-          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(23).put(ListingSectionType.SECTION, relativeLayoutBindingProvider5.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider3.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider3.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider3.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider3.get()).put(ListingSectionType.SEARCHABLE_NEWS, mediaListingViewHolderFactoryProvider3.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.MIXED, defaultListingViewHolderFactoryProvider3.get()).put(ListingSectionType.MIXED_LIST, defaultListingViewHolderFactoryProvider3.get()).put(ListingSectionType.NOTIFICATION_LIST, defaultListingViewHolderFactoryProvider3.get()).put(ListingSectionType.CITY_SELECTION, defaultListingViewHolderFactoryProvider3.get()).put(ListingSectionType.HTML, htmlListingViewHolderFactoryProvider3.get()).put(ListingSectionType.HTML_VIEW, htmlListingViewHolderFactoryProvider3.get()).put(ListingSectionType.CRICKET_SCHEDULE, defaultListingViewHolderFactoryProvider3.get()).put(ListingSectionType.TIMES_TOP_10, timesTopTenListingViewHolderFactoryProvider3.get()).build();
+          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(24).put(ListingSectionType.SECTION, relativeLayoutBindingProvider5.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider3.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider3.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider3.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider3.get()).put(ListingSectionType.SEARCHABLE_NEWS, mediaListingViewHolderFactoryProvider3.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.MIXED, defaultListingViewHolderFactoryProvider3.get()).put(ListingSectionType.MIXED_LIST, defaultListingViewHolderFactoryProvider3.get()).put(ListingSectionType.NOTIFICATION_LIST, defaultListingViewHolderFactoryProvider3.get()).put(ListingSectionType.CITY_SELECTION, defaultListingViewHolderFactoryProvider3.get()).put(ListingSectionType.HTML, htmlListingViewHolderFactoryProvider3.get()).put(ListingSectionType.HTML_VIEW, htmlListingViewHolderFactoryProvider3.get()).put(ListingSectionType.CRICKET_SCHEDULE, defaultListingViewHolderFactoryProvider3.get()).put(ListingSectionType.NEWS_LETTER, newsLetterListingViewHolderFactoryProvider3.get()).put(ListingSectionType.TIMES_TOP_10, timesTopTenListingViewHolderFactoryProvider3.get()).build();
         }
       });
       this.listingViewHolderFactoryProvider8 = DoubleCheck.provider(SectionViewMapProvider.create(mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider3));
@@ -12894,8 +13109,8 @@ public final class DaggerSharedAppComponent {
     private final ToiPlusOnBoardingModule toiPlusOnBoardingModule = new ToiPlusOnBoardingModule();
     private Provider<ToiPlusOnBoardingActivity> instanceProvider;
     private Provider<FragmentManager> fragmentManagerProvider3;
-    private Provider<NewsNavigator> newsNavigatorProvider4;
-    private Provider<MainRouter> mainRouterProvider4;
+    private Provider<NewsNavigator> newsNavigatorProvider6;
+    private Provider<MainRouter> mainRouterProvider6;
     private Provider<OnboardingPresenter> onboardingPresenterProvider;
     private Provider<ToiPlusOnBoardingController> toiPlusOnBoardingControllerProvider;
     private Provider<LayoutInflater> layoutInflaterProvider4;
@@ -12907,12 +13122,12 @@ public final class DaggerSharedAppComponent {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
       this.fragmentManagerProvider3 = DoubleCheck.provider(ListingFragmentManagerFactory.create(toiPlusOnBoardingModule, (Provider) instanceProvider));
-      this.newsNavigatorProvider4 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider3, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
-      this.mainRouterProvider4 = DoubleCheck.provider(PrefsFactory.create(toiPlusOnBoardingModule, newsNavigatorProvider4));
+      this.newsNavigatorProvider6 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider3, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.mainRouterProvider6 = DoubleCheck.provider(PrefsFactory.create(toiPlusOnBoardingModule, newsNavigatorProvider6));
       this.onboardingPresenterProvider = DoubleCheck.provider(new Provider<OnboardingPresenter>() {
         @Override
         public OnboardingPresenter get() {
-          return new OnboardingPresenter(sharedAppComponentImpl.plusOnboardingViewModelProvider.get(), mainRouterProvider4.get());
+          return new OnboardingPresenter(sharedAppComponentImpl.plusOnboardingViewModelProvider.get(), mainRouterProvider6.get());
         }
       });
       this.toiPlusOnBoardingControllerProvider = DoubleCheck.provider(new Provider<ToiPlusOnBoardingController>() {
@@ -12974,8 +13189,8 @@ public final class DaggerSharedAppComponent {
     private final ArticleShowModule articleShowModule = new ArticleShowModule();
     private Provider<ArticleShowActivity> instanceProvider;
     private Provider<FragmentManager> fragmentManagerProvider4;
-    private Provider<NewsNavigator> newsNavigatorProvider5;
-    private Provider<MainRouter> mainRouterProvider5;
+    private Provider<NewsNavigator> newsNavigatorProvider7;
+    private Provider<MainRouter> mainRouterProvider7;
     private Provider<ArticleDetailPresenter> articleDetailPresenterProvider;
     private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider6;
     private Provider<LoginBottomSheetView> loginBottomSheetViewProvider6;
@@ -12996,17 +13211,17 @@ public final class DaggerSharedAppComponent {
     private Provider<ArticleShowTransformer> articleShowTransformerProvider;
     private Provider<NewsDetailScreenInteractor> newsDetailScreenInteractorProvider;
     private Provider<NewsDetailScreenController> newsDetailScreenControllerProvider;
-    private Provider<DetailComponent.Builder> builderProvider28;
+    private Provider<DetailComponent.Builder> builderProvider30;
     private Provider<app.detail.presenter.HtmlDetailPresenter> htmlDetailPresenterProvider2;
     private Provider<HtmlDetailScreenController> htmlDetailScreenControllerProvider;
-    private Provider<DetailComponent.Builder> builderProvider29;
+    private Provider<DetailComponent.Builder> builderProvider31;
     private Provider<MovieReviewPresenter> movieReviewPresenterProvider;
     private Provider<MovieReviewDetailScreenController> movieReviewDetailScreenControllerProvider;
-    private Provider<DetailComponent.Builder> builderProvider30;
+    private Provider<DetailComponent.Builder> builderProvider32;
     private Provider<VideoPresenter> videoPresenterProvider;
     private Provider<ArticleShowMapper> articleShowMapperProvider;
     private Provider<VideoDetailScreenController> videoDetailScreenControllerProvider;
-    private Provider<DetailComponent.Builder> builderProvider31;
+    private Provider<DetailComponent.Builder> builderProvider33;
     private Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>> mapOfArticleViewTemplateTypeAndBuilderProvider;
     private Provider<ArticlesForHorizontalViewLoader> articlesForHorizontalViewLoaderProvider;
     private Provider<FooterAdCommunicator> footerAdCommunicatorProvider2;
@@ -13068,12 +13283,12 @@ public final class DaggerSharedAppComponent {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
       this.fragmentManagerProvider4 = DoubleCheck.provider(ArticleShowFragmentManagerFactory.create(articleShowModule, (Provider) instanceProvider));
-      this.newsNavigatorProvider5 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider4, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
-      this.mainRouterProvider5 = DoubleCheck.provider(UserPrefsFactory.create(articleShowModule, newsNavigatorProvider5));
+      this.newsNavigatorProvider7 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider4, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.mainRouterProvider7 = DoubleCheck.provider(UserPrefsFactory.create(articleShowModule, newsNavigatorProvider7));
       this.articleDetailPresenterProvider = DoubleCheck.provider(new Provider<ArticleDetailPresenter>() {
         @Override
         public ArticleDetailPresenter get() {
-          return new ArticleDetailPresenter(sharedAppComponentImpl.articlePagerPresenterProvider.get(), DoubleCheck.lazy(mainRouterProvider5), DoubleCheck.lazy(sharedAppComponentImpl.appLoggerProvider));
+          return new ArticleDetailPresenter(sharedAppComponentImpl.articlePagerPresenterProvider.get(), DoubleCheck.lazy(mainRouterProvider7), DoubleCheck.lazy(sharedAppComponentImpl.appLoggerProvider));
         }
       });
       this.loginBottomSheetShowCheckRouterImplProvider6 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
@@ -13081,17 +13296,17 @@ public final class DaggerSharedAppComponent {
       this.newsDetailPresenterProvider = new Provider<NewsDetailPresenter>() {
         @Override
         public NewsDetailPresenter get() {
-          return new NewsDetailPresenter(sharedAppComponentImpl.newsDetailViewModelProvider.get(), mainRouterProvider5.get(), loginBottomSheetViewProvider6.get());
+          return new NewsDetailPresenter(sharedAppComponentImpl.newsDetailViewModelProvider.get(), mainRouterProvider7.get(), loginBottomSheetViewProvider6.get());
         }
       };
-      this.deepLinkListenerProvider4 = DoubleCheck.provider(ArticleShowNewsDetailRouterFactory.create(articleShowModule, newsNavigatorProvider5));
-      this.textUpdateListenerProvider4 = DoubleCheck.provider(PrefsFactory2.create(articleShowModule, newsNavigatorProvider5));
+      this.deepLinkListenerProvider4 = DoubleCheck.provider(ArticleShowNewsDetailRouterFactory.create(articleShowModule, newsNavigatorProvider7));
+      this.textUpdateListenerProvider4 = DoubleCheck.provider(PrefsFactory2.create(articleShowModule, newsNavigatorProvider7));
       this.analyticsActionCommunicatorProvider = DoubleCheck.provider(AdConfigFactory2.create(articleShowModule));
       this.readAlsoItemControllerProvider = ReadAlsoItemControllerFactory.create(sharedAppComponentImpl.storyTextPresenterProvider, deepLinkListenerProvider4, textUpdateListenerProvider4, analyticsActionCommunicatorProvider);
       this.newsDetailPresenterProvider2 = new Provider<app.newsdetail.presenter.NewsDetailPresenter>() {
         @Override
         public app.newsdetail.presenter.NewsDetailPresenter get() {
-          return new app.newsdetail.presenter.NewsDetailPresenter(sharedAppComponentImpl.videoAdsItemViewDataProvider.get(), mainRouterProvider5.get());
+          return new app.newsdetail.presenter.NewsDetailPresenter(sharedAppComponentImpl.videoAdsItemViewDataProvider.get(), mainRouterProvider7.get());
         }
       };
       this.videoDetailItemControllerProvider = VideoDetailItemControllerFactory.create(newsDetailPresenterProvider2, sharedAppComponentImpl.mediaControllerCommunicatorProvider, sharedAppComponentImpl.mediaPlayedDataCommunicatorProvider, sharedAppComponentImpl.adsRequestInteractorProvider, sharedAppComponentImpl.userStatusInterActorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.quameLinStatusMapperProvider, sharedAppComponentImpl.autoPlayCommunicatorProvider, sharedAppComponentImpl.slikePlayerStateCommunicatorProvider, sharedAppComponentImpl.verticalSwipeTrackerProvider, sharedAppComponentImpl.swipeTrackerProvider, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
@@ -13155,7 +13370,7 @@ public final class DaggerSharedAppComponent {
           return new NewsDetailScreenController(newsDetailPresenterProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), newsDetailScreenInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider28 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider30 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -13174,7 +13389,7 @@ public final class DaggerSharedAppComponent {
       this.htmlDetailPresenterProvider2 = new Provider<app.detail.presenter.HtmlDetailPresenter>() {
         @Override
         public app.detail.presenter.HtmlDetailPresenter get() {
-          return new app.detail.presenter.HtmlDetailPresenter(sharedAppComponentImpl.htmlDetailControllerProvider.get(), sharedAppComponentImpl.cookieUrlTransformerProvider.get(), mainRouterProvider5.get());
+          return new app.detail.presenter.HtmlDetailPresenter(sharedAppComponentImpl.htmlDetailControllerProvider.get(), sharedAppComponentImpl.cookieUrlTransformerProvider.get(), mainRouterProvider7.get());
         }
       };
       this.htmlDetailScreenControllerProvider = new Provider<HtmlDetailScreenController>() {
@@ -13183,7 +13398,7 @@ public final class DaggerSharedAppComponent {
           return new HtmlDetailScreenController(htmlDetailPresenterProvider2.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider29 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider31 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -13202,7 +13417,7 @@ public final class DaggerSharedAppComponent {
       this.movieReviewPresenterProvider = new Provider<MovieReviewPresenter>() {
         @Override
         public MovieReviewPresenter get() {
-          return new MovieReviewPresenter(sharedAppComponentImpl.movieReviewDetailPresenterProvider.get(), mainRouterProvider5.get());
+          return new MovieReviewPresenter(sharedAppComponentImpl.movieReviewDetailPresenterProvider.get(), mainRouterProvider7.get());
         }
       };
       this.movieReviewDetailScreenControllerProvider = new Provider<MovieReviewDetailScreenController>() {
@@ -13211,7 +13426,7 @@ public final class DaggerSharedAppComponent {
           return new MovieReviewDetailScreenController(movieReviewPresenterProvider.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider30 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider32 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -13230,7 +13445,7 @@ public final class DaggerSharedAppComponent {
       this.videoPresenterProvider = new Provider<VideoPresenter>() {
         @Override
         public VideoPresenter get() {
-          return new VideoPresenter(sharedAppComponentImpl.videoViewModelProvider.get(), mainRouterProvider5.get());
+          return new VideoPresenter(sharedAppComponentImpl.videoViewModelProvider.get(), mainRouterProvider7.get());
         }
       };
       this.articleShowMapperProvider = DoubleCheck.provider(new Provider<ArticleShowMapper>() {
@@ -13245,7 +13460,7 @@ public final class DaggerSharedAppComponent {
           return new VideoDetailScreenController(videoPresenterProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.videoDetailLoader2Provider.get(), articleShowMapperProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider31 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider33 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -13264,7 +13479,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfArticleViewTemplateTypeAndBuilderProvider = DoubleCheck.provider(new Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>>() {
         @Override
         public Map<ArticleViewTemplateType, DetailComponent.Builder> get() {
-          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(4).put(ArticleViewTemplateType.NEWS, builderProvider28.get()).put(ArticleViewTemplateType.HTML, builderProvider29.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, builderProvider30.get()).put(ArticleViewTemplateType.VIDEO, builderProvider31.get()).build();
+          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(4).put(ArticleViewTemplateType.NEWS, builderProvider30.get()).put(ArticleViewTemplateType.HTML, builderProvider31.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, builderProvider32.get()).put(ArticleViewTemplateType.VIDEO, builderProvider33.get()).build();
         }
       });
       this.articlesForHorizontalViewLoaderProvider = DoubleCheck.provider(ArticlesHorizontalLoaderFactory.create(sharedAppComponentImpl.storyLoaderProvider, sharedAppComponentImpl.translationsLoaderProvider3, sharedAppComponentImpl.notificationAsArticleListLoaderProvider, sharedAppComponentImpl.bookmarksAsArticleListLoaderProvider, sharedAppComponentImpl.interstitialPageInteractorProvider, sharedAppComponentImpl.appInfoProviderProvider, sharedAppComponentImpl.taltaTecUrlBuilderProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.grxPageLoaderProvider, sharedAppComponentImpl.detailTaltaTecProviderProvider, sharedAppComponentImpl.listItemFilterProvider, sharedAppComponentImpl.interstitialAdInserterProvider, sharedAppComponentImpl.articleAdMixerProvider, sharedAppComponentImpl.toiPlusInsertMapperProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.schedulerProvider2, mapOfArticleViewTemplateTypeAndBuilderProvider, sharedAppComponentImpl.feedUrlParamProviderProvider));
@@ -13281,7 +13496,7 @@ public final class DaggerSharedAppComponent {
       this.orientationObserverProvider = DoubleCheck.provider(ActivityDialogProvider.create(sharedAppComponentImpl.screenModule, (Provider) instanceProvider));
       this.webUrlDeeplinkNavigatorProvider4 = DoubleCheck.provider(ActivityAndSessionFactory.create((Provider) instanceProvider, sharedAppComponentImpl.deepLinkResolverProvider));
       this.adEligibilityCheckerProvider4 = DoubleCheck.provider(WebUrlDeeplinkRouterFactory.create(articleShowModule, webUrlDeeplinkNavigatorProvider4));
-      this.textUpdateListenerProvider5 = (Provider) newsNavigatorProvider5;
+      this.textUpdateListenerProvider5 = (Provider) newsNavigatorProvider7;
       this.urlNavigationRouterProvider4 = DoubleCheck.provider(new Provider<UrlNavigationRouter>() {
         @Override
         public UrlNavigationRouter get() {
@@ -13309,7 +13524,7 @@ public final class DaggerSharedAppComponent {
       });
       this.latestCommentViewHolderFactoryProvider = DoubleCheck.provider(LatestCommentAdapterFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider));
       this.commentRepliesAdapterManagerProvider = DoubleCheck.provider(app.comments.adapter.ProviderFactory.create(latestCommentViewHolderFactoryProvider));
-      this.webViewPresenterProvider4 = DoubleCheck.provider(WebViewPresenter_Factory.create(sharedAppComponentImpl.webViewItemViewDataProvider, mainRouterProvider5, sharedAppComponentImpl.pubInfoProviderProvider));
+      this.webViewPresenterProvider4 = DoubleCheck.provider(WebViewPresenter_Factory.create(sharedAppComponentImpl.webViewItemViewDataProvider, mainRouterProvider7, sharedAppComponentImpl.pubInfoProviderProvider));
       this.primeWebviewControllerProvider4 = DoubleCheck.provider(PrimeWebviewControllerFactory.create(webViewPresenterProvider4, sharedAppComponentImpl.appUserStatusInfoUrlLoaderProvider, sharedAppComponentImpl.htmlDetailLoginStatusUrlLoaderProvider, footerAdCommunicatorProvider2, sharedAppComponentImpl.htmlDetailPaymentStatusUrlLoaderProvider, sharedAppComponentImpl.viewPagerPublisherProvider, sharedAppComponentImpl.messagePrintCommunicatorProvider, sharedAppComponentImpl.parsingBodyProcessorProvider, sharedAppComponentImpl.renveLiaEventInterActorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.grxInteractorProvider, sharedAppComponentImpl.userStatusInterActorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.paymentDeeplinkHandlerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.ePaperPdfFileDownloadRepositoryProvider, sharedAppComponentImpl.ePaperPdfFileRequestProviderProvider, sharedAppComponentImpl.pdfDownloadBridgeParserProvider, sharedAppComponentImpl.webToAppCommandParserProvider));
       this.primeViewHolderFactoryProvider4 = DoubleCheck.provider(new Provider<PrimeViewHolderFactory>() {
         @Override
@@ -13329,7 +13544,7 @@ public final class DaggerSharedAppComponent {
           return new PrimeWebviewSegment(primeWebviewControllerProvider4.get(), primeWebViewProviderProvider4.get());
         }
       });
-      this.subscriptionNudgePresenterProvider = DoubleCheck.provider(SubscriptionNudgePresenterFactory.create(sharedAppComponentImpl.primeBlockerViewData2Provider, mainRouterProvider5));
+      this.subscriptionNudgePresenterProvider = DoubleCheck.provider(SubscriptionNudgePresenterFactory.create(sharedAppComponentImpl.primeBlockerViewData2Provider, mainRouterProvider7));
       this.storyBlockerControllerProvider = DoubleCheck.provider(StoryBlockerControllerFactory.create(subscriptionNudgePresenterProvider, sharedAppComponentImpl.userStatusInterActorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.reloadEventsProvider, sharedAppComponentImpl.loaderStatePublisherProvider, sharedAppComponentImpl.userStoryPaidInterActorProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.abTestExperimentSetterProvider, sharedAppComponentImpl.screenExceptionReporterProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.storyBlockerTranslationServiceProvider, sharedAppComponentImpl.imageDownloadingCheckerProvider, sharedAppComponentImpl.grxSessionIdGeneratorProvider, sharedAppComponentImpl.schedulerProvider));
       this.storyBlockerPresenterProvider = DoubleCheck.provider(StoryBlockerFactory.create(storyBlockerControllerProvider));
       this.itemViewFactoryProvider = DoubleCheck.provider(ItemViewFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, articleShowViewHolderFactoryProvider));
@@ -13420,8 +13635,8 @@ public final class DaggerSharedAppComponent {
     private final PhotoShowModule photoShowModule = new PhotoShowModule();
     private Provider<PhotoShowActivity> instanceProvider;
     private Provider<FragmentManager> fragmentManagerProvider5;
-    private Provider<NewsNavigator> newsNavigatorProvider6;
-    private Provider<MainRouter> mainRouterProvider6;
+    private Provider<NewsNavigator> newsNavigatorProvider8;
+    private Provider<MainRouter> mainRouterProvider8;
     private Provider<app.listing.presenter.NewsDetailPresenter> newsDetailPresenterProvider3;
     private Provider<FooterAdCommunicator> footerAdCommunicatorProvider3;
     private Provider<PhotoShowController> photoShowControllerProvider;
@@ -13479,9 +13694,9 @@ public final class DaggerSharedAppComponent {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
       this.fragmentManagerProvider5 = DoubleCheck.provider(FragmentManagerFactory.create(photoShowModule, (Provider) instanceProvider));
-      this.newsNavigatorProvider6 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider5, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
-      this.mainRouterProvider6 = DoubleCheck.provider(MainRouterFactory.create(photoShowModule, newsNavigatorProvider6));
-      this.newsDetailPresenterProvider3 = DoubleCheck.provider(ListingPresenterFactory.create(sharedAppComponentImpl.detailPagerPresenterProvider, mainRouterProvider6, sharedAppComponentImpl.appLoggerProvider));
+      this.newsNavigatorProvider8 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider5, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.mainRouterProvider8 = DoubleCheck.provider(MainRouterFactory.create(photoShowModule, newsNavigatorProvider8));
+      this.newsDetailPresenterProvider3 = DoubleCheck.provider(ListingPresenterFactory.create(sharedAppComponentImpl.detailPagerPresenterProvider, mainRouterProvider8, sharedAppComponentImpl.appLoggerProvider));
       this.footerAdCommunicatorProvider3 = DoubleCheck.provider(app.di11.FooterAdCommunicatorFactory.create(photoShowModule));
       this.photoShowControllerProvider = DoubleCheck.provider(PhotoShowControllerFactory.create(newsDetailPresenterProvider3, sharedAppComponentImpl.photosForHorizontalViewLoaderProvider, sharedAppComponentImpl.articleShowParamsFactoryProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.parentLevelLoadFooterAdInterActorProvider, footerAdCommunicatorProvider3, sharedAppComponentImpl.lanvoBexControlsCommunicatorProvider, sharedAppComponentImpl.lanvoBexScreenStateCommunicatorProvider, sharedAppComponentImpl.bookmarkStatusCommunicatorProvider, sharedAppComponentImpl.photoNumberCommunicatorProvider, sharedAppComponentImpl.timerCommunicatorProvider, sharedAppComponentImpl.swipeTrackerProvider, sharedAppComponentImpl.pageInfoCommunicatorProvider, sharedAppComponentImpl.pageChangedCommunicatorProvider, sharedAppComponentImpl.pageMoveControllerProvider, sharedAppComponentImpl.currentTranslationsProviderProvider, sharedAppComponentImpl.coachMarkSwipeVisibilityInteractorProvider, sharedAppComponentImpl.peekingAnimationVisibilityInterActorProvider, sharedAppComponentImpl.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider, sharedAppComponentImpl.detailTaltaTecProviderProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.updateArticleShowOpenCountProvider, sharedAppComponentImpl.swipeStatusSaverProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.relatedPhotoGalleriesLoaderProvider, sharedAppComponentImpl.defaultPhotoGalleriesLoaderProvider, sharedAppComponentImpl.appInfoProviderProvider, sharedAppComponentImpl.relatedStoriesLoaderProvider, sharedAppComponentImpl.userActionCommunicatorProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.articleItemsCommunicatorProvider, sharedAppComponentImpl.locationStatusProviderProvider, sharedAppComponentImpl.errorReporter2Provider, sharedAppComponentImpl.userLanguageInterActorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.adsServiceProvider));
       this.layoutInflaterProvider6 = DoubleCheck.provider(LayoutInflaterFactory.create(photoShowModule, (Provider) instanceProvider));
@@ -13492,7 +13707,7 @@ public final class DaggerSharedAppComponent {
       this.orientationObserverProvider2 = DoubleCheck.provider(ActivityDialogProvider.create(sharedAppComponentImpl.screenModule, (Provider) instanceProvider));
       this.webUrlDeeplinkNavigatorProvider5 = DoubleCheck.provider(ActivityAndSessionFactory.create((Provider) instanceProvider, sharedAppComponentImpl.deepLinkResolverProvider));
       this.adEligibilityCheckerProvider5 = DoubleCheck.provider(app.di11.AdEligibilityCheckerFactory.create(photoShowModule, webUrlDeeplinkNavigatorProvider5));
-      this.textUpdateListenerProvider6 = (Provider) newsNavigatorProvider6;
+      this.textUpdateListenerProvider6 = (Provider) newsNavigatorProvider8;
       this.urlNavigationRouterProvider5 = DoubleCheck.provider(new Provider<UrlNavigationRouter>() {
         @Override
         public UrlNavigationRouter get() {
@@ -13520,7 +13735,7 @@ public final class DaggerSharedAppComponent {
       });
       this.latestCommentViewHolderFactoryProvider2 = DoubleCheck.provider(LatestCommentAdapterFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider));
       this.commentRepliesAdapterManagerProvider2 = DoubleCheck.provider(app.comments.adapter.ProviderFactory.create(latestCommentViewHolderFactoryProvider2));
-      this.webViewPresenterProvider5 = DoubleCheck.provider(WebViewPresenter_Factory.create(sharedAppComponentImpl.webViewItemViewDataProvider, mainRouterProvider6, sharedAppComponentImpl.pubInfoProviderProvider));
+      this.webViewPresenterProvider5 = DoubleCheck.provider(WebViewPresenter_Factory.create(sharedAppComponentImpl.webViewItemViewDataProvider, mainRouterProvider8, sharedAppComponentImpl.pubInfoProviderProvider));
       this.primeWebviewControllerProvider5 = DoubleCheck.provider(PrimeWebviewControllerFactory.create(webViewPresenterProvider5, sharedAppComponentImpl.appUserStatusInfoUrlLoaderProvider, sharedAppComponentImpl.htmlDetailLoginStatusUrlLoaderProvider, footerAdCommunicatorProvider3, sharedAppComponentImpl.htmlDetailPaymentStatusUrlLoaderProvider, sharedAppComponentImpl.viewPagerPublisherProvider, sharedAppComponentImpl.messagePrintCommunicatorProvider, sharedAppComponentImpl.parsingBodyProcessorProvider, sharedAppComponentImpl.renveLiaEventInterActorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.grxInteractorProvider, sharedAppComponentImpl.userStatusInterActorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.paymentDeeplinkHandlerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.ePaperPdfFileDownloadRepositoryProvider, sharedAppComponentImpl.ePaperPdfFileRequestProviderProvider, sharedAppComponentImpl.pdfDownloadBridgeParserProvider, sharedAppComponentImpl.webToAppCommandParserProvider));
       this.primeViewHolderFactoryProvider5 = DoubleCheck.provider(new Provider<PrimeViewHolderFactory>() {
         @Override
@@ -13540,7 +13755,7 @@ public final class DaggerSharedAppComponent {
           return new PrimeWebviewSegment(primeWebviewControllerProvider5.get(), primeWebViewProviderProvider5.get());
         }
       });
-      this.subscriptionNudgePresenterProvider2 = DoubleCheck.provider(SubscriptionNudgePresenterFactory.create(sharedAppComponentImpl.primeBlockerViewData2Provider, mainRouterProvider6));
+      this.subscriptionNudgePresenterProvider2 = DoubleCheck.provider(SubscriptionNudgePresenterFactory.create(sharedAppComponentImpl.primeBlockerViewData2Provider, mainRouterProvider8));
       this.storyBlockerControllerProvider2 = DoubleCheck.provider(StoryBlockerControllerFactory.create(subscriptionNudgePresenterProvider2, sharedAppComponentImpl.userStatusInterActorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.reloadEventsProvider, sharedAppComponentImpl.loaderStatePublisherProvider, sharedAppComponentImpl.userStoryPaidInterActorProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.abTestExperimentSetterProvider, sharedAppComponentImpl.screenExceptionReporterProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.storyBlockerTranslationServiceProvider, sharedAppComponentImpl.imageDownloadingCheckerProvider, sharedAppComponentImpl.grxSessionIdGeneratorProvider, sharedAppComponentImpl.schedulerProvider));
       this.storyBlockerPresenterProvider2 = DoubleCheck.provider(StoryBlockerFactory.create(storyBlockerControllerProvider2));
       this.itemViewFactoryProvider2 = DoubleCheck.provider(ItemViewFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, articleShowViewHolderFactoryProvider3));
@@ -13687,8 +13902,8 @@ public final class DaggerSharedAppComponent {
     private final InterstitialsActivityModule interstitialsActivityModule = new InterstitialsActivityModule();
     private Provider<InterstitialsActivity> instanceProvider;
     private Provider<FragmentManager> fragmentManagerProvider6;
-    private Provider<NewsNavigator> newsNavigatorProvider7;
-    private Provider<MainRouter> mainRouterProvider7;
+    private Provider<NewsNavigator> newsNavigatorProvider9;
+    private Provider<MainRouter> mainRouterProvider9;
     private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider7;
     private Provider<LoginBottomSheetView> loginBottomSheetViewProvider7;
     private Provider<NewsDetailPresenter> newsDetailPresenterProvider4;
@@ -13707,17 +13922,17 @@ public final class DaggerSharedAppComponent {
     private Provider<ArticleShowTransformer> articleShowTransformerProvider2;
     private Provider<NewsDetailScreenInteractor> newsDetailScreenInteractorProvider2;
     private Provider<NewsDetailScreenController> newsDetailScreenControllerProvider2;
-    private Provider<DetailComponent.Builder> builderProvider32;
+    private Provider<DetailComponent.Builder> builderProvider34;
     private Provider<app.detail.presenter.HtmlDetailPresenter> htmlDetailPresenterProvider3;
     private Provider<HtmlDetailScreenController> htmlDetailScreenControllerProvider2;
-    private Provider<DetailComponent.Builder> builderProvider33;
+    private Provider<DetailComponent.Builder> builderProvider35;
     private Provider<MovieReviewPresenter> movieReviewPresenterProvider2;
     private Provider<MovieReviewDetailScreenController> movieReviewDetailScreenControllerProvider2;
-    private Provider<DetailComponent.Builder> builderProvider34;
+    private Provider<DetailComponent.Builder> builderProvider36;
     private Provider<VideoPresenter> videoPresenterProvider2;
     private Provider<ArticleShowMapper> articleShowMapperProvider2;
     private Provider<VideoDetailScreenController> videoDetailScreenControllerProvider2;
-    private Provider<DetailComponent.Builder> builderProvider35;
+    private Provider<DetailComponent.Builder> builderProvider37;
     private Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>> mapOfArticleViewTemplateTypeAndBuilderProvider2;
     private Provider<LayoutInflater> layoutInflaterProvider7;
     private Provider<RalleTecBlockerViewHolderFactory> ralleTecBlockerViewHolderFactoryProvider3;
@@ -13766,28 +13981,28 @@ public final class DaggerSharedAppComponent {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
       this.fragmentManagerProvider6 = DoubleCheck.provider(app.di10.FragmentManagerFactory.create(interstitialsActivityModule, (Provider) instanceProvider));
-      this.newsNavigatorProvider7 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider6, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
-      this.mainRouterProvider7 = DoubleCheck.provider(PlaylistFactory.create(sharedAppComponentImpl.liveTvDetailModule, newsNavigatorProvider7));
+      this.newsNavigatorProvider9 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider6, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.mainRouterProvider9 = DoubleCheck.provider(PlaylistFactory.create(sharedAppComponentImpl.liveTvDetailModule, newsNavigatorProvider9));
       this.loginBottomSheetShowCheckRouterImplProvider7 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
       this.loginBottomSheetViewProvider7 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider7));
       this.newsDetailPresenterProvider4 = new Provider<NewsDetailPresenter>() {
         @Override
         public NewsDetailPresenter get() {
-          return new NewsDetailPresenter(sharedAppComponentImpl.newsDetailViewModelProvider.get(), mainRouterProvider7.get(), loginBottomSheetViewProvider7.get());
+          return new NewsDetailPresenter(sharedAppComponentImpl.newsDetailViewModelProvider.get(), mainRouterProvider9.get(), loginBottomSheetViewProvider7.get());
         }
       };
-      this.deepLinkListenerProvider5 = DoubleCheck.provider(DeepLinkListenerFactory.create(sharedAppComponentImpl.newsDetailModule, newsNavigatorProvider7));
+      this.deepLinkListenerProvider5 = DoubleCheck.provider(DeepLinkListenerFactory.create(sharedAppComponentImpl.newsDetailModule, newsNavigatorProvider9));
       this.textUpdateListenerProvider7 = DoubleCheck.provider(new Provider<TextUpdateListener>() {
         @Override
         public TextUpdateListener get() {
-          return interstitialsActivityModule.provideNewsDetailScreenRouter(newsNavigatorProvider7.get());
+          return interstitialsActivityModule.provideNewsDetailScreenRouter(newsNavigatorProvider9.get());
         }
       });
       this.readAlsoItemControllerProvider2 = ReadAlsoItemControllerFactory.create(sharedAppComponentImpl.storyTextPresenterProvider, deepLinkListenerProvider5, textUpdateListenerProvider7, sharedAppComponentImpl.analyticsActionCommunicatorProvider2);
       this.newsDetailPresenterProvider5 = new Provider<app.newsdetail.presenter.NewsDetailPresenter>() {
         @Override
         public app.newsdetail.presenter.NewsDetailPresenter get() {
-          return new app.newsdetail.presenter.NewsDetailPresenter(sharedAppComponentImpl.videoAdsItemViewDataProvider.get(), mainRouterProvider7.get());
+          return new app.newsdetail.presenter.NewsDetailPresenter(sharedAppComponentImpl.videoAdsItemViewDataProvider.get(), mainRouterProvider9.get());
         }
       };
       this.videoDetailItemControllerProvider2 = VideoDetailItemControllerFactory.create(newsDetailPresenterProvider5, sharedAppComponentImpl.mediaControllerCommunicatorProvider, sharedAppComponentImpl.mediaPlayedDataCommunicatorProvider, sharedAppComponentImpl.adsRequestInteractorProvider, sharedAppComponentImpl.userStatusInterActorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.quameLinStatusMapperProvider, sharedAppComponentImpl.autoPlayCommunicatorProvider, sharedAppComponentImpl.slikePlayerStateCommunicatorProvider, sharedAppComponentImpl.verticalSwipeTrackerProvider, sharedAppComponentImpl.swipeTrackerProvider, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
@@ -13851,7 +14066,7 @@ public final class DaggerSharedAppComponent {
           return new NewsDetailScreenController(newsDetailPresenterProvider4.get(), sharedAppComponentImpl.adsServiceProvider.get(), newsDetailScreenInteractorProvider2.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider32 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider34 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -13870,7 +14085,7 @@ public final class DaggerSharedAppComponent {
       this.htmlDetailPresenterProvider3 = new Provider<app.detail.presenter.HtmlDetailPresenter>() {
         @Override
         public app.detail.presenter.HtmlDetailPresenter get() {
-          return new app.detail.presenter.HtmlDetailPresenter(sharedAppComponentImpl.htmlDetailControllerProvider.get(), sharedAppComponentImpl.cookieUrlTransformerProvider.get(), mainRouterProvider7.get());
+          return new app.detail.presenter.HtmlDetailPresenter(sharedAppComponentImpl.htmlDetailControllerProvider.get(), sharedAppComponentImpl.cookieUrlTransformerProvider.get(), mainRouterProvider9.get());
         }
       };
       this.htmlDetailScreenControllerProvider2 = new Provider<HtmlDetailScreenController>() {
@@ -13879,7 +14094,7 @@ public final class DaggerSharedAppComponent {
           return new HtmlDetailScreenController(htmlDetailPresenterProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider33 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider35 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -13898,7 +14113,7 @@ public final class DaggerSharedAppComponent {
       this.movieReviewPresenterProvider2 = new Provider<MovieReviewPresenter>() {
         @Override
         public MovieReviewPresenter get() {
-          return new MovieReviewPresenter(sharedAppComponentImpl.movieReviewDetailPresenterProvider.get(), mainRouterProvider7.get());
+          return new MovieReviewPresenter(sharedAppComponentImpl.movieReviewDetailPresenterProvider.get(), mainRouterProvider9.get());
         }
       };
       this.movieReviewDetailScreenControllerProvider2 = new Provider<MovieReviewDetailScreenController>() {
@@ -13907,7 +14122,7 @@ public final class DaggerSharedAppComponent {
           return new MovieReviewDetailScreenController(movieReviewPresenterProvider2.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider34 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider36 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -13926,7 +14141,7 @@ public final class DaggerSharedAppComponent {
       this.videoPresenterProvider2 = new Provider<VideoPresenter>() {
         @Override
         public VideoPresenter get() {
-          return new VideoPresenter(sharedAppComponentImpl.videoViewModelProvider.get(), mainRouterProvider7.get());
+          return new VideoPresenter(sharedAppComponentImpl.videoViewModelProvider.get(), mainRouterProvider9.get());
         }
       };
       this.articleShowMapperProvider2 = DoubleCheck.provider(new Provider<ArticleShowMapper>() {
@@ -13941,7 +14156,7 @@ public final class DaggerSharedAppComponent {
           return new VideoDetailScreenController(videoPresenterProvider2.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.videoDetailLoader2Provider.get(), articleShowMapperProvider2.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider35 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider37 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -13960,7 +14175,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfArticleViewTemplateTypeAndBuilderProvider2 = DoubleCheck.provider(new Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>>() {
         @Override
         public Map<ArticleViewTemplateType, DetailComponent.Builder> get() {
-          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(4).put(ArticleViewTemplateType.NEWS, builderProvider32.get()).put(ArticleViewTemplateType.HTML, builderProvider33.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, builderProvider34.get()).put(ArticleViewTemplateType.VIDEO, builderProvider35.get()).build();
+          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(4).put(ArticleViewTemplateType.NEWS, builderProvider34.get()).put(ArticleViewTemplateType.HTML, builderProvider35.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, builderProvider36.get()).put(ArticleViewTemplateType.VIDEO, builderProvider37.get()).build();
         }
       });
       this.layoutInflaterProvider7 = DoubleCheck.provider(HomeLayoutInflaterFactory.create(interstitialsActivityModule, (Provider) instanceProvider));
@@ -13971,7 +14186,7 @@ public final class DaggerSharedAppComponent {
       this.orientationObserverProvider3 = DoubleCheck.provider(ActivityDialogProvider.create(sharedAppComponentImpl.screenModule, (Provider) instanceProvider));
       this.webUrlDeeplinkNavigatorProvider6 = DoubleCheck.provider(ActivityAndSessionFactory.create((Provider) instanceProvider, sharedAppComponentImpl.deepLinkResolverProvider));
       this.adEligibilityCheckerProvider6 = DoubleCheck.provider(AdEligibilityCheckerFactory.create(sharedAppComponentImpl.newsDetailModule, webUrlDeeplinkNavigatorProvider6));
-      this.textUpdateListenerProvider8 = (Provider) newsNavigatorProvider7;
+      this.textUpdateListenerProvider8 = (Provider) newsNavigatorProvider9;
       this.urlNavigationRouterProvider6 = DoubleCheck.provider(new Provider<UrlNavigationRouter>() {
         @Override
         public UrlNavigationRouter get() {
@@ -13999,7 +14214,7 @@ public final class DaggerSharedAppComponent {
       });
       this.latestCommentViewHolderFactoryProvider3 = DoubleCheck.provider(LatestCommentAdapterFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider));
       this.commentRepliesAdapterManagerProvider3 = DoubleCheck.provider(app.comments.adapter.ProviderFactory.create(latestCommentViewHolderFactoryProvider3));
-      this.webViewPresenterProvider6 = DoubleCheck.provider(WebViewPresenter_Factory.create(sharedAppComponentImpl.webViewItemViewDataProvider, mainRouterProvider7, sharedAppComponentImpl.pubInfoProviderProvider));
+      this.webViewPresenterProvider6 = DoubleCheck.provider(WebViewPresenter_Factory.create(sharedAppComponentImpl.webViewItemViewDataProvider, mainRouterProvider9, sharedAppComponentImpl.pubInfoProviderProvider));
       this.primeWebviewControllerProvider6 = DoubleCheck.provider(PrimeWebviewControllerFactory.create(webViewPresenterProvider6, sharedAppComponentImpl.appUserStatusInfoUrlLoaderProvider, sharedAppComponentImpl.htmlDetailLoginStatusUrlLoaderProvider, sharedAppComponentImpl.footerAdCommunicatorProvider, sharedAppComponentImpl.htmlDetailPaymentStatusUrlLoaderProvider, sharedAppComponentImpl.viewPagerPublisherProvider, sharedAppComponentImpl.messagePrintCommunicatorProvider, sharedAppComponentImpl.parsingBodyProcessorProvider, sharedAppComponentImpl.renveLiaEventInterActorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.grxInteractorProvider, sharedAppComponentImpl.userStatusInterActorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.paymentDeeplinkHandlerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.ePaperPdfFileDownloadRepositoryProvider, sharedAppComponentImpl.ePaperPdfFileRequestProviderProvider, sharedAppComponentImpl.pdfDownloadBridgeParserProvider, sharedAppComponentImpl.webToAppCommandParserProvider));
       this.primeViewHolderFactoryProvider6 = DoubleCheck.provider(new Provider<PrimeViewHolderFactory>() {
         @Override
@@ -14019,7 +14234,7 @@ public final class DaggerSharedAppComponent {
           return new PrimeWebviewSegment(primeWebviewControllerProvider6.get(), primeWebViewProviderProvider6.get());
         }
       });
-      this.subscriptionNudgePresenterProvider3 = DoubleCheck.provider(SubscriptionNudgePresenterFactory.create(sharedAppComponentImpl.primeBlockerViewData2Provider, mainRouterProvider7));
+      this.subscriptionNudgePresenterProvider3 = DoubleCheck.provider(SubscriptionNudgePresenterFactory.create(sharedAppComponentImpl.primeBlockerViewData2Provider, mainRouterProvider9));
       this.storyBlockerControllerProvider3 = DoubleCheck.provider(StoryBlockerControllerFactory.create(subscriptionNudgePresenterProvider3, sharedAppComponentImpl.userStatusInterActorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.reloadEventsProvider, sharedAppComponentImpl.loaderStatePublisherProvider, sharedAppComponentImpl.userStoryPaidInterActorProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.abTestExperimentSetterProvider, sharedAppComponentImpl.screenExceptionReporterProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.storyBlockerTranslationServiceProvider, sharedAppComponentImpl.imageDownloadingCheckerProvider, sharedAppComponentImpl.grxSessionIdGeneratorProvider, sharedAppComponentImpl.schedulerProvider));
       this.storyBlockerPresenterProvider3 = DoubleCheck.provider(StoryBlockerFactory.create(storyBlockerControllerProvider3));
       this.itemViewFactoryProvider3 = DoubleCheck.provider(ItemViewFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, articleShowViewHolderFactoryProvider4));
@@ -14104,7 +14319,7 @@ public final class DaggerSharedAppComponent {
     private Provider<Map<RewardItemType, javax.inject.Provider<ViewItem>>> mapOfRewardItemTypeAndProviderOfViewItemProvider;
     private Provider<RewardListBuilder> rewardListBuilderProvider;
     private Provider<QuaviNorScreenController> quaviNorScreenControllerProvider;
-    private Provider<DorsaRelItemProvider.Builder> builderProvider36;
+    private Provider<DorsaRelItemProvider.Builder> builderProvider38;
     private Provider<Map<DorsaRelSectionType, DorsaRelItemProvider.Builder>> mapOfDorsaRelSectionTypeAndBuilderProvider;
     private Provider<DorsaRelItemMapper> dorsaRelItemMapperProvider;
     private Provider<DorsaRelSectionsViewLoader> dorsaRelSectionsViewLoaderProvider;
@@ -14165,7 +14380,7 @@ public final class DaggerSharedAppComponent {
           return new QuaviNorScreenController(rewardsPresenterProvider.get(), sharedAppComponentImpl.quaviNorLoaderProvider.get(), rewardListBuilderProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider36 = new Provider<DorsaRelItemProvider.Builder>() {
+      this.builderProvider38 = new Provider<DorsaRelItemProvider.Builder>() {
         @Override
         public DorsaRelItemProvider.Builder get() {
           return new DorsaRelItemProvider.Builder() {
@@ -14184,7 +14399,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfDorsaRelSectionTypeAndBuilderProvider = DoubleCheck.provider(new Provider<Map<DorsaRelSectionType, DorsaRelItemProvider.Builder>>() {
         @Override
         public Map<DorsaRelSectionType, DorsaRelItemProvider.Builder> get() {
-          return MapBuilder.<DorsaRelSectionType, DorsaRelItemProvider.Builder>newMapBuilder(1).put(DorsaRelSectionType.REWARDS, builderProvider36.get()).build();
+          return MapBuilder.<DorsaRelSectionType, DorsaRelItemProvider.Builder>newMapBuilder(1).put(DorsaRelSectionType.REWARDS, builderProvider38.get()).build();
         }
       });
       this.dorsaRelItemMapperProvider = DoubleCheck.provider(DorsaRelSectionsMapFactory.create(mapOfDorsaRelSectionTypeAndBuilderProvider));
@@ -14359,8 +14574,8 @@ public final class DaggerSharedAppComponent {
     private Provider<app.inject.CaltaLixViewHolderFactory> caltaLixViewHolderFactoryProvider3;
     private Provider<CaltaLixViewProvider> caltaLixViewProviderProvider;
     private Provider<FragmentManager> fragmentManagerProvider9;
-    private Provider<NewsNavigator> newsNavigatorProvider8;
-    private Provider<MainRouter> mainRouterProvider8;
+    private Provider<NewsNavigator> newsNavigatorProvider10;
+    private Provider<MainRouter> mainRouterProvider10;
     private Provider<CaltaLixScreenWrapper> caltaLixScreenWrapperProvider;
     private Provider<AsyncQuizGateway> asyncQuizGatewayProvider;
     private Provider<CaltaLixDataLoader> caltaLixDataLoaderProvider;
@@ -14425,12 +14640,12 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.fragmentManagerProvider9 = DoubleCheck.provider(FragmentManagerFactory2.create(caltaLixActivityModule, (Provider) instanceProvider));
-      this.newsNavigatorProvider8 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider9, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
-      this.mainRouterProvider8 = DoubleCheck.provider(SecondaryNewsFeedFactory.create(caltaLixActivityModule, newsNavigatorProvider8));
+      this.newsNavigatorProvider10 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider9, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.mainRouterProvider10 = DoubleCheck.provider(SecondaryNewsFeedFactory.create(caltaLixActivityModule, newsNavigatorProvider10));
       this.caltaLixScreenWrapperProvider = DoubleCheck.provider(new Provider<CaltaLixScreenWrapper>() {
         @Override
         public CaltaLixScreenWrapper get() {
-          return new CaltaLixScreenWrapper(sharedAppComponentImpl.caltaLixScreenControllerProvider.get(), DoubleCheck.lazy(mainRouterProvider8));
+          return new CaltaLixScreenWrapper(sharedAppComponentImpl.caltaLixScreenControllerProvider.get(), DoubleCheck.lazy(mainRouterProvider10));
         }
       });
       this.asyncQuizGatewayProvider = DoubleCheck.provider(new Provider<AsyncQuizGateway>() {
@@ -14447,9 +14662,9 @@ public final class DaggerSharedAppComponent {
       });
       this.questionItemControllerProvider = QuestionItemControllerFactory.create(sharedAppComponentImpl.questionSelectionPresenterProvider, sharedAppComponentImpl.optionSelectedCommunicatorProvider, coroutineScopeProvider2);
       this.answerStatusItemControllerProvider = AnswerStatusItemControllerFactory.create(sharedAppComponentImpl.answerStatusPresenterProvider, sharedAppComponentImpl.optionSelectedCommunicatorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.nextClickCommunicatorProvider, coroutineScopeProvider2);
-      this.relatedArticleQuizControllerProvider = app.controller.items.AnalyticsInteractorFactory.create(sharedAppComponentImpl.placeholderPresenterProvider, mainRouterProvider8, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.relatedArticleQuizControllerProvider = app.controller.items.AnalyticsInteractorFactory.create(sharedAppComponentImpl.placeholderPresenterProvider, mainRouterProvider10, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.quizProgressItemControllerProvider = QuizProgressItemControllerFactory.create(sharedAppComponentImpl.quizResultPresenterProvider, sharedAppComponentImpl.optionSelectedCommunicatorProvider, coroutineScopeProvider2);
-      this.shareNavigationPresenterProvider = ShareNavigationPresenterFactory.create(sharedAppComponentImpl.quizEventItemViewDataProvider, mainRouterProvider8);
+      this.shareNavigationPresenterProvider = ShareNavigationPresenterFactory.create(sharedAppComponentImpl.quizEventItemViewDataProvider, mainRouterProvider10);
       this.congratsItemControllerProvider = CongratsItemControllerFactory.create(shareNavigationPresenterProvider, coroutineScopeProvider2, coroutineDispatcherProvider2, sharedAppComponentImpl.imageUriFetcherProvider, sharedAppComponentImpl.shareClickCommunicatorProvider);
       this.mapOfCaltaLixListingTemplateTypeAndViewItemProvider = new Provider<Map<CaltaLixListingTemplateType, ViewItem>>() {
         @Override
@@ -14595,6 +14810,11 @@ public final class DaggerSharedAppComponent {
     private Provider<AllStoriesPresenter> allStoriesPresenterProvider6;
     private Provider<AllStoriesItemController> allStoriesItemControllerProvider6;
     private Provider<RecipeItemController> recipeItemControllerProvider6;
+    private Provider<FragmentManager> fragmentManagerProvider10;
+    private Provider<NewsNavigator> newsNavigatorProvider11;
+    private Provider<MainRouter> mainRouterProvider11;
+    private Provider<NewsDetailNewsletterPresenter> newsDetailNewsletterPresenterProvider6;
+    private Provider<NewsLetterItemController> newsLetterItemControllerProvider6;
     private Provider<VideoItemController> videoItemControllerProvider7;
     private Provider<BrowseSectionPresenter> browseSectionPresenterProvider6;
     private Provider<BrowseSectionItemController> browseSectionItemControllerProvider6;
@@ -14655,35 +14875,40 @@ public final class DaggerSharedAppComponent {
     private Provider<ListingScreenResponseTransformer> listingScreenResponseTransformerProvider6;
     private Provider<ListingScreenViewLoader> listingScreenViewLoaderProvider5;
     private Provider<TopNewsListingScreenController> topNewsListingScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider37;
+    private Provider<ListingComponent.Builder> builderProvider39;
     private Provider<app.listing9.DefaultListingPresenter> defaultListingPresenterProvider6;
     private Provider<MixedListingScreenController> mixedListingScreenControllerProvider5;
-    private Provider<ListingComponent.Builder> builderProvider38;
+    private Provider<ListingComponent.Builder> builderProvider40;
     private Provider<app.listing9.SearchableVelnoRexPresenter> searchableVelnoRexPresenterProvider4;
     private Provider<SearchedVelnoRexScreenController> searchedVelnoRexScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider39;
+    private Provider<ListingComponent.Builder> builderProvider41;
     private Provider<app.listing9.SearchablePhotosListingPresenter> searchablePhotosListingPresenterProvider4;
     private Provider<SearchablePhotosListingScreenController> searchablePhotosListingScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider40;
+    private Provider<ListingComponent.Builder> builderProvider42;
     private Provider<SectionSelectionEvents> sectionSelectionEventsProvider3;
     private Provider<HtmlListingScreenController> htmlListingScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider41;
+    private Provider<ListingComponent.Builder> builderProvider43;
     private Provider<app.listing9.RecipeListingPresenter> recipeListingPresenterProvider4;
     private Provider<RecipeListingScreenController> recipeListingScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider42;
+    private Provider<ListingComponent.Builder> builderProvider44;
     private Provider<CricketScheduleItemController> cricketScheduleItemControllerProvider3;
     private Provider<CricketScheduleListingScreenViewLoader> cricketScheduleListingScreenViewLoaderProvider3;
     private Provider<CricketScheduleListingController> cricketScheduleListingControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider43;
+    private Provider<ListingComponent.Builder> builderProvider45;
+    private Provider<app.di.userdata.NewsLetterListingPresenter> newsLetterListingPresenterProvider4;
+    private Provider<NewsLetterListingMapper> newsLetterListingMapperProvider3;
+    private Provider<NewsLetterScreenLoader> newsLetterScreenLoaderProvider3;
+    private Provider<NewsLetterListingController> newsLetterListingControllerProvider3;
+    private Provider<ListingComponent.Builder> builderProvider46;
     private Provider<app.listing9.ListingPresenter> listingPresenterProvider4;
     private Provider<BookmarkNewsListingScreenController> bookmarkNewsListingScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider44;
+    private Provider<ListingComponent.Builder> builderProvider47;
     private Provider<BookmarkPhotosClickHandler> bookmarkPhotosClickHandlerProvider3;
     private Provider<BookmarkPhotosListingScreenController> bookmarkPhotosListingScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider45;
+    private Provider<ListingComponent.Builder> builderProvider48;
     private Provider<BookmarkVideosClickHandler> bookmarkVideosClickHandlerProvider3;
     private Provider<BookmarkVideosListingScreenController> bookmarkVideosListingScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider46;
+    private Provider<ListingComponent.Builder> builderProvider49;
     private Provider<Map<ListingSectionType, ListingComponent.Builder>> mapOfListingSectionTypeAndBuilderProvider3;
     private Provider<ListingParamsFactory> listingParamsFactoryProvider3;
     private Provider<ListingSectionsScreenResponseTransformer> listingSectionsScreenResponseTransformerProvider3;
@@ -14774,15 +14999,13 @@ public final class DaggerSharedAppComponent {
     private Provider<MediaListingViewHolderFactory> mediaListingViewHolderFactoryProvider4;
     private Provider<SavedEPaperPdfListingScreenViewHolderFactory> savedEPaperPdfListingScreenViewHolderFactoryProvider4;
     private Provider<DefaultListingViewHolderFactory> defaultListingViewHolderFactoryProvider4;
-    private Provider<FragmentManager> fragmentManagerProvider10;
-    private Provider<NewsNavigator> newsNavigatorProvider9;
-    private Provider<MainRouter> mainRouterProvider9;
     private Provider<WebViewPresenter> webViewPresenterProvider7;
     private Provider<PrimeWebviewController> primeWebviewControllerProvider7;
     private Provider<PrimeViewHolderFactory> primeViewHolderFactoryProvider7;
     private Provider<PrimeWebViewProvider> primeWebViewProviderProvider7;
     private Provider<PrimeWebviewSegment> primeWebviewSegmentProvider7;
     private Provider<HtmlListingViewHolderFactory> htmlListingViewHolderFactoryProvider4;
+    private Provider<NewsLetterListingViewHolderFactory> newsLetterListingViewHolderFactoryProvider4;
     private Provider<app.detail.presenter.TimesTop10Presenter> timesTop10PresenterProvider5;
     private Provider<WebUrlDeeplinkNavigator> webUrlDeeplinkNavigatorProvider7;
     private Provider<AdEligibilityChecker> adEligibilityCheckerProvider7;
@@ -14850,6 +15073,16 @@ public final class DaggerSharedAppComponent {
       this.allStoriesPresenterProvider6 = AllStoriesPresenterFactory.create(sharedAppComponentImpl.separatorViewDataProvider, analyticsListenerProvider8);
       this.allStoriesItemControllerProvider6 = PlanItemFactory.create(allStoriesPresenterProvider6);
       this.recipeItemControllerProvider6 = RecipeItemControllerFactory.create(sharedAppComponentImpl.listingMessagePresenterProvider, bookmarkServiceHelperProvider6, listingItemClickPublisherProvider6, bookmarkClickPublisherProvider3, bookmarkDataClickPublisherProvider3, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider);
+      this.fragmentManagerProvider10 = DoubleCheck.provider(FragmentManagerListingFactory.create(sectionsPagerModule, (Provider) instanceProvider));
+      this.newsNavigatorProvider11 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider10, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.mainRouterProvider11 = DoubleCheck.provider(RepositoryModuleNewsDetailFactory.create(sectionsPagerModule, newsNavigatorProvider11));
+      this.newsDetailNewsletterPresenterProvider6 = new Provider<NewsDetailNewsletterPresenter>() {
+        @Override
+        public NewsDetailNewsletterPresenter get() {
+          return new NewsDetailNewsletterPresenter(sharedAppComponentImpl.flaggedItemViewDataProvider.get(), mainRouterProvider11.get());
+        }
+      };
+      this.newsLetterItemControllerProvider6 = app.newsletter.factories.DetailPresenterFactory.create(newsDetailNewsletterPresenterProvider6, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.refreshSwitchCommunicatorProvider, sharedAppComponentImpl.userStatusLoaderProvider);
       this.videoItemControllerProvider7 = VideoItemControllerFactory.create(sharedAppComponentImpl.toggleItemPresenterProvider, listingItemClickPublisherProvider6, bookmarkServiceHelperProvider6, bookmarkClickPublisherProvider3, bookmarkDataClickPublisherProvider3, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider);
       this.browseSectionPresenterProvider6 = ListingControllerFactory.create(sharedAppComponentImpl.browseSectionItemViewDataProvider, analyticsListenerProvider8);
       this.browseSectionItemControllerProvider6 = BrowseSectionItemControllerFactory.create(browseSectionPresenterProvider6, sharedAppComponentImpl.browseSectionDataLoaderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.textStyleProvider2Provider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.listingRefreshPublisherProvider);
@@ -14924,7 +15157,7 @@ public final class DaggerSharedAppComponent {
       DelegateFactory.setDelegate(this.mapOfListingItemTypeAndProviderOfViewItemProvider6, DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(33).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider6).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider6).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider6).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider6).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider6).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider6).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider6).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider7).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider6).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider6).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider7).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider6).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider6).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider6).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider6).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider6).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider6).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider6).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider6).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider6).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) fakeElectionItemControllerProvider6).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) electionItemControllerProvider6).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemControllerProvider6).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(35).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider6).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider6).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider6).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider6).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider6).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider6).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider6).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider7).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider6).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider6).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterItemControllerProvider6).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider7).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider6).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider6).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider6).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider6).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider6).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider6).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider6).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider6).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider6).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) fakeElectionItemControllerProvider6).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) electionItemControllerProvider6).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemControllerProvider6).build();
         }
       }));
       this.listingItemMapper2Provider6 = DoubleCheck.provider(ListingBundleFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider6, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.listingSectionNameResolverProvider));
@@ -14970,7 +15203,7 @@ public final class DaggerSharedAppComponent {
           return new TopNewsListingScreenController(topNewsPresenterProvider3.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider5.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider6.get(), listingItemControllerTransformerProvider6.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider37 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider39 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -14988,7 +15221,7 @@ public final class DaggerSharedAppComponent {
       };
       this.defaultListingPresenterProvider6 = AppComponent2Factory.create(sharedAppComponentImpl.defaultListingPresenterProvider, analyticsListenerProvider8, sharedAppComponentImpl.headlineReadThemeUseCaseProvider);
       this.mixedListingScreenControllerProvider5 = ListingScreenControllerFactory2.create(defaultListingPresenterProvider6, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, listingScreenViewLoaderProvider5, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.paginationPublisherProvider, listingItemClickPublisherProvider6, listingItemControllerTransformerProvider6, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider38 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider40 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -15016,7 +15249,7 @@ public final class DaggerSharedAppComponent {
           return new SearchedVelnoRexScreenController(searchableVelnoRexPresenterProvider4.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider5.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider6.get(), listingItemControllerTransformerProvider6.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider39 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider41 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -15044,7 +15277,7 @@ public final class DaggerSharedAppComponent {
           return new SearchablePhotosListingScreenController(searchablePhotosListingPresenterProvider4.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), listingItemControllerTransformerProvider6.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingScreenViewLoaderProvider5.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), listingItemClickPublisherProvider6.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider40 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider42 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -15062,7 +15295,7 @@ public final class DaggerSharedAppComponent {
       };
       this.sectionSelectionEventsProvider3 = DoubleCheck.provider(ThemeFactory.create(sectionsPagerModule));
       this.htmlListingScreenControllerProvider3 = HtmlListingScreenControllerFactory.create(sharedAppComponentImpl.htmlDetailPresenterProvider, sharedAppComponentImpl.articleShowBasicLoaderProvider, sharedAppComponentImpl.footerAdCommunicatorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.messagePrintCommunicatorProvider, sectionSelectionEventsProvider3, sharedAppComponentImpl.parsingBodyProcessorProvider, sharedAppComponentImpl.renveLiaEventInterActorProvider, sharedAppComponentImpl.onBoardingCohortUpdateServiceProvider, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider41 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider43 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -15080,7 +15313,7 @@ public final class DaggerSharedAppComponent {
       };
       this.recipeListingPresenterProvider4 = app.listing9.CardBaseBindingFactory.create(sharedAppComponentImpl.recipeListingPresenterProvider, analyticsListenerProvider8);
       this.recipeListingScreenControllerProvider3 = ListingScreenFactory.create(recipeListingPresenterProvider4, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.primeStatusInterActorProvider, listingItemControllerTransformerProvider6, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, listingScreenViewLoaderProvider5, sharedAppComponentImpl.listingScreenUpdaterProvider, listingItemClickPublisherProvider6, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider42 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider44 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -15104,7 +15337,7 @@ public final class DaggerSharedAppComponent {
       };
       this.cricketScheduleListingScreenViewLoaderProvider3 = DoubleCheck.provider(CricketScheduleListingScreenViewLoaderFactory.create(sharedAppComponentImpl.cachedListingWithMetadataInteractorProvider, listingScreenResponseTransformerProvider6));
       this.cricketScheduleListingControllerProvider3 = ListingControllerProvider.create(cricketScheduleItemControllerProvider3, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, cricketScheduleListingScreenViewLoaderProvider3, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, listingItemControllerTransformerProvider6, listingItemClickPublisherProvider6, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider43 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider45 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -15114,6 +15347,31 @@ public final class DaggerSharedAppComponent {
                 @Override
                 public CricketScheduleListingController getPresenter() {
                   return cricketScheduleListingControllerProvider3.get();
+                }
+              };
+            }
+          };
+        }
+      };
+      this.newsLetterListingPresenterProvider4 = new Provider<app.di.userdata.NewsLetterListingPresenter>() {
+        @Override
+        public app.di.userdata.NewsLetterListingPresenter get() {
+          return new app.di.userdata.NewsLetterListingPresenter(sharedAppComponentImpl.newsLetterListingPresenterProvider.get(), mainRouterProvider11.get(), analyticsListenerProvider8.get());
+        }
+      };
+      this.newsLetterListingMapperProvider3 = DoubleCheck.provider(ListingItemTypeMapFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider6));
+      this.newsLetterScreenLoaderProvider3 = DoubleCheck.provider(NewsLetterScreenLoaderFactory.create(sharedAppComponentImpl.newsletterListInteractorProvider, sharedAppComponentImpl.newsletterSelectionInteractorProvider, sharedAppComponentImpl.userStatusInterActorProvider, newsLetterListingMapperProvider3));
+      this.newsLetterListingControllerProvider3 = NewsLetterListingControllerFactory.create(newsLetterListingPresenterProvider4, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, newsLetterScreenLoaderProvider3, sharedAppComponentImpl.newsletterByIdsInteractorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.refreshSwitchCommunicatorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
+      this.builderProvider46 = new Provider<ListingComponent.Builder>() {
+        @Override
+        public ListingComponent.Builder get() {
+          return new ListingComponent.Builder() {
+            @Override
+            public ListingComponent build() {
+              return new ListingComponent() {
+                @Override
+                public NewsLetterListingController getPresenter() {
+                  return newsLetterListingControllerProvider3.get();
                 }
               };
             }
@@ -15132,7 +15390,7 @@ public final class DaggerSharedAppComponent {
           return new BookmarkNewsListingScreenController(listingPresenterProvider4.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider5.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider6.get(), listingItemControllerTransformerProvider6.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider44 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider47 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -15160,7 +15418,7 @@ public final class DaggerSharedAppComponent {
           return new BookmarkPhotosListingScreenController(bookmarkPhotosClickHandlerProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), listingItemControllerTransformerProvider6.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingScreenViewLoaderProvider5.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), listingItemClickPublisherProvider6.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider45 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider48 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -15188,7 +15446,7 @@ public final class DaggerSharedAppComponent {
           return new BookmarkVideosListingScreenController(bookmarkVideosClickHandlerProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), listingItemControllerTransformerProvider6.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingScreenViewLoaderProvider5.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), listingItemClickPublisherProvider6.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider46 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider49 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -15207,7 +15465,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingSectionTypeAndBuilderProvider3 = DoubleCheck.provider(new Provider<Map<ListingSectionType, ListingComponent.Builder>>() {
         @Override
         public Map<ListingSectionType, ListingComponent.Builder> get() {
-          return MapBuilder.<ListingSectionType, ListingComponent.Builder>newMapBuilder(13).put(ListingSectionType.TOP_NEWS, builderProvider37.get()).put(ListingSectionType.MIXED, builderProvider38.get()).put(ListingSectionType.MIXED_LIST, builderProvider38.get()).put(ListingSectionType.SEARCHABLE_NEWS, builderProvider39.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, builderProvider40.get()).put(ListingSectionType.HTML, builderProvider41.get()).put(ListingSectionType.HTML_VIEW, builderProvider41.get()).put(ListingSectionType.RECIPE, builderProvider42.get()).put(ListingSectionType.CRICKET_SCHEDULE, builderProvider43.get()).put(ListingSectionType.TIMES_TOP_10, sharedAppComponentImpl.builderProvider14.get()).put(ListingSectionType.BOOKMARK_NEWS, builderProvider44.get()).put(ListingSectionType.BOOKMARK_PHOTOS, builderProvider45.get()).put(ListingSectionType.BOOKMARK_VIDEOS, builderProvider46.get()).build();
+          return MapBuilder.<ListingSectionType, ListingComponent.Builder>newMapBuilder(14).put(ListingSectionType.TOP_NEWS, builderProvider39.get()).put(ListingSectionType.MIXED, builderProvider40.get()).put(ListingSectionType.MIXED_LIST, builderProvider40.get()).put(ListingSectionType.SEARCHABLE_NEWS, builderProvider41.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, builderProvider42.get()).put(ListingSectionType.HTML, builderProvider43.get()).put(ListingSectionType.HTML_VIEW, builderProvider43.get()).put(ListingSectionType.RECIPE, builderProvider44.get()).put(ListingSectionType.CRICKET_SCHEDULE, builderProvider45.get()).put(ListingSectionType.NEWS_LETTER, builderProvider46.get()).put(ListingSectionType.TIMES_TOP_10, sharedAppComponentImpl.builderProvider15.get()).put(ListingSectionType.BOOKMARK_NEWS, builderProvider47.get()).put(ListingSectionType.BOOKMARK_PHOTOS, builderProvider48.get()).put(ListingSectionType.BOOKMARK_VIDEOS, builderProvider49.get()).build();
         }
       });
       this.listingParamsFactoryProvider3 = DoubleCheck.provider(ListingSectionMapFactory.create(mapOfListingSectionTypeAndBuilderProvider3));
@@ -15339,10 +15597,7 @@ public final class DaggerSharedAppComponent {
           return new DefaultListingViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
         }
       };
-      this.fragmentManagerProvider10 = DoubleCheck.provider(FragmentManagerListingFactory.create(sectionsPagerModule, (Provider) instanceProvider));
-      this.newsNavigatorProvider9 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider10, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
-      this.mainRouterProvider9 = DoubleCheck.provider(RepositoryModuleNewsDetailFactory.create(sectionsPagerModule, newsNavigatorProvider9));
-      this.webViewPresenterProvider7 = DoubleCheck.provider(WebViewPresenter_Factory.create(sharedAppComponentImpl.webViewItemViewDataProvider, mainRouterProvider9, sharedAppComponentImpl.pubInfoProviderProvider));
+      this.webViewPresenterProvider7 = DoubleCheck.provider(WebViewPresenter_Factory.create(sharedAppComponentImpl.webViewItemViewDataProvider, mainRouterProvider11, sharedAppComponentImpl.pubInfoProviderProvider));
       this.primeWebviewControllerProvider7 = DoubleCheck.provider(PrimeWebviewControllerFactory.create(webViewPresenterProvider7, sharedAppComponentImpl.appUserStatusInfoUrlLoaderProvider, sharedAppComponentImpl.htmlDetailLoginStatusUrlLoaderProvider, sharedAppComponentImpl.footerAdCommunicatorProvider, sharedAppComponentImpl.htmlDetailPaymentStatusUrlLoaderProvider, sharedAppComponentImpl.viewPagerPublisherProvider, sharedAppComponentImpl.messagePrintCommunicatorProvider, sharedAppComponentImpl.parsingBodyProcessorProvider, sharedAppComponentImpl.renveLiaEventInterActorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.grxInteractorProvider, sharedAppComponentImpl.userStatusInterActorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.paymentDeeplinkHandlerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.ePaperPdfFileDownloadRepositoryProvider, sharedAppComponentImpl.ePaperPdfFileRequestProviderProvider, sharedAppComponentImpl.pdfDownloadBridgeParserProvider, sharedAppComponentImpl.webToAppCommandParserProvider));
       this.primeViewHolderFactoryProvider7 = DoubleCheck.provider(new Provider<PrimeViewHolderFactory>() {
         @Override
@@ -15363,22 +15618,28 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.htmlListingViewHolderFactoryProvider4 = HtmlListingViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, primeWebviewSegmentProvider7);
+      this.newsLetterListingViewHolderFactoryProvider4 = new Provider<NewsLetterListingViewHolderFactory>() {
+        @Override
+        public NewsLetterListingViewHolderFactory get() {
+          return new NewsLetterListingViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, listingViewHolderFactoryProvider9, sharedAppComponentImpl.schedulerProvider);
+        }
+      };
       this.timesTop10PresenterProvider5 = DoubleCheck.provider(new Provider<app.detail.presenter.TimesTop10Presenter>() {
         @Override
         public app.detail.presenter.TimesTop10Presenter get() {
-          return new app.detail.presenter.TimesTop10Presenter(sharedAppComponentImpl.timesTop10ViewModelProvider.get(), mainRouterProvider9.get());
+          return new app.detail.presenter.TimesTop10Presenter(sharedAppComponentImpl.timesTop10ViewModelProvider.get(), mainRouterProvider11.get());
         }
       });
       this.webUrlDeeplinkNavigatorProvider7 = DoubleCheck.provider(ActivityAndSessionFactory.create((Provider) instanceProvider, sharedAppComponentImpl.deepLinkResolverProvider));
       this.adEligibilityCheckerProvider7 = DoubleCheck.provider(AdEligibilityCheckerFactory.create(sharedAppComponentImpl.newsDetailModule, webUrlDeeplinkNavigatorProvider7));
-      this.textUpdateListenerProvider9 = (Provider) newsNavigatorProvider9;
+      this.textUpdateListenerProvider9 = (Provider) newsNavigatorProvider11;
       this.urlNavigationRouterProvider7 = DoubleCheck.provider(new Provider<UrlNavigationRouter>() {
         @Override
         public UrlNavigationRouter get() {
           return new UrlNavigationRouter(adEligibilityCheckerProvider7.get(), textUpdateListenerProvider9.get());
         }
       });
-      this.deepLinkListenerProvider6 = DoubleCheck.provider(DeepLinkListenerFactory.create(sharedAppComponentImpl.newsDetailModule, newsNavigatorProvider9));
+      this.deepLinkListenerProvider6 = DoubleCheck.provider(DeepLinkListenerFactory.create(sharedAppComponentImpl.newsDetailModule, newsNavigatorProvider11));
       this.topTenFiveThingsItemControllerProvider4 = DetailDataFactory.create(sharedAppComponentImpl.photoItemPresenterProvider, urlNavigationRouterProvider7, deepLinkListenerProvider6, sharedAppComponentImpl.pubInfoProviderProvider);
       this.topTenNewsItemControllerProvider4 = DetailAnalyticsFactory.create(sharedAppComponentImpl.showItemPresenterProvider, deepLinkListenerProvider6, urlNavigationRouterProvider7, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider);
       this.topTenNewsInCluesItemControllerProvider4 = DetailDataFactoryG.create(sharedAppComponentImpl.videoItemPresenterProvider, urlNavigationRouterProvider7, deepLinkListenerProvider6, sharedAppComponentImpl.pubInfoProviderProvider);
@@ -15412,7 +15673,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider4 = DoubleCheck.provider(new Provider<Map<ListingSectionType, SegmentViewHolderCreator>>() {
         @Override
         public Map<ListingSectionType, SegmentViewHolderCreator> get() {
-          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(23).put(ListingSectionType.SECTION, relativeLayoutBindingProvider6.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider4.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider4.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider4.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider4.get()).put(ListingSectionType.SEARCHABLE_NEWS, mediaListingViewHolderFactoryProvider4.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.MIXED, defaultListingViewHolderFactoryProvider4.get()).put(ListingSectionType.MIXED_LIST, defaultListingViewHolderFactoryProvider4.get()).put(ListingSectionType.NOTIFICATION_LIST, defaultListingViewHolderFactoryProvider4.get()).put(ListingSectionType.CITY_SELECTION, defaultListingViewHolderFactoryProvider4.get()).put(ListingSectionType.HTML, htmlListingViewHolderFactoryProvider4.get()).put(ListingSectionType.HTML_VIEW, htmlListingViewHolderFactoryProvider4.get()).put(ListingSectionType.CRICKET_SCHEDULE, defaultListingViewHolderFactoryProvider4.get()).put(ListingSectionType.TIMES_TOP_10, timesTopTenListingViewHolderFactoryProvider4.get()).build();
+          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(24).put(ListingSectionType.SECTION, relativeLayoutBindingProvider6.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider4.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider4.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider4.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider4.get()).put(ListingSectionType.SEARCHABLE_NEWS, mediaListingViewHolderFactoryProvider4.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.MIXED, defaultListingViewHolderFactoryProvider4.get()).put(ListingSectionType.MIXED_LIST, defaultListingViewHolderFactoryProvider4.get()).put(ListingSectionType.NOTIFICATION_LIST, defaultListingViewHolderFactoryProvider4.get()).put(ListingSectionType.CITY_SELECTION, defaultListingViewHolderFactoryProvider4.get()).put(ListingSectionType.HTML, htmlListingViewHolderFactoryProvider4.get()).put(ListingSectionType.HTML_VIEW, htmlListingViewHolderFactoryProvider4.get()).put(ListingSectionType.CRICKET_SCHEDULE, defaultListingViewHolderFactoryProvider4.get()).put(ListingSectionType.NEWS_LETTER, newsLetterListingViewHolderFactoryProvider4.get()).put(ListingSectionType.TIMES_TOP_10, timesTopTenListingViewHolderFactoryProvider4.get()).build();
         }
       });
       this.listingViewHolderFactoryProvider10 = DoubleCheck.provider(SectionViewMapProvider.create(mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider4));
@@ -15534,6 +15795,11 @@ public final class DaggerSharedAppComponent {
     private Provider<AllStoriesPresenter> allStoriesPresenterProvider7;
     private Provider<AllStoriesItemController> allStoriesItemControllerProvider7;
     private Provider<RecipeItemController> recipeItemControllerProvider7;
+    private Provider<FragmentManager> fragmentManagerProvider11;
+    private Provider<NewsNavigator> newsNavigatorProvider12;
+    private Provider<MainRouter> mainRouterProvider12;
+    private Provider<NewsDetailNewsletterPresenter> newsDetailNewsletterPresenterProvider7;
+    private Provider<NewsLetterItemController> newsLetterItemControllerProvider7;
     private Provider<VideoItemController> videoItemControllerProvider8;
     private Provider<BrowseSectionPresenter> browseSectionPresenterProvider7;
     private Provider<BrowseSectionItemController> browseSectionItemControllerProvider7;
@@ -15594,35 +15860,40 @@ public final class DaggerSharedAppComponent {
     private Provider<ListingScreenResponseTransformer> listingScreenResponseTransformerProvider7;
     private Provider<ListingScreenViewLoader> listingScreenViewLoaderProvider6;
     private Provider<TopNewsListingScreenController> topNewsListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider47;
+    private Provider<ListingComponent.Builder> builderProvider50;
     private Provider<app.listing9.DefaultListingPresenter> defaultListingPresenterProvider7;
     private Provider<MixedListingScreenController> mixedListingScreenControllerProvider6;
-    private Provider<ListingComponent.Builder> builderProvider48;
+    private Provider<ListingComponent.Builder> builderProvider51;
     private Provider<app.listing9.SearchableVelnoRexPresenter> searchableVelnoRexPresenterProvider5;
     private Provider<SearchedVelnoRexScreenController> searchedVelnoRexScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider49;
+    private Provider<ListingComponent.Builder> builderProvider52;
     private Provider<app.listing9.SearchablePhotosListingPresenter> searchablePhotosListingPresenterProvider5;
     private Provider<SearchablePhotosListingScreenController> searchablePhotosListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider50;
+    private Provider<ListingComponent.Builder> builderProvider53;
     private Provider<SectionSelectionEvents> sectionSelectionEventsProvider4;
     private Provider<HtmlListingScreenController> htmlListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider51;
+    private Provider<ListingComponent.Builder> builderProvider54;
     private Provider<app.listing9.RecipeListingPresenter> recipeListingPresenterProvider5;
     private Provider<RecipeListingScreenController> recipeListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider52;
+    private Provider<ListingComponent.Builder> builderProvider55;
     private Provider<CricketScheduleItemController> cricketScheduleItemControllerProvider4;
     private Provider<CricketScheduleListingScreenViewLoader> cricketScheduleListingScreenViewLoaderProvider4;
     private Provider<CricketScheduleListingController> cricketScheduleListingControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider53;
+    private Provider<ListingComponent.Builder> builderProvider56;
+    private Provider<app.di.userdata.NewsLetterListingPresenter> newsLetterListingPresenterProvider5;
+    private Provider<NewsLetterListingMapper> newsLetterListingMapperProvider4;
+    private Provider<NewsLetterScreenLoader> newsLetterScreenLoaderProvider4;
+    private Provider<NewsLetterListingController> newsLetterListingControllerProvider4;
+    private Provider<ListingComponent.Builder> builderProvider57;
     private Provider<app.listing9.ListingPresenter> listingPresenterProvider5;
     private Provider<BookmarkNewsListingScreenController> bookmarkNewsListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider54;
+    private Provider<ListingComponent.Builder> builderProvider58;
     private Provider<BookmarkPhotosClickHandler> bookmarkPhotosClickHandlerProvider4;
     private Provider<BookmarkPhotosListingScreenController> bookmarkPhotosListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider55;
+    private Provider<ListingComponent.Builder> builderProvider59;
     private Provider<BookmarkVideosClickHandler> bookmarkVideosClickHandlerProvider4;
     private Provider<BookmarkVideosListingScreenController> bookmarkVideosListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider56;
+    private Provider<ListingComponent.Builder> builderProvider60;
     private Provider<Map<ListingSectionType, ListingComponent.Builder>> mapOfListingSectionTypeAndBuilderProvider4;
     private Provider<ListingParamsFactory> listingParamsFactoryProvider4;
     private Provider<ListingSectionsScreenResponseTransformer> listingSectionsScreenResponseTransformerProvider4;
@@ -15713,15 +15984,13 @@ public final class DaggerSharedAppComponent {
     private Provider<MediaListingViewHolderFactory> mediaListingViewHolderFactoryProvider5;
     private Provider<SavedEPaperPdfListingScreenViewHolderFactory> savedEPaperPdfListingScreenViewHolderFactoryProvider5;
     private Provider<DefaultListingViewHolderFactory> defaultListingViewHolderFactoryProvider5;
-    private Provider<FragmentManager> fragmentManagerProvider11;
-    private Provider<NewsNavigator> newsNavigatorProvider10;
-    private Provider<MainRouter> mainRouterProvider10;
     private Provider<WebViewPresenter> webViewPresenterProvider8;
     private Provider<PrimeWebviewController> primeWebviewControllerProvider8;
     private Provider<PrimeViewHolderFactory> primeViewHolderFactoryProvider8;
     private Provider<PrimeWebViewProvider> primeWebViewProviderProvider8;
     private Provider<PrimeWebviewSegment> primeWebviewSegmentProvider8;
     private Provider<HtmlListingViewHolderFactory> htmlListingViewHolderFactoryProvider5;
+    private Provider<NewsLetterListingViewHolderFactory> newsLetterListingViewHolderFactoryProvider5;
     private Provider<app.detail.presenter.TimesTop10Presenter> timesTop10PresenterProvider6;
     private Provider<WebUrlDeeplinkNavigator> webUrlDeeplinkNavigatorProvider8;
     private Provider<AdEligibilityChecker> adEligibilityCheckerProvider8;
@@ -15790,6 +16059,16 @@ public final class DaggerSharedAppComponent {
       this.allStoriesPresenterProvider7 = AllStoriesPresenterFactory.create(sharedAppComponentImpl.separatorViewDataProvider, analyticsListenerProvider9);
       this.allStoriesItemControllerProvider7 = PlanItemFactory.create(allStoriesPresenterProvider7);
       this.recipeItemControllerProvider7 = RecipeItemControllerFactory.create(sharedAppComponentImpl.listingMessagePresenterProvider, bookmarkServiceHelperProvider7, listingItemClickPublisherProvider7, bookmarkClickPublisherProvider4, bookmarkDataClickPublisherProvider4, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider);
+      this.fragmentManagerProvider11 = DoubleCheck.provider(SearchListingFragmentManagerFactory.create(searchListingActivityModule, (Provider) instanceProvider));
+      this.newsNavigatorProvider12 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider11, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.mainRouterProvider12 = DoubleCheck.provider(HomeTabsGatewayFactory.create(searchListingActivityModule, newsNavigatorProvider12));
+      this.newsDetailNewsletterPresenterProvider7 = new Provider<NewsDetailNewsletterPresenter>() {
+        @Override
+        public NewsDetailNewsletterPresenter get() {
+          return new NewsDetailNewsletterPresenter(sharedAppComponentImpl.flaggedItemViewDataProvider.get(), mainRouterProvider12.get());
+        }
+      };
+      this.newsLetterItemControllerProvider7 = app.newsletter.factories.DetailPresenterFactory.create(newsDetailNewsletterPresenterProvider7, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.refreshSwitchCommunicatorProvider, sharedAppComponentImpl.userStatusLoaderProvider);
       this.videoItemControllerProvider8 = VideoItemControllerFactory.create(sharedAppComponentImpl.toggleItemPresenterProvider, listingItemClickPublisherProvider7, bookmarkServiceHelperProvider7, bookmarkClickPublisherProvider4, bookmarkDataClickPublisherProvider4, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider);
       this.browseSectionPresenterProvider7 = ListingControllerFactory.create(sharedAppComponentImpl.browseSectionItemViewDataProvider, analyticsListenerProvider9);
       this.browseSectionItemControllerProvider7 = BrowseSectionItemControllerFactory.create(browseSectionPresenterProvider7, sharedAppComponentImpl.browseSectionDataLoaderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.textStyleProvider2Provider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.listingRefreshPublisherProvider);
@@ -15864,7 +16143,7 @@ public final class DaggerSharedAppComponent {
       DelegateFactory.setDelegate(this.mapOfListingItemTypeAndProviderOfViewItemProvider7, DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(33).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider7).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider8).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider7).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider7).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider8).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider7).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider7).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider7).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider7).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider7).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider7).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider7).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider7).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider7).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) fakeElectionItemControllerProvider7).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) electionItemControllerProvider7).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemControllerProvider7).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(35).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider7).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider8).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider7).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider7).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterItemControllerProvider7).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider8).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider7).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider7).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider7).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider7).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider7).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider7).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider7).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider7).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider7).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) fakeElectionItemControllerProvider7).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) electionItemControllerProvider7).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemControllerProvider7).build();
         }
       }));
       this.listingItemMapper2Provider7 = DoubleCheck.provider(ListingBundleFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider7, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.listingSectionNameResolverProvider));
@@ -15910,7 +16189,7 @@ public final class DaggerSharedAppComponent {
           return new TopNewsListingScreenController(topNewsPresenterProvider4.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider6.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider7.get(), listingItemControllerTransformerProvider7.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider47 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider50 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -15928,7 +16207,7 @@ public final class DaggerSharedAppComponent {
       };
       this.defaultListingPresenterProvider7 = AppComponent2Factory.create(sharedAppComponentImpl.defaultListingPresenterProvider, analyticsListenerProvider9, sharedAppComponentImpl.headlineReadThemeUseCaseProvider);
       this.mixedListingScreenControllerProvider6 = ListingScreenControllerFactory2.create(defaultListingPresenterProvider7, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, listingScreenViewLoaderProvider6, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.paginationPublisherProvider, listingItemClickPublisherProvider7, listingItemControllerTransformerProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider48 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider51 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -15956,7 +16235,7 @@ public final class DaggerSharedAppComponent {
           return new SearchedVelnoRexScreenController(searchableVelnoRexPresenterProvider5.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider6.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider7.get(), listingItemControllerTransformerProvider7.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider49 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider52 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -15984,7 +16263,7 @@ public final class DaggerSharedAppComponent {
           return new SearchablePhotosListingScreenController(searchablePhotosListingPresenterProvider5.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), listingItemControllerTransformerProvider7.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingScreenViewLoaderProvider6.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), listingItemClickPublisherProvider7.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider50 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider53 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -16002,7 +16281,7 @@ public final class DaggerSharedAppComponent {
       };
       this.sectionSelectionEventsProvider4 = DoubleCheck.provider(SectionSelectionEventsFactory.create(searchListingActivityModule));
       this.htmlListingScreenControllerProvider4 = HtmlListingScreenControllerFactory.create(sharedAppComponentImpl.htmlDetailPresenterProvider, sharedAppComponentImpl.articleShowBasicLoaderProvider, sharedAppComponentImpl.footerAdCommunicatorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.messagePrintCommunicatorProvider, sectionSelectionEventsProvider4, sharedAppComponentImpl.parsingBodyProcessorProvider, sharedAppComponentImpl.renveLiaEventInterActorProvider, sharedAppComponentImpl.onBoardingCohortUpdateServiceProvider, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider51 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider54 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -16020,7 +16299,7 @@ public final class DaggerSharedAppComponent {
       };
       this.recipeListingPresenterProvider5 = app.listing9.CardBaseBindingFactory.create(sharedAppComponentImpl.recipeListingPresenterProvider, analyticsListenerProvider9);
       this.recipeListingScreenControllerProvider4 = ListingScreenFactory.create(recipeListingPresenterProvider5, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.primeStatusInterActorProvider, listingItemControllerTransformerProvider7, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, listingScreenViewLoaderProvider6, sharedAppComponentImpl.listingScreenUpdaterProvider, listingItemClickPublisherProvider7, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider52 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider55 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -16044,7 +16323,7 @@ public final class DaggerSharedAppComponent {
       };
       this.cricketScheduleListingScreenViewLoaderProvider4 = DoubleCheck.provider(CricketScheduleListingScreenViewLoaderFactory.create(sharedAppComponentImpl.cachedListingWithMetadataInteractorProvider, listingScreenResponseTransformerProvider7));
       this.cricketScheduleListingControllerProvider4 = ListingControllerProvider.create(cricketScheduleItemControllerProvider4, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, cricketScheduleListingScreenViewLoaderProvider4, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, listingItemControllerTransformerProvider7, listingItemClickPublisherProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider53 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider56 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -16054,6 +16333,31 @@ public final class DaggerSharedAppComponent {
                 @Override
                 public CricketScheduleListingController getPresenter() {
                   return cricketScheduleListingControllerProvider4.get();
+                }
+              };
+            }
+          };
+        }
+      };
+      this.newsLetterListingPresenterProvider5 = new Provider<app.di.userdata.NewsLetterListingPresenter>() {
+        @Override
+        public app.di.userdata.NewsLetterListingPresenter get() {
+          return new app.di.userdata.NewsLetterListingPresenter(sharedAppComponentImpl.newsLetterListingPresenterProvider.get(), mainRouterProvider12.get(), analyticsListenerProvider9.get());
+        }
+      };
+      this.newsLetterListingMapperProvider4 = DoubleCheck.provider(ListingItemTypeMapFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider7));
+      this.newsLetterScreenLoaderProvider4 = DoubleCheck.provider(NewsLetterScreenLoaderFactory.create(sharedAppComponentImpl.newsletterListInteractorProvider, sharedAppComponentImpl.newsletterSelectionInteractorProvider, sharedAppComponentImpl.userStatusInterActorProvider, newsLetterListingMapperProvider4));
+      this.newsLetterListingControllerProvider4 = NewsLetterListingControllerFactory.create(newsLetterListingPresenterProvider5, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, newsLetterScreenLoaderProvider4, sharedAppComponentImpl.newsletterByIdsInteractorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.refreshSwitchCommunicatorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
+      this.builderProvider57 = new Provider<ListingComponent.Builder>() {
+        @Override
+        public ListingComponent.Builder get() {
+          return new ListingComponent.Builder() {
+            @Override
+            public ListingComponent build() {
+              return new ListingComponent() {
+                @Override
+                public NewsLetterListingController getPresenter() {
+                  return newsLetterListingControllerProvider4.get();
                 }
               };
             }
@@ -16072,7 +16376,7 @@ public final class DaggerSharedAppComponent {
           return new BookmarkNewsListingScreenController(listingPresenterProvider5.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider6.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider7.get(), listingItemControllerTransformerProvider7.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider54 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider58 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -16100,7 +16404,7 @@ public final class DaggerSharedAppComponent {
           return new BookmarkPhotosListingScreenController(bookmarkPhotosClickHandlerProvider4.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), listingItemControllerTransformerProvider7.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingScreenViewLoaderProvider6.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), listingItemClickPublisherProvider7.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider55 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider59 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -16128,7 +16432,7 @@ public final class DaggerSharedAppComponent {
           return new BookmarkVideosListingScreenController(bookmarkVideosClickHandlerProvider4.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), listingItemControllerTransformerProvider7.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingScreenViewLoaderProvider6.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), listingItemClickPublisherProvider7.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider56 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider60 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -16147,7 +16451,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingSectionTypeAndBuilderProvider4 = DoubleCheck.provider(new Provider<Map<ListingSectionType, ListingComponent.Builder>>() {
         @Override
         public Map<ListingSectionType, ListingComponent.Builder> get() {
-          return MapBuilder.<ListingSectionType, ListingComponent.Builder>newMapBuilder(13).put(ListingSectionType.TOP_NEWS, builderProvider47.get()).put(ListingSectionType.MIXED, builderProvider48.get()).put(ListingSectionType.MIXED_LIST, builderProvider48.get()).put(ListingSectionType.SEARCHABLE_NEWS, builderProvider49.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, builderProvider50.get()).put(ListingSectionType.HTML, builderProvider51.get()).put(ListingSectionType.HTML_VIEW, builderProvider51.get()).put(ListingSectionType.RECIPE, builderProvider52.get()).put(ListingSectionType.CRICKET_SCHEDULE, builderProvider53.get()).put(ListingSectionType.TIMES_TOP_10, sharedAppComponentImpl.builderProvider14.get()).put(ListingSectionType.BOOKMARK_NEWS, builderProvider54.get()).put(ListingSectionType.BOOKMARK_PHOTOS, builderProvider55.get()).put(ListingSectionType.BOOKMARK_VIDEOS, builderProvider56.get()).build();
+          return MapBuilder.<ListingSectionType, ListingComponent.Builder>newMapBuilder(14).put(ListingSectionType.TOP_NEWS, builderProvider50.get()).put(ListingSectionType.MIXED, builderProvider51.get()).put(ListingSectionType.MIXED_LIST, builderProvider51.get()).put(ListingSectionType.SEARCHABLE_NEWS, builderProvider52.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, builderProvider53.get()).put(ListingSectionType.HTML, builderProvider54.get()).put(ListingSectionType.HTML_VIEW, builderProvider54.get()).put(ListingSectionType.RECIPE, builderProvider55.get()).put(ListingSectionType.CRICKET_SCHEDULE, builderProvider56.get()).put(ListingSectionType.NEWS_LETTER, builderProvider57.get()).put(ListingSectionType.TIMES_TOP_10, sharedAppComponentImpl.builderProvider15.get()).put(ListingSectionType.BOOKMARK_NEWS, builderProvider58.get()).put(ListingSectionType.BOOKMARK_PHOTOS, builderProvider59.get()).put(ListingSectionType.BOOKMARK_VIDEOS, builderProvider60.get()).build();
         }
       });
       this.listingParamsFactoryProvider4 = DoubleCheck.provider(ListingSectionMapFactory.create(mapOfListingSectionTypeAndBuilderProvider4));
@@ -16279,10 +16583,7 @@ public final class DaggerSharedAppComponent {
           return new DefaultListingViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
         }
       };
-      this.fragmentManagerProvider11 = DoubleCheck.provider(SearchListingFragmentManagerFactory.create(searchListingActivityModule, (Provider) instanceProvider));
-      this.newsNavigatorProvider10 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider11, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
-      this.mainRouterProvider10 = DoubleCheck.provider(HomeTabsGatewayFactory.create(searchListingActivityModule, newsNavigatorProvider10));
-      this.webViewPresenterProvider8 = DoubleCheck.provider(WebViewPresenter_Factory.create(sharedAppComponentImpl.webViewItemViewDataProvider, mainRouterProvider10, sharedAppComponentImpl.pubInfoProviderProvider));
+      this.webViewPresenterProvider8 = DoubleCheck.provider(WebViewPresenter_Factory.create(sharedAppComponentImpl.webViewItemViewDataProvider, mainRouterProvider12, sharedAppComponentImpl.pubInfoProviderProvider));
       this.primeWebviewControllerProvider8 = DoubleCheck.provider(PrimeWebviewControllerFactory.create(webViewPresenterProvider8, sharedAppComponentImpl.appUserStatusInfoUrlLoaderProvider, sharedAppComponentImpl.htmlDetailLoginStatusUrlLoaderProvider, sharedAppComponentImpl.footerAdCommunicatorProvider, sharedAppComponentImpl.htmlDetailPaymentStatusUrlLoaderProvider, sharedAppComponentImpl.viewPagerPublisherProvider, sharedAppComponentImpl.messagePrintCommunicatorProvider, sharedAppComponentImpl.parsingBodyProcessorProvider, sharedAppComponentImpl.renveLiaEventInterActorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.grxInteractorProvider, sharedAppComponentImpl.userStatusInterActorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.paymentDeeplinkHandlerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.ePaperPdfFileDownloadRepositoryProvider, sharedAppComponentImpl.ePaperPdfFileRequestProviderProvider, sharedAppComponentImpl.pdfDownloadBridgeParserProvider, sharedAppComponentImpl.webToAppCommandParserProvider));
       this.primeViewHolderFactoryProvider8 = DoubleCheck.provider(new Provider<PrimeViewHolderFactory>() {
         @Override
@@ -16303,22 +16604,28 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.htmlListingViewHolderFactoryProvider5 = HtmlListingViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, primeWebviewSegmentProvider8);
+      this.newsLetterListingViewHolderFactoryProvider5 = new Provider<NewsLetterListingViewHolderFactory>() {
+        @Override
+        public NewsLetterListingViewHolderFactory get() {
+          return new NewsLetterListingViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, listingViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider);
+        }
+      };
       this.timesTop10PresenterProvider6 = DoubleCheck.provider(new Provider<app.detail.presenter.TimesTop10Presenter>() {
         @Override
         public app.detail.presenter.TimesTop10Presenter get() {
-          return new app.detail.presenter.TimesTop10Presenter(sharedAppComponentImpl.timesTop10ViewModelProvider.get(), mainRouterProvider10.get());
+          return new app.detail.presenter.TimesTop10Presenter(sharedAppComponentImpl.timesTop10ViewModelProvider.get(), mainRouterProvider12.get());
         }
       });
       this.webUrlDeeplinkNavigatorProvider8 = DoubleCheck.provider(ActivityAndSessionFactory.create((Provider) instanceProvider, sharedAppComponentImpl.deepLinkResolverProvider));
       this.adEligibilityCheckerProvider8 = DoubleCheck.provider(AdEligibilityCheckerFactory.create(sharedAppComponentImpl.newsDetailModule, webUrlDeeplinkNavigatorProvider8));
-      this.textUpdateListenerProvider10 = (Provider) newsNavigatorProvider10;
+      this.textUpdateListenerProvider10 = (Provider) newsNavigatorProvider12;
       this.urlNavigationRouterProvider8 = DoubleCheck.provider(new Provider<UrlNavigationRouter>() {
         @Override
         public UrlNavigationRouter get() {
           return new UrlNavigationRouter(adEligibilityCheckerProvider8.get(), textUpdateListenerProvider10.get());
         }
       });
-      this.deepLinkListenerProvider7 = DoubleCheck.provider(DeepLinkListenerFactory.create(sharedAppComponentImpl.newsDetailModule, newsNavigatorProvider10));
+      this.deepLinkListenerProvider7 = DoubleCheck.provider(DeepLinkListenerFactory.create(sharedAppComponentImpl.newsDetailModule, newsNavigatorProvider12));
       this.topTenFiveThingsItemControllerProvider5 = DetailDataFactory.create(sharedAppComponentImpl.photoItemPresenterProvider, urlNavigationRouterProvider8, deepLinkListenerProvider7, sharedAppComponentImpl.pubInfoProviderProvider);
       this.topTenNewsItemControllerProvider5 = DetailAnalyticsFactory.create(sharedAppComponentImpl.showItemPresenterProvider, deepLinkListenerProvider7, urlNavigationRouterProvider8, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider);
       this.topTenNewsInCluesItemControllerProvider5 = DetailDataFactoryG.create(sharedAppComponentImpl.videoItemPresenterProvider, urlNavigationRouterProvider8, deepLinkListenerProvider7, sharedAppComponentImpl.pubInfoProviderProvider);
@@ -16352,7 +16659,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider5 = DoubleCheck.provider(new Provider<Map<ListingSectionType, SegmentViewHolderCreator>>() {
         @Override
         public Map<ListingSectionType, SegmentViewHolderCreator> get() {
-          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(23).put(ListingSectionType.SECTION, relativeLayoutBindingProvider7.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider5.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider5.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider5.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider5.get()).put(ListingSectionType.SEARCHABLE_NEWS, mediaListingViewHolderFactoryProvider5.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.MIXED, defaultListingViewHolderFactoryProvider5.get()).put(ListingSectionType.MIXED_LIST, defaultListingViewHolderFactoryProvider5.get()).put(ListingSectionType.NOTIFICATION_LIST, defaultListingViewHolderFactoryProvider5.get()).put(ListingSectionType.CITY_SELECTION, defaultListingViewHolderFactoryProvider5.get()).put(ListingSectionType.HTML, htmlListingViewHolderFactoryProvider5.get()).put(ListingSectionType.HTML_VIEW, htmlListingViewHolderFactoryProvider5.get()).put(ListingSectionType.CRICKET_SCHEDULE, defaultListingViewHolderFactoryProvider5.get()).put(ListingSectionType.TIMES_TOP_10, timesTopTenListingViewHolderFactoryProvider5.get()).build();
+          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(24).put(ListingSectionType.SECTION, relativeLayoutBindingProvider7.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider5.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider5.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider5.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider5.get()).put(ListingSectionType.SEARCHABLE_NEWS, mediaListingViewHolderFactoryProvider5.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.MIXED, defaultListingViewHolderFactoryProvider5.get()).put(ListingSectionType.MIXED_LIST, defaultListingViewHolderFactoryProvider5.get()).put(ListingSectionType.NOTIFICATION_LIST, defaultListingViewHolderFactoryProvider5.get()).put(ListingSectionType.CITY_SELECTION, defaultListingViewHolderFactoryProvider5.get()).put(ListingSectionType.HTML, htmlListingViewHolderFactoryProvider5.get()).put(ListingSectionType.HTML_VIEW, htmlListingViewHolderFactoryProvider5.get()).put(ListingSectionType.CRICKET_SCHEDULE, defaultListingViewHolderFactoryProvider5.get()).put(ListingSectionType.NEWS_LETTER, newsLetterListingViewHolderFactoryProvider5.get()).put(ListingSectionType.TIMES_TOP_10, timesTopTenListingViewHolderFactoryProvider5.get()).build();
         }
       });
       this.listingViewHolderFactoryProvider12 = DoubleCheck.provider(SectionViewMapProvider.create(mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider5));
@@ -16501,6 +16808,11 @@ public final class DaggerSharedAppComponent {
     private Provider<AllStoriesPresenter> allStoriesPresenterProvider8;
     private Provider<AllStoriesItemController> allStoriesItemControllerProvider8;
     private Provider<RecipeItemController> recipeItemControllerProvider8;
+    private Provider<FragmentManager> fragmentManagerProvider12;
+    private Provider<NewsNavigator> newsNavigatorProvider13;
+    private Provider<MainRouter> mainRouterProvider13;
+    private Provider<NewsDetailNewsletterPresenter> newsDetailNewsletterPresenterProvider8;
+    private Provider<NewsLetterItemController> newsLetterItemControllerProvider8;
     private Provider<VideoItemController> videoItemControllerProvider9;
     private Provider<BrowseSectionPresenter> browseSectionPresenterProvider8;
     private Provider<BrowseSectionItemController> browseSectionItemControllerProvider8;
@@ -16648,15 +16960,13 @@ public final class DaggerSharedAppComponent {
     private Provider<MediaListingViewHolderFactory> mediaListingViewHolderFactoryProvider6;
     private Provider<SavedEPaperPdfListingScreenViewHolderFactory> savedEPaperPdfListingScreenViewHolderFactoryProvider6;
     private Provider<DefaultListingViewHolderFactory> defaultListingViewHolderFactoryProvider6;
-    private Provider<FragmentManager> fragmentManagerProvider12;
-    private Provider<NewsNavigator> newsNavigatorProvider11;
-    private Provider<MainRouter> mainRouterProvider11;
     private Provider<WebViewPresenter> webViewPresenterProvider9;
     private Provider<PrimeWebviewController> primeWebviewControllerProvider9;
     private Provider<PrimeViewHolderFactory> primeViewHolderFactoryProvider9;
     private Provider<PrimeWebViewProvider> primeWebViewProviderProvider9;
     private Provider<PrimeWebviewSegment> primeWebviewSegmentProvider9;
     private Provider<HtmlListingViewHolderFactory> htmlListingViewHolderFactoryProvider6;
+    private Provider<NewsLetterListingViewHolderFactory> newsLetterListingViewHolderFactoryProvider6;
     private Provider<app.detail.presenter.TimesTop10Presenter> timesTop10PresenterProvider7;
     private Provider<WebUrlDeeplinkNavigator> webUrlDeeplinkNavigatorProvider9;
     private Provider<AdEligibilityChecker> adEligibilityCheckerProvider9;
@@ -16714,6 +17024,16 @@ public final class DaggerSharedAppComponent {
       this.allStoriesPresenterProvider8 = AllStoriesPresenterFactory.create(sharedAppComponentImpl.separatorViewDataProvider, analyticsListenerProvider10);
       this.allStoriesItemControllerProvider8 = PlanItemFactory.create(allStoriesPresenterProvider8);
       this.recipeItemControllerProvider8 = RecipeItemControllerFactory.create(sharedAppComponentImpl.listingMessagePresenterProvider, bookmarkServiceHelperProvider8, listingItemClickPublisherProvider8, bookmarkClickPublisherProvider5, bookmarkDataClickPublisherProvider5, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider);
+      this.fragmentManagerProvider12 = DoubleCheck.provider(FragmentManagerFactory7.create(citySelectionListingModule, (Provider) instanceProvider));
+      this.newsNavigatorProvider13 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider12, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.mainRouterProvider13 = DoubleCheck.provider(NewsFeedFactory.create(citySelectionListingModule, newsNavigatorProvider13));
+      this.newsDetailNewsletterPresenterProvider8 = new Provider<NewsDetailNewsletterPresenter>() {
+        @Override
+        public NewsDetailNewsletterPresenter get() {
+          return new NewsDetailNewsletterPresenter(sharedAppComponentImpl.flaggedItemViewDataProvider.get(), mainRouterProvider13.get());
+        }
+      };
+      this.newsLetterItemControllerProvider8 = app.newsletter.factories.DetailPresenterFactory.create(newsDetailNewsletterPresenterProvider8, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.refreshSwitchCommunicatorProvider, sharedAppComponentImpl.userStatusLoaderProvider);
       this.videoItemControllerProvider9 = VideoItemControllerFactory.create(sharedAppComponentImpl.toggleItemPresenterProvider, listingItemClickPublisherProvider8, bookmarkServiceHelperProvider8, bookmarkClickPublisherProvider5, bookmarkDataClickPublisherProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider);
       this.browseSectionPresenterProvider8 = ListingControllerFactory.create(sharedAppComponentImpl.browseSectionItemViewDataProvider, analyticsListenerProvider10);
       this.browseSectionItemControllerProvider8 = BrowseSectionItemControllerFactory.create(browseSectionPresenterProvider8, sharedAppComponentImpl.browseSectionDataLoaderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.textStyleProvider2Provider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.listingRefreshPublisherProvider);
@@ -16788,7 +17108,7 @@ public final class DaggerSharedAppComponent {
       DelegateFactory.setDelegate(this.mapOfListingItemTypeAndProviderOfViewItemProvider8, DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(33).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider8).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider8).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider8).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider8).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider8).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider8).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider8).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider9).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider8).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider8).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider9).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider8).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider8).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider8).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider8).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider8).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider8).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider8).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider8).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider8).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) fakeElectionItemControllerProvider8).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) electionItemControllerProvider8).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemControllerProvider8).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(35).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider8).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider8).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider8).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider8).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider8).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider8).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider8).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider9).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider8).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider8).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterItemControllerProvider8).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider9).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider8).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider8).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider8).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider8).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider8).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider8).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider8).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider8).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider8).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) fakeElectionItemControllerProvider8).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) electionItemControllerProvider8).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemControllerProvider8).build();
         }
       }));
       this.listingItemMapper2Provider8 = DoubleCheck.provider(ListingBundleFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider8, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.listingSectionNameResolverProvider));
@@ -16956,10 +17276,7 @@ public final class DaggerSharedAppComponent {
           return new DefaultListingViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider13, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
         }
       };
-      this.fragmentManagerProvider12 = DoubleCheck.provider(FragmentManagerFactory7.create(citySelectionListingModule, (Provider) instanceProvider));
-      this.newsNavigatorProvider11 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider12, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
-      this.mainRouterProvider11 = DoubleCheck.provider(NewsFeedFactory.create(citySelectionListingModule, newsNavigatorProvider11));
-      this.webViewPresenterProvider9 = DoubleCheck.provider(WebViewPresenter_Factory.create(sharedAppComponentImpl.webViewItemViewDataProvider, mainRouterProvider11, sharedAppComponentImpl.pubInfoProviderProvider));
+      this.webViewPresenterProvider9 = DoubleCheck.provider(WebViewPresenter_Factory.create(sharedAppComponentImpl.webViewItemViewDataProvider, mainRouterProvider13, sharedAppComponentImpl.pubInfoProviderProvider));
       this.primeWebviewControllerProvider9 = DoubleCheck.provider(PrimeWebviewControllerFactory.create(webViewPresenterProvider9, sharedAppComponentImpl.appUserStatusInfoUrlLoaderProvider, sharedAppComponentImpl.htmlDetailLoginStatusUrlLoaderProvider, sharedAppComponentImpl.footerAdCommunicatorProvider, sharedAppComponentImpl.htmlDetailPaymentStatusUrlLoaderProvider, sharedAppComponentImpl.viewPagerPublisherProvider, sharedAppComponentImpl.messagePrintCommunicatorProvider, sharedAppComponentImpl.parsingBodyProcessorProvider, sharedAppComponentImpl.renveLiaEventInterActorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.grxInteractorProvider, sharedAppComponentImpl.userStatusInterActorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.paymentDeeplinkHandlerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.ePaperPdfFileDownloadRepositoryProvider, sharedAppComponentImpl.ePaperPdfFileRequestProviderProvider, sharedAppComponentImpl.pdfDownloadBridgeParserProvider, sharedAppComponentImpl.webToAppCommandParserProvider));
       this.primeViewHolderFactoryProvider9 = DoubleCheck.provider(new Provider<PrimeViewHolderFactory>() {
         @Override
@@ -16980,22 +17297,28 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.htmlListingViewHolderFactoryProvider6 = HtmlListingViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, primeWebviewSegmentProvider9);
+      this.newsLetterListingViewHolderFactoryProvider6 = new Provider<NewsLetterListingViewHolderFactory>() {
+        @Override
+        public NewsLetterListingViewHolderFactory get() {
+          return new NewsLetterListingViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, listingViewHolderFactoryProvider13, sharedAppComponentImpl.schedulerProvider);
+        }
+      };
       this.timesTop10PresenterProvider7 = DoubleCheck.provider(new Provider<app.detail.presenter.TimesTop10Presenter>() {
         @Override
         public app.detail.presenter.TimesTop10Presenter get() {
-          return new app.detail.presenter.TimesTop10Presenter(sharedAppComponentImpl.timesTop10ViewModelProvider.get(), mainRouterProvider11.get());
+          return new app.detail.presenter.TimesTop10Presenter(sharedAppComponentImpl.timesTop10ViewModelProvider.get(), mainRouterProvider13.get());
         }
       });
       this.webUrlDeeplinkNavigatorProvider9 = DoubleCheck.provider(ActivityAndSessionFactory.create((Provider) instanceProvider, sharedAppComponentImpl.deepLinkResolverProvider));
       this.adEligibilityCheckerProvider9 = DoubleCheck.provider(AdEligibilityCheckerFactory.create(sharedAppComponentImpl.newsDetailModule, webUrlDeeplinkNavigatorProvider9));
-      this.textUpdateListenerProvider11 = (Provider) newsNavigatorProvider11;
+      this.textUpdateListenerProvider11 = (Provider) newsNavigatorProvider13;
       this.urlNavigationRouterProvider9 = DoubleCheck.provider(new Provider<UrlNavigationRouter>() {
         @Override
         public UrlNavigationRouter get() {
           return new UrlNavigationRouter(adEligibilityCheckerProvider9.get(), textUpdateListenerProvider11.get());
         }
       });
-      this.deepLinkListenerProvider8 = DoubleCheck.provider(DeepLinkListenerFactory.create(sharedAppComponentImpl.newsDetailModule, newsNavigatorProvider11));
+      this.deepLinkListenerProvider8 = DoubleCheck.provider(DeepLinkListenerFactory.create(sharedAppComponentImpl.newsDetailModule, newsNavigatorProvider13));
       this.topTenFiveThingsItemControllerProvider6 = DetailDataFactory.create(sharedAppComponentImpl.photoItemPresenterProvider, urlNavigationRouterProvider9, deepLinkListenerProvider8, sharedAppComponentImpl.pubInfoProviderProvider);
       this.topTenNewsItemControllerProvider6 = DetailAnalyticsFactory.create(sharedAppComponentImpl.showItemPresenterProvider, deepLinkListenerProvider8, urlNavigationRouterProvider9, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider);
       this.topTenNewsInCluesItemControllerProvider6 = DetailDataFactoryG.create(sharedAppComponentImpl.videoItemPresenterProvider, urlNavigationRouterProvider9, deepLinkListenerProvider8, sharedAppComponentImpl.pubInfoProviderProvider);
@@ -17029,7 +17352,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider6 = DoubleCheck.provider(new Provider<Map<ListingSectionType, SegmentViewHolderCreator>>() {
         @Override
         public Map<ListingSectionType, SegmentViewHolderCreator> get() {
-          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(23).put(ListingSectionType.SECTION, relativeLayoutBindingProvider8.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider6.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider6.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider6.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider6.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider6.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider6.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider6.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider6.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider6.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider6.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider6.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider6.get()).put(ListingSectionType.SEARCHABLE_NEWS, mediaListingViewHolderFactoryProvider6.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider6.get()).put(ListingSectionType.MIXED, defaultListingViewHolderFactoryProvider6.get()).put(ListingSectionType.MIXED_LIST, defaultListingViewHolderFactoryProvider6.get()).put(ListingSectionType.NOTIFICATION_LIST, defaultListingViewHolderFactoryProvider6.get()).put(ListingSectionType.CITY_SELECTION, defaultListingViewHolderFactoryProvider6.get()).put(ListingSectionType.HTML, htmlListingViewHolderFactoryProvider6.get()).put(ListingSectionType.HTML_VIEW, htmlListingViewHolderFactoryProvider6.get()).put(ListingSectionType.CRICKET_SCHEDULE, defaultListingViewHolderFactoryProvider6.get()).put(ListingSectionType.TIMES_TOP_10, timesTopTenListingViewHolderFactoryProvider6.get()).build();
+          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(24).put(ListingSectionType.SECTION, relativeLayoutBindingProvider8.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider6.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider6.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider6.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider6.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider6.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider6.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider6.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider6.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider6.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider6.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider6.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider6.get()).put(ListingSectionType.SEARCHABLE_NEWS, mediaListingViewHolderFactoryProvider6.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider6.get()).put(ListingSectionType.MIXED, defaultListingViewHolderFactoryProvider6.get()).put(ListingSectionType.MIXED_LIST, defaultListingViewHolderFactoryProvider6.get()).put(ListingSectionType.NOTIFICATION_LIST, defaultListingViewHolderFactoryProvider6.get()).put(ListingSectionType.CITY_SELECTION, defaultListingViewHolderFactoryProvider6.get()).put(ListingSectionType.HTML, htmlListingViewHolderFactoryProvider6.get()).put(ListingSectionType.HTML_VIEW, htmlListingViewHolderFactoryProvider6.get()).put(ListingSectionType.CRICKET_SCHEDULE, defaultListingViewHolderFactoryProvider6.get()).put(ListingSectionType.NEWS_LETTER, newsLetterListingViewHolderFactoryProvider6.get()).put(ListingSectionType.TIMES_TOP_10, timesTopTenListingViewHolderFactoryProvider6.get()).build();
         }
       });
       this.listingViewHolderFactoryProvider14 = DoubleCheck.provider(SectionViewMapProvider.create(mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider6));
@@ -17142,7 +17465,7 @@ public final class DaggerSharedAppComponent {
     private Provider<OrientationObserver> orientationObserverProvider4;
     private Provider<WebUrlDeeplinkNavigator> webUrlDeeplinkNavigatorProvider10;
     private Provider<AdEligibilityChecker> adEligibilityCheckerProvider10;
-    private Provider<NewsNavigator> newsNavigatorProvider12;
+    private Provider<NewsNavigator> newsNavigatorProvider14;
     private Provider<TextUpdateListener> textUpdateListenerProvider12;
     private Provider<UrlNavigationRouter> urlNavigationRouterProvider10;
     private Provider<TemplateLinkMovementMethod> templateLinkMovementMethodProvider4;
@@ -17151,7 +17474,7 @@ public final class DaggerSharedAppComponent {
     private Provider<ArticleShowViewHolderFactory> articleShowViewHolderFactoryProvider5;
     private Provider<LatestCommentViewHolderFactory> latestCommentViewHolderFactoryProvider4;
     private Provider<CommentRepliesAdapterManager> commentRepliesAdapterManagerProvider4;
-    private Provider<MainRouter> mainRouterProvider12;
+    private Provider<MainRouter> mainRouterProvider14;
     private Provider<WebViewPresenter> webViewPresenterProvider10;
     private Provider<PrimeWebviewController> primeWebviewControllerProvider10;
     private Provider<PrimeViewHolderFactory> primeViewHolderFactoryProvider10;
@@ -17193,17 +17516,17 @@ public final class DaggerSharedAppComponent {
     private Provider<ArticleShowTransformer> articleShowTransformerProvider3;
     private Provider<NewsDetailScreenInteractor> newsDetailScreenInteractorProvider3;
     private Provider<NewsDetailScreenController> newsDetailScreenControllerProvider3;
-    private Provider<DetailComponent.Builder> builderProvider57;
+    private Provider<DetailComponent.Builder> builderProvider61;
     private Provider<app.detail.presenter.HtmlDetailPresenter> htmlDetailPresenterProvider4;
     private Provider<HtmlDetailScreenController> htmlDetailScreenControllerProvider3;
-    private Provider<DetailComponent.Builder> builderProvider58;
+    private Provider<DetailComponent.Builder> builderProvider62;
     private Provider<MovieReviewPresenter> movieReviewPresenterProvider3;
     private Provider<MovieReviewDetailScreenController> movieReviewDetailScreenControllerProvider3;
-    private Provider<DetailComponent.Builder> builderProvider59;
+    private Provider<DetailComponent.Builder> builderProvider63;
     private Provider<VideoPresenter> videoPresenterProvider3;
     private Provider<ArticleShowMapper> articleShowMapperProvider3;
     private Provider<VideoDetailScreenController> videoDetailScreenControllerProvider3;
-    private Provider<DetailComponent.Builder> builderProvider60;
+    private Provider<DetailComponent.Builder> builderProvider64;
     private Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>> mapOfArticleViewTemplateTypeAndBuilderProvider3;
     private Provider<OrientationCommunicator> orientationCommunicatorProvider3;
 
@@ -17219,8 +17542,8 @@ public final class DaggerSharedAppComponent {
       this.orientationObserverProvider4 = DoubleCheck.provider(ActivityDialogProvider.create(sharedAppComponentImpl.screenModule, (Provider) instanceProvider));
       this.webUrlDeeplinkNavigatorProvider10 = DoubleCheck.provider(ActivityAndSessionFactory.create((Provider) instanceProvider, sharedAppComponentImpl.deepLinkResolverProvider));
       this.adEligibilityCheckerProvider10 = DoubleCheck.provider(AdEligibilityCheckerFactory.create(sharedAppComponentImpl.newsDetailModule, webUrlDeeplinkNavigatorProvider10));
-      this.newsNavigatorProvider12 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider13, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
-      this.textUpdateListenerProvider12 = (Provider) newsNavigatorProvider12;
+      this.newsNavigatorProvider14 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider13, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.textUpdateListenerProvider12 = (Provider) newsNavigatorProvider14;
       this.urlNavigationRouterProvider10 = DoubleCheck.provider(new Provider<UrlNavigationRouter>() {
         @Override
         public UrlNavigationRouter get() {
@@ -17248,8 +17571,8 @@ public final class DaggerSharedAppComponent {
       });
       this.latestCommentViewHolderFactoryProvider4 = DoubleCheck.provider(LatestCommentAdapterFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider));
       this.commentRepliesAdapterManagerProvider4 = DoubleCheck.provider(app.comments.adapter.ProviderFactory.create(latestCommentViewHolderFactoryProvider4));
-      this.mainRouterProvider12 = DoubleCheck.provider(PlaylistFactory.create(sharedAppComponentImpl.liveTvDetailModule, newsNavigatorProvider12));
-      this.webViewPresenterProvider10 = DoubleCheck.provider(WebViewPresenter_Factory.create(sharedAppComponentImpl.webViewItemViewDataProvider, mainRouterProvider12, sharedAppComponentImpl.pubInfoProviderProvider));
+      this.mainRouterProvider14 = DoubleCheck.provider(PlaylistFactory.create(sharedAppComponentImpl.liveTvDetailModule, newsNavigatorProvider14));
+      this.webViewPresenterProvider10 = DoubleCheck.provider(WebViewPresenter_Factory.create(sharedAppComponentImpl.webViewItemViewDataProvider, mainRouterProvider14, sharedAppComponentImpl.pubInfoProviderProvider));
       this.primeWebviewControllerProvider10 = DoubleCheck.provider(PrimeWebviewControllerFactory.create(webViewPresenterProvider10, sharedAppComponentImpl.appUserStatusInfoUrlLoaderProvider, sharedAppComponentImpl.htmlDetailLoginStatusUrlLoaderProvider, sharedAppComponentImpl.footerAdCommunicatorProvider, sharedAppComponentImpl.htmlDetailPaymentStatusUrlLoaderProvider, sharedAppComponentImpl.viewPagerPublisherProvider, sharedAppComponentImpl.messagePrintCommunicatorProvider, sharedAppComponentImpl.parsingBodyProcessorProvider, sharedAppComponentImpl.renveLiaEventInterActorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.grxInteractorProvider, sharedAppComponentImpl.userStatusInterActorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.paymentDeeplinkHandlerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.ePaperPdfFileDownloadRepositoryProvider, sharedAppComponentImpl.ePaperPdfFileRequestProviderProvider, sharedAppComponentImpl.pdfDownloadBridgeParserProvider, sharedAppComponentImpl.webToAppCommandParserProvider));
       this.primeViewHolderFactoryProvider10 = DoubleCheck.provider(new Provider<PrimeViewHolderFactory>() {
         @Override
@@ -17269,7 +17592,7 @@ public final class DaggerSharedAppComponent {
           return new PrimeWebviewSegment(primeWebviewControllerProvider10.get(), primeWebViewProviderProvider10.get());
         }
       });
-      this.subscriptionNudgePresenterProvider4 = DoubleCheck.provider(SubscriptionNudgePresenterFactory.create(sharedAppComponentImpl.primeBlockerViewData2Provider, mainRouterProvider12));
+      this.subscriptionNudgePresenterProvider4 = DoubleCheck.provider(SubscriptionNudgePresenterFactory.create(sharedAppComponentImpl.primeBlockerViewData2Provider, mainRouterProvider14));
       this.storyBlockerControllerProvider4 = DoubleCheck.provider(StoryBlockerControllerFactory.create(subscriptionNudgePresenterProvider4, sharedAppComponentImpl.userStatusInterActorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.reloadEventsProvider, sharedAppComponentImpl.loaderStatePublisherProvider, sharedAppComponentImpl.userStoryPaidInterActorProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.abTestExperimentSetterProvider, sharedAppComponentImpl.screenExceptionReporterProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.storyBlockerTranslationServiceProvider, sharedAppComponentImpl.imageDownloadingCheckerProvider, sharedAppComponentImpl.grxSessionIdGeneratorProvider, sharedAppComponentImpl.schedulerProvider));
       this.storyBlockerPresenterProvider4 = DoubleCheck.provider(StoryBlockerFactory.create(storyBlockerControllerProvider4));
       this.itemViewFactoryProvider4 = DoubleCheck.provider(ItemViewFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, articleShowViewHolderFactoryProvider5));
@@ -17307,21 +17630,21 @@ public final class DaggerSharedAppComponent {
       this.newsDetailPresenterProvider6 = new Provider<NewsDetailPresenter>() {
         @Override
         public NewsDetailPresenter get() {
-          return new NewsDetailPresenter(sharedAppComponentImpl.newsDetailViewModelProvider.get(), mainRouterProvider12.get(), loginBottomSheetViewProvider12.get());
+          return new NewsDetailPresenter(sharedAppComponentImpl.newsDetailViewModelProvider.get(), mainRouterProvider14.get(), loginBottomSheetViewProvider12.get());
         }
       };
-      this.deepLinkListenerProvider9 = DoubleCheck.provider(DeepLinkListenerFactory.create(sharedAppComponentImpl.newsDetailModule, newsNavigatorProvider12));
+      this.deepLinkListenerProvider9 = DoubleCheck.provider(DeepLinkListenerFactory.create(sharedAppComponentImpl.newsDetailModule, newsNavigatorProvider14));
       this.textUpdateListenerProvider13 = DoubleCheck.provider(new Provider<TextUpdateListener>() {
         @Override
         public TextUpdateListener get() {
-          return showCaseVerticalActivityModule.provideNewsDetailRouter(newsNavigatorProvider12.get());
+          return showCaseVerticalActivityModule.provideNewsDetailRouter(newsNavigatorProvider14.get());
         }
       });
       this.readAlsoItemControllerProvider3 = ReadAlsoItemControllerFactory.create(sharedAppComponentImpl.storyTextPresenterProvider, deepLinkListenerProvider9, textUpdateListenerProvider13, sharedAppComponentImpl.analyticsActionCommunicatorProvider3);
       this.newsDetailPresenterProvider7 = new Provider<app.newsdetail.presenter.NewsDetailPresenter>() {
         @Override
         public app.newsdetail.presenter.NewsDetailPresenter get() {
-          return new app.newsdetail.presenter.NewsDetailPresenter(sharedAppComponentImpl.videoAdsItemViewDataProvider.get(), mainRouterProvider12.get());
+          return new app.newsdetail.presenter.NewsDetailPresenter(sharedAppComponentImpl.videoAdsItemViewDataProvider.get(), mainRouterProvider14.get());
         }
       };
       this.videoDetailItemControllerProvider3 = VideoDetailItemControllerFactory.create(newsDetailPresenterProvider7, sharedAppComponentImpl.mediaControllerCommunicatorProvider, sharedAppComponentImpl.mediaPlayedDataCommunicatorProvider, sharedAppComponentImpl.adsRequestInteractorProvider, sharedAppComponentImpl.userStatusInterActorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.quameLinStatusMapperProvider, sharedAppComponentImpl.autoPlayCommunicatorProvider, sharedAppComponentImpl.slikePlayerStateCommunicatorProvider, sharedAppComponentImpl.verticalSwipeTrackerProvider, sharedAppComponentImpl.swipeTrackerProvider, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
@@ -17385,7 +17708,7 @@ public final class DaggerSharedAppComponent {
           return new NewsDetailScreenController(newsDetailPresenterProvider6.get(), sharedAppComponentImpl.adsServiceProvider.get(), newsDetailScreenInteractorProvider3.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider57 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider61 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -17404,7 +17727,7 @@ public final class DaggerSharedAppComponent {
       this.htmlDetailPresenterProvider4 = new Provider<app.detail.presenter.HtmlDetailPresenter>() {
         @Override
         public app.detail.presenter.HtmlDetailPresenter get() {
-          return new app.detail.presenter.HtmlDetailPresenter(sharedAppComponentImpl.htmlDetailControllerProvider.get(), sharedAppComponentImpl.cookieUrlTransformerProvider.get(), mainRouterProvider12.get());
+          return new app.detail.presenter.HtmlDetailPresenter(sharedAppComponentImpl.htmlDetailControllerProvider.get(), sharedAppComponentImpl.cookieUrlTransformerProvider.get(), mainRouterProvider14.get());
         }
       };
       this.htmlDetailScreenControllerProvider3 = new Provider<HtmlDetailScreenController>() {
@@ -17413,7 +17736,7 @@ public final class DaggerSharedAppComponent {
           return new HtmlDetailScreenController(htmlDetailPresenterProvider4.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider58 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider62 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -17432,7 +17755,7 @@ public final class DaggerSharedAppComponent {
       this.movieReviewPresenterProvider3 = new Provider<MovieReviewPresenter>() {
         @Override
         public MovieReviewPresenter get() {
-          return new MovieReviewPresenter(sharedAppComponentImpl.movieReviewDetailPresenterProvider.get(), mainRouterProvider12.get());
+          return new MovieReviewPresenter(sharedAppComponentImpl.movieReviewDetailPresenterProvider.get(), mainRouterProvider14.get());
         }
       };
       this.movieReviewDetailScreenControllerProvider3 = new Provider<MovieReviewDetailScreenController>() {
@@ -17441,7 +17764,7 @@ public final class DaggerSharedAppComponent {
           return new MovieReviewDetailScreenController(movieReviewPresenterProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider59 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider63 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -17460,7 +17783,7 @@ public final class DaggerSharedAppComponent {
       this.videoPresenterProvider3 = new Provider<VideoPresenter>() {
         @Override
         public VideoPresenter get() {
-          return new VideoPresenter(sharedAppComponentImpl.videoViewModelProvider.get(), mainRouterProvider12.get());
+          return new VideoPresenter(sharedAppComponentImpl.videoViewModelProvider.get(), mainRouterProvider14.get());
         }
       };
       this.articleShowMapperProvider3 = DoubleCheck.provider(new Provider<ArticleShowMapper>() {
@@ -17475,7 +17798,7 @@ public final class DaggerSharedAppComponent {
           return new VideoDetailScreenController(videoPresenterProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.videoDetailLoader2Provider.get(), articleShowMapperProvider3.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider60 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider64 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -17494,7 +17817,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfArticleViewTemplateTypeAndBuilderProvider3 = DoubleCheck.provider(new Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>>() {
         @Override
         public Map<ArticleViewTemplateType, DetailComponent.Builder> get() {
-          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(4).put(ArticleViewTemplateType.NEWS, builderProvider57.get()).put(ArticleViewTemplateType.HTML, builderProvider58.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, builderProvider59.get()).put(ArticleViewTemplateType.VIDEO, builderProvider60.get()).build();
+          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(4).put(ArticleViewTemplateType.NEWS, builderProvider61.get()).put(ArticleViewTemplateType.HTML, builderProvider62.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, builderProvider63.get()).put(ArticleViewTemplateType.VIDEO, builderProvider64.get()).build();
         }
       });
       this.orientationCommunicatorProvider3 = DoubleCheck.provider(LocaleFactory.create(showCaseVerticalActivityModule));
@@ -17522,7 +17845,7 @@ public final class DaggerSharedAppComponent {
       ShowCaseVerticalActivityMembersInjector.injectLocaleStore(instance, sharedAppComponentImpl.schedulerProvider2.get());
       ShowCaseVerticalActivityMembersInjector.injectTemplateRenderers(instance, DoubleCheck.lazy(mapOfArticleViewTemplateTypeAndBuilderProvider3));
       ShowCaseVerticalActivityMembersInjector.injectAnalyticsTracker(instance, DoubleCheck.lazy(sharedAppComponentImpl.mixedListingLauncherProvider));
-      ShowCaseVerticalActivityMembersInjector.injectNotificationHelper(instance, DoubleCheck.lazy(mainRouterProvider12));
+      ShowCaseVerticalActivityMembersInjector.injectNotificationHelper(instance, DoubleCheck.lazy(mainRouterProvider14));
       ShowCaseVerticalActivityMembersInjector.injectAdManager(instance, DoubleCheck.lazy(sharedAppComponentImpl.taltaTecControllerProvider));
       ShowCaseVerticalActivityMembersInjector.injectDeepLinkHelper(instance, orientationCommunicatorProvider3.get());
       ShowCaseVerticalActivityMembersInjector.injectParentLoadAdInteractor(instance, DoubleCheck.lazy(sharedAppComponentImpl.parentLevelLoadAdInterActorProvider));
@@ -17893,8 +18216,8 @@ public final class DaggerSharedAppComponent {
     private final FreeTrialModule freeTrialModule = new FreeTrialModule();
     private Provider<FreeTrialActivity> instanceProvider;
     private Provider<FragmentManager> fragmentManagerProvider14;
-    private Provider<NewsNavigator> newsNavigatorProvider13;
-    private Provider<MainRouter> mainRouterProvider13;
+    private Provider<NewsNavigator> newsNavigatorProvider15;
+    private Provider<MainRouter> mainRouterProvider15;
     private Provider<PaymentNavigator> paymentNavigatorProvider;
     private Provider<PaymentResultRouter> paymentResultRouterProvider;
     private Provider<FreeTrialPresenter> freeTrialPresenterProvider;
@@ -17908,14 +18231,14 @@ public final class DaggerSharedAppComponent {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
       this.fragmentManagerProvider14 = DoubleCheck.provider(FragmentManagerFactory4.create(freeTrialModule, (Provider) instanceProvider));
-      this.newsNavigatorProvider13 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider14, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
-      this.mainRouterProvider13 = DoubleCheck.provider(SettingsStoreFactory.create(freeTrialModule, newsNavigatorProvider13));
+      this.newsNavigatorProvider15 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider14, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.mainRouterProvider15 = DoubleCheck.provider(SettingsStoreFactory.create(freeTrialModule, newsNavigatorProvider15));
       this.paymentNavigatorProvider = DoubleCheck.provider(ActivityContentFactory.create((Provider) instanceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.objectSerializerProvider3));
       this.paymentResultRouterProvider = DoubleCheck.provider(ExploreFeedFactory.create(freeTrialModule, paymentNavigatorProvider));
       this.freeTrialPresenterProvider = DoubleCheck.provider(new Provider<FreeTrialPresenter>() {
         @Override
         public FreeTrialPresenter get() {
-          return new FreeTrialPresenter(sharedAppComponentImpl.freeTrialFlowPresenterProvider.get(), mainRouterProvider13.get(), paymentResultRouterProvider.get(), sharedAppComponentImpl.pubInfoProviderProvider.get());
+          return new FreeTrialPresenter(sharedAppComponentImpl.freeTrialFlowPresenterProvider.get(), mainRouterProvider15.get(), paymentResultRouterProvider.get(), sharedAppComponentImpl.pubInfoProviderProvider.get());
         }
       });
       this.freeTrialControllerProvider = DoubleCheck.provider(new Provider<FreeTrialController>() {
@@ -18369,6 +18692,11 @@ public final class DaggerSharedAppComponent {
     private Provider<AllStoriesPresenter> allStoriesPresenterProvider9;
     private Provider<AllStoriesItemController> allStoriesItemControllerProvider9;
     private Provider<RecipeItemController> recipeItemControllerProvider9;
+    private Provider<FragmentManager> fragmentManagerProvider15;
+    private Provider<NewsNavigator> newsNavigatorProvider16;
+    private Provider<MainRouter> mainRouterProvider16;
+    private Provider<NewsDetailNewsletterPresenter> newsDetailNewsletterPresenterProvider9;
+    private Provider<NewsLetterItemController> newsLetterItemControllerProvider9;
     private Provider<VideoItemController> videoItemControllerProvider10;
     private Provider<BrowseSectionPresenter> browseSectionPresenterProvider9;
     private Provider<BrowseSectionItemController> browseSectionItemControllerProvider9;
@@ -18514,15 +18842,13 @@ public final class DaggerSharedAppComponent {
     private Provider<MediaListingViewHolderFactory> mediaListingViewHolderFactoryProvider7;
     private Provider<SavedEPaperPdfListingScreenViewHolderFactory> savedEPaperPdfListingScreenViewHolderFactoryProvider7;
     private Provider<DefaultListingViewHolderFactory> defaultListingViewHolderFactoryProvider7;
-    private Provider<FragmentManager> fragmentManagerProvider15;
-    private Provider<NewsNavigator> newsNavigatorProvider14;
-    private Provider<MainRouter> mainRouterProvider14;
     private Provider<WebViewPresenter> webViewPresenterProvider11;
     private Provider<PrimeWebviewController> primeWebviewControllerProvider11;
     private Provider<PrimeViewHolderFactory> primeViewHolderFactoryProvider11;
     private Provider<PrimeWebViewProvider> primeWebViewProviderProvider11;
     private Provider<PrimeWebviewSegment> primeWebviewSegmentProvider11;
     private Provider<HtmlListingViewHolderFactory> htmlListingViewHolderFactoryProvider7;
+    private Provider<NewsLetterListingViewHolderFactory> newsLetterListingViewHolderFactoryProvider7;
     private Provider<app.detail.presenter.TimesTop10Presenter> timesTop10PresenterProvider8;
     private Provider<WebUrlDeeplinkNavigator> webUrlDeeplinkNavigatorProvider11;
     private Provider<AdEligibilityChecker> adEligibilityCheckerProvider11;
@@ -18580,6 +18906,16 @@ public final class DaggerSharedAppComponent {
       this.allStoriesPresenterProvider9 = AllStoriesPresenterFactory.create(sharedAppComponentImpl.separatorViewDataProvider, analyticsListenerProvider11);
       this.allStoriesItemControllerProvider9 = PlanItemFactory.create(allStoriesPresenterProvider9);
       this.recipeItemControllerProvider9 = RecipeItemControllerFactory.create(sharedAppComponentImpl.listingMessagePresenterProvider, bookmarkServiceHelperProvider9, listingItemClickPublisherProvider9, bookmarkClickPublisherProvider6, bookmarkDataClickPublisherProvider6, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider);
+      this.fragmentManagerProvider15 = DoubleCheck.provider(NotificationsListFragmentManagerFactory.create(notificationsListModule, (Provider) instanceProvider));
+      this.newsNavigatorProvider16 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider15, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.mainRouterProvider16 = DoubleCheck.provider(ListingItemProviderFactory.create(notificationsListModule, newsNavigatorProvider16));
+      this.newsDetailNewsletterPresenterProvider9 = new Provider<NewsDetailNewsletterPresenter>() {
+        @Override
+        public NewsDetailNewsletterPresenter get() {
+          return new NewsDetailNewsletterPresenter(sharedAppComponentImpl.flaggedItemViewDataProvider.get(), mainRouterProvider16.get());
+        }
+      };
+      this.newsLetterItemControllerProvider9 = app.newsletter.factories.DetailPresenterFactory.create(newsDetailNewsletterPresenterProvider9, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.refreshSwitchCommunicatorProvider, sharedAppComponentImpl.userStatusLoaderProvider);
       this.videoItemControllerProvider10 = VideoItemControllerFactory.create(sharedAppComponentImpl.toggleItemPresenterProvider, listingItemClickPublisherProvider9, bookmarkServiceHelperProvider9, bookmarkClickPublisherProvider6, bookmarkDataClickPublisherProvider6, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider);
       this.browseSectionPresenterProvider9 = ListingControllerFactory.create(sharedAppComponentImpl.browseSectionItemViewDataProvider, analyticsListenerProvider11);
       this.browseSectionItemControllerProvider9 = BrowseSectionItemControllerFactory.create(browseSectionPresenterProvider9, sharedAppComponentImpl.browseSectionDataLoaderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.textStyleProvider2Provider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.listingRefreshPublisherProvider);
@@ -18654,7 +18990,7 @@ public final class DaggerSharedAppComponent {
       DelegateFactory.setDelegate(this.mapOfListingItemTypeAndProviderOfViewItemProvider9, DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(33).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider9).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider9).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider9).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider9).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider9).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider9).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider9).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider10).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider9).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider9).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider10).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider9).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider9).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider9).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider9).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider9).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider9).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider9).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider9).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider9).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) fakeElectionItemControllerProvider9).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) electionItemControllerProvider9).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemControllerProvider9).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(35).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider9).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider9).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider9).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider9).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider9).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider9).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider9).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider10).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider9).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider9).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterItemControllerProvider9).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider10).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider9).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider9).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider9).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider9).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider9).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider9).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider9).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider9).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider9).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) fakeElectionItemControllerProvider9).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) electionItemControllerProvider9).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemControllerProvider9).build();
         }
       }));
       this.listingItemMapper2Provider9 = DoubleCheck.provider(ListingBundleFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider9, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.listingSectionNameResolverProvider));
@@ -18820,10 +19156,7 @@ public final class DaggerSharedAppComponent {
           return new DefaultListingViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider15, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
         }
       };
-      this.fragmentManagerProvider15 = DoubleCheck.provider(NotificationsListFragmentManagerFactory.create(notificationsListModule, (Provider) instanceProvider));
-      this.newsNavigatorProvider14 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider15, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
-      this.mainRouterProvider14 = DoubleCheck.provider(ListingItemProviderFactory.create(notificationsListModule, newsNavigatorProvider14));
-      this.webViewPresenterProvider11 = DoubleCheck.provider(WebViewPresenter_Factory.create(sharedAppComponentImpl.webViewItemViewDataProvider, mainRouterProvider14, sharedAppComponentImpl.pubInfoProviderProvider));
+      this.webViewPresenterProvider11 = DoubleCheck.provider(WebViewPresenter_Factory.create(sharedAppComponentImpl.webViewItemViewDataProvider, mainRouterProvider16, sharedAppComponentImpl.pubInfoProviderProvider));
       this.primeWebviewControllerProvider11 = DoubleCheck.provider(PrimeWebviewControllerFactory.create(webViewPresenterProvider11, sharedAppComponentImpl.appUserStatusInfoUrlLoaderProvider, sharedAppComponentImpl.htmlDetailLoginStatusUrlLoaderProvider, sharedAppComponentImpl.footerAdCommunicatorProvider, sharedAppComponentImpl.htmlDetailPaymentStatusUrlLoaderProvider, sharedAppComponentImpl.viewPagerPublisherProvider, sharedAppComponentImpl.messagePrintCommunicatorProvider, sharedAppComponentImpl.parsingBodyProcessorProvider, sharedAppComponentImpl.renveLiaEventInterActorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.grxInteractorProvider, sharedAppComponentImpl.userStatusInterActorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.paymentDeeplinkHandlerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.ePaperPdfFileDownloadRepositoryProvider, sharedAppComponentImpl.ePaperPdfFileRequestProviderProvider, sharedAppComponentImpl.pdfDownloadBridgeParserProvider, sharedAppComponentImpl.webToAppCommandParserProvider));
       this.primeViewHolderFactoryProvider11 = DoubleCheck.provider(new Provider<PrimeViewHolderFactory>() {
         @Override
@@ -18844,22 +19177,28 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.htmlListingViewHolderFactoryProvider7 = HtmlListingViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, primeWebviewSegmentProvider11);
+      this.newsLetterListingViewHolderFactoryProvider7 = new Provider<NewsLetterListingViewHolderFactory>() {
+        @Override
+        public NewsLetterListingViewHolderFactory get() {
+          return new NewsLetterListingViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider18, listingViewHolderFactoryProvider15, sharedAppComponentImpl.schedulerProvider);
+        }
+      };
       this.timesTop10PresenterProvider8 = DoubleCheck.provider(new Provider<app.detail.presenter.TimesTop10Presenter>() {
         @Override
         public app.detail.presenter.TimesTop10Presenter get() {
-          return new app.detail.presenter.TimesTop10Presenter(sharedAppComponentImpl.timesTop10ViewModelProvider.get(), mainRouterProvider14.get());
+          return new app.detail.presenter.TimesTop10Presenter(sharedAppComponentImpl.timesTop10ViewModelProvider.get(), mainRouterProvider16.get());
         }
       });
       this.webUrlDeeplinkNavigatorProvider11 = DoubleCheck.provider(ActivityAndSessionFactory.create((Provider) instanceProvider, sharedAppComponentImpl.deepLinkResolverProvider));
       this.adEligibilityCheckerProvider11 = DoubleCheck.provider(AdEligibilityCheckerFactory.create(sharedAppComponentImpl.newsDetailModule, webUrlDeeplinkNavigatorProvider11));
-      this.textUpdateListenerProvider14 = (Provider) newsNavigatorProvider14;
+      this.textUpdateListenerProvider14 = (Provider) newsNavigatorProvider16;
       this.urlNavigationRouterProvider11 = DoubleCheck.provider(new Provider<UrlNavigationRouter>() {
         @Override
         public UrlNavigationRouter get() {
           return new UrlNavigationRouter(adEligibilityCheckerProvider11.get(), textUpdateListenerProvider14.get());
         }
       });
-      this.deepLinkListenerProvider10 = DoubleCheck.provider(DeepLinkListenerFactory.create(sharedAppComponentImpl.newsDetailModule, newsNavigatorProvider14));
+      this.deepLinkListenerProvider10 = DoubleCheck.provider(DeepLinkListenerFactory.create(sharedAppComponentImpl.newsDetailModule, newsNavigatorProvider16));
       this.topTenFiveThingsItemControllerProvider7 = DetailDataFactory.create(sharedAppComponentImpl.photoItemPresenterProvider, urlNavigationRouterProvider11, deepLinkListenerProvider10, sharedAppComponentImpl.pubInfoProviderProvider);
       this.topTenNewsItemControllerProvider7 = DetailAnalyticsFactory.create(sharedAppComponentImpl.showItemPresenterProvider, deepLinkListenerProvider10, urlNavigationRouterProvider11, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider);
       this.topTenNewsInCluesItemControllerProvider7 = DetailDataFactoryG.create(sharedAppComponentImpl.videoItemPresenterProvider, urlNavigationRouterProvider11, deepLinkListenerProvider10, sharedAppComponentImpl.pubInfoProviderProvider);
@@ -18893,7 +19232,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider7 = DoubleCheck.provider(new Provider<Map<ListingSectionType, SegmentViewHolderCreator>>() {
         @Override
         public Map<ListingSectionType, SegmentViewHolderCreator> get() {
-          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(23).put(ListingSectionType.SECTION, relativeLayoutBindingProvider9.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider7.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider7.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider7.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider7.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider7.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider7.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider7.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider7.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider7.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider7.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider7.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider7.get()).put(ListingSectionType.SEARCHABLE_NEWS, mediaListingViewHolderFactoryProvider7.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider7.get()).put(ListingSectionType.MIXED, defaultListingViewHolderFactoryProvider7.get()).put(ListingSectionType.MIXED_LIST, defaultListingViewHolderFactoryProvider7.get()).put(ListingSectionType.NOTIFICATION_LIST, defaultListingViewHolderFactoryProvider7.get()).put(ListingSectionType.CITY_SELECTION, defaultListingViewHolderFactoryProvider7.get()).put(ListingSectionType.HTML, htmlListingViewHolderFactoryProvider7.get()).put(ListingSectionType.HTML_VIEW, htmlListingViewHolderFactoryProvider7.get()).put(ListingSectionType.CRICKET_SCHEDULE, defaultListingViewHolderFactoryProvider7.get()).put(ListingSectionType.TIMES_TOP_10, timesTopTenListingViewHolderFactoryProvider7.get()).build();
+          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(24).put(ListingSectionType.SECTION, relativeLayoutBindingProvider9.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider7.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider7.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider7.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider7.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider7.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider7.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider7.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider7.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider7.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider7.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider7.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider7.get()).put(ListingSectionType.SEARCHABLE_NEWS, mediaListingViewHolderFactoryProvider7.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider7.get()).put(ListingSectionType.MIXED, defaultListingViewHolderFactoryProvider7.get()).put(ListingSectionType.MIXED_LIST, defaultListingViewHolderFactoryProvider7.get()).put(ListingSectionType.NOTIFICATION_LIST, defaultListingViewHolderFactoryProvider7.get()).put(ListingSectionType.CITY_SELECTION, defaultListingViewHolderFactoryProvider7.get()).put(ListingSectionType.HTML, htmlListingViewHolderFactoryProvider7.get()).put(ListingSectionType.HTML_VIEW, htmlListingViewHolderFactoryProvider7.get()).put(ListingSectionType.CRICKET_SCHEDULE, defaultListingViewHolderFactoryProvider7.get()).put(ListingSectionType.NEWS_LETTER, newsLetterListingViewHolderFactoryProvider7.get()).put(ListingSectionType.TIMES_TOP_10, timesTopTenListingViewHolderFactoryProvider7.get()).build();
         }
       });
       this.listingViewHolderFactoryProvider16 = DoubleCheck.provider(SectionViewMapProvider.create(mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider7));

@@ -4,7 +4,7 @@ import analytics3.DataResult
 import app.callbacks.AnalyticsListener
 import app.callbacks.MainRouter
 import app.dto2.NudgeInputParams
-import app.factories.stateless.NewsLetterListingViewData
+import app.factories.stateless.NewsLetterListingPresenter as NewsLetterListingViewData
 import app.listing9.BaseScreenPresenter
 import app.slider.NewsLetterScreenData
 import com.sybezo.entity.DataLoadException
@@ -55,18 +55,18 @@ class NewsLetterListingPresenter(
 
     fun onCtaClicked(ctaText: String) {
         // Does nothing until data is loaded and it has a plan page deeplink.
-        viewData.getDataResponse()?.let {
-            // Parent values match the CTA analytics categories, with the CTA text as parent5.
+        viewData.response?.let {
+            // Values match the CTA analytics categories, with the CTA text as ctaText.
             it.planPageDeeplink?.let { deeplink ->
                 router.openSectionPage(
                     NudgeInputParams(
-                        grxPWA = deeplink, nudgeType = NudgeType.STORY_BLOCKER,
-                        shareItem = null,
-                        deeplinkUrl = null, source = "",
-                        tpExtra = null, parent = ToiPlusPlanPageCategoryType.NUDGE.value,
-                        parent2 = "newsletter_page",
-                        parent3 = "newsletter_page", parent4 = "newsletter_subcription_cta",
-                        parent5 = ctaText, parent6 = "newsletter_page_url",
+                        deepLink = deeplink, nudgeType = NudgeType.STORY_BLOCKER,
+                        storyTitle = null,
+                        planId = null, initiationPage = "newsletter_page",
+                        category = ToiPlusPlanPageCategoryType.NUDGE.value,
+                        originateFrom = "newsletter_page",
+                        originatedName = "newsletter_page", ctaType = "newsletter_subcription_cta",
+                        ctaText = ctaText,
                     )
                 )
             }
@@ -78,7 +78,7 @@ class NewsLetterListingPresenter(
     }
 
     fun updateScreenState(state: NewsLetterScreenState) {
-        viewData.setScreenState(state)
+        viewData.emitScreenState(state)
     }
 
 }

@@ -38,8 +38,8 @@ class NewsLetterListingMapper(
         return buildListingItem(
             ListingItemType.NEWS_LETTER_TITLE,
             NewsLetterTitleItem(
-                lang = pubInfo.langCode,
-                title = listingResponse.nlHomepageConfig.title
+                langCode = pubInfo.langCode,
+                title = listingResponse.nlHomepageConfig.nlHeadline
             )
         )
     }
@@ -51,8 +51,8 @@ class NewsLetterListingMapper(
         return buildListingItem(
             ListingItemType.NEWS_LETTER_DESCRIPTION,
             NewsLetterDescriptionItem(
-                lang = pubInfo.langCode,
-                description = listingResponse.nlHomepageConfig.description
+                langCode = pubInfo.langCode,
+                description = listingResponse.nlHomepageConfig.nlSubHeadline
             )
         )
     }
@@ -69,14 +69,14 @@ class NewsLetterListingMapper(
             NewsLetterDataItem(
                 iconUrl = item.iconUrl,
                 name = item.name,
-                subDescription = item.descriptions,
+                descriptions = item.descriptions,
                 nlClickUrl = item.nlClickUrl,
                 nlDayDelivered = item.nlDayDelivered,
                 nlId = item.nlId,
-                lang = pubInfo.langCode,
+                langCode = pubInfo.langCode,
                 showDivider = showDivider,
-                isToggleChecked = listOfSelectedItems != null && listOfSelectedItems.isNotEmpty() && listOfSelectedItems.containsItemId(item.nlId),
-                shouldShowToggleButton = shouldShowToggleButtonForItem
+                isActive = listOfSelectedItems != null && listOfSelectedItems.isNotEmpty() && listOfSelectedItems.containsItemId(item.nlId),
+                showToggleButton = shouldShowToggleButtonForItem
             )
         )
     }
@@ -111,7 +111,7 @@ class NewsLetterListingMapper(
         baseItem: Any,
         viewType: Identifiable
     ): ViewItem {
-        setItemData(baseItem, viewType)
+        bind(baseItem, viewType)
         return this
     }
 
@@ -124,14 +124,14 @@ class NewsLetterListingMapper(
         isPrimeUser: Boolean,
         isSuccess: Boolean
     ) {
-        listingResponse.nlHomepageConfig.items.forEachIndexed { index: Int, item ->
+        listingResponse.nlHomepageConfig.newsLetterItemData.forEachIndexed { index: Int, item ->
             ids.add(item.nlId)
             viewItems.add(
                 buildNewsItem(
                     item,
                     pubInfo,
-                    showDivider = index != listingResponse.nlHomepageConfig.items.size - 1,
-                    listOfSelectedItems = userInfo?.feedIds,
+                    showDivider = index != listingResponse.nlHomepageConfig.newsLetterItemData.size - 1,
+                    listOfSelectedItems = userInfo?.nameToNlidMap,
                     shouldShowToggleButtonForItem = (isPrimeUser && isSuccess)
                 )
             )
@@ -156,7 +156,7 @@ class NewsLetterListingMapper(
         val selectedIds = arrayListOf<String>()
         // A null or failed result gives an empty list, never null.
         if (userInfoResult?.isSuccess == true) {
-            userInfoResult.data?.feedIds?.forEach { it.id.let { id -> selectedIds.add(id) } }
+            userInfoResult.data?.nameToNlidMap?.forEach { it.id.let { id -> selectedIds.add(id) } }
         }
         return selectedIds
     }
@@ -164,12 +164,12 @@ class NewsLetterListingMapper(
     private fun toTranslation(data: NewsLetterResponse, lang: Int): NewsLetterDialogTranslation {
         val response = data.nlHomepageConfig
         return NewsLetterDialogTranslation(
-            linkEmailTitle = response.linkEmailTitle,
-            linkEmailDesc = response.linkEmailDesc,
-            linkEmailCta = response.linkEmailCta,
-            pleaseWait = response.pleaseWait,
-            congratulations = response.congratulations,
-            continueReading = response.continueReading,
+            linkEmailTitle = response.linkYourEmail,
+            linkEmailDesc = response.linkEmailDescription,
+            linkEmailCta = response.linkEmailCTA,
+            pleaseWait = response.pleaseWaitText,
+            congratulations = response.congratulationsText,
+            continueReading = response.continueReadingText,
             emailReplaceText = response.emailReplaceText,
             congratsIconUrl = response.congratsIconUrl,
             celebrationIconUrl = response.celebrationIconUrl,
@@ -177,7 +177,7 @@ class NewsLetterListingMapper(
             linkingFailureDescription = response.linkingFailureDescription,
             errorIconUrl = response.errorIconUrl,
             contactUs = response.contactUs,
-            lang = lang,
+            langCode = lang,
             subscribeErrorMsg = response.subscribeErrorMsg
         )
     }
@@ -215,13 +215,13 @@ class NewsLetterListingMapper(
             .filterNotNull()
             .toList()
         return NewsLetterScreenData(
-            contents = finalViewItems,
-            cta = data.nlHomepageConfig.cta,
-            emailError = mapEmailError(userInfo),
-            listOfAllSubsIds = ids,
+            itemControllers = finalViewItems,
+            cta = data.nlHomepageConfig.subscribeCTA,
+            emailErrorData = mapEmailError(userInfo),
+            listOfIds = ids,
             listOfAlreadySubsIds = extractSelectedIds(userInfo),
-            updateCta = data.nlHomepageConfig.updateCta,
-            isUpdateData = isPrimeUser,
+            updateCta = data.nlHomepageConfig.updateCTA,
+            isPrimeUser = isPrimeUser,
             planPageDeeplink = data.nlHomepageConfig.planPageDeeplink.appendAnalyticsParams(
                 params.grxPageSource.copyWithName("newsLetter")
             ),
