@@ -754,4 +754,23 @@ class AppStartTest {
             run.stop()
         }
     }
+
+    /** The home's newsletters section tab (feed/sections) lists the newsletters its feed (the master feed's newsLetterUrl) gives. */
+    @Test
+    fun newslettersTabShowsItsNewsletters() {
+        val run = AppRun(data)
+        try {
+            run.start(stopAt = home)
+            awaitHeadline(run, headlinesIn(data))
+            val section = Regex("\\{[^{}]*\"tn\"\\s*:\\s*\"news_letter\"[^{}]*\\}")
+                .find(File(data, "plus.newsportal.example/feed/sections").readText())!!.value
+            val name = Regex("\"name\"\\s*:\\s*\"([^\"]+)\"").find(section)!!.groupValues[1]
+            val letters = headlinesIn(File(data, "plus.newsportal.example/feed/newsletter"), "name")
+            assertTrue("no view of \"$name\" takes a tap", run.tap(name))
+            val shown = awaitHeadline(run, letters, inWindow = true)
+            assertTrue("the $name tab shows none of $letters; it shows $shown", shown.any { it in letters })
+        } finally {
+            run.stop()
+        }
+    }
 }

@@ -5,7 +5,7 @@ import analytics3.copyWithName
 import analytics3.toAnalyticsData
 import app.analytics.events.appendAnalyticsParams
 import app.detail.items.ViewItem
-import app.listing.ids.ListingItemIdentifier
+import com.sybezo.presenter.entities.viewtypes.listing.ListingItemViewType
 import app.listing.itemtype.Identifiable
 import app.newsletter.NewsLetterEmailErrorData
 import app.slider.NewsLetterScreenData
@@ -96,7 +96,7 @@ class NewsLetterListingMapper(
             // Throws if no provider is registered for this type, so every type built here must be
             // in the map.
             val viewItem: ViewItem = map[type]!!.get()
-            val viewType = ListingItemIdentifier(type)
+            val viewType = ListingItemViewType(type)
             return viewItem.attachViewType(data, viewType)
         }
         // The builders here always pass a non-null item, so null comes back only for a null data
