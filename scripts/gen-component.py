@@ -131,7 +131,7 @@ def choose(t,name,cands):
                 if c[0]==p: return c
         return None
     if t=='io.reactivex.Scheduler':
-        if 'main' in n: return pick('app.di10.MainThreadSchedulerFactory')
+        if 'main' in n or n.startswith('ui'): return pick('app.di10.MainThreadSchedulerFactory')   # the ui thread is the main thread
         if 'priority' in n: return pick('app.di10.FixedThreadSchedulerFactory')
         if 'single' in n: return pick('app.di10.AppDependencyFactory')
         return pick('app.di10.SessionFactory3')
@@ -151,6 +151,8 @@ def choose(t,name,cands):
         own=[c for c in cands if CUR[0] and c[1] and any(p[0]=='M' and p[1] in SCOPES[CUR[0]]['mods'] for p in c[1])]
         return own[0] if own else pick('app.di10.ExecutorServiceFactory')
     if t=='app.ads.AdsService': return pick('app.di10.PrimaryDependencyFactory')
+    if t=='app.comment.mapper.BaseCommentItemMapper':   # the story's comment rows (ArticleShowModule); the live blog's by name
+        return pick('di.modules.SelriTiaListFactory' if 'selritia' in n else 'app.di2.ListPresenterFactory')
     if t=='app.pelvefen.BranoTroItemListLoader' and 'remote' in n: return pick('app.di10.HomeWidgetFactory')
     if t=='app.pelvefen.BranoTroItemListLoader' and 'local' in n: return pick('app.di10.LoadTabsForHomeGatewayFactory')
     return None
@@ -456,6 +458,23 @@ MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.articleshow.ArticleI
     ('com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType.HEADLINE_ITEM','app.factories.ArticleItemController3'),
     ('com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType.STORY_TEXT_ITEM','app.factories.ReadAlsoItemController'),
     ('com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType.EMPTY_VIEW','app.items.EmptyItemController')]
+# the story's latest comments (J15): the row that loads them (LoadLatestCommentsDataController puts in its place the
+# items ArticleCommentTransformer builds: their headline, the comment rows and the read-all or no-comment footer)
+_AIT='com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType.'
+MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType,javax.inject.Provider<app.detail.items.ViewItem>>'] += [
+    (_AIT+'LOAD_LATEST_COMMENTS','com.sybezo.controller.items.LoadLatestCommentsDataController'),
+    (_AIT+'COMMENT_HEADLINE','app.factories.ArticleItemController3'),
+    (_AIT+'ARTICLE_COMMENT_ROW_ITEM','com.sybezo.controller.items.CommentRowItemController'),
+    (_AIT+'READ_ALL_COMMENT_ITEM','com.sybezo.controller.items.ReadAllCommentItemController'),
+    (_AIT+'NO_LATEST_COMMENT_ITEM','com.sybezo.controller.items.NoLatestCommentItemController')]
+MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>'] += [
+    (_AIT+'LOAD_LATEST_COMMENTS','app.view.factory.SimpleItemHolderFactory'),
+    (_AIT+'COMMENT_HEADLINE','app.drararia.LatestCommentHeadLineViewHolderFactory'),
+    (_AIT+'ARTICLE_COMMENT_ROW_ITEM','app.view.factory.ArticleCommentRowItemHolderFactory'),
+    (_AIT+'READ_ALL_COMMENT_ITEM','app.view.factory.ReadAllCommentItemViewHolderFactory'),
+    (_AIT+'NO_LATEST_COMMENT_ITEM','app.view.factory.NoLatestCommentViewHolderFactory')]
+# the comment rows' replies by type (LatestCommentReplyMapper): no reply controller is in the tree under its type yet
+MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.detail.items.ViewItem>>'] = []
 # TimesTop10ItemsTransformer and TimesTop10ViewHolderProvider: the top-10 page's items by type (its ads have none)
 _TTT='com.sybezo.entity.timestop10.TimesTop10Type.'
 MAPS['java.util.Map<com.sybezo.entity.timestop10.TimesTop10Type,javax.inject.Provider<app.detail.items.ViewItem>>'] = [
@@ -766,7 +785,7 @@ def superclass_of(tgt):
     if not q: return None
     t = open(q, errors='ignore').read(); pkg = tgt.rsplit('.', 1)[0]
     if q.endswith('.java'):   # a Java superclass: the class it extends
-        m = re.search(r'class\s+' + tgt.rsplit('.', 1)[1] + r'\b[^{]*?\bextends\s+([\w.]+)', t)
+        m = re.search(r'class\s+' + tgt.rsplit('.', 1)[1] + r'\b(?:\s*<[^{>]*>)?[^{]*?\bextends\s+([\w.]+)', t)   # past its type parameters' bounds
         imp = {i.rsplit('.', 1)[1]: i for i in re.findall(r'^import\s+([\w.]+);', t, re.M)}
     else:
         m = re.search(r'class\s+' + tgt.rsplit('.', 1)[1] + r'\b[^{]*?:\s*([\w.]+)(?:<[^>]*>)?\s*\(', t, re.S)
@@ -815,8 +834,9 @@ def member_calls(tgt):
     named = {(c[0], c[3]): c[3] if pnames.count(c[3]) == 1 else None for c in calls}
     calls = [(m_, k_, t_, (lc(m_[len('inject'):]) if m_.startswith('inject') and len(m_) > 6 else m_) if m_ else n_) for m_, k_, t_, n_ in calls]
     for c, n_ in zip(calls, pnames):
-        # a superclass injector's parameter names tell no binding apart: its members go by type
-        roots.append(['member:' + tgt + ':' + c[3], c[2], 'instance' if c[0] and '#' in c[0] else named[(c[0], n_)] or c[3]])
+        # a superclass injector's parameter names tell no binding apart: its members go by type (a scheduler's name
+        # still tells which thread: BaseToiActivity's uiScheduler is the main thread's)
+        roots.append(['member:' + tgt + ':' + c[3], c[2], n_ if c[0] and '#' in c[0] and c[2] == 'io.reactivex.Scheduler' else 'instance' if c[0] and '#' in c[0] else named[(c[0], n_)] or c[3]])
     return tgt, ifq, calls
 members = []   # (target fqn, injector fqn or None, [(method or field, kind, type fqn, name)])
 for m in re.finditer(r'fun\s+inject\(\s*(\w+)\s*:\s*([\w.]+)\s*\)', comp):
@@ -904,6 +924,22 @@ for u in order:
     if isinstance(nodes[u], dict):
         for d in nodes[u]['deps']:
             users.setdefault(d[1], []).append(u)
+def copy_into(k, b_):
+    """The copy of binding k in screen b_'s subcomponent, built on b_'s bindings: a binding it takes that is already
+    another screen's own is copied into b_ as well."""
+    n = nodes[k]; kb = k + '@' + b_
+    if kb not in nodes:
+        c_ = dict(n); c_['scope'] = b_
+        nodes[kb] = c_
+        c_['deps'] = [(x[0], x[1] + '@' + b_ if x[1] + '@' + b_ in nodes else copy_into(x[1], b_)
+                       if isinstance(nodes.get(x[1]), dict) and nodes[x[1]].get('scope') not in (None, b_) else x[1]) for x in n['deps']]
+        counter[0] += 1; c_['id'] = counter[0]
+        order.insert(order.index(k) + 1, kb)
+        for x in c_['deps']:
+            users.setdefault(x[1], []).append(kb)
+            if isinstance(nodes.get(x[1]), dict) and nodes[x[1]].get('scope') == b_:
+                nodes.setdefault('__cycles__', []).append(x[1])
+    return kb
 changed = True
 while changed:
     changed = False
@@ -920,16 +956,7 @@ while changed:
             b_ = nodes[u].get('scope')
             if b_ in (None, a_):
                 continue
-            kb = k + '@' + b_
-            if kb not in nodes:
-                c_ = dict(n); c_['scope'] = b_
-                c_['deps'] = [(x[0], x[1] + '@' + b_ if x[1] + '@' + b_ in nodes else x[1]) for x in n['deps']]
-                counter[0] += 1; c_['id'] = counter[0]
-                nodes[kb] = c_; order.insert(order.index(k) + 1, kb)
-                for x in c_['deps']:
-                    users.setdefault(x[1], []).append(kb)
-                    if isinstance(nodes.get(x[1]), dict) and nodes[x[1]].get('scope') == b_:
-                        nodes.setdefault('__cycles__', []).append(x[1])
+            kb = copy_into(k, b_)
             nodes[u]['deps'] = [(x[0], kb if x[1] == k else x[1]) for x in nodes[u]['deps']]
 for a in SCOPES:
     for m in SCOPES[a]['mods']:

@@ -490,4 +490,36 @@ class AppStartTest {
             run.stop()
         }
     }
+
+    @Test
+    fun storyCommentsRowOpensTheStorysCommentList() {
+        val run = AppRun(data)
+        try {
+            run.start(stopAt = home)
+            val shown = awaitHeadline(run, headlinesIn(data))
+            // The first news story home shows that has a comment feed (feed/comments/<id>), and its comments' texts.
+            val (id, headline) = Regex("\"id\"\\s*:\\s*\"([^\"]+)\"\\s*,\\s*\"tn\"\\s*:\\s*\"news\"\\s*,\\s*\"hl\"\\s*:\\s*\"([^\"]+)\"")
+                .findAll(File(data, "plus.newsportal.example/feed/listing/home").readText())
+                .map { it.groupValues[1] to it.groupValues[2] }
+                .first { it.second in shown && File(data, "plus.newsportal.example/feed/comments/${it.first}").isFile }
+            val feed = File(data, "plus.newsportal.example/feed/comments/$id")
+            val comments = headlinesIn(feed, "C_T")
+            val total = Regex("\"tr\"\\s*:\\s*\"([^\"]+)\"").find(feed.readText())!!.groupValues[1]
+            assertTrue("no view of \"$headline\" takes a tap", run.tap(headline))
+            assertEquals("com.sybezo.reader.app.features.detail.ArticleShowActivity", run.follow()?.javaClass?.name)
+            // The story page's latest-comments row puts the latest comment and the "read all N comments" link in its place.
+            val onStory = awaitHeadline(run, comments)
+            assertTrue("the story's page shows none of its comments $comments; it shows $onStory", onStory.any { it in comments })
+            while (run.nextStarted(300) != null) Unit   // a start the headline's tap left queued
+            val readAll = run.firstOnScreen { v ->
+                (v as? android.widget.TextView)?.takeIf { it.isShown && it.hasOnClickListeners() && total in it.text.split(' ') }
+            }
+            assertTrue("the story's page has no \"read all $total comments\" link; it shows $onStory", readAll?.performClick() == true)
+            assertEquals("com.sybezo.reader.app.features.comment.activities.CommentListingActivity", run.follow()?.javaClass?.name)
+            val listed = awaitHeadline(run, comments)
+            assertTrue("the comment list does not show all of $comments; it shows $listed", comments.all { it in listed })
+        } finally {
+            run.stop()
+        }
+    }
 }

@@ -76,6 +76,7 @@ class CommentNavigator2 {
         val newsItem = NewsItems.NewsItem()
         newsItem.headLine = commentListInfo.headLine
         newsItem.setId(commentListInfo.articleID)
+        newsItem.msid = commentListInfo.articleID
         newsItem.domain = commentListInfo.domain
         newsItem.template = commentListInfo.template
         newsItem.source = commentListInfo.source

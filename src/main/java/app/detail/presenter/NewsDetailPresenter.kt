@@ -104,9 +104,9 @@ class NewsDetailPresenter constructor(
     fun refreshContent() = viewData.requestReloadData()
 
     fun updateControllers(controllers: List<LifecycleItemController>) {
-        // Does nothing until a cached controller list exists; once it does, the new list is
-        // applied with the flag set to true.
-        viewData.queuedItems ?: return
+        // Does nothing unless a list is on display (waiting for its render); once it is, the
+        // rendered list is applied with the flag set to true.
+        viewData.displayedItems ?: return
         viewData.setItems(controllers, true)
     }
 

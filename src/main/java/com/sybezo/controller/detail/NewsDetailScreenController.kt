@@ -4,6 +4,9 @@ import analytics3.DataResult
 import app.ads.AdsService
 import app.detail.NewsDetailViewModel
 import app.detail.presenter.NewsDetailPresenter
+import app.events2.ListingControllerPublisher
+import app.items3.ListingScreenItems
+import app.listing5.ListingScreenUpdater
 import app.items.lifecycle.LifecycleItemController
 import app.items8.NextStoryItem
 import app.slider.NewsDetailScreenData
@@ -11,18 +14,22 @@ import com.sybezo.entity.detail.ArticleViewTemplateType
 import com.sybezo.entity.detail.DetailParams
 import com.sybezo.controller.interactors.detail.news.NewsDetailScreenInteractor
 import com.sybezo.controller.interactors.detail.news.SharedMrecAdManager
+import com.sybezo.controller.listing.applyChange
 import io.reactivex.Scheduler
 import io.reactivex.disposables.CompositeDisposable
 
 /**
  * The news story page of the article pager (template NEWS): takes its story's params into the presenter, loads its
  * screen (when the page is made, and again on each reload its view data asks for) and hands it, the ads and network
- * changes on to the presenter, and follows the page's lifecycle.
+ * changes on to the presenter, and follows the page's lifecycle. Once its list is shown, the changes its rows ask for
+ * (a row that loads the latest comments puts them in its place) are applied to the rows shown.
  */
 class NewsDetailScreenController(
     private val presenter: NewsDetailPresenter,
     adsService: AdsService,
     private val screenInteractor: NewsDetailScreenInteractor,
+    private val listingUpdateCommunicator: ListingControllerPublisher,
+    private val listingUpdateService: ListingScreenUpdater,
     private val mainThreadScheduler: Scheduler
 ) : DetailPageScreenController<DetailParams.News, NewsDetailViewModel>(presenter, adsService, ArticleViewTemplateType.NEWS, DetailParams.News::class.java) {
     private val disposables = CompositeDisposable()
@@ -34,6 +41,12 @@ class NewsDetailScreenController(
             .switchMap { screenInteractor.load(viewData.createArticleShowItem(), viewData.item, mrecSharedManager) }
             .observeOn(mainThreadScheduler)
             .subscribe { onScreenDataResponse(it) }
+            .also { disposables.add(it) }
+        viewData.observeListingUpdates().filter { it }
+            .switchMap { listingUpdateCommunicator.listingActionsObservable }
+            .observeOn(mainThreadScheduler)
+            .map { listingUpdateService.applyChange(ListingScreenItems(presenter.currentControllers(), null), it) }
+            .subscribe { presenter.onSubscriptionResponse(it) }
             .also { disposables.add(it) }
     }
 

@@ -1,5 +1,7 @@
 package com.sybezo.reader.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
@@ -7,6 +9,7 @@ import java.io.Serializable;
  */
 public class Pagination implements Serializable {
 
+    @SerializedName("tr")
     private int totalItems;
 
     public int getTotalItems() {

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
+import com.google.gson.annotations.SerializedName;
 import com.library.basemodels.BusinessObject;
 
 /**
@@ -23,19 +24,31 @@ public class CommentItem extends BusinessObject implements Parcelable {
         TEMP_ADDED,
         FAILED
     }
+    @SerializedName("_id")
     private String id;
+    @SerializedName("A_U_I")
     private String objectId;
+    @SerializedName("C_T")
     private String comment;
+    @SerializedName("CITY")
     private String city;
+    @SerializedName("FL_N")
     private String name;
+    @SerializedName("profile")
     private String profilePicUrl;
+    @SerializedName("A_DT")
     private String commentPostedTime;
     private String parentCommentId;
+    @SerializedName("AC_A_C")
     private String upVoteCount;
+    @SerializedName("AC_D_C")
     private String downVoteCount;
+    @SerializedName("AC_R_C_O_P")
     private String replyCount;
+    @SerializedName("U_R")
     private String userRating;
     private boolean aReply;
+    @SerializedName("Mine")
     private boolean mine;
     private boolean live;
     private boolean userPrime;

@@ -1,5 +1,6 @@
 package com.sybezo.reader.app.features.comment.models;
 
+import com.google.gson.annotations.SerializedName;
 import com.library.basemodels.BusinessObject;
 import com.sybezo.reader.model.Pagination;
 
@@ -10,8 +11,10 @@ import java.util.ArrayList;
  */
 public class CommentItems extends BusinessObject {
 
+    @SerializedName("it")
     private ArrayList<CommentItem> items;
 
+    @SerializedName("pg")
     private Pagination pagination;
 
     @Override
