@@ -42,12 +42,15 @@ class NewsDetailScreenController(
             .observeOn(mainThreadScheduler)
             .subscribe { onScreenDataResponse(it) }
             .also { disposables.add(it) }
+        // a change a row asks for before the list is rendered (its content loaded first) waits until it is
+        val changes = listingUpdateCommunicator.listingActionsObservable.replay()
         viewData.observeListingUpdates().filter { it }
-            .switchMap { listingUpdateCommunicator.listingActionsObservable }
+            .switchMap { changes }
             .observeOn(mainThreadScheduler)
             .map { listingUpdateService.applyChange(ListingScreenItems(presenter.currentControllers(), null), it) }
             .subscribe { presenter.onSubscriptionResponse(it) }
             .also { disposables.add(it) }
+        disposables.add(changes.connect())
     }
 
     override fun onDestroy() {
