@@ -1,5 +1,6 @@
 package com.sybezo.view.items
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -55,7 +56,7 @@ abstract class BaseArticleShowItemViewHolder<T : BaseItemController<*, *, *>>(
 
     override fun bind(item: ViewItem) {
         super.bind(item)
-        fontDisposables.add(fontMultiplierProvider.loadFontSize().subscribe { onFontMultiplierChanged(it) })
+        fontDisposables.add(fontMultiplierProvider.loadFontSize().observeOn(AndroidSchedulers.mainThread()).subscribe { onFontMultiplierChanged(it) })
     }
 
     override fun unBind() {
