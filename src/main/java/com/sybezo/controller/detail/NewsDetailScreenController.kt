@@ -5,6 +5,9 @@ import app.controller.TtsNewsService
 import app.ads.AdsService
 import app.detail.NewsDetailViewModel
 import app.detail.presenter.NewsDetailPresenter
+import app.events2.ListingControllerPublisher
+import app.items3.ListingScreenItems
+import app.listing5.ListingScreenUpdater
 import app.items.lifecycle.LifecycleItemController
 import app.items8.NextStoryItem
 import app.slider.NewsDetailScreenData
@@ -13,6 +16,7 @@ import com.sybezo.entity.detail.DetailParams
 import com.sybezo.entity.detail.news.NewsDetailResponse.Companion.toTtsNewsData
 import com.sybezo.controller.interactors.detail.news.NewsDetailScreenInteractor
 import com.sybezo.controller.interactors.detail.news.SharedMrecAdManager
+import com.sybezo.controller.listing.applyChange
 import io.reactivex.Scheduler
 import io.reactivex.disposables.CompositeDisposable
 
@@ -20,13 +24,17 @@ import io.reactivex.disposables.CompositeDisposable
  * The news story page of the article pager (template NEWS): takes its story's params into the presenter, loads its
  * screen (when the page is made, and again on each reload its view data asks for) and hands it, the ads and network
  * changes on to the presenter, and follows the page's lifecycle. A loaded story shows the read-aloud icon; its tap
- * reads the story aloud (headline and text, in the feed's speakable format) or pauses the reading.
+ * reads the story aloud (headline and text, in the feed's speakable format) or pauses the reading. Once its list is
+ * shown, the changes its rows ask for (a row that loads the latest comments puts them in its place) are applied to
+ * the rows shown.
  */
 class NewsDetailScreenController(
     private val presenter: NewsDetailPresenter,
     adsService: AdsService,
     private val screenInteractor: NewsDetailScreenInteractor,
     private val ttsService: TtsNewsService,
+    private val listingUpdateCommunicator: ListingControllerPublisher,
+    private val listingUpdateService: ListingScreenUpdater,
     private val mainThreadScheduler: Scheduler
 ) : DetailPageScreenController<DetailParams.News, NewsDetailViewModel>(presenter, adsService, ArticleViewTemplateType.NEWS, DetailParams.News::class.java) {
     private val disposables = CompositeDisposable()
@@ -39,6 +47,15 @@ class NewsDetailScreenController(
             .observeOn(mainThreadScheduler)
             .subscribe { onScreenDataResponse(it) }
             .also { disposables.add(it) }
+        // a change a row asks for before the list is rendered (its content loaded first) waits until it is
+        val changes = listingUpdateCommunicator.listingActionsObservable.replay()
+        viewData.observeListingUpdates().filter { it }
+            .switchMap { changes }
+            .observeOn(mainThreadScheduler)
+            .map { listingUpdateService.applyChange(ListingScreenItems(presenter.currentControllers(), null), it) }
+            .subscribe { presenter.onSubscriptionResponse(it) }
+            .also { disposables.add(it) }
+        disposables.add(changes.connect())
     }
 
     override fun onDestroy() {
