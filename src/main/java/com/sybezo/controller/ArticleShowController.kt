@@ -721,6 +721,7 @@ class ArticleShowController(
         Observable.fromCallable { loadBottomBarInteractor.get().load() }
             .flatMap { it }
             .subscribeOn(backgroundScheduler)
+            .observeOn(mainThreadScheduler)
             .subscribe {
                 presenter.handleResponse(it)
             }.addTo(disposables)

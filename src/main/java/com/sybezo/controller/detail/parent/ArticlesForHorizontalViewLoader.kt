@@ -18,6 +18,7 @@ import com.sybezo.entity.detail.DetailParams
 import com.sybezo.entity.detail.news.SourceUrl
 import com.sybezo.controller.detail.NewsDetailScreenController
 import com.sybezo.controller.detail.VideoDetailScreenController
+import com.sybezo.controller.detail.HtmlDetailScreenController
 import com.sybezo.entity.detail.InsertStrategy
 import com.sybezo.entity.detail.LaunchSourceType
 import com.sybezo.entity.exceptions.ErrorType
@@ -216,6 +217,7 @@ class ArticlesForHorizontalViewLoader(
             ?: return errorOf(ErrorType.NO_PRIMARY_PAGE, null, translations.data)
         if (presenter is NewsDetailScreenController && page.item is DetailParams.News) presenter.bindData(page.item, request.renveLiaData)
         if (presenter is VideoDetailScreenController && page.item is DetailParams.Video) presenter.bindData(page.item, request.renveLiaData)
+        if (presenter is HtmlDetailScreenController && page.item is DetailParams.HTML) presenter.bindData(page.item, request.renveLiaData)
         return DataState.SuccessState(
             ArticleShowContent(
                 pageIndex = request.pageIndex,
@@ -255,11 +257,16 @@ class ArticlesForHorizontalViewLoader(
 
     /**
      * A news page gets its story (the list item's id, url and headline, under the page's path) as it is made, a video
-     * page its video (id and url; the headline comes with the video's feed).
+     * page its video (id and url; the headline comes with the video's feed), a web page its address and flags.
      */
     private fun bindStory(presenter: ArticleDetailPresenter, item: ListItem, position: Int, request: PageRequest) {
         if (presenter is VideoDetailScreenController && item is ListItem.Video) presenter.bindData(
             DetailParams.Video(item.id, position, item.url, request.path, "", item.pubInfo, item.cs, request.launchSourceType, request.grxPageSource),
+            request.renveLiaData
+        )
+        if (presenter is HtmlDetailScreenController && item is ListItem.Html) presenter.bindData(
+            DetailParams.HTML(item.id, position, item.url, request.path, item.headline, item.pubInfo, item.cs, item.htmlBody, item.htmlSource,
+                request.launchSourceType, true, item.showComments, item.showAd, request.grxPageSource),
             request.renveLiaData
         )
         if (presenter !is NewsDetailScreenController || item !is ListItem.News) return

@@ -2,7 +2,7 @@ package app.articleshow2
 
 import analytics3.DataResult
 import analytics3.RenveLiaEventData
-import analytics3.webPageAnalytics
+import analytics3.createWebPageAnalyticsData
 import app.affiliate.data.ShowPageItems
 import app.analytics3.AppInfoGateway
 import app.analytics3.ConfigGateway
@@ -48,8 +48,8 @@ class ArticleShowLoader(
 
     private fun mapTranslation(translation: Translations3): HtmlDetailScreenTranslation {
         return HtmlDetailScreenTranslation(
-            translation.htmlDetailPrimaryText(),
-            translation.htmlDetailSecondaryText()
+            translation.shareText,
+            translation.commentsText
         )
     }
 
@@ -87,19 +87,19 @@ class ArticleShowLoader(
         // blocker source.
         return PrimePlugDisplayData(
             primePlugInteractor.mapToPrimeBlocker(
-                primePlugData = PrimePlugRawData(
+                data = PrimePlugRawData(
                     langCode = langCode,
                     msid = msid,
-                    cta = null,
+                    sectionName = null,
                     userStatus = userInfoWithStatus.userStatus,
-                    deeplinkWebUrl = showPageItems.nudgesDeepLinkInfo.deepLinkWebUrl(),
-                    headLine = headLine,
+                    deepLink = showPageItems.nudgesDeepLinkInfo.htmlBlockerDeepLink,
+                    storyTitle = headLine,
                     position = position,
-                    analytics = webPageAnalytics(grxPageSource, webUrl),
+                    grxAnalyticsData = createWebPageAnalyticsData(grxPageSource, webUrl),
                     contentStatus = contentStatus,
-                    artShow = false
+                    isPrintPrimeBlockerAdded = false
                 ),
-                primePlugFrom = PrimeBlockerFrom.HTML
+                from = PrimeBlockerFrom.HTML
             ),
             plugDisplayStatus
         )
@@ -122,16 +122,16 @@ class ArticleShowLoader(
         publishTime: String?,
         updateTime: String?
     ) = RenveLiaEventData(
-        type = Analytics.Type.SIGNALS_PAGE_VIEW,
-        personalisationAlgo = exclusiveData.clickFromPersonalisationAlgoName,
+        eventType = Analytics.Type.SIGNALS_PAGE_VIEW,
+        personalizationAlgorithmName = exclusiveData.clickFromPersonalisationAlgoName,
         isRalleTec = isRalleTec,
-        publishTime = publishTime.orEmpty().ifEmpty { "946684800000" },
-        updateTime = updateTime.orEmpty().ifEmpty { "946684800000" },
-        clickItemIndex = exclusiveData.clickedIndex,
-        clickItemIndexWithinSlot = exclusiveData.clickedIndexWithinSlot,
-        clickSectionName = exclusiveData.clickFromSlotName,
-        clickSectionType = exclusiveData.clickFromTemplate,
-        clickItemSourceUrl = resolveSourceUrl(exclusiveData, webUrl),
+        storyPublishedAt = publishTime.orEmpty().ifEmpty { "946684800000" },
+        storyLastUpdatedAt = updateTime.orEmpty().ifEmpty { "946684800000" },
+        clickedIndex = exclusiveData.clickedIndex,
+        clickedIndexWithinSlot = exclusiveData.clickedIndexWithinSlot,
+        clickFromSlotName = exclusiveData.clickFromSlotName,
+        clickFromTemplate = exclusiveData.clickFromTemplate,
+        url = resolveSourceUrl(exclusiveData, webUrl),
         false,
         false
     )
@@ -173,7 +173,7 @@ class ArticleShowLoader(
                         taltaTecResponse.data?.commentCountUrl ?: "",
                         appInfo,
                         paidStoryStatus,
-                        isPrime = isPrime(contentStatus),
+                        isRalleTec = isPrime(contentStatus),
                         renveLiaEventData = buildPageViewSignals(
                             exclusiveData = exclusiveData,
                             isRalleTec = isPrime(contentStatus),
@@ -195,7 +195,7 @@ class ArticleShowLoader(
                             grxPageSource,
                             webUrl
                         ),
-                        safeDomains = taltaTecResponse.data!!.taltaTecData.info.safeDomains
+                        safeDomains = taltaTecResponse.data!!.taltaTecData.info.safeDomains ?: emptyList()
                     )
                 )
             }
@@ -215,11 +215,11 @@ class ArticleShowLoader(
         contentStatus == ContentStatus.Prime
 
     private fun getUserInfo(): Observable<UserInfoWithStatus> {
-        return loadUserProfileWithStatusInteractor.screenData
+        return loadUserProfileWithStatusInteractor.getScreenData()
     }
 
     private fun getConfigData(): Observable<AppConfig> {
-        return configurationGateway.configStream.take(1)
+        return configurationGateway.getConfig().take(1)
     }
 
     private fun getLocationInfo(): Observable<LocationInfo> {
@@ -243,7 +243,7 @@ class ArticleShowLoader(
 
     private fun getAppInfoStream(): Observable<AppInfo> {
         return Observable.fromCallable {
-            appInfoGateway.appInfo
+            appInfoGateway.getAppInfo()
         }
     }
 
