@@ -876,4 +876,37 @@ class AppStartTest {
             run.stop()
         }
     }
+
+    /** A home listing item of the html template opens the story screen on its web page, which loads the item's address. */
+    @Test
+    fun tapOnAnHtmlStoryShowsItsWebPage() {
+        val run = AppRun(data)
+        try {
+            run.start(stopAt = home)
+            awaitHeadline(run, headlinesIn(data))
+            val story = Regex("\\{[^{}]*\"tn\"\\s*:\\s*\"html\"[^{}]*\\}")
+                .find(File(data, "plus.newsportal.example/feed/listing/home").readText())!!.value
+            val (headline, url) = listOf("hl", "wu").map { Regex("\"$it\"\\s*:\\s*\"([^\"]+)\"").find(story)!!.groupValues[1] }
+            val list = run.firstOnScreen { v ->
+                (v as? androidx.recyclerview.widget.RecyclerView)?.takeIf { it.isShown && (it.adapter?.itemCount ?: 0) > 8 }
+            }!!
+            var row = 0
+            val end = System.currentTimeMillis() + 20_000
+            while (headline !in run.screenText() && System.currentTimeMillis() < end) {
+                list.scrollToPosition(minOf(row++, list.adapter!!.itemCount - 1))
+                run.settle(500)
+            }
+            assertTrue("no view of \"$headline\" takes a tap", run.tap(headline))
+            assertEquals("com.sybezo.reader.app.features.detail.ArticleShowActivity", run.follow()?.javaClass?.name)
+            var shown: String? = null
+            val until = System.currentTimeMillis() + 15_000
+            while (shown == null && System.currentTimeMillis() < until) {
+                run.settle(500)
+                shown = run.firstOnScreen { v -> (v as? android.webkit.WebView)?.let { shadowOf(it).lastLoadedUrl } }
+            }
+            assertEquals(url, shown?.substringBefore('?'))
+        } finally {
+            run.stop()
+        }
+    }
 }
