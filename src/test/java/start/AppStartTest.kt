@@ -435,9 +435,7 @@ class AppStartTest {
             run.start(stopAt = home)
             awaitHeadline(run, headlinesIn(data))
             // A signed-out reader scrolls the home's headlines past the listing's first scroll depth (its 8th news row).
-            val list = run.firstOnScreen { v ->
-                (v as? androidx.recyclerview.widget.RecyclerView)?.takeIf { it.isShown && (it.adapter?.itemCount ?: 0) > 8 }
-            }
+            val list = homeList(run)
             assertTrue("home shows no list of headlines to scroll", list != null)
             val activity = run.current as androidx.fragment.app.FragmentActivity
             fun texts(v: View?): List<String> = when {
@@ -629,18 +627,11 @@ class AppStartTest {
                 .find(File(data, "plus.newsportal.example/feed/listing/home").readText())!!.groupValues[1]
             val tallies = Regex("\"name\"\\s*:\\s*\"([^\"]+)\",\\s*\"seats\"\\s*:\\s*(\\d+)")
                 .findAll(File(data, path).readText()).map { "${it.groupValues[1]}: ${it.groupValues[2]}" }.toList()
-            val list = run.firstOnScreen { v ->
-                (v as? androidx.recyclerview.widget.RecyclerView)?.takeIf { it.isShown && (it.adapter?.itemCount ?: 0) > 8 }
-            }
+            val list = homeList(run)
             assertTrue("home shows no list to scroll", list != null)
             fun shown() = run.screenText().flatMap { it.lines() }
             // Down the list a row at a time, until the widget's row is in view (rows may follow it).
-            var row = 0
-            val end = System.currentTimeMillis() + 20_000
-            while (!shown().containsAll(tallies) && System.currentTimeMillis() < end) {
-                list!!.scrollToPosition(minOf(row++, list.adapter!!.itemCount - 1))
-                run.settle(500)
-            }
+            scrollRowByRow(run, list!!) { shown().containsAll(tallies) }
             assertTrue("home shows not all of $tallies; it shows ${shown()}", tallies.isNotEmpty() && shown().containsAll(tallies))
         } finally {
             run.stop()
@@ -704,9 +695,7 @@ class AppStartTest {
             val feed = File(data, "plus.newsportal.example/feed/poll/6001").readText()
             val question = Regex("\"hl\"\\s*:\\s*\"([^\"]+)\"").findAll(feed).last().groupValues[1]
             val options = Regex("\"text\"\\s*:\\s*\"([^\"]+)\"").findAll(feed).map { it.groupValues[1] }.toList()
-            val list = run.firstOnScreen { v ->
-                (v as? androidx.recyclerview.widget.RecyclerView)?.takeIf { it.isShown && (it.adapter?.itemCount ?: 0) > 8 }
-            }
+            val list = homeList(run)
             assertTrue("home shows no list to scroll", list != null)
             list!!.scrollToPosition(list.adapter!!.itemCount - 1)
             val shown = awaitHeadline(run, setOf(question))
@@ -887,15 +876,7 @@ class AppStartTest {
             val story = Regex("\\{[^{}]*\"tn\"\\s*:\\s*\"html\"[^{}]*\\}")
                 .find(File(data, "plus.newsportal.example/feed/listing/home").readText())!!.value
             val (headline, url) = listOf("hl", "wu").map { Regex("\"$it\"\\s*:\\s*\"([^\"]+)\"").find(story)!!.groupValues[1] }
-            val list = run.firstOnScreen { v ->
-                (v as? androidx.recyclerview.widget.RecyclerView)?.takeIf { it.isShown && (it.adapter?.itemCount ?: 0) > 8 }
-            }!!
-            var row = 0
-            val end = System.currentTimeMillis() + 20_000
-            while (headline !in run.screenText() && System.currentTimeMillis() < end) {
-                list.scrollToPosition(minOf(row++, list.adapter!!.itemCount - 1))
-                run.settle(500)
-            }
+            scrollRowByRow(run, homeList(run)!!) { headline in run.screenText() }
             assertTrue("no view of \"$headline\" takes a tap", run.tap(headline))
             assertEquals("com.sybezo.reader.app.features.detail.ArticleShowActivity", run.follow()?.javaClass?.name)
             var shown: String? = null
@@ -907,6 +888,21 @@ class AppStartTest {
             assertEquals(url, shown?.substringBefore('?'))
         } finally {
             run.stop()
+        }
+    }
+
+    /** The home's list of rows (more than eight), or null. */
+    private fun homeList(run: AppRun) = run.firstOnScreen { v ->
+        (v as? androidx.recyclerview.widget.RecyclerView)?.takeIf { it.isShown && (it.adapter?.itemCount ?: 0) > 8 }
+    }
+
+    /** Scrolls [list] down a row at a time, as a reader does, until [done] holds or 20 s pass. */
+    private fun scrollRowByRow(run: AppRun, list: androidx.recyclerview.widget.RecyclerView, done: () -> Boolean) {
+        var row = 0
+        val end = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < end) {
+            list.scrollToPosition(minOf(row++, list.adapter!!.itemCount - 1))
+            run.settle(500)
         }
     }
 }
