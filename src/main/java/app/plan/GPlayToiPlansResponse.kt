@@ -5,7 +5,7 @@ package app.plan
  */
 data class GPlayToiPlansResponse(
       val planGroups: List<GPlayPlanGroupResponse>,
-      val planCodes : HashMap<String,String>,
+      val planCodes : HashMap<String,String?>,
       val dealImg: String?,
       val dealText: String?,
       val dealCodeMsg: String?,

@@ -31,11 +31,11 @@ sealed class PlanUpgradeResponse {
     }
 
     /**
-     * Holds PlanGroupResponse, not the PlanGroupResponse2 that UpgradePlans uses.
+     * Holds GPlayPlanGroupResponse, not the PlanGroupResponse2 that UpgradePlans uses.
      */
     data class UpgradeGPlayPlans(
-        val planGroups: List<PlanGroupResponse>,
-        val planCodes: HashMap<String, String>,
+        val planGroups: List<GPlayPlanGroupResponse>,
+        val planCodes: HashMap<String, String?>,
         val currentPlan: CurrentPlan,
 
         ) : PlanUpgradeResponse() {

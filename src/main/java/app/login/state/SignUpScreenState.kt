@@ -5,7 +5,7 @@ import app.error.ErrorInfo
 import com.sybezo.presenter.entities.login.SignUpScreenInputParams
 import io.reactivex.Observable
 import io.reactivex.subjects.BehaviorSubject
-import com.sybezo.reader.model.translations.Translations
+import translations.SignUpTranslationsViewData
 
 class SignUpScreenState: BaseScreenState() {
     lateinit var params: SignUpScreenInputParams
@@ -13,7 +13,7 @@ class SignUpScreenState: BaseScreenState() {
      * Starts as Loaded; behaviour subjects replay their latest value to late subscribers.
      */
     private val screenStatePublisher = BehaviorSubject.createDefault<ListingState>(ListingState.Loaded)
-    private val detailDataPublisher = BehaviorSubject.create<Translations>()
+    private val detailDataPublisher = BehaviorSubject.create<SignUpTranslationsViewData>()
     private val errorInfoPublisher = BehaviorSubject.create<ErrorInfo>()
     /**
      * The continue button starts disabled until setContinueButtonState enables it.
@@ -22,12 +22,12 @@ class SignUpScreenState: BaseScreenState() {
     /**
      * Null until showDetailData runs, and only this class can set it.
      */
-    var detailData: Translations? = null
+    var detailData: SignUpTranslationsViewData? = null
         private set
     val screenStateObservable: Observable<ListingState> = screenStatePublisher
     val continueButtonStateObservable: Observable<Boolean> = continueButtonStatePublisher
     val errorInfoObservable: Observable<ErrorInfo> = errorInfoPublisher
-    val detailDataObservable: Observable<Translations>  = detailDataPublisher
+    val detailDataObservable: Observable<SignUpTranslationsViewData>  = detailDataPublisher
 
     fun showError(errorInfo: ErrorInfo) {
         // Idle is emitted before the error, so state observers update first.
@@ -37,7 +37,7 @@ class SignUpScreenState: BaseScreenState() {
 
     fun setContinueButtonState(isEnabled: Boolean)  = continueButtonStatePublisher.onNext(isEnabled)
 
-    fun showDetailData(data: Translations) {
+    fun showDetailData(data: SignUpTranslationsViewData) {
         detailDataPublisher.onNext(data)
         screenStatePublisher.onNext(ListingState.Failed)
         detailData = data

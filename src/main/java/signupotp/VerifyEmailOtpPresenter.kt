@@ -6,7 +6,7 @@ import analytics3.DataResult
 import app.login.nav.VerifyEmailOtpRouter
 import app.login.state.SignUpOtpLoadingScreenState
 import app.login5.ViewDataHolder
-import results.SendOtpResult
+import app.push.EmptyResult
 
 class VerifyEmailOtpPresenter(
     private val screenViewData: SignUpOtpLoadingScreenState,
@@ -15,19 +15,19 @@ class VerifyEmailOtpPresenter(
 
 
     fun onInputParams(params: SendSignUpOTPLoadingInputParams) {
-        screenViewData.setParams(params)
+        screenViewData.params = params
     }
 
     /**
      * Marks the load completed before branching, so failure also ends the loading state. The
      * screen closes on both outcomes.
      */
-    fun onSendOtpResponse(response: DataResult<SendOtpResult>) {
-        viewData.markCompleted()
+    fun onSendOtpResponse(response: DataResult<EmptyResult>) {
+        screenViewData.markCompleted()
         if (response.isSuccess) {
             // Navigation goes before closeScreen, so the OTP screen opens while params are still
             // held here.
-            router.navigateToVerifyEmailOtp(viewData.params.toVerifyInputParams())
+            router.navigateToVerifyEmailOtp(screenViewData.params.toVerifyInputParams())
             screenViewData.closeScreen()
         } else {
             screenViewData.closeScreen()

@@ -21,7 +21,7 @@ class SignUpPresenter(
 
 
     fun loadScreen(params: SignUpScreenInputParams) {
-        screenViewData.setParams(params)
+        screenViewData.params = params
     }
 
     /**
@@ -30,7 +30,7 @@ class SignUpPresenter(
     fun onResponse(response: DataState<SignUpTranslationsResponse>) {
         if (response is DataState.SuccessState) {
             screenViewData.showDetailData(response.data.buildViewData())
-            viewData.markCompleted()
+            screenViewData.markCompleted()
         } else if (response is DataState.ErrorState) {
             screenViewData.showError(response.exceptionData.errorInfo)
         }

@@ -2,8 +2,8 @@ package planpage
 
 import app.gplay.GPlayActivePlanPrices
 import app.gplay.GplayPriceMap
-import app.plan.PlanGroupResponse
-import app.plan.PlanResponse
+import app.plan.GPlayPlanGroupResponse
+import app.plan.GPlayPlanResponse
 import app.plan.PlanUpgradeResponse.UpgradeGPlayPlans
 import app.plan.PlanUpgradeResponse.UpgradePlans
 import com.sybezo.entity.payment.unified.DiscountPercentFormat
@@ -21,16 +21,16 @@ class GplayPlanMapper() {
         plans: UpgradePlans,
         percentConfig: DiscountPercentFormat
     ): UpgradeGPlayPlans {
-        val planGroupResponseList = ArrayList<PlanGroupResponse>()
+        val planGroupResponseList = ArrayList<GPlayPlanGroupResponse>()
         for (planGroup in plans.planGroups) {
-            val planResList = ArrayList<PlanResponse>()
+            val planResList = ArrayList<GPlayPlanResponse>()
             for (plan in planGroup.plans) {
                 // Plans with no price entry are skipped, so the result lists only plans that can
                 // be shown with a price.
                 if (googlePlans.priceMap.containsKey(plan.planCode)) {
                     val planPrices = googlePlans.priceMap[plan.planCode]!!
-                    val planRes = PlanResponse(
-                        autoSelect = plan.isAutoSelect,
+                    val planRes = GPlayPlanResponse(
+                        autoSelect = plan.autoSelect,
                         planId = plan.planId,
                         planCode = plan.planCode,
                         planDuration = plan.planDuration,
@@ -39,23 +39,25 @@ class GplayPlanMapper() {
                         additionalBenefits = plan.additionalBenefits,
                         planName = plan.planName,
                         paymentType = plan.paymentType,
-                        salesExclNewExpiryDate = plan.newExpiryDate,
-                        mSpecialNudgeProperties = plan.specialNudgeProperties,
-                        newExpiryDate = plan.subscriptionExpiryDate,
-                        gplayPriceBreakdowm = plan.gplayPriceBreakdown,
+                        newExpiryDate = plan.newExpiryDate,
+                        specialNudgeProperties = plan.specialNudgeProperties,
+                        subscriptionExpiryDate = plan.subscriptionExpiryDate,
+                        gplayPriceBreakdown = plan.gplayPriceBreakdown,
                         cta = plan.cta,
-                        currencySympol = planPrices.currencySymbol,
+                        currencySymbol = planPrices.currencySymbol,
                         currency = planPrices.currencyCode,
-                        price = planPrices.currencySymbol + PriceFormatter.format2(planPrices.basePriceInDouble),
-                        offerPrice = planPrices.currencySymbol + PriceFormatter.format2(planPrices.offerPriceInDouble),
-                        monthlyOfferPrice = monthlyOriginalPrice(planPrices),
-                        monthlyPrice = monthlyPrice(planPrices),
+                        actualPlanPrice = planPrices.currencySymbol + PriceFormatter.format2(planPrices.basePriceInDouble),
+                        finalPlanPrice = planPrices.currencySymbol + PriceFormatter.format2(planPrices.offerPriceInDouble),
+                        finalPlanPricePerMonth = monthlyOriginalPrice(planPrices),
+                        actualPlanPricePerMonth = monthlyPrice(planPrices),
                         subPlanName = plan.subPlanName,
-                        discountPercent = discountLabel(planPrices, percentConfig),
-                        monthlyDiscountPercent = monthlyDiscountLabel(planPrices, percentConfig),
-                        price1 = planPrices.basePriceInDouble,
-                        offerPrice1 = planPrices.offerPriceInDouble,
-                        noOfDays = plan.noOfDays
+                        percentOrFlatDiscount = discountLabel(planPrices, percentConfig),
+                        discountPerMonth = monthlyDiscountLabel(planPrices, percentConfig),
+                        actualPriceInLong = planPrices.basePriceInDouble,
+                        finalPriceInLong = planPrices.offerPriceInDouble,
+                        noOfDays = plan.noOfDays,
+                        unusedAmount = null,
+                        juspayPriceBreakdown = null
                     )
 
                     planResList.add(planRes)
@@ -65,8 +67,8 @@ class GplayPlanMapper() {
             // reaches the page.
             if (planResList.isNotEmpty()) {
                 planGroupResponseList.add(
-                    PlanGroupResponse(
-                        planGroup.defaultSelected, planGroup.groupName, planResList
+                    GPlayPlanGroupResponse(
+                        planGroup.isSelected, planGroup.groupName, planResList
                     )
                 )
             }

@@ -16,7 +16,7 @@ final class FallbackClientBuilder extends Api.AbstractClientBuilder {
     public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object apiOptions, GoogleApiClient.ConnectionCallbacks connectedListener, GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
         // The options must be a SignInApiOptions, or this cast throws ClassCastException.
         SignInApiOptions signInApiOptions = (SignInApiOptions) apiOptions;
-        int clientConstant = com.google.android.gms.signin.internal.SignInClientImpl.createBundleFromClientSettings;
+        android.os.Bundle clientConstant = com.google.android.gms.signin.internal.SignInClientImpl.createBundleFromClientSettings(clientSettings);
         throw null;
     }
 }

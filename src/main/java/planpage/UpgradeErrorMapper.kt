@@ -71,7 +71,7 @@ class UpgradeErrorMapper {
             // Never reads the translation; this branch always uses the factory default.
             PlanUpgradeErrorCodes.SOMETHING_WENT_WRONG -> PlanPageData.PlanPageExceptionData(
                 PlanUpgradeErrorHandling.ErrorInfoError(
-                    PlanPageErrorInfo.factory.upgradeApiFailureError(
+                    PlanPageErrorInfo.genericError(
                         PlanPageErrorType.UPGRADE_API_FAILURE
                     )
                 )
@@ -91,13 +91,13 @@ class UpgradeErrorMapper {
             PlanPageErrorInfo(
                 errorType = PlanPageErrorType.JUSPAY_DISABLED,
                 langCode = trans.langCode,
-                errorTitle = it.title,
+                title = it.title,
                 errorMessage = it.message,
-                errorCta = it.cta,
-                imageUrl = it.imageUrl,
-                imageUrlDark = it.imgUrlDark
+                tryAgain = it.cta,
+                imgUrl = it.imageUrl,
+                imgUrlDark = it.imgUrlDark
             )
-        } ?: PlanPageErrorInfo.factory.juspayDisabledError()
+        } ?: PlanPageErrorInfo.juspayDisabledError()
     }
 
     private fun noPlanError(
@@ -107,13 +107,13 @@ class UpgradeErrorMapper {
             PlanPageErrorInfo(
                 errorType = PlanPageErrorType.NO_PLAN,
                 langCode = trans.langCode,
-                errorTitle = it.title,
+                title = it.title,
                 errorMessage = it.message,
-                errorCta = it.cta,
-                imageUrl = it.imageUrl,
-                imageUrlDark = it.imgUrlDark
+                tryAgain = it.cta,
+                imgUrl = it.imageUrl,
+                imgUrlDark = it.imgUrlDark
             )
-        } ?: PlanPageErrorInfo.factory.noPlanError()
+        } ?: PlanPageErrorInfo.primeSubscriptionError()
     }
 
     private fun expUserDayOverError(
@@ -123,13 +123,13 @@ class UpgradeErrorMapper {
             PlanPageErrorInfo(
                 errorType = PlanPageErrorType.PCO_EXPUSER_DAYOVER,
                 langCode = trans.langCode,
-                errorTitle = it.title,
+                title = it.title,
                 errorMessage = it.message,
-                errorCta = it.cta,
-                imageUrl = it.imageUrl,
-                imageUrlDark = it.imgUrlDark
+                tryAgain = it.cta,
+                imgUrl = it.imageUrl,
+                imgUrlDark = it.imgUrlDark
             )
-        } ?: PlanPageErrorInfo.factory.expUserDayOverError()
+        } ?: PlanPageErrorInfo.expiredSubscriptionError()
     }
 
     private fun freeTrialError(
@@ -139,13 +139,13 @@ class UpgradeErrorMapper {
             PlanPageErrorInfo(
                 errorType = PlanPageErrorType.FREE_TRIAL,
                 langCode = trans.langCode,
-                errorTitle = it.title,
+                title = it.title,
                 errorMessage = it.message,
-                errorCta = it.cta,
-                imageUrl = it.imageUrl,
-                imageUrlDark = it.imgUrlDark
+                tryAgain = it.cta,
+                imgUrl = it.imageUrl,
+                imgUrlDark = it.imgUrlDark
             )
-        } ?: PlanPageErrorInfo.factory.freeTrialError()
+        } ?: PlanPageErrorInfo.freeTrialError()
     }
 
     private fun noSubscriptionError(
@@ -155,13 +155,13 @@ class UpgradeErrorMapper {
             PlanPageErrorInfo(
                 errorType = PlanPageErrorType.NO_SUBSCRIPTION,
                 langCode = trans.langCode,
-                errorTitle = it.title,
+                title = it.title,
                 errorMessage = it.message,
-                errorCta = it.cta,
-                imageUrl = it.imageUrl,
-                imageUrlDark = it.imgUrlDark,
+                tryAgain = it.cta,
+                imgUrl = it.imageUrl,
+                imgUrlDark = it.imgUrlDark,
             )
-        } ?: PlanPageErrorInfo.factory.noSubscriptionError(PlanPageErrorType.NO_SUBSCRIPTION)
+        } ?: PlanPageErrorInfo.noSubscriptionError(PlanPageErrorType.NO_SUBSCRIPTION)
     }
 
     /**
@@ -175,14 +175,14 @@ class UpgradeErrorMapper {
             PlanPageErrorInfo(
                 errorType = PlanPageErrorType.NO_SUBS_ACCOUNT,
                 langCode = trans.langCode,
-                errorTitle = it.title,
+                title = it.title,
                 errorMessage = it.message,
-                errorCta = it.cta,
-                imageUrl = it.imageUrl,
-                imageUrlDark = it.imgUrlDark,
+                tryAgain = it.cta,
+                imgUrl = it.imageUrl,
+                imgUrlDark = it.imgUrlDark,
             )
 
-        } ?: PlanPageErrorInfo.factory.noSubsAccountError(PlanPageErrorType.NO_SUBS_ACCOUNT)
+        } ?: PlanPageErrorInfo.activeSubscriptionError(PlanPageErrorType.NO_SUBS_ACCOUNT)
     }
 
     private fun invalidPgUserError(
@@ -194,13 +194,13 @@ class UpgradeErrorMapper {
             PlanPageErrorInfo(
                 errorType = PlanPageErrorType.INVALID_PG_USER,
                 langCode = trans.langCode,
-                errorTitle = it.title.replaceAppAndPlatformNames(b),
+                title = it.title.replaceAppAndPlatformNames(b),
                 errorMessage = it.message,
-                errorCta = it.cta,
-                imageUrl = it.imageUrl,
-                imageUrlDark = it.imgUrlDark
+                tryAgain = it.cta,
+                imgUrl = it.imageUrl,
+                imgUrlDark = it.imgUrlDark
             )
-        } ?: PlanPageErrorInfo.factory.invalidPgUserError()
+        } ?: PlanPageErrorInfo.runningSubscriptionError()
     }
 
     /**

@@ -3,9 +3,9 @@ package planpage
 import analytics3.DataResult
 import app.gplay.GPlayActivePlanPrices
 import app.gplay.GplayPriceMap
-import app.plan.PlanGroupResponse
-import app.plan.PlanResponse
-import app.plan.PlansResponse
+import app.plan.GPlayPlanGroupResponse
+import app.plan.GPlayPlanResponse
+import app.plan.GPlayToiPlansResponse
 import app.plan.ToiPlansResponse
 import com.sybezo.entity.payment.unified.DiscountPercentFormat
 
@@ -19,18 +19,18 @@ class PaymentPlanMapper() {
         googlePlans: GplayPriceMap,
         plans: ToiPlansResponse,
         percentConfig: DiscountPercentFormat
-    ): DataResult<PlansResponse> {
-        val planGroupResponseList = ArrayList<PlanGroupResponse>()
-        var plansResponse: DataResult<PlansResponse>
+    ): DataResult<GPlayToiPlansResponse> {
+        val planGroupResponseList = ArrayList<GPlayPlanGroupResponse>()
+        var plansResponse: DataResult<GPlayToiPlansResponse>
         for (planGroup in plans.planGroups) {
-            val planResList = ArrayList<PlanResponse>()
+            val planResList = ArrayList<GPlayPlanResponse>()
             for (plan in planGroup.plans) {
                 // A plan is dropped when it has no price entry. Its group survives only if another
                 // plan in it is priced.
                 if (googlePlans.priceMap.containsKey(plan.planCode)) {
                     val planPrices = googlePlans.priceMap[plan.planCode]!!
-                    val planRes = PlanResponse(
-                        autoSelect = plan.isAutoSelect,
+                    val planRes = GPlayPlanResponse(
+                        autoSelect = plan.autoSelect,
                         planId = plan.planId,
                         planCode = plan.planCode,
                         planDuration = plan.planDuration,
@@ -39,23 +39,25 @@ class PaymentPlanMapper() {
                         additionalBenefits = plan.additionalBenefits,
                         planName = plan.planName,
                         paymentType = plan.paymentType,
-                        salesExclNewExpiryDate = plan.newExpiryDate,
-                        mSpecialNudgeProperties = plan.specialNudgeProperties,
-                        newExpiryDate = plan.subscriptionExpiryDate,
-                        gplayPriceBreakdowm = plan.gplayPriceBreakdown,
+                        newExpiryDate = plan.newExpiryDate,
+                        specialNudgeProperties = plan.specialNudgeProperties,
+                        subscriptionExpiryDate = plan.subscriptionExpiryDate,
+                        gplayPriceBreakdown = plan.gplayPriceBreakdown,
                         cta = plan.cta,
-                        currencySympol = planPrices.currencySymbol,
+                        currencySymbol = planPrices.currencySymbol,
                         currency = planPrices.currencyCode,
-                        price = planPrices.currencySymbol + PriceFormatter.format2(planPrices.basePriceInDouble),
-                        offerPrice = planPrices.currencySymbol + PriceFormatter.format2(planPrices.offerPriceInDouble),
-                        monthlyOfferPrice = monthlyOriginalPrice(planPrices),
-                        monthlyPrice = monthlyPrice(planPrices),
+                        actualPlanPrice = planPrices.currencySymbol + PriceFormatter.format2(planPrices.basePriceInDouble),
+                        finalPlanPrice = planPrices.currencySymbol + PriceFormatter.format2(planPrices.offerPriceInDouble),
+                        finalPlanPricePerMonth = monthlyOriginalPrice(planPrices),
+                        actualPlanPricePerMonth = monthlyPrice(planPrices),
                         subPlanName = plan.subPlanName,
-                        discountPercent = discountLabel(planPrices, percentConfig),
-                        monthlyDiscountPercent = monthlyDiscountLabel(planPrices, percentConfig),
-                        price1 = planPrices.basePriceInDouble,
-                        offerPrice1 = planPrices.offerPriceInDouble,
-                        noOfDays = plan.noOfDays
+                        percentOrFlatDiscount = discountLabel(planPrices, percentConfig),
+                        discountPerMonth = monthlyDiscountLabel(planPrices, percentConfig),
+                        actualPriceInLong = planPrices.basePriceInDouble,
+                        finalPriceInLong = planPrices.offerPriceInDouble,
+                        noOfDays = plan.noOfDays,
+                        unusedAmount = null,
+                        juspayPriceBreakdown = null
                     )
 
                     planResList.add(planRes)
@@ -63,8 +65,8 @@ class PaymentPlanMapper() {
             }
             if (planResList.isNotEmpty()) {
                 planGroupResponseList.add(
-                    PlanGroupResponse(
-                        planGroup.defaultSelected, planGroup.groupName, planResList
+                    GPlayPlanGroupResponse(
+                        planGroup.isSelected, planGroup.groupName, planResList
                     )
                 )
             }
@@ -76,7 +78,7 @@ class PaymentPlanMapper() {
         } else {
             // Deal and tab fields are copied unchanged from the input. Only the groups are
             // filtered.
-            val plansResponseObj = PlansResponse(
+            val plansResponseObj = GPlayToiPlansResponse(
                 planGroups = planGroupResponseList,
                 planCodes = plans.planCodes,
                 dealImg = plans.dealImg,

@@ -1,0 +1,7 @@
+package signinsupport;
+
+/**
+ * The signed-in account a SignInClient saves.
+ */
+public interface AuthAccount {
+}

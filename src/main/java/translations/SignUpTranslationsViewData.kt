@@ -1,0 +1,8 @@
+package translations
+
+/**
+ * What the sign-up screen shows once its translations have loaded.
+ */
+data class SignUpTranslationsViewData(
+    val translations: SignUpScreenTranslations
+)
