@@ -3,7 +3,7 @@ package signin;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.internal.IAccountAccessor;
 
-import signinsupport.AuthAccount;
+import com.google.android.gms.signin.internal.zae;
 
 /**
  * The client contract for the sign-in API, added on top of Api.Client.
@@ -13,7 +13,7 @@ public interface SignInClient extends Api.Client {
 
     void completeSignIn();
 
-    void saveAccount(AuthAccount authAccount);
+    void saveAccount(zae authAccount);
 
     void onAuthComplete(IAccountAccessor source, boolean flag);
 }

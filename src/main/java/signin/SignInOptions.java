@@ -40,7 +40,7 @@ public final class SignInOptions implements Api.ApiOptions {
     @Nullable
     private final Long cacheTime;
 
-    SignInOptions(boolean forceCodeForRefreshToken, boolean requestEmail, @Nullable String serverClientId, boolean requestProfile, @Nullable String hostedDomain, @Nullable String accountName, boolean forceRefresh, @Nullable Long expirationTime, @Nullable Long cacheTime, SignInOptionsBuilder builder) {
+    SignInOptions(boolean forceCodeForRefreshToken, boolean requestEmail, @Nullable String serverClientId, boolean requestProfile, @Nullable String hostedDomain, @Nullable String accountName, boolean forceRefresh, @Nullable Long expirationTime, @Nullable Long cacheTime, com.google.android.gms.signin.zaf builder) {
         // The arguments are ignored; every field keeps its default value.
         this.forceCodeForRefreshToken = false;
         this.requestEmail = false;

@@ -1,7 +1,0 @@
-package signinsupport;
-
-/**
- * The signed-in account a SignInClient saves.
- */
-public interface AuthAccount {
-}
