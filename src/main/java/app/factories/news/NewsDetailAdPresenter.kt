@@ -1,0 +1,12 @@
+package app.factories.news
+
+import app.callbacks.MainRouter
+import app.detail.items.BaseItemPresenter
+import app.listing.NewsCtnListAdItem
+import app.viewdata.items3.AdItemViewData
+
+/**
+ * Presenter of a news detail ad row (AdsItemController's); keeps the router for its clicks.
+ */
+class NewsDetailAdPresenter(viewData: AdItemViewData, val router: MainRouter) :
+    BaseItemPresenter<NewsCtnListAdItem, AdItemViewData>(viewData)
