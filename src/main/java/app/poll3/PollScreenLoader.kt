@@ -9,7 +9,7 @@ import app.appinfo2.AppInfoItems
 import app.cache3.TaltaTecCacheGateway
 import app.config.DetailConfig
 import app.interactors.DataLoadExceptionMapper
-import app.interactors.LoadHomePreferenceDataInteractor
+import app.interactors.PreferenceSnapshotLoader
 import app.location.LocationInfo
 import app.poll2.PollDetailData
 import app.poll2.PollDetailRequest
@@ -40,7 +40,7 @@ class PollScreenLoader(
     private val userProfileWithStatusInteractor: PlanPageScreenInteractor,
     private val detailConfigInteractor: DetailConfigInteractor,
     private val translationsGatewayV2: TranslationsGateway,
-    private val loadHomePreferenceDataInteractor: Lazy<LoadHomePreferenceDataInteractor>,
+    private val loadHomePreferenceDataInteractor: Lazy<PreferenceSnapshotLoader>,
     private val errorInteractor: DataLoadExceptionMapper<PollDetailResponseItem>,
     private val backgroundScheduler: Scheduler,
 ) {
@@ -62,14 +62,14 @@ class PollScreenLoader(
     private val appInfo: Observable<AppInfoItems> get() = appInfoInteractor.loadAppInfo()
 
     private val translations: Observable<DataResult<Translations3>>
-        get() = translationsGatewayV2.configTranslations
+        get() = translationsGatewayV2.getConfigTranslations()
             .subscribeOn(backgroundScheduler)
 
     /**
      * get() on the wrapper runs on every access of appSettings, not once per loader.
      */
     private val appSettings: Observable<ArticleShowAppSettings>
-        get() = loadHomePreferenceDataInteractor.get().changeObservable()
+        get() = loadHomePreferenceDataInteractor.get().observeSnapshot()
 
     fun loadPollScreen(request: PollDetailRequest): Observable<DataState<PollDetailData>> {
         // Source order must match the lambda's parameters because values are passed by position.
@@ -137,7 +137,7 @@ class PollScreenLoader(
         // The mapper receives poll, translations and master feed in that order, which differs from
         // this method's parameter order.
         return DataState.ErrorState(
-            dataLoadException = errorInteractor.mapToDataLoadException(
+            exceptionData = errorInteractor.mapToDataLoadException(
                 pollResponse,
                 translationsResponse,
                 taltaTecResponse
