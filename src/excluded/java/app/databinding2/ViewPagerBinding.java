@@ -44,10 +44,10 @@ public abstract class ViewPagerBinding extends ViewDataBinding {
    * available.
    */
   @NonNull
-  public final ViewStubProxy viewStubBottom;
+  public final ViewStubProxy bottomInflatableStub;
 
   @NonNull
-  public final ViewStubProxy viewStubTop;
+  public final ViewStubProxy topInflatableStub;
 
   @NonNull
   public final ListingViewPager viewPager;
@@ -61,9 +61,9 @@ public abstract class ViewPagerBinding extends ViewDataBinding {
       ListingViewPager viewPager, ConstraintLayout container, ProgressBar progressBar,
       View divider, SectionsTabsLayout tabsLayout, LinearLayout linearBottom) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.viewStubTop = viewStubTop;
+    this.topInflatableStub = viewStubTop;
     this.linearTop = linearTop;
-    this.viewStubBottom = viewStubBottom;
+    this.bottomInflatableStub = viewStubBottom;
     this.viewPager = viewPager;
     this.container = container;
     this.progressBar = progressBar;

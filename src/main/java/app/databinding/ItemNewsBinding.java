@@ -22,7 +22,7 @@ public abstract class ItemNewsBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.LinearLayout contentLayout;
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout itemLayout;
+    public final androidx.constraintlayout.widget.ConstraintLayout container;
     @NonNull
     public final android.view.View divider;
     @NonNull
@@ -32,7 +32,7 @@ public abstract class ItemNewsBinding extends ViewDataBinding {
     @NonNull
     public final com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView sourceText;
     @NonNull
-    public final com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView commentText;
+    public final com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView predictionCommentText;
     @NonNull
     public final com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView shareText;
     @NonNull
@@ -42,11 +42,11 @@ public abstract class ItemNewsBinding extends ViewDataBinding {
     @NonNull
     public final com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView extraText;
     @NonNull
-    public final com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView footerText;
+    public final com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView predictionFooterText;
     @NonNull
-    public final com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView badgeText;
+    public final com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView predictionSelectedBadgeText;
     @NonNull
-    public final com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView counterText;
+    public final com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView predictionText;
     /**
      * Written only by subclasses, which are expected to schedule a rebind when it changes.
      */
@@ -78,19 +78,19 @@ public abstract class ItemNewsBinding extends ViewDataBinding {
         this.rightIcon = rightIcon;
         this.moreIcon = moreIcon;
         this.contentLayout = contentLayout;
-        this.itemLayout = itemLayout;
+        this.container = itemLayout;
         this.divider = divider;
         this.bottomDivider = bottomDivider;
         this.timeText = timeText;
         this.sourceText = sourceText;
-        this.commentText = commentText;
+        this.predictionCommentText = commentText;
         this.shareText = shareText;
         this.likeText = likeText;
         this.moreText = moreText;
         this.extraText = extraText;
-        this.footerText = footerText;
-        this.badgeText = badgeText;
-        this.counterText = counterText;
+        this.predictionFooterText = footerText;
+        this.predictionSelectedBadgeText = badgeText;
+        this.predictionText = counterText;
     }
 
 }

@@ -48,7 +48,7 @@ public abstract class LoaderPanelBinding extends ViewDataBinding {
      * Marked bindable so that a change to it can be announced as a property change.
      */
     @Bindable
-    protected Translations mTranslations;
+    protected Translations translations;
 
     /**
      * Views and nested bindings must be passed in field order. Each is stored once in a final

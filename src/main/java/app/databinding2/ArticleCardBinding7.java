@@ -58,7 +58,7 @@ public abstract class ArticleCardBinding7 extends ViewDataBinding {
   public final LanguageFontTextView headlineText;
 
   @NonNull
-  public final TOIImageView photoImage;
+  public final LanguageFontTextView photoImage;
 
   @NonNull
   public final LanguageFontTextView timeText;
@@ -96,7 +96,7 @@ public abstract class ArticleCardBinding7 extends ViewDataBinding {
       LanguageFontTextView titleText, AppCompatImageView leadIcon, TOIImageView leadImage,
       LanguageFontTextView subtitleText, LanguageFontTextView captionText,
       AppCompatImageView playIcon, TOIImageView thumbImage, LanguageFontTextView headlineText,
-      TOIImageView photoImage, LanguageFontTextView timeText, LanguageFontTextView authorText,
+      LanguageFontTextView photoImage, LanguageFontTextView timeText, LanguageFontTextView authorText,
       LanguageFontTextView summaryText, LanguageFontTextView labelText,
       LanguageFontTextView footerText, AppCompatImageView arrowIcon,
       AppCompatImageView menuIcon) {

@@ -2,5 +2,5 @@ package app.pager;
 
 import androidx.viewpager.widget.PagerAdapter;
 
-public class ContentPagerAdapter extends PagerAdapter {
+public abstract class ContentPagerAdapter extends PagerAdapter {
 }

@@ -64,7 +64,7 @@ public class MatchScoreBinding extends ArticleCardBinding7 {
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[16]
                 , (com.sybezo.imageloader.imageview.TOIImageView) bindings[14]
                 , (LanguageFontTextView) bindings[10]
-                , (com.sybezo.imageloader.imageview.TOIImageView) bindings[5]
+                , (LanguageFontTextView) bindings[5]
                 , (LanguageFontTextView) bindings[1]
                 , (LanguageFontTextView) bindings[4]
                 , (LanguageFontTextView) bindings[7]
@@ -211,7 +211,7 @@ public class MatchScoreBinding extends ArticleCardBinding7 {
 
             if (matchDataTeamA != null) {
                 // read matchData.teamA.isWinner()
-                matchDataTeamAIsWinner = matchDataTeamA.isWinner();
+                matchDataTeamAIsWinner = matchDataTeamA.getWinner();
             }
 
             // These null checks decide which of the gated reads below run.
@@ -263,7 +263,7 @@ public class MatchScoreBinding extends ArticleCardBinding7 {
 
             if (matchDataTeamB != null) {
                 // read matchData.teamB.isWinner()
-                matchDataTeamBIsWinner = matchDataTeamB.isWinner();
+                matchDataTeamBIsWinner = matchDataTeamB.getWinner();
             }
             if (matchDataStatus != null) {
                 // read matchData.status.name

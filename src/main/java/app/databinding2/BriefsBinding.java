@@ -12,8 +12,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import briefs.ItemModel;
-import translations.BriefModel;
+import app.briefs8.BriefWrapperItem;
+import app.translations6.SlideshowItem;
 
 import com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView;
 import com.sybezo.view.briefs.custom.BriefNetworkImageView;
@@ -36,7 +36,7 @@ public abstract class BriefsBinding extends ViewDataBinding {
   public final SimpleTextBinding footerSection;
 
   @Bindable
-  protected BriefModel brief;
+  protected SlideshowItem brief;
 
   @NonNull
   public final BriefNetworkImageView briefImage;
@@ -45,7 +45,7 @@ public abstract class BriefsBinding extends ViewDataBinding {
   public final ConstraintLayout briefLayout;
 
   @Bindable
-  protected ItemModel item;
+  protected BriefWrapperItem item;
 
   @NonNull
   public final LanguageFontTextView briefText;
@@ -79,7 +79,7 @@ public abstract class BriefsBinding extends ViewDataBinding {
   /**
    * Null is accepted; the same holds for setItem.
    */
-  public abstract void setBrief(@Nullable BriefModel brief);
+  public abstract void setBrief(@Nullable SlideshowItem brief);
 
-  public abstract void setItem(@Nullable ItemModel item);
+  public abstract void setItem(@Nullable BriefWrapperItem item);
 }

@@ -11,7 +11,7 @@ import android.view.LayoutInflater;
  * Supplies ViewHolderFactory3 through e. The three handles are stored exactly as given, with no
  * null checks in this class.
  */
-public final class ItemFactoryDelegateProvider implements Factory<ViewHolderFactory3> {
+public final class ItemFactoryDelegateProvider implements Factory<ItemViewHolderFactory3> {
   private final Provider<Context> contextProvider;
 
   private final Provider<LayoutInflater> layoutInflaterProvider;
@@ -34,13 +34,13 @@ public final class ItemFactoryDelegateProvider implements Factory<ViewHolderFact
    * Static, so the same construction can run without a provider instance. It passes the handles on
    * without calling get() on them.
    */
-  public static ViewHolderFactory3 provideInstance(Provider<Context> contextProvider,
+  public static ItemViewHolderFactory3 provideInstance(Provider<Context> contextProvider,
       Provider<LayoutInflater> layoutInflaterProvider, Provider<ThemeProvider> themeProvider) {
-    return new ViewHolderFactory3(contextProvider, layoutInflaterProvider, themeProvider);
+    return new ItemViewHolderFactory3(contextProvider, layoutInflaterProvider, themeProvider);
   }
 
   @Override
-  public ViewHolderFactory3 get() {
+  public ItemViewHolderFactory3 get() {
     // Each call builds a new ViewHolderFactory3, so two calls never return the same object.
     return provideInstance(contextProvider, layoutInflaterProvider, themeProvider);
   }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.inject.BR;
-import app.Layouts;
+import app.inject.ResourceIds.LayoutIds;
 import app.ViewIds;
 import view.binding.LanguageFontBindingAdapter;
 import app.briefs8.ArticleBriefItem;
@@ -31,8 +31,8 @@ public class BriefShareBinding extends BriefsBinding  {
     @Nullable
     private static final SparseIntArray viewIds;
     static {includes = new ViewDataBinding.IncludedLayouts(7);
-    includes.setIncludes(0, new String[] {"item_brief_title_share"}, new int[] {4}, new int[] {Layouts.item_brief_title_share});
-    includes.setIncludes(1, new String[] {"slide_show_icon"}, new int[] {3}, new int[] {Layouts.slide_show_icon});
+    includes.setIncludes(0, new String[] {"item_brief_title_share"}, new int[] {4}, new int[] {LayoutIds.item_brief_title_share});
+    includes.setIncludes(1, new String[] {"slide_show_icon"}, new int[] {3}, new int[] {LayoutIds.slide_show_icon});
     viewIds = new SparseIntArray();
     viewIds.put(ViewIds.briefImage, 5);
     viewIds.put(ViewIds.briefContainer, 6);
@@ -69,7 +69,7 @@ public class BriefShareBinding extends BriefsBinding  {
 
                 if (itemLocal != null) {
                     // read item.getArticleBrief()
-                    itemArticleBrief = itemLocal.getArticleBrief();
+                    itemArticleBrief = itemLocal.getArticleItem();
                 }
             if (itemArticleBrief != null) {
                 // read item.getArticleBrief().getSwipeCoachMarkInfo()
@@ -112,7 +112,7 @@ public class BriefShareBinding extends BriefsBinding  {
 
                 if (briefLocal != null) {
                     // read brief.getText()
-                    briefLabel = briefLocal.getText();
+                    briefLabel = briefLocal.getSlideshow();
                 }
         }
 
@@ -171,13 +171,13 @@ public class BriefShareBinding extends BriefsBinding  {
         // whole-object change (BR._all) marks this binding dirty.
         switch (localFieldId) {
             case 0 :
-                return onBriefChanged((FooterBinding) object, fieldId);
+                return onBriefChanged((SimpleTextBinding) object, fieldId);
             case 1 :
-                return onShareItemChanged((TitleShareBinding) object, fieldId);
+                return onShareItemChanged((ItemBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onBriefChanged(FooterBinding BriefChangedVariable, int fieldId) {
+    private boolean onBriefChanged(SimpleTextBinding BriefChangedVariable, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
@@ -186,7 +186,7 @@ public class BriefShareBinding extends BriefsBinding  {
         }
         return false;
     }
-    private boolean onShareItemChanged(TitleShareBinding ShareItemChangedVariable, int fieldId) {
+    private boolean onShareItemChanged(ItemBinding ShareItemChangedVariable, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
@@ -233,8 +233,8 @@ public class BriefShareBinding extends BriefsBinding  {
     }
     private BriefShareBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 is the number of local field ids handled by onFieldChange.
-        super(bindingComponent, root, 2, (android.widget.LinearLayout) bindings[6], (TitleShareBinding) bindings[4]
-        , (FooterBinding) bindings[3], (com.sybezo.view.briefs.custom.BriefNetworkImageView) bindings[5]
+        super(bindingComponent, root, 2, (android.widget.LinearLayout) bindings[6], (ItemBinding) bindings[4]
+        , (SimpleTextBinding) bindings[3], (com.sybezo.view.briefs.custom.BriefNetworkImageView) bindings[5]
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1], (com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView) bindings[2]
         );
         // Makes this the containing binding of each include, so their rebinds are driven by this
