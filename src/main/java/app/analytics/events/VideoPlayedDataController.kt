@@ -1,9 +1,9 @@
 package app.analytics.events
 
 import ads.items.SharedVideoItemData
-import app.detail.VideoPlayerPresenter
+import app.detail.presenter.VideoPlayerPresenter
 import app.video.PlaybackStatus
-import app.viewdata.VideoPlayerViewData
+import app.detail.VideoPlayerPresenter as VideoPlayerViewData
 import com.sybezo.controller.communicators.video.MediaPlayedDataCommunicator
 import com.sybezo.presenter.viewdata.detail.VideoPlayerAction
 
@@ -24,11 +24,11 @@ class VideoPlayedDataController(
     fun setPlayedDuration(playedDuration: Long) {
         // The position is stored under the current view data's item id and overwrites any earlier
         // value for that id.
-        mediaPlayedDataCommunicator.updatePlayedData(getViewData().item.id, PlaybackStatus(playedDuration))
+        mediaPlayedDataCommunicator.updatePlayedData(getViewData().item.slikeId, PlaybackStatus(playedDuration))
     }
 
     fun getPlayedDuration(): Long {
-        val playbackStatus =mediaPlayedDataCommunicator.getPlayedData(getViewData().item.id)
+        val playbackStatus =mediaPlayedDataCommunicator.getPlayedData(getViewData().item.slikeId)
         // Gives 0 when nothing is stored for this id or the stored position is null.
         return playbackStatus?.playedTillPosition?:0L
     }
