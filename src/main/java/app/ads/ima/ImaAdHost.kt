@@ -3,9 +3,9 @@ package app.ads.ima
 import android.content.Context
 import `in`.slike.player.v3.ads.ImaAdEngineImp
 import `in`.slike.player.v3core.configs.MediaConfig
-import app.render.PlaybackSource
+import playback.PlaybackSource
 import app.player.AdStatusListener
-import app.player.PlayerBase
+import callbacks.PlayerBase
 
 /**
  * Forwards to one ImaAdEngine; once released, calls do nothing and queries return fallbacks.

@@ -1,9 +1,9 @@
 package app.ads.ima
 
 import `in`.slike.player.v3core.configs.MediaConfig
-import app.render.PlaybackSource
+import playback.PlaybackSource
 import app.player.AdStatusListener
-import app.player.PlayerBase
+import callbacks.PlayerBase
 
 /**
  * The contract ImaAdHost delegates to, implemented by ImaAdEngineImp.
