@@ -3,14 +3,14 @@ package app.detail.segment
 import app.viewholder.SegmentViewHolderFactory
 import com.sybezo.entity.analytics.ArticleShowRenveLiaData
 import com.sybezo.entity.detail.DetailParams
-import com.sybezo.presenter.detail.DetailScreenSegmentController
+import app.detail.presenter.ArticleDetailPresenter
 import com.sybezo.segment.manager.Segment
 
 class ArticleSegment(
-    private val cltr: DetailScreenSegmentController,
+    private val cltr: ArticleDetailPresenter,
     screenFactory: SegmentViewHolderFactory
 ) :
-    Segment<DetailParams>(cltr, screenFactory) {
+    Segment(cltr, screenFactory) {
 
 
     /**

@@ -154,7 +154,7 @@ class NewsDetailResponseMapper(
      */
     private fun buildPaginationRequest(detailData: NewsDetailData.Success) = NextStoryPaginationItem(
         langCode = detailData.response.data.publicationInfo.langCode,
-        nextStoryText = detailData.translations.nextStoryHeader,
+        nextStoryText = detailData.translations.articleDetailTranslation.nextStoryText,
         id = detailData.response.data.id,
         nextStoryDateText = null,
         visiblePercentageOnPageChange = detailData.taltaTec.taltaTecData

@@ -6,18 +6,16 @@ import com.sybezo.entity.items.ContentStatus
 
 ///-------------------- Chaining conusume ----------------
 
-fun ViewItem<*, *>.consume( content: Any ,identifable: Identifiable): ViewItem<*, *> {
+fun ViewItem.consume( content: Any ,identifable: Identifiable): ViewItem {
     return consumeInternal(this, content,identifable)
 }
 
 /**
- * The cast is unchecked because generics are erased. A content type the item can't take fails only
- * inside bindData.
+ * A content type the item can't take fails only inside bind.
  */
-@Suppress("UNCHECKED_CAST")
-private fun consumeInternal(viewItem: ViewItem<*, *>, content: Any,identifable: Identifiable): ViewItem<*, *> {
-    (viewItem as ViewItem<Any, Identifiable>).let {
-        it.bindData(content,identifable)
+private fun consumeInternal(viewItem: ViewItem, content: Any,identifable: Identifiable): ViewItem {
+    viewItem.let {
+        it.bind(content,identifable)
     }
     // Returns the same item so calls can be chained.
     return viewItem
