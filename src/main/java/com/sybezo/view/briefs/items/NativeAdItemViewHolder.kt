@@ -8,13 +8,14 @@ import android.widget.FrameLayout
 import android.widget.ProgressBar
 import app.brief.ads.BriefAdRenderer
 import app.briefs.rx.BaseRxSegmentViewHolder
-import app.ixletro.FullScreenAdItemController
+import app.briefs2.NativeAdPresenter
+import com.sybezo.controller.briefs.item.BaseBriefItemController
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.subjects.PublishSubject
 
 /**
- * A native ad brief: a loader until the card's ad is in, then the ad the renderer puts into the
- * card's container.
+ * A native ad brief (the NativeAd template, whose view data is a NativeAdPresenter): a loader until
+ * the card's ad is in, then the ad the renderer puts into the card's container.
  */
 class NativeAdItemViewHolder(
     context: Context,
@@ -38,10 +39,10 @@ class NativeAdItemViewHolder(
 
     override fun onCreated() {
         view
-        val viewData = getController<FullScreenAdItemController>().viewData
+        val viewData = getController<BaseBriefItemController<*, *, *>>().viewData as NativeAdPresenter
         compositeDisposable.add(viewData.getLoaderVisibility().observeOn(AndroidSchedulers.mainThread())
             .subscribe { loader.visibility = if (it) View.VISIBLE else View.GONE })
-        compositeDisposable.add(viewData.getNativeAd().filter { it.isEnabled }.observeOn(AndroidSchedulers.mainThread())
+        compositeDisposable.add(viewData.getAdResponse().filter { it.isEnabled }.observeOn(AndroidSchedulers.mainThread())
             .subscribe { adRenderer.bind(adContainer, null, it, ctnClicks) })
     }
 }
