@@ -11,7 +11,7 @@ import app.listing.ListingResponseData
 import app.translations3.Translations4
 import com.sybezo.entity.DataLoadException
 import com.sybezo.entity.exceptions.ErrorType
-import io.reactivex.rxjava3.core.Observable
+import io.reactivex.Observable
 import java.util.Locale
 
 class ListingLoader2(
@@ -22,9 +22,9 @@ class ListingLoader2(
         // This keeps channels whose available countries contain the lowercased code, for example
         // "IN" becomes "in". Locale.ROOT keeps the lowercasing independent of the device locale. A
         // null channel list stays null.
-        val filteredItems = response.getLiveTvChannels()?.mapNotNull {
-            if (it.getVideoAvailableInCountries()
-                    .contains(metadata.locationInfo.getCountryCode().lowercase(Locale.ROOT))
+        val filteredItems = response.liveTvChannels?.mapNotNull {
+            if (it.videoAvailableInCountries
+                    .contains(metadata.locationInfo.countryCode.lowercase(Locale.ROOT))
             ) {
                 it
             } else {
@@ -41,7 +41,7 @@ class ListingLoader2(
         listingResponse: DataResult<ListingResponse>
     ): DataState<ListingResponseData> {
         return if (listingResponse is DataResult.SuccessResult) {
-            DataState.SuccessState(ListingResponseData(metadata, filterItemsByTag(listingResponse.value, metadata)))
+            DataState.SuccessState(ListingResponseData(metadata, filterItemsByTag(listingResponse.value!!, metadata)))
         } else {
             DataState.ErrorState(
                 DataLoadException(
@@ -81,7 +81,7 @@ class ListingLoader2(
     }
 
     private fun loadListing(request: ListingRequest): Observable<DataResult<ListingResponse>> {
-        return listingGateway.load(request)
+        return listingGateway.fetchListingPage(request)
     }
 
     private fun loadMetadata(request: ListingRequest): Observable<DataState<ListingMetaData2>> {
