@@ -14,9 +14,9 @@ import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import com.sybezo.imageloader.imageview.ComposeImageRequestBuilder
 import com.sybezo.imageloader.imageview.ImageConfig
-import gestures.GestureImageView
+import com.alexvasilkov.gestures.views.GestureImageView
 import res.Styleable
-import transformation.CircleCrop
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 
 class TOIGestureImageView(
     context: Context,
@@ -149,7 +149,7 @@ class TOIGestureImageView(
     }
 
     private fun shouldLoad(imageConfig: ImageConfig): Boolean {
-        return if (imageConfig.isFadeEnabled) {
+        return if (imageConfig.fadeEnabled) {
             false
         } else !toForceDownload
     }

@@ -22,10 +22,10 @@ class ProgressTOIImageView @JvmOverloads constructor(context: Context, attrs: At
     }
 
     val progressBar: ProgressBar
-        get() = findViewById(ViewIds.progressBar)
+        get() = findViewById<ProgressBar>(ViewIds.progressBar)
 
     val imageView: TOIGestureImageView
-        get() = findViewById(ViewIds.imageView)
+        get() = findViewById<TOIGestureImageView>(ViewIds.imageView)
 
     /**
      * Hides the loader, then forwards to the caller's own success listener, if one was set.
