@@ -10,17 +10,17 @@ import com.sybezo.entity.analytics.detail.event.Analytics
  */
 fun RennoLinAnalyticsData.closeRelatedStories(msid: String): AnalyticsEvent {
     val common = EventProps(
-        action = "Close_Related_Stories",
-        category = this.eventCategory,
-        label = msid
+        eventAction = "Close_Related_Stories",
+        eventCategory = this.eventCategory,
+        eventLabel = msid
     )
 
     return AnalyticsEvent(
-        type = Analytics.Type.CURATED_STORIES_NUDGE,
-        booleanProperties = common.toAnalyticsProperties(),
-        stringProperties = common.toAnalyticsProperties(),
-        shouldSendToFirebase = false,
-        shouldSendToCleverTap = false
+        eventType = Analytics.Type.CURATED_STORIES_NUDGE,
+        gaProps = common.toAnalyticsProperties(),
+        seldeLixProps = common.toAnalyticsProperties(),
+        shouldLogToFirebase = false,
+        shouldLogToCleverTap = false
     )
 }
 
@@ -30,9 +30,9 @@ fun RennoLinAnalyticsData.closeRelatedStories(msid: String): AnalyticsEvent {
 private fun EventProps.toAnalyticsProperties(): List<Analytics.Property> {
     val list = ArrayList<Analytics.Property>()
     // Order is fixed as action, label, then category.
-    list.add(Analytics.Property.StringVal(Analytics.Property.Key.EVENT_ACTION, action))
-    list.add(Analytics.Property.StringVal(Analytics.Property.Key.EVENT_LABEL, label))
-    list.add(Analytics.Property.StringVal(Analytics.Property.Key.EVENT_CATEGORY, category))
+    list.add(Analytics.Property.StringVal(Analytics.Property.Key.EVENT_ACTION, eventAction))
+    list.add(Analytics.Property.StringVal(Analytics.Property.Key.EVENT_LABEL, eventLabel))
+    list.add(Analytics.Property.StringVal(Analytics.Property.Key.EVENT_CATEGORY, eventCategory))
     return list
 }
 
@@ -41,32 +41,32 @@ private fun EventProps.toAnalyticsProperties(): List<Analytics.Property> {
  */
 fun RennoLinAnalyticsData.viewRelatedStories(msid: String): AnalyticsEvent {
     val common = EventProps(
-        action = "View_Related_Stories",
-        category = this.eventCategory,
-        label = msid
+        eventAction = "View_Related_Stories",
+        eventCategory = this.eventCategory,
+        eventLabel = msid
     )
 
     return AnalyticsEvent(
-        type = Analytics.Type.CURATED_STORIES_NUDGE,
-        booleanProperties = common.toAnalyticsProperties(),
-        stringProperties = common.toAnalyticsProperties(),
-        shouldSendToFirebase = false,
-        shouldSendToCleverTap = false
+        eventType = Analytics.Type.CURATED_STORIES_NUDGE,
+        gaProps = common.toAnalyticsProperties(),
+        seldeLixProps = common.toAnalyticsProperties(),
+        shouldLogToFirebase = false,
+        shouldLogToCleverTap = false
     )
 }
 
 fun RennoLinAnalyticsData.clickRelatedStories(msid: String): AnalyticsEvent {
     val common = EventProps(
-        action = "Click_Related_Stories",
-        category = this.eventCategory,
-        label = msid
+        eventAction = "Click_Related_Stories",
+        eventCategory = this.eventCategory,
+        eventLabel = msid
     )
 
     return AnalyticsEvent(
-        type = Analytics.Type.CURATED_STORIES_NUDGE,
-        booleanProperties = common.toAnalyticsProperties(),
-        stringProperties = common.toAnalyticsProperties(),
-        shouldSendToFirebase = false,
-        shouldSendToCleverTap = false
+        eventType = Analytics.Type.CURATED_STORIES_NUDGE,
+        gaProps = common.toAnalyticsProperties(),
+        seldeLixProps = common.toAnalyticsProperties(),
+        shouldLogToFirebase = false,
+        shouldLogToCleverTap = false
     )
 }

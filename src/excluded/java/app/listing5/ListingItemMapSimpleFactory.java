@@ -14,7 +14,7 @@ import java.util.Map;
  * The map is resolved on each get(), but ViewItems are built only when their Provider is invoked.
  * A ListingItemType with no entry has no view, because Map.get returns null for it.
  */
-public final class ListingItemMapSimpleFactory implements Factory<ListingItemController> {
+public final class ListingItemMapSimpleFactory implements Factory<ListingBannerAdsBuilder> {
   private final Provider<Map<ListingItemType,Provider<ViewItem>>> viewProviders;
 
   private final Provider<ImageUrlBuilder> mapperProvider;
@@ -31,14 +31,14 @@ public final class ListingItemMapSimpleFactory implements Factory<ListingItemCon
     return new ListingItemMapSimpleFactory(viewProviders, mapperProvider);
   }
 
-  public static ListingItemController newInstance(
+  public static ListingBannerAdsBuilder newInstance(
       Map<ListingItemType,Provider<ViewItem>> viewProviders, ImageUrlBuilder mapper) {
-    return new ListingItemController(viewProviders, mapper);
+    return new ListingBannerAdsBuilder(viewProviders, mapper);
   }
 
   @Override
-  public ListingItemController get() {
-    // A new ListingItemController is built on every call, with both dependencies resolved at that
+  public ListingBannerAdsBuilder get() {
+    // A new ListingBannerAdsBuilder is built on every call, with both dependencies resolved at that
     // moment.
     return newInstance(viewProviders.get(), mapperProvider.get());
   }

@@ -3,7 +3,7 @@ package app.viewdata.items3
 import analytics2.ToiPlusInlineNudgeAnalyticsData
 import app.factories.news.ToiPlusInlineNudgeWithStoryData
 import app.items3.ToiPlusInlineNudgeWithStoryItemData
-import app.news.News.NewsItemData
+import app.items9.NewsItem.NewsItemData
 import app.nudge2.InlineNudgeWithStoryDataResponse
 import com.sybezo.entity.items.ContentStatus
 import com.sybezo.presenter.viewdata.items.BaseItemViewData
@@ -22,15 +22,15 @@ class PrimeNewsViewData : BaseItemViewData<ToiPlusInlineNudgeWithStoryItemData>(
 
     private fun collectPrimeNewsIds(): List<String> {
         // Ids of items with status Prime or PrimeAll. The list is empty when itemList is null.
-        return data.itemList
+        return item.itemList
            ?.filter { it.status == ContentStatus.Prime || it.status == ContentStatus.PrimeAll }
-            ?.map { it.itemId }.orEmpty()
+            ?.mapNotNull { it.id }.orEmpty()
     }
 
     // Null when there are no ids to leave out
     private fun excludeNewsIds(ids: List<String>?): List<NewsItemData>? {
         return ids?.takeIf { it.isNotEmpty() }?.let { primeIds ->
-            data.items.filter { it.newsItemId !in primeIds }
+            item.items.filter { it.itemId !in primeIds }
         }
     }
 
@@ -39,8 +39,8 @@ class PrimeNewsViewData : BaseItemViewData<ToiPlusInlineNudgeWithStoryItemData>(
         // An empty cached list counts as not computed. For example, if every item is prime, the
         // filtered list is empty and gets rebuilt on each call.
         if (newsItems.isNullOrEmpty())
-            // With no prime ids, the unfiltered data.items is used.
-            newsItems = excludeNewsIds(collectPrimeNewsIds()) ?: data.items
+            // With no prime ids, the unfiltered item.items is used.
+            newsItems = excludeNewsIds(collectPrimeNewsIds()) ?: item.items
 
         // Non-null here, because the line above assigns a list whenever the cache was null.
         return newsItems!!

@@ -10,8 +10,8 @@ import app.items3.MovieReviewListItemData
 import app.items8.ClickedListingItemData
 import app.providers.analytics.ZalviTiaErrorTracker
 import app.providers.analytics.ZalviTiaWidgetTracker
-import app.slider.toSectionWidgetAnalyticsEvent
-import app.slider.toSectionWidgetItemAnalytics
+import app.slider.toAnalyticsEvent
+import app.slider.toSectionWidgetItemAnalyticsData
 import app.viewdata.items3.MarkerItemViewData
 import com.sybezo.controller.items.BaseItemController
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor
@@ -35,26 +35,26 @@ class MovieReviewItemController2(
     private fun sendGrxViewSignal() {
         // Tracks only when the view data reports no view yet. setShown(true) runs first, and
         // onItemInvisible and onDestroy clear it.
-        if (getViewData().isViewTracked().not()) {
+        if (getViewData().isShown().not()) {
             movieReviewItemPresenter.setShown(true)
             val item = getViewData().getItem()
             // The web URL and the two following slots are empty, and both flags and the last
             // argument are fixed.
             renveLiaItemViewInterActor.get().track(
                 RenveLiaItemViewAnalyticsParams(
-                    item.data.id,
+                    item.data.itemId,
                     item.section,
                     "",
                     "",
                     "",
                     getViewData().getPosition(),
                     null,
-                    item.renveLiaData.themeId,
+                    item.renveLiaData.renveLiaPath,
                     item.data.itemSlotName,
                     item.data.isPersonalised,
                     false,
                     false,
-                    item.data.personalisedItemData,
+                    item.data.itemPersonalisationData,
                     null
                 )
             )
@@ -65,9 +65,7 @@ class MovieReviewItemController2(
         // The event is sent only if analytics info is present and both conversions return
         // non-null. Otherwise nothing is sent.
         getViewData().getItem().sectionWidgetItemAnalyticsInfo?.let { analyticsInfo ->
-            toSectionWidgetItemAnalytics(analyticsInfo)?.let {
-                toSectionWidgetAnalyticsEvent(it)?.sendFirebaseEvent(detailAnalyticsInteractor.get())
-            }
+            analyticsInfo.toSectionWidgetItemAnalyticsData().toAnalyticsEvent().sendFirebaseEvent(detailAnalyticsInteractor.get())
         }
     }
 
@@ -76,19 +74,19 @@ class MovieReviewItemController2(
         // the signals follow.
         screenAndItemCommunicator.get().publish(
             ClickedListingItemData(
-                data = MovieReviewMapper.map(getViewData().getItem()),
-                position = getViewData().getPosition(),
-                itemPersonalisationData = getViewData().getItem().itemPersonalisationData,
-                clickedOn = "movieReview"
+                listingItem = MovieReviewMapper.map(getViewData().getItem()),
+                positionInListing = getViewData().getPosition(),
+                personalisedItemData = getViewData().getItem().itemPersonalisationData,
+                widgetClicked = "movieReview"
             )
         )
         sendGrxClickSignal()
         trackReviewAnalytics()
     }
 
-    override fun onInflated() {
-        super.onInflated()
-        observeListingRefresh(listingRefreshCommunicator)
+    override fun onCreate() {
+        super.onCreate()
+        bindRefreshCommunicator(listingRefreshCommunicator)
     }
 
     override fun onItemVisible(source: ItemInViewPortSource) {
@@ -101,19 +99,19 @@ class MovieReviewItemController2(
         // Same arguments as the view signal, sent to the click tracker.
         renveLiaItemClickInterActor.get().track(
             RenveLiaItemClickAnalyticsParams(
-                item.data.id,
+                item.data.itemId,
                 item.section,
                 "",
                 "",
                 "",
                 getViewData().getPosition(),
                 null,
-                item.renveLiaData.themeId,
+                item.renveLiaData.renveLiaPath,
                 item.data.itemSlotName,
                 item.data.isPersonalised,
                 false,
                 false,
-                item.data.personalisedItemData,
+                item.data.itemPersonalisationData,
                 null
             )
         )
