@@ -1,8 +1,8 @@
 package app.viewdata.items2
 
 import app.affiliate.data.AffiliateParams
-import app.controllers.ControllerItem
-import app.slider.SliderItemsHolder
+import app.items.lifecycle.LifecycleItemController
+import app.slider.AffiliateSliderData
 import com.sybezo.presenter.viewdata.items.BaseItemViewData
 import io.reactivex.Observable
 import io.reactivex.subjects.BehaviorSubject
@@ -11,11 +11,11 @@ class AffiliateItemViewData : BaseItemViewData<AffiliateParams>() {
     /**
      * This is lateinit, so getData() throws until loadData has run at least once.
      */
-    private lateinit var data: SliderItemsHolder
+    private lateinit var data: AffiliateSliderData
     private val dataLoadSuccessSubject = BehaviorSubject.create<Unit>()
-    private val affiliateItemsSubject = BehaviorSubject.create<List<ControllerItem>>()
+    private val affiliateItemsSubject = BehaviorSubject.create<List<LifecycleItemController>>()
 
-    fun getData(): SliderItemsHolder {
+    fun getData(): AffiliateSliderData {
         return data
     }
 
@@ -23,7 +23,7 @@ class AffiliateItemViewData : BaseItemViewData<AffiliateParams>() {
         return dataLoadSuccessSubject
     }
 
-    fun getAffiliateItemsPublisher(): Observable<List<ControllerItem>> {
+    fun getAffiliateItemsPublisher(): Observable<List<LifecycleItemController>> {
         return affiliateItemsSubject
     }
 
@@ -32,10 +32,10 @@ class AffiliateItemViewData : BaseItemViewData<AffiliateParams>() {
      * The data is stored before anything is emitted, so subscribers can call getData() safely.
      * markLoaded runs last.
      */
-    fun loadData(data: SliderItemsHolder) {
+    fun loadData(data: AffiliateSliderData) {
         this.data = data
         dataLoadSuccessSubject.onNext(Unit)
-        affiliateItemsSubject.onNext(data.getItems())
+        affiliateItemsSubject.onNext(data.items)
         markLoaded()
     }
 

@@ -1,10 +1,10 @@
 package app.viewdata.items2
 
-import app.slider.Story2
+import app.slider.Story
 import com.sybezo.entity.analytics.ArticleShowRenveLiaData
 import com.sybezo.presenter.viewdata.items.BaseItemViewData
 
-class PollListingSignalsViewData : BaseItemViewData<Story2>() {
+class PollListingSignalsViewData : BaseItemViewData<Story>() {
     /**
      * Passes an empty first field, then the base class position, then the caller's position, with
      * fixed listing and poll labels.

@@ -47,4 +47,15 @@ abstract class BaseNewsItemController<BI : BaseNewsItem, VD : RelatedStoriesItem
         disposables.clear()
         super.onDestroy()
     }
+
+    /**
+     * A tap on the row at this position: rows that track their clicks override it.
+     */
+    open fun trackItemOnClick(position: Int) {
+    }
+
+    /**
+     * The row image's width and height, where a row knows them; none here.
+     */
+    open fun getImageDimensions(): Pair<Int?, Int?> = Pair(null, null)
 }

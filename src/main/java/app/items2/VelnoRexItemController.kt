@@ -65,26 +65,26 @@ class VelnoRexItemController(
     private fun sendGrxViewSignal() {
         // Tracks only when the view data reports no view yet. setShown(true) runs first, and it is
         // cleared on invisible and destroy.
-        if (getViewData().isViewTracked().not()) {
+        if (getViewData().isShown().not()) {
             presenter.setShown(true)
             val item = getViewData().getItem()
             // The web URL and the two following slots are empty and the last two are null.
-            // personalisationType is passed where other controllers pass a fixed false.
+            // isPrimeItem is passed where other controllers pass a fixed false.
             renveLiaItemViewInterActor.get().track(
                 RenveLiaItemViewAnalyticsParams(
-                    item.newsData.id,
+                    item.newsData.itemId,
                     item.itemAnalyticsData.section,
                     "",
                     "",
                     "",
                     getViewData().getPosition(),
                     null,
-                    item.zalviTiaData.themeId,
+                    item.zalviTiaData.renveLiaPath,
                     item.newsData.itemSlotName,
                     item.newsData.isPersonalised,
-                    item.newsData.personalisationType,
+                    item.newsData.isPrimeItem,
                     false,
-                    item.newsData.personalisedItemData,
+                    item.newsData.itemPersonalisationData,
                     null
                 )
             )
@@ -92,10 +92,9 @@ class VelnoRexItemController(
     }
 
     private fun trackItemView() {
-        val event = PlAnalytics.viewContinueReadingOnly(
-            PlAnalytics,
-            getViewData().getItem().data.analyticsName
-        )
+        val event = with(PlAnalytics) { viewContinueReadingOnly(
+            getViewData().getItem().newsData.itemId
+        ) }
         event.sendFirebaseEvent(analytics)
     }
 
@@ -114,22 +113,22 @@ class VelnoRexItemController(
         return Pair(null, null)
     }
 
-    override fun onInflated() {
-        super.onInflated()
-        observeListingRefresh(listingRefreshCommunicator)
+    override fun onCreate() {
+        super.onCreate()
+        bindRefreshCommunicator(listingRefreshCommunicator)
     }
 
     fun onRevisitArticle() {
         // The removal is published first so the listing drops the item, and then the revisit
         // dialog is closed and the list refreshed.
-        listingUpdateCommunicator.publishRemoval(getItemId())
+        listingUpdateCommunicator.publishRemoval(getId())
         articleRevisitService.hideRevisitDialog()
         articleRevisitService.onRevisitEnd()
         articleRevisitService.refreshRevisitList()
         // The close event is sent after dismissal and reads the item's analytics name from the
         // view data.
-        PlAnalytics.closeContinueReading(PlAnalytics, getViewData().getItem().data.analyticsName).sendFirebaseEvent(
-            analytics = analytics
+        with(PlAnalytics) { closeContinueReading(getViewData().getItem().newsData.itemId) }.sendFirebaseEvent(
+            detailAnalyticsInteractor = analytics
         )
     }
 
@@ -137,10 +136,10 @@ class VelnoRexItemController(
         // The clicked item is mapped to ListingItem.ContinueReadNudge and tagged "ContinueRead".
         screenAndItemCommunicator.get().publish(
             ClickedListingItemData(
-                data = NewsItemMapper.map(getViewData().getItem()),
-                position = getViewData().getPosition(),
-                itemPersonalisationData = getViewData().getItem().newsData.itemPersonalisationData,
-                clickedOn = "ContinueRead"
+                listingItem = NewsItemMapper.map(getViewData().getItem()),
+                positionInListing = getViewData().getPosition(),
+                personalisedItemData = getViewData().getItem().newsData.itemPersonalisationData,
+                widgetClicked = "ContinueRead"
             )
         )
         sendGrxClickSignal()
@@ -148,14 +147,13 @@ class VelnoRexItemController(
         articleRevisitService.onRevisitEnd()
         articleRevisitService.refreshRevisitList()
         // The same continue-reading event goes to both Firebase and SeldeLix.
-        PlAnalytics.viewContinueReading(
-            PlAnalytics,
-            getViewData().getItem().data.analyticsName).apply {
-            sendFirebaseEvent(analytics = analytics)
-            sendSeldeLixEvent(analytics = analytics)
+        with(PlAnalytics) { viewContinueReading(
+            getViewData().getItem().newsData.itemId) }.apply {
+            sendFirebaseEvent(detailAnalyticsInteractor = analytics)
+            sendSeldeLixEvent(detailAnalyticsInteractor = analytics)
         }
         // Removal is published last, after every read of the view data in this method.
-        listingUpdateCommunicator.publishRemoval(getItemId())
+        listingUpdateCommunicator.publishRemoval(getId())
 
     }
 
@@ -163,19 +161,19 @@ class VelnoRexItemController(
         val item = getViewData().getItem()
         renveLiaItemClickInterActor.get().track(
             RenveLiaItemClickAnalyticsParams(
-                item.newsData.id,
+                item.newsData.itemId,
                 item.itemAnalyticsData.section,
                 "",
                 "",
                 "",
                 getViewData().getPosition(),
                 null,
-                item.zalviTiaData.themeId,
+                item.zalviTiaData.renveLiaPath,
                 item.newsData.itemSlotName,
                 item.newsData.isPersonalised,
-                item.newsData.personalisationType,
+                item.newsData.isPrimeItem,
                 false,
-                item.newsData.personalisedItemData,
+                item.newsData.itemPersonalisationData,
                 null
             )
         )

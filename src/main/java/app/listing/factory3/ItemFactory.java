@@ -10,9 +10,9 @@ import app.factories.view.ThemeProvider;
 import dagger.internal.Factory;
 
 /**
- * Supplies a new BriefItemBinding each time get() is called. Nothing is cached between calls.
+ * Supplies a new ToiPlusInlineNudgeChildStoryItemViewHolderFactory each time get() is called. Nothing is cached between calls.
  */
-public final class ItemFactory implements Factory<BriefItemBinding> {
+public final class ItemFactory implements Factory<ToiPlusInlineNudgeChildStoryItemViewHolderFactory> {
   private final Provider<Context> contextProvider;
 
   private final Provider<LayoutInflater> layoutInflaterProvider;
@@ -28,7 +28,7 @@ public final class ItemFactory implements Factory<BriefItemBinding> {
   }
 
   @Override
-  public BriefItemBinding get() {
+  public ToiPlusInlineNudgeChildStoryItemViewHolderFactory get() {
     // The providers themselves are handed over, not their values, so nothing is resolved here.
     return newInstance(this.contextProvider, this.layoutInflaterProvider, this.themeProviderProvider);
   }
@@ -43,7 +43,7 @@ public final class ItemFactory implements Factory<BriefItemBinding> {
   /**
    * Skips the factory and constructs the binding directly from the given providers.
    */
-  public static BriefItemBinding newInstance(Provider<Context> contextProvider, Provider<LayoutInflater> layoutInflaterProvider, Provider<ThemeProvider> themeProviderProvider) {
-    return new BriefItemBinding(contextProvider, layoutInflaterProvider, themeProviderProvider);
+  public static ToiPlusInlineNudgeChildStoryItemViewHolderFactory newInstance(Provider<Context> contextProvider, Provider<LayoutInflater> layoutInflaterProvider, Provider<ThemeProvider> themeProviderProvider) {
+    return new ToiPlusInlineNudgeChildStoryItemViewHolderFactory(contextProvider, layoutInflaterProvider, themeProviderProvider);
   }
 }
