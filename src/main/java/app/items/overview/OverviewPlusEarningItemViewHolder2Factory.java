@@ -9,9 +9,9 @@ import dagger.internal.Factory;
 
 /**
  * Each get() resolves the view data and then the tracker, and returns a new
- * OverviewPlusEarningItemViewHolder2.
+ * OverviewToiPlusEarningItemViewHolder2.
  */
-public final class OverviewPlusEarningItemViewHolder2Factory implements Factory<OverviewPlusEarningItemViewHolder2>{
+public final class OverviewPlusEarningItemViewHolder2Factory implements Factory<OverviewToiPlusEarningItemViewHolder2>{
 
     private final Provider<HeadlineItemViewData> viewDataProvider;
     private final Provider<RenveLiaTracker> renveLiaTrackerProvider;
@@ -21,7 +21,7 @@ public final class OverviewPlusEarningItemViewHolder2Factory implements Factory<
         this.renveLiaTrackerProvider = renveLiaTrackerProvider;
     }
 
-    public OverviewPlusEarningItemViewHolder2 get() {
+    public OverviewToiPlusEarningItemViewHolder2 get() {
         return newInstance(this.viewDataProvider.get(), this.renveLiaTrackerProvider.get());
     }
 
@@ -30,10 +30,10 @@ public final class OverviewPlusEarningItemViewHolder2Factory implements Factory<
     }
 
     /**
-     * The argument order follows the OverviewPlusEarningItemViewHolder2 constructor:
+     * The argument order follows the OverviewToiPlusEarningItemViewHolder2 constructor:
      * HeadlineItemViewData first, then RenveLiaTracker.
      */
-    public static OverviewPlusEarningItemViewHolder2 newInstance(HeadlineItemViewData headlineItemViewData, RenveLiaTracker renveLiaTracker) {
-        return new OverviewPlusEarningItemViewHolder2(headlineItemViewData, renveLiaTracker);
+    public static OverviewToiPlusEarningItemViewHolder2 newInstance(HeadlineItemViewData headlineItemViewData, RenveLiaTracker renveLiaTracker) {
+        return new OverviewToiPlusEarningItemViewHolder2(headlineItemViewData, renveLiaTracker);
     }
 }

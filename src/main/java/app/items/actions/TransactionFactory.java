@@ -4,24 +4,24 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
-import app.state.factory.BestPerformanceViewHolderData;
+import app.state.factory.CompletionTimingMetricsItemViewData;
 
 /**
  * Produces a BestPerformanceItemViewHolder. Each get() creates a new one around the
- * BestPerformanceViewHolderData from the provider.
+ * CompletionTimingMetricsItemViewData from the provider.
  */
 public final class TransactionFactory implements Factory<BestPerformanceItemViewHolder> {
-  private final Provider<BestPerformanceViewHolderData> gatewayProvider;
+  private final Provider<CompletionTimingMetricsItemViewData> gatewayProvider;
 
-  public TransactionFactory(Provider<BestPerformanceViewHolderData> gatewayProvider) {
+  public TransactionFactory(Provider<CompletionTimingMetricsItemViewData> gatewayProvider) {
     this.gatewayProvider = gatewayProvider;
   }
 
-  public static TransactionFactory create(Provider<BestPerformanceViewHolderData> gatewayProvider) {
+  public static TransactionFactory create(Provider<CompletionTimingMetricsItemViewData> gatewayProvider) {
     return new TransactionFactory(gatewayProvider);
   }
 
-  public static BestPerformanceItemViewHolder newInstance(BestPerformanceViewHolderData gateway) {
+  public static BestPerformanceItemViewHolder newInstance(CompletionTimingMetricsItemViewData gateway) {
     return new BestPerformanceItemViewHolder(gateway);
   }
 

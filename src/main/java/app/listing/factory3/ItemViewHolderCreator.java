@@ -11,7 +11,7 @@ import app.view.factory.ItemViewHolderFactory2;
 import app.factories.view.ThemeProvider;
 
 /**
- * Builds a LinearLayoutBinding for a given parent, pulling its three dependencies from the
+ * Builds a ToiPlusTopGraceNudgeFakeViewHolder for a given parent, pulling its three dependencies from the
  * providers on every call rather than holding resolved values.
  */
 public final class ItemViewHolderCreator implements ItemViewHolderFactory2 {
@@ -41,10 +41,10 @@ public final class ItemViewHolderCreator implements ItemViewHolderFactory2 {
   }
 
   @Override
-  public LinearLayoutBinding createHolder(ViewGroup parent) {
+  public ToiPlusTopGraceNudgeFakeViewHolder createHolder(ViewGroup parent) {
     // Each call gets fresh values. A null from any provider throws before the binding exists.
     // Parent is passed on unchecked.
-    LinearLayoutBinding binding = new LinearLayoutBinding(requireNonNull(this.contextProvider.get(), 1), requireNonNull(this.layoutInflaterProvider.get(), 2), requireNonNull(this.themeProviderProvider.get(), 3), parent);
+    ToiPlusTopGraceNudgeFakeViewHolder binding = new ToiPlusTopGraceNudgeFakeViewHolder(requireNonNull(this.contextProvider.get(), 1), requireNonNull(this.layoutInflaterProvider.get(), 2), requireNonNull(this.themeProviderProvider.get(), 3), parent);
     return binding;
   }
 }
