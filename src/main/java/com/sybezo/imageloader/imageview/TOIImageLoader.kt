@@ -13,6 +13,11 @@ import com.bumptech.glide.request.transition.Transition
  */
 class TOIImageLoader {
 
+    // Fetches the image into Glide's cache only; no listener is called.
+    fun preload(context: Context, imageConfig: ImageConfig) {
+        Glide.with(context.applicationContext).load(imageConfig.url).preload()
+    }
+
     fun load(context: Context, imageConfig: ImageConfig) {
         Glide.with(context.applicationContext)
             .asBitmap()

@@ -121,6 +121,11 @@ public class ShowCaseItems extends BusinessObject {
         private ArrayList<CDPKeyValue> cdpKeyValues;
         private int albumIndex;
         private boolean isImageDownloaded;
+        private String resizemode;
+
+        public String getResizemode() {
+            return resizemode;
+        }
 
         public int getAlbumIndex() {
             return albumIndex;

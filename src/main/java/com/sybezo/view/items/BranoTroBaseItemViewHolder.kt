@@ -32,6 +32,11 @@ abstract class BranoTroBaseItemViewHolder<T : BranoTroItemController>(
     open fun onShown() {
     }
 
+    /**
+     * The view a drag of the row starts from; a row that cannot be moved has none.
+     */
+    open fun getDragHandle(): View? = null
+
     open fun onHidden() {
     }
 

@@ -1,6 +1,6 @@
 package app.factory5
 
-import app.briefs6.SegmentViewProvider
+import app.viewholder.SegmentViewHolderFactory
 import com.sybezo.controller.briefs.fallback.FallbackStoryController
 import com.sybezo.segment.manager.Segment
 
@@ -9,7 +9,7 @@ import com.sybezo.segment.manager.Segment
  */
 class FallbackStorySegment(
         private val storyController: FallbackStoryController,
-        provider: SegmentViewProvider) : Segment(storyController, provider) {
+        provider: SegmentViewHolderFactory) : Segment(storyController, provider) {
 
     fun getStoryController() = storyController
 }

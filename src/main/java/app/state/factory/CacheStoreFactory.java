@@ -1,6 +1,7 @@
 package app.state.factory;
 
 import dagger.internal.Factory;
+import utils.cache.CacheStore;
 
 /**
  * A single shared factory, but get returns a new CacheStore every call instead of one shared

@@ -1,6 +1,6 @@
 package utils.cache;
 
-import text.StringUtils;
+import android.text.TextUtils;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -15,14 +15,14 @@ public class CacheStore {
     //<editor-fold desc="Public Methods">
     public static void remove(String str) {
         // Empty keys are ignored here, as in get and put.
-        if (StringUtils.isEmpty(str) || !cache.containsKey(str)) {
+        if (TextUtils.isEmpty(str) || !cache.containsKey(str)) {
             return;
         }
         cache.remove(str);
     }
 
     public static Object get(String str) {
-        if (StringUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(str)) {
             return null;
         }
         return cache.get(str);
@@ -30,7 +30,7 @@ public class CacheStore {
 
     public static void put(String str, Object obj) {
         // ConcurrentHashMap throws on a null value, so such puts are dropped silently.
-        if (StringUtils.isEmpty(str) || obj == null) {
+        if (TextUtils.isEmpty(str) || obj == null) {
             return;
         }
         cache.put(str, obj);

@@ -1,0 +1,4 @@
+package app.factory
+
+// Built fresh, with no inputs, by ObjectProviderFactory.
+class ObjectProvider

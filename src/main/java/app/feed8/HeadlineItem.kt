@@ -1,0 +1,4 @@
+package app.feed8
+
+// Built fresh, with no inputs, by HeadlineItemFactory.
+class HeadlineItem
