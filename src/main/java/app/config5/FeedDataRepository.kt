@@ -17,6 +17,6 @@ class FeedDataRepository(
     private val taltaTecGatewayV2: TaltaTecRepository,
     private val appInfoGateway: AppInfoGateway,
     private val locationGateway: SettingsProvider,
-    private val transformer: BadgeComponent,
+    private val transformer: UserFeedTransformer,
     private val backgroundThreadScheduler: Scheduler
 )
