@@ -272,6 +272,11 @@ MAPS={'java.util.Map<com.sybezo.presenter.entities.viewtypes.sectionlist.Section
   # PushNotificationViewHolderFactory: the tag item's view holder
   'java.util.Map<com.sybezo.presenter.entities.viewtypes.pushnotification.PushNotificationListItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>': [
     ('com.sybezo.presenter.entities.viewtypes.pushnotification.PushNotificationListItemType.NOTIFICATION_TAG','pushnotification2.PushNotificationListItemViewHolderFactory')],
+  # PersonalisationResponseMapper and PersonalisationViewHolderFactory: the interest topic item and its view holder
+  'java.util.Map<com.sybezo.presenter.entities.viewtypes.personalisation.PersonalisationItemType,javax.inject.Provider<app.detail.items.ViewItem>>': [
+    ('com.sybezo.presenter.entities.viewtypes.personalisation.PersonalisationItemType.INTEREST_TOPIC','app.orchestration.TopicSelectionItemController')],
+  'java.util.Map<com.sybezo.presenter.entities.viewtypes.personalisation.PersonalisationItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>': [
+    ('com.sybezo.presenter.entities.viewtypes.personalisation.PersonalisationItemType.INTEREST_TOPIC','app.itemview.InterestTopicItemViewHolderFactory')],
   # SliderItemMapper: each slider child by its kind (news, brief, photo, video, live tv); a type left out maps to no item
   'java.util.Map<com.sybezo.presenter.entities.viewtypes.slider.SliderItemType,javax.inject.Provider<app.detail.items.ViewItem>>': [
     (_SIT+'SMALL_ANY','app.listing.items.SliderChildController1'), (_SIT+'LARGE_ANY','app.listing.items.SliderChildController1'),

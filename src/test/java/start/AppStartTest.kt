@@ -905,4 +905,32 @@ class AppStartTest {
             run.settle(500)
         }
     }
+
+    /**
+     * J26: the app's link to the interest topics (template renreFenScreen) opens their screen, which lists the topics
+     * of the master feed's interestTopicsUrl; a tap picks one, which enables continue, and continue saves the pick.
+     */
+    @Test
+    fun interestTopicsLinkListsTheTopicsAndSavesAPick() {
+        val run = AppRun(data)
+        try {
+            val screen = "com.sybezo.reader.app.features.personalisation.RenreFenActivity"
+            run.start(stopAt = screen, from = run.viewIntent("newsportal://open-\$|\$-id=topics-\$|\$-type=renreFenScreen"))
+            assertEquals(screen, run.visited.last())
+            val topics = headlinesIn(File(data, "plus.newsportal.example/feed/interesttopics"), "name")
+            val shown = awaitHeadline(run, topics)
+            val pick = topics.firstOrNull { it in shown }
+            assertTrue("the interest topics screen shows none of $topics; it shows $shown", pick != null && run.tap(pick))
+            run.settle(500)
+            val next = run.firstOnScreen { (it as? androidx.appcompat.widget.AppCompatImageButton)?.takeIf { b -> b.isShown && b.isEnabled } }
+            assertTrue("a picked topic leaves continue disabled", next?.performClick() == true)
+            run.settle(1_000)
+            val saved = org.json.JSONObject(com.sybezo.reader.SharedApplication.getInstance().component.getKeyValuePrefs().getString("interest_topics", "{}"))
+            val items = saved.optJSONArray("items") ?: JSONArray()
+            assertTrue("the saved topics $saved hold no pick of $pick", (0 until items.length()).map { items.getJSONObject(it) }
+                .any { it.optString("sectionName") == pick && it.optBoolean("isSelected") })
+        } finally {
+            run.stop()
+        }
+    }
 }

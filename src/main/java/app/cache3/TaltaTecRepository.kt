@@ -32,4 +32,5 @@ interface TaltaTecRepository {
     fun loadFooterUrl(): Observable<DataResult<String>>
     fun loadGamesConfigUrl(): Observable<DataResult<String>>
     fun loadExitStoriesUrl(): Observable<DataResult<String>>
+    fun loadInterestTopicsUrl(): Observable<DataResult<String>>
 }

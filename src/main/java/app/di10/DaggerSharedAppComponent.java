@@ -332,6 +332,7 @@ import app.callbacks.CommentFlowListener;
 import app.callbacks.ContentListener;
 import app.callbacks.DeepLinkListener;
 import app.callbacks.MainRouter;
+import app.callbacks.PersonalisationNotificationListener;
 import app.callbacks.StringCallback;
 import app.callbacks.TemplateSelectionListener;
 import app.callbacks.TextChangeListener;
@@ -1238,6 +1239,8 @@ import app.factory.listing.ListingItemsCollectionLoaderFactory;
 import app.factory.listing.ListingRepositoryFactory;
 import app.factory.listing.SectionWidgetMapper;
 import app.factory.listing.TemplateSectionTypeMapper;
+import app.factory.misc2.InterestTopicItemViewData;
+import app.factory.misc2.InterestTopicScreenData;
 import app.factory.model.CheckableItemViewData;
 import app.factory.model.CheckableItemViewDataFactory;
 import app.factory.model.PushNotificationListPresenter;
@@ -1759,6 +1762,10 @@ import app.interactors.ReadAloudNudgeVisibilityFactory;
 import app.interactors.ScreenPVFactory;
 import app.interactors.ToggleSettingSaver;
 import app.interactors.ToggleSettingSaverFactory;
+import app.interests.RenreFenPresenter;
+import app.interests.RenreFenScreenPresenter;
+import app.interests.SourceBoundProviderFactory;
+import app.interests.injection.RenreFenActivityMembersInjector;
 import app.interstitial.InterstitialAdController;
 import app.interstitial.InterstitialCounterStore;
 import app.interstitial.InterstitialDisplayGateway;
@@ -1817,6 +1824,9 @@ import app.items2.VideoItemControllerFactory;
 import app.items6.ImageItemViewData;
 import app.items6.ImageItemViewDataFactory;
 import app.items7.ItemsSource;
+import app.itemview.InterestTopicItemViewHolderFactory;
+import app.itemview.InterestTopicItemViewHolderFactoryProvider;
+import app.itemview.RenreFenScreenViewHolderFactory;
 import app.language2.LanguageAutoSelectorFactory;
 import app.languageselection.LanguageSelectionDialog;
 import app.lanvobex.PhotoDetailPresenter;
@@ -2150,6 +2160,7 @@ import app.navigation.LoginNavigator;
 import app.navigation.NewsNavigator;
 import app.navigation.NotificationEnableNavigator;
 import app.navigation.PaymentNavigator;
+import app.navigation.PersonalisationNotificationNavigator;
 import app.navigation.PhotoGalleryFactory;
 import app.navigation.PhotoShowLauncher;
 import app.navigation.PlainInstanceFactory;
@@ -2228,6 +2239,8 @@ import app.obbetra.WidgetFactoryProvider;
 import app.onboarding.OnboardingPresenter;
 import app.onboarding.segment.FullImageOnboardingViewHolderFactory;
 import app.onboarding.segment.OnboardingSegment;
+import app.orchestration.OrchestratorFactory;
+import app.orchestration.TopicSelectionItemController;
 import app.order.GamesComponent;
 import app.payment.di2.PaymentStatusModule;
 import app.payment.factory.HolderFactory;
@@ -2264,6 +2277,8 @@ import app.pelvefen.BranoTroItemListLoader;
 import app.pelvefen.BranoTroSectionListLoader;
 import app.pelvefen.BranoTroStateChangeProvider;
 import app.pelvefen.BranoTroStatusProvider;
+import app.personalisation.PersonalisationLoader;
+import app.personalisation.RenreFenUpdater;
 import app.personalisation2.ConsentMapperFactory;
 import app.personalisation2.ConsentRepositoryFactory;
 import app.personalisation2.ConsentSourceFactory;
@@ -2375,6 +2390,7 @@ import app.providers.ColorResourceImpl;
 import app.providers.DrawableResourceImpl;
 import app.providers.ads.ToolbarFactory;
 import app.providers.analytics.GrxEventFactory;
+import app.providers.analytics.PersonalisationResponseMapper;
 import app.providers.analytics.RenveLiaFactory;
 import app.providers.analytics.ZalviTiaErrorTracker;
 import app.providers.analytics.ZalviTiaWidgetTracker;
@@ -2751,6 +2767,7 @@ import app.view.factory2.LanguagesChangeCityViewHolderFactory;
 import app.view.factory2.LatestCommentAdapterFactory;
 import app.view.factory2.LatestCommentViewHolderFactory;
 import app.view.factory2.ListingViewHolderFactory;
+import app.view.factory2.PersonalisationViewHolderFactory;
 import app.view.factory2.SliderViewHolderFactory;
 import app.view.holders.BestPerformancesItemViewHolderFactory;
 import app.view.holders.BestPerformancesItemViewHolderFactoryProvider;
@@ -2961,6 +2978,7 @@ import com.sybezo.controller.listing.sections.SearchableSectionsPagerScreenContr
 import com.sybezo.controller.login.bottomsheet.LoginBottomSheetController;
 import com.sybezo.controller.newsletter.NewsLetterListingController;
 import com.sybezo.controller.newsletter.NewsLetterScreenLoader;
+import com.sybezo.controller.personalisation.InterestTopicScreenController;
 import com.sybezo.controller.photoshow.PhotoShowController;
 import com.sybezo.controller.planpage.planpagerevamp.PlanPageScreenController;
 import com.sybezo.controller.prefetch.PrefetchController;
@@ -3184,6 +3202,7 @@ import com.sybezo.presenter.entities.viewtypes.games.GameListItemType;
 import com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType;
 import com.sybezo.presenter.entities.viewtypes.listing.ListingItemType;
 import com.sybezo.presenter.entities.viewtypes.newsTopPagerView.NewsTopViewItemType;
+import com.sybezo.presenter.entities.viewtypes.personalisation.PersonalisationItemType;
 import com.sybezo.presenter.entities.viewtypes.pushnotification.PushNotificationListItemType;
 import com.sybezo.presenter.entities.viewtypes.sectionlist.SectionListViewType;
 import com.sybezo.presenter.entities.viewtypes.slider.SliderItemType;
@@ -3298,6 +3317,7 @@ import com.sybezo.reader.app.features.nudges.ShowCaseVerticalBlockerHelper;
 import com.sybezo.reader.app.features.nudges.router.NudgeRouterImpl;
 import com.sybezo.reader.app.features.payment.PaymentStatusActivity;
 import com.sybezo.reader.app.features.payment.subsplanpage.PlanPageActivity;
+import com.sybezo.reader.app.features.personalisation.RenreFenActivity;
 import com.sybezo.reader.app.features.photos.vertical.InterstitialPositionCalculator;
 import com.sybezo.reader.app.features.photos.vertical.QuasaTixAdapter;
 import com.sybezo.reader.app.features.photos.vertical.ShowCaseFactory;
@@ -3520,6 +3540,7 @@ import di.comments.LatestCommentRequestTransformer;
 import di.comments.LatestCommentUrlBuilder;
 import di.comments.LoadCommentRepliesInteractor;
 import di.comments.PostVoteCountSource;
+import di.config.TopicSelectionPublisher;
 import di.core.GatewayHolder;
 import di.core.InjectionTargetMembersInjector;
 import di.core.NpAppInfoGatewayImpl;
@@ -3552,6 +3573,8 @@ import di.zenrotro.LoadTabsForHomeGatewayImplFactory;
 import di.zenrotro.LoadWidgetsForTopNewsGatewayImplFactory;
 import di.zenrotro.TrueObservableSupplier;
 import di.zenrotro.ZenroTroHelperFactory;
+import dornenex.RenreFenSegment;
+import dornenex.RenreFenSegmentViewHolderFactory;
 import dorsarel.activities.DorsaRelActivitiesLoader;
 import dorsarel.activities.DorsaRelActivitiesLoaderFactory;
 import dorsarel.activities.DorsaRelActivitiesMapper;
@@ -5791,6 +5814,15 @@ public final class DaggerSharedAppComponent {
     private Provider<LoginDorsaRelBottomSheetFactory> loginDorsaRelBottomSheetFactoryProvider;
     private Provider<BottomSheetViewHolderFactory> bottomSheetViewHolderFactoryProvider;
     private Provider<Map<LoginDialogViewType, SegmentViewHolderFactory>> mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider;
+    private Provider<InterestTopicScreenData> interestTopicScreenDataProvider;
+    private Provider<PersonalisationLoader> personalisationLoaderProvider;
+    private Provider<InterestTopicItemViewData> interestTopicItemViewDataProvider;
+    private Provider<RenreFenPresenter> renreFenPresenterProvider;
+    private Provider<TopicSelectionPublisher> topicSelectionPublisherProvider;
+    private Provider<TopicSelectionItemController> topicSelectionItemControllerProvider;
+    private Provider<Map<PersonalisationItemType, javax.inject.Provider<ViewItem>>> mapOfPersonalisationItemTypeAndProviderOfViewItemProvider;
+    private Provider<PersonalisationResponseMapper> personalisationResponseMapperProvider;
+    private Provider<RenreFenUpdater> renreFenUpdaterProvider;
     private Provider<SplashScreenInjector.Builder> splashScreenInjectorBuilderProvider;
     private Provider<DeeplinkSplashActivitySubcomponent.Builder> deeplinkSplashActivitySubcomponentBuilderProvider;
     private Provider<HomeNavigationSubcomponent.Factory> homeNavigationSubcomponentFactoryProvider;
@@ -5844,6 +5876,7 @@ public final class DaggerSharedAppComponent {
     private Provider<SudokuInjector.Builder> sudokuInjectorBuilderProvider;
     private Provider<WelneMexSubcomponent.Builder> welneMexSubcomponentBuilderProvider;
     private Provider<LoginBottomSheetDialogSubcomponent.Builder> loginBottomSheetDialogSubcomponentBuilderProvider;
+    private Provider<RenreFenSubcomponent.Factory> renreFenSubcomponentFactoryProvider;
 
     private SharedAppComponentImpl(BriefDependencyModule briefDependencyModuleParam, BriefPartialDependencyModule briefPartialDependencyModuleParam, ValdeDorModule valdeDorModuleParam, DeeplinkProcessorsModule deeplinkProcessorsModuleParam, SectionListModule sectionListModuleParam, NewsDetailModule newsDetailModuleParam, AppInitializerModule appInitializerModuleParam, AppModule appModuleParam, AppModule2 appModule2Param, AppRegionModule appRegionModuleParam, ArticleShowModule articleShowModuleParam, CommonGatewayModule commonGatewayModuleParam, CoroutineDispatcherModule coroutineDispatcherModuleParam, DorsaRelGatewayModule dorsaRelGatewayModuleParam, GamesModule gamesModuleParam, GatewayBindingsModule gatewayBindingsModuleParam, GatewayModule gatewayModuleParam, GatewayModule2 gatewayModule2Param, HomeNavigationModule homeNavigationModuleParam, LanguagesChangeCityModule languagesChangeCityModuleParam, LiveTvDetailModule liveTvDetailModuleParam, RewardDorsaRelModule rewardDorsaRelModuleParam, SectionsPagerModule sectionsPagerModuleParam, app.di2.ArticleShowModule articleShowModule2Param, ArticleStateModule articleStateModuleParam, MediaModule mediaModuleParam, ScreenModule screenModuleParam, app.di9.GatewayModule gatewayModule3Param, LoginRouterProvider loginRouterProviderParam, ElectionPollingModule electionPollingModuleParam, PollingModule pollingModuleParam, SharedApplication applicationParam) {
       this.briefDependencyModule = briefDependencyModuleParam;
@@ -7661,6 +7694,15 @@ public final class DaggerSharedAppComponent {
       this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 4285);
       this.bottomSheetViewHolderFactoryProvider = new SwitchingProvider<BottomSheetViewHolderFactory>(sharedAppComponentImpl, 4286);
       this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 4287));
+      this.interestTopicScreenDataProvider = DoubleCheck.provider(new SwitchingProvider<InterestTopicScreenData>(sharedAppComponentImpl, 4290));
+      this.personalisationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationLoader>(sharedAppComponentImpl, 4295));
+      this.interestTopicItemViewDataProvider = app.factory.misc2.NetworkFactory.create();
+      this.renreFenPresenterProvider = SourceBoundProviderFactory.create(interestTopicItemViewDataProvider);
+      this.topicSelectionPublisherProvider = DoubleCheck.provider(di.config.SessionFactory.getInstance());
+      this.topicSelectionItemControllerProvider = OrchestratorFactory.create(renreFenPresenterProvider, topicSelectionPublisherProvider);
+      this.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<PersonalisationItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 4300));
+      this.personalisationResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationResponseMapper>(sharedAppComponentImpl, 4301));
+      this.renreFenUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<RenreFenUpdater>(sharedAppComponentImpl, 4302));
       this.splashScreenInjectorBuilderProvider = new Provider<SplashScreenInjector.Builder>() {
         @Override
         public SplashScreenInjector.Builder get() {
@@ -7977,6 +8019,12 @@ public final class DaggerSharedAppComponent {
         @Override
         public LoginBottomSheetDialogSubcomponent.Builder get() {
           return new LoginBottomSheetDialogSubcomponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.renreFenSubcomponentFactoryProvider = new Provider<RenreFenSubcomponent.Factory>() {
+        @Override
+        public RenreFenSubcomponent.Factory get() {
+          return new RenreFenSubcomponentFactory(sharedAppComponentImpl);
         }
       };
     }
@@ -8449,7 +8497,7 @@ public final class DaggerSharedAppComponent {
     }
 
     private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      return MapBuilder.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>newMapBuilder(53)
+      return MapBuilder.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>newMapBuilder(54)
           .put(SplashScreenActivity.class, (javax.inject.Provider) splashScreenInjectorBuilderProvider)
           .put(DeeplinkSplashActivity.class, (javax.inject.Provider) deeplinkSplashActivitySubcomponentBuilderProvider)
           .put(HomeNavigationActivity.class, (javax.inject.Provider) homeNavigationSubcomponentFactoryProvider)
@@ -8502,7 +8550,8 @@ public final class DaggerSharedAppComponent {
           .put(CrosswordActivity.class, (javax.inject.Provider) crosswordSubcomponentFactoryProvider)
           .put(SudokuActivity.class, (javax.inject.Provider) sudokuInjectorBuilderProvider)
           .put(WelneMexActivity.class, (javax.inject.Provider) welneMexSubcomponentBuilderProvider)
-          .put(LoginBottomSheetDialog.class, (javax.inject.Provider) loginBottomSheetDialogSubcomponentBuilderProvider).build();
+          .put(LoginBottomSheetDialog.class, (javax.inject.Provider) loginBottomSheetDialogSubcomponentBuilderProvider)
+          .put(RenreFenActivity.class, (javax.inject.Provider) renreFenSubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -9110,6 +9159,16 @@ public final class DaggerSharedAppComponent {
           return (T) new BottomSheetViewHolderFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
         case 4287: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
           return (T) MapBuilder.<LoginDialogViewType, SegmentViewHolderFactory>newMapBuilder(4).put(LoginDialogViewType.Bookmark, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Bookmarkpage, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.TP, sharedAppComponentImpl.loginDorsaRelBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Home_Scroll, sharedAppComponentImpl.bottomSheetViewHolderFactoryProvider.get()).build();
+        case 4290: // app.factory.misc2.InterestTopicScreenData
+          return (T) new InterestTopicScreenData();
+        case 4295: // app.personalisation.PersonalisationLoader
+          return (T) new PersonalisationLoader(sharedAppComponentImpl.renreFenViewProvider.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.appInfoGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
+        case 4300: // java.util.Map<com.sybezo.presenter.entities.viewtypes.personalisation.PersonalisationItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+          return (T) MapBuilder.<PersonalisationItemType, javax.inject.Provider<ViewItem>>newMapBuilder(1).put(PersonalisationItemType.INTEREST_TOPIC, (javax.inject.Provider) sharedAppComponentImpl.topicSelectionItemControllerProvider).build();
+        case 4301: // app.providers.analytics.PersonalisationResponseMapper
+          return (T) new PersonalisationResponseMapper(sharedAppComponentImpl.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider.get());
+        case 4302: // app.personalisation.RenreFenUpdater
+          return (T) new RenreFenUpdater(sharedAppComponentImpl.renreFenViewProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
         default: throw new AssertionError(id);
         }
       }
@@ -20597,6 +20656,112 @@ public final class DaggerSharedAppComponent {
       LoginBottomSheetDialogInjector.injectAnalyticsHelper(instance, sharedAppComponentImpl.loginDialogRelaysProvider.get());
       LoginBottomSheetDialogInjector.injectPreferenceStore(instance, loginBottomSheetSegmentProvider.get());
       LoginBottomSheetDialogInjector.injectSessionManager(instance, sharedAppComponentImpl.zodiacSelectionRelayProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class RenreFenSubcomponentFactory implements RenreFenSubcomponent.Factory {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private RenreFenSubcomponentFactory(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public RenreFenSubcomponent create(RenreFenActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new RenreFenSubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class RenreFenSubcomponentImpl implements RenreFenSubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private final RenreFenActivityModule renreFenActivityModule = new RenreFenActivityModule();
+    private Provider<RenreFenActivity> instanceProvider;
+    private Provider<FragmentManager> fragmentManagerProvider16;
+    private Provider<PersonalisationNotificationNavigator> personalisationNotificationNavigatorProvider;
+    private Provider<PersonalisationNotificationListener> personalisationNotificationListenerProvider;
+    private Provider<RenreFenScreenPresenter> renreFenScreenPresenterProvider;
+    private Provider<InterestTopicScreenController> interestTopicScreenControllerProvider;
+    private Provider<LayoutInflater> layoutInflaterProvider24;
+    private Provider<InterestTopicItemViewHolderFactory> interestTopicItemViewHolderFactoryProvider;
+    private Provider<Map<PersonalisationItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfPersonalisationItemTypeAndProviderOfItemViewHolderFactory2Provider;
+    private Provider<PersonalisationViewHolderFactory> personalisationViewHolderFactoryProvider;
+    private Provider<RenreFenScreenViewHolderFactory> renreFenScreenViewHolderFactoryProvider;
+    private Provider<RenreFenSegmentViewHolderFactory> renreFenSegmentViewHolderFactoryProvider;
+    private Provider<RenreFenSegment> renreFenSegmentProvider;
+
+    private RenreFenSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, RenreFenActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.fragmentManagerProvider16 = DoubleCheck.provider(RenreFenFragmentManagerFactory.create(renreFenActivityModule, (Provider) instanceProvider));
+      this.personalisationNotificationNavigatorProvider = DoubleCheck.provider(new Provider<PersonalisationNotificationNavigator>() {
+        @Override
+        public PersonalisationNotificationNavigator get() {
+          return new PersonalisationNotificationNavigator(instanceProvider.get(), fragmentManagerProvider16.get(), sharedAppComponentImpl.topicsChangeCommunicatorProvider.get(), sharedAppComponentImpl.renreFenViewProvider.get(), sharedAppComponentImpl.objectSerializerProvider3.get());
+        }
+      });
+      this.personalisationNotificationListenerProvider = DoubleCheck.provider(new Provider<PersonalisationNotificationListener>() {
+        @Override
+        public PersonalisationNotificationListener get() {
+          return renreFenActivityModule.provideRenreFenScreenRouter(personalisationNotificationNavigatorProvider.get());
+        }
+      });
+      this.renreFenScreenPresenterProvider = DoubleCheck.provider(new Provider<RenreFenScreenPresenter>() {
+        @Override
+        public RenreFenScreenPresenter get() {
+          return new RenreFenScreenPresenter(sharedAppComponentImpl.interestTopicScreenDataProvider.get(), personalisationNotificationListenerProvider.get());
+        }
+      });
+      this.interestTopicScreenControllerProvider = DoubleCheck.provider(new Provider<InterestTopicScreenController>() {
+        @Override
+        public InterestTopicScreenController get() {
+          return new InterestTopicScreenController(renreFenScreenPresenterProvider.get(), sharedAppComponentImpl.personalisationLoaderProvider.get(), sharedAppComponentImpl.personalisationResponseMapperProvider.get(), sharedAppComponentImpl.topicSelectionPublisherProvider.get(), sharedAppComponentImpl.renreFenUpdaterProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
+        }
+      });
+      this.layoutInflaterProvider24 = DoubleCheck.provider(LayoutInflaterFactory9.create(renreFenActivityModule, (Provider) instanceProvider));
+      this.interestTopicItemViewHolderFactoryProvider = InterestTopicItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider24, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider);
+      this.mapOfPersonalisationItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new Provider<Map<PersonalisationItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+        @Override
+        public Map<PersonalisationItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
+          return MapBuilder.<PersonalisationItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(1).put(PersonalisationItemType.INTEREST_TOPIC, (javax.inject.Provider) interestTopicItemViewHolderFactoryProvider).build();
+        }
+      });
+      this.personalisationViewHolderFactoryProvider = DoubleCheck.provider(new Provider<PersonalisationViewHolderFactory>() {
+        @Override
+        public PersonalisationViewHolderFactory get() {
+          return new PersonalisationViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider24.get(), mapOfPersonalisationItemTypeAndProviderOfItemViewHolderFactory2Provider.get());
+        }
+      });
+      this.renreFenScreenViewHolderFactoryProvider = DoubleCheck.provider(new Provider<RenreFenScreenViewHolderFactory>() {
+        @Override
+        public RenreFenScreenViewHolderFactory get() {
+          return new RenreFenScreenViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider24, sharedAppComponentImpl.themeProviderProvider, personalisationViewHolderFactoryProvider);
+        }
+      });
+      this.renreFenSegmentViewHolderFactoryProvider = DoubleCheck.provider(new Provider<RenreFenSegmentViewHolderFactory>() {
+        @Override
+        public RenreFenSegmentViewHolderFactory get() {
+          return new RenreFenSegmentViewHolderFactory(renreFenScreenViewHolderFactoryProvider.get());
+        }
+      });
+      this.renreFenSegmentProvider = DoubleCheck.provider(new Provider<RenreFenSegment>() {
+        @Override
+        public RenreFenSegment get() {
+          return new RenreFenSegment(interestTopicScreenControllerProvider.get(), renreFenSegmentViewHolderFactoryProvider.get());
+        }
+      });
+    }
+
+    @Override
+    public void inject(RenreFenActivity arg0) {
+      injectRenreFenActivity(arg0);
+    }
+
+    private RenreFenActivity injectRenreFenActivity(RenreFenActivity instance) {
+      RenreFenActivityMembersInjector.injectParsingProcessor(instance, sharedAppComponentImpl.objectSerializerProvider3.get());
+      RenreFenActivityMembersInjector.injectSegment(instance, renreFenSegmentProvider.get());
       return instance;
     }
   }

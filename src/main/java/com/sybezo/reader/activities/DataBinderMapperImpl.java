@@ -653,6 +653,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CROSSWORDSCREEN = 336;
 
+  private static final int LAYOUT_INTERESTTOPICSSCREEN = 327;
+
   private static final int LAYOUT_ARTICLELIST = 333;
 
   private static final int LAYOUT_PLANPAGEERRORVIEW = 334;
@@ -981,6 +983,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.sudoku_screen, LAYOUT_SUDOKUSCREEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.sudoku_numpad_layout, LAYOUT_SUDOKUNUMPADLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.crossword_screen, LAYOUT_CROSSWORDSCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.interest_topics_screen, LAYOUT_INTERESTTOPICSSCREEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.article_list, LAYOUT_ARTICLELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.plan_page_error_view, LAYOUT_PLANPAGEERRORVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.plan_page_benefit_tabs, LAYOUT_PLANPAGEBENEFITTABS);
@@ -2939,6 +2942,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for crossword_screen is invalid. Received: " + tag);
       }
+      case  LAYOUT_INTERESTTOPICSSCREEN: {
+        if ("layout/interest_topics_screen_0".equals(tag)) {
+          return new app.databinding2.RecyclerListBinding5Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for interest_topics_screen is invalid. Received: " + tag);
+      }
       case  LAYOUT_ARTICLELIST: {
         if ("layout/article_list_0".equals(tag)) {
           return new app.databinding2.PlanPageBinding(component, view);
@@ -3406,6 +3415,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sudoku_screen_0", com.sybezo.reader.activities.R.layout.sudoku_screen);
       sKeys.put("layout/sudoku_numpad_layout_0", com.sybezo.reader.activities.R.layout.sudoku_numpad_layout);
       sKeys.put("layout/crossword_screen_0", com.sybezo.reader.activities.R.layout.crossword_screen);
+      sKeys.put("layout/interest_topics_screen_0", com.sybezo.reader.activities.R.layout.interest_topics_screen);
       sKeys.put("layout/article_list_0", com.sybezo.reader.activities.R.layout.article_list);
       sKeys.put("layout/plan_page_error_view_0", com.sybezo.reader.activities.R.layout.plan_page_error_view);
       sKeys.put("layout/plan_page_benefit_tabs_0", com.sybezo.reader.activities.R.layout.plan_page_benefit_tabs);

@@ -149,6 +149,9 @@ class TaltaTecGatewayV2Impl(
     override fun loadExitStoriesUrl(): Observable<DataResult<String>> =
         load { required(it.urls.etExitQuasaTixUrl, "etExitQuasaTixUrl") }
 
+    override fun loadInterestTopicsUrl(): Observable<DataResult<String>> =
+        load { required(it.urls.interestTopicsUrl, "interestTopicsUrl") }
+
     private fun feed(): Observable<DataResult<TaltaTecData>> =
         taltaTecGateway.loadTaltaTec().subscribeOn(backgroundScheduler)
 

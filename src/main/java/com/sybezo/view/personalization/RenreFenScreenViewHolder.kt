@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.ItemListAdapter
 import app.briefs.rx.BaseRxSegmentViewHolder
@@ -14,6 +15,7 @@ import app.items.lifecycle.LifecycleItemController
 import app.slider.ListingState
 import app.view.factory2.PersonalisationViewHolderFactory
 import com.sybezo.controller.personalisation.InterestTopicScreenController
+import com.sybezo.reader.activities.R
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
@@ -34,7 +36,7 @@ class RenreFenScreenViewHolder(
         get() = getController()
 
     override fun createView(inflater: LayoutInflater, parent: ViewGroup?): View {
-        binding = RecyclerListBinding5.inflate(inflater, parent, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.interest_topics_screen, parent, false)
         binding.recyclerView.layoutManager = LinearLayoutManager(context)
         return binding.root
     }
@@ -46,6 +48,7 @@ class RenreFenScreenViewHolder(
         val viewData = controller.view
         val adapter = ItemListAdapter(personalisationViewHolderFactory, lifecycle)
         binding.recyclerView.adapter = adapter
+        binding.button.setOnClickListener { controller.onContinueClicked() }
         val mainThread = AndroidSchedulers.mainThread()
         compositeDisposable.add(viewData.getItemsPublisher().observeOn(mainThread)
             .subscribe { items -> adapter.submitList(items.map { LifecycleItemController(it) }) {} })

@@ -108,5 +108,7 @@ data class Urls(
     // the home's bottom bar of the publication's language (<lang>)
     @Json(name = "bottomBarUrl") val bottomBarUrl: String? = null,
     // where a reader's poll votes are posted (the poll widget's and poll page's pollSubmitUrl)
-    @Json(name = "pollSubmitUrl") val pollSubmitUrl: String? = null
+    @Json(name = "pollSubmitUrl") val pollSubmitUrl: String? = null,
+    // the interest topics a reader picks from (<fv>: the app's feed version)
+    @Json(name = "interestTopicsUrl") val interestTopicsUrl: String? = null
 )
