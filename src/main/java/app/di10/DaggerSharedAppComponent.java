@@ -14912,7 +14912,7 @@ public final class DaggerSharedAppComponent {
       this.caltaLixViewHolderFactoryProvider3 = DoubleCheck.provider(new Provider<app.inject.CaltaLixViewHolderFactory>() {
         @Override
         public app.inject.CaltaLixViewHolderFactory get() {
-          return new app.inject.CaltaLixViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, coroutineScopeProvider2, caltaLixViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider);
+          return new app.inject.CaltaLixViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, coroutineScopeProvider2, caltaLixViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider);
         }
       });
       this.caltaLixViewProviderProvider = DoubleCheck.provider(new Provider<CaltaLixViewProvider>() {
@@ -19650,7 +19650,7 @@ public final class DaggerSharedAppComponent {
       NotificationsListActivityInjector.injectTopicProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.objectSerializerProvider3));
       NotificationsListActivityInjector.injectArticleFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.notificationStatusProviderProvider2));
       NotificationsListActivityInjector.injectAnalyticsFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-      NotificationsListActivityInjector.injectPrimarySource(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      NotificationsListActivityInjector.injectPrimarySource(instance, sharedAppComponentImpl.schedulerProvider.get());
       NotificationsListActivityInjector.injectSecondarySource(instance, sharedAppComponentImpl.schedulerProvider2.get());
       NotificationsListActivityInjector.injectNotificationHelper(instance, notificationListingSegmentProvider.get());
       return instance;

@@ -33,13 +33,13 @@ public final class CaltaLixViewHolderFactory {
      * Null providers fail here. The message index is the 1-based argument position, e.g. 4 for the
      * CaltaLixViewHolderFactory.
      */
-    public CaltaLixViewHolderFactory(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<CoroutineScope> provider3, Provider<app.caltalix.view.CaltaLixViewHolderFactory> provider4, Provider<Scheduler> provider5, Provider<Scheduler> provider6, Provider<ThemeProvider> provider7, Provider<AdViewRenderer> provider8) {
+    public CaltaLixViewHolderFactory(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<CoroutineScope> provider3, Provider<app.caltalix.view.CaltaLixViewHolderFactory> provider4, Provider<Scheduler> provider5, Provider<Scheduler> mainThreadProvider, Provider<ThemeProvider> provider7, Provider<AdViewRenderer> provider8) {
         this.contextProvider = requireNonNull(provider, 1);
         this.layoutInflaterProvider = requireNonNull(provider2, 2);
         this.coroutineScopeProvider = requireNonNull(provider3, 3);
         this.caltaLixFactoryProvider = requireNonNull(provider4, 4);
         this.schedulerProvider = requireNonNull(provider5, 5);
-        this.secondSchedulerProvider = requireNonNull(provider6, 6);
+        this.secondSchedulerProvider = requireNonNull(mainThreadProvider, 6);
         this.themeProviderProvider = requireNonNull(provider7, 7);
         this.adViewRendererProvider = requireNonNull(provider8, 8);
     }

@@ -35,12 +35,12 @@ public final class NotificationsListActivityInjector implements MembersInjector<
   }
 
   /**
-   * primarySource and secondarySource are both Scheduler. Passing them to the wrong setter raises
+   * mainThreadScheduler and secondarySource are both Scheduler. Passing them to the wrong setter raises
    * no error.
    */
   public static void injectPrimarySource(NotificationsListActivity instance,
-      Scheduler primarySource) {
-    instance.mainThreadScheduler = primarySource;
+      Scheduler mainThreadScheduler) {
+    instance.mainThreadScheduler = mainThreadScheduler;
   }
 
   public static void injectSecondarySource(NotificationsListActivity instance,
