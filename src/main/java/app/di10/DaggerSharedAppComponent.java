@@ -1780,6 +1780,7 @@ import app.items.actions.BestPerformanceItemViewHolder;
 import app.items.actions.PlayAgainItemPresenter;
 import app.items.actions.PracticeMorePuzzleItemPresenter;
 import app.items.actions.ReceiptFactory;
+import app.items.actions.TransactionFactory;
 import app.items.holder.ArticleItemViewHolderFactory;
 import app.items.holder.ArticleItemViewHolderFactoryProvider;
 import app.items.holder.ArticleViewHolderCreator;
@@ -7659,7 +7660,7 @@ public final class DaggerSharedAppComponent {
       this.puzzleItemControllerProvider = app.detail.factory.ViewModelFactory.create(puzzleItemViewHolderProvider);
       this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 4130);
       this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 4133));
-      this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<BestPerformanceItemViewHolder>(sharedAppComponentImpl, 4134));
+      this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(TransactionFactory.create(completionTimingMetricsItemViewDataProvider));
       this.plainItemControllerProvider = ItemControllerFactory.create(bestPerformanceItemViewHolderProvider);
       this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 4136);
       this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 4139);
@@ -9133,8 +9134,6 @@ public final class DaggerSharedAppComponent {
           return (T) new GamesCategoryListItemViewData();
         case 4133: // app.state.factory.CompletionTimingMetricsItemViewData
           return (T) new CompletionTimingMetricsItemViewData();
-        case 4134: // app.items.actions.BestPerformanceItemViewHolder
-          return (T) new BestPerformanceItemViewHolder(sharedAppComponentImpl.completionTimingMetricsItemViewDataProvider.get());
         case 4136: // app.state.factory.PlayAgainItemViewData
           return (T) new PlayAgainItemViewData();
         case 4139: // app.state.factory.BestPerformancesItemViewData
