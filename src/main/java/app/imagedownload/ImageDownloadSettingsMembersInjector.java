@@ -13,8 +13,8 @@ public final class ImageDownloadSettingsMembersInjector implements dagger.lazy.M
         instance.subscribeScheduler = scheduler;
     }
 
-    public static void injectObserveScheduler(ImageDownloadSettings instance, Scheduler scheduler) {
-        instance.observeScheduler = scheduler;
+    public static void injectObserveScheduler(ImageDownloadSettings instance, Scheduler mainThreadScheduler) {
+        instance.observeScheduler = mainThreadScheduler;
     }
 
     public static void injectPreferences(ImageDownloadSettings instance, KeyValuePrefs preferences) {

@@ -85,8 +85,8 @@ public final class BaseFragmentMembersInjector implements MembersInjector<BaseFr
    * appSettings is the scheduler BaseSectionFragment uses to observe the current-section fetch.
    */
   public static void injectAppSettings(BaseFragment instance,
-      Scheduler appSettings) {
-    instance.appSettings = appSettings;
+      Scheduler mainThreadScheduler) {
+    instance.appSettings = mainThreadScheduler;
   }
 
   public static void injectNavigator(BaseFragment instance,

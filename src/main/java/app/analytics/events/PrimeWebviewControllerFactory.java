@@ -140,7 +140,7 @@ public final class PrimeWebviewControllerFactory implements Factory<PrimeWebview
       Provider<MessagePrintCommunicator> messagePrintCommunicator,
       Provider<ParsingBodyProcessor> parsingBodyProcessor,
       Provider<RenveLiaEventInterActor> renveLiaEventInterActor,
-      Provider<Scheduler> subscribeScheduler, Provider<Scheduler> observeScheduler,
+      Provider<Scheduler> subscribeScheduler, Provider<Scheduler> mainThreadScheduler,
       Provider<GrxInteractor> grxInteractor,
       Provider<UserStatusInterActor> userStatusInterActor,
       Provider<UserStatusLoader> userStatusLoader,
@@ -150,7 +150,7 @@ public final class PrimeWebviewControllerFactory implements Factory<PrimeWebview
       Provider<EPaperPdfFileRequestProvider> ePaperPdfFileRequestProvider,
       Provider<PdfDownloadBridgeParser> pdfDownloadBridgeParser,
       Provider<WebToAppCommandParser> webToAppCommandParser) {
-    return new PrimeWebviewControllerFactory(webViewPresenter, appUserStatusInfoUrlLoader, htmlDetailLoginStatusUrlLoader, footerAdCommunicator, htmlDetailPaymentStatusUrlLoader, viewPagerPublisher, messagePrintCommunicator, parsingBodyProcessor, renveLiaEventInterActor, subscribeScheduler, observeScheduler, grxInteractor, userStatusInterActor, userStatusLoader, paymentDeeplinkHandler, detailAnalytics, ePaperPdfFileDownloadRepository, ePaperPdfFileRequestProvider, pdfDownloadBridgeParser, webToAppCommandParser);
+    return new PrimeWebviewControllerFactory(webViewPresenter, appUserStatusInfoUrlLoader, htmlDetailLoginStatusUrlLoader, footerAdCommunicator, htmlDetailPaymentStatusUrlLoader, viewPagerPublisher, messagePrintCommunicator, parsingBodyProcessor, renveLiaEventInterActor, subscribeScheduler, mainThreadScheduler, grxInteractor, userStatusInterActor, userStatusLoader, paymentDeeplinkHandler, detailAnalytics, ePaperPdfFileDownloadRepository, ePaperPdfFileRequestProvider, pdfDownloadBridgeParser, webToAppCommandParser);
   }
 
   /**

@@ -135,7 +135,7 @@ class BriefsFragment : BaseNotificationFragment() {
 
     private fun observeFeedUrlParams() {
         feedUrlParamDataGateway.get().fetchConfig()
-            .observeOn(backGroundThreadScheduler)
+            .observeOn(appSettings)
             .subscribe(object : OnNextObserver<FeedUrlParams>() {
                 override fun onNext(params: FeedUrlParams) {
                     // Disposing first means only the first emission builds and attaches a segment;
