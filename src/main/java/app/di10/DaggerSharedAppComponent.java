@@ -6702,7 +6702,7 @@ public final class DaggerSharedAppComponent {
       this.contextDrawableResourcesProvider = DoubleCheck.provider(ContextFactoryProvider.create(contextProvider));
       this.resourcePairProvider = DoubleCheck.provider(DualDependencyProvider.create(contextColorResourcesProvider, contextDrawableResourcesProvider));
       this.themeSetProvider = DoubleCheck.provider(app.di10.CompositeFactory.create(gatewayModule2, themeResourcesImplProvider, themeResourcesProvider, planPageDarkThemeProvider, resourceSetProvider, themeResourcesProvider2, darkLoginThemeProvider, resourceProviderProvider, darkConsentDialogThemeProvider, themeResourcesImplProvider2, darkCaltaLixThemeProvider, resourcePairProvider));
-      this.themeProviderImplProvider = DoubleCheck.provider(ThemeProviderFactory.create(themeSetProvider, themeSetProvider, schedulerProvider2, preferenceGatewayProviderProvider));
+      this.themeProviderImplProvider = DoubleCheck.provider(ThemeProviderFactory.create(themeSetProvider, themeSetProvider, schedulerProvider, preferenceGatewayProviderProvider));
       this.themeProviderProvider = DoubleCheck.provider(ThemeProviderFactory2.create(appModule, themeProviderImplProvider));
       this.adsThemeHelperProvider = DoubleCheck.provider(AdsThemeHelperFactory.create(themeProviderProvider));
       this.adViewRendererProvider = DoubleCheck.provider(AdsHelperDependentFactory.create(adsThemeHelperProvider));

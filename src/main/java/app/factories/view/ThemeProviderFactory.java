@@ -42,9 +42,9 @@ public final class ThemeProviderFactory implements Factory<ThemeProviderImpl> {
   }
 
   public static ThemeProviderFactory create(Provider<ThemeSet> firstProvider,
-      Provider<ThemeSet> firstProvider2, Provider<Scheduler> provider2,
+      Provider<ThemeSet> firstProvider2, Provider<Scheduler> mainThreadProvider,
       Provider<PreferenceGatewayProvider> provider3) {
-    return new ThemeProviderFactory(firstProvider, firstProvider2, provider2, provider3);
+    return new ThemeProviderFactory(firstProvider, firstProvider2, mainThreadProvider, provider3);
   }
 
   public static ThemeProviderImpl newInstance(dagger.Lazy<ThemeSet> set,
