@@ -504,18 +504,16 @@ MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.articleshow.ArticleI
 # the story's latest comments (J15): the row that loads them (LoadLatestCommentsDataController puts in its place the
 # items ArticleCommentTransformer builds: their headline, the comment rows and the read-all or no-comment footer)
 _AIT='com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType.'
+_COMMENT_ROWS = (  # item type, its controller, its view holder factory
+    ('LOAD_LATEST_COMMENTS','com.sybezo.controller.items.LoadLatestCommentsDataController','app.view.factory.SimpleItemHolderFactory'),
+    ('COMMENT_HEADLINE','app.factories.ArticleItemController3','app.drararia.LatestCommentHeadLineViewHolderFactory'),
+    ('ARTICLE_COMMENT_ROW_ITEM','com.sybezo.controller.items.CommentRowItemController','app.view.factory.ArticleCommentRowItemHolderFactory'),
+    ('READ_ALL_COMMENT_ITEM','com.sybezo.controller.items.ReadAllCommentItemController','app.view.factory.ReadAllCommentItemViewHolderFactory'),
+    ('NO_LATEST_COMMENT_ITEM','com.sybezo.controller.items.NoLatestCommentItemController','app.view.factory.NoLatestCommentViewHolderFactory'))
 MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType,javax.inject.Provider<app.detail.items.ViewItem>>'] += [
-    (_AIT+'LOAD_LATEST_COMMENTS','com.sybezo.controller.items.LoadLatestCommentsDataController'),
-    (_AIT+'COMMENT_HEADLINE','app.factories.ArticleItemController3'),
-    (_AIT+'ARTICLE_COMMENT_ROW_ITEM','com.sybezo.controller.items.CommentRowItemController'),
-    (_AIT+'READ_ALL_COMMENT_ITEM','com.sybezo.controller.items.ReadAllCommentItemController'),
-    (_AIT+'NO_LATEST_COMMENT_ITEM','com.sybezo.controller.items.NoLatestCommentItemController')]
+    (_AIT+t_, c_) for t_,c_,_h in _COMMENT_ROWS]
 MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>'] += [
-    (_AIT+'LOAD_LATEST_COMMENTS','app.view.factory.SimpleItemHolderFactory'),
-    (_AIT+'COMMENT_HEADLINE','app.drararia.LatestCommentHeadLineViewHolderFactory'),
-    (_AIT+'ARTICLE_COMMENT_ROW_ITEM','app.view.factory.ArticleCommentRowItemHolderFactory'),
-    (_AIT+'READ_ALL_COMMENT_ITEM','app.view.factory.ReadAllCommentItemViewHolderFactory'),
-    (_AIT+'NO_LATEST_COMMENT_ITEM','app.view.factory.NoLatestCommentViewHolderFactory')]
+    (_AIT+t_, h_) for t_,_c,h_ in _COMMENT_ROWS]
 # the comment rows' replies by type (LatestCommentReplyMapper): no reply controller is in the tree under its type yet
 MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.detail.items.ViewItem>>'] = []
 # TimesTop10ItemsTransformer and TimesTop10ViewHolderProvider: the top-10 page's items by type (its ads have none)
