@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity
 
 import gateway.PreferenceGateway
 
-import com.seldelix.entity.campaign.SubCampaign
+import com.seldelix.entity.campaign.response.SubCampaign
 
 import app.util.log.Logger
 
