@@ -639,6 +639,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SEGMENT = 312;
 
+  private static final int LAYOUT_SETTINGS = 316;
+
   private static final int LAYOUT_ACTIVITYSETTINGSPARALLAX = 337;
 
   private static final int LAYOUT_ACTIVITYPARALLAXCOORDINATORSETTINGS = 338;
@@ -830,6 +832,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.section_header, LAYOUT_SECTIONHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.section_list, LAYOUT_SECTIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.segment, LAYOUT_SEGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.settings, LAYOUT_SETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.segment_5, LAYOUT_SEGMENT5);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.segment_layout, LAYOUT_SEGMENTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.separator_item, LAYOUT_SEPARATORITEM);
@@ -2900,6 +2903,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for segment is invalid. Received: " + tag);
       }
+      case  LAYOUT_SETTINGS: {
+        if ("layout/settings_0".equals(tag)) {
+          return new app.databinding.SettingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for settings is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYSETTINGSPARALLAX: {
         if ("layout/activity_settings_parallax_0".equals(tag)) {
           return new app.databinding.ParallaxCoordinatorBindingImpl(component, view);
@@ -3262,6 +3271,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/section_header_0", com.sybezo.reader.activities.R.layout.section_header);
       sKeys.put("layout/section_list_0", com.sybezo.reader.activities.R.layout.section_list);
       sKeys.put("layout/segment_0", com.sybezo.reader.activities.R.layout.segment);
+      sKeys.put("layout/settings_0", com.sybezo.reader.activities.R.layout.settings);
       sKeys.put("layout/segment_5_0", com.sybezo.reader.activities.R.layout.segment_5);
       sKeys.put("layout/segment_layout_0", com.sybezo.reader.activities.R.layout.segment_layout);
       sKeys.put("layout/separator_item_0", com.sybezo.reader.activities.R.layout.separator_item);

@@ -28,5 +28,8 @@ data class SettingsTranslations(
     val addLanguage: String? = null,
     val notificationList: NotificationListTranslation,
     // the language selection dialog's label
-    val labelText: String? = null
+    val labelText: String? = null,
+    // the hide-widget dialog's texts and their language (HideWidgetDialog)
+    val langCode: Int = 0,
+    val personaliseSetting: PersonaliseSettingTranslation? = null
 )

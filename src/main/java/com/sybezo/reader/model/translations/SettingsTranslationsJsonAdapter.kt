@@ -18,7 +18,7 @@ class SettingsTranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<SettingsTransl
         "positiveButtonText", "negativeButtonText", "okText", "cancelText", "verifyEmailTitle",
         "deleteDataScreenTitle", "deleteDataHeading", "invalidEmailMessage", "otpSentMessage",
         "genderOptions", "selectCityText", "textSizeConfig", "subscribeNow", "addLanguage",
-        "notificationList", "labelText")
+        "notificationList", "labelText", "langCode", "personaliseSetting")
 
     private val networkTypeAdapter: JsonAdapter<NetworkType> =
         moshi.adapter(NetworkType::class.java, emptySet(), "networkType")
@@ -37,6 +37,11 @@ class SettingsTranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<SettingsTransl
 
     private val notificationListTranslationAdapter: JsonAdapter<NotificationListTranslation> =
         moshi.adapter(NotificationListTranslation::class.java, emptySet(), "notificationList")
+
+    private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.java, emptySet(), "langCode")
+
+    private val nullablePersonaliseSettingTranslationAdapter: JsonAdapter<PersonaliseSettingTranslation?> =
+        moshi.adapter(PersonaliseSettingTranslation::class.java, emptySet(), "personaliseSetting")
 
     override fun toString(): String = "GeneratedJsonAdapter(SettingsTranslations)"
 
@@ -59,6 +64,8 @@ class SettingsTranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<SettingsTransl
         var addLanguage: String? = null
         var notificationList: NotificationListTranslation? = null
         var labelText: String? = null
+        var langCode = 0
+        var personaliseSetting: PersonaliseSettingTranslation? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
@@ -96,6 +103,9 @@ class SettingsTranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<SettingsTransl
                 16 -> notificationList = notificationListTranslationAdapter.fromJson(reader)
                     ?: throw Util.unexpectedNull("notificationList", "notificationList", reader)
                 17 -> labelText = nullableStringAdapter.fromJson(reader)
+                18 -> langCode = intAdapter.fromJson(reader)
+                    ?: throw Util.unexpectedNull("langCode", "langCode", reader)
+                19 -> personaliseSetting = nullablePersonaliseSettingTranslationAdapter.fromJson(reader)
                 -1 -> {
                     // Unknown keys are skipped along with their values.
                     reader.skipName()
@@ -122,7 +132,9 @@ class SettingsTranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<SettingsTransl
             subscribeNow = subscribeNow ?: throw Util.missingProperty("subscribeNow", "subscribeNow", reader),
             addLanguage = addLanguage,
             notificationList = notificationList ?: throw Util.missingProperty("notificationList", "notificationList", reader),
-            labelText = labelText
+            labelText = labelText,
+            langCode = langCode,
+            personaliseSetting = personaliseSetting
         )
     }
 
@@ -167,6 +179,10 @@ class SettingsTranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<SettingsTransl
         notificationListTranslationAdapter.toJson(writer, value_.notificationList)
         writer.name("labelText")
         nullableStringAdapter.toJson(writer, value_.labelText)
+        writer.name("langCode")
+        intAdapter.toJson(writer, value_.langCode)
+        writer.name("personaliseSetting")
+        nullablePersonaliseSettingTranslationAdapter.toJson(writer, value_.personaliseSetting)
         writer.endObject()
     }
 }

@@ -21,8 +21,8 @@ import com.sybezo.reader.model.translations.PersonaliseSettingTranslation;
 import com.sybezo.reader.model.translations.SettingsTranslations;
 
 /**
- * Binds settings text. SettingsTranslations supplies the language value through f(), and the nested
- * object from D0() supplies the strings for the header, the label and five radio buttons.
+ * Binds settings text. SettingsTranslations supplies the language value through getLangCode(), and
+ * the nested object from getPersonaliseSetting() supplies the strings for the header, the label and five radio buttons.
  */
 public class SettingsBindingImpl extends SettingsBinding {
 
@@ -150,28 +150,28 @@ public class SettingsBindingImpl extends SettingsBinding {
         // setSettings.
         if ((dirtyFlags & 3) != 0) {
             if (settings != null) {
-                // read settings.f()
-                settingsfLanguage = settings.f();
-                // read settings.D0()
-                settingsD0 = settings.D0();
+                // read settings.getLangCode()
+                settingsfLanguage = settings.getLangCode();
+                // read settings.getPersonaliseSetting()
+                settingsD0 = settings.getPersonaliseSetting();
             }
-            // Checked separately because D0() can return null even when settings is not null. In
-            // that case every text is null, but the language from f() still applies.
+            // Checked separately because getPersonaliseSetting() can return null even when settings is not null. In
+            // that case every text is null, but the language from getLangCode() still applies.
             if (settingsD0 != null) {
-                // read settings.D0().H()
-                settingsD0H = settingsD0.H();
-                // read settings.D0().u()
-                settingsD0U = settingsD0.u();
-                // read settings.D0().J()
-                settingsD0J = settingsD0.J();
-                // read settings.D0().K()
-                settingsD0K = settingsD0.K();
-                // read settings.D0().I()
-                settingsD0I = settingsD0.I();
-                // read settings.D0().L()
-                settingsD0L = settingsD0.L();
-                // read settings.D0().a()
-                settingsD0A = settingsD0.a();
+                // read settings.getPersonaliseSetting().getFifteenDaysText()
+                settingsD0H = settingsD0.getFifteenDaysText();
+                // read settings.getPersonaliseSetting().getSaveText()
+                settingsD0U = settingsD0.getSaveText();
+                // read settings.getPersonaliseSetting().getSevenDaysText()
+                settingsD0J = settingsD0.getSevenDaysText();
+                // read settings.getPersonaliseSetting().getTodayText()
+                settingsD0K = settingsD0.getTodayText();
+                // read settings.getPersonaliseSetting().getThirtyDaysText()
+                settingsD0I = settingsD0.getThirtyDaysText();
+                // read settings.getPersonaliseSetting().getForeverText()
+                settingsD0L = settingsD0.getForeverText();
+                // read settings.getPersonaliseSetting().getCancelText()
+                settingsD0A = settingsD0.getCancelText();
             }
         }
 
