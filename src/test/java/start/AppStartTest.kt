@@ -664,7 +664,7 @@ class AppStartTest {
 
     /**
      * A story the reader saved (the app's bookmark store, as the story page's save keeps it) shows in the saved
-     * stories screen that the app's saved-stories link opens.
+     * stories screen that the app's saved-stories link opens; a tap on it opens the story's screen.
      */
     @Test
     fun savedStoriesLinkShowsASavedStory() {
@@ -679,6 +679,9 @@ class AppStartTest {
             assertEquals(screen, run.visited.last())
             val shown = awaitHeadline(run, setOf(headline))
             assertTrue("the saved stories screen shows $shown", headline in shown)
+            shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities() // the link's home under the screen
+            assertTrue("no view of \"$headline\" takes a tap", run.tap(headline))
+            assertEquals("com.sybezo.reader.app.features.detail.ArticleShowActivity", run.nextStarted(5_000)?.component?.className)
         } finally {
             run.stop()
         }

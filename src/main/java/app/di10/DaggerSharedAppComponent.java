@@ -1973,6 +1973,7 @@ import app.listing.presenter.ListingPresenterFactory;
 import app.listing.sectionwidgets.SectionWidgetsFeedResponseTransformerFactory;
 import app.listing.sectionwidgets.SectionWidgetsLoaderFactory;
 import app.listing3.BookmarkPhotosListingPresenter;
+import app.listing3.BookmarkVelnoRexPresenter;
 import app.listing3.BookmarkVideosListingPresenter;
 import app.listing3.CitySelectionListingPresenter;
 import app.listing3.CitySelectionListingPresenterFactory;
@@ -1982,7 +1983,6 @@ import app.listing3.HomeNavigationPresenter;
 import app.listing3.HomeNavigationPresenterFactory;
 import app.listing3.HtmlListingPresenter;
 import app.listing3.HtmlListingPresenterFactory;
-import app.listing3.ListingPresenter;
 import app.listing3.NotificationListListingPresenter;
 import app.listing3.NotificationListListingPresenterFactory;
 import app.listing3.RecipeListingPresenter;
@@ -2074,6 +2074,7 @@ import app.listing8.ListingSectionsScreenResponseTransformerFactory;
 import app.listing8.ListingSectionsViewLoaderFactory;
 import app.listing9.AppComponent2Factory;
 import app.listing9.BookmarkAwareItemControllerFactory;
+import app.listing9.BookmarkNewsClickHandler;
 import app.listing9.BookmarkPhotosClickHandler;
 import app.listing9.BookmarkVideosClickHandler;
 import app.listing9.BrowseSectionPresenter;
@@ -5349,7 +5350,7 @@ public final class DaggerSharedAppComponent {
     private Provider<TimesTopTenPresenter> timesTopTenPresenterProvider;
     private Provider<TimesTopTenListingScreenController> timesTopTenListingScreenControllerProvider;
     private Provider<ListingComponent.Builder> builderProvider15;
-    private Provider<ListingPresenter> listingPresenterProvider;
+    private Provider<BookmarkVelnoRexPresenter> bookmarkVelnoRexPresenterProvider;
     private Provider<BookmarkPhotosListingPresenter> bookmarkPhotosListingPresenterProvider;
     private Provider<BookmarkVideosListingPresenter> bookmarkVideosListingPresenterProvider;
     private Provider<UserSelectedCityNameInteractor> userSelectedCityNameInteractorProvider;
@@ -7214,7 +7215,7 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.listingPresenterProvider = new SwitchingProvider<ListingPresenter>(sharedAppComponentImpl, 1551);
+      this.bookmarkVelnoRexPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkVelnoRexPresenter>(sharedAppComponentImpl, 1551));
       this.bookmarkPhotosListingPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkPhotosListingPresenter>(sharedAppComponentImpl, 1555));
       this.bookmarkVideosListingPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkVideosListingPresenter>(sharedAppComponentImpl, 1559));
       this.userSelectedCityNameInteractorProvider = DoubleCheck.provider(ArticleBodyFactory.create(userProfileGatewayProvider2));
@@ -8922,8 +8923,8 @@ public final class DaggerSharedAppComponent {
           return (T) new TimesTopTenPresenter(sharedAppComponentImpl.timesTopTenListingPresenterProvider.get());
         case 1549: // app.listing.factory.TimesTopTenListingScreenController
           return (T) new TimesTopTenListingScreenController(sharedAppComponentImpl.timesTopTenPresenterProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get());
-        case 1551: // app.listing3.ListingPresenter
-          return (T) new ListingPresenter();
+        case 1551: // app.listing3.BookmarkVelnoRexPresenter
+          return (T) new BookmarkVelnoRexPresenter();
         case 1555: // app.listing3.BookmarkPhotosListingPresenter
           return (T) new BookmarkPhotosListingPresenter();
         case 1559: // app.listing3.BookmarkVideosListingPresenter
@@ -10383,7 +10384,7 @@ public final class DaggerSharedAppComponent {
     private Provider<NewsLetterScreenLoader> newsLetterScreenLoaderProvider;
     private Provider<NewsLetterListingController> newsLetterListingControllerProvider;
     private Provider<ListingComponent.Builder> builderProvider14;
-    private Provider<app.listing9.ListingPresenter> listingPresenterProvider2;
+    private Provider<BookmarkNewsClickHandler> bookmarkNewsClickHandlerProvider;
     private Provider<BookmarkNewsListingScreenController> bookmarkNewsListingScreenControllerProvider;
     private Provider<ListingComponent.Builder> builderProvider16;
     private Provider<BookmarkPhotosClickHandler> bookmarkPhotosClickHandlerProvider;
@@ -10868,16 +10869,16 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.listingPresenterProvider2 = new Provider<app.listing9.ListingPresenter>() {
+      this.bookmarkNewsClickHandlerProvider = DoubleCheck.provider(new Provider<BookmarkNewsClickHandler>() {
         @Override
-        public app.listing9.ListingPresenter get() {
-          return new app.listing9.ListingPresenter(sharedAppComponentImpl.listingPresenterProvider.get(), DoubleCheck.lazy(analyticsListenerProvider4));
+        public BookmarkNewsClickHandler get() {
+          return new BookmarkNewsClickHandler(sharedAppComponentImpl.bookmarkVelnoRexPresenterProvider.get(), DoubleCheck.lazy(analyticsListenerProvider4), DoubleCheck.lazy(sharedAppComponentImpl.headlineReadThemeUseCaseProvider));
         }
-      };
+      });
       this.bookmarkNewsListingScreenControllerProvider = new Provider<BookmarkNewsListingScreenController>() {
         @Override
         public BookmarkNewsListingScreenController get() {
-          return new BookmarkNewsListingScreenController(listingPresenterProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider2.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider2.get(), listingItemControllerTransformerProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
+          return new BookmarkNewsListingScreenController(bookmarkNewsClickHandlerProvider.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider2.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider2.get(), listingItemControllerTransformerProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
       this.builderProvider16 = new Provider<ListingComponent.Builder>() {
@@ -11320,7 +11321,7 @@ public final class DaggerSharedAppComponent {
     private Provider<NewsLetterScreenLoader> newsLetterScreenLoaderProvider2;
     private Provider<NewsLetterListingController> newsLetterListingControllerProvider2;
     private Provider<ListingComponent.Builder> builderProvider26;
-    private Provider<app.listing9.ListingPresenter> listingPresenterProvider3;
+    private Provider<BookmarkNewsClickHandler> bookmarkNewsClickHandlerProvider2;
     private Provider<BookmarkNewsListingScreenController> bookmarkNewsListingScreenControllerProvider2;
     private Provider<ListingComponent.Builder> builderProvider27;
     private Provider<BookmarkPhotosClickHandler> bookmarkPhotosClickHandlerProvider2;
@@ -11780,16 +11781,16 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.listingPresenterProvider3 = new Provider<app.listing9.ListingPresenter>() {
+      this.bookmarkNewsClickHandlerProvider2 = DoubleCheck.provider(new Provider<BookmarkNewsClickHandler>() {
         @Override
-        public app.listing9.ListingPresenter get() {
-          return new app.listing9.ListingPresenter(sharedAppComponentImpl.listingPresenterProvider.get(), DoubleCheck.lazy(analyticsListenerProvider5));
+        public BookmarkNewsClickHandler get() {
+          return new BookmarkNewsClickHandler(sharedAppComponentImpl.bookmarkVelnoRexPresenterProvider.get(), DoubleCheck.lazy(analyticsListenerProvider5), DoubleCheck.lazy(sharedAppComponentImpl.headlineReadThemeUseCaseProvider));
         }
-      };
+      });
       this.bookmarkNewsListingScreenControllerProvider2 = new Provider<BookmarkNewsListingScreenController>() {
         @Override
         public BookmarkNewsListingScreenController get() {
-          return new BookmarkNewsListingScreenController(listingPresenterProvider3.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider3.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider3.get(), listingItemControllerTransformerProvider3.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
+          return new BookmarkNewsListingScreenController(bookmarkNewsClickHandlerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider3.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider3.get(), listingItemControllerTransformerProvider3.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
       this.builderProvider27 = new Provider<ListingComponent.Builder>() {
@@ -15240,7 +15241,7 @@ public final class DaggerSharedAppComponent {
     private Provider<NewsLetterScreenLoader> newsLetterScreenLoaderProvider3;
     private Provider<NewsLetterListingController> newsLetterListingControllerProvider3;
     private Provider<ListingComponent.Builder> builderProvider48;
-    private Provider<app.listing9.ListingPresenter> listingPresenterProvider4;
+    private Provider<BookmarkNewsClickHandler> bookmarkNewsClickHandlerProvider3;
     private Provider<BookmarkNewsListingScreenController> bookmarkNewsListingScreenControllerProvider3;
     private Provider<ListingComponent.Builder> builderProvider49;
     private Provider<BookmarkPhotosClickHandler> bookmarkPhotosClickHandlerProvider3;
@@ -15718,16 +15719,16 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.listingPresenterProvider4 = new Provider<app.listing9.ListingPresenter>() {
+      this.bookmarkNewsClickHandlerProvider3 = DoubleCheck.provider(new Provider<BookmarkNewsClickHandler>() {
         @Override
-        public app.listing9.ListingPresenter get() {
-          return new app.listing9.ListingPresenter(sharedAppComponentImpl.listingPresenterProvider.get(), DoubleCheck.lazy(analyticsListenerProvider8));
+        public BookmarkNewsClickHandler get() {
+          return new BookmarkNewsClickHandler(sharedAppComponentImpl.bookmarkVelnoRexPresenterProvider.get(), DoubleCheck.lazy(analyticsListenerProvider8), DoubleCheck.lazy(sharedAppComponentImpl.headlineReadThemeUseCaseProvider));
         }
-      };
+      });
       this.bookmarkNewsListingScreenControllerProvider3 = new Provider<BookmarkNewsListingScreenController>() {
         @Override
         public BookmarkNewsListingScreenController get() {
-          return new BookmarkNewsListingScreenController(listingPresenterProvider4.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider5.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider6.get(), listingItemControllerTransformerProvider6.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
+          return new BookmarkNewsListingScreenController(bookmarkNewsClickHandlerProvider3.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider5.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider6.get(), listingItemControllerTransformerProvider6.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
       this.builderProvider49 = new Provider<ListingComponent.Builder>() {
@@ -16225,7 +16226,7 @@ public final class DaggerSharedAppComponent {
     private Provider<NewsLetterScreenLoader> newsLetterScreenLoaderProvider4;
     private Provider<NewsLetterListingController> newsLetterListingControllerProvider4;
     private Provider<ListingComponent.Builder> builderProvider59;
-    private Provider<app.listing9.ListingPresenter> listingPresenterProvider5;
+    private Provider<BookmarkNewsClickHandler> bookmarkNewsClickHandlerProvider4;
     private Provider<BookmarkNewsListingScreenController> bookmarkNewsListingScreenControllerProvider4;
     private Provider<ListingComponent.Builder> builderProvider60;
     private Provider<BookmarkPhotosClickHandler> bookmarkPhotosClickHandlerProvider4;
@@ -16704,16 +16705,16 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.listingPresenterProvider5 = new Provider<app.listing9.ListingPresenter>() {
+      this.bookmarkNewsClickHandlerProvider4 = DoubleCheck.provider(new Provider<BookmarkNewsClickHandler>() {
         @Override
-        public app.listing9.ListingPresenter get() {
-          return new app.listing9.ListingPresenter(sharedAppComponentImpl.listingPresenterProvider.get(), DoubleCheck.lazy(analyticsListenerProvider9));
+        public BookmarkNewsClickHandler get() {
+          return new BookmarkNewsClickHandler(sharedAppComponentImpl.bookmarkVelnoRexPresenterProvider.get(), DoubleCheck.lazy(analyticsListenerProvider9), DoubleCheck.lazy(sharedAppComponentImpl.headlineReadThemeUseCaseProvider));
         }
-      };
+      });
       this.bookmarkNewsListingScreenControllerProvider4 = new Provider<BookmarkNewsListingScreenController>() {
         @Override
         public BookmarkNewsListingScreenController get() {
-          return new BookmarkNewsListingScreenController(listingPresenterProvider5.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider6.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider7.get(), listingItemControllerTransformerProvider7.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
+          return new BookmarkNewsListingScreenController(bookmarkNewsClickHandlerProvider4.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider6.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider7.get(), listingItemControllerTransformerProvider7.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
       this.builderProvider60 = new Provider<ListingComponent.Builder>() {

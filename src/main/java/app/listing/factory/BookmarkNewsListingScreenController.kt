@@ -17,7 +17,7 @@ import app.interactors.CrashlyticsExceptionLogger
 import app.listing5.ErrorReporter
 import app.listing5.ItemRequestMapper
 import app.listing5.ListingScreenUpdater
-import app.listing9.ListingPresenter
+import app.listing9.BookmarkNewsClickHandler
 import analytics.events.AppNavigationAnalytics
 import analytics.events.SignalPageViewAnalyticsInteractor
 import com.sybezo.controller.interactors.listing.ListingItemControllerTransformer
@@ -34,7 +34,7 @@ import io.reactivex.Scheduler
  * stories screen): the bookmarked stories as a plain listing, under its own error tag.
  */
 class BookmarkNewsListingScreenController(
-        presenter: ListingPresenter<ListingParams.BookmarkNews>,
+        presenter: BookmarkNewsClickHandler,
         appNavigationAnalyticsParamsService: AppNavigationAnalytics,
         adsService: AdsService,
         mediaController: MediaQueueManager,

@@ -34,25 +34,25 @@ class BookmarkNewsClickHandler(
     }
 
     private fun convertMovieReview(news: ListingItem.News): ListingItem {
-        val item = news.item
-        // Only the id, names, URLs, pub info and content status come from the news item; the
-        // headline is empty, the image, ratings, genre and release date are null, a missing cast
-        // becomes "", and isPrime is always false.
+        val item = news.item.newsItem
+        // Only the id, name (the news item's headline), URL, pub info and content status come from
+        // the news item; the headline is empty, the image, ratings and zone are null, the cast
+        // (the news item holds none) is "", and isWebSeries is always false.
         val movieReview = MovieReviewItem(
-            id = item.id,
-            headLine = "",
-            movieName = item.item.movieName,
+            itemId = item.itemId,
+            headline = "",
+            movieName = item.headline,
+            domain = item.domain,
             pubInfo = item.pubInfo,
-            shareUrl = item.item.detailUrl,
-            imageUrl = null,
-            criticsRating = null,
+            detailUrl = item.detailUrl,
+            imageId = null,
+            criticRating = null,
             usersRating = null,
-            genre = null,
-            releaseDate = null,
-            cast = item.item.movieCast ?: "",
-            webUrl = item.url,
+            movieZone = null,
+            pubCode = item.pubCode,
+            movieCast = "",
             contentStatus = item.contentStatus,
-            isPrime = false
+            isWebSeries = false
         )
         return ListingItem.MovieReview(movieReview)
     }
@@ -73,7 +73,7 @@ class BookmarkNewsClickHandler(
         if (clickedItem is ListingItem.News) {
             // Only News items are matched, by exact template string; any other template or item
             // type is returned unchanged.
-            when (clickedItem.item.item.template) {
+            when (clickedItem.item.newsItem.template) {
                 "quasatix" -> {
                     item = convertQuasaTix(clickedItem)
                 }
@@ -102,7 +102,7 @@ class BookmarkNewsClickHandler(
             convertClickedItem(clickedItem),
             listingItems.map { convertClickedItem(it) },
             buildRenveLia(itemData),
-            screenViewData.screenMetaData.taltaTec,
+            screenViewData.screenMetaData.taltaTecData,
             viewData.analyticsData.fromAnalytics(itemData.widgetClicked, viewData.item.sectionId)
         )
         // Runs after tracking, and only for HtmlView items; News items and converted items are
