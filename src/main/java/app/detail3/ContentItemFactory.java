@@ -7,10 +7,10 @@ import dagger.internal.Factory;
 import app.entity.MatchStatisticsTeamController;
 
 /**
- * Each get() returns a new ItemController around a freshly resolved MatchStatisticsTeamController;
+ * Each get() returns a new ImageItemController around a freshly resolved MatchStatisticsTeamController;
  * nothing is cached.
  */
-public final class ContentItemFactory implements Factory<ItemController> {
+public final class ContentItemFactory implements Factory<ImageItemController> {
   private final Provider<MatchStatisticsTeamController> provider;
 
   public ContentItemFactory(Provider<MatchStatisticsTeamController> provider) {
@@ -18,7 +18,7 @@ public final class ContentItemFactory implements Factory<ItemController> {
   }
 
   @Override
-  public ItemController get() {
+  public ImageItemController get() {
     return newInstance(provider.get());
   }
 
@@ -26,7 +26,7 @@ public final class ContentItemFactory implements Factory<ItemController> {
     return new ContentItemFactory(provider);
   }
 
-  public static ItemController newInstance(MatchStatisticsTeamController provider) {
-    return new ItemController(provider);
+  public static ImageItemController newInstance(MatchStatisticsTeamController provider) {
+    return new ImageItemController(provider);
   }
 }

@@ -22,9 +22,9 @@ class AffiliateItemsPresenter2
     // True for either the fake article-type widget or the fake listing-type widget. Ids are
     // compared, not types, so these view types must keep distinct ids.
     fun isAffiliateWidget(): Boolean {
-        return isFakeAffiliateWidget() || onStop().getItemType().getId() == ListingItemViewType(
+        return isFakeAffiliateWidget() || onStop().viewType == ListingItemViewType(
             ListingItemType.FAKE_CATEGORY_AFFILIATE_WIDGET
-        ).getId()
+        ).id
     }
     fun onAffiliateDataLoaded(data: AffiliateSliderData) {
         onStop().loadData(data)
@@ -46,13 +46,13 @@ class AffiliateItemsPresenter2
     // Article status selects the section as the title; otherwise the item id is returned. The
     // result may be null.
     fun getAffiliateTitle(isArticleStatus: Boolean): String? {
-         return if(isArticleStatus) onStop().getData().getSection() else onStop().getData().getItemId()
+         return if(isArticleStatus) onStop().item.section?.name else onStop().item.itemId
     }
 
     private fun isFakeAffiliateWidget(): Boolean {
-        return onStop().getItemType().getId() == ArticleViewType(
+        return onStop().viewType == ArticleViewType(
             ArticleItemType.FAKE_CATEGORY_AFFILIATE_WIDGET
-        ).getId()
+        ).id
     }
 
 
