@@ -2,7 +2,7 @@ package app.seldelix;
 
 import android.content.Context;
 
-import app.growth.NotificationOptions;
+import callback.InitCallback;
 import app.growth2.ExceptionLogger;
 
 import com.seldelix.library.SeldeLix;
@@ -14,14 +14,14 @@ public final class SeldeLixInitTask implements Runnable {
     public final Context context;
     public final ExceptionLogger config;
 
-    public SeldeLixInitTask(Context context2, ExceptionLogger exceptionLogger, NotificationOptions notificationOptions) {
+    public SeldeLixInitTask(Context context2, ExceptionLogger exceptionLogger, InitCallback initCallback) {
         this.context = context2;
         this.config = exceptionLogger;
     }
 
     @Override
     public final void run() {
-        // Passes the stored context and logger to SeldeLix.a, with null as the third argument.
-        SeldeLix.a(this.context, this.config, null);
+        // Passes the stored context and logger to SeldeLix.initSdkInBackground, with null as the third argument.
+        SeldeLix.INSTANCE.initSdkInBackground(this.context, this.config, null);
     }
 }

@@ -54,6 +54,7 @@ public class Stream implements Serializable {
         stream.liveType = feed.optInt("isLive", stream.liveType);
         stream.duration = feed.optLong("duration", stream.duration);
         stream.interval = feed.optLong("interval", stream.interval);
+        stream.vendor = feed.optString("vendor", stream.vendor);
         stream.thumbnailUrl = feed.optString("image", stream.thumbnailUrl);
         stream.liveStatusUrl = feed.optString("liveStatusUrl", stream.liveStatusUrl);
         stream.cueEnabled = feed.optInt("cue", 0) == 1;
@@ -98,6 +99,14 @@ public class Stream implements Serializable {
     public int getStreamType() { return streamType; }
 
     public long getDuration() { return duration; }
+
+    /** Obfuscated getter of the duration in milliseconds. */
+    public long l() { return duration; }
+
+    private String vendor;
+
+    /** Obfuscated getter of the stream's ad vendor, as the feed names it. */
+    public String C() { return vendor; }
 
     public long getInterval() { return interval; }
 

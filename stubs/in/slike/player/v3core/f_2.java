@@ -80,6 +80,13 @@ public final class f_2 {
         return adSettings;
     }
 
+    private final in.slike.player.v3core.configs.b_2 pageAdConfig = new in.slike.player.v3core.configs.b_2();
+
+    /** The page's ad configuration (obfuscated getter). */
+    public in.slike.player.v3core.configs.b_2 z() {
+        return pageAdConfig;
+    }
+
     /** The player settings. */
     public PlayerSettings B() {
         return playerSettings;

@@ -12,4 +12,10 @@ class RateTheAppNudgeSegment(private val controller: RateTheAppItemPresenter, se
     fun submitRating(item: RateTheAppItem) {
         controller.showRateTheApp(item)
     }
+
+    /**
+     * Shows the nudge when the rating conditions hold: the controller checks them and shows or
+     * hides it.
+     */
+    fun showNudge() = controller.onResume()
 }

@@ -80,6 +80,15 @@ public class MediaConfig {
         return description;
     }
 
+    /** Obfuscated getters of the media id (e()) and the title (l()). */
+    public String e() {
+        return slikeId;
+    }
+
+    public String l() {
+        return title;
+    }
+
     public String getMediaId() {
         return slikeId;
     }

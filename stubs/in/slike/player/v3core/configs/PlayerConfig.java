@@ -63,6 +63,11 @@ public class PlayerConfig {
 
     public void setMuted(boolean muted) { this.muted = muted; }
 
+    private String adUnit;
+
+    /** Obfuscated setter of the ad unit (the ad tag's iu) the next ad request uses. */
+    public void b0(String adUnit) { this.adUnit = adUnit; }
+
     public int getPlayLimitSeconds() { return playLimitSeconds; }
 
     public void setPlayLimitSeconds(int playLimitSeconds) { this.playLimitSeconds = playLimitSeconds; }

@@ -9,6 +9,11 @@ public class AdObject {
     private int position;
     private int duration;
 
+    /** Obfuscated getter of the ad type. */
+    public int c() {
+        return type;
+    }
+
     public AdObject() {
     }
 

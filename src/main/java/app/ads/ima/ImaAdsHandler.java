@@ -21,7 +21,7 @@ import java.net.URLEncoder;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import listeners.AdStatusListener;
+import app.player.AdStatusListener;
 
 import app.util3.SysInfo;
 

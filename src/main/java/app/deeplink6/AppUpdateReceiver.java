@@ -80,10 +80,10 @@ public class AppUpdateReceiver extends BroadcastReceiver {
         keyValuePrefs.remove("HOME_TABS");
         keyValuePrefs.remove("WIDGET_SECTIONS");
         CityAwareBase cityAware = CityAwareSingleton.INSTANCE;
-        String cityId = cityAware.getCityGateway().getSelectedCityId();
+        String cityId = cityAware.getUserSelectedCityGateway().getProfileEmail();
         if (!TextUtils.isEmpty(cityId) &&
                 "AllCities-01".equalsIgnoreCase(cityId)) {
-            cityAware.getCityGateway().clearSelectedCity();
+            cityAware.getUserSelectedCityGateway().refreshSession();
         }
     }
 
@@ -104,7 +104,7 @@ public class AppUpdateReceiver extends BroadcastReceiver {
                         if (aBoolean) {
                             Set<String> currentTags = TagManager.INSTANCE.getTags();
                             boolean isUserOnOptOut = false;
-                            for (String tag : SharedAppRegistrar.INSTANCE.getTagsConstant().getCorruptedUrbanTags()) {
+                            for (String tag : SharedAppRegistrar.INSTANCE.getTagsConstant().getTags()) {
                                 if (currentTags.contains(tag)) {
                                     isUserOnOptOut = true;
                                     break;
@@ -143,7 +143,7 @@ public class AppUpdateReceiver extends BroadcastReceiver {
         if(tagManager.isOptedOut()){
             tagManager.removeTags("SA_OptOut");
         }
-        tagManager.addTags(SharedAppRegistrar.INSTANCE.getTagsConstant().getOptOutTags());
+        tagManager.addTags(SharedAppRegistrar.INSTANCE.getTagsConstant().getSections());
     }
 
     private static Observable<Boolean> observeNewsWidgetOff(final KeyValuePrefs keyValuePrefs) {
@@ -161,7 +161,7 @@ public class AppUpdateReceiver extends BroadcastReceiver {
                         @Override
                         public Boolean apply(Boolean turnOffNewsWidget, Boolean newsWidgetOnOff) {
                             if(!turnOffNewsWidget && !newsWidgetOnOff){
-                                TagManager.INSTANCE.addTags(SharedAppRegistrar.INSTANCE.getTagsConstant().getNewsWidgetTags());
+                                TagManager.INSTANCE.addTags(SharedAppRegistrar.INSTANCE.getTagsConstant().getNewsWidgets());
                                 keyValuePrefs.putBoolean("KEY_UA_TAG_NEWS_WIDGET_IS_TAKEN_INTO_ACCOUNT",
                                         true);
                             }

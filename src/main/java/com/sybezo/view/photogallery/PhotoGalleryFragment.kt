@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.controller.MorePhotoGalleriesHolder
 import app.databinding2.SegmentBinding2
-import utils.dpToPx
+import app.detail.factory2.dpToPx
 import app.detail.holders.ItemAdapter
 import app.detail.holders.LeftMarginDecoration
 import app.factories.view.ThemeProviderImpl2
@@ -69,10 +69,10 @@ abstract class PhotoGalleryFragment : BaseFragment() {
     //rating nudge view creation
 
     private fun showRatingNudgeIfNeeded() {
-        val componentInitialized = viewModel.presenter.isInitialized()
+        val componentInitialized = viewModel.viewData.isInitialized()
         // The nudge is shown only when the presenter is initialized, has rate-the-app data, and
         // the nudge view was inflated in this fragment.
-        val willShowRatingNudge = componentInitialized && viewModel.presenter.screenData.rateTheAppItem != null
+        val willShowRatingNudge = componentInitialized && viewModel.viewData.screenData.rateItem != null
                 && ratingNudgeShown
         if (willShowRatingNudge) {
             ratingNudgeSegment.showNudge()
@@ -80,7 +80,7 @@ abstract class PhotoGalleryFragment : BaseFragment() {
     }
 
     fun setupRateTheApp(stubRateTheApp: ViewStubProxy) {
-        viewModel.presenter.screenData.rateTheAppItem?.let { rateTheAppData ->
+        viewModel.viewData.screenData.rateItem?.let { rateTheAppData ->
             stubRateTheApp.setOnInflateListener { _, inflated ->
                 val rateTheAppBinding = DataBindingUtil.bind<SegmentBinding2>(inflated)
                 rateTheAppBinding?.let { binding ->
@@ -91,7 +91,7 @@ abstract class PhotoGalleryFragment : BaseFragment() {
                     ratingNudgeSegment.submitRating(rateTheAppData)
                     binding.segmentLayout.apply {
                         visibility = View.VISIBLE
-                        segment = ratingNudgeSegment
+                        setSegment(ratingNudgeSegment)
                     }
                     // The segment is attached after the fragment's own lifecycle has started, so
                     // it is stepped through create, start and resume in that order here.
@@ -112,12 +112,12 @@ abstract class PhotoGalleryFragment : BaseFragment() {
         recyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         recyclerView.adapter = moreStoriesAdapter
         // The 16dp left margin is converted to whole pixels for the current display density.
-        recyclerView.addItemDecoration(LeftMarginDecoration(recyclerView.context.dpToPx(16.0f).toInt()))
+        recyclerView.addItemDecoration(LeftMarginDecoration(dpToPx(recyclerView.context, 16.0f).toInt()))
     }
 
 
     override fun onDestroy() {
-        viewModel.clear()
+        viewModel.release()
         disposables.dispose()
         showRatingNudgeIfNeeded()
         super.onDestroy()

@@ -7,7 +7,7 @@ import com.ixvevel.colombia.android.service.RequestConfig;
 
 import java.util.concurrent.ExecutorService;
 
-import network.NetworkUtils;
+import app.util3.SysInfo;
 
 public class AdsRequestHandler extends RequestHandler {
 
@@ -53,7 +53,7 @@ public class AdsRequestHandler extends RequestHandler {
      * Otherwise the method returns sendRequest's outcome.
      */
     public boolean fetchAds() {
-        if (hasAdRequests() && NetworkUtils.isOnline()) {
+        if (hasAdRequests() && SysInfo.isConnected()) {
             return sendRequest();
         }
         handleError(new Exception(ErrorCode.INVALID_REQUEST.toString()));
