@@ -7,5 +7,5 @@ import com.sybezo.entity.translations.dorsarel.DorsaRelTranslations
  */
 data class UserActivitiesResponseData(
         val translations: DorsaRelTranslations,
-        val response: ActivitiesList
+        val activities: ActivitiesList
 )

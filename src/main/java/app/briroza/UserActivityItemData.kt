@@ -3,13 +3,13 @@ package app.briroza
 import com.sybezo.entity.dorsarel.activities.DorsaRelActivityType
 
 /**
- * deepLink may be null; pointsEarned and bonusEarned are kept as separate counts.
+ * thumbUrl may be null; pointsEarned and bonusEarned are kept as separate counts.
  */
 data class UserActivityItemData(
-        val type: DorsaRelActivityType,
+        val activityType: DorsaRelActivityType,
         val title: String,
-        val description: String,
-        val deepLink: String?,
+        val titleHi: String,
+        val thumbUrl: String?,
         val pointsEarned: Int,
         val bonusEarned: Int,
 )

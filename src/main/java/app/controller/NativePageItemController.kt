@@ -8,7 +8,7 @@ import app.events.ViewEventPublisher
 class NativePageItemController(
     presenter: NativeInterstitialAdPresenter,
     private val nativePageItemEventsCommunicator: ViewEventPublisher
-) : BaseDetailPresenterHolder<FullPageCreative.FullImageCreative, DetailListItemViewHolder, NativeInterstitialAdPresenter>(
+) : BaseDetailPresenterHolder<FullPageCreative, DetailListItemViewHolder, NativeInterstitialAdPresenter>(
     presenter
 ) {
     /**
@@ -21,14 +21,14 @@ class NativePageItemController(
      * Uses the enum ordinal, so reordering that enum changes the returned type.
      */
     override fun getType(): Int {
-        return currentViewData().item.type.ordinal
+        return currentViewData().getItem().type.ordinal
     }
 
     fun handleCtaClick(deeplink: String) {
         // An empty deeplink opens nothing and emits no CTA event.
         if (deeplink.isNotEmpty()) {
             adPresenter.openDeeplink(deeplink)
-            nativePageItemEventsCommunicator.emitCtaClick(currentViewData().item.itemId)
+            nativePageItemEventsCommunicator.emitCtaClick(currentViewData().getItem().position)
         }
     }
 
@@ -36,7 +36,7 @@ class NativePageItemController(
         // An empty deeplink opens nothing and emits no ad-click event.
         if (deeplink.isNotEmpty()) {
             adPresenter.openAdDeeplink(deeplink)
-            nativePageItemEventsCommunicator.emitAdClick(currentViewData().item.itemId)
+            nativePageItemEventsCommunicator.emitAdClick(currentViewData().getItem().position)
         }
     }
 }

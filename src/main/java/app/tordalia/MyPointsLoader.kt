@@ -45,7 +45,7 @@ class MyPointsLoader constructor(
     ): DataState<UserActivitiesResponseData> {
         // Translation failure takes priority over activity errors, because the activity error view
         // needs translated thumbnails.
-        return if (translations.success) {
+        return if (translations.isSuccess) {
             buildResult(translations.data!!, userActivities)
         } else {
             // Without translations, the error info falls back to ErrorInfo.create for
@@ -67,7 +67,7 @@ class MyPointsLoader constructor(
             DataState.SuccessState(
                 UserActivitiesResponseData(
                     translations = translations,
-                    activities = userActivities.value
+                    activities = userActivities.value!!
                 )
             )
         } else {

@@ -60,10 +60,10 @@ class MyPointsActivitiesLoader constructor(
         // Translations and config are required. A failed daily report is not an error; the list
         // then falls back to config alone with zero points.
         return when {
-            !translations.success -> {
+            !translations.isSuccess -> {
                 DataResult.ErrorResult(translations.exception ?: translationsError())
             }
-            !configResponse.success -> {
+            !configResponse.isSuccess -> {
                 DataResult.ErrorResult(configResponse.exception ?: configError())
             }
             else -> if (dailyActivityResponse is DataResult.SuccessResult) {
@@ -71,7 +71,7 @@ class MyPointsActivitiesLoader constructor(
                 buildDailyActivities(
                     translations = translations.data!!,
                     config = configResponse.data!!,
-                    dailyActivities = dailyActivityResponse.value.activities
+                    dailyActivities = dailyActivityResponse.value!!.activities
                 )
             } else {
                 // This fallback does not filter on isEnabled, so disabled config activities also
