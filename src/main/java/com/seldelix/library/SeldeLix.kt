@@ -138,7 +138,7 @@ object SeldeLix {
         }
     }
 
-    private fun initSdkInBackground(context: Context, exceptionLogger: ExceptionLogger?, initCallback: InitCallback?) {
+    fun initSdkInBackground(context: Context, exceptionLogger: ExceptionLogger?, initCallback: InitCallback?) {
         try {
             if (Logger.isEnabled()) {
                 Logger.log("GrxInitSdkOptimization", "Inside initSkd Scheduler " + Thread.currentThread().name)
