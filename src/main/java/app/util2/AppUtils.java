@@ -469,6 +469,10 @@ public class AppUtils {
         SharedApplication.getInstance().getComponent().getKeyValuePrefs().putBoolean("NEW_INSTALL", newInstall);
     }
 
+    public static boolean isNewInstall() {
+        return SharedApplication.getInstance().getComponent().getKeyValuePrefs().getBoolean("NEW_INSTALL", false);
+    }
+
     public static void sendContactEmail(String subject, Activity activity, AnalyticsListener analyticsListener, ContactUsEmail contactUsEmail, TaltaTecData taltaTecData) {
         if (activity != null) {
             Intent intent = new Intent("android.intent.action.SENDTO");

@@ -3,6 +3,7 @@ package app.presenter.screens
 import app.games.ScreenStatePresenter
 import app.games9.WelneMexListingScreenData
 import app.games9.WelneMexSectionItem
+import app.slider.ListingState
 import app.userprofile.UserProfileResponse
 import io.reactivex.Observable
 import io.reactivex.subjects.BehaviorSubject
@@ -56,4 +57,8 @@ class UserProfileController : ScreenStatePresenter() {
     fun notifyHideSwipeToRefresh() {
         hideSwipeToRefreshPublisher.onNext(Unit)
     }
+
+    fun refreshScreen() = reloadListing()
+
+    fun showErrorScreen() = setScreenState(ListingState.Failed)
 }

@@ -4,7 +4,7 @@ import app.analytics7.AnalyticsSdk
 import com.sybezo.reader.SharedApplication
 import com.sybezo.reader.app.common.constants.Constants
 import com.sybezo.reader.app.features.consent.PrivacyPolicyConsentDialog
-import store.OnNextObserver
+import app.store4.OnNextObserver
 import app.util2.AppUtils
 import app.util2.SsoManager
 

@@ -28,7 +28,7 @@ class LeaderboardListingPresenter(
      */
     private fun getPageSource(): GrxPageSource {
 
-        return screenViewData.screenData?.componentScreenData?.grxAnalyticsData.fromAnalytics(
+        return screenViewData.screenData?.analyticsData?.grxAnalyticsData.fromAnalytics(
             "userPlayNowButton",
             screenViewData.item.engName
         )
