@@ -60,5 +60,5 @@ class UserProfileController : ScreenStatePresenter() {
 
     fun refreshScreen() = reloadListing()
 
-    fun showErrorScreen() = setScreenState(ListingState.Failed)
+    fun showErrorScreen() = setScreenState(ListingState.Idle)
 }

@@ -1,10 +1,17 @@
 package com.sybezo.interactor.dorsarel
 
+import app.analytics3.TranslationsGateway
+import dorsarel.gateway.DorsaRelActivitiesConfigGateway
+import dorsarel.gateway.DorsaRelActivityGateway
+import dorsarel.gateway.DorsaRelConfigGateway
+import feedstate.PlanStatusSource
+import io.reactivex.Scheduler
+
 class ArticleShowNudgeDataLoader(
-    private val translationsGateway: app.analytics3.TranslationsGateway,
-    private val dorsaRelConfigGateway: dorsarel.gateway.DorsaRelConfigGateway,
-    private val planStatusSource: feedstate.PlanStatusSource,
-    private val dorsaRelActivitiesConfigGateway: dorsarel.gateway.DorsaRelActivitiesConfigGateway,
-    private val dorsaRelActivityGateway: dorsarel.gateway.DorsaRelActivityGateway,
-    private val backgroundScheduler: io.reactivex.Scheduler
+    private val translationsGateway: TranslationsGateway,
+    private val dorsaRelConfigGateway: DorsaRelConfigGateway,
+    private val planStatusSource: PlanStatusSource,
+    private val dorsaRelActivitiesConfigGateway: DorsaRelActivitiesConfigGateway,
+    private val dorsaRelActivityGateway: DorsaRelActivityGateway,
+    private val backgroundScheduler: Scheduler
 )

@@ -1,11 +1,20 @@
 package com.sybezo.interactor.freetrial
 
+import app.analytics3.KeyValuePrefs
+import app.cache3.TaltaTecGateway
+import app.di.subscription.UserStatusLoader
+import app.injection3.AbTestExperimentSetter
+import app.injection3.FirebaseConfigReader
+import app.interactors.FreeTrialStateProvider
+import app.interstitial.InterstitialDisplayGateway
+import dagger.Lazy
+
 class FreeTrialFlowPopUpLogic(
-    private val firebaseConfigReader: app.injection3.FirebaseConfigReader,
-    private val taltaTecGateway: app.cache3.TaltaTecGateway,
-    private val abTestExperimentSetter: app.injection3.AbTestExperimentSetter,
-    private val userStatusLoader: app.di.subscription.UserStatusLoader,
-    private val interstitialDisplayGateway: app.interstitial.InterstitialDisplayGateway,
-    private val freeTrialStateProvider: dagger.Lazy<app.interactors.FreeTrialStateProvider>,
-    private val keyValuePrefs: dagger.Lazy<app.analytics3.KeyValuePrefs>
+    private val firebaseConfigReader: FirebaseConfigReader,
+    private val taltaTecGateway: TaltaTecGateway,
+    private val abTestExperimentSetter: AbTestExperimentSetter,
+    private val userStatusLoader: UserStatusLoader,
+    private val interstitialDisplayGateway: InterstitialDisplayGateway,
+    private val freeTrialStateProvider: Lazy<FreeTrialStateProvider>,
+    private val keyValuePrefs: Lazy<KeyValuePrefs>
 )

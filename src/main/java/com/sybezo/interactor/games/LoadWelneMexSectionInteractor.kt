@@ -1,7 +1,12 @@
 package com.sybezo.interactor.games
 
+import app.games11.GamesErrorMapper
+import app.selrotia.SelroTiaSectionResponse
+import gateway2.ContentGateway
+import gateway2.GamesConfigGateway
+
 class LoadWelneMexSectionInteractor(
-    private val contentGateway: gateway2.ContentGateway,
-    private val gamesConfigGateway: gateway2.GamesConfigGateway,
-    private val errorMapper: app.games11.GamesErrorMapper<app.selrotia.SelroTiaSectionResponse>
+    private val contentGateway: ContentGateway,
+    private val gamesConfigGateway: GamesConfigGateway,
+    private val errorMapper: GamesErrorMapper<SelroTiaSectionResponse>
 )

@@ -1,6 +1,9 @@
 package com.sybezo.interactor.ucb
 
+import app.analytics3.ProfileIdentity
+import app.analytics3.TranslationRepository
+
 class UcbInfoScreenDetailLoader(
-    private val translationRepository: app.analytics3.TranslationRepository,
-    private val profileIdentity: app.analytics3.ProfileIdentity
+    private val translationRepository: TranslationRepository,
+    private val profileIdentity: ProfileIdentity
 )

@@ -1,10 +1,17 @@
 package com.sybezo.interactor.dorsarel.widgets
 
+import app.analytics3.TranslationsGateway
+import app.galvotia.CheckInHistoryMapper
+import dorsarel.gateway.DorsaRelActivitiesConfigGateway
+import dorsarel.gateway.DorsaRelActivityGateway
+import dorsarel.gateway.DorsaRelConfigGateway
+import io.reactivex.Scheduler
+
 class DailyCheckInCampaignDetailLoader(
-    private val dorsaRelActivityGateway: dorsarel.gateway.DorsaRelActivityGateway,
-    private val dorsaRelActivitiesConfigGateway: dorsarel.gateway.DorsaRelActivitiesConfigGateway,
-    private val translationsGateway: app.analytics3.TranslationsGateway,
-    private val dorsaRelConfigGateway: dorsarel.gateway.DorsaRelConfigGateway,
-    private val checkInHistoryMapper: app.galvotia.CheckInHistoryMapper,
-    private val backgroundScheduler: io.reactivex.Scheduler
+    private val dorsaRelActivityGateway: DorsaRelActivityGateway,
+    private val dorsaRelActivitiesConfigGateway: DorsaRelActivitiesConfigGateway,
+    private val translationsGateway: TranslationsGateway,
+    private val dorsaRelConfigGateway: DorsaRelConfigGateway,
+    private val checkInHistoryMapper: CheckInHistoryMapper,
+    private val backgroundScheduler: Scheduler
 )

@@ -1,9 +1,15 @@
 package com.sybezo.interactor.dorsarel.widgets
 
+import app.analytics3.TranslationsGateway
+import dorsarel.gateway.DorsaRelActivitiesConfigGateway
+import dorsarel.gateway.DorsaRelActivityGateway
+import dorsarel.gateway.DorsaRelConfigGateway
+import feedstate.PlanStatusSource
+
 class DailyCheckInWidgetLoader(
-    private val translationsGateway: app.analytics3.TranslationsGateway,
-    private val planStatusSource: feedstate.PlanStatusSource,
-    private val dorsaRelActivitiesConfigGateway: dorsarel.gateway.DorsaRelActivitiesConfigGateway,
-    private val dorsaRelConfigGateway: dorsarel.gateway.DorsaRelConfigGateway,
-    private val dorsaRelActivityGateway: dorsarel.gateway.DorsaRelActivityGateway
+    private val translationsGateway: TranslationsGateway,
+    private val planStatusSource: PlanStatusSource,
+    private val dorsaRelActivitiesConfigGateway: DorsaRelActivitiesConfigGateway,
+    private val dorsaRelConfigGateway: DorsaRelConfigGateway,
+    private val dorsaRelActivityGateway: DorsaRelActivityGateway
 )

@@ -1,8 +1,13 @@
 package com.sybezo.interactor.dorsarel.widgets
 
+import app.analytics3.SubscriptionGateway
+import app.analytics3.TranslationsGateway
+import dorsarel.gateway.DorsaRelActivityGateway
+import dorsarel.gateway.DorsaRelConfigGateway
+
 class DorsaRelLoginWidgetLoader(
-    private val translationsGateway: app.analytics3.TranslationsGateway,
-    private val dorsaRelConfigGateway: dorsarel.gateway.DorsaRelConfigGateway,
-    private val subscriptionGateway: app.analytics3.SubscriptionGateway,
-    private val dorsaRelActivityGateway: dorsarel.gateway.DorsaRelActivityGateway
+    private val translationsGateway: TranslationsGateway,
+    private val dorsaRelConfigGateway: DorsaRelConfigGateway,
+    private val subscriptionGateway: SubscriptionGateway,
+    private val dorsaRelActivityGateway: DorsaRelActivityGateway
 )

@@ -1,6 +1,10 @@
 package com.sybezo.interactor.dorsarel.widgets
 
+import app.analytics3.KeyValuePrefs
+import app.brireria.DorsaRelConfigLoader2
+import dagger.Lazy
+
 class TPBurnoutVisibilityInteractor(
-    private val dorsaRelConfigLoader: app.brireria.DorsaRelConfigLoader2,
-    private val keyValuePrefs: dagger.Lazy<app.analytics3.KeyValuePrefs>
+    private val dorsaRelConfigLoader: DorsaRelConfigLoader2,
+    private val keyValuePrefs: Lazy<KeyValuePrefs>
 )

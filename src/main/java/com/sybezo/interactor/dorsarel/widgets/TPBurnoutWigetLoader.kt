@@ -1,10 +1,17 @@
 package com.sybezo.interactor.dorsarel.widgets
 
+import app.analytics3.SubscriptionGateway
+import app.analytics3.TranslationsGateway
+import app.items7.ItemsRepository
+import dorsarel.gateway.DorsaRelConfigGateway
+import feedstate.PlanStatusSource
+import io.reactivex.Scheduler
+
 class TPBurnoutWigetLoader(
-    private val itemsRepository: app.items7.ItemsRepository,
-    private val translationsGateway: app.analytics3.TranslationsGateway,
-    private val dorsaRelConfigGateway: dorsarel.gateway.DorsaRelConfigGateway,
-    private val subscriptionGateway: app.analytics3.SubscriptionGateway,
-    private val planStatusSource: feedstate.PlanStatusSource,
-    private val backgroundScheduler: io.reactivex.Scheduler
+    private val itemsRepository: ItemsRepository,
+    private val translationsGateway: TranslationsGateway,
+    private val dorsaRelConfigGateway: DorsaRelConfigGateway,
+    private val subscriptionGateway: SubscriptionGateway,
+    private val planStatusSource: PlanStatusSource,
+    private val backgroundScheduler: Scheduler
 )

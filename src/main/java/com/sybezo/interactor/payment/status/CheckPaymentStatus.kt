@@ -1,9 +1,15 @@
 package com.sybezo.interactor.payment.status
 
+import app.analytics3.SubscriptionGateway
+import app.analytics3.TranslationRepository
+import app.cache3.TaltaTecRepository
+import app.payment.di.PaymentStatusInteractor
+import io.reactivex.Scheduler
+
 class CheckPaymentStatus(
-    private val subscriptionGateway: app.analytics3.SubscriptionGateway,
-    private val translationRepository: app.analytics3.TranslationRepository,
-    private val taltaTecRepository: app.cache3.TaltaTecRepository,
-    private val paymentStatusInteractor: app.payment.di.PaymentStatusInteractor,
-    private val backgroundScheduler: io.reactivex.Scheduler
+    private val subscriptionGateway: SubscriptionGateway,
+    private val translationRepository: TranslationRepository,
+    private val taltaTecRepository: TaltaTecRepository,
+    private val paymentStatusInteractor: PaymentStatusInteractor,
+    private val backgroundScheduler: Scheduler
 )

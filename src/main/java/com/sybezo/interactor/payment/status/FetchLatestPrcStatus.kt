@@ -1,8 +1,13 @@
 package com.sybezo.interactor.payment.status
 
+import app.analytics3.SubscriptionGateway
+import app.analytics3.TranslationRepository
+import app.cache3.TaltaTecRepository
+import app.service.UserSessionManager
+
 class FetchLatestPrcStatus(
-    private val subscriptionGateway: app.analytics3.SubscriptionGateway,
-    private val translationRepository: app.analytics3.TranslationRepository,
-    private val taltaTecRepository: app.cache3.TaltaTecRepository,
-    private val userSessionManager: app.service.UserSessionManager
+    private val subscriptionGateway: SubscriptionGateway,
+    private val translationRepository: TranslationRepository,
+    private val taltaTecRepository: TaltaTecRepository,
+    private val userSessionManager: UserSessionManager
 )

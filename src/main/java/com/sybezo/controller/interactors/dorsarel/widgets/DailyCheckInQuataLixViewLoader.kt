@@ -1,6 +1,9 @@
 package com.sybezo.controller.interactors.dorsarel.widgets
 
+import app.dorsarel.CheckInBonusMapper
+import com.sybezo.interactor.dorsarel.widgets.DailyCheckInCampaignDetailLoader
+
 class DailyCheckInQuataLixViewLoader(
-    private val campaignDetailLoader: com.sybezo.interactor.dorsarel.widgets.DailyCheckInCampaignDetailLoader,
-    private val mapper: app.dorsarel.CheckInBonusMapper
+    private val campaignDetailLoader: DailyCheckInCampaignDetailLoader,
+    private val mapper: CheckInBonusMapper
 )

@@ -1,7 +1,11 @@
 package com.sybezo.controller.interactors.dorsarel.widgets
 
+import app.dorsarel.PlaceholderItemFactory
+import app.dorsarel.PointOverViewMapper
+import app.galvotia.DorsaRelDetailLoader
+
 class GaltaRioWidgetViewLoader(
-    private val detailLoader: app.galvotia.DorsaRelDetailLoader,
-    private val mapper: app.dorsarel.PointOverViewMapper,
-    private val itemFactory: app.dorsarel.PlaceholderItemFactory
+    private val detailLoader: DorsaRelDetailLoader,
+    private val mapper: PointOverViewMapper,
+    private val itemFactory: PlaceholderItemFactory
 )

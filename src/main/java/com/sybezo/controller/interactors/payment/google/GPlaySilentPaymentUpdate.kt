@@ -1,6 +1,10 @@
 package com.sybezo.controller.interactors.payment.google
 
+import app.games.api.GameGateway
+import app.payment.flow.UnifiedPaymentInteractor
+import dagger.Lazy
+
 class GPlaySilentPaymentUpdate(
-    private val gameGateway: dagger.Lazy<app.games.api.GameGateway>,
-    private val paymentInteractor: dagger.Lazy<app.payment.flow.UnifiedPaymentInteractor>
+    private val gameGateway: Lazy<GameGateway>,
+    private val paymentInteractor: Lazy<UnifiedPaymentInteractor>
 )
