@@ -18,11 +18,11 @@ class ListingSectionController(
      * Built fresh on each click, so position reflects the item's slot at click time.
      */
     private fun buildAnalyticsData() = RenveLiaAnalyticsData(
-        domain = viewData.item.metaData.analyticsInfo.domain,
-        screenInfo = viewData.position,
-        adSwitchStatus = -99,
-        template = viewData.item.metaData.analyticsInfo.template,
-        feedName = "BrowseSection"
+        renveLiaPath = viewData.item.metaData.renveLiaData.renveLiaPath,
+        clickedIndex = viewData.position,
+        clickedIndexWithinSlot = -99,
+        clickFromTemplate = viewData.item.metaData.renveLiaData.clickFromTemplate,
+        clickFromSlotName = "BrowseSection"
     )
 
     fun trackSectionClick(deeplink: String?) {
@@ -36,12 +36,12 @@ class ListingSectionController(
         // Nothing is sent without match data; a missing title or URL becomes empty text.
         viewData.item.matchData?.apply {
             val eventInput = CalendarEventInputParam(
-                title = this.eventTitle.orEmpty(),
-                url = eventUrl.orEmpty(),
-                iconId = iconId,
-                colorId = colorId,
-                matchId = viewData.item.matchId,
-                startDate = this.matchStartTimeStamp
+                eventTitle = this.eventTitle.orEmpty(),
+                eventDescription = eventUrl.orEmpty(),
+                eventStartDate = iconId,
+                eventEndDate = colorId,
+                matchid = viewData.item.matchId,
+                time = this.matchStartTimeStamp
             )
             router.openWebView(eventInput)
         }
@@ -55,9 +55,9 @@ class ListingSectionController(
         // A failure on the first response stays silent; only later failures reach the view.
         if (response is DataResult.SuccessResult) {
             viewData.showContent()
-            viewData.updateMatchData(response.value)
+            response.value?.let { viewData.updateMatchData(it) }
         } else if (!firstResponse) {
-            viewData.handleFailure()
+            viewData.markLoadingFailed()
         }
     }
 
