@@ -338,6 +338,7 @@ MAPS={'java.util.Map<com.sybezo.presenter.entities.viewtypes.sectionlist.Section
     (_LIT+'TIMES_ASSIST','app.listing.factory3.TimesAssistItemViewHolderFactory'), (_LIT+'CARTOON','app.view.factory.CartoonItemHolderFactory'),
     (_LIT+'RECIPE','app.listing.factory3.RecipeItemViewHolderFactory'),
     (_LIT+'POINTS_TABLE_GROUP_HEADER','factory.listing.PointsTableGroupHeaderViewHolderCreator'), (_LIT+'CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM','factory.listing.CricketScheduleUpcomingMatchHeaderViewHolderCreator'),
+    (_LIT+'CRICKET_SCHEDULE_MATCH_ITEM','factory.listing.CricketScheduleScoreCardViewHolderCreator'), (_LIT+'FAKE_CRICKET_SCHEDULE_MATCH_ITEM','factory.listing.FakeScheduleScoreCardViewHolderCreator'),
     (_LIT+'TOI_PLUS_AD_ITEM','app.listing.factory3.ToiPlusAdItemViewHolderFactory'),
     (_LIT+'NEWS_LETTER_TITLE','app.image2.NewsLetterTitleViewHolderCreator'), (_LIT+'NEWS_LETTER_DESCRIPTION','app.image2.NewsLetterDescriptionViewHolderCreator'),
     (_LIT+'NEWS_LETTER_DATA','app.image2.NewsLetterDataViewHolderCreator'), (_LIT+'NEWS_LETTER_EMPTY','app.image2.NewsLetterEmptyViewHolderCreator'),
@@ -381,6 +382,8 @@ MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.listing.ListingItemT
     (_LIT+'PAGINATION_RETRY','app.items2.PaginationRetryItemController'), (_LIT+'RECIPE','com.sybezo.controller.listing.items.RecipeItemController'),
     (_LIT+'POINTS_TABLE_GROUP_HEADER','app.factory4.PointsTableGroupHeaderItemController'),
     (_LIT+'CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM','app.factory4.PointsTableItemController'),
+    (_LIT+'CRICKET_SCHEDULE_MATCH_ITEM','com.sybezo.controller.listing.items.cricket.schedule.CricketScheduleScoreCardItemController'),
+    (_LIT+'FAKE_CRICKET_SCHEDULE_MATCH_ITEM','com.sybezo.controller.listing.items.cricket.schedule.CricketScheduleScoreCardItemController'),
     (_LIT+'NEWS_LETTER_TITLE','app.newsletter.factories.NewsLetterTitleItemController'),
     (_LIT+'NEWS_LETTER_DESCRIPTION','app.newsletter.factories.NewsLetterDescriptionItemController'),
     (_LIT+'NEWS_LETTER_DATA','app.newsletter.factories.NewsLetterItemController'),
@@ -973,13 +976,14 @@ for r in roots:
 CUR[0] = None
 # an item controller handed out anew gets its own presenter and view data (they hold that one item's state; a quiz
 # page's view data is its items holder, and its transformer binds the page's own item controllers, a map of instances;
-# the rewards rows' presenters carry holder-like names, and the rewards section's view data a controller's name)
+# the rewards rows' presenters carry holder-like names, and the rewards section's view data a controller's name; the
+# cricket schedule's match row presenter is listing.items.ListingSectionController)
 for _ in range(3):
     for k in order:
         n = nodes[k]
         if isinstance(n, dict) and n.get('unscoped'):
             for d in n['deps']:
-                if d[1] in nodes and re.search(r'(Presenter|ViewData\d*|ViewModel|ItemController|ItemsHolder|CaltaLixListingTransformer|,app\.detail\.items\.ViewItem>|BookmarkVariant\w+|RewardItemViewHolder2|PointsBarItemViewHolder2|draberen\.RewardScreenController)$', nodes[d[1]]['t']): nodes[d[1]]['unscoped'] = True
+                if d[1] in nodes and re.search(r'(Presenter|ViewData\d*|ViewModel|ItemController|ItemsHolder|CaltaLixListingTransformer|,app\.detail\.items\.ViewItem>|BookmarkVariant\w+|RewardItemViewHolder2|PointsBarItemViewHolder2|draberen\.RewardScreenController|listing\.items\.ListingSectionController)$', nodes[d[1]]['t']): nodes[d[1]]['unscoped'] = True
 # the quiz screen's state is its presenter's own (the presenter is kept per screen): a quiz opened again starts anew
 for k in order:
     if isinstance(nodes[k], dict) and nodes[k]['t'] == 'app.inject.factory.CaltaLixScreenController': nodes[k]['unscoped'] = True

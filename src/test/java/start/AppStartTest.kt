@@ -363,7 +363,7 @@ class AppStartTest {
         }
     }
 
-    /** The home's cricket schedule section tab (feed/sections) lists the upcoming matches under the title its feed gives them. */
+    /** The home's cricket schedule section tab (feed/sections) lists the upcoming matches under the title its feed gives them, with their match rows. */
     @Test
     fun cricketScheduleTabShowsItsUpcomingMatches() {
         val run = AppRun(data)
@@ -377,6 +377,10 @@ class AppStartTest {
             assertTrue("no view of \"$name\" takes a tap", run.tap(name))
             val shown = awaitHeadline(run, titles, inWindow = true)
             assertTrue("the $name tab shows none of $titles; it shows $shown", shown.any { it in titles })
+            // Under the header, a match row shows the match its score card feed (the row's detailUrl) gives.
+            val matches = headlinesIn(File(data, "plus.newsportal.example/feed/cricket"), "title")
+            val rows = awaitHeadline(run, matches, inWindow = true)
+            assertTrue("the $name tab shows no match row of $matches; it shows $rows", rows.any { it in matches })
         } finally {
             run.stop()
         }

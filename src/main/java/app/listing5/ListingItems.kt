@@ -6,6 +6,8 @@ import ads2.QuameLinAdInfo
 import app.items9.appendReferralParams
 import app.cricket.widget.RenraLinMetaData
 import app.feed.items.CricketMatchItemData
+import norlelia.CricketCountDownTimeText
+import norlelia.CricketScheduleScoreCardItem
 import app.feed.items.SelriTiaCarousalItem
 import app.feed.items.ListingItem
 import app.feed.items.PollData
@@ -127,6 +129,23 @@ fun createAffiliateParams(
 
 fun getCricketItemType(item: CricketMatchItemData): ListingItemType {
     return resolveCricketItemType(item)
+}
+
+/**
+ * A cricket schedule match row: the match (its score card url, and its data when the feed gave it) with the
+ * listing's reminder, score card, countdown and super over texts, and the master feed's countdown hours
+ * (24 when it has none), play icons and calendar event times (0 minutes when it has none).
+ */
+fun createScheduleScoreCardItem(item: CricketMatchItemData, metaData: ListingMetaData2): CricketScheduleScoreCardItem {
+    val texts = metaData.translations
+    val info = metaData.taltaTecData.info
+    return CricketScheduleScoreCardItem(item.id, info.hoursLeftForCountdownToStartInRenraLin ?: 24, texts.appLangCode,
+        item.url, item.matchData, texts.remindMeText, texts.reminderCreatedText, texts.viewScoreCardText,
+        metaData.isImageDownloadEnabled,
+        CricketCountDownTimeText(texts.hoursMinutesText, texts.hourMinuteText, texts.hoursMinuteText, texts.hourMinutesText),
+        texts.matchStartedText, metaData.taltaTecData.urls.cricketPlayDarkUrl.orEmpty(),
+        metaData.taltaTecData.urls.cricketPlayLightUrl.orEmpty(), metaData, info.cricketMatchEventReminderInMins ?: 0,
+        info.cricketMatchEventDurationInMins ?: 0, texts.superOverText)
 }
 
 fun createHeaderItem(

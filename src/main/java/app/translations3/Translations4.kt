@@ -5,7 +5,8 @@ import com.squareup.moshi.JsonClass
 /**
  * The common texts of the home and the listings in the app's language (appLangCode): the screen
  * errors and their buttons, and the texts of the listing's nudges (city confirmation, cricket
- * notification, notification permission) and the live TV details heading.
+ * notification, notification permission), the live TV details heading and the cricket schedule's
+ * match rows (reminder, score card, countdown and super over texts).
  */
 @JsonClass(generateAdapter = true)
 data class Translations4(
@@ -36,5 +37,14 @@ data class Translations4(
     val swipeToReorderSectionsText: String,
     val swipeToReorderCoachMarkText: String,
     val popularCitiesTitle: String,
-    val liveTvDetailsText: String
+    val liveTvDetailsText: String,
+    val viewScoreCardText: String,
+    val remindMeText: String,
+    val reminderCreatedText: String,
+    val matchStartedText: String,
+    val superOverText: String,
+    val hoursMinutesText: String,
+    val hourMinuteText: String,
+    val hoursMinuteText: String,
+    val hourMinutesText: String
 )

@@ -21,7 +21,8 @@ class Translations4JsonAdapter(moshi: Moshi) : JsonAdapter<Translations4>() {
         "notificationNudgeCtaText", "pollOfDay", "addedToBookmarks", "removedFromBookmarks",
         "undoText", "fullCoverageText", "advertisementText", "ePaperPdfDeleteText",
         "adLoadingText", "viewAllText", "swipeToReorderSectionsText",
-        "swipeToReorderCoachMarkText", "popularCitiesTitle", "liveTvDetailsText")
+        "swipeToReorderCoachMarkText", "popularCitiesTitle", "liveTvDetailsText",
+        "viewScoreCardText", "remindMeText", "reminderCreatedText", "matchStartedText", "superOverText", "hoursMinutesText", "hourMinuteText", "hoursMinuteText", "hourMinutesText")
 
     private val intAdapter: JsonAdapter<Int> =
         moshi.adapter(Int::class.java, emptySet(), "appLangCode")
@@ -60,6 +61,15 @@ class Translations4JsonAdapter(moshi: Moshi) : JsonAdapter<Translations4>() {
         var swipeToReorderCoachMarkText: String? = null
         var popularCitiesTitle: String? = null
         var liveTvDetailsText: String? = null
+        var viewScoreCardText: String? = null
+        var remindMeText: String? = null
+        var reminderCreatedText: String? = null
+        var matchStartedText: String? = null
+        var superOverText: String? = null
+        var hoursMinutesText: String? = null
+        var hourMinuteText: String? = null
+        var hoursMinuteText: String? = null
+        var hourMinutesText: String? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
@@ -119,6 +129,24 @@ class Translations4JsonAdapter(moshi: Moshi) : JsonAdapter<Translations4>() {
                     ?: throw Util.unexpectedNull("popularCitiesTitle", "popularCitiesTitle", reader)
                 27 -> liveTvDetailsText = stringAdapter.fromJson(reader)
                     ?: throw Util.unexpectedNull("liveTvDetailsText", "liveTvDetailsText", reader)
+                28 -> viewScoreCardText = stringAdapter.fromJson(reader)
+                    ?: throw Util.unexpectedNull("viewScoreCardText", "viewScoreCardText", reader)
+                29 -> remindMeText = stringAdapter.fromJson(reader)
+                    ?: throw Util.unexpectedNull("remindMeText", "remindMeText", reader)
+                30 -> reminderCreatedText = stringAdapter.fromJson(reader)
+                    ?: throw Util.unexpectedNull("reminderCreatedText", "reminderCreatedText", reader)
+                31 -> matchStartedText = stringAdapter.fromJson(reader)
+                    ?: throw Util.unexpectedNull("matchStartedText", "matchStartedText", reader)
+                32 -> superOverText = stringAdapter.fromJson(reader)
+                    ?: throw Util.unexpectedNull("superOverText", "superOverText", reader)
+                33 -> hoursMinutesText = stringAdapter.fromJson(reader)
+                    ?: throw Util.unexpectedNull("hoursMinutesText", "hoursMinutesText", reader)
+                34 -> hourMinuteText = stringAdapter.fromJson(reader)
+                    ?: throw Util.unexpectedNull("hourMinuteText", "hourMinuteText", reader)
+                35 -> hoursMinuteText = stringAdapter.fromJson(reader)
+                    ?: throw Util.unexpectedNull("hoursMinuteText", "hoursMinuteText", reader)
+                36 -> hourMinutesText = stringAdapter.fromJson(reader)
+                    ?: throw Util.unexpectedNull("hourMinutesText", "hourMinutesText", reader)
                 -1 -> {
                     // Unknown keys are skipped along with their values.
                     reader.skipName()
@@ -155,7 +183,16 @@ class Translations4JsonAdapter(moshi: Moshi) : JsonAdapter<Translations4>() {
             swipeToReorderSectionsText = swipeToReorderSectionsText ?: throw Util.missingProperty("swipeToReorderSectionsText", "swipeToReorderSectionsText", reader),
             swipeToReorderCoachMarkText = swipeToReorderCoachMarkText ?: throw Util.missingProperty("swipeToReorderCoachMarkText", "swipeToReorderCoachMarkText", reader),
             popularCitiesTitle = popularCitiesTitle ?: throw Util.missingProperty("popularCitiesTitle", "popularCitiesTitle", reader),
-            liveTvDetailsText = liveTvDetailsText ?: throw Util.missingProperty("liveTvDetailsText", "liveTvDetailsText", reader)
+            liveTvDetailsText = liveTvDetailsText ?: throw Util.missingProperty("liveTvDetailsText", "liveTvDetailsText", reader),
+            viewScoreCardText = viewScoreCardText ?: throw Util.missingProperty("viewScoreCardText", "viewScoreCardText", reader),
+            remindMeText = remindMeText ?: throw Util.missingProperty("remindMeText", "remindMeText", reader),
+            reminderCreatedText = reminderCreatedText ?: throw Util.missingProperty("reminderCreatedText", "reminderCreatedText", reader),
+            matchStartedText = matchStartedText ?: throw Util.missingProperty("matchStartedText", "matchStartedText", reader),
+            superOverText = superOverText ?: throw Util.missingProperty("superOverText", "superOverText", reader),
+            hoursMinutesText = hoursMinutesText ?: throw Util.missingProperty("hoursMinutesText", "hoursMinutesText", reader),
+            hourMinuteText = hourMinuteText ?: throw Util.missingProperty("hourMinuteText", "hourMinuteText", reader),
+            hoursMinuteText = hoursMinuteText ?: throw Util.missingProperty("hoursMinuteText", "hoursMinuteText", reader),
+            hourMinutesText = hourMinutesText ?: throw Util.missingProperty("hourMinutesText", "hourMinutesText", reader)
         )
     }
 
@@ -220,6 +257,24 @@ class Translations4JsonAdapter(moshi: Moshi) : JsonAdapter<Translations4>() {
         stringAdapter.toJson(writer, value_.popularCitiesTitle)
         writer.name("liveTvDetailsText")
         stringAdapter.toJson(writer, value_.liveTvDetailsText)
+        writer.name("viewScoreCardText")
+        stringAdapter.toJson(writer, value_.viewScoreCardText)
+        writer.name("remindMeText")
+        stringAdapter.toJson(writer, value_.remindMeText)
+        writer.name("reminderCreatedText")
+        stringAdapter.toJson(writer, value_.reminderCreatedText)
+        writer.name("matchStartedText")
+        stringAdapter.toJson(writer, value_.matchStartedText)
+        writer.name("superOverText")
+        stringAdapter.toJson(writer, value_.superOverText)
+        writer.name("hoursMinutesText")
+        stringAdapter.toJson(writer, value_.hoursMinutesText)
+        writer.name("hourMinuteText")
+        stringAdapter.toJson(writer, value_.hourMinuteText)
+        writer.name("hoursMinuteText")
+        stringAdapter.toJson(writer, value_.hoursMinuteText)
+        writer.name("hourMinutesText")
+        stringAdapter.toJson(writer, value_.hourMinutesText)
         writer.endObject()
     }
 }

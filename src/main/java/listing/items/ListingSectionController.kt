@@ -33,15 +33,16 @@ class ListingSectionController(
     }
 
     fun sendSchedule(iconId: Long, colorId: Long) {
-        // Nothing is sent without match data; a missing title or URL becomes empty text.
+        // Nothing is sent without match data. The event ends the master feed's event duration after
+        // the start; its reminder comes that many minutes before.
         viewData.item.matchData?.apply {
             val eventInput = CalendarEventInputParam(
-                eventTitle = this.eventTitle.orEmpty(),
-                eventDescription = eventUrl.orEmpty(),
-                eventStartDate = iconId,
-                eventEndDate = colorId,
+                eventTitle = this.eventTitle,
+                eventDescription = eventUrl,
+                eventStartDate = this.matchStartTimeStamp,
+                eventEndDate = this.matchStartTimeStamp + viewData.item.cricketMatchEventDurationInMins * 60_000L,
                 matchid = viewData.item.matchId,
-                time = this.matchStartTimeStamp
+                time = viewData.item.cricketMatchEventReminderInMins.toLong()
             )
             router.openWebView(eventInput)
         }
@@ -51,13 +52,13 @@ class ListingSectionController(
         viewData.setRemindStatus(remindStatus)
     }
 
-    fun handleResponse(response: DataResult<MatchData>, firstResponse: Boolean) {
+    fun handleResponse(response: DataResult<MatchData?>, firstResponse: Boolean) {
         // A failure on the first response stays silent; only later failures reach the view.
         if (response is DataResult.SuccessResult) {
             viewData.showContent()
             response.value?.let { viewData.updateMatchData(it) }
         } else if (!firstResponse) {
-            viewData.markLoadingFailed()
+            viewData.handleFailure()
         }
     }
 

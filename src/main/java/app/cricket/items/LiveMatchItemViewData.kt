@@ -49,6 +49,13 @@ class LiveMatchItemViewData : BaseItemViewData<CricketScheduleScoreCardItem>() {
         timeRemainingTextPublisher.onNext(timeRemainingText)
     }
 
+    /**
+     * A refresh that failed after the first load: the row keeps its last match data and is marked failed.
+     */
+    fun handleFailure() {
+        markLoadingFailed()
+    }
+
     fun setRemindStatus(status: Boolean) {
         remindStatusPublisher.onNext(status)
     }

@@ -42,6 +42,7 @@ import app.listing5.createSimpleItem
 import app.listing5.createStoryItem
 import app.listing5.createTabItem
 import app.listing5.createWidgetItem
+import app.listing5.createScheduleScoreCardItem
 import app.listing5.getCricketItemType
 import app.providers.core.ListingSectionMapper
 import com.sybezo.entity.GRXAnalyticsData
@@ -128,7 +129,7 @@ class ListingItemControllerTransformer(
         is ListingItem.CricketScoreWidget -> create(
             ListingItemType.FAKE_CRICKET_SCORE_WIDGET, createRenraLin(metaData, item.item, listingSection)
         )
-        is ListingItem.CricketMatchItem -> create(getCricketItemType(item.item), item.item)
+        is ListingItem.CricketMatchItem -> create(getCricketItemType(item.item), createScheduleScoreCardItem(item.item, metaData))
         is ListingItem.BrowseSection -> create(
             ListingItemType.FAKE_BROWSE_SECTION, createFeedItem(item.item, metaData, listingSection)
         )

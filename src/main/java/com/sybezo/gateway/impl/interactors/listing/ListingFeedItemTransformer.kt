@@ -4,6 +4,7 @@ import app.analytics3.AppInfoGateway
 import app.factory.listing.ListingFeedItemMapper
 import app.factory.listing.ListingItemMapper
 import app.factory.listing.SectionWidgetMapper
+import app.feed.items.CricketMatchItemData
 import app.feed.items.ListingItem
 import app.feed.items.PollData
 import app.feed.items.UpcomingMatchData
@@ -18,7 +19,8 @@ import com.sybezo.gateway.impl.entities.listing.ListingFeedItem
  * Turns one feed item into a listing item by its template: story cards (news, news quiz, html, photo story,
  * video, visual story, recipe, times top 10, live tv) through the card mapper, sliders through the
  * item mapper, mixed widgets through the section widget mapper, the election widget through the
- * feed item mapper, the cricket schedule's upcoming matches with their matches, a poll by its id. A template it does not know gives null, so the item is left out.
+ * feed item mapper, the cricket schedule's upcoming matches with their matches (each match by the score card feed at its
+ * detailUrl), a poll by its id. A template it does not know gives null, so the item is left out.
  */
 class ListingFeedItemTransformer(
     private val listingItemMapper: ListingItemMapper,
@@ -67,6 +69,7 @@ class ListingFeedItemTransformer(
             ListingItemTemplate.UPCOMING_MATCHES -> ListingItem.UpcomingMatches(
                 UpcomingMatchData(item.id.orEmpty(), item.title.orEmpty(), item.items.orEmpty().mapNotNull { transformToListingItem(it, metaData) })
             )
+            ListingItemTemplate.CRICKET_MATCH -> ListingItem.CricketMatchItem(CricketMatchItemData(item.id.orEmpty(), item.detailUrl, null))
             else -> null
         }
 
