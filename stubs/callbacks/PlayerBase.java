@@ -48,6 +48,15 @@ public interface PlayerBase {
     default void prepareForDialog() {
     }
 
+    // Ready: the service has taken the listener on; the content intent opens the screen of an item
+    // from its notification (none unless the listener gives one).
+    default void setReady(boolean ready) {
+    }
+
+    default android.app.PendingIntent createContentIntent(in.slike.player.v3core.configs.MediaConfig config) {
+        return null;
+    }
+
     default void onMuteStateChange(boolean muted) {
     }
 

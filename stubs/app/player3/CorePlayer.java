@@ -7,6 +7,7 @@ package app.player3;
 import android.content.Context;
 
 import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.video.VideoSize;
 
 import java.util.ArrayList;
 import java.util.function.IntConsumer;
@@ -57,6 +58,7 @@ public class CorePlayer {
     private boolean paused;
     private long position;
     private int state;
+    private MediaSessionHelper mediaSessionHelper;
 
     public CorePlayer(Context context) {
         this.context = context;
@@ -91,6 +93,59 @@ public class CorePlayer {
         position = seek != null && seek.second != null ? seek.second : 0;
         paused = false;
         state = 1;
+    }
+
+    public MediaConfig getConfigAt(int position) {
+        return mediaConfigs != null && position >= 0 && position < mediaConfigs.length ? mediaConfigs[position] : null;
+    }
+
+    public MediaSessionHelper getMediaSessionHelper() {
+        if (mediaSessionHelper == null) mediaSessionHelper = new MediaSessionHelper();
+        return mediaSessionHelper;
+    }
+
+    /** No video is decoded here, so its size stays unknown. */
+    public VideoSize getVideoSize() {
+        return VideoSize.UNKNOWN;
+    }
+
+    public void setVideoSurface(PlaybackSource source) {
+        playbackSource = source;
+    }
+
+    /** Whether the listener now hears this player's events. */
+    public boolean setPlayerListener(PlayerBase listener) {
+        playerListener = listener;
+        return true;
+    }
+
+    public void removeListener(PlayerBase listener) {
+        if (playerListener == listener) playerListener = null;
+    }
+
+    public void next() {
+        if (mediaConfigs != null && index + 1 < mediaConfigs.length) {
+            index++;
+            position = 0;
+        }
+    }
+
+    public void previous() {
+        if (index > 0) {
+            index--;
+            position = 0;
+        }
+    }
+
+    /** Drops the media and listeners; the player can be loaded again. */
+    public void release() {
+        stop();
+    }
+
+    public void destroy() {
+        release();
+        eventListener = null;
+        if (mediaSessionHelper != null) mediaSessionHelper.release();
     }
 
     public MediaConfig getMediaConfig() {

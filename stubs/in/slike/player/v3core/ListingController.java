@@ -6,14 +6,12 @@ package in.slike.player.v3core;
 public class ListingController extends SlikeStatus {
     public int state;
     public String mediaId;
-    public long duration;
     public long position;
     public int width;
     public int height;
     public int streamType;
     public StreamUnit streamInfo;
     public int replayCount;
-    public int progress;
     public int playerType;
     public int playbackType;
     public int interval;

@@ -93,6 +93,29 @@ public class MediaConfig {
         return slikeId;
     }
 
+    public String getId() {
+        return slikeId;
+    }
+
+    /** The artwork and thumbnail the notifications and media session show: the poster url. */
+    public Object getArtwork() {
+        return imageUrl;
+    }
+
+    public Object getThumbnail() {
+        return imageUrl;
+    }
+
+    /** The language text-to-speech reads the description in: the device's. */
+    public java.util.Locale getLanguage() {
+        return java.util.Locale.getDefault();
+    }
+
+    /** The text of the notification channel that speaks this item: its description. */
+    public String getChannelDescription() {
+        return description;
+    }
+
     public void setMediaId(String mediaId) {
         this.slikeId = mediaId;
     }

@@ -12,6 +12,7 @@ public class PlayerConfig {
     public boolean skipLookup;
     public boolean useTextureView;
     private int volume = -1;
+    private String speechRate = "1.0";
     private int defaultVolume = -1;
     private int playLimitSeconds;
     private int startSeconds;
@@ -53,6 +54,9 @@ public class PlayerConfig {
     }
 
     public int getVolume() { return volume; }
+
+    /** The text-to-speech rate as a number string: "1.0" is normal speed. */
+    public String getSpeechRate() { return speechRate; }
 
     public void setVolume(int volume) { this.volume = volume; }
 

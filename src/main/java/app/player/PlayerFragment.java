@@ -1,6 +1,6 @@
 package app.player;
 
-import Dx.g_2;
+import playback.PlaybackSource;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -27,26 +27,26 @@ import in.slike.player.ui.FullscreenPlayerActivity;
 import in.slike.player.v3.SlikePlayer3;
 import in.slike.player.v3core.Stream;
 import in.slike.player.v3core.configs.MediaConfig;
-import in.slike.player.v3core.ui.AspectRatioFrameLayout;
+import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
 import in.slike.player.v3core.utils.Pair;
 import in.slike.player.v3core.utils.SAException;
 
-import app.player3.G_2;
+import app.player3.CorePlayer;
 
-import xx.j_2;
+import callbacks.PlayerBase;
 
 /**
  * Every input travels in the arguments bundle. buttonState lives on the fragment, so the skip
  * state outlasts view recreation.
  */
-public class PlayerFragment extends Fragment implements View.OnClickListener, j_2 {
+public class PlayerFragment extends Fragment implements View.OnClickListener, PlayerBase {
     private ImageButton playPauseButton;
     private ImageButton rewindButton, forwardButton, previousButton, fullscreenButton;
     private SurfaceView surfaceView;
     private FrameLayout overlayContainer;
     private View controlsView;
     private TextView titleText;
-    private g_2 playerSurface;
+    private PlaybackSource playerSurface;
     private AspectRatioFrameLayout aspectRatioLayout;
     private boolean playing = false;
     /**
@@ -134,8 +134,8 @@ public class PlayerFragment extends Fragment implements View.OnClickListener, j_
     }
 
     @Override
-    public Pair<Integer, FragmentManager> B() {
-        return Pair.a(PlayerIds.childContainer, getChildFragmentManager());
+    public Pair<Integer, FragmentManager> getDialogHost() {
+        return Pair.create(PlayerIds.childContainer, getChildFragmentManager());
     }
 
     /**
@@ -165,13 +165,13 @@ public class PlayerFragment extends Fragment implements View.OnClickListener, j_
     public void playMedia(MediaConfig[] data, long positionNumber) {
         setPlaying(false);
 
-        Stream stream = in.slike.player.v3core.f_2.s().E(data[(int)positionNumber].e());
+        Stream stream = in.slike.player.v3core.f_2.s().E(data[(int)positionNumber].getMediaId());
         if(stream != null && titleText!=null) {
             titleText.setSelected(true);
-            titleText.setText(stream.w());
+            titleText.setText(stream.displayName);
         }
 
-        SlikePlayer3.v(playerSurface, data, new Pair<>(0, positionNumber), this);
+        SlikePlayer3.play(playerSurface, data, new Pair<>(0, positionNumber), this);
     }
 
     public void enterForwardState(){
@@ -213,18 +213,18 @@ public class PlayerFragment extends Fragment implements View.OnClickListener, j_
     }
 
     @Override
-    public void K(int i, int i1, int i2, float v) {
+    public void onVideoSizeChanged(int i, int i1, int i2, float v) {
 
     }
 
     @Override
-    public void N(boolean ready) {
-        if(ready && SlikePlayer3.n() != null)
-            SlikePlayer3.n().B(playerSurface);
+    public void setReady(boolean ready) {
+        if(ready && SlikePlayer3.getInstance() != null)
+            SlikePlayer3.getInstance().setVideoSurface(playerSurface);
     }
 
     @Override
-    public void b(int currentState, in.slike.player.v3core.k_2 status) {
+    public void onStatus(int currentState, in.slike.player.v3core.SlikeStatus status) {
         // State -10 returns before the seek bar update as well, unlike every other state.
         if(currentState == -10)
             return;
@@ -268,18 +268,17 @@ public class PlayerFragment extends Fragment implements View.OnClickListener, j_
         // onStopTrackingTouch reads the progress as a percentage of player.s1().c. setProgress
         // with the animate flag needs API 24.
         if(seekBar != null && status != null) {
-            if (seekBar.getMax() != status.c)
+            if (seekBar.getMax() != status.duration)
                 seekBar.setMax(100);
-            seekBar.setProgress(status.t, true);
+            seekBar.setProgress(status.progress, true);
         }
     }
 
     @Override
-    public void o(SAException exception) {
+    public void onError(SAException exception) {
 
     }
 
-    @Override
     public void t(float bytes) {
 
     }
@@ -290,38 +289,38 @@ public class PlayerFragment extends Fragment implements View.OnClickListener, j_
      * @return the current player instance
      * */
     public SlikePlayer3 getPlayer() {
-        return SlikePlayer3.n();
+        return SlikePlayer3.getInstance();
     }
 
     @Override
     public void onClick(View view) {
         if(view.getId() == PlayerIds.playPause){
-            if(SlikePlayer3.n() != null) {
+            if(SlikePlayer3.getInstance() != null) {
                 // Only the pause branch updates the icon here; the resume branch leaves playing
                 // unchanged.
                 if (playing) {
-                    SlikePlayer3.n().z();
+                    SlikePlayer3.getInstance().pausePlayback();
                     setPlaying(false);
                 } else
-                    SlikePlayer3.n().u();
+                    SlikePlayer3.getInstance().resumePlayback();
             }
         }else if(view.getId() == PlayerIds.rewind){
-            if(SlikePlayer3.n() != null)
-                SlikePlayer3.n().t();
+            if(SlikePlayer3.getInstance() != null)
+                SlikePlayer3.getInstance().replay();
         }else if(view.getId() == PlayerIds.forward){
-            if(SlikePlayer3.n() != null)
-                SlikePlayer3.n().x();
+            if(SlikePlayer3.getInstance() != null)
+                SlikePlayer3.getInstance().playNext();
         }else if(view.getId() == PlayerIds.previous){
-            if(SlikePlayer3.n() != null)
-                SlikePlayer3.n().w();
+            if(SlikePlayer3.getInstance() != null)
+                SlikePlayer3.getInstance().playPrevious();
         }else if(view.getId() == PlayerIds.fullscreen){
             // Acts only when hosted by FullscreenPlayerActivity; anywhere else the fullscreen
             // button does nothing.
             if(getActivity() instanceof FullscreenPlayerActivity)
                 ((FullscreenPlayerActivity) getActivity()).D();
         }else if(view.getId() == PlayerIds.surface){
-            // Tapping the surface opens fullscreen, but only while SlikePlayer3.n() is non-null.
-            if(SlikePlayer3.n() != null)
+            // Tapping the surface opens fullscreen, but only while SlikePlayer3.getInstance() is non-null.
+            if(SlikePlayer3.getInstance() != null)
                 openFullscreen();
         }
     }
@@ -385,7 +384,7 @@ public class PlayerFragment extends Fragment implements View.OnClickListener, j_
 
         // Built even when surfaceView is null. onResume hands over this new instance, replacing
         // the one from an earlier view.
-        playerSurface = new g_2(surfaceView, null, aspectRatioLayout);
+        playerSurface = new PlaybackSource(surfaceView, null, aspectRatioLayout);
 
         seekBar = view.findViewById(PlayerIds.seekBar);
         if(seekBar!=null) {
@@ -403,13 +402,13 @@ public class PlayerFragment extends Fragment implements View.OnClickListener, j_
                 @Override
                 public void onStopTrackingTouch(android.widget.SeekBar seekBar) {
                     try {
-                        if (SlikePlayer3.n() != null) {
-                            G_2 player = SlikePlayer3.n().k();
+                        if (SlikePlayer3.getInstance() != null) {
+                            CorePlayer player = SlikePlayer3.getActivePlayer();
 
-                            if (player != null && player.s1() != null) {
+                            if (player != null) {
                                 // Turns the 0..100 progress into a position: 50 on 600000 gives
                                 // 300000.
-                                player.q(progressToPosition(PlayerFragment.this, player.s1().c, seekBar.getProgress()));
+                                player.seekTo(progressToPosition(PlayerFragment.this, player.getDuration(), seekBar.getProgress()));
                             }
                         }
                     } catch (Exception e) {
@@ -456,9 +455,9 @@ public class PlayerFragment extends Fragment implements View.OnClickListener, j_
         // B(playerSurface).
         super.onResume();
         // Register this fragment as listener and attach the surface
-        if(SlikePlayer3.n() != null) {
-            SlikePlayer3.n().i(this);
-            SlikePlayer3.n().B(playerSurface);
+        if(SlikePlayer3.getInstance() != null) {
+            SlikePlayer3.getInstance().setListener(this);
+            SlikePlayer3.getInstance().setVideoSurface(playerSurface);
         }
     }
 
@@ -482,8 +481,8 @@ public class PlayerFragment extends Fragment implements View.OnClickListener, j_
     public void onPause() {
         super.onPause();
         // Detach this fragment as listener
-        if(SlikePlayer3.n() != null)
-            SlikePlayer3.n().y(this);
+        if(SlikePlayer3.getInstance() != null)
+            SlikePlayer3.getInstance().detachListener(this);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package in.slike.player.v3;
 
-import playerview.PlaybackSource;
+import playback.PlaybackSource;
 
 import android.Manifest;
 import android.app.Notification;
@@ -31,8 +31,8 @@ import com.google.android.exoplayer2.Player;
 
 import in.slike.player.v3core.Stream;
 import in.slike.player.v3core.StreamManager;
-import in.slike.player.v3core.VideoSize;
-import in.slike.player.v3core.configs.GamesComponent;
+import com.google.android.exoplayer2.video.VideoSize;
+import in.slike.player.v3core.configs.MediaSessionConfig;
 import in.slike.player.v3core.configs.MediaConfig;
 import in.slike.player.v3core.utils.Pair;
 import in.slike.player.v3core.utils.SAException;
@@ -111,7 +111,7 @@ public final class SlikePlayer3 extends Service {
         }
 
         // Connect media session to notification if enabled
-        if (GamesComponent.getInstance().isMediaSessionEnabled() && instance != null && getActivePlayer() != null && getActivePlayer().getMediaSessionHelper() != null) {
+        if (MediaSessionConfig.getInstance().isMediaSessionEnabled() && instance != null && getActivePlayer() != null && getActivePlayer().getMediaSessionHelper() != null) {
             // The session token is given to the notification only when media sessions are enabled
             // and the player has a session. Without it, the notification controls are not tied to
             // that session.
@@ -122,12 +122,12 @@ public final class SlikePlayer3 extends Service {
         }
 
         // Adjust aspect ratio for video playback
-        if (ds != null && ds.videoView != null) {
+        if (ds != null && ds.aspectRatioFrame != null) {
             // Both dimensions must be positive, which rules out division by zero. For example,
             // 1920x1080 gives an aspect ratio of about 1.78.
             VideoSize vs = getActivePlayer().getVideoSize();
             if (vs != null && vs.width > 0 && vs.height > 0) {
-                ds.videoView.setAspectRatio((float) vs.width / vs.height);
+                ds.aspectRatioFrame.setAspectRatio((float) vs.width / vs.height);
             }
         }
 
@@ -254,7 +254,7 @@ public final class SlikePlayer3 extends Service {
                             return null;
                         }
                         return getListenerOf(SlikePlayer3.this) != null ?
-                                getListenerOf(SlikePlayer3.this).createContentIntent(getPlayerOf(SlikePlayer3.this).getCurrentConfig()) :
+                                getListenerOf(SlikePlayer3.this).createContentIntent(getPlayerOf(SlikePlayer3.this).getMediaConfig()) :
                                 null;
                     }
 
@@ -264,7 +264,7 @@ public final class SlikePlayer3 extends Service {
                         if (getPlayerOf(SlikePlayer3.this) == null) {
                             return null;
                         }
-                        return GamesComponent.getInstance().getNotificationTitle(getPlayerOf(SlikePlayer3.this).getCurrentConfig());
+                        return MediaSessionConfig.getInstance().getNotificationTitle(getPlayerOf(SlikePlayer3.this).getMediaConfig());
                     }
 
                     // Provides notification subtitle
@@ -274,7 +274,7 @@ public final class SlikePlayer3 extends Service {
                         if (getPlayerOf(SlikePlayer3.this) == null) {
                             return null;
                         }
-                        return GamesComponent.getInstance().getNotificationSubtitle(getPlayerOf(SlikePlayer3.this).getCurrentConfig());
+                        return MediaSessionConfig.getInstance().getNotificationSubtitle(getPlayerOf(SlikePlayer3.this).getMediaConfig());
                     }
 
                     // Provides notification large icon
@@ -288,7 +288,7 @@ public final class SlikePlayer3 extends Service {
                         // here whenever a player exists.
                         return getSessionOf(SlikePlayer3.this).resolveArtwork(
                                 getNotificationManagerOf(SlikePlayer3.this),
-                                getPlayerOf(SlikePlayer3.this).getCurrentConfig(),
+                                getPlayerOf(SlikePlayer3.this).getMediaConfig(),
                                 callback
                         );
                     }
@@ -316,7 +316,7 @@ public final class SlikePlayer3 extends Service {
                     public void onNotificationCancelled(int notificationId, boolean dismissedByUser) {
                         // The service stops only when the user dismisses the notification and
                         // keep-alive is off. Cancellations made by the app leave it running.
-                        if (!GamesComponent.getInstance().isKeepAliveEnabled() && dismissedByUser) {
+                        if (!MediaSessionConfig.getInstance().isKeepAliveEnabled() && dismissedByUser) {
                             stopSelf();
                         }
                     }
@@ -376,7 +376,7 @@ public final class SlikePlayer3 extends Service {
         setupNotification();
 
         // Register player state listener
-        player.addStateListener(SysInfo.getAppContext(), this::onPlayerStateChanged);
+        player.initialize(SysInfo.getAppContext(), this::onPlayerStateChanged);
     }
 
     /**
@@ -466,7 +466,7 @@ public final class SlikePlayer3 extends Service {
      */
     private boolean attachToPlayer(MediaConfig[] mediaItems, PlaybackSource ds, Pair<Integer, Long> seekPosition, PlayerBase listener) {
         if (player != null) {
-            player.loadMedia(mediaItems, ds, seekPosition, listener);
+            player.loadPlaylist(mediaItems, ds, seekPosition, listener);
         }
         return player != null;
     }
@@ -593,7 +593,7 @@ public final class SlikePlayer3 extends Service {
      */
     public void pausePlayback() {
         if (player != null) {
-            player.pause();
+            player.pausePlayback();
         }
     }
 
@@ -621,6 +621,25 @@ public final class SlikePlayer3 extends Service {
     public void playNext() {
         if (player != null) {
             player.next();
+        }
+    }
+
+    /**
+     * Goes back to the previous media item.
+     */
+    public void playPrevious() {
+        if (player != null) {
+            player.previous();
+        }
+    }
+
+    /**
+     * Plays the current media item again from its start.
+     */
+    public void replay() {
+        if (player != null) {
+            player.seekTo(0);
+            player.resume();
         }
     }
 

@@ -503,16 +503,16 @@ public class SlikeTTS extends Service implements AudioManager.OnAudioFocusChange
                 // Thumbnail given as URL: load it asynchronously
                 ImageLoader.Companion.with(SysInfo.getAppContext())
                         .load((String) config.getThumbnail())
-                        .addListener(new ImageLoadListener() {
+                        .into(new ImageLoadListener() {
                             @Override
-                            public void onResourceReady(@NonNull Bitmap bitmap) {
+                            public void onSuccess(@NonNull Bitmap bitmap) {
                                 // mediaConfig is read when loading completes, so a newer config's
                                 // id is used if one arrived meanwhile.
                                 updateLargeIcon(bitmap, mediaConfig.getId());
                             }
 
                             @Override
-                            public void onLoadFailed(@NonNull Exception e) {}
+                            public void onError(@NonNull Exception e) {}
                         });
                 // The immediate re-post is skipped. The icon update posts the notification once
                 // loading finishes, and a failed load leaves it without artwork.

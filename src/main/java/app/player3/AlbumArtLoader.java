@@ -72,7 +72,7 @@ public class AlbumArtLoader {
          // No artwork set: fall back to the image URL of the cached stream
          Stream stream = StreamManager.getInstance().getCachedStream(config.getId());
          if (stream != null) {
-            return loadFromUrl(target, stream.getImageUrl(), callback);
+            return loadFromUrl(target, stream.getThumbnailUrl(), callback);
          }
       }
 
