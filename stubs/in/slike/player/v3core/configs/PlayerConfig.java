@@ -13,6 +13,8 @@ public class PlayerConfig {
     public boolean useTextureView;
     private int volume = -1;
     private String speechRate = "1.0";
+    private String playbackSpeed = "1.0";
+    private String quality = "AUTO";
     private int defaultVolume = -1;
     private int playLimitSeconds;
     private int startSeconds;
@@ -54,6 +56,11 @@ public class PlayerConfig {
     }
 
     public int getVolume() { return volume; }
+
+    /** K(): the playback speed and e(): the video quality chosen in the settings panel (obfuscated). */
+    public String K() { return playbackSpeed; }
+
+    public String e() { return quality; }
 
     /** The text-to-speech rate as a number string: "1.0" is normal speed. */
     public String getSpeechRate() { return speechRate; }

@@ -2,6 +2,7 @@ package playbacksettings;
 
 import app.player.DrawableRes2;
 import app.player.IdRes2;
+import player.LayoutIds;
 import app.player.PlayerColors;
 import player.StringIds;
 
@@ -9,34 +10,32 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
-
-import layouts.PanelLayoutIds;
 
 import in.slike.player.v3core.configs.PlayerConfig;
 import in.slike.player.v3core.f_2;
 
 import playback.PlaybackSpeeds;
 
-/**
- * Same flow as PlaybackSettingsView but without close buttons; tapping the root is the only close
- * path inside the panel.
- */
-public class PlaybackSettingsPanel {
+public class PlaybackSettingsView {
     private ViewGroup container;
     private Context context;
     private SelectionListener listener;
 
+    /**
+     * Defaults apply only while the player config is null; otherwise buildView overwrites both.
+     */
     private String selectedSpeed = "1.0";
     private String selectedQuality = "AUTO";
     private String[] speedOptions;
     private String[] qualityOptions;
     private boolean hideSpeed;
 
-    public PlaybackSettingsPanel(Context context, ViewGroup container, boolean hideSpeed) {
+    public PlaybackSettingsView(Context context, ViewGroup container, boolean hideSpeed) {
         this.container = container;
         this.context = context;
         this.hideSpeed = hideSpeed;
@@ -68,8 +67,8 @@ public class PlaybackSettingsPanel {
     }
 
     private void notifyQualityChanged(String newQuality) {
-        // A selection only notifies; the views stay until the listener removes them. With no
-        // listener, taps do nothing.
+        // A selection only notifies; the panel stays in the container until the listener removes
+        // it. With no listener, taps do nothing.
         if(listener != null) {
             listener.onQualitySelected(newQuality);
             listener.onDismiss();
@@ -95,19 +94,36 @@ public class PlaybackSettingsPanel {
 
     private void buildView() {
         if(container != null) {
-            // Inflated without a parent, so root layout params from the layout are ignored;
-            // attached to the container only at the end.
-            View v1 = LayoutInflater.from(context).inflate(PanelLayoutIds.playbackSettingsPanel, null);
+            // Inflated without a parent, so layout params on the layout's root element are
+            // ignored; it is attached to the container only at the end.
+            View v1 = LayoutInflater.from(context).inflate(LayoutIds.playbackSettings, null);
 
             LinearLayout llHideQuality = (LinearLayout) v1.findViewById(IdRes2.qualityContainer);
             LinearLayout llHideSpeed = (LinearLayout) v1.findViewById(IdRes2.speedContainer);
 
-            // An empty quality list hides the quality section, and the loop below adds nothing.
+            LinearLayout llClose = v1.findViewById(IdRes2.closeLayout);
+            llClose.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    dismiss();
+                }
+            });
+
+            ImageView btn = v1.findViewById(IdRes2.closeButton);
+            btn.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    dismiss();
+                }
+            });
+
+            // An empty quality list hides the whole quality section, and the loop below adds
+            // nothing.
             if (qualityOptions != null && qualityOptions.length == 0) {
                 v1.findViewById(IdRes2.qualitySection).setVisibility(View.GONE);
             }
 
-            // Speed buttons are still built into the hidden section.
+            // Only hides the section; speed buttons are still built and added below.
             if (hideSpeed) {
                 v1.findViewById(IdRes2.speedSection).setVisibility(View.GONE);
             }
@@ -116,9 +132,10 @@ public class PlaybackSettingsPanel {
 
             PlayerConfig cf = f_2.s().A();
 
-            // With a config both selections are replaced; the defaults stay only when it is null.
+            // Both selections come from the config when it exists; the defaults stay only when it
+            // is null.
             if (cf != null) {
-                selectedSpeed = privatra.K();
+                selectedSpeed = cf.K();
                 selectedQuality = cf.e();
             }
 
@@ -126,10 +143,11 @@ public class PlaybackSettingsPanel {
                 TextView tv = new TextView(context);
                 tv.setTextColor(ContextCompat.getColor(context, PlayerColors.defaultText));
                 tv.setText(qualityOptions[i]);
-                // Ids restart at 1 in each loop, so quality and speed buttons share ids; use the
-                // tag to identify an option.
+                // Ids restart at 1 in each loop, so a quality and a speed button share ids; tags,
+                // not ids, identify an option.
                 tv.setId(i + 1);
                 tv.setTag(qualityOptions[i]);
+                // Text size is in sp; the padding and margins below are raw pixels, not dp.
                 tv.setTextSize(12);
                 tv.setOnClickListener(this::onQualityClick);
                 tv.setPadding(15, 7, 15, 7);
@@ -140,7 +158,7 @@ public class PlaybackSettingsPanel {
                 params.setMargins(10, 0, 10, 0);
                 tv.setLayoutParams(params);
 
-                // Case-sensitive here, while the speed match below ignores case.
+                // Quality matches case-sensitively, while speed below ignores case.
                 if (selectedQuality.equals(qualityOptions[i])) {
                     highlightSelected(tv);
                 }
@@ -151,7 +169,8 @@ public class PlaybackSettingsPanel {
             for (int i = 0; i < speedOptions.length; i++) {
                 TextView tv = new TextView(context);
                 tv.setTextColor(ContextCompat.getColor(context, PlayerColors.defaultText));
-                // E.g. "1.5" with a suffix of "x" shows "1.5x"; the tag keeps "1.5".
+                // Label is the speed plus the suffix resource, e.g. "1.5" with a suffix of "x"
+                // shows "1.5x"; the tag keeps the bare speed.
                 tv.setText(String.format("%s%s", speedOptions[i], context.getString(StringIds.speedSuffix)));
                 tv.setId(i + 1);
                 tv.setTag(speedOptions[i]);
@@ -172,17 +191,18 @@ public class PlaybackSettingsPanel {
                 llHideSpeed.addView(tv);
             }
 
-            // Repeated show() calls replace the earlier panel instead of stacking.
+            // Clears any earlier panel so repeated show() calls replace it rather than stack.
             container.removeAllViews();
             container.addView(v1);
 
-            // Taps on the root outside the option buttons close the panel.
+            // Set on the root so taps outside the option buttons close it; the option views
+            // consume their own clicks.
             attachCloseListener(v1);
         }
     }
 
     public void show(String[] qualityOptions, SelectionListener listener) {
-        // Stored before buildView, which reads both.
+        // Both must be stored before buildView, which reads them.
         this.listener = listener;
         this.qualityOptions = qualityOptions;
 
