@@ -18,7 +18,7 @@ import java.io.File
  * Starts the app from its launcher against the example data folder and expects the home screen to list a
  * headline from that data; a tap on that headline opens the story's screen; the bottom bar's Briefs tab lists a
  * brief from that data; a tap on the home's second section tab (City) shows that section's listing; a tap on the
- * home listing's photo gallery opens the story screen on the gallery's page, which shows its first photo's caption;
+ * home listing's photo gallery opens the story screen on the gallery's page, which shows its first photo's caption and runs its next-image countdown;
  * the bell of the bottom bar's Latest tab
  * opens the notification centre, which lists a notification received earlier (the app's store, from that data); the
  * bottom bar's Games tab opens the games list, which lists a game from that data; the bottom bar's city tab lists the
@@ -51,6 +51,9 @@ class AppStartTest {
             val caption = listOf("cap", "hl").joinToString(" \u2022 ") { Regex("\"$it\"\\s*:\\s*\"([^\"]+)\"").find(gallery)!!.groupValues[1] }
             val text = awaitHeadline(run, setOf(caption), inWindow = true)
             assertTrue("the gallery's page does not show \"$caption\"; it shows $text", caption in text)
+            // The page runs its next-image countdown.
+            val timer = run.firstOnScreen { it as? com.sybezo.view.common.view.CircularProgressTimer }
+            assertTrue("the gallery's page runs no countdown", timer?.observeProgressState()?.value.let { it != null && it != com.sybezo.entity.detail.TimerAnimationState.NOT_YET_STARTED })
         } finally {
             run.stop()
         }

@@ -14,6 +14,8 @@ import app.interactors.CrashlyticsMessageLogger
 import app.text.link.TemplateLinkMovementMethod
 import app.viewholder.SegmentViewHolderFactory
 import com.sybezo.controller.detail.PhotoDetailScreenController
+import com.sybezo.entity.detail.TimerAnimationState
+import com.sybezo.view.common.view.CircularProgressTimer
 import com.sybezo.imageloader.imageview.TOIImageView
 import com.sybezo.imageloader.imageview.ImageConfig
 import com.sybezo.view.detail.BaseDetailScreenViewHolder
@@ -32,9 +34,9 @@ open class SinglePhotoPageItemViewHolder(
     protected val mainThreadScheduler: Scheduler,
     segmentViewProvider: SegmentViewHolderFactory,
     private val linkMovementMethod: TemplateLinkMovementMethod,
-    crashlyticsMessageLogger: CrashlyticsMessageLogger,
-    animationSettingsReader: AnimationSettingsReader,
-    pageMoveController: PageMoveController,
+    private val crashlyticsMessageLogger: CrashlyticsMessageLogger,
+    private val animationSettingsReader: AnimationSettingsReader,
+    private val pageMoveController: PageMoveController,
     parent: ViewGroup?
 ) : BaseDetailScreenViewHolder(context, layoutInflater, themeProvider, parent) {
 
@@ -67,6 +69,23 @@ open class SinglePhotoPageItemViewHolder(
             controller.updateCaptionVisibility(captionShown)
         }
         controller.updateCaptionVisibility(captionShown)
+        startNextImageTimer()
+    }
+
+    /**
+     * The countdown to the next photo (the feed's photoGalleryNextImageCountdownSeconds, else the timer's own
+     * length): when it ends, the pager moves on to the next page.
+     */
+    private fun startNextImageTimer() {
+        val timer = root.findViewById<CircularProgressTimer>(R.id.photo_page_timer) ?: return
+        timer.firebaseCrashlyticsMessageLoggingInterActor = crashlyticsMessageLogger
+        timer.animationEnableStatusInterActor = animationSettingsReader
+        timer.pageChangeCommunicator = pageMoveController
+        timer.observeProgressState().filter { it == TimerAnimationState.ENDED }
+            .subscribe { pageMoveController.triggerMoveToNextPage() }
+            .also { addDisposable(it, disposables) }
+        timer.startTimer(controller.viewData.item.taltaTecData.info.photoGalleryNextImageCountdownSeconds ?: 0)
+        timer.resumeAnimation()
     }
 
     /**
