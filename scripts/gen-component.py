@@ -344,7 +344,7 @@ MAPS={'java.util.Map<com.sybezo.presenter.entities.viewtypes.sectionlist.Section
     (_LIT+'NEWS_LETTER_DATA','app.image2.NewsLetterDataViewHolderCreator'), (_LIT+'NEWS_LETTER_EMPTY','app.image2.NewsLetterEmptyViewHolderCreator'),
     (_LIT+'E_PAPER_PDF_ITEM','app.listing.factory3.EPaperPdfItemViewHolderFactory')],
   # ListingViewHolderFactory (app.home): each listing section's screen view holder, by the screen it creates (the visual
-  # stories and tabbed screens wait on bindings of their own)
+  # tabbed screens wait on bindings of their own)
   'java.util.Map<com.sybezo.entity.listing.ListingSectionType,com.sybezo.view.listing.SegmentViewHolderCreator>': [
     (_LST+'SECTION','com.sybezo.view.listing.RelativeLayoutBinding'), (_LST+'TOP_NEWS','com.sybezo.view.listing.TopVelnoRexScreenViewHolderFactory'),
     (_LST+'PHOTOS','com.sybezo.view.listing.PhotosListingViewHolderFactory'), (_LST+'VIDEOS','com.sybezo.view.listing.VideosListingScreenViewHolderFactory'),
@@ -358,7 +358,8 @@ MAPS={'java.util.Map<com.sybezo.presenter.entities.viewtypes.sectionlist.Section
     (_LST+'HTML','com.sybezo.view.listing.HtmlListingViewHolderFactory'), (_LST+'HTML_VIEW','com.sybezo.view.listing.HtmlListingViewHolderFactory'),
     (_LST+'CRICKET_SCHEDULE','com.sybezo.view.listing.DefaultListingViewHolderFactory'),
     (_LST+'NEWS_LETTER','com.sybezo.view.listing.NewsLetterListingViewHolderFactory'),
-    (_LST+'TIMES_TOP_10','com.sybezo.view.listing.TimesTopTenListingViewHolderFactory')],
+    (_LST+'TIMES_TOP_10','com.sybezo.view.listing.TimesTopTenListingViewHolderFactory'),
+    (_LST+'VISUAL_STORIES','com.sybezo.view.listing.FenveRiaListingViewHolderFactory')],
   # ArticleTemplateSegmentFactory: each detail page's view holder, the detail screen named after its template
   # (app.detail.factory2.<Name>ViewHolderFactory; the news, html, movie review and video pages are in, _PAGES). The others
   # wait: MarketDetail, DraroNorDetailScreen (daily and weekly briefs) for their view holders, written
@@ -435,6 +436,9 @@ MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.listing.ListingItemT
 # DorsaRelSectionViewProvider: each rewards section's screen by its type (app.view.dorsarel: OVERVIEW DorsaRelOverview-,
 # MY_POINTS MyPoints-, REWARDS QuaviNor-, FAQ DorsaRelFAQScreenViewHolderFactory), which wait on their item maps
 # (DorsaRelItemType, MyPointsItemType, FAQItemType) and app.rewards.RewardsViewHolderFactory; declared until those are bound
+# MixedListingActivity (a section opened on its own, e.g. a slider's "more" link): its segment by section type
+MAPS['java.util.Map<com.sybezo.entity.listing.ListingSectionType,javax.inject.Provider<app.listing7.ListingSegment>>'] = [
+    (_LST+'VISUAL_STORIES','app.listing7.FenveRiaListingSegment')]
 # SectionsPagerActivity: each sections screen's segment by its type; a type with no entry (BOOKMARK) takes DEFAULT's
 MAPS['java.util.Map<com.sybezo.entity.listing.sections.SectionsType,javax.inject.Provider<app.di.controller.SectionsSegment>>'] = [
     ('com.sybezo.entity.listing.sections.SectionsType.DEFAULT','app.di.controller.SectionsPagerSegment')]
@@ -574,6 +578,7 @@ MAPS['java.util.Map<com.sybezo.entity.listing.ListingSectionType,app.listing9.Li
     (_LST+'CRICKET_SCHEDULE','app.listing9.ListingComponent.Builder@app.factory4.CricketScheduleListingController'),
     (_LST+'NEWS_LETTER','app.listing9.ListingComponent.Builder@com.sybezo.controller.newsletter.NewsLetterListingController'),
     (_LST+'TIMES_TOP_10','app.listing9.ListingComponent.Builder@app.listing.factory.TimesTopTenListingScreenController'),
+    (_LST+'VISUAL_STORIES','app.listing9.ListingComponent.Builder@com.sybezo.controller.listing.FenveRiaListingScreenController'),
     (_LST+'BOOKMARK_NEWS','app.listing9.ListingComponent.Builder@app.listing.factory.BookmarkNewsListingScreenController'),
     (_LST+'BOOKMARK_PHOTOS','app.listing9.ListingComponent.Builder@app.listing.factory.BookmarkPhotosListingScreenController'),
     (_LST+'BOOKMARK_VIDEOS','app.listing9.ListingComponent.Builder@app.listing.factory.BookmarkVideosListingScreenController')]

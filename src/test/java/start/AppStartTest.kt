@@ -494,6 +494,31 @@ class AppStartTest {
         }
     }
 
+    /** The home's visual stories section tab (feed/sections) lists its stories; the home slider's "more" link opens them on a screen of their own. */
+    @Test
+    fun visualStoriesTabAndTheSlidersMoreLinkListTheStories() {
+        val run = AppRun(data)
+        try {
+            run.start(stopAt = home)
+            awaitHeadline(run, headlinesIn(data))
+            val section = Regex("\\{[^{}]*\"tn\"\\s*:\\s*\"lanvobex-category\"[^{}]*\\}")
+                .find(File(data, "plus.newsportal.example/feed/sections").readText())!!.value
+            val name = Regex("\"name\"\\s*:\\s*\"([^\"]+)\"").find(section)!!.groupValues[1]
+            val stories = headlinesIn(File(data, "plus.newsportal.example/feed/listing/stories"))
+            assertTrue("no view of \"$name\" takes a tap", run.tap(name))
+            val shown = awaitHeadline(run, stories, inWindow = true)
+            assertTrue("the $name tab shows none of $stories; it shows $shown", shown.any { it in stories })
+            assertTrue("no view of \"Top News\" takes a tap", run.tap("Top News"))
+            awaitHeadline(run, setOf("View all"))
+            assertTrue("the slider shows no \"View all\" link that takes a tap", run.tap("View all"))
+            assertEquals("com.sybezo.reader.app.features.listing.MixedListingActivity", run.follow()?.javaClass?.name)
+            val listed = awaitHeadline(run, stories, inWindow = true)
+            assertTrue("the slider's more screen shows none of $stories; it shows $listed", listed.any { it in stories })
+        } finally {
+            run.stop()
+        }
+    }
+
     @Test
     fun topTenTabShowsAStoryOfItsDigest() {
         val run = AppRun(data)

@@ -61,6 +61,14 @@ abstract class BaseSliderItemController<T : SectionListing, VD : GenericItemView
         analyticsScheduler.scheduleDirect { renveLiaItemClickInterActor.track(params) }
     }
 
+    /** The slider's "more" link: the deeplink its feed gives, else the slider's own section screen. */
+    fun onMoreClicked() {
+        val section = viewData.item as? SectionListing.SliderSectionListing ?: return
+        val deeplink = section.data.moreData?.deeplink
+        if (deeplink.isNullOrEmpty()) presenter.openScreen(section.buildListingItem(defaultPublicationInfoInterActor.getPubInfo()))
+        else presenter.openDeeplink(deeplink)
+    }
+
     override fun onDestroy() {
         clickDisposable?.dispose()
         super.onDestroy()
