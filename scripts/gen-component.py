@@ -249,11 +249,12 @@ MAPS={'java.util.Map<com.sybezo.presenter.entities.viewtypes.sectionlist.Section
   # PushNotificationItemMapper: every tag item (PushNotificationItemData)
   'java.util.Map<com.sybezo.presenter.entities.viewtypes.pushnotification.PushNotificationListItemType,javax.inject.Provider<app.detail.items.ViewItem>>': [
     ('com.sybezo.presenter.entities.viewtypes.pushnotification.PushNotificationListItemType.NOTIFICATION_TAG','com.sybezo.controller.pushnotification.PushNotificationListItemController')],
-  # GameListMapper: headline, category, timing, play-again, best-performances and practice items (next-category
+  # GameListMapper: headline, category, previous-puzzle, timing, play-again, best-performances and practice items (next-category
   # entries reuse the headline and category items)
   'java.util.Map<com.sybezo.presenter.entities.viewtypes.games.GameListItemType,javax.inject.Provider<app.detail.items.ViewItem>>': [
     (_GLT+'CATEGORY_HEADLINE','app.detail.factory.PuzzleItemController'),
     (_GLT+'CATEGORY_ITEM','app.detail.factory.GameSelectionItemController'),
+    (_GLT+'PREVIOUS_PUZZLE','app.detail.factory.PreviousPuzzleItemController'),
     (_GLT+'COMPLETION_TIMING_METRICS','app.detail.factory.PlainItemController'),
     (_GLT+'PLAY_AGAIN','app.detail.factory.PlayAgainItemController'),
     (_GLT+'BEST_PERFORMANCES','app.detail.factory.LeaderboardItemController'),

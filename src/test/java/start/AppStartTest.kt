@@ -818,6 +818,26 @@ class AppStartTest {
         }
     }
 
+    /** The Games list's previous-puzzles link (gamePreviousPuzzles) opens the game's earlier puzzles (feed/games/previous/crossword). */
+    @Test
+    fun gamesPreviousPuzzlesLinkListsEarlierPuzzles() {
+        val run = AppRun(data)
+        try {
+            run.start(stopAt = home)
+            awaitHeadline(run, headlinesIn(data))
+            assertTrue("no view of \"Games\" takes a tap", run.tap("Games"))
+            run.follow()
+            awaitHeadline(run, setOf("Previous crosswords"))
+            assertTrue("no view of \"Previous crosswords\" takes a tap", run.tap("Previous crosswords"))
+            assertEquals("com.sybezo.reader.app.features.games.GamePreviousPuzzlesActivity", run.follow()?.javaClass?.name)
+            val day = app.utils.DateUtils.formatDayLabel(1700049600000)
+            assertTrue("Previous puzzles" in awaitHeadline(run, setOf("Previous puzzles")))
+            assertTrue(day in awaitHeadline(run, setOf(day)))
+        } finally {
+            run.stop()
+        }
+    }
+
     /** The home's newsletters section tab (feed/sections) lists the newsletters its feed (the master feed's newsLetterUrl) gives. */
     @Test
     fun newslettersTabShowsItsNewsletters() {

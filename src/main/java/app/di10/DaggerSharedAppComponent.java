@@ -655,8 +655,11 @@ import app.detail.factory.LeaderboardItemController;
 import app.detail.factory.PlainItemController;
 import app.detail.factory.PlayAgainItemController;
 import app.detail.factory.PracticePuzzlesItemController;
+import app.detail.factory.PreviousPuzzleItemController;
+import app.detail.factory.PreviousPuzzlePresenter;
 import app.detail.factory.PuzzleItemController;
 import app.detail.factory.PuzzleItemViewHolder;
+import app.detail.factory.RouterDataFactory;
 import app.detail.factory.ScreenDataFactory;
 import app.detail.factory2.DetailSharedStateProviderFactory;
 import app.detail.factory2.HtmlDetailViewHolderFactory;
@@ -2604,6 +2607,7 @@ import app.state.factory.BestPerformancesItemViewData;
 import app.state.factory.CompletionTimingMetricsItemViewData;
 import app.state.factory.GamesCategoryHeadLineItemViewData;
 import app.state.factory.GamesCategoryListItemViewData;
+import app.state.factory.GamesPreviousPuzzleListItemViewData;
 import app.state.factory.PlayAgainItemViewData;
 import app.state.factory.PracticeMorePuzzleItemViewData;
 import app.sticky.injection.SolroNexHelperMembersInjector;
@@ -5780,6 +5784,7 @@ public final class DaggerSharedAppComponent {
     private Provider<PuzzleItemViewHolder> puzzleItemViewHolderProvider;
     private Provider<PuzzleItemController> puzzleItemControllerProvider;
     private Provider<GamesCategoryListItemViewData> gamesCategoryListItemViewDataProvider;
+    private Provider<GamesPreviousPuzzleListItemViewData> gamesPreviousPuzzleListItemViewDataProvider;
     private Provider<CompletionTimingMetricsItemViewData> completionTimingMetricsItemViewDataProvider;
     private Provider<BestPerformanceItemViewHolder> bestPerformanceItemViewHolderProvider;
     private Provider<PlainItemController> plainItemControllerProvider;
@@ -7660,12 +7665,13 @@ public final class DaggerSharedAppComponent {
       this.puzzleItemViewHolderProvider = DoubleCheck.provider(app.detail.factory.GatewayFactory.create(gamesCategoryHeadLineItemViewDataProvider));
       this.puzzleItemControllerProvider = app.detail.factory.ViewModelFactory.create(puzzleItemViewHolderProvider);
       this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 4130);
-      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 4133));
+      this.gamesPreviousPuzzleListItemViewDataProvider = new SwitchingProvider<GamesPreviousPuzzleListItemViewData>(sharedAppComponentImpl, 4133);
+      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 4138));
       this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(TransactionFactory.create(completionTimingMetricsItemViewDataProvider));
       this.plainItemControllerProvider = ItemControllerFactory.create(bestPerformanceItemViewHolderProvider);
-      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 4136);
-      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 4139);
-      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 4142);
+      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 4141);
+      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 4144);
+      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 4147);
       this.cacheUsageTrackerProvider = DoubleCheck.provider(GameControllerFactory.create(memoryCacheProviderProvider));
       this.consentControllerProvider = DoubleCheck.provider(GamesConsentControllerFactory.create(gamesModule, cacheUsageTrackerProvider));
       this.screenCounterInteractorProvider = DoubleCheck.provider(GamesInteractorFactory.create(consentControllerProvider));
@@ -7683,28 +7689,28 @@ public final class DaggerSharedAppComponent {
       this.markSudokuHowToPlayShownInterActorProvider = DoubleCheck.provider(MarkSudokuHowToPlayShownFactory.create(preferenceGatewayProviderProvider, schedulerProvider2));
       this.screenSettingsProvider = DoubleCheck.provider(ScreenSettingsFactory.create());
       this.leaderBoardControllerProvider = DoubleCheck.provider(app.presenter.screens.SingletonFactory.create());
-      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 4274));
+      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 4289));
       this.gameSectionViewHolderFactoryProvider = DoubleCheck.provider(GameSectionsProvider.create(mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider));
       this.segmentViewHolderFactoryProvider14 = (Provider) gameSectionViewHolderFactoryProvider;
       this.loginDialogRelaysProvider = DoubleCheck.provider(DefaultObjectFactory.create());
-      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 4279));
-      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 4280));
-      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 4281));
+      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 4294));
+      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 4295));
+      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 4296));
       this.loginDialogInteractorProvider = DoubleCheck.provider(LoginDialogInteractorFactory.create(translationsGatewayProvider2, taltaTecGatewayProvider, schedulerProvider2));
-      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 4283));
-      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 4284);
-      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 4285);
-      this.bottomSheetViewHolderFactoryProvider = new SwitchingProvider<BottomSheetViewHolderFactory>(sharedAppComponentImpl, 4286);
-      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 4287));
-      this.interestTopicScreenDataProvider = DoubleCheck.provider(new SwitchingProvider<InterestTopicScreenData>(sharedAppComponentImpl, 4290));
-      this.personalisationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationLoader>(sharedAppComponentImpl, 4295));
+      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 4298));
+      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 4299);
+      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 4300);
+      this.bottomSheetViewHolderFactoryProvider = new SwitchingProvider<BottomSheetViewHolderFactory>(sharedAppComponentImpl, 4301);
+      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 4302));
+      this.interestTopicScreenDataProvider = DoubleCheck.provider(new SwitchingProvider<InterestTopicScreenData>(sharedAppComponentImpl, 4305));
+      this.personalisationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationLoader>(sharedAppComponentImpl, 4310));
       this.interestTopicItemViewDataProvider = app.factory.misc2.NetworkFactory.create();
       this.renreFenPresenterProvider = SourceBoundProviderFactory.create(interestTopicItemViewDataProvider);
       this.topicSelectionPublisherProvider = DoubleCheck.provider(di.config.SessionFactory.getInstance());
       this.topicSelectionItemControllerProvider = OrchestratorFactory.create(renreFenPresenterProvider, topicSelectionPublisherProvider);
-      this.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<PersonalisationItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 4300));
-      this.personalisationResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationResponseMapper>(sharedAppComponentImpl, 4301));
-      this.renreFenUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<RenreFenUpdater>(sharedAppComponentImpl, 4302));
+      this.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<PersonalisationItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 4315));
+      this.personalisationResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationResponseMapper>(sharedAppComponentImpl, 4316));
+      this.renreFenUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<RenreFenUpdater>(sharedAppComponentImpl, 4317));
       this.splashScreenInjectorBuilderProvider = new Provider<SplashScreenInjector.Builder>() {
         @Override
         public SplashScreenInjector.Builder get() {
@@ -9133,41 +9139,43 @@ public final class DaggerSharedAppComponent {
           return (T) new GamesCategoryHeadLineItemViewData();
         case 4130: // app.state.factory.GamesCategoryListItemViewData
           return (T) new GamesCategoryListItemViewData();
-        case 4133: // app.state.factory.CompletionTimingMetricsItemViewData
+        case 4133: // app.state.factory.GamesPreviousPuzzleListItemViewData
+          return (T) new GamesPreviousPuzzleListItemViewData();
+        case 4138: // app.state.factory.CompletionTimingMetricsItemViewData
           return (T) new CompletionTimingMetricsItemViewData();
-        case 4136: // app.state.factory.PlayAgainItemViewData
+        case 4141: // app.state.factory.PlayAgainItemViewData
           return (T) new PlayAgainItemViewData();
-        case 4139: // app.state.factory.BestPerformancesItemViewData
+        case 4144: // app.state.factory.BestPerformancesItemViewData
           return (T) new BestPerformancesItemViewData();
-        case 4142: // app.state.factory.PracticeMorePuzzleItemViewData
+        case 4147: // app.state.factory.PracticeMorePuzzleItemViewData
           return (T) new PracticeMorePuzzleItemViewData();
-        case 4274: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
+        case 4289: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
           return (T) Collections.<GameSectionType, games.leaderboard.SegmentViewHolderCreator>emptyMap();
-        case 4279: // login.analytics.LoginBottomSheetViewData
+        case 4294: // login.analytics.LoginBottomSheetViewData
           return (T) new LoginBottomSheetViewData();
-        case 4280: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
+        case 4295: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
           return (T) new MarkLoginBottomSheetShownInSessionInterActor(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 4281: // app.login.dialog.LoginBottomSheetPresenter
+        case 4296: // app.login.dialog.LoginBottomSheetPresenter
           return (T) new LoginBottomSheetPresenter(sharedAppComponentImpl.loginBottomSheetViewDataProvider.get(), sharedAppComponentImpl.markLoginBottomSheetShownInSessionInterActorProvider.get());
-        case 4283: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
+        case 4298: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
           return (T) new LoginBottomSheetController(sharedAppComponentImpl.loginBottomSheetPresenterProvider.get(), sharedAppComponentImpl.loginDialogInteractorProvider.get());
-        case 4284: // login.factory.LoginBookmarkBottomSheetFactory
+        case 4299: // login.factory.LoginBookmarkBottomSheetFactory
           return (T) new LoginBookmarkBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 4285: // login.factory.LoginDorsaRelBottomSheetFactory
+        case 4300: // login.factory.LoginDorsaRelBottomSheetFactory
           return (T) new LoginDorsaRelBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 4286: // login.factory.BottomSheetViewHolderFactory
+        case 4301: // login.factory.BottomSheetViewHolderFactory
           return (T) new BottomSheetViewHolderFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 4287: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
+        case 4302: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
           return (T) MapBuilder.<LoginDialogViewType, SegmentViewHolderFactory>newMapBuilder(4).put(LoginDialogViewType.Bookmark, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Bookmarkpage, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.TP, sharedAppComponentImpl.loginDorsaRelBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Home_Scroll, sharedAppComponentImpl.bottomSheetViewHolderFactoryProvider.get()).build();
-        case 4290: // app.factory.misc2.InterestTopicScreenData
+        case 4305: // app.factory.misc2.InterestTopicScreenData
           return (T) new InterestTopicScreenData();
-        case 4295: // app.personalisation.PersonalisationLoader
+        case 4310: // app.personalisation.PersonalisationLoader
           return (T) new PersonalisationLoader(sharedAppComponentImpl.renreFenViewProvider.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.appInfoGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 4300: // java.util.Map<com.sybezo.presenter.entities.viewtypes.personalisation.PersonalisationItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 4315: // java.util.Map<com.sybezo.presenter.entities.viewtypes.personalisation.PersonalisationItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) MapBuilder.<PersonalisationItemType, javax.inject.Provider<ViewItem>>newMapBuilder(1).put(PersonalisationItemType.INTEREST_TOPIC, (javax.inject.Provider) sharedAppComponentImpl.topicSelectionItemControllerProvider).build();
-        case 4301: // app.providers.analytics.PersonalisationResponseMapper
+        case 4316: // app.providers.analytics.PersonalisationResponseMapper
           return (T) new PersonalisationResponseMapper(sharedAppComponentImpl.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider.get());
-        case 4302: // app.personalisation.RenreFenUpdater
+        case 4317: // app.personalisation.RenreFenUpdater
           return (T) new RenreFenUpdater(sharedAppComponentImpl.renreFenViewProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
         default: throw new AssertionError(id);
         }
@@ -20102,6 +20110,10 @@ public final class DaggerSharedAppComponent {
     private Provider<GamesCategoryPresenter> gamesCategoryPresenterProvider;
     private Provider<GameSelectionPresenter> gameSelectionPresenterProvider;
     private Provider<GameSelectionItemController> gameSelectionItemControllerProvider;
+    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider15;
+    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider15;
+    private Provider<PreviousPuzzlePresenter> previousPuzzlePresenterProvider;
+    private Provider<PreviousPuzzleItemController> previousPuzzleItemControllerProvider;
     private Provider<PlayAgainItemPresenter> playAgainItemPresenterProvider;
     private Provider<PlayAgainItemController> playAgainItemControllerProvider;
     private Provider<BestPerformanceItemPresenter> bestPerformanceItemPresenterProvider;
@@ -20141,6 +20153,10 @@ public final class DaggerSharedAppComponent {
       this.gamesCategoryPresenterProvider = DoubleCheck.provider(app.games2.LoaderFactory.create(sharedAppComponentImpl.listingScreenPresenterProvider, gamesScreenRouterProvider));
       this.gameSelectionPresenterProvider = ScreenDataFactory.create(sharedAppComponentImpl.gamesCategoryListItemViewDataProvider, gamesScreenRouterProvider);
       this.gameSelectionItemControllerProvider = app.detail.factory.ScreenPresenterFactory.create(gameSelectionPresenterProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.loginBottomSheetShowCheckRouterImplProvider15 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
+      this.loginBottomSheetViewProvider15 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider15));
+      this.previousPuzzlePresenterProvider = RouterDataFactory.create(sharedAppComponentImpl.gamesPreviousPuzzleListItemViewDataProvider, gamesScreenRouterProvider, loginBottomSheetViewProvider15);
+      this.previousPuzzleItemControllerProvider = app.detail.factory.RouterFactory.create(previousPuzzlePresenterProvider);
       this.playAgainItemPresenterProvider = ReceiptFactory.create(sharedAppComponentImpl.playAgainItemViewDataProvider, gamesScreenRouterProvider);
       this.playAgainItemControllerProvider = AnalyticsControllerFactory.create(playAgainItemPresenterProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.bestPerformanceItemPresenterProvider = BestPerformanceItemPresenterFactory.create(sharedAppComponentImpl.bestPerformancesItemViewDataProvider, gamesScreenRouterProvider);
@@ -20150,7 +20166,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfGameListItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new Provider<Map<GameListItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<GameListItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<GameListItemType, javax.inject.Provider<ViewItem>>newMapBuilder(8).put(GameListItemType.CATEGORY_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.puzzleItemControllerProvider).put(GameListItemType.CATEGORY_ITEM, (javax.inject.Provider) gameSelectionItemControllerProvider).put(GameListItemType.COMPLETION_TIMING_METRICS, (javax.inject.Provider) sharedAppComponentImpl.plainItemControllerProvider).put(GameListItemType.PLAY_AGAIN, (javax.inject.Provider) playAgainItemControllerProvider).put(GameListItemType.BEST_PERFORMANCES, (javax.inject.Provider) leaderboardItemControllerProvider).put(GameListItemType.PRACTICE_MORE_PUZZLE, (javax.inject.Provider) practicePuzzlesItemControllerProvider).put(GameListItemType.GAME_NEXT_CATEGORY_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.puzzleItemControllerProvider).put(GameListItemType.GAME_NEXT_CATEGORY_ITEM, (javax.inject.Provider) gameSelectionItemControllerProvider).build();
+          return MapBuilder.<GameListItemType, javax.inject.Provider<ViewItem>>newMapBuilder(9).put(GameListItemType.CATEGORY_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.puzzleItemControllerProvider).put(GameListItemType.CATEGORY_ITEM, (javax.inject.Provider) gameSelectionItemControllerProvider).put(GameListItemType.PREVIOUS_PUZZLE, (javax.inject.Provider) previousPuzzleItemControllerProvider).put(GameListItemType.COMPLETION_TIMING_METRICS, (javax.inject.Provider) sharedAppComponentImpl.plainItemControllerProvider).put(GameListItemType.PLAY_AGAIN, (javax.inject.Provider) playAgainItemControllerProvider).put(GameListItemType.BEST_PERFORMANCES, (javax.inject.Provider) leaderboardItemControllerProvider).put(GameListItemType.PRACTICE_MORE_PUZZLE, (javax.inject.Provider) practicePuzzlesItemControllerProvider).put(GameListItemType.GAME_NEXT_CATEGORY_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.puzzleItemControllerProvider).put(GameListItemType.GAME_NEXT_CATEGORY_ITEM, (javax.inject.Provider) gameSelectionItemControllerProvider).build();
         }
       });
       this.gameListMapperProvider = DoubleCheck.provider(GamesListFactory.create(mapOfGameListItemTypeAndProviderOfViewItemProvider));
@@ -20230,13 +20246,15 @@ public final class DaggerSharedAppComponent {
     private final GamePreviousPuzzlesModule gamePreviousPuzzlesModule = new GamePreviousPuzzlesModule();
     private Provider<GamePreviousPuzzlesActivity> instanceProvider;
     private Provider<BackButtonPublisher> backButtonPublisherProvider7;
-    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider15;
-    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider15;
+    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider16;
+    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider16;
     private Provider<GamesLoginPresenter> gamesLoginPresenterProvider;
     private Provider<GamesScreenRouterImpl> gamesScreenRouterImplProvider2;
     private Provider<GamesScreenRouter> gamesScreenRouterProvider2;
     private Provider<GameSelectionPresenter> gameSelectionPresenterProvider2;
     private Provider<GameSelectionItemController> gameSelectionItemControllerProvider2;
+    private Provider<PreviousPuzzlePresenter> previousPuzzlePresenterProvider2;
+    private Provider<PreviousPuzzleItemController> previousPuzzleItemControllerProvider2;
     private Provider<PlayAgainItemPresenter> playAgainItemPresenterProvider2;
     private Provider<PlayAgainItemController> playAgainItemControllerProvider2;
     private Provider<BestPerformanceItemPresenter> bestPerformanceItemPresenterProvider2;
@@ -20267,13 +20285,15 @@ public final class DaggerSharedAppComponent {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
       this.backButtonPublisherProvider7 = DoubleCheck.provider(ConfigFromPuzzleFactory.create(gamePreviousPuzzlesModule));
-      this.loginBottomSheetShowCheckRouterImplProvider15 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
-      this.loginBottomSheetViewProvider15 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider15));
-      this.gamesLoginPresenterProvider = DoubleCheck.provider(LazyLoaderFactory.create(sharedAppComponentImpl.gamesListingScreenPresenterProvider, loginBottomSheetViewProvider15));
+      this.loginBottomSheetShowCheckRouterImplProvider16 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
+      this.loginBottomSheetViewProvider16 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider16));
+      this.gamesLoginPresenterProvider = DoubleCheck.provider(LazyLoaderFactory.create(sharedAppComponentImpl.gamesListingScreenPresenterProvider, loginBottomSheetViewProvider16));
       this.gamesScreenRouterImplProvider2 = DoubleCheck.provider(GamesScreenRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider));
       this.gamesScreenRouterProvider2 = DoubleCheck.provider(GamesRouterFromPuzzleFactory.create(gamePreviousPuzzlesModule, gamesScreenRouterImplProvider2));
       this.gameSelectionPresenterProvider2 = ScreenDataFactory.create(sharedAppComponentImpl.gamesCategoryListItemViewDataProvider, gamesScreenRouterProvider2);
       this.gameSelectionItemControllerProvider2 = app.detail.factory.ScreenPresenterFactory.create(gameSelectionPresenterProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.previousPuzzlePresenterProvider2 = RouterDataFactory.create(sharedAppComponentImpl.gamesPreviousPuzzleListItemViewDataProvider, gamesScreenRouterProvider2, loginBottomSheetViewProvider16);
+      this.previousPuzzleItemControllerProvider2 = app.detail.factory.RouterFactory.create(previousPuzzlePresenterProvider2);
       this.playAgainItemPresenterProvider2 = ReceiptFactory.create(sharedAppComponentImpl.playAgainItemViewDataProvider, gamesScreenRouterProvider2);
       this.playAgainItemControllerProvider2 = AnalyticsControllerFactory.create(playAgainItemPresenterProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.bestPerformanceItemPresenterProvider2 = BestPerformanceItemPresenterFactory.create(sharedAppComponentImpl.bestPerformancesItemViewDataProvider, gamesScreenRouterProvider2);
@@ -20283,7 +20303,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfGameListItemTypeAndProviderOfViewItemProvider2 = DoubleCheck.provider(new Provider<Map<GameListItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<GameListItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<GameListItemType, javax.inject.Provider<ViewItem>>newMapBuilder(8).put(GameListItemType.CATEGORY_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.puzzleItemControllerProvider).put(GameListItemType.CATEGORY_ITEM, (javax.inject.Provider) gameSelectionItemControllerProvider2).put(GameListItemType.COMPLETION_TIMING_METRICS, (javax.inject.Provider) sharedAppComponentImpl.plainItemControllerProvider).put(GameListItemType.PLAY_AGAIN, (javax.inject.Provider) playAgainItemControllerProvider2).put(GameListItemType.BEST_PERFORMANCES, (javax.inject.Provider) leaderboardItemControllerProvider2).put(GameListItemType.PRACTICE_MORE_PUZZLE, (javax.inject.Provider) practicePuzzlesItemControllerProvider2).put(GameListItemType.GAME_NEXT_CATEGORY_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.puzzleItemControllerProvider).put(GameListItemType.GAME_NEXT_CATEGORY_ITEM, (javax.inject.Provider) gameSelectionItemControllerProvider2).build();
+          return MapBuilder.<GameListItemType, javax.inject.Provider<ViewItem>>newMapBuilder(9).put(GameListItemType.CATEGORY_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.puzzleItemControllerProvider).put(GameListItemType.CATEGORY_ITEM, (javax.inject.Provider) gameSelectionItemControllerProvider2).put(GameListItemType.PREVIOUS_PUZZLE, (javax.inject.Provider) previousPuzzleItemControllerProvider2).put(GameListItemType.COMPLETION_TIMING_METRICS, (javax.inject.Provider) sharedAppComponentImpl.plainItemControllerProvider).put(GameListItemType.PLAY_AGAIN, (javax.inject.Provider) playAgainItemControllerProvider2).put(GameListItemType.BEST_PERFORMANCES, (javax.inject.Provider) leaderboardItemControllerProvider2).put(GameListItemType.PRACTICE_MORE_PUZZLE, (javax.inject.Provider) practicePuzzlesItemControllerProvider2).put(GameListItemType.GAME_NEXT_CATEGORY_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.puzzleItemControllerProvider).put(GameListItemType.GAME_NEXT_CATEGORY_ITEM, (javax.inject.Provider) gameSelectionItemControllerProvider2).build();
         }
       });
       this.gamesListMapperProvider = DoubleCheck.provider(GameListItemPresenterFactory.create(mapOfGameListItemTypeAndProviderOfViewItemProvider2));
@@ -20354,6 +20374,10 @@ public final class DaggerSharedAppComponent {
     private Provider<app.games2.CrosswordScreenPresenter> crosswordScreenPresenterProvider2;
     private Provider<GameSelectionPresenter> gameSelectionPresenterProvider3;
     private Provider<GameSelectionItemController> gameSelectionItemControllerProvider3;
+    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider17;
+    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider17;
+    private Provider<PreviousPuzzlePresenter> previousPuzzlePresenterProvider3;
+    private Provider<PreviousPuzzleItemController> previousPuzzleItemControllerProvider3;
     private Provider<PlayAgainItemPresenter> playAgainItemPresenterProvider3;
     private Provider<PlayAgainItemController> playAgainItemControllerProvider3;
     private Provider<BestPerformanceItemPresenter> bestPerformanceItemPresenterProvider3;
@@ -20383,6 +20407,10 @@ public final class DaggerSharedAppComponent {
       this.crosswordScreenPresenterProvider2 = DoubleCheck.provider(LoaderPairFactory.create(sharedAppComponentImpl.crosswordScreenPresenterProvider, gamesScreenRouterProvider3));
       this.gameSelectionPresenterProvider3 = ScreenDataFactory.create(sharedAppComponentImpl.gamesCategoryListItemViewDataProvider, gamesScreenRouterProvider3);
       this.gameSelectionItemControllerProvider3 = app.detail.factory.ScreenPresenterFactory.create(gameSelectionPresenterProvider3, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.loginBottomSheetShowCheckRouterImplProvider17 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
+      this.loginBottomSheetViewProvider17 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider17));
+      this.previousPuzzlePresenterProvider3 = RouterDataFactory.create(sharedAppComponentImpl.gamesPreviousPuzzleListItemViewDataProvider, gamesScreenRouterProvider3, loginBottomSheetViewProvider17);
+      this.previousPuzzleItemControllerProvider3 = app.detail.factory.RouterFactory.create(previousPuzzlePresenterProvider3);
       this.playAgainItemPresenterProvider3 = ReceiptFactory.create(sharedAppComponentImpl.playAgainItemViewDataProvider, gamesScreenRouterProvider3);
       this.playAgainItemControllerProvider3 = AnalyticsControllerFactory.create(playAgainItemPresenterProvider3, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.bestPerformanceItemPresenterProvider3 = BestPerformanceItemPresenterFactory.create(sharedAppComponentImpl.bestPerformancesItemViewDataProvider, gamesScreenRouterProvider3);
@@ -20392,7 +20420,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfGameListItemTypeAndProviderOfViewItemProvider3 = DoubleCheck.provider(new Provider<Map<GameListItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<GameListItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<GameListItemType, javax.inject.Provider<ViewItem>>newMapBuilder(8).put(GameListItemType.CATEGORY_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.puzzleItemControllerProvider).put(GameListItemType.CATEGORY_ITEM, (javax.inject.Provider) gameSelectionItemControllerProvider3).put(GameListItemType.COMPLETION_TIMING_METRICS, (javax.inject.Provider) sharedAppComponentImpl.plainItemControllerProvider).put(GameListItemType.PLAY_AGAIN, (javax.inject.Provider) playAgainItemControllerProvider3).put(GameListItemType.BEST_PERFORMANCES, (javax.inject.Provider) leaderboardItemControllerProvider3).put(GameListItemType.PRACTICE_MORE_PUZZLE, (javax.inject.Provider) practicePuzzlesItemControllerProvider3).put(GameListItemType.GAME_NEXT_CATEGORY_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.puzzleItemControllerProvider).put(GameListItemType.GAME_NEXT_CATEGORY_ITEM, (javax.inject.Provider) gameSelectionItemControllerProvider3).build();
+          return MapBuilder.<GameListItemType, javax.inject.Provider<ViewItem>>newMapBuilder(9).put(GameListItemType.CATEGORY_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.puzzleItemControllerProvider).put(GameListItemType.CATEGORY_ITEM, (javax.inject.Provider) gameSelectionItemControllerProvider3).put(GameListItemType.PREVIOUS_PUZZLE, (javax.inject.Provider) previousPuzzleItemControllerProvider3).put(GameListItemType.COMPLETION_TIMING_METRICS, (javax.inject.Provider) sharedAppComponentImpl.plainItemControllerProvider).put(GameListItemType.PLAY_AGAIN, (javax.inject.Provider) playAgainItemControllerProvider3).put(GameListItemType.BEST_PERFORMANCES, (javax.inject.Provider) leaderboardItemControllerProvider3).put(GameListItemType.PRACTICE_MORE_PUZZLE, (javax.inject.Provider) practicePuzzlesItemControllerProvider3).put(GameListItemType.GAME_NEXT_CATEGORY_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.puzzleItemControllerProvider).put(GameListItemType.GAME_NEXT_CATEGORY_ITEM, (javax.inject.Provider) gameSelectionItemControllerProvider3).build();
         }
       });
       this.gameListMapperProvider2 = DoubleCheck.provider(GamesListFactory.create(mapOfGameListItemTypeAndProviderOfViewItemProvider3));
@@ -20461,6 +20489,10 @@ public final class DaggerSharedAppComponent {
     private Provider<app.games2.SudokuScreenPresenter> sudokuScreenPresenterProvider2;
     private Provider<GameSelectionPresenter> gameSelectionPresenterProvider4;
     private Provider<GameSelectionItemController> gameSelectionItemControllerProvider4;
+    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider18;
+    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider18;
+    private Provider<PreviousPuzzlePresenter> previousPuzzlePresenterProvider4;
+    private Provider<PreviousPuzzleItemController> previousPuzzleItemControllerProvider4;
     private Provider<PlayAgainItemPresenter> playAgainItemPresenterProvider4;
     private Provider<PlayAgainItemController> playAgainItemControllerProvider4;
     private Provider<BestPerformanceItemPresenter> bestPerformanceItemPresenterProvider4;
@@ -20490,6 +20522,10 @@ public final class DaggerSharedAppComponent {
       this.sudokuScreenPresenterProvider2 = DoubleCheck.provider(app.games2.ListFactory.create(sharedAppComponentImpl.sudokuScreenPresenterProvider, gamesScreenRouterProvider4));
       this.gameSelectionPresenterProvider4 = ScreenDataFactory.create(sharedAppComponentImpl.gamesCategoryListItemViewDataProvider, gamesScreenRouterProvider4);
       this.gameSelectionItemControllerProvider4 = app.detail.factory.ScreenPresenterFactory.create(gameSelectionPresenterProvider4, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.loginBottomSheetShowCheckRouterImplProvider18 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
+      this.loginBottomSheetViewProvider18 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider18));
+      this.previousPuzzlePresenterProvider4 = RouterDataFactory.create(sharedAppComponentImpl.gamesPreviousPuzzleListItemViewDataProvider, gamesScreenRouterProvider4, loginBottomSheetViewProvider18);
+      this.previousPuzzleItemControllerProvider4 = app.detail.factory.RouterFactory.create(previousPuzzlePresenterProvider4);
       this.playAgainItemPresenterProvider4 = ReceiptFactory.create(sharedAppComponentImpl.playAgainItemViewDataProvider, gamesScreenRouterProvider4);
       this.playAgainItemControllerProvider4 = AnalyticsControllerFactory.create(playAgainItemPresenterProvider4, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.bestPerformanceItemPresenterProvider4 = BestPerformanceItemPresenterFactory.create(sharedAppComponentImpl.bestPerformancesItemViewDataProvider, gamesScreenRouterProvider4);
@@ -20499,7 +20535,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfGameListItemTypeAndProviderOfViewItemProvider4 = DoubleCheck.provider(new Provider<Map<GameListItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<GameListItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<GameListItemType, javax.inject.Provider<ViewItem>>newMapBuilder(8).put(GameListItemType.CATEGORY_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.puzzleItemControllerProvider).put(GameListItemType.CATEGORY_ITEM, (javax.inject.Provider) gameSelectionItemControllerProvider4).put(GameListItemType.COMPLETION_TIMING_METRICS, (javax.inject.Provider) sharedAppComponentImpl.plainItemControllerProvider).put(GameListItemType.PLAY_AGAIN, (javax.inject.Provider) playAgainItemControllerProvider4).put(GameListItemType.BEST_PERFORMANCES, (javax.inject.Provider) leaderboardItemControllerProvider4).put(GameListItemType.PRACTICE_MORE_PUZZLE, (javax.inject.Provider) practicePuzzlesItemControllerProvider4).put(GameListItemType.GAME_NEXT_CATEGORY_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.puzzleItemControllerProvider).put(GameListItemType.GAME_NEXT_CATEGORY_ITEM, (javax.inject.Provider) gameSelectionItemControllerProvider4).build();
+          return MapBuilder.<GameListItemType, javax.inject.Provider<ViewItem>>newMapBuilder(9).put(GameListItemType.CATEGORY_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.puzzleItemControllerProvider).put(GameListItemType.CATEGORY_ITEM, (javax.inject.Provider) gameSelectionItemControllerProvider4).put(GameListItemType.PREVIOUS_PUZZLE, (javax.inject.Provider) previousPuzzleItemControllerProvider4).put(GameListItemType.COMPLETION_TIMING_METRICS, (javax.inject.Provider) sharedAppComponentImpl.plainItemControllerProvider).put(GameListItemType.PLAY_AGAIN, (javax.inject.Provider) playAgainItemControllerProvider4).put(GameListItemType.BEST_PERFORMANCES, (javax.inject.Provider) leaderboardItemControllerProvider4).put(GameListItemType.PRACTICE_MORE_PUZZLE, (javax.inject.Provider) practicePuzzlesItemControllerProvider4).put(GameListItemType.GAME_NEXT_CATEGORY_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.puzzleItemControllerProvider).put(GameListItemType.GAME_NEXT_CATEGORY_ITEM, (javax.inject.Provider) gameSelectionItemControllerProvider4).build();
         }
       });
       this.gameListMapperProvider3 = DoubleCheck.provider(GamesListFactory.create(mapOfGameListItemTypeAndProviderOfViewItemProvider4));
@@ -20565,8 +20601,8 @@ public final class DaggerSharedAppComponent {
     private Provider<BackButtonPublisher> backButtonPublisherProvider10;
     private Provider<GamesScreenRouterImpl> gamesScreenRouterImplProvider5;
     private Provider<GamesScreenRouter> gamesScreenRouterProvider5;
-    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider16;
-    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider16;
+    private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider19;
+    private Provider<LoginBottomSheetView> loginBottomSheetViewProvider19;
     private Provider<LeaderboardScreenController> leaderboardScreenControllerProvider;
     private Provider<WelneMexSegment> welneMexSegmentProvider;
 
@@ -20576,9 +20612,9 @@ public final class DaggerSharedAppComponent {
       this.backButtonPublisherProvider10 = DoubleCheck.provider(ConfigFromLeaderFactory.create(welneMexModule));
       this.gamesScreenRouterImplProvider5 = DoubleCheck.provider(GamesScreenRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider));
       this.gamesScreenRouterProvider5 = DoubleCheck.provider(GamesRouterFromLeaderFactory.create(welneMexModule, gamesScreenRouterImplProvider5));
-      this.loginBottomSheetShowCheckRouterImplProvider16 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
-      this.loginBottomSheetViewProvider16 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider16));
-      this.leaderboardScreenControllerProvider = DoubleCheck.provider(SourcedItemFactory.create(sharedAppComponentImpl.leaderBoardControllerProvider, gamesScreenRouterProvider5, loginBottomSheetViewProvider16));
+      this.loginBottomSheetShowCheckRouterImplProvider19 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
+      this.loginBottomSheetViewProvider19 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider19));
+      this.leaderboardScreenControllerProvider = DoubleCheck.provider(SourcedItemFactory.create(sharedAppComponentImpl.leaderBoardControllerProvider, gamesScreenRouterProvider5, loginBottomSheetViewProvider19));
       this.welneMexSegmentProvider = DoubleCheck.provider(new Provider<WelneMexSegment>() {
         @Override
         public WelneMexSegment get() {
