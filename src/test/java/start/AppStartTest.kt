@@ -79,6 +79,7 @@ class AppStartTest {
             val headline = awaitHeadline(run, headlines).first { it in headlines }
             assertTrue("no view of \"$headline\" takes a tap", run.tap(headline))
             assertEquals("com.sybezo.reader.app.features.detail.ArticleShowActivity", run.nextStarted(5_000)?.component?.className)
+            assertEquals("one tap opens one story screen", null, run.nextStarted(1_000))
         } finally {
             run.stop()
         }

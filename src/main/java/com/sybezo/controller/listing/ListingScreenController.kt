@@ -118,7 +118,10 @@ abstract class ListingScreenController<T : ListingParams>(
 
     override fun onCreate() {
         super.onCreate()
-        disposables.add(screenAndItemCommunicator.listingActionsObservable.subscribe { presenter.onItemClicked(it) })
+        // The pages of a sections pager share one click publisher: each page takes the taps on the rows it holds.
+        disposables.add(screenAndItemCommunicator.listingActionsObservable
+            .filter { c -> (shownItems() + listingPresenter.getCurrentItemsList().orEmpty()).any { (it as? ListingItem)?.id == c.listingItem.id } }
+            .subscribe { presenter.onItemClicked(it) })
         disposables.add(paginationRetryCommunicator.paginationRetryObservable.subscribe { loadNextPage() })
         disposables.add(bottomBarHomeClickCommunicator.bottomBarHomeObservable.subscribe { presenter.onRetryFailed() })
         disposables.add(listingCurrentScrollIndexCommunicator.currentScrollIndexObservable.subscribe {
