@@ -663,6 +663,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_PLANPAGEBENEFITTABS = 335;
 
+  private static final int LAYOUT_LAYOUTARTICLETOOLTIP = 324;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(244);
 
   static {
@@ -990,6 +992,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.article_list, LAYOUT_ARTICLELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.plan_page_error_view, LAYOUT_PLANPAGEERRORVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.plan_page_benefit_tabs, LAYOUT_PLANPAGEBENEFITTABS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.layout_article_tooltip, LAYOUT_LAYOUTARTICLETOOLTIP);
   }
 
   private final ViewDataBinding internalGetViewDataBinder0(DataBindingComponent component, View view,
@@ -2975,6 +2978,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for plan_page_benefit_tabs is invalid. Received: " + tag);
       }
+      case  LAYOUT_LAYOUTARTICLETOOLTIP: {
+        if ("layout/layout_article_tooltip_0".equals(tag)) {
+          return new databinding.TooltipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_article_tooltip is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -3429,6 +3438,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/article_list_0", com.sybezo.reader.activities.R.layout.article_list);
       sKeys.put("layout/plan_page_error_view_0", com.sybezo.reader.activities.R.layout.plan_page_error_view);
       sKeys.put("layout/plan_page_benefit_tabs_0", com.sybezo.reader.activities.R.layout.plan_page_benefit_tabs);
+      sKeys.put("layout/layout_article_tooltip_0", com.sybezo.reader.activities.R.layout.layout_article_tooltip);
     }
   }
 }
