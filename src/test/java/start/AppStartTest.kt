@@ -223,6 +223,13 @@ class AppStartTest {
             // The page loads that feed and shows the video's item with its headline.
             val shown = awaitHeadline(run, setOf(headline), inWindow = true)
             assertTrue("the video's page does not show its headline \"$headline\"; it shows $shown", headline in shown)
+            // Below it, the related videos from the feed's recommended-videos url ("recomVdo"), without the page's own.
+            val related = File(data, java.net.URI(Regex("\"recomVdo\"\\s*:\\s*\"([^\"]+)\"").find(feed.readText())!!.groupValues[1])
+                .let { it.host + it.path })
+            val relatedHeadlines = headlinesIn(related) - headline
+            val shownRelated = awaitHeadline(run, relatedHeadlines, inWindow = true)
+            assertTrue("the video's page shows none of its related videos $relatedHeadlines; it shows $shownRelated",
+                shownRelated.any { it in relatedHeadlines })
         } finally {
             run.stop()
         }

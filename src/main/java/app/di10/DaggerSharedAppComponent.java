@@ -13660,7 +13660,7 @@ public final class DaggerSharedAppComponent {
       this.videoDetailScreenControllerProvider = new Provider<VideoDetailScreenController>() {
         @Override
         public VideoDetailScreenController get() {
-          return new VideoDetailScreenController(videoPresenterProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.videoDetailLoader2Provider.get(), articleShowMapperProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
+          return new VideoDetailScreenController(videoPresenterProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.videoDetailLoader2Provider.get(), articleShowMapperProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.sportsGatewayProvider.get());
         }
       };
       this.builderProvider33 = new Provider<DetailComponent.Builder>() {
@@ -14454,7 +14454,7 @@ public final class DaggerSharedAppComponent {
       this.videoDetailScreenControllerProvider2 = new Provider<VideoDetailScreenController>() {
         @Override
         public VideoDetailScreenController get() {
-          return new VideoDetailScreenController(videoPresenterProvider2.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.videoDetailLoader2Provider.get(), articleShowMapperProvider2.get(), sharedAppComponentImpl.schedulerProvider.get());
+          return new VideoDetailScreenController(videoPresenterProvider2.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.videoDetailLoader2Provider.get(), articleShowMapperProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.sportsGatewayProvider.get());
         }
       };
       this.builderProvider38 = new Provider<DetailComponent.Builder>() {
@@ -18180,7 +18180,7 @@ public final class DaggerSharedAppComponent {
       this.videoDetailScreenControllerProvider3 = new Provider<VideoDetailScreenController>() {
         @Override
         public VideoDetailScreenController get() {
-          return new VideoDetailScreenController(videoPresenterProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.videoDetailLoader2Provider.get(), articleShowMapperProvider3.get(), sharedAppComponentImpl.schedulerProvider.get());
+          return new VideoDetailScreenController(videoPresenterProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.videoDetailLoader2Provider.get(), articleShowMapperProvider3.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.sportsGatewayProvider.get());
         }
       };
       this.builderProvider66 = new Provider<DetailComponent.Builder>() {

@@ -12,9 +12,12 @@ import com.sybezo.entity.detail.ArticleViewTemplateType
 import com.sybezo.entity.detail.DetailParams
 import android.util.Log
 import app.articleshow.mapper.ArticleShowMapper
+import app.video.RecommendedVideoRequest
 import app.video.VideoDetailRequest
+import app.video.VideoDetailResponseData
 import app.video.detail.VideoDetailLoader2
 import com.sybezo.entity.data.FeedRequestPriority
+import gateway.SportsGateway
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.disposables.CompositeDisposable
@@ -25,7 +28,7 @@ private const val TAG = "VideoDetailScreen"
 /**
  * The video page of the article pager (template VIDEO): takes its video's params into the presenter, loads its video
  * feed (when the page is made, and again on each reload) and builds the page's items from it (VideoDetailLoader2,
- * ArticleShowMapper), hands the loaded video data, related videos, ads and network changes on to the presenter, and
+ * ArticleShowMapper), loads the related videos from the feed's recommended-videos url, hands the loaded video data, related videos, ads and network changes on to the presenter, and
  * follows the page's lifecycle.
  */
 class VideoDetailScreenController(
@@ -33,7 +36,8 @@ class VideoDetailScreenController(
     adsService: AdsService,
     private val videoDetailLoader: VideoDetailLoader2,
     private val articleShowMapper: ArticleShowMapper,
-    private val mainThreadScheduler: Scheduler
+    private val mainThreadScheduler: Scheduler,
+    private val videoDetailGateway: SportsGateway
 ) : DetailPageScreenController<DetailParams.Video, VideoViewModel>(presenter, adsService, ArticleViewTemplateType.VIDEO, DetailParams.Video::class.java) {
     private val disposables = CompositeDisposable()
     private val reloads = PublishSubject.create<Unit>()
@@ -46,6 +50,7 @@ class VideoDetailScreenController(
         super.onCreate()
         reloads.startWith(Unit).filter { viewData.hasItem() }
             .switchMap { videoDetailLoader.load(VideoDetailRequest(viewData.item.id, viewData.item.url, FeedRequestPriority.DEFAULT)) }
+            .doOnNext { if (it is DataState.SuccessState) loadRecommendedVideos(it.data) }
             .map { state ->
                 when (state) {
                     is DataState.SuccessState -> articleShowMapper.buildVideoDetailScreenData(state.data, viewData.item, viewData.renveLiaData)
@@ -54,6 +59,20 @@ class VideoDetailScreenController(
             }
             .observeOn(mainThreadScheduler)
             .subscribe { onScreenDataResponse(it) }
+            .also { disposables.add(it) }
+    }
+
+    /**
+     * The videos the page's feed recommends (its recommended-videos url, without the page's own video), built as the
+     * page's video items; a failed feed leaves the related videos as they are.
+     */
+    private fun loadRecommendedVideos(response: VideoDetailResponseData) {
+        val url = response.recommendedVideo?.recommendedVideoUrl?.takeIf { it.isNotEmpty() } ?: return
+        videoDetailGateway.loadSportsDetail(RecommendedVideoRequest(url, FeedRequestPriority.DEFAULT), viewData.item.id)
+            .filter { it.isSuccess }
+            .map { articleShowMapper.buildVideoItemsData(response.copy(videoItems = it.data!!.items), viewData.item) }
+            .observeOn(mainThreadScheduler)
+            .subscribe { onRecommendedVideosResponse(it) }
             .also { disposables.add(it) }
     }
 
