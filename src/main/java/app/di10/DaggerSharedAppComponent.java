@@ -14408,7 +14408,7 @@ public final class DaggerSharedAppComponent {
       this.videoDetailScreenControllerProvider = new Provider<VideoDetailScreenController>() {
         @Override
         public VideoDetailScreenController get() {
-          return new VideoDetailScreenController(videoPresenterProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.videoDetailLoader2Provider.get(), articleShowMapperProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
+          return new VideoDetailScreenController(videoPresenterProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.videoDetailLoader2Provider.get(), articleShowMapperProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.sportsGatewayProvider.get());
         }
       };
       this.builderProvider35 = new Provider<DetailComponent.Builder>() {
@@ -15202,7 +15202,7 @@ public final class DaggerSharedAppComponent {
       this.videoDetailScreenControllerProvider2 = new Provider<VideoDetailScreenController>() {
         @Override
         public VideoDetailScreenController get() {
-          return new VideoDetailScreenController(videoPresenterProvider2.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.videoDetailLoader2Provider.get(), articleShowMapperProvider2.get(), sharedAppComponentImpl.schedulerProvider.get());
+          return new VideoDetailScreenController(videoPresenterProvider2.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.videoDetailLoader2Provider.get(), articleShowMapperProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.sportsGatewayProvider.get());
         }
       };
       this.builderProvider40 = new Provider<DetailComponent.Builder>() {
@@ -19595,7 +19595,7 @@ public final class DaggerSharedAppComponent {
       this.videoDetailScreenControllerProvider3 = new Provider<VideoDetailScreenController>() {
         @Override
         public VideoDetailScreenController get() {
-          return new VideoDetailScreenController(videoPresenterProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.videoDetailLoader2Provider.get(), articleShowMapperProvider3.get(), sharedAppComponentImpl.schedulerProvider.get());
+          return new VideoDetailScreenController(videoPresenterProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.videoDetailLoader2Provider.get(), articleShowMapperProvider3.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.sportsGatewayProvider.get());
         }
       };
       this.builderProvider70 = new Provider<DetailComponent.Builder>() {
