@@ -427,6 +427,12 @@ MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.listing.ListingItemT
     (_LIT+'POLL','com.sybezo.controller.items.PollWidgetItemController')]
 MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.listing.ListingItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>'] += [
     (_LIT+'POLL','app.view.factory.PollWidgetItemViewHolderFactory')]
+# BottomBarItemMapper and ManageBottomBarViewHolderProviderImpl: the manage-bottom-bar screen's section row
+_MBT='com.sybezo.entity.items.managehomebottombar.ManageBottomBarItemType.'
+MAPS['java.util.Map<com.sybezo.entity.items.managehomebottombar.ManageBottomBarItemType,javax.inject.Provider<app.ui.recycler.RecyclerItemController>>'] = [
+    (_MBT+'ROW_ITEM','app.bottombar5.BottomBarOptionSelectController')]
+MAPS['java.util.Map<com.sybezo.entity.items.managehomebottombar.ManageBottomBarItemType,app.view.managebottombar.ManageBottomBarViewHolderProvider>'] = [
+    (_MBT+'ROW_ITEM','app.viewholders.ManageBottomBarRowItemViewHolderFactory')]
 # GameSectionViewHolderFactory: the leaderboard listing screen (GAME_LEADERBOARD_LISTING: games.leaderboard.
 # ListingScreenViewHolderFactory, which waits on WelneMexListingScreenViewHolder and app.data.DataProvider, written nowhere);
 # DorsaRelSectionViewProvider: each rewards section's screen by its type (app.view.dorsarel: OVERVIEW DorsaRelOverview-,

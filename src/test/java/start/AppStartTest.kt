@@ -279,6 +279,37 @@ class AppStartTest {
         }
     }
 
+    /**
+     * The settings screen's "manage bottom navigation" row (manageBottomBarSettingsTranslation) opens the bottom-bar
+     * section picker, which lists the sections of feed/bottombar under its landing message.
+     */
+    @Test
+    fun settingsRowOpensTheBottomBarSectionPicker() {
+        val app = RuntimeEnvironment.getApplication()
+        val run = AppRun(data)
+        try {
+            run.start(stopAt = home)
+            awaitHeadline(run, headlinesIn(data))
+            assertTrue("no view of \"Quick Reads\" takes a tap", run.tap("Quick Reads"))
+            run.settle(1_000)
+            val id = app.resources.getIdentifier("icon_view", "id", app.packageName)
+            run.firstOnScreen { v -> v.takeIf { it.id == id && it.isShown && it.hasOnClickListeners() } }?.performClick()
+            assertEquals("com.sybezo.reader.app.features.settings.activities.SettingsParallaxActivity", run.follow()?.javaClass?.name)
+            val texts = File(data, "plus.newsportal.example/feed/translations").readText()
+            val (row, landing) = listOf("manageBottomNavigationTitle", "manageBottomScreenLandingMessage")
+                .map { Regex("\"$it\"\\s*:\\s*\"([^\"]+)\"").find(texts)!!.groupValues[1] }
+            awaitHeadline(run, setOf(row))
+            assertTrue("no view of \"$row\" takes a tap", run.tap(row))
+            assertEquals("com.sybezo.reader.app.features.zenrotro.views.ManageBottomBarActivity", run.follow()?.javaClass?.name)
+            val sections = Regex("\"name\"\\s*:\\s*\"([^\"]+)\"").findAll(File(data, "plus.newsportal.example/feed/bottombar").readText())
+                .map { it.groupValues[1] }.filter { it != "Games" }.toSet()
+            val shown = awaitHeadline(run, sections)
+            assertTrue("the picker shows none of $sections under \"$landing\"; it shows $shown", landing in shown && shown.any { it in sections })
+        } finally {
+            run.stop()
+        }
+    }
+
     @Test
     fun storyLinkFromOutsideOpensThatStory() {
         val run = AppRun(data)

@@ -256,6 +256,8 @@ import app.bookmark2.ContentFieldInjector;
 import app.bottombar2.ViewProviderFactory;
 import app.bottombar4.BottomBarModelFactory;
 import app.bottombar4.BottomBarRepositoryImpl;
+import app.bottombar5.BottomBarOptionFactory;
+import app.bottombar5.BottomBarOptionSelectController;
 import app.bottombar7.BottomBarCache;
 import app.brief.BriefItemMapper;
 import app.brief.PreferencesFactory;
@@ -727,6 +729,8 @@ import app.di.RecentSearchMapper;
 import app.di.RecentSearchRecorder;
 import app.di.branotro.BranoTroFactory;
 import app.di.branotro.BranoTroViewHolderProviderImpl;
+import app.di.branotro.ManageBottomBarFactory;
+import app.di.branotro.ManageBottomBarViewHolderProviderImpl;
 import app.di.composite.DialogScreenController;
 import app.di.composite.PushNotificationListController;
 import app.di.composite.ScreenRouter;
@@ -746,6 +750,8 @@ import app.di.controller.SectionsPresenterFactory;
 import app.di.controller.SectionsSegment;
 import app.di.controllers.StoryBlockerFactory;
 import app.di.controllers.StoryBlockerPresenter;
+import app.di.core.ContentItemHolder;
+import app.di.core.LazyBuilderFactory;
 import app.di.data.DataRepositoryFactory;
 import app.di.data.NewsletterByIdsInteractor;
 import app.di.data.NewsletterListInteractor;
@@ -1628,6 +1634,11 @@ import app.home.ListingPresenterProvider;
 import app.home.ListingViewProvider;
 import app.home.PlainViewHolderFactory;
 import app.home.SectionViewMapProvider;
+import app.home2.BottomBarDataLoader;
+import app.home2.BottomBarItemMapFactory;
+import app.home2.BottomBarItemMapper;
+import app.home2.BottomBarPresenterFactory;
+import app.home2.OptionSelectCommunicatorFactory;
 import app.iconres.ThemeColorResolver;
 import app.iconres.ThemeResourceProvider;
 import app.iconres.ThemeResourcesImpl;
@@ -1663,6 +1674,8 @@ import app.inject.items.FormatTimeUseCase;
 import app.inject.items.ItemPresenterFactory;
 import app.inject.lists.Defaults;
 import app.inject.lists.ListViewModelFactory;
+import app.inject.model.DefaultViewDataBinder;
+import app.inject.model.ModelProviderFactory;
 import app.inject.processors.DataStoreGsonProcessorFactory;
 import app.inject.processors.DataStoreMoshiProcessorFactory;
 import app.inject.ratings.DetailSourceFactory;
@@ -2117,6 +2130,7 @@ import app.mapper.NudgeBlockerMapper;
 import app.mapper2.PointsBarItemViewHolder2;
 import app.mapper2.RewardItemViewHolder2;
 import app.mapper3.TimesTop10ScreenInteractorFactory;
+import app.mimeren.ItemsHolder;
 import app.mimevan.GameListHeadlineItemViewHolderFactory;
 import app.mimevan.GameListHeadlineItemViewHolderFactory_Factory;
 import app.mimevan.GameListItemViewHolderFactory;
@@ -2211,7 +2225,9 @@ import app.newsletter.mapper.NewsLetterUserStatusLoaderFactory;
 import app.newsletter.mapper.NewsLetterUserStatusTransformer;
 import app.newsletter.mapper.UserStatusLoaderHolderFactory;
 import app.norvetro.Election2024WidgetGateway;
+import app.norvono.BranoTroItemsHolder;
 import app.norvono.BranoTroPresenter;
+import app.norvono.ConsentViewModelFactory;
 import app.notification.ActivityReadyListener;
 import app.notification.status.NotificationStatusManager;
 import app.notification.status.ProcessorFactory;
@@ -2704,6 +2720,7 @@ import app.ui.events.ToolbarCollapseEvents;
 import app.ui.holder.BaseViewHolder;
 import app.ui.holder.BaseViewHolderInjector;
 import app.ui.item.BaseViewItem;
+import app.ui.recycler.RecyclerItemController;
 import app.ui.theme.ColorResources;
 import app.ui.theme.DrawableResources;
 import app.ui.theme.ThemeResources;
@@ -2783,6 +2800,7 @@ import app.view.holders.PlayAgainItemViewHolderFactory;
 import app.view.holders.PlayAgainItemViewHolderFactoryProvider;
 import app.view.holders.PracticeMorePuzzleItemViewHolderFactory;
 import app.view.holders.PracticeMorePuzzleItemViewHolderFactoryProvider;
+import app.view.managebottombar.ManageBottomBarViewHolderProvider;
 import app.view.timestop10.TimesTop10ViewHolderFactoryProvider;
 import app.viewconfig.ViewConfigSource;
 import app.viewdata.items2.HeadLineViewData;
@@ -2831,6 +2849,8 @@ import app.viewholders.DefaultSetterViewHolderFactory;
 import app.viewholders.DefaultSetterViewHolderFactoryProvider;
 import app.viewholders.HeaderViewHolderFactory;
 import app.viewholders.HeaderViewHolderFactoryProvider;
+import app.viewholders.ManageBottomBarRowItemViewHolderFactory;
+import app.viewholders.ManageBottomBarRowItemViewHolderFactoryProvider;
 import app.viewholders.NonPinnedMovableViewHolderFactory;
 import app.viewholders.NonPinnedMovableViewHolderFactoryProvider;
 import app.viewholders.PinnedMovableViewHolderFactory;
@@ -2852,6 +2872,9 @@ import app.widgets.WidgetItemViewData;
 import app.zenrotro.BranoTroActivityMembersInjector;
 import app.zenrotro.BranoTroViewHolderFactory;
 import app.zenrotro.BranoTroWidgetViewHolderFactory;
+import app.zenrotro.ManageBottomBarActivityMembersInjector;
+import app.zenrotro.ManageBottomBarViewHolderFactory;
+import app.zenrotro.ManageBottomBarViewHolderFactoryProvider;
 import article.feed.AggregateModuleFactory;
 import article.feed.ArticleListLoader;
 import article.feed.ArticleListMapper;
@@ -2996,6 +3019,7 @@ import com.sybezo.entity.detail.ArticleViewTemplateType;
 import com.sybezo.entity.dorsarel.DorsaRelSectionType;
 import com.sybezo.entity.game.GameSectionType;
 import com.sybezo.entity.items.branotro.BranoTroItemType;
+import com.sybezo.entity.items.managehomebottombar.ManageBottomBarItemType;
 import com.sybezo.entity.listing.ListingSectionType;
 import com.sybezo.entity.listing.sections.SectionsType;
 import com.sybezo.entity.login.LoginDialogViewType;
@@ -3356,6 +3380,8 @@ import com.sybezo.reader.app.features.widget.service.RemoteFetchService;
 import com.sybezo.reader.app.features.widget.service.RemoteFetchService_MembersInjector;
 import com.sybezo.reader.app.features.zenrotro.controller.BranoTroController;
 import com.sybezo.reader.app.features.zenrotro.controller.BranoTroWidgetController;
+import com.sybezo.reader.app.features.zenrotro.controller.ManageBottomBarController;
+import com.sybezo.reader.app.features.zenrotro.controller.usecase.ManageBottomBarOptionSelectCommunicator;
 import com.sybezo.reader.app.features.zenrotro.gatewayImpl.LoadTabsForHomeGatewayImpl;
 import com.sybezo.reader.app.features.zenrotro.gatewayImpl.LoadWidgetsForTopNewsGatewayImpl;
 import com.sybezo.reader.app.features.zenrotro.gatewayImpl.UpdateBranoTroWidgetListGatewayImpl;
@@ -3374,6 +3400,7 @@ import com.sybezo.reader.app.features.zenrotro.interactors.TransformPreviousVers
 import com.sybezo.reader.app.features.zenrotro.interactors.TransformPreviousVersionWidgetData;
 import com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData;
 import com.sybezo.reader.app.features.zenrotro.views.BranoTroActivity;
+import com.sybezo.reader.app.features.zenrotro.views.ManageBottomBarActivity;
 import com.sybezo.reader.app.fonts.downloadutil.FontDownloadNetworkProcessor;
 import com.sybezo.reader.article_revisit.ArticleRevisitServiceImpl;
 import com.sybezo.reader.gatewayImpl.AnalyticsGatewayImpl;
@@ -3798,6 +3825,7 @@ import ui.nextstory.ViewFactoryProvider;
 import validation.DorsaRelUserTokenNetworkLoaderFactory;
 import video.VideoDetailItemControllerFactory;
 import viewdata.RedeemablePointsViewDataFactory;
+import zenrotro.ManageBottomBarControllerFactory;
 
 
 /**
@@ -5825,6 +5853,16 @@ public final class DaggerSharedAppComponent {
     private Provider<Map<PersonalisationItemType, javax.inject.Provider<ViewItem>>> mapOfPersonalisationItemTypeAndProviderOfViewItemProvider;
     private Provider<PersonalisationResponseMapper> personalisationResponseMapperProvider;
     private Provider<RenreFenUpdater> renreFenUpdaterProvider;
+    private Provider<ItemsHolder> itemsHolderProvider;
+    private Provider<BranoTroItemsHolder> branoTroItemsHolderProvider;
+    private Provider<BottomBarDataLoader> bottomBarDataLoaderProvider;
+    private Provider<ContentItemHolder> contentItemHolderProvider;
+    private Provider<DefaultViewDataBinder> defaultViewDataBinderProvider;
+    private Provider<ManageBottomBarOptionSelectCommunicator> manageBottomBarOptionSelectCommunicatorProvider;
+    private Provider<BottomBarOptionSelectController> bottomBarOptionSelectControllerProvider;
+    private Provider<Map<ManageBottomBarItemType, javax.inject.Provider<RecyclerItemController>>> mapOfManageBottomBarItemTypeAndProviderOfRecyclerItemControllerProvider;
+    private Provider<BottomBarItemMapper> bottomBarItemMapperProvider;
+    private Provider<ManageBottomBarController> manageBottomBarControllerProvider;
     private Provider<SplashScreenInjector.Builder> splashScreenInjectorBuilderProvider;
     private Provider<DeeplinkSplashActivitySubcomponent.Builder> deeplinkSplashActivitySubcomponentBuilderProvider;
     private Provider<HomeNavigationSubcomponent.Factory> homeNavigationSubcomponentFactoryProvider;
@@ -5879,6 +5917,7 @@ public final class DaggerSharedAppComponent {
     private Provider<WelneMexSubcomponent.Builder> welneMexSubcomponentBuilderProvider;
     private Provider<LoginBottomSheetDialogSubcomponent.Builder> loginBottomSheetDialogSubcomponentBuilderProvider;
     private Provider<RenreFenSubcomponent.Factory> renreFenSubcomponentFactoryProvider;
+    private Provider<ManageBottomBarActivitySubComponent.Builder> manageBottomBarActivitySubComponentBuilderProvider;
 
     private SharedAppComponentImpl(BriefDependencyModule briefDependencyModuleParam, BriefPartialDependencyModule briefPartialDependencyModuleParam, ValdeDorModule valdeDorModuleParam, DeeplinkProcessorsModule deeplinkProcessorsModuleParam, SectionListModule sectionListModuleParam, NewsDetailModule newsDetailModuleParam, AppInitializerModule appInitializerModuleParam, AppModule appModuleParam, AppModule2 appModule2Param, AppRegionModule appRegionModuleParam, ArticleShowModule articleShowModuleParam, CommonGatewayModule commonGatewayModuleParam, CoroutineDispatcherModule coroutineDispatcherModuleParam, DorsaRelGatewayModule dorsaRelGatewayModuleParam, GamesModule gamesModuleParam, GatewayBindingsModule gatewayBindingsModuleParam, GatewayModule gatewayModuleParam, GatewayModule2 gatewayModule2Param, HomeNavigationModule homeNavigationModuleParam, LanguagesChangeCityModule languagesChangeCityModuleParam, LiveTvDetailModule liveTvDetailModuleParam, RewardDorsaRelModule rewardDorsaRelModuleParam, SectionsPagerModule sectionsPagerModuleParam, app.di2.ArticleShowModule articleShowModule2Param, ArticleStateModule articleStateModuleParam, MediaModule mediaModuleParam, ScreenModule screenModuleParam, app.di9.GatewayModule gatewayModule3Param, LoginRouterProvider loginRouterProviderParam, ElectionPollingModule electionPollingModuleParam, PollingModule pollingModuleParam, SharedApplication applicationParam) {
       this.briefDependencyModule = briefDependencyModuleParam;
@@ -7705,6 +7744,16 @@ public final class DaggerSharedAppComponent {
       this.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<PersonalisationItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 4300));
       this.personalisationResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationResponseMapper>(sharedAppComponentImpl, 4301));
       this.renreFenUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<RenreFenUpdater>(sharedAppComponentImpl, 4302));
+      this.itemsHolderProvider = DoubleCheck.provider(new SwitchingProvider<ItemsHolder>(sharedAppComponentImpl, 4311));
+      this.branoTroItemsHolderProvider = DoubleCheck.provider(ConsentViewModelFactory.create(itemsHolderProvider));
+      this.bottomBarDataLoaderProvider = DoubleCheck.provider(BottomBarPresenterFactory.create(publicationTranslationsLoaderProvider, loadBottomBarInteractorProvider, schedulerProvider2, schedulerProvider));
+      this.contentItemHolderProvider = DoubleCheck.provider(LazyBuilderFactory.getInstance());
+      this.defaultViewDataBinderProvider = DoubleCheck.provider(ModelProviderFactory.create(contentItemHolderProvider));
+      this.manageBottomBarOptionSelectCommunicatorProvider = DoubleCheck.provider(OptionSelectCommunicatorFactory.create(keyValuePrefsProvider));
+      this.bottomBarOptionSelectControllerProvider = BottomBarOptionFactory.create(defaultViewDataBinderProvider, manageBottomBarOptionSelectCommunicatorProvider, analyticsTrackerProvider);
+      this.mapOfManageBottomBarItemTypeAndProviderOfRecyclerItemControllerProvider = DoubleCheck.provider(new SwitchingProvider<Map<ManageBottomBarItemType, javax.inject.Provider<RecyclerItemController>>>(sharedAppComponentImpl, 4318));
+      this.bottomBarItemMapperProvider = DoubleCheck.provider(BottomBarItemMapFactory.create(mapOfManageBottomBarItemTypeAndProviderOfRecyclerItemControllerProvider));
+      this.manageBottomBarControllerProvider = DoubleCheck.provider(ManageBottomBarControllerFactory.create(branoTroItemsHolderProvider, bottomBarDataLoaderProvider, bottomBarItemMapperProvider));
       this.splashScreenInjectorBuilderProvider = new Provider<SplashScreenInjector.Builder>() {
         @Override
         public SplashScreenInjector.Builder get() {
@@ -8027,6 +8076,12 @@ public final class DaggerSharedAppComponent {
         @Override
         public RenreFenSubcomponent.Factory get() {
           return new RenreFenSubcomponentFactory(sharedAppComponentImpl);
+        }
+      };
+      this.manageBottomBarActivitySubComponentBuilderProvider = new Provider<ManageBottomBarActivitySubComponent.Builder>() {
+        @Override
+        public ManageBottomBarActivitySubComponent.Builder get() {
+          return new ManageBottomBarActivitySubComponentBuilder(sharedAppComponentImpl);
         }
       };
     }
@@ -8499,7 +8554,7 @@ public final class DaggerSharedAppComponent {
     }
 
     private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      return MapBuilder.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>newMapBuilder(54)
+      return MapBuilder.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>newMapBuilder(55)
           .put(SplashScreenActivity.class, (javax.inject.Provider) splashScreenInjectorBuilderProvider)
           .put(DeeplinkSplashActivity.class, (javax.inject.Provider) deeplinkSplashActivitySubcomponentBuilderProvider)
           .put(HomeNavigationActivity.class, (javax.inject.Provider) homeNavigationSubcomponentFactoryProvider)
@@ -8553,7 +8608,8 @@ public final class DaggerSharedAppComponent {
           .put(SudokuActivity.class, (javax.inject.Provider) sudokuInjectorBuilderProvider)
           .put(WelneMexActivity.class, (javax.inject.Provider) welneMexSubcomponentBuilderProvider)
           .put(LoginBottomSheetDialog.class, (javax.inject.Provider) loginBottomSheetDialogSubcomponentBuilderProvider)
-          .put(RenreFenActivity.class, (javax.inject.Provider) renreFenSubcomponentFactoryProvider).build();
+          .put(RenreFenActivity.class, (javax.inject.Provider) renreFenSubcomponentFactoryProvider)
+          .put(ManageBottomBarActivity.class, (javax.inject.Provider) manageBottomBarActivitySubComponentBuilderProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -9169,6 +9225,10 @@ public final class DaggerSharedAppComponent {
           return (T) new PersonalisationResponseMapper(sharedAppComponentImpl.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider.get());
         case 4302: // app.personalisation.RenreFenUpdater
           return (T) new RenreFenUpdater(sharedAppComponentImpl.renreFenViewProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
+        case 4311: // app.mimeren.ItemsHolder
+          return (T) new ItemsHolder();
+        case 4318: // java.util.Map<com.sybezo.entity.items.managehomebottombar.ManageBottomBarItemType,javax.inject.Provider<app.ui.recycler.RecyclerItemController>>
+          return (T) MapBuilder.<ManageBottomBarItemType, javax.inject.Provider<RecyclerItemController>>newMapBuilder(1).put(ManageBottomBarItemType.ROW_ITEM, (javax.inject.Provider) sharedAppComponentImpl.bottomBarOptionSelectControllerProvider).build();
         default: throw new AssertionError(id);
         }
       }
@@ -20762,6 +20822,92 @@ public final class DaggerSharedAppComponent {
     private RenreFenActivity injectRenreFenActivity(RenreFenActivity instance) {
       RenreFenActivityMembersInjector.injectParsingProcessor(instance, sharedAppComponentImpl.objectSerializerProvider3.get());
       RenreFenActivityMembersInjector.injectSegment(instance, renreFenSegmentProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class ManageBottomBarActivitySubComponentBuilder implements ManageBottomBarActivitySubComponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private ManageBottomBarActivitySubComponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public ManageBottomBarActivitySubComponent create(ManageBottomBarActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ManageBottomBarActivitySubComponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class ManageBottomBarActivitySubComponentImpl implements ManageBottomBarActivitySubComponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private final ManageBottomBarModule manageBottomBarModule = new ManageBottomBarModule();
+    private Provider<ManageBottomBarActivity> instanceProvider;
+    private Provider<LayoutInflater> layoutInflaterProvider25;
+    private Provider<ManageBottomBarRowItemViewHolderFactory> manageBottomBarRowItemViewHolderFactoryProvider;
+    private Provider<Map<ManageBottomBarItemType, ManageBottomBarViewHolderProvider>> mapOfManageBottomBarItemTypeAndManageBottomBarViewHolderProviderProvider;
+    private Provider<ManageBottomBarViewHolderProviderImpl> manageBottomBarViewHolderProviderImplProvider;
+    private Provider<ManageBottomBarViewHolderFactory> manageBottomBarViewHolderFactoryProvider;
+
+    private ManageBottomBarActivitySubComponentImpl(SharedAppComponentImpl sharedAppComponentImpl, ManageBottomBarActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.layoutInflaterProvider25 = DoubleCheck.provider(new Provider<LayoutInflater>() {
+        @Override
+        public LayoutInflater get() {
+          return manageBottomBarModule.provideLayoutInflater(instanceProvider.get());
+        }
+      });
+      this.manageBottomBarRowItemViewHolderFactoryProvider = ManageBottomBarRowItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider25, sharedAppComponentImpl.viewConfigSourceProvider);
+      this.mapOfManageBottomBarItemTypeAndManageBottomBarViewHolderProviderProvider = DoubleCheck.provider(new Provider<Map<ManageBottomBarItemType, ManageBottomBarViewHolderProvider>>() {
+        @Override
+        public Map<ManageBottomBarItemType, ManageBottomBarViewHolderProvider> get() {
+          return MapBuilder.<ManageBottomBarItemType, ManageBottomBarViewHolderProvider>newMapBuilder(1).put(ManageBottomBarItemType.ROW_ITEM, manageBottomBarRowItemViewHolderFactoryProvider.get()).build();
+        }
+      });
+      this.manageBottomBarViewHolderProviderImplProvider = DoubleCheck.provider(ManageBottomBarFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider25, mapOfManageBottomBarItemTypeAndManageBottomBarViewHolderProviderProvider));
+      this.manageBottomBarViewHolderFactoryProvider = DoubleCheck.provider(ManageBottomBarViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider25, sharedAppComponentImpl.viewConfigSourceProvider, manageBottomBarViewHolderProviderImplProvider, sharedAppComponentImpl.schedulerProvider2));
+    }
+
+    @Override
+    public void inject(ManageBottomBarActivity arg0) {
+      injectManageBottomBarActivity(arg0);
+    }
+
+    private ManageBottomBarActivity injectManageBottomBarActivity(ManageBottomBarActivity instance) {
+      BaseToiActivityMembersInjector.injectThemeChanger(instance, sharedAppComponentImpl.analyticsTrackerProvider.get());
+      BaseToiActivityMembersInjector.injectAndroidInjector(instance, sharedAppComponentImpl.dispatchingAndroidInjectorProvider.get());
+      BaseToiActivityMembersInjector.injectInjectionHelper(instance, sharedAppComponentImpl.sourceProviderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeViewHelper(instance, sharedAppComponentImpl.analyticsGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectNavigationHelper(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      BaseToiActivityMembersInjector.injectCityDataLoader(instance, DoubleCheck.lazy(sharedAppComponentImpl.movieShowTimesCityDataLoaderProvider));
+      BaseToiActivityMembersInjector.injectConsentRepository(instance, sharedAppComponentImpl.cubeResultListenerProvider.get());
+      BaseToiActivityMembersInjector.injectAdViewFactory(instance, sharedAppComponentImpl.cubeActionHandlerProvider.get());
+      BaseToiActivityMembersInjector.injectConnectivityProvider(instance, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider.get());
+      BaseToiActivityMembersInjector.injectThemeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.stringLoaderProvider));
+      BaseToiActivityMembersInjector.injectRouteHandler(instance, sharedAppComponentImpl.fpmTraceReporterProvider.get());
+      BaseToiActivityMembersInjector.injectInAppUpdateHandler(instance, DoubleCheck.lazy(sharedAppComponentImpl.inAppUpdateHandlerProvider));
+      BaseToiActivityMembersInjector.injectConsentHelper(instance, sharedAppComponentImpl.languageSetupManagerProvider.get());
+      BaseToiActivityMembersInjector.injectCubeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.settingsProviderProvider));
+      BaseToiActivityMembersInjector.injectAppSettings(instance, sharedAppComponentImpl.analyticsListenerProvider.get());
+      BaseToiActivityMembersInjector.injectUiScheduler(instance, sharedAppComponentImpl.schedulerProvider.get());
+      BaseToiActivityMembersInjector.injectPreferenceGateway(instance, sharedAppComponentImpl.taltaTecGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectAnalyticsHelper(instance, sharedAppComponentImpl.notificationCenterPresenterProvider.get());
+      BaseToiActivityMembersInjector.injectAppConfigRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.renreFenViewProvider));
+      BaseToiActivityMembersInjector.injectThemeRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
+      BaseToiActivityMembersInjector.injectUserStatusRepository(instance, sharedAppComponentImpl.userSessionManagerProvider.get());
+      BaseToiActivityMembersInjector.injectDialogProvider(instance, sharedAppComponentImpl.publicationTranslationsLoaderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.playerStateProvider));
+      BaseToiActivityMembersInjector.injectAnalyticsFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider));
+      ManageBottomBarActivityMembersInjector.injectController(instance, DoubleCheck.lazy(sharedAppComponentImpl.manageBottomBarControllerProvider));
+      ManageBottomBarActivityMembersInjector.injectMainScheduler(instance, sharedAppComponentImpl.schedulerProvider.get());
+      ManageBottomBarActivityMembersInjector.injectCommunicator(instance, sharedAppComponentImpl.manageBottomBarOptionSelectCommunicatorProvider.get());
+      ManageBottomBarActivityMembersInjector.injectSettingsHelper(instance, sharedAppComponentImpl.keyValuePrefsProvider.get());
+      ManageBottomBarActivityMembersInjector.injectItemClickSource(instance, DoubleCheck.lazy(sharedAppComponentImpl.viewConfigSourceProvider));
+      ManageBottomBarActivityMembersInjector.injectThemeSource(instance, DoubleCheck.lazy(sharedAppComponentImpl.translationsGatewayProvider));
+      ManageBottomBarActivityMembersInjector.injectViewHolderFactory(instance, DoubleCheck.lazy(manageBottomBarViewHolderFactoryProvider));
       return instance;
     }
   }

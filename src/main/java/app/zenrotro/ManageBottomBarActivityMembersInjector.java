@@ -23,10 +23,9 @@ public final class ManageBottomBarActivityMembersInjector implements MembersInje
     instance.controller = controllerProvider;
   }
 
-  public static void injectAnalyticsHelper(ManageBottomBarActivity instance,
-      Scheduler analyticsHelperProvider) {
-    // Stores the Scheduler value in mainScheduler.
-    instance.mainScheduler = analyticsHelperProvider;
+  public static void injectMainScheduler(ManageBottomBarActivity instance,
+      Scheduler mainScheduler) {
+    instance.mainScheduler = mainScheduler;
   }
 
   public static void injectCommunicator(ManageBottomBarActivity instance,

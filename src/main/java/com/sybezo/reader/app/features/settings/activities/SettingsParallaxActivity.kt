@@ -22,6 +22,7 @@ import com.sybezo.interactor.LoadCubeInteractor
 import com.sybezo.interactor.planpage.UserDetailsLoader
 import com.sybezo.reader.activities.BaseToiActivity
 import com.sybezo.reader.app.features.login.activities.LoginSignUpActivity
+import com.sybezo.reader.app.features.zenrotro.views.ManageBottomBarActivity
 import dagger.Lazy
 import feedstate.PlanStatusSource
 import freetrial2.FreeTrialStatusInteractor
@@ -70,6 +71,10 @@ class SettingsParallaxActivity : BaseToiActivity() {
         setSupportActionBar(binding.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setDisplayShowTitleEnabled(false)
+        // The "manage bottom navigation" row opens the bottom-bar section picker.
+        binding.parallaxSettings.removeApplySavedFlagView.setOnClickListener {
+            startActivity(Intent(this, ManageBottomBarActivity::class.java))
+        }
         loadTranslations()
         // Only a fresh start follows the deeplink; a recreated screen has already done so.
         if (savedInstanceState == null) {
