@@ -665,6 +665,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTARTICLETOOLTIP = 324;
 
+  private static final int LAYOUT_TTSSETTINGCOACHMARK = 325;
+
+  private static final int LAYOUT_NOTIFICATIONICONANIMATION = 348;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(244);
 
   static {
@@ -993,6 +997,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.plan_page_error_view, LAYOUT_PLANPAGEERRORVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.plan_page_benefit_tabs, LAYOUT_PLANPAGEBENEFITTABS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.layout_article_tooltip, LAYOUT_LAYOUTARTICLETOOLTIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.tts_setting_coach_mark, LAYOUT_TTSSETTINGCOACHMARK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.notification_icon_animation, LAYOUT_NOTIFICATIONICONANIMATION);
   }
 
   private final ViewDataBinding internalGetViewDataBinder0(DataBindingComponent component, View view,
@@ -2984,6 +2990,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_article_tooltip is invalid. Received: " + tag);
       }
+      case  LAYOUT_TTSSETTINGCOACHMARK: {
+        if ("layout/tts_setting_coach_mark_0".equals(tag)) {
+          return new databinding.TtsSettingCoachMarkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for tts_setting_coach_mark is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NOTIFICATIONICONANIMATION: {
+        if ("layout/notification_icon_animation_0".equals(tag)) {
+          return new app.databinding2.AnimationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for notification_icon_animation is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -3439,6 +3457,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/plan_page_error_view_0", com.sybezo.reader.activities.R.layout.plan_page_error_view);
       sKeys.put("layout/plan_page_benefit_tabs_0", com.sybezo.reader.activities.R.layout.plan_page_benefit_tabs);
       sKeys.put("layout/layout_article_tooltip_0", com.sybezo.reader.activities.R.layout.layout_article_tooltip);
+      sKeys.put("layout/tts_setting_coach_mark_0", com.sybezo.reader.activities.R.layout.tts_setting_coach_mark);
+      sKeys.put("layout/notification_icon_animation_0", com.sybezo.reader.activities.R.layout.notification_icon_animation);
     }
   }
 }
