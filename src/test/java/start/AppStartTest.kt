@@ -299,6 +299,16 @@ class AppStartTest {
         } finally {
             run.stop()
         }
+        // A briefs link opens the briefs screen, which shows a brief of the data as the Briefs tab does.
+        val briefsRun = AppRun(data)
+        try {
+            briefsRun.start(stopAt = "com.sybezo.reader.app.features.brief.BriefsActivity", from = briefsRun.viewIntent("newsportal://open-\$|\$-id=Briefs-01-\$|\$-type=briefs"))
+            val briefs = headlinesIn(data, "headLine")
+            val shown = awaitHeadline(briefsRun, briefs)
+            assertTrue("the briefs link's screen shows none of $briefs; it shows $shown", shown.any { it in briefs })
+        } finally {
+            briefsRun.stop()
+        }
     }
 
     @Test
