@@ -696,22 +696,35 @@ class AppStartTest {
     }
 
     /**
-     * A story the reader saved (the app's bookmark store, as the story page's save keeps it) shows in the saved
+     * A story the reader saves with its page's bookmark icon (the app's bookmark store keeps it) shows in the saved
      * stories screen that the app's saved-stories link opens; a tap on it opens the story's screen.
      */
     @Test
     fun savedStoriesLinkShowsASavedStory() {
         val run = AppRun(data)
         try {
-            val headline = "A story saved for later"
-            app.bookmark2.BookmarkGatewayProvider().bookmarkRoomDBGateway.saveBookmark(com.sybezo.entity.common.BookmarkData(
-                "1001", headline, null, "news", null, null, null, com.sybezo.entity.items.ContentStatus.Default, null))
-                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).blockingFirst()
+            run.start(stopAt = home)
+            val shown = awaitHeadline(run, headlinesIn(data))
+            val (id, headline) = Regex("\"id\"\\s*:\\s*\"([^\"]+)\"\\s*,\\s*\"tn\"\\s*:\\s*\"news\"\\s*,\\s*\"hl\"\\s*:\\s*\"([^\"]+)\"")
+                .findAll(File(data, "plus.newsportal.example/feed/listing/home").readText())
+                .map { it.groupValues[1] to it.groupValues[2] }.first { it.second in shown }
+            assertTrue(run.tap(headline))
+            run.follow()
+            awaitHeadline(run, headlinesIn(File(data, "plus.newsportal.example/feed/detail/$id"), "Story"), inWindow = true)
+            fun icon(res: Int) = run.firstOnScreen { v -> (v as? android.widget.ImageView)?.takeIf { it.isShown &&
+                it.drawable?.let { d -> shadowOf(d).createdFromResId } == res } }
+            val end = System.currentTimeMillis() + 10_000
+            while (icon(app.R.drawable.bookmark_off) == null && System.currentTimeMillis() < end) run.settle(300)
+            assertTrue("the story page shows no bookmark icon", icon(app.R.drawable.bookmark_off)?.performClick() == true)
+            val until = System.currentTimeMillis() + 10_000
+            while (icon(app.R.drawable.bookmark_on) == null && System.currentTimeMillis() < until) run.settle(300)
+            assertTrue("the bookmark icon's tap does not save the story", icon(app.R.drawable.bookmark_on) != null)
+            shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
             val screen = "com.sybezo.reader.app.features.listing.SectionsPagerActivity"
             run.start(stopAt = screen, from = run.viewIntent(app.deeplink5.SavedStoriesDeeplinkProvider.getSavedStoriesDeeplink()))
             assertEquals(screen, run.visited.last())
-            val shown = awaitHeadline(run, setOf(headline))
-            assertTrue("the saved stories screen shows $shown", headline in shown)
+            val listed = awaitHeadline(run, setOf(headline))
+            assertTrue("the saved stories screen shows $listed", headline in listed)
             shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities() // the link's home under the screen
             assertTrue("no view of \"$headline\" takes a tap", run.tap(headline))
             assertEquals("com.sybezo.reader.app.features.detail.ArticleShowActivity", run.nextStarted(5_000)?.component?.className)

@@ -14318,7 +14318,7 @@ public final class DaggerSharedAppComponent {
       this.newsDetailScreenControllerProvider = new Provider<NewsDetailScreenController>() {
         @Override
         public NewsDetailScreenController get() {
-          return new NewsDetailScreenController(newsDetailPresenterProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), newsDetailScreenInteractorProvider.get(), sharedAppComponentImpl.ttsNewsServiceProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
+          return new NewsDetailScreenController(newsDetailPresenterProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), newsDetailScreenInteractorProvider.get(), sharedAppComponentImpl.ttsNewsServiceProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.bookmarkRepositoryProvider.get());
         }
       };
       this.builderProvider32 = new Provider<DetailComponent.Builder>() {
@@ -15112,7 +15112,7 @@ public final class DaggerSharedAppComponent {
       this.newsDetailScreenControllerProvider2 = new Provider<NewsDetailScreenController>() {
         @Override
         public NewsDetailScreenController get() {
-          return new NewsDetailScreenController(newsDetailPresenterProvider4.get(), sharedAppComponentImpl.adsServiceProvider.get(), newsDetailScreenInteractorProvider2.get(), sharedAppComponentImpl.ttsNewsServiceProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
+          return new NewsDetailScreenController(newsDetailPresenterProvider4.get(), sharedAppComponentImpl.adsServiceProvider.get(), newsDetailScreenInteractorProvider2.get(), sharedAppComponentImpl.ttsNewsServiceProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.bookmarkRepositoryProvider.get());
         }
       };
       this.builderProvider37 = new Provider<DetailComponent.Builder>() {
@@ -19505,7 +19505,7 @@ public final class DaggerSharedAppComponent {
       this.newsDetailScreenControllerProvider3 = new Provider<NewsDetailScreenController>() {
         @Override
         public NewsDetailScreenController get() {
-          return new NewsDetailScreenController(newsDetailPresenterProvider6.get(), sharedAppComponentImpl.adsServiceProvider.get(), newsDetailScreenInteractorProvider3.get(), sharedAppComponentImpl.ttsNewsServiceProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
+          return new NewsDetailScreenController(newsDetailPresenterProvider6.get(), sharedAppComponentImpl.adsServiceProvider.get(), newsDetailScreenInteractorProvider3.get(), sharedAppComponentImpl.ttsNewsServiceProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.bookmarkRepositoryProvider.get());
         }
       };
       this.builderProvider67 = new Provider<DetailComponent.Builder>() {

@@ -17,14 +17,18 @@ import com.sybezo.entity.detail.news.NewsDetailResponse.Companion.toTtsNewsData
 import com.sybezo.controller.interactors.detail.news.NewsDetailScreenInteractor
 import com.sybezo.controller.interactors.detail.news.SharedMrecAdManager
 import com.sybezo.controller.listing.applyChange
+import com.sybezo.entity.common.BookmarkData
+import com.sybezo.entity.items.ContentStatus
 import io.reactivex.Scheduler
+import io.reactivex.schedulers.Schedulers
 import io.reactivex.disposables.CompositeDisposable
 
 /**
  * The news story page of the article pager (template NEWS): takes its story's params into the presenter, loads its
  * screen (when the page is made, and again on each reload its view data asks for) and hands it, the ads and network
  * changes on to the presenter, and follows the page's lifecycle. A loaded story shows the read-aloud icon; its tap
- * reads the story aloud (headline and text, in the feed's speakable format) or pauses the reading. Once its list is
+ * reads the story aloud (headline and text, in the feed's speakable format) or pauses the reading. It shows the bookmark
+ * icon too, whose tap saves the story to the bookmark store, or removes it when saved. Once its list is
  * shown, the changes its rows ask for (a row that loads the latest comments puts them in its place) are applied to
  * the rows shown.
  */
@@ -35,7 +39,8 @@ class NewsDetailScreenController(
     private val ttsService: TtsNewsService,
     private val listingUpdateCommunicator: ListingControllerPublisher,
     private val listingUpdateService: ListingScreenUpdater,
-    private val mainThreadScheduler: Scheduler
+    private val mainThreadScheduler: Scheduler,
+    private val bookmarkRepository: app.bookmark.BookmarkRepository
 ) : DetailPageScreenController<DetailParams.News, NewsDetailViewModel>(presenter, adsService, ArticleViewTemplateType.NEWS, DetailParams.News::class.java) {
     private val disposables = CompositeDisposable()
     private val mrecSharedManager = SharedMrecAdManager()
@@ -66,7 +71,24 @@ class NewsDetailScreenController(
 
     fun onScreenDataResponse(response: DataResult<NewsDetailScreenData>) {
         presenter.onArticleResponse(response)
-        if (response.isSuccess) viewData.showTtsIcon()
+        if (!response.isSuccess) return
+        viewData.showTtsIcon()
+        presenter.setBookmarkEnabled(true)
+        bookmarkRepository.observeIsBookmarked(viewData.newsDetailResponse.id).firstElement().observeOn(mainThreadScheduler)
+            .subscribe { viewData.updateBookmarkState(it) }.also { disposables.add(it) }
+    }
+
+    fun onBookmarkClick() {
+        val story = viewData.newsDetailResponse
+        val saved = viewData.isBookmarked
+        (if (saved) bookmarkRepository.isBookmarked(story.id) // removes it
+        else bookmarkRepository.saveBookmark(BookmarkData(story.id, story.headline.orEmpty(), null, "news", story.webUrl,
+            null, null, ContentStatus.findStatusByCs(story.contentStatus.orEmpty()), story.section)))
+            .subscribeOn(Schedulers.io()).observeOn(mainThreadScheduler)
+            .subscribe { done ->
+                val result = if (done) DataResult.SuccessResult(Unit) else DataResult.ErrorResult<Unit>(Exception("bookmark unchanged"))
+                if (saved) presenter.onBookmarkRemoved(result) else presenter.onBookmarkAdded(result)
+            }.also { disposables.add(it) }
     }
 
     fun onTtsIconClick() {

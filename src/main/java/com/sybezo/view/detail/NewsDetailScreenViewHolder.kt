@@ -1,5 +1,6 @@
 package com.sybezo.view.detail
 
+import app.R
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -58,6 +59,7 @@ class NewsDetailScreenViewHolder(
 ) : BaseRxSegmentViewHolder(context, layoutInflater, parent) {
 
     private lateinit var ttsIcon: ImageView
+    private lateinit var bookmarkIcon: ImageView
     private lateinit var webViewContainer: SegmentViewLayout
     private lateinit var storyNudgeContainer: SegmentViewLayout
     private lateinit var recyclerView: RecyclerView
@@ -71,6 +73,7 @@ class NewsDetailScreenViewHolder(
 
     override fun createView(inflater: LayoutInflater, parent: ViewGroup?): View {
         ttsIcon = ImageView(context).apply { setImageResource(android.R.drawable.ic_lock_silent_mode_off); visibility = View.GONE }
+        bookmarkIcon = ImageView(context).apply { setImageResource(R.drawable.bookmark_off); visibility = View.GONE }
         webViewContainer = SegmentViewLayout(context).apply { visibility = View.GONE }
         storyNudgeContainer = SegmentViewLayout(context).apply { visibility = View.GONE }
         recyclerView = RecyclerView(context).apply {
@@ -85,6 +88,7 @@ class NewsDetailScreenViewHolder(
             orientation = LinearLayout.VERTICAL
             layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             addView(ttsIcon)
+            addView(bookmarkIcon)
             addView(progressBar)
             addView(errorText)
             addView(recyclerView, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
@@ -109,6 +113,13 @@ class NewsDetailScreenViewHolder(
             .subscribe { ttsIcon.visibility = if (it) View.VISIBLE else View.GONE }
             .also { compositeDisposable.add(it) }
         ttsIcon.setOnClickListener { controller.onTtsIconClick() }
+        viewData.observeBookmarkIconVisibility().observeOn(mainThreadScheduler)
+            .subscribe { bookmarkIcon.visibility = if (it) View.VISIBLE else View.GONE }
+            .also { compositeDisposable.add(it) }
+        viewData.observeBookmarkState().observeOn(mainThreadScheduler)
+            .subscribe { bookmarkIcon.setImageResource(if (it) R.drawable.bookmark_on else R.drawable.bookmark_off) }
+            .also { compositeDisposable.add(it) }
+        bookmarkIcon.setOnClickListener { controller.onBookmarkClick() }
         viewData.observeProgressBarVisibility().observeOn(mainThreadScheduler)
             .subscribe { progressBar.visibility = if (it) View.VISIBLE else View.GONE }
             .also { compositeDisposable.add(it) }
