@@ -230,6 +230,8 @@ _LST='com.sybezo.entity.listing.ListingSectionType.'
 _AVT='com.sybezo.entity.detail.ArticleViewTemplateType.'
 _PAGES=[('NEWS', 'NewsDetailViewHolderFactory', 'NewsDetailScreenController'), ('HTML', 'HtmlDetailViewHolderFactory', 'HtmlDetailScreenController'), ('MOVIE_REVIEW', 'MovieReviewDetailViewHolderFactory', 'MovieReviewDetailScreenController')]  # the article pager's pages: template, view holder, controller
 _PAGES+=[('VIDEO', 'VideoDetailViewHolderFactory', 'VideoDetailScreenController')]  # the video page (J11)
+_PAGES+=[('POLL', 'PollDetailScreenViewHolderFactory', 'PollDetailScreenController')]  # the poll page (J16)
+_PAGES+=[('LIVE_BLOG', 'SelriTiaDetailViewHolderFactory', 'SelriTiaDetailScreenController')]  # the live blog page (J7)
 MAPS={'java.util.Map<com.sybezo.presenter.entities.viewtypes.sectionlist.SectionListViewType,javax.inject.Provider<app.detail.items.ViewItem>>': [
     (_SLT+'SECTION_LIST_HEADER_ITEM','app.factory.detail.PlaceholderItemController'),
     (_SLT+'EXPANDABLE_ITEM','com.sybezo.controller.sectionlist.SectionExpandableItemController'),
@@ -362,10 +364,9 @@ MAPS={'java.util.Map<com.sybezo.presenter.entities.viewtypes.sectionlist.Section
     (_LST+'TIMES_TOP_10','com.sybezo.view.listing.TimesTopTenListingViewHolderFactory'),
     (_LST+'VISUAL_STORIES','com.sybezo.view.listing.FenveRiaListingViewHolderFactory')],
   # ArticleTemplateSegmentFactory: each detail page's view holder, the detail screen named after its template
-  # (app.detail.factory2.<Name>ViewHolderFactory; the news, html, movie review and video pages are in, _PAGES). The others
-  # wait: MarketDetail, DraroNorDetailScreen (daily and weekly briefs) for their view holders, written
-  # nowhere; SelriTiaDetail (live blog), PollDetailScreen and FoodRecipeDetail for their item holder maps (SelriTiaItemType,
-  # PollListItemType, FoodRecipeType); FullPageInterstitial builds a screen of another controller than the interstitial page's. The quiz's pages: QUESTION ScoreItemViewHolderFactory, CONGRATS
+  # (app.detail.factory2.<Name>ViewHolderFactory; the news, html, movie review, video, poll and live blog pages are in,
+  # _PAGES). The others wait: MarketDetail, DraroNorDetailScreen (daily and weekly briefs) for their view holders, written
+  # nowhere; FoodRecipeDetail for its item holder map (FoodRecipeType); FullPageInterstitial builds a screen of another controller than the interstitial page's. The quiz's pages: QUESTION ScoreItemViewHolderFactory, CONGRATS
   # AlternateItemViewHolderFactory.
   'java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.factory2.ViewHolderCreator>': [
     ('com.sybezo.entity.detail.ArticleViewTemplateType.'+t_, 'app.detail.factory2.'+h_) for t_,h_,c_ in _PAGES],
@@ -490,7 +491,8 @@ SUBCOMPS={'app.listing9.ListingComponent.Builder': ('app.listing9.ListingCompone
           'app.briefs.di.BaseComponent.Builder': ('app.briefs.di.BaseComponent', 'getViewDependencies', 'build'),
           'app.detail.presenter.DetailComponent.Builder': ('app.detail.presenter.DetailComponent', 'createPresenter', 'build'),
           'factory.rn.ScreenComponent.ComponentBuilder': ('factory.rn.ScreenComponent', 'getInjector', 'build'),
-          'app.beltelio.DorsaRelItemProvider.Builder': ('app.beltelio.DorsaRelItemProvider', 'getItem', 'build')}
+          'app.beltelio.DorsaRelItemProvider.Builder': ('app.beltelio.DorsaRelItemProvider', 'getItem', 'build'),
+          'app.selritia.presenter.SelriTiaViewComponent.Builder': ('app.selritia.presenter.SelriTiaViewComponent', 'getPresenter', 'build')}
 # the quiz's pages (CaltaLixDataTransformer): each template's page component hands out its page controller
 MAPS['java.util.Map<com.sybezo.entity.caltalix.CaltaLixTemplateType,factory.rn.ScreenComponent.ComponentBuilder>'] = [
     ('com.sybezo.entity.caltalix.CaltaLixTemplateType.'+t_, 'factory.rn.ScreenComponent.ComponentBuilder@com.sybezo.controller.caltalix.'+c_)
@@ -567,6 +569,41 @@ MAPS['java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.
     (_AVT+'PHOTO', 'app.photoshow.factory.SinglePhotoPageItemViewHolderFactory'))
 MAPS['java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent.Builder>'].append(
     (_AVT+'PHOTO', 'app.detail.presenter.DetailComponent.Builder@com.sybezo.controller.detail.PhotoDetailScreenController'))
+# J7: the live blog page's sections (SelriTiaDetailTransformer) by their type: its own listing section
+# (SelriTiaListingScreenController, shown by SelriTiaListingScreenViewHolder through SelriTiaSectionViewProvider); the
+# tabbed and score-card sections' controllers load nothing yet, and the mixed-list and html sections have no screen here
+_STT='com.sybezo.entity.selritia.detail.SelriTiaSectionType.'
+MAPS['java.util.Map<com.sybezo.entity.selritia.detail.SelriTiaSectionType,app.selritia.presenter.SelriTiaViewComponent.Builder>'] = [
+    (_STT+'NATIVE_LISTING', 'app.selritia.presenter.SelriTiaViewComponent.Builder@com.sybezo.controller.selritia.SelriTiaListingScreenController')]
+MAPS['java.util.Map<com.sybezo.entity.selritia.detail.SelriTiaSectionType,app.listing9.ListingComponent.Builder>'] = []
+MAPS['java.util.Map<com.sybezo.entity.selritia.detail.SelriTiaSectionType,app.selritia.factory.ScreenViewHolderFactory>'] = [
+    (_STT+'NATIVE_LISTING', 'app.selritia.factory.SelriTiaListingScreenViewHolderCreator')]
+# the live blog page's cricket score widget cards: no card view holder is in the tree under its type yet
+MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.cricket.score.CricketScoreWidgetCardItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>'] = []
+# the live blog's entries (SelriTiaItemsBuilder, SelriTiaItemMapper) by their type: each entry's controller (the one
+# its item data names) and view holder (app.selritia.factory); YOU_MAY_ALSO_LIKE's controller (DraraRiaController) and
+# the web-script, ad, score and comment items have none in the tree yet
+_SBT='com.sybezo.presenter.entities.viewtypes.liveblogs.SelriTiaItemType.'
+_SB=(('HEADLINE_WITH_SYNOPSIS','app.detail3.ListingClickItemController','SelriTiaHeadlineSynopsisItemViewHolderFactory'),
+     ('TWITTER','com.sybezo.controller.selritia.SelriTiaTwitterItemController','SelriTiaTwitterItemViewHolderCreator'),
+     ('INLINE_VIDEO','com.sybezo.controller.selritia.SelriTiaVideoInlineItemController','SelriTiaVideoInlineItemViewHolderCreator'),
+     ('INLINE_IMAGE','com.sybezo.controller.SelriTiaImageItemController','SelriTiaImageItemViewHolderFactory'),
+     ('QUOTE_TEXT','app.analytics.events.ScreenItemController','SelriTiaInlineQuotesViewHolderFactory'),
+     ('DOCUMENT','app.factories.MovieReviewItemController2','SelriTiaPDFItemViewHolderFactory'),
+     ('INLINE_WEBVIEW','app.factories.SectionItemController','SelriTiaInlineWebViewItemViewHolderFactory'),
+     ('BROWSE_SECTION','app.detail3.SectionMoreItemController','SelriTiaBrowseSectionItemViewHolderCreator'),
+     ('BALL_UPDATE','app.detail3.SelectableTextItemController','SelriTiaBallUpdateItemViewHolderCreator'),
+     ('LOAD_MORE','app.detail3.LoadMoreItemController2','SelriTiaLoadMoreItemViewHolderCreator'))
+MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.liveblogs.SelriTiaItemType,javax.inject.Provider<app.detail.items.ViewItem>>'] = [
+    (_SBT+t_, c_) for t_,c_,h_ in _SB]
+MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.liveblogs.SelriTiaItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>'] = [
+    (_SBT+t_, 'app.selritia.factory.'+h_) for t_,c_,h_ in _SB]
+# J16: the poll page's items (PollItemsTransformer): its header and its questions, each a poll widget of the poll page
+_PLT='com.sybezo.presenter.entities.viewtypes.poll.PollListItemType.'
+MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.poll.PollListItemType,javax.inject.Provider<app.detail.items.ViewItem>>'] = [
+    (_PLT+'HEADER', 'app.factories.EmptyItemController'), (_PLT+'POLL', 'com.sybezo.controller.items.PollWidgetItemController')]
+MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.poll.PollListItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>'] = [
+    (_PLT+'HEADER', 'app.view.factory.PollHeaderItemViewHolderFactory'), (_PLT+'POLL', 'app.view.factory.PollWidgetItemViewHolderFactory')]
 # a brief card's component (OfferCodeInterActor): its view dependencies are the template's item controller
 MAPS['java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.briefs.di.BaseComponent.Builder>'] = [
     (_BT+t_, 'app.briefs.di.BaseComponent.Builder@com.sybezo.controller.briefs.item.'+c_)
@@ -692,6 +729,7 @@ CONSUMER_BINDS={
     (_SVHF,'app.inject.ArticleShowViewHolderFactory'):'app.view.factory2.ArticleTemplateSegmentFactory',   # di2.AuthProviderBindingModule
     (_SVHF,'photoshow.factories.PhotoShowViewHolderFactory'):'app.view.factory2.ArticleSegmentViewHolderFactory',   # di8.ProviderBindings
     (_SVHF,'app.photoshow.factory.SinglePhotoPageItemViewHolderFactory'):'app.view.factory2.ArticleTemplateSegmentFactory',   # J9: the article pager's pages
+    (_SVHF,'app.detail.factory2.SelriTiaDetailViewHolderFactory'):'app.selritia.segment.SelriTiaSectionViewProvider',   # J7: the live blog's sections
     (_SVHF,'app.leaderboard.WelneMexSegment'):'app.games3.GameSectionViewHolderFactory',   # di3.ProviderBindingModule
     (_SVHF,'app.garterio.DorsaRelViewHolderFactory'):'app.dorsarel.segment.DorsaRelSectionViewProvider',   # each rewards section by its type
     (_SVHF,'app.brief.extensions.TorriVoViewHolderFactory'):'app.segment.SegmentViewHolderFactoryImpl',   # each brief item by its template

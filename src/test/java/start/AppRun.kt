@@ -181,3 +181,14 @@ class AppRun(private val data: File) {
 
     fun stop() = server.stop()
 }
+
+/** The visible texts of [run]'s screen once one of [headlines] shows among them, or after 15 s. */
+internal fun awaitHeadline(run: AppRun, headlines: Set<String>, inWindow: Boolean = false): List<String> {
+    var shown = run.screenText(inWindow)
+    val end = System.currentTimeMillis() + 15_000
+    while (shown.none { it in headlines } && System.currentTimeMillis() < end) {
+        run.settle(500)
+        shown = run.screenText(inWindow)
+    }
+    return shown
+}

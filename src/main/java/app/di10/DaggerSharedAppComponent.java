@@ -61,6 +61,7 @@ import app.ads.FooterAdInteractor;
 import app.ads.LabelProvider;
 import app.ads.ParentLevelLoadAdFactory;
 import app.ads.ParentLevelLoadFooterAdInterActorFactory;
+import app.ads.PollHeaderTransformer;
 import app.ads.PreferenceStore;
 import app.ads.SectionAvailabilityNotifier;
 import app.ads.SectionInteractorFactory;
@@ -104,7 +105,9 @@ import app.analytics.events.QuasaTixPaginationPublisher;
 import app.analytics.events.ReloadEvents;
 import app.analytics.events.ReloadEventsFactory;
 import app.analytics.events.RequestEvents;
+import app.analytics.events.ScreenItemController;
 import app.analytics.events.SectionSelectionEvents;
+import app.analytics.events.SelriTiaImageItemControllerFactory;
 import app.analytics.events.UrlNavigationRouter;
 import app.analytics.events.ViewPagerPublisher;
 import app.analytics.ibeat.ArticleFactory;
@@ -169,6 +172,7 @@ import app.analytics3.ToggleStore;
 import app.analytics3.TranslationLoader;
 import app.analytics3.TranslationLoader2;
 import app.analytics3.TranslationRepository;
+import app.analytics3.TweetGateway;
 import app.analytics3.UserPreferenceStore;
 import app.analytics3.UserProfileGateway;
 import app.analytics3.ValueStore;
@@ -211,6 +215,7 @@ import app.articleshow.items.ReadAlsoMapper;
 import app.articleshow.items.TopNewsItemMapper;
 import app.articleshow.mapper.ArticleShowMapper;
 import app.articleshow.mapper.VideoAdUrlBuilder;
+import app.articleshow.poll.ArticleShowPollTransformer;
 import app.articleshow2.AppUserStatusInfoLoaderFactory;
 import app.articleshow2.ArticleShowBasicLoader;
 import app.articleshow2.ArticleShowErrorInteractor;
@@ -646,6 +651,7 @@ import app.detail.DefaultSessionFactory;
 import app.detail.HtmlDetailController;
 import app.detail.MovieReviewDetailPresenter;
 import app.detail.NewsDetailViewModel;
+import app.detail.SelriTiaDetailPresenter;
 import app.detail.TimesTop10ViewModel;
 import app.detail.VideoViewModel;
 import app.detail.callbacks.RecipeActionCallbacks;
@@ -668,10 +674,16 @@ import app.detail.factory2.DetailSharedStateProviderFactory;
 import app.detail.factory2.HtmlDetailViewHolderFactory;
 import app.detail.factory2.HtmlDetailViewHolderProviderFactory;
 import app.detail.factory2.ItemFocusScrollListener;
+import app.detail.factory2.ModuleInstanceProvider;
+import app.detail.factory2.MovieReviewDetailScreenProviderFactory;
 import app.detail.factory2.MovieReviewDetailViewHolderFactory;
 import app.detail.factory2.MovieReviewDetailViewHolderFactoryProviderFactory;
 import app.detail.factory2.NewsDetailViewHolderFactory;
 import app.detail.factory2.NewsDetailViewHolderFactoryProvider;
+import app.detail.factory2.NotificationPermissionChecker;
+import app.detail.factory2.PollDetailScreenViewHolderFactory;
+import app.detail.factory2.SelriTiaDetailViewHolderFactory;
+import app.detail.factory2.SelriTiaDetailViewHolderProviderFactory;
 import app.detail.factory2.SingleContextFactory_Factory;
 import app.detail.factory2.TimesTop10ScreenViewHolderFactory;
 import app.detail.factory2.TimesTop10ScreenViewHolderFactory_Factory;
@@ -680,13 +692,21 @@ import app.detail.factory2.VideoDetailViewHolderProviderFactory;
 import app.detail.factory2.ViewHolderCreator;
 import app.detail.factory2.VisibleRangeScrollListener;
 import app.detail.items.BirchFactory;
+import app.detail.items.CommentsItemPresenter;
+import app.detail.items.CommentsItemPresenterFactory;
 import app.detail.items.CommentsRowItemFactory;
 import app.detail.items.CommentsRowPresenter;
 import app.detail.items.DividerItemPresenter;
 import app.detail.items.DividerItemPresenter_Factory;
 import app.detail.items.HeadlineItemPresenter;
+import app.detail.items.InlineItemPresenter;
+import app.detail.items.InlineItemPresenterFactory;
+import app.detail.items.ListingItemPresenter;
+import app.detail.items.ListingItemPresenterFactory;
 import app.detail.items.LoadLatestCommentPresenter;
 import app.detail.items.LoadLatestCommentPresenterFactory;
+import app.detail.items.NativeBlogImageItemPresenter;
+import app.detail.items.NativeBlogImageItemPresenterFactory;
 import app.detail.items.NextStoryItemPresenter;
 import app.detail.items.NextStoryItemPresenterFactory;
 import app.detail.items.NextStoryPaginationItemPresenter;
@@ -699,6 +719,8 @@ import app.detail.items.PollItemControllerFactory;
 import app.detail.items.RavenFactory;
 import app.detail.items.ReadAllCommentItemPresenter;
 import app.detail.items.ReadAllCommentItemPresenter_Factory;
+import app.detail.items.SelriTiaPdfPresenter;
+import app.detail.items.SelriTiaPdfPresenterFactory;
 import app.detail.items.StoryTextPresenter;
 import app.detail.items.StoryTextPresenterFactory;
 import app.detail.items.SubscriptionNudgePresenter;
@@ -712,12 +734,22 @@ import app.detail.presenter.DetailComponent;
 import app.detail.presenter.DetailComponent2;
 import app.detail.presenter.MovieReviewPresenter;
 import app.detail.presenter.NewsDetailPresenter;
+import app.detail.presenter.PollDetailPresenter;
+import app.detail.presenter.SelriTiaPresenter;
 import app.detail.presenter.SinglePhotoPresenter;
 import app.detail.presenter.VideoPresenter;
 import app.detail.segment.ArticleMapFactory;
 import app.detail.segment.ArticleTemplateSegment;
 import app.detail2.PhotoDetailFactory;
 import app.detail2.SecondarySliderItemController;
+import app.detail3.AnalyticsItemFactory;
+import app.detail3.DataProcessorFactory;
+import app.detail3.ListingClickItemController;
+import app.detail3.LoadMoreItemController2;
+import app.detail3.SelectableTextItemController;
+import app.detail3.SelriTiaDataFactory;
+import app.detail3.SelriTiaTwitterItemController_Factory;
+import app.detail3.SelriTiaVideoInlineItemController_Factory;
 import app.detail4.DetailLoader;
 import app.detail5.MovieReviewDetailLoader;
 import app.detail5.MovieReviewDetailNetworkInteractorFactory;
@@ -752,6 +784,8 @@ import app.di.controller.SectionsPagerSegment;
 import app.di.controller.SectionsPagerSegmentViewProvider;
 import app.di.controller.SectionsPresenterFactory;
 import app.di.controller.SectionsSegment;
+import app.di.controllers.PayPerStoryItemFactory;
+import app.di.controllers.PayPerStoryPresenter;
 import app.di.controllers.StoryBlockerFactory;
 import app.di.controllers.StoryBlockerPresenter;
 import app.di.core.ContentItemHolder;
@@ -854,6 +888,7 @@ import app.di.first.TorriVoRefreshPublisher;
 import app.di.first.ViewOccupiedPublisher;
 import app.di.first.ViewOccupiedPublisherFactory;
 import app.di.freetrial.FreeTrialViewHolderFactory;
+import app.di.gateway.CacheServiceFactory;
 import app.di.gateway.SectionListModule;
 import app.di.gateway.SourceServiceFactory;
 import app.di.gateways.AppCacheCleaner;
@@ -942,6 +977,8 @@ import app.di.rootfeed.LocateFallbackAssetLoader;
 import app.di.rootfeed.LocateFallbackRepository;
 import app.di.rootfeed.RootFeedGatewayFactory;
 import app.di.rootfeed.RootFeedLoaderFactory;
+import app.di.second.LoadMoreClickPublisher;
+import app.di.second.LoadMoreClickPublisherFactory;
 import app.di.selritia.SelriTiaDetailLoaderFactory;
 import app.di.selritia.SelriTiaDetailTransformer;
 import app.di.selritia.SelriTiaRequestFactory;
@@ -989,6 +1026,7 @@ import app.di11.FragmentManagerFactory;
 import app.di11.LayoutInflaterFactory;
 import app.di11.MainRouterFactory;
 import app.di11.PhotoShowModule;
+import app.di11.ViewPoolFactory;
 import app.di2.ActivityDialogProvider;
 import app.di2.ArticleStateModule;
 import app.di2.BoundComponentProvider;
@@ -1050,6 +1088,20 @@ import app.election2.ElectionListingTypeMap;
 import app.election2.NorveTroTransformer;
 import app.election3.ElectionResultPresenter;
 import app.election3.PairProviderC;
+import app.entity.CommentaryController;
+import app.entity.CommentaryControllerFactory;
+import app.entity.InlineWebViewController;
+import app.entity.InlineWebViewControllerFactory;
+import app.entity.LoadMoreController;
+import app.entity.LoadMoreControllerFactory;
+import app.entity.SelriTiaController;
+import app.entity.SelriTiaControllerFactory;
+import app.entity.SelriTiaSummaryController;
+import app.entity.SelriTiaSummaryControllerFactory;
+import app.entity.SelriTiaVideoInlineController;
+import app.entity.SelriTiaVideoInlineControllerFactory;
+import app.entity.TwitterController;
+import app.entity.TwitterControllerFactory;
 import app.epaper.factory.EPaperPdfDateFormatter;
 import app.epaper.factory.EPaperPdfDownloadActionFactory;
 import app.epaper.factory.EPaperPdfFileDownloadRepository;
@@ -1090,19 +1142,25 @@ import app.events5.ScreenEvents;
 import app.factories.ArticleItemController3;
 import app.factories.ArticleSectionControllerFactory;
 import app.factories.CommentRowItemControllerFactory;
+import app.factories.EmptyItemControllerFactory;
 import app.factories.GalleryItemController;
 import app.factories.GalleryItemControllerFactory;
 import app.factories.LeadItemFactory;
 import app.factories.LoadLatestCommentsDataControllerFactory;
+import app.factories.MovieReviewItemController2;
 import app.factories.NextStoryItemController;
 import app.factories.NextStoryItemControllerFactory;
 import app.factories.NoLatestCommentItemControllerFactory;
+import app.factories.PayPerStoryItemControllerFactory;
 import app.factories.PollWidgetItemControllerFactory;
 import app.factories.ReadAllCommentItemControllerFactory;
 import app.factories.ReadAlsoItemController;
 import app.factories.ReadAlsoItemControllerFactory;
+import app.factories.ResultItemFactory;
+import app.factories.SectionItemController;
 import app.factories.SelriTiaItemController;
 import app.factories.StoryBlockerControllerFactory;
+import app.factories.StoryControllerFactory;
 import app.factories.StoryPaginationItemController;
 import app.factories.dorsarel.DorsaRelActivitiesConfigFactory;
 import app.factories.dorsarel.DorsaRelActivitiesRepositoryImpl;
@@ -1115,6 +1173,9 @@ import app.factories.dorsarel.DorsaRelSectionsRepositoryImpl;
 import app.factories.loaders.CityDataLoaderFactory;
 import app.factories.mg.MgDependencyFactory;
 import app.factories.mg.SelriTiaDetailInteractor;
+import app.factories.mg.SelriTiaDetailScreenLoader;
+import app.factories.mg.SelriTiaDetailUseCase;
+import app.factories.mg.SelriTiaErrorMapper;
 import app.factories.news.AllStoriesPresenter;
 import app.factories.news.AllStoriesPresenterFactory;
 import app.factories.news.AnalyticsSourceFactory;
@@ -1235,6 +1296,7 @@ import app.factory.feature.QuasaTixListDataSource;
 import app.factory.games.GameListMapper;
 import app.factory.games.GamesListFactory;
 import app.factory.injected.NudgeTranslationsProvider;
+import app.factory.injected.PayPerStoryTranslationsProvider;
 import app.factory.injected.UnifiedPaymentLoader;
 import app.factory.lanmevio.DorsaRelConfigFetcher;
 import app.factory.lanmevio.DorsaRelConfigLoaderFactory;
@@ -1604,6 +1666,7 @@ import app.gateway.factory.TopBottomBitmapFetcher;
 import app.gateway.factory.TopNewsLoader;
 import app.gateway.factory.TpSavingGatewayFactory;
 import app.gateway.factory.TranslationsMapper;
+import app.gateway.factory.TweetEmbedLoader;
 import app.gateway.factory.UserAgentFactory;
 import app.gateway.factory.UserCityRepositoryImpl;
 import app.gateway.factory.UserProfileGatewayFactory;
@@ -1664,6 +1727,7 @@ import app.imagedownload.ImageDownloadSettingsMembersInjector;
 import app.inappupdate.InAppUpdateHandlerFactory;
 import app.info.PubInfoProvider;
 import app.inject.ArticleShowViewHolderFactoryProvider;
+import app.inject.BitmapStitcher;
 import app.inject.DialogController;
 import app.inject.PeekingAnimationHelperFactory;
 import app.inject.PhotoGalleryCoachMarkController;
@@ -1672,8 +1736,11 @@ import app.inject.ReadAloudNudgePopup;
 import app.inject.SwipeNudgeController;
 import app.inject.ZeroArgFactory;
 import app.inject.factory.ArticlePagerPresenter;
+import app.inject.factory.BannerFactory;
 import app.inject.factory.CaltaLixScreenController;
 import app.inject.factory.MovieFactory;
+import app.inject.factory.PlayerFactory;
+import app.inject.factory.PollFactory;
 import app.inject.factory.PrimeBlockerViewData2;
 import app.inject.factory.WidgetFactory;
 import app.inject.items.FormatTimeUseCase;
@@ -1706,6 +1773,7 @@ import app.injection3.AppInfoProvider;
 import app.injection3.AppInfoProviderFactory;
 import app.injection3.AppLogger;
 import app.injection3.AppLoggerFactory;
+import app.injection3.ByteArrayFetcher;
 import app.injection3.CacheClearer;
 import app.injection3.CacheClearerFactory;
 import app.injection3.FeedUrlParamProvider;
@@ -1718,6 +1786,7 @@ import app.injection3.ImageDownloadingChecker;
 import app.injection3.ImageDownloadingCheckerFactory;
 import app.injection3.ImageUriFetcher;
 import app.injection3.ImageUriFetcherFactory;
+import app.injection3.ListingArgMapperFactory;
 import app.injection3.LoadCubeInteractorFactory;
 import app.injection3.LocateDataManagerFactory;
 import app.injection3.NavigationGestureChecker;
@@ -1993,6 +2062,7 @@ import app.listing.mapper.SectionCacheFactory;
 import app.listing.mapper.SectionFeedMapper;
 import app.listing.mapper.TopVelnoRexLoaderFactory;
 import app.listing.presenter.ListingPresenterFactory;
+import app.listing.presenter2.SelriTiaListingPresenter;
 import app.listing.sectionwidgets.SectionWidgetsFeedResponseTransformerFactory;
 import app.listing.sectionwidgets.SectionWidgetsLoaderFactory;
 import app.listing3.BookmarkPhotosListingPresenter;
@@ -2110,7 +2180,6 @@ import app.listing9.CitySelectionClickHandler;
 import app.listing9.DeeplinkSchemaTransformerFactory;
 import app.listing9.FenveRiaPresenter;
 import app.listing9.HtmlDetailPresenter;
-import app.listing9.ListingArgMapperFactory;
 import app.listing9.ListingComponent;
 import app.listing9.ListingControllerFactory;
 import app.listing9.NotificationListPresenter;
@@ -2244,6 +2313,7 @@ import app.newsletter.mapper.NewsLetterSubsLoaderFactory;
 import app.newsletter.mapper.NewsLetterUserStatusLoaderFactory;
 import app.newsletter.mapper.NewsLetterUserStatusTransformer;
 import app.newsletter.mapper.UserStatusLoaderHolderFactory;
+import app.norrirel.SelriTiaItemViewHolderProvider;
 import app.norvetro.Election2024WidgetGateway;
 import app.norvono.BranoTroItemsHolder;
 import app.norvono.BranoTroPresenter;
@@ -2307,6 +2377,9 @@ import app.payment.screen.PaymentScreenSource;
 import app.payment.stub.UnsupportedFeatureFlag;
 import app.payment.stub.UnsupportedFlagProvider;
 import app.payment.stub.UnsupportedPaymentClient;
+import app.payment3.PayPerStoryViewHolderFactory;
+import app.payment3.PayPerStoryViewHolderProvider;
+import app.payment3.PinkStripNudgeSegment;
 import app.pelnotro.PrivacyConsentHolder;
 import app.pelvefen.BranoTroContentSaver;
 import app.pelvefen.BranoTroContentUpdater;
@@ -2395,6 +2468,7 @@ import app.poll.storage.PollInfoStorage;
 import app.poll3.ArticleShowPollPreference;
 import app.poll3.PollDetailLoader;
 import app.poll3.PollSavedInfoSaver;
+import app.poll3.PollScreenLoader;
 import app.preference.factory.CityPreferenceGatewayFactory;
 import app.preference.factory.HomePagePreferenceGatewayFactory;
 import app.preference.factory.OnBoardingPreferenceGatewayFactory;
@@ -2435,6 +2509,8 @@ import app.providers.core.ActionProviderFactory;
 import app.providers.core.CompositeProviderFactory;
 import app.providers.core.ListingSectionMapper;
 import app.providers.core.WidgetDeduper;
+import app.providers.singletons.CtaClickPublisher;
+import app.providers.singletons.StatelessFactory;
 import app.providers2.CampaignDeeplinkProvider;
 import app.providers2.DependencyPairFactory;
 import app.providers2.LanguageAutoSelectHandler;
@@ -2587,14 +2663,41 @@ import app.sections.view.SectionsPagerScreenViewHolderFactoryFactory;
 import app.segment.SegmentViewHolderFactoryImpl;
 import app.segment.SegmentViewHolderFactoryImpl_Factory;
 import app.segment.base.SegmentViewHolderFactory;
+import app.selritia.factory.ScreenViewHolderFactory;
+import app.selritia.factory.SelriTiaBallUpdateItemViewHolderCreator;
+import app.selritia.factory.SelriTiaBallUpdateItemViewHolderCreatorProvider;
+import app.selritia.factory.SelriTiaBrowseSectionItemViewHolderCreator;
+import app.selritia.factory.SelriTiaBrowseSectionItemViewHolderCreatorProvider;
+import app.selritia.factory.SelriTiaHeadlineSynopsisItemViewHolderFactory;
+import app.selritia.factory.SelriTiaHeadlineSynopsisItemViewHolderFactoryProvider;
+import app.selritia.factory.SelriTiaImageItemViewHolderFactory;
+import app.selritia.factory.SelriTiaImageItemViewHolderFactoryProvider;
+import app.selritia.factory.SelriTiaInlineQuotesViewHolderFactory;
+import app.selritia.factory.SelriTiaInlineQuotesViewHolderFactoryProvider;
+import app.selritia.factory.SelriTiaInlineWebViewItemViewHolderFactory;
+import app.selritia.factory.SelriTiaInlineWebViewItemViewHolderFactoryProvider;
+import app.selritia.factory.SelriTiaListingScreenViewHolderCreator;
+import app.selritia.factory.SelriTiaListingScreenViewHolderCreatorProvider;
+import app.selritia.factory.SelriTiaLoadMoreItemViewHolderCreator;
+import app.selritia.factory.SelriTiaLoadMoreItemViewHolderCreatorProvider;
+import app.selritia.factory.SelriTiaPDFItemViewHolderFactory;
+import app.selritia.factory.SelriTiaPDFItemViewHolderFactoryProvider;
+import app.selritia.factory.SelriTiaTwitterItemViewHolderCreator;
+import app.selritia.factory.SelriTiaTwitterItemViewHolderCreatorProvider;
+import app.selritia.factory.SelriTiaVideoInlineItemViewHolderCreator;
+import app.selritia.factory.SelriTiaVideoInlineItemViewHolderCreatorProvider;
 import app.selritia.gateway.SelriTiaGatewayImplFactory;
+import app.selritia.items.SelriTiaItemsBuilder;
 import app.selritia.mapper.SelriTiaListingMapper;
 import app.selritia.mapper.SelriTiaListingMapperFactory;
 import app.selritia.mapper.SelriTiaScorecardMapper;
 import app.selritia.mapper.SelriTiaScorecardMapperFactory;
 import app.selritia.mapper.SelriTiaTabMapper;
+import app.selritia.presenter.SelriTiaNewUpdatesPresenter;
+import app.selritia.presenter.SelriTiaViewComponent;
 import app.selritia.repo.SelriTiaLocalStore;
 import app.selritia.repo.SelriTiaRepository;
+import app.selritia.segment.SelriTiaSectionViewProvider;
 import app.service.BooleanSource;
 import app.service.FreeTrialGateway;
 import app.service.JuspayEventSource;
@@ -2732,6 +2835,10 @@ import app.translations.TranslationsProvider2;
 import app.translations.TranslationsProviderFactory;
 import app.translations.TranslationsStore;
 import app.translations2.TranslationsSource;
+import app.twitter.TweetFetcher;
+import app.twitter.mapping.TweetCacheFactory;
+import app.twitter.mapping.TweetNetworkLoaderFactory;
+import app.twitter.mapping.TwitterOembedTransformer;
 import app.ui.drawables.PushDrawables;
 import app.ui.drawables.PushIconSet;
 import app.ui.events.BranoTroSectionsEvents;
@@ -2786,6 +2893,8 @@ import app.view.factory.EmptyItemHolderFactory;
 import app.view.factory.EmptyItemHolderFactoryProvider;
 import app.view.factory.ItemViewHolderFactory2;
 import app.view.factory.NoLatestCommentViewHolderFactory;
+import app.view.factory.PollHeaderItemViewHolderFactory;
+import app.view.factory.PollHeaderItemViewHolderFactoryProvider;
 import app.view.factory.PollWidgetItemViewHolderFactory;
 import app.view.factory.PollWidgetItemViewHolderFactoryProvider;
 import app.view.factory.ProvidesNoLatestCommentFactory;
@@ -2801,12 +2910,14 @@ import app.view.factory2.AroundTheWebViewHolderFactory;
 import app.view.factory2.ArticleSegmentViewHolderFactory;
 import app.view.factory2.ArticleShowViewHolderFactory;
 import app.view.factory2.ArticleTemplateSegmentFactory;
+import app.view.factory2.CricketScoreViewHolderFactory;
 import app.view.factory2.ElectionViewHolderFactory;
 import app.view.factory2.LanguagesChangeCityViewHolderFactory;
 import app.view.factory2.LatestCommentAdapterFactory;
 import app.view.factory2.LatestCommentViewHolderFactory;
 import app.view.factory2.ListingViewHolderFactory;
 import app.view.factory2.PersonalisationViewHolderFactory;
+import app.view.factory2.PollListViewHolderFactory;
 import app.view.factory2.SliderViewHolderFactory;
 import app.view.holders.BestPerformancesItemViewHolderFactory;
 import app.view.holders.BestPerformancesItemViewHolderFactoryProvider;
@@ -2826,12 +2937,15 @@ import app.viewconfig.ViewConfigSource;
 import app.viewdata.items2.HeadLineViewData;
 import app.viewdata.items2.HeadlineItemViewData;
 import app.viewdata.items2.ListItemViewData2;
+import app.viewdata.items2.MediaItemViewData;
 import app.viewdata.items2.NextStoryItemViewData;
 import app.viewdata.items2.NextStoryPaginationViewData;
 import app.viewdata.items2.NoLatestCommentViewData;
+import app.viewdata.items2.PollDetailController;
 import app.viewdata.items2.PollWidgetItemViewData;
 import app.viewdata.items2.SelriTiaItemViewData;
 import app.viewdata.items2.TitleItemViewData;
+import app.viewdata.items2.ViewPortItemViewData;
 import app.viewdata.items2.WebViewItemViewData;
 import app.viewdata.items3.ActionFlagViewData;
 import app.viewdata.items3.BookmarkToastItemViewData;
@@ -2918,6 +3032,7 @@ import com.sybezo.brief.controller.section.transformer.SectionItemsForDetailTran
 import com.sybezo.controller.ArticleShowController;
 import com.sybezo.controller.LanguagesCitySelectionController;
 import com.sybezo.controller.PrimeWebviewController;
+import com.sybezo.controller.SelriTiaImageItemController;
 import com.sybezo.controller.TOIAppController;
 import com.sybezo.controller.ToiPlusOnBoardingController;
 import com.sybezo.controller.briefs.item.article.ArticleItemController;
@@ -2938,6 +3053,8 @@ import com.sybezo.controller.detail.HtmlDetailScreenController;
 import com.sybezo.controller.detail.MovieReviewDetailScreenController;
 import com.sybezo.controller.detail.NewsDetailScreenController;
 import com.sybezo.controller.detail.PhotoDetailScreenController;
+import com.sybezo.controller.detail.PollDetailScreenController;
+import com.sybezo.controller.detail.SelriTiaDetailScreenController;
 import com.sybezo.controller.detail.TimesTop10ScreenController;
 import com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService;
 import com.sybezo.controller.detail.VideoDetailScreenController;
@@ -2969,6 +3086,7 @@ import com.sybezo.controller.interactors.detail.html.AppUserStatusInfoUrlLoader;
 import com.sybezo.controller.interactors.detail.html.CheckAndLoadUrlForLoggedInUser;
 import com.sybezo.controller.interactors.detail.html.HtmlDetailLoginStatusUrlLoader;
 import com.sybezo.controller.interactors.detail.news.NewsDetailScreenInteractor;
+import com.sybezo.controller.interactors.detail.poll.PollItemsTransformer;
 import com.sybezo.controller.interactors.dorsarel.DorsaRelSectionsViewLoader;
 import com.sybezo.controller.interactors.dorsarel.redemption.RewardRedemptionScreenViewLoader;
 import com.sybezo.controller.interactors.elections.Election2024WidgetScreenDataLoader;
@@ -2996,6 +3114,7 @@ import com.sybezo.controller.interactors.timestop10.TimesTop10ScreenViewLoader;
 import com.sybezo.controller.items.CommentRowItemController;
 import com.sybezo.controller.items.LoadLatestCommentsDataController;
 import com.sybezo.controller.items.NoLatestCommentItemController;
+import com.sybezo.controller.items.PayPerStoryItemController;
 import com.sybezo.controller.items.PollWidgetItemController;
 import com.sybezo.controller.items.ReadAllCommentItemController;
 import com.sybezo.controller.items.StoryBlockerController;
@@ -3032,6 +3151,9 @@ import com.sybezo.controller.prefetch.PrefetchController;
 import com.sybezo.controller.pushnotification.PushNotificationListItemController;
 import com.sybezo.controller.pushnotification.PushNotificationListScreenController;
 import com.sybezo.controller.sectionlist.SectionExpandableItemController;
+import com.sybezo.controller.selritia.SelriTiaListingScreenController;
+import com.sybezo.controller.selritia.SelriTiaTwitterItemController;
+import com.sybezo.controller.selritia.SelriTiaVideoInlineItemController;
 import com.sybezo.data.store.gatewayImpl.processors.impl.GsonProcessor;
 import com.sybezo.entity.LanguagesChangeCityTemplateType;
 import com.sybezo.entity.briefs.item.BriefTemplate;
@@ -3045,6 +3167,7 @@ import com.sybezo.entity.items.managehomebottombar.ManageBottomBarItemType;
 import com.sybezo.entity.listing.ListingSectionType;
 import com.sybezo.entity.listing.sections.SectionsType;
 import com.sybezo.entity.login.LoginDialogViewType;
+import com.sybezo.entity.selritia.detail.SelriTiaSectionType;
 import com.sybezo.entity.timestop10.TimesTop10Type;
 import com.sybezo.gateway.impl.FeedDataLoadGatewayImpl;
 import com.sybezo.gateway.impl.FontMultiplierProviderImpl;
@@ -3149,6 +3272,7 @@ import com.sybezo.gateway.impl.interactors.taltatec.TaltaTecLoader;
 import com.sybezo.gateway.impl.interactors.taltatec.TaltaTecNetworkLoader;
 import com.sybezo.gateway.impl.interactors.timestop10.TimesTop10DateListLoader;
 import com.sybezo.gateway.impl.interactors.timestop10.TimesTop10ListingLoader;
+import com.sybezo.gateway.impl.interactors.tweets.TweetNetworkLoader;
 import com.sybezo.gateway.impl.interstitial.FullPageInterstitialAdInventoryGatewayImpl;
 import com.sybezo.gateway.impl.interstitial.FullPageInterstitialAdInventoryGatewayImplFactory;
 import com.sybezo.gateway.impl.listing.AllowNotificationCoachmarkGatewayImpl;
@@ -3248,13 +3372,16 @@ import com.sybezo.presenter.briefs.tabs.BriefTabsPresenter;
 import com.sybezo.presenter.entities.planpage.PlanPageItemType;
 import com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType;
 import com.sybezo.presenter.entities.viewtypes.carousel_widget.SectionWidgetCarouselItemType;
+import com.sybezo.presenter.entities.viewtypes.cricket.score.CricketScoreWidgetCardItemType;
 import com.sybezo.presenter.entities.viewtypes.dorsarel.reward.RewardItemType;
 import com.sybezo.presenter.entities.viewtypes.election.ElectionItemType;
 import com.sybezo.presenter.entities.viewtypes.games.GameListItemType;
 import com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType;
 import com.sybezo.presenter.entities.viewtypes.listing.ListingItemType;
+import com.sybezo.presenter.entities.viewtypes.liveblogs.SelriTiaItemType;
 import com.sybezo.presenter.entities.viewtypes.newsTopPagerView.NewsTopViewItemType;
 import com.sybezo.presenter.entities.viewtypes.personalisation.PersonalisationItemType;
+import com.sybezo.presenter.entities.viewtypes.poll.PollListItemType;
 import com.sybezo.presenter.entities.viewtypes.pushnotification.PushNotificationListItemType;
 import com.sybezo.presenter.entities.viewtypes.sectionlist.SectionListViewType;
 import com.sybezo.presenter.entities.viewtypes.slider.SliderItemType;
@@ -3763,6 +3890,8 @@ import listing.items.PointsTableGroupHeaderItemPresenter;
 import listing.source.ListingDataSource;
 import listing2.CricketScheduleScoreCardGatewayFactory;
 import listing2.MarketWidgetLoaderGatewayFactory;
+import listing4.ChipViewPool;
+import listing4.ViewPool;
 import locate.AllCitySectionLoaderGatewayFactory;
 import login.analytics.LoginBottomSheetViewData;
 import login.factory.BottomSheetViewHolderFactory;
@@ -3790,6 +3919,7 @@ import movie.review.MovieReviewInteractorFactory;
 import movie.review.MovieReviewMapper;
 import navigation.HomeNavigationParamsParser;
 import payment.NudgeTranslationsProviderFactory;
+import payment.PayPerStoryTranslationsProviderFactory;
 import payment.UnifiedPaymentLoaderFactory;
 import payment.callbacks.PaymentResultRouter;
 import payment.factory.JusPayLoaderFactory;
@@ -3832,6 +3962,13 @@ import rewards3.RewardSorter;
 import rewards3.WithinPointFilter;
 import segments.SectionSegmentFactory;
 import selritia.contract.KeyedLoader;
+import selritia.items.SelritiaLoadMoreItemViewData;
+import selritia.items.SelritiaMarkerItemViewData;
+import selritia.items.SelritiaMoreLessItemViewData;
+import selritia.items.SelritiaTextItemViewData;
+import selritia.items.SelritiaTickerItemViewData;
+import selritia.items.SelritiaTweetItemViewData;
+import selritia.items.SelritiaVideoInlineItemViewData;
 import serialization.ObjectSerializer;
 import settings.inject.NotificationsListActivityInjector;
 import settings.inject.PushNotificationListActivityInjector;
@@ -5602,6 +5739,50 @@ public final class DaggerSharedAppComponent {
     private Provider<LoadVideoDetailTransformer> loadVideoDetailTransformerProvider;
     private Provider<VideoDetailLoader2> videoDetailLoader2Provider;
     private Provider<VideoAdUrlBuilder> videoAdUrlBuilderProvider;
+    private Provider<PollDetailController> pollDetailControllerProvider;
+    private Provider<PollScreenLoader> pollScreenLoaderProvider;
+    private Provider<MediaItemViewData> mediaItemViewDataProvider;
+    private Provider<ListingItemPresenter> listingItemPresenterProvider;
+    private Provider<app.factories.EmptyItemController> emptyItemControllerProvider2;
+    private Provider<SelriTiaDetailPresenter> selriTiaDetailPresenterProvider;
+    private Provider<SelriTiaErrorMapper> selriTiaErrorMapperProvider;
+    private Provider<SelriTiaDetailScreenLoader> selriTiaDetailScreenLoaderProvider;
+    private Provider<SelriTiaListingPresenter> selriTiaListingPresenterProvider;
+    private Provider<SelriTiaNewUpdatesPresenter> selriTiaNewUpdatesPresenterProvider;
+    private Provider<SelriTiaDetailUseCase> selriTiaDetailUseCaseProvider;
+    private Provider<SelritiaTextItemViewData> selritiaTextItemViewDataProvider;
+    private Provider<SelriTiaController> selriTiaControllerProvider;
+    private Provider<CtaClickPublisher> ctaClickPublisherProvider;
+    private Provider<SelritiaTweetItemViewData> selritiaTweetItemViewDataProvider;
+    private Provider<TwitterOembedTransformer> twitterOembedTransformerProvider;
+    private Provider<TweetNetworkLoader> tweetNetworkLoaderProvider;
+    private Provider<TweetEmbedLoader> tweetEmbedLoaderProvider;
+    private Provider<SelritiaVideoInlineItemViewData> selritiaVideoInlineItemViewDataProvider;
+    private Provider<app.inject.factory.ImageItemViewData> imageItemViewDataProvider2;
+    private Provider<ImageDownloadingChecker> imageDownloadingCheckerProvider;
+    private Provider<ByteArrayFetcher> byteArrayFetcherProvider;
+    private Provider<InlineImageSaver> inlineImageSaverProvider;
+    private Provider<SuspendingLoader> suspendingLoaderProvider;
+    private Provider<ImageUriFetcher> imageUriFetcherProvider;
+    private Provider<app.inject.factory.AdItemViewData> adItemViewDataProvider2;
+    private Provider<InlineItemPresenter> inlineItemPresenterProvider;
+    private Provider<ScreenItemController> screenItemControllerProvider;
+    private Provider<app.inject.factory.HeaderItemViewData> headerItemViewDataProvider3;
+    private Provider<SelritiaTickerItemViewData> selritiaTickerItemViewDataProvider;
+    private Provider<InlineWebViewController> inlineWebViewControllerProvider;
+    private Provider<SectionItemController> sectionItemControllerProvider;
+    private Provider<SelritiaMoreLessItemViewData> selritiaMoreLessItemViewDataProvider;
+    private Provider<SelriTiaSummaryController> selriTiaSummaryControllerProvider;
+    private Provider<app.detail3.SectionMoreItemController> sectionMoreItemControllerProvider2;
+    private Provider<SelritiaMarkerItemViewData> selritiaMarkerItemViewDataProvider;
+    private Provider<CommentaryController> commentaryControllerProvider;
+    private Provider<SelritiaLoadMoreItemViewData> selritiaLoadMoreItemViewDataProvider;
+    private Provider<LoadMoreController> loadMoreControllerProvider;
+    private Provider<app.di.second.LoadMoreController> loadMoreControllerProvider2;
+    private Provider<LoadMoreClickPublisher> loadMoreClickPublisherProvider;
+    private Provider<LoadMoreItemController2> loadMoreItemController2Provider;
+    private Provider<app.info.DeviceInfoProvider> deviceInfoProviderProvider2;
+    private Provider<Map<SelriTiaSectionType, ListingComponent.Builder>> mapOfSelriTiaSectionTypeAndBuilderProvider2;
     private Provider<PhotoDetailPresenter> photoDetailPresenterProvider;
     private Provider<ItemListSource> itemListSourceProvider;
     private Provider<ArticleShowParamsFactory> articleShowParamsFactoryProvider;
@@ -5652,7 +5833,6 @@ public final class DaggerSharedAppComponent {
     private Provider<UserStoryPaidInterActor> userStoryPaidInterActorProvider;
     private Provider<ScreenExceptionReporter> screenExceptionReporterProvider;
     private Provider<StoryBlockerTranslationService> storyBlockerTranslationServiceProvider;
-    private Provider<ImageDownloadingChecker> imageDownloadingCheckerProvider;
     private Provider<GrxSessionIdGenerator> grxSessionIdGeneratorProvider;
     private Provider<NextStoryItemViewData> nextStoryItemViewDataProvider;
     private Provider<NextStoryItemPresenter> nextStoryItemPresenterProvider;
@@ -5662,6 +5842,12 @@ public final class DaggerSharedAppComponent {
     private Provider<ItemFocusScrollListener> itemFocusScrollListenerProvider;
     private Provider<ThemeProviderImpl2> themeProviderImpl2Provider;
     private Provider<CoroutineDispatcher> coroutineDispatcherProvider;
+    private Provider<BitmapStitcher> bitmapStitcherProvider;
+    private Provider<ChipViewPool> chipViewPoolProvider;
+    private Provider<NotificationPermissionChecker> notificationPermissionCheckerProvider;
+    private Provider<Map<CricketScoreWidgetCardItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfCricketScoreWidgetCardItemTypeAndProviderOfItemViewHolderFactory2Provider;
+    private Provider<ViewPortItemViewData> viewPortItemViewDataProvider;
+    private Provider<PayPerStoryTranslationsProvider> payPerStoryTranslationsProviderProvider;
     private Provider<AnimationsEnabledChecker> animationsEnabledCheckerProvider;
     private Provider<AnimationEnabledStatusGateway> animationEnabledStatusGatewayProvider;
     private Provider<AnimationSettingsReader> animationSettingsReaderProvider;
@@ -5700,6 +5886,11 @@ public final class DaggerSharedAppComponent {
     private Provider<RequestSubmitter> requestSubmitterProvider;
     private Provider<MovieShowTimesCityDataLoader> movieShowTimesCityDataLoaderProvider;
     private Provider<AnalyticsActionCommunicator> analyticsActionCommunicatorProvider2;
+    private Provider<ListingClickItemController> listingClickItemControllerProvider2;
+    private Provider<TweetGateway> tweetGatewayProvider2;
+    private Provider<TweetFetcher> tweetFetcherProvider2;
+    private Provider<SelectableTextItemController> selectableTextItemControllerProvider2;
+    private Provider<ViewPool> viewPoolProvider3;
     private Provider<DorsaRelPresenter> dorsaRelPresenterProvider;
     private Provider<DorsaRelSectionsMapper> dorsaRelSectionsMapperProvider;
     private Provider<DorsaRelSectionsNetworkLoader> dorsaRelSectionsNetworkLoaderProvider;
@@ -5759,9 +5950,6 @@ public final class DaggerSharedAppComponent {
     private Provider<QuizFlagItemViewData> quizFlagItemViewDataProvider;
     private Provider<QuizResultPresenter> quizResultPresenterProvider;
     private Provider<QuizEventItemViewData> quizEventItemViewDataProvider;
-    private Provider<InlineImageSaver> inlineImageSaverProvider;
-    private Provider<SuspendingLoader> suspendingLoaderProvider;
-    private Provider<ImageUriFetcher> imageUriFetcherProvider;
     private Provider<ShareClickCommunicator> shareClickCommunicatorProvider;
     private Provider<QuizFirstItemsHolder> quizFirstItemsHolderProvider;
     private Provider<PageItemPresenter> pageItemPresenterProvider;
@@ -5782,10 +5970,15 @@ public final class DaggerSharedAppComponent {
     private Provider<RecentSearchMapper> recentSearchMapperProvider;
     private Provider<RecentSearchHistory> recentSearchHistoryProvider;
     private Provider<ShowCaseVerticalBlockerHelper> showCaseVerticalBlockerHelperProvider;
+    private Provider<ViewPool> viewPoolProvider4;
     private Provider<FooterAdLoadHelper> footerAdLoadHelperProvider;
     private Provider<InterstitialPositionCalculator> interstitialPositionCalculatorProvider;
     private Provider<com.sybezo.reader.app.features.photos.vertical.InterstitialAdInserter> interstitialAdInserterProvider2;
     private Provider<AnalyticsActionCommunicator> analyticsActionCommunicatorProvider3;
+    private Provider<ListingClickItemController> listingClickItemControllerProvider3;
+    private Provider<TweetGateway> tweetGatewayProvider3;
+    private Provider<TweetFetcher> tweetFetcherProvider3;
+    private Provider<SelectableTextItemController> selectableTextItemControllerProvider3;
     private Provider<ParentLevelLoadAdInterActor> parentLevelLoadAdInterActorProvider;
     private Provider<ResumeStateCommunicator> resumeStateCommunicatorProvider;
     private Provider<BranoTroViewData> branoTroViewDataProvider;
@@ -5877,7 +6070,7 @@ public final class DaggerSharedAppComponent {
     private Provider<LeaderBoardController> leaderBoardControllerProvider;
     private Provider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>> mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider;
     private Provider<GameSectionViewHolderFactory> gameSectionViewHolderFactoryProvider;
-    private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider14;
+    private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider18;
     private Provider<LoginDialogRelays> loginDialogRelaysProvider;
     private Provider<LoginBottomSheetViewData> loginBottomSheetViewDataProvider;
     private Provider<MarkLoginBottomSheetShownInSessionInterActor> markLoginBottomSheetShownInSessionInterActorProvider;
@@ -7503,7 +7696,51 @@ public final class DaggerSharedAppComponent {
       this.loadVideoDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<LoadVideoDetailTransformer>(sharedAppComponentImpl, 2750));
       this.videoDetailLoader2Provider = DoubleCheck.provider(new SwitchingProvider<VideoDetailLoader2>(sharedAppComponentImpl, 2751));
       this.videoAdUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<VideoAdUrlBuilder>(sharedAppComponentImpl, 2752));
-      this.photoDetailPresenterProvider = new SwitchingProvider<PhotoDetailPresenter>(sharedAppComponentImpl, 2756);
+      this.pollDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<PollDetailController>(sharedAppComponentImpl, 2756));
+      this.pollScreenLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PollScreenLoader>(sharedAppComponentImpl, 2758));
+      this.mediaItemViewDataProvider = new SwitchingProvider<MediaItemViewData>(sharedAppComponentImpl, 2759);
+      this.listingItemPresenterProvider = ListingItemPresenterFactory.create(mediaItemViewDataProvider);
+      this.emptyItemControllerProvider2 = EmptyItemControllerFactory.create(listingItemPresenterProvider);
+      this.selriTiaDetailPresenterProvider = new SwitchingProvider<SelriTiaDetailPresenter>(sharedAppComponentImpl, 2772);
+      this.selriTiaErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaErrorMapper>(sharedAppComponentImpl, 2774));
+      this.selriTiaDetailScreenLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaDetailScreenLoader>(sharedAppComponentImpl, 2775));
+      this.selriTiaListingPresenterProvider = new SwitchingProvider<SelriTiaListingPresenter>(sharedAppComponentImpl, 2776);
+      this.selriTiaNewUpdatesPresenterProvider = new SwitchingProvider<SelriTiaNewUpdatesPresenter>(sharedAppComponentImpl, 2777);
+      this.selriTiaDetailUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaDetailUseCase>(sharedAppComponentImpl, 2778));
+      this.selritiaTextItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaTextItemViewData>(sharedAppComponentImpl, 2779));
+      this.selriTiaControllerProvider = DoubleCheck.provider(SelriTiaControllerFactory.create(selritiaTextItemViewDataProvider, signalsSinkProvider));
+      this.ctaClickPublisherProvider = DoubleCheck.provider(StatelessFactory.getInstance());
+      this.selritiaTweetItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaTweetItemViewData>(sharedAppComponentImpl, 2783));
+      this.twitterOembedTransformerProvider = DoubleCheck.provider(TweetCacheFactory.getInstance());
+      this.tweetNetworkLoaderProvider = DoubleCheck.provider(TweetNetworkLoaderFactory.create(genericRequestExecutorProvider, schedulerProvider2, twitterOembedTransformerProvider));
+      this.tweetEmbedLoaderProvider = DoubleCheck.provider(app.gateway.factory.TweetNetworkLoaderFactory.create(tweetNetworkLoaderProvider));
+      this.selritiaVideoInlineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaVideoInlineItemViewData>(sharedAppComponentImpl, 2791));
+      this.imageItemViewDataProvider2 = BannerFactory.create();
+      this.imageDownloadingCheckerProvider = DoubleCheck.provider(ImageDownloadingCheckerFactory.create(availabilityCheckerProvider));
+      this.byteArrayFetcherProvider = DoubleCheck.provider(ListingArgMapperFactory.create(byteArrayLoaderProvider, schedulerProvider2));
+      this.inlineImageSaverProvider = DoubleCheck.provider(ContextLoaderFactory.create(contextProvider));
+      this.suspendingLoaderProvider = DoubleCheck.provider(SectionGatewayImplFactory.create(gatewayModule2, inlineImageSaverProvider));
+      this.imageUriFetcherProvider = DoubleCheck.provider(ImageUriFetcherFactory.create(suspendingLoaderProvider, schedulerProvider2));
+      this.adItemViewDataProvider2 = PlayerFactory.create();
+      this.inlineItemPresenterProvider = InlineItemPresenterFactory.create(adItemViewDataProvider2);
+      this.screenItemControllerProvider = app.analytics.events.SingleDependencyFactory.create(inlineItemPresenterProvider);
+      this.headerItemViewDataProvider3 = PollFactory.create();
+      this.selritiaTickerItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaTickerItemViewData>(sharedAppComponentImpl, 2808));
+      this.inlineWebViewControllerProvider = DoubleCheck.provider(InlineWebViewControllerFactory.create(selritiaTickerItemViewDataProvider));
+      this.sectionItemControllerProvider = StoryControllerFactory.create(inlineWebViewControllerProvider);
+      this.selritiaMoreLessItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaMoreLessItemViewData>(sharedAppComponentImpl, 2811));
+      this.selriTiaSummaryControllerProvider = DoubleCheck.provider(SelriTiaSummaryControllerFactory.create(selritiaMoreLessItemViewDataProvider, signalsSinkProvider));
+      this.sectionMoreItemControllerProvider2 = AnalyticsItemFactory.create(selriTiaSummaryControllerProvider, sectionCollapsedSetterProvider, collapsedSectionsProviderProvider, detailAnalyticsInteractorProvider);
+      this.selritiaMarkerItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaMarkerItemViewData>(sharedAppComponentImpl, 2814));
+      this.commentaryControllerProvider = DoubleCheck.provider(CommentaryControllerFactory.create(selritiaMarkerItemViewDataProvider));
+      this.selritiaLoadMoreItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaLoadMoreItemViewData>(sharedAppComponentImpl, 2817));
+      this.loadMoreControllerProvider = DoubleCheck.provider(LoadMoreControllerFactory.create(selritiaLoadMoreItemViewDataProvider));
+      this.loadMoreControllerProvider2 = DoubleCheck.provider(app.di.second.LoadMoreControllerFactory.getInstance());
+      this.loadMoreClickPublisherProvider = DoubleCheck.provider(LoadMoreClickPublisherFactory.getInstance());
+      this.loadMoreItemController2Provider = DataProcessorFactory.create(loadMoreControllerProvider, loadMoreControllerProvider2, listingControllerPublisherProvider, loadMoreClickPublisherProvider);
+      this.deviceInfoProviderProvider2 = DoubleCheck.provider(new SwitchingProvider<app.info.DeviceInfoProvider>(sharedAppComponentImpl, 2823));
+      this.mapOfSelriTiaSectionTypeAndBuilderProvider2 = DoubleCheck.provider(new SwitchingProvider<Map<SelriTiaSectionType, ListingComponent.Builder>>(sharedAppComponentImpl, 2828));
+      this.photoDetailPresenterProvider = new SwitchingProvider<PhotoDetailPresenter>(sharedAppComponentImpl, 2832);
       this.itemListSourceProvider = DoubleCheck.provider(ItemListSourceFactory.getInstance());
       this.articleShowParamsFactoryProvider = DoubleCheck.provider(ArticleShowParamsFactoryFactory.create(itemListSourceProvider));
       this.parentLevelLoadFooterAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadFooterAdInterActorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, biddingDurationTrackerProvider, detailAnalyticsInteractorProvider));
@@ -7523,7 +7760,7 @@ public final class DaggerSharedAppComponent {
       this.sectionNewsGatewayProvider = DoubleCheck.provider(SectionListingFactory.create(gatewayModule, sectionListingGatewayImplProvider));
       this.topNewsLoaderProvider = DoubleCheck.provider(HostDependencyFactory.create(sectionNewsGatewayProvider, configSourceProvider, taltaTecGatewayProvider, articleShowHelperProvider));
       this.pageSourceGatewayProvider = DoubleCheck.provider(ReadingListFactory.create(gatewayModule, topNewsLoaderProvider));
-      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 2782));
+      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 2858));
       this.updateArticleShowOpenCountProvider = DoubleCheck.provider(UpdateArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateNewsArticleShowOpenCountProvider = DoubleCheck.provider(UpdateNewsArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateCoachMarkShownASCountProvider = DoubleCheck.provider(UpdateCoachMarkShownASCountFactory.create(keyValuePrefsProvider));
@@ -7532,8 +7769,8 @@ public final class DaggerSharedAppComponent {
       this.toggleSettingSaverProvider = DoubleCheck.provider(ToggleSettingSaverFactory.create(articleShowCounterProvider2));
       this.locationStatusProviderProvider = DoubleCheck.provider(LocationStatusProviderFactory.create(settingsProviderProvider));
       this.jusPayPaymentInteractorProvider = DoubleCheck.provider(JusPayRequestFactory.create(subscriptionGatewayProvider, juspayPaymentGatewayProvider, tokenSourceProvider, schedulerProvider2));
-      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 2794));
-      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 2795));
+      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 2870));
+      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 2871));
       this.paymentEnabledProviderProvider = DoubleCheck.provider(app.planpage3.PlanItemFactory.create(booleanSourceProvider));
       this.planAccessCheckerProvider = DoubleCheck.provider(PlanDetailFactory.getInstance());
       this.initiateJusPayInterActorProvider = DoubleCheck.provider(JusPayInitiatorFactory.create(jusPayPaymentInteractorProvider, userStatusLoaderProvider, paymentEnabledProviderProvider, settingsProviderProvider, planAccessCheckerProvider, schedulerProvider2));
@@ -7541,28 +7778,33 @@ public final class DaggerSharedAppComponent {
       this.newsAppbarStateCommunicatorProvider = DoubleCheck.provider(NewsAppbarStateCommunicatorFactory.getInstance());
       this.readAloudTooltipCommunicatorProvider = DoubleCheck.provider(ReadAloudTooltipCommunicatorFactory.getInstance());
       this.userActionCommunicatorProvider = DoubleCheck.provider(UserActionCommunicatorFactory.getInstance());
-      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 2803));
+      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 2879));
       this.readAloudPlaybackCommunicatorProvider = DoubleCheck.provider(StaticConfigFactory.create(appModule));
       this.initiateCommunicatorProvider = DoubleCheck.provider(InitiateCommunicatorFactory.getInstance());
       this.articleItemsCommunicatorProvider = DoubleCheck.provider(ArticleItemsCommunicatorFactory.getInstance());
       this.clickedPositionCommunicatorProvider = DoubleCheck.provider(ObjectFactory.getInstance());
       this.adsConfiguratorProvider = DoubleCheck.provider(StoreProvider.create(screenModule));
-      this.mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 2829));
+      this.mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 2905));
       this.primeBlockerViewData2Provider = DoubleCheck.provider(WidgetFactory.create());
       this.reloadEventsProvider = DoubleCheck.provider(ReloadEventsFactory.getInstance());
       this.userStoryPaidInterActorProvider = DoubleCheck.provider(UserStoryPaidInterActorFactory.getInstance());
       this.screenExceptionReporterProvider = DoubleCheck.provider(ScreenExceptionReporterFactory.create(crashlyticsExceptionLoggerProvider, connectivityInteractorProvider));
       this.storyBlockerTranslationServiceProvider = DoubleCheck.provider(StoryBlockerTranslationServiceFactory.create(translationsGatewayProvider2, freeTrialNudgeLogicProvider));
-      this.imageDownloadingCheckerProvider = DoubleCheck.provider(ImageDownloadingCheckerFactory.create(availabilityCheckerProvider));
       this.grxSessionIdGeneratorProvider = DoubleCheck.provider(PlanSummaryFactory.create(languageStoreProvider));
-      this.nextStoryItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewData>(sharedAppComponentImpl, 2852));
+      this.nextStoryItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewData>(sharedAppComponentImpl, 2927));
       this.nextStoryItemPresenterProvider = DoubleCheck.provider(NextStoryItemPresenterFactory.create(nextStoryItemViewDataProvider));
-      this.nextStoryNudgeCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryNudgeCommunicator>(sharedAppComponentImpl, 2854));
+      this.nextStoryNudgeCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryNudgeCommunicator>(sharedAppComponentImpl, 2929));
       this.nextStoryItemControllerProvider = DoubleCheck.provider(NextStoryItemControllerFactory.create(nextStoryItemPresenterProvider, detailAnalyticsInteractorProvider, nextStoryClickCommunicatorProvider, nextStoryNudgeCommunicatorProvider));
-      this.nextStoryItemViewControllerProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewController>(sharedAppComponentImpl, 2856));
+      this.nextStoryItemViewControllerProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewController>(sharedAppComponentImpl, 2931));
       this.itemFocusScrollListenerProvider = DoubleCheck.provider(SingleContextFactory_Factory.create(contextProvider));
       this.themeProviderImpl2Provider = DoubleCheck.provider(DetailViewFactory.create(themeSetProvider));
       this.coroutineDispatcherProvider = DoubleCheck.provider(CoroutineDispatcherFactory2.create(coroutineDispatcherModule));
+      this.bitmapStitcherProvider = DoubleCheck.provider(app.inject.NoArgFactory.create());
+      this.chipViewPoolProvider = DoubleCheck.provider(CacheServiceFactory.create(sectionListModule));
+      this.notificationPermissionCheckerProvider = DoubleCheck.provider(ModuleInstanceProvider.getInstance());
+      this.mapOfCricketScoreWidgetCardItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<CricketScoreWidgetCardItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 2970));
+      this.viewPortItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<ViewPortItemViewData>(sharedAppComponentImpl, 2972));
+      this.payPerStoryTranslationsProviderProvider = DoubleCheck.provider(PayPerStoryTranslationsProviderFactory.create(translationRepositoryProvider));
       this.animationsEnabledCheckerProvider = DoubleCheck.provider(ContextGatewayFactory2.create(contextProvider));
       this.animationEnabledStatusGatewayProvider = DoubleCheck.provider(AnimationEnabledStatusGatewayFactory.create(appModule2, animationsEnabledCheckerProvider));
       this.animationSettingsReaderProvider = DoubleCheck.provider(AnimationSettingsReaderFactory.create(animationEnabledStatusGatewayProvider));
@@ -7574,83 +7816,88 @@ public final class DaggerSharedAppComponent {
       this.listingSectionsTextStoreProvider = DoubleCheck.provider(ConsumerFactory.create(paymentScreenSourceProvider));
       this.etExitScreenTaltaTecAndRemoteConfigLoaderProvider = DoubleCheck.provider(EtExitScreenLoaderFactory.create(taltaTecGatewayProvider, playerStateProvider));
       this.appCacheCleanerProvider = DoubleCheck.provider(app.di.gateways.ContextBoundFactory.create(contextProvider));
-      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 2892));
-      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 2893));
+      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 3006));
+      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 3007));
       this.detailPagerPresenterProvider = DoubleCheck.provider(SharedBuilderFactory.getInstance());
-      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 2899));
+      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 3013));
       this.photosForHorizontalViewLoaderProvider = DoubleCheck.provider(PhotosHorizontalLoaderFactory.create(storyLoaderProvider, translationsLoaderProvider3, interstitialPageInteractorProvider, appInfoProviderProvider, taltaTecUrlBuilderProvider, taltaTecFetcherProvider, detailTaltaTecProviderProvider, listItemFilterProvider, interstitialAdInserterProvider, appLoggerProvider, crashlyticsMessageLoggerProvider, feedErrorMapperProvider, schedulerProvider2, schedulerProvider, mapOfArticleViewTemplateTypeAndComponentBuilderProvider, feedUrlParamProviderProvider));
       this.lanvoBexControlsCommunicatorProvider = DoubleCheck.provider(LanvoBexControlsCommunicatorFactory.getInstance());
       this.lanvoBexScreenStateCommunicatorProvider = DoubleCheck.provider(LanvoBexScreenStateCommunicatorFactory.getInstance());
       this.bookmarkStatusCommunicatorProvider = DoubleCheck.provider(BookmarkStatusCommunicatorFactory.getInstance());
       this.photoNumberCommunicatorProvider = DoubleCheck.provider(PhotoNumberCommunicatorFactory.getInstance());
       this.timerCommunicatorProvider = DoubleCheck.provider(TimerCommunicatorFactory.getInstance());
-      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 2907));
+      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 3021));
       this.relatedGalleriesLoaderProvider = DoubleCheck.provider(ConfigGatewayFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, schedulerProvider2, articleShowHelperProvider, configSourceProvider));
       this.prefetcherProvider = DoubleCheck.provider(RelatedPhotoGalleriesGatewayFactory.create(appModule, relatedGalleriesLoaderProvider));
-      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 2910));
+      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 3024));
       this.defaultPhotoGalleriesLoaderGatewayImplProvider = DoubleCheck.provider(DefaultPhotoGalleriesLoaderGatewayFactory.create(taltaTecGatewayProvider, stringLoaderProvider, configSourceProvider, schedulerProvider2, articleShowHelperProvider));
       this.refresherProvider = DoubleCheck.provider(PhotoGalleriesLoaderBinding.create(appModule, defaultPhotoGalleriesLoaderGatewayImplProvider));
-      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 2913));
+      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 3027));
       this.relatedFenveRiaLoaderProvider = DoubleCheck.provider(ProvidedQuadFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, configSourceProvider, schedulerProvider2));
       this.keyedLoaderProvider = DoubleCheck.provider(RelatedFenveRiaGatewayFactory.create(appModule, relatedFenveRiaLoaderProvider));
       this.relatedStoriesLoaderProvider = DoubleCheck.provider(RelatedStoriesLoaderFactory.create(keyedLoaderProvider));
-      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 2965));
+      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 3112));
       this.photoGalleryCoachMarkControllerProvider = DoubleCheck.provider(PhotoGalleryCoachMarkControllerFactory.create(photoGalleryCoachMarkPreferenceProvider));
       this.movieShowTimesCityMapperProvider = DoubleCheck.provider(NewsletterEntryFactory.getInstance());
       this.movieShowTimesGatewayImplProvider = DoubleCheck.provider(MovieShowTimesGatewayFactory.create(taltaTecGatewayProvider, genericRequestExecutorProvider, movieShowTimesCityMapperProvider));
       this.requestSubmitterProvider = DoubleCheck.provider(app.di10.MovieShowTimesGatewayFactory.create(gatewayModule2, movieShowTimesGatewayImplProvider));
       this.movieShowTimesCityDataLoaderProvider = DoubleCheck.provider(CityDataLoaderFactory.create(requestSubmitterProvider));
       this.analyticsActionCommunicatorProvider2 = DoubleCheck.provider(AdConfigFactory2.create(articleShowModule));
-      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 3073));
+      this.listingClickItemControllerProvider2 = SelriTiaDataFactory.create(selriTiaControllerProvider, ctaClickPublisherProvider, analyticsActionCommunicatorProvider2);
+      this.tweetGatewayProvider2 = DoubleCheck.provider(ArticleProviderFactory.create(articleShowModule, tweetEmbedLoaderProvider));
+      this.tweetFetcherProvider2 = DoubleCheck.provider(new SwitchingProvider<TweetFetcher>(sharedAppComponentImpl, 3182));
+      this.selectableTextItemControllerProvider2 = app.detail3.ViewModelFactory.create(commentaryControllerProvider, analyticsActionCommunicatorProvider2);
+      this.viewPoolProvider3 = DoubleCheck.provider(AnalyticsFactory6.create(articleShowModule));
+      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 3285));
       this.dorsaRelSectionsMapperProvider = DoubleCheck.provider(SectionsFactory.create());
       this.dorsaRelSectionsNetworkLoaderProvider = DoubleCheck.provider(DorsaRelSectionsNetworkLoaderFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider, dorsaRelSectionsMapperProvider, dorsaRelConfigGatewayProvider, schedulerProvider2));
       this.dorsaRelSectionsRepositoryImplProvider = DoubleCheck.provider(DorsaRelSectionsFactory.create(dorsaRelSectionsNetworkLoaderProvider));
       this.dorsaRelGlobalConfigGatewayProvider = DoubleCheck.provider(FeedFactory.create(dorsaRelGatewayModule, dorsaRelSectionsRepositoryImplProvider));
       this.dorsaRelTranslationsSectionsLoaderProvider = DoubleCheck.provider(QuaviNorFactory.create(dorsaRelGlobalConfigGatewayProvider, translationsGatewayProvider2, schedulerProvider2));
-      this.rewardScreenControllerProvider = new SwitchingProvider<RewardScreenController>(sharedAppComponentImpl, 3082);
+      this.rewardScreenControllerProvider = new SwitchingProvider<RewardScreenController>(sharedAppComponentImpl, 3294);
       this.rewardCatalogueTransformerProvider = DoubleCheck.provider(ConfigEntryFactory.getInstance());
-      this.rewardCatalogueNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardCatalogueNetworkLoader>(sharedAppComponentImpl, 3088));
+      this.rewardCatalogueNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardCatalogueNetworkLoader>(sharedAppComponentImpl, 3300));
       this.rewardFilterTransformerProvider = DoubleCheck.provider(ConfigItemFactory.getInstance());
-      this.rewardFilterNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilterNetworkLoader>(sharedAppComponentImpl, 3090));
+      this.rewardFilterNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilterNetworkLoader>(sharedAppComponentImpl, 3302));
       this.rewardDataCombinerProvider = DoubleCheck.provider(RewardDataLoaderFactory.create(rewardCatalogueNetworkLoaderProvider, rewardFilterNetworkLoaderProvider));
       this.networkLoaderSourceProvider = DoubleCheck.provider(SourceFactory.create(rewardDataCombinerProvider));
       this.itemsSourceProvider = DoubleCheck.provider(ReactiveCacheFactory.create(dorsaRelGatewayModule, networkLoaderSourceProvider));
       this.userPointMapperProvider = DoubleCheck.provider(UserPointMapperFactory.getInstance());
       this.userPointNetworkLoaderProvider = DoubleCheck.provider(UserPointNetworkLoaderFactory.create(genericRequestExecutorProvider, userPointMapperProvider, schedulerProvider2));
-      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 3096));
+      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 3308));
       this.planStatusSourceProvider = DoubleCheck.provider(UserPointFactory.create(dorsaRelGatewayModule, userDorsaRelGatewayImplProvider));
-      this.quaviNorLoaderProvider = DoubleCheck.provider(new SwitchingProvider<QuaviNorLoader>(sharedAppComponentImpl, 3098));
+      this.quaviNorLoaderProvider = DoubleCheck.provider(new SwitchingProvider<QuaviNorLoader>(sharedAppComponentImpl, 3310));
       this.simpleItemViewDataProvider3 = viewdata.SimpleItemViewDataFactory.create();
       this.rewardItemViewHolder2Provider = app.mapper2.ConverterFactory.create(simpleItemViewDataProvider3);
       this.redeemablePointsViewDataProvider = RedeemablePointsViewDataFactory.create();
       this.pointsBarItemViewHolder2Provider = app.mapper2.MapperFactory.create(redeemablePointsViewDataProvider);
       this.backgroundUserDorsaRelStatusLoaderProvider = DoubleCheck.provider(DorsarelHistoryFactory.create(planStatusSourceProvider, schedulerProvider2));
       this.pointsBarItemControllerProvider = PointsBarItemControllerFactory.create(pointsBarItemViewHolder2Provider, backgroundUserDorsaRelStatusLoaderProvider, schedulerProvider);
-      this.rewardDescendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardDescendingComparator>(sharedAppComponentImpl, 3107));
-      this.rewardAscendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardAscendingComparator>(sharedAppComponentImpl, 3108));
-      this.rewardFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilter>(sharedAppComponentImpl, 3109));
-      this.rewardSorterProvider = DoubleCheck.provider(new SwitchingProvider<RewardSorter>(sharedAppComponentImpl, 3110));
-      this.rewardSorterProvider2 = DoubleCheck.provider(new SwitchingProvider<dorsarel.reward.RewardSorter>(sharedAppComponentImpl, 3111));
-      this.rewardThresholdFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardThresholdFilter>(sharedAppComponentImpl, 3112));
-      this.withinPointFilterProvider = DoubleCheck.provider(new SwitchingProvider<WithinPointFilter>(sharedAppComponentImpl, 3113));
-      this.filterTransformerProvider = DoubleCheck.provider(new SwitchingProvider<FilterTransformer>(sharedAppComponentImpl, 3114));
-      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 3121));
+      this.rewardDescendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardDescendingComparator>(sharedAppComponentImpl, 3319));
+      this.rewardAscendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardAscendingComparator>(sharedAppComponentImpl, 3320));
+      this.rewardFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilter>(sharedAppComponentImpl, 3321));
+      this.rewardSorterProvider = DoubleCheck.provider(new SwitchingProvider<RewardSorter>(sharedAppComponentImpl, 3322));
+      this.rewardSorterProvider2 = DoubleCheck.provider(new SwitchingProvider<dorsarel.reward.RewardSorter>(sharedAppComponentImpl, 3323));
+      this.rewardThresholdFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardThresholdFilter>(sharedAppComponentImpl, 3324));
+      this.withinPointFilterProvider = DoubleCheck.provider(new SwitchingProvider<WithinPointFilter>(sharedAppComponentImpl, 3325));
+      this.filterTransformerProvider = DoubleCheck.provider(new SwitchingProvider<FilterTransformer>(sharedAppComponentImpl, 3326));
+      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 3333));
       this.dorsaRelTabSwitchPublisherProvider = DoubleCheck.provider(BootStateFactory.create());
       this.dialogStateCommunicatorProvider = DoubleCheck.provider(AppComponentDialogStateFactory.create(appModule));
       this.ratingPopUpEligibilityCheckerProvider = DoubleCheck.provider(RatingPopUpFactory.create(ratingPopUpShowCheckerProvider, ratingCounterProvider, ratingPopUpConfigLoaderProvider));
       this.redemptionControllerProvider = DoubleCheck.provider(AltSingletonProvider.getInstance());
       this.paramsControllerProvider = DoubleCheck.provider(presenter.detail.SessionFactory.create(redemptionControllerProvider));
-      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 3147));
+      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 3359));
       this.dorsaRelResponseMapperProvider = DoubleCheck.provider(DorsaRelResponseMapperFactory.getInstance());
       this.rewardRedemptionScreenViewLoaderProvider = DoubleCheck.provider(RewardRedemptionScreenViewLoaderFactory.create(rewardRedemptionLoaderProvider, dorsaRelResponseMapperProvider));
       this.ratingPopUpMemoryWriterProvider = DoubleCheck.provider(RatingWidgetFactory.create(ratingCounterProvider));
-      this.caltaLixScreenControllerProvider = new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 3173);
+      this.caltaLixScreenControllerProvider = new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 3385);
       this.optionSelectedCommunicatorProvider = DoubleCheck.provider(ServiceSingletonFactory.getInstance());
       this.nextClickCommunicatorProvider = DoubleCheck.provider(ControllerSingletonFactory.getInstance());
       this.caltaLixGatewayImplProvider = DoubleCheck.provider(CaltaLixGatewayImplFactory.create(contextProvider, genericRequestExecutorProvider));
-      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 3182));
-      this.quizSubItemsHolderProvider = new SwitchingProvider<QuizSubItemsHolder>(sharedAppComponentImpl, 3184);
-      this.refreshablePresenterProvider = new SwitchingProvider<RefreshablePresenter>(sharedAppComponentImpl, 3185);
+      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 3394));
+      this.quizSubItemsHolderProvider = new SwitchingProvider<QuizSubItemsHolder>(sharedAppComponentImpl, 3396);
+      this.refreshablePresenterProvider = new SwitchingProvider<RefreshablePresenter>(sharedAppComponentImpl, 3397);
       this.quizPollItemViewDataProvider = QuizPollItemViewDataFactory.create();
       this.questionSelectionPresenterProvider = QuestionSelectionPresenterFactory.create(quizPollItemViewDataProvider);
       this.quizAnswerItemViewDataProvider = QuizAnswerItemViewDataFactory.create();
@@ -7660,12 +7907,9 @@ public final class DaggerSharedAppComponent {
       this.quizFlagItemViewDataProvider = QuizFlagItemViewDataFactory.create();
       this.quizResultPresenterProvider = QuizResultPresenterFactory.create(quizFlagItemViewDataProvider);
       this.quizEventItemViewDataProvider = QuizEventItemViewDataFactory.create();
-      this.inlineImageSaverProvider = DoubleCheck.provider(ContextLoaderFactory.create(contextProvider));
-      this.suspendingLoaderProvider = DoubleCheck.provider(SectionGatewayImplFactory.create(gatewayModule2, inlineImageSaverProvider));
-      this.imageUriFetcherProvider = DoubleCheck.provider(ImageUriFetcherFactory.create(suspendingLoaderProvider, schedulerProvider2));
       this.shareClickCommunicatorProvider = DoubleCheck.provider(EntitySingletonFactory.getInstance());
-      this.quizFirstItemsHolderProvider = new SwitchingProvider<QuizFirstItemsHolder>(sharedAppComponentImpl, 3209);
-      this.pageItemPresenterProvider = new SwitchingProvider<PageItemPresenter>(sharedAppComponentImpl, 3210);
+      this.quizFirstItemsHolderProvider = new SwitchingProvider<QuizFirstItemsHolder>(sharedAppComponentImpl, 3418);
+      this.pageItemPresenterProvider = new SwitchingProvider<PageItemPresenter>(sharedAppComponentImpl, 3419);
       this.recommendedItemCommunicatorProvider = DoubleCheck.provider(app.di2.SettingsProvider.create(articleShowModule2));
       this.recentSearchCacheProvider = DoubleCheck.provider(app.di.context.ContextFactory.create(contextProvider));
       this.recentSearchGatewayImplProvider = DoubleCheck.provider(RecentSearchGatewayFactory.create(recentSearchCacheProvider, objectSerializerProvider3, schedulerProvider2));
@@ -7673,54 +7917,59 @@ public final class DaggerSharedAppComponent {
       this.recentSearchRecorderProvider = DoubleCheck.provider(app.di.ServiceFactory.create(recentSearchGatewayProvider));
       this.totalItemsCountControllerProvider = DoubleCheck.provider(app.factories.singletons.ValidatorFactory.getInstance());
       this.screenViewDataControllerProvider = DoubleCheck.provider(SsoSessionFactory.create(totalItemsCountControllerProvider));
-      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 3947));
-      this.recentSearchStateProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchState>(sharedAppComponentImpl, 3948));
+      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 4156));
+      this.recentSearchStateProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchState>(sharedAppComponentImpl, 4157));
       this.feedRepositoryImplProvider = DoubleCheck.provider(FirstEmptyFactory.create());
-      this.requestGatewayProvider = DoubleCheck.provider(new SwitchingProvider<RequestGateway>(sharedAppComponentImpl, 3950));
+      this.requestGatewayProvider = DoubleCheck.provider(new SwitchingProvider<RequestGateway>(sharedAppComponentImpl, 4159));
       this.recentSearchTrendingDetailGatewayImplProvider = DoubleCheck.provider(RecentSearchTrendingDetailGatewayFactory.create(taltaTecGatewayProvider, requestGatewayProvider, stringLoaderProvider));
       this.newsItemsLoaderProvider = (Provider) recentSearchTrendingDetailGatewayImplProvider;
-      this.recentSearchLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchLoader>(sharedAppComponentImpl, 3953));
-      this.recentSearchMapperProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchMapper>(sharedAppComponentImpl, 3954));
-      this.recentSearchHistoryProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchHistory>(sharedAppComponentImpl, 3955));
+      this.recentSearchLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchLoader>(sharedAppComponentImpl, 4162));
+      this.recentSearchMapperProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchMapper>(sharedAppComponentImpl, 4163));
+      this.recentSearchHistoryProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchHistory>(sharedAppComponentImpl, 4164));
       this.showCaseVerticalBlockerHelperProvider = DoubleCheck.provider(ShowCaseVerticalBlockerHelperFactory.create(userSessionManagerProvider, navigationRouterProvider, nudgeTranslationsProviderProvider));
-      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 4218));
+      this.viewPoolProvider4 = DoubleCheck.provider(AnalyticsFactory6.create(articleShowModule));
+      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 4460));
       this.interstitialPositionCalculatorProvider = DoubleCheck.provider(ShowCaseFactory.getInstance());
       this.interstitialAdInserterProvider2 = DoubleCheck.provider(VerticalPresenterFactory.create(interstitialPositionCalculatorProvider, userSessionManagerProvider));
       this.analyticsActionCommunicatorProvider3 = DoubleCheck.provider(AdConfigFactory2.create(articleShowModule));
+      this.listingClickItemControllerProvider3 = SelriTiaDataFactory.create(selriTiaControllerProvider, ctaClickPublisherProvider, analyticsActionCommunicatorProvider3);
+      this.tweetGatewayProvider3 = DoubleCheck.provider(ArticleProviderFactory.create(articleShowModule, tweetEmbedLoaderProvider));
+      this.tweetFetcherProvider3 = DoubleCheck.provider(new SwitchingProvider<TweetFetcher>(sharedAppComponentImpl, 4514));
+      this.selectableTextItemControllerProvider3 = app.detail3.ViewModelFactory.create(commentaryControllerProvider, analyticsActionCommunicatorProvider3);
       this.parentLevelLoadAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadAdFactory.create(adsServiceProvider, publisherIdAssignerProvider));
-      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 4263));
-      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 4264));
+      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 4537));
+      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 4538));
       this.updateBranoTroWidgetListGatewayImplProvider = DoubleCheck.provider(UpdateBranoTroWidgetListGatewayImplFactory.create(fileCacheStoreProvider));
       this.updateManageTabsListGatewayImplProvider = DoubleCheck.provider(UpdateManageTabsListGatewayImplFactory.create(fileCacheStoreProvider));
       this.branoTroThemeProviderImplProvider = DoubleCheck.provider(BranoTroThemeProviderImplFactory.create(contextProvider));
       this.viewConfigSourceProvider = DoubleCheck.provider(BranoTroThemeProviderFactory.create(gatewayModule2, branoTroThemeProviderImplProvider));
-      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 4286));
-      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 4293));
+      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 4560));
+      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 4567));
       this.booleanSubjectHolderProvider = DoubleCheck.provider(PlanPageRenewPlansFactory.getInstance());
-      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 4300));
+      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 4574));
       this.paymentRedirectionLauncherProvider = DoubleCheck.provider(PaymentRedirectionLauncherFactory.create(objectSerializerProvider3));
       this.gPlayBillingLauncherProvider = DoubleCheck.provider(GPlayBillingLauncherFactory.create(objectSerializerProvider3));
       this.draveBexLauncherProvider = DoubleCheck.provider(BillingHandlerFactory.create(objectSerializerProvider3));
       this.evmeVioNotifierProvider = DoubleCheck.provider(EvmeVioNotifierFactory.getInstance());
       this.notificationListListingPresenterProvider = DoubleCheck.provider(NotificationListListingPresenterFactory.create());
       this.listingGatewayProvider = DoubleCheck.provider(ListingGatewayFactory.create(gatewayModule2, listingGatewayImplProvider));
-      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 4338));
+      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 4612));
       this.refreshNotificationListGatewayImplProvider = DoubleCheck.provider(RefreshNotificationListGatewayFactory.create(notificationCenterPresenterProvider));
       this.userStatusSource2Provider = DoubleCheck.provider(RefreshNotificationGatewayFactory.create(gatewayBindingsModule, refreshNotificationListGatewayImplProvider));
       this.refreshNotificationListInteractorProvider = DoubleCheck.provider(app.di.factory3.ItemFactory.create(userStatusSource2Provider));
-      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 4546));
+      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 4820));
       this.optOutTagSourceProvider = DoubleCheck.provider(app.tags.SingletonProviderFactory.create());
       this.preferenceGatewayProvider = DoubleCheck.provider(ConfigProviderFactory6.create(gatewayModule2, optOutTagSourceProvider));
       this.uaTagCheckerProvider = DoubleCheck.provider(UaTagCheckerFactory.create(preferenceGatewayProvider));
       this.tagListMapperProvider = DoubleCheck.provider(PushNotificationCacheFactory.create());
-      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 4554));
+      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 4828));
       this.checkableItemViewDataProvider = DoubleCheck.provider(CheckableItemViewDataFactory.getInstance());
-      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 4557));
+      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 4831));
       this.uaTagRemoverProvider = DoubleCheck.provider(PushNotificationRouterFactory.create(bookmarkGatewayProvider, analyticsTrackerProvider2));
       this.uaTagCheckerProvider2 = DoubleCheck.provider(PushNotificationSettingsFactory.create(pushRepositoryProvider));
       this.pushNotificationListAnalyticsInteractorProvider = DoubleCheck.provider(PushNotificationListAnalyticsInteractorFactory.create(analyticsTrackerProvider2, schedulerProvider2));
       this.newsWidgetPreferenceSaverProvider = DoubleCheck.provider(PushNotificationListProviderFactory.create(keyValuePrefsProvider3, schedulerProvider2));
-      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 4573));
+      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 4847));
       this.listingScreenPresenterProvider = DoubleCheck.provider(SecondaryInstanceFactory.create());
       this.headerItemProviderProvider = DoubleCheck.provider(app.gateway.factory.ZeroArgFactory.create());
       this.headerGatewayProvider = DoubleCheck.provider(ConverterModuleGamesHeaderFactory.create(gamesModule, headerItemProviderProvider));
@@ -7746,19 +7995,19 @@ public final class DaggerSharedAppComponent {
       this.gameDownloadRequestProcessorProvider = DoubleCheck.provider(GameDownloadRequestProcessorFactory.create(genericRequestExecutorProvider, headerGatewayProvider));
       this.gamesDataSourceProvider = DoubleCheck.provider(GameInteractorsFactory.create(gameCategoryListingLoaderProvider, gamePreviousPuzzleListingLoaderProvider, selroTiaSectionLoaderProvider, welneMexListingLoaderProvider, gameStatusLoaderProvider, submitGameProcessorProvider, sudokuPuzzleDataLoaderProvider, gameDownloadRequestProcessorProvider));
       this.contentGatewayProvider = DoubleCheck.provider(ConverterModuleGamesFactory.create(gamesModule, gamesDataSourceProvider));
-      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 4603));
+      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 4877));
       this.loadGamesCategoryListingInteractorProvider = DoubleCheck.provider(LoadGamesCategoryListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, (Provider) gamesErrorMapperProvider));
-      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 4605));
+      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 4879));
       this.puzzleItemViewHolderProvider = DoubleCheck.provider(app.detail.factory.GatewayFactory.create(gamesCategoryHeadLineItemViewDataProvider));
       this.puzzleItemControllerProvider = app.detail.factory.ViewModelFactory.create(puzzleItemViewHolderProvider);
-      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 4608);
-      this.gamesPreviousPuzzleListItemViewDataProvider = new SwitchingProvider<GamesPreviousPuzzleListItemViewData>(sharedAppComponentImpl, 4611);
-      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 4616));
+      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 4882);
+      this.gamesPreviousPuzzleListItemViewDataProvider = new SwitchingProvider<GamesPreviousPuzzleListItemViewData>(sharedAppComponentImpl, 4885);
+      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 4890));
       this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(TransactionFactory.create(completionTimingMetricsItemViewDataProvider));
       this.plainItemControllerProvider = ItemControllerFactory.create(bestPerformanceItemViewHolderProvider);
-      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 4619);
-      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 4622);
-      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 4625);
+      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 4893);
+      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 4896);
+      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 4899);
       this.cacheUsageTrackerProvider = DoubleCheck.provider(GameControllerFactory.create(memoryCacheProviderProvider));
       this.consentControllerProvider = DoubleCheck.provider(GamesConsentControllerFactory.create(gamesModule, cacheUsageTrackerProvider));
       this.screenCounterInteractorProvider = DoubleCheck.provider(GamesInteractorFactory.create(consentControllerProvider));
@@ -7776,36 +8025,36 @@ public final class DaggerSharedAppComponent {
       this.markSudokuHowToPlayShownInterActorProvider = DoubleCheck.provider(MarkSudokuHowToPlayShownFactory.create(preferenceGatewayProviderProvider, schedulerProvider2));
       this.screenSettingsProvider = DoubleCheck.provider(ScreenSettingsFactory.create());
       this.leaderBoardControllerProvider = DoubleCheck.provider(app.presenter.screens.SingletonFactory.create());
-      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 4767));
+      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 5041));
       this.gameSectionViewHolderFactoryProvider = DoubleCheck.provider(GameSectionsProvider.create(mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider));
-      this.segmentViewHolderFactoryProvider14 = (Provider) gameSectionViewHolderFactoryProvider;
+      this.segmentViewHolderFactoryProvider18 = (Provider) gameSectionViewHolderFactoryProvider;
       this.loginDialogRelaysProvider = DoubleCheck.provider(DefaultObjectFactory.create());
-      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 4772));
-      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 4773));
-      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 4774));
+      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 5046));
+      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 5047));
+      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 5048));
       this.loginDialogInteractorProvider = DoubleCheck.provider(LoginDialogInteractorFactory.create(translationsGatewayProvider2, taltaTecGatewayProvider, schedulerProvider2));
-      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 4776));
-      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 4777);
-      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 4778);
-      this.bottomSheetViewHolderFactoryProvider = new SwitchingProvider<BottomSheetViewHolderFactory>(sharedAppComponentImpl, 4779);
-      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 4780));
-      this.interestTopicScreenDataProvider = DoubleCheck.provider(new SwitchingProvider<InterestTopicScreenData>(sharedAppComponentImpl, 4783));
-      this.personalisationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationLoader>(sharedAppComponentImpl, 4788));
+      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 5050));
+      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 5051);
+      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 5052);
+      this.bottomSheetViewHolderFactoryProvider = new SwitchingProvider<BottomSheetViewHolderFactory>(sharedAppComponentImpl, 5053);
+      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 5054));
+      this.interestTopicScreenDataProvider = DoubleCheck.provider(new SwitchingProvider<InterestTopicScreenData>(sharedAppComponentImpl, 5057));
+      this.personalisationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationLoader>(sharedAppComponentImpl, 5062));
       this.interestTopicItemViewDataProvider = app.factory.misc2.NetworkFactory.create();
       this.renreFenPresenterProvider = SourceBoundProviderFactory.create(interestTopicItemViewDataProvider);
       this.topicSelectionPublisherProvider = DoubleCheck.provider(di.config.SessionFactory.getInstance());
       this.topicSelectionItemControllerProvider = OrchestratorFactory.create(renreFenPresenterProvider, topicSelectionPublisherProvider);
-      this.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<PersonalisationItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 4793));
-      this.personalisationResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationResponseMapper>(sharedAppComponentImpl, 4794));
-      this.renreFenUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<RenreFenUpdater>(sharedAppComponentImpl, 4795));
-      this.itemsHolderProvider = DoubleCheck.provider(new SwitchingProvider<ItemsHolder>(sharedAppComponentImpl, 4804));
+      this.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<PersonalisationItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 5067));
+      this.personalisationResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationResponseMapper>(sharedAppComponentImpl, 5068));
+      this.renreFenUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<RenreFenUpdater>(sharedAppComponentImpl, 5069));
+      this.itemsHolderProvider = DoubleCheck.provider(new SwitchingProvider<ItemsHolder>(sharedAppComponentImpl, 5078));
       this.branoTroItemsHolderProvider = DoubleCheck.provider(ConsentViewModelFactory.create(itemsHolderProvider));
       this.bottomBarDataLoaderProvider = DoubleCheck.provider(BottomBarPresenterFactory.create(publicationTranslationsLoaderProvider, loadBottomBarInteractorProvider, schedulerProvider2, schedulerProvider));
       this.contentItemHolderProvider = DoubleCheck.provider(LazyBuilderFactory.getInstance());
       this.defaultViewDataBinderProvider = DoubleCheck.provider(ModelProviderFactory.create(contentItemHolderProvider));
       this.manageBottomBarOptionSelectCommunicatorProvider = DoubleCheck.provider(OptionSelectCommunicatorFactory.create(keyValuePrefsProvider));
       this.bottomBarOptionSelectControllerProvider = BottomBarOptionFactory.create(defaultViewDataBinderProvider, manageBottomBarOptionSelectCommunicatorProvider, analyticsTrackerProvider);
-      this.mapOfManageBottomBarItemTypeAndProviderOfRecyclerItemControllerProvider = DoubleCheck.provider(new SwitchingProvider<Map<ManageBottomBarItemType, javax.inject.Provider<RecyclerItemController>>>(sharedAppComponentImpl, 4811));
+      this.mapOfManageBottomBarItemTypeAndProviderOfRecyclerItemControllerProvider = DoubleCheck.provider(new SwitchingProvider<Map<ManageBottomBarItemType, javax.inject.Provider<RecyclerItemController>>>(sharedAppComponentImpl, 5085));
       this.bottomBarItemMapperProvider = DoubleCheck.provider(BottomBarItemMapFactory.create(mapOfManageBottomBarItemTypeAndProviderOfRecyclerItemControllerProvider));
       this.manageBottomBarControllerProvider = DoubleCheck.provider(ManageBottomBarControllerFactory.create(branoTroItemsHolderProvider, bottomBarDataLoaderProvider, bottomBarItemMapperProvider));
       this.splashScreenInjectorBuilderProvider = new Provider<SplashScreenInjector.Builder>() {
@@ -9127,163 +9376,207 @@ public final class DaggerSharedAppComponent {
           return (T) new VideoDetailLoader2(sharedAppComponentImpl.sportsGatewayProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.taltaTecCacheGatewayProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.storyPaidStatusInterActorProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), sharedAppComponentImpl.detailConfigInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceSnapshotLoaderProvider), sharedAppComponentImpl.loadVideoDetailTransformerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
         case 2752: // app.articleshow.mapper.VideoAdUrlBuilder
           return (T) new VideoAdUrlBuilder();
-        case 2756: // app.lanvobex.PhotoDetailPresenter
+        case 2756: // app.viewdata.items2.PollDetailController
+          return (T) new PollDetailController();
+        case 2758: // app.poll3.PollScreenLoader
+          return (T) new PollScreenLoader(sharedAppComponentImpl.loadPollNetworkInteractorProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), sharedAppComponentImpl.taltaTecCacheGatewayProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.detailConfigInteractorProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceSnapshotLoaderProvider), sharedAppComponentImpl.dataLoadExceptionMapperProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
+        case 2759: // app.viewdata.items2.MediaItemViewData
+          return (T) new MediaItemViewData();
+        case 2772: // app.detail.SelriTiaDetailPresenter
+          return (T) new SelriTiaDetailPresenter();
+        case 2774: // app.factories.mg.SelriTiaErrorMapper
+          return (T) new SelriTiaErrorMapper();
+        case 2775: // app.factories.mg.SelriTiaDetailScreenLoader
+          return (T) new SelriTiaDetailScreenLoader(sharedAppComponentImpl.selriTiaRepositoryProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceDataCombinerProvider), sharedAppComponentImpl.detailConfigInteractorProvider.get(), sharedAppComponentImpl.selriTiaErrorMapperProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
+        case 2776: // app.listing.presenter2.SelriTiaListingPresenter
+          return (T) new SelriTiaListingPresenter();
+        case 2777: // app.selritia.presenter.SelriTiaNewUpdatesPresenter
+          return (T) new SelriTiaNewUpdatesPresenter(sharedAppComponentImpl.selriTiaListingPresenterProvider.get());
+        case 2778: // app.factories.mg.SelriTiaDetailUseCase
+          return (T) new SelriTiaDetailUseCase(sharedAppComponentImpl.selriTiaRepositoryProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceDataCombinerProvider), sharedAppComponentImpl.detailConfigInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.playerStateProvider), sharedAppComponentImpl.selriTiaErrorMapperProvider.get(), sharedAppComponentImpl.toiPlusAdEligibilityInterActorProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
+        case 2779: // selritia.items.SelritiaTextItemViewData
+          return (T) new SelritiaTextItemViewData();
+        case 2783: // selritia.items.SelritiaTweetItemViewData
+          return (T) new SelritiaTweetItemViewData();
+        case 2791: // selritia.items.SelritiaVideoInlineItemViewData
+          return (T) new SelritiaVideoInlineItemViewData();
+        case 2808: // selritia.items.SelritiaTickerItemViewData
+          return (T) new SelritiaTickerItemViewData();
+        case 2811: // selritia.items.SelritiaMoreLessItemViewData
+          return (T) new SelritiaMoreLessItemViewData();
+        case 2814: // selritia.items.SelritiaMarkerItemViewData
+          return (T) new SelritiaMarkerItemViewData();
+        case 2817: // selritia.items.SelritiaLoadMoreItemViewData
+          return (T) new SelritiaLoadMoreItemViewData();
+        case 2823: // app.info.DeviceInfoProvider
+          return (T) new app.info.DeviceInfoProvider(sharedAppComponentImpl.deviceInfoProviderProvider.get());
+        case 2828: // java.util.Map<com.sybezo.entity.selritia.detail.SelriTiaSectionType,app.listing9.ListingComponent.Builder>
+          return (T) Collections.<SelriTiaSectionType, ListingComponent.Builder>emptyMap();
+        case 2832: // app.lanvobex.PhotoDetailPresenter
           return (T) new PhotoDetailPresenter();
-        case 2782: // app.newsdetail.GrxSectionLoader
+        case 2858: // app.newsdetail.GrxSectionLoader
           return (T) new GrxSectionLoader(sharedAppComponentImpl.pageSourceGatewayProvider.get());
-        case 2794: // app.payment.stub.UnsupportedFeatureFlag
+        case 2870: // app.payment.stub.UnsupportedFeatureFlag
           return (T) new UnsupportedFeatureFlag();
-        case 2795: // app.service.BooleanSource
+        case 2871: // app.service.BooleanSource
           return (T) sharedAppComponentImpl.gatewayModule3.provideBooleanSource(sharedAppComponentImpl.unsupportedFeatureFlagProvider.get());
-        case 2803: // app.analytics.events.NextStoryClickCommunicator
+        case 2879: // app.analytics.events.NextStoryClickCommunicator
           return (T) new NextStoryClickCommunicator();
-        case 2829: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
+        case 2905: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
           return (T) Collections.<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>emptyMap();
-        case 2852: // app.viewdata.items2.NextStoryItemViewData
+        case 2927: // app.viewdata.items2.NextStoryItemViewData
           return (T) new NextStoryItemViewData();
-        case 2854: // app.analytics.events.NextStoryNudgeCommunicator
+        case 2929: // app.analytics.events.NextStoryNudgeCommunicator
           return (T) new NextStoryNudgeCommunicator();
-        case 2856: // app.analytics.events.NextStoryItemViewController
+        case 2931: // app.analytics.events.NextStoryItemViewController
           return (T) new NextStoryItemViewController(sharedAppComponentImpl.nextStoryItemControllerProvider.get());
-        case 2892: // app.setup.NoOpArticleAnalytics
+        case 2970: // java.util.Map<com.sybezo.presenter.entities.viewtypes.cricket.score.CricketScoreWidgetCardItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
+          return (T) Collections.<CricketScoreWidgetCardItemType, javax.inject.Provider<ItemViewHolderFactory2>>emptyMap();
+        case 2972: // app.viewdata.items2.ViewPortItemViewData
+          return (T) new ViewPortItemViewData();
+        case 3006: // app.setup.NoOpArticleAnalytics
           return (T) new NoOpArticleAnalytics();
-        case 2893: // app.analytics3.DorsaRelTracker
+        case 3007: // app.analytics3.DorsaRelTracker
           return (T) sharedAppComponentImpl.gatewayModule3.provideDorsaRelTracker(sharedAppComponentImpl.noOpArticleAnalyticsProvider.get());
-        case 2899: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
+        case 3013: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
           return (T) Collections.<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>emptyMap();
-        case 2907: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
+        case 3021: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
           return (T) new FetchPhotoGalleryCoachMarkShownPreferenceInterActor(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 2910: // app.photogallery.loader.RelatedPhotoGalleriesLoader
+        case 3024: // app.photogallery.loader.RelatedPhotoGalleriesLoader
           return (T) new RelatedPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.prefetcherProvider));
-        case 2913: // app.photogallery.loader.DefaultPhotoGalleriesLoader
+        case 3027: // app.photogallery.loader.DefaultPhotoGalleriesLoader
           return (T) new DefaultPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.refresherProvider));
-        case 2965: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
+        case 3112: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
           return (T) new PhotoGalleryCoachMarkPreference(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 3073: // redemption.base.DorsaRelPresenter
+        case 3182: // app.twitter.TweetFetcher
+          return (T) new TweetFetcher(sharedAppComponentImpl.tweetGatewayProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
+        case 3285: // redemption.base.DorsaRelPresenter
           return (T) new DorsaRelPresenter();
-        case 3082: // app.draberen.RewardScreenController
+        case 3294: // app.draberen.RewardScreenController
           return (T) new RewardScreenController();
-        case 3088: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardCatalogueNetworkLoader
+        case 3300: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardCatalogueNetworkLoader
           return (T) new RewardCatalogueNetworkLoader(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.rewardCatalogueTransformerProvider.get());
-        case 3090: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardFilterNetworkLoader
+        case 3302: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardFilterNetworkLoader
           return (T) new RewardFilterNetworkLoader(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.rewardFilterTransformerProvider.get());
-        case 3096: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
+        case 3308: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
           return (T) new UserDorsaRelGatewayImpl(sharedAppComponentImpl.userPointNetworkLoaderProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.subscriptionGatewayProvider.get());
-        case 3098: // rewards3.QuaviNorLoader
+        case 3310: // rewards3.QuaviNorLoader
           return (T) new QuaviNorLoader(sharedAppComponentImpl.itemsSourceProvider.get(), sharedAppComponentImpl.planStatusSourceProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 3107: // app.reward4.RewardDescendingComparator
+        case 3319: // app.reward4.RewardDescendingComparator
           return (T) new RewardDescendingComparator();
-        case 3108: // app.reward4.RewardAscendingComparator
+        case 3320: // app.reward4.RewardAscendingComparator
           return (T) new RewardAscendingComparator();
-        case 3109: // app.reward4.RewardFilter
+        case 3321: // app.reward4.RewardFilter
           return (T) new RewardFilter();
-        case 3110: // rewards3.RewardSorter
+        case 3322: // rewards3.RewardSorter
           return (T) new RewardSorter(sharedAppComponentImpl.rewardDescendingComparatorProvider.get(), sharedAppComponentImpl.rewardAscendingComparatorProvider.get(), sharedAppComponentImpl.rewardFilterProvider.get());
-        case 3111: // dorsarel.reward.RewardSorter
+        case 3323: // dorsarel.reward.RewardSorter
           return (T) new dorsarel.reward.RewardSorter(sharedAppComponentImpl.rewardSorterProvider.get());
-        case 3112: // app.reward4.RewardThresholdFilter
+        case 3324: // app.reward4.RewardThresholdFilter
           return (T) new RewardThresholdFilter();
-        case 3113: // rewards3.WithinPointFilter
+        case 3325: // rewards3.WithinPointFilter
           return (T) new WithinPointFilter(sharedAppComponentImpl.rewardThresholdFilterProvider.get());
-        case 3114: // dorsarel.reward.FilterTransformer
+        case 3326: // dorsarel.reward.FilterTransformer
           return (T) new FilterTransformer(sharedAppComponentImpl.withinPointFilterProvider.get());
-        case 3121: // app.publishers.EvmeVioPublisher
+        case 3333: // app.publishers.EvmeVioPublisher
           return (T) new EvmeVioPublisher();
-        case 3147: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
+        case 3359: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
           return (T) new RewardRedemptionLoader(sharedAppComponentImpl.translationsGatewayProvider2.get());
-        case 3173: // app.inject.factory.CaltaLixScreenController
+        case 3385: // app.inject.factory.CaltaLixScreenController
           return (T) new CaltaLixScreenController();
-        case 3182: // app.interactors.DataLoadErrorMapper
+        case 3394: // app.interactors.DataLoadErrorMapper
           return (T) new DataLoadErrorMapper();
-        case 3184: // app.model.di.QuizSubItemsHolder
+        case 3396: // app.model.di.QuizSubItemsHolder
           return (T) new QuizSubItemsHolder();
-        case 3185: // factory.rn.RefreshablePresenter
+        case 3397: // factory.rn.RefreshablePresenter
           return (T) new RefreshablePresenter(sharedAppComponentImpl.quizSubItemsHolderProvider.get());
-        case 3209: // app.model.di.QuizFirstItemsHolder
+        case 3418: // app.model.di.QuizFirstItemsHolder
           return (T) new QuizFirstItemsHolder();
-        case 3210: // factory.rn.PageItemPresenter
+        case 3419: // factory.rn.PageItemPresenter
           return (T) new PageItemPresenter(sharedAppComponentImpl.quizFirstItemsHolderProvider.get());
-        case 3947: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
+        case 4156: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
           return (T) new BookmarkRoomDBGatewayHelper(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
-        case 3948: // app.recentsearch2.RecentSearchState
+        case 4157: // app.recentsearch2.RecentSearchState
           return (T) new RecentSearchState();
-        case 3950: // app.gateway4.RequestGateway
+        case 4159: // app.gateway4.RequestGateway
           return (T) sharedAppComponentImpl.appModule.provideFeedLoaderGateway(sharedAppComponentImpl.feedRepositoryImplProvider.get());
-        case 3953: // app.di.RecentSearchLoader
+        case 4162: // app.di.RecentSearchLoader
           return (T) new RecentSearchLoader(sharedAppComponentImpl.recentSearchGatewayProvider.get(), sharedAppComponentImpl.newsItemsLoaderProvider.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 3954: // app.di.RecentSearchMapper
+        case 4163: // app.di.RecentSearchMapper
           return (T) new RecentSearchMapper();
-        case 3955: // app.di.RecentSearchHistory
+        case 4164: // app.di.RecentSearchHistory
           return (T) new RecentSearchHistory(sharedAppComponentImpl.recentSearchGatewayProvider.get());
-        case 4218: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
+        case 4460: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
           return (T) new FooterAdLoadHelper();
-        case 4263: // app.communicators.ResumeStateCommunicator
+        case 4514: // app.twitter.TweetFetcher
+          return (T) new TweetFetcher(sharedAppComponentImpl.tweetGatewayProvider3.get(), sharedAppComponentImpl.schedulerProvider2.get());
+        case 4537: // app.communicators.ResumeStateCommunicator
           return (T) new ResumeStateCommunicator();
-        case 4264: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
+        case 4538: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
           return (T) new BranoTroViewData();
-        case 4286: // app.freetrial.FreeTrialFlowPresenter
+        case 4560: // app.freetrial.FreeTrialFlowPresenter
           return (T) new FreeTrialFlowPresenter();
-        case 4293: // freetrial2.FreeTrialInteractor
+        case 4567: // freetrial2.FreeTrialInteractor
           return (T) new FreeTrialInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
-        case 4300: // app.planpage.PlanPageViewModel
+        case 4574: // app.planpage.PlanPageViewModel
           return (T) new PlanPageViewModel();
-        case 4338: // app.di.factory3.DefaultListingMerger
+        case 4612: // app.di.factory3.DefaultListingMerger
           return (T) new DefaultListingMerger(sharedAppComponentImpl.listingGatewayProvider.get(), sharedAppComponentImpl.listingMetadataLoaderProvider.get());
-        case 4546: // app.factory.model.PushNotificationListPresenter
+        case 4820: // app.factory.model.PushNotificationListPresenter
           return (T) new PushNotificationListPresenter();
-        case 4554: // pushnotification.PushNotificationListLoader
+        case 4828: // pushnotification.PushNotificationListLoader
           return (T) new PushNotificationListLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.pushRepositoryProvider.get(), sharedAppComponentImpl.uaTagCheckerProvider.get(), sharedAppComponentImpl.tagListMapperProvider.get());
-        case 4557: // app.checkchange.StateChangePublisher
+        case 4831: // app.checkchange.StateChangePublisher
           return (T) new StateChangePublisher();
-        case 4573: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
+        case 4847: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
           return (T) new TtsSettingsSpeakablePlayerService(sharedAppComponentImpl.audioSpeechControllerProvider.get(), sharedAppComponentImpl.sentenceSplitterProvider.get(), sharedAppComponentImpl.speakableUrlLoaderProvider.get(), sharedAppComponentImpl.coachMarkPublisherProvider.get(), sharedAppComponentImpl.ttsCoachmarkStateProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 4603: // app.games11.GamesErrorMapper
+        case 4877: // app.games11.GamesErrorMapper
           return (T) new GamesErrorMapper();
-        case 4605: // app.state.factory.GamesCategoryHeadLineItemViewData
+        case 4879: // app.state.factory.GamesCategoryHeadLineItemViewData
           return (T) new GamesCategoryHeadLineItemViewData();
-        case 4608: // app.state.factory.GamesCategoryListItemViewData
+        case 4882: // app.state.factory.GamesCategoryListItemViewData
           return (T) new GamesCategoryListItemViewData();
-        case 4611: // app.state.factory.GamesPreviousPuzzleListItemViewData
+        case 4885: // app.state.factory.GamesPreviousPuzzleListItemViewData
           return (T) new GamesPreviousPuzzleListItemViewData();
-        case 4616: // app.state.factory.CompletionTimingMetricsItemViewData
+        case 4890: // app.state.factory.CompletionTimingMetricsItemViewData
           return (T) new CompletionTimingMetricsItemViewData();
-        case 4619: // app.state.factory.PlayAgainItemViewData
+        case 4893: // app.state.factory.PlayAgainItemViewData
           return (T) new PlayAgainItemViewData();
-        case 4622: // app.state.factory.BestPerformancesItemViewData
+        case 4896: // app.state.factory.BestPerformancesItemViewData
           return (T) new BestPerformancesItemViewData();
-        case 4625: // app.state.factory.PracticeMorePuzzleItemViewData
+        case 4899: // app.state.factory.PracticeMorePuzzleItemViewData
           return (T) new PracticeMorePuzzleItemViewData();
-        case 4767: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
+        case 5041: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
           return (T) Collections.<GameSectionType, games.leaderboard.SegmentViewHolderCreator>emptyMap();
-        case 4772: // login.analytics.LoginBottomSheetViewData
+        case 5046: // login.analytics.LoginBottomSheetViewData
           return (T) new LoginBottomSheetViewData();
-        case 4773: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
+        case 5047: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
           return (T) new MarkLoginBottomSheetShownInSessionInterActor(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 4774: // app.login.dialog.LoginBottomSheetPresenter
+        case 5048: // app.login.dialog.LoginBottomSheetPresenter
           return (T) new LoginBottomSheetPresenter(sharedAppComponentImpl.loginBottomSheetViewDataProvider.get(), sharedAppComponentImpl.markLoginBottomSheetShownInSessionInterActorProvider.get());
-        case 4776: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
+        case 5050: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
           return (T) new LoginBottomSheetController(sharedAppComponentImpl.loginBottomSheetPresenterProvider.get(), sharedAppComponentImpl.loginDialogInteractorProvider.get());
-        case 4777: // login.factory.LoginBookmarkBottomSheetFactory
+        case 5051: // login.factory.LoginBookmarkBottomSheetFactory
           return (T) new LoginBookmarkBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 4778: // login.factory.LoginDorsaRelBottomSheetFactory
+        case 5052: // login.factory.LoginDorsaRelBottomSheetFactory
           return (T) new LoginDorsaRelBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 4779: // login.factory.BottomSheetViewHolderFactory
+        case 5053: // login.factory.BottomSheetViewHolderFactory
           return (T) new BottomSheetViewHolderFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 4780: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
+        case 5054: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
           return (T) MapBuilder.<LoginDialogViewType, SegmentViewHolderFactory>newMapBuilder(4).put(LoginDialogViewType.Bookmark, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Bookmarkpage, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.TP, sharedAppComponentImpl.loginDorsaRelBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Home_Scroll, sharedAppComponentImpl.bottomSheetViewHolderFactoryProvider.get()).build();
-        case 4783: // app.factory.misc2.InterestTopicScreenData
+        case 5057: // app.factory.misc2.InterestTopicScreenData
           return (T) new InterestTopicScreenData();
-        case 4788: // app.personalisation.PersonalisationLoader
+        case 5062: // app.personalisation.PersonalisationLoader
           return (T) new PersonalisationLoader(sharedAppComponentImpl.renreFenViewProvider.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.appInfoGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 4793: // java.util.Map<com.sybezo.presenter.entities.viewtypes.personalisation.PersonalisationItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 5067: // java.util.Map<com.sybezo.presenter.entities.viewtypes.personalisation.PersonalisationItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) MapBuilder.<PersonalisationItemType, javax.inject.Provider<ViewItem>>newMapBuilder(1).put(PersonalisationItemType.INTEREST_TOPIC, (javax.inject.Provider) sharedAppComponentImpl.topicSelectionItemControllerProvider).build();
-        case 4794: // app.providers.analytics.PersonalisationResponseMapper
+        case 5068: // app.providers.analytics.PersonalisationResponseMapper
           return (T) new PersonalisationResponseMapper(sharedAppComponentImpl.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider.get());
-        case 4795: // app.personalisation.RenreFenUpdater
+        case 5069: // app.personalisation.RenreFenUpdater
           return (T) new RenreFenUpdater(sharedAppComponentImpl.renreFenViewProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 4804: // app.mimeren.ItemsHolder
+        case 5078: // app.mimeren.ItemsHolder
           return (T) new ItemsHolder();
-        case 4811: // java.util.Map<com.sybezo.entity.items.managehomebottombar.ManageBottomBarItemType,javax.inject.Provider<app.ui.recycler.RecyclerItemController>>
+        case 5085: // java.util.Map<com.sybezo.entity.items.managehomebottombar.ManageBottomBarItemType,javax.inject.Provider<app.ui.recycler.RecyclerItemController>>
           return (T) MapBuilder.<ManageBottomBarItemType, javax.inject.Provider<RecyclerItemController>>newMapBuilder(1).put(ManageBottomBarItemType.ROW_ITEM, (javax.inject.Provider) sharedAppComponentImpl.bottomBarOptionSelectControllerProvider).build();
         default: throw new AssertionError(id);
         }
@@ -14213,9 +14506,41 @@ public final class DaggerSharedAppComponent {
     private Provider<ArticleShowMapper> articleShowMapperProvider;
     private Provider<VideoDetailScreenController> videoDetailScreenControllerProvider;
     private Provider<DetailComponent.Builder> builderProvider35;
+    private Provider<PollDetailPresenter> pollDetailPresenterProvider;
+    private Provider<CommentNavigator> commentNavigatorProvider7;
+    private Provider<CommentFlowListener> commentFlowListenerProvider7;
+    private Provider<PollItemController> pollItemControllerProvider7;
+    private Provider<PollWidgetItemController> pollWidgetItemControllerProvider7;
+    private Provider<Map<PollListItemType, javax.inject.Provider<ViewItem>>> mapOfPollListItemTypeAndProviderOfViewItemProvider;
+    private Provider<PollHeaderTransformer> pollHeaderTransformerProvider;
+    private Provider<PollItemsTransformer> pollItemsTransformerProvider;
+    private Provider<ArticleShowPollTransformer> articleShowPollTransformerProvider;
+    private Provider<PollDetailScreenController> pollDetailScreenControllerProvider;
+    private Provider<DetailComponent.Builder> builderProvider36;
+    private Provider<SelriTiaPresenter> selriTiaPresenterProvider;
+    private Provider<ListingClickItemController> listingClickItemControllerProvider;
+    private Provider<TwitterController> twitterControllerProvider;
+    private Provider<TweetGateway> tweetGatewayProvider;
+    private Provider<TweetFetcher> tweetFetcherProvider;
+    private Provider<SelriTiaTwitterItemController> selriTiaTwitterItemControllerProvider;
+    private Provider<SelriTiaVideoInlineController> selriTiaVideoInlineControllerProvider;
+    private Provider<SelriTiaVideoInlineItemController> selriTiaVideoInlineItemControllerProvider;
+    private Provider<NativeBlogImageItemPresenter> nativeBlogImageItemPresenterProvider;
+    private Provider<SelriTiaImageItemController> selriTiaImageItemControllerProvider;
+    private Provider<SelriTiaPdfPresenter> selriTiaPdfPresenterProvider;
+    private Provider<MovieReviewItemController2> movieReviewItemController2Provider;
+    private Provider<SelectableTextItemController> selectableTextItemControllerProvider;
+    private Provider<Map<SelriTiaItemType, javax.inject.Provider<ViewItem>>> mapOfSelriTiaItemTypeAndProviderOfViewItemProvider;
+    private Provider<SelriTiaItemsBuilder> selriTiaItemsBuilderProvider;
+    private Provider<SelriTiaListingScreenController> selriTiaListingScreenControllerProvider;
+    private Provider<SelriTiaViewComponent.Builder> builderProvider37;
+    private Provider<Map<SelriTiaSectionType, SelriTiaViewComponent.Builder>> mapOfSelriTiaSectionTypeAndBuilderProvider;
+    private Provider<app.selritia.items.SelriTiaDetailTransformer> selriTiaDetailTransformerProvider2;
+    private Provider<SelriTiaDetailScreenController> selriTiaDetailScreenControllerProvider;
+    private Provider<DetailComponent.Builder> builderProvider38;
     private Provider<SinglePhotoPresenter> singlePhotoPresenterProvider;
     private Provider<PhotoDetailScreenController> photoDetailScreenControllerProvider;
-    private Provider<DetailComponent.Builder> builderProvider36;
+    private Provider<DetailComponent.Builder> builderProvider39;
     private Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>> mapOfArticleViewTemplateTypeAndBuilderProvider;
     private Provider<ArticlesForHorizontalViewLoader> articlesForHorizontalViewLoaderProvider;
     private Provider<FooterAdCommunicator> footerAdCommunicatorProvider2;
@@ -14264,10 +14589,43 @@ public final class DaggerSharedAppComponent {
     private Provider<AroundTheWebViewHolderFactory> aroundTheWebViewHolderFactoryProvider;
     private Provider<MovieReviewDetailViewHolderFactory> movieReviewDetailViewHolderFactoryProvider;
     private Provider<VideoDetailViewHolderFactory> videoDetailViewHolderFactoryProvider;
+    private Provider<PollHeaderItemViewHolderFactory> pollHeaderItemViewHolderFactoryProvider;
+    private Provider<PollWidgetItemViewHolderFactory> pollWidgetItemViewHolderFactoryProvider7;
+    private Provider<Map<PollListItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfPollListItemTypeAndProviderOfItemViewHolderFactory2Provider;
+    private Provider<PollListViewHolderFactory> pollListViewHolderFactoryProvider;
+    private Provider<PollDetailScreenViewHolderFactory> pollDetailScreenViewHolderFactoryProvider;
+    private Provider<SelriTiaHeadlineSynopsisItemViewHolderFactory> selriTiaHeadlineSynopsisItemViewHolderFactoryProvider;
+    private Provider<ViewPool> viewPoolProvider;
+    private Provider<SelriTiaTwitterItemViewHolderCreator> selriTiaTwitterItemViewHolderCreatorProvider;
+    private Provider<SelriTiaVideoInlineItemViewHolderCreator> selriTiaVideoInlineItemViewHolderCreatorProvider;
+    private Provider<SelriTiaImageItemViewHolderFactory> selriTiaImageItemViewHolderFactoryProvider;
+    private Provider<SelriTiaInlineQuotesViewHolderFactory> selriTiaInlineQuotesViewHolderFactoryProvider;
+    private Provider<SelriTiaPDFItemViewHolderFactory> selriTiaPDFItemViewHolderFactoryProvider;
+    private Provider<SelriTiaInlineWebViewItemViewHolderFactory> selriTiaInlineWebViewItemViewHolderFactoryProvider;
+    private Provider<SelriTiaBrowseSectionItemViewHolderCreator> selriTiaBrowseSectionItemViewHolderCreatorProvider;
+    private Provider<SelriTiaBallUpdateItemViewHolderCreator> selriTiaBallUpdateItemViewHolderCreatorProvider;
+    private Provider<SelriTiaLoadMoreItemViewHolderCreator> selriTiaLoadMoreItemViewHolderCreatorProvider;
+    private Provider<Map<SelriTiaItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfSelriTiaItemTypeAndProviderOfItemViewHolderFactory2Provider;
+    private Provider<SelriTiaItemViewHolderProvider> selriTiaItemViewHolderProviderProvider;
+    private Provider<SelriTiaListingScreenViewHolderCreator> selriTiaListingScreenViewHolderCreatorProvider;
+    private Provider<Map<SelriTiaSectionType, ScreenViewHolderFactory>> mapOfSelriTiaSectionTypeAndScreenViewHolderFactoryProvider;
+    private Provider<SelriTiaSectionViewProvider> selriTiaSectionViewProviderProvider;
+    private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider6;
+    private Provider<LargeLanvoBexSliderChildCreator> largeLanvoBexSliderChildCreatorProvider7;
+    private Provider<Map<SliderItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfSliderItemTypeAndProviderOfItemViewHolderFactory2Provider7;
+    private Provider<SliderViewHolderFactory> sliderViewHolderFactoryProvider7;
+    private Provider<CricketScoreViewHolderFactory> cricketScoreViewHolderFactoryProvider;
+    private Provider<CommentsItemPresenter> commentsItemPresenterProvider;
+    private Provider<PayPerStoryItemController> payPerStoryItemControllerProvider;
+    private Provider<PayPerStoryPresenter> payPerStoryPresenterProvider;
+    private Provider<PayPerStoryViewHolderFactory> payPerStoryViewHolderFactoryProvider;
+    private Provider<PayPerStoryViewHolderProvider> payPerStoryViewHolderProviderProvider;
+    private Provider<PinkStripNudgeSegment> pinkStripNudgeSegmentProvider;
+    private Provider<SelriTiaDetailViewHolderFactory> selriTiaDetailViewHolderFactoryProvider;
     private Provider<SinglePhotoPageItemViewHolderFactory> singlePhotoPageItemViewHolderFactoryProvider;
     private Provider<Map<ArticleViewTemplateType, ViewHolderCreator>> mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider;
     private Provider<ArticleTemplateSegmentFactory> articleTemplateSegmentFactoryProvider;
-    private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider6;
+    private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider7;
     private Provider<app.inject.ArticleShowViewHolderFactory> articleShowViewHolderFactoryProvider2;
     private Provider<ArticleShowViewProvider> articleShowViewProviderProvider;
     private Provider<ArticleShowSegment> articleShowSegmentProvider;
@@ -14282,7 +14640,7 @@ public final class DaggerSharedAppComponent {
     private ArticleShowInjectorImpl(SharedAppComponentImpl sharedAppComponentImpl, ArticleShowActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.segmentViewHolderFactoryProvider6 = new DelegateFactory<>();
+      this.segmentViewHolderFactoryProvider7 = new DelegateFactory<>();
       this.mapOfArticleItemTypeAndProviderOfViewItemProvider = new DelegateFactory<>();
       this.fragmentManagerProvider4 = DoubleCheck.provider(ArticleShowFragmentManagerFactory.create(articleShowModule, (Provider) instanceProvider));
       this.newsNavigatorProvider8 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider4, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
@@ -14487,6 +14845,153 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
+      this.pollDetailPresenterProvider = new Provider<PollDetailPresenter>() {
+        @Override
+        public PollDetailPresenter get() {
+          return new PollDetailPresenter(sharedAppComponentImpl.pollDetailControllerProvider.get(), mainRouterProvider8.get(), DoubleCheck.lazy(loginBottomSheetViewProvider7));
+        }
+      };
+      this.commentNavigatorProvider7 = DoubleCheck.provider(ActivityAndStateFactory.create((Provider) instanceProvider, sharedAppComponentImpl.commentNavigator2Provider));
+      this.commentFlowListenerProvider7 = DoubleCheck.provider(ViewModelModuleCommentFlowFactory.create(articleShowModule, commentNavigatorProvider7));
+      this.pollItemControllerProvider7 = PollItemControllerFactory.create(sharedAppComponentImpl.pollWidgetItemViewDataProvider, commentFlowListenerProvider7, sharedAppComponentImpl.articleShowPollPreferenceProvider);
+      this.pollWidgetItemControllerProvider7 = PollWidgetItemControllerFactory.create(pollItemControllerProvider7, sharedAppComponentImpl.submitUserVoteInteractorProvider, sharedAppComponentImpl.pollDetailLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.fetchLatestCommentsInteractorProvider, sharedAppComponentImpl.postVoteCountSourceProvider, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.userProfileLoaderProvider, sharedAppComponentImpl.latestCommentUrlBuilderProvider, sharedAppComponentImpl.commentFlagInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.schedulerProvider);
+      this.mapOfPollListItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new Provider<Map<PollListItemType, javax.inject.Provider<ViewItem>>>() {
+        @Override
+        public Map<PollListItemType, javax.inject.Provider<ViewItem>> get() {
+          return MapBuilder.<PollListItemType, javax.inject.Provider<ViewItem>>newMapBuilder(2).put(PollListItemType.HEADER, (javax.inject.Provider) sharedAppComponentImpl.emptyItemControllerProvider2).put(PollListItemType.POLL, (javax.inject.Provider) pollWidgetItemControllerProvider7).build();
+        }
+      });
+      this.pollHeaderTransformerProvider = DoubleCheck.provider(new Provider<PollHeaderTransformer>() {
+        @Override
+        public PollHeaderTransformer get() {
+          return new PollHeaderTransformer(mapOfPollListItemTypeAndProviderOfViewItemProvider.get());
+        }
+      });
+      this.pollItemsTransformerProvider = DoubleCheck.provider(new Provider<PollItemsTransformer>() {
+        @Override
+        public PollItemsTransformer get() {
+          return new PollItemsTransformer(pollHeaderTransformerProvider.get(), mapOfPollListItemTypeAndProviderOfViewItemProvider.get());
+        }
+      });
+      this.articleShowPollTransformerProvider = DoubleCheck.provider(new Provider<ArticleShowPollTransformer>() {
+        @Override
+        public ArticleShowPollTransformer get() {
+          return new ArticleShowPollTransformer(pollItemsTransformerProvider.get(), sharedAppComponentImpl.adConfigSelectorProvider.get(), sharedAppComponentImpl.privacyConsentStateCheckerProvider.get(), sharedAppComponentImpl.adSizeProviderProvider2.get(), sharedAppComponentImpl.privacyConsentFlagCheckerProvider.get(), sharedAppComponentImpl.commentUrlTransformerProvider.get(), sharedAppComponentImpl.sourceProviderProvider.get(), sharedAppComponentImpl.latestCommentRequestTransformerProvider.get(), sharedAppComponentImpl.privacyConsentCheckerProvider.get(), sharedAppComponentImpl.pubInfoProviderProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.dmpInteractorProvider));
+        }
+      });
+      this.pollDetailScreenControllerProvider = new Provider<PollDetailScreenController>() {
+        @Override
+        public PollDetailScreenController get() {
+          return new PollDetailScreenController(pollDetailPresenterProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.pollScreenLoaderProvider.get(), articleShowPollTransformerProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
+        }
+      };
+      this.builderProvider36 = new Provider<DetailComponent.Builder>() {
+        @Override
+        public DetailComponent.Builder get() {
+          return new DetailComponent.Builder() {
+            @Override
+            public DetailComponent build() {
+              return new DetailComponent() {
+                @Override
+                public PollDetailScreenController createPresenter() {
+                  return pollDetailScreenControllerProvider.get();
+                }
+              };
+            }
+          };
+        }
+      };
+      this.selriTiaPresenterProvider = new Provider<SelriTiaPresenter>() {
+        @Override
+        public SelriTiaPresenter get() {
+          return new SelriTiaPresenter(sharedAppComponentImpl.selriTiaDetailPresenterProvider.get(), mainRouterProvider8.get(), sharedAppComponentImpl.pubInfoProviderProvider.get());
+        }
+      };
+      this.listingClickItemControllerProvider = SelriTiaDataFactory.create(sharedAppComponentImpl.selriTiaControllerProvider, sharedAppComponentImpl.ctaClickPublisherProvider, analyticsActionCommunicatorProvider);
+      this.twitterControllerProvider = DoubleCheck.provider(TwitterControllerFactory.create(sharedAppComponentImpl.selritiaTweetItemViewDataProvider, mainRouterProvider8));
+      this.tweetGatewayProvider = DoubleCheck.provider(ArticleProviderFactory.create(articleShowModule, sharedAppComponentImpl.tweetEmbedLoaderProvider));
+      this.tweetFetcherProvider = DoubleCheck.provider(new Provider<TweetFetcher>() {
+        @Override
+        public TweetFetcher get() {
+          return new TweetFetcher(tweetGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
+        }
+      });
+      this.selriTiaTwitterItemControllerProvider = SelriTiaTwitterItemController_Factory.create(twitterControllerProvider, tweetFetcherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.selriTiaVideoInlineControllerProvider = DoubleCheck.provider(SelriTiaVideoInlineControllerFactory.create(sharedAppComponentImpl.selritiaVideoInlineItemViewDataProvider, mainRouterProvider8));
+      this.selriTiaVideoInlineItemControllerProvider = SelriTiaVideoInlineItemController_Factory.create(selriTiaVideoInlineControllerProvider, sharedAppComponentImpl.mediaControllerCommunicatorProvider, sharedAppComponentImpl.userStatusInterActorProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider);
+      this.nativeBlogImageItemPresenterProvider = NativeBlogImageItemPresenterFactory.create(sharedAppComponentImpl.imageItemViewDataProvider2, mainRouterProvider8);
+      this.selriTiaImageItemControllerProvider = SelriTiaImageItemControllerFactory.create(nativeBlogImageItemPresenterProvider, sharedAppComponentImpl.imageDownloadingCheckerProvider, sharedAppComponentImpl.byteArrayFetcherProvider, sharedAppComponentImpl.imageUriFetcherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider);
+      this.selriTiaPdfPresenterProvider = SelriTiaPdfPresenterFactory.create(sharedAppComponentImpl.headerItemViewDataProvider3, mainRouterProvider8);
+      this.movieReviewItemController2Provider = ResultItemFactory.create(selriTiaPdfPresenterProvider);
+      this.selectableTextItemControllerProvider = app.detail3.ViewModelFactory.create(sharedAppComponentImpl.commentaryControllerProvider, analyticsActionCommunicatorProvider);
+      this.mapOfSelriTiaItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new Provider<Map<SelriTiaItemType, javax.inject.Provider<ViewItem>>>() {
+        @Override
+        public Map<SelriTiaItemType, javax.inject.Provider<ViewItem>> get() {
+          return MapBuilder.<SelriTiaItemType, javax.inject.Provider<ViewItem>>newMapBuilder(10).put(SelriTiaItemType.HEADLINE_WITH_SYNOPSIS, (javax.inject.Provider) listingClickItemControllerProvider).put(SelriTiaItemType.TWITTER, (javax.inject.Provider) selriTiaTwitterItemControllerProvider).put(SelriTiaItemType.INLINE_VIDEO, (javax.inject.Provider) selriTiaVideoInlineItemControllerProvider).put(SelriTiaItemType.INLINE_IMAGE, (javax.inject.Provider) selriTiaImageItemControllerProvider).put(SelriTiaItemType.QUOTE_TEXT, (javax.inject.Provider) sharedAppComponentImpl.screenItemControllerProvider).put(SelriTiaItemType.DOCUMENT, (javax.inject.Provider) movieReviewItemController2Provider).put(SelriTiaItemType.INLINE_WEBVIEW, (javax.inject.Provider) sharedAppComponentImpl.sectionItemControllerProvider).put(SelriTiaItemType.BROWSE_SECTION, (javax.inject.Provider) sharedAppComponentImpl.sectionMoreItemControllerProvider2).put(SelriTiaItemType.BALL_UPDATE, (javax.inject.Provider) selectableTextItemControllerProvider).put(SelriTiaItemType.LOAD_MORE, (javax.inject.Provider) sharedAppComponentImpl.loadMoreItemController2Provider).build();
+        }
+      });
+      this.selriTiaItemsBuilderProvider = DoubleCheck.provider(new Provider<SelriTiaItemsBuilder>() {
+        @Override
+        public SelriTiaItemsBuilder get() {
+          return new SelriTiaItemsBuilder(mapOfSelriTiaItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.deviceInfoProviderProvider2.get(), sharedAppComponentImpl.privacyConsentStateCheckerProvider.get(), sharedAppComponentImpl.adSizeProviderProvider2.get(), sharedAppComponentImpl.commentUrlTransformerProvider.get(), sharedAppComponentImpl.latestCommentRequestTransformerProvider.get(), sharedAppComponentImpl.sourceProviderProvider.get(), sharedAppComponentImpl.privacyConsentFlagCheckerProvider.get(), sharedAppComponentImpl.adConfigSelectorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.timesAssistInteractorProvider), DoubleCheck.lazy(sharedAppComponentImpl.dmpInteractorProvider));
+        }
+      });
+      this.selriTiaListingScreenControllerProvider = new Provider<SelriTiaListingScreenController>() {
+        @Override
+        public SelriTiaListingScreenController get() {
+          return new SelriTiaListingScreenController(sharedAppComponentImpl.selriTiaNewUpdatesPresenterProvider.get(), sharedAppComponentImpl.selriTiaDetailUseCaseProvider.get(), selriTiaItemsBuilderProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
+        }
+      };
+      this.builderProvider37 = new Provider<SelriTiaViewComponent.Builder>() {
+        @Override
+        public SelriTiaViewComponent.Builder get() {
+          return new SelriTiaViewComponent.Builder() {
+            @Override
+            public SelriTiaViewComponent build() {
+              return new SelriTiaViewComponent() {
+                @Override
+                public SelriTiaListingScreenController getPresenter() {
+                  return selriTiaListingScreenControllerProvider.get();
+                }
+              };
+            }
+          };
+        }
+      };
+      this.mapOfSelriTiaSectionTypeAndBuilderProvider = DoubleCheck.provider(new Provider<Map<SelriTiaSectionType, SelriTiaViewComponent.Builder>>() {
+        @Override
+        public Map<SelriTiaSectionType, SelriTiaViewComponent.Builder> get() {
+          return MapBuilder.<SelriTiaSectionType, SelriTiaViewComponent.Builder>newMapBuilder(1).put(SelriTiaSectionType.NATIVE_LISTING, builderProvider37.get()).build();
+        }
+      });
+      this.selriTiaDetailTransformerProvider2 = DoubleCheck.provider(new Provider<app.selritia.items.SelriTiaDetailTransformer>() {
+        @Override
+        public app.selritia.items.SelriTiaDetailTransformer get() {
+          return new app.selritia.items.SelriTiaDetailTransformer(mapOfSelriTiaSectionTypeAndBuilderProvider.get(), sharedAppComponentImpl.mapOfSelriTiaSectionTypeAndBuilderProvider2.get(), sharedAppComponentImpl.commentUrlTransformerProvider.get(), sharedAppComponentImpl.adSizeProviderProvider2.get(), sharedAppComponentImpl.privacyConsentStateCheckerProvider.get(), sharedAppComponentImpl.sourceProviderProvider.get(), sharedAppComponentImpl.privacyConsentFlagCheckerProvider.get(), sharedAppComponentImpl.adConfigSelectorProvider.get(), sharedAppComponentImpl.pubInfoProviderProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.dmpInteractorProvider));
+        }
+      });
+      this.selriTiaDetailScreenControllerProvider = new Provider<SelriTiaDetailScreenController>() {
+        @Override
+        public SelriTiaDetailScreenController get() {
+          return new SelriTiaDetailScreenController(selriTiaPresenterProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.selriTiaDetailScreenLoaderProvider.get(), selriTiaDetailTransformerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get());
+        }
+      };
+      this.builderProvider38 = new Provider<DetailComponent.Builder>() {
+        @Override
+        public DetailComponent.Builder get() {
+          return new DetailComponent.Builder() {
+            @Override
+            public DetailComponent build() {
+              return new DetailComponent() {
+                @Override
+                public SelriTiaDetailScreenController createPresenter() {
+                  return selriTiaDetailScreenControllerProvider.get();
+                }
+              };
+            }
+          };
+        }
+      };
       this.singlePhotoPresenterProvider = new Provider<SinglePhotoPresenter>() {
         @Override
         public SinglePhotoPresenter get() {
@@ -14499,7 +15004,7 @@ public final class DaggerSharedAppComponent {
           return new PhotoDetailScreenController(singlePhotoPresenterProvider.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider36 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider39 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -14518,7 +15023,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfArticleViewTemplateTypeAndBuilderProvider = DoubleCheck.provider(new Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>>() {
         @Override
         public Map<ArticleViewTemplateType, DetailComponent.Builder> get() {
-          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(5).put(ArticleViewTemplateType.NEWS, builderProvider32.get()).put(ArticleViewTemplateType.HTML, builderProvider33.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, builderProvider34.get()).put(ArticleViewTemplateType.VIDEO, builderProvider35.get()).put(ArticleViewTemplateType.PHOTO, builderProvider36.get()).build();
+          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(7).put(ArticleViewTemplateType.NEWS, builderProvider32.get()).put(ArticleViewTemplateType.HTML, builderProvider33.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, builderProvider34.get()).put(ArticleViewTemplateType.VIDEO, builderProvider35.get()).put(ArticleViewTemplateType.POLL, builderProvider36.get()).put(ArticleViewTemplateType.LIVE_BLOG, builderProvider38.get()).put(ArticleViewTemplateType.PHOTO, builderProvider39.get()).build();
         }
       });
       this.articlesForHorizontalViewLoaderProvider = DoubleCheck.provider(ArticlesHorizontalLoaderFactory.create(sharedAppComponentImpl.storyLoaderProvider, sharedAppComponentImpl.translationsLoaderProvider3, sharedAppComponentImpl.notificationAsArticleListLoaderProvider, sharedAppComponentImpl.bookmarksAsArticleListLoaderProvider, sharedAppComponentImpl.interstitialPageInteractorProvider, sharedAppComponentImpl.appInfoProviderProvider, sharedAppComponentImpl.taltaTecUrlBuilderProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.grxPageLoaderProvider, sharedAppComponentImpl.detailTaltaTecProviderProvider, sharedAppComponentImpl.listItemFilterProvider, sharedAppComponentImpl.interstitialAdInserterProvider, sharedAppComponentImpl.articleAdMixerProvider, sharedAppComponentImpl.toiPlusInsertMapperProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.schedulerProvider2, mapOfArticleViewTemplateTypeAndBuilderProvider, sharedAppComponentImpl.feedUrlParamProviderProvider));
@@ -14613,11 +15118,104 @@ public final class DaggerSharedAppComponent {
       });
       this.movieReviewDetailViewHolderFactoryProvider = MovieReviewDetailViewHolderFactoryProviderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, articleShowViewHolderFactoryProvider, aroundTheWebViewHolderFactoryProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.schedulerProvider);
       this.videoDetailViewHolderFactoryProvider = VideoDetailViewHolderProviderFactory.create(sharedAppComponentImpl.contextProvider, (Provider) instanceProvider, layoutInflaterProvider5, articleShowViewHolderFactoryProvider, sharedAppComponentImpl.itemFocusScrollListenerProvider, storyNudgeSegmentProvider, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.coroutineDispatcherProvider);
-      this.singlePhotoPageItemViewHolderFactoryProvider = SinglePhotoPageItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, fragmentManagerProvider4, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.schedulerProvider, segmentViewHolderFactoryProvider6, templateLinkMovementMethodProvider, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.animationSettingsReaderProvider, sharedAppComponentImpl.pageMoveControllerProvider);
+      this.pollHeaderItemViewHolderFactoryProvider = PollHeaderItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.pollWidgetItemViewHolderFactoryProvider7 = PollWidgetItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.themeResourcesImplProvider);
+      this.mapOfPollListItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new Provider<Map<PollListItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+        @Override
+        public Map<PollListItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
+          return MapBuilder.<PollListItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(2).put(PollListItemType.HEADER, (javax.inject.Provider) pollHeaderItemViewHolderFactoryProvider).put(PollListItemType.POLL, (javax.inject.Provider) pollWidgetItemViewHolderFactoryProvider7).build();
+        }
+      });
+      this.pollListViewHolderFactoryProvider = DoubleCheck.provider(new Provider<PollListViewHolderFactory>() {
+        @Override
+        public PollListViewHolderFactory get() {
+          return new PollListViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider5.get(), mapOfPollListItemTypeAndProviderOfItemViewHolderFactory2Provider.get());
+        }
+      });
+      this.pollDetailScreenViewHolderFactoryProvider = MovieReviewDetailScreenProviderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, pollListViewHolderFactoryProvider, articleShowViewHolderFactoryProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.adViewRendererProvider, commentRepliesAdapterManagerProvider, sharedAppComponentImpl.commentReplyCommunicatorProvider);
+      this.selriTiaHeadlineSynopsisItemViewHolderFactoryProvider = SelriTiaHeadlineSynopsisItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider);
+      this.viewPoolProvider = DoubleCheck.provider(AnalyticsFactory6.create(articleShowModule));
+      this.selriTiaTwitterItemViewHolderCreatorProvider = SelriTiaTwitterItemViewHolderCreatorProvider.newInstance(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, mainRouterProvider8, viewPoolProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.selriTiaVideoInlineItemViewHolderCreatorProvider = SelriTiaVideoInlineItemViewHolderCreatorProvider.newInstance(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, (Provider) instanceProvider, fragmentManagerProvider4);
+      this.selriTiaImageItemViewHolderFactoryProvider = SelriTiaImageItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.bitmapStitcherProvider);
+      this.selriTiaInlineQuotesViewHolderFactoryProvider = SelriTiaInlineQuotesViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider);
+      this.selriTiaPDFItemViewHolderFactoryProvider = SelriTiaPDFItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider);
+      this.selriTiaInlineWebViewItemViewHolderFactoryProvider = SelriTiaInlineWebViewItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, mainRouterProvider8);
+      this.selriTiaBrowseSectionItemViewHolderCreatorProvider = SelriTiaBrowseSectionItemViewHolderCreatorProvider.newInstance(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.chipViewPoolProvider);
+      this.selriTiaBallUpdateItemViewHolderCreatorProvider = SelriTiaBallUpdateItemViewHolderCreatorProvider.newInstance(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider);
+      this.selriTiaLoadMoreItemViewHolderCreatorProvider = SelriTiaLoadMoreItemViewHolderCreatorProvider.newInstance(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider);
+      this.mapOfSelriTiaItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new Provider<Map<SelriTiaItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+        @Override
+        public Map<SelriTiaItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
+          return MapBuilder.<SelriTiaItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(10).put(SelriTiaItemType.HEADLINE_WITH_SYNOPSIS, (javax.inject.Provider) selriTiaHeadlineSynopsisItemViewHolderFactoryProvider).put(SelriTiaItemType.TWITTER, (javax.inject.Provider) selriTiaTwitterItemViewHolderCreatorProvider).put(SelriTiaItemType.INLINE_VIDEO, (javax.inject.Provider) selriTiaVideoInlineItemViewHolderCreatorProvider).put(SelriTiaItemType.INLINE_IMAGE, (javax.inject.Provider) selriTiaImageItemViewHolderFactoryProvider).put(SelriTiaItemType.QUOTE_TEXT, (javax.inject.Provider) selriTiaInlineQuotesViewHolderFactoryProvider).put(SelriTiaItemType.DOCUMENT, (javax.inject.Provider) selriTiaPDFItemViewHolderFactoryProvider).put(SelriTiaItemType.INLINE_WEBVIEW, (javax.inject.Provider) selriTiaInlineWebViewItemViewHolderFactoryProvider).put(SelriTiaItemType.BROWSE_SECTION, (javax.inject.Provider) selriTiaBrowseSectionItemViewHolderCreatorProvider).put(SelriTiaItemType.BALL_UPDATE, (javax.inject.Provider) selriTiaBallUpdateItemViewHolderCreatorProvider).put(SelriTiaItemType.LOAD_MORE, (javax.inject.Provider) selriTiaLoadMoreItemViewHolderCreatorProvider).build();
+        }
+      });
+      this.selriTiaItemViewHolderProviderProvider = DoubleCheck.provider(new Provider<SelriTiaItemViewHolderProvider>() {
+        @Override
+        public SelriTiaItemViewHolderProvider get() {
+          return new SelriTiaItemViewHolderProvider(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider5.get(), mapOfSelriTiaItemTypeAndProviderOfItemViewHolderFactory2Provider.get());
+        }
+      });
+      this.selriTiaListingScreenViewHolderCreatorProvider = SelriTiaListingScreenViewHolderCreatorProvider.newInstance(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, selriTiaItemViewHolderProviderProvider, commentRepliesAdapterManagerProvider, sharedAppComponentImpl.commentReplyCommunicatorProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, sharedAppComponentImpl.schedulerProvider);
+      this.mapOfSelriTiaSectionTypeAndScreenViewHolderFactoryProvider = DoubleCheck.provider(new Provider<Map<SelriTiaSectionType, ScreenViewHolderFactory>>() {
+        @Override
+        public Map<SelriTiaSectionType, ScreenViewHolderFactory> get() {
+          return MapBuilder.<SelriTiaSectionType, ScreenViewHolderFactory>newMapBuilder(1).put(SelriTiaSectionType.NATIVE_LISTING, selriTiaListingScreenViewHolderCreatorProvider.get()).build();
+        }
+      });
+      this.selriTiaSectionViewProviderProvider = DoubleCheck.provider(new Provider<SelriTiaSectionViewProvider>() {
+        @Override
+        public SelriTiaSectionViewProvider get() {
+          return new SelriTiaSectionViewProvider(mapOfSelriTiaSectionTypeAndScreenViewHolderFactoryProvider.get());
+        }
+      });
+      this.segmentViewHolderFactoryProvider6 = (Provider) selriTiaSectionViewProviderProvider;
+      this.largeLanvoBexSliderChildCreatorProvider7 = LargeLanvoBexSliderChildCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider);
+      this.mapOfSliderItemTypeAndProviderOfItemViewHolderFactory2Provider7 = DoubleCheck.provider(new Provider<Map<SliderItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+        @Override
+        public Map<SliderItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
+          return MapBuilder.<SliderItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(1).put(SliderItemType.LARGE_VISUAL_STORY, (javax.inject.Provider) largeLanvoBexSliderChildCreatorProvider7).build();
+        }
+      });
+      this.sliderViewHolderFactoryProvider7 = DoubleCheck.provider(new Provider<SliderViewHolderFactory>() {
+        @Override
+        public SliderViewHolderFactory get() {
+          return new SliderViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider5.get(), mapOfSliderItemTypeAndProviderOfItemViewHolderFactory2Provider7.get());
+        }
+      });
+      this.cricketScoreViewHolderFactoryProvider = DoubleCheck.provider(new Provider<CricketScoreViewHolderFactory>() {
+        @Override
+        public CricketScoreViewHolderFactory get() {
+          return new CricketScoreViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider5.get(), sharedAppComponentImpl.mapOfCricketScoreWidgetCardItemTypeAndProviderOfItemViewHolderFactory2Provider.get());
+        }
+      });
+      this.commentsItemPresenterProvider = DoubleCheck.provider(CommentsItemPresenterFactory.create(sharedAppComponentImpl.viewPortItemViewDataProvider, mainRouterProvider8));
+      this.payPerStoryItemControllerProvider = DoubleCheck.provider(PayPerStoryItemControllerFactory.create(commentsItemPresenterProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.payPerStoryTranslationsProviderProvider, sharedAppComponentImpl.preferenceStoreProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.userDetailsLoaderProvider));
+      this.payPerStoryPresenterProvider = DoubleCheck.provider(PayPerStoryItemFactory.create(payPerStoryItemControllerProvider));
+      this.payPerStoryViewHolderFactoryProvider = DoubleCheck.provider(new Provider<PayPerStoryViewHolderFactory>() {
+        @Override
+        public PayPerStoryViewHolderFactory get() {
+          return new PayPerStoryViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, selriTiaItemViewHolderProviderProvider);
+        }
+      });
+      this.payPerStoryViewHolderProviderProvider = DoubleCheck.provider(new Provider<PayPerStoryViewHolderProvider>() {
+        @Override
+        public PayPerStoryViewHolderProvider get() {
+          return new PayPerStoryViewHolderProvider(payPerStoryViewHolderFactoryProvider.get());
+        }
+      });
+      this.pinkStripNudgeSegmentProvider = DoubleCheck.provider(new Provider<PinkStripNudgeSegment>() {
+        @Override
+        public PinkStripNudgeSegment get() {
+          return new PinkStripNudgeSegment(payPerStoryPresenterProvider.get(), payPerStoryViewHolderProviderProvider.get());
+        }
+      });
+      this.selriTiaDetailViewHolderFactoryProvider = SelriTiaDetailViewHolderProviderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, segmentViewHolderFactoryProvider6, sliderViewHolderFactoryProvider7, sharedAppComponentImpl.notificationPermissionCheckerProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, cricketScoreViewHolderFactoryProvider, sharedAppComponentImpl.schedulerProvider, pinkStripNudgeSegmentProvider);
+      this.singlePhotoPageItemViewHolderFactoryProvider = SinglePhotoPageItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, fragmentManagerProvider4, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.schedulerProvider, segmentViewHolderFactoryProvider7, templateLinkMovementMethodProvider, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.animationSettingsReaderProvider, sharedAppComponentImpl.pageMoveControllerProvider);
       this.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider = DoubleCheck.provider(new Provider<Map<ArticleViewTemplateType, ViewHolderCreator>>() {
         @Override
         public Map<ArticleViewTemplateType, ViewHolderCreator> get() {
-          return MapBuilder.<ArticleViewTemplateType, ViewHolderCreator>newMapBuilder(5).put(ArticleViewTemplateType.NEWS, newsDetailViewHolderFactoryProvider.get()).put(ArticleViewTemplateType.HTML, htmlDetailViewHolderFactoryProvider.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, movieReviewDetailViewHolderFactoryProvider.get()).put(ArticleViewTemplateType.VIDEO, videoDetailViewHolderFactoryProvider.get()).put(ArticleViewTemplateType.PHOTO, singlePhotoPageItemViewHolderFactoryProvider.get()).build();
+          return MapBuilder.<ArticleViewTemplateType, ViewHolderCreator>newMapBuilder(7).put(ArticleViewTemplateType.NEWS, newsDetailViewHolderFactoryProvider.get()).put(ArticleViewTemplateType.HTML, htmlDetailViewHolderFactoryProvider.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, movieReviewDetailViewHolderFactoryProvider.get()).put(ArticleViewTemplateType.VIDEO, videoDetailViewHolderFactoryProvider.get()).put(ArticleViewTemplateType.POLL, pollDetailScreenViewHolderFactoryProvider.get()).put(ArticleViewTemplateType.LIVE_BLOG, selriTiaDetailViewHolderFactoryProvider.get()).put(ArticleViewTemplateType.PHOTO, singlePhotoPageItemViewHolderFactoryProvider.get()).build();
         }
       });
       this.articleTemplateSegmentFactoryProvider = DoubleCheck.provider(new Provider<ArticleTemplateSegmentFactory>() {
@@ -14626,8 +15224,8 @@ public final class DaggerSharedAppComponent {
           return new ArticleTemplateSegmentFactory(mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider.get());
         }
       });
-      DelegateFactory.setDelegate(this.segmentViewHolderFactoryProvider6, (Provider) articleTemplateSegmentFactoryProvider);
-      this.articleShowViewHolderFactoryProvider2 = DoubleCheck.provider(ArticleShowViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, segmentViewHolderFactoryProvider6, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.readAloudNudgePopupProvider, sharedAppComponentImpl.articleShowPeekingAnimationHelperProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.swipeNudgeControllerProvider, (Provider) instanceProvider));
+      DelegateFactory.setDelegate(this.segmentViewHolderFactoryProvider7, (Provider) articleTemplateSegmentFactoryProvider);
+      this.articleShowViewHolderFactoryProvider2 = DoubleCheck.provider(ArticleShowViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, segmentViewHolderFactoryProvider7, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.readAloudNudgePopupProvider, sharedAppComponentImpl.articleShowPeekingAnimationHelperProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.swipeNudgeControllerProvider, (Provider) instanceProvider));
       this.articleShowViewProviderProvider = DoubleCheck.provider(LazyProviderFactory.create(articleShowViewHolderFactoryProvider2));
       this.articleShowSegmentProvider = DoubleCheck.provider(ArticleShowScreenFactory.create(articleShowControllerProvider, articleShowViewProviderProvider));
       this.backButtonClickCommunicatorProvider = DoubleCheck.provider(BackButtonClickCommunicatorFactory.create(articleShowModule));
@@ -14731,12 +15329,45 @@ public final class DaggerSharedAppComponent {
     private Provider<AroundTheWebViewHolderFactory> aroundTheWebViewHolderFactoryProvider2;
     private Provider<MovieReviewDetailViewHolderFactory> movieReviewDetailViewHolderFactoryProvider2;
     private Provider<VideoDetailViewHolderFactory> videoDetailViewHolderFactoryProvider2;
+    private Provider<PollHeaderItemViewHolderFactory> pollHeaderItemViewHolderFactoryProvider2;
+    private Provider<PollWidgetItemViewHolderFactory> pollWidgetItemViewHolderFactoryProvider8;
+    private Provider<Map<PollListItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfPollListItemTypeAndProviderOfItemViewHolderFactory2Provider2;
+    private Provider<PollListViewHolderFactory> pollListViewHolderFactoryProvider2;
+    private Provider<PollDetailScreenViewHolderFactory> pollDetailScreenViewHolderFactoryProvider2;
+    private Provider<SelriTiaHeadlineSynopsisItemViewHolderFactory> selriTiaHeadlineSynopsisItemViewHolderFactoryProvider2;
+    private Provider<ViewPool> viewPoolProvider2;
+    private Provider<SelriTiaTwitterItemViewHolderCreator> selriTiaTwitterItemViewHolderCreatorProvider2;
+    private Provider<SelriTiaVideoInlineItemViewHolderCreator> selriTiaVideoInlineItemViewHolderCreatorProvider2;
+    private Provider<SelriTiaImageItemViewHolderFactory> selriTiaImageItemViewHolderFactoryProvider2;
+    private Provider<SelriTiaInlineQuotesViewHolderFactory> selriTiaInlineQuotesViewHolderFactoryProvider2;
+    private Provider<SelriTiaPDFItemViewHolderFactory> selriTiaPDFItemViewHolderFactoryProvider2;
+    private Provider<SelriTiaInlineWebViewItemViewHolderFactory> selriTiaInlineWebViewItemViewHolderFactoryProvider2;
+    private Provider<SelriTiaBrowseSectionItemViewHolderCreator> selriTiaBrowseSectionItemViewHolderCreatorProvider2;
+    private Provider<SelriTiaBallUpdateItemViewHolderCreator> selriTiaBallUpdateItemViewHolderCreatorProvider2;
+    private Provider<SelriTiaLoadMoreItemViewHolderCreator> selriTiaLoadMoreItemViewHolderCreatorProvider2;
+    private Provider<Map<SelriTiaItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfSelriTiaItemTypeAndProviderOfItemViewHolderFactory2Provider2;
+    private Provider<SelriTiaItemViewHolderProvider> selriTiaItemViewHolderProviderProvider2;
+    private Provider<SelriTiaListingScreenViewHolderCreator> selriTiaListingScreenViewHolderCreatorProvider2;
+    private Provider<Map<SelriTiaSectionType, ScreenViewHolderFactory>> mapOfSelriTiaSectionTypeAndScreenViewHolderFactoryProvider2;
+    private Provider<SelriTiaSectionViewProvider> selriTiaSectionViewProviderProvider2;
+    private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider8;
+    private Provider<LargeLanvoBexSliderChildCreator> largeLanvoBexSliderChildCreatorProvider8;
+    private Provider<Map<SliderItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfSliderItemTypeAndProviderOfItemViewHolderFactory2Provider8;
+    private Provider<SliderViewHolderFactory> sliderViewHolderFactoryProvider8;
+    private Provider<CricketScoreViewHolderFactory> cricketScoreViewHolderFactoryProvider2;
+    private Provider<CommentsItemPresenter> commentsItemPresenterProvider2;
+    private Provider<PayPerStoryItemController> payPerStoryItemControllerProvider2;
+    private Provider<PayPerStoryPresenter> payPerStoryPresenterProvider2;
+    private Provider<PayPerStoryViewHolderFactory> payPerStoryViewHolderFactoryProvider2;
+    private Provider<PayPerStoryViewHolderProvider> payPerStoryViewHolderProviderProvider2;
+    private Provider<PinkStripNudgeSegment> pinkStripNudgeSegmentProvider2;
+    private Provider<SelriTiaDetailViewHolderFactory> selriTiaDetailViewHolderFactoryProvider2;
     private Provider<ArticleTemplateSegmentFactory> articleTemplateSegmentFactoryProvider2;
-    private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider7;
+    private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider9;
     private Provider<SinglePhotoPageItemViewHolderFactory> singlePhotoPageItemViewHolderFactoryProvider2;
     private Provider<Map<ArticleViewTemplateType, ViewHolderCreator>> mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider2;
     private Provider<ArticleSegmentViewHolderFactory> articleSegmentViewHolderFactoryProvider;
-    private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider8;
+    private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider10;
     private Provider<PhotoShowViewHolderFactory> photoShowViewHolderFactoryProvider;
     private Provider<PhotoShowViewProvider> photoShowViewProviderProvider;
     private Provider<PhotoShowSegment> photoShowSegmentProvider;
@@ -14844,18 +15475,111 @@ public final class DaggerSharedAppComponent {
       });
       this.movieReviewDetailViewHolderFactoryProvider2 = MovieReviewDetailViewHolderFactoryProviderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, articleShowViewHolderFactoryProvider3, aroundTheWebViewHolderFactoryProvider2, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.schedulerProvider);
       this.videoDetailViewHolderFactoryProvider2 = VideoDetailViewHolderProviderFactory.create(sharedAppComponentImpl.contextProvider, (Provider) instanceProvider, layoutInflaterProvider6, articleShowViewHolderFactoryProvider3, sharedAppComponentImpl.itemFocusScrollListenerProvider, storyNudgeSegmentProvider2, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.coroutineDispatcherProvider);
+      this.pollHeaderItemViewHolderFactoryProvider2 = PollHeaderItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.pollWidgetItemViewHolderFactoryProvider8 = PollWidgetItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.themeResourcesImplProvider);
+      this.mapOfPollListItemTypeAndProviderOfItemViewHolderFactory2Provider2 = DoubleCheck.provider(new Provider<Map<PollListItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+        @Override
+        public Map<PollListItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
+          return MapBuilder.<PollListItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(2).put(PollListItemType.HEADER, (javax.inject.Provider) pollHeaderItemViewHolderFactoryProvider2).put(PollListItemType.POLL, (javax.inject.Provider) pollWidgetItemViewHolderFactoryProvider8).build();
+        }
+      });
+      this.pollListViewHolderFactoryProvider2 = DoubleCheck.provider(new Provider<PollListViewHolderFactory>() {
+        @Override
+        public PollListViewHolderFactory get() {
+          return new PollListViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider6.get(), mapOfPollListItemTypeAndProviderOfItemViewHolderFactory2Provider2.get());
+        }
+      });
+      this.pollDetailScreenViewHolderFactoryProvider2 = MovieReviewDetailScreenProviderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, pollListViewHolderFactoryProvider2, articleShowViewHolderFactoryProvider3, sharedAppComponentImpl.visibleRangeScrollListenerProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.adViewRendererProvider, commentRepliesAdapterManagerProvider2, sharedAppComponentImpl.commentReplyCommunicatorProvider);
+      this.selriTiaHeadlineSynopsisItemViewHolderFactoryProvider2 = SelriTiaHeadlineSynopsisItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider);
+      this.viewPoolProvider2 = DoubleCheck.provider(ViewPoolFactory.create(photoShowModule));
+      this.selriTiaTwitterItemViewHolderCreatorProvider2 = SelriTiaTwitterItemViewHolderCreatorProvider.newInstance(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, mainRouterProvider9, viewPoolProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.selriTiaVideoInlineItemViewHolderCreatorProvider2 = SelriTiaVideoInlineItemViewHolderCreatorProvider.newInstance(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, (Provider) instanceProvider, fragmentManagerProvider5);
+      this.selriTiaImageItemViewHolderFactoryProvider2 = SelriTiaImageItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.bitmapStitcherProvider);
+      this.selriTiaInlineQuotesViewHolderFactoryProvider2 = SelriTiaInlineQuotesViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider);
+      this.selriTiaPDFItemViewHolderFactoryProvider2 = SelriTiaPDFItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider);
+      this.selriTiaInlineWebViewItemViewHolderFactoryProvider2 = SelriTiaInlineWebViewItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, mainRouterProvider9);
+      this.selriTiaBrowseSectionItemViewHolderCreatorProvider2 = SelriTiaBrowseSectionItemViewHolderCreatorProvider.newInstance(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.chipViewPoolProvider);
+      this.selriTiaBallUpdateItemViewHolderCreatorProvider2 = SelriTiaBallUpdateItemViewHolderCreatorProvider.newInstance(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider);
+      this.selriTiaLoadMoreItemViewHolderCreatorProvider2 = SelriTiaLoadMoreItemViewHolderCreatorProvider.newInstance(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider);
+      this.mapOfSelriTiaItemTypeAndProviderOfItemViewHolderFactory2Provider2 = DoubleCheck.provider(new Provider<Map<SelriTiaItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+        @Override
+        public Map<SelriTiaItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
+          return MapBuilder.<SelriTiaItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(10).put(SelriTiaItemType.HEADLINE_WITH_SYNOPSIS, (javax.inject.Provider) selriTiaHeadlineSynopsisItemViewHolderFactoryProvider2).put(SelriTiaItemType.TWITTER, (javax.inject.Provider) selriTiaTwitterItemViewHolderCreatorProvider2).put(SelriTiaItemType.INLINE_VIDEO, (javax.inject.Provider) selriTiaVideoInlineItemViewHolderCreatorProvider2).put(SelriTiaItemType.INLINE_IMAGE, (javax.inject.Provider) selriTiaImageItemViewHolderFactoryProvider2).put(SelriTiaItemType.QUOTE_TEXT, (javax.inject.Provider) selriTiaInlineQuotesViewHolderFactoryProvider2).put(SelriTiaItemType.DOCUMENT, (javax.inject.Provider) selriTiaPDFItemViewHolderFactoryProvider2).put(SelriTiaItemType.INLINE_WEBVIEW, (javax.inject.Provider) selriTiaInlineWebViewItemViewHolderFactoryProvider2).put(SelriTiaItemType.BROWSE_SECTION, (javax.inject.Provider) selriTiaBrowseSectionItemViewHolderCreatorProvider2).put(SelriTiaItemType.BALL_UPDATE, (javax.inject.Provider) selriTiaBallUpdateItemViewHolderCreatorProvider2).put(SelriTiaItemType.LOAD_MORE, (javax.inject.Provider) selriTiaLoadMoreItemViewHolderCreatorProvider2).build();
+        }
+      });
+      this.selriTiaItemViewHolderProviderProvider2 = DoubleCheck.provider(new Provider<SelriTiaItemViewHolderProvider>() {
+        @Override
+        public SelriTiaItemViewHolderProvider get() {
+          return new SelriTiaItemViewHolderProvider(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider6.get(), mapOfSelriTiaItemTypeAndProviderOfItemViewHolderFactory2Provider2.get());
+        }
+      });
+      this.selriTiaListingScreenViewHolderCreatorProvider2 = SelriTiaListingScreenViewHolderCreatorProvider.newInstance(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, selriTiaItemViewHolderProviderProvider2, commentRepliesAdapterManagerProvider2, sharedAppComponentImpl.commentReplyCommunicatorProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, sharedAppComponentImpl.schedulerProvider);
+      this.mapOfSelriTiaSectionTypeAndScreenViewHolderFactoryProvider2 = DoubleCheck.provider(new Provider<Map<SelriTiaSectionType, ScreenViewHolderFactory>>() {
+        @Override
+        public Map<SelriTiaSectionType, ScreenViewHolderFactory> get() {
+          return MapBuilder.<SelriTiaSectionType, ScreenViewHolderFactory>newMapBuilder(1).put(SelriTiaSectionType.NATIVE_LISTING, selriTiaListingScreenViewHolderCreatorProvider2.get()).build();
+        }
+      });
+      this.selriTiaSectionViewProviderProvider2 = DoubleCheck.provider(new Provider<SelriTiaSectionViewProvider>() {
+        @Override
+        public SelriTiaSectionViewProvider get() {
+          return new SelriTiaSectionViewProvider(mapOfSelriTiaSectionTypeAndScreenViewHolderFactoryProvider2.get());
+        }
+      });
+      this.segmentViewHolderFactoryProvider8 = (Provider) selriTiaSectionViewProviderProvider2;
+      this.largeLanvoBexSliderChildCreatorProvider8 = LargeLanvoBexSliderChildCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider);
+      this.mapOfSliderItemTypeAndProviderOfItemViewHolderFactory2Provider8 = DoubleCheck.provider(new Provider<Map<SliderItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+        @Override
+        public Map<SliderItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
+          return MapBuilder.<SliderItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(1).put(SliderItemType.LARGE_VISUAL_STORY, (javax.inject.Provider) largeLanvoBexSliderChildCreatorProvider8).build();
+        }
+      });
+      this.sliderViewHolderFactoryProvider8 = DoubleCheck.provider(new Provider<SliderViewHolderFactory>() {
+        @Override
+        public SliderViewHolderFactory get() {
+          return new SliderViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider6.get(), mapOfSliderItemTypeAndProviderOfItemViewHolderFactory2Provider8.get());
+        }
+      });
+      this.cricketScoreViewHolderFactoryProvider2 = DoubleCheck.provider(new Provider<CricketScoreViewHolderFactory>() {
+        @Override
+        public CricketScoreViewHolderFactory get() {
+          return new CricketScoreViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider6.get(), sharedAppComponentImpl.mapOfCricketScoreWidgetCardItemTypeAndProviderOfItemViewHolderFactory2Provider.get());
+        }
+      });
+      this.commentsItemPresenterProvider2 = DoubleCheck.provider(CommentsItemPresenterFactory.create(sharedAppComponentImpl.viewPortItemViewDataProvider, mainRouterProvider9));
+      this.payPerStoryItemControllerProvider2 = DoubleCheck.provider(PayPerStoryItemControllerFactory.create(commentsItemPresenterProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.payPerStoryTranslationsProviderProvider, sharedAppComponentImpl.preferenceStoreProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.userDetailsLoaderProvider));
+      this.payPerStoryPresenterProvider2 = DoubleCheck.provider(PayPerStoryItemFactory.create(payPerStoryItemControllerProvider2));
+      this.payPerStoryViewHolderFactoryProvider2 = DoubleCheck.provider(new Provider<PayPerStoryViewHolderFactory>() {
+        @Override
+        public PayPerStoryViewHolderFactory get() {
+          return new PayPerStoryViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, selriTiaItemViewHolderProviderProvider2);
+        }
+      });
+      this.payPerStoryViewHolderProviderProvider2 = DoubleCheck.provider(new Provider<PayPerStoryViewHolderProvider>() {
+        @Override
+        public PayPerStoryViewHolderProvider get() {
+          return new PayPerStoryViewHolderProvider(payPerStoryViewHolderFactoryProvider2.get());
+        }
+      });
+      this.pinkStripNudgeSegmentProvider2 = DoubleCheck.provider(new Provider<PinkStripNudgeSegment>() {
+        @Override
+        public PinkStripNudgeSegment get() {
+          return new PinkStripNudgeSegment(payPerStoryPresenterProvider2.get(), payPerStoryViewHolderProviderProvider2.get());
+        }
+      });
+      this.selriTiaDetailViewHolderFactoryProvider2 = SelriTiaDetailViewHolderProviderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, segmentViewHolderFactoryProvider8, sliderViewHolderFactoryProvider8, sharedAppComponentImpl.notificationPermissionCheckerProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, cricketScoreViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider, pinkStripNudgeSegmentProvider2);
       this.articleTemplateSegmentFactoryProvider2 = DoubleCheck.provider(new Provider<ArticleTemplateSegmentFactory>() {
         @Override
         public ArticleTemplateSegmentFactory get() {
           return new ArticleTemplateSegmentFactory(mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider2.get());
         }
       });
-      this.segmentViewHolderFactoryProvider7 = (Provider) articleTemplateSegmentFactoryProvider2;
-      this.singlePhotoPageItemViewHolderFactoryProvider2 = SinglePhotoPageItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, fragmentManagerProvider5, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.schedulerProvider, segmentViewHolderFactoryProvider7, templateLinkMovementMethodProvider2, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.animationSettingsReaderProvider, sharedAppComponentImpl.pageMoveControllerProvider);
+      this.segmentViewHolderFactoryProvider9 = (Provider) articleTemplateSegmentFactoryProvider2;
+      this.singlePhotoPageItemViewHolderFactoryProvider2 = SinglePhotoPageItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, fragmentManagerProvider5, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.schedulerProvider, segmentViewHolderFactoryProvider9, templateLinkMovementMethodProvider2, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.animationSettingsReaderProvider, sharedAppComponentImpl.pageMoveControllerProvider);
       DelegateFactory.setDelegate(this.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider2, DoubleCheck.provider(new Provider<Map<ArticleViewTemplateType, ViewHolderCreator>>() {
         @Override
         public Map<ArticleViewTemplateType, ViewHolderCreator> get() {
-          return MapBuilder.<ArticleViewTemplateType, ViewHolderCreator>newMapBuilder(5).put(ArticleViewTemplateType.NEWS, newsDetailViewHolderFactoryProvider2.get()).put(ArticleViewTemplateType.HTML, htmlDetailViewHolderFactoryProvider2.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, movieReviewDetailViewHolderFactoryProvider2.get()).put(ArticleViewTemplateType.VIDEO, videoDetailViewHolderFactoryProvider2.get()).put(ArticleViewTemplateType.PHOTO, singlePhotoPageItemViewHolderFactoryProvider2.get()).build();
+          return MapBuilder.<ArticleViewTemplateType, ViewHolderCreator>newMapBuilder(7).put(ArticleViewTemplateType.NEWS, newsDetailViewHolderFactoryProvider2.get()).put(ArticleViewTemplateType.HTML, htmlDetailViewHolderFactoryProvider2.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, movieReviewDetailViewHolderFactoryProvider2.get()).put(ArticleViewTemplateType.VIDEO, videoDetailViewHolderFactoryProvider2.get()).put(ArticleViewTemplateType.POLL, pollDetailScreenViewHolderFactoryProvider2.get()).put(ArticleViewTemplateType.LIVE_BLOG, selriTiaDetailViewHolderFactoryProvider2.get()).put(ArticleViewTemplateType.PHOTO, singlePhotoPageItemViewHolderFactoryProvider2.get()).build();
         }
       }));
       this.articleSegmentViewHolderFactoryProvider = DoubleCheck.provider(new Provider<ArticleSegmentViewHolderFactory>() {
@@ -14864,8 +15588,8 @@ public final class DaggerSharedAppComponent {
           return new ArticleSegmentViewHolderFactory(mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider2.get());
         }
       });
-      this.segmentViewHolderFactoryProvider8 = (Provider) articleSegmentViewHolderFactoryProvider;
-      this.photoShowViewHolderFactoryProvider = DoubleCheck.provider(PhotoShowViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.adViewRendererProvider, segmentViewHolderFactoryProvider8, sharedAppComponentImpl.photoGalleryCoachMarkControllerProvider, sharedAppComponentImpl.articleShowPeekingAnimationHelperProvider, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.animationSettingsReaderProvider, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.schedulerProvider));
+      this.segmentViewHolderFactoryProvider10 = (Provider) articleSegmentViewHolderFactoryProvider;
+      this.photoShowViewHolderFactoryProvider = DoubleCheck.provider(PhotoShowViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.adViewRendererProvider, segmentViewHolderFactoryProvider10, sharedAppComponentImpl.photoGalleryCoachMarkControllerProvider, sharedAppComponentImpl.articleShowPeekingAnimationHelperProvider, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.animationSettingsReaderProvider, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.schedulerProvider));
       this.photoShowViewProviderProvider = DoubleCheck.provider(PhotoShowHelperProvider.create(photoShowViewHolderFactoryProvider));
       this.photoShowSegmentProvider = DoubleCheck.provider(PhotoShowScreenDataProvider.create(photoShowControllerProvider, photoShowViewProviderProvider));
       this.backButtonClickCommunicatorProvider2 = DoubleCheck.provider(app.di11.BackButtonClickCommunicatorFactory.create(photoShowModule));
@@ -15008,20 +15732,48 @@ public final class DaggerSharedAppComponent {
     private Provider<ArticleShowTransformer> articleShowTransformerProvider2;
     private Provider<NewsDetailScreenInteractor> newsDetailScreenInteractorProvider2;
     private Provider<NewsDetailScreenController> newsDetailScreenControllerProvider2;
-    private Provider<DetailComponent.Builder> builderProvider37;
+    private Provider<DetailComponent.Builder> builderProvider40;
     private Provider<app.detail.presenter.HtmlDetailPresenter> htmlDetailPresenterProvider3;
     private Provider<HtmlDetailScreenController> htmlDetailScreenControllerProvider2;
-    private Provider<DetailComponent.Builder> builderProvider38;
+    private Provider<DetailComponent.Builder> builderProvider41;
     private Provider<MovieReviewPresenter> movieReviewPresenterProvider2;
     private Provider<MovieReviewDetailScreenController> movieReviewDetailScreenControllerProvider2;
-    private Provider<DetailComponent.Builder> builderProvider39;
+    private Provider<DetailComponent.Builder> builderProvider42;
     private Provider<VideoPresenter> videoPresenterProvider2;
     private Provider<ArticleShowMapper> articleShowMapperProvider2;
     private Provider<VideoDetailScreenController> videoDetailScreenControllerProvider2;
-    private Provider<DetailComponent.Builder> builderProvider40;
+    private Provider<DetailComponent.Builder> builderProvider43;
+    private Provider<PollDetailPresenter> pollDetailPresenterProvider2;
+    private Provider<CommentNavigator> commentNavigatorProvider8;
+    private Provider<CommentFlowListener> commentFlowListenerProvider8;
+    private Provider<PollItemController> pollItemControllerProvider8;
+    private Provider<PollWidgetItemController> pollWidgetItemControllerProvider8;
+    private Provider<Map<PollListItemType, javax.inject.Provider<ViewItem>>> mapOfPollListItemTypeAndProviderOfViewItemProvider2;
+    private Provider<PollHeaderTransformer> pollHeaderTransformerProvider2;
+    private Provider<PollItemsTransformer> pollItemsTransformerProvider2;
+    private Provider<ArticleShowPollTransformer> articleShowPollTransformerProvider2;
+    private Provider<PollDetailScreenController> pollDetailScreenControllerProvider2;
+    private Provider<DetailComponent.Builder> builderProvider44;
+    private Provider<SelriTiaPresenter> selriTiaPresenterProvider2;
+    private Provider<TwitterController> twitterControllerProvider2;
+    private Provider<SelriTiaTwitterItemController> selriTiaTwitterItemControllerProvider2;
+    private Provider<SelriTiaVideoInlineController> selriTiaVideoInlineControllerProvider2;
+    private Provider<SelriTiaVideoInlineItemController> selriTiaVideoInlineItemControllerProvider2;
+    private Provider<NativeBlogImageItemPresenter> nativeBlogImageItemPresenterProvider2;
+    private Provider<SelriTiaImageItemController> selriTiaImageItemControllerProvider2;
+    private Provider<SelriTiaPdfPresenter> selriTiaPdfPresenterProvider2;
+    private Provider<MovieReviewItemController2> movieReviewItemController2Provider2;
+    private Provider<Map<SelriTiaItemType, javax.inject.Provider<ViewItem>>> mapOfSelriTiaItemTypeAndProviderOfViewItemProvider2;
+    private Provider<SelriTiaItemsBuilder> selriTiaItemsBuilderProvider2;
+    private Provider<SelriTiaListingScreenController> selriTiaListingScreenControllerProvider2;
+    private Provider<SelriTiaViewComponent.Builder> builderProvider45;
+    private Provider<Map<SelriTiaSectionType, SelriTiaViewComponent.Builder>> mapOfSelriTiaSectionTypeAndBuilderProvider3;
+    private Provider<app.selritia.items.SelriTiaDetailTransformer> selriTiaDetailTransformerProvider3;
+    private Provider<SelriTiaDetailScreenController> selriTiaDetailScreenControllerProvider2;
+    private Provider<DetailComponent.Builder> builderProvider46;
     private Provider<SinglePhotoPresenter> singlePhotoPresenterProvider2;
     private Provider<PhotoDetailScreenController> photoDetailScreenControllerProvider2;
-    private Provider<DetailComponent.Builder> builderProvider41;
+    private Provider<DetailComponent.Builder> builderProvider47;
     private Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>> mapOfArticleViewTemplateTypeAndBuilderProvider2;
     private Provider<LayoutInflater> layoutInflaterProvider7;
     private Provider<RalleTecBlockerViewHolderFactory> ralleTecBlockerViewHolderFactoryProvider3;
@@ -15064,7 +15816,39 @@ public final class DaggerSharedAppComponent {
     private Provider<AroundTheWebViewHolderFactory> aroundTheWebViewHolderFactoryProvider3;
     private Provider<MovieReviewDetailViewHolderFactory> movieReviewDetailViewHolderFactoryProvider3;
     private Provider<VideoDetailViewHolderFactory> videoDetailViewHolderFactoryProvider3;
-    private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider9;
+    private Provider<PollHeaderItemViewHolderFactory> pollHeaderItemViewHolderFactoryProvider3;
+    private Provider<PollWidgetItemViewHolderFactory> pollWidgetItemViewHolderFactoryProvider9;
+    private Provider<Map<PollListItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfPollListItemTypeAndProviderOfItemViewHolderFactory2Provider3;
+    private Provider<PollListViewHolderFactory> pollListViewHolderFactoryProvider3;
+    private Provider<PollDetailScreenViewHolderFactory> pollDetailScreenViewHolderFactoryProvider3;
+    private Provider<SelriTiaHeadlineSynopsisItemViewHolderFactory> selriTiaHeadlineSynopsisItemViewHolderFactoryProvider3;
+    private Provider<SelriTiaTwitterItemViewHolderCreator> selriTiaTwitterItemViewHolderCreatorProvider3;
+    private Provider<SelriTiaVideoInlineItemViewHolderCreator> selriTiaVideoInlineItemViewHolderCreatorProvider3;
+    private Provider<SelriTiaImageItemViewHolderFactory> selriTiaImageItemViewHolderFactoryProvider3;
+    private Provider<SelriTiaInlineQuotesViewHolderFactory> selriTiaInlineQuotesViewHolderFactoryProvider3;
+    private Provider<SelriTiaPDFItemViewHolderFactory> selriTiaPDFItemViewHolderFactoryProvider3;
+    private Provider<SelriTiaInlineWebViewItemViewHolderFactory> selriTiaInlineWebViewItemViewHolderFactoryProvider3;
+    private Provider<SelriTiaBrowseSectionItemViewHolderCreator> selriTiaBrowseSectionItemViewHolderCreatorProvider3;
+    private Provider<SelriTiaBallUpdateItemViewHolderCreator> selriTiaBallUpdateItemViewHolderCreatorProvider3;
+    private Provider<SelriTiaLoadMoreItemViewHolderCreator> selriTiaLoadMoreItemViewHolderCreatorProvider3;
+    private Provider<Map<SelriTiaItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfSelriTiaItemTypeAndProviderOfItemViewHolderFactory2Provider3;
+    private Provider<SelriTiaItemViewHolderProvider> selriTiaItemViewHolderProviderProvider3;
+    private Provider<SelriTiaListingScreenViewHolderCreator> selriTiaListingScreenViewHolderCreatorProvider3;
+    private Provider<Map<SelriTiaSectionType, ScreenViewHolderFactory>> mapOfSelriTiaSectionTypeAndScreenViewHolderFactoryProvider3;
+    private Provider<SelriTiaSectionViewProvider> selriTiaSectionViewProviderProvider3;
+    private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider11;
+    private Provider<LargeLanvoBexSliderChildCreator> largeLanvoBexSliderChildCreatorProvider9;
+    private Provider<Map<SliderItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfSliderItemTypeAndProviderOfItemViewHolderFactory2Provider9;
+    private Provider<SliderViewHolderFactory> sliderViewHolderFactoryProvider9;
+    private Provider<CricketScoreViewHolderFactory> cricketScoreViewHolderFactoryProvider3;
+    private Provider<CommentsItemPresenter> commentsItemPresenterProvider3;
+    private Provider<PayPerStoryItemController> payPerStoryItemControllerProvider3;
+    private Provider<PayPerStoryPresenter> payPerStoryPresenterProvider3;
+    private Provider<PayPerStoryViewHolderFactory> payPerStoryViewHolderFactoryProvider3;
+    private Provider<PayPerStoryViewHolderProvider> payPerStoryViewHolderProviderProvider3;
+    private Provider<PinkStripNudgeSegment> pinkStripNudgeSegmentProvider3;
+    private Provider<SelriTiaDetailViewHolderFactory> selriTiaDetailViewHolderFactoryProvider3;
+    private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider12;
     private Provider<SinglePhotoPageItemViewHolderFactory> singlePhotoPageItemViewHolderFactoryProvider3;
     private Provider<Map<ArticleViewTemplateType, ViewHolderCreator>> mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider3;
     private Provider<ArticleTemplateSegmentFactory> articleTemplateSegmentFactoryProvider3;
@@ -15175,7 +15959,7 @@ public final class DaggerSharedAppComponent {
           return new NewsDetailScreenController(newsDetailPresenterProvider4.get(), sharedAppComponentImpl.adsServiceProvider.get(), newsDetailScreenInteractorProvider2.get(), sharedAppComponentImpl.ttsNewsServiceProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.bookmarkRepositoryProvider.get());
         }
       };
-      this.builderProvider37 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider40 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -15203,7 +15987,7 @@ public final class DaggerSharedAppComponent {
           return new HtmlDetailScreenController(htmlDetailPresenterProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.articleShowLoaderProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider38 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider41 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -15231,7 +16015,7 @@ public final class DaggerSharedAppComponent {
           return new MovieReviewDetailScreenController(movieReviewPresenterProvider2.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider39 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider42 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -15265,7 +16049,7 @@ public final class DaggerSharedAppComponent {
           return new VideoDetailScreenController(videoPresenterProvider2.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.videoDetailLoader2Provider.get(), articleShowMapperProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.sportsGatewayProvider.get());
         }
       };
-      this.builderProvider40 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider43 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -15275,6 +16059,144 @@ public final class DaggerSharedAppComponent {
                 @Override
                 public VideoDetailScreenController createPresenter() {
                   return videoDetailScreenControllerProvider2.get();
+                }
+              };
+            }
+          };
+        }
+      };
+      this.pollDetailPresenterProvider2 = new Provider<PollDetailPresenter>() {
+        @Override
+        public PollDetailPresenter get() {
+          return new PollDetailPresenter(sharedAppComponentImpl.pollDetailControllerProvider.get(), mainRouterProvider10.get(), DoubleCheck.lazy(loginBottomSheetViewProvider8));
+        }
+      };
+      this.commentNavigatorProvider8 = DoubleCheck.provider(ActivityAndStateFactory.create((Provider) instanceProvider, sharedAppComponentImpl.commentNavigator2Provider));
+      this.commentFlowListenerProvider8 = DoubleCheck.provider(ViewModelFactory2.create(sharedAppComponentImpl.liveTvDetailModule, commentNavigatorProvider8));
+      this.pollItemControllerProvider8 = PollItemControllerFactory.create(sharedAppComponentImpl.pollWidgetItemViewDataProvider, commentFlowListenerProvider8, sharedAppComponentImpl.articleShowPollPreferenceProvider);
+      this.pollWidgetItemControllerProvider8 = PollWidgetItemControllerFactory.create(pollItemControllerProvider8, sharedAppComponentImpl.submitUserVoteInteractorProvider, sharedAppComponentImpl.pollDetailLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.fetchLatestCommentsInteractorProvider, sharedAppComponentImpl.postVoteCountSourceProvider, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.userProfileLoaderProvider, sharedAppComponentImpl.latestCommentUrlBuilderProvider, sharedAppComponentImpl.commentFlagInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.schedulerProvider);
+      this.mapOfPollListItemTypeAndProviderOfViewItemProvider2 = DoubleCheck.provider(new Provider<Map<PollListItemType, javax.inject.Provider<ViewItem>>>() {
+        @Override
+        public Map<PollListItemType, javax.inject.Provider<ViewItem>> get() {
+          return MapBuilder.<PollListItemType, javax.inject.Provider<ViewItem>>newMapBuilder(2).put(PollListItemType.HEADER, (javax.inject.Provider) sharedAppComponentImpl.emptyItemControllerProvider2).put(PollListItemType.POLL, (javax.inject.Provider) pollWidgetItemControllerProvider8).build();
+        }
+      });
+      this.pollHeaderTransformerProvider2 = DoubleCheck.provider(new Provider<PollHeaderTransformer>() {
+        @Override
+        public PollHeaderTransformer get() {
+          return new PollHeaderTransformer(mapOfPollListItemTypeAndProviderOfViewItemProvider2.get());
+        }
+      });
+      this.pollItemsTransformerProvider2 = DoubleCheck.provider(new Provider<PollItemsTransformer>() {
+        @Override
+        public PollItemsTransformer get() {
+          return new PollItemsTransformer(pollHeaderTransformerProvider2.get(), mapOfPollListItemTypeAndProviderOfViewItemProvider2.get());
+        }
+      });
+      this.articleShowPollTransformerProvider2 = DoubleCheck.provider(new Provider<ArticleShowPollTransformer>() {
+        @Override
+        public ArticleShowPollTransformer get() {
+          return new ArticleShowPollTransformer(pollItemsTransformerProvider2.get(), sharedAppComponentImpl.adConfigSelectorProvider.get(), sharedAppComponentImpl.privacyConsentStateCheckerProvider.get(), sharedAppComponentImpl.adSizeProviderProvider2.get(), sharedAppComponentImpl.privacyConsentFlagCheckerProvider.get(), sharedAppComponentImpl.commentUrlTransformerProvider.get(), sharedAppComponentImpl.sourceProviderProvider.get(), sharedAppComponentImpl.latestCommentRequestTransformerProvider.get(), sharedAppComponentImpl.privacyConsentCheckerProvider.get(), sharedAppComponentImpl.pubInfoProviderProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.dmpInteractorProvider));
+        }
+      });
+      this.pollDetailScreenControllerProvider2 = new Provider<PollDetailScreenController>() {
+        @Override
+        public PollDetailScreenController get() {
+          return new PollDetailScreenController(pollDetailPresenterProvider2.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.pollScreenLoaderProvider.get(), articleShowPollTransformerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get());
+        }
+      };
+      this.builderProvider44 = new Provider<DetailComponent.Builder>() {
+        @Override
+        public DetailComponent.Builder get() {
+          return new DetailComponent.Builder() {
+            @Override
+            public DetailComponent build() {
+              return new DetailComponent() {
+                @Override
+                public PollDetailScreenController createPresenter() {
+                  return pollDetailScreenControllerProvider2.get();
+                }
+              };
+            }
+          };
+        }
+      };
+      this.selriTiaPresenterProvider2 = new Provider<SelriTiaPresenter>() {
+        @Override
+        public SelriTiaPresenter get() {
+          return new SelriTiaPresenter(sharedAppComponentImpl.selriTiaDetailPresenterProvider.get(), mainRouterProvider10.get(), sharedAppComponentImpl.pubInfoProviderProvider.get());
+        }
+      };
+      this.twitterControllerProvider2 = DoubleCheck.provider(TwitterControllerFactory.create(sharedAppComponentImpl.selritiaTweetItemViewDataProvider, mainRouterProvider10));
+      this.selriTiaTwitterItemControllerProvider2 = SelriTiaTwitterItemController_Factory.create(twitterControllerProvider2, sharedAppComponentImpl.tweetFetcherProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.selriTiaVideoInlineControllerProvider2 = DoubleCheck.provider(SelriTiaVideoInlineControllerFactory.create(sharedAppComponentImpl.selritiaVideoInlineItemViewDataProvider, mainRouterProvider10));
+      this.selriTiaVideoInlineItemControllerProvider2 = SelriTiaVideoInlineItemController_Factory.create(selriTiaVideoInlineControllerProvider2, sharedAppComponentImpl.mediaControllerCommunicatorProvider, sharedAppComponentImpl.userStatusInterActorProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider);
+      this.nativeBlogImageItemPresenterProvider2 = NativeBlogImageItemPresenterFactory.create(sharedAppComponentImpl.imageItemViewDataProvider2, mainRouterProvider10);
+      this.selriTiaImageItemControllerProvider2 = SelriTiaImageItemControllerFactory.create(nativeBlogImageItemPresenterProvider2, sharedAppComponentImpl.imageDownloadingCheckerProvider, sharedAppComponentImpl.byteArrayFetcherProvider, sharedAppComponentImpl.imageUriFetcherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider);
+      this.selriTiaPdfPresenterProvider2 = SelriTiaPdfPresenterFactory.create(sharedAppComponentImpl.headerItemViewDataProvider3, mainRouterProvider10);
+      this.movieReviewItemController2Provider2 = ResultItemFactory.create(selriTiaPdfPresenterProvider2);
+      this.mapOfSelriTiaItemTypeAndProviderOfViewItemProvider2 = DoubleCheck.provider(new Provider<Map<SelriTiaItemType, javax.inject.Provider<ViewItem>>>() {
+        @Override
+        public Map<SelriTiaItemType, javax.inject.Provider<ViewItem>> get() {
+          return MapBuilder.<SelriTiaItemType, javax.inject.Provider<ViewItem>>newMapBuilder(10).put(SelriTiaItemType.HEADLINE_WITH_SYNOPSIS, (javax.inject.Provider) sharedAppComponentImpl.listingClickItemControllerProvider2).put(SelriTiaItemType.TWITTER, (javax.inject.Provider) selriTiaTwitterItemControllerProvider2).put(SelriTiaItemType.INLINE_VIDEO, (javax.inject.Provider) selriTiaVideoInlineItemControllerProvider2).put(SelriTiaItemType.INLINE_IMAGE, (javax.inject.Provider) selriTiaImageItemControllerProvider2).put(SelriTiaItemType.QUOTE_TEXT, (javax.inject.Provider) sharedAppComponentImpl.screenItemControllerProvider).put(SelriTiaItemType.DOCUMENT, (javax.inject.Provider) movieReviewItemController2Provider2).put(SelriTiaItemType.INLINE_WEBVIEW, (javax.inject.Provider) sharedAppComponentImpl.sectionItemControllerProvider).put(SelriTiaItemType.BROWSE_SECTION, (javax.inject.Provider) sharedAppComponentImpl.sectionMoreItemControllerProvider2).put(SelriTiaItemType.BALL_UPDATE, (javax.inject.Provider) sharedAppComponentImpl.selectableTextItemControllerProvider2).put(SelriTiaItemType.LOAD_MORE, (javax.inject.Provider) sharedAppComponentImpl.loadMoreItemController2Provider).build();
+        }
+      });
+      this.selriTiaItemsBuilderProvider2 = DoubleCheck.provider(new Provider<SelriTiaItemsBuilder>() {
+        @Override
+        public SelriTiaItemsBuilder get() {
+          return new SelriTiaItemsBuilder(mapOfSelriTiaItemTypeAndProviderOfViewItemProvider2.get(), sharedAppComponentImpl.deviceInfoProviderProvider2.get(), sharedAppComponentImpl.privacyConsentStateCheckerProvider.get(), sharedAppComponentImpl.adSizeProviderProvider2.get(), sharedAppComponentImpl.commentUrlTransformerProvider.get(), sharedAppComponentImpl.latestCommentRequestTransformerProvider.get(), sharedAppComponentImpl.sourceProviderProvider.get(), sharedAppComponentImpl.privacyConsentFlagCheckerProvider.get(), sharedAppComponentImpl.adConfigSelectorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.timesAssistInteractorProvider), DoubleCheck.lazy(sharedAppComponentImpl.dmpInteractorProvider));
+        }
+      });
+      this.selriTiaListingScreenControllerProvider2 = new Provider<SelriTiaListingScreenController>() {
+        @Override
+        public SelriTiaListingScreenController get() {
+          return new SelriTiaListingScreenController(sharedAppComponentImpl.selriTiaNewUpdatesPresenterProvider.get(), sharedAppComponentImpl.selriTiaDetailUseCaseProvider.get(), selriTiaItemsBuilderProvider2.get(), sharedAppComponentImpl.schedulerProvider.get());
+        }
+      };
+      this.builderProvider45 = new Provider<SelriTiaViewComponent.Builder>() {
+        @Override
+        public SelriTiaViewComponent.Builder get() {
+          return new SelriTiaViewComponent.Builder() {
+            @Override
+            public SelriTiaViewComponent build() {
+              return new SelriTiaViewComponent() {
+                @Override
+                public SelriTiaListingScreenController getPresenter() {
+                  return selriTiaListingScreenControllerProvider2.get();
+                }
+              };
+            }
+          };
+        }
+      };
+      this.mapOfSelriTiaSectionTypeAndBuilderProvider3 = DoubleCheck.provider(new Provider<Map<SelriTiaSectionType, SelriTiaViewComponent.Builder>>() {
+        @Override
+        public Map<SelriTiaSectionType, SelriTiaViewComponent.Builder> get() {
+          return MapBuilder.<SelriTiaSectionType, SelriTiaViewComponent.Builder>newMapBuilder(1).put(SelriTiaSectionType.NATIVE_LISTING, builderProvider45.get()).build();
+        }
+      });
+      this.selriTiaDetailTransformerProvider3 = DoubleCheck.provider(new Provider<app.selritia.items.SelriTiaDetailTransformer>() {
+        @Override
+        public app.selritia.items.SelriTiaDetailTransformer get() {
+          return new app.selritia.items.SelriTiaDetailTransformer(mapOfSelriTiaSectionTypeAndBuilderProvider3.get(), sharedAppComponentImpl.mapOfSelriTiaSectionTypeAndBuilderProvider2.get(), sharedAppComponentImpl.commentUrlTransformerProvider.get(), sharedAppComponentImpl.adSizeProviderProvider2.get(), sharedAppComponentImpl.privacyConsentStateCheckerProvider.get(), sharedAppComponentImpl.sourceProviderProvider.get(), sharedAppComponentImpl.privacyConsentFlagCheckerProvider.get(), sharedAppComponentImpl.adConfigSelectorProvider.get(), sharedAppComponentImpl.pubInfoProviderProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.dmpInteractorProvider));
+        }
+      });
+      this.selriTiaDetailScreenControllerProvider2 = new Provider<SelriTiaDetailScreenController>() {
+        @Override
+        public SelriTiaDetailScreenController get() {
+          return new SelriTiaDetailScreenController(selriTiaPresenterProvider2.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.selriTiaDetailScreenLoaderProvider.get(), selriTiaDetailTransformerProvider3.get(), sharedAppComponentImpl.schedulerProvider.get());
+        }
+      };
+      this.builderProvider46 = new Provider<DetailComponent.Builder>() {
+        @Override
+        public DetailComponent.Builder get() {
+          return new DetailComponent.Builder() {
+            @Override
+            public DetailComponent build() {
+              return new DetailComponent() {
+                @Override
+                public SelriTiaDetailScreenController createPresenter() {
+                  return selriTiaDetailScreenControllerProvider2.get();
                 }
               };
             }
@@ -15293,7 +16215,7 @@ public final class DaggerSharedAppComponent {
           return new PhotoDetailScreenController(singlePhotoPresenterProvider2.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider41 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider47 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -15312,7 +16234,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfArticleViewTemplateTypeAndBuilderProvider2 = DoubleCheck.provider(new Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>>() {
         @Override
         public Map<ArticleViewTemplateType, DetailComponent.Builder> get() {
-          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(5).put(ArticleViewTemplateType.NEWS, builderProvider37.get()).put(ArticleViewTemplateType.HTML, builderProvider38.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, builderProvider39.get()).put(ArticleViewTemplateType.VIDEO, builderProvider40.get()).put(ArticleViewTemplateType.PHOTO, builderProvider41.get()).build();
+          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(7).put(ArticleViewTemplateType.NEWS, builderProvider40.get()).put(ArticleViewTemplateType.HTML, builderProvider41.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, builderProvider42.get()).put(ArticleViewTemplateType.VIDEO, builderProvider43.get()).put(ArticleViewTemplateType.POLL, builderProvider44.get()).put(ArticleViewTemplateType.LIVE_BLOG, builderProvider46.get()).put(ArticleViewTemplateType.PHOTO, builderProvider47.get()).build();
         }
       });
       this.layoutInflaterProvider7 = DoubleCheck.provider(HomeLayoutInflaterFactory.create(interstitialsActivityModule, (Provider) instanceProvider));
@@ -15401,12 +16323,104 @@ public final class DaggerSharedAppComponent {
       });
       this.movieReviewDetailViewHolderFactoryProvider3 = MovieReviewDetailViewHolderFactoryProviderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, articleShowViewHolderFactoryProvider4, aroundTheWebViewHolderFactoryProvider3, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.schedulerProvider);
       this.videoDetailViewHolderFactoryProvider3 = VideoDetailViewHolderProviderFactory.create(sharedAppComponentImpl.contextProvider, (Provider) instanceProvider, layoutInflaterProvider7, articleShowViewHolderFactoryProvider4, sharedAppComponentImpl.itemFocusScrollListenerProvider, storyNudgeSegmentProvider3, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.coroutineDispatcherProvider);
-      this.segmentViewHolderFactoryProvider9 = (Provider) articleTemplateSegmentFactoryProvider3;
-      this.singlePhotoPageItemViewHolderFactoryProvider3 = SinglePhotoPageItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, fragmentManagerProvider6, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.schedulerProvider, segmentViewHolderFactoryProvider9, templateLinkMovementMethodProvider3, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.animationSettingsReaderProvider, sharedAppComponentImpl.pageMoveControllerProvider);
+      this.pollHeaderItemViewHolderFactoryProvider3 = PollHeaderItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.pollWidgetItemViewHolderFactoryProvider9 = PollWidgetItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.themeResourcesImplProvider);
+      this.mapOfPollListItemTypeAndProviderOfItemViewHolderFactory2Provider3 = DoubleCheck.provider(new Provider<Map<PollListItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+        @Override
+        public Map<PollListItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
+          return MapBuilder.<PollListItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(2).put(PollListItemType.HEADER, (javax.inject.Provider) pollHeaderItemViewHolderFactoryProvider3).put(PollListItemType.POLL, (javax.inject.Provider) pollWidgetItemViewHolderFactoryProvider9).build();
+        }
+      });
+      this.pollListViewHolderFactoryProvider3 = DoubleCheck.provider(new Provider<PollListViewHolderFactory>() {
+        @Override
+        public PollListViewHolderFactory get() {
+          return new PollListViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider7.get(), mapOfPollListItemTypeAndProviderOfItemViewHolderFactory2Provider3.get());
+        }
+      });
+      this.pollDetailScreenViewHolderFactoryProvider3 = MovieReviewDetailScreenProviderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, pollListViewHolderFactoryProvider3, articleShowViewHolderFactoryProvider4, sharedAppComponentImpl.visibleRangeScrollListenerProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.adViewRendererProvider, commentRepliesAdapterManagerProvider3, sharedAppComponentImpl.commentReplyCommunicatorProvider);
+      this.selriTiaHeadlineSynopsisItemViewHolderFactoryProvider3 = SelriTiaHeadlineSynopsisItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider);
+      this.selriTiaTwitterItemViewHolderCreatorProvider3 = SelriTiaTwitterItemViewHolderCreatorProvider.newInstance(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, mainRouterProvider10, sharedAppComponentImpl.viewPoolProvider3, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.selriTiaVideoInlineItemViewHolderCreatorProvider3 = SelriTiaVideoInlineItemViewHolderCreatorProvider.newInstance(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, (Provider) instanceProvider, fragmentManagerProvider6);
+      this.selriTiaImageItemViewHolderFactoryProvider3 = SelriTiaImageItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.bitmapStitcherProvider);
+      this.selriTiaInlineQuotesViewHolderFactoryProvider3 = SelriTiaInlineQuotesViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider);
+      this.selriTiaPDFItemViewHolderFactoryProvider3 = SelriTiaPDFItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider);
+      this.selriTiaInlineWebViewItemViewHolderFactoryProvider3 = SelriTiaInlineWebViewItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, mainRouterProvider10);
+      this.selriTiaBrowseSectionItemViewHolderCreatorProvider3 = SelriTiaBrowseSectionItemViewHolderCreatorProvider.newInstance(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.chipViewPoolProvider);
+      this.selriTiaBallUpdateItemViewHolderCreatorProvider3 = SelriTiaBallUpdateItemViewHolderCreatorProvider.newInstance(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider);
+      this.selriTiaLoadMoreItemViewHolderCreatorProvider3 = SelriTiaLoadMoreItemViewHolderCreatorProvider.newInstance(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider);
+      this.mapOfSelriTiaItemTypeAndProviderOfItemViewHolderFactory2Provider3 = DoubleCheck.provider(new Provider<Map<SelriTiaItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+        @Override
+        public Map<SelriTiaItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
+          return MapBuilder.<SelriTiaItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(10).put(SelriTiaItemType.HEADLINE_WITH_SYNOPSIS, (javax.inject.Provider) selriTiaHeadlineSynopsisItemViewHolderFactoryProvider3).put(SelriTiaItemType.TWITTER, (javax.inject.Provider) selriTiaTwitterItemViewHolderCreatorProvider3).put(SelriTiaItemType.INLINE_VIDEO, (javax.inject.Provider) selriTiaVideoInlineItemViewHolderCreatorProvider3).put(SelriTiaItemType.INLINE_IMAGE, (javax.inject.Provider) selriTiaImageItemViewHolderFactoryProvider3).put(SelriTiaItemType.QUOTE_TEXT, (javax.inject.Provider) selriTiaInlineQuotesViewHolderFactoryProvider3).put(SelriTiaItemType.DOCUMENT, (javax.inject.Provider) selriTiaPDFItemViewHolderFactoryProvider3).put(SelriTiaItemType.INLINE_WEBVIEW, (javax.inject.Provider) selriTiaInlineWebViewItemViewHolderFactoryProvider3).put(SelriTiaItemType.BROWSE_SECTION, (javax.inject.Provider) selriTiaBrowseSectionItemViewHolderCreatorProvider3).put(SelriTiaItemType.BALL_UPDATE, (javax.inject.Provider) selriTiaBallUpdateItemViewHolderCreatorProvider3).put(SelriTiaItemType.LOAD_MORE, (javax.inject.Provider) selriTiaLoadMoreItemViewHolderCreatorProvider3).build();
+        }
+      });
+      this.selriTiaItemViewHolderProviderProvider3 = DoubleCheck.provider(new Provider<SelriTiaItemViewHolderProvider>() {
+        @Override
+        public SelriTiaItemViewHolderProvider get() {
+          return new SelriTiaItemViewHolderProvider(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider7.get(), mapOfSelriTiaItemTypeAndProviderOfItemViewHolderFactory2Provider3.get());
+        }
+      });
+      this.selriTiaListingScreenViewHolderCreatorProvider3 = SelriTiaListingScreenViewHolderCreatorProvider.newInstance(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, selriTiaItemViewHolderProviderProvider3, commentRepliesAdapterManagerProvider3, sharedAppComponentImpl.commentReplyCommunicatorProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, sharedAppComponentImpl.schedulerProvider);
+      this.mapOfSelriTiaSectionTypeAndScreenViewHolderFactoryProvider3 = DoubleCheck.provider(new Provider<Map<SelriTiaSectionType, ScreenViewHolderFactory>>() {
+        @Override
+        public Map<SelriTiaSectionType, ScreenViewHolderFactory> get() {
+          return MapBuilder.<SelriTiaSectionType, ScreenViewHolderFactory>newMapBuilder(1).put(SelriTiaSectionType.NATIVE_LISTING, selriTiaListingScreenViewHolderCreatorProvider3.get()).build();
+        }
+      });
+      this.selriTiaSectionViewProviderProvider3 = DoubleCheck.provider(new Provider<SelriTiaSectionViewProvider>() {
+        @Override
+        public SelriTiaSectionViewProvider get() {
+          return new SelriTiaSectionViewProvider(mapOfSelriTiaSectionTypeAndScreenViewHolderFactoryProvider3.get());
+        }
+      });
+      this.segmentViewHolderFactoryProvider11 = (Provider) selriTiaSectionViewProviderProvider3;
+      this.largeLanvoBexSliderChildCreatorProvider9 = LargeLanvoBexSliderChildCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider);
+      this.mapOfSliderItemTypeAndProviderOfItemViewHolderFactory2Provider9 = DoubleCheck.provider(new Provider<Map<SliderItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+        @Override
+        public Map<SliderItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
+          return MapBuilder.<SliderItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(1).put(SliderItemType.LARGE_VISUAL_STORY, (javax.inject.Provider) largeLanvoBexSliderChildCreatorProvider9).build();
+        }
+      });
+      this.sliderViewHolderFactoryProvider9 = DoubleCheck.provider(new Provider<SliderViewHolderFactory>() {
+        @Override
+        public SliderViewHolderFactory get() {
+          return new SliderViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider7.get(), mapOfSliderItemTypeAndProviderOfItemViewHolderFactory2Provider9.get());
+        }
+      });
+      this.cricketScoreViewHolderFactoryProvider3 = DoubleCheck.provider(new Provider<CricketScoreViewHolderFactory>() {
+        @Override
+        public CricketScoreViewHolderFactory get() {
+          return new CricketScoreViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider7.get(), sharedAppComponentImpl.mapOfCricketScoreWidgetCardItemTypeAndProviderOfItemViewHolderFactory2Provider.get());
+        }
+      });
+      this.commentsItemPresenterProvider3 = DoubleCheck.provider(CommentsItemPresenterFactory.create(sharedAppComponentImpl.viewPortItemViewDataProvider, mainRouterProvider10));
+      this.payPerStoryItemControllerProvider3 = DoubleCheck.provider(PayPerStoryItemControllerFactory.create(commentsItemPresenterProvider3, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.payPerStoryTranslationsProviderProvider, sharedAppComponentImpl.preferenceStoreProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.userDetailsLoaderProvider));
+      this.payPerStoryPresenterProvider3 = DoubleCheck.provider(PayPerStoryItemFactory.create(payPerStoryItemControllerProvider3));
+      this.payPerStoryViewHolderFactoryProvider3 = DoubleCheck.provider(new Provider<PayPerStoryViewHolderFactory>() {
+        @Override
+        public PayPerStoryViewHolderFactory get() {
+          return new PayPerStoryViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, selriTiaItemViewHolderProviderProvider3);
+        }
+      });
+      this.payPerStoryViewHolderProviderProvider3 = DoubleCheck.provider(new Provider<PayPerStoryViewHolderProvider>() {
+        @Override
+        public PayPerStoryViewHolderProvider get() {
+          return new PayPerStoryViewHolderProvider(payPerStoryViewHolderFactoryProvider3.get());
+        }
+      });
+      this.pinkStripNudgeSegmentProvider3 = DoubleCheck.provider(new Provider<PinkStripNudgeSegment>() {
+        @Override
+        public PinkStripNudgeSegment get() {
+          return new PinkStripNudgeSegment(payPerStoryPresenterProvider3.get(), payPerStoryViewHolderProviderProvider3.get());
+        }
+      });
+      this.selriTiaDetailViewHolderFactoryProvider3 = SelriTiaDetailViewHolderProviderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, segmentViewHolderFactoryProvider11, sliderViewHolderFactoryProvider9, sharedAppComponentImpl.notificationPermissionCheckerProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, cricketScoreViewHolderFactoryProvider3, sharedAppComponentImpl.schedulerProvider, pinkStripNudgeSegmentProvider3);
+      this.segmentViewHolderFactoryProvider12 = (Provider) articleTemplateSegmentFactoryProvider3;
+      this.singlePhotoPageItemViewHolderFactoryProvider3 = SinglePhotoPageItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, fragmentManagerProvider6, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.schedulerProvider, segmentViewHolderFactoryProvider12, templateLinkMovementMethodProvider3, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.animationSettingsReaderProvider, sharedAppComponentImpl.pageMoveControllerProvider);
       this.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider3 = DoubleCheck.provider(new Provider<Map<ArticleViewTemplateType, ViewHolderCreator>>() {
         @Override
         public Map<ArticleViewTemplateType, ViewHolderCreator> get() {
-          return MapBuilder.<ArticleViewTemplateType, ViewHolderCreator>newMapBuilder(5).put(ArticleViewTemplateType.NEWS, newsDetailViewHolderFactoryProvider3.get()).put(ArticleViewTemplateType.HTML, htmlDetailViewHolderFactoryProvider3.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, movieReviewDetailViewHolderFactoryProvider3.get()).put(ArticleViewTemplateType.VIDEO, videoDetailViewHolderFactoryProvider3.get()).put(ArticleViewTemplateType.PHOTO, singlePhotoPageItemViewHolderFactoryProvider3.get()).build();
+          return MapBuilder.<ArticleViewTemplateType, ViewHolderCreator>newMapBuilder(7).put(ArticleViewTemplateType.NEWS, newsDetailViewHolderFactoryProvider3.get()).put(ArticleViewTemplateType.HTML, htmlDetailViewHolderFactoryProvider3.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, movieReviewDetailViewHolderFactoryProvider3.get()).put(ArticleViewTemplateType.VIDEO, videoDetailViewHolderFactoryProvider3.get()).put(ArticleViewTemplateType.POLL, pollDetailScreenViewHolderFactoryProvider3.get()).put(ArticleViewTemplateType.LIVE_BLOG, selriTiaDetailViewHolderFactoryProvider3.get()).put(ArticleViewTemplateType.PHOTO, singlePhotoPageItemViewHolderFactoryProvider3.get()).build();
         }
       });
       DelegateFactory.setDelegate(this.articleTemplateSegmentFactoryProvider3, DoubleCheck.provider(new Provider<ArticleTemplateSegmentFactory>() {
@@ -15468,7 +16482,7 @@ public final class DaggerSharedAppComponent {
     private Provider<Map<RewardItemType, javax.inject.Provider<ViewItem>>> mapOfRewardItemTypeAndProviderOfViewItemProvider;
     private Provider<RewardListBuilder> rewardListBuilderProvider;
     private Provider<QuaviNorScreenController> quaviNorScreenControllerProvider;
-    private Provider<DorsaRelItemProvider.Builder> builderProvider42;
+    private Provider<DorsaRelItemProvider.Builder> builderProvider48;
     private Provider<Map<DorsaRelSectionType, DorsaRelItemProvider.Builder>> mapOfDorsaRelSectionTypeAndBuilderProvider;
     private Provider<DorsaRelItemMapper> dorsaRelItemMapperProvider;
     private Provider<DorsaRelSectionsViewLoader> dorsaRelSectionsViewLoaderProvider;
@@ -15485,7 +16499,7 @@ public final class DaggerSharedAppComponent {
     private Provider<QuaviNorScreenViewHolderFactory> quaviNorScreenViewHolderFactoryProvider;
     private Provider<Map<DorsaRelSectionType, app.garterio.SegmentViewHolderFactory>> mapOfDorsaRelSectionTypeAndSegmentViewHolderFactoryProvider;
     private Provider<DorsaRelSectionViewProvider> dorsaRelSectionViewProviderProvider;
-    private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider10;
+    private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider13;
     private Provider<DorsaRelViewHolderFactory> dorsaRelViewHolderFactoryProvider;
     private Provider<DorsaRelViewProvider> dorsaRelViewProviderProvider;
     private Provider<DorsaRelSegment> dorsaRelSegmentProvider;
@@ -15529,7 +16543,7 @@ public final class DaggerSharedAppComponent {
           return new QuaviNorScreenController(rewardsPresenterProvider.get(), sharedAppComponentImpl.quaviNorLoaderProvider.get(), rewardListBuilderProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider42 = new Provider<DorsaRelItemProvider.Builder>() {
+      this.builderProvider48 = new Provider<DorsaRelItemProvider.Builder>() {
         @Override
         public DorsaRelItemProvider.Builder get() {
           return new DorsaRelItemProvider.Builder() {
@@ -15548,7 +16562,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfDorsaRelSectionTypeAndBuilderProvider = DoubleCheck.provider(new Provider<Map<DorsaRelSectionType, DorsaRelItemProvider.Builder>>() {
         @Override
         public Map<DorsaRelSectionType, DorsaRelItemProvider.Builder> get() {
-          return MapBuilder.<DorsaRelSectionType, DorsaRelItemProvider.Builder>newMapBuilder(1).put(DorsaRelSectionType.REWARDS, builderProvider42.get()).build();
+          return MapBuilder.<DorsaRelSectionType, DorsaRelItemProvider.Builder>newMapBuilder(1).put(DorsaRelSectionType.REWARDS, builderProvider48.get()).build();
         }
       });
       this.dorsaRelItemMapperProvider = DoubleCheck.provider(DorsaRelSectionsMapFactory.create(mapOfDorsaRelSectionTypeAndBuilderProvider));
@@ -15576,8 +16590,8 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.dorsaRelSectionViewProviderProvider = DoubleCheck.provider(SectionMapProvider.create(mapOfDorsaRelSectionTypeAndSegmentViewHolderFactoryProvider));
-      this.segmentViewHolderFactoryProvider10 = (Provider) dorsaRelSectionViewProviderProvider;
-      this.dorsaRelViewHolderFactoryProvider = DoubleCheck.provider(DorsaRelViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider8, segmentViewHolderFactoryProvider10, sharedAppComponentImpl.themeProviderProvider));
+      this.segmentViewHolderFactoryProvider13 = (Provider) dorsaRelSectionViewProviderProvider;
+      this.dorsaRelViewHolderFactoryProvider = DoubleCheck.provider(DorsaRelViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider8, segmentViewHolderFactoryProvider13, sharedAppComponentImpl.themeProviderProvider));
       this.dorsaRelViewProviderProvider = DoubleCheck.provider(ScreenPresenterProvider.create(dorsaRelViewHolderFactoryProvider));
       this.dorsaRelSegmentProvider = DoubleCheck.provider(DorsaRelViewModelProvider.create(dorsaRelScreenControllerProvider, dorsaRelViewProviderProvider));
     }
@@ -15998,10 +17012,10 @@ public final class DaggerSharedAppComponent {
     private Provider<ElectionPollingController> electionPollingControllerProvider7;
     private Provider<ScreenUpdateListener> screenUpdateListenerProvider7;
     private Provider<ElectionItemController> electionItemControllerProvider7;
-    private Provider<CommentNavigator> commentNavigatorProvider7;
-    private Provider<CommentFlowListener> commentFlowListenerProvider7;
-    private Provider<PollItemController> pollItemControllerProvider7;
-    private Provider<PollWidgetItemController> pollWidgetItemControllerProvider7;
+    private Provider<CommentNavigator> commentNavigatorProvider9;
+    private Provider<CommentFlowListener> commentFlowListenerProvider9;
+    private Provider<PollItemController> pollItemControllerProvider9;
+    private Provider<PollWidgetItemController> pollWidgetItemControllerProvider9;
     private Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>> mapOfListingItemTypeAndProviderOfViewItemProvider7;
     private Provider<ListingItemMapper2> listingItemMapper2Provider7;
     private Provider<SliderChildController1> sliderChildController1Provider7;
@@ -16026,43 +17040,43 @@ public final class DaggerSharedAppComponent {
     private Provider<ListingScreenResponseTransformer> listingScreenResponseTransformerProvider7;
     private Provider<ListingScreenViewLoader> listingScreenViewLoaderProvider6;
     private Provider<TopNewsListingScreenController> topNewsListingScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider43;
+    private Provider<ListingComponent.Builder> builderProvider49;
     private Provider<app.listing9.DefaultListingPresenter> defaultListingPresenterProvider6;
     private Provider<MixedListingScreenController> mixedListingScreenControllerProvider5;
-    private Provider<ListingComponent.Builder> builderProvider44;
+    private Provider<ListingComponent.Builder> builderProvider50;
     private Provider<app.listing9.SearchableVelnoRexPresenter> searchableVelnoRexPresenterProvider4;
     private Provider<SearchedVelnoRexScreenController> searchedVelnoRexScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider45;
+    private Provider<ListingComponent.Builder> builderProvider51;
     private Provider<app.listing9.SearchablePhotosListingPresenter> searchablePhotosListingPresenterProvider4;
     private Provider<SearchablePhotosListingScreenController> searchablePhotosListingScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider46;
+    private Provider<ListingComponent.Builder> builderProvider52;
     private Provider<SectionSelectionEvents> sectionSelectionEventsProvider3;
     private Provider<HtmlListingScreenController> htmlListingScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider47;
+    private Provider<ListingComponent.Builder> builderProvider53;
     private Provider<app.listing9.RecipeListingPresenter> recipeListingPresenterProvider4;
     private Provider<RecipeListingScreenController> recipeListingScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider48;
+    private Provider<ListingComponent.Builder> builderProvider54;
     private Provider<CricketScheduleItemController> cricketScheduleItemControllerProvider3;
     private Provider<CricketScheduleListingScreenViewLoader> cricketScheduleListingScreenViewLoaderProvider3;
     private Provider<CricketScheduleListingController> cricketScheduleListingControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider49;
+    private Provider<ListingComponent.Builder> builderProvider55;
     private Provider<app.di.userdata.NewsLetterListingPresenter> newsLetterListingPresenterProvider4;
     private Provider<NewsLetterListingMapper> newsLetterListingMapperProvider3;
     private Provider<NewsLetterScreenLoader> newsLetterScreenLoaderProvider3;
     private Provider<NewsLetterListingController> newsLetterListingControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider50;
+    private Provider<ListingComponent.Builder> builderProvider56;
     private Provider<FenveRiaPresenter> fenveRiaPresenterProvider4;
     private Provider<FenveRiaListingScreenController> fenveRiaListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider51;
+    private Provider<ListingComponent.Builder> builderProvider57;
     private Provider<BookmarkNewsClickHandler> bookmarkNewsClickHandlerProvider3;
     private Provider<BookmarkNewsListingScreenController> bookmarkNewsListingScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider52;
+    private Provider<ListingComponent.Builder> builderProvider58;
     private Provider<BookmarkPhotosClickHandler> bookmarkPhotosClickHandlerProvider3;
     private Provider<BookmarkPhotosListingScreenController> bookmarkPhotosListingScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider53;
+    private Provider<ListingComponent.Builder> builderProvider59;
     private Provider<BookmarkVideosClickHandler> bookmarkVideosClickHandlerProvider3;
     private Provider<BookmarkVideosListingScreenController> bookmarkVideosListingScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider54;
+    private Provider<ListingComponent.Builder> builderProvider60;
     private Provider<Map<ListingSectionType, ListingComponent.Builder>> mapOfListingSectionTypeAndBuilderProvider3;
     private Provider<ListingParamsFactory> listingParamsFactoryProvider3;
     private Provider<ListingSectionsScreenResponseTransformer> listingSectionsScreenResponseTransformerProvider3;
@@ -16127,16 +17141,16 @@ public final class DaggerSharedAppComponent {
     private Provider<NewsLetterDataViewHolderCreator> newsLetterDataViewHolderCreatorProvider7;
     private Provider<NewsLetterEmptyViewHolderCreator> newsLetterEmptyViewHolderCreatorProvider7;
     private Provider<EPaperPdfItemViewHolderFactory> ePaperPdfItemViewHolderFactoryProvider7;
-    private Provider<LargeLanvoBexSliderChildCreator> largeLanvoBexSliderChildCreatorProvider7;
-    private Provider<Map<SliderItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfSliderItemTypeAndProviderOfItemViewHolderFactory2Provider7;
-    private Provider<SliderViewHolderFactory> sliderViewHolderFactoryProvider7;
+    private Provider<LargeLanvoBexSliderChildCreator> largeLanvoBexSliderChildCreatorProvider10;
+    private Provider<Map<SliderItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfSliderItemTypeAndProviderOfItemViewHolderFactory2Provider10;
+    private Provider<SliderViewHolderFactory> sliderViewHolderFactoryProvider10;
     private Provider<LargeLanvoBexSliderViewHolderFactory> largeLanvoBexSliderViewHolderFactoryProvider7;
     private Provider<ElectionItemViewHolderFactory> electionItemViewHolderFactoryProvider7;
     private Provider<ParliamentViewItemViewHolderFactory> parliamentViewItemViewHolderFactoryProvider7;
     private Provider<Map<ElectionItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfElectionItemTypeAndProviderOfItemViewHolderFactory2Provider7;
     private Provider<ElectionViewHolderFactory> electionViewHolderFactoryProvider7;
     private Provider<CentreElectionResultItemViewHolderFactory> centreElectionResultItemViewHolderFactoryProvider7;
-    private Provider<PollWidgetItemViewHolderFactory> pollWidgetItemViewHolderFactoryProvider7;
+    private Provider<PollWidgetItemViewHolderFactory> pollWidgetItemViewHolderFactoryProvider10;
     private Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider7;
     private Provider<ListingViewHolderFactory> listingViewHolderFactoryProvider11;
     private Provider<RelativeLayoutBinding> relativeLayoutBindingProvider7;
@@ -16191,7 +17205,7 @@ public final class DaggerSharedAppComponent {
     private Provider<FenveRiaListingViewHolderFactory> fenveRiaListingViewHolderFactoryProvider5;
     private Provider<Map<ListingSectionType, SegmentViewHolderCreator>> mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider5;
     private Provider<app.home.ListingViewHolderFactory> listingViewHolderFactoryProvider12;
-    private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider11;
+    private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider14;
     private Provider<SectionsPagerScreenViewHolderFactory> sectionsPagerScreenViewHolderFactoryProvider2;
     private Provider<SectionsPagerSegmentViewProvider> sectionsPagerSegmentViewProviderProvider2;
     private Provider<SectionsPagerSegment> sectionsPagerSegmentProvider2;
@@ -16314,14 +17328,14 @@ public final class DaggerSharedAppComponent {
       this.electionPollingControllerProvider7 = DoubleCheck.provider(ElectionPollingControllerFactory.create(election2024WidgetScreenDataLoaderProvider7, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider));
       this.screenUpdateListenerProvider7 = DoubleCheck.provider(ElectionPollingAltFactory.create(sharedAppComponentImpl.electionPollingModule, electionPollingControllerProvider7));
       this.electionItemControllerProvider7 = app.di.elections.ElectionItemControllerFactory.create(electionListingPresenterProvider7, sharedAppComponentImpl.sourceStateCommunicatorProvider, sharedAppComponentImpl.requestExecutorProvider, screenUpdateListenerProvider7, sharedAppComponentImpl.powerStateDataPublisherProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.detailAdInteractorProvider, sharedAppComponentImpl.schedulerProvider);
-      this.commentNavigatorProvider7 = DoubleCheck.provider(ActivityAndStateFactory.create((Provider) instanceProvider, sharedAppComponentImpl.commentNavigator2Provider));
-      this.commentFlowListenerProvider7 = DoubleCheck.provider(CommentFlowListenerFactory.create(sectionsPagerModule, commentNavigatorProvider7));
-      this.pollItemControllerProvider7 = PollItemControllerFactory.create(sharedAppComponentImpl.pollWidgetItemViewDataProvider, commentFlowListenerProvider7, sharedAppComponentImpl.articleShowPollPreferenceProvider);
-      this.pollWidgetItemControllerProvider7 = PollWidgetItemControllerFactory.create(pollItemControllerProvider7, sharedAppComponentImpl.submitUserVoteInteractorProvider, sharedAppComponentImpl.pollDetailLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.fetchLatestCommentsInteractorProvider, sharedAppComponentImpl.postVoteCountSourceProvider, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.userProfileLoaderProvider, sharedAppComponentImpl.latestCommentUrlBuilderProvider, sharedAppComponentImpl.commentFlagInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.schedulerProvider);
+      this.commentNavigatorProvider9 = DoubleCheck.provider(ActivityAndStateFactory.create((Provider) instanceProvider, sharedAppComponentImpl.commentNavigator2Provider));
+      this.commentFlowListenerProvider9 = DoubleCheck.provider(CommentFlowListenerFactory.create(sectionsPagerModule, commentNavigatorProvider9));
+      this.pollItemControllerProvider9 = PollItemControllerFactory.create(sharedAppComponentImpl.pollWidgetItemViewDataProvider, commentFlowListenerProvider9, sharedAppComponentImpl.articleShowPollPreferenceProvider);
+      this.pollWidgetItemControllerProvider9 = PollWidgetItemControllerFactory.create(pollItemControllerProvider9, sharedAppComponentImpl.submitUserVoteInteractorProvider, sharedAppComponentImpl.pollDetailLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.fetchLatestCommentsInteractorProvider, sharedAppComponentImpl.postVoteCountSourceProvider, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.userProfileLoaderProvider, sharedAppComponentImpl.latestCommentUrlBuilderProvider, sharedAppComponentImpl.commentFlagInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.schedulerProvider);
       DelegateFactory.setDelegate(this.mapOfListingItemTypeAndProviderOfViewItemProvider7, DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(37).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider7).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider8).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider7).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider7).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider7).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider7).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterItemControllerProvider7).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider8).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider7).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider7).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider7).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider7).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider7).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider7).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider7).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider7).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider7).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) fakeElectionItemControllerProvider7).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) electionItemControllerProvider7).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemControllerProvider7).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(37).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider7).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider8).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider7).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider7).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider7).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider7).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterItemControllerProvider7).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider8).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider7).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider7).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider7).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider7).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider7).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider7).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider7).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider7).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider7).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) fakeElectionItemControllerProvider7).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) electionItemControllerProvider7).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemControllerProvider9).build();
         }
       }));
       this.listingItemMapper2Provider7 = DoubleCheck.provider(ListingBundleFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider7, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.listingSectionNameResolverProvider));
@@ -16367,7 +17381,7 @@ public final class DaggerSharedAppComponent {
           return new TopNewsListingScreenController(topNewsPresenterProvider3.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider6.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider7.get(), listingItemControllerTransformerProvider7.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider43 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider49 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -16385,7 +17399,7 @@ public final class DaggerSharedAppComponent {
       };
       this.defaultListingPresenterProvider6 = AppComponent2Factory.create(sharedAppComponentImpl.defaultListingPresenterProvider, analyticsListenerProvider9, sharedAppComponentImpl.headlineReadThemeUseCaseProvider);
       this.mixedListingScreenControllerProvider5 = ListingScreenControllerFactory2.create(defaultListingPresenterProvider6, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, listingScreenViewLoaderProvider6, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.paginationPublisherProvider, listingItemClickPublisherProvider7, listingItemControllerTransformerProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider44 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider50 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -16413,7 +17427,7 @@ public final class DaggerSharedAppComponent {
           return new SearchedVelnoRexScreenController(searchableVelnoRexPresenterProvider4.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider6.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider7.get(), listingItemControllerTransformerProvider7.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider45 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider51 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -16441,7 +17455,7 @@ public final class DaggerSharedAppComponent {
           return new SearchablePhotosListingScreenController(searchablePhotosListingPresenterProvider4.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), listingItemControllerTransformerProvider7.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingScreenViewLoaderProvider6.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), listingItemClickPublisherProvider7.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider46 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider52 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -16459,7 +17473,7 @@ public final class DaggerSharedAppComponent {
       };
       this.sectionSelectionEventsProvider3 = DoubleCheck.provider(ThemeFactory.create(sectionsPagerModule));
       this.htmlListingScreenControllerProvider3 = HtmlListingScreenControllerFactory.create(sharedAppComponentImpl.htmlDetailPresenterProvider, sharedAppComponentImpl.articleShowBasicLoaderProvider, sharedAppComponentImpl.footerAdCommunicatorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.messagePrintCommunicatorProvider, sectionSelectionEventsProvider3, sharedAppComponentImpl.parsingBodyProcessorProvider, sharedAppComponentImpl.renveLiaEventInterActorProvider, sharedAppComponentImpl.onBoardingCohortUpdateServiceProvider, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider47 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider53 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -16477,7 +17491,7 @@ public final class DaggerSharedAppComponent {
       };
       this.recipeListingPresenterProvider4 = app.listing9.CardBaseBindingFactory.create(sharedAppComponentImpl.recipeListingPresenterProvider, analyticsListenerProvider9);
       this.recipeListingScreenControllerProvider3 = ListingScreenFactory.create(recipeListingPresenterProvider4, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.primeStatusInterActorProvider, listingItemControllerTransformerProvider7, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, listingScreenViewLoaderProvider6, sharedAppComponentImpl.listingScreenUpdaterProvider, listingItemClickPublisherProvider7, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider48 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider54 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -16501,7 +17515,7 @@ public final class DaggerSharedAppComponent {
       };
       this.cricketScheduleListingScreenViewLoaderProvider3 = DoubleCheck.provider(CricketScheduleListingScreenViewLoaderFactory.create(sharedAppComponentImpl.cachedListingWithMetadataInteractorProvider, listingScreenResponseTransformerProvider7));
       this.cricketScheduleListingControllerProvider3 = ListingControllerProvider.create(cricketScheduleItemControllerProvider3, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, cricketScheduleListingScreenViewLoaderProvider3, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, listingItemControllerTransformerProvider7, listingItemClickPublisherProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider49 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider55 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -16526,7 +17540,7 @@ public final class DaggerSharedAppComponent {
       this.newsLetterListingMapperProvider3 = DoubleCheck.provider(ListingItemTypeMapFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider7));
       this.newsLetterScreenLoaderProvider3 = DoubleCheck.provider(NewsLetterScreenLoaderFactory.create(sharedAppComponentImpl.newsletterListInteractorProvider, sharedAppComponentImpl.newsletterSelectionInteractorProvider, sharedAppComponentImpl.userStatusInterActorProvider, newsLetterListingMapperProvider3));
       this.newsLetterListingControllerProvider3 = NewsLetterListingControllerFactory.create(newsLetterListingPresenterProvider4, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, newsLetterScreenLoaderProvider3, sharedAppComponentImpl.newsletterByIdsInteractorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.refreshSwitchCommunicatorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider50 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider56 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -16544,7 +17558,7 @@ public final class DaggerSharedAppComponent {
       };
       this.fenveRiaPresenterProvider4 = ScrollDepthEventFactory.create(sharedAppComponentImpl.fenveRiaListingPresenterProvider, analyticsListenerProvider9);
       this.fenveRiaListingScreenControllerProvider4 = FenveRiaListingScreenControllerFactory.create(fenveRiaPresenterProvider4, sharedAppComponentImpl.switchCheckedStatePublisherProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.magazineCoachMarkVisibilityCheckInterActorProvider, sharedAppComponentImpl.magazinePeekingAnimationPreferenceUpdateInterActorProvider, sharedAppComponentImpl.magazinePeekingAnimVisibilityCheckInterActorProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, listingScreenViewLoaderProvider6, sharedAppComponentImpl.listingControllerPublisherProvider, listingItemClickPublisherProvider7, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, listingItemControllerTransformerProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider51 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider57 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -16572,7 +17586,7 @@ public final class DaggerSharedAppComponent {
           return new BookmarkNewsListingScreenController(bookmarkNewsClickHandlerProvider3.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider6.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider7.get(), listingItemControllerTransformerProvider7.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider52 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider58 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -16600,7 +17614,7 @@ public final class DaggerSharedAppComponent {
           return new BookmarkPhotosListingScreenController(bookmarkPhotosClickHandlerProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), listingItemControllerTransformerProvider7.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingScreenViewLoaderProvider6.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), listingItemClickPublisherProvider7.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider53 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider59 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -16628,7 +17642,7 @@ public final class DaggerSharedAppComponent {
           return new BookmarkVideosListingScreenController(bookmarkVideosClickHandlerProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), listingItemControllerTransformerProvider7.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingScreenViewLoaderProvider6.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), listingItemClickPublisherProvider7.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider54 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider60 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -16647,7 +17661,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingSectionTypeAndBuilderProvider3 = DoubleCheck.provider(new Provider<Map<ListingSectionType, ListingComponent.Builder>>() {
         @Override
         public Map<ListingSectionType, ListingComponent.Builder> get() {
-          return MapBuilder.<ListingSectionType, ListingComponent.Builder>newMapBuilder(15).put(ListingSectionType.TOP_NEWS, builderProvider43.get()).put(ListingSectionType.MIXED, builderProvider44.get()).put(ListingSectionType.MIXED_LIST, builderProvider44.get()).put(ListingSectionType.SEARCHABLE_NEWS, builderProvider45.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, builderProvider46.get()).put(ListingSectionType.HTML, builderProvider47.get()).put(ListingSectionType.HTML_VIEW, builderProvider47.get()).put(ListingSectionType.RECIPE, builderProvider48.get()).put(ListingSectionType.CRICKET_SCHEDULE, builderProvider49.get()).put(ListingSectionType.NEWS_LETTER, builderProvider50.get()).put(ListingSectionType.TIMES_TOP_10, sharedAppComponentImpl.builderProvider15.get()).put(ListingSectionType.VISUAL_STORIES, builderProvider51.get()).put(ListingSectionType.BOOKMARK_NEWS, builderProvider52.get()).put(ListingSectionType.BOOKMARK_PHOTOS, builderProvider53.get()).put(ListingSectionType.BOOKMARK_VIDEOS, builderProvider54.get()).build();
+          return MapBuilder.<ListingSectionType, ListingComponent.Builder>newMapBuilder(15).put(ListingSectionType.TOP_NEWS, builderProvider49.get()).put(ListingSectionType.MIXED, builderProvider50.get()).put(ListingSectionType.MIXED_LIST, builderProvider50.get()).put(ListingSectionType.SEARCHABLE_NEWS, builderProvider51.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, builderProvider52.get()).put(ListingSectionType.HTML, builderProvider53.get()).put(ListingSectionType.HTML_VIEW, builderProvider53.get()).put(ListingSectionType.RECIPE, builderProvider54.get()).put(ListingSectionType.CRICKET_SCHEDULE, builderProvider55.get()).put(ListingSectionType.NEWS_LETTER, builderProvider56.get()).put(ListingSectionType.TIMES_TOP_10, sharedAppComponentImpl.builderProvider15.get()).put(ListingSectionType.VISUAL_STORIES, builderProvider57.get()).put(ListingSectionType.BOOKMARK_NEWS, builderProvider58.get()).put(ListingSectionType.BOOKMARK_PHOTOS, builderProvider59.get()).put(ListingSectionType.BOOKMARK_VIDEOS, builderProvider60.get()).build();
         }
       });
       this.listingParamsFactoryProvider3 = DoubleCheck.provider(ListingSectionMapFactory.create(mapOfListingSectionTypeAndBuilderProvider3));
@@ -16718,20 +17732,20 @@ public final class DaggerSharedAppComponent {
       this.newsLetterDataViewHolderCreatorProvider7 = NewsLetterDataViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider);
       this.newsLetterEmptyViewHolderCreatorProvider7 = NewsLetterEmptyViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider);
       this.ePaperPdfItemViewHolderFactoryProvider7 = EPaperPdfItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider);
-      this.largeLanvoBexSliderChildCreatorProvider7 = LargeLanvoBexSliderChildCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider);
-      this.mapOfSliderItemTypeAndProviderOfItemViewHolderFactory2Provider7 = DoubleCheck.provider(new Provider<Map<SliderItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+      this.largeLanvoBexSliderChildCreatorProvider10 = LargeLanvoBexSliderChildCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider);
+      this.mapOfSliderItemTypeAndProviderOfItemViewHolderFactory2Provider10 = DoubleCheck.provider(new Provider<Map<SliderItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<SliderItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<SliderItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(1).put(SliderItemType.LARGE_VISUAL_STORY, (javax.inject.Provider) largeLanvoBexSliderChildCreatorProvider7).build();
+          return MapBuilder.<SliderItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(1).put(SliderItemType.LARGE_VISUAL_STORY, (javax.inject.Provider) largeLanvoBexSliderChildCreatorProvider10).build();
         }
       });
-      this.sliderViewHolderFactoryProvider7 = DoubleCheck.provider(new Provider<SliderViewHolderFactory>() {
+      this.sliderViewHolderFactoryProvider10 = DoubleCheck.provider(new Provider<SliderViewHolderFactory>() {
         @Override
         public SliderViewHolderFactory get() {
-          return new SliderViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider11.get(), mapOfSliderItemTypeAndProviderOfItemViewHolderFactory2Provider7.get());
+          return new SliderViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider11.get(), mapOfSliderItemTypeAndProviderOfItemViewHolderFactory2Provider10.get());
         }
       });
-      this.largeLanvoBexSliderViewHolderFactoryProvider7 = LargeLanvoBexSliderViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider, sliderViewHolderFactoryProvider7);
+      this.largeLanvoBexSliderViewHolderFactoryProvider7 = LargeLanvoBexSliderViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider, sliderViewHolderFactoryProvider10);
       this.electionItemViewHolderFactoryProvider7 = ElectionItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider);
       this.parliamentViewItemViewHolderFactoryProvider7 = ParliamentViewItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider);
       this.mapOfElectionItemTypeAndProviderOfItemViewHolderFactory2Provider7 = DoubleCheck.provider(new Provider<Map<ElectionItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
@@ -16747,11 +17761,11 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.centreElectionResultItemViewHolderFactoryProvider7 = CentreElectionResultItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider, electionViewHolderFactoryProvider7);
-      this.pollWidgetItemViewHolderFactoryProvider7 = PollWidgetItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.themeResourcesImplProvider);
+      this.pollWidgetItemViewHolderFactoryProvider10 = PollWidgetItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.themeResourcesImplProvider);
       this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider7 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(62).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) articleItemViewHolderFactoryProvider7).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) cardViewHolderCreatorProvider7).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) reelItemViewHolderFactoryProvider7).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) feedViewHolderCreatorProvider7).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) articleViewHolderCreatorProvider7).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) bannerViewHolderCreatorProvider7).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) photoViewHolderCreatorProvider7).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) videoViewHolderCreatorProvider7).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) pollViewHolderCreatorProvider7).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider7).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider7).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider7).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider7).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider7).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider7).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider7).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider8).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider7).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider7).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider7).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider7).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider7).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider7).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider7).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider7).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider7).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider7).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider7).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider7).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider7).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider7).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider7).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider7).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider7).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider7).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider7).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider7).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider7).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider7).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider7).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider7).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider7).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider7).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider7).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider7).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider7).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider7).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider7).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider7).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) cricketScheduleUpcomingMatchHeaderViewHolderCreatorProvider7).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardViewHolderCreatorProvider7).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) fakeScheduleScoreCardViewHolderCreatorProvider7).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider7).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider7).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider7).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider7).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider7).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider7).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) largeLanvoBexSliderViewHolderFactoryProvider7).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) electionItemViewHolderFactoryProvider7).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) centreElectionResultItemViewHolderFactoryProvider7).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemViewHolderFactoryProvider7).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(62).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) articleItemViewHolderFactoryProvider7).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) cardViewHolderCreatorProvider7).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) reelItemViewHolderFactoryProvider7).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) feedViewHolderCreatorProvider7).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) articleViewHolderCreatorProvider7).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) bannerViewHolderCreatorProvider7).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) photoViewHolderCreatorProvider7).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) videoViewHolderCreatorProvider7).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) pollViewHolderCreatorProvider7).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider7).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider7).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider7).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider7).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider7).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider7).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider7).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider8).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider7).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider7).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider7).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider7).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider7).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider7).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider7).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider7).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider7).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider7).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider7).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider7).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider7).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider7).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider7).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider7).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider7).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider7).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider7).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider7).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider7).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider7).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider7).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider7).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider7).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider7).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider7).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider7).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider7).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider7).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider7).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider7).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) cricketScheduleUpcomingMatchHeaderViewHolderCreatorProvider7).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardViewHolderCreatorProvider7).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) fakeScheduleScoreCardViewHolderCreatorProvider7).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider7).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider7).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider7).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider7).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider7).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider7).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) largeLanvoBexSliderViewHolderFactoryProvider7).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) electionItemViewHolderFactoryProvider7).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) centreElectionResultItemViewHolderFactoryProvider7).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemViewHolderFactoryProvider10).build();
         }
       });
       DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider11, DoubleCheck.provider(ViewTypeFactoryProvider_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider7)));
@@ -16862,8 +17876,8 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.listingViewHolderFactoryProvider12 = DoubleCheck.provider(SectionViewMapProvider.create(mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider5));
-      this.segmentViewHolderFactoryProvider11 = (Provider) listingViewHolderFactoryProvider12;
-      this.sectionsPagerScreenViewHolderFactoryProvider2 = DoubleCheck.provider(SectionsPagerScreenViewHolderFactoryFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider, segmentViewHolderFactoryProvider11, sharedAppComponentImpl.schedulerProvider));
+      this.segmentViewHolderFactoryProvider14 = (Provider) listingViewHolderFactoryProvider12;
+      this.sectionsPagerScreenViewHolderFactoryProvider2 = DoubleCheck.provider(SectionsPagerScreenViewHolderFactoryFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, sharedAppComponentImpl.themeProviderProvider, segmentViewHolderFactoryProvider14, sharedAppComponentImpl.schedulerProvider));
       this.sectionsPagerSegmentViewProviderProvider2 = DoubleCheck.provider(PagerViewFactory.create(sectionsPagerScreenViewHolderFactoryProvider2));
       this.sectionsPagerSegmentProvider2 = SectionsPresenterFactory.create(bookmarkSectionPagerControllerProvider2, sectionsPagerSegmentViewProviderProvider2);
       this.mapOfSectionsTypeAndProviderOfSectionsSegmentProvider2 = DoubleCheck.provider(new Provider<Map<SectionsType, javax.inject.Provider<SectionsSegment>>>() {
@@ -16970,10 +17984,10 @@ public final class DaggerSharedAppComponent {
     private Provider<ElectionPollingController> electionPollingControllerProvider8;
     private Provider<ScreenUpdateListener> screenUpdateListenerProvider8;
     private Provider<ElectionItemController> electionItemControllerProvider8;
-    private Provider<CommentNavigator> commentNavigatorProvider8;
-    private Provider<CommentFlowListener> commentFlowListenerProvider8;
-    private Provider<PollItemController> pollItemControllerProvider8;
-    private Provider<PollWidgetItemController> pollWidgetItemControllerProvider8;
+    private Provider<CommentNavigator> commentNavigatorProvider10;
+    private Provider<CommentFlowListener> commentFlowListenerProvider10;
+    private Provider<PollItemController> pollItemControllerProvider10;
+    private Provider<PollWidgetItemController> pollWidgetItemControllerProvider10;
     private Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>> mapOfListingItemTypeAndProviderOfViewItemProvider8;
     private Provider<ListingItemMapper2> listingItemMapper2Provider8;
     private Provider<SliderChildController1> sliderChildController1Provider8;
@@ -17057,16 +18071,16 @@ public final class DaggerSharedAppComponent {
     private Provider<NewsLetterDataViewHolderCreator> newsLetterDataViewHolderCreatorProvider8;
     private Provider<NewsLetterEmptyViewHolderCreator> newsLetterEmptyViewHolderCreatorProvider8;
     private Provider<EPaperPdfItemViewHolderFactory> ePaperPdfItemViewHolderFactoryProvider8;
-    private Provider<LargeLanvoBexSliderChildCreator> largeLanvoBexSliderChildCreatorProvider8;
-    private Provider<Map<SliderItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfSliderItemTypeAndProviderOfItemViewHolderFactory2Provider8;
-    private Provider<SliderViewHolderFactory> sliderViewHolderFactoryProvider8;
+    private Provider<LargeLanvoBexSliderChildCreator> largeLanvoBexSliderChildCreatorProvider11;
+    private Provider<Map<SliderItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfSliderItemTypeAndProviderOfItemViewHolderFactory2Provider11;
+    private Provider<SliderViewHolderFactory> sliderViewHolderFactoryProvider11;
     private Provider<LargeLanvoBexSliderViewHolderFactory> largeLanvoBexSliderViewHolderFactoryProvider8;
     private Provider<ElectionItemViewHolderFactory> electionItemViewHolderFactoryProvider8;
     private Provider<ParliamentViewItemViewHolderFactory> parliamentViewItemViewHolderFactoryProvider8;
     private Provider<Map<ElectionItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfElectionItemTypeAndProviderOfItemViewHolderFactory2Provider8;
     private Provider<ElectionViewHolderFactory> electionViewHolderFactoryProvider8;
     private Provider<CentreElectionResultItemViewHolderFactory> centreElectionResultItemViewHolderFactoryProvider8;
-    private Provider<PollWidgetItemViewHolderFactory> pollWidgetItemViewHolderFactoryProvider8;
+    private Provider<PollWidgetItemViewHolderFactory> pollWidgetItemViewHolderFactoryProvider11;
     private Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider8;
     private Provider<ListingViewHolderFactory> listingViewHolderFactoryProvider13;
     private Provider<RelativeLayoutBinding> relativeLayoutBindingProvider8;
@@ -17235,14 +18249,14 @@ public final class DaggerSharedAppComponent {
       this.electionPollingControllerProvider8 = DoubleCheck.provider(ElectionPollingControllerFactory.create(election2024WidgetScreenDataLoaderProvider8, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider));
       this.screenUpdateListenerProvider8 = DoubleCheck.provider(ElectionPollingAltFactory.create(sharedAppComponentImpl.electionPollingModule, electionPollingControllerProvider8));
       this.electionItemControllerProvider8 = app.di.elections.ElectionItemControllerFactory.create(electionListingPresenterProvider8, sharedAppComponentImpl.sourceStateCommunicatorProvider, sharedAppComponentImpl.requestExecutorProvider, screenUpdateListenerProvider8, sharedAppComponentImpl.powerStateDataPublisherProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.detailAdInteractorProvider, sharedAppComponentImpl.schedulerProvider);
-      this.commentNavigatorProvider8 = DoubleCheck.provider(ActivityAndStateFactory.create((Provider) instanceProvider, sharedAppComponentImpl.commentNavigator2Provider));
-      this.commentFlowListenerProvider8 = DoubleCheck.provider(CommentFlowListenerFactory2.create(mixedListingModule, commentNavigatorProvider8));
-      this.pollItemControllerProvider8 = PollItemControllerFactory.create(sharedAppComponentImpl.pollWidgetItemViewDataProvider, commentFlowListenerProvider8, sharedAppComponentImpl.articleShowPollPreferenceProvider);
-      this.pollWidgetItemControllerProvider8 = PollWidgetItemControllerFactory.create(pollItemControllerProvider8, sharedAppComponentImpl.submitUserVoteInteractorProvider, sharedAppComponentImpl.pollDetailLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.fetchLatestCommentsInteractorProvider, sharedAppComponentImpl.postVoteCountSourceProvider, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.userProfileLoaderProvider, sharedAppComponentImpl.latestCommentUrlBuilderProvider, sharedAppComponentImpl.commentFlagInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.schedulerProvider);
+      this.commentNavigatorProvider10 = DoubleCheck.provider(ActivityAndStateFactory.create((Provider) instanceProvider, sharedAppComponentImpl.commentNavigator2Provider));
+      this.commentFlowListenerProvider10 = DoubleCheck.provider(CommentFlowListenerFactory2.create(mixedListingModule, commentNavigatorProvider10));
+      this.pollItemControllerProvider10 = PollItemControllerFactory.create(sharedAppComponentImpl.pollWidgetItemViewDataProvider, commentFlowListenerProvider10, sharedAppComponentImpl.articleShowPollPreferenceProvider);
+      this.pollWidgetItemControllerProvider10 = PollWidgetItemControllerFactory.create(pollItemControllerProvider10, sharedAppComponentImpl.submitUserVoteInteractorProvider, sharedAppComponentImpl.pollDetailLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.fetchLatestCommentsInteractorProvider, sharedAppComponentImpl.postVoteCountSourceProvider, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.userProfileLoaderProvider, sharedAppComponentImpl.latestCommentUrlBuilderProvider, sharedAppComponentImpl.commentFlagInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.schedulerProvider);
       DelegateFactory.setDelegate(this.mapOfListingItemTypeAndProviderOfViewItemProvider8, DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(37).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider8).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider8).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider8).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider8).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider8).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider8).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider8).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider9).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider8).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider8).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider8).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider8).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterItemControllerProvider8).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider9).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider8).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider8).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider8).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider8).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider8).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider8).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider8).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider8).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider8).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) fakeElectionItemControllerProvider8).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) electionItemControllerProvider8).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemControllerProvider8).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(37).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider8).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider8).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider8).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider8).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider8).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider8).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider8).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider9).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider8).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider8).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider8).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider8).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterItemControllerProvider8).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider9).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider8).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider8).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider8).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider8).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider8).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider8).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider8).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider8).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider8).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) fakeElectionItemControllerProvider8).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) electionItemControllerProvider8).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemControllerProvider10).build();
         }
       }));
       this.listingItemMapper2Provider8 = DoubleCheck.provider(ListingBundleFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider8, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.listingSectionNameResolverProvider));
@@ -17347,20 +18361,20 @@ public final class DaggerSharedAppComponent {
       this.newsLetterDataViewHolderCreatorProvider8 = NewsLetterDataViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider);
       this.newsLetterEmptyViewHolderCreatorProvider8 = NewsLetterEmptyViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider);
       this.ePaperPdfItemViewHolderFactoryProvider8 = EPaperPdfItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider);
-      this.largeLanvoBexSliderChildCreatorProvider8 = LargeLanvoBexSliderChildCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider);
-      this.mapOfSliderItemTypeAndProviderOfItemViewHolderFactory2Provider8 = DoubleCheck.provider(new Provider<Map<SliderItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+      this.largeLanvoBexSliderChildCreatorProvider11 = LargeLanvoBexSliderChildCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider);
+      this.mapOfSliderItemTypeAndProviderOfItemViewHolderFactory2Provider11 = DoubleCheck.provider(new Provider<Map<SliderItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<SliderItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<SliderItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(1).put(SliderItemType.LARGE_VISUAL_STORY, (javax.inject.Provider) largeLanvoBexSliderChildCreatorProvider8).build();
+          return MapBuilder.<SliderItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(1).put(SliderItemType.LARGE_VISUAL_STORY, (javax.inject.Provider) largeLanvoBexSliderChildCreatorProvider11).build();
         }
       });
-      this.sliderViewHolderFactoryProvider8 = DoubleCheck.provider(new Provider<SliderViewHolderFactory>() {
+      this.sliderViewHolderFactoryProvider11 = DoubleCheck.provider(new Provider<SliderViewHolderFactory>() {
         @Override
         public SliderViewHolderFactory get() {
-          return new SliderViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider12.get(), mapOfSliderItemTypeAndProviderOfItemViewHolderFactory2Provider8.get());
+          return new SliderViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider12.get(), mapOfSliderItemTypeAndProviderOfItemViewHolderFactory2Provider11.get());
         }
       });
-      this.largeLanvoBexSliderViewHolderFactoryProvider8 = LargeLanvoBexSliderViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider, sliderViewHolderFactoryProvider8);
+      this.largeLanvoBexSliderViewHolderFactoryProvider8 = LargeLanvoBexSliderViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider, sliderViewHolderFactoryProvider11);
       this.electionItemViewHolderFactoryProvider8 = ElectionItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider);
       this.parliamentViewItemViewHolderFactoryProvider8 = ParliamentViewItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider);
       this.mapOfElectionItemTypeAndProviderOfItemViewHolderFactory2Provider8 = DoubleCheck.provider(new Provider<Map<ElectionItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
@@ -17376,11 +18390,11 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.centreElectionResultItemViewHolderFactoryProvider8 = CentreElectionResultItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider, electionViewHolderFactoryProvider8);
-      this.pollWidgetItemViewHolderFactoryProvider8 = PollWidgetItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.themeResourcesImplProvider);
+      this.pollWidgetItemViewHolderFactoryProvider11 = PollWidgetItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.themeResourcesImplProvider);
       this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider8 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(62).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) articleItemViewHolderFactoryProvider8).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) cardViewHolderCreatorProvider8).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) reelItemViewHolderFactoryProvider8).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) feedViewHolderCreatorProvider8).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) articleViewHolderCreatorProvider8).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) bannerViewHolderCreatorProvider8).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) photoViewHolderCreatorProvider8).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) videoViewHolderCreatorProvider8).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) pollViewHolderCreatorProvider8).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider8).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider8).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider8).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider8).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider8).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider8).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider8).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider9).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider8).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider8).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider8).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider8).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider8).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider8).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider8).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider8).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider8).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider8).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider8).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider8).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider8).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider8).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider8).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider8).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider8).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider8).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider8).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider8).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider8).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider8).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider8).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider8).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider8).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider8).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider8).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider8).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider8).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider8).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider8).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider8).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) cricketScheduleUpcomingMatchHeaderViewHolderCreatorProvider8).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardViewHolderCreatorProvider8).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) fakeScheduleScoreCardViewHolderCreatorProvider8).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider8).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider8).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider8).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider8).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider8).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider8).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) largeLanvoBexSliderViewHolderFactoryProvider8).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) electionItemViewHolderFactoryProvider8).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) centreElectionResultItemViewHolderFactoryProvider8).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemViewHolderFactoryProvider8).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(62).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) articleItemViewHolderFactoryProvider8).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) cardViewHolderCreatorProvider8).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) reelItemViewHolderFactoryProvider8).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) feedViewHolderCreatorProvider8).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) articleViewHolderCreatorProvider8).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) bannerViewHolderCreatorProvider8).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) photoViewHolderCreatorProvider8).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) videoViewHolderCreatorProvider8).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) pollViewHolderCreatorProvider8).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider8).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider8).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider8).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider8).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider8).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider8).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider8).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider9).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider8).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider8).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider8).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider8).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider8).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider8).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider8).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider8).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider8).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider8).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider8).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider8).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider8).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider8).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider8).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider8).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider8).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider8).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider8).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider8).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider8).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider8).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider8).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider8).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider8).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider8).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider8).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider8).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider8).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider8).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider8).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider8).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) cricketScheduleUpcomingMatchHeaderViewHolderCreatorProvider8).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardViewHolderCreatorProvider8).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) fakeScheduleScoreCardViewHolderCreatorProvider8).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider8).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider8).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider8).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider8).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider8).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider8).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) largeLanvoBexSliderViewHolderFactoryProvider8).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) electionItemViewHolderFactoryProvider8).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) centreElectionResultItemViewHolderFactoryProvider8).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemViewHolderFactoryProvider11).build();
         }
       });
       DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider13, DoubleCheck.provider(ViewTypeFactoryProvider_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider8)));
@@ -17599,10 +18613,10 @@ public final class DaggerSharedAppComponent {
     private Provider<ElectionPollingController> electionPollingControllerProvider9;
     private Provider<ScreenUpdateListener> screenUpdateListenerProvider9;
     private Provider<ElectionItemController> electionItemControllerProvider9;
-    private Provider<CommentNavigator> commentNavigatorProvider9;
-    private Provider<CommentFlowListener> commentFlowListenerProvider9;
-    private Provider<PollItemController> pollItemControllerProvider9;
-    private Provider<PollWidgetItemController> pollWidgetItemControllerProvider9;
+    private Provider<CommentNavigator> commentNavigatorProvider11;
+    private Provider<CommentFlowListener> commentFlowListenerProvider11;
+    private Provider<PollItemController> pollItemControllerProvider11;
+    private Provider<PollWidgetItemController> pollWidgetItemControllerProvider11;
     private Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>> mapOfListingItemTypeAndProviderOfViewItemProvider9;
     private Provider<ListingItemMapper2> listingItemMapper2Provider9;
     private Provider<SliderChildController1> sliderChildController1Provider9;
@@ -17627,43 +18641,43 @@ public final class DaggerSharedAppComponent {
     private Provider<ListingScreenResponseTransformer> listingScreenResponseTransformerProvider9;
     private Provider<ListingScreenViewLoader> listingScreenViewLoaderProvider8;
     private Provider<TopNewsListingScreenController> topNewsListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider55;
+    private Provider<ListingComponent.Builder> builderProvider61;
     private Provider<app.listing9.DefaultListingPresenter> defaultListingPresenterProvider7;
     private Provider<MixedListingScreenController> mixedListingScreenControllerProvider6;
-    private Provider<ListingComponent.Builder> builderProvider56;
+    private Provider<ListingComponent.Builder> builderProvider62;
     private Provider<app.listing9.SearchableVelnoRexPresenter> searchableVelnoRexPresenterProvider5;
     private Provider<SearchedVelnoRexScreenController> searchedVelnoRexScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider57;
+    private Provider<ListingComponent.Builder> builderProvider63;
     private Provider<app.listing9.SearchablePhotosListingPresenter> searchablePhotosListingPresenterProvider5;
     private Provider<SearchablePhotosListingScreenController> searchablePhotosListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider58;
+    private Provider<ListingComponent.Builder> builderProvider64;
     private Provider<SectionSelectionEvents> sectionSelectionEventsProvider4;
     private Provider<HtmlListingScreenController> htmlListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider59;
+    private Provider<ListingComponent.Builder> builderProvider65;
     private Provider<app.listing9.RecipeListingPresenter> recipeListingPresenterProvider5;
     private Provider<RecipeListingScreenController> recipeListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider60;
+    private Provider<ListingComponent.Builder> builderProvider66;
     private Provider<CricketScheduleItemController> cricketScheduleItemControllerProvider4;
     private Provider<CricketScheduleListingScreenViewLoader> cricketScheduleListingScreenViewLoaderProvider4;
     private Provider<CricketScheduleListingController> cricketScheduleListingControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider61;
+    private Provider<ListingComponent.Builder> builderProvider67;
     private Provider<app.di.userdata.NewsLetterListingPresenter> newsLetterListingPresenterProvider5;
     private Provider<NewsLetterListingMapper> newsLetterListingMapperProvider4;
     private Provider<NewsLetterScreenLoader> newsLetterScreenLoaderProvider4;
     private Provider<NewsLetterListingController> newsLetterListingControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider62;
+    private Provider<ListingComponent.Builder> builderProvider68;
     private Provider<FenveRiaPresenter> fenveRiaPresenterProvider6;
     private Provider<FenveRiaListingScreenController> fenveRiaListingScreenControllerProvider6;
-    private Provider<ListingComponent.Builder> builderProvider63;
+    private Provider<ListingComponent.Builder> builderProvider69;
     private Provider<BookmarkNewsClickHandler> bookmarkNewsClickHandlerProvider4;
     private Provider<BookmarkNewsListingScreenController> bookmarkNewsListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider64;
+    private Provider<ListingComponent.Builder> builderProvider70;
     private Provider<BookmarkPhotosClickHandler> bookmarkPhotosClickHandlerProvider4;
     private Provider<BookmarkPhotosListingScreenController> bookmarkPhotosListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider65;
+    private Provider<ListingComponent.Builder> builderProvider71;
     private Provider<BookmarkVideosClickHandler> bookmarkVideosClickHandlerProvider4;
     private Provider<BookmarkVideosListingScreenController> bookmarkVideosListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider66;
+    private Provider<ListingComponent.Builder> builderProvider72;
     private Provider<Map<ListingSectionType, ListingComponent.Builder>> mapOfListingSectionTypeAndBuilderProvider4;
     private Provider<ListingParamsFactory> listingParamsFactoryProvider4;
     private Provider<ListingSectionsScreenResponseTransformer> listingSectionsScreenResponseTransformerProvider4;
@@ -17728,16 +18742,16 @@ public final class DaggerSharedAppComponent {
     private Provider<NewsLetterDataViewHolderCreator> newsLetterDataViewHolderCreatorProvider9;
     private Provider<NewsLetterEmptyViewHolderCreator> newsLetterEmptyViewHolderCreatorProvider9;
     private Provider<EPaperPdfItemViewHolderFactory> ePaperPdfItemViewHolderFactoryProvider9;
-    private Provider<LargeLanvoBexSliderChildCreator> largeLanvoBexSliderChildCreatorProvider9;
-    private Provider<Map<SliderItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfSliderItemTypeAndProviderOfItemViewHolderFactory2Provider9;
-    private Provider<SliderViewHolderFactory> sliderViewHolderFactoryProvider9;
+    private Provider<LargeLanvoBexSliderChildCreator> largeLanvoBexSliderChildCreatorProvider12;
+    private Provider<Map<SliderItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfSliderItemTypeAndProviderOfItemViewHolderFactory2Provider12;
+    private Provider<SliderViewHolderFactory> sliderViewHolderFactoryProvider12;
     private Provider<LargeLanvoBexSliderViewHolderFactory> largeLanvoBexSliderViewHolderFactoryProvider9;
     private Provider<ElectionItemViewHolderFactory> electionItemViewHolderFactoryProvider9;
     private Provider<ParliamentViewItemViewHolderFactory> parliamentViewItemViewHolderFactoryProvider9;
     private Provider<Map<ElectionItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfElectionItemTypeAndProviderOfItemViewHolderFactory2Provider9;
     private Provider<ElectionViewHolderFactory> electionViewHolderFactoryProvider9;
     private Provider<CentreElectionResultItemViewHolderFactory> centreElectionResultItemViewHolderFactoryProvider9;
-    private Provider<PollWidgetItemViewHolderFactory> pollWidgetItemViewHolderFactoryProvider9;
+    private Provider<PollWidgetItemViewHolderFactory> pollWidgetItemViewHolderFactoryProvider12;
     private Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider9;
     private Provider<ListingViewHolderFactory> listingViewHolderFactoryProvider15;
     private Provider<RelativeLayoutBinding> relativeLayoutBindingProvider9;
@@ -17792,7 +18806,7 @@ public final class DaggerSharedAppComponent {
     private Provider<FenveRiaListingViewHolderFactory> fenveRiaListingViewHolderFactoryProvider7;
     private Provider<Map<ListingSectionType, SegmentViewHolderCreator>> mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider7;
     private Provider<app.home.ListingViewHolderFactory> listingViewHolderFactoryProvider16;
-    private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider12;
+    private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider15;
     private Provider<SearchableSectionsPagerScreenViewHolderFactory> searchableSectionsPagerScreenViewHolderFactoryProvider;
     private Provider<SearchableSegmentViewProvider> searchableSegmentViewProviderProvider;
     private Provider<SearchableSectionsSegment> searchableSectionsSegmentProvider;
@@ -17916,14 +18930,14 @@ public final class DaggerSharedAppComponent {
       this.electionPollingControllerProvider9 = DoubleCheck.provider(ElectionPollingControllerFactory.create(election2024WidgetScreenDataLoaderProvider9, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider));
       this.screenUpdateListenerProvider9 = DoubleCheck.provider(ElectionPollingAltFactory.create(sharedAppComponentImpl.electionPollingModule, electionPollingControllerProvider9));
       this.electionItemControllerProvider9 = app.di.elections.ElectionItemControllerFactory.create(electionListingPresenterProvider9, sharedAppComponentImpl.sourceStateCommunicatorProvider, sharedAppComponentImpl.requestExecutorProvider, screenUpdateListenerProvider9, sharedAppComponentImpl.powerStateDataPublisherProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.detailAdInteractorProvider, sharedAppComponentImpl.schedulerProvider);
-      this.commentNavigatorProvider9 = DoubleCheck.provider(ActivityAndStateFactory.create((Provider) instanceProvider, sharedAppComponentImpl.commentNavigator2Provider));
-      this.commentFlowListenerProvider9 = DoubleCheck.provider(ItemProviderFactory.create(searchListingActivityModule, commentNavigatorProvider9));
-      this.pollItemControllerProvider9 = PollItemControllerFactory.create(sharedAppComponentImpl.pollWidgetItemViewDataProvider, commentFlowListenerProvider9, sharedAppComponentImpl.articleShowPollPreferenceProvider);
-      this.pollWidgetItemControllerProvider9 = PollWidgetItemControllerFactory.create(pollItemControllerProvider9, sharedAppComponentImpl.submitUserVoteInteractorProvider, sharedAppComponentImpl.pollDetailLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.fetchLatestCommentsInteractorProvider, sharedAppComponentImpl.postVoteCountSourceProvider, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.userProfileLoaderProvider, sharedAppComponentImpl.latestCommentUrlBuilderProvider, sharedAppComponentImpl.commentFlagInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.schedulerProvider);
+      this.commentNavigatorProvider11 = DoubleCheck.provider(ActivityAndStateFactory.create((Provider) instanceProvider, sharedAppComponentImpl.commentNavigator2Provider));
+      this.commentFlowListenerProvider11 = DoubleCheck.provider(ItemProviderFactory.create(searchListingActivityModule, commentNavigatorProvider11));
+      this.pollItemControllerProvider11 = PollItemControllerFactory.create(sharedAppComponentImpl.pollWidgetItemViewDataProvider, commentFlowListenerProvider11, sharedAppComponentImpl.articleShowPollPreferenceProvider);
+      this.pollWidgetItemControllerProvider11 = PollWidgetItemControllerFactory.create(pollItemControllerProvider11, sharedAppComponentImpl.submitUserVoteInteractorProvider, sharedAppComponentImpl.pollDetailLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.fetchLatestCommentsInteractorProvider, sharedAppComponentImpl.postVoteCountSourceProvider, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.userProfileLoaderProvider, sharedAppComponentImpl.latestCommentUrlBuilderProvider, sharedAppComponentImpl.commentFlagInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.schedulerProvider);
       DelegateFactory.setDelegate(this.mapOfListingItemTypeAndProviderOfViewItemProvider9, DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(37).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider9).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider9).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider9).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider9).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider9).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider9).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider9).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider10).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider9).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider9).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider9).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider9).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterItemControllerProvider9).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider10).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider9).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider9).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider9).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider9).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider9).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider9).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider9).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider9).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider9).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) fakeElectionItemControllerProvider9).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) electionItemControllerProvider9).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemControllerProvider9).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(37).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider9).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider9).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider9).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider9).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider9).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider9).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider9).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider10).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider9).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider9).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider9).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider9).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterItemControllerProvider9).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider10).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider9).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider9).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider9).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider9).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider9).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider9).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider9).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider9).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider9).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) fakeElectionItemControllerProvider9).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) electionItemControllerProvider9).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemControllerProvider11).build();
         }
       }));
       this.listingItemMapper2Provider9 = DoubleCheck.provider(ListingBundleFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider9, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.listingSectionNameResolverProvider));
@@ -17969,7 +18983,7 @@ public final class DaggerSharedAppComponent {
           return new TopNewsListingScreenController(topNewsPresenterProvider4.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider8.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider9.get(), listingItemControllerTransformerProvider9.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider55 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider61 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -17987,7 +19001,7 @@ public final class DaggerSharedAppComponent {
       };
       this.defaultListingPresenterProvider7 = AppComponent2Factory.create(sharedAppComponentImpl.defaultListingPresenterProvider, analyticsListenerProvider11, sharedAppComponentImpl.headlineReadThemeUseCaseProvider);
       this.mixedListingScreenControllerProvider6 = ListingScreenControllerFactory2.create(defaultListingPresenterProvider7, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, listingScreenViewLoaderProvider8, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.paginationPublisherProvider, listingItemClickPublisherProvider9, listingItemControllerTransformerProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider56 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider62 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -18015,7 +19029,7 @@ public final class DaggerSharedAppComponent {
           return new SearchedVelnoRexScreenController(searchableVelnoRexPresenterProvider5.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider8.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider9.get(), listingItemControllerTransformerProvider9.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider57 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider63 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -18043,7 +19057,7 @@ public final class DaggerSharedAppComponent {
           return new SearchablePhotosListingScreenController(searchablePhotosListingPresenterProvider5.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), listingItemControllerTransformerProvider9.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingScreenViewLoaderProvider8.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), listingItemClickPublisherProvider9.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider58 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider64 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -18061,7 +19075,7 @@ public final class DaggerSharedAppComponent {
       };
       this.sectionSelectionEventsProvider4 = DoubleCheck.provider(SectionSelectionEventsFactory.create(searchListingActivityModule));
       this.htmlListingScreenControllerProvider4 = HtmlListingScreenControllerFactory.create(sharedAppComponentImpl.htmlDetailPresenterProvider, sharedAppComponentImpl.articleShowBasicLoaderProvider, sharedAppComponentImpl.footerAdCommunicatorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.messagePrintCommunicatorProvider, sectionSelectionEventsProvider4, sharedAppComponentImpl.parsingBodyProcessorProvider, sharedAppComponentImpl.renveLiaEventInterActorProvider, sharedAppComponentImpl.onBoardingCohortUpdateServiceProvider, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider59 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider65 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -18079,7 +19093,7 @@ public final class DaggerSharedAppComponent {
       };
       this.recipeListingPresenterProvider5 = app.listing9.CardBaseBindingFactory.create(sharedAppComponentImpl.recipeListingPresenterProvider, analyticsListenerProvider11);
       this.recipeListingScreenControllerProvider4 = ListingScreenFactory.create(recipeListingPresenterProvider5, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.primeStatusInterActorProvider, listingItemControllerTransformerProvider9, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, listingScreenViewLoaderProvider8, sharedAppComponentImpl.listingScreenUpdaterProvider, listingItemClickPublisherProvider9, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider60 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider66 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -18103,7 +19117,7 @@ public final class DaggerSharedAppComponent {
       };
       this.cricketScheduleListingScreenViewLoaderProvider4 = DoubleCheck.provider(CricketScheduleListingScreenViewLoaderFactory.create(sharedAppComponentImpl.cachedListingWithMetadataInteractorProvider, listingScreenResponseTransformerProvider9));
       this.cricketScheduleListingControllerProvider4 = ListingControllerProvider.create(cricketScheduleItemControllerProvider4, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, cricketScheduleListingScreenViewLoaderProvider4, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, listingItemControllerTransformerProvider9, listingItemClickPublisherProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider61 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider67 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -18128,7 +19142,7 @@ public final class DaggerSharedAppComponent {
       this.newsLetterListingMapperProvider4 = DoubleCheck.provider(ListingItemTypeMapFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider9));
       this.newsLetterScreenLoaderProvider4 = DoubleCheck.provider(NewsLetterScreenLoaderFactory.create(sharedAppComponentImpl.newsletterListInteractorProvider, sharedAppComponentImpl.newsletterSelectionInteractorProvider, sharedAppComponentImpl.userStatusInterActorProvider, newsLetterListingMapperProvider4));
       this.newsLetterListingControllerProvider4 = NewsLetterListingControllerFactory.create(newsLetterListingPresenterProvider5, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, newsLetterScreenLoaderProvider4, sharedAppComponentImpl.newsletterByIdsInteractorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.refreshSwitchCommunicatorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider62 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider68 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -18146,7 +19160,7 @@ public final class DaggerSharedAppComponent {
       };
       this.fenveRiaPresenterProvider6 = ScrollDepthEventFactory.create(sharedAppComponentImpl.fenveRiaListingPresenterProvider, analyticsListenerProvider11);
       this.fenveRiaListingScreenControllerProvider6 = FenveRiaListingScreenControllerFactory.create(fenveRiaPresenterProvider6, sharedAppComponentImpl.switchCheckedStatePublisherProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.magazineCoachMarkVisibilityCheckInterActorProvider, sharedAppComponentImpl.magazinePeekingAnimationPreferenceUpdateInterActorProvider, sharedAppComponentImpl.magazinePeekingAnimVisibilityCheckInterActorProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, listingScreenViewLoaderProvider8, sharedAppComponentImpl.listingControllerPublisherProvider, listingItemClickPublisherProvider9, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, listingItemControllerTransformerProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider63 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider69 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -18174,7 +19188,7 @@ public final class DaggerSharedAppComponent {
           return new BookmarkNewsListingScreenController(bookmarkNewsClickHandlerProvider4.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider8.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider9.get(), listingItemControllerTransformerProvider9.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider64 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider70 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -18202,7 +19216,7 @@ public final class DaggerSharedAppComponent {
           return new BookmarkPhotosListingScreenController(bookmarkPhotosClickHandlerProvider4.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), listingItemControllerTransformerProvider9.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingScreenViewLoaderProvider8.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), listingItemClickPublisherProvider9.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider65 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider71 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -18230,7 +19244,7 @@ public final class DaggerSharedAppComponent {
           return new BookmarkVideosListingScreenController(bookmarkVideosClickHandlerProvider4.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), listingItemControllerTransformerProvider9.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingScreenViewLoaderProvider8.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), listingItemClickPublisherProvider9.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider66 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider72 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -18249,7 +19263,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingSectionTypeAndBuilderProvider4 = DoubleCheck.provider(new Provider<Map<ListingSectionType, ListingComponent.Builder>>() {
         @Override
         public Map<ListingSectionType, ListingComponent.Builder> get() {
-          return MapBuilder.<ListingSectionType, ListingComponent.Builder>newMapBuilder(15).put(ListingSectionType.TOP_NEWS, builderProvider55.get()).put(ListingSectionType.MIXED, builderProvider56.get()).put(ListingSectionType.MIXED_LIST, builderProvider56.get()).put(ListingSectionType.SEARCHABLE_NEWS, builderProvider57.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, builderProvider58.get()).put(ListingSectionType.HTML, builderProvider59.get()).put(ListingSectionType.HTML_VIEW, builderProvider59.get()).put(ListingSectionType.RECIPE, builderProvider60.get()).put(ListingSectionType.CRICKET_SCHEDULE, builderProvider61.get()).put(ListingSectionType.NEWS_LETTER, builderProvider62.get()).put(ListingSectionType.TIMES_TOP_10, sharedAppComponentImpl.builderProvider15.get()).put(ListingSectionType.VISUAL_STORIES, builderProvider63.get()).put(ListingSectionType.BOOKMARK_NEWS, builderProvider64.get()).put(ListingSectionType.BOOKMARK_PHOTOS, builderProvider65.get()).put(ListingSectionType.BOOKMARK_VIDEOS, builderProvider66.get()).build();
+          return MapBuilder.<ListingSectionType, ListingComponent.Builder>newMapBuilder(15).put(ListingSectionType.TOP_NEWS, builderProvider61.get()).put(ListingSectionType.MIXED, builderProvider62.get()).put(ListingSectionType.MIXED_LIST, builderProvider62.get()).put(ListingSectionType.SEARCHABLE_NEWS, builderProvider63.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, builderProvider64.get()).put(ListingSectionType.HTML, builderProvider65.get()).put(ListingSectionType.HTML_VIEW, builderProvider65.get()).put(ListingSectionType.RECIPE, builderProvider66.get()).put(ListingSectionType.CRICKET_SCHEDULE, builderProvider67.get()).put(ListingSectionType.NEWS_LETTER, builderProvider68.get()).put(ListingSectionType.TIMES_TOP_10, sharedAppComponentImpl.builderProvider15.get()).put(ListingSectionType.VISUAL_STORIES, builderProvider69.get()).put(ListingSectionType.BOOKMARK_NEWS, builderProvider70.get()).put(ListingSectionType.BOOKMARK_PHOTOS, builderProvider71.get()).put(ListingSectionType.BOOKMARK_VIDEOS, builderProvider72.get()).build();
         }
       });
       this.listingParamsFactoryProvider4 = DoubleCheck.provider(ListingSectionMapFactory.create(mapOfListingSectionTypeAndBuilderProvider4));
@@ -18320,20 +19334,20 @@ public final class DaggerSharedAppComponent {
       this.newsLetterDataViewHolderCreatorProvider9 = NewsLetterDataViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider);
       this.newsLetterEmptyViewHolderCreatorProvider9 = NewsLetterEmptyViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider);
       this.ePaperPdfItemViewHolderFactoryProvider9 = EPaperPdfItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider);
-      this.largeLanvoBexSliderChildCreatorProvider9 = LargeLanvoBexSliderChildCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider);
-      this.mapOfSliderItemTypeAndProviderOfItemViewHolderFactory2Provider9 = DoubleCheck.provider(new Provider<Map<SliderItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+      this.largeLanvoBexSliderChildCreatorProvider12 = LargeLanvoBexSliderChildCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider);
+      this.mapOfSliderItemTypeAndProviderOfItemViewHolderFactory2Provider12 = DoubleCheck.provider(new Provider<Map<SliderItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<SliderItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<SliderItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(1).put(SliderItemType.LARGE_VISUAL_STORY, (javax.inject.Provider) largeLanvoBexSliderChildCreatorProvider9).build();
+          return MapBuilder.<SliderItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(1).put(SliderItemType.LARGE_VISUAL_STORY, (javax.inject.Provider) largeLanvoBexSliderChildCreatorProvider12).build();
         }
       });
-      this.sliderViewHolderFactoryProvider9 = DoubleCheck.provider(new Provider<SliderViewHolderFactory>() {
+      this.sliderViewHolderFactoryProvider12 = DoubleCheck.provider(new Provider<SliderViewHolderFactory>() {
         @Override
         public SliderViewHolderFactory get() {
-          return new SliderViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider13.get(), mapOfSliderItemTypeAndProviderOfItemViewHolderFactory2Provider9.get());
+          return new SliderViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider13.get(), mapOfSliderItemTypeAndProviderOfItemViewHolderFactory2Provider12.get());
         }
       });
-      this.largeLanvoBexSliderViewHolderFactoryProvider9 = LargeLanvoBexSliderViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sliderViewHolderFactoryProvider9);
+      this.largeLanvoBexSliderViewHolderFactoryProvider9 = LargeLanvoBexSliderViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sliderViewHolderFactoryProvider12);
       this.electionItemViewHolderFactoryProvider9 = ElectionItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider);
       this.parliamentViewItemViewHolderFactoryProvider9 = ParliamentViewItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider);
       this.mapOfElectionItemTypeAndProviderOfItemViewHolderFactory2Provider9 = DoubleCheck.provider(new Provider<Map<ElectionItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
@@ -18349,11 +19363,11 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.centreElectionResultItemViewHolderFactoryProvider9 = CentreElectionResultItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, electionViewHolderFactoryProvider9);
-      this.pollWidgetItemViewHolderFactoryProvider9 = PollWidgetItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.themeResourcesImplProvider);
+      this.pollWidgetItemViewHolderFactoryProvider12 = PollWidgetItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.themeResourcesImplProvider);
       this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider9 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(62).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) articleItemViewHolderFactoryProvider9).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) cardViewHolderCreatorProvider9).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) reelItemViewHolderFactoryProvider9).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) feedViewHolderCreatorProvider9).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) articleViewHolderCreatorProvider9).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) bannerViewHolderCreatorProvider9).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) photoViewHolderCreatorProvider9).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) videoViewHolderCreatorProvider9).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) pollViewHolderCreatorProvider9).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider9).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider9).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider9).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider9).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider9).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider9).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider9).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider10).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider9).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider9).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider9).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider9).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider9).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider9).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider9).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider9).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider9).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider9).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider9).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider9).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider9).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider9).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider9).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider9).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider9).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider9).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider9).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider9).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider9).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider9).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider9).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider9).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider9).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider9).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider9).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider9).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider9).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider9).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider9).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider9).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) cricketScheduleUpcomingMatchHeaderViewHolderCreatorProvider9).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardViewHolderCreatorProvider9).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) fakeScheduleScoreCardViewHolderCreatorProvider9).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider9).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider9).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider9).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider9).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider9).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider9).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) largeLanvoBexSliderViewHolderFactoryProvider9).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) electionItemViewHolderFactoryProvider9).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) centreElectionResultItemViewHolderFactoryProvider9).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemViewHolderFactoryProvider9).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(62).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) articleItemViewHolderFactoryProvider9).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) cardViewHolderCreatorProvider9).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) reelItemViewHolderFactoryProvider9).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) feedViewHolderCreatorProvider9).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) articleViewHolderCreatorProvider9).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) bannerViewHolderCreatorProvider9).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) photoViewHolderCreatorProvider9).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) videoViewHolderCreatorProvider9).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) pollViewHolderCreatorProvider9).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider9).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider9).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider9).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider9).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider9).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider9).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider9).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider10).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider9).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider9).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider9).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider9).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider9).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider9).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider9).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider9).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider9).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider9).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider9).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider9).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider9).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider9).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider9).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider9).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider9).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider9).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider9).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider9).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider9).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider9).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider9).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider9).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider9).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider9).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider9).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider9).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider9).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider9).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider9).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider9).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) cricketScheduleUpcomingMatchHeaderViewHolderCreatorProvider9).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardViewHolderCreatorProvider9).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) fakeScheduleScoreCardViewHolderCreatorProvider9).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider9).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider9).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider9).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider9).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider9).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider9).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) largeLanvoBexSliderViewHolderFactoryProvider9).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) electionItemViewHolderFactoryProvider9).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) centreElectionResultItemViewHolderFactoryProvider9).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemViewHolderFactoryProvider12).build();
         }
       });
       DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider15, DoubleCheck.provider(ViewTypeFactoryProvider_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider9)));
@@ -18464,8 +19478,8 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.listingViewHolderFactoryProvider16 = DoubleCheck.provider(SectionViewMapProvider.create(mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider7));
-      this.segmentViewHolderFactoryProvider12 = (Provider) listingViewHolderFactoryProvider16;
-      this.searchableSectionsPagerScreenViewHolderFactoryProvider = DoubleCheck.provider(SearchableSectionsPagerScreenViewHolderFactoryFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, segmentViewHolderFactoryProvider12, sharedAppComponentImpl.schedulerProvider));
+      this.segmentViewHolderFactoryProvider15 = (Provider) listingViewHolderFactoryProvider16;
+      this.searchableSectionsPagerScreenViewHolderFactoryProvider = DoubleCheck.provider(SearchableSectionsPagerScreenViewHolderFactoryFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, sharedAppComponentImpl.themeProviderProvider, segmentViewHolderFactoryProvider15, sharedAppComponentImpl.schedulerProvider));
       this.searchableSegmentViewProviderProvider = DoubleCheck.provider(SearchPresenterFactory.create(searchableSectionsPagerScreenViewHolderFactoryProvider));
       this.searchableSectionsSegmentProvider = DoubleCheck.provider(SearchableSectionsPagerControllerFactory.create(searchableSectionsPagerScreenControllerProvider, searchableSegmentViewProviderProvider));
     }
@@ -18648,10 +19662,10 @@ public final class DaggerSharedAppComponent {
     private Provider<ElectionPollingController> electionPollingControllerProvider10;
     private Provider<ScreenUpdateListener> screenUpdateListenerProvider10;
     private Provider<ElectionItemController> electionItemControllerProvider10;
-    private Provider<CommentNavigator> commentNavigatorProvider10;
-    private Provider<CommentFlowListener> commentFlowListenerProvider10;
-    private Provider<PollItemController> pollItemControllerProvider10;
-    private Provider<PollWidgetItemController> pollWidgetItemControllerProvider10;
+    private Provider<CommentNavigator> commentNavigatorProvider12;
+    private Provider<CommentFlowListener> commentFlowListenerProvider12;
+    private Provider<PollItemController> pollItemControllerProvider12;
+    private Provider<PollWidgetItemController> pollWidgetItemControllerProvider12;
     private Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>> mapOfListingItemTypeAndProviderOfViewItemProvider10;
     private Provider<ListingItemMapper2> listingItemMapper2Provider10;
     private Provider<SliderChildController1> sliderChildController1Provider10;
@@ -18737,16 +19751,16 @@ public final class DaggerSharedAppComponent {
     private Provider<NewsLetterDataViewHolderCreator> newsLetterDataViewHolderCreatorProvider10;
     private Provider<NewsLetterEmptyViewHolderCreator> newsLetterEmptyViewHolderCreatorProvider10;
     private Provider<EPaperPdfItemViewHolderFactory> ePaperPdfItemViewHolderFactoryProvider10;
-    private Provider<LargeLanvoBexSliderChildCreator> largeLanvoBexSliderChildCreatorProvider10;
-    private Provider<Map<SliderItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfSliderItemTypeAndProviderOfItemViewHolderFactory2Provider10;
-    private Provider<SliderViewHolderFactory> sliderViewHolderFactoryProvider10;
+    private Provider<LargeLanvoBexSliderChildCreator> largeLanvoBexSliderChildCreatorProvider13;
+    private Provider<Map<SliderItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfSliderItemTypeAndProviderOfItemViewHolderFactory2Provider13;
+    private Provider<SliderViewHolderFactory> sliderViewHolderFactoryProvider13;
     private Provider<LargeLanvoBexSliderViewHolderFactory> largeLanvoBexSliderViewHolderFactoryProvider10;
     private Provider<ElectionItemViewHolderFactory> electionItemViewHolderFactoryProvider10;
     private Provider<ParliamentViewItemViewHolderFactory> parliamentViewItemViewHolderFactoryProvider10;
     private Provider<Map<ElectionItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfElectionItemTypeAndProviderOfItemViewHolderFactory2Provider10;
     private Provider<ElectionViewHolderFactory> electionViewHolderFactoryProvider10;
     private Provider<CentreElectionResultItemViewHolderFactory> centreElectionResultItemViewHolderFactoryProvider10;
-    private Provider<PollWidgetItemViewHolderFactory> pollWidgetItemViewHolderFactoryProvider10;
+    private Provider<PollWidgetItemViewHolderFactory> pollWidgetItemViewHolderFactoryProvider13;
     private Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider10;
     private Provider<ListingViewHolderFactory> listingViewHolderFactoryProvider17;
     private Provider<RelativeLayoutBinding> relativeLayoutBindingProvider10;
@@ -18914,14 +19928,14 @@ public final class DaggerSharedAppComponent {
       this.electionPollingControllerProvider10 = DoubleCheck.provider(ElectionPollingControllerFactory.create(election2024WidgetScreenDataLoaderProvider10, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider));
       this.screenUpdateListenerProvider10 = DoubleCheck.provider(ElectionPollingAltFactory.create(sharedAppComponentImpl.electionPollingModule, electionPollingControllerProvider10));
       this.electionItemControllerProvider10 = app.di.elections.ElectionItemControllerFactory.create(electionListingPresenterProvider10, sharedAppComponentImpl.sourceStateCommunicatorProvider, sharedAppComponentImpl.requestExecutorProvider, screenUpdateListenerProvider10, sharedAppComponentImpl.powerStateDataPublisherProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.detailAdInteractorProvider, sharedAppComponentImpl.schedulerProvider);
-      this.commentNavigatorProvider10 = DoubleCheck.provider(ActivityAndStateFactory.create((Provider) instanceProvider, sharedAppComponentImpl.commentNavigator2Provider));
-      this.commentFlowListenerProvider10 = DoubleCheck.provider(StatusFactory.create(citySelectionListingModule, commentNavigatorProvider10));
-      this.pollItemControllerProvider10 = PollItemControllerFactory.create(sharedAppComponentImpl.pollWidgetItemViewDataProvider, commentFlowListenerProvider10, sharedAppComponentImpl.articleShowPollPreferenceProvider);
-      this.pollWidgetItemControllerProvider10 = PollWidgetItemControllerFactory.create(pollItemControllerProvider10, sharedAppComponentImpl.submitUserVoteInteractorProvider, sharedAppComponentImpl.pollDetailLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.fetchLatestCommentsInteractorProvider, sharedAppComponentImpl.postVoteCountSourceProvider, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.userProfileLoaderProvider, sharedAppComponentImpl.latestCommentUrlBuilderProvider, sharedAppComponentImpl.commentFlagInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.schedulerProvider);
+      this.commentNavigatorProvider12 = DoubleCheck.provider(ActivityAndStateFactory.create((Provider) instanceProvider, sharedAppComponentImpl.commentNavigator2Provider));
+      this.commentFlowListenerProvider12 = DoubleCheck.provider(StatusFactory.create(citySelectionListingModule, commentNavigatorProvider12));
+      this.pollItemControllerProvider12 = PollItemControllerFactory.create(sharedAppComponentImpl.pollWidgetItemViewDataProvider, commentFlowListenerProvider12, sharedAppComponentImpl.articleShowPollPreferenceProvider);
+      this.pollWidgetItemControllerProvider12 = PollWidgetItemControllerFactory.create(pollItemControllerProvider12, sharedAppComponentImpl.submitUserVoteInteractorProvider, sharedAppComponentImpl.pollDetailLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.fetchLatestCommentsInteractorProvider, sharedAppComponentImpl.postVoteCountSourceProvider, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.userProfileLoaderProvider, sharedAppComponentImpl.latestCommentUrlBuilderProvider, sharedAppComponentImpl.commentFlagInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.schedulerProvider);
       DelegateFactory.setDelegate(this.mapOfListingItemTypeAndProviderOfViewItemProvider10, DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(37).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider10).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider10).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider10).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider10).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider10).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider10).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider10).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider11).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider10).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider10).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider10).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider10).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterItemControllerProvider10).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider11).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider10).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider10).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider10).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider10).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider10).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider10).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider10).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider10).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider10).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) fakeElectionItemControllerProvider10).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) electionItemControllerProvider10).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemControllerProvider10).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(37).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider10).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider10).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider10).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider10).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider10).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider10).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider10).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider11).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider10).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider10).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider10).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider10).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterItemControllerProvider10).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider11).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider10).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider10).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider10).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider10).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider10).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider10).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider10).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider10).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider10).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) fakeElectionItemControllerProvider10).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) electionItemControllerProvider10).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemControllerProvider12).build();
         }
       }));
       this.listingItemMapper2Provider10 = DoubleCheck.provider(ListingBundleFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider10, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.listingSectionNameResolverProvider));
@@ -19028,20 +20042,20 @@ public final class DaggerSharedAppComponent {
       this.newsLetterDataViewHolderCreatorProvider10 = NewsLetterDataViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
       this.newsLetterEmptyViewHolderCreatorProvider10 = NewsLetterEmptyViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
       this.ePaperPdfItemViewHolderFactoryProvider10 = EPaperPdfItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
-      this.largeLanvoBexSliderChildCreatorProvider10 = LargeLanvoBexSliderChildCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
-      this.mapOfSliderItemTypeAndProviderOfItemViewHolderFactory2Provider10 = DoubleCheck.provider(new Provider<Map<SliderItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+      this.largeLanvoBexSliderChildCreatorProvider13 = LargeLanvoBexSliderChildCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
+      this.mapOfSliderItemTypeAndProviderOfItemViewHolderFactory2Provider13 = DoubleCheck.provider(new Provider<Map<SliderItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<SliderItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<SliderItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(1).put(SliderItemType.LARGE_VISUAL_STORY, (javax.inject.Provider) largeLanvoBexSliderChildCreatorProvider10).build();
+          return MapBuilder.<SliderItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(1).put(SliderItemType.LARGE_VISUAL_STORY, (javax.inject.Provider) largeLanvoBexSliderChildCreatorProvider13).build();
         }
       });
-      this.sliderViewHolderFactoryProvider10 = DoubleCheck.provider(new Provider<SliderViewHolderFactory>() {
+      this.sliderViewHolderFactoryProvider13 = DoubleCheck.provider(new Provider<SliderViewHolderFactory>() {
         @Override
         public SliderViewHolderFactory get() {
-          return new SliderViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider14.get(), mapOfSliderItemTypeAndProviderOfItemViewHolderFactory2Provider10.get());
+          return new SliderViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider14.get(), mapOfSliderItemTypeAndProviderOfItemViewHolderFactory2Provider13.get());
         }
       });
-      this.largeLanvoBexSliderViewHolderFactoryProvider10 = LargeLanvoBexSliderViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sliderViewHolderFactoryProvider10);
+      this.largeLanvoBexSliderViewHolderFactoryProvider10 = LargeLanvoBexSliderViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sliderViewHolderFactoryProvider13);
       this.electionItemViewHolderFactoryProvider10 = ElectionItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
       this.parliamentViewItemViewHolderFactoryProvider10 = ParliamentViewItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider);
       this.mapOfElectionItemTypeAndProviderOfItemViewHolderFactory2Provider10 = DoubleCheck.provider(new Provider<Map<ElectionItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
@@ -19057,11 +20071,11 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.centreElectionResultItemViewHolderFactoryProvider10 = CentreElectionResultItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, electionViewHolderFactoryProvider10);
-      this.pollWidgetItemViewHolderFactoryProvider10 = PollWidgetItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.themeResourcesImplProvider);
+      this.pollWidgetItemViewHolderFactoryProvider13 = PollWidgetItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.themeResourcesImplProvider);
       this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider10 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(62).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) articleItemViewHolderFactoryProvider10).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) cardViewHolderCreatorProvider10).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) reelItemViewHolderFactoryProvider10).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) feedViewHolderCreatorProvider10).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) articleViewHolderCreatorProvider10).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) bannerViewHolderCreatorProvider10).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) photoViewHolderCreatorProvider10).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) videoViewHolderCreatorProvider10).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) pollViewHolderCreatorProvider10).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider10).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider10).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider10).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider10).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider10).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider10).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider10).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider11).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider10).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider10).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider10).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider10).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider10).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider10).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider10).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider10).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider10).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider10).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider10).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider10).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider10).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider10).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider10).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider10).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider10).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider10).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider10).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider10).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider10).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider10).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider10).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider10).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider10).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider10).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider10).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider10).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider10).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider10).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider10).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider10).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) cricketScheduleUpcomingMatchHeaderViewHolderCreatorProvider10).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardViewHolderCreatorProvider10).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) fakeScheduleScoreCardViewHolderCreatorProvider10).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider10).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider10).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider10).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider10).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider10).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider10).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) largeLanvoBexSliderViewHolderFactoryProvider10).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) electionItemViewHolderFactoryProvider10).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) centreElectionResultItemViewHolderFactoryProvider10).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemViewHolderFactoryProvider10).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(62).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) articleItemViewHolderFactoryProvider10).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) cardViewHolderCreatorProvider10).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) reelItemViewHolderFactoryProvider10).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) feedViewHolderCreatorProvider10).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) articleViewHolderCreatorProvider10).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) bannerViewHolderCreatorProvider10).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) photoViewHolderCreatorProvider10).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) videoViewHolderCreatorProvider10).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) pollViewHolderCreatorProvider10).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider10).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider10).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider10).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider10).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider10).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider10).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider10).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider11).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider10).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider10).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider10).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider10).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider10).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider10).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider10).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider10).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider10).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider10).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider10).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider10).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider10).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider10).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider10).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider10).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider10).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider10).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider10).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider10).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider10).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider10).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider10).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider10).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider10).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider10).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider10).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider10).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider10).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider10).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider10).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider10).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) cricketScheduleUpcomingMatchHeaderViewHolderCreatorProvider10).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardViewHolderCreatorProvider10).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) fakeScheduleScoreCardViewHolderCreatorProvider10).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider10).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider10).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider10).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider10).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider10).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider10).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) largeLanvoBexSliderViewHolderFactoryProvider10).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) electionItemViewHolderFactoryProvider10).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) centreElectionResultItemViewHolderFactoryProvider10).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemViewHolderFactoryProvider13).build();
         }
       });
       DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider17, DoubleCheck.provider(ViewTypeFactoryProvider_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider10)));
@@ -19319,7 +20333,39 @@ public final class DaggerSharedAppComponent {
     private Provider<AroundTheWebViewHolderFactory> aroundTheWebViewHolderFactoryProvider4;
     private Provider<MovieReviewDetailViewHolderFactory> movieReviewDetailViewHolderFactoryProvider4;
     private Provider<VideoDetailViewHolderFactory> videoDetailViewHolderFactoryProvider4;
-    private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider13;
+    private Provider<PollHeaderItemViewHolderFactory> pollHeaderItemViewHolderFactoryProvider4;
+    private Provider<PollWidgetItemViewHolderFactory> pollWidgetItemViewHolderFactoryProvider14;
+    private Provider<Map<PollListItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfPollListItemTypeAndProviderOfItemViewHolderFactory2Provider4;
+    private Provider<PollListViewHolderFactory> pollListViewHolderFactoryProvider4;
+    private Provider<PollDetailScreenViewHolderFactory> pollDetailScreenViewHolderFactoryProvider4;
+    private Provider<SelriTiaHeadlineSynopsisItemViewHolderFactory> selriTiaHeadlineSynopsisItemViewHolderFactoryProvider4;
+    private Provider<SelriTiaTwitterItemViewHolderCreator> selriTiaTwitterItemViewHolderCreatorProvider4;
+    private Provider<SelriTiaVideoInlineItemViewHolderCreator> selriTiaVideoInlineItemViewHolderCreatorProvider4;
+    private Provider<SelriTiaImageItemViewHolderFactory> selriTiaImageItemViewHolderFactoryProvider4;
+    private Provider<SelriTiaInlineQuotesViewHolderFactory> selriTiaInlineQuotesViewHolderFactoryProvider4;
+    private Provider<SelriTiaPDFItemViewHolderFactory> selriTiaPDFItemViewHolderFactoryProvider4;
+    private Provider<SelriTiaInlineWebViewItemViewHolderFactory> selriTiaInlineWebViewItemViewHolderFactoryProvider4;
+    private Provider<SelriTiaBrowseSectionItemViewHolderCreator> selriTiaBrowseSectionItemViewHolderCreatorProvider4;
+    private Provider<SelriTiaBallUpdateItemViewHolderCreator> selriTiaBallUpdateItemViewHolderCreatorProvider4;
+    private Provider<SelriTiaLoadMoreItemViewHolderCreator> selriTiaLoadMoreItemViewHolderCreatorProvider4;
+    private Provider<Map<SelriTiaItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfSelriTiaItemTypeAndProviderOfItemViewHolderFactory2Provider4;
+    private Provider<SelriTiaItemViewHolderProvider> selriTiaItemViewHolderProviderProvider4;
+    private Provider<SelriTiaListingScreenViewHolderCreator> selriTiaListingScreenViewHolderCreatorProvider4;
+    private Provider<Map<SelriTiaSectionType, ScreenViewHolderFactory>> mapOfSelriTiaSectionTypeAndScreenViewHolderFactoryProvider4;
+    private Provider<SelriTiaSectionViewProvider> selriTiaSectionViewProviderProvider4;
+    private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider16;
+    private Provider<LargeLanvoBexSliderChildCreator> largeLanvoBexSliderChildCreatorProvider14;
+    private Provider<Map<SliderItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfSliderItemTypeAndProviderOfItemViewHolderFactory2Provider14;
+    private Provider<SliderViewHolderFactory> sliderViewHolderFactoryProvider14;
+    private Provider<CricketScoreViewHolderFactory> cricketScoreViewHolderFactoryProvider4;
+    private Provider<CommentsItemPresenter> commentsItemPresenterProvider4;
+    private Provider<PayPerStoryItemController> payPerStoryItemControllerProvider4;
+    private Provider<PayPerStoryPresenter> payPerStoryPresenterProvider4;
+    private Provider<PayPerStoryViewHolderFactory> payPerStoryViewHolderFactoryProvider4;
+    private Provider<PayPerStoryViewHolderProvider> payPerStoryViewHolderProviderProvider4;
+    private Provider<PinkStripNudgeSegment> pinkStripNudgeSegmentProvider4;
+    private Provider<SelriTiaDetailViewHolderFactory> selriTiaDetailViewHolderFactoryProvider4;
+    private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider17;
     private Provider<SinglePhotoPageItemViewHolderFactory> singlePhotoPageItemViewHolderFactoryProvider4;
     private Provider<Map<ArticleViewTemplateType, ViewHolderCreator>> mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider4;
     private Provider<ArticleTemplateSegmentFactory> articleTemplateSegmentFactoryProvider4;
@@ -19348,20 +20394,48 @@ public final class DaggerSharedAppComponent {
     private Provider<ArticleShowTransformer> articleShowTransformerProvider3;
     private Provider<NewsDetailScreenInteractor> newsDetailScreenInteractorProvider3;
     private Provider<NewsDetailScreenController> newsDetailScreenControllerProvider3;
-    private Provider<DetailComponent.Builder> builderProvider67;
+    private Provider<DetailComponent.Builder> builderProvider73;
     private Provider<app.detail.presenter.HtmlDetailPresenter> htmlDetailPresenterProvider4;
     private Provider<HtmlDetailScreenController> htmlDetailScreenControllerProvider3;
-    private Provider<DetailComponent.Builder> builderProvider68;
+    private Provider<DetailComponent.Builder> builderProvider74;
     private Provider<MovieReviewPresenter> movieReviewPresenterProvider3;
     private Provider<MovieReviewDetailScreenController> movieReviewDetailScreenControllerProvider3;
-    private Provider<DetailComponent.Builder> builderProvider69;
+    private Provider<DetailComponent.Builder> builderProvider75;
     private Provider<VideoPresenter> videoPresenterProvider3;
     private Provider<ArticleShowMapper> articleShowMapperProvider3;
     private Provider<VideoDetailScreenController> videoDetailScreenControllerProvider3;
-    private Provider<DetailComponent.Builder> builderProvider70;
+    private Provider<DetailComponent.Builder> builderProvider76;
+    private Provider<PollDetailPresenter> pollDetailPresenterProvider3;
+    private Provider<CommentNavigator> commentNavigatorProvider13;
+    private Provider<CommentFlowListener> commentFlowListenerProvider13;
+    private Provider<PollItemController> pollItemControllerProvider13;
+    private Provider<PollWidgetItemController> pollWidgetItemControllerProvider13;
+    private Provider<Map<PollListItemType, javax.inject.Provider<ViewItem>>> mapOfPollListItemTypeAndProviderOfViewItemProvider3;
+    private Provider<PollHeaderTransformer> pollHeaderTransformerProvider3;
+    private Provider<PollItemsTransformer> pollItemsTransformerProvider3;
+    private Provider<ArticleShowPollTransformer> articleShowPollTransformerProvider3;
+    private Provider<PollDetailScreenController> pollDetailScreenControllerProvider3;
+    private Provider<DetailComponent.Builder> builderProvider77;
+    private Provider<SelriTiaPresenter> selriTiaPresenterProvider3;
+    private Provider<TwitterController> twitterControllerProvider3;
+    private Provider<SelriTiaTwitterItemController> selriTiaTwitterItemControllerProvider3;
+    private Provider<SelriTiaVideoInlineController> selriTiaVideoInlineControllerProvider3;
+    private Provider<SelriTiaVideoInlineItemController> selriTiaVideoInlineItemControllerProvider3;
+    private Provider<NativeBlogImageItemPresenter> nativeBlogImageItemPresenterProvider3;
+    private Provider<SelriTiaImageItemController> selriTiaImageItemControllerProvider3;
+    private Provider<SelriTiaPdfPresenter> selriTiaPdfPresenterProvider3;
+    private Provider<MovieReviewItemController2> movieReviewItemController2Provider3;
+    private Provider<Map<SelriTiaItemType, javax.inject.Provider<ViewItem>>> mapOfSelriTiaItemTypeAndProviderOfViewItemProvider3;
+    private Provider<SelriTiaItemsBuilder> selriTiaItemsBuilderProvider3;
+    private Provider<SelriTiaListingScreenController> selriTiaListingScreenControllerProvider3;
+    private Provider<SelriTiaViewComponent.Builder> builderProvider78;
+    private Provider<Map<SelriTiaSectionType, SelriTiaViewComponent.Builder>> mapOfSelriTiaSectionTypeAndBuilderProvider4;
+    private Provider<app.selritia.items.SelriTiaDetailTransformer> selriTiaDetailTransformerProvider4;
+    private Provider<SelriTiaDetailScreenController> selriTiaDetailScreenControllerProvider3;
+    private Provider<DetailComponent.Builder> builderProvider79;
     private Provider<SinglePhotoPresenter> singlePhotoPresenterProvider3;
     private Provider<PhotoDetailScreenController> photoDetailScreenControllerProvider3;
-    private Provider<DetailComponent.Builder> builderProvider71;
+    private Provider<DetailComponent.Builder> builderProvider80;
     private Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>> mapOfArticleViewTemplateTypeAndBuilderProvider3;
     private Provider<OrientationCommunicator> orientationCommunicatorProvider3;
 
@@ -19464,12 +20538,104 @@ public final class DaggerSharedAppComponent {
       });
       this.movieReviewDetailViewHolderFactoryProvider4 = MovieReviewDetailViewHolderFactoryProviderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, articleShowViewHolderFactoryProvider5, aroundTheWebViewHolderFactoryProvider4, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.schedulerProvider);
       this.videoDetailViewHolderFactoryProvider4 = VideoDetailViewHolderProviderFactory.create(sharedAppComponentImpl.contextProvider, (Provider) instanceProvider, layoutInflaterProvider15, articleShowViewHolderFactoryProvider5, sharedAppComponentImpl.itemFocusScrollListenerProvider, storyNudgeSegmentProvider4, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.coroutineDispatcherProvider);
-      this.segmentViewHolderFactoryProvider13 = (Provider) articleTemplateSegmentFactoryProvider4;
-      this.singlePhotoPageItemViewHolderFactoryProvider4 = SinglePhotoPageItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, fragmentManagerProvider14, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.schedulerProvider, segmentViewHolderFactoryProvider13, templateLinkMovementMethodProvider4, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.animationSettingsReaderProvider, sharedAppComponentImpl.pageMoveControllerProvider);
+      this.pollHeaderItemViewHolderFactoryProvider4 = PollHeaderItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.pollWidgetItemViewHolderFactoryProvider14 = PollWidgetItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.themeResourcesImplProvider);
+      this.mapOfPollListItemTypeAndProviderOfItemViewHolderFactory2Provider4 = DoubleCheck.provider(new Provider<Map<PollListItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+        @Override
+        public Map<PollListItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
+          return MapBuilder.<PollListItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(2).put(PollListItemType.HEADER, (javax.inject.Provider) pollHeaderItemViewHolderFactoryProvider4).put(PollListItemType.POLL, (javax.inject.Provider) pollWidgetItemViewHolderFactoryProvider14).build();
+        }
+      });
+      this.pollListViewHolderFactoryProvider4 = DoubleCheck.provider(new Provider<PollListViewHolderFactory>() {
+        @Override
+        public PollListViewHolderFactory get() {
+          return new PollListViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider15.get(), mapOfPollListItemTypeAndProviderOfItemViewHolderFactory2Provider4.get());
+        }
+      });
+      this.pollDetailScreenViewHolderFactoryProvider4 = MovieReviewDetailScreenProviderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, pollListViewHolderFactoryProvider4, articleShowViewHolderFactoryProvider5, sharedAppComponentImpl.visibleRangeScrollListenerProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.adViewRendererProvider, commentRepliesAdapterManagerProvider4, sharedAppComponentImpl.commentReplyCommunicatorProvider);
+      this.selriTiaHeadlineSynopsisItemViewHolderFactoryProvider4 = SelriTiaHeadlineSynopsisItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider);
+      this.selriTiaTwitterItemViewHolderCreatorProvider4 = SelriTiaTwitterItemViewHolderCreatorProvider.newInstance(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, mainRouterProvider16, sharedAppComponentImpl.viewPoolProvider4, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.selriTiaVideoInlineItemViewHolderCreatorProvider4 = SelriTiaVideoInlineItemViewHolderCreatorProvider.newInstance(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, (Provider) instanceProvider, fragmentManagerProvider14);
+      this.selriTiaImageItemViewHolderFactoryProvider4 = SelriTiaImageItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.bitmapStitcherProvider);
+      this.selriTiaInlineQuotesViewHolderFactoryProvider4 = SelriTiaInlineQuotesViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider);
+      this.selriTiaPDFItemViewHolderFactoryProvider4 = SelriTiaPDFItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider);
+      this.selriTiaInlineWebViewItemViewHolderFactoryProvider4 = SelriTiaInlineWebViewItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, mainRouterProvider16);
+      this.selriTiaBrowseSectionItemViewHolderCreatorProvider4 = SelriTiaBrowseSectionItemViewHolderCreatorProvider.newInstance(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.chipViewPoolProvider);
+      this.selriTiaBallUpdateItemViewHolderCreatorProvider4 = SelriTiaBallUpdateItemViewHolderCreatorProvider.newInstance(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider);
+      this.selriTiaLoadMoreItemViewHolderCreatorProvider4 = SelriTiaLoadMoreItemViewHolderCreatorProvider.newInstance(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider);
+      this.mapOfSelriTiaItemTypeAndProviderOfItemViewHolderFactory2Provider4 = DoubleCheck.provider(new Provider<Map<SelriTiaItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+        @Override
+        public Map<SelriTiaItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
+          return MapBuilder.<SelriTiaItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(10).put(SelriTiaItemType.HEADLINE_WITH_SYNOPSIS, (javax.inject.Provider) selriTiaHeadlineSynopsisItemViewHolderFactoryProvider4).put(SelriTiaItemType.TWITTER, (javax.inject.Provider) selriTiaTwitterItemViewHolderCreatorProvider4).put(SelriTiaItemType.INLINE_VIDEO, (javax.inject.Provider) selriTiaVideoInlineItemViewHolderCreatorProvider4).put(SelriTiaItemType.INLINE_IMAGE, (javax.inject.Provider) selriTiaImageItemViewHolderFactoryProvider4).put(SelriTiaItemType.QUOTE_TEXT, (javax.inject.Provider) selriTiaInlineQuotesViewHolderFactoryProvider4).put(SelriTiaItemType.DOCUMENT, (javax.inject.Provider) selriTiaPDFItemViewHolderFactoryProvider4).put(SelriTiaItemType.INLINE_WEBVIEW, (javax.inject.Provider) selriTiaInlineWebViewItemViewHolderFactoryProvider4).put(SelriTiaItemType.BROWSE_SECTION, (javax.inject.Provider) selriTiaBrowseSectionItemViewHolderCreatorProvider4).put(SelriTiaItemType.BALL_UPDATE, (javax.inject.Provider) selriTiaBallUpdateItemViewHolderCreatorProvider4).put(SelriTiaItemType.LOAD_MORE, (javax.inject.Provider) selriTiaLoadMoreItemViewHolderCreatorProvider4).build();
+        }
+      });
+      this.selriTiaItemViewHolderProviderProvider4 = DoubleCheck.provider(new Provider<SelriTiaItemViewHolderProvider>() {
+        @Override
+        public SelriTiaItemViewHolderProvider get() {
+          return new SelriTiaItemViewHolderProvider(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider15.get(), mapOfSelriTiaItemTypeAndProviderOfItemViewHolderFactory2Provider4.get());
+        }
+      });
+      this.selriTiaListingScreenViewHolderCreatorProvider4 = SelriTiaListingScreenViewHolderCreatorProvider.newInstance(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, selriTiaItemViewHolderProviderProvider4, commentRepliesAdapterManagerProvider4, sharedAppComponentImpl.commentReplyCommunicatorProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, sharedAppComponentImpl.schedulerProvider);
+      this.mapOfSelriTiaSectionTypeAndScreenViewHolderFactoryProvider4 = DoubleCheck.provider(new Provider<Map<SelriTiaSectionType, ScreenViewHolderFactory>>() {
+        @Override
+        public Map<SelriTiaSectionType, ScreenViewHolderFactory> get() {
+          return MapBuilder.<SelriTiaSectionType, ScreenViewHolderFactory>newMapBuilder(1).put(SelriTiaSectionType.NATIVE_LISTING, selriTiaListingScreenViewHolderCreatorProvider4.get()).build();
+        }
+      });
+      this.selriTiaSectionViewProviderProvider4 = DoubleCheck.provider(new Provider<SelriTiaSectionViewProvider>() {
+        @Override
+        public SelriTiaSectionViewProvider get() {
+          return new SelriTiaSectionViewProvider(mapOfSelriTiaSectionTypeAndScreenViewHolderFactoryProvider4.get());
+        }
+      });
+      this.segmentViewHolderFactoryProvider16 = (Provider) selriTiaSectionViewProviderProvider4;
+      this.largeLanvoBexSliderChildCreatorProvider14 = LargeLanvoBexSliderChildCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider);
+      this.mapOfSliderItemTypeAndProviderOfItemViewHolderFactory2Provider14 = DoubleCheck.provider(new Provider<Map<SliderItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+        @Override
+        public Map<SliderItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
+          return MapBuilder.<SliderItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(1).put(SliderItemType.LARGE_VISUAL_STORY, (javax.inject.Provider) largeLanvoBexSliderChildCreatorProvider14).build();
+        }
+      });
+      this.sliderViewHolderFactoryProvider14 = DoubleCheck.provider(new Provider<SliderViewHolderFactory>() {
+        @Override
+        public SliderViewHolderFactory get() {
+          return new SliderViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider15.get(), mapOfSliderItemTypeAndProviderOfItemViewHolderFactory2Provider14.get());
+        }
+      });
+      this.cricketScoreViewHolderFactoryProvider4 = DoubleCheck.provider(new Provider<CricketScoreViewHolderFactory>() {
+        @Override
+        public CricketScoreViewHolderFactory get() {
+          return new CricketScoreViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider15.get(), sharedAppComponentImpl.mapOfCricketScoreWidgetCardItemTypeAndProviderOfItemViewHolderFactory2Provider.get());
+        }
+      });
+      this.commentsItemPresenterProvider4 = DoubleCheck.provider(CommentsItemPresenterFactory.create(sharedAppComponentImpl.viewPortItemViewDataProvider, mainRouterProvider16));
+      this.payPerStoryItemControllerProvider4 = DoubleCheck.provider(PayPerStoryItemControllerFactory.create(commentsItemPresenterProvider4, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.payPerStoryTranslationsProviderProvider, sharedAppComponentImpl.preferenceStoreProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.userDetailsLoaderProvider));
+      this.payPerStoryPresenterProvider4 = DoubleCheck.provider(PayPerStoryItemFactory.create(payPerStoryItemControllerProvider4));
+      this.payPerStoryViewHolderFactoryProvider4 = DoubleCheck.provider(new Provider<PayPerStoryViewHolderFactory>() {
+        @Override
+        public PayPerStoryViewHolderFactory get() {
+          return new PayPerStoryViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, selriTiaItemViewHolderProviderProvider4);
+        }
+      });
+      this.payPerStoryViewHolderProviderProvider4 = DoubleCheck.provider(new Provider<PayPerStoryViewHolderProvider>() {
+        @Override
+        public PayPerStoryViewHolderProvider get() {
+          return new PayPerStoryViewHolderProvider(payPerStoryViewHolderFactoryProvider4.get());
+        }
+      });
+      this.pinkStripNudgeSegmentProvider4 = DoubleCheck.provider(new Provider<PinkStripNudgeSegment>() {
+        @Override
+        public PinkStripNudgeSegment get() {
+          return new PinkStripNudgeSegment(payPerStoryPresenterProvider4.get(), payPerStoryViewHolderProviderProvider4.get());
+        }
+      });
+      this.selriTiaDetailViewHolderFactoryProvider4 = SelriTiaDetailViewHolderProviderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, segmentViewHolderFactoryProvider16, sliderViewHolderFactoryProvider14, sharedAppComponentImpl.notificationPermissionCheckerProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, cricketScoreViewHolderFactoryProvider4, sharedAppComponentImpl.schedulerProvider, pinkStripNudgeSegmentProvider4);
+      this.segmentViewHolderFactoryProvider17 = (Provider) articleTemplateSegmentFactoryProvider4;
+      this.singlePhotoPageItemViewHolderFactoryProvider4 = SinglePhotoPageItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, fragmentManagerProvider14, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.schedulerProvider, segmentViewHolderFactoryProvider17, templateLinkMovementMethodProvider4, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.animationSettingsReaderProvider, sharedAppComponentImpl.pageMoveControllerProvider);
       this.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider4 = DoubleCheck.provider(new Provider<Map<ArticleViewTemplateType, ViewHolderCreator>>() {
         @Override
         public Map<ArticleViewTemplateType, ViewHolderCreator> get() {
-          return MapBuilder.<ArticleViewTemplateType, ViewHolderCreator>newMapBuilder(5).put(ArticleViewTemplateType.NEWS, newsDetailViewHolderFactoryProvider4.get()).put(ArticleViewTemplateType.HTML, htmlDetailViewHolderFactoryProvider4.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, movieReviewDetailViewHolderFactoryProvider4.get()).put(ArticleViewTemplateType.VIDEO, videoDetailViewHolderFactoryProvider4.get()).put(ArticleViewTemplateType.PHOTO, singlePhotoPageItemViewHolderFactoryProvider4.get()).build();
+          return MapBuilder.<ArticleViewTemplateType, ViewHolderCreator>newMapBuilder(7).put(ArticleViewTemplateType.NEWS, newsDetailViewHolderFactoryProvider4.get()).put(ArticleViewTemplateType.HTML, htmlDetailViewHolderFactoryProvider4.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, movieReviewDetailViewHolderFactoryProvider4.get()).put(ArticleViewTemplateType.VIDEO, videoDetailViewHolderFactoryProvider4.get()).put(ArticleViewTemplateType.POLL, pollDetailScreenViewHolderFactoryProvider4.get()).put(ArticleViewTemplateType.LIVE_BLOG, selriTiaDetailViewHolderFactoryProvider4.get()).put(ArticleViewTemplateType.PHOTO, singlePhotoPageItemViewHolderFactoryProvider4.get()).build();
         }
       });
       DelegateFactory.setDelegate(this.articleTemplateSegmentFactoryProvider4, DoubleCheck.provider(new Provider<ArticleTemplateSegmentFactory>() {
@@ -19568,7 +20734,7 @@ public final class DaggerSharedAppComponent {
           return new NewsDetailScreenController(newsDetailPresenterProvider6.get(), sharedAppComponentImpl.adsServiceProvider.get(), newsDetailScreenInteractorProvider3.get(), sharedAppComponentImpl.ttsNewsServiceProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.bookmarkRepositoryProvider.get());
         }
       };
-      this.builderProvider67 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider73 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -19596,7 +20762,7 @@ public final class DaggerSharedAppComponent {
           return new HtmlDetailScreenController(htmlDetailPresenterProvider4.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.articleShowLoaderProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider68 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider74 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -19624,7 +20790,7 @@ public final class DaggerSharedAppComponent {
           return new MovieReviewDetailScreenController(movieReviewPresenterProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider69 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider75 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -19658,7 +20824,7 @@ public final class DaggerSharedAppComponent {
           return new VideoDetailScreenController(videoPresenterProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.videoDetailLoader2Provider.get(), articleShowMapperProvider3.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.sportsGatewayProvider.get());
         }
       };
-      this.builderProvider70 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider76 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -19668,6 +20834,144 @@ public final class DaggerSharedAppComponent {
                 @Override
                 public VideoDetailScreenController createPresenter() {
                   return videoDetailScreenControllerProvider3.get();
+                }
+              };
+            }
+          };
+        }
+      };
+      this.pollDetailPresenterProvider3 = new Provider<PollDetailPresenter>() {
+        @Override
+        public PollDetailPresenter get() {
+          return new PollDetailPresenter(sharedAppComponentImpl.pollDetailControllerProvider.get(), mainRouterProvider16.get(), DoubleCheck.lazy(loginBottomSheetViewProvider14));
+        }
+      };
+      this.commentNavigatorProvider13 = DoubleCheck.provider(ActivityAndStateFactory.create((Provider) instanceProvider, sharedAppComponentImpl.commentNavigator2Provider));
+      this.commentFlowListenerProvider13 = DoubleCheck.provider(ViewModelFactory2.create(sharedAppComponentImpl.liveTvDetailModule, commentNavigatorProvider13));
+      this.pollItemControllerProvider13 = PollItemControllerFactory.create(sharedAppComponentImpl.pollWidgetItemViewDataProvider, commentFlowListenerProvider13, sharedAppComponentImpl.articleShowPollPreferenceProvider);
+      this.pollWidgetItemControllerProvider13 = PollWidgetItemControllerFactory.create(pollItemControllerProvider13, sharedAppComponentImpl.submitUserVoteInteractorProvider, sharedAppComponentImpl.pollDetailLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.fetchLatestCommentsInteractorProvider, sharedAppComponentImpl.postVoteCountSourceProvider, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.userProfileLoaderProvider, sharedAppComponentImpl.latestCommentUrlBuilderProvider, sharedAppComponentImpl.commentFlagInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.schedulerProvider);
+      this.mapOfPollListItemTypeAndProviderOfViewItemProvider3 = DoubleCheck.provider(new Provider<Map<PollListItemType, javax.inject.Provider<ViewItem>>>() {
+        @Override
+        public Map<PollListItemType, javax.inject.Provider<ViewItem>> get() {
+          return MapBuilder.<PollListItemType, javax.inject.Provider<ViewItem>>newMapBuilder(2).put(PollListItemType.HEADER, (javax.inject.Provider) sharedAppComponentImpl.emptyItemControllerProvider2).put(PollListItemType.POLL, (javax.inject.Provider) pollWidgetItemControllerProvider13).build();
+        }
+      });
+      this.pollHeaderTransformerProvider3 = DoubleCheck.provider(new Provider<PollHeaderTransformer>() {
+        @Override
+        public PollHeaderTransformer get() {
+          return new PollHeaderTransformer(mapOfPollListItemTypeAndProviderOfViewItemProvider3.get());
+        }
+      });
+      this.pollItemsTransformerProvider3 = DoubleCheck.provider(new Provider<PollItemsTransformer>() {
+        @Override
+        public PollItemsTransformer get() {
+          return new PollItemsTransformer(pollHeaderTransformerProvider3.get(), mapOfPollListItemTypeAndProviderOfViewItemProvider3.get());
+        }
+      });
+      this.articleShowPollTransformerProvider3 = DoubleCheck.provider(new Provider<ArticleShowPollTransformer>() {
+        @Override
+        public ArticleShowPollTransformer get() {
+          return new ArticleShowPollTransformer(pollItemsTransformerProvider3.get(), sharedAppComponentImpl.adConfigSelectorProvider.get(), sharedAppComponentImpl.privacyConsentStateCheckerProvider.get(), sharedAppComponentImpl.adSizeProviderProvider2.get(), sharedAppComponentImpl.privacyConsentFlagCheckerProvider.get(), sharedAppComponentImpl.commentUrlTransformerProvider.get(), sharedAppComponentImpl.sourceProviderProvider.get(), sharedAppComponentImpl.latestCommentRequestTransformerProvider.get(), sharedAppComponentImpl.privacyConsentCheckerProvider.get(), sharedAppComponentImpl.pubInfoProviderProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.dmpInteractorProvider));
+        }
+      });
+      this.pollDetailScreenControllerProvider3 = new Provider<PollDetailScreenController>() {
+        @Override
+        public PollDetailScreenController get() {
+          return new PollDetailScreenController(pollDetailPresenterProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.pollScreenLoaderProvider.get(), articleShowPollTransformerProvider3.get(), sharedAppComponentImpl.schedulerProvider.get());
+        }
+      };
+      this.builderProvider77 = new Provider<DetailComponent.Builder>() {
+        @Override
+        public DetailComponent.Builder get() {
+          return new DetailComponent.Builder() {
+            @Override
+            public DetailComponent build() {
+              return new DetailComponent() {
+                @Override
+                public PollDetailScreenController createPresenter() {
+                  return pollDetailScreenControllerProvider3.get();
+                }
+              };
+            }
+          };
+        }
+      };
+      this.selriTiaPresenterProvider3 = new Provider<SelriTiaPresenter>() {
+        @Override
+        public SelriTiaPresenter get() {
+          return new SelriTiaPresenter(sharedAppComponentImpl.selriTiaDetailPresenterProvider.get(), mainRouterProvider16.get(), sharedAppComponentImpl.pubInfoProviderProvider.get());
+        }
+      };
+      this.twitterControllerProvider3 = DoubleCheck.provider(TwitterControllerFactory.create(sharedAppComponentImpl.selritiaTweetItemViewDataProvider, mainRouterProvider16));
+      this.selriTiaTwitterItemControllerProvider3 = SelriTiaTwitterItemController_Factory.create(twitterControllerProvider3, sharedAppComponentImpl.tweetFetcherProvider3, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.selriTiaVideoInlineControllerProvider3 = DoubleCheck.provider(SelriTiaVideoInlineControllerFactory.create(sharedAppComponentImpl.selritiaVideoInlineItemViewDataProvider, mainRouterProvider16));
+      this.selriTiaVideoInlineItemControllerProvider3 = SelriTiaVideoInlineItemController_Factory.create(selriTiaVideoInlineControllerProvider3, sharedAppComponentImpl.mediaControllerCommunicatorProvider, sharedAppComponentImpl.userStatusInterActorProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider);
+      this.nativeBlogImageItemPresenterProvider3 = NativeBlogImageItemPresenterFactory.create(sharedAppComponentImpl.imageItemViewDataProvider2, mainRouterProvider16);
+      this.selriTiaImageItemControllerProvider3 = SelriTiaImageItemControllerFactory.create(nativeBlogImageItemPresenterProvider3, sharedAppComponentImpl.imageDownloadingCheckerProvider, sharedAppComponentImpl.byteArrayFetcherProvider, sharedAppComponentImpl.imageUriFetcherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider);
+      this.selriTiaPdfPresenterProvider3 = SelriTiaPdfPresenterFactory.create(sharedAppComponentImpl.headerItemViewDataProvider3, mainRouterProvider16);
+      this.movieReviewItemController2Provider3 = ResultItemFactory.create(selriTiaPdfPresenterProvider3);
+      this.mapOfSelriTiaItemTypeAndProviderOfViewItemProvider3 = DoubleCheck.provider(new Provider<Map<SelriTiaItemType, javax.inject.Provider<ViewItem>>>() {
+        @Override
+        public Map<SelriTiaItemType, javax.inject.Provider<ViewItem>> get() {
+          return MapBuilder.<SelriTiaItemType, javax.inject.Provider<ViewItem>>newMapBuilder(10).put(SelriTiaItemType.HEADLINE_WITH_SYNOPSIS, (javax.inject.Provider) sharedAppComponentImpl.listingClickItemControllerProvider3).put(SelriTiaItemType.TWITTER, (javax.inject.Provider) selriTiaTwitterItemControllerProvider3).put(SelriTiaItemType.INLINE_VIDEO, (javax.inject.Provider) selriTiaVideoInlineItemControllerProvider3).put(SelriTiaItemType.INLINE_IMAGE, (javax.inject.Provider) selriTiaImageItemControllerProvider3).put(SelriTiaItemType.QUOTE_TEXT, (javax.inject.Provider) sharedAppComponentImpl.screenItemControllerProvider).put(SelriTiaItemType.DOCUMENT, (javax.inject.Provider) movieReviewItemController2Provider3).put(SelriTiaItemType.INLINE_WEBVIEW, (javax.inject.Provider) sharedAppComponentImpl.sectionItemControllerProvider).put(SelriTiaItemType.BROWSE_SECTION, (javax.inject.Provider) sharedAppComponentImpl.sectionMoreItemControllerProvider2).put(SelriTiaItemType.BALL_UPDATE, (javax.inject.Provider) sharedAppComponentImpl.selectableTextItemControllerProvider3).put(SelriTiaItemType.LOAD_MORE, (javax.inject.Provider) sharedAppComponentImpl.loadMoreItemController2Provider).build();
+        }
+      });
+      this.selriTiaItemsBuilderProvider3 = DoubleCheck.provider(new Provider<SelriTiaItemsBuilder>() {
+        @Override
+        public SelriTiaItemsBuilder get() {
+          return new SelriTiaItemsBuilder(mapOfSelriTiaItemTypeAndProviderOfViewItemProvider3.get(), sharedAppComponentImpl.deviceInfoProviderProvider2.get(), sharedAppComponentImpl.privacyConsentStateCheckerProvider.get(), sharedAppComponentImpl.adSizeProviderProvider2.get(), sharedAppComponentImpl.commentUrlTransformerProvider.get(), sharedAppComponentImpl.latestCommentRequestTransformerProvider.get(), sharedAppComponentImpl.sourceProviderProvider.get(), sharedAppComponentImpl.privacyConsentFlagCheckerProvider.get(), sharedAppComponentImpl.adConfigSelectorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.timesAssistInteractorProvider), DoubleCheck.lazy(sharedAppComponentImpl.dmpInteractorProvider));
+        }
+      });
+      this.selriTiaListingScreenControllerProvider3 = new Provider<SelriTiaListingScreenController>() {
+        @Override
+        public SelriTiaListingScreenController get() {
+          return new SelriTiaListingScreenController(sharedAppComponentImpl.selriTiaNewUpdatesPresenterProvider.get(), sharedAppComponentImpl.selriTiaDetailUseCaseProvider.get(), selriTiaItemsBuilderProvider3.get(), sharedAppComponentImpl.schedulerProvider.get());
+        }
+      };
+      this.builderProvider78 = new Provider<SelriTiaViewComponent.Builder>() {
+        @Override
+        public SelriTiaViewComponent.Builder get() {
+          return new SelriTiaViewComponent.Builder() {
+            @Override
+            public SelriTiaViewComponent build() {
+              return new SelriTiaViewComponent() {
+                @Override
+                public SelriTiaListingScreenController getPresenter() {
+                  return selriTiaListingScreenControllerProvider3.get();
+                }
+              };
+            }
+          };
+        }
+      };
+      this.mapOfSelriTiaSectionTypeAndBuilderProvider4 = DoubleCheck.provider(new Provider<Map<SelriTiaSectionType, SelriTiaViewComponent.Builder>>() {
+        @Override
+        public Map<SelriTiaSectionType, SelriTiaViewComponent.Builder> get() {
+          return MapBuilder.<SelriTiaSectionType, SelriTiaViewComponent.Builder>newMapBuilder(1).put(SelriTiaSectionType.NATIVE_LISTING, builderProvider78.get()).build();
+        }
+      });
+      this.selriTiaDetailTransformerProvider4 = DoubleCheck.provider(new Provider<app.selritia.items.SelriTiaDetailTransformer>() {
+        @Override
+        public app.selritia.items.SelriTiaDetailTransformer get() {
+          return new app.selritia.items.SelriTiaDetailTransformer(mapOfSelriTiaSectionTypeAndBuilderProvider4.get(), sharedAppComponentImpl.mapOfSelriTiaSectionTypeAndBuilderProvider2.get(), sharedAppComponentImpl.commentUrlTransformerProvider.get(), sharedAppComponentImpl.adSizeProviderProvider2.get(), sharedAppComponentImpl.privacyConsentStateCheckerProvider.get(), sharedAppComponentImpl.sourceProviderProvider.get(), sharedAppComponentImpl.privacyConsentFlagCheckerProvider.get(), sharedAppComponentImpl.adConfigSelectorProvider.get(), sharedAppComponentImpl.pubInfoProviderProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.dmpInteractorProvider));
+        }
+      });
+      this.selriTiaDetailScreenControllerProvider3 = new Provider<SelriTiaDetailScreenController>() {
+        @Override
+        public SelriTiaDetailScreenController get() {
+          return new SelriTiaDetailScreenController(selriTiaPresenterProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.selriTiaDetailScreenLoaderProvider.get(), selriTiaDetailTransformerProvider4.get(), sharedAppComponentImpl.schedulerProvider.get());
+        }
+      };
+      this.builderProvider79 = new Provider<DetailComponent.Builder>() {
+        @Override
+        public DetailComponent.Builder get() {
+          return new DetailComponent.Builder() {
+            @Override
+            public DetailComponent build() {
+              return new DetailComponent() {
+                @Override
+                public SelriTiaDetailScreenController createPresenter() {
+                  return selriTiaDetailScreenControllerProvider3.get();
                 }
               };
             }
@@ -19686,7 +20990,7 @@ public final class DaggerSharedAppComponent {
           return new PhotoDetailScreenController(singlePhotoPresenterProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider71 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider80 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -19705,7 +21009,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfArticleViewTemplateTypeAndBuilderProvider3 = DoubleCheck.provider(new Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>>() {
         @Override
         public Map<ArticleViewTemplateType, DetailComponent.Builder> get() {
-          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(5).put(ArticleViewTemplateType.NEWS, builderProvider67.get()).put(ArticleViewTemplateType.HTML, builderProvider68.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, builderProvider69.get()).put(ArticleViewTemplateType.VIDEO, builderProvider70.get()).put(ArticleViewTemplateType.PHOTO, builderProvider71.get()).build();
+          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(7).put(ArticleViewTemplateType.NEWS, builderProvider73.get()).put(ArticleViewTemplateType.HTML, builderProvider74.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, builderProvider75.get()).put(ArticleViewTemplateType.VIDEO, builderProvider76.get()).put(ArticleViewTemplateType.POLL, builderProvider77.get()).put(ArticleViewTemplateType.LIVE_BLOG, builderProvider79.get()).put(ArticleViewTemplateType.PHOTO, builderProvider80.get()).build();
         }
       });
       this.orientationCommunicatorProvider3 = DoubleCheck.provider(LocaleFactory.create(showCaseVerticalActivityModule));
@@ -20666,10 +21970,10 @@ public final class DaggerSharedAppComponent {
     private Provider<ElectionPollingController> electionPollingControllerProvider11;
     private Provider<ScreenUpdateListener> screenUpdateListenerProvider11;
     private Provider<ElectionItemController> electionItemControllerProvider11;
-    private Provider<CommentNavigator> commentNavigatorProvider11;
-    private Provider<CommentFlowListener> commentFlowListenerProvider11;
-    private Provider<PollItemController> pollItemControllerProvider11;
-    private Provider<PollWidgetItemController> pollWidgetItemControllerProvider11;
+    private Provider<CommentNavigator> commentNavigatorProvider14;
+    private Provider<CommentFlowListener> commentFlowListenerProvider14;
+    private Provider<PollItemController> pollItemControllerProvider14;
+    private Provider<PollWidgetItemController> pollWidgetItemControllerProvider14;
     private Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>> mapOfListingItemTypeAndProviderOfViewItemProvider11;
     private Provider<ListingItemMapper2> listingItemMapper2Provider11;
     private Provider<SliderChildController1> sliderChildController1Provider11;
@@ -20753,16 +22057,16 @@ public final class DaggerSharedAppComponent {
     private Provider<NewsLetterDataViewHolderCreator> newsLetterDataViewHolderCreatorProvider11;
     private Provider<NewsLetterEmptyViewHolderCreator> newsLetterEmptyViewHolderCreatorProvider11;
     private Provider<EPaperPdfItemViewHolderFactory> ePaperPdfItemViewHolderFactoryProvider11;
-    private Provider<LargeLanvoBexSliderChildCreator> largeLanvoBexSliderChildCreatorProvider11;
-    private Provider<Map<SliderItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfSliderItemTypeAndProviderOfItemViewHolderFactory2Provider11;
-    private Provider<SliderViewHolderFactory> sliderViewHolderFactoryProvider11;
+    private Provider<LargeLanvoBexSliderChildCreator> largeLanvoBexSliderChildCreatorProvider15;
+    private Provider<Map<SliderItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfSliderItemTypeAndProviderOfItemViewHolderFactory2Provider15;
+    private Provider<SliderViewHolderFactory> sliderViewHolderFactoryProvider15;
     private Provider<LargeLanvoBexSliderViewHolderFactory> largeLanvoBexSliderViewHolderFactoryProvider11;
     private Provider<ElectionItemViewHolderFactory> electionItemViewHolderFactoryProvider11;
     private Provider<ParliamentViewItemViewHolderFactory> parliamentViewItemViewHolderFactoryProvider11;
     private Provider<Map<ElectionItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfElectionItemTypeAndProviderOfItemViewHolderFactory2Provider11;
     private Provider<ElectionViewHolderFactory> electionViewHolderFactoryProvider11;
     private Provider<CentreElectionResultItemViewHolderFactory> centreElectionResultItemViewHolderFactoryProvider11;
-    private Provider<PollWidgetItemViewHolderFactory> pollWidgetItemViewHolderFactoryProvider11;
+    private Provider<PollWidgetItemViewHolderFactory> pollWidgetItemViewHolderFactoryProvider15;
     private Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider11;
     private Provider<ListingViewHolderFactory> listingViewHolderFactoryProvider19;
     private Provider<RelativeLayoutBinding> relativeLayoutBindingProvider11;
@@ -20832,7 +22136,7 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.analyticsListenerProvider13 = DoubleCheck.provider(ListingScreenRouterFactory3.create(notificationsListModule, listingScreenRouterImplProvider12));
-      this.notificationListPresenterProvider = DoubleCheck.provider(ListingArgMapperFactory.create(sharedAppComponentImpl.notificationListListingPresenterProvider, analyticsListenerProvider13, sharedAppComponentImpl.headlineReadThemeUseCaseProvider));
+      this.notificationListPresenterProvider = DoubleCheck.provider(app.listing9.ListingArgMapperFactory.create(sharedAppComponentImpl.notificationListListingPresenterProvider, analyticsListenerProvider13, sharedAppComponentImpl.headlineReadThemeUseCaseProvider));
       this.listingItemClickPublisherProvider11 = DoubleCheck.provider(ControllerFactoryProvider.create(sharedAppComponentImpl.mediaModule));
       this.primeCrosswordItemControllerProvider11 = app.items2.ListingInteractorFactory.create(sharedAppComponentImpl.primeCrosswordPresenterProvider, listingItemClickPublisherProvider11);
       this.loginBottomSheetShowCheckRouterImplProvider16 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
@@ -20930,14 +22234,14 @@ public final class DaggerSharedAppComponent {
       this.electionPollingControllerProvider11 = DoubleCheck.provider(ElectionPollingControllerFactory.create(election2024WidgetScreenDataLoaderProvider11, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider));
       this.screenUpdateListenerProvider11 = DoubleCheck.provider(ElectionPollingAltFactory.create(sharedAppComponentImpl.electionPollingModule, electionPollingControllerProvider11));
       this.electionItemControllerProvider11 = app.di.elections.ElectionItemControllerFactory.create(electionListingPresenterProvider11, sharedAppComponentImpl.sourceStateCommunicatorProvider, sharedAppComponentImpl.requestExecutorProvider, screenUpdateListenerProvider11, sharedAppComponentImpl.powerStateDataPublisherProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.detailAdInteractorProvider, sharedAppComponentImpl.schedulerProvider);
-      this.commentNavigatorProvider11 = DoubleCheck.provider(ActivityAndStateFactory.create((Provider) instanceProvider, sharedAppComponentImpl.commentNavigator2Provider));
-      this.commentFlowListenerProvider11 = DoubleCheck.provider(PrimaryRepositoryFactory.create(notificationsListModule, commentNavigatorProvider11));
-      this.pollItemControllerProvider11 = PollItemControllerFactory.create(sharedAppComponentImpl.pollWidgetItemViewDataProvider, commentFlowListenerProvider11, sharedAppComponentImpl.articleShowPollPreferenceProvider);
-      this.pollWidgetItemControllerProvider11 = PollWidgetItemControllerFactory.create(pollItemControllerProvider11, sharedAppComponentImpl.submitUserVoteInteractorProvider, sharedAppComponentImpl.pollDetailLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.fetchLatestCommentsInteractorProvider, sharedAppComponentImpl.postVoteCountSourceProvider, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.userProfileLoaderProvider, sharedAppComponentImpl.latestCommentUrlBuilderProvider, sharedAppComponentImpl.commentFlagInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.schedulerProvider);
+      this.commentNavigatorProvider14 = DoubleCheck.provider(ActivityAndStateFactory.create((Provider) instanceProvider, sharedAppComponentImpl.commentNavigator2Provider));
+      this.commentFlowListenerProvider14 = DoubleCheck.provider(PrimaryRepositoryFactory.create(notificationsListModule, commentNavigatorProvider14));
+      this.pollItemControllerProvider14 = PollItemControllerFactory.create(sharedAppComponentImpl.pollWidgetItemViewDataProvider, commentFlowListenerProvider14, sharedAppComponentImpl.articleShowPollPreferenceProvider);
+      this.pollWidgetItemControllerProvider14 = PollWidgetItemControllerFactory.create(pollItemControllerProvider14, sharedAppComponentImpl.submitUserVoteInteractorProvider, sharedAppComponentImpl.pollDetailLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.fetchLatestCommentsInteractorProvider, sharedAppComponentImpl.postVoteCountSourceProvider, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.userProfileLoaderProvider, sharedAppComponentImpl.latestCommentUrlBuilderProvider, sharedAppComponentImpl.commentFlagInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.schedulerProvider);
       DelegateFactory.setDelegate(this.mapOfListingItemTypeAndProviderOfViewItemProvider11, DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(37).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider11).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider11).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider11).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider11).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider11).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider11).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider11).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider12).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider11).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider11).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider11).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider11).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterItemControllerProvider11).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider12).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider11).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider11).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider11).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider11).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider11).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider11).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider11).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider11).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider11).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) fakeElectionItemControllerProvider11).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) electionItemControllerProvider11).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemControllerProvider11).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(37).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider11).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider11).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider11).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider11).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider11).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider11).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider11).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider12).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider11).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider11).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider11).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider11).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterItemControllerProvider11).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider12).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider11).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider11).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider11).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider11).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider11).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider11).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider11).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider11).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider11).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) fakeElectionItemControllerProvider11).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) electionItemControllerProvider11).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemControllerProvider14).build();
         }
       }));
       this.listingItemMapper2Provider11 = DoubleCheck.provider(ListingBundleFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider11, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.listingSectionNameResolverProvider));
@@ -21042,20 +22346,20 @@ public final class DaggerSharedAppComponent {
       this.newsLetterDataViewHolderCreatorProvider11 = NewsLetterDataViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
       this.newsLetterEmptyViewHolderCreatorProvider11 = NewsLetterEmptyViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
       this.ePaperPdfItemViewHolderFactoryProvider11 = EPaperPdfItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
-      this.largeLanvoBexSliderChildCreatorProvider11 = LargeLanvoBexSliderChildCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
-      this.mapOfSliderItemTypeAndProviderOfItemViewHolderFactory2Provider11 = DoubleCheck.provider(new Provider<Map<SliderItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+      this.largeLanvoBexSliderChildCreatorProvider15 = LargeLanvoBexSliderChildCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
+      this.mapOfSliderItemTypeAndProviderOfItemViewHolderFactory2Provider15 = DoubleCheck.provider(new Provider<Map<SliderItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<SliderItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<SliderItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(1).put(SliderItemType.LARGE_VISUAL_STORY, (javax.inject.Provider) largeLanvoBexSliderChildCreatorProvider11).build();
+          return MapBuilder.<SliderItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(1).put(SliderItemType.LARGE_VISUAL_STORY, (javax.inject.Provider) largeLanvoBexSliderChildCreatorProvider15).build();
         }
       });
-      this.sliderViewHolderFactoryProvider11 = DoubleCheck.provider(new Provider<SliderViewHolderFactory>() {
+      this.sliderViewHolderFactoryProvider15 = DoubleCheck.provider(new Provider<SliderViewHolderFactory>() {
         @Override
         public SliderViewHolderFactory get() {
-          return new SliderViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider19.get(), mapOfSliderItemTypeAndProviderOfItemViewHolderFactory2Provider11.get());
+          return new SliderViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider19.get(), mapOfSliderItemTypeAndProviderOfItemViewHolderFactory2Provider15.get());
         }
       });
-      this.largeLanvoBexSliderViewHolderFactoryProvider11 = LargeLanvoBexSliderViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider, sliderViewHolderFactoryProvider11);
+      this.largeLanvoBexSliderViewHolderFactoryProvider11 = LargeLanvoBexSliderViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider, sliderViewHolderFactoryProvider15);
       this.electionItemViewHolderFactoryProvider11 = ElectionItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
       this.parliamentViewItemViewHolderFactoryProvider11 = ParliamentViewItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
       this.mapOfElectionItemTypeAndProviderOfItemViewHolderFactory2Provider11 = DoubleCheck.provider(new Provider<Map<ElectionItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
@@ -21071,11 +22375,11 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.centreElectionResultItemViewHolderFactoryProvider11 = CentreElectionResultItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider, electionViewHolderFactoryProvider11);
-      this.pollWidgetItemViewHolderFactoryProvider11 = PollWidgetItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.themeResourcesImplProvider);
+      this.pollWidgetItemViewHolderFactoryProvider15 = PollWidgetItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.themeResourcesImplProvider);
       this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider11 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(62).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) articleItemViewHolderFactoryProvider11).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) cardViewHolderCreatorProvider11).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) reelItemViewHolderFactoryProvider11).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) feedViewHolderCreatorProvider11).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) articleViewHolderCreatorProvider11).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) bannerViewHolderCreatorProvider11).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) photoViewHolderCreatorProvider11).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) videoViewHolderCreatorProvider11).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) pollViewHolderCreatorProvider11).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider11).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider11).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider11).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider11).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider11).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider11).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider11).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider12).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider11).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider11).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider11).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider11).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider11).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider11).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider11).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider11).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider11).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider11).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider11).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider11).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider11).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider11).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider11).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider11).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider11).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider11).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider11).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider11).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider11).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider11).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider11).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider11).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider11).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider11).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider11).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider11).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider11).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider11).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider11).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider11).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) cricketScheduleUpcomingMatchHeaderViewHolderCreatorProvider11).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardViewHolderCreatorProvider11).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) fakeScheduleScoreCardViewHolderCreatorProvider11).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider11).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider11).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider11).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider11).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider11).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider11).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) largeLanvoBexSliderViewHolderFactoryProvider11).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) electionItemViewHolderFactoryProvider11).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) centreElectionResultItemViewHolderFactoryProvider11).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemViewHolderFactoryProvider11).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(62).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) articleItemViewHolderFactoryProvider11).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) cardViewHolderCreatorProvider11).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) reelItemViewHolderFactoryProvider11).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) feedViewHolderCreatorProvider11).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) articleViewHolderCreatorProvider11).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) bannerViewHolderCreatorProvider11).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) photoViewHolderCreatorProvider11).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) videoViewHolderCreatorProvider11).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) pollViewHolderCreatorProvider11).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider11).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider11).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider11).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider11).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider11).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider11).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider11).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider12).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider11).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider11).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider11).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider11).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider11).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider11).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider11).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider11).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider11).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider11).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider11).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider11).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider11).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider11).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider11).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider11).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider11).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider11).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider11).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider11).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider11).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider11).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider11).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider11).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider11).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider11).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider11).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider11).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider11).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider11).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider11).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider11).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) cricketScheduleUpcomingMatchHeaderViewHolderCreatorProvider11).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardViewHolderCreatorProvider11).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) fakeScheduleScoreCardViewHolderCreatorProvider11).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider11).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider11).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider11).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider11).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider11).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider11).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) largeLanvoBexSliderViewHolderFactoryProvider11).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) electionItemViewHolderFactoryProvider11).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) centreElectionResultItemViewHolderFactoryProvider11).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemViewHolderFactoryProvider15).build();
         }
       });
       DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider19, DoubleCheck.provider(ViewTypeFactoryProvider_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider11)));
@@ -22100,7 +23404,7 @@ public final class DaggerSharedAppComponent {
       this.welneMexSegmentProvider = DoubleCheck.provider(new Provider<WelneMexSegment>() {
         @Override
         public WelneMexSegment get() {
-          return new WelneMexSegment(leaderboardScreenControllerProvider.get(), sharedAppComponentImpl.segmentViewHolderFactoryProvider14.get());
+          return new WelneMexSegment(leaderboardScreenControllerProvider.get(), sharedAppComponentImpl.segmentViewHolderFactoryProvider18.get());
         }
       });
     }

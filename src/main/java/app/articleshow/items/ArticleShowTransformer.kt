@@ -879,7 +879,7 @@ class ArticleShowTransformer(
                 commentItems.add(
                     shareCommentItemTransformer.transformCommentShare(
                         CommentCount(0, ""),
-                        commentsConfig.translations!!
+                        commentsConfig.translations as Translations
                     )
                 )
             }

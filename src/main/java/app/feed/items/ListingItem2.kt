@@ -16,34 +16,35 @@ import app.selritia.SelriTiaWebScriptViewItemData
 import com.sybezo.entity.items.listing.TimesAssistItemInput
 
 /**
- * One entry of a live-blog listing, each kind carrying its own data.
+ * One entry of a live-blog listing, each kind carrying its own data, with the entry's id and time (a Times Assist
+ * entry has no time of its own: 0).
  */
-sealed class ListingItem2 {
-    data class HeadlineWithSynopsisItem(val data: SelriTiaHeadlineWithSynopsisItemData) : ListingItem2()
+sealed class ListingItem2(val id: String, val timeStamp: Long) {
+    data class HeadlineWithSynopsisItem(val data: SelriTiaHeadlineWithSynopsisItemData) : ListingItem2(data.id, data.timeStamp)
 
-    data class TwitterItem(val data: SelriTiaTwitterItemData) : ListingItem2()
+    data class TwitterItem(val data: SelriTiaTwitterItemData) : ListingItem2(data.id, data.timeStamp)
 
-    data class InlineWebviewItem(val data: SelriTiaInlineWebViewItemData) : ListingItem2()
+    data class InlineWebviewItem(val data: SelriTiaInlineWebViewItemData) : ListingItem2(data.id, data.timeStamp)
 
-    data class InlineVideoItem(val data: SelriTiaVideoInlineItemData) : ListingItem2()
+    data class InlineVideoItem(val data: SelriTiaVideoInlineItemData) : ListingItem2(data.id, data.timeStamp)
 
-    data class WebScriptItem(val data: SelriTiaWebScriptViewItemData) : ListingItem2()
+    data class WebScriptItem(val data: SelriTiaWebScriptViewItemData) : ListingItem2(data.id, data.timeStamp)
 
-    data class InlineImageItem(val data: SelriTiaImageItemData) : ListingItem2()
+    data class InlineImageItem(val data: SelriTiaImageItemData) : ListingItem2(data.id, data.timeStamp)
 
-    data class DocumentItem(val data: SelriTiaDocumentItemData) : ListingItem2()
+    data class DocumentItem(val data: SelriTiaDocumentItemData) : ListingItem2(data.id, data.timeStamp)
 
-    data class QuoteTextItem(val data: SelriTiaInlineQuotesItemData) : ListingItem2()
+    data class QuoteTextItem(val data: SelriTiaInlineQuotesItemData) : ListingItem2(data.id, data.timeStamp)
 
-    data class FakeNorveTroItem(val data: SelriTiaNorveTroItemData) : ListingItem2()
+    data class FakeNorveTroItem(val data: SelriTiaNorveTroItemData) : ListingItem2(data.id, data.timeStamp)
 
-    data class MrecAdItem(val data: SelriTiaMrecAdItemData) : ListingItem2()
+    data class MrecAdItem(val data: SelriTiaMrecAdItemData) : ListingItem2(data.id.orEmpty(), data.timeStamp)
 
-    data class BrowseSectionItem(val data: SelriTiaBrowseSectionItemData) : ListingItem2()
+    data class BrowseSectionItem(val data: SelriTiaBrowseSectionItemData) : ListingItem2(data.id, data.timeStamp)
 
-    data class BowlUpdateItem(val data: BallUpdateItemData) : ListingItem2()
+    data class BowlUpdateItem(val data: BallUpdateItemData) : ListingItem2(data.id, data.timeStamp)
 
-    data class FakeTimesAssistItem(val data: TimesAssistItemInput) : ListingItem2()
+    data class FakeTimesAssistItem(val data: TimesAssistItemInput) : ListingItem2(data.id, 0)
 
-    data class ToiPlusAdItem(val data: SelriTiaAdInfo) : ListingItem2()
+    data class ToiPlusAdItem(val data: SelriTiaAdInfo) : ListingItem2(data.id, data.timeStamp)
 }

@@ -1,11 +1,9 @@
 package app.feed.items2
 
-import com.sybezo.reader.model.translations.Translations
-
 /**
  * What a detail screen's share-and-comment bar is built from: the app language code, the comment
  * prompt text, the page template, whether comments load upfront and whether they are enabled, and
- * the screen's translations.
+ * the screen's translations (the story page's Translations, the poll and recipe pages' Translations3).
  */
 data class ShareCommentData(
     val showCommentShare: Int,
@@ -13,5 +11,5 @@ data class ShareCommentData(
     val template: String,
     val isLoadComments: Boolean,
     val isCommentsEnabled: Boolean,
-    val translations: Translations
+    val translations: Any
 )

@@ -2,26 +2,37 @@ package com.sybezo.controller.selritia
 
 import analytics3.DataResult
 import analytics3.DataState
+import app.factories.mg.SelriTiaDetailUseCase
 import app.fenvira.SelriTiaListingScreenData
 import app.fenvira.SelriTiaSectionItem
 import app.items.lifecycle.LifecycleItemController
 import app.listing.presenter2.SelriTiaListingPresenter
+import app.selritia.items.SelriTiaItemsBuilder
 import app.selritia.presenter.SelriTiaItemBase
 import app.selritia.presenter.SelriTiaNewUpdatesPresenter
 import com.sybezo.entity.common.NetworkState
+import com.sybezo.entity.data.FeedRequestPriority
 import com.sybezo.entity.selritia.detail.SelriTiaSectionType
 import com.sybezo.entity.selritia.listing.SelriTiaTotalItemsResponse
 import com.sybezo.presenter.entities.selritia.SelriTiaListingRefreshSource
 import com.sybezo.presenter.entities.selritia.SelriTiaNewUpdatesViewState
 import com.sybezo.segment.controller.Storable
+import io.reactivex.Scheduler
+import io.reactivex.disposables.CompositeDisposable
+import selritia.SelriTiaListingRequest
 
 /**
- * The live blog's own listing section (NATIVE_LISTING): binds its section item into the presenter and hands the
- * loaded listing, its refreshes, the new-updates counts and network changes on to it.
+ * The live blog's own listing section (NATIVE_LISTING): binds its section item into the presenter, loads the section's
+ * entries when it is made (SelriTiaDetailUseCase, then SelriTiaItemsBuilder builds their items) and hands the loaded
+ * listing, its refreshes, the new-updates counts and network changes on to the presenter.
  */
 class SelriTiaListingScreenController(
-    private val presenter: SelriTiaNewUpdatesPresenter
+    private val presenter: SelriTiaNewUpdatesPresenter,
+    private val listingLoader: SelriTiaDetailUseCase,
+    private val itemsBuilder: SelriTiaItemsBuilder,
+    private val mainThreadScheduler: Scheduler
 ) : SelriTiaItemBase() {
+    private val disposables = CompositeDisposable()
 
     val viewData: SelriTiaListingPresenter
         get() = presenter.viewData
@@ -72,6 +83,19 @@ class SelriTiaListingScreenController(
     override fun getType(): Int = SelriTiaSectionType.NATIVE_LISTING.ordinal
 
     override fun onCreate() {
+        val item = viewData.item
+        val request = SelriTiaListingRequest(item.selriTiaId, item.sectionUrl, FeedRequestPriority.DEFAULT, false,
+            item.selriTiaDetailInfo.path, item.grxPageSource)
+        listingLoader.load(request).take(1)
+            .map { state ->
+                when (state) {
+                    is DataState.SuccessState -> itemsBuilder.transform(request, state.data)
+                    is DataState.ErrorState -> DataState.ErrorState(state.exceptionData)
+                }
+            }
+            .observeOn(mainThreadScheduler)
+            .subscribe { onListingResponse(it) }
+            .also { disposables.add(it) }
     }
 
     override fun onStart() {
@@ -89,6 +113,7 @@ class SelriTiaListingScreenController(
     }
 
     override fun onDestroy() {
+        disposables.clear()
     }
 
     override fun onUnload() {

@@ -82,6 +82,8 @@ class SelriTiaDetailScreenViewHolder(
     }
 
     override fun onCreated() {
+        // The segment is created before its view is asked for: the view, and the lists set up below, are made first.
+        view
         val viewData = controller.viewData
         viewData.getScreenStatePublisher().observeOn(mainThreadScheduler)
             .subscribe { state ->

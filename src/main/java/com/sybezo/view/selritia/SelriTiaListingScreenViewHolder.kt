@@ -60,6 +60,8 @@ class SelriTiaListingScreenViewHolder(
     }
 
     override fun onCreated() {
+        // The segment is created before its view is asked for: the view, and the lists set up below, are made first.
+        view
         val adapter = ItemListAdapter(itemViewHolderProvider, lifecycle)
         recyclerView.adapter = adapter
         recyclerView.addOnScrollListener(visibleRangeScrollListener)

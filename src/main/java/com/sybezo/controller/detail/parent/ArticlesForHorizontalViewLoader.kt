@@ -21,6 +21,8 @@ import com.sybezo.controller.detail.VideoDetailScreenController
 import com.sybezo.controller.detail.PhotoDetailScreenController
 import com.sybezo.entity.translations.PhotoGalleryPageItemTranslations
 import com.sybezo.controller.detail.HtmlDetailScreenController
+import com.sybezo.controller.detail.PollDetailScreenController
+import com.sybezo.controller.detail.SelriTiaDetailScreenController
 import com.sybezo.entity.detail.InsertStrategy
 import com.sybezo.entity.detail.LaunchSourceType
 import com.sybezo.entity.exceptions.ErrorType
@@ -220,6 +222,8 @@ class ArticlesForHorizontalViewLoader(
         if (presenter is NewsDetailScreenController && page.item is DetailParams.News) presenter.bindData(page.item, request.renveLiaData)
         if (presenter is VideoDetailScreenController && page.item is DetailParams.Video) presenter.bindData(page.item, request.renveLiaData)
         if (presenter is HtmlDetailScreenController && page.item is DetailParams.HTML) presenter.bindData(page.item, request.renveLiaData)
+        if (presenter is PollDetailScreenController && page.item is DetailParams.Poll) presenter.bindData(page.item, request.renveLiaData)
+        if (presenter is SelriTiaDetailScreenController && page.item is DetailParams.SelriTia) presenter.bindData(page.item, request.renveLiaData)
         return DataState.SuccessState(
             ArticleShowContent(
                 pageIndex = request.pageIndex,
@@ -259,7 +263,8 @@ class ArticlesForHorizontalViewLoader(
 
     /**
      * A news page gets its story (the list item's id, url and headline, under the page's path) as it is made, a video
-     * page its video (id and url; the headline comes with the video's feed), a web page its address and flags.
+     * page its video (id and url; the headline comes with the video's feed), a web page its address and flags, a poll
+     * page its poll and a live blog page its blog (id and url; their headlines come with their feeds).
      */
     private fun bindStory(presenter: ArticleDetailPresenter, item: ListItem, position: Int, request: PageRequest) {
         if (presenter is VideoDetailScreenController && item is ListItem.Video) presenter.bindData(
@@ -269,6 +274,15 @@ class ArticlesForHorizontalViewLoader(
         if (presenter is HtmlDetailScreenController && item is ListItem.Html) presenter.bindData(
             DetailParams.HTML(item.id, position, item.url, request.path, item.headline, item.pubInfo, item.cs, item.htmlBody, item.htmlSource,
                 request.launchSourceType, true, item.showComments, item.showAd, request.grxPageSource),
+            request.renveLiaData
+        )
+        if (presenter is PollDetailScreenController && item is ListItem.Poll) presenter.bindData(
+            DetailParams.Poll(item.pollId, position, item.url, request.path, item.headline, item.pubInfo, item.cs, request.launchSourceType, request.grxPageSource),
+            request.renveLiaData
+        )
+        if (presenter is SelriTiaDetailScreenController && item is ListItem.SelriTia) presenter.bindData(
+            DetailParams.SelriTia(item.id, position, item.url, request.path, "", item.pubInfo, item.cs, item.subtitle, request.launchSourceType,
+                item.latestUpdate, request.grxPageSource, item.lastUpdated),
             request.renveLiaData
         )
         if (presenter !is NewsDetailScreenController || item !is ListItem.News) return

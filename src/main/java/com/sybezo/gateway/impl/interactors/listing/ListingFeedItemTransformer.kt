@@ -17,7 +17,7 @@ import com.sybezo.gateway.impl.entities.listing.ListingFeedItem
 
 /**
  * Turns one feed item into a listing item by its template: story cards (news, news quiz, html, photo story,
- * video, visual story, recipe, times top 10, live tv) through the card mapper, sliders through the
+ * video, visual story, recipe, times top 10, live tv, live blog) through the card mapper, sliders through the
  * item mapper, mixed widgets through the section widget mapper, the election widget through the
  * feed item mapper, the cricket schedule's upcoming matches with their matches (each match by the score card feed at its
  * detailUrl), a poll by its id. A template it does not know gives null, so the item is left out.
@@ -44,6 +44,7 @@ class ListingFeedItemTransformer(
             ListingItemTemplate.TIMES_TOP_TEN -> ListingItem.TimesTop10(card(item, metaData))
             ListingItemTemplate.LIVE_TV -> ListingItem.LiveTv(card(item, metaData))
             ListingItemTemplate.DAILY_BRIEF -> ListingItem.WeeklyBrief(card(item, metaData))
+            ListingItemTemplate.LIVE_BLOG -> ListingItem.Selritia(card(item, metaData))
             ListingItemTemplate.MIXED_SLIDER, ListingItemTemplate.PHOTO_SLIDER,
             ListingItemTemplate.PHOTO_LIST_SLIDER, ListingItemTemplate.VIDEO_LIST_SLIDER ->
                 slider(listingItemMapper.toVideoListingItem(item, metaData))

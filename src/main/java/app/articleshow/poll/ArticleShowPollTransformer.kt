@@ -7,13 +7,12 @@ import ads2.AdRequestConfig
 import ads2.AdSizeData
 import ads2.AppAdRequest
 import analytics3.DataState
-import analytics3.toGrxAnalyticsData
+import analytics3.toAnalyticsData
 import analytics3.toGrxPageSource
 import app.ads.AdCountryOverrideResolver
 import app.ads2.AdPropertyEntity
-import app.ads2.adPropertyValueOf
 import app.ads2.buildAdProperties
-import app.ads2.parseSdkWaterFall
+import app.ads2.parseAdSources
 import app.ads2.ratingStars
 import app.comments.data.LatestCommentRequest
 import di.comments.CommentUrlTransformer
@@ -22,10 +21,10 @@ import app.consent.PrivacyConsentChecker
 import app.consent.PrivacyConsentFlagChecker
 import app.consent.PrivacyConsentStateChecker
 import app.info.PubInfoProvider
-import app.poll2.PollCompletedState
 import app.poll2.PollDetailData
 import app.poll2.PollDetailRequest
-import app.poll2.PollItemState
+import app.poll2.PollSavedInfo2
+import app.poll2.UserAlreadyVoted
 import app.slider.CommentRequestData
 import app.slider.PollScreenData
 import app.translations3.Translations3
@@ -41,15 +40,15 @@ import com.sybezo.entity.ads.DfpAdsInfo
 import com.sybezo.adsdk.core.model.Gender
 import com.sybezo.entity.analytics.ArticleShowRenveLiaData
 import com.sybezo.entity.common.AdConfig
-import com.sybezo.entity.detail.isAdRefreshAllowed
+import com.sybezo.entity.detail.isFluidAdAllowed
 import com.sybezo.entity.items.CommentDisableItem
 import com.sybezo.entity.items.ItemViewTemplate
 import com.sybezo.entity.items.data.Size
 import com.sybezo.entity.router.CommentListInfo
 import com.sybezo.entity.user.profile.UserStatus
-import app.di.listing.DependencyProvider
+import app.analytics.PollAnalyticsData
 import app.feed.items2.ShareCommentData
-import shareinfo.ShareInfo
+import dagger.Lazy
 import java.util.Date
 
 class ArticleShowPollTransformer(
@@ -63,7 +62,7 @@ class ArticleShowPollTransformer(
     private val latestCommentApiTransformer: LatestCommentRequestTransformer,
     private val allConsentStateInterActor: PrivacyConsentChecker,
     private val defaultPubInfoInteractor: PubInfoProvider,
-    private val dmpAudienceInterActor: DependencyProvider<DmpInteractor>
+    private val dmpAudienceInterActor: Lazy<DmpInteractor>
 ) {
 
     fun transform(
@@ -77,48 +76,48 @@ class ArticleShowPollTransformer(
             val isTimeStampFresh = data.response.updateTime.isTimeStampFresh(taltaTec.pollExpiryAfterDays)
             // Computed once and passed to both the item transformer and the screen data, so the
             // two always agree on the count.
-            val completedPollsCount = data.pollsMap.countPollCompletedCount()
+            val completedPollsCount = data.savedInfoMap.countPollCompletedCount()
 
             val pollItems = pollItemsTransformer.transform(
                 detailData,
-                request.pollId,
+                request.pollid,
                 isTimeStampFresh,
                 completedPollsCount,
-                translations.detailConfig,
-                request.screenPath
+                detailConfig,
+                request.path
             )
 
             // Null, not an empty request, for signed-in users; see buildFooterAdsIfAllowed.
             val footerAds = buildFooterAdsIfAllowed()
             val dfpAutoRefreshInterval =
-                taltaTec.taltaTecData.info.dfpAutoRefreshDuration.toInt()
+                taltaTec.taltaTecData.info.dFPAutoRefreshDuration?.toIntOrNull() ?: 0
             val isDfpAutoRefreshEnabled = isDfpAutoRefreshEnabled()
             val isEuRegion = locationInfo.isEuRegion
 
             val response = data.response
-            val shareInfo = buildShareInfo(request)
+            val analyticsData = buildAnalyticsData(request)
 
-            val llfs = translations.langCode
-            val llfsMsg = translations.pollAddComment
+            val llfs = articleShowTranslations.langCode
+            val llfsMsg = articleShowTranslations.addCommentText
             val templateName = ItemViewTemplate.POLL.type
             val shareCommentData =
-                ShareCommentData(llfs, llfsMsg, templateName, false, false, translations)
-            val screenTranslations = translations
+                ShareCommentData(llfs, llfsMsg, templateName, false, false, articleShowTranslations)
+            val screenTranslations = articleShowTranslations
             val pollExpiryDays = taltaTec.pollExpiryAfterDays
-            val shareUrl = taltaTec.shareUrl
-            val isImageEnabled = appSettings.isImageEnabled
+            val pollSubmitUrl = taltaTec.pollSubmitUrl
+            val isDarkTheme = appSettings.isDarkTheme
             val zalviTiaParams = createSignalsPageView(data.response, renveLiaData)
             val pollListItem = buildPollItem()
-            val commentDisableItem = buildCommentDisableItem(translations)
+            val commentDisableItem = buildCommentDisableItem(articleShowTranslations)
             val zalviTiaPvParams =
-                data.response.cdpAnalytics.toGrxAnalyticsData(request.grxPageSource)
+                data.response.cdpAnalytics.toAnalyticsData(request.grxPageSource)
 
             val pollScreenData = PollScreenData(
                 pollItems, response, footerAds, dfpAutoRefreshInterval,
-                isDfpAutoRefreshEnabled, isEuRegion, shareInfo, userStatus,
+                isDfpAutoRefreshEnabled, isEuRegion, analyticsData, userStatus,
                 shareCommentData, screenTranslations,
-                isTimeStampFresh, completedPollsCount, shareUrl,
-                pollExpiryDays, isImageEnabled, zalviTiaParams, pollListItem, commentDisableItem, zalviTiaPvParams
+                isTimeStampFresh, completedPollsCount, pollSubmitUrl,
+                pollExpiryDays, isDarkTheme, zalviTiaParams, pollListItem, commentDisableItem, zalviTiaPvParams
             )
             // Always a success state; this method has no failure path of its own.
             return DataState.SuccessState(pollScreenData)
@@ -127,20 +126,20 @@ class ArticleShowPollTransformer(
 
     private fun PollDetailData.buildPollItem(): CommentRequestData {
         return CommentRequestData(
-            commentUrl = buildCommentUrl(),
-            updateCommentUrl = buildLatestCommentApiUrl(),
-            section = "ArticleShow",
+            commentCountUrl = buildCommentUrl(),
+            latestCommentUrl = buildLatestCommentApiUrl(),
+            commentTemplate = "ArticleShow",
             pubInfo = defaultPubInfoInteractor.getPubInfo(),
             commentListInfo = buildCommentListInfo(),
-            isDisabledOnUi = shouldDisableAds(),
-            templateName = "poll",
-            detailItemCount = taltaTec.commentItemCount ?: 1
+            commentDisabled = shouldDisableAds(),
+            articleTemplate = "poll",
+            numberOfCommentsToBeShown = taltaTec.totalCommentsinPollShowPage ?: 1
         )
     }
 
     private fun PollDetailData.buildCommentUrl(): String {
         return commentUrlTransformer.transformUrl(
-            taltaTec.commentUrl,
+            taltaTec.commentCountUrl,
             getPollId(),
             userProfileData,
             false,
@@ -158,7 +157,7 @@ class ArticleShowPollTransformer(
     private fun PollDetailData.getPollId(): String {
         // Only the first poll id is used; an absent or empty list yields an empty id rather than
         // failing.
-        return data.response.pollIds.firstOrNull().orEmpty()
+        return data.response.pollIdsList.firstOrNull().orEmpty()
     }
 
     private fun PollDetailData.buildCommentListInfo(): CommentListInfo {
@@ -168,7 +167,7 @@ class ArticleShowPollTransformer(
             response.headline,
             null,
             "poll",
-            response.url,
+            response.webUrl,
             null,
             false,
             null,
@@ -191,18 +190,18 @@ class ArticleShowPollTransformer(
         )
     }
 
-    private fun PollDetailData.buildShareInfo(request: PollDetailRequest): ShareInfo {
-        return ShareInfo(
+    private fun PollDetailData.buildAnalyticsData(request: PollDetailRequest): PollAnalyticsData {
+        return PollAnalyticsData(
             data.response.publicationInfo,
             data.response.headline,
-            request.pollId,
-            data.response.url,
+            request.pollid,
             data.response.webUrl,
+            data.response.shareUrl,
             true,
             "",
-            request.screenPath,
+            request.path,
             false,
-            data.response.contentType
+            data.response.isMultiPoll
         )
     }
 
@@ -220,7 +219,7 @@ class ArticleShowPollTransformer(
 
         // With no ad items the request still goes out, with an empty list and lazy loading off.
         if (totalAdItems != null) {
-            adConfig = articleShowAdConfigSelectorInterActor.selectAdConfig(
+            adConfig = articleShowAdConfigSelectorInterActor.resolveAdConfig(
                 totalAdItems.footerAdData?.configIndia,
                 totalAdItems.footerAdData?.configExIndia,
                 totalAdItems.footerAdData?.configRestrictedRegion,
@@ -238,8 +237,8 @@ class ArticleShowPollTransformer(
                         // DFP entry is added.
                         AdCountryOverrideResolver.resolveCountryValue(
                             countryCode = locationInfo.countryCode,
-                            defaultValue = totalAdItems.footerAdData?.dfpAdCode,
-                            countryWiseValues = totalAdItems.footerAdData?.dfpCodeCountryWise,
+                            defaultSetting = totalAdItems.footerAdData?.dfpAdCode,
+                            countryInfo = totalAdItems.footerAdData?.dfpCodeCountryWise,
                             adSource = adSource
                         )?.let { adCode ->
                             adsInfoList.add(
@@ -248,14 +247,14 @@ class ArticleShowPollTransformer(
                                     adSize = adSizeResolverInteractor.getAdSizes(
                                         AdSizeData(
                                             adType = AdType.HEADER_AD,
-                                            adsSize = totalAdItems.footerAdData?.sizes,
-                                            isFooterAd = null,
+                                            bannerAdSize = totalAdItems.footerAdData?.sizes,
+                                            mredAdSize = null,
                                         )
                                     ),
                                     slotName = AdsResponse.AdSlot.FOOTER,
                                     adMetaData = this@buildFooterAds,
                                     adConfig = adConfig,
-                                    url = data.response.url.orEmpty(),
+                                    url = data.response.webUrl.orEmpty(),
                                     adUnitId = totalAdItems.footerAdData?.apsAdCode,
                                     isDfp = adSource == AdSource.DFP
                                 )
@@ -271,7 +270,7 @@ class ArticleShowPollTransformer(
                                     ctnCode = ctnAdCode,
                                     places = AdsResponse.AdSlot.FOOTER,
                                     adMetaData = this@buildFooterAds,
-                                    url = data.response.url.orEmpty(),
+                                    url = data.response.webUrl.orEmpty(),
                                 )
                             )
                         }
@@ -284,11 +283,11 @@ class ArticleShowPollTransformer(
         }
 
         val config = AdRequestConfig(
-            isLazyLoading = adConfig?.isToLoadLazy ?: false,
+            isToLoadLazy = adConfig?.isToLoadLazy ?: false,
         )
         return AppAdRequest(
-            adRequestConfig = config,
-            adsInfoList = adsInfoList
+            requestConfig = config,
+            adInfos = adsInfoList
         )
     }
 
@@ -305,17 +304,17 @@ class ArticleShowPollTransformer(
         // Targeting is rebuilt for each ad entry, so consent flags and the DMP segment are read at
         // build time.
         val adTargeting = buildAdTargeting(adMetaData = adMetaData)
-        val isRefreshAd = isAdRefreshAllowed(adMetaData.taltaTec.taltaTecData, adMetaData.locationInfo)
+        val isRefreshAd = isFluidAdAllowed(adMetaData.taltaTec.taltaTecData, adMetaData.locationInfo)
         return DfpAdsInfo(
             adCode = adCode,
-            slotPos = slotName,
-            url = url,
-            adTargeting = adTargeting,
-            getAdSizes = adSize,
+            adSlot = slotName,
+            contentUrl = url,
+            propertyMap = adTargeting,
+            sizes = adSize,
             adConfig = adConfig,
-            isRefreshAd = isRefreshAd,
-            apsAdUnitId = adUnitId,
-            isDfp = isDfp
+            isFluidAd = isRefreshAd,
+            apsAdCode = adUnitId,
+            isToRefresh = isDfp
         )
     }
 
@@ -333,16 +332,16 @@ class ArticleShowPollTransformer(
         url: String,
     ): AdsInfo {
         val gender = getGender(adMetaData.userProfileData)
-        val isCommentEnabled = adMetaData.appSettings.isCommentEnabled
+        val isVideoAutoPlay = adMetaData.appSettings.videoAutoPlay
         val adTargeting = buildAdTargeting(adMetaData = adMetaData)
         return CtnAdsInfo(
             ctnCode,
             "section",
             places,
             gender = gender,
-            isCommentEnabled = isCommentEnabled,
-            url = url,
-            adTargeting = adTargeting,
+            videoAutoPlay = isVideoAutoPlay,
+            referrer = url,
+            property = adTargeting,
         )
     }
 
@@ -352,18 +351,18 @@ class ArticleShowPollTransformer(
         return buildAdProperties(
             AdPropertyEntity(
                 adMetaData.data.response.publicationInfo,
-                adMetaData.translations.langCode,
-                adPropertyValueOf(""),
-                adMetaData.networkInfo.details.networkType.toString(),
-                adMetaData.networkInfo.details.networkSpeed,
+                adMetaData.articleShowTranslations.langCode,
+                "",
+                adMetaData.detailConfig.appConfig.abTest.toString(),
+                adMetaData.detailConfig.appConfig.superTab,
                 adMetaData.appInfo.versionCode,
-                ratingStars(adMetaData.deviceInfo.density),
+                adMetaData.deviceInfoData.deviceDensity.ratingStars(),
                 adMetaData.userStatus.status,
                 getNonPersonalisedAdUserPreferenceInterActor.isConsentAccepted(),
                 getRestrictedDataProcessingAdUserPreferenceInterActor.isTrackingConsentGiven(),
                 false,
                 null,
-                dmpAudienceInterActor.get().getDmpSegment()
+                dmpAudienceInterActor.get().getDmpSegment().orEmpty()
             )
         )
     }
@@ -401,23 +400,23 @@ class ArticleShowPollTransformer(
 
     private fun UserStatus.isNotSignedIn(): Boolean = !isSignedIn()
 
-    private fun UserStatus.isSignedIn(): Boolean = UserStatus.isUserSignedIn(this)
+    private fun UserStatus.isSignedIn(): Boolean = UserStatus.isLoggedIn(this)
 
     private fun getAdSources(sdkWaterFall: String?): List<AdSource> {
-        return parseSdkWaterFall(sdkWaterFall)
+        return parseAdSources(sdkWaterFall)
     }
 
     private fun getGender(profile: UserProfileResponse): Gender {
         return when (profile) {
-            is UserProfileResponse.LoggedIn -> profile.data.gender
+            is UserProfileResponse.LoggedInProfile -> profile.userInfo.toGender()
             // A logged-out user has no profile gender, so targeting gets UNKNOWN.
-            UserProfileResponse.LoggedOut -> Gender.UNKNOWN
+            UserProfileResponse.AnonymousProfile -> Gender.UNKNOWN
         }
     }
 
-    private fun Map<String, PollItemState>.countPollCompletedCount(): Int {
+    private fun Map<String, PollSavedInfo2>.countPollCompletedCount(): Int {
         // Only completed states are counted; an empty map gives 0.
-        return values.count { it is PollCompletedState }
+        return values.count { it is UserAlreadyVoted }
     }
 
 }

@@ -447,15 +447,15 @@ fun mapTranslations(translations: SelriTiaTranslations): SelriTiaDateFormatItem 
 }
 
 fun List<ListingItem2>.mapLastBlock(): SelriTiaLastListItemData? {
-    // Returns the last item flagged as last block. The result is null for an empty list or when no
-    // item is flagged.
-    val pagerItem = lastOrNull { it.isLastBlock }
+    // Returns the last entry of the page (the entries carry no last-block flag). The result is null
+    // for an empty list.
+    val pagerItem = lastOrNull()
     return pagerItem?.mapSimpleItem()
 }
 
 private fun ListingItem2.mapSimpleItem() = SelriTiaLastListItemData(
     id = id,
-    selriTiaDate = timeStamp,
+    timeStamp = timeStamp,
 )
 
 private fun getUserId(data: SelriTiaListingResponseData): String? {
@@ -474,8 +474,8 @@ fun bindItem(viewItem: ViewItem, baseItem: Any, viewType: Identifiable) = viewIt
 
 /**
  * Decides whether an item draws its bottom divider by looking only at the next item. The divider
- * is hidden when the next item is an ad, a header, or a gated item the user's status doesn't
- * unlock. The last item, or any index past the end, always gets a divider. For example, with 5
+ * is hidden when the next item is an ad (the live blog's entries have no header or gated kinds).
+ * The last item, or any index past the end, always gets a divider. For example, with 5
  * items, index 4 returns true without reading the list.
  */
 fun isVisibleAfter(index: Int, data: SelriTiaListAndLoadMoreData): Boolean {
@@ -483,10 +483,8 @@ fun isVisibleAfter(index: Int, data: SelriTiaListAndLoadMoreData): Boolean {
         // The bounds check comes before any items[index + 1] read, so the final item can't index
         // past the end.
         return if (index + 1 < data.items.size)
-            !((data.items[index + 1] is ListingItem2.GatedItem &&
-                    !UserStatus.isEligible(data.extraParam.userProfileResponse.userStatus)) ||
-                    data.items[index + 1] is ListingItem2.AdItem ||
-                    data.items[index + 1] is ListingItem2.HeaderItem)
+            !(data.items[index + 1] is ListingItem2.MrecAdItem ||
+                    data.items[index + 1] is ListingItem2.ToiPlusAdItem)
         else
             true
     } catch (e: Exception) {
@@ -657,7 +655,7 @@ private fun buildDfpAd(
  */
 private val UserProfileResponse.toGender: Gender
     get() = when (this) {
-        is UserProfileResponse.LoggedInProfile -> userInfo.gender
+        is UserProfileResponse.LoggedInProfile -> userInfo.toGender()
         UserProfileResponse.AnonymousProfile -> Gender.UNKNOWN
     }
 

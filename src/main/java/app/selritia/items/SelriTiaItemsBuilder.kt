@@ -4,7 +4,7 @@ import ads.AdConfigSelector
 import ads.AdSizeProvider
 import ads.DmpInteractor
 import analytics3.DataState
-import analytics3.createDefaultData
+import analytics3.toGrxPageSource
 import app.comments.data.LatestCommentRequest
 import app.consent.PrivacyConsentFlagChecker
 import app.consent.PrivacyConsentStateChecker
@@ -66,8 +66,8 @@ class SelriTiaItemsBuilder(
         items: MutableList<ViewItem>
     ) {
         val data = LatestCommentDataRequest(
-            commentsData = createCommentsInput(response),
-            screenPath = listingRequest.screenPath
+            commentRequestData = createCommentsInput(response),
+            pathInfo = listingRequest.screenPath
         )
         items.add(createItem(SelriTiaItemType.LOAD_LATEST_COMMENTS, data))
     }
@@ -106,10 +106,10 @@ class SelriTiaItemsBuilder(
         }
         val data = ShareThisStoryItem(
             langCode = response.translations.langCode,
-            copyright = shareText,
+            shareText = shareText,
             clickType = clickType,
             template = ItemViewTemplate.LIVE_BLOG.type,
-            dynamicLink = toiShortDynamicLink
+            toiShortsDynamicLink = toiShortDynamicLink
         )
         items.add(createItem(SelriTiaItemType.SHARE_THIS_STORY_ITEM, data))
     }
@@ -125,13 +125,13 @@ class SelriTiaItemsBuilder(
             createItem(
                 SelriTiaItemType.YOU_MAY_ALSO_LIKE,
                 DraraRiaRequest(
-                    msid = listingRequest.id,
-                    youMayLikeUrl = url,
-                    sectionName = listingRequest.screenPath,
-                    template = ItemViewTemplate.LIVE_BLOG,
+                    id = listingRequest.id,
+                    url = url,
+                    path = listingRequest.screenPath,
+                    itemViewTemplate = ItemViewTemplate.LIVE_BLOG,
                     priority = FeedRequestPriority.DEFAULT,
-                    webUrl = response.response.webUrl,
-                    isVideo = true
+                    referralUrl = response.response.webUrl,
+                    isForceNetworkRefresh = true
                 )
             )
         )
@@ -140,16 +140,16 @@ class SelriTiaItemsBuilder(
     private fun createCommentListInfo(response: SelriTiaListingResponseData): CommentListInfo {
         val listingResponse = response.response
         return CommentListInfo(
-            id = listingResponse.id,
-            headline = listingResponse.headline,
+            articleID = listingResponse.id,
+            headLine = listingResponse.headline,
             domain = listingResponse.domain,
             template = "SelriTia",
             webUrl = listingResponse.webUrl,
-            section = listingResponse.section,
-            isFirstLevelComments = false,
-            reqFrom = "",
+            sectionValue = listingResponse.section,
+            isCommentDisabled = false,
+            source = "",
             publicationName = listingResponse.publicationInfo.name,
-            cdpAnalytics = listingResponse.cdpAnalytics.createDefaultData()
+            grxPageSource = listingResponse.cdpAnalytics.toGrxPageSource()
         )
     }
 
@@ -163,19 +163,19 @@ class SelriTiaItemsBuilder(
                 commentCountUrl = commentUrlTransformer.transformUrl(
                     taltaTecData.urls.apiCommentCount,
                     msid = listingResponse.id,
-                    isPrime = userProfileResponse.isPrimeUser,
-                    isSecondLevel = false,
-                    appSource = appSourceValueInteractor.source,
-                    tn = listingResponse.publicationInfo.name
+                    userProfileResponse = userProfileResponse.userProfileResponse,
+                    isMovieReview = false,
+                    source = appSourceValueInteractor.getSource(),
+                    pubName = listingResponse.publicationInfo.name
                 ),
-                commentListUrl = buildCommentListUrl(response, taltaTecData),
-                template = "SelriTia",
-                publicationInfo = listingResponse.publicationInfo,
+                latestCommentUrl = buildCommentListUrl(response, taltaTecData),
+                commentTemplate = "SelriTia",
+                pubInfo = listingResponse.publicationInfo,
                 commentListInfo = createCommentListInfo(this),
-                icAddCommentVisible = true,
-                shouldShowRefreshItem = false,
-                commentSource = "SelriTia",
-                position = 1
+                loadComments = true,
+                commentDisabled = false,
+                articleTemplate = "SelriTia",
+                numberOfCommentsToBeShown = 1
             )
         }
     }
@@ -205,12 +205,12 @@ class SelriTiaItemsBuilder(
     ): String {
         val latestCommentRequest = LatestCommentRequest(
             msid = response.response.id,
-            commentListUrlTemplate = taltaTecData.urls.urlFeedCommentListNewest,
-            pageSize = 1,
-            publicationInfo = response.response.publicationInfo,
-            isPrime = response.userProfileResponse.isPrimeUser,
-            isSecondaryLevel = false,
-            rpcCommentPaginationKey = "toi"
+            url = taltaTecData.urls.urlFeedCommentListNewest,
+            pageNo = 1,
+            pubInfo = response.response.publicationInfo,
+            userProfileResponse = response.userProfileResponse.userProfileResponse,
+            isMovieReview = false,
+            source = "toi"
         )
         return latestCommentApiTransformer.transformLatestComment(latestCommentRequest)
     }
@@ -268,8 +268,8 @@ class SelriTiaItemsBuilder(
     ) = run {
         SelriTiaLoadMoreItem(
             langCode = data.translations.langCode,
-            title = createLoadMoreTitle(data),
-            btnTxt = data.translations.loadMoreCtaText,
+            updateCount = createLoadMoreTitle(data),
+            ctaText = data.translations.loadMoreCtaText,
             errorText = data.translations.loadMoreErrorText,
         )
     }
@@ -291,10 +291,10 @@ class SelriTiaItemsBuilder(
         // The type check smart-casts to MrecAdItem so that its config fields can be read.
         return if (mrecAdItem is ListingItem2.MrecAdItem) {
             val resolvedAdConfig = articleShowAdConfigSelectorInterActor.resolveAdConfig(
-                mrecAdItem.data.configIndia?.mapToAdConfig(),
-                mrecAdItem.data.configExIndia?.mapToAdConfig(),
-                mrecAdItem.data.configRestrictedRegion?.mapToAdConfig(),
-                response.buildResponse().extraParam.adSlotInfo.pubInfo,
+                mrecAdItem.data.configIndia?.toAdConfig(),
+                mrecAdItem.data.configExIndia?.toAdConfig(),
+                mrecAdItem.data.configRestrictedRegion?.toAdConfig(),
+                response.appInfoItems.locationInfo,
                 response.taltaTecData
             )
             response.taltaTecData.info.run {
@@ -314,21 +314,21 @@ class SelriTiaItemsBuilder(
     ): FakeNorveTroItemData {
         return FakeNorveTroItemData(
             id = norveTro.id,
-            url = norveTro.url,
+            defaultUrl = norveTro.url,
             screenSource = ScreenSource.SELRITIA,
-            electionStateId = response.response.electionStateId,
+            electionSelriTiaStateId = response.response.electionStateId,
             renveLiaData = GrxListingSignalsData(
-                grxSegment = "",
-                langCode = "selritia"
+                renveLiaPath = "",
+                clickFromTemplate = "selritia"
             ),
-            primePlugData = null,
+            section = null,
             isPrimeUser = response.isPaidUser(),
-            isNightMode = response.isDarkTheme,
-            fallbackUrl = response.taltaTecData.urls.uRlIMAGE[0].thumb,
-            itemId = System.nanoTime(),
-            dfpPreNativeTopic = "",
-            isPreloaded = false,
-            topic = null
+            isDarkTheme = response.isDarkTheme,
+            thumbUrl = response.taltaTecData.urls.uRlIMAGE[0].thumb,
+            timeStamp = System.nanoTime(),
+            feedTemplate = "",
+            isPersonalised = false,
+            personalisedItemData = null
         )
     }
 
@@ -400,7 +400,7 @@ class SelriTiaItemsBuilder(
             is ListingItem2.QuoteTextItem -> {
                 createItem(
                     SelriTiaItemType.QUOTE_TEXT,
-                    item.data.mapLinkItem(idx, false, response.buildResponse())
+                    item.data.mapQuotesItem(idx, false, response.buildResponse())
                 )
             }
             is ListingItem2.FakeNorveTroItem -> {
@@ -421,7 +421,7 @@ class SelriTiaItemsBuilder(
                             dmpAudienceInterActor.get(),
                             getNonPersonalisedAdUserPreferenceInterActor,
                             getRestrictedDataProcessingAdUserPreferenceInterActor,
-                            isSlikeAd = false
+                            showBottomDivider = false
                         )
                     )
                 } else null
@@ -475,23 +475,23 @@ class SelriTiaItemsBuilder(
                 taltaTecData = response.taltaTecData,
                 userProfileResponse = response.userProfileResponse,
                 appInfoItems = response.appInfoItems,
-                appSettings = response.appPreferenceData.appSettings,
+                appSettings = response.appPreferenceData.articleShowAppSettings,
                 detailConfig = response.detailConfig,
-                itemsCount = response.response.selriTiaItemsCount,
+                selriTiaItemsCount = response.response.selriTiaItemsCount,
                 lastSelriTiaItemData = response.response.items.mapLastBlock(),
-                analyticsData = response.mapPageInfo(request),
+                analyticsData = mapPageInfo(response, request),
                 publicationInfo = response.response.publicationInfo,
                 domain = response.response.domain,
                 timeStamp = response.response.timeStamp,
                 isActive = response.response.isActive,
                 webUrl = response.response.webUrl,
                 section = response.response.section,
-                shouldShowNegativeSentimentInSelriTia = response.response.isNegativeSentiment,
+                isNegativeSentiment = response.response.isNegativeSentiment,
                 recyclerExtraSpace = getMrecExtraSpace(response),
-                headLine = response.response.headline,
+                selritiaHeading = response.response.headline,
                 adPropertiesItems = response.response.adPropertiesItems,
                 isDarkTheme = response.isDarkTheme,
-                cdpAnalytics = response.response.cdpAnalytics,
+                grxAnalyticsData = response.response.cdpAnalytics,
                 electionStateId = response.response.electionStateId
             )
         )

@@ -9,9 +9,9 @@ import ads.DmpInteractor
 import app.ads.AdCountryOverrideResolver
 import app.ads2.AdPropertyEntity
 import app.ads2.buildAdProperties
-import app.ads2.getSectionFromPath
 import app.ads2.parseAdSources
 import app.ads2.ratingStars
+import app.ads2.getSectionFromPath
 import app.affiliate.data.SliderInfo
 import app.affiliate.data.SliderItemParams
 import app.analytics.SelriTiaAnalyticsData
@@ -49,7 +49,7 @@ import com.sybezo.entity.common.AdConfig
 import com.sybezo.entity.common.ScreenPathInfo
 import com.sybezo.entity.common.taltatec.TaltaTecData
 import com.sybezo.entity.detail.SliderPosition
-import com.sybezo.entity.detail.isAdEnabled
+import com.sybezo.entity.detail.isFluidAdAllowed
 import com.sybezo.entity.items.ItemViewTemplate
 import com.sybezo.entity.items.PaymentMethodEnabledForUser
 import com.sybezo.entity.items.UserDetail
@@ -88,33 +88,33 @@ class SelriTiaDetailTransformer @Inject constructor(
         request: SelriTiaDetailRequest
     ): SelriTiaDetailScreenData =
         SelriTiaDetailScreenData(
-            language = data.langCode,
-            detail = data.data,
-            analyticsParam = buildPageAnalyticsParams(data, request),
+            appLangCode = data.langCode,
+            details = data.data,
+            analyticsData = buildPageAnalyticsParams(data, request),
             renveLiaEventData = buildRenveLiaEvent(
                 data,
                 selriTiaDetailInfo.articleShowRenveLiaData
             ),
             cricketScoreCardWidgetUrl = data.data.cricketScoreCardWidgetUrl,
-            defaultIndex = findSectionIndex(data, request.tabId),
+            selectedTabIndex = findSectionIndex(data, request.tabid),
             sections = buildListingSections(selriTiaDetailInfo, data, request),
-            isTab = data.isTabView,
+            isTabView = data.isTabView,
             commentCountUrl = buildCommentCountUrl(data),
-            footerAdsRequest = getFooterAds(data),
-            headerAdsRequest = getHeaderAds(data),
-            autoRefreshInSeconds = data.taltaTecData.info.dfpAutoRefreshDuration.toInt(),
-            isAutoRefreshEnabled = isDfpAutoRefreshEnabled(data),
-            userInfo = data.userInfo,
+            footerAd = getFooterAds(data),
+            headerAd = getHeaderAds(data),
+            footerAdRefreshInterval = data.taltaTecData.info.dFPAutoRefreshDuration?.toIntOrNull() ?: 0,
+            isFooterRefreshEnabled = isDfpAutoRefreshEnabled(data),
+            userProfileResponse = data.userInfo,
             selriTiaSubscriptionData = data.selriTiaSubscriptionData,
-            translations = data.translations,
-            sliderItemParams = buildSelriTiaInfo(data, selriTiaDetailInfo.path),
-            hourBeforeToShowCountdown = data.taltaTecData.info.hoursLeftForCountdownToStartInRenraLin
+            selriTiaTranslations = data.translations,
+            sliderInputParams = buildSelriTiaInfo(data, selriTiaDetailInfo.path),
+            hoursLeftForCountdownToStartInRenraLin = data.taltaTecData.info.hoursLeftForCountdownToStartInRenraLin
                 ?: 24,
             cricketPlayDarkUrl = data.taltaTecData.urls.cricketPlayDarkUrl
                 ?: "",
-            cricketPlayUrl = data.taltaTecData.urls.cricketPlayLightUrl
+            cricketPlayLightUrl = data.taltaTecData.urls.cricketPlayLightUrl
                 ?: "",
-            payPerStoryItem = buildNudge(data),
+            payPerStorySuccessItem = buildNudge(data),
         )
 
     /**
@@ -124,19 +124,19 @@ class SelriTiaDetailTransformer @Inject constructor(
     private fun buildAdTargeting(data: SelriTiaDetailResponseData): Map<String, String> =
         buildAdProperties(
             AdPropertyEntity(
-                pubInfo = data.data.pubInfo,
-                langCode = data.translations.langCode,
-                section = "".getSectionFromPath(),
+                publicationInfo = data.data.pubInfo,
+                appLangCode = data.translations.langCode,
+                section = getSectionFromPath(""),
                 abTest = data.appConfig.appConfig.abTest.toString(),
                 superTab = data.appConfig.appConfig.superTab,
-                appVersionCode = data.appInfo.versionCode,
-                density = data.deviceInfo.density.ratingStars(),
-                userSegment = data.userInfo.userStatus.status,
-                consentStatus = nonPersonalisedAdPreference.isConsentAccepted(),
-                gdprAudience = restrictedDataPreference.isTrackingConsentGiven(),
-                negativeSentiment = data.data.isNegativeSentiment,
+                versionCode = data.appInfo.versionCode,
+                density = data.deviceInfo.deviceDensity.ratingStars(),
+                primeUserType = data.userInfo.userStatus.status,
+                videoEnabled = nonPersonalisedAdPreference.isConsentAccepted(),
+                ampEnabled = restrictedDataPreference.isTrackingConsentGiven(),
+                negativeContent = data.data.isNegativeSentiment,
                 adProperties = data.data.adProperties,
-                dmpSegmentsCsv = dmpAudience.get().getDmpSegment()
+                dmpAudience = dmpAudience.get().getDmpSegment().orEmpty()
             )
         )
 
@@ -172,18 +172,18 @@ class SelriTiaDetailTransformer @Inject constructor(
         when {
             isPrimeUser(data.userInfo.userDetail) -> {
                 PayPerStorySuccessItem(
-                    languageCode = data.langCode,
+                    langCode = data.langCode,
                     userStatus = data.userInfo.userStatus,
-                    contentMsId = data.data.id,
-                    deeplinks = data.taltaTecData.info.nudgesDeeplinkInfo.newsBlockerDeepLink,
-                    articleUrl = "",
-                    showNudge = true,
+                    msid = data.data.id,
+                    deepLink = data.taltaTecData.info.nudgesDeeplinkInfo?.newsBlockerDeepLink.orEmpty(),
+                    storyTitle = "",
+                    freeTrialFlow = true,
                     userDetail = data.userInfo.userDetail,
-                    isSignedIn = isSignedIn(data.userInfo.userStatus),
-                    shouldLogCloseClicked = false,
-                    shouldShowPlugPoint = false,
-                    hasActiveSubscription = hasActiveSubscription(data.userInfo.userDetail),
-                    isRenewalEligible = false,
+                    isPrimeUser = isSignedIn(data.userInfo.userStatus),
+                    isRalleTec = false,
+                    isUserPaidStory = false,
+                    isUserInGraceOrRenewalPeriod = hasActiveSubscription(data.userInfo.userDetail),
+                    showCrossButton = false,
                     showRenewalNudgeAfterCloseInDays = data.taltaTecData.info.showRenewalNudgeAfterCloseInDays
                 )
             }
@@ -191,23 +191,23 @@ class SelriTiaDetailTransformer @Inject constructor(
             // showNudge false. It still carries renewal eligibility for later use.
             data.userInfo.userDetail?.paymentMethodEnabledForUser == PaymentMethodEnabledForUser.JUSPAY &&
                 hasActiveSubscription(data.userInfo.userDetail) &&
-                DateUtils.isWithinRenewalWindow(
-                    data.appSettings.renewalNudgeTimestamp,
+                DateUtils.isExpired(
+                    data.appSettings.nudgeDismissDate,
                     data.taltaTecData.info.showRenewalNudgeAfterCloseInDays
                 ) -> {
                 PayPerStorySuccessItem(
-                    languageCode = data.langCode,
+                    langCode = data.langCode,
                     userStatus = data.userInfo.userStatus,
-                    contentMsId = data.data.id,
-                    showNudge = false,
-                    deeplinks = data.taltaTecData.info.nudgesDeeplinkInfo.newsBlockerDeepLink,
-                    articleUrl = "",
+                    msid = data.data.id,
+                    freeTrialFlow = false,
+                    deepLink = data.taltaTecData.info.nudgesDeeplinkInfo?.newsBlockerDeepLink.orEmpty(),
+                    storyTitle = "",
                     userDetail = data.userInfo.userDetail,
-                    isSignedIn = isSignedIn(data.userInfo.userStatus),
-                    shouldLogCloseClicked = false,
-                    shouldShowPlugPoint = false,
-                    hasActiveSubscription = hasActiveSubscription(data.userInfo.userDetail),
-                    isRenewalEligible = isRenewalEligible(data.userInfo.userDetail),
+                    isPrimeUser = isSignedIn(data.userInfo.userStatus),
+                    isRalleTec = false,
+                    isUserPaidStory = false,
+                    isUserInGraceOrRenewalPeriod = hasActiveSubscription(data.userInfo.userDetail),
+                    showCrossButton = isRenewalEligible(data.userInfo.userDetail),
                     showRenewalNudgeAfterCloseInDays = data.taltaTecData.info.showRenewalNudgeAfterCloseInDays
                 )
             }
@@ -222,19 +222,19 @@ class SelriTiaDetailTransformer @Inject constructor(
         return data.storiesCarouselUrl?.let {
             if (it.isNotEmpty()) {
                 SliderItemParams(
-                    sliderInfo = SliderInfo.UrlItems(
+                    itemInfo = SliderInfo.UrlItems(
                         url = it
                     ),
-                    index = 0,
+                    itemPosition = 0,
                     sliderPosition = SliderPosition.UNKNOWN,
-                    storyDetailsPath = data.data.webUrl ?: data.data.shareUrl,
-                    template = ItemViewTemplate.LIVE_BLOG,
+                    storyUrl = data.data.webUrl ?: data.data.shareUrl,
+                    itemViewTemplate = ItemViewTemplate.LIVE_BLOG,
                     pathInfo = info,
-                    id = data.data.id,
+                    sourceName = data.data.id,
                     grxPageSource = GrxPageSource(
                         null,
-                        sectionName = data.data.cdpAnalytics["page_template"] as String?,
-                        pageUrl = data.data.webUrl
+                        lastClickSource = data.data.cdpAnalytics["page_template"],
+                        referralUrl = data.data.webUrl
                     )
                 )
             } else {
@@ -273,17 +273,17 @@ class SelriTiaDetailTransformer @Inject constructor(
                             // A country-specific DFP code wins over the plain footer code. A null
                             // result adds nothing for this source.
                             val adCode = AdCountryOverrideResolver.resolveCountryValue(
-                                currentCountry = data.locationInfo.countryCode,
-                                fallbackAdCode = adItems.footerAdData?.dfpAdCode,
-                                countryWiseAdCodes = adItems.footerAdData?.dfpCodeCountryWise,
+                                countryCode = data.locationInfo.countryCode,
+                                defaultSetting = adItems.footerAdData?.dfpAdCode,
+                                countryInfo = adItems.footerAdData?.dfpCodeCountryWise,
                                 adSource = adSource
                             )
                             adCode?.let {
                                 val list = adSizeResolver.getAdSizes(
                                     AdSizeData(
                                         adType = AdType.FOOTER_AD,
-                                        adSizes = adItems.footerAdData?.sizes,
-                                        null
+                                        bannerAdSize = adItems.footerAdData?.sizes,
+                                        mredAdSize = null
                                     )
                                 )
                                 adRequestList.add(
@@ -305,11 +305,11 @@ class SelriTiaDetailTransformer @Inject constructor(
         }
 
         val requestConfig = AdRequestConfig(
-            toLoadLazy = config?.isToLoadLazy ?: false
+            isToLoadLazy = config?.isToLoadLazy ?: false
         )
         return AppAdRequest(
             requestConfig = requestConfig,
-            adRequestList = adRequestList.toList()
+            adInfos = adRequestList.toList()
         )
     }
 
@@ -337,17 +337,17 @@ class SelriTiaDetailTransformer @Inject constructor(
                         AdSource.TABOOLA -> null
                         AdSource.DFP, AdSource.DFP_ADMOB -> {
                             val adCode = AdCountryOverrideResolver.resolveCountryValue(
-                                currentCountry = data.locationInfo.countryCode,
-                                fallbackAdCode = adItems.headerAdData?.dfpAdCode,
-                                countryWiseAdCodes = adItems.headerAdData?.dfpCodeCountryWise,
+                                countryCode = data.locationInfo.countryCode,
+                                defaultSetting = adItems.headerAdData?.dfpAdCode,
+                                countryInfo = adItems.headerAdData?.dfpCodeCountryWise,
                                 adSource = adSource
                             )
                             adCode?.let {
                                 val list = adSizeResolver.getAdSizes(
                                     AdSizeData(
                                         adType = AdType.HEADER_AD,
-                                        adSizes = adItems.headerAdData?.sizes,
-                                        null
+                                        bannerAdSize = adItems.headerAdData?.sizes,
+                                        mredAdSize = null
                                     )
                                 )
                                 adRequestList.add(
@@ -369,11 +369,11 @@ class SelriTiaDetailTransformer @Inject constructor(
         }
 
         val requestConfig = AdRequestConfig(
-            toLoadLazy = config?.isToLoadLazy ?: false
+            isToLoadLazy = config?.isToLoadLazy ?: false
         )
         return AppAdRequest(
             requestConfig = requestConfig,
-            adRequestList = adRequestList.toList()
+            adInfos = adRequestList.toList()
         )
     }
 
@@ -387,11 +387,11 @@ class SelriTiaDetailTransformer @Inject constructor(
         return CtnAdsInfo(
             adCode = adCode,
             adSlot = slot,
-            tn = "section",
+            sectionId = "section",
             gender = gender,
             videoAutoPlay = data.appSettings.videoAutoPlay,
-            parentId = data.data.webUrl,
-            adTargeting = buildAdTargeting(data)
+            referrer = data.data.webUrl,
+            property = buildAdTargeting(data)
         )
     }
 
@@ -407,12 +407,12 @@ class SelriTiaDetailTransformer @Inject constructor(
         DfpAdsInfo(
             adCode = adCode,
             adSlot = slot,
-            adUnitPath = data.data.webUrl,
-            customTargeting = buildAdTargeting(data),
-            adSize = size,
-            isAdEnabled = isAdEnabled(data.taltaTecData, data.locationInfo),
+            contentUrl = data.data.webUrl,
+            propertyMap = buildAdTargeting(data),
+            sizes = size,
+            isFluidAd = isFluidAdAllowed(data.taltaTecData, data.locationInfo),
             adConfig = config,
-            aps = aps,
+            apsAdCode = aps,
             isToRefresh = isToRefresh
         )
 
@@ -422,11 +422,11 @@ class SelriTiaDetailTransformer @Inject constructor(
     private fun buildCommentCountUrl(data: SelriTiaDetailResponseData): String =
         commentUrlTransformer.transformUrl(
             url = data.taltaTecData.urls.apiCommentCount,
-            contentId = data.data.id,
+            msid = data.data.id,
             userProfileResponse = data.userInfo.userProfileResponse,
-            loadMore = false,
+            isMovieReview = false,
             source = appSourceValue.getSource(),
-            publicationName = data.data.pubInfo.name
+            pubName = data.data.pubInfo.name
         )
 
     private fun buildListingSections(
@@ -447,7 +447,7 @@ class SelriTiaDetailTransformer @Inject constructor(
         request: SelriTiaDetailRequest
     ): SelriTiaSectionItem = SelriTiaSectionItem(
         selriTiaId = data.data.id,
-        path = info,
+        selriTiaDetailInfo = info,
         sectionId = section.id,
         sectionUrl = section.sectionUrl,
         name = section.sectionName,
@@ -455,9 +455,9 @@ class SelriTiaDetailTransformer @Inject constructor(
         isActive = data.data.isActive,
         type = section.type,
         isDefaultSelected = section.isDefaultSelected,
-        pageSource = request.grxPageSource,
-        isEnableGenericAppWebBridge = section.enableGenericAppWebBridge,
-        isHideWebViewBottomNav = section.hideWebViewBottomNav
+        grxPageSource = request.grxPageSource,
+        enableGenericAppWebBridge = section.enableGenericAppWebBridge,
+        hideWebViewBottomNav = section.hideWebViewBottomNav
     )
 
     private fun buildSectionView(
@@ -491,28 +491,28 @@ class SelriTiaDetailTransformer @Inject constructor(
         // gets HTML params with the bridge and bottom-nav flags.
         SelriTiaSectionType.MIXED_LIST ->
             ListingParams.Default(
-                contentId = section.selriTiaId,
-                parentId = section.sectionId,
-                sourceEnName = section.name,
-                sourceHiName = section.nameEng,
-                detailUrl = "",
-                webUrl = section.sectionUrl,
+                id = section.selriTiaId,
+                sectionId = section.sectionId,
+                sectionName = section.name,
+                sectionNameEng = section.nameEng,
+                renveLiaPath = "",
+                url = section.sectionUrl,
                 pubInfo = defaultPubInfo.getPubInfo(),
-                source = sourceOf(null),
+                grxPageSource = sourceOf(null),
             )
 
         else -> ListingParams.HTML(
-            contentId = section.selriTiaId,
-            parentId = section.sectionId,
-            sourceEnName = section.name,
-            sourceHiName = section.nameEng,
-            detailUrl = "",
-            webUrl = section.sectionUrl,
-            pubInfo = defaultPubInfo.getPubInfo(),
-            bridgeEnable = section.isEnableGenericAppWebBridge,
-            hideWebviewBottomNav = section.isHideWebViewBottomNav,
-            source = sourceOf(null),
+            id = section.selriTiaId,
             sectionId = section.sectionId,
+            sectionName = section.name,
+            sectionNameEng = section.nameEng,
+            renveLiaPath = "",
+            url = section.sectionUrl,
+            pubInfo = defaultPubInfo.getPubInfo(),
+            primaryFlag = section.enableGenericAppWebBridge,
+            secondaryFlag = section.hideWebViewBottomNav,
+            grxPageSource = sourceOf(null),
+            source = section.sectionId,
         )
     }
 
@@ -521,25 +521,25 @@ class SelriTiaDetailTransformer @Inject constructor(
         request: SelriTiaDetailRequest
     ): SelriTiaAnalyticsData =
         SelriTiaAnalyticsData(
-            articleId = data.data.id,
-            type = "selritia",
-            title = data.data.headline,
+            id = data.data.id,
+            template = "selritia",
+            headLine = data.data.headline,
             contentStatus = data.data.contentStatus,
             section = data.data.section,
             pubInfo = data.data.pubInfo,
             webUrl = data.data.webUrl.orEmpty(),
             false,
-            publishDate = (data.data.timeStamp).toString(),
-            pa = data.data.selriTiaProductName,
+            timeStamp = (data.data.timeStamp).toString(),
+            selriTiaProductName = data.data.selriTiaProductName,
             natureOfContent = data.data.natureOfContent,
             topicTree = data.data.topicTree,
             authorName = data.data.authorName,
             folderId = data.data.folderId,
-            storyTranslationStatus = null,
+            onPlatformSource = null,
             createdTimeStamp = data.data.createdTimeStamp.toString(),
             agency = data.data.agency,
-            cdpAnalytics = data.data.cdpAnalytics.toAnalyticsData(
-                source = request.grxPageSource
+            grxAnalyticsData = data.data.cdpAnalytics.toAnalyticsData(
+                grxPageSource = request.grxPageSource
             )
         )
 
@@ -548,15 +548,15 @@ class SelriTiaDetailTransformer @Inject constructor(
         article: ArticleShowRenveLiaData
     ): RenveLiaEventData = RenveLiaEventData(
         eventType = Analytics.Type.SIGNALS_PAGE_VIEW,
-        deeplinkAlgorithm = article.clickFromPersonalisationAlgoName,
-        isPrime = PrimeStatusUtils.isPrimeContent(data.data.contentStatus),
-        publishTime = (data.data.createdTimeStamp ?: data.data.timeStamp).toString(),
-        updateTime = data.data.timeStamp.toString(),
-        clickedItemIndex = article.clickedIndex,
-        clickedItemIndexInCarousel = article.clickedIndexWithinSlot,
-        clickedItemCarouselName = article.clickFromSlotName,
-        clickedItemTemplateName = article.clickFromTemplate,
-        normalizedArticleWebUrl = article.grxNotificationShareUrl
+        personalizationAlgorithmName = article.clickFromPersonalisationAlgoName,
+        isRalleTec = PrimeStatusUtils.isPrimeContent(data.data.contentStatus),
+        storyPublishedAt = (data.data.createdTimeStamp ?: data.data.timeStamp).toString(),
+        storyLastUpdatedAt = data.data.timeStamp.toString(),
+        clickedIndex = article.clickedIndex,
+        clickedIndexWithinSlot = article.clickedIndexWithinSlot,
+        clickFromSlotName = article.clickFromSlotName,
+        clickFromTemplate = article.clickFromTemplate,
+        url = article.grxNotificationShareUrl
             ?.ifBlank { null }
             ?: data.data.shareUrl,
         false,
@@ -579,7 +579,7 @@ class SelriTiaDetailTransformer @Inject constructor(
 
     private fun resolveGender(userProfileResponse: UserProfileResponse): Gender =
         when (userProfileResponse) {
-            is UserProfileResponse.LoggedInProfile -> userProfileResponse.userInfo.gender
+            is UserProfileResponse.LoggedInProfile -> userProfileResponse.userInfo.toGender()
             UserProfileResponse.AnonymousProfile -> Gender.UNKNOWN
         }
 
@@ -599,7 +599,7 @@ class SelriTiaDetailTransformer @Inject constructor(
      * The India switch is used as given. A null non-India switch counts as off.
      */
     private fun isDfpAutoRefreshEnabled(data: SelriTiaDetailResponseData): Boolean =
-        if (data.locationInfo.isIndia) {
+        if (data.locationInfo.isIndiaRegion) {
             data.taltaTecData.switches.isDFPAutoRefreshIndia
         } else {
             data.taltaTecData.switches.isDFPAutoRefreshNonIndia == true

@@ -1,0 +1,64 @@
+package start
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+
+/**
+ * The story pager's poll and live blog pages, opened from the start as a reader reaches them: the City section's live
+ * blog row opens the blog's page, which shows the entries of its updates section; a poll link opens the poll's page,
+ * which shows its question with its options and takes a vote.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LiveBlogAndPollTest {
+    private val data = File("src/test/resources/start-data").absoluteFile
+    private val article = "com.sybezo.reader.app.features.detail.ArticleShowActivity"
+
+    @Test
+    fun liveBlogRowOpensTheBlogsPageWithItsEntries() {
+        val run = AppRun(data)
+        try {
+            run.start(stopAt = "com.sybezo.reader.HomeNavigationActivity")
+            val row = "Live: the first monsoon storm reaches the city"
+            awaitHeadline(run, setOf("City"))
+            assertTrue("no view of \"City\" takes a tap", run.tap("City"))
+            assertTrue("the City tab does not show \"$row\"", row in awaitHeadline(run, setOf(row), inWindow = true))
+            assertTrue("no view of \"$row\" takes a tap", run.tap(row))
+            assertEquals(article, run.follow()?.javaClass?.name)
+            // The blog's page loads its detail feed (feed/selritia/9001, the master feed's feedSelriTia), whose updates
+            // section loads its entries from the section's sectionUrl.
+            val updates = "/feed/selritia/9001/updates"
+            val end = System.currentTimeMillis() + 15_000
+            while (run.server.received().none { it.pathAndQuery.endsWith(updates) && it.status == 200 } && System.currentTimeMillis() < end) run.settle(500)
+            assertTrue("the live blog's page did not load its updates section; requests: ${run.server.received()}",
+                run.server.received().any { it.pathAndQuery.endsWith(updates) && it.status == 200 })
+        } finally {
+            run.stop()
+        }
+    }
+
+    @Test
+    fun pollLinkOpensThePollPageWhoseVoteGoesToThePollAddress() {
+        val run = AppRun(data)
+        try {
+            run.start(stopAt = article, from = run.viewIntent("newsportal://open-\$|\$-id=6001-\$|\$-type=poll"))
+            val feed = File(data, "plus.newsportal.example/feed/poll/6001").readText()
+            val question = Regex("\"hl\"\\s*:\\s*\"([^\"]+)\"").findAll(feed).last().groupValues[1]
+            val options = Regex("\"text\"\\s*:\\s*\"([^\"]+)\"").findAll(feed).map { it.groupValues[1] }.toList()
+            val shown = awaitHeadline(run, setOf(question), inWindow = true)
+            assertTrue("the poll page shows not \"$question\" with its options $options; it shows $shown",
+                question in shown && shown.containsAll(options))
+            assertTrue("no view of \"${options.last()}\" takes a tap", run.tap(options.last()))
+            val end = System.currentTimeMillis() + 10_000
+            while (run.server.posted("feed/poll/vote").isEmpty() && System.currentTimeMillis() < end) run.settle(500)
+            val posted = run.server.posted("feed/poll/vote")
+            assertTrue("no vote for option 3 of poll 6001 was posted; posted: $posted",
+                posted.any { Regex("\"pollid\"\\s*:\\s*\"6001\"").containsMatchIn(it) && Regex("\"option\"\\s*:\\s*\"3\"").containsMatchIn(it) })
+        } finally {
+            run.stop()
+        }
+    }
+}
