@@ -207,6 +207,15 @@ def ctor_of(t):
                     out.append((prm[-1],' '.join(prm[:-1])))
                 return out,imp,pkg
     return None
+# a Kotlin class whose folder is not named as its package (rewarddetail/ declares rewardDetail): read from its folder
+_PKG_DIRS = {'rewardDetail.': 'rewarddetail.'}
+_ctor_of_by_path = ctor_of
+def ctor_of(t):
+    for pkg_, dir_ in _PKG_DIRS.items():
+        if t.startswith(pkg_) and _ctor_of_by_path(t) is None:
+            r = _ctor_of_by_path(dir_ + t[len(pkg_):])
+            return r and (r[0], r[1], pkg_[:-1])
+    return _ctor_of_by_path(t)
 # interfaces whose implementation no module names (their @Binds were stripped or never written): the one
 # implementation in the tree that builds from the app's bindings
 BINDS={'app.growth2.GrowthIdentifiers':'com.seldelix.gatewayimpl.ResourceGatewayImpl',
@@ -441,8 +450,7 @@ MAPS['java.util.Map<com.sybezo.entity.items.managehomebottombar.ManageBottomBarI
 # GameSectionViewHolderFactory: the leaderboard listing screen (GAME_LEADERBOARD_LISTING: games.leaderboard.
 # ListingScreenViewHolderFactory, which waits on WelneMexListingScreenViewHolder and app.data.DataProvider, written nowhere);
 # DorsaRelSectionViewProvider: each rewards section's screen by its type (app.view.dorsarel: OVERVIEW DorsaRelOverview-,
-# MY_POINTS MyPoints-, REWARDS QuaviNor-, FAQ DorsaRelFAQScreenViewHolderFactory), which wait on their item maps
-# (DorsaRelItemType, MyPointsItemType, FAQItemType) and app.rewards.RewardsViewHolderFactory; declared until those are bound
+# MY_POINTS MyPoints-, REWARDS QuaviNor-, FAQ DorsaRelFAQScreenViewHolderFactory), bound below with their item maps
 # MixedListingActivity (a section opened on its own, e.g. a slider's "more" link): its segment by section type
 MAPS['java.util.Map<com.sybezo.entity.listing.ListingSectionType,javax.inject.Provider<app.listing7.ListingSegment>>'] = [
     (_LST+'VISUAL_STORIES','app.listing7.FenveRiaListingSegment')]
@@ -468,6 +476,52 @@ MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.dorsarel.reward.Rewa
 MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.dorsarel.reward.RewardItemType,javax.inject.Provider<app.garterio.ItemViewHolderFactory>>'] = [
     (_RIT+t_,'app.dorsarel.di.'+c_+'ViewHolderFactory') for t_,c_ in (('REWARD_ITEM','RewardItem'), ('REDEEM_POINT_BAR','PointsBarItem'),
                                                                     ('REWARD_LOADER_ITEM','RewardLoaderItem'), ('REDEEM_POINT_BAR_LOADER','PointBarLoaderItem'))]
+# the FAQ section (DorsaRelFAQScreenController): its questions (FaqItemMapper) and loading rows (FaqPresenter), their view holders
+_FQT='com.sybezo.presenter.entities.viewtypes.dorsarel.faq.FAQItemType.'
+MAPS['java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.garterio.SegmentViewHolderFactory>'] += [
+    ('com.sybezo.entity.dorsarel.DorsaRelSectionType.FAQ','app.view.dorsarel.DorsaRelFAQScreenViewHolderFactory')]
+MAPS['java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.beltelio.DorsaRelItemProvider.Builder>'] += [
+    ('com.sybezo.entity.dorsarel.DorsaRelSectionType.FAQ','app.beltelio.DorsaRelItemProvider.Builder@com.sybezo.controller.dorsarel.DorsaRelFAQScreenController')]
+MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.dorsarel.faq.FAQItemType,javax.inject.Provider<app.detail.items.ViewItem>>'] = [
+    (_FQT+'FAQ_ITEM','app.items.controller.ArticleItemController2'), (_FQT+'LIST_ITEM_SHIMMER_LOADING','app.items.controller.SecondaryItemController')]
+MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.dorsarel.faq.FAQItemType,javax.inject.Provider<app.garterio.ItemViewHolderFactory>>'] = [
+    (_FQT+'FAQ_ITEM','faq3.FaqItemViewHolderCreator'), (_FQT+'LIST_ITEM_SHIMMER_LOADING','faq3.FaqLoaderItemViewHolderCreator')]
+# the overview section (DorsaRelOverviewScreenController): the daily rewards' and exciting rewards' rows (DorsaRelItemMapper,
+# OverviewExcitingRewardItemsTransformer) and their view holders; an away reward shows in the redeem reward's row
+_DRT='com.sybezo.presenter.entities.viewtypes.dorsarel.DorsaRelItemType.'
+MAPS['java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.garterio.SegmentViewHolderFactory>'] += [
+    ('com.sybezo.entity.dorsarel.DorsaRelSectionType.OVERVIEW','app.view.dorsarel.DorsaRelOverviewScreenViewHolderFactory')]
+MAPS['java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.beltelio.DorsaRelItemProvider.Builder>'] += [
+    ('com.sybezo.entity.dorsarel.DorsaRelSectionType.OVERVIEW','app.beltelio.DorsaRelItemProvider.Builder@com.sybezo.controller.dorsarel.DorsaRelOverviewScreenController')]
+MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.dorsarel.DorsaRelItemType,javax.inject.Provider<app.detail.items.ViewItem>>'] = [
+    (_DRT+t_, c_) for t_,c_ in (('HEADER_TEXT','app.factories.ArticleItemController3'), ('DIVIDER_ITEM','app.items.EmptyItemController'),
+        ('DAILY_EARNING_ITEM','app.items.OverviewEarningItemController'), ('TOI_PLUS_EARNING_ITEM','app.items.OverviewEarningDetailItemController'),
+        ('REWARD_REDEEM_ITEM','app.items.ImageDownloadItemController'), ('REWARD_AWAY_ITEM','app.items.ImageDownloadItemController'),
+        ('VIEW_ALL_ITEM','app.items.OverviewRefreshItemController'))]
+MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.dorsarel.DorsaRelItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>'] = [
+    (_DRT+t_, c_) for t_,c_ in (('HEADER_TEXT','app.drararia.HeadLineItemViewHolderFactory'), ('DIVIDER_ITEM','app.dorsarel.factory.DorsaRelDividerItemViewHolderFactory'),
+        ('DAILY_EARNING_ITEM','app.dorsarel.factory.OverviewDailyEarningItemViewHolderFactory'),
+        ('TOI_PLUS_EARNING_ITEM','app.dorsarel.factory.OverviewToiPlusEarningItemViewHolderFactory'),
+        ('REWARD_REDEEM_ITEM','app.dorsarel.factory.OverviewRewardRedeemItemViewHolderFactory'),
+        ('REWARD_AWAY_ITEM','app.dorsarel.factory.OverviewRewardRedeemItemViewHolderFactory'),
+        ('VIEW_ALL_ITEM','app.dorsarel.factory.OverviewViewAllItemViewHolderFactory'))]
+# the my-points section (DorsaRelMyPointsScreenController): the points overview widget, the loading, error and tabs rows
+# (MyPointsPresenter, MyPointsScreenLoader) and an activity's row (the overview's earning row), their view holders
+_MPT='com.sybezo.presenter.entities.viewtypes.dorsarel.MyPointsItemType.'
+MAPS['java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.garterio.SegmentViewHolderFactory>'] += [
+    ('com.sybezo.entity.dorsarel.DorsaRelSectionType.MY_POINTS','app.view.dorsarel.MyPointsScreenViewHolderFactory')]
+MAPS['java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.beltelio.DorsaRelItemProvider.Builder>'] += [
+    ('com.sybezo.entity.dorsarel.DorsaRelSectionType.MY_POINTS','app.beltelio.DorsaRelItemProvider.Builder@com.sybezo.controller.dorsarel.DorsaRelMyPointsScreenController')]
+MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.dorsarel.MyPointsItemType,javax.inject.Provider<app.detail.items.ViewItem>>'] = [
+    (_MPT+t_, c_) for t_,c_ in (('POINTS_OVERVIEW_WIDGET','com.sybezo.controller.dorsarel.widgets.GaltaRioWidgetController'),
+        ('TABS_LOADING','app.comments.controller.CommentItemController'), ('LIST_ITEM_SHIMMER_LOADING','app.comments.controller.CommentItemController'),
+        ('ERROR_ITEM','app.di.misc.ErrorItemController'), ('MY_POINTS_TABS','com.sybezo.controller.dorsarel.mypoints.MyPointsTabsItemController'),
+        ('MY_ACTIVITY_ITEM','app.items.OverviewEarningItemController'))]
+MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.dorsarel.MyPointsItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>'] = [
+    (_MPT+t_, c_) for t_,c_ in (('POINTS_OVERVIEW_WIDGET','galtario.GaltaRioHolderFactory'),
+        ('TABS_LOADING','mypoints2.MyPointsTabsLoadingItemViewHolderFactory'), ('LIST_ITEM_SHIMMER_LOADING','mypoints2.MyPointLoadingItemViewHolderFactory'),
+        ('ERROR_ITEM','app.dorsarel.inject.ErrorItemViewHolderFactory'), ('MY_POINTS_TABS','mypoints2.MyPointTabsItemViewHolderFactory'),
+        ('MY_ACTIVITY_ITEM','app.dorsarel.factory.OverviewDailyEarningItemViewHolderFactory'))]
 # LoginSegmentViewFactory: the login sheet named after its view type (bookmark prompts, the points (TP) prompt); which
 # of the seven plain sheets (login.factory.*ViewHolderFactory) serves the other types is not told by the tree
 MAPS['java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>'] = [
@@ -996,6 +1050,17 @@ for _ in range(3):
         if isinstance(n, dict) and n.get('unscoped'):
             for d in n['deps']:
                 if d[1] in nodes and re.search(r'(Presenter|ViewData\d*|ViewModel|ItemController|ItemsHolder|CaltaLixListingTransformer|,app\.detail\.items\.ViewItem>|BookmarkVariant\w+|RewardItemViewHolder2|PointsBarItemViewHolder2|draberen\.RewardScreenController|listing\.items\.ListingSectionController)$', nodes[d[1]]['t']): nodes[d[1]]['unscoped'] = True
+# the points screen's sections and rows (J25): each section's view data, and the rows' presenters named like holders,
+# loaders or controllers, handed out anew with the section or row that takes them
+for _ in range(3):
+    for k in order:
+        n = nodes[k]
+        if isinstance(n, dict) and n.get('unscoped'):
+            for d in n['deps']:
+                if d[1] in nodes and re.search(r'(Presenter|ViewData\d*|ItemController|draberen\.\w+ScreenController|app\.items\.overview\.\w+|FaqLoaderController|dorsarel\.items\.LoadingItemView|quatalix\.WidgetController|config\.ArticleItemController2)$', nodes[d[1]]['t']): nodes[d[1]]['unscoped'] = True
+# a reward detail sheet shows its own reward: its presenter and view data are its own
+for k in order:
+    if isinstance(nodes[k], dict) and nodes[k]['t'] in ('app.mapper2.RewardDetailPresenter', 'app.reward3.RewardDetailScreenController'): nodes[k]['unscoped'] = True
 # the quiz screen's state is its presenter's own (the presenter is kept per screen): a quiz opened again starts anew
 for k in order:
     if isinstance(nodes[k], dict) and nodes[k]['t'] == 'app.inject.factory.CaltaLixScreenController': nodes[k]['unscoped'] = True

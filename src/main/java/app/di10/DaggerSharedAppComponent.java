@@ -317,7 +317,11 @@ import app.briefs9.BriefBookmarkStore;
 import app.brireria.BackgroundUserDorsaRelStatusLoader;
 import app.brireria.DorsaRelTranslationsSectionsLoader;
 import app.brireria.DorsarelHistoryFactory;
+import app.brireria.DorsarelProviderFactory;
+import app.brireria.DorsarelStateFactory;
 import app.brireria.QuaviNorFactory;
+import app.brireria.UserDorsaRelLoader;
+import app.brireria.UserPointsLoader;
 import app.cache2.CacheEntryDecoder;
 import app.cache2.CacheEntryEncoder;
 import app.cache2.CacheKeyFactory;
@@ -411,6 +415,8 @@ import app.comments.CommentVoteCountRepositoryImpl;
 import app.comments.LatestCommentsFactory;
 import app.comments.LatestCommentsRepositoryImpl;
 import app.comments.adapter.CommentRepliesAdapterManager;
+import app.comments.controller.CommentItemController;
+import app.comments.controller.DorsaRelNudgeDataFactory;
 import app.comments.factory.CommentCacheFactory;
 import app.comments.factory.CommentRepliesNetworkLoaderFactory;
 import app.comments.factory.CommentRepliesTransformer;
@@ -765,7 +771,6 @@ import app.di.dialog.AffiliateMembersInjector;
 import app.di.dialog.HomeSectionsLoader;
 import app.di.dialog.HomeSectionsLoaderInjector;
 import app.di.dialog.WidgetVisibilityManager;
-import app.di.dorsarel.DorsaRelItemMapper;
 import app.di.dorsarel.DorsaRelSectionsMapFactory;
 import app.di.dorsarel.DorsaRelSectionsViewLoaderFactory;
 import app.di.factories.HelperFactory;
@@ -902,6 +907,7 @@ import app.di.lists.ListTransformerFactory;
 import app.di.lists.NotificationAsArticleListLoaderFactory;
 import app.di.lists.PhotoGalleryItemsAsArticleListTransformerFactory;
 import app.di.lists.StoryLoader;
+import app.di.misc.ErrorItemController;
 import app.di.module.AdEligibilityCheckerFactory;
 import app.di.module.DeepLinkListenerFactory;
 import app.di.module.MediaQueueManagerFactory;
@@ -917,6 +923,8 @@ import app.di.processors.CoreProcessorFactory;
 import app.di.processors.GsonProcessorFactory;
 import app.di.processors.JsonParser2;
 import app.di.processors.KtorNetworkProcessorFactory;
+import app.di.providers.DialogCommunicator;
+import app.di.providers.DialogCommunicatorFactory;
 import app.di.providers2.SingletonProviderB;
 import app.di.providers2.SingletonProviderE;
 import app.di.providers2.SingletonProviderG;
@@ -1007,6 +1015,11 @@ import app.di2.StoreProvider;
 import app.dialog.DialogActionsPublisher;
 import app.dialog.DialogClosePublisher;
 import app.dialog.SwitchCheckedStatePublisher;
+import app.dorsarel.GaltaRioWidgetViewLoaderFactory;
+import app.dorsarel.PlaceholderItemFactory;
+import app.dorsarel.PointOverViewMapper;
+import app.dorsarel.PointsDataFactory;
+import app.dorsarel.PointsStateFactory;
 import app.dorsarel.di.PointBarLoaderItemViewHolderFactory;
 import app.dorsarel.di.PointBarLoaderItemViewHolderFactoryProvider;
 import app.dorsarel.di.PointsBarItemViewHolderFactory;
@@ -1015,6 +1028,23 @@ import app.dorsarel.di.RewardItemViewHolderFactory;
 import app.dorsarel.di.RewardItemViewHolderFactoryProvider;
 import app.dorsarel.di.RewardLoaderItemViewHolderFactory;
 import app.dorsarel.di.RewardLoaderItemViewHolderFactoryProvider;
+import app.dorsarel.dialogs.RewardDetailDialogInjector;
+import app.dorsarel.factories.GaltaRioWidgetControllerFactory;
+import app.dorsarel.factory.DorsaRelDividerItemViewHolderFactory;
+import app.dorsarel.factory.DorsaRelDividerItemViewHolderFactory_Factory;
+import app.dorsarel.factory.OverviewDailyEarningItemViewHolderFactory;
+import app.dorsarel.factory.OverviewRewardRedeemItemViewHolderFactory;
+import app.dorsarel.factory.OverviewRewardRedeemItemViewHolderFactory_Factory;
+import app.dorsarel.factory.OverviewToiPlusEarningItemViewHolderFactory;
+import app.dorsarel.factory.OverviewToiPlusEarningItemViewHolderFactory_Factory;
+import app.dorsarel.factory.OverviewViewAllItemViewHolderFactory;
+import app.dorsarel.factory.OverviewViewAllItemViewHolderFactory_Factory;
+import app.dorsarel.faq.FaqItemListLoader;
+import app.dorsarel.faq.FaqItemListRepository;
+import app.dorsarel.inject.ErrorItemViewHolderFactory;
+import app.dorsarel.inject.ErrorItemViewHolderFactoryProvider;
+import app.dorsarel.overview.OverviewItemListGatewayImpl;
+import app.dorsarel.overview.OverviewRewardDataGatewayImpl;
 import app.dorsarel.report.DailyActivityReportMapper;
 import app.dorsarel.report.DailyActivityReportMapperFactory;
 import app.dorsarel.segment.DorsaRelSectionViewProvider;
@@ -1027,9 +1057,15 @@ import app.dorsarel.segment.RewardRedemptionViewProvider;
 import app.dorsarel.segment.ScreenPresenterProvider;
 import app.dorsarel.segment.SectionMapProvider;
 import app.dorsarel.transform.ConfigEntryFactory;
+import app.dorsarel.transform.ConfigHolderFactory;
 import app.dorsarel.transform.ConfigItemFactory;
+import app.dorsarel.transform.OverviewRewardTransformer;
 import app.dorsarel.transform.RewardCatalogueTransformer;
 import app.dorsarel.transform.RewardFilterTransformer;
+import app.dorsarel.transform.RewardRedemptionTransformer;
+import app.draberen.FaqScreenController;
+import app.draberen.MyPointsScreenController;
+import app.draberen.OverviewScreenController;
 import app.draberen.RewardScreenController;
 import app.drararia.HeadLineItemViewHolderFactory;
 import app.drararia.HeadLineItemViewHolderFactoryProvider;
@@ -1085,8 +1121,15 @@ import app.events2.TopVelnoRexPublisher;
 import app.events2.TopicsChangeCommunicator;
 import app.events2.TotalRecordsPublisher;
 import app.events2.VisibilityFlagHolder;
+import app.events4.DataCallback;
 import app.events4.SectionCallback;
 import app.events5.ScreenEvents;
+import app.evtevex.DorsaRelViewHolderFactory;
+import app.evtevex.DorsaRelViewHolderProvider;
+import app.evtevex.FaqViewHolderFactory;
+import app.evtevex.FaqViewHolderProvider;
+import app.evtevex.MyPointsViewHolderFactory;
+import app.evtevex.MyPointsViewHolderProvider;
 import app.factories.ArticleItemController3;
 import app.factories.ArticleSectionControllerFactory;
 import app.factories.CommentRowItemControllerFactory;
@@ -1249,6 +1292,7 @@ import app.factory.listing.ListingItemsCollectionLoaderFactory;
 import app.factory.listing.ListingRepositoryFactory;
 import app.factory.listing.SectionWidgetMapper;
 import app.factory.listing.TemplateSectionTypeMapper;
+import app.factory.misc.MyPointsTabItemViewData;
 import app.factory.misc2.InterestTopicItemViewData;
 import app.factory.misc2.InterestTopicScreenData;
 import app.factory.model.CheckableItemViewData;
@@ -1331,10 +1375,16 @@ import app.factory4.ScoreCardItemControllerProvider;
 import app.factory7.DialogStateCommunicator;
 import app.factory8.RewardRedemptionViewHolderFactory;
 import app.factory8.RewardRedemptionViewHolderFactory_Factory;
+import app.faq.FaqItemController;
+import app.faq.FaqItemControllerFactory;
+import app.faq.FaqLoaderController;
+import app.faq.FaqLoaderControllerFactory;
+import app.faq2.FaqItemMapper;
 import app.feature.FeatureFactory;
 import app.feature.QuasaTixLoader;
 import app.feature.QuasaTixResponseTransformer;
 import app.feed4.FeedLoader;
+import app.feed7.ListingLoader2;
 import app.feed8.BookmarkMapper;
 import app.feed8.BookmarkMapperFactory;
 import app.feed8.BookmarkPhotosListingLoaderFactory;
@@ -1371,6 +1421,8 @@ import app.galrobex.FileStore;
 import app.galrobex.FileStoreFactory;
 import app.galrobex.RefreshSignal;
 import app.galrobex.RefreshSignalFactory;
+import app.galvotia.DorsaRelDetailLoader;
+import app.galvotia.DorsaRelWidgetFactory;
 import app.game.feed.GameCategoryListingLoaderFactory;
 import app.game.feed.GameCategoryListingMapper;
 import app.game.feed.GameDownloadRequestProcessorFactory;
@@ -1445,7 +1497,6 @@ import app.games7.PuzzleListingFactory;
 import app.games8.CrosswordDataFactory;
 import app.games8.CrosswordScreenViewLoaderFactory;
 import app.games8.GamesResponseMapper;
-import app.garterio.DorsaRelViewHolderFactory;
 import app.garterio.DorsaRelViewHolderFactoryProvider;
 import app.garterio.ItemViewHolderFactory;
 import app.gateway.ArticleSource;
@@ -1796,6 +1847,10 @@ import app.interstitial.InterstitialFeedSource;
 import app.interstitial.SpotlightArticleFilter;
 import app.interstitial4.InterstitialFeedCache;
 import app.items.EmptyItemController;
+import app.items.ImageDownloadItemController;
+import app.items.OverviewEarningDetailItemController;
+import app.items.OverviewEarningItemController;
+import app.items.OverviewRefreshItemController;
 import app.items.actions.BestPerformanceItemPresenter;
 import app.items.actions.BestPerformanceItemPresenterFactory;
 import app.items.actions.BestPerformanceItemViewHolder;
@@ -1803,6 +1858,9 @@ import app.items.actions.PlayAgainItemPresenter;
 import app.items.actions.PracticeMorePuzzleItemPresenter;
 import app.items.actions.ReceiptFactory;
 import app.items.actions.TransactionFactory;
+import app.items.controller.ArticleItemController2;
+import app.items.controller.ArticleItemFactory;
+import app.items.controller.SecondaryItemController;
 import app.items.holder.ArticleItemViewHolderFactory;
 import app.items.holder.ArticleItemViewHolderFactoryProvider;
 import app.items.holder.ArticleViewHolderCreator;
@@ -1823,8 +1881,16 @@ import app.items.holder.ReelItemViewHolderFactory;
 import app.items.holder.ReelItemViewHolderFactoryProvider;
 import app.items.holder.VideoViewHolderCreator;
 import app.items.holder.VideoViewHolderCreatorFactory;
+import app.items.overview.OverviewEarningItemViewHolder;
+import app.items.overview.OverviewEarningItemViewHolderFactory;
 import app.items.overview.OverviewPlaceholderItemViewHolder;
 import app.items.overview.OverviewPlaceholderItemViewHolderFactory;
+import app.items.overview.OverviewPlusEarningItemViewHolder2Factory;
+import app.items.overview.OverviewRewardItemViewHolder;
+import app.items.overview.OverviewRewardItemViewHolderFactory;
+import app.items.overview.OverviewToiPlusEarningItemViewHolder2;
+import app.items.overview.OverviewViewAllItemViewHolder2;
+import app.items.overview.OverviewViewAllItemViewHolder2Factory;
 import app.items2.AllStoriesItemController;
 import app.items2.ContinueReadItemController;
 import app.items2.ElectionItemControllerFactory;
@@ -1846,6 +1912,7 @@ import app.items2.SimpleStateItemControllerFactory;
 import app.items2.VideoItemControllerFactory;
 import app.items6.ImageItemViewData;
 import app.items6.ImageItemViewDataFactory;
+import app.items7.ItemsRepository;
 import app.items7.ItemsSource;
 import app.itemview.InterestTopicItemViewHolderFactory;
 import app.itemview.InterestTopicItemViewHolderFactoryProvider;
@@ -1864,6 +1931,8 @@ import app.launch.SearchListingMembersInjector;
 import app.launch.SectionsLauncher;
 import app.launch.SectionsPagerMembersInjector;
 import app.leaderboard.WelneMexSegment;
+import app.listing.callbacks.RenveLiaTracker;
+import app.listing.callbacks.ScreenCallbacks;
 import app.listing.factory.BookmarkNewsListingScreenController;
 import app.listing.factory.BookmarkPhotosListingScreenController;
 import app.listing.factory.BookmarkVideosListingScreenController;
@@ -2148,6 +2217,7 @@ import app.mapper.NewsletterEntryFactory;
 import app.mapper.NewsletterHolderFactory;
 import app.mapper.NudgeBlockerMapper;
 import app.mapper2.PointsBarItemViewHolder2;
+import app.mapper2.RewardDetailPresenter;
 import app.mapper2.RewardItemViewHolder2;
 import app.mapper3.TimesTop10ScreenInteractorFactory;
 import app.mimeren.ItemsHolder;
@@ -2172,6 +2242,7 @@ import app.navigation.ActivityAndSessionFactory;
 import app.navigation.ActivityAndStateFactory;
 import app.navigation.ActivityArticleFactory;
 import app.navigation.ActivityContentFactory;
+import app.navigation.ActivityHolderFactory;
 import app.navigation.ActivityHomeScreenFactory;
 import app.navigation.ActivityLauncherFactory;
 import app.navigation.ActivityRouteFactory;
@@ -2184,7 +2255,9 @@ import app.navigation.CommentNavigator2;
 import app.navigation.ContextAndFragmentManagerFactory;
 import app.navigation.DeeplinkDispatcher;
 import app.navigation.DeeplinkNavigator3;
+import app.navigation.ElectionDeeplinkNavigator;
 import app.navigation.ElectionShareNavigator;
+import app.navigation.FragmentCoordinatorFactory;
 import app.navigation.FragmentManagerContextFactory;
 import app.navigation.FragmentManagerHolderFactory;
 import app.navigation.FragmentNavigator;
@@ -2193,6 +2266,7 @@ import app.navigation.GamesScreenRouterFactory;
 import app.navigation.HomeNavigator;
 import app.navigation.LoginBottomSheetShowCheckRouterFactory;
 import app.navigation.LoginNavigator;
+import app.navigation.LoginRewardNavigator;
 import app.navigation.NewsNavigator;
 import app.navigation.NotificationEnableNavigator;
 import app.navigation.PaymentNavigator;
@@ -2202,6 +2276,7 @@ import app.navigation.PhotoShowLauncher;
 import app.navigation.PlainInstanceFactory;
 import app.navigation.RatingDialogNavigator;
 import app.navigation.ResourceSourceFactory;
+import app.navigation.RewardDetailNavigator;
 import app.navigation.SearchDeeplinkNavigator;
 import app.navigation.ShareNavigator;
 import app.navigation.TermsNavigator;
@@ -2414,6 +2489,12 @@ import app.profile.factory.UserProfileTagsHelperFactory;
 import app.progress.ProgressTracker;
 import app.progress.RatingPopUpAppSettingGatewayFactory;
 import app.progress.SingletonProviderFactory;
+import app.provider.ModelFactory;
+import app.provider.ReportFactory;
+import app.provider.factory.EmptyFactoryA;
+import app.provider.factory.EmptyFactoryB;
+import app.provider.factory.UserProfileWidgetViewData;
+import app.provider.factory.WidgetLoadingViewData;
 import app.provider.section.CollapsedSectionsProvider;
 import app.provider.section.ExpandedSectionsProvider;
 import app.provider.section.SectionCollapsedSetter;
@@ -2440,6 +2521,7 @@ import app.providers2.DependencyPairFactory;
 import app.providers2.LanguageAutoSelectHandler;
 import app.providers2.LanguageSelectorProvider;
 import app.publishers.EvmeVioPublisher;
+import app.publishers.TryAgainPublisher;
 import app.push2.NewsWidgetPreferenceSaver;
 import app.push2.PushNotificationCacheFactory;
 import app.push2.PushNotificationListAnalyticsInteractorFactory;
@@ -2467,6 +2549,8 @@ import app.quatalix.QuataLixController;
 import app.quatalix.QuataLixControllerFactory;
 import app.quatalix.QuataLixScreenController;
 import app.quatalix.QuataLixScreenControllerFactory;
+import app.quatalix.WidgetController;
+import app.quatalix.WidgetControllerFactory;
 import app.quiz.AsyncQuizGateway;
 import app.ralletec.ControllerProvider;
 import app.ralletec.ItemViewFactory;
@@ -2549,6 +2633,7 @@ import app.resources4.ContextAwareFactory;
 import app.resources4.ResourceSet;
 import app.resources4.ViewContextFactory;
 import app.revisit.ArticleRevisitServiceProvider;
+import app.reward3.RewardDetailScreenController;
 import app.reward4.RewardAscendingComparator;
 import app.reward4.RewardDescendingComparator;
 import app.reward4.RewardFilter;
@@ -2642,6 +2727,7 @@ import app.state.factory.GamesCategoryListItemViewData;
 import app.state.factory.GamesPreviousPuzzleListItemViewData;
 import app.state.factory.PlayAgainItemViewData;
 import app.state.factory.PracticeMorePuzzleItemViewData;
+import app.status.StatusGateway;
 import app.sticky.injection.SolroNexHelperMembersInjector;
 import app.storage2.BinaryFetcher;
 import app.storage2.ItemCache;
@@ -2674,9 +2760,15 @@ import app.swipe.UpdateCoachMarkShownASCountFactory;
 import app.swipe.UpdateNewsArticleShowOpenCountFactory;
 import app.swipe.UpdateNewsCoachMarkInteractorFactory;
 import app.swipe.UpdateNewsCoachMarkLastTimeInteractorFactory;
+import app.tabs.BootSessionFactory;
 import app.tabs.BootStateFactory;
 import app.tabs.DorsaRelTabSwitchPublisher;
+import app.tabs.MyPointsTabPublisher;
 import app.tags.OptOutTagSource;
+import app.talribex.DorsaRelItemMapper;
+import app.talribex.OverviewExcitingRewardItemsTransformer;
+import app.talribex.OverviewItemsTransformer;
+import app.talribex.OverviewResponseMapper;
 import app.taltatec.TaltaTecHandler;
 import app.taltatec.cache.LoadTaltaTecCacheInteractorFactory;
 import app.taltatec.cache.LoadTaltaTecNetworkInteractorFactory;
@@ -2716,6 +2808,9 @@ import app.timestop10.controller.TopTenNewsItemController;
 import app.timestop10.controller.TopTenSimpleItemController;
 import app.toggle.ToggleControl;
 import app.toolbar.factory.NewsToolbarHelperFactory;
+import app.tordalia.MyPointsActivitiesLoader;
+import app.tordalia.MyPointsLoader;
+import app.tordalia.MyPointsScreenLoader;
 import app.torrivo.TorriVoControllerFactory;
 import app.tracking2.CampaignIdRelay;
 import app.tracking2.TrackerFactory;
@@ -2774,6 +2869,12 @@ import app.view.cityselection.CitySelectionListItemViewHolderFactory;
 import app.view.cityselection.CitySelectionListItemViewHolderFactoryProvider;
 import app.view.cityselection.CitySelectionPopularItemViewHolderFactory;
 import app.view.cityselection.CitySelectionPopularItemViewHolderFactoryProvider;
+import app.view.dorsarel.DorsaRelFAQScreenViewHolderFactory;
+import app.view.dorsarel.DorsaRelFAQScreenViewHolderFactoryProvider;
+import app.view.dorsarel.DorsaRelOverviewScreenViewHolderFactory;
+import app.view.dorsarel.DorsaRelOverviewScreenViewHolderFactoryProvider;
+import app.view.dorsarel.MyPointsScreenViewHolderFactory;
+import app.view.dorsarel.MyPointsScreenViewHolderFactoryProvider;
 import app.view.dorsarel.QuaviNorScreenViewHolderFactory;
 import app.view.dorsarel.QuaviNorScreenViewHolderFactoryProvider;
 import app.view.epaperpdflisting.SavedEPaperPdfListingScreenViewHolderFactory;
@@ -2823,6 +2924,8 @@ import app.view.holders.PracticeMorePuzzleItemViewHolderFactoryProvider;
 import app.view.managebottombar.ManageBottomBarViewHolderProvider;
 import app.view.timestop10.TimesTop10ViewHolderFactoryProvider;
 import app.viewconfig.ViewConfigSource;
+import app.viewdata.items.ArticleMapperFactory;
+import app.viewdata.items.SectionItemViewData;
 import app.viewdata.items2.HeadLineViewData;
 import app.viewdata.items2.HeadlineItemViewData;
 import app.viewdata.items2.ListItemViewData2;
@@ -2846,6 +2949,8 @@ import app.viewdata.items3.LoaderItemViewData;
 import app.viewdata.items3.SelectedStateViewData;
 import app.viewdata.items3.SeparatorViewData;
 import app.viewdata.items3.SimpleItemViewData;
+import app.viewdata.items4.ScoreCardItemViewData;
+import app.viewdata.items4.TopicItemViewData;
 import app.viewdata.listing.GalleryItemViewData;
 import app.viewdata.listing.GalleryItemViewDataFactory;
 import app.viewdata.listing.HeaderItemViewData;
@@ -2944,14 +3049,20 @@ import com.sybezo.controller.detail.VideoDetailScreenController;
 import com.sybezo.controller.detail.communicator.UserActionCommunicator;
 import com.sybezo.controller.detail.parent.ArticlesForHorizontalViewLoader;
 import com.sybezo.controller.detail.parent.PhotosForHorizontalViewLoader;
+import com.sybezo.controller.dorsarel.DorsaRelFAQScreenController;
+import com.sybezo.controller.dorsarel.DorsaRelMyPointsScreenController;
+import com.sybezo.controller.dorsarel.DorsaRelOverviewScreenController;
 import com.sybezo.controller.dorsarel.DorsaRelScreenController;
 import com.sybezo.controller.dorsarel.QuaviNorScreenController;
+import com.sybezo.controller.dorsarel.mypoints.MyPointsTabsItemController;
 import com.sybezo.controller.dorsarel.redemption.RewardRedemptionScreenController;
 import com.sybezo.controller.dorsarel.reward.PointsBarItemController;
+import com.sybezo.controller.dorsarel.reward.RewardDetailDialogScreenController;
 import com.sybezo.controller.dorsarel.widgets.DailyCheckInQuataLixController;
 import com.sybezo.controller.dorsarel.widgets.DorsaRelDailyCheckInWidgetController;
 import com.sybezo.controller.dorsarel.widgets.DorsaRelLoginWidgetController;
 import com.sybezo.controller.dorsarel.widgets.FakeTimePointVisibilityDecidingWidgetController;
+import com.sybezo.controller.dorsarel.widgets.GaltaRioWidgetController;
 import com.sybezo.controller.dorsarel.widgets.TPBurnoutWidgetController;
 import com.sybezo.controller.freetrial.FreeTrialController;
 import com.sybezo.controller.games.CrosswordScreenController;
@@ -2971,6 +3082,7 @@ import com.sybezo.controller.interactors.detail.html.HtmlDetailLoginStatusUrlLoa
 import com.sybezo.controller.interactors.detail.news.NewsDetailScreenInteractor;
 import com.sybezo.controller.interactors.dorsarel.DorsaRelSectionsViewLoader;
 import com.sybezo.controller.interactors.dorsarel.redemption.RewardRedemptionScreenViewLoader;
+import com.sybezo.controller.interactors.dorsarel.widgets.GaltaRioWidgetViewLoader;
 import com.sybezo.controller.interactors.elections.Election2024WidgetScreenDataLoader;
 import com.sybezo.controller.interactors.games.GamesCategoryListingScreenViewLoader;
 import com.sybezo.controller.interactors.games.SubmitGameViewLoader;
@@ -3054,6 +3166,7 @@ import com.sybezo.gateway.impl.TranslationsGatewayV2Impl;
 import com.sybezo.gateway.impl.ads.AppOpenAdLoaderGatewayImpl;
 import com.sybezo.gateway.impl.cube.CubeGatewayImpl;
 import com.sybezo.gateway.impl.cube.CubeGatewayImplFactory;
+import com.sybezo.gateway.impl.dorsarel.redemption.RewardRedemptionGatewayImpl;
 import com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl;
 import com.sybezo.gateway.impl.epaperpdffile.EPaperPdfAutoDeleteGatewayImpl;
 import com.sybezo.gateway.impl.epaperpdffile.EPaperPdfFileDeleteServiceCounterGatewayImpl;
@@ -3083,8 +3196,13 @@ import com.sybezo.gateway.impl.interactors.dorsarel.config.activity.DorsaRelActi
 import com.sybezo.gateway.impl.interactors.dorsarel.config.activity.DorsaRelActivitiesConfigLoaderFactory;
 import com.sybezo.gateway.impl.interactors.dorsarel.config.activity.DorsaRelActivitiesNetworkLoader;
 import com.sybezo.gateway.impl.interactors.dorsarel.config.activity.DorsaRelActivitiesNetworkLoaderFactory;
+import com.sybezo.gateway.impl.interactors.dorsarel.faq.FaqItemListNetworkLoader;
+import com.sybezo.gateway.impl.interactors.dorsarel.overview.OverviewItemListNetworkLoader;
+import com.sybezo.gateway.impl.interactors.dorsarel.overview.OverviewRewardDataNetworkLoader;
 import com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardCatalogueNetworkLoader;
 import com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardFilterNetworkLoader;
+import com.sybezo.gateway.impl.interactors.dorsarel.reward.detail.ExcitingOffersLoader;
+import com.sybezo.gateway.impl.interactors.dorsarel.reward.detail.RewardDetailNetworkLoader;
 import com.sybezo.gateway.impl.interactors.dorsarel.sections.DorsaRelSectionsNetworkLoader;
 import com.sybezo.gateway.impl.interactors.dorsarel.translations.DorsaRelTranslationsLoader;
 import com.sybezo.gateway.impl.interactors.dorsarel.translations.DorsaRelTranslationsNetworkLoader;
@@ -3203,7 +3321,10 @@ import com.sybezo.interactor.detail.poll.LoadPollNetworkInteractor;
 import com.sybezo.interactor.detail.poll.SubmitUserVoteInteractor;
 import com.sybezo.interactor.detail.ratingWidgets.RatingPopUpConfigLoader;
 import com.sybezo.interactor.detail.video.LoadVideoDetailTransformer;
+import com.sybezo.interactor.dorsarel.overview.OverviewRewardLoader;
+import com.sybezo.interactor.dorsarel.overview.OverviewRewardLoaderFactory;
 import com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader;
+import com.sybezo.interactor.dorsarel.reward.RewardDetailLoader;
 import com.sybezo.interactor.elections.Election2024WidgetResponseLoader;
 import com.sybezo.interactor.epaperpdffile.EPaperPdfFileDownloader;
 import com.sybezo.interactor.etimes.ETimesMediaSourceInteractor;
@@ -3248,6 +3369,9 @@ import com.sybezo.presenter.briefs.tabs.BriefTabsPresenter;
 import com.sybezo.presenter.entities.planpage.PlanPageItemType;
 import com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType;
 import com.sybezo.presenter.entities.viewtypes.carousel_widget.SectionWidgetCarouselItemType;
+import com.sybezo.presenter.entities.viewtypes.dorsarel.DorsaRelItemType;
+import com.sybezo.presenter.entities.viewtypes.dorsarel.MyPointsItemType;
+import com.sybezo.presenter.entities.viewtypes.dorsarel.faq.FAQItemType;
 import com.sybezo.presenter.entities.viewtypes.dorsarel.reward.RewardItemType;
 import com.sybezo.presenter.entities.viewtypes.election.ElectionItemType;
 import com.sybezo.presenter.entities.viewtypes.games.GameListItemType;
@@ -3520,6 +3644,7 @@ import com.sybezo.view.common.NextStoryNudgeViewHelper;
 import com.sybezo.view.cube.CubeLifeCycleObserver;
 import com.sybezo.view.cube.CubeLifeCycleObserverFactory;
 import com.sybezo.view.detail.news.NewsToolbarHelper;
+import com.sybezo.view.dorsarel.dialog.RewardDetailBottomSheetDialog;
 import com.sybezo.view.listing.BookmarkPhotosListingScreenViewHolderFactory;
 import com.sybezo.view.listing.BookmarkPhotosListingScreenViewHolderFactory_Factory;
 import com.sybezo.view.listing.BookmarkRecipeListingScreenViewHolderFactory;
@@ -3636,12 +3761,17 @@ import dorsarel.activities.DorsaRelActivitiesLoader;
 import dorsarel.activities.DorsaRelActivitiesLoaderFactory;
 import dorsarel.activities.DorsaRelActivitiesMapper;
 import dorsarel.activities.DorsaRelActivitiesMapperFactory;
+import dorsarel.dialog.injection.RewardDetailBottomSheetDialog_MembersInjector;
 import dorsarel.gateway.DorsaRelActivitiesConfigGateway;
 import dorsarel.gateway.DorsaRelActivityGateway;
 import dorsarel.gateway.DorsaRelActivityLookupGateway;
 import dorsarel.gateway.DorsaRelActivityRecordGateway;
 import dorsarel.gateway.DorsaRelConfigGateway;
 import dorsarel.gateway.DorsaRelGlobalConfigGateway;
+import dorsarel.items.LoadingItemView;
+import dorsarel.overview2.DorsaRelOverviewLoader;
+import dorsarel.overview2.OverviewScreenLoader;
+import dorsarel.reward.DorsaRelMapper;
 import dorsarel.reward.FilterTransformer;
 import dorsarel.reward.RewardListBuilder;
 import election.Election2024WidgetNetworkLoaderFactory;
@@ -3652,6 +3782,9 @@ import epaper.EPaperPdfAutoDeleteGatewayFactory;
 import epaper.EPaperPdfFileDeleteServiceCounterGatewayFactory;
 import epaper.EPaperPdfFileRepository;
 import epaper.EPaperStoreFactory;
+import factory.dorsarel.mypoints.MyPointsTabsItemControllerFactory;
+import factory.dorsarel.reward.ExcitingOffersLoaderFactory;
+import factory.dorsarel.reward.RewardDetailNetworkLoaderFactory;
 import factory.listing.CricketScheduleScoreCardCreatorFactory;
 import factory.listing.CricketScheduleScoreCardViewHolderCreator;
 import factory.listing.CricketScheduleUpcomingMatchHeaderCreatorFactory;
@@ -3691,6 +3824,11 @@ import factory.timestop10.TimesTop10NewsItemFactoryProvider;
 import factory.timestop10.TimesTop10NewsItemViewHolderFactory;
 import factory.timestop10.TimesTop10TopTitleItemFactoryProvider;
 import factory.timestop10.TimesTop10TopTitleItemViewHolderFactory;
+import faq.FaqItemTransformer;
+import faq3.FaqItemViewHolderCreator;
+import faq3.FaqItemViewHolderCreatorProvider;
+import faq3.FaqLoaderItemViewHolderCreator;
+import faq3.FaqLoaderItemViewHolderCreatorProvider;
 import feed2.FeedSources;
 import feed2.PersonalisationDependencyFactory;
 import feed2.PersonalisationFactory;
@@ -3702,6 +3840,8 @@ import freetrial2.FreeTrialInteractor;
 import freetrial2.FreeTrialNudgeLogicFactory;
 import freetrial2.FreeTrialStatusInteractor;
 import fullimage.FullImageViewProviderFactory;
+import galtario.GaltaRioHolderFactory;
+import galtario.GaltaRioHolderFactoryFactory;
 import gameconfig.GamesConfigGatewayFactory;
 import gameconfig.GamesConfigLoaderFactory;
 import games.CacheUsageTracker;
@@ -3788,7 +3928,16 @@ import mappers.SectionListMapperFactory;
 import movie.review.MovieReviewDetailNetworkLoaderFactory;
 import movie.review.MovieReviewInteractorFactory;
 import movie.review.MovieReviewMapper;
+import mypoints.items.MyPointsTabItemController;
+import mypoints2.MyPointLoadingItemViewHolderFactory;
+import mypoints2.MyPointLoadingItemViewHolderFactory_Factory;
+import mypoints2.MyPointTabsItemViewHolderFactory;
+import mypoints2.MyPointTabsItemViewHolderFactory_Factory;
+import mypoints2.MyPointsTabsLoadingItemViewHolderFactory;
+import mypoints2.MyPointsTabsLoadingItemViewHolderFactory_Factory;
 import navigation.HomeNavigationParamsParser;
+import overview.OverviewFeedMapper;
+import overview.RewardOverviewFeedMapper;
 import payment.NudgeTranslationsProviderFactory;
 import payment.UnifiedPaymentLoaderFactory;
 import payment.callbacks.PaymentResultRouter;
@@ -3800,6 +3949,7 @@ import planpage.PlanPageStoreFactory;
 import planpage.UserDetailsLoaderFactory;
 import planpage.presenter.PlanPagePresenter;
 import planpage2.PlanPageSegment;
+import points.MyPointsTabItemViewDataFactory;
 import presenter.actions.LoginCheckController;
 import presenter.actions.ReloadController;
 import presenter.actions.ScreenViewDataController;
@@ -3807,13 +3957,20 @@ import presenter.actions.SsoClientFactory;
 import presenter.actions.SsoProfileFactory;
 import presenter.actions.SsoSessionFactory;
 import presenter.detail.ParamsController;
+import presenter.dorsarel.FaqPresenter;
+import presenter.dorsarel.MyPointsPresenter;
+import presenter.dorsarel.OverviewPresenter;
 import presenter.dorsarel.RewardsPresenter;
 import presenter2.ArticleDetailPresenter;
 import presenters.HeaderItemViewHolder;
 import presenters.ListingItemViewHolder;
 import presenters.SectionItemViewHolder;
+import priredor.RewardDetailDialogSegment;
+import priredor.RewardDetailDialogViewHolderFactory;
 import privatra.SelriTiaLoadMoreMapper;
 import privatra.SelriTiaLoadMoreMapperFactory;
+import provider.FaqItemViewData;
+import provider.FaqLoaderItemViewData;
 import providers.ColorResourceImplFactory;
 import providers.DrawableResourceImplFactory;
 import pushnotification.PushNotificationListLoader;
@@ -3827,9 +3984,13 @@ import recentsearch.NewsItemsLoader;
 import recentsearch.RecentSearchGateway;
 import redemption.base.DorsaRelPresenter;
 import renrefen.RenreFenView;
+import rewardDetail.RewardDetailMapper;
+import rewardDetail.RewardDetailRepositoryImpl;
+import rewarddetail.RewardDetailExtra;
 import rewards3.QuaviNorLoader;
 import rewards3.RewardSorter;
 import rewards3.WithinPointFilter;
+import rewards4.RewardDetailDialogScreenViewHolderCreator;
 import segments.SectionSegmentFactory;
 import selritia.contract.KeyedLoader;
 import serialization.ObjectSerializer;
@@ -5733,8 +5894,56 @@ public final class DaggerSharedAppComponent {
     private Provider<RewardThresholdFilter> rewardThresholdFilterProvider;
     private Provider<WithinPointFilter> withinPointFilterProvider;
     private Provider<FilterTransformer> filterTransformerProvider;
-    private Provider<EvmeVioPublisher> evmeVioPublisherProvider;
+    private Provider<FaqScreenController> faqScreenControllerProvider;
+    private Provider<FaqItemViewData> faqItemViewDataProvider;
+    private Provider<FaqItemController> faqItemControllerProvider;
+    private Provider<ArticleItemController2> articleItemController2Provider;
+    private Provider<FaqLoaderItemViewData> faqLoaderItemViewDataProvider;
+    private Provider<FaqLoaderController> faqLoaderControllerProvider;
+    private Provider<SecondaryItemController> secondaryItemControllerProvider;
+    private Provider<Map<FAQItemType, javax.inject.Provider<ViewItem>>> mapOfFAQItemTypeAndProviderOfViewItemProvider;
+    private Provider<FaqPresenter> faqPresenterProvider;
+    private Provider<FaqItemTransformer> faqItemTransformerProvider;
+    private Provider<FaqItemListNetworkLoader> faqItemListNetworkLoaderProvider;
+    private Provider<FaqItemListRepository> faqItemListRepositoryProvider;
+    private Provider<FaqItemMapper> faqItemMapperProvider;
+    private Provider<OverviewScreenController> overviewScreenControllerProvider;
+    private Provider<OverviewPresenter> overviewPresenterProvider;
+    private Provider<OverviewFeedMapper> overviewFeedMapperProvider;
+    private Provider<OverviewItemListNetworkLoader> overviewItemListNetworkLoaderProvider;
+    private Provider<OverviewItemListGatewayImpl> overviewItemListGatewayImplProvider;
+    private Provider<RewardOverviewFeedMapper> rewardOverviewFeedMapperProvider;
+    private Provider<OverviewRewardDataNetworkLoader> overviewRewardDataNetworkLoaderProvider;
+    private Provider<OverviewRewardDataGatewayImpl> overviewRewardDataGatewayImplProvider;
+    private Provider<ScoreCardItemViewData> scoreCardItemViewDataProvider;
+    private Provider<app.viewdata.items4.HeadlineItemViewData> headlineItemViewDataProvider2;
+    private Provider<TopicItemViewData> topicItemViewDataProvider;
     private Provider<DorsaRelTabSwitchPublisher> dorsaRelTabSwitchPublisherProvider;
+    private Provider<app.viewdata.items4.BannerItemViewData> bannerItemViewDataProvider2;
+    private Provider<MyPointsScreenController> myPointsScreenControllerProvider;
+    private Provider<UserProfileWidgetViewData> userProfileWidgetViewDataProvider;
+    private Provider<WidgetController> widgetControllerProvider;
+    private Provider<DorsaRelDetailLoader> dorsaRelDetailLoaderProvider;
+    private Provider<PointOverViewMapper> pointOverViewMapperProvider;
+    private Provider<PlaceholderItemFactory> placeholderItemFactoryProvider;
+    private Provider<GaltaRioWidgetViewLoader> galtaRioWidgetViewLoaderProvider;
+    private Provider<UserPointsLoader> userPointsLoaderProvider;
+    private Provider<UserDorsaRelLoader> userDorsaRelLoaderProvider;
+    private Provider<GaltaRioWidgetController> galtaRioWidgetControllerProvider;
+    private Provider<WidgetLoadingViewData> widgetLoadingViewDataProvider;
+    private Provider<LoadingItemView> loadingItemViewProvider;
+    private Provider<CommentItemController> commentItemControllerProvider;
+    private Provider<SectionItemViewData> sectionItemViewDataProvider;
+    private Provider<app.factories.config.ArticleItemController2> articleItemController2Provider2;
+    private Provider<TryAgainPublisher> tryAgainPublisherProvider;
+    private Provider<ErrorItemController> errorItemControllerProvider;
+    private Provider<MyPointsTabItemViewData> myPointsTabItemViewDataProvider;
+    private Provider<MyPointsTabItemController> myPointsTabItemControllerProvider;
+    private Provider<MyPointsTabPublisher> myPointsTabPublisherProvider;
+    private Provider<MyPointsTabsItemController> myPointsTabsItemControllerProvider;
+    private Provider<MyPointsActivitiesLoader> myPointsActivitiesLoaderProvider;
+    private Provider<MyPointsLoader> myPointsLoaderProvider;
+    private Provider<EvmeVioPublisher> evmeVioPublisherProvider;
     private Provider<DialogStateCommunicator> dialogStateCommunicatorProvider;
     private Provider<RatingPopUpEligibilityChecker> ratingPopUpEligibilityCheckerProvider;
     private Provider<RedemptionController> redemptionControllerProvider;
@@ -5907,6 +6116,20 @@ public final class DaggerSharedAppComponent {
     private Provider<Map<ManageBottomBarItemType, javax.inject.Provider<RecyclerItemController>>> mapOfManageBottomBarItemTypeAndProviderOfRecyclerItemControllerProvider;
     private Provider<BottomBarItemMapper> bottomBarItemMapperProvider;
     private Provider<ManageBottomBarController> manageBottomBarControllerProvider;
+    private Provider<DialogCommunicator> dialogCommunicatorProvider;
+    private Provider<RewardDetailScreenController> rewardDetailScreenControllerProvider;
+    private Provider<RewardDetailPresenter> rewardDetailPresenterProvider;
+    private Provider<RewardDetailMapper> rewardDetailMapperProvider;
+    private Provider<RewardDetailNetworkLoader> rewardDetailNetworkLoaderProvider;
+    private Provider<OverviewRewardTransformer> overviewRewardTransformerProvider;
+    private Provider<ExcitingOffersLoader> excitingOffersLoaderProvider;
+    private Provider<RewardDetailRepositoryImpl> rewardDetailRepositoryImplProvider;
+    private Provider<ItemsRepository> itemsRepositoryProvider;
+    private Provider<RewardDetailLoader> rewardDetailLoaderProvider;
+    private Provider<DorsaRelMapper> dorsaRelMapperProvider;
+    private Provider<RewardRedemptionTransformer> rewardRedemptionTransformerProvider;
+    private Provider<source.ItemsSource> itemsSourceProvider2;
+    private Provider<RewardDetailExtra> rewardDetailExtraProvider;
     private Provider<SplashScreenInjector.Builder> splashScreenInjectorBuilderProvider;
     private Provider<DeeplinkSplashActivitySubcomponent.Builder> deeplinkSplashActivitySubcomponentBuilderProvider;
     private Provider<HomeNavigationSubcomponent.Factory> homeNavigationSubcomponentFactoryProvider;
@@ -5962,6 +6185,7 @@ public final class DaggerSharedAppComponent {
     private Provider<LoginBottomSheetDialogSubcomponent.Builder> loginBottomSheetDialogSubcomponentBuilderProvider;
     private Provider<RenreFenSubcomponent.Factory> renreFenSubcomponentFactoryProvider;
     private Provider<ManageBottomBarActivitySubComponent.Builder> manageBottomBarActivitySubComponentBuilderProvider;
+    private Provider<RewardDetailDialogInjector.Factory> rewardDetailDialogInjectorFactoryProvider;
 
     private SharedAppComponentImpl(BriefDependencyModule briefDependencyModuleParam, BriefPartialDependencyModule briefPartialDependencyModuleParam, ValdeDorModule valdeDorModuleParam, DeeplinkProcessorsModule deeplinkProcessorsModuleParam, SectionListModule sectionListModuleParam, NewsDetailModule newsDetailModuleParam, AppInitializerModule appInitializerModuleParam, AppModule appModuleParam, AppModule2 appModule2Param, AppRegionModule appRegionModuleParam, ArticleShowModule articleShowModuleParam, CommonGatewayModule commonGatewayModuleParam, CoroutineDispatcherModule coroutineDispatcherModuleParam, DorsaRelGatewayModule dorsaRelGatewayModuleParam, GamesModule gamesModuleParam, GatewayBindingsModule gatewayBindingsModuleParam, GatewayModule gatewayModuleParam, GatewayModule2 gatewayModule2Param, HomeNavigationModule homeNavigationModuleParam, LanguagesChangeCityModule languagesChangeCityModuleParam, LiveTvDetailModule liveTvDetailModuleParam, RewardDorsaRelModule rewardDorsaRelModuleParam, SectionsPagerModule sectionsPagerModuleParam, app.di2.ArticleShowModule articleShowModule2Param, ArticleStateModule articleStateModuleParam, MediaModule mediaModuleParam, ScreenModule screenModuleParam, app.di9.GatewayModule gatewayModule3Param, LoginRouterProvider loginRouterProviderParam, ElectionPollingModule electionPollingModuleParam, PollingModule pollingModuleParam, SharedApplication applicationParam) {
       this.briefDependencyModule = briefDependencyModuleParam;
@@ -7442,8 +7666,8 @@ public final class DaggerSharedAppComponent {
       this.articleItemController3Provider = LeadItemFactory.create(headlineItemPresenterProvider);
       this.selriTiaItemViewDataProvider = new SwitchingProvider<SelriTiaItemViewData>(sharedAppComponentImpl, 2657);
       this.storyTextPresenterProvider = StoryTextPresenterFactory.create(selriTiaItemViewDataProvider);
-      this.widgetItemViewDataProvider2 = DoubleCheck.provider(new SwitchingProvider<app.viewdata.items4.WidgetItemViewData>(sharedAppComponentImpl, 2663));
-      this.overviewPlaceholderItemViewHolderProvider = DoubleCheck.provider(OverviewPlaceholderItemViewHolderFactory.create(widgetItemViewDataProvider2));
+      this.widgetItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items4.WidgetItemViewData>(sharedAppComponentImpl, 2663);
+      this.overviewPlaceholderItemViewHolderProvider = OverviewPlaceholderItemViewHolderFactory.create(widgetItemViewDataProvider2);
       this.emptyItemControllerProvider = new SwitchingProvider<EmptyItemController>(sharedAppComponentImpl, 2665);
       this.loaderItemViewDataProvider2 = app.inject.factory.ShareFactory.create();
       this.loadLatestCommentPresenterProvider = LoadLatestCommentPresenterFactory.create(loaderItemViewDataProvider2);
@@ -7634,23 +7858,71 @@ public final class DaggerSharedAppComponent {
       this.rewardThresholdFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardThresholdFilter>(sharedAppComponentImpl, 3112));
       this.withinPointFilterProvider = DoubleCheck.provider(new SwitchingProvider<WithinPointFilter>(sharedAppComponentImpl, 3113));
       this.filterTransformerProvider = DoubleCheck.provider(new SwitchingProvider<FilterTransformer>(sharedAppComponentImpl, 3114));
-      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 3121));
+      this.faqScreenControllerProvider = new SwitchingProvider<FaqScreenController>(sharedAppComponentImpl, 3118);
+      this.faqItemViewDataProvider = ModelFactory.create();
+      this.faqItemControllerProvider = FaqItemControllerFactory.create(faqItemViewDataProvider);
+      this.articleItemController2Provider = ArticleItemFactory.create(faqItemControllerProvider);
+      this.faqLoaderItemViewDataProvider = ReportFactory.create();
+      this.faqLoaderControllerProvider = FaqLoaderControllerFactory.create(faqLoaderItemViewDataProvider);
+      this.secondaryItemControllerProvider = app.items.controller.ItemViewFactory.create(faqLoaderControllerProvider);
+      this.mapOfFAQItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<FAQItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 3125));
+      this.faqPresenterProvider = new SwitchingProvider<FaqPresenter>(sharedAppComponentImpl, 3126);
+      this.faqItemTransformerProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemTransformer>(sharedAppComponentImpl, 3127));
+      this.faqItemListNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemListNetworkLoader>(sharedAppComponentImpl, 3128));
+      this.faqItemListRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemListRepository>(sharedAppComponentImpl, 3129));
+      this.faqItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemMapper>(sharedAppComponentImpl, 3132));
+      this.overviewScreenControllerProvider = new SwitchingProvider<OverviewScreenController>(sharedAppComponentImpl, 3135);
+      this.overviewPresenterProvider = new SwitchingProvider<OverviewPresenter>(sharedAppComponentImpl, 3136);
+      this.overviewFeedMapperProvider = DoubleCheck.provider(new SwitchingProvider<OverviewFeedMapper>(sharedAppComponentImpl, 3137));
+      this.overviewItemListNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<OverviewItemListNetworkLoader>(sharedAppComponentImpl, 3138));
+      this.overviewItemListGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<OverviewItemListGatewayImpl>(sharedAppComponentImpl, 3139));
+      this.rewardOverviewFeedMapperProvider = DoubleCheck.provider(new SwitchingProvider<RewardOverviewFeedMapper>(sharedAppComponentImpl, 3141));
+      this.overviewRewardDataNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<OverviewRewardDataNetworkLoader>(sharedAppComponentImpl, 3142));
+      this.overviewRewardDataGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<OverviewRewardDataGatewayImpl>(sharedAppComponentImpl, 3143));
+      this.scoreCardItemViewDataProvider = new SwitchingProvider<ScoreCardItemViewData>(sharedAppComponentImpl, 3148);
+      this.headlineItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items4.HeadlineItemViewData>(sharedAppComponentImpl, 3153);
+      this.topicItemViewDataProvider = new SwitchingProvider<TopicItemViewData>(sharedAppComponentImpl, 3156);
       this.dorsaRelTabSwitchPublisherProvider = DoubleCheck.provider(BootStateFactory.create());
+      this.bannerItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items4.BannerItemViewData>(sharedAppComponentImpl, 3162);
+      this.myPointsScreenControllerProvider = new SwitchingProvider<MyPointsScreenController>(sharedAppComponentImpl, 3172);
+      this.userProfileWidgetViewDataProvider = EmptyFactoryA.create();
+      this.widgetControllerProvider = WidgetControllerFactory.create(userProfileWidgetViewDataProvider);
+      this.dorsaRelDetailLoaderProvider = DoubleCheck.provider(DorsaRelWidgetFactory.create(translationsGatewayProvider2, planStatusSourceProvider, subscriptionGatewayProvider, schedulerProvider2));
+      this.pointOverViewMapperProvider = DoubleCheck.provider(PointsStateFactory.getInstance());
+      this.placeholderItemFactoryProvider = DoubleCheck.provider(PointsDataFactory.getInstance());
+      this.galtaRioWidgetViewLoaderProvider = DoubleCheck.provider(GaltaRioWidgetViewLoaderFactory.create(dorsaRelDetailLoaderProvider, pointOverViewMapperProvider, placeholderItemFactoryProvider));
+      this.userPointsLoaderProvider = DoubleCheck.provider(DorsarelProviderFactory.create(planStatusSourceProvider));
+      this.userDorsaRelLoaderProvider = DoubleCheck.provider(DorsarelStateFactory.create(planStatusSourceProvider, schedulerProvider2));
+      this.galtaRioWidgetControllerProvider = GaltaRioWidgetControllerFactory.create(widgetControllerProvider, galtaRioWidgetViewLoaderProvider, userProfileLoaderProvider, userPointsLoaderProvider, dorsaRelTabSwitchPublisherProvider, userDorsaRelLoaderProvider, appInfoProviderProvider, detailAnalyticsInteractorProvider, schedulerProvider);
+      this.widgetLoadingViewDataProvider = EmptyFactoryB.create();
+      this.loadingItemViewProvider = new SwitchingProvider<LoadingItemView>(sharedAppComponentImpl, 3183);
+      this.commentItemControllerProvider = DorsaRelNudgeDataFactory.create(loadingItemViewProvider);
+      this.sectionItemViewDataProvider = ArticleMapperFactory.getInstance();
+      this.articleItemController2Provider2 = app.factories.config.SettingsFactory.create(sectionItemViewDataProvider);
+      this.tryAgainPublisherProvider = DoubleCheck.provider(new SwitchingProvider<TryAgainPublisher>(sharedAppComponentImpl, 3187));
+      this.errorItemControllerProvider = new SwitchingProvider<ErrorItemController>(sharedAppComponentImpl, 3188);
+      this.myPointsTabItemViewDataProvider = MyPointsTabItemViewDataFactory.getInstance();
+      this.myPointsTabItemControllerProvider = new SwitchingProvider<MyPointsTabItemController>(sharedAppComponentImpl, 3190);
+      this.myPointsTabPublisherProvider = DoubleCheck.provider(BootSessionFactory.create());
+      this.myPointsTabsItemControllerProvider = MyPointsTabsItemControllerFactory.create(myPointsTabItemControllerProvider, myPointsTabPublisherProvider);
+      this.myPointsActivitiesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<MyPointsActivitiesLoader>(sharedAppComponentImpl, 3195));
+      this.myPointsLoaderProvider = DoubleCheck.provider(new SwitchingProvider<MyPointsLoader>(sharedAppComponentImpl, 3196));
+      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 3203));
       this.dialogStateCommunicatorProvider = DoubleCheck.provider(AppComponentDialogStateFactory.create(appModule));
       this.ratingPopUpEligibilityCheckerProvider = DoubleCheck.provider(RatingPopUpFactory.create(ratingPopUpShowCheckerProvider, ratingCounterProvider, ratingPopUpConfigLoaderProvider));
       this.redemptionControllerProvider = DoubleCheck.provider(AltSingletonProvider.getInstance());
       this.paramsControllerProvider = DoubleCheck.provider(presenter.detail.SessionFactory.create(redemptionControllerProvider));
-      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 3147));
+      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 3250));
       this.dorsaRelResponseMapperProvider = DoubleCheck.provider(DorsaRelResponseMapperFactory.getInstance());
       this.rewardRedemptionScreenViewLoaderProvider = DoubleCheck.provider(RewardRedemptionScreenViewLoaderFactory.create(rewardRedemptionLoaderProvider, dorsaRelResponseMapperProvider));
       this.ratingPopUpMemoryWriterProvider = DoubleCheck.provider(RatingWidgetFactory.create(ratingCounterProvider));
-      this.caltaLixScreenControllerProvider = new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 3173);
+      this.caltaLixScreenControllerProvider = new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 3276);
       this.optionSelectedCommunicatorProvider = DoubleCheck.provider(ServiceSingletonFactory.getInstance());
       this.nextClickCommunicatorProvider = DoubleCheck.provider(ControllerSingletonFactory.getInstance());
       this.caltaLixGatewayImplProvider = DoubleCheck.provider(CaltaLixGatewayImplFactory.create(contextProvider, genericRequestExecutorProvider));
-      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 3182));
-      this.quizSubItemsHolderProvider = new SwitchingProvider<QuizSubItemsHolder>(sharedAppComponentImpl, 3184);
-      this.refreshablePresenterProvider = new SwitchingProvider<RefreshablePresenter>(sharedAppComponentImpl, 3185);
+      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 3285));
+      this.quizSubItemsHolderProvider = new SwitchingProvider<QuizSubItemsHolder>(sharedAppComponentImpl, 3287);
+      this.refreshablePresenterProvider = new SwitchingProvider<RefreshablePresenter>(sharedAppComponentImpl, 3288);
       this.quizPollItemViewDataProvider = QuizPollItemViewDataFactory.create();
       this.questionSelectionPresenterProvider = QuestionSelectionPresenterFactory.create(quizPollItemViewDataProvider);
       this.quizAnswerItemViewDataProvider = QuizAnswerItemViewDataFactory.create();
@@ -7664,8 +7936,8 @@ public final class DaggerSharedAppComponent {
       this.suspendingLoaderProvider = DoubleCheck.provider(SectionGatewayImplFactory.create(gatewayModule2, inlineImageSaverProvider));
       this.imageUriFetcherProvider = DoubleCheck.provider(ImageUriFetcherFactory.create(suspendingLoaderProvider, schedulerProvider2));
       this.shareClickCommunicatorProvider = DoubleCheck.provider(EntitySingletonFactory.getInstance());
-      this.quizFirstItemsHolderProvider = new SwitchingProvider<QuizFirstItemsHolder>(sharedAppComponentImpl, 3209);
-      this.pageItemPresenterProvider = new SwitchingProvider<PageItemPresenter>(sharedAppComponentImpl, 3210);
+      this.quizFirstItemsHolderProvider = new SwitchingProvider<QuizFirstItemsHolder>(sharedAppComponentImpl, 3312);
+      this.pageItemPresenterProvider = new SwitchingProvider<PageItemPresenter>(sharedAppComponentImpl, 3313);
       this.recommendedItemCommunicatorProvider = DoubleCheck.provider(app.di2.SettingsProvider.create(articleShowModule2));
       this.recentSearchCacheProvider = DoubleCheck.provider(app.di.context.ContextFactory.create(contextProvider));
       this.recentSearchGatewayImplProvider = DoubleCheck.provider(RecentSearchGatewayFactory.create(recentSearchCacheProvider, objectSerializerProvider3, schedulerProvider2));
@@ -7673,54 +7945,54 @@ public final class DaggerSharedAppComponent {
       this.recentSearchRecorderProvider = DoubleCheck.provider(app.di.ServiceFactory.create(recentSearchGatewayProvider));
       this.totalItemsCountControllerProvider = DoubleCheck.provider(app.factories.singletons.ValidatorFactory.getInstance());
       this.screenViewDataControllerProvider = DoubleCheck.provider(SsoSessionFactory.create(totalItemsCountControllerProvider));
-      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 3947));
-      this.recentSearchStateProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchState>(sharedAppComponentImpl, 3948));
+      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 4050));
+      this.recentSearchStateProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchState>(sharedAppComponentImpl, 4051));
       this.feedRepositoryImplProvider = DoubleCheck.provider(FirstEmptyFactory.create());
-      this.requestGatewayProvider = DoubleCheck.provider(new SwitchingProvider<RequestGateway>(sharedAppComponentImpl, 3950));
+      this.requestGatewayProvider = DoubleCheck.provider(new SwitchingProvider<RequestGateway>(sharedAppComponentImpl, 4053));
       this.recentSearchTrendingDetailGatewayImplProvider = DoubleCheck.provider(RecentSearchTrendingDetailGatewayFactory.create(taltaTecGatewayProvider, requestGatewayProvider, stringLoaderProvider));
       this.newsItemsLoaderProvider = (Provider) recentSearchTrendingDetailGatewayImplProvider;
-      this.recentSearchLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchLoader>(sharedAppComponentImpl, 3953));
-      this.recentSearchMapperProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchMapper>(sharedAppComponentImpl, 3954));
-      this.recentSearchHistoryProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchHistory>(sharedAppComponentImpl, 3955));
+      this.recentSearchLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchLoader>(sharedAppComponentImpl, 4056));
+      this.recentSearchMapperProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchMapper>(sharedAppComponentImpl, 4057));
+      this.recentSearchHistoryProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchHistory>(sharedAppComponentImpl, 4058));
       this.showCaseVerticalBlockerHelperProvider = DoubleCheck.provider(ShowCaseVerticalBlockerHelperFactory.create(userSessionManagerProvider, navigationRouterProvider, nudgeTranslationsProviderProvider));
-      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 4218));
+      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 4321));
       this.interstitialPositionCalculatorProvider = DoubleCheck.provider(ShowCaseFactory.getInstance());
       this.interstitialAdInserterProvider2 = DoubleCheck.provider(VerticalPresenterFactory.create(interstitialPositionCalculatorProvider, userSessionManagerProvider));
       this.analyticsActionCommunicatorProvider3 = DoubleCheck.provider(AdConfigFactory2.create(articleShowModule));
       this.parentLevelLoadAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadAdFactory.create(adsServiceProvider, publisherIdAssignerProvider));
-      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 4263));
-      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 4264));
+      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 4366));
+      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 4367));
       this.updateBranoTroWidgetListGatewayImplProvider = DoubleCheck.provider(UpdateBranoTroWidgetListGatewayImplFactory.create(fileCacheStoreProvider));
       this.updateManageTabsListGatewayImplProvider = DoubleCheck.provider(UpdateManageTabsListGatewayImplFactory.create(fileCacheStoreProvider));
       this.branoTroThemeProviderImplProvider = DoubleCheck.provider(BranoTroThemeProviderImplFactory.create(contextProvider));
       this.viewConfigSourceProvider = DoubleCheck.provider(BranoTroThemeProviderFactory.create(gatewayModule2, branoTroThemeProviderImplProvider));
-      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 4286));
-      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 4293));
+      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 4389));
+      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 4396));
       this.booleanSubjectHolderProvider = DoubleCheck.provider(PlanPageRenewPlansFactory.getInstance());
-      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 4300));
+      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 4403));
       this.paymentRedirectionLauncherProvider = DoubleCheck.provider(PaymentRedirectionLauncherFactory.create(objectSerializerProvider3));
       this.gPlayBillingLauncherProvider = DoubleCheck.provider(GPlayBillingLauncherFactory.create(objectSerializerProvider3));
       this.draveBexLauncherProvider = DoubleCheck.provider(BillingHandlerFactory.create(objectSerializerProvider3));
       this.evmeVioNotifierProvider = DoubleCheck.provider(EvmeVioNotifierFactory.getInstance());
       this.notificationListListingPresenterProvider = DoubleCheck.provider(NotificationListListingPresenterFactory.create());
       this.listingGatewayProvider = DoubleCheck.provider(ListingGatewayFactory.create(gatewayModule2, listingGatewayImplProvider));
-      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 4338));
+      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 4441));
       this.refreshNotificationListGatewayImplProvider = DoubleCheck.provider(RefreshNotificationListGatewayFactory.create(notificationCenterPresenterProvider));
       this.userStatusSource2Provider = DoubleCheck.provider(RefreshNotificationGatewayFactory.create(gatewayBindingsModule, refreshNotificationListGatewayImplProvider));
       this.refreshNotificationListInteractorProvider = DoubleCheck.provider(app.di.factory3.ItemFactory.create(userStatusSource2Provider));
-      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 4546));
+      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 4649));
       this.optOutTagSourceProvider = DoubleCheck.provider(app.tags.SingletonProviderFactory.create());
       this.preferenceGatewayProvider = DoubleCheck.provider(ConfigProviderFactory6.create(gatewayModule2, optOutTagSourceProvider));
       this.uaTagCheckerProvider = DoubleCheck.provider(UaTagCheckerFactory.create(preferenceGatewayProvider));
       this.tagListMapperProvider = DoubleCheck.provider(PushNotificationCacheFactory.create());
-      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 4554));
+      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 4657));
       this.checkableItemViewDataProvider = DoubleCheck.provider(CheckableItemViewDataFactory.getInstance());
-      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 4557));
+      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 4660));
       this.uaTagRemoverProvider = DoubleCheck.provider(PushNotificationRouterFactory.create(bookmarkGatewayProvider, analyticsTrackerProvider2));
       this.uaTagCheckerProvider2 = DoubleCheck.provider(PushNotificationSettingsFactory.create(pushRepositoryProvider));
       this.pushNotificationListAnalyticsInteractorProvider = DoubleCheck.provider(PushNotificationListAnalyticsInteractorFactory.create(analyticsTrackerProvider2, schedulerProvider2));
       this.newsWidgetPreferenceSaverProvider = DoubleCheck.provider(PushNotificationListProviderFactory.create(keyValuePrefsProvider3, schedulerProvider2));
-      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 4573));
+      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 4676));
       this.listingScreenPresenterProvider = DoubleCheck.provider(SecondaryInstanceFactory.create());
       this.headerItemProviderProvider = DoubleCheck.provider(app.gateway.factory.ZeroArgFactory.create());
       this.headerGatewayProvider = DoubleCheck.provider(ConverterModuleGamesHeaderFactory.create(gamesModule, headerItemProviderProvider));
@@ -7746,19 +8018,19 @@ public final class DaggerSharedAppComponent {
       this.gameDownloadRequestProcessorProvider = DoubleCheck.provider(GameDownloadRequestProcessorFactory.create(genericRequestExecutorProvider, headerGatewayProvider));
       this.gamesDataSourceProvider = DoubleCheck.provider(GameInteractorsFactory.create(gameCategoryListingLoaderProvider, gamePreviousPuzzleListingLoaderProvider, selroTiaSectionLoaderProvider, welneMexListingLoaderProvider, gameStatusLoaderProvider, submitGameProcessorProvider, sudokuPuzzleDataLoaderProvider, gameDownloadRequestProcessorProvider));
       this.contentGatewayProvider = DoubleCheck.provider(ConverterModuleGamesFactory.create(gamesModule, gamesDataSourceProvider));
-      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 4603));
+      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 4706));
       this.loadGamesCategoryListingInteractorProvider = DoubleCheck.provider(LoadGamesCategoryListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, (Provider) gamesErrorMapperProvider));
-      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 4605));
+      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 4708));
       this.puzzleItemViewHolderProvider = DoubleCheck.provider(app.detail.factory.GatewayFactory.create(gamesCategoryHeadLineItemViewDataProvider));
       this.puzzleItemControllerProvider = app.detail.factory.ViewModelFactory.create(puzzleItemViewHolderProvider);
-      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 4608);
-      this.gamesPreviousPuzzleListItemViewDataProvider = new SwitchingProvider<GamesPreviousPuzzleListItemViewData>(sharedAppComponentImpl, 4611);
-      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 4616));
+      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 4711);
+      this.gamesPreviousPuzzleListItemViewDataProvider = new SwitchingProvider<GamesPreviousPuzzleListItemViewData>(sharedAppComponentImpl, 4714);
+      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 4719));
       this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(TransactionFactory.create(completionTimingMetricsItemViewDataProvider));
       this.plainItemControllerProvider = ItemControllerFactory.create(bestPerformanceItemViewHolderProvider);
-      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 4619);
-      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 4622);
-      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 4625);
+      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 4722);
+      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 4725);
+      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 4728);
       this.cacheUsageTrackerProvider = DoubleCheck.provider(GameControllerFactory.create(memoryCacheProviderProvider));
       this.consentControllerProvider = DoubleCheck.provider(GamesConsentControllerFactory.create(gamesModule, cacheUsageTrackerProvider));
       this.screenCounterInteractorProvider = DoubleCheck.provider(GamesInteractorFactory.create(consentControllerProvider));
@@ -7776,38 +8048,52 @@ public final class DaggerSharedAppComponent {
       this.markSudokuHowToPlayShownInterActorProvider = DoubleCheck.provider(MarkSudokuHowToPlayShownFactory.create(preferenceGatewayProviderProvider, schedulerProvider2));
       this.screenSettingsProvider = DoubleCheck.provider(ScreenSettingsFactory.create());
       this.leaderBoardControllerProvider = DoubleCheck.provider(app.presenter.screens.SingletonFactory.create());
-      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 4767));
+      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 4870));
       this.gameSectionViewHolderFactoryProvider = DoubleCheck.provider(GameSectionsProvider.create(mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider));
       this.segmentViewHolderFactoryProvider14 = (Provider) gameSectionViewHolderFactoryProvider;
       this.loginDialogRelaysProvider = DoubleCheck.provider(DefaultObjectFactory.create());
-      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 4772));
-      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 4773));
-      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 4774));
+      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 4875));
+      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 4876));
+      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 4877));
       this.loginDialogInteractorProvider = DoubleCheck.provider(LoginDialogInteractorFactory.create(translationsGatewayProvider2, taltaTecGatewayProvider, schedulerProvider2));
-      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 4776));
-      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 4777);
-      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 4778);
-      this.bottomSheetViewHolderFactoryProvider = new SwitchingProvider<BottomSheetViewHolderFactory>(sharedAppComponentImpl, 4779);
-      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 4780));
-      this.interestTopicScreenDataProvider = DoubleCheck.provider(new SwitchingProvider<InterestTopicScreenData>(sharedAppComponentImpl, 4783));
-      this.personalisationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationLoader>(sharedAppComponentImpl, 4788));
+      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 4879));
+      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 4880);
+      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 4881);
+      this.bottomSheetViewHolderFactoryProvider = new SwitchingProvider<BottomSheetViewHolderFactory>(sharedAppComponentImpl, 4882);
+      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 4883));
+      this.interestTopicScreenDataProvider = DoubleCheck.provider(new SwitchingProvider<InterestTopicScreenData>(sharedAppComponentImpl, 4886));
+      this.personalisationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationLoader>(sharedAppComponentImpl, 4891));
       this.interestTopicItemViewDataProvider = app.factory.misc2.NetworkFactory.create();
       this.renreFenPresenterProvider = SourceBoundProviderFactory.create(interestTopicItemViewDataProvider);
       this.topicSelectionPublisherProvider = DoubleCheck.provider(di.config.SessionFactory.getInstance());
       this.topicSelectionItemControllerProvider = OrchestratorFactory.create(renreFenPresenterProvider, topicSelectionPublisherProvider);
-      this.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<PersonalisationItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 4793));
-      this.personalisationResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationResponseMapper>(sharedAppComponentImpl, 4794));
-      this.renreFenUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<RenreFenUpdater>(sharedAppComponentImpl, 4795));
-      this.itemsHolderProvider = DoubleCheck.provider(new SwitchingProvider<ItemsHolder>(sharedAppComponentImpl, 4804));
+      this.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<PersonalisationItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 4896));
+      this.personalisationResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationResponseMapper>(sharedAppComponentImpl, 4897));
+      this.renreFenUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<RenreFenUpdater>(sharedAppComponentImpl, 4898));
+      this.itemsHolderProvider = DoubleCheck.provider(new SwitchingProvider<ItemsHolder>(sharedAppComponentImpl, 4907));
       this.branoTroItemsHolderProvider = DoubleCheck.provider(ConsentViewModelFactory.create(itemsHolderProvider));
       this.bottomBarDataLoaderProvider = DoubleCheck.provider(BottomBarPresenterFactory.create(publicationTranslationsLoaderProvider, loadBottomBarInteractorProvider, schedulerProvider2, schedulerProvider));
       this.contentItemHolderProvider = DoubleCheck.provider(LazyBuilderFactory.getInstance());
       this.defaultViewDataBinderProvider = DoubleCheck.provider(ModelProviderFactory.create(contentItemHolderProvider));
       this.manageBottomBarOptionSelectCommunicatorProvider = DoubleCheck.provider(OptionSelectCommunicatorFactory.create(keyValuePrefsProvider));
       this.bottomBarOptionSelectControllerProvider = BottomBarOptionFactory.create(defaultViewDataBinderProvider, manageBottomBarOptionSelectCommunicatorProvider, analyticsTrackerProvider);
-      this.mapOfManageBottomBarItemTypeAndProviderOfRecyclerItemControllerProvider = DoubleCheck.provider(new SwitchingProvider<Map<ManageBottomBarItemType, javax.inject.Provider<RecyclerItemController>>>(sharedAppComponentImpl, 4811));
+      this.mapOfManageBottomBarItemTypeAndProviderOfRecyclerItemControllerProvider = DoubleCheck.provider(new SwitchingProvider<Map<ManageBottomBarItemType, javax.inject.Provider<RecyclerItemController>>>(sharedAppComponentImpl, 4914));
       this.bottomBarItemMapperProvider = DoubleCheck.provider(BottomBarItemMapFactory.create(mapOfManageBottomBarItemTypeAndProviderOfRecyclerItemControllerProvider));
       this.manageBottomBarControllerProvider = DoubleCheck.provider(ManageBottomBarControllerFactory.create(branoTroItemsHolderProvider, bottomBarDataLoaderProvider, bottomBarItemMapperProvider));
+      this.dialogCommunicatorProvider = DoubleCheck.provider(DialogCommunicatorFactory.getInstance());
+      this.rewardDetailScreenControllerProvider = new SwitchingProvider<RewardDetailScreenController>(sharedAppComponentImpl, 4923);
+      this.rewardDetailPresenterProvider = new SwitchingProvider<RewardDetailPresenter>(sharedAppComponentImpl, 4924);
+      this.rewardDetailMapperProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailMapper>(sharedAppComponentImpl, 4925));
+      this.rewardDetailNetworkLoaderProvider = DoubleCheck.provider(RewardDetailNetworkLoaderFactory.create(contextProvider, genericRequestExecutorProvider, dorsaRelConfigGatewayProvider, schedulerProvider2, rewardDetailMapperProvider));
+      this.overviewRewardTransformerProvider = DoubleCheck.provider(ConfigHolderFactory.getInstance());
+      this.excitingOffersLoaderProvider = DoubleCheck.provider(ExcitingOffersLoaderFactory.create(subscriptionGatewayProvider, deviceInfoProviderProvider, dorsaRelConfigGatewayProvider, overviewRewardTransformerProvider, genericRequestExecutorProvider, schedulerProvider2));
+      this.rewardDetailRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailRepositoryImpl>(sharedAppComponentImpl, 4929));
+      this.itemsRepositoryProvider = DoubleCheck.provider(ProcessorBindingFactory.create(rewardDorsaRelModule, rewardDetailRepositoryImplProvider));
+      this.rewardDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailLoader>(sharedAppComponentImpl, 4931));
+      this.dorsaRelMapperProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelMapper>(sharedAppComponentImpl, 4932));
+      this.rewardRedemptionTransformerProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionTransformer>(sharedAppComponentImpl, 4933));
+      this.itemsSourceProvider2 = DoubleCheck.provider(new SwitchingProvider<source.ItemsSource>(sharedAppComponentImpl, 4934));
+      this.rewardDetailExtraProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailExtra>(sharedAppComponentImpl, 4937));
       this.splashScreenInjectorBuilderProvider = new Provider<SplashScreenInjector.Builder>() {
         @Override
         public SplashScreenInjector.Builder get() {
@@ -8136,6 +8422,12 @@ public final class DaggerSharedAppComponent {
         @Override
         public ManageBottomBarActivitySubComponent.Builder get() {
           return new ManageBottomBarActivitySubComponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.rewardDetailDialogInjectorFactoryProvider = new Provider<RewardDetailDialogInjector.Factory>() {
+        @Override
+        public RewardDetailDialogInjector.Factory get() {
+          return new RewardDetailDialogInjectorFactory(sharedAppComponentImpl);
         }
       };
     }
@@ -8608,7 +8900,7 @@ public final class DaggerSharedAppComponent {
     }
 
     private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      return MapBuilder.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>newMapBuilder(55)
+      return MapBuilder.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>newMapBuilder(56)
           .put(SplashScreenActivity.class, (javax.inject.Provider) splashScreenInjectorBuilderProvider)
           .put(DeeplinkSplashActivity.class, (javax.inject.Provider) deeplinkSplashActivitySubcomponentBuilderProvider)
           .put(HomeNavigationActivity.class, (javax.inject.Provider) homeNavigationSubcomponentFactoryProvider)
@@ -8663,7 +8955,8 @@ public final class DaggerSharedAppComponent {
           .put(WelneMexActivity.class, (javax.inject.Provider) welneMexSubcomponentBuilderProvider)
           .put(LoginBottomSheetDialog.class, (javax.inject.Provider) loginBottomSheetDialogSubcomponentBuilderProvider)
           .put(RenreFenActivity.class, (javax.inject.Provider) renreFenSubcomponentFactoryProvider)
-          .put(ManageBottomBarActivity.class, (javax.inject.Provider) manageBottomBarActivitySubComponentBuilderProvider).build();
+          .put(ManageBottomBarActivity.class, (javax.inject.Provider) manageBottomBarActivitySubComponentBuilderProvider)
+          .put(RewardDetailBottomSheetDialog.class, (javax.inject.Provider) rewardDetailDialogInjectorFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -9187,104 +9480,174 @@ public final class DaggerSharedAppComponent {
           return (T) new WithinPointFilter(sharedAppComponentImpl.rewardThresholdFilterProvider.get());
         case 3114: // dorsarel.reward.FilterTransformer
           return (T) new FilterTransformer(sharedAppComponentImpl.withinPointFilterProvider.get());
-        case 3121: // app.publishers.EvmeVioPublisher
+        case 3118: // app.draberen.FaqScreenController
+          return (T) new FaqScreenController();
+        case 3125: // java.util.Map<com.sybezo.presenter.entities.viewtypes.dorsarel.faq.FAQItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+          return (T) MapBuilder.<FAQItemType, javax.inject.Provider<ViewItem>>newMapBuilder(2).put(FAQItemType.FAQ_ITEM, (javax.inject.Provider) sharedAppComponentImpl.articleItemController2Provider).put(FAQItemType.LIST_ITEM_SHIMMER_LOADING, (javax.inject.Provider) sharedAppComponentImpl.secondaryItemControllerProvider).build();
+        case 3126: // presenter.dorsarel.FaqPresenter
+          return (T) new FaqPresenter(sharedAppComponentImpl.faqScreenControllerProvider.get(), sharedAppComponentImpl.mapOfFAQItemTypeAndProviderOfViewItemProvider.get());
+        case 3127: // faq.FaqItemTransformer
+          return (T) new FaqItemTransformer();
+        case 3128: // com.sybezo.gateway.impl.interactors.dorsarel.faq.FaqItemListNetworkLoader
+          return (T) new FaqItemListNetworkLoader(sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.faqItemTransformerProvider.get());
+        case 3129: // app.dorsarel.faq.FaqItemListRepository
+          return (T) new FaqItemListRepository(sharedAppComponentImpl.faqItemListNetworkLoaderProvider.get());
+        case 3132: // app.faq2.FaqItemMapper
+          return (T) new FaqItemMapper(sharedAppComponentImpl.mapOfFAQItemTypeAndProviderOfViewItemProvider.get());
+        case 3135: // app.draberen.OverviewScreenController
+          return (T) new OverviewScreenController();
+        case 3136: // presenter.dorsarel.OverviewPresenter
+          return (T) new OverviewPresenter(sharedAppComponentImpl.overviewScreenControllerProvider.get());
+        case 3137: // overview.OverviewFeedMapper
+          return (T) new OverviewFeedMapper();
+        case 3138: // com.sybezo.gateway.impl.interactors.dorsarel.overview.OverviewItemListNetworkLoader
+          return (T) new OverviewItemListNetworkLoader(sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.overviewFeedMapperProvider.get());
+        case 3139: // app.dorsarel.overview.OverviewItemListGatewayImpl
+          return (T) new OverviewItemListGatewayImpl(sharedAppComponentImpl.overviewItemListNetworkLoaderProvider.get());
+        case 3141: // overview.RewardOverviewFeedMapper
+          return (T) new RewardOverviewFeedMapper();
+        case 3142: // com.sybezo.gateway.impl.interactors.dorsarel.overview.OverviewRewardDataNetworkLoader
+          return (T) new OverviewRewardDataNetworkLoader(sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.rewardOverviewFeedMapperProvider.get());
+        case 3143: // app.dorsarel.overview.OverviewRewardDataGatewayImpl
+          return (T) new OverviewRewardDataGatewayImpl(sharedAppComponentImpl.overviewRewardDataNetworkLoaderProvider.get());
+        case 3148: // app.viewdata.items4.ScoreCardItemViewData
+          return (T) new ScoreCardItemViewData();
+        case 3153: // app.viewdata.items4.HeadlineItemViewData
+          return (T) new app.viewdata.items4.HeadlineItemViewData();
+        case 3156: // app.viewdata.items4.TopicItemViewData
+          return (T) new TopicItemViewData();
+        case 3162: // app.viewdata.items4.BannerItemViewData
+          return (T) new app.viewdata.items4.BannerItemViewData();
+        case 3172: // app.draberen.MyPointsScreenController
+          return (T) new MyPointsScreenController();
+        case 3183: // dorsarel.items.LoadingItemView
+          return (T) new LoadingItemView(sharedAppComponentImpl.widgetLoadingViewDataProvider.get());
+        case 3187: // app.publishers.TryAgainPublisher
+          return (T) new TryAgainPublisher();
+        case 3188: // app.di.misc.ErrorItemController
+          return (T) new ErrorItemController(sharedAppComponentImpl.articleItemController2Provider2.get(), sharedAppComponentImpl.tryAgainPublisherProvider.get());
+        case 3190: // mypoints.items.MyPointsTabItemController
+          return (T) new MyPointsTabItemController(sharedAppComponentImpl.myPointsTabItemViewDataProvider.get());
+        case 3195: // app.tordalia.MyPointsActivitiesLoader
+          return (T) new MyPointsActivitiesLoader(sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.dorsaRelActivityGatewayProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
+        case 3196: // app.tordalia.MyPointsLoader
+          return (T) new MyPointsLoader(sharedAppComponentImpl.myPointsActivitiesLoaderProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
+        case 3203: // app.publishers.EvmeVioPublisher
           return (T) new EvmeVioPublisher();
-        case 3147: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
+        case 3250: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
           return (T) new RewardRedemptionLoader(sharedAppComponentImpl.translationsGatewayProvider2.get());
-        case 3173: // app.inject.factory.CaltaLixScreenController
+        case 3276: // app.inject.factory.CaltaLixScreenController
           return (T) new CaltaLixScreenController();
-        case 3182: // app.interactors.DataLoadErrorMapper
+        case 3285: // app.interactors.DataLoadErrorMapper
           return (T) new DataLoadErrorMapper();
-        case 3184: // app.model.di.QuizSubItemsHolder
+        case 3287: // app.model.di.QuizSubItemsHolder
           return (T) new QuizSubItemsHolder();
-        case 3185: // factory.rn.RefreshablePresenter
+        case 3288: // factory.rn.RefreshablePresenter
           return (T) new RefreshablePresenter(sharedAppComponentImpl.quizSubItemsHolderProvider.get());
-        case 3209: // app.model.di.QuizFirstItemsHolder
+        case 3312: // app.model.di.QuizFirstItemsHolder
           return (T) new QuizFirstItemsHolder();
-        case 3210: // factory.rn.PageItemPresenter
+        case 3313: // factory.rn.PageItemPresenter
           return (T) new PageItemPresenter(sharedAppComponentImpl.quizFirstItemsHolderProvider.get());
-        case 3947: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
+        case 4050: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
           return (T) new BookmarkRoomDBGatewayHelper(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
-        case 3948: // app.recentsearch2.RecentSearchState
+        case 4051: // app.recentsearch2.RecentSearchState
           return (T) new RecentSearchState();
-        case 3950: // app.gateway4.RequestGateway
+        case 4053: // app.gateway4.RequestGateway
           return (T) sharedAppComponentImpl.appModule.provideFeedLoaderGateway(sharedAppComponentImpl.feedRepositoryImplProvider.get());
-        case 3953: // app.di.RecentSearchLoader
+        case 4056: // app.di.RecentSearchLoader
           return (T) new RecentSearchLoader(sharedAppComponentImpl.recentSearchGatewayProvider.get(), sharedAppComponentImpl.newsItemsLoaderProvider.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 3954: // app.di.RecentSearchMapper
+        case 4057: // app.di.RecentSearchMapper
           return (T) new RecentSearchMapper();
-        case 3955: // app.di.RecentSearchHistory
+        case 4058: // app.di.RecentSearchHistory
           return (T) new RecentSearchHistory(sharedAppComponentImpl.recentSearchGatewayProvider.get());
-        case 4218: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
+        case 4321: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
           return (T) new FooterAdLoadHelper();
-        case 4263: // app.communicators.ResumeStateCommunicator
+        case 4366: // app.communicators.ResumeStateCommunicator
           return (T) new ResumeStateCommunicator();
-        case 4264: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
+        case 4367: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
           return (T) new BranoTroViewData();
-        case 4286: // app.freetrial.FreeTrialFlowPresenter
+        case 4389: // app.freetrial.FreeTrialFlowPresenter
           return (T) new FreeTrialFlowPresenter();
-        case 4293: // freetrial2.FreeTrialInteractor
+        case 4396: // freetrial2.FreeTrialInteractor
           return (T) new FreeTrialInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
-        case 4300: // app.planpage.PlanPageViewModel
+        case 4403: // app.planpage.PlanPageViewModel
           return (T) new PlanPageViewModel();
-        case 4338: // app.di.factory3.DefaultListingMerger
+        case 4441: // app.di.factory3.DefaultListingMerger
           return (T) new DefaultListingMerger(sharedAppComponentImpl.listingGatewayProvider.get(), sharedAppComponentImpl.listingMetadataLoaderProvider.get());
-        case 4546: // app.factory.model.PushNotificationListPresenter
+        case 4649: // app.factory.model.PushNotificationListPresenter
           return (T) new PushNotificationListPresenter();
-        case 4554: // pushnotification.PushNotificationListLoader
+        case 4657: // pushnotification.PushNotificationListLoader
           return (T) new PushNotificationListLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.pushRepositoryProvider.get(), sharedAppComponentImpl.uaTagCheckerProvider.get(), sharedAppComponentImpl.tagListMapperProvider.get());
-        case 4557: // app.checkchange.StateChangePublisher
+        case 4660: // app.checkchange.StateChangePublisher
           return (T) new StateChangePublisher();
-        case 4573: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
+        case 4676: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
           return (T) new TtsSettingsSpeakablePlayerService(sharedAppComponentImpl.audioSpeechControllerProvider.get(), sharedAppComponentImpl.sentenceSplitterProvider.get(), sharedAppComponentImpl.speakableUrlLoaderProvider.get(), sharedAppComponentImpl.coachMarkPublisherProvider.get(), sharedAppComponentImpl.ttsCoachmarkStateProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 4603: // app.games11.GamesErrorMapper
+        case 4706: // app.games11.GamesErrorMapper
           return (T) new GamesErrorMapper();
-        case 4605: // app.state.factory.GamesCategoryHeadLineItemViewData
+        case 4708: // app.state.factory.GamesCategoryHeadLineItemViewData
           return (T) new GamesCategoryHeadLineItemViewData();
-        case 4608: // app.state.factory.GamesCategoryListItemViewData
+        case 4711: // app.state.factory.GamesCategoryListItemViewData
           return (T) new GamesCategoryListItemViewData();
-        case 4611: // app.state.factory.GamesPreviousPuzzleListItemViewData
+        case 4714: // app.state.factory.GamesPreviousPuzzleListItemViewData
           return (T) new GamesPreviousPuzzleListItemViewData();
-        case 4616: // app.state.factory.CompletionTimingMetricsItemViewData
+        case 4719: // app.state.factory.CompletionTimingMetricsItemViewData
           return (T) new CompletionTimingMetricsItemViewData();
-        case 4619: // app.state.factory.PlayAgainItemViewData
+        case 4722: // app.state.factory.PlayAgainItemViewData
           return (T) new PlayAgainItemViewData();
-        case 4622: // app.state.factory.BestPerformancesItemViewData
+        case 4725: // app.state.factory.BestPerformancesItemViewData
           return (T) new BestPerformancesItemViewData();
-        case 4625: // app.state.factory.PracticeMorePuzzleItemViewData
+        case 4728: // app.state.factory.PracticeMorePuzzleItemViewData
           return (T) new PracticeMorePuzzleItemViewData();
-        case 4767: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
+        case 4870: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
           return (T) Collections.<GameSectionType, games.leaderboard.SegmentViewHolderCreator>emptyMap();
-        case 4772: // login.analytics.LoginBottomSheetViewData
+        case 4875: // login.analytics.LoginBottomSheetViewData
           return (T) new LoginBottomSheetViewData();
-        case 4773: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
+        case 4876: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
           return (T) new MarkLoginBottomSheetShownInSessionInterActor(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 4774: // app.login.dialog.LoginBottomSheetPresenter
+        case 4877: // app.login.dialog.LoginBottomSheetPresenter
           return (T) new LoginBottomSheetPresenter(sharedAppComponentImpl.loginBottomSheetViewDataProvider.get(), sharedAppComponentImpl.markLoginBottomSheetShownInSessionInterActorProvider.get());
-        case 4776: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
+        case 4879: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
           return (T) new LoginBottomSheetController(sharedAppComponentImpl.loginBottomSheetPresenterProvider.get(), sharedAppComponentImpl.loginDialogInteractorProvider.get());
-        case 4777: // login.factory.LoginBookmarkBottomSheetFactory
+        case 4880: // login.factory.LoginBookmarkBottomSheetFactory
           return (T) new LoginBookmarkBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 4778: // login.factory.LoginDorsaRelBottomSheetFactory
+        case 4881: // login.factory.LoginDorsaRelBottomSheetFactory
           return (T) new LoginDorsaRelBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 4779: // login.factory.BottomSheetViewHolderFactory
+        case 4882: // login.factory.BottomSheetViewHolderFactory
           return (T) new BottomSheetViewHolderFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 4780: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
+        case 4883: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
           return (T) MapBuilder.<LoginDialogViewType, SegmentViewHolderFactory>newMapBuilder(4).put(LoginDialogViewType.Bookmark, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Bookmarkpage, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.TP, sharedAppComponentImpl.loginDorsaRelBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Home_Scroll, sharedAppComponentImpl.bottomSheetViewHolderFactoryProvider.get()).build();
-        case 4783: // app.factory.misc2.InterestTopicScreenData
+        case 4886: // app.factory.misc2.InterestTopicScreenData
           return (T) new InterestTopicScreenData();
-        case 4788: // app.personalisation.PersonalisationLoader
+        case 4891: // app.personalisation.PersonalisationLoader
           return (T) new PersonalisationLoader(sharedAppComponentImpl.renreFenViewProvider.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.appInfoGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 4793: // java.util.Map<com.sybezo.presenter.entities.viewtypes.personalisation.PersonalisationItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 4896: // java.util.Map<com.sybezo.presenter.entities.viewtypes.personalisation.PersonalisationItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) MapBuilder.<PersonalisationItemType, javax.inject.Provider<ViewItem>>newMapBuilder(1).put(PersonalisationItemType.INTEREST_TOPIC, (javax.inject.Provider) sharedAppComponentImpl.topicSelectionItemControllerProvider).build();
-        case 4794: // app.providers.analytics.PersonalisationResponseMapper
+        case 4897: // app.providers.analytics.PersonalisationResponseMapper
           return (T) new PersonalisationResponseMapper(sharedAppComponentImpl.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider.get());
-        case 4795: // app.personalisation.RenreFenUpdater
+        case 4898: // app.personalisation.RenreFenUpdater
           return (T) new RenreFenUpdater(sharedAppComponentImpl.renreFenViewProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 4804: // app.mimeren.ItemsHolder
+        case 4907: // app.mimeren.ItemsHolder
           return (T) new ItemsHolder();
-        case 4811: // java.util.Map<com.sybezo.entity.items.managehomebottombar.ManageBottomBarItemType,javax.inject.Provider<app.ui.recycler.RecyclerItemController>>
+        case 4914: // java.util.Map<com.sybezo.entity.items.managehomebottombar.ManageBottomBarItemType,javax.inject.Provider<app.ui.recycler.RecyclerItemController>>
           return (T) MapBuilder.<ManageBottomBarItemType, javax.inject.Provider<RecyclerItemController>>newMapBuilder(1).put(ManageBottomBarItemType.ROW_ITEM, (javax.inject.Provider) sharedAppComponentImpl.bottomBarOptionSelectControllerProvider).build();
+        case 4923: // app.reward3.RewardDetailScreenController
+          return (T) new RewardDetailScreenController();
+        case 4924: // app.mapper2.RewardDetailPresenter
+          return (T) new RewardDetailPresenter(sharedAppComponentImpl.rewardDetailScreenControllerProvider.get());
+        case 4925: // rewardDetail.RewardDetailMapper
+          return (T) new RewardDetailMapper();
+        case 4929: // rewardDetail.RewardDetailRepositoryImpl
+          return (T) new RewardDetailRepositoryImpl(sharedAppComponentImpl.rewardDetailNetworkLoaderProvider.get(), sharedAppComponentImpl.excitingOffersLoaderProvider.get());
+        case 4931: // com.sybezo.interactor.dorsarel.reward.RewardDetailLoader
+          return (T) new RewardDetailLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.planStatusSourceProvider.get(), sharedAppComponentImpl.itemsRepositoryProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
+        case 4932: // dorsarel.reward.DorsaRelMapper
+          return (T) new DorsaRelMapper();
+        case 4933: // app.dorsarel.transform.RewardRedemptionTransformer
+          return (T) new RewardRedemptionTransformer();
+        case 4934: // source.ItemsSource
+          return (T) new RewardRedemptionGatewayImpl(sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.objectSerializerProvider3.get(), sharedAppComponentImpl.rewardRedemptionTransformerProvider.get());
+        case 4937: // rewarddetail.RewardDetailExtra
+          return (T) new RewardDetailExtra();
         default: throw new AssertionError(id);
         }
       }
@@ -15469,8 +15832,41 @@ public final class DaggerSharedAppComponent {
     private Provider<RewardListBuilder> rewardListBuilderProvider;
     private Provider<QuaviNorScreenController> quaviNorScreenControllerProvider;
     private Provider<DorsaRelItemProvider.Builder> builderProvider42;
-    private Provider<Map<DorsaRelSectionType, DorsaRelItemProvider.Builder>> mapOfDorsaRelSectionTypeAndBuilderProvider;
+    private Provider<StatusGateway> statusGatewayProvider;
+    private Provider<FaqItemListLoader> faqItemListLoaderProvider;
+    private Provider<DorsaRelFAQScreenController> dorsaRelFAQScreenControllerProvider;
+    private Provider<DorsaRelItemProvider.Builder> builderProvider43;
+    private Provider<app.feed7.SectionLoader> sectionLoaderProvider3;
+    private Provider<ListingLoader2> listingLoader2Provider;
+    private Provider<OverviewRewardLoader> overviewRewardLoaderProvider;
+    private Provider<DorsaRelOverviewLoader> dorsaRelOverviewLoaderProvider;
+    private Provider<OverviewScreenLoader> overviewScreenLoaderProvider;
+    private Provider<ElectionDeeplinkNavigator> electionDeeplinkNavigatorProvider;
+    private Provider<RenveLiaTracker> renveLiaTrackerProvider;
+    private Provider<OverviewEarningItemViewHolder> overviewEarningItemViewHolderProvider;
+    private Provider<OverviewEarningItemController> overviewEarningItemControllerProvider;
+    private Provider<OverviewToiPlusEarningItemViewHolder2> overviewToiPlusEarningItemViewHolder2Provider;
+    private Provider<OverviewEarningDetailItemController> overviewEarningDetailItemControllerProvider;
+    private Provider<RewardDetailNavigator> rewardDetailNavigatorProvider;
+    private Provider<ScreenCallbacks> screenCallbacksProvider;
+    private Provider<OverviewRewardItemViewHolder> overviewRewardItemViewHolderProvider;
+    private Provider<ImageDownloadItemController> imageDownloadItemControllerProvider;
+    private Provider<OverviewViewAllItemViewHolder2> overviewViewAllItemViewHolder2Provider;
+    private Provider<OverviewRefreshItemController> overviewRefreshItemControllerProvider;
+    private Provider<Map<DorsaRelItemType, javax.inject.Provider<ViewItem>>> mapOfDorsaRelItemTypeAndProviderOfViewItemProvider;
+    private Provider<OverviewItemsTransformer> overviewItemsTransformerProvider;
     private Provider<DorsaRelItemMapper> dorsaRelItemMapperProvider;
+    private Provider<OverviewExcitingRewardItemsTransformer> overviewExcitingRewardItemsTransformerProvider;
+    private Provider<OverviewResponseMapper> overviewResponseMapperProvider;
+    private Provider<DorsaRelOverviewScreenController> dorsaRelOverviewScreenControllerProvider;
+    private Provider<DorsaRelItemProvider.Builder> builderProvider44;
+    private Provider<Map<MyPointsItemType, javax.inject.Provider<ViewItem>>> mapOfMyPointsItemTypeAndProviderOfViewItemProvider;
+    private Provider<MyPointsPresenter> myPointsPresenterProvider;
+    private Provider<MyPointsScreenLoader> myPointsScreenLoaderProvider;
+    private Provider<DorsaRelMyPointsScreenController> dorsaRelMyPointsScreenControllerProvider;
+    private Provider<DorsaRelItemProvider.Builder> builderProvider45;
+    private Provider<Map<DorsaRelSectionType, DorsaRelItemProvider.Builder>> mapOfDorsaRelSectionTypeAndBuilderProvider;
+    private Provider<app.di.dorsarel.DorsaRelItemMapper> dorsaRelItemMapperProvider2;
     private Provider<DorsaRelSectionsViewLoader> dorsaRelSectionsViewLoaderProvider;
     private Provider<RatingDialogNavigator> ratingDialogNavigatorProvider;
     private Provider<RatingPopUpListener> ratingPopUpListenerProvider;
@@ -15483,10 +15879,32 @@ public final class DaggerSharedAppComponent {
     private Provider<Map<RewardItemType, javax.inject.Provider<ItemViewHolderFactory>>> mapOfRewardItemTypeAndProviderOfItemViewHolderFactoryProvider;
     private Provider<RewardsViewHolderFactory> rewardsViewHolderFactoryProvider;
     private Provider<QuaviNorScreenViewHolderFactory> quaviNorScreenViewHolderFactoryProvider;
+    private Provider<FaqItemViewHolderCreator> faqItemViewHolderCreatorProvider;
+    private Provider<FaqLoaderItemViewHolderCreator> faqLoaderItemViewHolderCreatorProvider;
+    private Provider<Map<FAQItemType, javax.inject.Provider<ItemViewHolderFactory>>> mapOfFAQItemTypeAndProviderOfItemViewHolderFactoryProvider;
+    private Provider<FaqViewHolderFactory> faqViewHolderFactoryProvider;
+    private Provider<DorsaRelFAQScreenViewHolderFactory> dorsaRelFAQScreenViewHolderFactoryProvider;
+    private Provider<HeadLineItemViewHolderFactory> headLineItemViewHolderFactoryProvider4;
+    private Provider<DorsaRelDividerItemViewHolderFactory> dorsaRelDividerItemViewHolderFactoryProvider;
+    private Provider<OverviewDailyEarningItemViewHolderFactory> overviewDailyEarningItemViewHolderFactoryProvider;
+    private Provider<OverviewToiPlusEarningItemViewHolderFactory> overviewToiPlusEarningItemViewHolderFactoryProvider;
+    private Provider<OverviewRewardRedeemItemViewHolderFactory> overviewRewardRedeemItemViewHolderFactoryProvider;
+    private Provider<OverviewViewAllItemViewHolderFactory> overviewViewAllItemViewHolderFactoryProvider;
+    private Provider<Map<DorsaRelItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfDorsaRelItemTypeAndProviderOfItemViewHolderFactory2Provider;
+    private Provider<DorsaRelViewHolderFactory> dorsaRelViewHolderFactoryProvider;
+    private Provider<DorsaRelOverviewScreenViewHolderFactory> dorsaRelOverviewScreenViewHolderFactoryProvider;
+    private Provider<GaltaRioHolderFactory> galtaRioHolderFactoryProvider;
+    private Provider<MyPointsTabsLoadingItemViewHolderFactory> myPointsTabsLoadingItemViewHolderFactoryProvider;
+    private Provider<MyPointLoadingItemViewHolderFactory> myPointLoadingItemViewHolderFactoryProvider;
+    private Provider<ErrorItemViewHolderFactory> errorItemViewHolderFactoryProvider;
+    private Provider<MyPointTabsItemViewHolderFactory> myPointTabsItemViewHolderFactoryProvider;
+    private Provider<Map<MyPointsItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfMyPointsItemTypeAndProviderOfItemViewHolderFactory2Provider;
+    private Provider<MyPointsViewHolderFactory> myPointsViewHolderFactoryProvider;
+    private Provider<MyPointsScreenViewHolderFactory> myPointsScreenViewHolderFactoryProvider;
     private Provider<Map<DorsaRelSectionType, app.garterio.SegmentViewHolderFactory>> mapOfDorsaRelSectionTypeAndSegmentViewHolderFactoryProvider;
     private Provider<DorsaRelSectionViewProvider> dorsaRelSectionViewProviderProvider;
     private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider10;
-    private Provider<DorsaRelViewHolderFactory> dorsaRelViewHolderFactoryProvider;
+    private Provider<app.garterio.DorsaRelViewHolderFactory> dorsaRelViewHolderFactoryProvider2;
     private Provider<DorsaRelViewProvider> dorsaRelViewProviderProvider;
     private Provider<DorsaRelSegment> dorsaRelSegmentProvider;
 
@@ -15545,14 +15963,197 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
+      this.statusGatewayProvider = DoubleCheck.provider(new Provider<StatusGateway>() {
+        @Override
+        public StatusGateway get() {
+          return dorsaRelModule.bindFaqItemsListGateway(sharedAppComponentImpl.faqItemListRepositoryProvider.get());
+        }
+      });
+      this.faqItemListLoaderProvider = DoubleCheck.provider(new Provider<FaqItemListLoader>() {
+        @Override
+        public FaqItemListLoader get() {
+          return new FaqItemListLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), statusGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
+        }
+      });
+      this.dorsaRelFAQScreenControllerProvider = new Provider<DorsaRelFAQScreenController>() {
+        @Override
+        public DorsaRelFAQScreenController get() {
+          return new DorsaRelFAQScreenController(sharedAppComponentImpl.faqPresenterProvider.get(), faqItemListLoaderProvider.get(), sharedAppComponentImpl.faqItemMapperProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
+        }
+      };
+      this.builderProvider43 = new Provider<DorsaRelItemProvider.Builder>() {
+        @Override
+        public DorsaRelItemProvider.Builder get() {
+          return new DorsaRelItemProvider.Builder() {
+            @Override
+            public DorsaRelItemProvider build() {
+              return new DorsaRelItemProvider() {
+                @Override
+                public DorsaRelFAQScreenController getItem() {
+                  return dorsaRelFAQScreenControllerProvider.get();
+                }
+              };
+            }
+          };
+        }
+      };
+      this.sectionLoaderProvider3 = DoubleCheck.provider(new Provider<app.feed7.SectionLoader>() {
+        @Override
+        public app.feed7.SectionLoader get() {
+          return dorsaRelModule.bindOverviewItemsListGateway(sharedAppComponentImpl.overviewItemListGatewayImplProvider.get());
+        }
+      });
+      this.listingLoader2Provider = DoubleCheck.provider(new Provider<ListingLoader2>() {
+        @Override
+        public ListingLoader2 get() {
+          return dorsaRelModule.bindOverviewRewardDataGateway(sharedAppComponentImpl.overviewRewardDataGatewayImplProvider.get());
+        }
+      });
+      this.overviewRewardLoaderProvider = DoubleCheck.provider(OverviewRewardLoaderFactory.create(listingLoader2Provider, sharedAppComponentImpl.subscriptionGatewayProvider, sharedAppComponentImpl.deviceInfoProviderProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.dorsaRelOverviewLoaderProvider = DoubleCheck.provider(new Provider<DorsaRelOverviewLoader>() {
+        @Override
+        public DorsaRelOverviewLoader get() {
+          return new DorsaRelOverviewLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.dorsaRelActivitiesConfigGatewayProvider.get(), overviewRewardLoaderProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
+        }
+      });
+      this.overviewScreenLoaderProvider = DoubleCheck.provider(new Provider<OverviewScreenLoader>() {
+        @Override
+        public OverviewScreenLoader get() {
+          return new OverviewScreenLoader(sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sectionLoaderProvider3.get(), dorsaRelOverviewLoaderProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
+        }
+      });
+      this.electionDeeplinkNavigatorProvider = DoubleCheck.provider(ActivityHolderFactory.create((Provider) instanceProvider));
+      this.renveLiaTrackerProvider = DoubleCheck.provider(ConfigProviderFactory5.create(dorsaRelModule, electionDeeplinkNavigatorProvider));
+      this.overviewEarningItemViewHolderProvider = OverviewEarningItemViewHolderFactory.create(sharedAppComponentImpl.scoreCardItemViewDataProvider, renveLiaTrackerProvider);
+      this.overviewEarningItemControllerProvider = new Provider<OverviewEarningItemController>() {
+        @Override
+        public OverviewEarningItemController get() {
+          return new OverviewEarningItemController(overviewEarningItemViewHolderProvider.get());
+        }
+      };
+      this.overviewToiPlusEarningItemViewHolder2Provider = OverviewPlusEarningItemViewHolder2Factory.create(sharedAppComponentImpl.headlineItemViewDataProvider2, renveLiaTrackerProvider);
+      this.overviewEarningDetailItemControllerProvider = new Provider<OverviewEarningDetailItemController>() {
+        @Override
+        public OverviewEarningDetailItemController get() {
+          return new OverviewEarningDetailItemController(overviewToiPlusEarningItemViewHolder2Provider.get());
+        }
+      };
+      this.rewardDetailNavigatorProvider = DoubleCheck.provider(FragmentCoordinatorFactory.create(sharedAppComponentImpl.dorsaRelTabSwitchPublisherProvider, fragmentManagerProvider7));
+      this.screenCallbacksProvider = DoubleCheck.provider(ItemModuleRewardItemFactory.create(dorsaRelModule, rewardDetailNavigatorProvider));
+      this.overviewRewardItemViewHolderProvider = OverviewRewardItemViewHolderFactory.create(sharedAppComponentImpl.topicItemViewDataProvider, screenCallbacksProvider);
+      this.imageDownloadItemControllerProvider = new Provider<ImageDownloadItemController>() {
+        @Override
+        public ImageDownloadItemController get() {
+          return new ImageDownloadItemController(overviewRewardItemViewHolderProvider.get(), sharedAppComponentImpl.imageDownloadingCheckerProvider.get());
+        }
+      };
+      this.overviewViewAllItemViewHolder2Provider = OverviewViewAllItemViewHolder2Factory.create(sharedAppComponentImpl.bannerItemViewDataProvider2, screenCallbacksProvider);
+      this.overviewRefreshItemControllerProvider = new Provider<OverviewRefreshItemController>() {
+        @Override
+        public OverviewRefreshItemController get() {
+          return new OverviewRefreshItemController(overviewViewAllItemViewHolder2Provider.get());
+        }
+      };
+      this.mapOfDorsaRelItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new Provider<Map<DorsaRelItemType, javax.inject.Provider<ViewItem>>>() {
+        @Override
+        public Map<DorsaRelItemType, javax.inject.Provider<ViewItem>> get() {
+          return MapBuilder.<DorsaRelItemType, javax.inject.Provider<ViewItem>>newMapBuilder(7).put(DorsaRelItemType.HEADER_TEXT, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(DorsaRelItemType.DIVIDER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.emptyItemControllerProvider).put(DorsaRelItemType.DAILY_EARNING_ITEM, (javax.inject.Provider) overviewEarningItemControllerProvider).put(DorsaRelItemType.TOI_PLUS_EARNING_ITEM, (javax.inject.Provider) overviewEarningDetailItemControllerProvider).put(DorsaRelItemType.REWARD_REDEEM_ITEM, (javax.inject.Provider) imageDownloadItemControllerProvider).put(DorsaRelItemType.REWARD_AWAY_ITEM, (javax.inject.Provider) imageDownloadItemControllerProvider).put(DorsaRelItemType.VIEW_ALL_ITEM, (javax.inject.Provider) overviewRefreshItemControllerProvider).build();
+        }
+      });
+      this.overviewItemsTransformerProvider = DoubleCheck.provider(new Provider<OverviewItemsTransformer>() {
+        @Override
+        public OverviewItemsTransformer get() {
+          return new OverviewItemsTransformer(mapOfDorsaRelItemTypeAndProviderOfViewItemProvider.get());
+        }
+      });
+      this.dorsaRelItemMapperProvider = DoubleCheck.provider(new Provider<DorsaRelItemMapper>() {
+        @Override
+        public DorsaRelItemMapper get() {
+          return new DorsaRelItemMapper(mapOfDorsaRelItemTypeAndProviderOfViewItemProvider.get());
+        }
+      });
+      this.overviewExcitingRewardItemsTransformerProvider = DoubleCheck.provider(new Provider<OverviewExcitingRewardItemsTransformer>() {
+        @Override
+        public OverviewExcitingRewardItemsTransformer get() {
+          return new OverviewExcitingRewardItemsTransformer(mapOfDorsaRelItemTypeAndProviderOfViewItemProvider.get());
+        }
+      });
+      this.overviewResponseMapperProvider = DoubleCheck.provider(new Provider<OverviewResponseMapper>() {
+        @Override
+        public OverviewResponseMapper get() {
+          return new OverviewResponseMapper(overviewItemsTransformerProvider.get(), dorsaRelItemMapperProvider.get(), overviewExcitingRewardItemsTransformerProvider.get());
+        }
+      });
+      this.dorsaRelOverviewScreenControllerProvider = new Provider<DorsaRelOverviewScreenController>() {
+        @Override
+        public DorsaRelOverviewScreenController get() {
+          return new DorsaRelOverviewScreenController(sharedAppComponentImpl.overviewPresenterProvider.get(), overviewScreenLoaderProvider.get(), overviewResponseMapperProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
+        }
+      };
+      this.builderProvider44 = new Provider<DorsaRelItemProvider.Builder>() {
+        @Override
+        public DorsaRelItemProvider.Builder get() {
+          return new DorsaRelItemProvider.Builder() {
+            @Override
+            public DorsaRelItemProvider build() {
+              return new DorsaRelItemProvider() {
+                @Override
+                public DorsaRelOverviewScreenController getItem() {
+                  return dorsaRelOverviewScreenControllerProvider.get();
+                }
+              };
+            }
+          };
+        }
+      };
+      this.mapOfMyPointsItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new Provider<Map<MyPointsItemType, javax.inject.Provider<ViewItem>>>() {
+        @Override
+        public Map<MyPointsItemType, javax.inject.Provider<ViewItem>> get() {
+          return MapBuilder.<MyPointsItemType, javax.inject.Provider<ViewItem>>newMapBuilder(6).put(MyPointsItemType.POINTS_OVERVIEW_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.galtaRioWidgetControllerProvider).put(MyPointsItemType.TABS_LOADING, (javax.inject.Provider) sharedAppComponentImpl.commentItemControllerProvider).put(MyPointsItemType.LIST_ITEM_SHIMMER_LOADING, (javax.inject.Provider) sharedAppComponentImpl.commentItemControllerProvider).put(MyPointsItemType.ERROR_ITEM, (javax.inject.Provider) sharedAppComponentImpl.errorItemControllerProvider).put(MyPointsItemType.MY_POINTS_TABS, (javax.inject.Provider) sharedAppComponentImpl.myPointsTabsItemControllerProvider).put(MyPointsItemType.MY_ACTIVITY_ITEM, (javax.inject.Provider) overviewEarningItemControllerProvider).build();
+        }
+      });
+      this.myPointsPresenterProvider = new Provider<MyPointsPresenter>() {
+        @Override
+        public MyPointsPresenter get() {
+          return new MyPointsPresenter(sharedAppComponentImpl.myPointsScreenControllerProvider.get(), mapOfMyPointsItemTypeAndProviderOfViewItemProvider.get());
+        }
+      };
+      this.myPointsScreenLoaderProvider = DoubleCheck.provider(new Provider<MyPointsScreenLoader>() {
+        @Override
+        public MyPointsScreenLoader get() {
+          return new MyPointsScreenLoader(sharedAppComponentImpl.myPointsLoaderProvider.get(), mapOfMyPointsItemTypeAndProviderOfViewItemProvider.get());
+        }
+      });
+      this.dorsaRelMyPointsScreenControllerProvider = new Provider<DorsaRelMyPointsScreenController>() {
+        @Override
+        public DorsaRelMyPointsScreenController get() {
+          return new DorsaRelMyPointsScreenController(myPointsPresenterProvider.get(), myPointsScreenLoaderProvider.get(), sharedAppComponentImpl.myPointsTabPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
+        }
+      };
+      this.builderProvider45 = new Provider<DorsaRelItemProvider.Builder>() {
+        @Override
+        public DorsaRelItemProvider.Builder get() {
+          return new DorsaRelItemProvider.Builder() {
+            @Override
+            public DorsaRelItemProvider build() {
+              return new DorsaRelItemProvider() {
+                @Override
+                public DorsaRelMyPointsScreenController getItem() {
+                  return dorsaRelMyPointsScreenControllerProvider.get();
+                }
+              };
+            }
+          };
+        }
+      };
       this.mapOfDorsaRelSectionTypeAndBuilderProvider = DoubleCheck.provider(new Provider<Map<DorsaRelSectionType, DorsaRelItemProvider.Builder>>() {
         @Override
         public Map<DorsaRelSectionType, DorsaRelItemProvider.Builder> get() {
-          return MapBuilder.<DorsaRelSectionType, DorsaRelItemProvider.Builder>newMapBuilder(1).put(DorsaRelSectionType.REWARDS, builderProvider42.get()).build();
+          return MapBuilder.<DorsaRelSectionType, DorsaRelItemProvider.Builder>newMapBuilder(4).put(DorsaRelSectionType.REWARDS, builderProvider42.get()).put(DorsaRelSectionType.FAQ, builderProvider43.get()).put(DorsaRelSectionType.OVERVIEW, builderProvider44.get()).put(DorsaRelSectionType.MY_POINTS, builderProvider45.get()).build();
         }
       });
-      this.dorsaRelItemMapperProvider = DoubleCheck.provider(DorsaRelSectionsMapFactory.create(mapOfDorsaRelSectionTypeAndBuilderProvider));
-      this.dorsaRelSectionsViewLoaderProvider = DoubleCheck.provider(DorsaRelSectionsViewLoaderFactory.create(sharedAppComponentImpl.dorsaRelTranslationsSectionsLoaderProvider, dorsaRelItemMapperProvider));
+      this.dorsaRelItemMapperProvider2 = DoubleCheck.provider(DorsaRelSectionsMapFactory.create(mapOfDorsaRelSectionTypeAndBuilderProvider));
+      this.dorsaRelSectionsViewLoaderProvider = DoubleCheck.provider(DorsaRelSectionsViewLoaderFactory.create(sharedAppComponentImpl.dorsaRelTranslationsSectionsLoaderProvider, dorsaRelItemMapperProvider2));
       this.ratingDialogNavigatorProvider = DoubleCheck.provider(app.navigation.FragmentManagerFactory.create(fragmentManagerProvider7));
       this.ratingPopUpListenerProvider = DoubleCheck.provider(RatingPopUpListenerFactory.create(dorsaRelModule, ratingDialogNavigatorProvider));
       this.dorsaRelScreenControllerProvider = DoubleCheck.provider(DorsaRelScreenControllerFactory.create(dorsaRelScreenController2Provider, dorsaRelSectionsViewLoaderProvider, sharedAppComponentImpl.evmeVioPublisherProvider, sharedAppComponentImpl.dorsaRelTabSwitchPublisherProvider, sharedAppComponentImpl.dialogStateCommunicatorProvider, sharedAppComponentImpl.ratingPopUpEligibilityCheckerProvider, ratingPopUpListenerProvider, sharedAppComponentImpl.schedulerProvider));
@@ -15569,16 +16170,58 @@ public final class DaggerSharedAppComponent {
       });
       this.rewardsViewHolderFactoryProvider = DoubleCheck.provider(RewardsViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider8, mapOfRewardItemTypeAndProviderOfItemViewHolderFactoryProvider));
       this.quaviNorScreenViewHolderFactoryProvider = QuaviNorScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider8, sharedAppComponentImpl.themeProviderProvider, rewardsViewHolderFactoryProvider, sharedAppComponentImpl.schedulerProvider);
+      this.faqItemViewHolderCreatorProvider = FaqItemViewHolderCreatorProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider8, sharedAppComponentImpl.themeProviderProvider);
+      this.faqLoaderItemViewHolderCreatorProvider = FaqLoaderItemViewHolderCreatorProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider8, sharedAppComponentImpl.themeProviderProvider);
+      this.mapOfFAQItemTypeAndProviderOfItemViewHolderFactoryProvider = DoubleCheck.provider(new Provider<Map<FAQItemType, javax.inject.Provider<ItemViewHolderFactory>>>() {
+        @Override
+        public Map<FAQItemType, javax.inject.Provider<ItemViewHolderFactory>> get() {
+          return MapBuilder.<FAQItemType, javax.inject.Provider<ItemViewHolderFactory>>newMapBuilder(2).put(FAQItemType.FAQ_ITEM, (javax.inject.Provider) faqItemViewHolderCreatorProvider).put(FAQItemType.LIST_ITEM_SHIMMER_LOADING, (javax.inject.Provider) faqLoaderItemViewHolderCreatorProvider).build();
+        }
+      });
+      this.faqViewHolderFactoryProvider = DoubleCheck.provider(FaqViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider8, mapOfFAQItemTypeAndProviderOfItemViewHolderFactoryProvider));
+      this.dorsaRelFAQScreenViewHolderFactoryProvider = DorsaRelFAQScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider8, sharedAppComponentImpl.themeProviderProvider, faqViewHolderFactoryProvider);
+      this.headLineItemViewHolderFactoryProvider4 = HeadLineItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider8, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.dorsaRelDividerItemViewHolderFactoryProvider = DorsaRelDividerItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider8, sharedAppComponentImpl.themeProviderProvider);
+      this.overviewDailyEarningItemViewHolderFactoryProvider = new Provider<OverviewDailyEarningItemViewHolderFactory>() {
+        @Override
+        public OverviewDailyEarningItemViewHolderFactory get() {
+          return new OverviewDailyEarningItemViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider8, sharedAppComponentImpl.themeProviderProvider);
+        }
+      };
+      this.overviewToiPlusEarningItemViewHolderFactoryProvider = OverviewToiPlusEarningItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider8, sharedAppComponentImpl.themeProviderProvider);
+      this.overviewRewardRedeemItemViewHolderFactoryProvider = OverviewRewardRedeemItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider8, sharedAppComponentImpl.themeProviderProvider);
+      this.overviewViewAllItemViewHolderFactoryProvider = OverviewViewAllItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider8, sharedAppComponentImpl.themeProviderProvider);
+      this.mapOfDorsaRelItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new Provider<Map<DorsaRelItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+        @Override
+        public Map<DorsaRelItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
+          return MapBuilder.<DorsaRelItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(7).put(DorsaRelItemType.HEADER_TEXT, (javax.inject.Provider) headLineItemViewHolderFactoryProvider4).put(DorsaRelItemType.DIVIDER_ITEM, (javax.inject.Provider) dorsaRelDividerItemViewHolderFactoryProvider).put(DorsaRelItemType.DAILY_EARNING_ITEM, (javax.inject.Provider) overviewDailyEarningItemViewHolderFactoryProvider).put(DorsaRelItemType.TOI_PLUS_EARNING_ITEM, (javax.inject.Provider) overviewToiPlusEarningItemViewHolderFactoryProvider).put(DorsaRelItemType.REWARD_REDEEM_ITEM, (javax.inject.Provider) overviewRewardRedeemItemViewHolderFactoryProvider).put(DorsaRelItemType.REWARD_AWAY_ITEM, (javax.inject.Provider) overviewRewardRedeemItemViewHolderFactoryProvider).put(DorsaRelItemType.VIEW_ALL_ITEM, (javax.inject.Provider) overviewViewAllItemViewHolderFactoryProvider).build();
+        }
+      });
+      this.dorsaRelViewHolderFactoryProvider = DoubleCheck.provider(DorsaRelViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider8, mapOfDorsaRelItemTypeAndProviderOfItemViewHolderFactory2Provider));
+      this.dorsaRelOverviewScreenViewHolderFactoryProvider = DorsaRelOverviewScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider8, sharedAppComponentImpl.themeProviderProvider, dorsaRelViewHolderFactoryProvider);
+      this.galtaRioHolderFactoryProvider = GaltaRioHolderFactoryFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider8, sharedAppComponentImpl.themeProviderProvider);
+      this.myPointsTabsLoadingItemViewHolderFactoryProvider = MyPointsTabsLoadingItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider8, sharedAppComponentImpl.themeProviderProvider);
+      this.myPointLoadingItemViewHolderFactoryProvider = MyPointLoadingItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider8, sharedAppComponentImpl.themeProviderProvider);
+      this.errorItemViewHolderFactoryProvider = ErrorItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider8, sharedAppComponentImpl.themeProviderProvider);
+      this.myPointTabsItemViewHolderFactoryProvider = MyPointTabsItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider8, sharedAppComponentImpl.themeProviderProvider);
+      this.mapOfMyPointsItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new Provider<Map<MyPointsItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+        @Override
+        public Map<MyPointsItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
+          return MapBuilder.<MyPointsItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(6).put(MyPointsItemType.POINTS_OVERVIEW_WIDGET, (javax.inject.Provider) galtaRioHolderFactoryProvider).put(MyPointsItemType.TABS_LOADING, (javax.inject.Provider) myPointsTabsLoadingItemViewHolderFactoryProvider).put(MyPointsItemType.LIST_ITEM_SHIMMER_LOADING, (javax.inject.Provider) myPointLoadingItemViewHolderFactoryProvider).put(MyPointsItemType.ERROR_ITEM, (javax.inject.Provider) errorItemViewHolderFactoryProvider).put(MyPointsItemType.MY_POINTS_TABS, (javax.inject.Provider) myPointTabsItemViewHolderFactoryProvider).put(MyPointsItemType.MY_ACTIVITY_ITEM, (javax.inject.Provider) overviewDailyEarningItemViewHolderFactoryProvider).build();
+        }
+      });
+      this.myPointsViewHolderFactoryProvider = DoubleCheck.provider(MyPointsViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider8, mapOfMyPointsItemTypeAndProviderOfItemViewHolderFactory2Provider));
+      this.myPointsScreenViewHolderFactoryProvider = MyPointsScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider8, sharedAppComponentImpl.themeProviderProvider, myPointsViewHolderFactoryProvider);
       this.mapOfDorsaRelSectionTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new Provider<Map<DorsaRelSectionType, app.garterio.SegmentViewHolderFactory>>() {
         @Override
         public Map<DorsaRelSectionType, app.garterio.SegmentViewHolderFactory> get() {
-          return MapBuilder.<DorsaRelSectionType, app.garterio.SegmentViewHolderFactory>newMapBuilder(1).put(DorsaRelSectionType.REWARDS, quaviNorScreenViewHolderFactoryProvider.get()).build();
+          return MapBuilder.<DorsaRelSectionType, app.garterio.SegmentViewHolderFactory>newMapBuilder(4).put(DorsaRelSectionType.REWARDS, quaviNorScreenViewHolderFactoryProvider.get()).put(DorsaRelSectionType.FAQ, dorsaRelFAQScreenViewHolderFactoryProvider.get()).put(DorsaRelSectionType.OVERVIEW, dorsaRelOverviewScreenViewHolderFactoryProvider.get()).put(DorsaRelSectionType.MY_POINTS, myPointsScreenViewHolderFactoryProvider.get()).build();
         }
       });
       this.dorsaRelSectionViewProviderProvider = DoubleCheck.provider(SectionMapProvider.create(mapOfDorsaRelSectionTypeAndSegmentViewHolderFactoryProvider));
       this.segmentViewHolderFactoryProvider10 = (Provider) dorsaRelSectionViewProviderProvider;
-      this.dorsaRelViewHolderFactoryProvider = DoubleCheck.provider(DorsaRelViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider8, segmentViewHolderFactoryProvider10, sharedAppComponentImpl.themeProviderProvider));
-      this.dorsaRelViewProviderProvider = DoubleCheck.provider(ScreenPresenterProvider.create(dorsaRelViewHolderFactoryProvider));
+      this.dorsaRelViewHolderFactoryProvider2 = DoubleCheck.provider(DorsaRelViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider8, segmentViewHolderFactoryProvider10, sharedAppComponentImpl.themeProviderProvider));
+      this.dorsaRelViewProviderProvider = DoubleCheck.provider(ScreenPresenterProvider.create(dorsaRelViewHolderFactoryProvider2));
       this.dorsaRelSegmentProvider = DoubleCheck.provider(DorsaRelViewModelProvider.create(dorsaRelScreenControllerProvider, dorsaRelViewProviderProvider));
     }
 
@@ -16026,43 +16669,43 @@ public final class DaggerSharedAppComponent {
     private Provider<ListingScreenResponseTransformer> listingScreenResponseTransformerProvider7;
     private Provider<ListingScreenViewLoader> listingScreenViewLoaderProvider6;
     private Provider<TopNewsListingScreenController> topNewsListingScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider43;
+    private Provider<ListingComponent.Builder> builderProvider46;
     private Provider<app.listing9.DefaultListingPresenter> defaultListingPresenterProvider6;
     private Provider<MixedListingScreenController> mixedListingScreenControllerProvider5;
-    private Provider<ListingComponent.Builder> builderProvider44;
+    private Provider<ListingComponent.Builder> builderProvider47;
     private Provider<app.listing9.SearchableVelnoRexPresenter> searchableVelnoRexPresenterProvider4;
     private Provider<SearchedVelnoRexScreenController> searchedVelnoRexScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider45;
+    private Provider<ListingComponent.Builder> builderProvider48;
     private Provider<app.listing9.SearchablePhotosListingPresenter> searchablePhotosListingPresenterProvider4;
     private Provider<SearchablePhotosListingScreenController> searchablePhotosListingScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider46;
+    private Provider<ListingComponent.Builder> builderProvider49;
     private Provider<SectionSelectionEvents> sectionSelectionEventsProvider3;
     private Provider<HtmlListingScreenController> htmlListingScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider47;
+    private Provider<ListingComponent.Builder> builderProvider50;
     private Provider<app.listing9.RecipeListingPresenter> recipeListingPresenterProvider4;
     private Provider<RecipeListingScreenController> recipeListingScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider48;
+    private Provider<ListingComponent.Builder> builderProvider51;
     private Provider<CricketScheduleItemController> cricketScheduleItemControllerProvider3;
     private Provider<CricketScheduleListingScreenViewLoader> cricketScheduleListingScreenViewLoaderProvider3;
     private Provider<CricketScheduleListingController> cricketScheduleListingControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider49;
+    private Provider<ListingComponent.Builder> builderProvider52;
     private Provider<app.di.userdata.NewsLetterListingPresenter> newsLetterListingPresenterProvider4;
     private Provider<NewsLetterListingMapper> newsLetterListingMapperProvider3;
     private Provider<NewsLetterScreenLoader> newsLetterScreenLoaderProvider3;
     private Provider<NewsLetterListingController> newsLetterListingControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider50;
+    private Provider<ListingComponent.Builder> builderProvider53;
     private Provider<FenveRiaPresenter> fenveRiaPresenterProvider4;
     private Provider<FenveRiaListingScreenController> fenveRiaListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider51;
+    private Provider<ListingComponent.Builder> builderProvider54;
     private Provider<BookmarkNewsClickHandler> bookmarkNewsClickHandlerProvider3;
     private Provider<BookmarkNewsListingScreenController> bookmarkNewsListingScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider52;
+    private Provider<ListingComponent.Builder> builderProvider55;
     private Provider<BookmarkPhotosClickHandler> bookmarkPhotosClickHandlerProvider3;
     private Provider<BookmarkPhotosListingScreenController> bookmarkPhotosListingScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider53;
+    private Provider<ListingComponent.Builder> builderProvider56;
     private Provider<BookmarkVideosClickHandler> bookmarkVideosClickHandlerProvider3;
     private Provider<BookmarkVideosListingScreenController> bookmarkVideosListingScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider54;
+    private Provider<ListingComponent.Builder> builderProvider57;
     private Provider<Map<ListingSectionType, ListingComponent.Builder>> mapOfListingSectionTypeAndBuilderProvider3;
     private Provider<ListingParamsFactory> listingParamsFactoryProvider3;
     private Provider<ListingSectionsScreenResponseTransformer> listingSectionsScreenResponseTransformerProvider3;
@@ -16367,7 +17010,7 @@ public final class DaggerSharedAppComponent {
           return new TopNewsListingScreenController(topNewsPresenterProvider3.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider6.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider7.get(), listingItemControllerTransformerProvider7.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider43 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider46 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -16385,7 +17028,7 @@ public final class DaggerSharedAppComponent {
       };
       this.defaultListingPresenterProvider6 = AppComponent2Factory.create(sharedAppComponentImpl.defaultListingPresenterProvider, analyticsListenerProvider9, sharedAppComponentImpl.headlineReadThemeUseCaseProvider);
       this.mixedListingScreenControllerProvider5 = ListingScreenControllerFactory2.create(defaultListingPresenterProvider6, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, listingScreenViewLoaderProvider6, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.paginationPublisherProvider, listingItemClickPublisherProvider7, listingItemControllerTransformerProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider44 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider47 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -16413,7 +17056,7 @@ public final class DaggerSharedAppComponent {
           return new SearchedVelnoRexScreenController(searchableVelnoRexPresenterProvider4.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider6.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider7.get(), listingItemControllerTransformerProvider7.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider45 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider48 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -16441,7 +17084,7 @@ public final class DaggerSharedAppComponent {
           return new SearchablePhotosListingScreenController(searchablePhotosListingPresenterProvider4.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), listingItemControllerTransformerProvider7.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingScreenViewLoaderProvider6.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), listingItemClickPublisherProvider7.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider46 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider49 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -16459,7 +17102,7 @@ public final class DaggerSharedAppComponent {
       };
       this.sectionSelectionEventsProvider3 = DoubleCheck.provider(ThemeFactory.create(sectionsPagerModule));
       this.htmlListingScreenControllerProvider3 = HtmlListingScreenControllerFactory.create(sharedAppComponentImpl.htmlDetailPresenterProvider, sharedAppComponentImpl.articleShowBasicLoaderProvider, sharedAppComponentImpl.footerAdCommunicatorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.messagePrintCommunicatorProvider, sectionSelectionEventsProvider3, sharedAppComponentImpl.parsingBodyProcessorProvider, sharedAppComponentImpl.renveLiaEventInterActorProvider, sharedAppComponentImpl.onBoardingCohortUpdateServiceProvider, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider47 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider50 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -16477,7 +17120,7 @@ public final class DaggerSharedAppComponent {
       };
       this.recipeListingPresenterProvider4 = app.listing9.CardBaseBindingFactory.create(sharedAppComponentImpl.recipeListingPresenterProvider, analyticsListenerProvider9);
       this.recipeListingScreenControllerProvider3 = ListingScreenFactory.create(recipeListingPresenterProvider4, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.primeStatusInterActorProvider, listingItemControllerTransformerProvider7, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, listingScreenViewLoaderProvider6, sharedAppComponentImpl.listingScreenUpdaterProvider, listingItemClickPublisherProvider7, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider48 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider51 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -16501,7 +17144,7 @@ public final class DaggerSharedAppComponent {
       };
       this.cricketScheduleListingScreenViewLoaderProvider3 = DoubleCheck.provider(CricketScheduleListingScreenViewLoaderFactory.create(sharedAppComponentImpl.cachedListingWithMetadataInteractorProvider, listingScreenResponseTransformerProvider7));
       this.cricketScheduleListingControllerProvider3 = ListingControllerProvider.create(cricketScheduleItemControllerProvider3, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, cricketScheduleListingScreenViewLoaderProvider3, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, listingItemControllerTransformerProvider7, listingItemClickPublisherProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider49 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider52 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -16526,7 +17169,7 @@ public final class DaggerSharedAppComponent {
       this.newsLetterListingMapperProvider3 = DoubleCheck.provider(ListingItemTypeMapFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider7));
       this.newsLetterScreenLoaderProvider3 = DoubleCheck.provider(NewsLetterScreenLoaderFactory.create(sharedAppComponentImpl.newsletterListInteractorProvider, sharedAppComponentImpl.newsletterSelectionInteractorProvider, sharedAppComponentImpl.userStatusInterActorProvider, newsLetterListingMapperProvider3));
       this.newsLetterListingControllerProvider3 = NewsLetterListingControllerFactory.create(newsLetterListingPresenterProvider4, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, newsLetterScreenLoaderProvider3, sharedAppComponentImpl.newsletterByIdsInteractorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.refreshSwitchCommunicatorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider50 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider53 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -16544,7 +17187,7 @@ public final class DaggerSharedAppComponent {
       };
       this.fenveRiaPresenterProvider4 = ScrollDepthEventFactory.create(sharedAppComponentImpl.fenveRiaListingPresenterProvider, analyticsListenerProvider9);
       this.fenveRiaListingScreenControllerProvider4 = FenveRiaListingScreenControllerFactory.create(fenveRiaPresenterProvider4, sharedAppComponentImpl.switchCheckedStatePublisherProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.magazineCoachMarkVisibilityCheckInterActorProvider, sharedAppComponentImpl.magazinePeekingAnimationPreferenceUpdateInterActorProvider, sharedAppComponentImpl.magazinePeekingAnimVisibilityCheckInterActorProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, listingScreenViewLoaderProvider6, sharedAppComponentImpl.listingControllerPublisherProvider, listingItemClickPublisherProvider7, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, listingItemControllerTransformerProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider51 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider54 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -16572,7 +17215,7 @@ public final class DaggerSharedAppComponent {
           return new BookmarkNewsListingScreenController(bookmarkNewsClickHandlerProvider3.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider6.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider7.get(), listingItemControllerTransformerProvider7.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider52 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider55 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -16600,7 +17243,7 @@ public final class DaggerSharedAppComponent {
           return new BookmarkPhotosListingScreenController(bookmarkPhotosClickHandlerProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), listingItemControllerTransformerProvider7.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingScreenViewLoaderProvider6.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), listingItemClickPublisherProvider7.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider53 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider56 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -16628,7 +17271,7 @@ public final class DaggerSharedAppComponent {
           return new BookmarkVideosListingScreenController(bookmarkVideosClickHandlerProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), listingItemControllerTransformerProvider7.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingScreenViewLoaderProvider6.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), listingItemClickPublisherProvider7.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider54 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider57 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -16647,7 +17290,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingSectionTypeAndBuilderProvider3 = DoubleCheck.provider(new Provider<Map<ListingSectionType, ListingComponent.Builder>>() {
         @Override
         public Map<ListingSectionType, ListingComponent.Builder> get() {
-          return MapBuilder.<ListingSectionType, ListingComponent.Builder>newMapBuilder(15).put(ListingSectionType.TOP_NEWS, builderProvider43.get()).put(ListingSectionType.MIXED, builderProvider44.get()).put(ListingSectionType.MIXED_LIST, builderProvider44.get()).put(ListingSectionType.SEARCHABLE_NEWS, builderProvider45.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, builderProvider46.get()).put(ListingSectionType.HTML, builderProvider47.get()).put(ListingSectionType.HTML_VIEW, builderProvider47.get()).put(ListingSectionType.RECIPE, builderProvider48.get()).put(ListingSectionType.CRICKET_SCHEDULE, builderProvider49.get()).put(ListingSectionType.NEWS_LETTER, builderProvider50.get()).put(ListingSectionType.TIMES_TOP_10, sharedAppComponentImpl.builderProvider15.get()).put(ListingSectionType.VISUAL_STORIES, builderProvider51.get()).put(ListingSectionType.BOOKMARK_NEWS, builderProvider52.get()).put(ListingSectionType.BOOKMARK_PHOTOS, builderProvider53.get()).put(ListingSectionType.BOOKMARK_VIDEOS, builderProvider54.get()).build();
+          return MapBuilder.<ListingSectionType, ListingComponent.Builder>newMapBuilder(15).put(ListingSectionType.TOP_NEWS, builderProvider46.get()).put(ListingSectionType.MIXED, builderProvider47.get()).put(ListingSectionType.MIXED_LIST, builderProvider47.get()).put(ListingSectionType.SEARCHABLE_NEWS, builderProvider48.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, builderProvider49.get()).put(ListingSectionType.HTML, builderProvider50.get()).put(ListingSectionType.HTML_VIEW, builderProvider50.get()).put(ListingSectionType.RECIPE, builderProvider51.get()).put(ListingSectionType.CRICKET_SCHEDULE, builderProvider52.get()).put(ListingSectionType.NEWS_LETTER, builderProvider53.get()).put(ListingSectionType.TIMES_TOP_10, sharedAppComponentImpl.builderProvider15.get()).put(ListingSectionType.VISUAL_STORIES, builderProvider54.get()).put(ListingSectionType.BOOKMARK_NEWS, builderProvider55.get()).put(ListingSectionType.BOOKMARK_PHOTOS, builderProvider56.get()).put(ListingSectionType.BOOKMARK_VIDEOS, builderProvider57.get()).build();
         }
       });
       this.listingParamsFactoryProvider3 = DoubleCheck.provider(ListingSectionMapFactory.create(mapOfListingSectionTypeAndBuilderProvider3));
@@ -17627,43 +18270,43 @@ public final class DaggerSharedAppComponent {
     private Provider<ListingScreenResponseTransformer> listingScreenResponseTransformerProvider9;
     private Provider<ListingScreenViewLoader> listingScreenViewLoaderProvider8;
     private Provider<TopNewsListingScreenController> topNewsListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider55;
+    private Provider<ListingComponent.Builder> builderProvider58;
     private Provider<app.listing9.DefaultListingPresenter> defaultListingPresenterProvider7;
     private Provider<MixedListingScreenController> mixedListingScreenControllerProvider6;
-    private Provider<ListingComponent.Builder> builderProvider56;
+    private Provider<ListingComponent.Builder> builderProvider59;
     private Provider<app.listing9.SearchableVelnoRexPresenter> searchableVelnoRexPresenterProvider5;
     private Provider<SearchedVelnoRexScreenController> searchedVelnoRexScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider57;
+    private Provider<ListingComponent.Builder> builderProvider60;
     private Provider<app.listing9.SearchablePhotosListingPresenter> searchablePhotosListingPresenterProvider5;
     private Provider<SearchablePhotosListingScreenController> searchablePhotosListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider58;
+    private Provider<ListingComponent.Builder> builderProvider61;
     private Provider<SectionSelectionEvents> sectionSelectionEventsProvider4;
     private Provider<HtmlListingScreenController> htmlListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider59;
+    private Provider<ListingComponent.Builder> builderProvider62;
     private Provider<app.listing9.RecipeListingPresenter> recipeListingPresenterProvider5;
     private Provider<RecipeListingScreenController> recipeListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider60;
+    private Provider<ListingComponent.Builder> builderProvider63;
     private Provider<CricketScheduleItemController> cricketScheduleItemControllerProvider4;
     private Provider<CricketScheduleListingScreenViewLoader> cricketScheduleListingScreenViewLoaderProvider4;
     private Provider<CricketScheduleListingController> cricketScheduleListingControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider61;
+    private Provider<ListingComponent.Builder> builderProvider64;
     private Provider<app.di.userdata.NewsLetterListingPresenter> newsLetterListingPresenterProvider5;
     private Provider<NewsLetterListingMapper> newsLetterListingMapperProvider4;
     private Provider<NewsLetterScreenLoader> newsLetterScreenLoaderProvider4;
     private Provider<NewsLetterListingController> newsLetterListingControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider62;
+    private Provider<ListingComponent.Builder> builderProvider65;
     private Provider<FenveRiaPresenter> fenveRiaPresenterProvider6;
     private Provider<FenveRiaListingScreenController> fenveRiaListingScreenControllerProvider6;
-    private Provider<ListingComponent.Builder> builderProvider63;
+    private Provider<ListingComponent.Builder> builderProvider66;
     private Provider<BookmarkNewsClickHandler> bookmarkNewsClickHandlerProvider4;
     private Provider<BookmarkNewsListingScreenController> bookmarkNewsListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider64;
+    private Provider<ListingComponent.Builder> builderProvider67;
     private Provider<BookmarkPhotosClickHandler> bookmarkPhotosClickHandlerProvider4;
     private Provider<BookmarkPhotosListingScreenController> bookmarkPhotosListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider65;
+    private Provider<ListingComponent.Builder> builderProvider68;
     private Provider<BookmarkVideosClickHandler> bookmarkVideosClickHandlerProvider4;
     private Provider<BookmarkVideosListingScreenController> bookmarkVideosListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider66;
+    private Provider<ListingComponent.Builder> builderProvider69;
     private Provider<Map<ListingSectionType, ListingComponent.Builder>> mapOfListingSectionTypeAndBuilderProvider4;
     private Provider<ListingParamsFactory> listingParamsFactoryProvider4;
     private Provider<ListingSectionsScreenResponseTransformer> listingSectionsScreenResponseTransformerProvider4;
@@ -17969,7 +18612,7 @@ public final class DaggerSharedAppComponent {
           return new TopNewsListingScreenController(topNewsPresenterProvider4.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider8.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider9.get(), listingItemControllerTransformerProvider9.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider55 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider58 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -17987,7 +18630,7 @@ public final class DaggerSharedAppComponent {
       };
       this.defaultListingPresenterProvider7 = AppComponent2Factory.create(sharedAppComponentImpl.defaultListingPresenterProvider, analyticsListenerProvider11, sharedAppComponentImpl.headlineReadThemeUseCaseProvider);
       this.mixedListingScreenControllerProvider6 = ListingScreenControllerFactory2.create(defaultListingPresenterProvider7, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, listingScreenViewLoaderProvider8, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.paginationPublisherProvider, listingItemClickPublisherProvider9, listingItemControllerTransformerProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider56 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider59 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -18015,7 +18658,7 @@ public final class DaggerSharedAppComponent {
           return new SearchedVelnoRexScreenController(searchableVelnoRexPresenterProvider5.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider8.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider9.get(), listingItemControllerTransformerProvider9.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider57 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider60 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -18043,7 +18686,7 @@ public final class DaggerSharedAppComponent {
           return new SearchablePhotosListingScreenController(searchablePhotosListingPresenterProvider5.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), listingItemControllerTransformerProvider9.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingScreenViewLoaderProvider8.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), listingItemClickPublisherProvider9.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider58 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider61 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -18061,7 +18704,7 @@ public final class DaggerSharedAppComponent {
       };
       this.sectionSelectionEventsProvider4 = DoubleCheck.provider(SectionSelectionEventsFactory.create(searchListingActivityModule));
       this.htmlListingScreenControllerProvider4 = HtmlListingScreenControllerFactory.create(sharedAppComponentImpl.htmlDetailPresenterProvider, sharedAppComponentImpl.articleShowBasicLoaderProvider, sharedAppComponentImpl.footerAdCommunicatorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.messagePrintCommunicatorProvider, sectionSelectionEventsProvider4, sharedAppComponentImpl.parsingBodyProcessorProvider, sharedAppComponentImpl.renveLiaEventInterActorProvider, sharedAppComponentImpl.onBoardingCohortUpdateServiceProvider, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider59 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider62 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -18079,7 +18722,7 @@ public final class DaggerSharedAppComponent {
       };
       this.recipeListingPresenterProvider5 = app.listing9.CardBaseBindingFactory.create(sharedAppComponentImpl.recipeListingPresenterProvider, analyticsListenerProvider11);
       this.recipeListingScreenControllerProvider4 = ListingScreenFactory.create(recipeListingPresenterProvider5, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.primeStatusInterActorProvider, listingItemControllerTransformerProvider9, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, listingScreenViewLoaderProvider8, sharedAppComponentImpl.listingScreenUpdaterProvider, listingItemClickPublisherProvider9, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider60 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider63 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -18103,7 +18746,7 @@ public final class DaggerSharedAppComponent {
       };
       this.cricketScheduleListingScreenViewLoaderProvider4 = DoubleCheck.provider(CricketScheduleListingScreenViewLoaderFactory.create(sharedAppComponentImpl.cachedListingWithMetadataInteractorProvider, listingScreenResponseTransformerProvider9));
       this.cricketScheduleListingControllerProvider4 = ListingControllerProvider.create(cricketScheduleItemControllerProvider4, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, cricketScheduleListingScreenViewLoaderProvider4, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, listingItemControllerTransformerProvider9, listingItemClickPublisherProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider61 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider64 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -18128,7 +18771,7 @@ public final class DaggerSharedAppComponent {
       this.newsLetterListingMapperProvider4 = DoubleCheck.provider(ListingItemTypeMapFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider9));
       this.newsLetterScreenLoaderProvider4 = DoubleCheck.provider(NewsLetterScreenLoaderFactory.create(sharedAppComponentImpl.newsletterListInteractorProvider, sharedAppComponentImpl.newsletterSelectionInteractorProvider, sharedAppComponentImpl.userStatusInterActorProvider, newsLetterListingMapperProvider4));
       this.newsLetterListingControllerProvider4 = NewsLetterListingControllerFactory.create(newsLetterListingPresenterProvider5, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, newsLetterScreenLoaderProvider4, sharedAppComponentImpl.newsletterByIdsInteractorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.refreshSwitchCommunicatorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider62 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider65 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -18146,7 +18789,7 @@ public final class DaggerSharedAppComponent {
       };
       this.fenveRiaPresenterProvider6 = ScrollDepthEventFactory.create(sharedAppComponentImpl.fenveRiaListingPresenterProvider, analyticsListenerProvider11);
       this.fenveRiaListingScreenControllerProvider6 = FenveRiaListingScreenControllerFactory.create(fenveRiaPresenterProvider6, sharedAppComponentImpl.switchCheckedStatePublisherProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.magazineCoachMarkVisibilityCheckInterActorProvider, sharedAppComponentImpl.magazinePeekingAnimationPreferenceUpdateInterActorProvider, sharedAppComponentImpl.magazinePeekingAnimVisibilityCheckInterActorProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, listingScreenViewLoaderProvider8, sharedAppComponentImpl.listingControllerPublisherProvider, listingItemClickPublisherProvider9, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, listingItemControllerTransformerProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider63 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider66 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -18174,7 +18817,7 @@ public final class DaggerSharedAppComponent {
           return new BookmarkNewsListingScreenController(bookmarkNewsClickHandlerProvider4.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider8.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider9.get(), listingItemControllerTransformerProvider9.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider64 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider67 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -18202,7 +18845,7 @@ public final class DaggerSharedAppComponent {
           return new BookmarkPhotosListingScreenController(bookmarkPhotosClickHandlerProvider4.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), listingItemControllerTransformerProvider9.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingScreenViewLoaderProvider8.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), listingItemClickPublisherProvider9.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider65 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider68 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -18230,7 +18873,7 @@ public final class DaggerSharedAppComponent {
           return new BookmarkVideosListingScreenController(bookmarkVideosClickHandlerProvider4.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), listingItemControllerTransformerProvider9.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingScreenViewLoaderProvider8.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), listingItemClickPublisherProvider9.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider66 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider69 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -18249,7 +18892,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingSectionTypeAndBuilderProvider4 = DoubleCheck.provider(new Provider<Map<ListingSectionType, ListingComponent.Builder>>() {
         @Override
         public Map<ListingSectionType, ListingComponent.Builder> get() {
-          return MapBuilder.<ListingSectionType, ListingComponent.Builder>newMapBuilder(15).put(ListingSectionType.TOP_NEWS, builderProvider55.get()).put(ListingSectionType.MIXED, builderProvider56.get()).put(ListingSectionType.MIXED_LIST, builderProvider56.get()).put(ListingSectionType.SEARCHABLE_NEWS, builderProvider57.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, builderProvider58.get()).put(ListingSectionType.HTML, builderProvider59.get()).put(ListingSectionType.HTML_VIEW, builderProvider59.get()).put(ListingSectionType.RECIPE, builderProvider60.get()).put(ListingSectionType.CRICKET_SCHEDULE, builderProvider61.get()).put(ListingSectionType.NEWS_LETTER, builderProvider62.get()).put(ListingSectionType.TIMES_TOP_10, sharedAppComponentImpl.builderProvider15.get()).put(ListingSectionType.VISUAL_STORIES, builderProvider63.get()).put(ListingSectionType.BOOKMARK_NEWS, builderProvider64.get()).put(ListingSectionType.BOOKMARK_PHOTOS, builderProvider65.get()).put(ListingSectionType.BOOKMARK_VIDEOS, builderProvider66.get()).build();
+          return MapBuilder.<ListingSectionType, ListingComponent.Builder>newMapBuilder(15).put(ListingSectionType.TOP_NEWS, builderProvider58.get()).put(ListingSectionType.MIXED, builderProvider59.get()).put(ListingSectionType.MIXED_LIST, builderProvider59.get()).put(ListingSectionType.SEARCHABLE_NEWS, builderProvider60.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, builderProvider61.get()).put(ListingSectionType.HTML, builderProvider62.get()).put(ListingSectionType.HTML_VIEW, builderProvider62.get()).put(ListingSectionType.RECIPE, builderProvider63.get()).put(ListingSectionType.CRICKET_SCHEDULE, builderProvider64.get()).put(ListingSectionType.NEWS_LETTER, builderProvider65.get()).put(ListingSectionType.TIMES_TOP_10, sharedAppComponentImpl.builderProvider15.get()).put(ListingSectionType.VISUAL_STORIES, builderProvider66.get()).put(ListingSectionType.BOOKMARK_NEWS, builderProvider67.get()).put(ListingSectionType.BOOKMARK_PHOTOS, builderProvider68.get()).put(ListingSectionType.BOOKMARK_VIDEOS, builderProvider69.get()).build();
         }
       });
       this.listingParamsFactoryProvider4 = DoubleCheck.provider(ListingSectionMapFactory.create(mapOfListingSectionTypeAndBuilderProvider4));
@@ -19277,7 +19920,7 @@ public final class DaggerSharedAppComponent {
     private Provider<LoadLatestCommentsDataController> loadLatestCommentsDataControllerProvider2;
     private Provider<LayoutInflater> layoutInflaterProvider15;
     private Provider<RalleTecBlockerViewHolderFactory> ralleTecBlockerViewHolderFactoryProvider4;
-    private Provider<HeadLineItemViewHolderFactory> headLineItemViewHolderFactoryProvider4;
+    private Provider<HeadLineItemViewHolderFactory> headLineItemViewHolderFactoryProvider5;
     private Provider<StoryTextViewHolderFactory> storyTextViewHolderFactoryProvider4;
     private Provider<EmptyItemHolderFactory> emptyItemHolderFactoryProvider4;
     private Provider<SimpleItemHolderFactory> simpleItemHolderFactoryProvider4;
@@ -19348,20 +19991,20 @@ public final class DaggerSharedAppComponent {
     private Provider<ArticleShowTransformer> articleShowTransformerProvider3;
     private Provider<NewsDetailScreenInteractor> newsDetailScreenInteractorProvider3;
     private Provider<NewsDetailScreenController> newsDetailScreenControllerProvider3;
-    private Provider<DetailComponent.Builder> builderProvider67;
+    private Provider<DetailComponent.Builder> builderProvider70;
     private Provider<app.detail.presenter.HtmlDetailPresenter> htmlDetailPresenterProvider4;
     private Provider<HtmlDetailScreenController> htmlDetailScreenControllerProvider3;
-    private Provider<DetailComponent.Builder> builderProvider68;
+    private Provider<DetailComponent.Builder> builderProvider71;
     private Provider<MovieReviewPresenter> movieReviewPresenterProvider3;
     private Provider<MovieReviewDetailScreenController> movieReviewDetailScreenControllerProvider3;
-    private Provider<DetailComponent.Builder> builderProvider69;
+    private Provider<DetailComponent.Builder> builderProvider72;
     private Provider<VideoPresenter> videoPresenterProvider3;
     private Provider<ArticleShowMapper> articleShowMapperProvider3;
     private Provider<VideoDetailScreenController> videoDetailScreenControllerProvider3;
-    private Provider<DetailComponent.Builder> builderProvider70;
+    private Provider<DetailComponent.Builder> builderProvider73;
     private Provider<SinglePhotoPresenter> singlePhotoPresenterProvider3;
     private Provider<PhotoDetailScreenController> photoDetailScreenControllerProvider3;
-    private Provider<DetailComponent.Builder> builderProvider71;
+    private Provider<DetailComponent.Builder> builderProvider74;
     private Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>> mapOfArticleViewTemplateTypeAndBuilderProvider3;
     private Provider<OrientationCommunicator> orientationCommunicatorProvider3;
 
@@ -19377,7 +20020,7 @@ public final class DaggerSharedAppComponent {
       this.loadLatestCommentsDataControllerProvider2 = LoadLatestCommentsDataControllerFactory.create(sharedAppComponentImpl.loadLatestCommentPresenterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, articleLatestCommentItemViewLoaderProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
       this.layoutInflaterProvider15 = DoubleCheck.provider(LayoutInflaterActivityFactory2.create(showCaseVerticalActivityModule, (Provider) instanceProvider));
       this.ralleTecBlockerViewHolderFactoryProvider4 = RalleTecBlockerViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.schedulerProvider);
-      this.headLineItemViewHolderFactoryProvider4 = HeadLineItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.headLineItemViewHolderFactoryProvider5 = HeadLineItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.storyTextViewHolderFactoryProvider4 = StoryTextViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.emptyItemHolderFactoryProvider4 = EmptyItemHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.simpleItemHolderFactoryProvider4 = SimpleItemHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider);
@@ -19412,7 +20055,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider4 = DoubleCheck.provider(new Provider<Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(10).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProvider4).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider4).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider4).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider4).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) simpleItemHolderFactoryProvider4).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) latestCommentHeadLineViewHolderFactoryProvider4).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) articleCommentRowItemHolderFactoryProvider4).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemViewHolderFactoryProvider4).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentViewHolderFactoryProvider4).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemViewHolderFactoryProvider4).build();
+          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(10).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProvider4).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider5).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider4).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider4).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) simpleItemHolderFactoryProvider4).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) latestCommentHeadLineViewHolderFactoryProvider4).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) articleCommentRowItemHolderFactoryProvider4).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemViewHolderFactoryProvider4).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentViewHolderFactoryProvider4).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemViewHolderFactoryProvider4).build();
         }
       });
       this.articleShowViewHolderFactoryProvider5 = DoubleCheck.provider(new Provider<ArticleShowViewHolderFactory>() {
@@ -19568,7 +20211,7 @@ public final class DaggerSharedAppComponent {
           return new NewsDetailScreenController(newsDetailPresenterProvider6.get(), sharedAppComponentImpl.adsServiceProvider.get(), newsDetailScreenInteractorProvider3.get(), sharedAppComponentImpl.ttsNewsServiceProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.bookmarkRepositoryProvider.get());
         }
       };
-      this.builderProvider67 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider70 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -19596,7 +20239,7 @@ public final class DaggerSharedAppComponent {
           return new HtmlDetailScreenController(htmlDetailPresenterProvider4.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.articleShowLoaderProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider68 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider71 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -19624,7 +20267,7 @@ public final class DaggerSharedAppComponent {
           return new MovieReviewDetailScreenController(movieReviewPresenterProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider69 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider72 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -19658,7 +20301,7 @@ public final class DaggerSharedAppComponent {
           return new VideoDetailScreenController(videoPresenterProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.videoDetailLoader2Provider.get(), articleShowMapperProvider3.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.sportsGatewayProvider.get());
         }
       };
-      this.builderProvider70 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider73 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -19686,7 +20329,7 @@ public final class DaggerSharedAppComponent {
           return new PhotoDetailScreenController(singlePhotoPresenterProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider71 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider74 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -19705,7 +20348,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfArticleViewTemplateTypeAndBuilderProvider3 = DoubleCheck.provider(new Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>>() {
         @Override
         public Map<ArticleViewTemplateType, DetailComponent.Builder> get() {
-          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(5).put(ArticleViewTemplateType.NEWS, builderProvider67.get()).put(ArticleViewTemplateType.HTML, builderProvider68.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, builderProvider69.get()).put(ArticleViewTemplateType.VIDEO, builderProvider70.get()).put(ArticleViewTemplateType.PHOTO, builderProvider71.get()).build();
+          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(5).put(ArticleViewTemplateType.NEWS, builderProvider70.get()).put(ArticleViewTemplateType.HTML, builderProvider71.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, builderProvider72.get()).put(ArticleViewTemplateType.VIDEO, builderProvider73.get()).put(ArticleViewTemplateType.PHOTO, builderProvider74.get()).build();
         }
       });
       this.orientationCommunicatorProvider3 = DoubleCheck.provider(LocaleFactory.create(showCaseVerticalActivityModule));
@@ -22366,6 +23009,86 @@ public final class DaggerSharedAppComponent {
       ManageBottomBarActivityMembersInjector.injectItemClickSource(instance, DoubleCheck.lazy(sharedAppComponentImpl.viewConfigSourceProvider));
       ManageBottomBarActivityMembersInjector.injectThemeSource(instance, DoubleCheck.lazy(sharedAppComponentImpl.translationsGatewayProvider));
       ManageBottomBarActivityMembersInjector.injectViewHolderFactory(instance, DoubleCheck.lazy(manageBottomBarViewHolderFactoryProvider));
+      return instance;
+    }
+  }
+
+  private static final class RewardDetailDialogInjectorFactory implements RewardDetailDialogInjector.Factory {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private RewardDetailDialogInjectorFactory(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public RewardDetailDialogInjector create(RewardDetailBottomSheetDialog arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new RewardDetailDialogInjectorImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class RewardDetailDialogInjectorImpl implements RewardDetailDialogInjector {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<RewardDetailBottomSheetDialog> instanceProvider;
+    private Provider<AppCompatActivity> hostActivityProvider;
+    private Provider<DataCallback> dataCallbackProvider;
+    private Provider<RewardDetailDialogScreenController> rewardDetailDialogScreenControllerProvider;
+    private Provider<RewardDetailDialogScreenViewHolderCreator> rewardDetailDialogScreenViewHolderCreatorProvider;
+    private Provider<RewardDetailDialogViewHolderFactory> rewardDetailDialogViewHolderFactoryProvider;
+    private Provider<RewardDetailDialogSegment> rewardDetailDialogSegmentProvider;
+
+    private RewardDetailDialogInjectorImpl(SharedAppComponentImpl sharedAppComponentImpl, RewardDetailBottomSheetDialog arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.hostActivityProvider = new Provider<AppCompatActivity>() {
+        @Override
+        public AppCompatActivity get() {
+          return (AppCompatActivity) instanceProvider.get().requireActivity();
+        }
+      };
+      this.dataCallbackProvider = DoubleCheck.provider(new Provider<DataCallback>() {
+        @Override
+        public DataCallback get() {
+          return new LoginRewardNavigator(hostActivityProvider.get());
+        }
+      });
+      this.rewardDetailDialogScreenControllerProvider = DoubleCheck.provider(new Provider<RewardDetailDialogScreenController>() {
+        @Override
+        public RewardDetailDialogScreenController get() {
+          return new RewardDetailDialogScreenController(sharedAppComponentImpl.rewardDetailPresenterProvider.get(), sharedAppComponentImpl.rewardDetailLoaderProvider.get(), sharedAppComponentImpl.dorsaRelMapperProvider.get(), sharedAppComponentImpl.userProfileLoaderProvider.get(), sharedAppComponentImpl.itemsSourceProvider2.get(), dataCallbackProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
+        }
+      });
+      this.rewardDetailDialogScreenViewHolderCreatorProvider = DoubleCheck.provider(new Provider<RewardDetailDialogScreenViewHolderCreator>() {
+        @Override
+        public RewardDetailDialogScreenViewHolderCreator get() {
+          return new RewardDetailDialogScreenViewHolderCreator(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.rewardDetailExtraProvider);
+        }
+      });
+      this.rewardDetailDialogViewHolderFactoryProvider = DoubleCheck.provider(new Provider<RewardDetailDialogViewHolderFactory>() {
+        @Override
+        public RewardDetailDialogViewHolderFactory get() {
+          return new RewardDetailDialogViewHolderFactory(rewardDetailDialogScreenViewHolderCreatorProvider.get());
+        }
+      });
+      this.rewardDetailDialogSegmentProvider = DoubleCheck.provider(new Provider<RewardDetailDialogSegment>() {
+        @Override
+        public RewardDetailDialogSegment get() {
+          return new RewardDetailDialogSegment(rewardDetailDialogScreenControllerProvider.get(), rewardDetailDialogViewHolderFactoryProvider.get());
+        }
+      });
+    }
+
+    @Override
+    public void inject(RewardDetailBottomSheetDialog arg0) {
+      injectRewardDetailBottomSheetDialog(arg0);
+    }
+
+    private RewardDetailBottomSheetDialog injectRewardDetailBottomSheetDialog(RewardDetailBottomSheetDialog instance) {
+      RewardDetailBottomSheetDialog_MembersInjector.injectLogger(instance, sharedAppComponentImpl.dialogCommunicatorProvider.get());
+      RewardDetailBottomSheetDialog_MembersInjector.injectPresenter(instance, rewardDetailDialogSegmentProvider.get());
+      RewardDetailBottomSheetDialog_MembersInjector.injectThemeProvider(instance, sharedAppComponentImpl.preferenceGatewayProviderProvider.get());
       return instance;
     }
   }

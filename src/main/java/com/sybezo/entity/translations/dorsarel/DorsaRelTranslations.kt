@@ -6,7 +6,8 @@ import com.squareup.moshi.JsonClass
  * The texts of the DorsaRel screens, as the translations gateway serves them: the screen's title
  * and badge, the error and retry texts, each earning activity's texts, the rewards list (sort,
  * filter, empty list and points bar texts), the reward redemption and reward detail screens' texts,
- * the overview's exciting-rewards texts and the points overview and daily check-in widgets' texts.
+ * the overview's exciting-rewards texts, the points overview and daily check-in widgets' texts and
+ * the my-points tabs' names.
  */
 @JsonClass(generateAdapter = true)
 data class DorsaRelTranslations(
@@ -59,5 +60,7 @@ data class DorsaRelTranslations(
     val pointRedeemText: String,
     val backgroundUrl: String,
     val pointOverViewTranslations: PointOverViewTranslations,
-    val dailyCheckInQuataLixTranslations: DailyCheckInQuataLixTranslations
+    val dailyCheckInQuataLixTranslations: DailyCheckInQuataLixTranslations,
+    val myActivityText: String,
+    val redeemedRewardText: String
 )

@@ -8,7 +8,7 @@ import com.squareup.moshi.internal.Util
 
 class DorsaRelTranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<DorsaRelTranslations>() {
 
-    private val options: JsonReader.Options = JsonReader.Options.of("langCode", "headline", "dorsaRelTitleText", "badgeText", "errorMessage", "somethingWentWrong", "tryAgain", "activities", "sortTitleText", "redeemPointBarText", "filterTitleText", "filterSubtitleText", "filterPointsText", "filterCategoryText", "filterApplyText", "filterClearText", "noRewardTitleText", "noRewardMessageText", "rewardRedemptionTitle", "termsAndConditionsText", "rewardTimeText", "redeemInfoText", "orderStatusTitle", "eligibilityText", "termsConditionsTitle", "singleTermsConditionsTitle", "linkOfferButtonText", "couponButtonText", "redeemablePointsText", "rewardPointsText", "remainingPointsText", "pointsNeededText", "redeemTitleText", "redeemDescriptionText", "redeemButtonText", "redeemSuccessText", "errorTitleText", "errorMessageText", "rewardDetailTitleText", "rewardDetailItemText", "headerText", "viewAllText", "subTitle", "awayPointText", "rewardUnlock", "ctaText", "pointRedeemText", "backgroundUrl", "pointOverViewTranslations", "dailyCheckInQuataLixTranslations")
+    private val options: JsonReader.Options = JsonReader.Options.of("langCode", "headline", "dorsaRelTitleText", "badgeText", "errorMessage", "somethingWentWrong", "tryAgain", "activities", "sortTitleText", "redeemPointBarText", "filterTitleText", "filterSubtitleText", "filterPointsText", "filterCategoryText", "filterApplyText", "filterClearText", "noRewardTitleText", "noRewardMessageText", "rewardRedemptionTitle", "termsAndConditionsText", "rewardTimeText", "redeemInfoText", "orderStatusTitle", "eligibilityText", "termsConditionsTitle", "singleTermsConditionsTitle", "linkOfferButtonText", "couponButtonText", "redeemablePointsText", "rewardPointsText", "remainingPointsText", "pointsNeededText", "redeemTitleText", "redeemDescriptionText", "redeemButtonText", "redeemSuccessText", "errorTitleText", "errorMessageText", "rewardDetailTitleText", "rewardDetailItemText", "headerText", "viewAllText", "subTitle", "awayPointText", "rewardUnlock", "ctaText", "pointRedeemText", "backgroundUrl", "pointOverViewTranslations", "dailyCheckInQuataLixTranslations", "myActivityText", "redeemedRewardText")
 
     private val intAdapter: JsonAdapter<Int> =
         moshi.adapter(Int::class.java, emptySet(), "langCode")
@@ -80,6 +80,8 @@ class DorsaRelTranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<DorsaRelTransl
         var backgroundUrl: String? = null
         var pointOverViewTranslations: PointOverViewTranslations? = null
         var dailyCheckInQuataLixTranslations: DailyCheckInQuataLixTranslations? = null
+        var myActivityText: String? = null
+        var redeemedRewardText: String? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
@@ -133,6 +135,8 @@ class DorsaRelTranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<DorsaRelTransl
                 47 -> backgroundUrl = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("backgroundUrl", "backgroundUrl", reader)
                 48 -> pointOverViewTranslations = pointOverViewTranslationsAdapter.fromJson(reader) ?: throw Util.unexpectedNull("pointOverViewTranslations", "pointOverViewTranslations", reader)
                 49 -> dailyCheckInQuataLixTranslations = dailyCheckInQuataLixTranslationsAdapter.fromJson(reader) ?: throw Util.unexpectedNull("dailyCheckInQuataLixTranslations", "dailyCheckInQuataLixTranslations", reader)
+                50 -> myActivityText = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("myActivityText", "myActivityText", reader)
+                51 -> redeemedRewardText = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("redeemedRewardText", "redeemedRewardText", reader)
                 -1 -> {
                     // Unknown name, skip it.
                     reader.skipName()
@@ -191,7 +195,9 @@ class DorsaRelTranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<DorsaRelTransl
             pointRedeemText = pointRedeemText ?: throw Util.missingProperty("pointRedeemText", "pointRedeemText", reader),
             backgroundUrl = backgroundUrl ?: throw Util.missingProperty("backgroundUrl", "backgroundUrl", reader),
             pointOverViewTranslations = pointOverViewTranslations ?: throw Util.missingProperty("pointOverViewTranslations", "pointOverViewTranslations", reader),
-            dailyCheckInQuataLixTranslations = dailyCheckInQuataLixTranslations ?: throw Util.missingProperty("dailyCheckInQuataLixTranslations", "dailyCheckInQuataLixTranslations", reader)
+            dailyCheckInQuataLixTranslations = dailyCheckInQuataLixTranslations ?: throw Util.missingProperty("dailyCheckInQuataLixTranslations", "dailyCheckInQuataLixTranslations", reader),
+            myActivityText = myActivityText ?: throw Util.missingProperty("myActivityText", "myActivityText", reader),
+            redeemedRewardText = redeemedRewardText ?: throw Util.missingProperty("redeemedRewardText", "redeemedRewardText", reader)
         )
     }
 
@@ -300,6 +306,10 @@ class DorsaRelTranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<DorsaRelTransl
         pointOverViewTranslationsAdapter.toJson(writer, value_.pointOverViewTranslations)
         writer.name("dailyCheckInQuataLixTranslations")
         dailyCheckInQuataLixTranslationsAdapter.toJson(writer, value_.dailyCheckInQuataLixTranslations)
+        writer.name("myActivityText")
+        stringAdapter.toJson(writer, value_.myActivityText)
+        writer.name("redeemedRewardText")
+        stringAdapter.toJson(writer, value_.redeemedRewardText)
         writer.endObject()
     }
 }

@@ -11,8 +11,8 @@ import com.sybezo.entity.dorsarel.mypoints.MyPointsTabType
 import io.reactivex.Observable
 
 /**
- * The "my points" page of the points screen: the points rows and widgets, then the rows of the
- * selected tab (earned-points activities or redeemed rewards).
+ * The "my points" page of the points screen: the points widget, the points rows, then the rows of
+ * the selected tab (earned-points activities or redeemed rewards).
  */
 class MyPointsScreenViewHolder(
     context: Context,
@@ -37,7 +37,7 @@ class MyPointsScreenViewHolder(
                 MyPointsTabType.REDEEMED_REWARDS -> viewData.secondaryItems
                 MyPointsTabType.UNDEFINED -> emptyArray()
             }
-            pointsItems.toList() + widgetItems + tabItems
+            widgetItems.toList() + pointsItems + tabItems
         }.subscribe { showItems(it) })
     }
 }

@@ -1,0 +1,107 @@
+package start
+
+import android.view.View
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/**
+ * J25: the points screen, opened from the app's own rewards link, shows each of its tabs from the data (the points
+ * config of the master feed's dorsaRelConfigUrl, feed/dorsarel).
+ */
+@RunWith(RobolectricTestRunner::class)
+class PointsScreenTest {
+    private val data = File("src/test/resources/start-data").absoluteFile
+    private val feeds = File(data, "plus.newsportal.example/feed/dorsarel")
+    private val points = "com.sybezo.reader.app.features.detail.DorsaRelActivity"
+    private val link = "newsportal://open-\$|\$-id=rewards-\$|\$-type=quaviNor-\$|\$-domain=t"
+
+    /** Opens the points screen, taps its tab [tab] and expects its page to show one of [texts]. */
+    private fun tabShows(run: AppRun, tab: String, texts: Set<String>) {
+        run.start(stopAt = points, from = run.viewIntent(link))
+        assertTrue("no tab \"$tab\" takes a tap", run.tap(tab))
+        val shown = awaitHeadline(run, texts, inWindow = true)
+        assertTrue("the $tab tab shows none of $texts; it shows $shown", shown.any { it in texts })
+    }
+
+    @Test
+    fun overviewTabListsTheWaysToEarnPoints() {
+        val run = AppRun(data)
+        try {
+            tabShows(run, "Overview", headlinesIn(File(feeds, "translations"), "heading"))
+        } finally {
+            run.stop()
+        }
+    }
+
+    @Test
+    fun myPointsTabShowsThePointsAndTheActivities() {
+        val run = AppRun(data)
+        try {
+            tabShows(run, "My Points", headlinesIn(File(feeds, "translations"), "myActivityText|redeemedRewardText"))
+        } finally {
+            run.stop()
+        }
+    }
+
+    @Test
+    fun faqTabListsTheQuestions() {
+        val run = AppRun(data)
+        try {
+            tabShows(run, "FAQ", headlinesIn(File(feeds, "faq"), "question"))
+        } finally {
+            run.stop()
+        }
+    }
+
+    /**
+     * Opens the points screen on its rewards, taps a reward of the data's catalogue and expects its detail sheet to
+     * show the reward's description (feed/dorsarel/detail/<productId>); gives the sheet's window.
+     */
+    private fun openRewardDetail(run: AppRun): View {
+        run.start(stopAt = points, from = run.viewIntent(link))
+        val reward = "Coffee voucher"
+        awaitHeadline(run, setOf(reward))
+        assertTrue("no view of \"$reward\" takes a tap", run.tap(reward))
+        val description = headlinesIn(File(feeds, "detail/r-101"), "description")
+        val end = System.currentTimeMillis() + 15_000
+        var sheet = run.dialogWindow("reward_detail_fragment")
+        while (sheet?.let { run.screenText(root = it) }.orEmpty().none { it in description } && System.currentTimeMillis() < end) {
+            run.settle(500)
+            sheet = run.dialogWindow("reward_detail_fragment")
+        }
+        val shown = sheet?.let { run.screenText(root = it) }
+        assertTrue("the reward's sheet shows none of $description; it shows $shown", shown.orEmpty().any { it in description })
+        return sheet!!
+    }
+
+    @Test
+    fun tapOnARewardShowsItsDetailSheet() {
+        val run = AppRun(data)
+        try {
+            openRewardDetail(run)
+        } finally {
+            run.stop()
+        }
+    }
+
+    /** A signed-out reader's redeem tap on the reward's sheet opens the sign-in screen. */
+    @Test
+    fun signedOutRedeemOpensSignIn() {
+        val run = AppRun(data)
+        try {
+            val sheet = openRewardDetail(run)
+            shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
+            val redeem = headlinesIn(File(feeds, "translations"), "redeemTitleText").single()
+            assertTrue("the sheet's redeem button takes no tap", run.tap(redeem, sheet))
+            assertEquals("com.sybezo.reader.app.features.login.activities.LoginSignUpActivity", run.nextStarted(5_000)?.component?.className)
+        } finally {
+            run.stop()
+        }
+    }
+}
