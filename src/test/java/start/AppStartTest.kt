@@ -179,16 +179,6 @@ class AppStartTest {
         }
     }
 
-    /**
-     * The home's sections and their listings load after the home screen opens: waits for them a while (with
-     * [inWindow], for them inside the window).
-     */
-    /** The headline values ("hl" / "headline", or the [keys] given) of the data folder's JSON files. */
-    private fun headlinesIn(data: File, keys: String = "hl|headline"): Set<String> =
-        data.walk().filter { it.isFile && it.readText().trimStart().startsWith("{") }
-            .flatMap { Regex("\"(?:$keys)\"\\s*:\\s*\"([^\"]+)\"").findAll(it.readText()).map { m -> m.groupValues[1] } }
-            .toSet()
-
     @Test
     fun tapOnAVideoOpensItsVideoPage() {
         val run = AppRun(data)
