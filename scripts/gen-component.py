@@ -515,6 +515,55 @@ MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.articleshow.ArticleI
     ('com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType.HEADLINE_ITEM','app.factories.ArticleItemController3'),
     ('com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType.STORY_TEXT_ITEM','app.factories.ReadAlsoItemController'),
     ('com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType.EMPTY_VIEW','app.items.EmptyItemController')]
+# the story page's other items (ArticleShowTransformer, NewsDetailItemsTransformer, TopNewsItemMapper, ReadAlsoMapper,
+# CommentShareTransformer, MrecAdTransformer, GarbeVioItemFactory, ArticleItemsTransformer): item type, the controller
+# that takes its item, its view holder factory
+_STORY_ITEMS = (
+    ('PRIME_ARTICLE_HEADLINE','app.factories.ArticleItemController3','app.drararia.PrimeArticleHeadlineViewHolderFactory'),
+    ('COMMON_ITEM_HEADLINE','app.factories.ArticleItemController3','app.drararia.CommonHeadLineItemViewHolderFactory'),
+    ('ALERT_ITEM','app.factories.AlertItemController','app.view.factory.AlertItemViewHolderFactory'),
+    ('SPOILER_ALERT_ITEM','app.factories.AlertItemController','app.view.factory.SpoilerAlertViewHolderFactory'),
+    ('OLD_STORY_ALERT_ITEM','app.factories.WidgetItemController','app.view.factory.OldStoryAlertViewHolderFactory'),
+    ('TIMELINE_ITEM','com.sybezo.controller.items.TimelineItemController','app.view.factory.TimelineItemViewHolderFactory'),
+    ('LOAD_TIMES_POINT_NUDGE_ITEM','com.sybezo.controller.items.dorsarel.LoadDorsaRelNudgeDataController','app.view.factory.SimpleItemViewHolderFactory'),
+    ('STORY_SUMMERY','app.factories.StorySummaryItemController','app.view.factory.StorySummeryViewHolderFactory'),
+    ('HIGHLIGHT_ITEM','app.factories.HighlightItemController','app.view.factory.HighlightViewHolderFactory'),
+    ('PAY_PER_STORY','com.sybezo.controller.items.PayPerStoryItemController','app.view.factory.PayPerStoryViewHolderFactory'),
+    ('SHARE_THIS_STORY_ITEM','com.sybezo.controller.items.ShareThisStoryItemController','app.view.factory.ShareThisStoryItemHolderFactory'),
+    ('RATE_THE_APP','com.sybezo.controller.items.RateTheAppController','app.view.factory.RateTheAppViewHolderFactory'),
+    ('COMMENT_DISABLE','app.factories.CommentDisableItemController','app.view.factory.CommentDisableItemViewHolderFactory'),
+    ('COMMENT_SHARE_ICON','app.factories.CommentShareItemController','app.view.factory.CommentShareItemViewHolderFactory'),
+    ('BANNER','app.factories.BannerItemController','app.view.factory.BannerViewHolderFactory'),
+    ('LOAD_BIG_BANNER_DATA','com.sybezo.controller.items.LoadBigBannerDataController','app.view.factory.ItemViewHolderFactory4'),
+    ('LOAD_AROUND_THE_WEB_ITEM','com.sybezo.controller.items.LoadAroundTheWebDataController','app.view.factory.ItemViewHolderFactory3'),
+    ('LOAD_FAQ_DATA','com.sybezo.controller.items.LoadFaqDataController','app.view.factory.LoadFaqEmptyViewHolderFactory'),
+    ('ARTICLE_TOP_PAGER_ITEM','app.factories.NewsDetailTopImageItemController','app.view.factory.ArticleTopPagerViewHolderFactory'),
+    ('ARTICLE_TOP_IMAGE_ITEM','app.factories.NewsTopImageItemController','app.view.factory.NewsTopImageItemViewHolderFactory'),
+    ('ARTICLE_TOP_VIDEO_ITEM','com.sybezo.controller.items.VideoInlineItemController','app.view.factory.VideoInlineViewHolderFactory'),
+    ('VIDEO_INLINE_ITEM','com.sybezo.controller.items.VideoInlineItemController','app.view.factory.VideoInlineViewHolderFactory'),
+    ('ARTICLE_TOP_PODCAST_ITEM','com.sybezo.controller.items.PodcastInlineItemController','app.view.factory.PodcastInlineViewHolderFactory'),
+    ('CAPTION_ITEM','app.factories.BaseIncludedBinding','app.view.factory.CaptionItemViewHolderFactory'),
+    ('CLUBBED_READ_ALSO_HEADER','app.factories.ClubbedReadAlsoHeaderItemController','app.view.factory.ClubbedReadAlsoHeaderItemViewHolderFactory'),
+    ('CLUBBED_READ_ALSO_STORY_TEXT','app.factories.ClubbedReadAlsoStoryTextItemController','app.view.factory.ClubbedReadAlsoStoryTextItemViewHolderFactory'),
+    ('CLUBBED_READ_ALSO_LOAD_MORE_STORIES','app.factories.ClubbedReadAlsoLoadMoreItemController','app.view.factory.ClubbedReadAlsoLoadMoreStoriesViewHolderFactory'),
+    ('PRIME_TIMELINE','com.sybezo.controller.items.PrimeTimelineItemController','app.view.factory.PrimeTimelineItemHolderFactory'),
+    ('HEADER_AD_ITEM','app.factories.AdItemController','app.view.factory.HeaderAdItemViewHolderFactory'),
+    ('MRECAD','app.factories.MrecAdItemController','app.view.factory.MrecAdItemViewFactory'),
+    ('MRECSHAREDAD','app.factories.MrecAdItemController','app.view.factory.MrecSharedAdItemViewHolderFactory'),
+    ('PARALLAX_MREC_AD','app.factories.MrecAdItemController','app.view.factory.ThemedItemViewHolderFactory'),
+    ('TABOOLA_END_OF_ARTICLE','app.factories.MrecAdItemController','app.view.factory.MrecAdItemViewFactory'),
+    ('INLINE_IMAGE_ITEM','com.sybezo.controller.items.InlineImageItemController','app.view.factory.InlineImageItemViewHolderFactory'),
+    ('INLINE_QUOTE_ITEM','app.factories.InlineQuoteItemController','app.view.factory.InlineQuoteViewHolderFactory'),
+    ('TWITTER_ITEM','com.sybezo.controller.items.TwitterItemController','app.view.factory.TwitterItemViewFactory'),
+    ('DOCUMENT_ITEM','com.sybezo.controller.items.DocumentItemController','app.view.factory.DocumentViewHolderFactory'),
+    ('SLIDE_SHOW','app.factories.SlideShowItemController','app.view.factory.SlideShowItemHolderFactory'),
+    ('TABLE_View','app.factories.TableItemController','app.view.factory.TableViewHolderFactory'),
+    ('TIMESVIEW','app.factories.MovieItemController','app.view.factory.TimesViewItemViewHolderFactory'),
+    ('PODCAST_INLINE','com.sybezo.controller.items.PodcastInlineItemController','app.view.factory.PodcastInlineViewHolderFactory'))
+MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType,javax.inject.Provider<app.detail.items.ViewItem>>'] += [
+    ('com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType.'+t_, c_) for t_,c_,_h in _STORY_ITEMS]
+MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>'] += [
+    ('com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType.'+t_, h_) for t_,_c,h_ in _STORY_ITEMS]
 # the story's latest comments (J15): the row that loads them (LoadLatestCommentsDataController puts in its place the
 # items ArticleCommentTransformer builds: their headline, the comment rows and the read-all or no-comment footer)
 _AIT='com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType.'
@@ -547,8 +596,18 @@ MAPS['java.util.Map<com.sybezo.entity.timestop10.TimesTop10Type,javax.inject.Pro
         ('TIMES_TOP_10_NEWS_IN_CLUES','NewsInCluesItem'), ('TIMES_TOP_10_NEWS_IN_CLUES_ANSWER','NewsInCluesAnswerItem'),
         ('AUTHOR','AuthorItem'), ('EMPTY_VIEW','EmptyItem'))]
 MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>'] = []
-# the story's top pager items (TopNewsItemMapper) by type: no top pager item controller is in the tree yet
-MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.newsTopPagerView.NewsTopViewItemType,javax.inject.Provider<app.detail.items.ViewItem>>'] = []
+# the story's top pager items (TopNewsItemMapper) by type and NewsTopViewHolderFactory's holders
+_NTT='com.sybezo.presenter.entities.viewtypes.newsTopPagerView.NewsTopViewItemType.'
+_TOP_PAGER = (('IMAGE','app.factories.NewsTopImageItemController2','app.view.factory.NewsTopImageItemViewHolderFactory'),
+    ('VIDEO','com.sybezo.controller.items.VideoInlineItemController','app.view.factory.VideoInlineViewHolderFactory'),
+    ('PODCAST','com.sybezo.controller.items.PodcastInlineItemController','app.view.factory.PodcastInlineViewHolderFactory'))
+MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.newsTopPagerView.NewsTopViewItemType,javax.inject.Provider<app.detail.items.ViewItem>>'] = [
+    (_NTT+t_, c_) for t_,c_,_h in _TOP_PAGER]
+MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.newsTopPagerView.NewsTopViewItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>'] = [
+    (_NTT+t_, h_) for t_,_c,h_ in _TOP_PAGER]
+# the related stories of an MREC ad slot: RelatedStoriesItemTransformer builds none yet
+MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.relatedStories.RelatedStoryItemType,javax.inject.Provider<app.detail.items.ViewItem>>'] = []
+MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.relatedStories.RelatedStoryItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>'] = []
 # the section carousel's pages by item type: no page controller is in the tree under its type yet (the carousel
 # leaves out pages without one, and removes itself when none is left)
 MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.carousel_widget.SectionWidgetCarouselItemType,javax.inject.Provider<app.detail.items.ViewItem>>'] = []

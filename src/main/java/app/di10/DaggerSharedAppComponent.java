@@ -1,6 +1,7 @@
 package app.di10;
 
 import ads.AdConfigSelector;
+import ads.AdProviderFactory;
 import ads.BaseDependentFactory;
 import ads.BiddingDurationTracker;
 import ads.ContentDependentFactory;
@@ -11,11 +12,14 @@ import ads.HolderDependentFactory;
 import ads.HolderProviderFactory;
 import ads.LoadAppOpenAdInterActorFactory;
 import ads.LoadSplashAdInterActorFactory;
+import ads.MRecLogger;
 import ads.NoArgFactory;
 import ads.PrimarySessionFactory;
 import ads.PublisherIdAssigner;
 import ads.ReadArticlesInteractor;
 import ads.ReadArticlesResetter;
+import ads.RecommendedAdListInteractor;
+import ads.SessionDependentFactory;
 import ads.SplashAdSessionCounter;
 import ads.SplashAdSessionCounterIncrementInterActorFactory;
 import ads.ToiPlusAdEligibilityInterActorFactory;
@@ -45,23 +49,33 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 import app.adapter.ViewHolderProvider;
 import app.adapter.ViewHolderProviderFactory;
+import app.ads.AdsLoader;
 import app.ads.AdsPrefetchInteractor;
 import app.ads.AdsRefreshInteractor;
 import app.ads.AdsRequestInteractor;
 import app.ads.AdsService;
+import app.ads.AroundTheWebItemFactory;
+import app.ads.AroundTheWebProcessorFactory;
 import app.ads.ArticleContentLoader;
+import app.ads.ArticleItemMapFactory;
+import app.ads.ArticleItemsTransformerFactory;
 import app.ads.ArticleRevisitScreen;
+import app.ads.BigBannersLoaderFactory;
 import app.ads.CommentShareTransformer;
 import app.ads.DetailAdInteractor;
 import app.ads.DetailFooterAdInteractor;
 import app.ads.DetailInteractorFactory;
 import app.ads.DetailPresenterFactory;
 import app.ads.EmptyViewFactory;
+import app.ads.FaqLoaderFactory;
+import app.ads.FaqScreenMapper;
+import app.ads.FetchAroundTheWebInteractorFactory;
 import app.ads.FooterAdInteractor;
 import app.ads.LabelProvider;
 import app.ads.ParentLevelLoadAdFactory;
 import app.ads.ParentLevelLoadFooterAdInterActorFactory;
 import app.ads.PreferenceStore;
+import app.ads.RelatedStoriesItemTransformerFactory;
 import app.ads.SectionAvailabilityNotifier;
 import app.ads.SectionInteractorFactory;
 import app.ads.SectionPresenterFactory;
@@ -70,15 +84,21 @@ import app.ads.SliderInteractorFactory;
 import app.ads.colombia.AdViewRenderer;
 import app.ads.colombia.AdsHelperDependentFactory;
 import app.ads.colombia.AdsThemeHelperFactory;
+import app.ads.colombia.ColombiaAdsMapper;
+import app.ads.colombia.ColombiaAdsMapperFactory;
 import app.ads.config.AdConfigProviderFactory;
 import app.ads.config.AdsConfigLoader;
 import app.ads.config.InterstitialPageInteractorFactory;
 import app.ads.config.TalraTecConfigLoaderFactory;
 import app.ads.sizes.AdSizeProvider;
 import app.ads.sizes.ContextBoundFactory;
+import app.ads3.AdsFetcher;
+import app.ads3.CountSource;
 import app.ads3.ItemLoader;
 import app.ads3.ShownFlagStore;
 import app.ads3.TimerSource;
+import app.ads4.AdsEventBus;
+import app.ads4.AppFactory;
 import app.affiliate.di.HtmlDetailPaymentStatusUrlLoaderFactory;
 import app.analytics.events.ArticleEventPublisher;
 import app.analytics.events.ArticleShowControllerFactory;
@@ -86,7 +106,11 @@ import app.analytics.events.BackButtonEvents;
 import app.analytics.events.BackButtonEventsFactory;
 import app.analytics.events.BackButtonPublisher;
 import app.analytics.events.BackButtonPublisherFactory;
+import app.analytics.events.ClickEventPublisher;
+import app.analytics.events.ClickEventPublisherFactory;
 import app.analytics.events.CoachMarkPublisher;
+import app.analytics.events.CommentClickEvents;
+import app.analytics.events.CommentClickEventsFactory;
 import app.analytics.events.CommentReplyCommunicator;
 import app.analytics.events.CommentReplyCommunicatorFactory;
 import app.analytics.events.CubeVisibilityCommunicator;
@@ -105,6 +129,7 @@ import app.analytics.events.ReloadEvents;
 import app.analytics.events.ReloadEventsFactory;
 import app.analytics.events.RequestEvents;
 import app.analytics.events.SectionSelectionEvents;
+import app.analytics.events.ShareClickEvents;
 import app.analytics.events.UrlNavigationRouter;
 import app.analytics.events.ViewPagerPublisher;
 import app.analytics.ibeat.ArticleFactory;
@@ -169,6 +194,7 @@ import app.analytics3.ToggleStore;
 import app.analytics3.TranslationLoader;
 import app.analytics3.TranslationLoader2;
 import app.analytics3.TranslationRepository;
+import app.analytics3.TweetGateway;
 import app.analytics3.UserPreferenceStore;
 import app.analytics3.UserProfileGateway;
 import app.analytics3.ValueStore;
@@ -201,6 +227,7 @@ import app.articles2.ToiPlusInsertMapper;
 import app.articles2.ToiPlusInsertMapperFactory;
 import app.articleshow.counter.ArticleShowCounter;
 import app.articleshow.factory.AudioSpeechController;
+import app.articleshow.items.ArticleBannerMapper;
 import app.articleshow.items.ArticleItemsTransformer;
 import app.articleshow.items.ArticleShowTransformer;
 import app.articleshow.items.GarbeVioItemFactory;
@@ -314,10 +341,14 @@ import app.briefs3.BriefsNavigator;
 import app.briefs7.BriefTabsViewHolderCreator;
 import app.briefs7.BriefTabsViewHolderCreatorFactory;
 import app.briefs9.BriefBookmarkStore;
+import app.brireria.ArticleShowNudgeDataLoaderFactory;
 import app.brireria.BackgroundUserDorsaRelStatusLoader;
 import app.brireria.DorsaRelTranslationsSectionsLoader;
 import app.brireria.DorsarelHistoryFactory;
+import app.brireria.DorsarelPointsDataLoaderFactory;
+import app.brireria.DorsarelProviderFactory;
 import app.brireria.QuaviNorFactory;
+import app.brireria.UserPointsLoader;
 import app.cache2.CacheEntryDecoder;
 import app.cache2.CacheEntryEncoder;
 import app.cache2.CacheKeyFactory;
@@ -329,10 +360,12 @@ import app.cache3.TaltaTecRepository;
 import app.cache3.TaltaTecUpdateListener;
 import app.cache3.TaltaTecUrlGateway;
 import app.callbacks.AdEligibilityChecker;
+import app.callbacks.AnalyticsEventListener;
 import app.callbacks.CommentFlowListener;
 import app.callbacks.ContentListener;
 import app.callbacks.DeepLinkListener;
 import app.callbacks.MainRouter;
+import app.callbacks.NavigationListener;
 import app.callbacks.PersonalisationNotificationListener;
 import app.callbacks.StringCallback;
 import app.callbacks.TemplateSelectionListener;
@@ -411,6 +444,7 @@ import app.comments.CommentVoteCountRepositoryImpl;
 import app.comments.LatestCommentsFactory;
 import app.comments.LatestCommentsRepositoryImpl;
 import app.comments.adapter.CommentRepliesAdapterManager;
+import app.comments.controller.LoadDorsaRelNudgeDataControllerFactory;
 import app.comments.factory.CommentCacheFactory;
 import app.comments.factory.CommentRepliesNetworkLoaderFactory;
 import app.comments.factory.CommentRepliesTransformer;
@@ -420,6 +454,8 @@ import app.comments.factory.LatestCommentsLoaderFactory;
 import app.comments.factory.LatestCommentsNetworkLoaderFactory;
 import app.comments.flag.CommentFlagInteractor;
 import app.communicators.AnalyticsActionCommunicator;
+import app.communicators.AnalyticsPropsCommunicator;
+import app.communicators.BannerAnalyticsCommunicator;
 import app.communicators.BottomBarSelectionCommunicator;
 import app.communicators.DfpAdAnalyticsCommunicator;
 import app.communicators.DrawerCommunicator;
@@ -429,11 +465,14 @@ import app.communicators.OrientationCommunicator;
 import app.communicators.RecommendedItemCommunicator;
 import app.communicators.RefreshSwitchCommunicator;
 import app.communicators.ResumeStateCommunicator;
+import app.communicators.ScrollCommunicator;
+import app.communicators.ScrollPublisher;
 import app.communicators.SelectedStateHolder;
 import app.communicators.SnackBarCommunicator;
 import app.communicators.SourceStateCommunicator;
 import app.communicators.TimesAssistVisibility;
 import app.communicators.ToggleCommunicator;
+import app.communicators.VideoInlineAnalytics;
 import app.config5.FeedSourceHolder;
 import app.config5.FreeTrialStatusTracker;
 import app.config5.OrderStatusLoaderFactory;
@@ -653,7 +692,6 @@ import app.detail.factory.AnalyticsControllerFactory;
 import app.detail.factory.AnalyticsPresenterFactory;
 import app.detail.factory.GameSelectionItemController;
 import app.detail.factory.GameSelectionPresenter;
-import app.detail.factory.ItemControllerFactory;
 import app.detail.factory.LeaderboardItemController;
 import app.detail.factory.PlainItemController;
 import app.detail.factory.PlayAgainItemController;
@@ -679,30 +717,91 @@ import app.detail.factory2.VideoDetailViewHolderFactory;
 import app.detail.factory2.VideoDetailViewHolderProviderFactory;
 import app.detail.factory2.ViewHolderCreator;
 import app.detail.factory2.VisibleRangeScrollListener;
+import app.detail.items.AlertItemPresenter;
+import app.detail.items.AlertItemPresenter2;
+import app.detail.items.AlertItemPresenter2_Factory;
+import app.detail.items.AlertItemPresenterFactory;
+import app.detail.items.ArticleTopPagerItemPresenter;
+import app.detail.items.ArticleTopPagerItemPresenter_Factory;
+import app.detail.items.BannerItemPresenter;
 import app.detail.items.BirchFactory;
+import app.detail.items.CaptionItemPresenter;
+import app.detail.items.ClubbedReadAlsoItemPresenter;
+import app.detail.items.ClubbedReadAlsoItemPresenterFactory;
+import app.detail.items.CommentDisableItemPresenter;
+import app.detail.items.CommentDisableItemPresenterFactory;
+import app.detail.items.CommentSharePresenter;
+import app.detail.items.CommentSharePresenterFactory;
+import app.detail.items.CommentsItemPresenter;
+import app.detail.items.CommentsItemPresenterFactory;
 import app.detail.items.CommentsRowItemFactory;
 import app.detail.items.CommentsRowPresenter;
 import app.detail.items.DividerItemPresenter;
 import app.detail.items.DividerItemPresenter_Factory;
+import app.detail.items.DocumentItemPresenter;
+import app.detail.items.DocumentItemPresenter_Factory;
+import app.detail.items.EmptyItemPresenter;
+import app.detail.items.EmptyItemPresenterFactory;
+import app.detail.items.GroveFactory;
 import app.detail.items.HeadlineItemPresenter;
+import app.detail.items.HighlightItemPresenter;
+import app.detail.items.InlineImageItemPresenter;
+import app.detail.items.InlineImageItemPresenterFactory;
+import app.detail.items.LanternFactory;
+import app.detail.items.ListingItemPresenter2;
+import app.detail.items.ListingItemPresenter2_Factory;
+import app.detail.items.LoadAroundTheWebPresenter;
+import app.detail.items.LoadAroundTheWebPresenterFactory;
+import app.detail.items.LoadBigBannerPresenter;
+import app.detail.items.LoadBigBannerPresenterFactory;
+import app.detail.items.LoadFaqPresenter;
+import app.detail.items.LoadFaqPresenterFactory;
 import app.detail.items.LoadLatestCommentPresenter;
 import app.detail.items.LoadLatestCommentPresenterFactory;
+import app.detail.items.MapleFactory;
+import app.detail.items.NewsDetailItemPresenter;
+import app.detail.items.NewsItemPresenter_Factory;
+import app.detail.items.NewsTopImagePresenter;
 import app.detail.items.NextStoryItemPresenter;
 import app.detail.items.NextStoryItemPresenterFactory;
 import app.detail.items.NextStoryPaginationItemPresenter;
+import app.detail.items.NimbusFactory;
 import app.detail.items.NoLatestCommentItemPresenter;
 import app.detail.items.NoLatestCommentItemPresenterFactory;
 import app.detail.items.PaginationLoaderItemPresenter;
 import app.detail.items.PaginationLoaderItemPresenterFactory;
+import app.detail.items.PodcastInlinePresenter;
+import app.detail.items.PodcastInlinePresenterFactory;
 import app.detail.items.PollItemController;
 import app.detail.items.PollItemControllerFactory;
+import app.detail.items.QuoteItemPresenter;
+import app.detail.items.QuoteItemPresenterFactory;
+import app.detail.items.RateTheAppPresenter_Factory;
 import app.detail.items.RavenFactory;
 import app.detail.items.ReadAllCommentItemPresenter;
 import app.detail.items.ReadAllCommentItemPresenter_Factory;
+import app.detail.items.ShareThisStoryItemPresenter;
+import app.detail.items.ShareThisStoryItemPresenterFactory;
+import app.detail.items.SideShowItemPresenter;
+import app.detail.items.SideShowItemPresenterFactory;
+import app.detail.items.SimpleItemPresenter;
+import app.detail.items.SimpleItemPresenterFactory;
+import app.detail.items.StorySummaryPresenter;
+import app.detail.items.StorySummaryPresenterFactory;
 import app.detail.items.StoryTextPresenter;
 import app.detail.items.StoryTextPresenterFactory;
 import app.detail.items.SubscriptionNudgePresenter;
 import app.detail.items.SubscriptionNudgePresenterFactory;
+import app.detail.items.TableItemController;
+import app.detail.items.TableItemController_Factory;
+import app.detail.items.TimelineItemPresenter;
+import app.detail.items.TimelineItemPresenter_Factory;
+import app.detail.items.TimesViewItemPresenter;
+import app.detail.items.TimesViewItemPresenter_Factory;
+import app.detail.items.TwitterItemPresenter;
+import app.detail.items.TwitterItemPresenterFactory;
+import app.detail.items.VideoInlineItemPresenter;
+import app.detail.items.VideoInlineItemPresenterFactory;
 import app.detail.items.ViewItem;
 import app.detail.items.WebViewPresenter;
 import app.detail.items.WebViewPresenter_Factory;
@@ -894,6 +993,8 @@ import app.di.interstitial.TalraTecInteractorFactory;
 import app.di.interstitial.TalraTecInteractorFactoryImpl;
 import app.di.interstitial.TalraTecLoaderFactory;
 import app.di.interstitial.TalraTecMapperFactory;
+import app.di.listing.ListingPresenterFactory;
+import app.di.listing.RatePopUpCondition;
 import app.di.lists.BookmarksAsArticleListLoaderFactory;
 import app.di.lists.LanvoBexLoader;
 import app.di.lists.ListItemsFactory;
@@ -989,15 +1090,19 @@ import app.di11.FragmentManagerFactory;
 import app.di11.LayoutInflaterFactory;
 import app.di11.MainRouterFactory;
 import app.di11.PhotoShowModule;
+import app.di11.ViewPoolFactory;
 import app.di2.ActivityDialogProvider;
 import app.di2.ArticleStateModule;
 import app.di2.BoundComponentProvider;
 import app.di2.CommunicatorProvider;
 import app.di2.ConfigProvider;
 import app.di2.ControllerFactoryProvider;
+import app.di2.FormatterProvider;
 import app.di2.HelperProvider;
+import app.di2.HolderProvider;
 import app.di2.ListPresenterFactory;
 import app.di2.ListingModule;
+import app.di2.MapperProvider;
 import app.di2.MediaModule;
 import app.di2.RepositoryProvider;
 import app.di2.ScreenModule;
@@ -1031,10 +1136,14 @@ import app.dorsarel.transform.ConfigItemFactory;
 import app.dorsarel.transform.RewardCatalogueTransformer;
 import app.dorsarel.transform.RewardFilterTransformer;
 import app.draberen.RewardScreenController;
+import app.drararia.CommonHeadLineItemViewHolderFactory;
+import app.drararia.CommonHeadLineItemViewHolderFactoryProvider;
 import app.drararia.HeadLineItemViewHolderFactory;
 import app.drararia.HeadLineItemViewHolderFactoryProvider;
 import app.drararia.LatestCommentHeadLineViewHolderFactory;
 import app.drararia.LatestCommentHeadLineViewHolderFactoryProvider;
+import app.drararia.PrimeArticleHeadlineViewHolderFactory;
+import app.drararia.PrimeArticleHeadlineViewHolderFactoryProvider;
 import app.election.ElectionAnalyticsTracker;
 import app.election.share.Election2024Cache;
 import app.election.share.ElectionShareHelper;
@@ -1087,23 +1196,72 @@ import app.events2.TotalRecordsPublisher;
 import app.events2.VisibilityFlagHolder;
 import app.events4.SectionCallback;
 import app.events5.ScreenEvents;
+import app.factories.AdItemController;
+import app.factories.AlertItemController;
 import app.factories.ArticleItemController3;
+import app.factories.ArticleItemFactory;
 import app.factories.ArticleSectionControllerFactory;
+import app.factories.BannerItemController;
+import app.factories.BaseIncludedBinding;
+import app.factories.BaseIncludedBindingFactory;
+import app.factories.ClubbedReadAlsoHeaderItemController;
+import app.factories.ClubbedReadAlsoLoadMoreItemController;
+import app.factories.ClubbedReadAlsoLoadMoreItemControllerFactory;
+import app.factories.ClubbedReadAlsoStoryTextItemController;
+import app.factories.ClubbedReadAlsoStoryTextItemControllerFactory;
+import app.factories.CommentDisableItemController;
+import app.factories.CommentDisableItemControllerFactory;
 import app.factories.CommentRowItemControllerFactory;
+import app.factories.CommentShareItemController;
+import app.factories.DataSourceFactory;
+import app.factories.DocumentItemControllerFactory;
 import app.factories.GalleryItemController;
 import app.factories.GalleryItemControllerFactory;
+import app.factories.HighlightItemController;
+import app.factories.HighlightItemControllerFactory;
+import app.factories.InlineImageItemControllerFactory;
+import app.factories.InlineQuoteItemController;
+import app.factories.ItemViewControllerFactory;
 import app.factories.LeadItemFactory;
+import app.factories.ListingSectionsViewModelFactory;
+import app.factories.LoadAroundTheWebDataControllerFactory;
+import app.factories.LoadBigBannerDataControllerFactory;
+import app.factories.LoadFaqDataControllerFactory;
 import app.factories.LoadLatestCommentsDataControllerFactory;
+import app.factories.MovieItemController;
+import app.factories.MovieItemControllerFactory;
+import app.factories.MrecAdItemController;
+import app.factories.NewsDetailTopImageItemController;
+import app.factories.NewsTopImageItemController;
+import app.factories.NewsTopImageItemController2;
+import app.factories.NewsTopImageItemControllerFactory;
 import app.factories.NextStoryItemController;
 import app.factories.NextStoryItemControllerFactory;
 import app.factories.NoLatestCommentItemControllerFactory;
+import app.factories.PayPerStoryItemControllerFactory;
+import app.factories.PodcastInlineItemControllerFactory;
 import app.factories.PollWidgetItemControllerFactory;
+import app.factories.PrimeTimelineItemControllerFactory;
+import app.factories.QuoteItemControllerFactory;
+import app.factories.RateTheAppControllerFactory;
 import app.factories.ReadAllCommentItemControllerFactory;
 import app.factories.ReadAlsoItemController;
 import app.factories.ReadAlsoItemControllerFactory;
+import app.factories.RelatedItemControllerFactory;
+import app.factories.RelatedStoriesItemControllerFactory;
 import app.factories.SelriTiaItemController;
+import app.factories.ShareThisStoryItemControllerFactory;
+import app.factories.SlideShowItemController;
+import app.factories.SourceItemFactory;
 import app.factories.StoryBlockerControllerFactory;
 import app.factories.StoryPaginationItemController;
+import app.factories.StorySummaryItemController;
+import app.factories.StorySummaryItemControllerFactory;
+import app.factories.SummaryItemFactory;
+import app.factories.TimelineItemControllerFactory;
+import app.factories.TwitterItemControllerFactory;
+import app.factories.VideoInlineItemControllerFactory;
+import app.factories.WidgetItemController;
 import app.factories.dorsarel.DorsaRelActivitiesConfigFactory;
 import app.factories.dorsarel.DorsaRelActivitiesRepositoryImpl;
 import app.factories.dorsarel.DorsaRelConfigFactory;
@@ -1235,6 +1393,9 @@ import app.factory.feature.QuasaTixListDataSource;
 import app.factory.games.GameListMapper;
 import app.factory.games.GamesListFactory;
 import app.factory.injected.NudgeTranslationsProvider;
+import app.factory.injected.PayPerStoryTranslationsProvider;
+import app.factory.injected.PaymentTranslationsProvider;
+import app.factory.injected.PlanPageDataLoader;
 import app.factory.injected.UnifiedPaymentLoader;
 import app.factory.lanmevio.DorsaRelConfigFetcher;
 import app.factory.lanmevio.DorsaRelConfigLoaderFactory;
@@ -1604,6 +1765,7 @@ import app.gateway.factory.TopBottomBitmapFetcher;
 import app.gateway.factory.TopNewsLoader;
 import app.gateway.factory.TpSavingGatewayFactory;
 import app.gateway.factory.TranslationsMapper;
+import app.gateway.factory.TweetEmbedLoader;
 import app.gateway.factory.UserAgentFactory;
 import app.gateway.factory.UserCityRepositoryImpl;
 import app.gateway.factory.UserProfileGatewayFactory;
@@ -1611,6 +1773,7 @@ import app.gateway.factory.UtmCampaignProvider;
 import app.gateway.factory.V2FeedLoaderGatewayFactory;
 import app.gateway.factory.WebCacheCleaner;
 import app.gateway.factory.WebSeldeLixIdStore;
+import app.gateway.factory.WebUrlToDeeplinkGatewayFactory;
 import app.gateway2.AppSettingsGateway;
 import app.gateway2.FlagStateGateway;
 import app.gateway2.LocateDataCache;
@@ -1664,11 +1827,16 @@ import app.imagedownload.ImageDownloadSettingsMembersInjector;
 import app.inappupdate.InAppUpdateHandlerFactory;
 import app.info.PubInfoProvider;
 import app.inject.ArticleShowViewHolderFactoryProvider;
+import app.inject.AuthorTextBinder;
+import app.inject.BitmapStitcher;
+import app.inject.DependentFactory;
 import app.inject.DialogController;
+import app.inject.NameSpanBuilder;
 import app.inject.PeekingAnimationHelperFactory;
 import app.inject.PhotoGalleryCoachMarkController;
 import app.inject.PhotoGalleryCoachMarkControllerFactory;
 import app.inject.ReadAloudNudgePopup;
+import app.inject.ServiceBoundFactory;
 import app.inject.SwipeNudgeController;
 import app.inject.ZeroArgFactory;
 import app.inject.factory.ArticlePagerPresenter;
@@ -1676,7 +1844,9 @@ import app.inject.factory.CaltaLixScreenController;
 import app.inject.factory.MovieFactory;
 import app.inject.factory.PrimeBlockerViewData2;
 import app.inject.factory.WidgetFactory;
+import app.inject.items.ConvertTimeUseCase;
 import app.inject.items.FormatTimeUseCase;
+import app.inject.items.ItemControllerFactory;
 import app.inject.items.ItemPresenterFactory;
 import app.inject.lists.Defaults;
 import app.inject.lists.ListViewModelFactory;
@@ -1690,7 +1860,9 @@ import app.inject.ratings.RatingPopUpEligibilityChecker;
 import app.inject.ratings.RatingPopUpFactory;
 import app.inject.ratings.RatingPopUpInteractorFactory;
 import app.inject.ratings.RatingPopUpMemoryWriter;
+import app.inject.ratings.RatingPopUpResetter;
 import app.inject.ratings.RatingPopUpShowChecker;
+import app.inject.ratings.RatingStoreFactory;
 import app.inject.ratings.RatingWidgetFactory;
 import app.inject.ratings.RatingWidgetVisibilityController;
 import app.injection.FieldInjector;
@@ -1706,8 +1878,10 @@ import app.injection3.AppInfoProvider;
 import app.injection3.AppInfoProviderFactory;
 import app.injection3.AppLogger;
 import app.injection3.AppLoggerFactory;
+import app.injection3.ByteArrayFetcher;
 import app.injection3.CacheClearer;
 import app.injection3.CacheClearerFactory;
+import app.injection3.CanShowInAppReviewInterActorFactory;
 import app.injection3.FeedUrlParamProvider;
 import app.injection3.FeedUrlParamProviderFactory;
 import app.injection3.FirebaseConfigReader;
@@ -1718,6 +1892,7 @@ import app.injection3.ImageDownloadingChecker;
 import app.injection3.ImageDownloadingCheckerFactory;
 import app.injection3.ImageUriFetcher;
 import app.injection3.ImageUriFetcherFactory;
+import app.injection3.ListingArgMapperFactory;
 import app.injection3.LoadCubeInteractorFactory;
 import app.injection3.LocateDataManagerFactory;
 import app.injection3.NavigationGestureChecker;
@@ -1753,6 +1928,8 @@ import app.interactors.ArticleShowCounterResetter;
 import app.interactors.ArticleShowCounterResetterFactory;
 import app.interactors.CityPreferenceObserver;
 import app.interactors.CityPreferenceObserverFactory;
+import app.interactors.CounterHolder;
+import app.interactors.CounterHolderFactory;
 import app.interactors.CrashlyticsExceptionLogger;
 import app.interactors.CrashlyticsExceptionLoggerFactory;
 import app.interactors.CrashlyticsMessageLogger;
@@ -1823,6 +2000,7 @@ import app.items.holder.ReelItemViewHolderFactory;
 import app.items.holder.ReelItemViewHolderFactoryProvider;
 import app.items.holder.VideoViewHolderCreator;
 import app.items.holder.VideoViewHolderCreatorFactory;
+import app.items.listener.ItemActionListener;
 import app.items.overview.OverviewPlaceholderItemViewHolder;
 import app.items.overview.OverviewPlaceholderItemViewHolderFactory;
 import app.items2.AllStoriesItemController;
@@ -1992,7 +2170,6 @@ import app.listing.mapper.MarketIndexMapper;
 import app.listing.mapper.SectionCacheFactory;
 import app.listing.mapper.SectionFeedMapper;
 import app.listing.mapper.TopVelnoRexLoaderFactory;
-import app.listing.presenter.ListingPresenterFactory;
 import app.listing.sectionwidgets.SectionWidgetsFeedResponseTransformerFactory;
 import app.listing.sectionwidgets.SectionWidgetsLoaderFactory;
 import app.listing3.BookmarkPhotosListingPresenter;
@@ -2110,7 +2287,6 @@ import app.listing9.CitySelectionClickHandler;
 import app.listing9.DeeplinkSchemaTransformerFactory;
 import app.listing9.FenveRiaPresenter;
 import app.listing9.HtmlDetailPresenter;
-import app.listing9.ListingArgMapperFactory;
 import app.listing9.ListingComponent;
 import app.listing9.ListingControllerFactory;
 import app.listing9.NotificationListPresenter;
@@ -2174,6 +2350,8 @@ import app.navigation.ActivityArticleFactory;
 import app.navigation.ActivityContentFactory;
 import app.navigation.ActivityHomeScreenFactory;
 import app.navigation.ActivityLauncherFactory;
+import app.navigation.ActivityOnlyFactory;
+import app.navigation.ActivityPresenterFactory;
 import app.navigation.ActivityRouteFactory;
 import app.navigation.ActivityRouterFactory;
 import app.navigation.ActivityServicesFactory;
@@ -2183,8 +2361,10 @@ import app.navigation.CommentNavigator;
 import app.navigation.CommentNavigator2;
 import app.navigation.ContextAndFragmentManagerFactory;
 import app.navigation.DeeplinkDispatcher;
+import app.navigation.DeeplinkNavigator;
 import app.navigation.DeeplinkNavigator3;
 import app.navigation.ElectionShareNavigator;
+import app.navigation.FeedbackNavigator;
 import app.navigation.FragmentManagerContextFactory;
 import app.navigation.FragmentManagerHolderFactory;
 import app.navigation.FragmentNavigator;
@@ -2440,6 +2620,7 @@ import app.providers2.DependencyPairFactory;
 import app.providers2.LanguageAutoSelectHandler;
 import app.providers2.LanguageSelectorProvider;
 import app.publishers.EvmeVioPublisher;
+import app.publishers.TpNudgeDataPublisher;
 import app.push2.NewsWidgetPreferenceSaver;
 import app.push2.PushNotificationCacheFactory;
 import app.push2.PushNotificationListAnalyticsInteractorFactory;
@@ -2732,6 +2913,10 @@ import app.translations.TranslationsProvider2;
 import app.translations.TranslationsProviderFactory;
 import app.translations.TranslationsStore;
 import app.translations2.TranslationsSource;
+import app.twitter.TweetFetcher;
+import app.twitter.mapping.TweetCacheFactory;
+import app.twitter.mapping.TweetNetworkLoaderFactory;
+import app.twitter.mapping.TwitterOembedTransformer;
 import app.ui.drawables.PushDrawables;
 import app.ui.drawables.PushIconSet;
 import app.ui.events.BranoTroSectionsEvents;
@@ -2778,24 +2963,94 @@ import app.view.dorsarel.QuaviNorScreenViewHolderFactory;
 import app.view.dorsarel.QuaviNorScreenViewHolderFactoryProvider;
 import app.view.epaperpdflisting.SavedEPaperPdfListingScreenViewHolderFactory;
 import app.view.epaperpdflisting.SavedEPaperPdfListingScreenViewHolderFactoryProvider;
+import app.view.factory.AlertItemViewHolderFactory;
+import app.view.factory.AlertItemViewHolderFactoryProvider;
 import app.view.factory.ArticleCommentRowItemHolderFactory;
+import app.view.factory.ArticleTopPagerViewHolderFactory;
+import app.view.factory.ArticleTopPagerViewHolderFactoryProvider;
+import app.view.factory.BannerViewHolderFactory;
 import app.view.factory.BranoTroItemViewHolderFactory;
+import app.view.factory.CaptionItemViewHolderFactory;
+import app.view.factory.CaptionItemViewHolderFactoryProvider;
 import app.view.factory.CartoonItemHolderFactory;
 import app.view.factory.CartoonItemHolderFactoryProvider;
+import app.view.factory.ClubbedReadAlsoHeaderItemViewHolderFactory;
+import app.view.factory.ClubbedReadAlsoLoadMoreStoriesViewHolderFactory;
+import app.view.factory.ClubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider;
+import app.view.factory.ClubbedReadAlsoStoryTextItemViewHolderFactory;
+import app.view.factory.ClubbedReadAlsoStoryTextItemViewHolderFactoryProvider;
+import app.view.factory.CommentDisableItemViewHolderFactory;
+import app.view.factory.CommentShareItemViewHolderFactory;
+import app.view.factory.CommentShareItemViewHolderFactoryProvider;
+import app.view.factory.DelegateItemFactoryProvider;
+import app.view.factory.DocumentViewHolderFactory;
 import app.view.factory.EmptyItemHolderFactory;
 import app.view.factory.EmptyItemHolderFactoryProvider;
+import app.view.factory.HeaderAdItemViewHolderFactory;
+import app.view.factory.HighlightViewHolderFactory;
+import app.view.factory.InlineImageItemViewHolderFactory;
+import app.view.factory.InlineImageItemViewHolderFactoryProvider;
+import app.view.factory.InlineQuoteViewHolderFactory;
+import app.view.factory.ItemFactoryDelegateProvider;
+import app.view.factory.ItemFactoryProvider3;
+import app.view.factory.ItemFactoryProviderB;
 import app.view.factory.ItemViewHolderFactory2;
+import app.view.factory.ItemViewHolderFactory3;
+import app.view.factory.ItemViewHolderFactory4;
+import app.view.factory.ItemViewHolderFactoryProvider4;
+import app.view.factory.LoadFaqEmptyViewHolderFactory;
+import app.view.factory.MrecAdItemViewFactory;
+import app.view.factory.MrecAdItemViewFactoryProvider;
+import app.view.factory.MrecSharedAdItemViewHolderFactory;
+import app.view.factory.MrecSharedAdItemViewHolderFactoryProvider;
+import app.view.factory.NewsTopImageItemViewHolderFactory;
+import app.view.factory.NewsTopImageItemViewHolderFactoryProvider;
 import app.view.factory.NoLatestCommentViewHolderFactory;
+import app.view.factory.OldStoryAlertViewHolderFactory;
+import app.view.factory.PayPerStoryViewHolderFactory;
+import app.view.factory.PayPerStoryViewHolderFactoryProvider;
+import app.view.factory.PodcastInlineProviderFactory;
+import app.view.factory.PodcastInlineViewHolderFactory;
 import app.view.factory.PollWidgetItemViewHolderFactory;
 import app.view.factory.PollWidgetItemViewHolderFactoryProvider;
+import app.view.factory.PrimeTimelineItemHolderFactory;
+import app.view.factory.PrimeTimelineItemHolderFactoryProvider;
+import app.view.factory.ProvidesArticleItemHolderFactory;
+import app.view.factory.ProvidesBannerViewHolderFactory;
+import app.view.factory.ProvidesHighlightViewHolderFactory;
 import app.view.factory.ProvidesNoLatestCommentFactory;
+import app.view.factory.ProvidesOldStoryAlertFactory;
 import app.view.factory.RalleTecBlockerViewHolderFactory;
 import app.view.factory.RalleTecBlockerViewHolderFactoryProvider;
+import app.view.factory.RateTheAppViewHolderFactory;
+import app.view.factory.RateTheAppViewHolderFactoryProvider;
 import app.view.factory.ReadAllCommentItemViewHolderFactory;
+import app.view.factory.ShareThisStoryItemHolderFactory;
+import app.view.factory.ShareThisStoryItemHolderFactoryProvider;
+import app.view.factory.SimpleHolderProviderFactory;
 import app.view.factory.SimpleItemHolderFactory;
 import app.view.factory.SimpleItemHolderFactoryProvider;
+import app.view.factory.SimpleItemViewHolderFactory;
+import app.view.factory.SlideShowItemHolderFactory;
+import app.view.factory.SlideShowItemHolderFactoryProvider;
+import app.view.factory.SpoilerAlertProviderFactory;
+import app.view.factory.SpoilerAlertViewHolderFactory;
+import app.view.factory.StorySummeryViewHolderFactory;
+import app.view.factory.StorySummeryViewHolderFactoryProvider;
 import app.view.factory.StoryTextViewHolderFactory;
 import app.view.factory.StoryTextViewHolderFactory_Factory;
+import app.view.factory.TableViewHolderFactory;
+import app.view.factory.TableViewHolderFactory_Factory;
+import app.view.factory.ThemedItemViewHolderFactory;
+import app.view.factory.ThemedItemViewHolderFactoryProvider;
+import app.view.factory.TimelineItemViewHolderFactory;
+import app.view.factory.TimelineItemViewHolderFactoryProvider;
+import app.view.factory.TimesViewItemViewHolderFactory;
+import app.view.factory.TwitterItemViewFactory;
+import app.view.factory.TwitterItemViewFactoryProvider;
+import app.view.factory.VideoInlineViewHolderFactory;
+import app.view.factory.VideoInlineViewHolderFactoryProvider;
+import app.view.factory.ViewFactoryProvider1;
 import app.view.factory.ViewFactoryProvider6;
 import app.view.factory2.AroundTheWebViewHolderFactory;
 import app.view.factory2.ArticleSegmentViewHolderFactory;
@@ -2806,7 +3061,9 @@ import app.view.factory2.LanguagesChangeCityViewHolderFactory;
 import app.view.factory2.LatestCommentAdapterFactory;
 import app.view.factory2.LatestCommentViewHolderFactory;
 import app.view.factory2.ListingViewHolderFactory;
+import app.view.factory2.NewsTopViewHolderFactory;
 import app.view.factory2.PersonalisationViewHolderFactory;
+import app.view.factory2.RelatedStoriesViewHolderFactory;
 import app.view.factory2.SliderViewHolderFactory;
 import app.view.holders.BestPerformancesItemViewHolderFactory;
 import app.view.holders.BestPerformancesItemViewHolderFactoryProvider;
@@ -2823,15 +3080,43 @@ import app.view.holders.PracticeMorePuzzleItemViewHolderFactoryProvider;
 import app.view.managebottombar.ManageBottomBarViewHolderProvider;
 import app.view.timestop10.TimesTop10ViewHolderFactoryProvider;
 import app.viewconfig.ViewConfigSource;
+import app.viewdata.items2.AdSlotViewData;
+import app.viewdata.items2.AdsItemViewData;
+import app.viewdata.items2.ArticleSliderViewData;
+import app.viewdata.items2.BannerViewData;
+import app.viewdata.items2.BitmapItemViewData;
+import app.viewdata.items2.CommentDisableItemViewData;
+import app.viewdata.items2.CommentShareItemViewData;
+import app.viewdata.items2.ContentItemViewData;
+import app.viewdata.items2.DocumentItemViewData;
+import app.viewdata.items2.DorsaRelCardItemViewData;
+import app.viewdata.items2.DorsaRelItemViewData;
+import app.viewdata.items2.DorsaRelTooltipItemViewData;
+import app.viewdata.items2.GridItemViewData;
 import app.viewdata.items2.HeadLineViewData;
 import app.viewdata.items2.HeadlineItemViewData;
+import app.viewdata.items2.HighlightItemViewData;
+import app.viewdata.items2.ListItemViewData;
 import app.viewdata.items2.ListItemViewData2;
+import app.viewdata.items2.MovieReviewItemViewData;
+import app.viewdata.items2.NewsTopPagerImageViewData;
 import app.viewdata.items2.NextStoryItemViewData;
 import app.viewdata.items2.NextStoryPaginationViewData;
 import app.viewdata.items2.NoLatestCommentViewData;
+import app.viewdata.items2.OldStoryAlertViewData;
+import app.viewdata.items2.PlainItemViewData;
+import app.viewdata.items2.PodcastInlineItemViewData;
 import app.viewdata.items2.PollWidgetItemViewData;
+import app.viewdata.items2.ProgressItemViewData;
+import app.viewdata.items2.RatingItemViewData;
+import app.viewdata.items2.ScorecardItemViewData;
 import app.viewdata.items2.SelriTiaItemViewData;
+import app.viewdata.items2.ShopItemViewData;
+import app.viewdata.items2.TableItemViewData;
 import app.viewdata.items2.TitleItemViewData;
+import app.viewdata.items2.TweetViewData;
+import app.viewdata.items2.VideoInlineViewData;
+import app.viewdata.items2.ViewPortItemViewData;
 import app.viewdata.items2.WebViewItemViewData;
 import app.viewdata.items3.ActionFlagViewData;
 import app.viewdata.items3.BookmarkToastItemViewData;
@@ -2958,8 +3243,13 @@ import com.sybezo.controller.games.CrosswordScreenController;
 import com.sybezo.controller.games.GamesCategoryListingScreenController;
 import com.sybezo.controller.games.GamesPreviousPuzzleListingScreenController;
 import com.sybezo.controller.games.SudokuScreenController;
+import com.sybezo.controller.interactors.BaseAdInteractor;
+import com.sybezo.controller.interactors.BigBannersLoader;
+import com.sybezo.controller.interactors.FaqLoader;
+import com.sybezo.controller.interactors.FetchAroundTheWebInteractor;
 import com.sybezo.controller.interactors.ParentLevelLoadAdInterActor;
 import com.sybezo.controller.interactors.ParentLevelLoadFooterAdInterActor;
+import com.sybezo.controller.interactors.RelatedStoriesItemTransformer;
 import com.sybezo.controller.interactors.bookmark.BookmarkServiceHelper;
 import com.sybezo.controller.interactors.caltalix.CaltaLixScreenDataLoader;
 import com.sybezo.controller.interactors.comments.ArticleLatestCommentItemViewLoader;
@@ -2994,11 +3284,25 @@ import com.sybezo.controller.interactors.sectionlist.SectionListViewLoader;
 import com.sybezo.controller.interactors.timestop10.TimesTop10ScreenErrorLogger;
 import com.sybezo.controller.interactors.timestop10.TimesTop10ScreenViewLoader;
 import com.sybezo.controller.items.CommentRowItemController;
+import com.sybezo.controller.items.DocumentItemController;
+import com.sybezo.controller.items.InlineImageItemController;
+import com.sybezo.controller.items.LoadAroundTheWebDataController;
+import com.sybezo.controller.items.LoadBigBannerDataController;
+import com.sybezo.controller.items.LoadFaqDataController;
 import com.sybezo.controller.items.LoadLatestCommentsDataController;
 import com.sybezo.controller.items.NoLatestCommentItemController;
+import com.sybezo.controller.items.PayPerStoryItemController;
+import com.sybezo.controller.items.PodcastInlineItemController;
 import com.sybezo.controller.items.PollWidgetItemController;
+import com.sybezo.controller.items.PrimeTimelineItemController;
+import com.sybezo.controller.items.RateTheAppController;
 import com.sybezo.controller.items.ReadAllCommentItemController;
+import com.sybezo.controller.items.ShareThisStoryItemController;
 import com.sybezo.controller.items.StoryBlockerController;
+import com.sybezo.controller.items.TimelineItemController;
+import com.sybezo.controller.items.TwitterItemController;
+import com.sybezo.controller.items.VideoInlineItemController;
+import com.sybezo.controller.items.dorsarel.LoadDorsaRelNudgeDataController;
 import com.sybezo.controller.items.elections.ElectionItemController;
 import com.sybezo.controller.items.elections.ParliamentViewItemController;
 import com.sybezo.controller.items.video.VideoDetailItemController;
@@ -3149,6 +3453,7 @@ import com.sybezo.gateway.impl.interactors.taltatec.TaltaTecLoader;
 import com.sybezo.gateway.impl.interactors.taltatec.TaltaTecNetworkLoader;
 import com.sybezo.gateway.impl.interactors.timestop10.TimesTop10DateListLoader;
 import com.sybezo.gateway.impl.interactors.timestop10.TimesTop10ListingLoader;
+import com.sybezo.gateway.impl.interactors.tweets.TweetNetworkLoader;
 import com.sybezo.gateway.impl.interstitial.FullPageInterstitialAdInventoryGatewayImpl;
 import com.sybezo.gateway.impl.interstitial.FullPageInterstitialAdInventoryGatewayImplFactory;
 import com.sybezo.gateway.impl.listing.AllowNotificationCoachmarkGatewayImpl;
@@ -3173,6 +3478,7 @@ import com.sybezo.gateway.impl.stickynotifications.SolroNexGatewayImpl;
 import com.sybezo.gateway.impl.taltatec.TaltaTecGatewayImpl;
 import com.sybezo.gateway.impl.taltatec.TaltaTecNetworkRefreshGatewayImpl;
 import com.sybezo.gateway.impl.update.InAppUpdateGatewayImpl;
+import com.sybezo.interactor.CanShowInAppReviewInterActor;
 import com.sybezo.interactor.LoadCubeInteractor;
 import com.sybezo.interactor.LocateDataManager;
 import com.sybezo.interactor.RateAppTimeInteractor;
@@ -3203,6 +3509,10 @@ import com.sybezo.interactor.detail.poll.LoadPollNetworkInteractor;
 import com.sybezo.interactor.detail.poll.SubmitUserVoteInteractor;
 import com.sybezo.interactor.detail.ratingWidgets.RatingPopUpConfigLoader;
 import com.sybezo.interactor.detail.video.LoadVideoDetailTransformer;
+import com.sybezo.interactor.dorsarel.ArticleShowNudgeDataLoader;
+import com.sybezo.interactor.dorsarel.DorsarelPointsDataLoader;
+import com.sybezo.interactor.dorsarel.nudge.ArticleShowSessionTimeUpdateInteractor;
+import com.sybezo.interactor.dorsarel.nudge.ArticleShowSessionUpdateInteractor;
 import com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader;
 import com.sybezo.interactor.elections.Election2024WidgetResponseLoader;
 import com.sybezo.interactor.epaperpdffile.EPaperPdfFileDownloader;
@@ -3256,8 +3566,10 @@ import com.sybezo.presenter.entities.viewtypes.listing.ListingItemType;
 import com.sybezo.presenter.entities.viewtypes.newsTopPagerView.NewsTopViewItemType;
 import com.sybezo.presenter.entities.viewtypes.personalisation.PersonalisationItemType;
 import com.sybezo.presenter.entities.viewtypes.pushnotification.PushNotificationListItemType;
+import com.sybezo.presenter.entities.viewtypes.relatedStories.RelatedStoryItemType;
 import com.sybezo.presenter.entities.viewtypes.sectionlist.SectionListViewType;
 import com.sybezo.presenter.entities.viewtypes.slider.SliderItemType;
+import com.sybezo.presenter.items.RateTheAppPresenter;
 import com.sybezo.presenter.viewdata.items.CommentsRowItemViewData;
 import com.sybezo.presenter.viewdata.sectionlist.SectionExpandableItemViewData;
 import com.sybezo.reader.DoPaymentRelatedTaskOnHomeActivityHelper;
@@ -3290,6 +3602,7 @@ import com.sybezo.reader.app.common.views.CollapsibleFeedWidget;
 import com.sybezo.reader.app.common.views.CollapsibleFeedWidgetMembersInjector;
 import com.sybezo.reader.app.common.webkit.webview.WebViewActivity;
 import com.sybezo.reader.app.features.ResetAstrologySignInteractor;
+import com.sybezo.reader.app.features.ads.gateway.MRecRefreshDelayProviderGatewayImpl;
 import com.sybezo.reader.app.features.brief.BriefsActivity;
 import com.sybezo.reader.app.features.comment.activities.CommentListingActivity;
 import com.sybezo.reader.app.features.comment.activities.CommentListingActivityMembersInjector;
@@ -3484,6 +3797,7 @@ import com.sybezo.reader.gatewayImpl.TpSavingGatewayImpl;
 import com.sybezo.reader.gatewayImpl.UserAgentGatewayImpl;
 import com.sybezo.reader.gatewayImpl.UserProfileGatewayImpl;
 import com.sybezo.reader.gatewayImpl.V2FeedLoaderGatewayImpl;
+import com.sybezo.reader.gatewayImpl.WebUrlToDeeplinkWithGrxParamsGatewayImpl;
 import com.sybezo.reader.gatewayImpl.interactors.BookmarkPhotosListingLoader;
 import com.sybezo.reader.gatewayImpl.interactors.BookmarkSectionsLoader;
 import com.sybezo.reader.gatewayImpl.interactors.BookmarkVelnoRexLoader;
@@ -3642,6 +3956,8 @@ import dorsarel.gateway.DorsaRelActivityLookupGateway;
 import dorsarel.gateway.DorsaRelActivityRecordGateway;
 import dorsarel.gateway.DorsaRelConfigGateway;
 import dorsarel.gateway.DorsaRelGlobalConfigGateway;
+import dorsarel.items.LoadDorsaRelItem;
+import dorsarel.nudge.ArticleNudgeStore;
 import dorsarel.reward.FilterTransformer;
 import dorsarel.reward.RewardListBuilder;
 import election.Election2024WidgetNetworkLoaderFactory;
@@ -3763,6 +4079,7 @@ import listing.items.PointsTableGroupHeaderItemPresenter;
 import listing.source.ListingDataSource;
 import listing2.CricketScheduleScoreCardGatewayFactory;
 import listing2.MarketWidgetLoaderGatewayFactory;
+import listing4.ViewPool;
 import locate.AllCitySectionLoaderGatewayFactory;
 import login.analytics.LoginBottomSheetViewData;
 import login.factory.BottomSheetViewHolderFactory;
@@ -3790,6 +4107,9 @@ import movie.review.MovieReviewInteractorFactory;
 import movie.review.MovieReviewMapper;
 import navigation.HomeNavigationParamsParser;
 import payment.NudgeTranslationsProviderFactory;
+import payment.PayPerStoryTranslationsProviderFactory;
+import payment.PaymentTranslationsProviderFactory;
+import payment.PlanPageDataLoaderFactory;
 import payment.UnifiedPaymentLoaderFactory;
 import payment.callbacks.PaymentResultRouter;
 import payment.factory.JusPayLoaderFactory;
@@ -3826,6 +4146,7 @@ import quavinor.RewardDataLoaderFactory;
 import recentsearch.NewsItemsLoader;
 import recentsearch.RecentSearchGateway;
 import redemption.base.DorsaRelPresenter;
+import redemption.base.ToggleItemViewData;
 import renrefen.RenreFenView;
 import rewards3.QuaviNorLoader;
 import rewards3.RewardSorter;
@@ -5544,6 +5865,116 @@ public final class DaggerSharedAppComponent {
     private Provider<app.viewdata.items4.WidgetItemViewData> widgetItemViewDataProvider2;
     private Provider<OverviewPlaceholderItemViewHolder> overviewPlaceholderItemViewHolderProvider;
     private Provider<EmptyItemController> emptyItemControllerProvider;
+    private Provider<GridItemViewData> gridItemViewDataProvider;
+    private Provider<AlertItemPresenter2> alertItemPresenter2Provider;
+    private Provider<AlertItemController> alertItemControllerProvider;
+    private Provider<OldStoryAlertViewData> oldStoryAlertViewDataProvider;
+    private Provider<AlertItemPresenter> alertItemPresenterProvider;
+    private Provider<WidgetItemController> widgetItemControllerProvider;
+    private Provider<DorsaRelTooltipItemViewData> dorsaRelTooltipItemViewDataProvider;
+    private Provider<UserPointMapper> userPointMapperProvider;
+    private Provider<UserPointNetworkLoader> userPointNetworkLoaderProvider;
+    private Provider<UserDorsaRelGatewayImpl> userDorsaRelGatewayImplProvider;
+    private Provider<PlanStatusSource> planStatusSourceProvider;
+    private Provider<DorsarelPointsDataLoader> dorsarelPointsDataLoaderProvider;
+    private Provider<ArticleNudgeStore> articleNudgeStoreProvider;
+    private Provider<ArticleShowSessionTimeUpdateInteractor> articleShowSessionTimeUpdateInteractorProvider;
+    private Provider<ArticleShowSessionUpdateInteractor> articleShowSessionUpdateInteractorProvider;
+    private Provider<UserPointsLoader> userPointsLoaderProvider;
+    private Provider<ConvertTimeUseCase> convertTimeUseCaseProvider;
+    private Provider<ToggleItemViewData> toggleItemViewDataProvider;
+    private Provider<LoadDorsaRelItem> loadDorsaRelItemProvider;
+    private Provider<ArticleShowNudgeDataLoader> articleShowNudgeDataLoaderProvider;
+    private Provider<TpNudgeDataPublisher> tpNudgeDataPublisherProvider;
+    private Provider<LoadDorsaRelNudgeDataController> loadDorsaRelNudgeDataControllerProvider;
+    private Provider<DorsaRelItemViewData> dorsaRelItemViewDataProvider;
+    private Provider<HighlightItemViewData> highlightItemViewDataProvider;
+    private Provider<HighlightItemPresenter> highlightItemPresenterProvider;
+    private Provider<HighlightItemController> highlightItemControllerProvider;
+    private Provider<ViewPortItemViewData> viewPortItemViewDataProvider;
+    private Provider<PayPerStoryTranslationsProvider> payPerStoryTranslationsProviderProvider;
+    private Provider<app.viewdata.items2.FlaggedItemViewData> flaggedItemViewDataProvider2;
+    private Provider<ClickEventPublisher> clickEventPublisherProvider;
+    private Provider<ShareClickEvents> shareClickEventsProvider;
+    private Provider<RatingItemViewData> ratingItemViewDataProvider;
+    private Provider<CanShowInAppReviewInterActor> canShowInAppReviewInterActorProvider;
+    private Provider<RatePopUpCondition> ratePopUpConditionProvider;
+    private Provider<AnalyticsPropsCommunicator> analyticsPropsCommunicatorProvider;
+    private Provider<RatingPopUpResetter> ratingPopUpResetterProvider;
+    private Provider<CommentDisableItemViewData> commentDisableItemViewDataProvider;
+    private Provider<CommentDisableItemPresenter> commentDisableItemPresenterProvider;
+    private Provider<CommentDisableItemController> commentDisableItemControllerProvider;
+    private Provider<CommentShareItemViewData> commentShareItemViewDataProvider;
+    private Provider<CommentSharePresenter> commentSharePresenterProvider;
+    private Provider<CommentClickEvents> commentClickEventsProvider;
+    private Provider<CommentShareItemController> commentShareItemControllerProvider;
+    private Provider<BannerViewData> bannerViewDataProvider;
+    private Provider<BannerAnalyticsCommunicator> bannerAnalyticsCommunicatorProvider;
+    private Provider<ImageDownloadingChecker> imageDownloadingCheckerProvider;
+    private Provider<ShopItemViewData> shopItemViewDataProvider;
+    private Provider<LoadBigBannerPresenter> loadBigBannerPresenterProvider;
+    private Provider<PlanPageDataLoader> planPageDataLoaderProvider;
+    private Provider<app.inject.factory.BannerItemViewData> bannerItemViewDataProvider2;
+    private Provider<LoadAroundTheWebPresenter> loadAroundTheWebPresenterProvider;
+    private Provider<AdsLoader> adsLoaderProvider;
+    private Provider<ColombiaAdsMapper> colombiaAdsMapperProvider;
+    private Provider<AdsFetcher> adsFetcherProvider;
+    private Provider<RecommendedAdListInteractor> recommendedAdListInteractorProvider;
+    private Provider<ContentItemViewData> contentItemViewDataProvider;
+    private Provider<LoadFaqPresenter> loadFaqPresenterProvider;
+    private Provider<PaymentTranslationsProvider> paymentTranslationsProviderProvider;
+    private Provider<ArticleSliderViewData> articleSliderViewDataProvider;
+    private Provider<ArticleTopPagerItemPresenter> articleTopPagerItemPresenterProvider;
+    private Provider<NewsTopPagerImageViewData> newsTopPagerImageViewDataProvider;
+    private Provider<VideoInlineViewData> videoInlineViewDataProvider;
+    private Provider<MediaControllerCommunicator> mediaControllerCommunicatorProvider;
+    private Provider<VideoInlineAnalytics> videoInlineAnalyticsProvider;
+    private Provider<AdsRequestInteractor> adsRequestInteractorProvider;
+    private Provider<ScrollCommunicator> scrollCommunicatorProvider;
+    private Provider<QuameLinStatusMapper> quameLinStatusMapperProvider;
+    private Provider<PodcastInlineItemViewData> podcastInlineItemViewDataProvider;
+    private Provider<PodcastInlinePresenter> podcastInlinePresenterProvider;
+    private Provider<PodcastInlineItemController> podcastInlineItemControllerProvider;
+    private Provider<app.viewdata.items2.SimpleItemViewData> simpleItemViewDataProvider3;
+    private Provider<CaptionItemPresenter> captionItemPresenterProvider;
+    private Provider<BaseIncludedBinding> baseIncludedBindingProvider;
+    private Provider<app.viewdata.items2.GalleryItemViewData> galleryItemViewDataProvider2;
+    private Provider<EmptyItemPresenter> emptyItemPresenterProvider;
+    private Provider<ClubbedReadAlsoHeaderItemController> clubbedReadAlsoHeaderItemControllerProvider;
+    private Provider<ScorecardItemViewData> scorecardItemViewDataProvider;
+    private Provider<MovieReviewItemViewData> movieReviewItemViewDataProvider;
+    private Provider<SimpleItemPresenter> simpleItemPresenterProvider;
+    private Provider<ClubbedReadAlsoLoadMoreItemController> clubbedReadAlsoLoadMoreItemControllerProvider;
+    private Provider<DorsaRelCardItemViewData> dorsaRelCardItemViewDataProvider;
+    private Provider<AdSlotViewData> adSlotViewDataProvider;
+    private Provider<BaseAdInteractor> baseAdInteractorProvider;
+    private Provider<AdsItemViewData> adsItemViewDataProvider;
+    private Provider<Map<RelatedStoryItemType, javax.inject.Provider<ViewItem>>> mapOfRelatedStoryItemTypeAndProviderOfViewItemProvider;
+    private Provider<RelatedStoriesItemTransformer> relatedStoriesItemTransformerProvider;
+    private Provider<AdsEventBus> adsEventBusProvider;
+    private Provider<MRecLogger> mRecLoggerProvider;
+    private Provider<MRecRefreshDelayProviderGatewayImpl> mRecRefreshDelayProviderGatewayImplProvider;
+    private Provider<CountSource> countSourceProvider;
+    private Provider<CounterHolder> counterHolderProvider;
+    private Provider<BitmapItemViewData> bitmapItemViewDataProvider;
+    private Provider<ScrollPublisher> scrollPublisherProvider;
+    private Provider<ByteArrayFetcher> byteArrayFetcherProvider;
+    private Provider<InlineImageSaver> inlineImageSaverProvider;
+    private Provider<SuspendingLoader> suspendingLoaderProvider;
+    private Provider<ImageUriFetcher> imageUriFetcherProvider;
+    private Provider<ListItemViewData> listItemViewDataProvider;
+    private Provider<QuoteItemPresenter> quoteItemPresenterProvider;
+    private Provider<InlineQuoteItemController> inlineQuoteItemControllerProvider;
+    private Provider<TweetViewData> tweetViewDataProvider;
+    private Provider<TwitterOembedTransformer> twitterOembedTransformerProvider;
+    private Provider<TweetNetworkLoader> tweetNetworkLoaderProvider;
+    private Provider<TweetEmbedLoader> tweetEmbedLoaderProvider;
+    private Provider<DocumentItemViewData> documentItemViewDataProvider;
+    private Provider<PlainItemViewData> plainItemViewDataProvider;
+    private Provider<TableItemViewData> tableItemViewDataProvider;
+    private Provider<ProgressItemViewData> progressItemViewDataProvider;
+    private Provider<TimesViewItemPresenter> timesViewItemPresenterProvider;
+    private Provider<MovieItemController> movieItemControllerProvider;
     private Provider<app.inject.factory.LoaderItemViewData> loaderItemViewDataProvider2;
     private Provider<LoadLatestCommentPresenter> loadLatestCommentPresenterProvider;
     private Provider<CommentListLoader> commentListLoaderProvider;
@@ -5562,22 +5993,17 @@ public final class DaggerSharedAppComponent {
     private Provider<TitleItemViewData> titleItemViewDataProvider;
     private Provider<NoLatestCommentViewData> noLatestCommentViewDataProvider;
     private Provider<VideoAdsItemViewData> videoAdsItemViewDataProvider;
-    private Provider<MediaControllerCommunicator> mediaControllerCommunicatorProvider;
     private Provider<MediaPlayedDataCommunicator> mediaPlayedDataCommunicatorProvider;
-    private Provider<AdsRequestInteractor> adsRequestInteractorProvider;
-    private Provider<QuameLinStatusMapper> quameLinStatusMapperProvider;
     private Provider<AutoPlayCommunicator> autoPlayCommunicatorProvider;
     private Provider<SlikePlayerStateCommunicator> slikePlayerStateCommunicatorProvider;
     private Provider<VerticalSwipeTracker> verticalSwipeTrackerProvider;
     private Provider<SwipeTracker> swipeTrackerProvider;
-    private Provider<Map<NewsTopViewItemType, javax.inject.Provider<ViewItem>>> mapOfNewsTopViewItemTypeAndProviderOfViewItemProvider;
-    private Provider<TopNewsItemMapper> topNewsItemMapperProvider;
     private Provider<RenveLiaEventMapper> renveLiaEventMapperProvider;
     private Provider<GarbeVioItemFactory> garbeVioItemFactoryProvider;
+    private Provider<ReadArticlesInteractor> readArticlesInteractorProvider;
     private Provider<AppsFlyerDataTransformer> appsFlyerDataTransformerProvider;
     private Provider<PrimeBlockerMapper> primeBlockerMapperProvider;
     private Provider<RatingWidgetVisibilityController> ratingWidgetVisibilityControllerProvider;
-    private Provider<ReadArticlesInteractor> readArticlesInteractorProvider;
     private Provider<SentenceSplitter> sentenceSplitterProvider;
     private Provider<SpeakableFormatTransformer> speakableFormatTransformerProvider;
     private Provider<SpeakableFormatNetworkLoader> speakableFormatNetworkLoaderProvider;
@@ -5644,6 +6070,9 @@ public final class DaggerSharedAppComponent {
     private Provider<ReadAloudPlaybackCommunicator> readAloudPlaybackCommunicatorProvider;
     private Provider<InitiateCommunicator> initiateCommunicatorProvider;
     private Provider<ArticleItemsCommunicator> articleItemsCommunicatorProvider;
+    private Provider<ThemeProviderImpl2> themeProviderImpl2Provider;
+    private Provider<Map<RelatedStoryItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfRelatedStoryItemTypeAndProviderOfItemViewHolderFactory2Provider;
+    private Provider<BitmapStitcher> bitmapStitcherProvider;
     private Provider<ClickedPositionCommunicator> clickedPositionCommunicatorProvider;
     private Provider<AdsConfigurator> adsConfiguratorProvider;
     private Provider<Map<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider;
@@ -5652,7 +6081,6 @@ public final class DaggerSharedAppComponent {
     private Provider<UserStoryPaidInterActor> userStoryPaidInterActorProvider;
     private Provider<ScreenExceptionReporter> screenExceptionReporterProvider;
     private Provider<StoryBlockerTranslationService> storyBlockerTranslationServiceProvider;
-    private Provider<ImageDownloadingChecker> imageDownloadingCheckerProvider;
     private Provider<GrxSessionIdGenerator> grxSessionIdGeneratorProvider;
     private Provider<NextStoryItemViewData> nextStoryItemViewDataProvider;
     private Provider<NextStoryItemPresenter> nextStoryItemPresenterProvider;
@@ -5660,7 +6088,6 @@ public final class DaggerSharedAppComponent {
     private Provider<NextStoryItemController> nextStoryItemControllerProvider;
     private Provider<NextStoryItemViewController> nextStoryItemViewControllerProvider;
     private Provider<ItemFocusScrollListener> itemFocusScrollListenerProvider;
-    private Provider<ThemeProviderImpl2> themeProviderImpl2Provider;
     private Provider<CoroutineDispatcher> coroutineDispatcherProvider;
     private Provider<AnimationsEnabledChecker> animationsEnabledCheckerProvider;
     private Provider<AnimationEnabledStatusGateway> animationEnabledStatusGatewayProvider;
@@ -5700,6 +6127,9 @@ public final class DaggerSharedAppComponent {
     private Provider<RequestSubmitter> requestSubmitterProvider;
     private Provider<MovieShowTimesCityDataLoader> movieShowTimesCityDataLoaderProvider;
     private Provider<AnalyticsActionCommunicator> analyticsActionCommunicatorProvider2;
+    private Provider<TweetGateway> tweetGatewayProvider2;
+    private Provider<TweetFetcher> tweetFetcherProvider2;
+    private Provider<ViewPool> viewPoolProvider3;
     private Provider<DorsaRelPresenter> dorsaRelPresenterProvider;
     private Provider<DorsaRelSectionsMapper> dorsaRelSectionsMapperProvider;
     private Provider<DorsaRelSectionsNetworkLoader> dorsaRelSectionsNetworkLoaderProvider;
@@ -5714,12 +6144,8 @@ public final class DaggerSharedAppComponent {
     private Provider<RewardDataCombiner> rewardDataCombinerProvider;
     private Provider<NetworkLoaderSource> networkLoaderSourceProvider;
     private Provider<ItemsSource> itemsSourceProvider;
-    private Provider<UserPointMapper> userPointMapperProvider;
-    private Provider<UserPointNetworkLoader> userPointNetworkLoaderProvider;
-    private Provider<UserDorsaRelGatewayImpl> userDorsaRelGatewayImplProvider;
-    private Provider<PlanStatusSource> planStatusSourceProvider;
     private Provider<QuaviNorLoader> quaviNorLoaderProvider;
-    private Provider<app.factories.singletons2.SimpleItemViewData> simpleItemViewDataProvider3;
+    private Provider<app.factories.singletons2.SimpleItemViewData> simpleItemViewDataProvider4;
     private Provider<RewardItemViewHolder2> rewardItemViewHolder2Provider;
     private Provider<RedeemablePointsViewData> redeemablePointsViewDataProvider;
     private Provider<PointsBarItemViewHolder2> pointsBarItemViewHolder2Provider;
@@ -5759,9 +6185,6 @@ public final class DaggerSharedAppComponent {
     private Provider<QuizFlagItemViewData> quizFlagItemViewDataProvider;
     private Provider<QuizResultPresenter> quizResultPresenterProvider;
     private Provider<QuizEventItemViewData> quizEventItemViewDataProvider;
-    private Provider<InlineImageSaver> inlineImageSaverProvider;
-    private Provider<SuspendingLoader> suspendingLoaderProvider;
-    private Provider<ImageUriFetcher> imageUriFetcherProvider;
     private Provider<ShareClickCommunicator> shareClickCommunicatorProvider;
     private Provider<QuizFirstItemsHolder> quizFirstItemsHolderProvider;
     private Provider<PageItemPresenter> pageItemPresenterProvider;
@@ -5782,10 +6205,13 @@ public final class DaggerSharedAppComponent {
     private Provider<RecentSearchMapper> recentSearchMapperProvider;
     private Provider<RecentSearchHistory> recentSearchHistoryProvider;
     private Provider<ShowCaseVerticalBlockerHelper> showCaseVerticalBlockerHelperProvider;
+    private Provider<ViewPool> viewPoolProvider4;
     private Provider<FooterAdLoadHelper> footerAdLoadHelperProvider;
     private Provider<InterstitialPositionCalculator> interstitialPositionCalculatorProvider;
     private Provider<com.sybezo.reader.app.features.photos.vertical.InterstitialAdInserter> interstitialAdInserterProvider2;
     private Provider<AnalyticsActionCommunicator> analyticsActionCommunicatorProvider3;
+    private Provider<TweetGateway> tweetGatewayProvider3;
+    private Provider<TweetFetcher> tweetFetcherProvider3;
     private Provider<ParentLevelLoadAdInterActor> parentLevelLoadAdInterActorProvider;
     private Provider<ResumeStateCommunicator> resumeStateCommunicatorProvider;
     private Provider<BranoTroViewData> branoTroViewDataProvider;
@@ -7445,65 +7871,170 @@ public final class DaggerSharedAppComponent {
       this.widgetItemViewDataProvider2 = DoubleCheck.provider(new SwitchingProvider<app.viewdata.items4.WidgetItemViewData>(sharedAppComponentImpl, 2663));
       this.overviewPlaceholderItemViewHolderProvider = DoubleCheck.provider(OverviewPlaceholderItemViewHolderFactory.create(widgetItemViewDataProvider2));
       this.emptyItemControllerProvider = new SwitchingProvider<EmptyItemController>(sharedAppComponentImpl, 2665);
+      this.gridItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GridItemViewData>(sharedAppComponentImpl, 2666));
+      this.alertItemPresenter2Provider = DoubleCheck.provider(AlertItemPresenter2_Factory.create(gridItemViewDataProvider));
+      this.alertItemControllerProvider = ListingSectionsViewModelFactory.create(alertItemPresenter2Provider);
+      this.oldStoryAlertViewDataProvider = new SwitchingProvider<OldStoryAlertViewData>(sharedAppComponentImpl, 2669);
+      this.alertItemPresenterProvider = AlertItemPresenterFactory.create(oldStoryAlertViewDataProvider);
+      this.widgetItemControllerProvider = DataSourceFactory.create(alertItemPresenterProvider);
+      this.dorsaRelTooltipItemViewDataProvider = new SwitchingProvider<DorsaRelTooltipItemViewData>(sharedAppComponentImpl, 2672);
+      this.userPointMapperProvider = DoubleCheck.provider(UserPointMapperFactory.getInstance());
+      this.userPointNetworkLoaderProvider = DoubleCheck.provider(UserPointNetworkLoaderFactory.create(genericRequestExecutorProvider, userPointMapperProvider, schedulerProvider2));
+      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 2676));
+      this.planStatusSourceProvider = DoubleCheck.provider(UserPointFactory.create(dorsaRelGatewayModule, userDorsaRelGatewayImplProvider));
+      this.dorsarelPointsDataLoaderProvider = DoubleCheck.provider(DorsarelPointsDataLoaderFactory.create(translationsGatewayProvider2, planStatusSourceProvider, dorsaRelConfigGatewayProvider, dorsaRelActivityGatewayProvider, schedulerProvider2));
+      this.articleNudgeStoreProvider = DoubleCheck.provider(new SwitchingProvider<ArticleNudgeStore>(sharedAppComponentImpl, 2679));
+      this.articleShowSessionTimeUpdateInteractorProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowSessionTimeUpdateInteractor>(sharedAppComponentImpl, 2680));
+      this.articleShowSessionUpdateInteractorProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowSessionUpdateInteractor>(sharedAppComponentImpl, 2681));
+      this.userPointsLoaderProvider = DoubleCheck.provider(DorsarelProviderFactory.create(planStatusSourceProvider));
+      this.convertTimeUseCaseProvider = DoubleCheck.provider(ItemControllerFactory.create(localizedTextGatewayProvider));
+      this.toggleItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<ToggleItemViewData>(sharedAppComponentImpl, 2687));
+      this.loadDorsaRelItemProvider = DoubleCheck.provider(new SwitchingProvider<LoadDorsaRelItem>(sharedAppComponentImpl, 2688));
+      this.articleShowNudgeDataLoaderProvider = DoubleCheck.provider(ArticleShowNudgeDataLoaderFactory.create(translationsGatewayProvider2, dorsaRelConfigGatewayProvider, planStatusSourceProvider, dorsaRelActivitiesConfigGatewayProvider, dorsaRelActivityGatewayProvider, schedulerProvider2));
+      this.tpNudgeDataPublisherProvider = DoubleCheck.provider(FormatterProvider.create(mediaModule));
+      this.loadDorsaRelNudgeDataControllerProvider = LoadDorsaRelNudgeDataControllerFactory.create(loadDorsaRelItemProvider, listingControllerPublisherProvider, articleShowNudgeDataLoaderProvider, tpNudgeDataPublisherProvider, schedulerProvider, schedulerProvider2);
+      this.dorsaRelItemViewDataProvider = new SwitchingProvider<DorsaRelItemViewData>(sharedAppComponentImpl, 2692);
+      this.highlightItemViewDataProvider = new SwitchingProvider<HighlightItemViewData>(sharedAppComponentImpl, 2695);
+      this.highlightItemPresenterProvider = LanternFactory.create(highlightItemViewDataProvider);
+      this.highlightItemControllerProvider = HighlightItemControllerFactory.create(highlightItemPresenterProvider);
+      this.viewPortItemViewDataProvider = new SwitchingProvider<ViewPortItemViewData>(sharedAppComponentImpl, 2698);
+      this.payPerStoryTranslationsProviderProvider = DoubleCheck.provider(PayPerStoryTranslationsProviderFactory.create(translationRepositoryProvider));
+      this.flaggedItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items2.FlaggedItemViewData>(sharedAppComponentImpl, 2702);
+      this.clickEventPublisherProvider = DoubleCheck.provider(ClickEventPublisherFactory.create());
+      this.shareClickEventsProvider = DoubleCheck.provider(new SwitchingProvider<ShareClickEvents>(sharedAppComponentImpl, 2705));
+      this.ratingItemViewDataProvider = new SwitchingProvider<RatingItemViewData>(sharedAppComponentImpl, 2707);
+      this.canShowInAppReviewInterActorProvider = DoubleCheck.provider(CanShowInAppReviewInterActorFactory.create(keyValuePrefsProvider));
+      this.ratePopUpConditionProvider = DoubleCheck.provider(ListingPresenterFactory.create(taltaTecGatewayProvider, ratingPopUpShowCheckerProvider, preferenceSnapshotLoaderProvider, rateNpsGatewayProvider));
+      this.analyticsPropsCommunicatorProvider = DoubleCheck.provider(HolderProvider.create(mediaModule));
+      this.ratingPopUpResetterProvider = DoubleCheck.provider(RatingStoreFactory.create(ratingCounterProvider));
+      this.commentDisableItemViewDataProvider = new SwitchingProvider<CommentDisableItemViewData>(sharedAppComponentImpl, 2716);
+      this.commentDisableItemPresenterProvider = CommentDisableItemPresenterFactory.create(commentDisableItemViewDataProvider);
+      this.commentDisableItemControllerProvider = CommentDisableItemControllerFactory.create(commentDisableItemPresenterProvider);
+      this.commentShareItemViewDataProvider = new SwitchingProvider<CommentShareItemViewData>(sharedAppComponentImpl, 2719);
+      this.commentSharePresenterProvider = CommentSharePresenterFactory.create(commentShareItemViewDataProvider);
+      this.commentClickEventsProvider = DoubleCheck.provider(CommentClickEventsFactory.getInstance());
+      this.commentShareItemControllerProvider = RelatedItemControllerFactory.create(commentSharePresenterProvider, shareClickEventsProvider, commentClickEventsProvider);
+      this.bannerViewDataProvider = new SwitchingProvider<BannerViewData>(sharedAppComponentImpl, 2723);
+      this.bannerAnalyticsCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<BannerAnalyticsCommunicator>(sharedAppComponentImpl, 2725));
+      this.imageDownloadingCheckerProvider = DoubleCheck.provider(ImageDownloadingCheckerFactory.create(availabilityCheckerProvider));
+      this.shopItemViewDataProvider = new SwitchingProvider<ShopItemViewData>(sharedAppComponentImpl, 2728);
+      this.loadBigBannerPresenterProvider = LoadBigBannerPresenterFactory.create(shopItemViewDataProvider);
+      this.planPageDataLoaderProvider = DoubleCheck.provider(PlanPageDataLoaderFactory.create(nudgeDeepLinkResolverProvider, userDetailsLoaderProvider, freeTrialNudgeLogicProvider, translationRepositoryProvider));
+      this.bannerItemViewDataProvider2 = app.inject.factory.ProfileFactory.create();
+      this.loadAroundTheWebPresenterProvider = LoadAroundTheWebPresenterFactory.create(bannerItemViewDataProvider2);
+      this.adsLoaderProvider = DoubleCheck.provider(AroundTheWebProcessorFactory.create(adsServiceProvider));
+      this.colombiaAdsMapperProvider = DoubleCheck.provider(ColombiaAdsMapperFactory.create());
+      this.adsFetcherProvider = DoubleCheck.provider(app.di10.AnalyticsFactory.create(appModule, colombiaAdsMapperProvider));
+      this.recommendedAdListInteractorProvider = DoubleCheck.provider(AdProviderFactory.create(adsFetcherProvider));
+      this.contentItemViewDataProvider = new SwitchingProvider<ContentItemViewData>(sharedAppComponentImpl, 2743);
+      this.loadFaqPresenterProvider = LoadFaqPresenterFactory.create(contentItemViewDataProvider);
+      this.paymentTranslationsProviderProvider = DoubleCheck.provider(PaymentTranslationsProviderFactory.create(translationRepositoryProvider));
+      this.articleSliderViewDataProvider = new SwitchingProvider<ArticleSliderViewData>(sharedAppComponentImpl, 2749);
+      this.articleTopPagerItemPresenterProvider = ArticleTopPagerItemPresenter_Factory.create(articleSliderViewDataProvider);
+      this.newsTopPagerImageViewDataProvider = new SwitchingProvider<NewsTopPagerImageViewData>(sharedAppComponentImpl, 2751);
+      this.videoInlineViewDataProvider = new SwitchingProvider<VideoInlineViewData>(sharedAppComponentImpl, 2754);
+      this.mediaControllerCommunicatorProvider = DoubleCheck.provider(CommunicatorProvider.create(mediaModule, mediaQueueManagerProvider));
+      this.videoInlineAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<VideoInlineAnalytics>(sharedAppComponentImpl, 2757));
+      this.adsRequestInteractorProvider = DoubleCheck.provider(app.ads.DetailControllerFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
+      this.scrollCommunicatorProvider = DoubleCheck.provider(MapperProvider.create(mediaModule));
+      this.quameLinStatusMapperProvider = DoubleCheck.provider(StartupSessionFactory.create());
+      this.podcastInlineItemViewDataProvider = new SwitchingProvider<PodcastInlineItemViewData>(sharedAppComponentImpl, 2762);
+      this.podcastInlinePresenterProvider = PodcastInlinePresenterFactory.create(podcastInlineItemViewDataProvider);
+      this.podcastInlineItemControllerProvider = PodcastInlineItemControllerFactory.create(podcastInlinePresenterProvider, mediaControllerCommunicatorProvider, scrollCommunicatorProvider, userStatusInterActorProvider);
+      this.simpleItemViewDataProvider3 = new SwitchingProvider<app.viewdata.items2.SimpleItemViewData>(sharedAppComponentImpl, 2769);
+      this.captionItemPresenterProvider = MapleFactory.create(simpleItemViewDataProvider3);
+      this.baseIncludedBindingProvider = BaseIncludedBindingFactory.create(captionItemPresenterProvider);
+      this.galleryItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items2.GalleryItemViewData>(sharedAppComponentImpl, 2772);
+      this.emptyItemPresenterProvider = EmptyItemPresenterFactory.create(galleryItemViewDataProvider2);
+      this.clubbedReadAlsoHeaderItemControllerProvider = SummaryItemFactory.create(emptyItemPresenterProvider);
+      this.scorecardItemViewDataProvider = new SwitchingProvider<ScorecardItemViewData>(sharedAppComponentImpl, 2775);
+      this.movieReviewItemViewDataProvider = new SwitchingProvider<MovieReviewItemViewData>(sharedAppComponentImpl, 2780);
+      this.simpleItemPresenterProvider = SimpleItemPresenterFactory.create(movieReviewItemViewDataProvider);
+      this.clubbedReadAlsoLoadMoreItemControllerProvider = ClubbedReadAlsoLoadMoreItemControllerFactory.create(simpleItemPresenterProvider, listingControllerPublisherProvider);
+      this.dorsaRelCardItemViewDataProvider = new SwitchingProvider<DorsaRelCardItemViewData>(sharedAppComponentImpl, 2783);
+      this.adSlotViewDataProvider = new SwitchingProvider<AdSlotViewData>(sharedAppComponentImpl, 2786);
+      this.baseAdInteractorProvider = DoubleCheck.provider(new SwitchingProvider<BaseAdInteractor>(sharedAppComponentImpl, 2788));
+      this.adsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<AdsItemViewData>(sharedAppComponentImpl, 2790));
+      this.mapOfRelatedStoryItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<RelatedStoryItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 2792));
+      this.relatedStoriesItemTransformerProvider = DoubleCheck.provider(RelatedStoriesItemTransformerFactory.create(mapOfRelatedStoryItemTypeAndProviderOfViewItemProvider, taltaTecFetcherProvider));
+      this.adsEventBusProvider = DoubleCheck.provider(AppFactory.getInstance());
+      this.mRecLoggerProvider = DoubleCheck.provider(SessionDependentFactory.create(sessionStoreProvider));
+      this.mRecRefreshDelayProviderGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<MRecRefreshDelayProviderGatewayImpl>(sharedAppComponentImpl, 2796));
+      this.countSourceProvider = DoubleCheck.provider(MRecRefreshDelayFactory.create(appModule, mRecRefreshDelayProviderGatewayImplProvider));
+      this.counterHolderProvider = DoubleCheck.provider(CounterHolderFactory.create(countSourceProvider));
+      this.bitmapItemViewDataProvider = new SwitchingProvider<BitmapItemViewData>(sharedAppComponentImpl, 2800);
+      this.scrollPublisherProvider = DoubleCheck.provider(new SwitchingProvider<ScrollPublisher>(sharedAppComponentImpl, 2802));
+      this.byteArrayFetcherProvider = DoubleCheck.provider(ListingArgMapperFactory.create(byteArrayLoaderProvider, schedulerProvider2));
+      this.inlineImageSaverProvider = DoubleCheck.provider(ContextLoaderFactory.create(contextProvider));
+      this.suspendingLoaderProvider = DoubleCheck.provider(SectionGatewayImplFactory.create(gatewayModule2, inlineImageSaverProvider));
+      this.imageUriFetcherProvider = DoubleCheck.provider(ImageUriFetcherFactory.create(suspendingLoaderProvider, schedulerProvider2));
+      this.listItemViewDataProvider = new SwitchingProvider<ListItemViewData>(sharedAppComponentImpl, 2808);
+      this.quoteItemPresenterProvider = QuoteItemPresenterFactory.create(listItemViewDataProvider);
+      this.inlineQuoteItemControllerProvider = QuoteItemControllerFactory.create(quoteItemPresenterProvider);
+      this.tweetViewDataProvider = new SwitchingProvider<TweetViewData>(sharedAppComponentImpl, 2811);
+      this.twitterOembedTransformerProvider = DoubleCheck.provider(TweetCacheFactory.getInstance());
+      this.tweetNetworkLoaderProvider = DoubleCheck.provider(TweetNetworkLoaderFactory.create(genericRequestExecutorProvider, schedulerProvider2, twitterOembedTransformerProvider));
+      this.tweetEmbedLoaderProvider = DoubleCheck.provider(app.gateway.factory.TweetNetworkLoaderFactory.create(tweetNetworkLoaderProvider));
+      this.documentItemViewDataProvider = new SwitchingProvider<DocumentItemViewData>(sharedAppComponentImpl, 2819);
+      this.plainItemViewDataProvider = new SwitchingProvider<PlainItemViewData>(sharedAppComponentImpl, 2822);
+      this.tableItemViewDataProvider = new SwitchingProvider<TableItemViewData>(sharedAppComponentImpl, 2825);
+      this.progressItemViewDataProvider = new SwitchingProvider<ProgressItemViewData>(sharedAppComponentImpl, 2828);
+      this.timesViewItemPresenterProvider = TimesViewItemPresenter_Factory.create(progressItemViewDataProvider);
+      this.movieItemControllerProvider = MovieItemControllerFactory.create(timesViewItemPresenterProvider);
       this.loaderItemViewDataProvider2 = app.inject.factory.ShareFactory.create();
       this.loadLatestCommentPresenterProvider = LoadLatestCommentPresenterFactory.create(loaderItemViewDataProvider2);
       this.commentListLoaderProvider = DoubleCheck.provider(CommentsListFactory.create(priorityFeedGatewayProvider, translationsGatewayProvider2, taltaTecCacheGatewayProvider, subscriptionGatewayProvider, schedulerProvider2));
-      this.commentsRowItemViewDataProvider = new SwitchingProvider<CommentsRowItemViewData>(sharedAppComponentImpl, 2672);
+      this.commentsRowItemViewDataProvider = new SwitchingProvider<CommentsRowItemViewData>(sharedAppComponentImpl, 2837);
       this.commentRepliesTransformerProvider = DoubleCheck.provider(CommentCacheFactory.create());
       this.commentRepliesNetworkLoaderProvider = DoubleCheck.provider(CommentRepliesNetworkLoaderFactory.create(genericRequestExecutorProvider, objectSerializerProvider3, commentRepliesTransformerProvider, schedulerProvider2));
       this.commentRepliesRepositoryImplProvider = DoubleCheck.provider(CommentRepliesFactory.create(commentRepliesNetworkLoaderProvider));
       this.articleGatewayProvider = DoubleCheck.provider(SecondExtrasFactory.create(gatewayModule, commentRepliesRepositoryImplProvider));
       this.loadCommentRepliesInteractorProvider = DoubleCheck.provider(di.comments.CommentCacheFactory.create(articleGatewayProvider));
       this.commentsLoaderProvider = DoubleCheck.provider(CommentsPresenterFactory.create(loadCommentRepliesInteractorProvider, translationsGatewayProvider2, taltaTecCacheGatewayProvider, subscriptionGatewayProvider, schedulerProvider2));
-      this.mapOfLatestCommentItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 2680));
+      this.mapOfLatestCommentItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 2845));
       this.latestCommentReplyMapperProvider = DoubleCheck.provider(LatestCommentViewProviderFactory.create(mapOfLatestCommentItemTypeAndProviderOfViewItemProvider, latestCommentUrlBuilderProvider));
       this.commentRepliesViewProviderProvider = DoubleCheck.provider(CommentRepliesViewProviderFactory.create(commentsLoaderProvider, latestCommentReplyMapperProvider, schedulerProvider2));
       this.commentReplyCommunicatorProvider = DoubleCheck.provider(CommentReplyCommunicatorFactory.create());
-      this.snackBarCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<SnackBarCommunicator>(sharedAppComponentImpl, 2684));
-      this.titleItemViewDataProvider = new SwitchingProvider<TitleItemViewData>(sharedAppComponentImpl, 2686);
-      this.noLatestCommentViewDataProvider = new SwitchingProvider<NoLatestCommentViewData>(sharedAppComponentImpl, 2689);
+      this.snackBarCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<SnackBarCommunicator>(sharedAppComponentImpl, 2849));
+      this.titleItemViewDataProvider = new SwitchingProvider<TitleItemViewData>(sharedAppComponentImpl, 2851);
+      this.noLatestCommentViewDataProvider = new SwitchingProvider<NoLatestCommentViewData>(sharedAppComponentImpl, 2854);
       this.videoAdsItemViewDataProvider = CacheProvider.getInstance();
-      this.mediaControllerCommunicatorProvider = DoubleCheck.provider(CommunicatorProvider.create(mediaModule, mediaQueueManagerProvider));
       this.mediaPlayedDataCommunicatorProvider = DoubleCheck.provider(MediaPlayedDataCommunicatorFactory.create(appModule));
-      this.adsRequestInteractorProvider = DoubleCheck.provider(app.ads.DetailControllerFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
-      this.quameLinStatusMapperProvider = DoubleCheck.provider(StartupSessionFactory.create());
       this.autoPlayCommunicatorProvider = DoubleCheck.provider(ServiceProvider.create(screenModule));
       this.slikePlayerStateCommunicatorProvider = DoubleCheck.provider(ConfigProvider.create(screenModule));
       this.verticalSwipeTrackerProvider = DoubleCheck.provider(VerticalSwipeTrackerFactory.getInstance());
       this.swipeTrackerProvider = DoubleCheck.provider(SwipeTrackerFactory.getInstance());
-      this.mapOfNewsTopViewItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<NewsTopViewItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 2704));
-      this.topNewsItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<TopNewsItemMapper>(sharedAppComponentImpl, 2705));
-      this.renveLiaEventMapperProvider = DoubleCheck.provider(new SwitchingProvider<RenveLiaEventMapper>(sharedAppComponentImpl, 2706));
-      this.garbeVioItemFactoryProvider = DoubleCheck.provider(new SwitchingProvider<GarbeVioItemFactory>(sharedAppComponentImpl, 2707));
-      this.appsFlyerDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<AppsFlyerDataTransformer>(sharedAppComponentImpl, 2712));
-      this.primeBlockerMapperProvider = DoubleCheck.provider(new SwitchingProvider<PrimeBlockerMapper>(sharedAppComponentImpl, 2713));
-      this.ratingWidgetVisibilityControllerProvider = DoubleCheck.provider(DetailSourceFactory.create(rateNpsGatewayProvider));
+      this.renveLiaEventMapperProvider = DoubleCheck.provider(new SwitchingProvider<RenveLiaEventMapper>(sharedAppComponentImpl, 2866));
+      this.garbeVioItemFactoryProvider = DoubleCheck.provider(new SwitchingProvider<GarbeVioItemFactory>(sharedAppComponentImpl, 2867));
       this.readArticlesInteractorProvider = DoubleCheck.provider(ads.ContentProviderFactory.create(shownFlagStoreProvider));
-      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 2720));
+      this.appsFlyerDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<AppsFlyerDataTransformer>(sharedAppComponentImpl, 2874));
+      this.primeBlockerMapperProvider = DoubleCheck.provider(new SwitchingProvider<PrimeBlockerMapper>(sharedAppComponentImpl, 2875));
+      this.ratingWidgetVisibilityControllerProvider = DoubleCheck.provider(DetailSourceFactory.create(rateNpsGatewayProvider));
+      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 2880));
       this.speakableFormatTransformerProvider = DoubleCheck.provider(app.speakable.ConfigFactory.obtain());
       this.speakableFormatNetworkLoaderProvider = DoubleCheck.provider(SpeakableFormatNetworkLoaderFactory.create(genericRequestExecutorProvider, speakableFormatTransformerProvider));
       this.speakableFormatRepositoryProvider = DoubleCheck.provider(SpeakableFormatFactory.create(speakableFormatNetworkLoaderProvider));
       this.feedLoaderProvider2 = DoubleCheck.provider(app.di10.ProcessorFactory.create(appModule2, speakableFormatRepositoryProvider));
-      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 2725));
-      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 2726));
-      this.newsSpeakableFormatterProvider = DoubleCheck.provider(new SwitchingProvider<NewsSpeakableFormatter>(sharedAppComponentImpl, 2727));
-      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 2728));
-      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 2729));
-      this.ttsNewsServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsNewsService>(sharedAppComponentImpl, 2730));
-      this.htmlDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<HtmlDetailController>(sharedAppComponentImpl, 2733));
-      this.articleShowLoaderProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowLoader>(sharedAppComponentImpl, 2735));
-      this.movieReviewDetailPresenterProvider = new SwitchingProvider<MovieReviewDetailPresenter>(sharedAppComponentImpl, 2738);
-      this.videoViewModelProvider = new SwitchingProvider<VideoViewModel>(sharedAppComponentImpl, 2742);
+      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 2885));
+      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 2886));
+      this.newsSpeakableFormatterProvider = DoubleCheck.provider(new SwitchingProvider<NewsSpeakableFormatter>(sharedAppComponentImpl, 2887));
+      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 2888));
+      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 2889));
+      this.ttsNewsServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsNewsService>(sharedAppComponentImpl, 2890));
+      this.htmlDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<HtmlDetailController>(sharedAppComponentImpl, 2893));
+      this.articleShowLoaderProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowLoader>(sharedAppComponentImpl, 2895));
+      this.movieReviewDetailPresenterProvider = new SwitchingProvider<MovieReviewDetailPresenter>(sharedAppComponentImpl, 2898);
+      this.videoViewModelProvider = new SwitchingProvider<VideoViewModel>(sharedAppComponentImpl, 2902);
       this.videoDetailMapperProvider = DoubleCheck.provider(FeedDetailLoaderFactory.create(appInfoGatewayProvider));
       this.videoDetailLoaderProvider = DoubleCheck.provider(VideoDetailLoaderFactory.create(genericRequestExecutorProvider, videoDetailMapperProvider));
       this.shortVideoFeedDetailLoaderProvider = DoubleCheck.provider(ShortVideoFeedDetailLoaderFactory.create(genericRequestExecutorProvider));
       this.recommendedVideoDetailLoaderProvider = DoubleCheck.provider(RecommendedVideoDetailLoaderFactory.create(genericRequestExecutorProvider, videoDetailMapperProvider));
       this.videoDetailGatewayProvider = DoubleCheck.provider(app.detail6.VideoDetailFactory.create(videoDetailLoaderProvider, shortVideoFeedDetailLoaderProvider, recommendedVideoDetailLoaderProvider, schedulerProvider2));
       this.sportsGatewayProvider = DoubleCheck.provider(ProviderFactory2.create(gatewayModule2, videoDetailGatewayProvider));
-      this.loadVideoDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<LoadVideoDetailTransformer>(sharedAppComponentImpl, 2750));
-      this.videoDetailLoader2Provider = DoubleCheck.provider(new SwitchingProvider<VideoDetailLoader2>(sharedAppComponentImpl, 2751));
-      this.videoAdUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<VideoAdUrlBuilder>(sharedAppComponentImpl, 2752));
-      this.photoDetailPresenterProvider = new SwitchingProvider<PhotoDetailPresenter>(sharedAppComponentImpl, 2756);
+      this.loadVideoDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<LoadVideoDetailTransformer>(sharedAppComponentImpl, 2910));
+      this.videoDetailLoader2Provider = DoubleCheck.provider(new SwitchingProvider<VideoDetailLoader2>(sharedAppComponentImpl, 2911));
+      this.videoAdUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<VideoAdUrlBuilder>(sharedAppComponentImpl, 2912));
+      this.photoDetailPresenterProvider = new SwitchingProvider<PhotoDetailPresenter>(sharedAppComponentImpl, 2916);
       this.itemListSourceProvider = DoubleCheck.provider(ItemListSourceFactory.getInstance());
       this.articleShowParamsFactoryProvider = DoubleCheck.provider(ArticleShowParamsFactoryFactory.create(itemListSourceProvider));
       this.parentLevelLoadFooterAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadFooterAdInterActorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, biddingDurationTrackerProvider, detailAnalyticsInteractorProvider));
@@ -7523,7 +8054,7 @@ public final class DaggerSharedAppComponent {
       this.sectionNewsGatewayProvider = DoubleCheck.provider(SectionListingFactory.create(gatewayModule, sectionListingGatewayImplProvider));
       this.topNewsLoaderProvider = DoubleCheck.provider(HostDependencyFactory.create(sectionNewsGatewayProvider, configSourceProvider, taltaTecGatewayProvider, articleShowHelperProvider));
       this.pageSourceGatewayProvider = DoubleCheck.provider(ReadingListFactory.create(gatewayModule, topNewsLoaderProvider));
-      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 2782));
+      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 2942));
       this.updateArticleShowOpenCountProvider = DoubleCheck.provider(UpdateArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateNewsArticleShowOpenCountProvider = DoubleCheck.provider(UpdateNewsArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateCoachMarkShownASCountProvider = DoubleCheck.provider(UpdateCoachMarkShownASCountFactory.create(keyValuePrefsProvider));
@@ -7532,8 +8063,8 @@ public final class DaggerSharedAppComponent {
       this.toggleSettingSaverProvider = DoubleCheck.provider(ToggleSettingSaverFactory.create(articleShowCounterProvider2));
       this.locationStatusProviderProvider = DoubleCheck.provider(LocationStatusProviderFactory.create(settingsProviderProvider));
       this.jusPayPaymentInteractorProvider = DoubleCheck.provider(JusPayRequestFactory.create(subscriptionGatewayProvider, juspayPaymentGatewayProvider, tokenSourceProvider, schedulerProvider2));
-      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 2794));
-      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 2795));
+      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 2954));
+      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 2955));
       this.paymentEnabledProviderProvider = DoubleCheck.provider(app.planpage3.PlanItemFactory.create(booleanSourceProvider));
       this.planAccessCheckerProvider = DoubleCheck.provider(PlanDetailFactory.getInstance());
       this.initiateJusPayInterActorProvider = DoubleCheck.provider(JusPayInitiatorFactory.create(jusPayPaymentInteractorProvider, userStatusLoaderProvider, paymentEnabledProviderProvider, settingsProviderProvider, planAccessCheckerProvider, schedulerProvider2));
@@ -7541,27 +8072,28 @@ public final class DaggerSharedAppComponent {
       this.newsAppbarStateCommunicatorProvider = DoubleCheck.provider(NewsAppbarStateCommunicatorFactory.getInstance());
       this.readAloudTooltipCommunicatorProvider = DoubleCheck.provider(ReadAloudTooltipCommunicatorFactory.getInstance());
       this.userActionCommunicatorProvider = DoubleCheck.provider(UserActionCommunicatorFactory.getInstance());
-      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 2803));
+      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 2963));
       this.readAloudPlaybackCommunicatorProvider = DoubleCheck.provider(StaticConfigFactory.create(appModule));
       this.initiateCommunicatorProvider = DoubleCheck.provider(InitiateCommunicatorFactory.getInstance());
       this.articleItemsCommunicatorProvider = DoubleCheck.provider(ArticleItemsCommunicatorFactory.getInstance());
+      this.themeProviderImpl2Provider = DoubleCheck.provider(DetailViewFactory.create(themeSetProvider));
+      this.mapOfRelatedStoryItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<RelatedStoryItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 3006));
+      this.bitmapStitcherProvider = DoubleCheck.provider(app.inject.NoArgFactory.create());
       this.clickedPositionCommunicatorProvider = DoubleCheck.provider(ObjectFactory.getInstance());
       this.adsConfiguratorProvider = DoubleCheck.provider(StoreProvider.create(screenModule));
-      this.mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 2829));
+      this.mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 3036));
       this.primeBlockerViewData2Provider = DoubleCheck.provider(WidgetFactory.create());
       this.reloadEventsProvider = DoubleCheck.provider(ReloadEventsFactory.getInstance());
       this.userStoryPaidInterActorProvider = DoubleCheck.provider(UserStoryPaidInterActorFactory.getInstance());
       this.screenExceptionReporterProvider = DoubleCheck.provider(ScreenExceptionReporterFactory.create(crashlyticsExceptionLoggerProvider, connectivityInteractorProvider));
       this.storyBlockerTranslationServiceProvider = DoubleCheck.provider(StoryBlockerTranslationServiceFactory.create(translationsGatewayProvider2, freeTrialNudgeLogicProvider));
-      this.imageDownloadingCheckerProvider = DoubleCheck.provider(ImageDownloadingCheckerFactory.create(availabilityCheckerProvider));
       this.grxSessionIdGeneratorProvider = DoubleCheck.provider(PlanSummaryFactory.create(languageStoreProvider));
-      this.nextStoryItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewData>(sharedAppComponentImpl, 2852));
+      this.nextStoryItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewData>(sharedAppComponentImpl, 3058));
       this.nextStoryItemPresenterProvider = DoubleCheck.provider(NextStoryItemPresenterFactory.create(nextStoryItemViewDataProvider));
-      this.nextStoryNudgeCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryNudgeCommunicator>(sharedAppComponentImpl, 2854));
+      this.nextStoryNudgeCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryNudgeCommunicator>(sharedAppComponentImpl, 3060));
       this.nextStoryItemControllerProvider = DoubleCheck.provider(NextStoryItemControllerFactory.create(nextStoryItemPresenterProvider, detailAnalyticsInteractorProvider, nextStoryClickCommunicatorProvider, nextStoryNudgeCommunicatorProvider));
-      this.nextStoryItemViewControllerProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewController>(sharedAppComponentImpl, 2856));
+      this.nextStoryItemViewControllerProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewController>(sharedAppComponentImpl, 3062));
       this.itemFocusScrollListenerProvider = DoubleCheck.provider(SingleContextFactory_Factory.create(contextProvider));
-      this.themeProviderImpl2Provider = DoubleCheck.provider(DetailViewFactory.create(themeSetProvider));
       this.coroutineDispatcherProvider = DoubleCheck.provider(CoroutineDispatcherFactory2.create(coroutineDispatcherModule));
       this.animationsEnabledCheckerProvider = DoubleCheck.provider(ContextGatewayFactory2.create(contextProvider));
       this.animationEnabledStatusGatewayProvider = DoubleCheck.provider(AnimationEnabledStatusGatewayFactory.create(appModule2, animationsEnabledCheckerProvider));
@@ -7574,83 +8106,82 @@ public final class DaggerSharedAppComponent {
       this.listingSectionsTextStoreProvider = DoubleCheck.provider(ConsumerFactory.create(paymentScreenSourceProvider));
       this.etExitScreenTaltaTecAndRemoteConfigLoaderProvider = DoubleCheck.provider(EtExitScreenLoaderFactory.create(taltaTecGatewayProvider, playerStateProvider));
       this.appCacheCleanerProvider = DoubleCheck.provider(app.di.gateways.ContextBoundFactory.create(contextProvider));
-      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 2892));
-      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 2893));
+      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 3097));
+      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 3098));
       this.detailPagerPresenterProvider = DoubleCheck.provider(SharedBuilderFactory.getInstance());
-      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 2899));
+      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 3104));
       this.photosForHorizontalViewLoaderProvider = DoubleCheck.provider(PhotosHorizontalLoaderFactory.create(storyLoaderProvider, translationsLoaderProvider3, interstitialPageInteractorProvider, appInfoProviderProvider, taltaTecUrlBuilderProvider, taltaTecFetcherProvider, detailTaltaTecProviderProvider, listItemFilterProvider, interstitialAdInserterProvider, appLoggerProvider, crashlyticsMessageLoggerProvider, feedErrorMapperProvider, schedulerProvider2, schedulerProvider, mapOfArticleViewTemplateTypeAndComponentBuilderProvider, feedUrlParamProviderProvider));
       this.lanvoBexControlsCommunicatorProvider = DoubleCheck.provider(LanvoBexControlsCommunicatorFactory.getInstance());
       this.lanvoBexScreenStateCommunicatorProvider = DoubleCheck.provider(LanvoBexScreenStateCommunicatorFactory.getInstance());
       this.bookmarkStatusCommunicatorProvider = DoubleCheck.provider(BookmarkStatusCommunicatorFactory.getInstance());
       this.photoNumberCommunicatorProvider = DoubleCheck.provider(PhotoNumberCommunicatorFactory.getInstance());
       this.timerCommunicatorProvider = DoubleCheck.provider(TimerCommunicatorFactory.getInstance());
-      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 2907));
+      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 3112));
       this.relatedGalleriesLoaderProvider = DoubleCheck.provider(ConfigGatewayFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, schedulerProvider2, articleShowHelperProvider, configSourceProvider));
       this.prefetcherProvider = DoubleCheck.provider(RelatedPhotoGalleriesGatewayFactory.create(appModule, relatedGalleriesLoaderProvider));
-      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 2910));
+      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 3115));
       this.defaultPhotoGalleriesLoaderGatewayImplProvider = DoubleCheck.provider(DefaultPhotoGalleriesLoaderGatewayFactory.create(taltaTecGatewayProvider, stringLoaderProvider, configSourceProvider, schedulerProvider2, articleShowHelperProvider));
       this.refresherProvider = DoubleCheck.provider(PhotoGalleriesLoaderBinding.create(appModule, defaultPhotoGalleriesLoaderGatewayImplProvider));
-      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 2913));
+      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 3118));
       this.relatedFenveRiaLoaderProvider = DoubleCheck.provider(ProvidedQuadFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, configSourceProvider, schedulerProvider2));
       this.keyedLoaderProvider = DoubleCheck.provider(RelatedFenveRiaGatewayFactory.create(appModule, relatedFenveRiaLoaderProvider));
       this.relatedStoriesLoaderProvider = DoubleCheck.provider(RelatedStoriesLoaderFactory.create(keyedLoaderProvider));
-      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 2965));
+      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 3214));
       this.photoGalleryCoachMarkControllerProvider = DoubleCheck.provider(PhotoGalleryCoachMarkControllerFactory.create(photoGalleryCoachMarkPreferenceProvider));
       this.movieShowTimesCityMapperProvider = DoubleCheck.provider(NewsletterEntryFactory.getInstance());
       this.movieShowTimesGatewayImplProvider = DoubleCheck.provider(MovieShowTimesGatewayFactory.create(taltaTecGatewayProvider, genericRequestExecutorProvider, movieShowTimesCityMapperProvider));
       this.requestSubmitterProvider = DoubleCheck.provider(app.di10.MovieShowTimesGatewayFactory.create(gatewayModule2, movieShowTimesGatewayImplProvider));
       this.movieShowTimesCityDataLoaderProvider = DoubleCheck.provider(CityDataLoaderFactory.create(requestSubmitterProvider));
       this.analyticsActionCommunicatorProvider2 = DoubleCheck.provider(AdConfigFactory2.create(articleShowModule));
-      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 3073));
+      this.tweetGatewayProvider2 = DoubleCheck.provider(ArticleProviderFactory.create(articleShowModule, tweetEmbedLoaderProvider));
+      this.tweetFetcherProvider2 = DoubleCheck.provider(new SwitchingProvider<TweetFetcher>(sharedAppComponentImpl, 3278));
+      this.viewPoolProvider3 = DoubleCheck.provider(AnalyticsFactory6.create(articleShowModule));
+      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 3412));
       this.dorsaRelSectionsMapperProvider = DoubleCheck.provider(SectionsFactory.create());
       this.dorsaRelSectionsNetworkLoaderProvider = DoubleCheck.provider(DorsaRelSectionsNetworkLoaderFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider, dorsaRelSectionsMapperProvider, dorsaRelConfigGatewayProvider, schedulerProvider2));
       this.dorsaRelSectionsRepositoryImplProvider = DoubleCheck.provider(DorsaRelSectionsFactory.create(dorsaRelSectionsNetworkLoaderProvider));
       this.dorsaRelGlobalConfigGatewayProvider = DoubleCheck.provider(FeedFactory.create(dorsaRelGatewayModule, dorsaRelSectionsRepositoryImplProvider));
       this.dorsaRelTranslationsSectionsLoaderProvider = DoubleCheck.provider(QuaviNorFactory.create(dorsaRelGlobalConfigGatewayProvider, translationsGatewayProvider2, schedulerProvider2));
-      this.rewardScreenControllerProvider = new SwitchingProvider<RewardScreenController>(sharedAppComponentImpl, 3082);
+      this.rewardScreenControllerProvider = new SwitchingProvider<RewardScreenController>(sharedAppComponentImpl, 3421);
       this.rewardCatalogueTransformerProvider = DoubleCheck.provider(ConfigEntryFactory.getInstance());
-      this.rewardCatalogueNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardCatalogueNetworkLoader>(sharedAppComponentImpl, 3088));
+      this.rewardCatalogueNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardCatalogueNetworkLoader>(sharedAppComponentImpl, 3427));
       this.rewardFilterTransformerProvider = DoubleCheck.provider(ConfigItemFactory.getInstance());
-      this.rewardFilterNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilterNetworkLoader>(sharedAppComponentImpl, 3090));
+      this.rewardFilterNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilterNetworkLoader>(sharedAppComponentImpl, 3429));
       this.rewardDataCombinerProvider = DoubleCheck.provider(RewardDataLoaderFactory.create(rewardCatalogueNetworkLoaderProvider, rewardFilterNetworkLoaderProvider));
       this.networkLoaderSourceProvider = DoubleCheck.provider(SourceFactory.create(rewardDataCombinerProvider));
       this.itemsSourceProvider = DoubleCheck.provider(ReactiveCacheFactory.create(dorsaRelGatewayModule, networkLoaderSourceProvider));
-      this.userPointMapperProvider = DoubleCheck.provider(UserPointMapperFactory.getInstance());
-      this.userPointNetworkLoaderProvider = DoubleCheck.provider(UserPointNetworkLoaderFactory.create(genericRequestExecutorProvider, userPointMapperProvider, schedulerProvider2));
-      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 3096));
-      this.planStatusSourceProvider = DoubleCheck.provider(UserPointFactory.create(dorsaRelGatewayModule, userDorsaRelGatewayImplProvider));
-      this.quaviNorLoaderProvider = DoubleCheck.provider(new SwitchingProvider<QuaviNorLoader>(sharedAppComponentImpl, 3098));
-      this.simpleItemViewDataProvider3 = viewdata.SimpleItemViewDataFactory.create();
-      this.rewardItemViewHolder2Provider = app.mapper2.ConverterFactory.create(simpleItemViewDataProvider3);
+      this.quaviNorLoaderProvider = DoubleCheck.provider(new SwitchingProvider<QuaviNorLoader>(sharedAppComponentImpl, 3433));
+      this.simpleItemViewDataProvider4 = viewdata.SimpleItemViewDataFactory.create();
+      this.rewardItemViewHolder2Provider = app.mapper2.ConverterFactory.create(simpleItemViewDataProvider4);
       this.redeemablePointsViewDataProvider = RedeemablePointsViewDataFactory.create();
       this.pointsBarItemViewHolder2Provider = app.mapper2.MapperFactory.create(redeemablePointsViewDataProvider);
       this.backgroundUserDorsaRelStatusLoaderProvider = DoubleCheck.provider(DorsarelHistoryFactory.create(planStatusSourceProvider, schedulerProvider2));
       this.pointsBarItemControllerProvider = PointsBarItemControllerFactory.create(pointsBarItemViewHolder2Provider, backgroundUserDorsaRelStatusLoaderProvider, schedulerProvider);
-      this.rewardDescendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardDescendingComparator>(sharedAppComponentImpl, 3107));
-      this.rewardAscendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardAscendingComparator>(sharedAppComponentImpl, 3108));
-      this.rewardFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilter>(sharedAppComponentImpl, 3109));
-      this.rewardSorterProvider = DoubleCheck.provider(new SwitchingProvider<RewardSorter>(sharedAppComponentImpl, 3110));
-      this.rewardSorterProvider2 = DoubleCheck.provider(new SwitchingProvider<dorsarel.reward.RewardSorter>(sharedAppComponentImpl, 3111));
-      this.rewardThresholdFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardThresholdFilter>(sharedAppComponentImpl, 3112));
-      this.withinPointFilterProvider = DoubleCheck.provider(new SwitchingProvider<WithinPointFilter>(sharedAppComponentImpl, 3113));
-      this.filterTransformerProvider = DoubleCheck.provider(new SwitchingProvider<FilterTransformer>(sharedAppComponentImpl, 3114));
-      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 3121));
+      this.rewardDescendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardDescendingComparator>(sharedAppComponentImpl, 3442));
+      this.rewardAscendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardAscendingComparator>(sharedAppComponentImpl, 3443));
+      this.rewardFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilter>(sharedAppComponentImpl, 3444));
+      this.rewardSorterProvider = DoubleCheck.provider(new SwitchingProvider<RewardSorter>(sharedAppComponentImpl, 3445));
+      this.rewardSorterProvider2 = DoubleCheck.provider(new SwitchingProvider<dorsarel.reward.RewardSorter>(sharedAppComponentImpl, 3446));
+      this.rewardThresholdFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardThresholdFilter>(sharedAppComponentImpl, 3447));
+      this.withinPointFilterProvider = DoubleCheck.provider(new SwitchingProvider<WithinPointFilter>(sharedAppComponentImpl, 3448));
+      this.filterTransformerProvider = DoubleCheck.provider(new SwitchingProvider<FilterTransformer>(sharedAppComponentImpl, 3449));
+      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 3456));
       this.dorsaRelTabSwitchPublisherProvider = DoubleCheck.provider(BootStateFactory.create());
       this.dialogStateCommunicatorProvider = DoubleCheck.provider(AppComponentDialogStateFactory.create(appModule));
       this.ratingPopUpEligibilityCheckerProvider = DoubleCheck.provider(RatingPopUpFactory.create(ratingPopUpShowCheckerProvider, ratingCounterProvider, ratingPopUpConfigLoaderProvider));
       this.redemptionControllerProvider = DoubleCheck.provider(AltSingletonProvider.getInstance());
       this.paramsControllerProvider = DoubleCheck.provider(presenter.detail.SessionFactory.create(redemptionControllerProvider));
-      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 3147));
+      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 3482));
       this.dorsaRelResponseMapperProvider = DoubleCheck.provider(DorsaRelResponseMapperFactory.getInstance());
       this.rewardRedemptionScreenViewLoaderProvider = DoubleCheck.provider(RewardRedemptionScreenViewLoaderFactory.create(rewardRedemptionLoaderProvider, dorsaRelResponseMapperProvider));
       this.ratingPopUpMemoryWriterProvider = DoubleCheck.provider(RatingWidgetFactory.create(ratingCounterProvider));
-      this.caltaLixScreenControllerProvider = new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 3173);
+      this.caltaLixScreenControllerProvider = new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 3508);
       this.optionSelectedCommunicatorProvider = DoubleCheck.provider(ServiceSingletonFactory.getInstance());
       this.nextClickCommunicatorProvider = DoubleCheck.provider(ControllerSingletonFactory.getInstance());
       this.caltaLixGatewayImplProvider = DoubleCheck.provider(CaltaLixGatewayImplFactory.create(contextProvider, genericRequestExecutorProvider));
-      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 3182));
-      this.quizSubItemsHolderProvider = new SwitchingProvider<QuizSubItemsHolder>(sharedAppComponentImpl, 3184);
-      this.refreshablePresenterProvider = new SwitchingProvider<RefreshablePresenter>(sharedAppComponentImpl, 3185);
+      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 3517));
+      this.quizSubItemsHolderProvider = new SwitchingProvider<QuizSubItemsHolder>(sharedAppComponentImpl, 3519);
+      this.refreshablePresenterProvider = new SwitchingProvider<RefreshablePresenter>(sharedAppComponentImpl, 3520);
       this.quizPollItemViewDataProvider = QuizPollItemViewDataFactory.create();
       this.questionSelectionPresenterProvider = QuestionSelectionPresenterFactory.create(quizPollItemViewDataProvider);
       this.quizAnswerItemViewDataProvider = QuizAnswerItemViewDataFactory.create();
@@ -7660,12 +8191,9 @@ public final class DaggerSharedAppComponent {
       this.quizFlagItemViewDataProvider = QuizFlagItemViewDataFactory.create();
       this.quizResultPresenterProvider = QuizResultPresenterFactory.create(quizFlagItemViewDataProvider);
       this.quizEventItemViewDataProvider = QuizEventItemViewDataFactory.create();
-      this.inlineImageSaverProvider = DoubleCheck.provider(ContextLoaderFactory.create(contextProvider));
-      this.suspendingLoaderProvider = DoubleCheck.provider(SectionGatewayImplFactory.create(gatewayModule2, inlineImageSaverProvider));
-      this.imageUriFetcherProvider = DoubleCheck.provider(ImageUriFetcherFactory.create(suspendingLoaderProvider, schedulerProvider2));
       this.shareClickCommunicatorProvider = DoubleCheck.provider(EntitySingletonFactory.getInstance());
-      this.quizFirstItemsHolderProvider = new SwitchingProvider<QuizFirstItemsHolder>(sharedAppComponentImpl, 3209);
-      this.pageItemPresenterProvider = new SwitchingProvider<PageItemPresenter>(sharedAppComponentImpl, 3210);
+      this.quizFirstItemsHolderProvider = new SwitchingProvider<QuizFirstItemsHolder>(sharedAppComponentImpl, 3541);
+      this.pageItemPresenterProvider = new SwitchingProvider<PageItemPresenter>(sharedAppComponentImpl, 3542);
       this.recommendedItemCommunicatorProvider = DoubleCheck.provider(app.di2.SettingsProvider.create(articleShowModule2));
       this.recentSearchCacheProvider = DoubleCheck.provider(app.di.context.ContextFactory.create(contextProvider));
       this.recentSearchGatewayImplProvider = DoubleCheck.provider(RecentSearchGatewayFactory.create(recentSearchCacheProvider, objectSerializerProvider3, schedulerProvider2));
@@ -7673,54 +8201,57 @@ public final class DaggerSharedAppComponent {
       this.recentSearchRecorderProvider = DoubleCheck.provider(app.di.ServiceFactory.create(recentSearchGatewayProvider));
       this.totalItemsCountControllerProvider = DoubleCheck.provider(app.factories.singletons.ValidatorFactory.getInstance());
       this.screenViewDataControllerProvider = DoubleCheck.provider(SsoSessionFactory.create(totalItemsCountControllerProvider));
-      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 3947));
-      this.recentSearchStateProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchState>(sharedAppComponentImpl, 3948));
+      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 4279));
+      this.recentSearchStateProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchState>(sharedAppComponentImpl, 4280));
       this.feedRepositoryImplProvider = DoubleCheck.provider(FirstEmptyFactory.create());
-      this.requestGatewayProvider = DoubleCheck.provider(new SwitchingProvider<RequestGateway>(sharedAppComponentImpl, 3950));
+      this.requestGatewayProvider = DoubleCheck.provider(new SwitchingProvider<RequestGateway>(sharedAppComponentImpl, 4282));
       this.recentSearchTrendingDetailGatewayImplProvider = DoubleCheck.provider(RecentSearchTrendingDetailGatewayFactory.create(taltaTecGatewayProvider, requestGatewayProvider, stringLoaderProvider));
       this.newsItemsLoaderProvider = (Provider) recentSearchTrendingDetailGatewayImplProvider;
-      this.recentSearchLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchLoader>(sharedAppComponentImpl, 3953));
-      this.recentSearchMapperProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchMapper>(sharedAppComponentImpl, 3954));
-      this.recentSearchHistoryProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchHistory>(sharedAppComponentImpl, 3955));
+      this.recentSearchLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchLoader>(sharedAppComponentImpl, 4285));
+      this.recentSearchMapperProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchMapper>(sharedAppComponentImpl, 4286));
+      this.recentSearchHistoryProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchHistory>(sharedAppComponentImpl, 4287));
       this.showCaseVerticalBlockerHelperProvider = DoubleCheck.provider(ShowCaseVerticalBlockerHelperFactory.create(userSessionManagerProvider, navigationRouterProvider, nudgeTranslationsProviderProvider));
-      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 4218));
+      this.viewPoolProvider4 = DoubleCheck.provider(AnalyticsFactory6.create(articleShowModule));
+      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 4594));
       this.interstitialPositionCalculatorProvider = DoubleCheck.provider(ShowCaseFactory.getInstance());
       this.interstitialAdInserterProvider2 = DoubleCheck.provider(VerticalPresenterFactory.create(interstitialPositionCalculatorProvider, userSessionManagerProvider));
       this.analyticsActionCommunicatorProvider3 = DoubleCheck.provider(AdConfigFactory2.create(articleShowModule));
+      this.tweetGatewayProvider3 = DoubleCheck.provider(ArticleProviderFactory.create(articleShowModule, tweetEmbedLoaderProvider));
+      this.tweetFetcherProvider3 = DoubleCheck.provider(new SwitchingProvider<TweetFetcher>(sharedAppComponentImpl, 4642));
       this.parentLevelLoadAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadAdFactory.create(adsServiceProvider, publisherIdAssignerProvider));
-      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 4263));
-      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 4264));
+      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 4685));
+      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 4686));
       this.updateBranoTroWidgetListGatewayImplProvider = DoubleCheck.provider(UpdateBranoTroWidgetListGatewayImplFactory.create(fileCacheStoreProvider));
       this.updateManageTabsListGatewayImplProvider = DoubleCheck.provider(UpdateManageTabsListGatewayImplFactory.create(fileCacheStoreProvider));
       this.branoTroThemeProviderImplProvider = DoubleCheck.provider(BranoTroThemeProviderImplFactory.create(contextProvider));
       this.viewConfigSourceProvider = DoubleCheck.provider(BranoTroThemeProviderFactory.create(gatewayModule2, branoTroThemeProviderImplProvider));
-      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 4286));
-      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 4293));
+      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 4708));
+      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 4715));
       this.booleanSubjectHolderProvider = DoubleCheck.provider(PlanPageRenewPlansFactory.getInstance());
-      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 4300));
+      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 4722));
       this.paymentRedirectionLauncherProvider = DoubleCheck.provider(PaymentRedirectionLauncherFactory.create(objectSerializerProvider3));
       this.gPlayBillingLauncherProvider = DoubleCheck.provider(GPlayBillingLauncherFactory.create(objectSerializerProvider3));
       this.draveBexLauncherProvider = DoubleCheck.provider(BillingHandlerFactory.create(objectSerializerProvider3));
       this.evmeVioNotifierProvider = DoubleCheck.provider(EvmeVioNotifierFactory.getInstance());
       this.notificationListListingPresenterProvider = DoubleCheck.provider(NotificationListListingPresenterFactory.create());
       this.listingGatewayProvider = DoubleCheck.provider(ListingGatewayFactory.create(gatewayModule2, listingGatewayImplProvider));
-      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 4338));
+      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 4760));
       this.refreshNotificationListGatewayImplProvider = DoubleCheck.provider(RefreshNotificationListGatewayFactory.create(notificationCenterPresenterProvider));
       this.userStatusSource2Provider = DoubleCheck.provider(RefreshNotificationGatewayFactory.create(gatewayBindingsModule, refreshNotificationListGatewayImplProvider));
       this.refreshNotificationListInteractorProvider = DoubleCheck.provider(app.di.factory3.ItemFactory.create(userStatusSource2Provider));
-      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 4546));
+      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 4968));
       this.optOutTagSourceProvider = DoubleCheck.provider(app.tags.SingletonProviderFactory.create());
       this.preferenceGatewayProvider = DoubleCheck.provider(ConfigProviderFactory6.create(gatewayModule2, optOutTagSourceProvider));
       this.uaTagCheckerProvider = DoubleCheck.provider(UaTagCheckerFactory.create(preferenceGatewayProvider));
       this.tagListMapperProvider = DoubleCheck.provider(PushNotificationCacheFactory.create());
-      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 4554));
+      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 4976));
       this.checkableItemViewDataProvider = DoubleCheck.provider(CheckableItemViewDataFactory.getInstance());
-      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 4557));
+      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 4979));
       this.uaTagRemoverProvider = DoubleCheck.provider(PushNotificationRouterFactory.create(bookmarkGatewayProvider, analyticsTrackerProvider2));
       this.uaTagCheckerProvider2 = DoubleCheck.provider(PushNotificationSettingsFactory.create(pushRepositoryProvider));
       this.pushNotificationListAnalyticsInteractorProvider = DoubleCheck.provider(PushNotificationListAnalyticsInteractorFactory.create(analyticsTrackerProvider2, schedulerProvider2));
       this.newsWidgetPreferenceSaverProvider = DoubleCheck.provider(PushNotificationListProviderFactory.create(keyValuePrefsProvider3, schedulerProvider2));
-      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 4573));
+      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 4995));
       this.listingScreenPresenterProvider = DoubleCheck.provider(SecondaryInstanceFactory.create());
       this.headerItemProviderProvider = DoubleCheck.provider(app.gateway.factory.ZeroArgFactory.create());
       this.headerGatewayProvider = DoubleCheck.provider(ConverterModuleGamesHeaderFactory.create(gamesModule, headerItemProviderProvider));
@@ -7746,19 +8277,19 @@ public final class DaggerSharedAppComponent {
       this.gameDownloadRequestProcessorProvider = DoubleCheck.provider(GameDownloadRequestProcessorFactory.create(genericRequestExecutorProvider, headerGatewayProvider));
       this.gamesDataSourceProvider = DoubleCheck.provider(GameInteractorsFactory.create(gameCategoryListingLoaderProvider, gamePreviousPuzzleListingLoaderProvider, selroTiaSectionLoaderProvider, welneMexListingLoaderProvider, gameStatusLoaderProvider, submitGameProcessorProvider, sudokuPuzzleDataLoaderProvider, gameDownloadRequestProcessorProvider));
       this.contentGatewayProvider = DoubleCheck.provider(ConverterModuleGamesFactory.create(gamesModule, gamesDataSourceProvider));
-      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 4603));
+      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 5025));
       this.loadGamesCategoryListingInteractorProvider = DoubleCheck.provider(LoadGamesCategoryListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, (Provider) gamesErrorMapperProvider));
-      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 4605));
+      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 5027));
       this.puzzleItemViewHolderProvider = DoubleCheck.provider(app.detail.factory.GatewayFactory.create(gamesCategoryHeadLineItemViewDataProvider));
       this.puzzleItemControllerProvider = app.detail.factory.ViewModelFactory.create(puzzleItemViewHolderProvider);
-      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 4608);
-      this.gamesPreviousPuzzleListItemViewDataProvider = new SwitchingProvider<GamesPreviousPuzzleListItemViewData>(sharedAppComponentImpl, 4611);
-      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 4616));
+      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 5030);
+      this.gamesPreviousPuzzleListItemViewDataProvider = new SwitchingProvider<GamesPreviousPuzzleListItemViewData>(sharedAppComponentImpl, 5033);
+      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 5038));
       this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(TransactionFactory.create(completionTimingMetricsItemViewDataProvider));
-      this.plainItemControllerProvider = ItemControllerFactory.create(bestPerformanceItemViewHolderProvider);
-      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 4619);
-      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 4622);
-      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 4625);
+      this.plainItemControllerProvider = app.detail.factory.ItemControllerFactory.create(bestPerformanceItemViewHolderProvider);
+      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 5041);
+      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 5044);
+      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 5047);
       this.cacheUsageTrackerProvider = DoubleCheck.provider(GameControllerFactory.create(memoryCacheProviderProvider));
       this.consentControllerProvider = DoubleCheck.provider(GamesConsentControllerFactory.create(gamesModule, cacheUsageTrackerProvider));
       this.screenCounterInteractorProvider = DoubleCheck.provider(GamesInteractorFactory.create(consentControllerProvider));
@@ -7776,36 +8307,36 @@ public final class DaggerSharedAppComponent {
       this.markSudokuHowToPlayShownInterActorProvider = DoubleCheck.provider(MarkSudokuHowToPlayShownFactory.create(preferenceGatewayProviderProvider, schedulerProvider2));
       this.screenSettingsProvider = DoubleCheck.provider(ScreenSettingsFactory.create());
       this.leaderBoardControllerProvider = DoubleCheck.provider(app.presenter.screens.SingletonFactory.create());
-      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 4767));
+      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 5189));
       this.gameSectionViewHolderFactoryProvider = DoubleCheck.provider(GameSectionsProvider.create(mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider));
       this.segmentViewHolderFactoryProvider14 = (Provider) gameSectionViewHolderFactoryProvider;
       this.loginDialogRelaysProvider = DoubleCheck.provider(DefaultObjectFactory.create());
-      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 4772));
-      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 4773));
-      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 4774));
+      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 5194));
+      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 5195));
+      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 5196));
       this.loginDialogInteractorProvider = DoubleCheck.provider(LoginDialogInteractorFactory.create(translationsGatewayProvider2, taltaTecGatewayProvider, schedulerProvider2));
-      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 4776));
-      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 4777);
-      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 4778);
-      this.bottomSheetViewHolderFactoryProvider = new SwitchingProvider<BottomSheetViewHolderFactory>(sharedAppComponentImpl, 4779);
-      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 4780));
-      this.interestTopicScreenDataProvider = DoubleCheck.provider(new SwitchingProvider<InterestTopicScreenData>(sharedAppComponentImpl, 4783));
-      this.personalisationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationLoader>(sharedAppComponentImpl, 4788));
+      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 5198));
+      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 5199);
+      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 5200);
+      this.bottomSheetViewHolderFactoryProvider = new SwitchingProvider<BottomSheetViewHolderFactory>(sharedAppComponentImpl, 5201);
+      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 5202));
+      this.interestTopicScreenDataProvider = DoubleCheck.provider(new SwitchingProvider<InterestTopicScreenData>(sharedAppComponentImpl, 5205));
+      this.personalisationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationLoader>(sharedAppComponentImpl, 5210));
       this.interestTopicItemViewDataProvider = app.factory.misc2.NetworkFactory.create();
       this.renreFenPresenterProvider = SourceBoundProviderFactory.create(interestTopicItemViewDataProvider);
       this.topicSelectionPublisherProvider = DoubleCheck.provider(di.config.SessionFactory.getInstance());
       this.topicSelectionItemControllerProvider = OrchestratorFactory.create(renreFenPresenterProvider, topicSelectionPublisherProvider);
-      this.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<PersonalisationItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 4793));
-      this.personalisationResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationResponseMapper>(sharedAppComponentImpl, 4794));
-      this.renreFenUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<RenreFenUpdater>(sharedAppComponentImpl, 4795));
-      this.itemsHolderProvider = DoubleCheck.provider(new SwitchingProvider<ItemsHolder>(sharedAppComponentImpl, 4804));
+      this.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<PersonalisationItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 5215));
+      this.personalisationResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationResponseMapper>(sharedAppComponentImpl, 5216));
+      this.renreFenUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<RenreFenUpdater>(sharedAppComponentImpl, 5217));
+      this.itemsHolderProvider = DoubleCheck.provider(new SwitchingProvider<ItemsHolder>(sharedAppComponentImpl, 5226));
       this.branoTroItemsHolderProvider = DoubleCheck.provider(ConsentViewModelFactory.create(itemsHolderProvider));
       this.bottomBarDataLoaderProvider = DoubleCheck.provider(BottomBarPresenterFactory.create(publicationTranslationsLoaderProvider, loadBottomBarInteractorProvider, schedulerProvider2, schedulerProvider));
       this.contentItemHolderProvider = DoubleCheck.provider(LazyBuilderFactory.getInstance());
       this.defaultViewDataBinderProvider = DoubleCheck.provider(ModelProviderFactory.create(contentItemHolderProvider));
       this.manageBottomBarOptionSelectCommunicatorProvider = DoubleCheck.provider(OptionSelectCommunicatorFactory.create(keyValuePrefsProvider));
       this.bottomBarOptionSelectControllerProvider = BottomBarOptionFactory.create(defaultViewDataBinderProvider, manageBottomBarOptionSelectCommunicatorProvider, analyticsTrackerProvider);
-      this.mapOfManageBottomBarItemTypeAndProviderOfRecyclerItemControllerProvider = DoubleCheck.provider(new SwitchingProvider<Map<ManageBottomBarItemType, javax.inject.Provider<RecyclerItemController>>>(sharedAppComponentImpl, 4811));
+      this.mapOfManageBottomBarItemTypeAndProviderOfRecyclerItemControllerProvider = DoubleCheck.provider(new SwitchingProvider<Map<ManageBottomBarItemType, javax.inject.Provider<RecyclerItemController>>>(sharedAppComponentImpl, 5233));
       this.bottomBarItemMapperProvider = DoubleCheck.provider(BottomBarItemMapFactory.create(mapOfManageBottomBarItemTypeAndProviderOfRecyclerItemControllerProvider));
       this.manageBottomBarControllerProvider = DoubleCheck.provider(ManageBottomBarControllerFactory.create(branoTroItemsHolderProvider, bottomBarDataLoaderProvider, bottomBarItemMapperProvider));
       this.splashScreenInjectorBuilderProvider = new Provider<SplashScreenInjector.Builder>() {
@@ -9077,213 +9608,301 @@ public final class DaggerSharedAppComponent {
           return (T) new app.viewdata.items4.WidgetItemViewData();
         case 2665: // app.items.EmptyItemController
           return (T) new EmptyItemController(sharedAppComponentImpl.overviewPlaceholderItemViewHolderProvider.get());
-        case 2672: // com.sybezo.presenter.viewdata.items.CommentsRowItemViewData
-          return (T) new CommentsRowItemViewData();
-        case 2680: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.detail.items.ViewItem>>
-          return (T) Collections.<LatestCommentItemType, javax.inject.Provider<ViewItem>>emptyMap();
-        case 2684: // app.communicators.SnackBarCommunicator
-          return (T) new SnackBarCommunicator();
-        case 2686: // app.viewdata.items2.TitleItemViewData
-          return (T) new TitleItemViewData();
-        case 2689: // app.viewdata.items2.NoLatestCommentViewData
-          return (T) new NoLatestCommentViewData();
-        case 2704: // java.util.Map<com.sybezo.presenter.entities.viewtypes.newsTopPagerView.NewsTopViewItemType,javax.inject.Provider<app.detail.items.ViewItem>>
-          return (T) Collections.<NewsTopViewItemType, javax.inject.Provider<ViewItem>>emptyMap();
-        case 2705: // app.articleshow.items.TopNewsItemMapper
-          return (T) new TopNewsItemMapper(sharedAppComponentImpl.newsAccessHelperProvider.get(), sharedAppComponentImpl.mapOfNewsTopViewItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get());
-        case 2706: // analytics.events.RenveLiaEventMapper
-          return (T) new RenveLiaEventMapper();
-        case 2707: // app.articleshow.items.GarbeVioItemFactory
-          return (T) new GarbeVioItemFactory();
-        case 2712: // com.sybezo.interactor.comments.AppsFlyerDataTransformer
-          return (T) new AppsFlyerDataTransformer();
-        case 2713: // app.interactors.PrimeBlockerMapper
-          return (T) new PrimeBlockerMapper();
-        case 2720: // speakable.SentenceSplitter
-          return (T) new SentenceSplitter();
-        case 2725: // speakable.SpeakableNetworkLoader
-          return (T) new SpeakableNetworkLoader(sharedAppComponentImpl.feedLoaderProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2726: // speakable.SpeakableUrlLoader
-          return (T) new SpeakableUrlLoader(sharedAppComponentImpl.speakableNetworkLoaderProvider.get());
-        case 2727: // com.sybezo.interactor.speakable.NewsSpeakableFormatter
-          return (T) new NewsSpeakableFormatter();
-        case 2728: // app.analytics.events.CoachMarkPublisher
-          return (T) new CoachMarkPublisher();
-        case 2729: // app.factories.ttscoachmark.TtsCoachmarkState
-          return (T) new TtsCoachmarkState(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 2730: // app.controller.TtsNewsService
-          return (T) new TtsNewsService(sharedAppComponentImpl.audioSpeechControllerProvider.get(), sharedAppComponentImpl.sentenceSplitterProvider.get(), sharedAppComponentImpl.speakableUrlLoaderProvider.get(), sharedAppComponentImpl.newsSpeakableFormatterProvider.get(), sharedAppComponentImpl.coachMarkPublisherProvider.get(), sharedAppComponentImpl.ttsCoachmarkStateProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 2733: // app.detail.HtmlDetailController
-          return (T) new HtmlDetailController();
-        case 2735: // app.articleshow2.ArticleShowLoader
-          return (T) new ArticleShowLoader(sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.configGatewayProvider.get(), sharedAppComponentImpl.settingsProviderProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.taltaTecCacheGatewayProvider.get(), sharedAppComponentImpl.primeBlockerMapperProvider.get(), sharedAppComponentImpl.articleShowErrorInteractorProvider.get(), sharedAppComponentImpl.appInfoGatewayProvider.get(), sharedAppComponentImpl.storyPaidStatusInterActorProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2738: // app.detail.MovieReviewDetailPresenter
-          return (T) new MovieReviewDetailPresenter();
-        case 2742: // app.detail.VideoViewModel
-          return (T) new VideoViewModel();
-        case 2750: // com.sybezo.interactor.detail.video.LoadVideoDetailTransformer
-          return (T) new LoadVideoDetailTransformer();
-        case 2751: // app.video.detail.VideoDetailLoader2
-          return (T) new VideoDetailLoader2(sharedAppComponentImpl.sportsGatewayProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.taltaTecCacheGatewayProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.storyPaidStatusInterActorProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), sharedAppComponentImpl.detailConfigInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceSnapshotLoaderProvider), sharedAppComponentImpl.loadVideoDetailTransformerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2752: // app.articleshow.mapper.VideoAdUrlBuilder
-          return (T) new VideoAdUrlBuilder();
-        case 2756: // app.lanvobex.PhotoDetailPresenter
-          return (T) new PhotoDetailPresenter();
-        case 2782: // app.newsdetail.GrxSectionLoader
-          return (T) new GrxSectionLoader(sharedAppComponentImpl.pageSourceGatewayProvider.get());
-        case 2794: // app.payment.stub.UnsupportedFeatureFlag
-          return (T) new UnsupportedFeatureFlag();
-        case 2795: // app.service.BooleanSource
-          return (T) sharedAppComponentImpl.gatewayModule3.provideBooleanSource(sharedAppComponentImpl.unsupportedFeatureFlagProvider.get());
-        case 2803: // app.analytics.events.NextStoryClickCommunicator
-          return (T) new NextStoryClickCommunicator();
-        case 2829: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
-          return (T) Collections.<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>emptyMap();
-        case 2852: // app.viewdata.items2.NextStoryItemViewData
-          return (T) new NextStoryItemViewData();
-        case 2854: // app.analytics.events.NextStoryNudgeCommunicator
-          return (T) new NextStoryNudgeCommunicator();
-        case 2856: // app.analytics.events.NextStoryItemViewController
-          return (T) new NextStoryItemViewController(sharedAppComponentImpl.nextStoryItemControllerProvider.get());
-        case 2892: // app.setup.NoOpArticleAnalytics
-          return (T) new NoOpArticleAnalytics();
-        case 2893: // app.analytics3.DorsaRelTracker
-          return (T) sharedAppComponentImpl.gatewayModule3.provideDorsaRelTracker(sharedAppComponentImpl.noOpArticleAnalyticsProvider.get());
-        case 2899: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
-          return (T) Collections.<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>emptyMap();
-        case 2907: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
-          return (T) new FetchPhotoGalleryCoachMarkShownPreferenceInterActor(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 2910: // app.photogallery.loader.RelatedPhotoGalleriesLoader
-          return (T) new RelatedPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.prefetcherProvider));
-        case 2913: // app.photogallery.loader.DefaultPhotoGalleriesLoader
-          return (T) new DefaultPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.refresherProvider));
-        case 2965: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
-          return (T) new PhotoGalleryCoachMarkPreference(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 3073: // redemption.base.DorsaRelPresenter
-          return (T) new DorsaRelPresenter();
-        case 3082: // app.draberen.RewardScreenController
-          return (T) new RewardScreenController();
-        case 3088: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardCatalogueNetworkLoader
-          return (T) new RewardCatalogueNetworkLoader(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.rewardCatalogueTransformerProvider.get());
-        case 3090: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardFilterNetworkLoader
-          return (T) new RewardFilterNetworkLoader(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.rewardFilterTransformerProvider.get());
-        case 3096: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
+        case 2666: // app.viewdata.items2.GridItemViewData
+          return (T) new GridItemViewData();
+        case 2669: // app.viewdata.items2.OldStoryAlertViewData
+          return (T) new OldStoryAlertViewData();
+        case 2672: // app.viewdata.items2.DorsaRelTooltipItemViewData
+          return (T) new DorsaRelTooltipItemViewData();
+        case 2676: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
           return (T) new UserDorsaRelGatewayImpl(sharedAppComponentImpl.userPointNetworkLoaderProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.subscriptionGatewayProvider.get());
-        case 3098: // rewards3.QuaviNorLoader
+        case 2679: // dorsarel.nudge.ArticleNudgeStore
+          return (T) new ArticleNudgeStore(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider3));
+        case 2680: // com.sybezo.interactor.dorsarel.nudge.ArticleShowSessionTimeUpdateInteractor
+          return (T) new ArticleShowSessionTimeUpdateInteractor();
+        case 2681: // com.sybezo.interactor.dorsarel.nudge.ArticleShowSessionUpdateInteractor
+          return (T) new ArticleShowSessionUpdateInteractor();
+        case 2687: // redemption.base.ToggleItemViewData
+          return (T) new ToggleItemViewData();
+        case 2688: // dorsarel.items.LoadDorsaRelItem
+          return (T) new LoadDorsaRelItem(sharedAppComponentImpl.toggleItemViewDataProvider.get());
+        case 2692: // app.viewdata.items2.DorsaRelItemViewData
+          return (T) new DorsaRelItemViewData();
+        case 2695: // app.viewdata.items2.HighlightItemViewData
+          return (T) new HighlightItemViewData();
+        case 2698: // app.viewdata.items2.ViewPortItemViewData
+          return (T) new ViewPortItemViewData();
+        case 2702: // app.viewdata.items2.FlaggedItemViewData
+          return (T) new app.viewdata.items2.FlaggedItemViewData();
+        case 2705: // app.analytics.events.ShareClickEvents
+          return (T) new ShareClickEvents();
+        case 2707: // app.viewdata.items2.RatingItemViewData
+          return (T) new RatingItemViewData();
+        case 2716: // app.viewdata.items2.CommentDisableItemViewData
+          return (T) new CommentDisableItemViewData();
+        case 2719: // app.viewdata.items2.CommentShareItemViewData
+          return (T) new CommentShareItemViewData();
+        case 2723: // app.viewdata.items2.BannerViewData
+          return (T) new BannerViewData();
+        case 2725: // app.communicators.BannerAnalyticsCommunicator
+          return (T) new BannerAnalyticsCommunicator();
+        case 2728: // app.viewdata.items2.ShopItemViewData
+          return (T) new ShopItemViewData();
+        case 2743: // app.viewdata.items2.ContentItemViewData
+          return (T) new ContentItemViewData();
+        case 2749: // app.viewdata.items2.ArticleSliderViewData
+          return (T) new ArticleSliderViewData();
+        case 2751: // app.viewdata.items2.NewsTopPagerImageViewData
+          return (T) new NewsTopPagerImageViewData();
+        case 2754: // app.viewdata.items2.VideoInlineViewData
+          return (T) new VideoInlineViewData();
+        case 2757: // app.communicators.VideoInlineAnalytics
+          return (T) new VideoInlineAnalytics();
+        case 2762: // app.viewdata.items2.PodcastInlineItemViewData
+          return (T) new PodcastInlineItemViewData();
+        case 2769: // app.viewdata.items2.SimpleItemViewData
+          return (T) new app.viewdata.items2.SimpleItemViewData();
+        case 2772: // app.viewdata.items2.GalleryItemViewData
+          return (T) new app.viewdata.items2.GalleryItemViewData();
+        case 2775: // app.viewdata.items2.ScorecardItemViewData
+          return (T) new ScorecardItemViewData();
+        case 2780: // app.viewdata.items2.MovieReviewItemViewData
+          return (T) new MovieReviewItemViewData();
+        case 2783: // app.viewdata.items2.DorsaRelCardItemViewData
+          return (T) new DorsaRelCardItemViewData();
+        case 2786: // app.viewdata.items2.AdSlotViewData
+          return (T) new AdSlotViewData();
+        case 2788: // com.sybezo.controller.interactors.BaseAdInteractor
+          return (T) new BaseAdInteractor(DoubleCheck.lazy(sharedAppComponentImpl.adsServiceProvider), sharedAppComponentImpl.detailTaltaTecProviderProvider.get(), sharedAppComponentImpl.publisherIdAssignerProvider.get(), sharedAppComponentImpl.biddingDurationTrackerProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
+        case 2790: // app.viewdata.items2.AdsItemViewData
+          return (T) new AdsItemViewData();
+        case 2792: // java.util.Map<com.sybezo.presenter.entities.viewtypes.relatedStories.RelatedStoryItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+          return (T) Collections.<RelatedStoryItemType, javax.inject.Provider<ViewItem>>emptyMap();
+        case 2796: // com.sybezo.reader.app.features.ads.gateway.MRecRefreshDelayProviderGatewayImpl
+          return (T) new MRecRefreshDelayProviderGatewayImpl(sharedAppComponentImpl.taltaTecGatewayProvider.get());
+        case 2800: // app.viewdata.items2.BitmapItemViewData
+          return (T) new BitmapItemViewData();
+        case 2802: // app.communicators.ScrollPublisher
+          return (T) new ScrollPublisher();
+        case 2808: // app.viewdata.items2.ListItemViewData
+          return (T) new ListItemViewData();
+        case 2811: // app.viewdata.items2.TweetViewData
+          return (T) new TweetViewData();
+        case 2819: // app.viewdata.items2.DocumentItemViewData
+          return (T) new DocumentItemViewData();
+        case 2822: // app.viewdata.items2.PlainItemViewData
+          return (T) new PlainItemViewData();
+        case 2825: // app.viewdata.items2.TableItemViewData
+          return (T) new TableItemViewData();
+        case 2828: // app.viewdata.items2.ProgressItemViewData
+          return (T) new ProgressItemViewData();
+        case 2837: // com.sybezo.presenter.viewdata.items.CommentsRowItemViewData
+          return (T) new CommentsRowItemViewData();
+        case 2845: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+          return (T) Collections.<LatestCommentItemType, javax.inject.Provider<ViewItem>>emptyMap();
+        case 2849: // app.communicators.SnackBarCommunicator
+          return (T) new SnackBarCommunicator();
+        case 2851: // app.viewdata.items2.TitleItemViewData
+          return (T) new TitleItemViewData();
+        case 2854: // app.viewdata.items2.NoLatestCommentViewData
+          return (T) new NoLatestCommentViewData();
+        case 2866: // analytics.events.RenveLiaEventMapper
+          return (T) new RenveLiaEventMapper();
+        case 2867: // app.articleshow.items.GarbeVioItemFactory
+          return (T) new GarbeVioItemFactory();
+        case 2874: // com.sybezo.interactor.comments.AppsFlyerDataTransformer
+          return (T) new AppsFlyerDataTransformer();
+        case 2875: // app.interactors.PrimeBlockerMapper
+          return (T) new PrimeBlockerMapper();
+        case 2880: // speakable.SentenceSplitter
+          return (T) new SentenceSplitter();
+        case 2885: // speakable.SpeakableNetworkLoader
+          return (T) new SpeakableNetworkLoader(sharedAppComponentImpl.feedLoaderProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
+        case 2886: // speakable.SpeakableUrlLoader
+          return (T) new SpeakableUrlLoader(sharedAppComponentImpl.speakableNetworkLoaderProvider.get());
+        case 2887: // com.sybezo.interactor.speakable.NewsSpeakableFormatter
+          return (T) new NewsSpeakableFormatter();
+        case 2888: // app.analytics.events.CoachMarkPublisher
+          return (T) new CoachMarkPublisher();
+        case 2889: // app.factories.ttscoachmark.TtsCoachmarkState
+          return (T) new TtsCoachmarkState(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
+        case 2890: // app.controller.TtsNewsService
+          return (T) new TtsNewsService(sharedAppComponentImpl.audioSpeechControllerProvider.get(), sharedAppComponentImpl.sentenceSplitterProvider.get(), sharedAppComponentImpl.speakableUrlLoaderProvider.get(), sharedAppComponentImpl.newsSpeakableFormatterProvider.get(), sharedAppComponentImpl.coachMarkPublisherProvider.get(), sharedAppComponentImpl.ttsCoachmarkStateProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
+        case 2893: // app.detail.HtmlDetailController
+          return (T) new HtmlDetailController();
+        case 2895: // app.articleshow2.ArticleShowLoader
+          return (T) new ArticleShowLoader(sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.configGatewayProvider.get(), sharedAppComponentImpl.settingsProviderProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.taltaTecCacheGatewayProvider.get(), sharedAppComponentImpl.primeBlockerMapperProvider.get(), sharedAppComponentImpl.articleShowErrorInteractorProvider.get(), sharedAppComponentImpl.appInfoGatewayProvider.get(), sharedAppComponentImpl.storyPaidStatusInterActorProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
+        case 2898: // app.detail.MovieReviewDetailPresenter
+          return (T) new MovieReviewDetailPresenter();
+        case 2902: // app.detail.VideoViewModel
+          return (T) new VideoViewModel();
+        case 2910: // com.sybezo.interactor.detail.video.LoadVideoDetailTransformer
+          return (T) new LoadVideoDetailTransformer();
+        case 2911: // app.video.detail.VideoDetailLoader2
+          return (T) new VideoDetailLoader2(sharedAppComponentImpl.sportsGatewayProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.taltaTecCacheGatewayProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.storyPaidStatusInterActorProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), sharedAppComponentImpl.detailConfigInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceSnapshotLoaderProvider), sharedAppComponentImpl.loadVideoDetailTransformerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
+        case 2912: // app.articleshow.mapper.VideoAdUrlBuilder
+          return (T) new VideoAdUrlBuilder();
+        case 2916: // app.lanvobex.PhotoDetailPresenter
+          return (T) new PhotoDetailPresenter();
+        case 2942: // app.newsdetail.GrxSectionLoader
+          return (T) new GrxSectionLoader(sharedAppComponentImpl.pageSourceGatewayProvider.get());
+        case 2954: // app.payment.stub.UnsupportedFeatureFlag
+          return (T) new UnsupportedFeatureFlag();
+        case 2955: // app.service.BooleanSource
+          return (T) sharedAppComponentImpl.gatewayModule3.provideBooleanSource(sharedAppComponentImpl.unsupportedFeatureFlagProvider.get());
+        case 2963: // app.analytics.events.NextStoryClickCommunicator
+          return (T) new NextStoryClickCommunicator();
+        case 3006: // java.util.Map<com.sybezo.presenter.entities.viewtypes.relatedStories.RelatedStoryItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
+          return (T) Collections.<RelatedStoryItemType, javax.inject.Provider<ItemViewHolderFactory2>>emptyMap();
+        case 3036: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
+          return (T) Collections.<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>emptyMap();
+        case 3058: // app.viewdata.items2.NextStoryItemViewData
+          return (T) new NextStoryItemViewData();
+        case 3060: // app.analytics.events.NextStoryNudgeCommunicator
+          return (T) new NextStoryNudgeCommunicator();
+        case 3062: // app.analytics.events.NextStoryItemViewController
+          return (T) new NextStoryItemViewController(sharedAppComponentImpl.nextStoryItemControllerProvider.get());
+        case 3097: // app.setup.NoOpArticleAnalytics
+          return (T) new NoOpArticleAnalytics();
+        case 3098: // app.analytics3.DorsaRelTracker
+          return (T) sharedAppComponentImpl.gatewayModule3.provideDorsaRelTracker(sharedAppComponentImpl.noOpArticleAnalyticsProvider.get());
+        case 3104: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
+          return (T) Collections.<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>emptyMap();
+        case 3112: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
+          return (T) new FetchPhotoGalleryCoachMarkShownPreferenceInterActor(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
+        case 3115: // app.photogallery.loader.RelatedPhotoGalleriesLoader
+          return (T) new RelatedPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.prefetcherProvider));
+        case 3118: // app.photogallery.loader.DefaultPhotoGalleriesLoader
+          return (T) new DefaultPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.refresherProvider));
+        case 3214: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
+          return (T) new PhotoGalleryCoachMarkPreference(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
+        case 3278: // app.twitter.TweetFetcher
+          return (T) new TweetFetcher(sharedAppComponentImpl.tweetGatewayProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
+        case 3412: // redemption.base.DorsaRelPresenter
+          return (T) new DorsaRelPresenter();
+        case 3421: // app.draberen.RewardScreenController
+          return (T) new RewardScreenController();
+        case 3427: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardCatalogueNetworkLoader
+          return (T) new RewardCatalogueNetworkLoader(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.rewardCatalogueTransformerProvider.get());
+        case 3429: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardFilterNetworkLoader
+          return (T) new RewardFilterNetworkLoader(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.rewardFilterTransformerProvider.get());
+        case 3433: // rewards3.QuaviNorLoader
           return (T) new QuaviNorLoader(sharedAppComponentImpl.itemsSourceProvider.get(), sharedAppComponentImpl.planStatusSourceProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 3107: // app.reward4.RewardDescendingComparator
+        case 3442: // app.reward4.RewardDescendingComparator
           return (T) new RewardDescendingComparator();
-        case 3108: // app.reward4.RewardAscendingComparator
+        case 3443: // app.reward4.RewardAscendingComparator
           return (T) new RewardAscendingComparator();
-        case 3109: // app.reward4.RewardFilter
+        case 3444: // app.reward4.RewardFilter
           return (T) new RewardFilter();
-        case 3110: // rewards3.RewardSorter
+        case 3445: // rewards3.RewardSorter
           return (T) new RewardSorter(sharedAppComponentImpl.rewardDescendingComparatorProvider.get(), sharedAppComponentImpl.rewardAscendingComparatorProvider.get(), sharedAppComponentImpl.rewardFilterProvider.get());
-        case 3111: // dorsarel.reward.RewardSorter
+        case 3446: // dorsarel.reward.RewardSorter
           return (T) new dorsarel.reward.RewardSorter(sharedAppComponentImpl.rewardSorterProvider.get());
-        case 3112: // app.reward4.RewardThresholdFilter
+        case 3447: // app.reward4.RewardThresholdFilter
           return (T) new RewardThresholdFilter();
-        case 3113: // rewards3.WithinPointFilter
+        case 3448: // rewards3.WithinPointFilter
           return (T) new WithinPointFilter(sharedAppComponentImpl.rewardThresholdFilterProvider.get());
-        case 3114: // dorsarel.reward.FilterTransformer
+        case 3449: // dorsarel.reward.FilterTransformer
           return (T) new FilterTransformer(sharedAppComponentImpl.withinPointFilterProvider.get());
-        case 3121: // app.publishers.EvmeVioPublisher
+        case 3456: // app.publishers.EvmeVioPublisher
           return (T) new EvmeVioPublisher();
-        case 3147: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
+        case 3482: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
           return (T) new RewardRedemptionLoader(sharedAppComponentImpl.translationsGatewayProvider2.get());
-        case 3173: // app.inject.factory.CaltaLixScreenController
+        case 3508: // app.inject.factory.CaltaLixScreenController
           return (T) new CaltaLixScreenController();
-        case 3182: // app.interactors.DataLoadErrorMapper
+        case 3517: // app.interactors.DataLoadErrorMapper
           return (T) new DataLoadErrorMapper();
-        case 3184: // app.model.di.QuizSubItemsHolder
+        case 3519: // app.model.di.QuizSubItemsHolder
           return (T) new QuizSubItemsHolder();
-        case 3185: // factory.rn.RefreshablePresenter
+        case 3520: // factory.rn.RefreshablePresenter
           return (T) new RefreshablePresenter(sharedAppComponentImpl.quizSubItemsHolderProvider.get());
-        case 3209: // app.model.di.QuizFirstItemsHolder
+        case 3541: // app.model.di.QuizFirstItemsHolder
           return (T) new QuizFirstItemsHolder();
-        case 3210: // factory.rn.PageItemPresenter
+        case 3542: // factory.rn.PageItemPresenter
           return (T) new PageItemPresenter(sharedAppComponentImpl.quizFirstItemsHolderProvider.get());
-        case 3947: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
+        case 4279: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
           return (T) new BookmarkRoomDBGatewayHelper(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
-        case 3948: // app.recentsearch2.RecentSearchState
+        case 4280: // app.recentsearch2.RecentSearchState
           return (T) new RecentSearchState();
-        case 3950: // app.gateway4.RequestGateway
+        case 4282: // app.gateway4.RequestGateway
           return (T) sharedAppComponentImpl.appModule.provideFeedLoaderGateway(sharedAppComponentImpl.feedRepositoryImplProvider.get());
-        case 3953: // app.di.RecentSearchLoader
+        case 4285: // app.di.RecentSearchLoader
           return (T) new RecentSearchLoader(sharedAppComponentImpl.recentSearchGatewayProvider.get(), sharedAppComponentImpl.newsItemsLoaderProvider.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 3954: // app.di.RecentSearchMapper
+        case 4286: // app.di.RecentSearchMapper
           return (T) new RecentSearchMapper();
-        case 3955: // app.di.RecentSearchHistory
+        case 4287: // app.di.RecentSearchHistory
           return (T) new RecentSearchHistory(sharedAppComponentImpl.recentSearchGatewayProvider.get());
-        case 4218: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
+        case 4594: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
           return (T) new FooterAdLoadHelper();
-        case 4263: // app.communicators.ResumeStateCommunicator
+        case 4642: // app.twitter.TweetFetcher
+          return (T) new TweetFetcher(sharedAppComponentImpl.tweetGatewayProvider3.get(), sharedAppComponentImpl.schedulerProvider2.get());
+        case 4685: // app.communicators.ResumeStateCommunicator
           return (T) new ResumeStateCommunicator();
-        case 4264: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
+        case 4686: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
           return (T) new BranoTroViewData();
-        case 4286: // app.freetrial.FreeTrialFlowPresenter
+        case 4708: // app.freetrial.FreeTrialFlowPresenter
           return (T) new FreeTrialFlowPresenter();
-        case 4293: // freetrial2.FreeTrialInteractor
+        case 4715: // freetrial2.FreeTrialInteractor
           return (T) new FreeTrialInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
-        case 4300: // app.planpage.PlanPageViewModel
+        case 4722: // app.planpage.PlanPageViewModel
           return (T) new PlanPageViewModel();
-        case 4338: // app.di.factory3.DefaultListingMerger
+        case 4760: // app.di.factory3.DefaultListingMerger
           return (T) new DefaultListingMerger(sharedAppComponentImpl.listingGatewayProvider.get(), sharedAppComponentImpl.listingMetadataLoaderProvider.get());
-        case 4546: // app.factory.model.PushNotificationListPresenter
+        case 4968: // app.factory.model.PushNotificationListPresenter
           return (T) new PushNotificationListPresenter();
-        case 4554: // pushnotification.PushNotificationListLoader
+        case 4976: // pushnotification.PushNotificationListLoader
           return (T) new PushNotificationListLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.pushRepositoryProvider.get(), sharedAppComponentImpl.uaTagCheckerProvider.get(), sharedAppComponentImpl.tagListMapperProvider.get());
-        case 4557: // app.checkchange.StateChangePublisher
+        case 4979: // app.checkchange.StateChangePublisher
           return (T) new StateChangePublisher();
-        case 4573: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
+        case 4995: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
           return (T) new TtsSettingsSpeakablePlayerService(sharedAppComponentImpl.audioSpeechControllerProvider.get(), sharedAppComponentImpl.sentenceSplitterProvider.get(), sharedAppComponentImpl.speakableUrlLoaderProvider.get(), sharedAppComponentImpl.coachMarkPublisherProvider.get(), sharedAppComponentImpl.ttsCoachmarkStateProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 4603: // app.games11.GamesErrorMapper
+        case 5025: // app.games11.GamesErrorMapper
           return (T) new GamesErrorMapper();
-        case 4605: // app.state.factory.GamesCategoryHeadLineItemViewData
+        case 5027: // app.state.factory.GamesCategoryHeadLineItemViewData
           return (T) new GamesCategoryHeadLineItemViewData();
-        case 4608: // app.state.factory.GamesCategoryListItemViewData
+        case 5030: // app.state.factory.GamesCategoryListItemViewData
           return (T) new GamesCategoryListItemViewData();
-        case 4611: // app.state.factory.GamesPreviousPuzzleListItemViewData
+        case 5033: // app.state.factory.GamesPreviousPuzzleListItemViewData
           return (T) new GamesPreviousPuzzleListItemViewData();
-        case 4616: // app.state.factory.CompletionTimingMetricsItemViewData
+        case 5038: // app.state.factory.CompletionTimingMetricsItemViewData
           return (T) new CompletionTimingMetricsItemViewData();
-        case 4619: // app.state.factory.PlayAgainItemViewData
+        case 5041: // app.state.factory.PlayAgainItemViewData
           return (T) new PlayAgainItemViewData();
-        case 4622: // app.state.factory.BestPerformancesItemViewData
+        case 5044: // app.state.factory.BestPerformancesItemViewData
           return (T) new BestPerformancesItemViewData();
-        case 4625: // app.state.factory.PracticeMorePuzzleItemViewData
+        case 5047: // app.state.factory.PracticeMorePuzzleItemViewData
           return (T) new PracticeMorePuzzleItemViewData();
-        case 4767: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
+        case 5189: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
           return (T) Collections.<GameSectionType, games.leaderboard.SegmentViewHolderCreator>emptyMap();
-        case 4772: // login.analytics.LoginBottomSheetViewData
+        case 5194: // login.analytics.LoginBottomSheetViewData
           return (T) new LoginBottomSheetViewData();
-        case 4773: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
+        case 5195: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
           return (T) new MarkLoginBottomSheetShownInSessionInterActor(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 4774: // app.login.dialog.LoginBottomSheetPresenter
+        case 5196: // app.login.dialog.LoginBottomSheetPresenter
           return (T) new LoginBottomSheetPresenter(sharedAppComponentImpl.loginBottomSheetViewDataProvider.get(), sharedAppComponentImpl.markLoginBottomSheetShownInSessionInterActorProvider.get());
-        case 4776: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
+        case 5198: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
           return (T) new LoginBottomSheetController(sharedAppComponentImpl.loginBottomSheetPresenterProvider.get(), sharedAppComponentImpl.loginDialogInteractorProvider.get());
-        case 4777: // login.factory.LoginBookmarkBottomSheetFactory
+        case 5199: // login.factory.LoginBookmarkBottomSheetFactory
           return (T) new LoginBookmarkBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 4778: // login.factory.LoginDorsaRelBottomSheetFactory
+        case 5200: // login.factory.LoginDorsaRelBottomSheetFactory
           return (T) new LoginDorsaRelBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 4779: // login.factory.BottomSheetViewHolderFactory
+        case 5201: // login.factory.BottomSheetViewHolderFactory
           return (T) new BottomSheetViewHolderFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 4780: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
+        case 5202: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
           return (T) MapBuilder.<LoginDialogViewType, SegmentViewHolderFactory>newMapBuilder(4).put(LoginDialogViewType.Bookmark, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Bookmarkpage, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.TP, sharedAppComponentImpl.loginDorsaRelBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Home_Scroll, sharedAppComponentImpl.bottomSheetViewHolderFactoryProvider.get()).build();
-        case 4783: // app.factory.misc2.InterestTopicScreenData
+        case 5205: // app.factory.misc2.InterestTopicScreenData
           return (T) new InterestTopicScreenData();
-        case 4788: // app.personalisation.PersonalisationLoader
+        case 5210: // app.personalisation.PersonalisationLoader
           return (T) new PersonalisationLoader(sharedAppComponentImpl.renreFenViewProvider.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.appInfoGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 4793: // java.util.Map<com.sybezo.presenter.entities.viewtypes.personalisation.PersonalisationItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 5215: // java.util.Map<com.sybezo.presenter.entities.viewtypes.personalisation.PersonalisationItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) MapBuilder.<PersonalisationItemType, javax.inject.Provider<ViewItem>>newMapBuilder(1).put(PersonalisationItemType.INTEREST_TOPIC, (javax.inject.Provider) sharedAppComponentImpl.topicSelectionItemControllerProvider).build();
-        case 4794: // app.providers.analytics.PersonalisationResponseMapper
+        case 5216: // app.providers.analytics.PersonalisationResponseMapper
           return (T) new PersonalisationResponseMapper(sharedAppComponentImpl.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider.get());
-        case 4795: // app.personalisation.RenreFenUpdater
+        case 5217: // app.personalisation.RenreFenUpdater
           return (T) new RenreFenUpdater(sharedAppComponentImpl.renreFenViewProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 4804: // app.mimeren.ItemsHolder
+        case 5226: // app.mimeren.ItemsHolder
           return (T) new ItemsHolder();
-        case 4811: // java.util.Map<com.sybezo.entity.items.managehomebottombar.ManageBottomBarItemType,javax.inject.Provider<app.ui.recycler.RecyclerItemController>>
+        case 5233: // java.util.Map<com.sybezo.entity.items.managehomebottombar.ManageBottomBarItemType,javax.inject.Provider<app.ui.recycler.RecyclerItemController>>
           return (T) MapBuilder.<ManageBottomBarItemType, javax.inject.Provider<RecyclerItemController>>newMapBuilder(1).put(ManageBottomBarItemType.ROW_ITEM, (javax.inject.Provider) sharedAppComponentImpl.bottomBarOptionSelectControllerProvider).build();
         default: throw new AssertionError(id);
         }
@@ -14181,6 +14800,61 @@ public final class DaggerSharedAppComponent {
     private Provider<TextUpdateListener> textUpdateListenerProvider5;
     private Provider<AnalyticsActionCommunicator> analyticsActionCommunicatorProvider;
     private Provider<ReadAlsoItemController> readAlsoItemControllerProvider;
+    private Provider<app.detail.items.NewsItemPresenter> newsItemPresenterProvider7;
+    private Provider<DeeplinkNavigator> deeplinkNavigatorProvider;
+    private Provider<ItemActionListener> itemActionListenerProvider;
+    private Provider<TimelineItemController> timelineItemControllerProvider;
+    private Provider<StorySummaryPresenter> storySummaryPresenterProvider;
+    private Provider<StorySummaryItemController> storySummaryItemControllerProvider;
+    private Provider<CommentsItemPresenter> commentsItemPresenterProvider;
+    private Provider<PayPerStoryItemController> payPerStoryItemControllerProvider;
+    private Provider<ShareThisStoryItemPresenter> shareThisStoryItemPresenterProvider;
+    private Provider<ShareThisStoryItemController> shareThisStoryItemControllerProvider;
+    private Provider<FeedbackNavigator> feedbackNavigatorProvider;
+    private Provider<NavigationListener> navigationListenerProvider;
+    private Provider<RateTheAppPresenter> rateTheAppPresenterProvider;
+    private Provider<RateTheAppController> rateTheAppControllerProvider;
+    private Provider<BannerItemPresenter> bannerItemPresenterProvider;
+    private Provider<BannerItemController> bannerItemControllerProvider;
+    private Provider<ArticleBannerMapper> articleBannerMapperProvider;
+    private Provider<BigBannersLoader> bigBannersLoaderProvider;
+    private Provider<LoadBigBannerDataController> loadBigBannerDataControllerProvider;
+    private Provider<AroundTheWebItemFactory> aroundTheWebItemFactoryProvider;
+    private Provider<FetchAroundTheWebInteractor> fetchAroundTheWebInteractorProvider;
+    private Provider<LoadAroundTheWebDataController> loadAroundTheWebDataControllerProvider;
+    private Provider<FaqScreenMapper> faqScreenMapperProvider;
+    private Provider<FaqLoader> faqLoaderProvider;
+    private Provider<LoadFaqDataController> loadFaqDataControllerProvider;
+    private Provider<NewsTopImagePresenter> newsTopImagePresenterProvider;
+    private Provider<NewsTopImageItemController2> newsTopImageItemController2Provider;
+    private Provider<VideoInlineItemPresenter> videoInlineItemPresenterProvider;
+    private Provider<VideoInlineItemController> videoInlineItemControllerProvider;
+    private Provider<Map<NewsTopViewItemType, javax.inject.Provider<ViewItem>>> mapOfNewsTopViewItemTypeAndProviderOfViewItemProvider;
+    private Provider<TopNewsItemMapper> topNewsItemMapperProvider;
+    private Provider<NewsDetailTopImageItemController> newsDetailTopImageItemControllerProvider;
+    private Provider<NewsTopImageItemController> newsTopImageItemControllerProvider;
+    private Provider<WebUrlToDeeplinkWithGrxParamsGatewayImpl> webUrlToDeeplinkWithGrxParamsGatewayImplProvider;
+    private Provider<AnalyticsEventListener> analyticsEventListenerProvider;
+    private Provider<ClubbedReadAlsoItemPresenter> clubbedReadAlsoItemPresenterProvider;
+    private Provider<ClubbedReadAlsoStoryTextItemController> clubbedReadAlsoStoryTextItemControllerProvider;
+    private Provider<TimelineItemPresenter> timelineItemPresenterProvider;
+    private Provider<PrimeTimelineItemController> primeTimelineItemControllerProvider;
+    private Provider<NewsDetailItemPresenter> newsDetailItemPresenterProvider;
+    private Provider<AdItemController> adItemControllerProvider;
+    private Provider<ListingItemPresenter2> listingItemPresenter2Provider;
+    private Provider<MrecAdItemController> mrecAdItemControllerProvider;
+    private Provider<InlineImageItemPresenter> inlineImageItemPresenterProvider;
+    private Provider<InlineImageItemController> inlineImageItemControllerProvider;
+    private Provider<TwitterItemPresenter> twitterItemPresenterProvider;
+    private Provider<TweetGateway> tweetGatewayProvider;
+    private Provider<TweetFetcher> tweetFetcherProvider;
+    private Provider<TwitterItemController> twitterItemControllerProvider;
+    private Provider<DocumentItemPresenter> documentItemPresenterProvider;
+    private Provider<DocumentItemController> documentItemControllerProvider;
+    private Provider<SideShowItemPresenter> sideShowItemPresenterProvider;
+    private Provider<SlideShowItemController> slideShowItemControllerProvider;
+    private Provider<TableItemController> tableItemControllerProvider;
+    private Provider<app.factories.TableItemController> tableItemControllerProvider2;
     private Provider<BaseCommentItemMapper> baseCommentItemMapperProvider;
     private Provider<ArticleLatestCommentItemViewLoader> articleLatestCommentItemViewLoaderProvider;
     private Provider<LoadLatestCommentsDataController> loadLatestCommentsDataControllerProvider;
@@ -14194,11 +14868,11 @@ public final class DaggerSharedAppComponent {
     private Provider<VideoDetailItemController> videoDetailItemControllerProvider;
     private Provider<Map<ArticleItemType, javax.inject.Provider<ViewItem>>> mapOfArticleItemTypeAndProviderOfViewItemProvider;
     private Provider<EmptyViewFactory> emptyViewFactoryProvider;
+    private Provider<MrecAdTransformer> mrecAdTransformerProvider;
     private Provider<ArticleItemsTransformer> articleItemsTransformerProvider;
     private Provider<NewsDetailItemsTransformer> newsDetailItemsTransformerProvider;
     private Provider<ReadAlsoMapper> readAlsoMapperProvider;
     private Provider<CommentShareTransformer> commentShareTransformerProvider;
-    private Provider<MrecAdTransformer> mrecAdTransformerProvider;
     private Provider<ArticleShowTransformer> articleShowTransformerProvider;
     private Provider<NewsDetailScreenInteractor> newsDetailScreenInteractorProvider;
     private Provider<NewsDetailScreenController> newsDetailScreenControllerProvider;
@@ -14228,6 +14902,50 @@ public final class DaggerSharedAppComponent {
     private Provider<HeadLineItemViewHolderFactory> headLineItemViewHolderFactoryProvider;
     private Provider<StoryTextViewHolderFactory> storyTextViewHolderFactoryProvider;
     private Provider<EmptyItemHolderFactory> emptyItemHolderFactoryProvider;
+    private Provider<PrimeArticleHeadlineViewHolderFactory> primeArticleHeadlineViewHolderFactoryProvider;
+    private Provider<CommonHeadLineItemViewHolderFactory> commonHeadLineItemViewHolderFactoryProvider;
+    private Provider<AlertItemViewHolderFactory> alertItemViewHolderFactoryProvider;
+    private Provider<SpoilerAlertViewHolderFactory> spoilerAlertViewHolderFactoryProvider;
+    private Provider<OldStoryAlertViewHolderFactory> oldStoryAlertViewHolderFactoryProvider;
+    private Provider<NameSpanBuilder> nameSpanBuilderProvider;
+    private Provider<AuthorTextBinder> authorTextBinderProvider;
+    private Provider<TimelineItemViewHolderFactory> timelineItemViewHolderFactoryProvider;
+    private Provider<SimpleItemViewHolderFactory> simpleItemViewHolderFactoryProvider;
+    private Provider<StorySummeryViewHolderFactory> storySummeryViewHolderFactoryProvider;
+    private Provider<HighlightViewHolderFactory> highlightViewHolderFactoryProvider;
+    private Provider<PayPerStoryViewHolderFactory> payPerStoryViewHolderFactoryProvider;
+    private Provider<ShareThisStoryItemHolderFactory> shareThisStoryItemHolderFactoryProvider;
+    private Provider<RateTheAppViewHolderFactory> rateTheAppViewHolderFactoryProvider;
+    private Provider<CommentDisableItemViewHolderFactory> commentDisableItemViewHolderFactoryProvider;
+    private Provider<CommentShareItemViewHolderFactory> commentShareItemViewHolderFactoryProvider;
+    private Provider<BannerViewHolderFactory> bannerViewHolderFactoryProvider;
+    private Provider<ItemViewHolderFactory4> itemViewHolderFactory4Provider;
+    private Provider<ItemViewHolderFactory3> itemViewHolderFactory3Provider;
+    private Provider<LoadFaqEmptyViewHolderFactory> loadFaqEmptyViewHolderFactoryProvider;
+    private Provider<NewsTopImageItemViewHolderFactory> newsTopImageItemViewHolderFactoryProvider;
+    private Provider<VideoInlineViewHolderFactory> videoInlineViewHolderFactoryProvider;
+    private Provider<PodcastInlineViewHolderFactory> podcastInlineViewHolderFactoryProvider;
+    private Provider<Map<NewsTopViewItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfNewsTopViewItemTypeAndProviderOfItemViewHolderFactory2Provider;
+    private Provider<NewsTopViewHolderFactory> newsTopViewHolderFactoryProvider;
+    private Provider<ArticleTopPagerViewHolderFactory> articleTopPagerViewHolderFactoryProvider;
+    private Provider<CaptionItemViewHolderFactory> captionItemViewHolderFactoryProvider;
+    private Provider<ClubbedReadAlsoHeaderItemViewHolderFactory> clubbedReadAlsoHeaderItemViewHolderFactoryProvider;
+    private Provider<ClubbedReadAlsoStoryTextItemViewHolderFactory> clubbedReadAlsoStoryTextItemViewHolderFactoryProvider;
+    private Provider<ClubbedReadAlsoLoadMoreStoriesViewHolderFactory> clubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider;
+    private Provider<PrimeTimelineItemHolderFactory> primeTimelineItemHolderFactoryProvider;
+    private Provider<HeaderAdItemViewHolderFactory> headerAdItemViewHolderFactoryProvider;
+    private Provider<RelatedStoriesViewHolderFactory> relatedStoriesViewHolderFactoryProvider;
+    private Provider<MrecAdItemViewFactory> mrecAdItemViewFactoryProvider;
+    private Provider<MrecSharedAdItemViewHolderFactory> mrecSharedAdItemViewHolderFactoryProvider;
+    private Provider<ThemedItemViewHolderFactory> themedItemViewHolderFactoryProvider;
+    private Provider<InlineImageItemViewHolderFactory> inlineImageItemViewHolderFactoryProvider;
+    private Provider<InlineQuoteViewHolderFactory> inlineQuoteViewHolderFactoryProvider;
+    private Provider<ViewPool> viewPoolProvider;
+    private Provider<TwitterItemViewFactory> twitterItemViewFactoryProvider;
+    private Provider<DocumentViewHolderFactory> documentViewHolderFactoryProvider;
+    private Provider<SlideShowItemHolderFactory> slideShowItemHolderFactoryProvider;
+    private Provider<TableViewHolderFactory> tableViewHolderFactoryProvider;
+    private Provider<TimesViewItemViewHolderFactory> timesViewItemViewHolderFactoryProvider;
     private Provider<SimpleItemHolderFactory> simpleItemHolderFactoryProvider;
     private Provider<LatestCommentHeadLineViewHolderFactory> latestCommentHeadLineViewHolderFactoryProvider;
     private Provider<ArticleCommentRowItemHolderFactory> articleCommentRowItemHolderFactoryProvider;
@@ -14305,6 +15023,91 @@ public final class DaggerSharedAppComponent {
       this.textUpdateListenerProvider5 = DoubleCheck.provider(PrefsFactory2.create(articleShowModule, newsNavigatorProvider8));
       this.analyticsActionCommunicatorProvider = DoubleCheck.provider(AdConfigFactory2.create(articleShowModule));
       this.readAlsoItemControllerProvider = ReadAlsoItemControllerFactory.create(sharedAppComponentImpl.storyTextPresenterProvider, deepLinkListenerProvider5, textUpdateListenerProvider5, analyticsActionCommunicatorProvider);
+      this.newsItemPresenterProvider7 = NewsItemPresenter_Factory.create(sharedAppComponentImpl.dorsaRelTooltipItemViewDataProvider, mainRouterProvider8);
+      this.deeplinkNavigatorProvider = DoubleCheck.provider(ActivityOnlyFactory.create((Provider) instanceProvider));
+      this.itemActionListenerProvider = DoubleCheck.provider(DorsaRelDeeplinkRouterFactory.create(articleShowModule, deeplinkNavigatorProvider));
+      this.timelineItemControllerProvider = TimelineItemControllerFactory.create(newsItemPresenterProvider7, sharedAppComponentImpl.dorsarelPointsDataLoaderProvider, sharedAppComponentImpl.formatTimeUseCaseProvider, sharedAppComponentImpl.articleNudgeStoreProvider, sharedAppComponentImpl.articleShowSessionTimeUpdateInteractorProvider, sharedAppComponentImpl.articleShowSessionUpdateInteractorProvider, itemActionListenerProvider, sharedAppComponentImpl.userPointsLoaderProvider, sharedAppComponentImpl.convertTimeUseCaseProvider, sharedAppComponentImpl.appInfoProviderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider);
+      this.storySummaryPresenterProvider = StorySummaryPresenterFactory.create(sharedAppComponentImpl.dorsaRelItemViewDataProvider, mainRouterProvider8);
+      this.storySummaryItemControllerProvider = StorySummaryItemControllerFactory.create(storySummaryPresenterProvider);
+      this.commentsItemPresenterProvider = CommentsItemPresenterFactory.create(sharedAppComponentImpl.viewPortItemViewDataProvider, mainRouterProvider8);
+      this.payPerStoryItemControllerProvider = PayPerStoryItemControllerFactory.create(commentsItemPresenterProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.payPerStoryTranslationsProviderProvider, sharedAppComponentImpl.preferenceStoreProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.userDetailsLoaderProvider);
+      this.shareThisStoryItemPresenterProvider = ShareThisStoryItemPresenterFactory.create(sharedAppComponentImpl.flaggedItemViewDataProvider2, mainRouterProvider8);
+      this.shareThisStoryItemControllerProvider = ShareThisStoryItemControllerFactory.create(shareThisStoryItemPresenterProvider, sharedAppComponentImpl.clickEventPublisherProvider, sharedAppComponentImpl.shareClickEventsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.feedbackNavigatorProvider = DoubleCheck.provider(ActivityPresenterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.activityListenerProvider));
+      this.navigationListenerProvider = DoubleCheck.provider(PreferenceFactory2.create(articleShowModule, feedbackNavigatorProvider));
+      this.rateTheAppPresenterProvider = RateTheAppPresenter_Factory.create(sharedAppComponentImpl.ratingItemViewDataProvider, sharedAppComponentImpl.canShowInAppReviewInterActorProvider, navigationListenerProvider);
+      this.rateTheAppControllerProvider = RateTheAppControllerFactory.create(rateTheAppPresenterProvider, sharedAppComponentImpl.ratePopUpConditionProvider, sharedAppComponentImpl.rateAppTimeInteractorProvider, sharedAppComponentImpl.analyticsPropsCommunicatorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.ratingPopUpResetterProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.bannerItemPresenterProvider = new Provider<BannerItemPresenter>() {
+        @Override
+        public BannerItemPresenter get() {
+          return new BannerItemPresenter(sharedAppComponentImpl.bannerViewDataProvider.get(), mainRouterProvider8.get());
+        }
+      };
+      this.bannerItemControllerProvider = app.factories.DependencyPairFactory.create(bannerItemPresenterProvider, sharedAppComponentImpl.bannerAnalyticsCommunicatorProvider, sharedAppComponentImpl.imageDownloadingCheckerProvider);
+      this.articleBannerMapperProvider = DoubleCheck.provider(new Provider<ArticleBannerMapper>() {
+        @Override
+        public ArticleBannerMapper get() {
+          return new ArticleBannerMapper(mapOfArticleItemTypeAndProviderOfViewItemProvider.get());
+        }
+      });
+      this.bigBannersLoaderProvider = DoubleCheck.provider(BigBannersLoaderFactory.create(sharedAppComponentImpl.planPageDataLoaderProvider, articleBannerMapperProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.loadBigBannerDataControllerProvider = LoadBigBannerDataControllerFactory.create(sharedAppComponentImpl.loadBigBannerPresenterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, bigBannersLoaderProvider, sharedAppComponentImpl.schedulerProvider);
+      this.aroundTheWebItemFactoryProvider = DoubleCheck.provider(ArticleItemMapFactory.create(mapOfArticleItemTypeAndProviderOfViewItemProvider));
+      this.fetchAroundTheWebInteractorProvider = DoubleCheck.provider(FetchAroundTheWebInteractorFactory.create(sharedAppComponentImpl.adsLoaderProvider, sharedAppComponentImpl.recommendedAdListInteractorProvider, aroundTheWebItemFactoryProvider));
+      this.loadAroundTheWebDataControllerProvider = LoadAroundTheWebDataControllerFactory.create(sharedAppComponentImpl.loadAroundTheWebPresenterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, fetchAroundTheWebInteractorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.faqScreenMapperProvider = DoubleCheck.provider(ArticleItemsTransformerFactory.create(mapOfArticleItemTypeAndProviderOfViewItemProvider));
+      this.faqLoaderProvider = DoubleCheck.provider(FaqLoaderFactory.create(sharedAppComponentImpl.paymentTranslationsProviderProvider, faqScreenMapperProvider));
+      this.loadFaqDataControllerProvider = LoadFaqDataControllerFactory.create(sharedAppComponentImpl.loadFaqPresenterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, faqLoaderProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.newsTopImagePresenterProvider = NimbusFactory.create(sharedAppComponentImpl.newsTopPagerImageViewDataProvider, mainRouterProvider8);
+      this.newsTopImageItemController2Provider = app.factories.ItemControllerFactory.create(newsTopImagePresenterProvider);
+      this.videoInlineItemPresenterProvider = VideoInlineItemPresenterFactory.create(sharedAppComponentImpl.videoInlineViewDataProvider, mainRouterProvider8);
+      this.videoInlineItemControllerProvider = VideoInlineItemControllerFactory.create(videoInlineItemPresenterProvider, sharedAppComponentImpl.mediaControllerCommunicatorProvider, sharedAppComponentImpl.videoInlineAnalyticsProvider, sharedAppComponentImpl.adsRequestInteractorProvider, sharedAppComponentImpl.scrollCommunicatorProvider, sharedAppComponentImpl.userStatusInterActorProvider, sharedAppComponentImpl.quameLinStatusMapperProvider, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider);
+      this.mapOfNewsTopViewItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new Provider<Map<NewsTopViewItemType, javax.inject.Provider<ViewItem>>>() {
+        @Override
+        public Map<NewsTopViewItemType, javax.inject.Provider<ViewItem>> get() {
+          return MapBuilder.<NewsTopViewItemType, javax.inject.Provider<ViewItem>>newMapBuilder(3).put(NewsTopViewItemType.IMAGE, (javax.inject.Provider) newsTopImageItemController2Provider).put(NewsTopViewItemType.VIDEO, (javax.inject.Provider) videoInlineItemControllerProvider).put(NewsTopViewItemType.PODCAST, (javax.inject.Provider) sharedAppComponentImpl.podcastInlineItemControllerProvider).build();
+        }
+      });
+      this.topNewsItemMapperProvider = DoubleCheck.provider(new Provider<TopNewsItemMapper>() {
+        @Override
+        public TopNewsItemMapper get() {
+          return new TopNewsItemMapper(sharedAppComponentImpl.newsAccessHelperProvider.get(), mapOfNewsTopViewItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get());
+        }
+      });
+      this.newsDetailTopImageItemControllerProvider = SourceItemFactory.create(sharedAppComponentImpl.articleTopPagerItemPresenterProvider, topNewsItemMapperProvider);
+      this.newsTopImageItemControllerProvider = NewsTopImageItemControllerFactory.create(newsTopImagePresenterProvider);
+      this.webUrlToDeeplinkWithGrxParamsGatewayImplProvider = DoubleCheck.provider(WebUrlToDeeplinkGatewayFactory.create(sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.taltaTecGatewayProvider, (Provider) instanceProvider));
+      this.analyticsEventListenerProvider = DoubleCheck.provider(app.di10.WebUrlToDeeplinkGatewayFactory.create(articleShowModule, webUrlToDeeplinkWithGrxParamsGatewayImplProvider));
+      this.clubbedReadAlsoItemPresenterProvider = ClubbedReadAlsoItemPresenterFactory.create(sharedAppComponentImpl.scorecardItemViewDataProvider, mainRouterProvider8, deepLinkListenerProvider5, analyticsEventListenerProvider);
+      this.clubbedReadAlsoStoryTextItemControllerProvider = ClubbedReadAlsoStoryTextItemControllerFactory.create(clubbedReadAlsoItemPresenterProvider);
+      this.timelineItemPresenterProvider = TimelineItemPresenter_Factory.create(sharedAppComponentImpl.dorsaRelCardItemViewDataProvider, mainRouterProvider8);
+      this.primeTimelineItemControllerProvider = PrimeTimelineItemControllerFactory.create(timelineItemPresenterProvider, sharedAppComponentImpl.dorsarelPointsDataLoaderProvider, sharedAppComponentImpl.formatTimeUseCaseProvider, sharedAppComponentImpl.articleNudgeStoreProvider, sharedAppComponentImpl.articleShowSessionUpdateInteractorProvider, itemActionListenerProvider, sharedAppComponentImpl.userPointsLoaderProvider, sharedAppComponentImpl.convertTimeUseCaseProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider);
+      this.newsDetailItemPresenterProvider = GroveFactory.create(sharedAppComponentImpl.adSlotViewDataProvider, mainRouterProvider8);
+      this.adItemControllerProvider = new Provider<AdItemController>() {
+        @Override
+        public AdItemController get() {
+          return new AdItemController(newsDetailItemPresenterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.baseAdInteractorProvider.get());
+        }
+      };
+      this.listingItemPresenter2Provider = DoubleCheck.provider(ListingItemPresenter2_Factory.create(sharedAppComponentImpl.adsItemViewDataProvider, mainRouterProvider8));
+      this.mrecAdItemControllerProvider = RelatedStoriesItemControllerFactory.create(listingItemPresenter2Provider, sharedAppComponentImpl.adsRequestInteractorProvider, sharedAppComponentImpl.relatedStoriesItemTransformerProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.adsEventBusProvider, sharedAppComponentImpl.mRecLoggerProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.counterHolderProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.inlineImageItemPresenterProvider = InlineImageItemPresenterFactory.create(sharedAppComponentImpl.bitmapItemViewDataProvider, mainRouterProvider8);
+      this.inlineImageItemControllerProvider = InlineImageItemControllerFactory.create(inlineImageItemPresenterProvider, sharedAppComponentImpl.scrollPublisherProvider, mainRouterProvider8, sharedAppComponentImpl.imageDownloadingCheckerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.byteArrayFetcherProvider, sharedAppComponentImpl.imageUriFetcherProvider, sharedAppComponentImpl.pubInfoProviderProvider, sharedAppComponentImpl.schedulerProvider);
+      this.twitterItemPresenterProvider = TwitterItemPresenterFactory.create(sharedAppComponentImpl.tweetViewDataProvider, mainRouterProvider8);
+      this.tweetGatewayProvider = DoubleCheck.provider(ArticleProviderFactory.create(articleShowModule, sharedAppComponentImpl.tweetEmbedLoaderProvider));
+      this.tweetFetcherProvider = DoubleCheck.provider(new Provider<TweetFetcher>() {
+        @Override
+        public TweetFetcher get() {
+          return new TweetFetcher(tweetGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
+        }
+      });
+      this.twitterItemControllerProvider = TwitterItemControllerFactory.create(twitterItemPresenterProvider, tweetFetcherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.documentItemPresenterProvider = DocumentItemPresenter_Factory.create(sharedAppComponentImpl.documentItemViewDataProvider, mainRouterProvider8);
+      this.documentItemControllerProvider = DocumentItemControllerFactory.create(documentItemPresenterProvider, sharedAppComponentImpl.imageDownloadingCheckerProvider);
+      this.sideShowItemPresenterProvider = SideShowItemPresenterFactory.create(sharedAppComponentImpl.plainItemViewDataProvider, mainRouterProvider8);
+      this.slideShowItemControllerProvider = ArticleItemFactory.create(sideShowItemPresenterProvider, sharedAppComponentImpl.imageDownloadingCheckerProvider);
+      this.tableItemControllerProvider = TableItemController_Factory.create(sharedAppComponentImpl.tableItemViewDataProvider, mainRouterProvider8);
+      this.tableItemControllerProvider2 = ItemViewControllerFactory.create(tableItemControllerProvider);
       this.baseCommentItemMapperProvider = DoubleCheck.provider(ListPresenterFactory.create(sharedAppComponentImpl.articleShowModule2, mapOfArticleItemTypeAndProviderOfViewItemProvider, sharedAppComponentImpl.latestCommentUrlBuilderProvider));
       this.articleLatestCommentItemViewLoaderProvider = DoubleCheck.provider(ArticleLatestCommentItemViewLoaderFactory.create(sharedAppComponentImpl.commentListLoaderProvider, baseCommentItemMapperProvider));
       this.loadLatestCommentsDataControllerProvider = LoadLatestCommentsDataControllerFactory.create(sharedAppComponentImpl.loadLatestCommentPresenterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, articleLatestCommentItemViewLoaderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
@@ -14324,7 +15127,7 @@ public final class DaggerSharedAppComponent {
       DelegateFactory.setDelegate(this.mapOfArticleItemTypeAndProviderOfViewItemProvider, DoubleCheck.provider(new Provider<Map<ArticleItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ArticleItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ArticleItemType, javax.inject.Provider<ViewItem>>newMapBuilder(9).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) readAlsoItemControllerProvider).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) sharedAppComponentImpl.emptyItemControllerProvider).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) loadLatestCommentsDataControllerProvider).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) commentRowItemControllerProvider).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemControllerProvider).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentItemControllerProvider).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemControllerProvider).build();
+          return MapBuilder.<ArticleItemType, javax.inject.Provider<ViewItem>>newMapBuilder(50).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) readAlsoItemControllerProvider).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) sharedAppComponentImpl.emptyItemControllerProvider).put(ArticleItemType.PRIME_ARTICLE_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.COMMON_ITEM_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.alertItemControllerProvider).put(ArticleItemType.SPOILER_ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.alertItemControllerProvider).put(ArticleItemType.OLD_STORY_ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.widgetItemControllerProvider).put(ArticleItemType.TIMELINE_ITEM, (javax.inject.Provider) timelineItemControllerProvider).put(ArticleItemType.LOAD_TIMES_POINT_NUDGE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.loadDorsaRelNudgeDataControllerProvider).put(ArticleItemType.STORY_SUMMERY, (javax.inject.Provider) storySummaryItemControllerProvider).put(ArticleItemType.HIGHLIGHT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.highlightItemControllerProvider).put(ArticleItemType.PAY_PER_STORY, (javax.inject.Provider) payPerStoryItemControllerProvider).put(ArticleItemType.SHARE_THIS_STORY_ITEM, (javax.inject.Provider) shareThisStoryItemControllerProvider).put(ArticleItemType.RATE_THE_APP, (javax.inject.Provider) rateTheAppControllerProvider).put(ArticleItemType.COMMENT_DISABLE, (javax.inject.Provider) sharedAppComponentImpl.commentDisableItemControllerProvider).put(ArticleItemType.COMMENT_SHARE_ICON, (javax.inject.Provider) sharedAppComponentImpl.commentShareItemControllerProvider).put(ArticleItemType.BANNER, (javax.inject.Provider) bannerItemControllerProvider).put(ArticleItemType.LOAD_BIG_BANNER_DATA, (javax.inject.Provider) loadBigBannerDataControllerProvider).put(ArticleItemType.LOAD_AROUND_THE_WEB_ITEM, (javax.inject.Provider) loadAroundTheWebDataControllerProvider).put(ArticleItemType.LOAD_FAQ_DATA, (javax.inject.Provider) loadFaqDataControllerProvider).put(ArticleItemType.ARTICLE_TOP_PAGER_ITEM, (javax.inject.Provider) newsDetailTopImageItemControllerProvider).put(ArticleItemType.ARTICLE_TOP_IMAGE_ITEM, (javax.inject.Provider) newsTopImageItemControllerProvider).put(ArticleItemType.ARTICLE_TOP_VIDEO_ITEM, (javax.inject.Provider) videoInlineItemControllerProvider).put(ArticleItemType.VIDEO_INLINE_ITEM, (javax.inject.Provider) videoInlineItemControllerProvider).put(ArticleItemType.ARTICLE_TOP_PODCAST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.podcastInlineItemControllerProvider).put(ArticleItemType.CAPTION_ITEM, (javax.inject.Provider) sharedAppComponentImpl.baseIncludedBindingProvider).put(ArticleItemType.CLUBBED_READ_ALSO_HEADER, (javax.inject.Provider) sharedAppComponentImpl.clubbedReadAlsoHeaderItemControllerProvider).put(ArticleItemType.CLUBBED_READ_ALSO_STORY_TEXT, (javax.inject.Provider) clubbedReadAlsoStoryTextItemControllerProvider).put(ArticleItemType.CLUBBED_READ_ALSO_LOAD_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.clubbedReadAlsoLoadMoreItemControllerProvider).put(ArticleItemType.PRIME_TIMELINE, (javax.inject.Provider) primeTimelineItemControllerProvider).put(ArticleItemType.HEADER_AD_ITEM, (javax.inject.Provider) adItemControllerProvider).put(ArticleItemType.MRECAD, (javax.inject.Provider) mrecAdItemControllerProvider).put(ArticleItemType.MRECSHAREDAD, (javax.inject.Provider) mrecAdItemControllerProvider).put(ArticleItemType.PARALLAX_MREC_AD, (javax.inject.Provider) mrecAdItemControllerProvider).put(ArticleItemType.TABOOLA_END_OF_ARTICLE, (javax.inject.Provider) mrecAdItemControllerProvider).put(ArticleItemType.INLINE_IMAGE_ITEM, (javax.inject.Provider) inlineImageItemControllerProvider).put(ArticleItemType.INLINE_QUOTE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.inlineQuoteItemControllerProvider).put(ArticleItemType.TWITTER_ITEM, (javax.inject.Provider) twitterItemControllerProvider).put(ArticleItemType.DOCUMENT_ITEM, (javax.inject.Provider) documentItemControllerProvider).put(ArticleItemType.SLIDE_SHOW, (javax.inject.Provider) slideShowItemControllerProvider).put(ArticleItemType.TABLE_View, (javax.inject.Provider) tableItemControllerProvider2).put(ArticleItemType.TIMESVIEW, (javax.inject.Provider) sharedAppComponentImpl.movieItemControllerProvider).put(ArticleItemType.PODCAST_INLINE, (javax.inject.Provider) sharedAppComponentImpl.podcastInlineItemControllerProvider).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) loadLatestCommentsDataControllerProvider).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) commentRowItemControllerProvider).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemControllerProvider).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentItemControllerProvider).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemControllerProvider).build();
         }
       }));
       this.emptyViewFactoryProvider = DoubleCheck.provider(new Provider<EmptyViewFactory>() {
@@ -14333,16 +15136,22 @@ public final class DaggerSharedAppComponent {
           return new EmptyViewFactory(mapOfArticleItemTypeAndProviderOfViewItemProvider.get());
         }
       });
+      this.mrecAdTransformerProvider = DoubleCheck.provider(new Provider<MrecAdTransformer>() {
+        @Override
+        public MrecAdTransformer get() {
+          return new MrecAdTransformer(mapOfArticleItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.privacyConsentStateCheckerProvider.get(), sharedAppComponentImpl.privacyConsentFlagCheckerProvider.get(), sharedAppComponentImpl.adConfigSelectorProvider.get(), sharedAppComponentImpl.readArticlesInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.dmpInteractorProvider));
+        }
+      });
       this.articleItemsTransformerProvider = DoubleCheck.provider(new Provider<ArticleItemsTransformer>() {
         @Override
         public ArticleItemsTransformer get() {
-          return new ArticleItemsTransformer(mapOfArticleItemTypeAndProviderOfViewItemProvider.get());
+          return new ArticleItemsTransformer(mapOfArticleItemTypeAndProviderOfViewItemProvider.get(), mrecAdTransformerProvider.get(), topNewsItemMapperProvider.get(), sharedAppComponentImpl.newsAccessHelperProvider.get());
         }
       });
       this.newsDetailItemsTransformerProvider = DoubleCheck.provider(new Provider<NewsDetailItemsTransformer>() {
         @Override
         public NewsDetailItemsTransformer get() {
-          return new NewsDetailItemsTransformer(sharedAppComponentImpl.newsAccessHelperProvider.get(), mapOfArticleItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.topNewsItemMapperProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.adConfigSelectorProvider.get(), sharedAppComponentImpl.adSizeProviderProvider2.get(), sharedAppComponentImpl.renveLiaEventMapperProvider.get(), sharedAppComponentImpl.privacyConsentStateCheckerProvider.get(), sharedAppComponentImpl.privacyConsentFlagCheckerProvider.get(), sharedAppComponentImpl.garbeVioItemFactoryProvider.get(), emptyViewFactoryProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.dmpInteractorProvider), articleItemsTransformerProvider.get());
+          return new NewsDetailItemsTransformer(sharedAppComponentImpl.newsAccessHelperProvider.get(), mapOfArticleItemTypeAndProviderOfViewItemProvider.get(), topNewsItemMapperProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.adConfigSelectorProvider.get(), sharedAppComponentImpl.adSizeProviderProvider2.get(), sharedAppComponentImpl.renveLiaEventMapperProvider.get(), sharedAppComponentImpl.privacyConsentStateCheckerProvider.get(), sharedAppComponentImpl.privacyConsentFlagCheckerProvider.get(), sharedAppComponentImpl.garbeVioItemFactoryProvider.get(), emptyViewFactoryProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.dmpInteractorProvider), articleItemsTransformerProvider.get());
         }
       });
       this.readAlsoMapperProvider = DoubleCheck.provider(new Provider<ReadAlsoMapper>() {
@@ -14357,16 +15166,10 @@ public final class DaggerSharedAppComponent {
           return new CommentShareTransformer(mapOfArticleItemTypeAndProviderOfViewItemProvider.get());
         }
       });
-      this.mrecAdTransformerProvider = DoubleCheck.provider(new Provider<MrecAdTransformer>() {
-        @Override
-        public MrecAdTransformer get() {
-          return new MrecAdTransformer(mapOfArticleItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.privacyConsentStateCheckerProvider.get(), sharedAppComponentImpl.privacyConsentFlagCheckerProvider.get(), sharedAppComponentImpl.adConfigSelectorProvider.get(), sharedAppComponentImpl.readArticlesInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.dmpInteractorProvider));
-        }
-      });
       this.articleShowTransformerProvider = DoubleCheck.provider(new Provider<ArticleShowTransformer>() {
         @Override
         public ArticleShowTransformer get() {
-          return new ArticleShowTransformer(newsDetailItemsTransformerProvider.get(), mapOfArticleItemTypeAndProviderOfViewItemProvider.get(), readAlsoMapperProvider.get(), sharedAppComponentImpl.commentUrlTransformerProvider.get(), sharedAppComponentImpl.appsFlyerDataTransformerProvider.get(), sharedAppComponentImpl.latestCommentRequestTransformerProvider.get(), sharedAppComponentImpl.primeBlockerMapperProvider.get(), sharedAppComponentImpl.ratingWidgetVisibilityControllerProvider.get(), sharedAppComponentImpl.adSizeProviderProvider2.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.topNewsItemMapperProvider.get(), sharedAppComponentImpl.privacyConsentStateCheckerProvider.get(), sharedAppComponentImpl.privacyConsentFlagCheckerProvider.get(), articleItemsTransformerProvider.get(), sharedAppComponentImpl.sourceProviderProvider.get(), sharedAppComponentImpl.renveLiaEventMapperProvider.get(), commentShareTransformerProvider.get(), sharedAppComponentImpl.adConfigSelectorProvider.get(), sharedAppComponentImpl.privacyConsentCheckerProvider.get(), sharedAppComponentImpl.newsAccessHelperProvider.get(), sharedAppComponentImpl.garbeVioItemFactoryProvider.get(), emptyViewFactoryProvider.get(), DoubleCheck.lazy(mrecAdTransformerProvider), DoubleCheck.lazy(sharedAppComponentImpl.dmpInteractorProvider));
+          return new ArticleShowTransformer(newsDetailItemsTransformerProvider.get(), mapOfArticleItemTypeAndProviderOfViewItemProvider.get(), readAlsoMapperProvider.get(), sharedAppComponentImpl.commentUrlTransformerProvider.get(), sharedAppComponentImpl.appsFlyerDataTransformerProvider.get(), sharedAppComponentImpl.latestCommentRequestTransformerProvider.get(), sharedAppComponentImpl.primeBlockerMapperProvider.get(), sharedAppComponentImpl.ratingWidgetVisibilityControllerProvider.get(), sharedAppComponentImpl.adSizeProviderProvider2.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), topNewsItemMapperProvider.get(), sharedAppComponentImpl.privacyConsentStateCheckerProvider.get(), sharedAppComponentImpl.privacyConsentFlagCheckerProvider.get(), articleItemsTransformerProvider.get(), sharedAppComponentImpl.sourceProviderProvider.get(), sharedAppComponentImpl.renveLiaEventMapperProvider.get(), commentShareTransformerProvider.get(), sharedAppComponentImpl.adConfigSelectorProvider.get(), sharedAppComponentImpl.privacyConsentCheckerProvider.get(), sharedAppComponentImpl.newsAccessHelperProvider.get(), sharedAppComponentImpl.garbeVioItemFactoryProvider.get(), emptyViewFactoryProvider.get(), DoubleCheck.lazy(mrecAdTransformerProvider), DoubleCheck.lazy(sharedAppComponentImpl.dmpInteractorProvider));
         }
       });
       this.newsDetailScreenInteractorProvider = DoubleCheck.provider(new Provider<NewsDetailScreenInteractor>() {
@@ -14532,6 +15335,75 @@ public final class DaggerSharedAppComponent {
       this.headLineItemViewHolderFactoryProvider = HeadLineItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.storyTextViewHolderFactoryProvider = StoryTextViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.emptyItemHolderFactoryProvider = EmptyItemHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.primeArticleHeadlineViewHolderFactoryProvider = PrimeArticleHeadlineViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.commonHeadLineItemViewHolderFactoryProvider = CommonHeadLineItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.alertItemViewHolderFactoryProvider = AlertItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.spoilerAlertViewHolderFactoryProvider = SpoilerAlertProviderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.oldStoryAlertViewHolderFactoryProvider = ProvidesOldStoryAlertFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.nameSpanBuilderProvider = DoubleCheck.provider(ServiceBoundFactory.create(mainRouterProvider8));
+      this.authorTextBinderProvider = DoubleCheck.provider(DependentFactory.create(nameSpanBuilderProvider));
+      this.timelineItemViewHolderFactoryProvider = TimelineItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, authorTextBinderProvider, sharedAppComponentImpl.schedulerProvider);
+      this.simpleItemViewHolderFactoryProvider = SimpleHolderProviderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider);
+      this.storySummeryViewHolderFactoryProvider = StorySummeryViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.highlightViewHolderFactoryProvider = ProvidesHighlightViewHolderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.payPerStoryViewHolderFactoryProvider = PayPerStoryViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.schedulerProvider);
+      this.shareThisStoryItemHolderFactoryProvider = ShareThisStoryItemHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.rateTheAppViewHolderFactoryProvider = RateTheAppViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.commentDisableItemViewHolderFactoryProvider = ViewFactoryProvider1.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.commentShareItemViewHolderFactoryProvider = CommentShareItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.connectivityStatusProvider);
+      this.bannerViewHolderFactoryProvider = ProvidesBannerViewHolderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.itemViewHolderFactory4Provider = ItemViewHolderFactoryProvider4.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider);
+      this.itemViewHolderFactory3Provider = ItemFactoryDelegateProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider);
+      this.loadFaqEmptyViewHolderFactoryProvider = new Provider<LoadFaqEmptyViewHolderFactory>() {
+        @Override
+        public LoadFaqEmptyViewHolderFactory get() {
+          return new LoadFaqEmptyViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider);
+        }
+      };
+      this.newsTopImageItemViewHolderFactoryProvider = NewsTopImageItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.videoInlineViewHolderFactoryProvider = VideoInlineViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.fontPreferencesProvider, (Provider) instanceProvider, fragmentManagerProvider4, sharedAppComponentImpl.schedulerProvider);
+      this.podcastInlineViewHolderFactoryProvider = PodcastInlineProviderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, (Provider) instanceProvider, fragmentManagerProvider4, sharedAppComponentImpl.schedulerProvider);
+      this.mapOfNewsTopViewItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new Provider<Map<NewsTopViewItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+        @Override
+        public Map<NewsTopViewItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
+          return MapBuilder.<NewsTopViewItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(3).put(NewsTopViewItemType.IMAGE, (javax.inject.Provider) newsTopImageItemViewHolderFactoryProvider).put(NewsTopViewItemType.VIDEO, (javax.inject.Provider) videoInlineViewHolderFactoryProvider).put(NewsTopViewItemType.PODCAST, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider).build();
+        }
+      });
+      this.newsTopViewHolderFactoryProvider = DoubleCheck.provider(new Provider<NewsTopViewHolderFactory>() {
+        @Override
+        public NewsTopViewHolderFactory get() {
+          return new NewsTopViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider5.get(), mapOfNewsTopViewItemTypeAndProviderOfItemViewHolderFactory2Provider.get());
+        }
+      });
+      this.articleTopPagerViewHolderFactoryProvider = ArticleTopPagerViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.schedulerProvider, newsTopViewHolderFactoryProvider);
+      this.captionItemViewHolderFactoryProvider = CaptionItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.clubbedReadAlsoHeaderItemViewHolderFactoryProvider = new Provider<ClubbedReadAlsoHeaderItemViewHolderFactory>() {
+        @Override
+        public ClubbedReadAlsoHeaderItemViewHolderFactory get() {
+          return new ClubbedReadAlsoHeaderItemViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+        }
+      };
+      this.clubbedReadAlsoStoryTextItemViewHolderFactoryProvider = ClubbedReadAlsoStoryTextItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.clubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider = ClubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.primeTimelineItemHolderFactoryProvider = PrimeTimelineItemHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, authorTextBinderProvider, sharedAppComponentImpl.schedulerProvider);
+      this.headerAdItemViewHolderFactoryProvider = ProvidesArticleItemHolderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.adViewRendererProvider);
+      this.relatedStoriesViewHolderFactoryProvider = DoubleCheck.provider(new Provider<RelatedStoriesViewHolderFactory>() {
+        @Override
+        public RelatedStoriesViewHolderFactory get() {
+          return new RelatedStoriesViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider5.get(), sharedAppComponentImpl.mapOfRelatedStoryItemTypeAndProviderOfItemViewHolderFactory2Provider.get());
+        }
+      });
+      this.mrecAdItemViewFactoryProvider = MrecAdItemViewFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, relatedStoriesViewHolderFactoryProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.mRecLoggerProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.mrecSharedAdItemViewHolderFactoryProvider = MrecSharedAdItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, relatedStoriesViewHolderFactoryProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.mRecLoggerProvider, sharedAppComponentImpl.schedulerProvider);
+      this.themedItemViewHolderFactoryProvider = ThemedItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderImplProvider, sharedAppComponentImpl.fontPreferencesProvider, relatedStoriesViewHolderFactoryProvider, sharedAppComponentImpl.mRecLoggerProvider, sharedAppComponentImpl.schedulerProvider);
+      this.inlineImageItemViewHolderFactoryProvider = InlineImageItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.bitmapStitcherProvider, sharedAppComponentImpl.schedulerProvider);
+      this.inlineQuoteViewHolderFactoryProvider = ItemFactoryProviderB.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.viewPoolProvider = DoubleCheck.provider(AnalyticsFactory6.create(articleShowModule));
+      this.twitterItemViewFactoryProvider = TwitterItemViewFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, viewPoolProvider, sharedAppComponentImpl.exceptionLoggerProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.documentViewHolderFactoryProvider = DelegateItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.slideShowItemHolderFactoryProvider = SlideShowItemHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.tableViewHolderFactoryProvider = TableViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.timesViewItemViewHolderFactoryProvider = ItemFactoryProvider3.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.simpleItemHolderFactoryProvider = SimpleItemHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider);
       this.latestCommentHeadLineViewHolderFactoryProvider = LatestCommentHeadLineViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.articleCommentRowItemHolderFactoryProvider = new Provider<ArticleCommentRowItemHolderFactory>() {
@@ -14562,7 +15434,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new Provider<Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(10).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProvider).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) simpleItemHolderFactoryProvider).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) latestCommentHeadLineViewHolderFactoryProvider).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) articleCommentRowItemHolderFactoryProvider).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemViewHolderFactoryProvider).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentViewHolderFactoryProvider).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemViewHolderFactoryProvider).build();
+          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(51).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProvider).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider).put(ArticleItemType.PRIME_ARTICLE_HEADLINE, (javax.inject.Provider) primeArticleHeadlineViewHolderFactoryProvider).put(ArticleItemType.COMMON_ITEM_HEADLINE, (javax.inject.Provider) commonHeadLineItemViewHolderFactoryProvider).put(ArticleItemType.ALERT_ITEM, (javax.inject.Provider) alertItemViewHolderFactoryProvider).put(ArticleItemType.SPOILER_ALERT_ITEM, (javax.inject.Provider) spoilerAlertViewHolderFactoryProvider).put(ArticleItemType.OLD_STORY_ALERT_ITEM, (javax.inject.Provider) oldStoryAlertViewHolderFactoryProvider).put(ArticleItemType.TIMELINE_ITEM, (javax.inject.Provider) timelineItemViewHolderFactoryProvider).put(ArticleItemType.LOAD_TIMES_POINT_NUDGE_ITEM, (javax.inject.Provider) simpleItemViewHolderFactoryProvider).put(ArticleItemType.STORY_SUMMERY, (javax.inject.Provider) storySummeryViewHolderFactoryProvider).put(ArticleItemType.HIGHLIGHT_ITEM, (javax.inject.Provider) highlightViewHolderFactoryProvider).put(ArticleItemType.PAY_PER_STORY, (javax.inject.Provider) payPerStoryViewHolderFactoryProvider).put(ArticleItemType.SHARE_THIS_STORY_ITEM, (javax.inject.Provider) shareThisStoryItemHolderFactoryProvider).put(ArticleItemType.RATE_THE_APP, (javax.inject.Provider) rateTheAppViewHolderFactoryProvider).put(ArticleItemType.COMMENT_DISABLE, (javax.inject.Provider) commentDisableItemViewHolderFactoryProvider).put(ArticleItemType.COMMENT_SHARE_ICON, (javax.inject.Provider) commentShareItemViewHolderFactoryProvider).put(ArticleItemType.BANNER, (javax.inject.Provider) bannerViewHolderFactoryProvider).put(ArticleItemType.LOAD_BIG_BANNER_DATA, (javax.inject.Provider) itemViewHolderFactory4Provider).put(ArticleItemType.LOAD_AROUND_THE_WEB_ITEM, (javax.inject.Provider) itemViewHolderFactory3Provider).put(ArticleItemType.LOAD_FAQ_DATA, (javax.inject.Provider) loadFaqEmptyViewHolderFactoryProvider).put(ArticleItemType.ARTICLE_TOP_PAGER_ITEM, (javax.inject.Provider) articleTopPagerViewHolderFactoryProvider).put(ArticleItemType.ARTICLE_TOP_IMAGE_ITEM, (javax.inject.Provider) newsTopImageItemViewHolderFactoryProvider).put(ArticleItemType.ARTICLE_TOP_VIDEO_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider).put(ArticleItemType.VIDEO_INLINE_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider).put(ArticleItemType.ARTICLE_TOP_PODCAST_ITEM, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider).put(ArticleItemType.CAPTION_ITEM, (javax.inject.Provider) captionItemViewHolderFactoryProvider).put(ArticleItemType.CLUBBED_READ_ALSO_HEADER, (javax.inject.Provider) clubbedReadAlsoHeaderItemViewHolderFactoryProvider).put(ArticleItemType.CLUBBED_READ_ALSO_STORY_TEXT, (javax.inject.Provider) clubbedReadAlsoStoryTextItemViewHolderFactoryProvider).put(ArticleItemType.CLUBBED_READ_ALSO_LOAD_MORE_STORIES, (javax.inject.Provider) clubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider).put(ArticleItemType.PRIME_TIMELINE, (javax.inject.Provider) primeTimelineItemHolderFactoryProvider).put(ArticleItemType.HEADER_AD_ITEM, (javax.inject.Provider) headerAdItemViewHolderFactoryProvider).put(ArticleItemType.MRECAD, (javax.inject.Provider) mrecAdItemViewFactoryProvider).put(ArticleItemType.MRECSHAREDAD, (javax.inject.Provider) mrecSharedAdItemViewHolderFactoryProvider).put(ArticleItemType.PARALLAX_MREC_AD, (javax.inject.Provider) themedItemViewHolderFactoryProvider).put(ArticleItemType.TABOOLA_END_OF_ARTICLE, (javax.inject.Provider) mrecAdItemViewFactoryProvider).put(ArticleItemType.INLINE_IMAGE_ITEM, (javax.inject.Provider) inlineImageItemViewHolderFactoryProvider).put(ArticleItemType.INLINE_QUOTE_ITEM, (javax.inject.Provider) inlineQuoteViewHolderFactoryProvider).put(ArticleItemType.TWITTER_ITEM, (javax.inject.Provider) twitterItemViewFactoryProvider).put(ArticleItemType.DOCUMENT_ITEM, (javax.inject.Provider) documentViewHolderFactoryProvider).put(ArticleItemType.SLIDE_SHOW, (javax.inject.Provider) slideShowItemHolderFactoryProvider).put(ArticleItemType.TABLE_View, (javax.inject.Provider) tableViewHolderFactoryProvider).put(ArticleItemType.TIMESVIEW, (javax.inject.Provider) timesViewItemViewHolderFactoryProvider).put(ArticleItemType.PODCAST_INLINE, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) simpleItemHolderFactoryProvider).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) latestCommentHeadLineViewHolderFactoryProvider).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) articleCommentRowItemHolderFactoryProvider).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemViewHolderFactoryProvider).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentViewHolderFactoryProvider).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemViewHolderFactoryProvider).build();
         }
       });
       this.articleShowViewHolderFactoryProvider = DoubleCheck.provider(new Provider<ArticleShowViewHolderFactory>() {
@@ -14695,6 +15567,50 @@ public final class DaggerSharedAppComponent {
     private Provider<HeadLineItemViewHolderFactory> headLineItemViewHolderFactoryProvider2;
     private Provider<StoryTextViewHolderFactory> storyTextViewHolderFactoryProvider2;
     private Provider<EmptyItemHolderFactory> emptyItemHolderFactoryProvider2;
+    private Provider<PrimeArticleHeadlineViewHolderFactory> primeArticleHeadlineViewHolderFactoryProvider2;
+    private Provider<CommonHeadLineItemViewHolderFactory> commonHeadLineItemViewHolderFactoryProvider2;
+    private Provider<AlertItemViewHolderFactory> alertItemViewHolderFactoryProvider2;
+    private Provider<SpoilerAlertViewHolderFactory> spoilerAlertViewHolderFactoryProvider2;
+    private Provider<OldStoryAlertViewHolderFactory> oldStoryAlertViewHolderFactoryProvider2;
+    private Provider<NameSpanBuilder> nameSpanBuilderProvider2;
+    private Provider<AuthorTextBinder> authorTextBinderProvider2;
+    private Provider<TimelineItemViewHolderFactory> timelineItemViewHolderFactoryProvider2;
+    private Provider<SimpleItemViewHolderFactory> simpleItemViewHolderFactoryProvider2;
+    private Provider<StorySummeryViewHolderFactory> storySummeryViewHolderFactoryProvider2;
+    private Provider<HighlightViewHolderFactory> highlightViewHolderFactoryProvider2;
+    private Provider<PayPerStoryViewHolderFactory> payPerStoryViewHolderFactoryProvider2;
+    private Provider<ShareThisStoryItemHolderFactory> shareThisStoryItemHolderFactoryProvider2;
+    private Provider<RateTheAppViewHolderFactory> rateTheAppViewHolderFactoryProvider2;
+    private Provider<CommentDisableItemViewHolderFactory> commentDisableItemViewHolderFactoryProvider2;
+    private Provider<CommentShareItemViewHolderFactory> commentShareItemViewHolderFactoryProvider2;
+    private Provider<BannerViewHolderFactory> bannerViewHolderFactoryProvider2;
+    private Provider<ItemViewHolderFactory4> itemViewHolderFactory4Provider2;
+    private Provider<ItemViewHolderFactory3> itemViewHolderFactory3Provider2;
+    private Provider<LoadFaqEmptyViewHolderFactory> loadFaqEmptyViewHolderFactoryProvider2;
+    private Provider<NewsTopImageItemViewHolderFactory> newsTopImageItemViewHolderFactoryProvider2;
+    private Provider<VideoInlineViewHolderFactory> videoInlineViewHolderFactoryProvider2;
+    private Provider<PodcastInlineViewHolderFactory> podcastInlineViewHolderFactoryProvider2;
+    private Provider<Map<NewsTopViewItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfNewsTopViewItemTypeAndProviderOfItemViewHolderFactory2Provider2;
+    private Provider<NewsTopViewHolderFactory> newsTopViewHolderFactoryProvider2;
+    private Provider<ArticleTopPagerViewHolderFactory> articleTopPagerViewHolderFactoryProvider2;
+    private Provider<CaptionItemViewHolderFactory> captionItemViewHolderFactoryProvider2;
+    private Provider<ClubbedReadAlsoHeaderItemViewHolderFactory> clubbedReadAlsoHeaderItemViewHolderFactoryProvider2;
+    private Provider<ClubbedReadAlsoStoryTextItemViewHolderFactory> clubbedReadAlsoStoryTextItemViewHolderFactoryProvider2;
+    private Provider<ClubbedReadAlsoLoadMoreStoriesViewHolderFactory> clubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider2;
+    private Provider<PrimeTimelineItemHolderFactory> primeTimelineItemHolderFactoryProvider2;
+    private Provider<HeaderAdItemViewHolderFactory> headerAdItemViewHolderFactoryProvider2;
+    private Provider<RelatedStoriesViewHolderFactory> relatedStoriesViewHolderFactoryProvider2;
+    private Provider<MrecAdItemViewFactory> mrecAdItemViewFactoryProvider2;
+    private Provider<MrecSharedAdItemViewHolderFactory> mrecSharedAdItemViewHolderFactoryProvider2;
+    private Provider<ThemedItemViewHolderFactory> themedItemViewHolderFactoryProvider2;
+    private Provider<InlineImageItemViewHolderFactory> inlineImageItemViewHolderFactoryProvider2;
+    private Provider<InlineQuoteViewHolderFactory> inlineQuoteViewHolderFactoryProvider2;
+    private Provider<ViewPool> viewPoolProvider2;
+    private Provider<TwitterItemViewFactory> twitterItemViewFactoryProvider2;
+    private Provider<DocumentViewHolderFactory> documentViewHolderFactoryProvider2;
+    private Provider<SlideShowItemHolderFactory> slideShowItemHolderFactoryProvider2;
+    private Provider<TableViewHolderFactory> tableViewHolderFactoryProvider2;
+    private Provider<TimesViewItemViewHolderFactory> timesViewItemViewHolderFactoryProvider2;
     private Provider<SimpleItemHolderFactory> simpleItemHolderFactoryProvider2;
     private Provider<LatestCommentHeadLineViewHolderFactory> latestCommentHeadLineViewHolderFactoryProvider2;
     private Provider<ArticleCommentRowItemHolderFactory> articleCommentRowItemHolderFactoryProvider2;
@@ -14755,7 +15671,7 @@ public final class DaggerSharedAppComponent {
       this.fragmentManagerProvider5 = DoubleCheck.provider(FragmentManagerFactory.create(photoShowModule, (Provider) instanceProvider));
       this.newsNavigatorProvider9 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider5, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
       this.mainRouterProvider9 = DoubleCheck.provider(MainRouterFactory.create(photoShowModule, newsNavigatorProvider9));
-      this.newsDetailPresenterProvider3 = DoubleCheck.provider(ListingPresenterFactory.create(sharedAppComponentImpl.detailPagerPresenterProvider, mainRouterProvider9, sharedAppComponentImpl.appLoggerProvider));
+      this.newsDetailPresenterProvider3 = DoubleCheck.provider(app.listing.presenter.ListingPresenterFactory.create(sharedAppComponentImpl.detailPagerPresenterProvider, mainRouterProvider9, sharedAppComponentImpl.appLoggerProvider));
       this.footerAdCommunicatorProvider3 = DoubleCheck.provider(app.di11.FooterAdCommunicatorFactory.create(photoShowModule));
       this.photoShowControllerProvider = DoubleCheck.provider(PhotoShowControllerFactory.create(newsDetailPresenterProvider3, sharedAppComponentImpl.photosForHorizontalViewLoaderProvider, sharedAppComponentImpl.articleShowParamsFactoryProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.parentLevelLoadFooterAdInterActorProvider, footerAdCommunicatorProvider3, sharedAppComponentImpl.lanvoBexControlsCommunicatorProvider, sharedAppComponentImpl.lanvoBexScreenStateCommunicatorProvider, sharedAppComponentImpl.bookmarkStatusCommunicatorProvider, sharedAppComponentImpl.photoNumberCommunicatorProvider, sharedAppComponentImpl.timerCommunicatorProvider, sharedAppComponentImpl.swipeTrackerProvider, sharedAppComponentImpl.pageInfoCommunicatorProvider, sharedAppComponentImpl.pageChangedCommunicatorProvider, sharedAppComponentImpl.pageMoveControllerProvider, sharedAppComponentImpl.currentTranslationsProviderProvider, sharedAppComponentImpl.coachMarkSwipeVisibilityInteractorProvider, sharedAppComponentImpl.peekingAnimationVisibilityInterActorProvider, sharedAppComponentImpl.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider, sharedAppComponentImpl.detailTaltaTecProviderProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.updateArticleShowOpenCountProvider, sharedAppComponentImpl.swipeStatusSaverProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.relatedPhotoGalleriesLoaderProvider, sharedAppComponentImpl.defaultPhotoGalleriesLoaderProvider, sharedAppComponentImpl.appInfoProviderProvider, sharedAppComponentImpl.relatedStoriesLoaderProvider, sharedAppComponentImpl.userActionCommunicatorProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.articleItemsCommunicatorProvider, sharedAppComponentImpl.locationStatusProviderProvider, sharedAppComponentImpl.errorReporter2Provider, sharedAppComponentImpl.userLanguageInterActorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.adsServiceProvider));
       this.layoutInflaterProvider6 = DoubleCheck.provider(LayoutInflaterFactory.create(photoShowModule, (Provider) instanceProvider));
@@ -14763,6 +15679,75 @@ public final class DaggerSharedAppComponent {
       this.headLineItemViewHolderFactoryProvider2 = HeadLineItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.storyTextViewHolderFactoryProvider2 = StoryTextViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.emptyItemHolderFactoryProvider2 = EmptyItemHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.primeArticleHeadlineViewHolderFactoryProvider2 = PrimeArticleHeadlineViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.commonHeadLineItemViewHolderFactoryProvider2 = CommonHeadLineItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.alertItemViewHolderFactoryProvider2 = AlertItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.spoilerAlertViewHolderFactoryProvider2 = SpoilerAlertProviderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.oldStoryAlertViewHolderFactoryProvider2 = ProvidesOldStoryAlertFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.nameSpanBuilderProvider2 = DoubleCheck.provider(ServiceBoundFactory.create(mainRouterProvider9));
+      this.authorTextBinderProvider2 = DoubleCheck.provider(DependentFactory.create(nameSpanBuilderProvider2));
+      this.timelineItemViewHolderFactoryProvider2 = TimelineItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, authorTextBinderProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.simpleItemViewHolderFactoryProvider2 = SimpleHolderProviderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider);
+      this.storySummeryViewHolderFactoryProvider2 = StorySummeryViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.highlightViewHolderFactoryProvider2 = ProvidesHighlightViewHolderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.payPerStoryViewHolderFactoryProvider2 = PayPerStoryViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.schedulerProvider);
+      this.shareThisStoryItemHolderFactoryProvider2 = ShareThisStoryItemHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.rateTheAppViewHolderFactoryProvider2 = RateTheAppViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.commentDisableItemViewHolderFactoryProvider2 = ViewFactoryProvider1.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.commentShareItemViewHolderFactoryProvider2 = CommentShareItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.connectivityStatusProvider);
+      this.bannerViewHolderFactoryProvider2 = ProvidesBannerViewHolderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.itemViewHolderFactory4Provider2 = ItemViewHolderFactoryProvider4.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider);
+      this.itemViewHolderFactory3Provider2 = ItemFactoryDelegateProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider);
+      this.loadFaqEmptyViewHolderFactoryProvider2 = new Provider<LoadFaqEmptyViewHolderFactory>() {
+        @Override
+        public LoadFaqEmptyViewHolderFactory get() {
+          return new LoadFaqEmptyViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider);
+        }
+      };
+      this.newsTopImageItemViewHolderFactoryProvider2 = NewsTopImageItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.videoInlineViewHolderFactoryProvider2 = VideoInlineViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.fontPreferencesProvider, (Provider) instanceProvider, fragmentManagerProvider5, sharedAppComponentImpl.schedulerProvider);
+      this.podcastInlineViewHolderFactoryProvider2 = PodcastInlineProviderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, (Provider) instanceProvider, fragmentManagerProvider5, sharedAppComponentImpl.schedulerProvider);
+      this.mapOfNewsTopViewItemTypeAndProviderOfItemViewHolderFactory2Provider2 = DoubleCheck.provider(new Provider<Map<NewsTopViewItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+        @Override
+        public Map<NewsTopViewItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
+          return MapBuilder.<NewsTopViewItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(3).put(NewsTopViewItemType.IMAGE, (javax.inject.Provider) newsTopImageItemViewHolderFactoryProvider2).put(NewsTopViewItemType.VIDEO, (javax.inject.Provider) videoInlineViewHolderFactoryProvider2).put(NewsTopViewItemType.PODCAST, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider2).build();
+        }
+      });
+      this.newsTopViewHolderFactoryProvider2 = DoubleCheck.provider(new Provider<NewsTopViewHolderFactory>() {
+        @Override
+        public NewsTopViewHolderFactory get() {
+          return new NewsTopViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider6.get(), mapOfNewsTopViewItemTypeAndProviderOfItemViewHolderFactory2Provider2.get());
+        }
+      });
+      this.articleTopPagerViewHolderFactoryProvider2 = ArticleTopPagerViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.schedulerProvider, newsTopViewHolderFactoryProvider2);
+      this.captionItemViewHolderFactoryProvider2 = CaptionItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.clubbedReadAlsoHeaderItemViewHolderFactoryProvider2 = new Provider<ClubbedReadAlsoHeaderItemViewHolderFactory>() {
+        @Override
+        public ClubbedReadAlsoHeaderItemViewHolderFactory get() {
+          return new ClubbedReadAlsoHeaderItemViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+        }
+      };
+      this.clubbedReadAlsoStoryTextItemViewHolderFactoryProvider2 = ClubbedReadAlsoStoryTextItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.clubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider2 = ClubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.primeTimelineItemHolderFactoryProvider2 = PrimeTimelineItemHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, authorTextBinderProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.headerAdItemViewHolderFactoryProvider2 = ProvidesArticleItemHolderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.adViewRendererProvider);
+      this.relatedStoriesViewHolderFactoryProvider2 = DoubleCheck.provider(new Provider<RelatedStoriesViewHolderFactory>() {
+        @Override
+        public RelatedStoriesViewHolderFactory get() {
+          return new RelatedStoriesViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider6.get(), sharedAppComponentImpl.mapOfRelatedStoryItemTypeAndProviderOfItemViewHolderFactory2Provider.get());
+        }
+      });
+      this.mrecAdItemViewFactoryProvider2 = MrecAdItemViewFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, relatedStoriesViewHolderFactoryProvider2, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.mRecLoggerProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.mrecSharedAdItemViewHolderFactoryProvider2 = MrecSharedAdItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, relatedStoriesViewHolderFactoryProvider2, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.mRecLoggerProvider, sharedAppComponentImpl.schedulerProvider);
+      this.themedItemViewHolderFactoryProvider2 = ThemedItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderImplProvider, sharedAppComponentImpl.fontPreferencesProvider, relatedStoriesViewHolderFactoryProvider2, sharedAppComponentImpl.mRecLoggerProvider, sharedAppComponentImpl.schedulerProvider);
+      this.inlineImageItemViewHolderFactoryProvider2 = InlineImageItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.bitmapStitcherProvider, sharedAppComponentImpl.schedulerProvider);
+      this.inlineQuoteViewHolderFactoryProvider2 = ItemFactoryProviderB.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.viewPoolProvider2 = DoubleCheck.provider(ViewPoolFactory.create(photoShowModule));
+      this.twitterItemViewFactoryProvider2 = TwitterItemViewFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, viewPoolProvider2, sharedAppComponentImpl.exceptionLoggerProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.documentViewHolderFactoryProvider2 = DelegateItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.slideShowItemHolderFactoryProvider2 = SlideShowItemHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.tableViewHolderFactoryProvider2 = TableViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.timesViewItemViewHolderFactoryProvider2 = ItemFactoryProvider3.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.simpleItemHolderFactoryProvider2 = SimpleItemHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider);
       this.latestCommentHeadLineViewHolderFactoryProvider2 = LatestCommentHeadLineViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.articleCommentRowItemHolderFactoryProvider2 = new Provider<ArticleCommentRowItemHolderFactory>() {
@@ -14793,7 +15778,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider2 = DoubleCheck.provider(new Provider<Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(10).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProvider2).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider2).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider2).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider2).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) simpleItemHolderFactoryProvider2).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) latestCommentHeadLineViewHolderFactoryProvider2).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) articleCommentRowItemHolderFactoryProvider2).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemViewHolderFactoryProvider2).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentViewHolderFactoryProvider2).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemViewHolderFactoryProvider2).build();
+          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(51).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProvider2).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider2).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider2).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider2).put(ArticleItemType.PRIME_ARTICLE_HEADLINE, (javax.inject.Provider) primeArticleHeadlineViewHolderFactoryProvider2).put(ArticleItemType.COMMON_ITEM_HEADLINE, (javax.inject.Provider) commonHeadLineItemViewHolderFactoryProvider2).put(ArticleItemType.ALERT_ITEM, (javax.inject.Provider) alertItemViewHolderFactoryProvider2).put(ArticleItemType.SPOILER_ALERT_ITEM, (javax.inject.Provider) spoilerAlertViewHolderFactoryProvider2).put(ArticleItemType.OLD_STORY_ALERT_ITEM, (javax.inject.Provider) oldStoryAlertViewHolderFactoryProvider2).put(ArticleItemType.TIMELINE_ITEM, (javax.inject.Provider) timelineItemViewHolderFactoryProvider2).put(ArticleItemType.LOAD_TIMES_POINT_NUDGE_ITEM, (javax.inject.Provider) simpleItemViewHolderFactoryProvider2).put(ArticleItemType.STORY_SUMMERY, (javax.inject.Provider) storySummeryViewHolderFactoryProvider2).put(ArticleItemType.HIGHLIGHT_ITEM, (javax.inject.Provider) highlightViewHolderFactoryProvider2).put(ArticleItemType.PAY_PER_STORY, (javax.inject.Provider) payPerStoryViewHolderFactoryProvider2).put(ArticleItemType.SHARE_THIS_STORY_ITEM, (javax.inject.Provider) shareThisStoryItemHolderFactoryProvider2).put(ArticleItemType.RATE_THE_APP, (javax.inject.Provider) rateTheAppViewHolderFactoryProvider2).put(ArticleItemType.COMMENT_DISABLE, (javax.inject.Provider) commentDisableItemViewHolderFactoryProvider2).put(ArticleItemType.COMMENT_SHARE_ICON, (javax.inject.Provider) commentShareItemViewHolderFactoryProvider2).put(ArticleItemType.BANNER, (javax.inject.Provider) bannerViewHolderFactoryProvider2).put(ArticleItemType.LOAD_BIG_BANNER_DATA, (javax.inject.Provider) itemViewHolderFactory4Provider2).put(ArticleItemType.LOAD_AROUND_THE_WEB_ITEM, (javax.inject.Provider) itemViewHolderFactory3Provider2).put(ArticleItemType.LOAD_FAQ_DATA, (javax.inject.Provider) loadFaqEmptyViewHolderFactoryProvider2).put(ArticleItemType.ARTICLE_TOP_PAGER_ITEM, (javax.inject.Provider) articleTopPagerViewHolderFactoryProvider2).put(ArticleItemType.ARTICLE_TOP_IMAGE_ITEM, (javax.inject.Provider) newsTopImageItemViewHolderFactoryProvider2).put(ArticleItemType.ARTICLE_TOP_VIDEO_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider2).put(ArticleItemType.VIDEO_INLINE_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider2).put(ArticleItemType.ARTICLE_TOP_PODCAST_ITEM, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider2).put(ArticleItemType.CAPTION_ITEM, (javax.inject.Provider) captionItemViewHolderFactoryProvider2).put(ArticleItemType.CLUBBED_READ_ALSO_HEADER, (javax.inject.Provider) clubbedReadAlsoHeaderItemViewHolderFactoryProvider2).put(ArticleItemType.CLUBBED_READ_ALSO_STORY_TEXT, (javax.inject.Provider) clubbedReadAlsoStoryTextItemViewHolderFactoryProvider2).put(ArticleItemType.CLUBBED_READ_ALSO_LOAD_MORE_STORIES, (javax.inject.Provider) clubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider2).put(ArticleItemType.PRIME_TIMELINE, (javax.inject.Provider) primeTimelineItemHolderFactoryProvider2).put(ArticleItemType.HEADER_AD_ITEM, (javax.inject.Provider) headerAdItemViewHolderFactoryProvider2).put(ArticleItemType.MRECAD, (javax.inject.Provider) mrecAdItemViewFactoryProvider2).put(ArticleItemType.MRECSHAREDAD, (javax.inject.Provider) mrecSharedAdItemViewHolderFactoryProvider2).put(ArticleItemType.PARALLAX_MREC_AD, (javax.inject.Provider) themedItemViewHolderFactoryProvider2).put(ArticleItemType.TABOOLA_END_OF_ARTICLE, (javax.inject.Provider) mrecAdItemViewFactoryProvider2).put(ArticleItemType.INLINE_IMAGE_ITEM, (javax.inject.Provider) inlineImageItemViewHolderFactoryProvider2).put(ArticleItemType.INLINE_QUOTE_ITEM, (javax.inject.Provider) inlineQuoteViewHolderFactoryProvider2).put(ArticleItemType.TWITTER_ITEM, (javax.inject.Provider) twitterItemViewFactoryProvider2).put(ArticleItemType.DOCUMENT_ITEM, (javax.inject.Provider) documentViewHolderFactoryProvider2).put(ArticleItemType.SLIDE_SHOW, (javax.inject.Provider) slideShowItemHolderFactoryProvider2).put(ArticleItemType.TABLE_View, (javax.inject.Provider) tableViewHolderFactoryProvider2).put(ArticleItemType.TIMESVIEW, (javax.inject.Provider) timesViewItemViewHolderFactoryProvider2).put(ArticleItemType.PODCAST_INLINE, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider2).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) simpleItemHolderFactoryProvider2).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) latestCommentHeadLineViewHolderFactoryProvider2).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) articleCommentRowItemHolderFactoryProvider2).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemViewHolderFactoryProvider2).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentViewHolderFactoryProvider2).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemViewHolderFactoryProvider2).build();
         }
       });
       this.articleShowViewHolderFactoryProvider3 = DoubleCheck.provider(new Provider<ArticleShowViewHolderFactory>() {
@@ -14978,6 +15963,15 @@ public final class DaggerSharedAppComponent {
 
     private final InterstitialsActivityModule interstitialsActivityModule = new InterstitialsActivityModule();
     private Provider<InterstitialsActivity> instanceProvider;
+    private Provider<ArticleBannerMapper> articleBannerMapperProvider3;
+    private Provider<BigBannersLoader> bigBannersLoaderProvider3;
+    private Provider<LoadBigBannerDataController> loadBigBannerDataControllerProvider3;
+    private Provider<AroundTheWebItemFactory> aroundTheWebItemFactoryProvider3;
+    private Provider<FetchAroundTheWebInteractor> fetchAroundTheWebInteractorProvider3;
+    private Provider<LoadAroundTheWebDataController> loadAroundTheWebDataControllerProvider3;
+    private Provider<FaqScreenMapper> faqScreenMapperProvider3;
+    private Provider<FaqLoader> faqLoaderProvider3;
+    private Provider<LoadFaqDataController> loadFaqDataControllerProvider3;
     private Provider<BaseCommentItemMapper> baseCommentItemMapperProvider3;
     private Provider<ArticleLatestCommentItemViewLoader> articleLatestCommentItemViewLoaderProvider3;
     private Provider<LoadLatestCommentsDataController> loadLatestCommentsDataControllerProvider3;
@@ -14990,6 +15984,50 @@ public final class DaggerSharedAppComponent {
     private Provider<DeepLinkListener> deepLinkListenerProvider6;
     private Provider<TextUpdateListener> textUpdateListenerProvider8;
     private Provider<ReadAlsoItemController> readAlsoItemControllerProvider2;
+    private Provider<app.detail.items.NewsItemPresenter> newsItemPresenterProvider8;
+    private Provider<DeeplinkNavigator> deeplinkNavigatorProvider2;
+    private Provider<ItemActionListener> itemActionListenerProvider2;
+    private Provider<TimelineItemController> timelineItemControllerProvider2;
+    private Provider<StorySummaryPresenter> storySummaryPresenterProvider2;
+    private Provider<StorySummaryItemController> storySummaryItemControllerProvider2;
+    private Provider<CommentsItemPresenter> commentsItemPresenterProvider2;
+    private Provider<PayPerStoryItemController> payPerStoryItemControllerProvider2;
+    private Provider<ShareThisStoryItemPresenter> shareThisStoryItemPresenterProvider2;
+    private Provider<ShareThisStoryItemController> shareThisStoryItemControllerProvider2;
+    private Provider<FeedbackNavigator> feedbackNavigatorProvider2;
+    private Provider<NavigationListener> navigationListenerProvider2;
+    private Provider<RateTheAppPresenter> rateTheAppPresenterProvider2;
+    private Provider<RateTheAppController> rateTheAppControllerProvider2;
+    private Provider<BannerItemPresenter> bannerItemPresenterProvider2;
+    private Provider<BannerItemController> bannerItemControllerProvider2;
+    private Provider<NewsTopImagePresenter> newsTopImagePresenterProvider2;
+    private Provider<NewsTopImageItemController2> newsTopImageItemController2Provider2;
+    private Provider<VideoInlineItemPresenter> videoInlineItemPresenterProvider2;
+    private Provider<VideoInlineItemController> videoInlineItemControllerProvider2;
+    private Provider<Map<NewsTopViewItemType, javax.inject.Provider<ViewItem>>> mapOfNewsTopViewItemTypeAndProviderOfViewItemProvider2;
+    private Provider<TopNewsItemMapper> topNewsItemMapperProvider2;
+    private Provider<NewsDetailTopImageItemController> newsDetailTopImageItemControllerProvider2;
+    private Provider<NewsTopImageItemController> newsTopImageItemControllerProvider2;
+    private Provider<WebUrlToDeeplinkWithGrxParamsGatewayImpl> webUrlToDeeplinkWithGrxParamsGatewayImplProvider2;
+    private Provider<AnalyticsEventListener> analyticsEventListenerProvider2;
+    private Provider<ClubbedReadAlsoItemPresenter> clubbedReadAlsoItemPresenterProvider2;
+    private Provider<ClubbedReadAlsoStoryTextItemController> clubbedReadAlsoStoryTextItemControllerProvider2;
+    private Provider<TimelineItemPresenter> timelineItemPresenterProvider2;
+    private Provider<PrimeTimelineItemController> primeTimelineItemControllerProvider2;
+    private Provider<NewsDetailItemPresenter> newsDetailItemPresenterProvider2;
+    private Provider<AdItemController> adItemControllerProvider2;
+    private Provider<ListingItemPresenter2> listingItemPresenter2Provider2;
+    private Provider<MrecAdItemController> mrecAdItemControllerProvider2;
+    private Provider<InlineImageItemPresenter> inlineImageItemPresenterProvider2;
+    private Provider<InlineImageItemController> inlineImageItemControllerProvider2;
+    private Provider<TwitterItemPresenter> twitterItemPresenterProvider2;
+    private Provider<TwitterItemController> twitterItemControllerProvider2;
+    private Provider<DocumentItemPresenter> documentItemPresenterProvider2;
+    private Provider<DocumentItemController> documentItemControllerProvider2;
+    private Provider<SideShowItemPresenter> sideShowItemPresenterProvider2;
+    private Provider<SlideShowItemController> slideShowItemControllerProvider2;
+    private Provider<TableItemController> tableItemControllerProvider3;
+    private Provider<app.factories.TableItemController> tableItemControllerProvider4;
     private Provider<CommentsRowPresenter> commentsRowPresenterProvider2;
     private Provider<CommentRowItemController> commentRowItemControllerProvider2;
     private Provider<ReadAllCommentItemPresenter> readAllCommentItemPresenterProvider2;
@@ -15000,11 +16038,11 @@ public final class DaggerSharedAppComponent {
     private Provider<VideoDetailItemController> videoDetailItemControllerProvider2;
     private Provider<Map<ArticleItemType, javax.inject.Provider<ViewItem>>> mapOfArticleItemTypeAndProviderOfViewItemProvider2;
     private Provider<EmptyViewFactory> emptyViewFactoryProvider2;
+    private Provider<MrecAdTransformer> mrecAdTransformerProvider2;
     private Provider<ArticleItemsTransformer> articleItemsTransformerProvider2;
     private Provider<NewsDetailItemsTransformer> newsDetailItemsTransformerProvider2;
     private Provider<ReadAlsoMapper> readAlsoMapperProvider2;
     private Provider<CommentShareTransformer> commentShareTransformerProvider2;
-    private Provider<MrecAdTransformer> mrecAdTransformerProvider2;
     private Provider<ArticleShowTransformer> articleShowTransformerProvider2;
     private Provider<NewsDetailScreenInteractor> newsDetailScreenInteractorProvider2;
     private Provider<NewsDetailScreenController> newsDetailScreenControllerProvider2;
@@ -15028,6 +16066,49 @@ public final class DaggerSharedAppComponent {
     private Provider<HeadLineItemViewHolderFactory> headLineItemViewHolderFactoryProvider3;
     private Provider<StoryTextViewHolderFactory> storyTextViewHolderFactoryProvider3;
     private Provider<EmptyItemHolderFactory> emptyItemHolderFactoryProvider3;
+    private Provider<PrimeArticleHeadlineViewHolderFactory> primeArticleHeadlineViewHolderFactoryProvider3;
+    private Provider<CommonHeadLineItemViewHolderFactory> commonHeadLineItemViewHolderFactoryProvider3;
+    private Provider<AlertItemViewHolderFactory> alertItemViewHolderFactoryProvider3;
+    private Provider<SpoilerAlertViewHolderFactory> spoilerAlertViewHolderFactoryProvider3;
+    private Provider<OldStoryAlertViewHolderFactory> oldStoryAlertViewHolderFactoryProvider3;
+    private Provider<NameSpanBuilder> nameSpanBuilderProvider3;
+    private Provider<AuthorTextBinder> authorTextBinderProvider3;
+    private Provider<TimelineItemViewHolderFactory> timelineItemViewHolderFactoryProvider3;
+    private Provider<SimpleItemViewHolderFactory> simpleItemViewHolderFactoryProvider3;
+    private Provider<StorySummeryViewHolderFactory> storySummeryViewHolderFactoryProvider3;
+    private Provider<HighlightViewHolderFactory> highlightViewHolderFactoryProvider3;
+    private Provider<PayPerStoryViewHolderFactory> payPerStoryViewHolderFactoryProvider3;
+    private Provider<ShareThisStoryItemHolderFactory> shareThisStoryItemHolderFactoryProvider3;
+    private Provider<RateTheAppViewHolderFactory> rateTheAppViewHolderFactoryProvider3;
+    private Provider<CommentDisableItemViewHolderFactory> commentDisableItemViewHolderFactoryProvider3;
+    private Provider<CommentShareItemViewHolderFactory> commentShareItemViewHolderFactoryProvider3;
+    private Provider<BannerViewHolderFactory> bannerViewHolderFactoryProvider3;
+    private Provider<ItemViewHolderFactory4> itemViewHolderFactory4Provider3;
+    private Provider<ItemViewHolderFactory3> itemViewHolderFactory3Provider3;
+    private Provider<LoadFaqEmptyViewHolderFactory> loadFaqEmptyViewHolderFactoryProvider3;
+    private Provider<NewsTopImageItemViewHolderFactory> newsTopImageItemViewHolderFactoryProvider3;
+    private Provider<VideoInlineViewHolderFactory> videoInlineViewHolderFactoryProvider3;
+    private Provider<PodcastInlineViewHolderFactory> podcastInlineViewHolderFactoryProvider3;
+    private Provider<Map<NewsTopViewItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfNewsTopViewItemTypeAndProviderOfItemViewHolderFactory2Provider3;
+    private Provider<NewsTopViewHolderFactory> newsTopViewHolderFactoryProvider3;
+    private Provider<ArticleTopPagerViewHolderFactory> articleTopPagerViewHolderFactoryProvider3;
+    private Provider<CaptionItemViewHolderFactory> captionItemViewHolderFactoryProvider3;
+    private Provider<ClubbedReadAlsoHeaderItemViewHolderFactory> clubbedReadAlsoHeaderItemViewHolderFactoryProvider3;
+    private Provider<ClubbedReadAlsoStoryTextItemViewHolderFactory> clubbedReadAlsoStoryTextItemViewHolderFactoryProvider3;
+    private Provider<ClubbedReadAlsoLoadMoreStoriesViewHolderFactory> clubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider3;
+    private Provider<PrimeTimelineItemHolderFactory> primeTimelineItemHolderFactoryProvider3;
+    private Provider<HeaderAdItemViewHolderFactory> headerAdItemViewHolderFactoryProvider3;
+    private Provider<RelatedStoriesViewHolderFactory> relatedStoriesViewHolderFactoryProvider3;
+    private Provider<MrecAdItemViewFactory> mrecAdItemViewFactoryProvider3;
+    private Provider<MrecSharedAdItemViewHolderFactory> mrecSharedAdItemViewHolderFactoryProvider3;
+    private Provider<ThemedItemViewHolderFactory> themedItemViewHolderFactoryProvider3;
+    private Provider<InlineImageItemViewHolderFactory> inlineImageItemViewHolderFactoryProvider3;
+    private Provider<InlineQuoteViewHolderFactory> inlineQuoteViewHolderFactoryProvider3;
+    private Provider<TwitterItemViewFactory> twitterItemViewFactoryProvider3;
+    private Provider<DocumentViewHolderFactory> documentViewHolderFactoryProvider3;
+    private Provider<SlideShowItemHolderFactory> slideShowItemHolderFactoryProvider3;
+    private Provider<TableViewHolderFactory> tableViewHolderFactoryProvider3;
+    private Provider<TimesViewItemViewHolderFactory> timesViewItemViewHolderFactoryProvider3;
     private Provider<SimpleItemHolderFactory> simpleItemHolderFactoryProvider3;
     private Provider<LatestCommentHeadLineViewHolderFactory> latestCommentHeadLineViewHolderFactoryProvider3;
     private Provider<ArticleCommentRowItemHolderFactory> articleCommentRowItemHolderFactoryProvider3;
@@ -15080,6 +16161,26 @@ public final class DaggerSharedAppComponent {
       this.mapOfArticleItemTypeAndProviderOfViewItemProvider2 = new DelegateFactory<>();
       this.articleLatestCommentItemViewLoaderProvider3 = new DelegateFactory<>();
       this.baseCommentItemMapperProvider3 = new DelegateFactory<>();
+      this.faqLoaderProvider3 = new DelegateFactory<>();
+      this.faqScreenMapperProvider3 = new DelegateFactory<>();
+      this.fetchAroundTheWebInteractorProvider3 = new DelegateFactory<>();
+      this.aroundTheWebItemFactoryProvider3 = new DelegateFactory<>();
+      this.bigBannersLoaderProvider3 = new DelegateFactory<>();
+      this.articleBannerMapperProvider3 = new DelegateFactory<>();
+      DelegateFactory.setDelegate(this.articleBannerMapperProvider3, DoubleCheck.provider(new Provider<ArticleBannerMapper>() {
+        @Override
+        public ArticleBannerMapper get() {
+          return new ArticleBannerMapper(mapOfArticleItemTypeAndProviderOfViewItemProvider2.get());
+        }
+      }));
+      DelegateFactory.setDelegate(this.bigBannersLoaderProvider3, DoubleCheck.provider(BigBannersLoaderFactory.create(sharedAppComponentImpl.planPageDataLoaderProvider, articleBannerMapperProvider3, sharedAppComponentImpl.schedulerProvider2)));
+      this.loadBigBannerDataControllerProvider3 = LoadBigBannerDataControllerFactory.create(sharedAppComponentImpl.loadBigBannerPresenterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, bigBannersLoaderProvider3, sharedAppComponentImpl.schedulerProvider);
+      DelegateFactory.setDelegate(this.aroundTheWebItemFactoryProvider3, DoubleCheck.provider(ArticleItemMapFactory.create(mapOfArticleItemTypeAndProviderOfViewItemProvider2)));
+      DelegateFactory.setDelegate(this.fetchAroundTheWebInteractorProvider3, DoubleCheck.provider(FetchAroundTheWebInteractorFactory.create(sharedAppComponentImpl.adsLoaderProvider, sharedAppComponentImpl.recommendedAdListInteractorProvider, aroundTheWebItemFactoryProvider3)));
+      this.loadAroundTheWebDataControllerProvider3 = LoadAroundTheWebDataControllerFactory.create(sharedAppComponentImpl.loadAroundTheWebPresenterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, fetchAroundTheWebInteractorProvider3, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
+      DelegateFactory.setDelegate(this.faqScreenMapperProvider3, DoubleCheck.provider(ArticleItemsTransformerFactory.create(mapOfArticleItemTypeAndProviderOfViewItemProvider2)));
+      DelegateFactory.setDelegate(this.faqLoaderProvider3, DoubleCheck.provider(FaqLoaderFactory.create(sharedAppComponentImpl.paymentTranslationsProviderProvider, faqScreenMapperProvider3)));
+      this.loadFaqDataControllerProvider3 = LoadFaqDataControllerFactory.create(sharedAppComponentImpl.loadFaqPresenterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, faqLoaderProvider3, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
       DelegateFactory.setDelegate(this.baseCommentItemMapperProvider3, DoubleCheck.provider(ListPresenterFactory.create(sharedAppComponentImpl.articleShowModule2, mapOfArticleItemTypeAndProviderOfViewItemProvider2, sharedAppComponentImpl.latestCommentUrlBuilderProvider)));
       DelegateFactory.setDelegate(this.articleLatestCommentItemViewLoaderProvider3, DoubleCheck.provider(ArticleLatestCommentItemViewLoaderFactory.create(sharedAppComponentImpl.commentListLoaderProvider, baseCommentItemMapperProvider3)));
       this.loadLatestCommentsDataControllerProvider3 = LoadLatestCommentsDataControllerFactory.create(sharedAppComponentImpl.loadLatestCommentPresenterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, articleLatestCommentItemViewLoaderProvider3, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
@@ -15102,6 +16203,70 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.readAlsoItemControllerProvider2 = ReadAlsoItemControllerFactory.create(sharedAppComponentImpl.storyTextPresenterProvider, deepLinkListenerProvider6, textUpdateListenerProvider8, sharedAppComponentImpl.analyticsActionCommunicatorProvider2);
+      this.newsItemPresenterProvider8 = NewsItemPresenter_Factory.create(sharedAppComponentImpl.dorsaRelTooltipItemViewDataProvider, mainRouterProvider10);
+      this.deeplinkNavigatorProvider2 = DoubleCheck.provider(ActivityOnlyFactory.create((Provider) instanceProvider));
+      this.itemActionListenerProvider2 = DoubleCheck.provider(DorsaRelDeeplinkRouterFactory.create(sharedAppComponentImpl.articleShowModule, deeplinkNavigatorProvider2));
+      this.timelineItemControllerProvider2 = TimelineItemControllerFactory.create(newsItemPresenterProvider8, sharedAppComponentImpl.dorsarelPointsDataLoaderProvider, sharedAppComponentImpl.formatTimeUseCaseProvider, sharedAppComponentImpl.articleNudgeStoreProvider, sharedAppComponentImpl.articleShowSessionTimeUpdateInteractorProvider, sharedAppComponentImpl.articleShowSessionUpdateInteractorProvider, itemActionListenerProvider2, sharedAppComponentImpl.userPointsLoaderProvider, sharedAppComponentImpl.convertTimeUseCaseProvider, sharedAppComponentImpl.appInfoProviderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider);
+      this.storySummaryPresenterProvider2 = StorySummaryPresenterFactory.create(sharedAppComponentImpl.dorsaRelItemViewDataProvider, mainRouterProvider10);
+      this.storySummaryItemControllerProvider2 = StorySummaryItemControllerFactory.create(storySummaryPresenterProvider2);
+      this.commentsItemPresenterProvider2 = CommentsItemPresenterFactory.create(sharedAppComponentImpl.viewPortItemViewDataProvider, mainRouterProvider10);
+      this.payPerStoryItemControllerProvider2 = PayPerStoryItemControllerFactory.create(commentsItemPresenterProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.payPerStoryTranslationsProviderProvider, sharedAppComponentImpl.preferenceStoreProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.userDetailsLoaderProvider);
+      this.shareThisStoryItemPresenterProvider2 = ShareThisStoryItemPresenterFactory.create(sharedAppComponentImpl.flaggedItemViewDataProvider2, mainRouterProvider10);
+      this.shareThisStoryItemControllerProvider2 = ShareThisStoryItemControllerFactory.create(shareThisStoryItemPresenterProvider2, sharedAppComponentImpl.clickEventPublisherProvider, sharedAppComponentImpl.shareClickEventsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.feedbackNavigatorProvider2 = DoubleCheck.provider(ActivityPresenterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.activityListenerProvider));
+      this.navigationListenerProvider2 = DoubleCheck.provider(app.di10.ViewModelFactory.create(sharedAppComponentImpl.liveTvDetailModule, feedbackNavigatorProvider2));
+      this.rateTheAppPresenterProvider2 = RateTheAppPresenter_Factory.create(sharedAppComponentImpl.ratingItemViewDataProvider, sharedAppComponentImpl.canShowInAppReviewInterActorProvider, navigationListenerProvider2);
+      this.rateTheAppControllerProvider2 = RateTheAppControllerFactory.create(rateTheAppPresenterProvider2, sharedAppComponentImpl.ratePopUpConditionProvider, sharedAppComponentImpl.rateAppTimeInteractorProvider, sharedAppComponentImpl.analyticsPropsCommunicatorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.ratingPopUpResetterProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.bannerItemPresenterProvider2 = new Provider<BannerItemPresenter>() {
+        @Override
+        public BannerItemPresenter get() {
+          return new BannerItemPresenter(sharedAppComponentImpl.bannerViewDataProvider.get(), mainRouterProvider10.get());
+        }
+      };
+      this.bannerItemControllerProvider2 = app.factories.DependencyPairFactory.create(bannerItemPresenterProvider2, sharedAppComponentImpl.bannerAnalyticsCommunicatorProvider, sharedAppComponentImpl.imageDownloadingCheckerProvider);
+      this.newsTopImagePresenterProvider2 = NimbusFactory.create(sharedAppComponentImpl.newsTopPagerImageViewDataProvider, mainRouterProvider10);
+      this.newsTopImageItemController2Provider2 = app.factories.ItemControllerFactory.create(newsTopImagePresenterProvider2);
+      this.videoInlineItemPresenterProvider2 = VideoInlineItemPresenterFactory.create(sharedAppComponentImpl.videoInlineViewDataProvider, mainRouterProvider10);
+      this.videoInlineItemControllerProvider2 = VideoInlineItemControllerFactory.create(videoInlineItemPresenterProvider2, sharedAppComponentImpl.mediaControllerCommunicatorProvider, sharedAppComponentImpl.videoInlineAnalyticsProvider, sharedAppComponentImpl.adsRequestInteractorProvider, sharedAppComponentImpl.scrollCommunicatorProvider, sharedAppComponentImpl.userStatusInterActorProvider, sharedAppComponentImpl.quameLinStatusMapperProvider, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider);
+      this.mapOfNewsTopViewItemTypeAndProviderOfViewItemProvider2 = DoubleCheck.provider(new Provider<Map<NewsTopViewItemType, javax.inject.Provider<ViewItem>>>() {
+        @Override
+        public Map<NewsTopViewItemType, javax.inject.Provider<ViewItem>> get() {
+          return MapBuilder.<NewsTopViewItemType, javax.inject.Provider<ViewItem>>newMapBuilder(3).put(NewsTopViewItemType.IMAGE, (javax.inject.Provider) newsTopImageItemController2Provider2).put(NewsTopViewItemType.VIDEO, (javax.inject.Provider) videoInlineItemControllerProvider2).put(NewsTopViewItemType.PODCAST, (javax.inject.Provider) sharedAppComponentImpl.podcastInlineItemControllerProvider).build();
+        }
+      });
+      this.topNewsItemMapperProvider2 = DoubleCheck.provider(new Provider<TopNewsItemMapper>() {
+        @Override
+        public TopNewsItemMapper get() {
+          return new TopNewsItemMapper(sharedAppComponentImpl.newsAccessHelperProvider.get(), mapOfNewsTopViewItemTypeAndProviderOfViewItemProvider2.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get());
+        }
+      });
+      this.newsDetailTopImageItemControllerProvider2 = SourceItemFactory.create(sharedAppComponentImpl.articleTopPagerItemPresenterProvider, topNewsItemMapperProvider2);
+      this.newsTopImageItemControllerProvider2 = NewsTopImageItemControllerFactory.create(newsTopImagePresenterProvider2);
+      this.webUrlToDeeplinkWithGrxParamsGatewayImplProvider2 = DoubleCheck.provider(WebUrlToDeeplinkGatewayFactory.create(sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.taltaTecGatewayProvider, (Provider) instanceProvider));
+      this.analyticsEventListenerProvider2 = DoubleCheck.provider(app.di10.WebUrlToDeeplinkGatewayFactory.create(sharedAppComponentImpl.articleShowModule, webUrlToDeeplinkWithGrxParamsGatewayImplProvider2));
+      this.clubbedReadAlsoItemPresenterProvider2 = ClubbedReadAlsoItemPresenterFactory.create(sharedAppComponentImpl.scorecardItemViewDataProvider, mainRouterProvider10, deepLinkListenerProvider6, analyticsEventListenerProvider2);
+      this.clubbedReadAlsoStoryTextItemControllerProvider2 = ClubbedReadAlsoStoryTextItemControllerFactory.create(clubbedReadAlsoItemPresenterProvider2);
+      this.timelineItemPresenterProvider2 = TimelineItemPresenter_Factory.create(sharedAppComponentImpl.dorsaRelCardItemViewDataProvider, mainRouterProvider10);
+      this.primeTimelineItemControllerProvider2 = PrimeTimelineItemControllerFactory.create(timelineItemPresenterProvider2, sharedAppComponentImpl.dorsarelPointsDataLoaderProvider, sharedAppComponentImpl.formatTimeUseCaseProvider, sharedAppComponentImpl.articleNudgeStoreProvider, sharedAppComponentImpl.articleShowSessionUpdateInteractorProvider, itemActionListenerProvider2, sharedAppComponentImpl.userPointsLoaderProvider, sharedAppComponentImpl.convertTimeUseCaseProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider);
+      this.newsDetailItemPresenterProvider2 = GroveFactory.create(sharedAppComponentImpl.adSlotViewDataProvider, mainRouterProvider10);
+      this.adItemControllerProvider2 = new Provider<AdItemController>() {
+        @Override
+        public AdItemController get() {
+          return new AdItemController(newsDetailItemPresenterProvider2.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.baseAdInteractorProvider.get());
+        }
+      };
+      this.listingItemPresenter2Provider2 = DoubleCheck.provider(ListingItemPresenter2_Factory.create(sharedAppComponentImpl.adsItemViewDataProvider, mainRouterProvider10));
+      this.mrecAdItemControllerProvider2 = RelatedStoriesItemControllerFactory.create(listingItemPresenter2Provider2, sharedAppComponentImpl.adsRequestInteractorProvider, sharedAppComponentImpl.relatedStoriesItemTransformerProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.adsEventBusProvider, sharedAppComponentImpl.mRecLoggerProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.counterHolderProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.inlineImageItemPresenterProvider2 = InlineImageItemPresenterFactory.create(sharedAppComponentImpl.bitmapItemViewDataProvider, mainRouterProvider10);
+      this.inlineImageItemControllerProvider2 = InlineImageItemControllerFactory.create(inlineImageItemPresenterProvider2, sharedAppComponentImpl.scrollPublisherProvider, mainRouterProvider10, sharedAppComponentImpl.imageDownloadingCheckerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.byteArrayFetcherProvider, sharedAppComponentImpl.imageUriFetcherProvider, sharedAppComponentImpl.pubInfoProviderProvider, sharedAppComponentImpl.schedulerProvider);
+      this.twitterItemPresenterProvider2 = TwitterItemPresenterFactory.create(sharedAppComponentImpl.tweetViewDataProvider, mainRouterProvider10);
+      this.twitterItemControllerProvider2 = TwitterItemControllerFactory.create(twitterItemPresenterProvider2, sharedAppComponentImpl.tweetFetcherProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.documentItemPresenterProvider2 = DocumentItemPresenter_Factory.create(sharedAppComponentImpl.documentItemViewDataProvider, mainRouterProvider10);
+      this.documentItemControllerProvider2 = DocumentItemControllerFactory.create(documentItemPresenterProvider2, sharedAppComponentImpl.imageDownloadingCheckerProvider);
+      this.sideShowItemPresenterProvider2 = SideShowItemPresenterFactory.create(sharedAppComponentImpl.plainItemViewDataProvider, mainRouterProvider10);
+      this.slideShowItemControllerProvider2 = ArticleItemFactory.create(sideShowItemPresenterProvider2, sharedAppComponentImpl.imageDownloadingCheckerProvider);
+      this.tableItemControllerProvider3 = TableItemController_Factory.create(sharedAppComponentImpl.tableItemViewDataProvider, mainRouterProvider10);
+      this.tableItemControllerProvider4 = ItemViewControllerFactory.create(tableItemControllerProvider3);
       this.commentsRowPresenterProvider2 = CommentsRowItemFactory.create(sharedAppComponentImpl.commentsRowItemViewDataProvider, mainRouterProvider10);
       this.commentRowItemControllerProvider2 = CommentRowItemControllerFactory.create(commentsRowPresenterProvider2, sharedAppComponentImpl.postVoteCountSourceProvider, sharedAppComponentImpl.commentRepliesViewProviderProvider, sharedAppComponentImpl.commentReplyCommunicatorProvider, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.commentFlagInteractorProvider, sharedAppComponentImpl.snackBarCommunicatorProvider, sharedAppComponentImpl.userProfileLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.formatTimeUseCaseProvider);
       this.readAllCommentItemPresenterProvider2 = ReadAllCommentItemPresenter_Factory.create(sharedAppComponentImpl.titleItemViewDataProvider, mainRouterProvider10);
@@ -15118,7 +16283,7 @@ public final class DaggerSharedAppComponent {
       DelegateFactory.setDelegate(this.mapOfArticleItemTypeAndProviderOfViewItemProvider2, DoubleCheck.provider(new Provider<Map<ArticleItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ArticleItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ArticleItemType, javax.inject.Provider<ViewItem>>newMapBuilder(9).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) readAlsoItemControllerProvider2).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) sharedAppComponentImpl.emptyItemControllerProvider).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) loadLatestCommentsDataControllerProvider3).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) commentRowItemControllerProvider2).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemControllerProvider2).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentItemControllerProvider2).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemControllerProvider2).build();
+          return MapBuilder.<ArticleItemType, javax.inject.Provider<ViewItem>>newMapBuilder(50).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) readAlsoItemControllerProvider2).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) sharedAppComponentImpl.emptyItemControllerProvider).put(ArticleItemType.PRIME_ARTICLE_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.COMMON_ITEM_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.alertItemControllerProvider).put(ArticleItemType.SPOILER_ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.alertItemControllerProvider).put(ArticleItemType.OLD_STORY_ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.widgetItemControllerProvider).put(ArticleItemType.TIMELINE_ITEM, (javax.inject.Provider) timelineItemControllerProvider2).put(ArticleItemType.LOAD_TIMES_POINT_NUDGE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.loadDorsaRelNudgeDataControllerProvider).put(ArticleItemType.STORY_SUMMERY, (javax.inject.Provider) storySummaryItemControllerProvider2).put(ArticleItemType.HIGHLIGHT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.highlightItemControllerProvider).put(ArticleItemType.PAY_PER_STORY, (javax.inject.Provider) payPerStoryItemControllerProvider2).put(ArticleItemType.SHARE_THIS_STORY_ITEM, (javax.inject.Provider) shareThisStoryItemControllerProvider2).put(ArticleItemType.RATE_THE_APP, (javax.inject.Provider) rateTheAppControllerProvider2).put(ArticleItemType.COMMENT_DISABLE, (javax.inject.Provider) sharedAppComponentImpl.commentDisableItemControllerProvider).put(ArticleItemType.COMMENT_SHARE_ICON, (javax.inject.Provider) sharedAppComponentImpl.commentShareItemControllerProvider).put(ArticleItemType.BANNER, (javax.inject.Provider) bannerItemControllerProvider2).put(ArticleItemType.LOAD_BIG_BANNER_DATA, (javax.inject.Provider) loadBigBannerDataControllerProvider3).put(ArticleItemType.LOAD_AROUND_THE_WEB_ITEM, (javax.inject.Provider) loadAroundTheWebDataControllerProvider3).put(ArticleItemType.LOAD_FAQ_DATA, (javax.inject.Provider) loadFaqDataControllerProvider3).put(ArticleItemType.ARTICLE_TOP_PAGER_ITEM, (javax.inject.Provider) newsDetailTopImageItemControllerProvider2).put(ArticleItemType.ARTICLE_TOP_IMAGE_ITEM, (javax.inject.Provider) newsTopImageItemControllerProvider2).put(ArticleItemType.ARTICLE_TOP_VIDEO_ITEM, (javax.inject.Provider) videoInlineItemControllerProvider2).put(ArticleItemType.VIDEO_INLINE_ITEM, (javax.inject.Provider) videoInlineItemControllerProvider2).put(ArticleItemType.ARTICLE_TOP_PODCAST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.podcastInlineItemControllerProvider).put(ArticleItemType.CAPTION_ITEM, (javax.inject.Provider) sharedAppComponentImpl.baseIncludedBindingProvider).put(ArticleItemType.CLUBBED_READ_ALSO_HEADER, (javax.inject.Provider) sharedAppComponentImpl.clubbedReadAlsoHeaderItemControllerProvider).put(ArticleItemType.CLUBBED_READ_ALSO_STORY_TEXT, (javax.inject.Provider) clubbedReadAlsoStoryTextItemControllerProvider2).put(ArticleItemType.CLUBBED_READ_ALSO_LOAD_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.clubbedReadAlsoLoadMoreItemControllerProvider).put(ArticleItemType.PRIME_TIMELINE, (javax.inject.Provider) primeTimelineItemControllerProvider2).put(ArticleItemType.HEADER_AD_ITEM, (javax.inject.Provider) adItemControllerProvider2).put(ArticleItemType.MRECAD, (javax.inject.Provider) mrecAdItemControllerProvider2).put(ArticleItemType.MRECSHAREDAD, (javax.inject.Provider) mrecAdItemControllerProvider2).put(ArticleItemType.PARALLAX_MREC_AD, (javax.inject.Provider) mrecAdItemControllerProvider2).put(ArticleItemType.TABOOLA_END_OF_ARTICLE, (javax.inject.Provider) mrecAdItemControllerProvider2).put(ArticleItemType.INLINE_IMAGE_ITEM, (javax.inject.Provider) inlineImageItemControllerProvider2).put(ArticleItemType.INLINE_QUOTE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.inlineQuoteItemControllerProvider).put(ArticleItemType.TWITTER_ITEM, (javax.inject.Provider) twitterItemControllerProvider2).put(ArticleItemType.DOCUMENT_ITEM, (javax.inject.Provider) documentItemControllerProvider2).put(ArticleItemType.SLIDE_SHOW, (javax.inject.Provider) slideShowItemControllerProvider2).put(ArticleItemType.TABLE_View, (javax.inject.Provider) tableItemControllerProvider4).put(ArticleItemType.TIMESVIEW, (javax.inject.Provider) sharedAppComponentImpl.movieItemControllerProvider).put(ArticleItemType.PODCAST_INLINE, (javax.inject.Provider) sharedAppComponentImpl.podcastInlineItemControllerProvider).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) loadLatestCommentsDataControllerProvider3).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) commentRowItemControllerProvider2).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemControllerProvider2).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentItemControllerProvider2).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemControllerProvider2).build();
         }
       }));
       this.emptyViewFactoryProvider2 = DoubleCheck.provider(new Provider<EmptyViewFactory>() {
@@ -15127,16 +16292,22 @@ public final class DaggerSharedAppComponent {
           return new EmptyViewFactory(mapOfArticleItemTypeAndProviderOfViewItemProvider2.get());
         }
       });
+      this.mrecAdTransformerProvider2 = DoubleCheck.provider(new Provider<MrecAdTransformer>() {
+        @Override
+        public MrecAdTransformer get() {
+          return new MrecAdTransformer(mapOfArticleItemTypeAndProviderOfViewItemProvider2.get(), sharedAppComponentImpl.privacyConsentStateCheckerProvider.get(), sharedAppComponentImpl.privacyConsentFlagCheckerProvider.get(), sharedAppComponentImpl.adConfigSelectorProvider.get(), sharedAppComponentImpl.readArticlesInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.dmpInteractorProvider));
+        }
+      });
       this.articleItemsTransformerProvider2 = DoubleCheck.provider(new Provider<ArticleItemsTransformer>() {
         @Override
         public ArticleItemsTransformer get() {
-          return new ArticleItemsTransformer(mapOfArticleItemTypeAndProviderOfViewItemProvider2.get());
+          return new ArticleItemsTransformer(mapOfArticleItemTypeAndProviderOfViewItemProvider2.get(), mrecAdTransformerProvider2.get(), topNewsItemMapperProvider2.get(), sharedAppComponentImpl.newsAccessHelperProvider.get());
         }
       });
       this.newsDetailItemsTransformerProvider2 = DoubleCheck.provider(new Provider<NewsDetailItemsTransformer>() {
         @Override
         public NewsDetailItemsTransformer get() {
-          return new NewsDetailItemsTransformer(sharedAppComponentImpl.newsAccessHelperProvider.get(), mapOfArticleItemTypeAndProviderOfViewItemProvider2.get(), sharedAppComponentImpl.topNewsItemMapperProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.adConfigSelectorProvider.get(), sharedAppComponentImpl.adSizeProviderProvider2.get(), sharedAppComponentImpl.renveLiaEventMapperProvider.get(), sharedAppComponentImpl.privacyConsentStateCheckerProvider.get(), sharedAppComponentImpl.privacyConsentFlagCheckerProvider.get(), sharedAppComponentImpl.garbeVioItemFactoryProvider.get(), emptyViewFactoryProvider2.get(), DoubleCheck.lazy(sharedAppComponentImpl.dmpInteractorProvider), articleItemsTransformerProvider2.get());
+          return new NewsDetailItemsTransformer(sharedAppComponentImpl.newsAccessHelperProvider.get(), mapOfArticleItemTypeAndProviderOfViewItemProvider2.get(), topNewsItemMapperProvider2.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.adConfigSelectorProvider.get(), sharedAppComponentImpl.adSizeProviderProvider2.get(), sharedAppComponentImpl.renveLiaEventMapperProvider.get(), sharedAppComponentImpl.privacyConsentStateCheckerProvider.get(), sharedAppComponentImpl.privacyConsentFlagCheckerProvider.get(), sharedAppComponentImpl.garbeVioItemFactoryProvider.get(), emptyViewFactoryProvider2.get(), DoubleCheck.lazy(sharedAppComponentImpl.dmpInteractorProvider), articleItemsTransformerProvider2.get());
         }
       });
       this.readAlsoMapperProvider2 = DoubleCheck.provider(new Provider<ReadAlsoMapper>() {
@@ -15151,16 +16322,10 @@ public final class DaggerSharedAppComponent {
           return new CommentShareTransformer(mapOfArticleItemTypeAndProviderOfViewItemProvider2.get());
         }
       });
-      this.mrecAdTransformerProvider2 = DoubleCheck.provider(new Provider<MrecAdTransformer>() {
-        @Override
-        public MrecAdTransformer get() {
-          return new MrecAdTransformer(mapOfArticleItemTypeAndProviderOfViewItemProvider2.get(), sharedAppComponentImpl.privacyConsentStateCheckerProvider.get(), sharedAppComponentImpl.privacyConsentFlagCheckerProvider.get(), sharedAppComponentImpl.adConfigSelectorProvider.get(), sharedAppComponentImpl.readArticlesInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.dmpInteractorProvider));
-        }
-      });
       this.articleShowTransformerProvider2 = DoubleCheck.provider(new Provider<ArticleShowTransformer>() {
         @Override
         public ArticleShowTransformer get() {
-          return new ArticleShowTransformer(newsDetailItemsTransformerProvider2.get(), mapOfArticleItemTypeAndProviderOfViewItemProvider2.get(), readAlsoMapperProvider2.get(), sharedAppComponentImpl.commentUrlTransformerProvider.get(), sharedAppComponentImpl.appsFlyerDataTransformerProvider.get(), sharedAppComponentImpl.latestCommentRequestTransformerProvider.get(), sharedAppComponentImpl.primeBlockerMapperProvider.get(), sharedAppComponentImpl.ratingWidgetVisibilityControllerProvider.get(), sharedAppComponentImpl.adSizeProviderProvider2.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.topNewsItemMapperProvider.get(), sharedAppComponentImpl.privacyConsentStateCheckerProvider.get(), sharedAppComponentImpl.privacyConsentFlagCheckerProvider.get(), articleItemsTransformerProvider2.get(), sharedAppComponentImpl.sourceProviderProvider.get(), sharedAppComponentImpl.renveLiaEventMapperProvider.get(), commentShareTransformerProvider2.get(), sharedAppComponentImpl.adConfigSelectorProvider.get(), sharedAppComponentImpl.privacyConsentCheckerProvider.get(), sharedAppComponentImpl.newsAccessHelperProvider.get(), sharedAppComponentImpl.garbeVioItemFactoryProvider.get(), emptyViewFactoryProvider2.get(), DoubleCheck.lazy(mrecAdTransformerProvider2), DoubleCheck.lazy(sharedAppComponentImpl.dmpInteractorProvider));
+          return new ArticleShowTransformer(newsDetailItemsTransformerProvider2.get(), mapOfArticleItemTypeAndProviderOfViewItemProvider2.get(), readAlsoMapperProvider2.get(), sharedAppComponentImpl.commentUrlTransformerProvider.get(), sharedAppComponentImpl.appsFlyerDataTransformerProvider.get(), sharedAppComponentImpl.latestCommentRequestTransformerProvider.get(), sharedAppComponentImpl.primeBlockerMapperProvider.get(), sharedAppComponentImpl.ratingWidgetVisibilityControllerProvider.get(), sharedAppComponentImpl.adSizeProviderProvider2.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), topNewsItemMapperProvider2.get(), sharedAppComponentImpl.privacyConsentStateCheckerProvider.get(), sharedAppComponentImpl.privacyConsentFlagCheckerProvider.get(), articleItemsTransformerProvider2.get(), sharedAppComponentImpl.sourceProviderProvider.get(), sharedAppComponentImpl.renveLiaEventMapperProvider.get(), commentShareTransformerProvider2.get(), sharedAppComponentImpl.adConfigSelectorProvider.get(), sharedAppComponentImpl.privacyConsentCheckerProvider.get(), sharedAppComponentImpl.newsAccessHelperProvider.get(), sharedAppComponentImpl.garbeVioItemFactoryProvider.get(), emptyViewFactoryProvider2.get(), DoubleCheck.lazy(mrecAdTransformerProvider2), DoubleCheck.lazy(sharedAppComponentImpl.dmpInteractorProvider));
         }
       });
       this.newsDetailScreenInteractorProvider2 = DoubleCheck.provider(new Provider<NewsDetailScreenInteractor>() {
@@ -15320,6 +16485,74 @@ public final class DaggerSharedAppComponent {
       this.headLineItemViewHolderFactoryProvider3 = HeadLineItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.storyTextViewHolderFactoryProvider3 = StoryTextViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.emptyItemHolderFactoryProvider3 = EmptyItemHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.primeArticleHeadlineViewHolderFactoryProvider3 = PrimeArticleHeadlineViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.commonHeadLineItemViewHolderFactoryProvider3 = CommonHeadLineItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.alertItemViewHolderFactoryProvider3 = AlertItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.spoilerAlertViewHolderFactoryProvider3 = SpoilerAlertProviderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.oldStoryAlertViewHolderFactoryProvider3 = ProvidesOldStoryAlertFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.nameSpanBuilderProvider3 = DoubleCheck.provider(ServiceBoundFactory.create(mainRouterProvider10));
+      this.authorTextBinderProvider3 = DoubleCheck.provider(DependentFactory.create(nameSpanBuilderProvider3));
+      this.timelineItemViewHolderFactoryProvider3 = TimelineItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, authorTextBinderProvider3, sharedAppComponentImpl.schedulerProvider);
+      this.simpleItemViewHolderFactoryProvider3 = SimpleHolderProviderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider);
+      this.storySummeryViewHolderFactoryProvider3 = StorySummeryViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.highlightViewHolderFactoryProvider3 = ProvidesHighlightViewHolderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.payPerStoryViewHolderFactoryProvider3 = PayPerStoryViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.schedulerProvider);
+      this.shareThisStoryItemHolderFactoryProvider3 = ShareThisStoryItemHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.rateTheAppViewHolderFactoryProvider3 = RateTheAppViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.commentDisableItemViewHolderFactoryProvider3 = ViewFactoryProvider1.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.commentShareItemViewHolderFactoryProvider3 = CommentShareItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.connectivityStatusProvider);
+      this.bannerViewHolderFactoryProvider3 = ProvidesBannerViewHolderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.itemViewHolderFactory4Provider3 = ItemViewHolderFactoryProvider4.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider);
+      this.itemViewHolderFactory3Provider3 = ItemFactoryDelegateProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider);
+      this.loadFaqEmptyViewHolderFactoryProvider3 = new Provider<LoadFaqEmptyViewHolderFactory>() {
+        @Override
+        public LoadFaqEmptyViewHolderFactory get() {
+          return new LoadFaqEmptyViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider);
+        }
+      };
+      this.newsTopImageItemViewHolderFactoryProvider3 = NewsTopImageItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.videoInlineViewHolderFactoryProvider3 = VideoInlineViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.fontPreferencesProvider, (Provider) instanceProvider, fragmentManagerProvider6, sharedAppComponentImpl.schedulerProvider);
+      this.podcastInlineViewHolderFactoryProvider3 = PodcastInlineProviderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, (Provider) instanceProvider, fragmentManagerProvider6, sharedAppComponentImpl.schedulerProvider);
+      this.mapOfNewsTopViewItemTypeAndProviderOfItemViewHolderFactory2Provider3 = DoubleCheck.provider(new Provider<Map<NewsTopViewItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+        @Override
+        public Map<NewsTopViewItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
+          return MapBuilder.<NewsTopViewItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(3).put(NewsTopViewItemType.IMAGE, (javax.inject.Provider) newsTopImageItemViewHolderFactoryProvider3).put(NewsTopViewItemType.VIDEO, (javax.inject.Provider) videoInlineViewHolderFactoryProvider3).put(NewsTopViewItemType.PODCAST, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider3).build();
+        }
+      });
+      this.newsTopViewHolderFactoryProvider3 = DoubleCheck.provider(new Provider<NewsTopViewHolderFactory>() {
+        @Override
+        public NewsTopViewHolderFactory get() {
+          return new NewsTopViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider7.get(), mapOfNewsTopViewItemTypeAndProviderOfItemViewHolderFactory2Provider3.get());
+        }
+      });
+      this.articleTopPagerViewHolderFactoryProvider3 = ArticleTopPagerViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.schedulerProvider, newsTopViewHolderFactoryProvider3);
+      this.captionItemViewHolderFactoryProvider3 = CaptionItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.clubbedReadAlsoHeaderItemViewHolderFactoryProvider3 = new Provider<ClubbedReadAlsoHeaderItemViewHolderFactory>() {
+        @Override
+        public ClubbedReadAlsoHeaderItemViewHolderFactory get() {
+          return new ClubbedReadAlsoHeaderItemViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+        }
+      };
+      this.clubbedReadAlsoStoryTextItemViewHolderFactoryProvider3 = ClubbedReadAlsoStoryTextItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.clubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider3 = ClubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.primeTimelineItemHolderFactoryProvider3 = PrimeTimelineItemHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, authorTextBinderProvider3, sharedAppComponentImpl.schedulerProvider);
+      this.headerAdItemViewHolderFactoryProvider3 = ProvidesArticleItemHolderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.adViewRendererProvider);
+      this.relatedStoriesViewHolderFactoryProvider3 = DoubleCheck.provider(new Provider<RelatedStoriesViewHolderFactory>() {
+        @Override
+        public RelatedStoriesViewHolderFactory get() {
+          return new RelatedStoriesViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider7.get(), sharedAppComponentImpl.mapOfRelatedStoryItemTypeAndProviderOfItemViewHolderFactory2Provider.get());
+        }
+      });
+      this.mrecAdItemViewFactoryProvider3 = MrecAdItemViewFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, relatedStoriesViewHolderFactoryProvider3, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.mRecLoggerProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.mrecSharedAdItemViewHolderFactoryProvider3 = MrecSharedAdItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, relatedStoriesViewHolderFactoryProvider3, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.mRecLoggerProvider, sharedAppComponentImpl.schedulerProvider);
+      this.themedItemViewHolderFactoryProvider3 = ThemedItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderImplProvider, sharedAppComponentImpl.fontPreferencesProvider, relatedStoriesViewHolderFactoryProvider3, sharedAppComponentImpl.mRecLoggerProvider, sharedAppComponentImpl.schedulerProvider);
+      this.inlineImageItemViewHolderFactoryProvider3 = InlineImageItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.bitmapStitcherProvider, sharedAppComponentImpl.schedulerProvider);
+      this.inlineQuoteViewHolderFactoryProvider3 = ItemFactoryProviderB.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.twitterItemViewFactoryProvider3 = TwitterItemViewFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.viewPoolProvider3, sharedAppComponentImpl.exceptionLoggerProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.documentViewHolderFactoryProvider3 = DelegateItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.slideShowItemHolderFactoryProvider3 = SlideShowItemHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.tableViewHolderFactoryProvider3 = TableViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.timesViewItemViewHolderFactoryProvider3 = ItemFactoryProvider3.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.simpleItemHolderFactoryProvider3 = SimpleItemHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider);
       this.latestCommentHeadLineViewHolderFactoryProvider3 = LatestCommentHeadLineViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.articleCommentRowItemHolderFactoryProvider3 = new Provider<ArticleCommentRowItemHolderFactory>() {
@@ -15350,7 +16583,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider3 = DoubleCheck.provider(new Provider<Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(10).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProvider3).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider3).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider3).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider3).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) simpleItemHolderFactoryProvider3).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) latestCommentHeadLineViewHolderFactoryProvider3).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) articleCommentRowItemHolderFactoryProvider3).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemViewHolderFactoryProvider3).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentViewHolderFactoryProvider3).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemViewHolderFactoryProvider3).build();
+          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(51).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProvider3).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider3).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider3).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider3).put(ArticleItemType.PRIME_ARTICLE_HEADLINE, (javax.inject.Provider) primeArticleHeadlineViewHolderFactoryProvider3).put(ArticleItemType.COMMON_ITEM_HEADLINE, (javax.inject.Provider) commonHeadLineItemViewHolderFactoryProvider3).put(ArticleItemType.ALERT_ITEM, (javax.inject.Provider) alertItemViewHolderFactoryProvider3).put(ArticleItemType.SPOILER_ALERT_ITEM, (javax.inject.Provider) spoilerAlertViewHolderFactoryProvider3).put(ArticleItemType.OLD_STORY_ALERT_ITEM, (javax.inject.Provider) oldStoryAlertViewHolderFactoryProvider3).put(ArticleItemType.TIMELINE_ITEM, (javax.inject.Provider) timelineItemViewHolderFactoryProvider3).put(ArticleItemType.LOAD_TIMES_POINT_NUDGE_ITEM, (javax.inject.Provider) simpleItemViewHolderFactoryProvider3).put(ArticleItemType.STORY_SUMMERY, (javax.inject.Provider) storySummeryViewHolderFactoryProvider3).put(ArticleItemType.HIGHLIGHT_ITEM, (javax.inject.Provider) highlightViewHolderFactoryProvider3).put(ArticleItemType.PAY_PER_STORY, (javax.inject.Provider) payPerStoryViewHolderFactoryProvider3).put(ArticleItemType.SHARE_THIS_STORY_ITEM, (javax.inject.Provider) shareThisStoryItemHolderFactoryProvider3).put(ArticleItemType.RATE_THE_APP, (javax.inject.Provider) rateTheAppViewHolderFactoryProvider3).put(ArticleItemType.COMMENT_DISABLE, (javax.inject.Provider) commentDisableItemViewHolderFactoryProvider3).put(ArticleItemType.COMMENT_SHARE_ICON, (javax.inject.Provider) commentShareItemViewHolderFactoryProvider3).put(ArticleItemType.BANNER, (javax.inject.Provider) bannerViewHolderFactoryProvider3).put(ArticleItemType.LOAD_BIG_BANNER_DATA, (javax.inject.Provider) itemViewHolderFactory4Provider3).put(ArticleItemType.LOAD_AROUND_THE_WEB_ITEM, (javax.inject.Provider) itemViewHolderFactory3Provider3).put(ArticleItemType.LOAD_FAQ_DATA, (javax.inject.Provider) loadFaqEmptyViewHolderFactoryProvider3).put(ArticleItemType.ARTICLE_TOP_PAGER_ITEM, (javax.inject.Provider) articleTopPagerViewHolderFactoryProvider3).put(ArticleItemType.ARTICLE_TOP_IMAGE_ITEM, (javax.inject.Provider) newsTopImageItemViewHolderFactoryProvider3).put(ArticleItemType.ARTICLE_TOP_VIDEO_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider3).put(ArticleItemType.VIDEO_INLINE_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider3).put(ArticleItemType.ARTICLE_TOP_PODCAST_ITEM, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider3).put(ArticleItemType.CAPTION_ITEM, (javax.inject.Provider) captionItemViewHolderFactoryProvider3).put(ArticleItemType.CLUBBED_READ_ALSO_HEADER, (javax.inject.Provider) clubbedReadAlsoHeaderItemViewHolderFactoryProvider3).put(ArticleItemType.CLUBBED_READ_ALSO_STORY_TEXT, (javax.inject.Provider) clubbedReadAlsoStoryTextItemViewHolderFactoryProvider3).put(ArticleItemType.CLUBBED_READ_ALSO_LOAD_MORE_STORIES, (javax.inject.Provider) clubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider3).put(ArticleItemType.PRIME_TIMELINE, (javax.inject.Provider) primeTimelineItemHolderFactoryProvider3).put(ArticleItemType.HEADER_AD_ITEM, (javax.inject.Provider) headerAdItemViewHolderFactoryProvider3).put(ArticleItemType.MRECAD, (javax.inject.Provider) mrecAdItemViewFactoryProvider3).put(ArticleItemType.MRECSHAREDAD, (javax.inject.Provider) mrecSharedAdItemViewHolderFactoryProvider3).put(ArticleItemType.PARALLAX_MREC_AD, (javax.inject.Provider) themedItemViewHolderFactoryProvider3).put(ArticleItemType.TABOOLA_END_OF_ARTICLE, (javax.inject.Provider) mrecAdItemViewFactoryProvider3).put(ArticleItemType.INLINE_IMAGE_ITEM, (javax.inject.Provider) inlineImageItemViewHolderFactoryProvider3).put(ArticleItemType.INLINE_QUOTE_ITEM, (javax.inject.Provider) inlineQuoteViewHolderFactoryProvider3).put(ArticleItemType.TWITTER_ITEM, (javax.inject.Provider) twitterItemViewFactoryProvider3).put(ArticleItemType.DOCUMENT_ITEM, (javax.inject.Provider) documentViewHolderFactoryProvider3).put(ArticleItemType.SLIDE_SHOW, (javax.inject.Provider) slideShowItemHolderFactoryProvider3).put(ArticleItemType.TABLE_View, (javax.inject.Provider) tableViewHolderFactoryProvider3).put(ArticleItemType.TIMESVIEW, (javax.inject.Provider) timesViewItemViewHolderFactoryProvider3).put(ArticleItemType.PODCAST_INLINE, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider3).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) simpleItemHolderFactoryProvider3).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) latestCommentHeadLineViewHolderFactoryProvider3).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) articleCommentRowItemHolderFactoryProvider3).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemViewHolderFactoryProvider3).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentViewHolderFactoryProvider3).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemViewHolderFactoryProvider3).build();
         }
       });
       this.articleShowViewHolderFactoryProvider4 = DoubleCheck.provider(new Provider<ArticleShowViewHolderFactory>() {
@@ -15950,7 +17183,7 @@ public final class DaggerSharedAppComponent {
     private Provider<TopNewsPresenter> topNewsPresenterProvider3;
     private Provider<ListingItemClickPublisher> listingItemClickPublisherProvider7;
     private Provider<PrimeCrosswordItemController> primeCrosswordItemControllerProvider7;
-    private Provider<NewsItemPresenter> newsItemPresenterProvider7;
+    private Provider<NewsItemPresenter> newsItemPresenterProvider9;
     private Provider<BookmarkServiceHelper> bookmarkServiceHelperProvider7;
     private Provider<BookmarkClickPublisher> bookmarkClickPublisherProvider3;
     private Provider<BookmarkDataClickPublisher> bookmarkDataClickPublisherProvider3;
@@ -16221,11 +17454,11 @@ public final class DaggerSharedAppComponent {
       };
       this.listingItemClickPublisherProvider7 = DoubleCheck.provider(ControllerFactoryProvider.create(sharedAppComponentImpl.mediaModule));
       this.primeCrosswordItemControllerProvider7 = app.items2.ListingInteractorFactory.create(sharedAppComponentImpl.primeCrosswordPresenterProvider, listingItemClickPublisherProvider7);
-      this.newsItemPresenterProvider7 = NewsItemPresenterFactory.create(sharedAppComponentImpl.actionFlagViewDataProvider, analyticsListenerProvider9, loginBottomSheetViewProvider10);
+      this.newsItemPresenterProvider9 = NewsItemPresenterFactory.create(sharedAppComponentImpl.actionFlagViewDataProvider, analyticsListenerProvider9, loginBottomSheetViewProvider10);
       this.bookmarkServiceHelperProvider7 = DoubleCheck.provider(BookmarkServiceHelperFactory.create(sharedAppComponentImpl.bookmarkRepositoryProvider3, loginBottomSheetViewProvider10, sharedAppComponentImpl.userBookmarkRelayProvider));
       this.bookmarkClickPublisherProvider3 = DoubleCheck.provider(MenuFactory.create(sectionsPagerModule));
       this.bookmarkDataClickPublisherProvider3 = DoubleCheck.provider(AnalyticsFactory4.create(sectionsPagerModule));
-      this.newsItemControllerProvider7 = NewsItemControllerProvider.create(newsItemPresenterProvider7, sharedAppComponentImpl.headlineReadCheckerProvider, sharedAppComponentImpl.headlineReadThemeUseCaseProvider, bookmarkServiceHelperProvider7, sharedAppComponentImpl.bookmarkRouterProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, bookmarkClickPublisherProvider3, bookmarkDataClickPublisherProvider3, listingItemClickPublisherProvider7, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider3);
+      this.newsItemControllerProvider7 = NewsItemControllerProvider.create(newsItemPresenterProvider9, sharedAppComponentImpl.headlineReadCheckerProvider, sharedAppComponentImpl.headlineReadThemeUseCaseProvider, bookmarkServiceHelperProvider7, sharedAppComponentImpl.bookmarkRouterProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, bookmarkClickPublisherProvider3, bookmarkDataClickPublisherProvider3, listingItemClickPublisherProvider7, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider3);
       this.photoItemControllerProvider8 = PhotoItemControllerFactory.create(sharedAppComponentImpl.statusItemPresenterProvider, bookmarkServiceHelperProvider7, listingItemClickPublisherProvider7, bookmarkClickPublisherProvider3, bookmarkDataClickPublisherProvider3, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.schedulerProvider);
       this.allStoriesPresenterProvider7 = AllStoriesPresenterFactory.create(sharedAppComponentImpl.separatorViewDataProvider, analyticsListenerProvider9);
       this.allStoriesItemControllerProvider7 = PlanItemFactory.create(allStoriesPresenterProvider7);
@@ -16922,7 +18155,7 @@ public final class DaggerSharedAppComponent {
     private Provider<PrimeCrosswordItemController> primeCrosswordItemControllerProvider8;
     private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider11;
     private Provider<LoginBottomSheetView> loginBottomSheetViewProvider11;
-    private Provider<NewsItemPresenter> newsItemPresenterProvider8;
+    private Provider<NewsItemPresenter> newsItemPresenterProvider10;
     private Provider<BookmarkServiceHelper> bookmarkServiceHelperProvider8;
     private Provider<BookmarkClickPublisher> bookmarkClickPublisherProvider4;
     private Provider<BookmarkDataClickPublisher> bookmarkDataClickPublisherProvider4;
@@ -17142,11 +18375,11 @@ public final class DaggerSharedAppComponent {
       this.primeCrosswordItemControllerProvider8 = app.items2.ListingInteractorFactory.create(sharedAppComponentImpl.primeCrosswordPresenterProvider, listingItemClickPublisherProvider8);
       this.loginBottomSheetShowCheckRouterImplProvider11 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
       this.loginBottomSheetViewProvider11 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider11));
-      this.newsItemPresenterProvider8 = NewsItemPresenterFactory.create(sharedAppComponentImpl.actionFlagViewDataProvider, analyticsListenerProvider10, loginBottomSheetViewProvider11);
+      this.newsItemPresenterProvider10 = NewsItemPresenterFactory.create(sharedAppComponentImpl.actionFlagViewDataProvider, analyticsListenerProvider10, loginBottomSheetViewProvider11);
       this.bookmarkServiceHelperProvider8 = DoubleCheck.provider(BookmarkServiceHelperFactory.create(sharedAppComponentImpl.bookmarkRepositoryProvider3, loginBottomSheetViewProvider11, sharedAppComponentImpl.userBookmarkRelayProvider));
       this.bookmarkClickPublisherProvider4 = DoubleCheck.provider(BookmarkClickPublisherFactory2.create(mixedListingModule));
       this.bookmarkDataClickPublisherProvider4 = DoubleCheck.provider(BookmarkDataClickPublisherFactory2.create(mixedListingModule));
-      this.newsItemControllerProvider8 = NewsItemControllerProvider.create(newsItemPresenterProvider8, sharedAppComponentImpl.headlineReadCheckerProvider, sharedAppComponentImpl.headlineReadThemeUseCaseProvider, bookmarkServiceHelperProvider8, sharedAppComponentImpl.bookmarkRouterProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, bookmarkClickPublisherProvider4, bookmarkDataClickPublisherProvider4, listingItemClickPublisherProvider8, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider3);
+      this.newsItemControllerProvider8 = NewsItemControllerProvider.create(newsItemPresenterProvider10, sharedAppComponentImpl.headlineReadCheckerProvider, sharedAppComponentImpl.headlineReadThemeUseCaseProvider, bookmarkServiceHelperProvider8, sharedAppComponentImpl.bookmarkRouterProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, bookmarkClickPublisherProvider4, bookmarkDataClickPublisherProvider4, listingItemClickPublisherProvider8, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider3);
       this.photoItemControllerProvider9 = PhotoItemControllerFactory.create(sharedAppComponentImpl.statusItemPresenterProvider, bookmarkServiceHelperProvider8, listingItemClickPublisherProvider8, bookmarkClickPublisherProvider4, bookmarkDataClickPublisherProvider4, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.schedulerProvider);
       this.allStoriesPresenterProvider8 = AllStoriesPresenterFactory.create(sharedAppComponentImpl.separatorViewDataProvider, analyticsListenerProvider10);
       this.allStoriesItemControllerProvider8 = PlanItemFactory.create(allStoriesPresenterProvider8);
@@ -17551,7 +18784,7 @@ public final class DaggerSharedAppComponent {
     private Provider<PrimeCrosswordItemController> primeCrosswordItemControllerProvider9;
     private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider12;
     private Provider<LoginBottomSheetView> loginBottomSheetViewProvider12;
-    private Provider<NewsItemPresenter> newsItemPresenterProvider9;
+    private Provider<NewsItemPresenter> newsItemPresenterProvider11;
     private Provider<BookmarkServiceHelper> bookmarkServiceHelperProvider9;
     private Provider<BookmarkClickPublisher> bookmarkClickPublisherProvider5;
     private Provider<BookmarkDataClickPublisher> bookmarkDataClickPublisherProvider5;
@@ -17823,11 +19056,11 @@ public final class DaggerSharedAppComponent {
       this.primeCrosswordItemControllerProvider9 = app.items2.ListingInteractorFactory.create(sharedAppComponentImpl.primeCrosswordPresenterProvider, listingItemClickPublisherProvider9);
       this.loginBottomSheetShowCheckRouterImplProvider12 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
       this.loginBottomSheetViewProvider12 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider12));
-      this.newsItemPresenterProvider9 = NewsItemPresenterFactory.create(sharedAppComponentImpl.actionFlagViewDataProvider, analyticsListenerProvider11, loginBottomSheetViewProvider12);
+      this.newsItemPresenterProvider11 = NewsItemPresenterFactory.create(sharedAppComponentImpl.actionFlagViewDataProvider, analyticsListenerProvider11, loginBottomSheetViewProvider12);
       this.bookmarkServiceHelperProvider9 = DoubleCheck.provider(BookmarkServiceHelperFactory.create(sharedAppComponentImpl.bookmarkRepositoryProvider3, loginBottomSheetViewProvider12, sharedAppComponentImpl.userBookmarkRelayProvider));
       this.bookmarkClickPublisherProvider5 = DoubleCheck.provider(ConnectivityFactory.create(searchListingActivityModule));
       this.bookmarkDataClickPublisherProvider5 = DoubleCheck.provider(ServiceProviderFactory.create(searchListingActivityModule));
-      this.newsItemControllerProvider9 = NewsItemControllerProvider.create(newsItemPresenterProvider9, sharedAppComponentImpl.headlineReadCheckerProvider, sharedAppComponentImpl.headlineReadThemeUseCaseProvider, bookmarkServiceHelperProvider9, sharedAppComponentImpl.bookmarkRouterProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, bookmarkClickPublisherProvider5, bookmarkDataClickPublisherProvider5, listingItemClickPublisherProvider9, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider3);
+      this.newsItemControllerProvider9 = NewsItemControllerProvider.create(newsItemPresenterProvider11, sharedAppComponentImpl.headlineReadCheckerProvider, sharedAppComponentImpl.headlineReadThemeUseCaseProvider, bookmarkServiceHelperProvider9, sharedAppComponentImpl.bookmarkRouterProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, bookmarkClickPublisherProvider5, bookmarkDataClickPublisherProvider5, listingItemClickPublisherProvider9, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider3);
       this.photoItemControllerProvider10 = PhotoItemControllerFactory.create(sharedAppComponentImpl.statusItemPresenterProvider, bookmarkServiceHelperProvider9, listingItemClickPublisherProvider9, bookmarkClickPublisherProvider5, bookmarkDataClickPublisherProvider5, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.schedulerProvider);
       this.allStoriesPresenterProvider9 = AllStoriesPresenterFactory.create(sharedAppComponentImpl.separatorViewDataProvider, analyticsListenerProvider11);
       this.allStoriesItemControllerProvider9 = PlanItemFactory.create(allStoriesPresenterProvider9);
@@ -18600,7 +19833,7 @@ public final class DaggerSharedAppComponent {
     private Provider<PrimeCrosswordItemController> primeCrosswordItemControllerProvider10;
     private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider13;
     private Provider<LoginBottomSheetView> loginBottomSheetViewProvider13;
-    private Provider<NewsItemPresenter> newsItemPresenterProvider10;
+    private Provider<NewsItemPresenter> newsItemPresenterProvider12;
     private Provider<BookmarkServiceHelper> bookmarkServiceHelperProvider10;
     private Provider<BookmarkClickPublisher> bookmarkClickPublisherProvider6;
     private Provider<BookmarkDataClickPublisher> bookmarkDataClickPublisherProvider6;
@@ -18821,11 +20054,11 @@ public final class DaggerSharedAppComponent {
       this.primeCrosswordItemControllerProvider10 = app.items2.ListingInteractorFactory.create(sharedAppComponentImpl.primeCrosswordPresenterProvider, listingItemClickPublisherProvider10);
       this.loginBottomSheetShowCheckRouterImplProvider13 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
       this.loginBottomSheetViewProvider13 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider13));
-      this.newsItemPresenterProvider10 = NewsItemPresenterFactory.create(sharedAppComponentImpl.actionFlagViewDataProvider, analyticsListenerProvider12, loginBottomSheetViewProvider13);
+      this.newsItemPresenterProvider12 = NewsItemPresenterFactory.create(sharedAppComponentImpl.actionFlagViewDataProvider, analyticsListenerProvider12, loginBottomSheetViewProvider13);
       this.bookmarkServiceHelperProvider10 = DoubleCheck.provider(BookmarkServiceHelperFactory.create(sharedAppComponentImpl.bookmarkRepositoryProvider3, loginBottomSheetViewProvider13, sharedAppComponentImpl.userBookmarkRelayProvider));
       this.bookmarkClickPublisherProvider6 = DoubleCheck.provider(ClientProviderFactory.create(citySelectionListingModule));
       this.bookmarkDataClickPublisherProvider6 = DoubleCheck.provider(ImageLoaderFactory3.create(citySelectionListingModule));
-      this.newsItemControllerProvider10 = NewsItemControllerProvider.create(newsItemPresenterProvider10, sharedAppComponentImpl.headlineReadCheckerProvider, sharedAppComponentImpl.headlineReadThemeUseCaseProvider, bookmarkServiceHelperProvider10, sharedAppComponentImpl.bookmarkRouterProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, bookmarkClickPublisherProvider6, bookmarkDataClickPublisherProvider6, listingItemClickPublisherProvider10, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider3);
+      this.newsItemControllerProvider10 = NewsItemControllerProvider.create(newsItemPresenterProvider12, sharedAppComponentImpl.headlineReadCheckerProvider, sharedAppComponentImpl.headlineReadThemeUseCaseProvider, bookmarkServiceHelperProvider10, sharedAppComponentImpl.bookmarkRouterProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, bookmarkClickPublisherProvider6, bookmarkDataClickPublisherProvider6, listingItemClickPublisherProvider10, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider3);
       this.photoItemControllerProvider11 = PhotoItemControllerFactory.create(sharedAppComponentImpl.statusItemPresenterProvider, bookmarkServiceHelperProvider10, listingItemClickPublisherProvider10, bookmarkClickPublisherProvider6, bookmarkDataClickPublisherProvider6, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.schedulerProvider);
       this.allStoriesPresenterProvider10 = AllStoriesPresenterFactory.create(sharedAppComponentImpl.separatorViewDataProvider, analyticsListenerProvider12);
       this.allStoriesItemControllerProvider10 = PlanItemFactory.create(allStoriesPresenterProvider10);
@@ -19272,6 +20505,15 @@ public final class DaggerSharedAppComponent {
 
     private final ShowCaseVerticalActivityModule showCaseVerticalActivityModule = new ShowCaseVerticalActivityModule();
     private Provider<ShowCaseVerticalActivity> instanceProvider;
+    private Provider<ArticleBannerMapper> articleBannerMapperProvider2;
+    private Provider<BigBannersLoader> bigBannersLoaderProvider2;
+    private Provider<LoadBigBannerDataController> loadBigBannerDataControllerProvider2;
+    private Provider<AroundTheWebItemFactory> aroundTheWebItemFactoryProvider2;
+    private Provider<FetchAroundTheWebInteractor> fetchAroundTheWebInteractorProvider2;
+    private Provider<LoadAroundTheWebDataController> loadAroundTheWebDataControllerProvider2;
+    private Provider<FaqScreenMapper> faqScreenMapperProvider2;
+    private Provider<FaqLoader> faqLoaderProvider2;
+    private Provider<LoadFaqDataController> loadFaqDataControllerProvider2;
     private Provider<BaseCommentItemMapper> baseCommentItemMapperProvider2;
     private Provider<ArticleLatestCommentItemViewLoader> articleLatestCommentItemViewLoaderProvider2;
     private Provider<LoadLatestCommentsDataController> loadLatestCommentsDataControllerProvider2;
@@ -19280,16 +20522,60 @@ public final class DaggerSharedAppComponent {
     private Provider<HeadLineItemViewHolderFactory> headLineItemViewHolderFactoryProvider4;
     private Provider<StoryTextViewHolderFactory> storyTextViewHolderFactoryProvider4;
     private Provider<EmptyItemHolderFactory> emptyItemHolderFactoryProvider4;
+    private Provider<PrimeArticleHeadlineViewHolderFactory> primeArticleHeadlineViewHolderFactoryProvider4;
+    private Provider<CommonHeadLineItemViewHolderFactory> commonHeadLineItemViewHolderFactoryProvider4;
+    private Provider<AlertItemViewHolderFactory> alertItemViewHolderFactoryProvider4;
+    private Provider<SpoilerAlertViewHolderFactory> spoilerAlertViewHolderFactoryProvider4;
+    private Provider<OldStoryAlertViewHolderFactory> oldStoryAlertViewHolderFactoryProvider4;
+    private Provider<FragmentManager> fragmentManagerProvider14;
+    private Provider<NewsNavigator> newsNavigatorProvider16;
+    private Provider<MainRouter> mainRouterProvider16;
+    private Provider<NameSpanBuilder> nameSpanBuilderProvider4;
+    private Provider<AuthorTextBinder> authorTextBinderProvider4;
+    private Provider<TimelineItemViewHolderFactory> timelineItemViewHolderFactoryProvider4;
+    private Provider<SimpleItemViewHolderFactory> simpleItemViewHolderFactoryProvider4;
+    private Provider<StorySummeryViewHolderFactory> storySummeryViewHolderFactoryProvider4;
+    private Provider<HighlightViewHolderFactory> highlightViewHolderFactoryProvider4;
+    private Provider<PayPerStoryViewHolderFactory> payPerStoryViewHolderFactoryProvider4;
+    private Provider<ShareThisStoryItemHolderFactory> shareThisStoryItemHolderFactoryProvider4;
+    private Provider<RateTheAppViewHolderFactory> rateTheAppViewHolderFactoryProvider4;
+    private Provider<CommentDisableItemViewHolderFactory> commentDisableItemViewHolderFactoryProvider4;
+    private Provider<CommentShareItemViewHolderFactory> commentShareItemViewHolderFactoryProvider4;
+    private Provider<BannerViewHolderFactory> bannerViewHolderFactoryProvider4;
+    private Provider<ItemViewHolderFactory4> itemViewHolderFactory4Provider4;
+    private Provider<ItemViewHolderFactory3> itemViewHolderFactory3Provider4;
+    private Provider<LoadFaqEmptyViewHolderFactory> loadFaqEmptyViewHolderFactoryProvider4;
+    private Provider<NewsTopImageItemViewHolderFactory> newsTopImageItemViewHolderFactoryProvider4;
+    private Provider<VideoInlineViewHolderFactory> videoInlineViewHolderFactoryProvider4;
+    private Provider<PodcastInlineViewHolderFactory> podcastInlineViewHolderFactoryProvider4;
+    private Provider<Map<NewsTopViewItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfNewsTopViewItemTypeAndProviderOfItemViewHolderFactory2Provider4;
+    private Provider<NewsTopViewHolderFactory> newsTopViewHolderFactoryProvider4;
+    private Provider<ArticleTopPagerViewHolderFactory> articleTopPagerViewHolderFactoryProvider4;
+    private Provider<CaptionItemViewHolderFactory> captionItemViewHolderFactoryProvider4;
+    private Provider<ClubbedReadAlsoHeaderItemViewHolderFactory> clubbedReadAlsoHeaderItemViewHolderFactoryProvider4;
+    private Provider<ClubbedReadAlsoStoryTextItemViewHolderFactory> clubbedReadAlsoStoryTextItemViewHolderFactoryProvider4;
+    private Provider<ClubbedReadAlsoLoadMoreStoriesViewHolderFactory> clubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider4;
+    private Provider<PrimeTimelineItemHolderFactory> primeTimelineItemHolderFactoryProvider4;
+    private Provider<HeaderAdItemViewHolderFactory> headerAdItemViewHolderFactoryProvider4;
+    private Provider<RelatedStoriesViewHolderFactory> relatedStoriesViewHolderFactoryProvider4;
+    private Provider<MrecAdItemViewFactory> mrecAdItemViewFactoryProvider4;
+    private Provider<MrecSharedAdItemViewHolderFactory> mrecSharedAdItemViewHolderFactoryProvider4;
+    private Provider<ThemedItemViewHolderFactory> themedItemViewHolderFactoryProvider4;
+    private Provider<InlineImageItemViewHolderFactory> inlineImageItemViewHolderFactoryProvider4;
+    private Provider<InlineQuoteViewHolderFactory> inlineQuoteViewHolderFactoryProvider4;
+    private Provider<TwitterItemViewFactory> twitterItemViewFactoryProvider4;
+    private Provider<DocumentViewHolderFactory> documentViewHolderFactoryProvider4;
+    private Provider<SlideShowItemHolderFactory> slideShowItemHolderFactoryProvider4;
+    private Provider<TableViewHolderFactory> tableViewHolderFactoryProvider4;
+    private Provider<TimesViewItemViewHolderFactory> timesViewItemViewHolderFactoryProvider4;
     private Provider<SimpleItemHolderFactory> simpleItemHolderFactoryProvider4;
     private Provider<LatestCommentHeadLineViewHolderFactory> latestCommentHeadLineViewHolderFactoryProvider4;
     private Provider<ArticleCommentRowItemHolderFactory> articleCommentRowItemHolderFactoryProvider4;
     private Provider<ReadAllCommentItemViewHolderFactory> readAllCommentItemViewHolderFactoryProvider4;
     private Provider<NoLatestCommentViewHolderFactory> noLatestCommentViewHolderFactoryProvider4;
-    private Provider<FragmentManager> fragmentManagerProvider14;
     private Provider<OrientationObserver> orientationObserverProvider4;
     private Provider<WebUrlDeeplinkNavigator> webUrlDeeplinkNavigatorProvider12;
     private Provider<AdEligibilityChecker> adEligibilityCheckerProvider12;
-    private Provider<NewsNavigator> newsNavigatorProvider16;
     private Provider<TextUpdateListener> textUpdateListenerProvider14;
     private Provider<UrlNavigationRouter> urlNavigationRouterProvider12;
     private Provider<TemplateLinkMovementMethod> templateLinkMovementMethodProvider4;
@@ -19298,7 +20584,6 @@ public final class DaggerSharedAppComponent {
     private Provider<ArticleShowViewHolderFactory> articleShowViewHolderFactoryProvider5;
     private Provider<LatestCommentViewHolderFactory> latestCommentViewHolderFactoryProvider4;
     private Provider<CommentRepliesAdapterManager> commentRepliesAdapterManagerProvider4;
-    private Provider<MainRouter> mainRouterProvider16;
     private Provider<WebViewPresenter> webViewPresenterProvider12;
     private Provider<PrimeWebviewController> primeWebviewControllerProvider12;
     private Provider<PrimeViewHolderFactory> primeViewHolderFactoryProvider12;
@@ -19330,6 +20615,50 @@ public final class DaggerSharedAppComponent {
     private Provider<DeepLinkListener> deepLinkListenerProvider11;
     private Provider<TextUpdateListener> textUpdateListenerProvider15;
     private Provider<ReadAlsoItemController> readAlsoItemControllerProvider3;
+    private Provider<app.detail.items.NewsItemPresenter> newsItemPresenterProvider13;
+    private Provider<DeeplinkNavigator> deeplinkNavigatorProvider3;
+    private Provider<ItemActionListener> itemActionListenerProvider3;
+    private Provider<TimelineItemController> timelineItemControllerProvider3;
+    private Provider<StorySummaryPresenter> storySummaryPresenterProvider3;
+    private Provider<StorySummaryItemController> storySummaryItemControllerProvider3;
+    private Provider<CommentsItemPresenter> commentsItemPresenterProvider3;
+    private Provider<PayPerStoryItemController> payPerStoryItemControllerProvider3;
+    private Provider<ShareThisStoryItemPresenter> shareThisStoryItemPresenterProvider3;
+    private Provider<ShareThisStoryItemController> shareThisStoryItemControllerProvider3;
+    private Provider<FeedbackNavigator> feedbackNavigatorProvider3;
+    private Provider<NavigationListener> navigationListenerProvider3;
+    private Provider<RateTheAppPresenter> rateTheAppPresenterProvider3;
+    private Provider<RateTheAppController> rateTheAppControllerProvider3;
+    private Provider<BannerItemPresenter> bannerItemPresenterProvider3;
+    private Provider<BannerItemController> bannerItemControllerProvider3;
+    private Provider<NewsTopImagePresenter> newsTopImagePresenterProvider3;
+    private Provider<NewsTopImageItemController2> newsTopImageItemController2Provider3;
+    private Provider<VideoInlineItemPresenter> videoInlineItemPresenterProvider3;
+    private Provider<VideoInlineItemController> videoInlineItemControllerProvider3;
+    private Provider<Map<NewsTopViewItemType, javax.inject.Provider<ViewItem>>> mapOfNewsTopViewItemTypeAndProviderOfViewItemProvider3;
+    private Provider<TopNewsItemMapper> topNewsItemMapperProvider3;
+    private Provider<NewsDetailTopImageItemController> newsDetailTopImageItemControllerProvider3;
+    private Provider<NewsTopImageItemController> newsTopImageItemControllerProvider3;
+    private Provider<WebUrlToDeeplinkWithGrxParamsGatewayImpl> webUrlToDeeplinkWithGrxParamsGatewayImplProvider3;
+    private Provider<AnalyticsEventListener> analyticsEventListenerProvider3;
+    private Provider<ClubbedReadAlsoItemPresenter> clubbedReadAlsoItemPresenterProvider3;
+    private Provider<ClubbedReadAlsoStoryTextItemController> clubbedReadAlsoStoryTextItemControllerProvider3;
+    private Provider<TimelineItemPresenter> timelineItemPresenterProvider3;
+    private Provider<PrimeTimelineItemController> primeTimelineItemControllerProvider3;
+    private Provider<NewsDetailItemPresenter> newsDetailItemPresenterProvider3;
+    private Provider<AdItemController> adItemControllerProvider3;
+    private Provider<ListingItemPresenter2> listingItemPresenter2Provider3;
+    private Provider<MrecAdItemController> mrecAdItemControllerProvider3;
+    private Provider<InlineImageItemPresenter> inlineImageItemPresenterProvider3;
+    private Provider<InlineImageItemController> inlineImageItemControllerProvider3;
+    private Provider<TwitterItemPresenter> twitterItemPresenterProvider3;
+    private Provider<TwitterItemController> twitterItemControllerProvider3;
+    private Provider<DocumentItemPresenter> documentItemPresenterProvider3;
+    private Provider<DocumentItemController> documentItemControllerProvider3;
+    private Provider<SideShowItemPresenter> sideShowItemPresenterProvider3;
+    private Provider<SlideShowItemController> slideShowItemControllerProvider3;
+    private Provider<TableItemController> tableItemControllerProvider5;
+    private Provider<app.factories.TableItemController> tableItemControllerProvider6;
     private Provider<CommentsRowPresenter> commentsRowPresenterProvider3;
     private Provider<CommentRowItemController> commentRowItemControllerProvider3;
     private Provider<ReadAllCommentItemPresenter> readAllCommentItemPresenterProvider3;
@@ -19340,11 +20669,11 @@ public final class DaggerSharedAppComponent {
     private Provider<VideoDetailItemController> videoDetailItemControllerProvider3;
     private Provider<Map<ArticleItemType, javax.inject.Provider<ViewItem>>> mapOfArticleItemTypeAndProviderOfViewItemProvider3;
     private Provider<EmptyViewFactory> emptyViewFactoryProvider3;
+    private Provider<MrecAdTransformer> mrecAdTransformerProvider3;
     private Provider<ArticleItemsTransformer> articleItemsTransformerProvider3;
     private Provider<NewsDetailItemsTransformer> newsDetailItemsTransformerProvider3;
     private Provider<ReadAlsoMapper> readAlsoMapperProvider3;
     private Provider<CommentShareTransformer> commentShareTransformerProvider3;
-    private Provider<MrecAdTransformer> mrecAdTransformerProvider3;
     private Provider<ArticleShowTransformer> articleShowTransformerProvider3;
     private Provider<NewsDetailScreenInteractor> newsDetailScreenInteractorProvider3;
     private Provider<NewsDetailScreenController> newsDetailScreenControllerProvider3;
@@ -19372,6 +20701,26 @@ public final class DaggerSharedAppComponent {
       this.articleTemplateSegmentFactoryProvider4 = new DelegateFactory<>();
       this.articleLatestCommentItemViewLoaderProvider2 = new DelegateFactory<>();
       this.baseCommentItemMapperProvider2 = new DelegateFactory<>();
+      this.faqLoaderProvider2 = new DelegateFactory<>();
+      this.faqScreenMapperProvider2 = new DelegateFactory<>();
+      this.fetchAroundTheWebInteractorProvider2 = new DelegateFactory<>();
+      this.aroundTheWebItemFactoryProvider2 = new DelegateFactory<>();
+      this.bigBannersLoaderProvider2 = new DelegateFactory<>();
+      this.articleBannerMapperProvider2 = new DelegateFactory<>();
+      DelegateFactory.setDelegate(this.articleBannerMapperProvider2, DoubleCheck.provider(new Provider<ArticleBannerMapper>() {
+        @Override
+        public ArticleBannerMapper get() {
+          return new ArticleBannerMapper(mapOfArticleItemTypeAndProviderOfViewItemProvider3.get());
+        }
+      }));
+      DelegateFactory.setDelegate(this.bigBannersLoaderProvider2, DoubleCheck.provider(BigBannersLoaderFactory.create(sharedAppComponentImpl.planPageDataLoaderProvider, articleBannerMapperProvider2, sharedAppComponentImpl.schedulerProvider2)));
+      this.loadBigBannerDataControllerProvider2 = LoadBigBannerDataControllerFactory.create(sharedAppComponentImpl.loadBigBannerPresenterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, bigBannersLoaderProvider2, sharedAppComponentImpl.schedulerProvider);
+      DelegateFactory.setDelegate(this.aroundTheWebItemFactoryProvider2, DoubleCheck.provider(ArticleItemMapFactory.create(mapOfArticleItemTypeAndProviderOfViewItemProvider3)));
+      DelegateFactory.setDelegate(this.fetchAroundTheWebInteractorProvider2, DoubleCheck.provider(FetchAroundTheWebInteractorFactory.create(sharedAppComponentImpl.adsLoaderProvider, sharedAppComponentImpl.recommendedAdListInteractorProvider, aroundTheWebItemFactoryProvider2)));
+      this.loadAroundTheWebDataControllerProvider2 = LoadAroundTheWebDataControllerFactory.create(sharedAppComponentImpl.loadAroundTheWebPresenterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, fetchAroundTheWebInteractorProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
+      DelegateFactory.setDelegate(this.faqScreenMapperProvider2, DoubleCheck.provider(ArticleItemsTransformerFactory.create(mapOfArticleItemTypeAndProviderOfViewItemProvider3)));
+      DelegateFactory.setDelegate(this.faqLoaderProvider2, DoubleCheck.provider(FaqLoaderFactory.create(sharedAppComponentImpl.paymentTranslationsProviderProvider, faqScreenMapperProvider2)));
+      this.loadFaqDataControllerProvider2 = LoadFaqDataControllerFactory.create(sharedAppComponentImpl.loadFaqPresenterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, faqLoaderProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
       DelegateFactory.setDelegate(this.baseCommentItemMapperProvider2, DoubleCheck.provider(ListPresenterFactory.create(sharedAppComponentImpl.articleShowModule2, mapOfArticleItemTypeAndProviderOfViewItemProvider3, sharedAppComponentImpl.latestCommentUrlBuilderProvider)));
       DelegateFactory.setDelegate(this.articleLatestCommentItemViewLoaderProvider2, DoubleCheck.provider(ArticleLatestCommentItemViewLoaderFactory.create(sharedAppComponentImpl.commentListLoaderProvider, baseCommentItemMapperProvider2)));
       this.loadLatestCommentsDataControllerProvider2 = LoadLatestCommentsDataControllerFactory.create(sharedAppComponentImpl.loadLatestCommentPresenterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, articleLatestCommentItemViewLoaderProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
@@ -19380,6 +20729,77 @@ public final class DaggerSharedAppComponent {
       this.headLineItemViewHolderFactoryProvider4 = HeadLineItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.storyTextViewHolderFactoryProvider4 = StoryTextViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.emptyItemHolderFactoryProvider4 = EmptyItemHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.primeArticleHeadlineViewHolderFactoryProvider4 = PrimeArticleHeadlineViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.commonHeadLineItemViewHolderFactoryProvider4 = CommonHeadLineItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.alertItemViewHolderFactoryProvider4 = AlertItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.spoilerAlertViewHolderFactoryProvider4 = SpoilerAlertProviderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.oldStoryAlertViewHolderFactoryProvider4 = ProvidesOldStoryAlertFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.fragmentManagerProvider14 = DoubleCheck.provider(ListingFragmentManagerFactory2.create(showCaseVerticalActivityModule, (Provider) instanceProvider));
+      this.newsNavigatorProvider16 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider14, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.mainRouterProvider16 = DoubleCheck.provider(PlaylistFactory.create(sharedAppComponentImpl.liveTvDetailModule, newsNavigatorProvider16));
+      this.nameSpanBuilderProvider4 = DoubleCheck.provider(ServiceBoundFactory.create(mainRouterProvider16));
+      this.authorTextBinderProvider4 = DoubleCheck.provider(DependentFactory.create(nameSpanBuilderProvider4));
+      this.timelineItemViewHolderFactoryProvider4 = TimelineItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, authorTextBinderProvider4, sharedAppComponentImpl.schedulerProvider);
+      this.simpleItemViewHolderFactoryProvider4 = SimpleHolderProviderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider);
+      this.storySummeryViewHolderFactoryProvider4 = StorySummeryViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.highlightViewHolderFactoryProvider4 = ProvidesHighlightViewHolderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.payPerStoryViewHolderFactoryProvider4 = PayPerStoryViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.schedulerProvider);
+      this.shareThisStoryItemHolderFactoryProvider4 = ShareThisStoryItemHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.rateTheAppViewHolderFactoryProvider4 = RateTheAppViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.commentDisableItemViewHolderFactoryProvider4 = ViewFactoryProvider1.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.commentShareItemViewHolderFactoryProvider4 = CommentShareItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.connectivityStatusProvider);
+      this.bannerViewHolderFactoryProvider4 = ProvidesBannerViewHolderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.itemViewHolderFactory4Provider4 = ItemViewHolderFactoryProvider4.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider);
+      this.itemViewHolderFactory3Provider4 = ItemFactoryDelegateProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider);
+      this.loadFaqEmptyViewHolderFactoryProvider4 = new Provider<LoadFaqEmptyViewHolderFactory>() {
+        @Override
+        public LoadFaqEmptyViewHolderFactory get() {
+          return new LoadFaqEmptyViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider);
+        }
+      };
+      this.newsTopImageItemViewHolderFactoryProvider4 = NewsTopImageItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.videoInlineViewHolderFactoryProvider4 = VideoInlineViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.fontPreferencesProvider, (Provider) instanceProvider, fragmentManagerProvider14, sharedAppComponentImpl.schedulerProvider);
+      this.podcastInlineViewHolderFactoryProvider4 = PodcastInlineProviderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, (Provider) instanceProvider, fragmentManagerProvider14, sharedAppComponentImpl.schedulerProvider);
+      this.mapOfNewsTopViewItemTypeAndProviderOfItemViewHolderFactory2Provider4 = DoubleCheck.provider(new Provider<Map<NewsTopViewItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+        @Override
+        public Map<NewsTopViewItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
+          return MapBuilder.<NewsTopViewItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(3).put(NewsTopViewItemType.IMAGE, (javax.inject.Provider) newsTopImageItemViewHolderFactoryProvider4).put(NewsTopViewItemType.VIDEO, (javax.inject.Provider) videoInlineViewHolderFactoryProvider4).put(NewsTopViewItemType.PODCAST, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider4).build();
+        }
+      });
+      this.newsTopViewHolderFactoryProvider4 = DoubleCheck.provider(new Provider<NewsTopViewHolderFactory>() {
+        @Override
+        public NewsTopViewHolderFactory get() {
+          return new NewsTopViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider15.get(), mapOfNewsTopViewItemTypeAndProviderOfItemViewHolderFactory2Provider4.get());
+        }
+      });
+      this.articleTopPagerViewHolderFactoryProvider4 = ArticleTopPagerViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.schedulerProvider, newsTopViewHolderFactoryProvider4);
+      this.captionItemViewHolderFactoryProvider4 = CaptionItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.clubbedReadAlsoHeaderItemViewHolderFactoryProvider4 = new Provider<ClubbedReadAlsoHeaderItemViewHolderFactory>() {
+        @Override
+        public ClubbedReadAlsoHeaderItemViewHolderFactory get() {
+          return new ClubbedReadAlsoHeaderItemViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+        }
+      };
+      this.clubbedReadAlsoStoryTextItemViewHolderFactoryProvider4 = ClubbedReadAlsoStoryTextItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.clubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider4 = ClubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.primeTimelineItemHolderFactoryProvider4 = PrimeTimelineItemHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, authorTextBinderProvider4, sharedAppComponentImpl.schedulerProvider);
+      this.headerAdItemViewHolderFactoryProvider4 = ProvidesArticleItemHolderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.adViewRendererProvider);
+      this.relatedStoriesViewHolderFactoryProvider4 = DoubleCheck.provider(new Provider<RelatedStoriesViewHolderFactory>() {
+        @Override
+        public RelatedStoriesViewHolderFactory get() {
+          return new RelatedStoriesViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider15.get(), sharedAppComponentImpl.mapOfRelatedStoryItemTypeAndProviderOfItemViewHolderFactory2Provider.get());
+        }
+      });
+      this.mrecAdItemViewFactoryProvider4 = MrecAdItemViewFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, relatedStoriesViewHolderFactoryProvider4, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.mRecLoggerProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.mrecSharedAdItemViewHolderFactoryProvider4 = MrecSharedAdItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, relatedStoriesViewHolderFactoryProvider4, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.mRecLoggerProvider, sharedAppComponentImpl.schedulerProvider);
+      this.themedItemViewHolderFactoryProvider4 = ThemedItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderImplProvider, sharedAppComponentImpl.fontPreferencesProvider, relatedStoriesViewHolderFactoryProvider4, sharedAppComponentImpl.mRecLoggerProvider, sharedAppComponentImpl.schedulerProvider);
+      this.inlineImageItemViewHolderFactoryProvider4 = InlineImageItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.bitmapStitcherProvider, sharedAppComponentImpl.schedulerProvider);
+      this.inlineQuoteViewHolderFactoryProvider4 = ItemFactoryProviderB.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.twitterItemViewFactoryProvider4 = TwitterItemViewFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.viewPoolProvider4, sharedAppComponentImpl.exceptionLoggerProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.documentViewHolderFactoryProvider4 = DelegateItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.slideShowItemHolderFactoryProvider4 = SlideShowItemHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.tableViewHolderFactoryProvider4 = TableViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.timesViewItemViewHolderFactoryProvider4 = ItemFactoryProvider3.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.simpleItemHolderFactoryProvider4 = SimpleItemHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider);
       this.latestCommentHeadLineViewHolderFactoryProvider4 = LatestCommentHeadLineViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.articleCommentRowItemHolderFactoryProvider4 = new Provider<ArticleCommentRowItemHolderFactory>() {
@@ -19390,11 +20810,9 @@ public final class DaggerSharedAppComponent {
       };
       this.readAllCommentItemViewHolderFactoryProvider4 = ViewFactoryProvider6.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.noLatestCommentViewHolderFactoryProvider4 = ProvidesNoLatestCommentFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
-      this.fragmentManagerProvider14 = DoubleCheck.provider(ListingFragmentManagerFactory2.create(showCaseVerticalActivityModule, (Provider) instanceProvider));
       this.orientationObserverProvider4 = DoubleCheck.provider(ActivityDialogProvider.create(sharedAppComponentImpl.screenModule, (Provider) instanceProvider));
       this.webUrlDeeplinkNavigatorProvider12 = DoubleCheck.provider(ActivityAndSessionFactory.create((Provider) instanceProvider, sharedAppComponentImpl.deepLinkResolverProvider));
       this.adEligibilityCheckerProvider12 = DoubleCheck.provider(AdEligibilityCheckerFactory.create(sharedAppComponentImpl.newsDetailModule, webUrlDeeplinkNavigatorProvider12));
-      this.newsNavigatorProvider16 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider14, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
       this.textUpdateListenerProvider14 = (Provider) newsNavigatorProvider16;
       this.urlNavigationRouterProvider12 = DoubleCheck.provider(new Provider<UrlNavigationRouter>() {
         @Override
@@ -19412,7 +20830,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider4 = DoubleCheck.provider(new Provider<Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(10).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProvider4).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider4).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider4).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider4).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) simpleItemHolderFactoryProvider4).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) latestCommentHeadLineViewHolderFactoryProvider4).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) articleCommentRowItemHolderFactoryProvider4).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemViewHolderFactoryProvider4).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentViewHolderFactoryProvider4).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemViewHolderFactoryProvider4).build();
+          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(51).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProvider4).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider4).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider4).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider4).put(ArticleItemType.PRIME_ARTICLE_HEADLINE, (javax.inject.Provider) primeArticleHeadlineViewHolderFactoryProvider4).put(ArticleItemType.COMMON_ITEM_HEADLINE, (javax.inject.Provider) commonHeadLineItemViewHolderFactoryProvider4).put(ArticleItemType.ALERT_ITEM, (javax.inject.Provider) alertItemViewHolderFactoryProvider4).put(ArticleItemType.SPOILER_ALERT_ITEM, (javax.inject.Provider) spoilerAlertViewHolderFactoryProvider4).put(ArticleItemType.OLD_STORY_ALERT_ITEM, (javax.inject.Provider) oldStoryAlertViewHolderFactoryProvider4).put(ArticleItemType.TIMELINE_ITEM, (javax.inject.Provider) timelineItemViewHolderFactoryProvider4).put(ArticleItemType.LOAD_TIMES_POINT_NUDGE_ITEM, (javax.inject.Provider) simpleItemViewHolderFactoryProvider4).put(ArticleItemType.STORY_SUMMERY, (javax.inject.Provider) storySummeryViewHolderFactoryProvider4).put(ArticleItemType.HIGHLIGHT_ITEM, (javax.inject.Provider) highlightViewHolderFactoryProvider4).put(ArticleItemType.PAY_PER_STORY, (javax.inject.Provider) payPerStoryViewHolderFactoryProvider4).put(ArticleItemType.SHARE_THIS_STORY_ITEM, (javax.inject.Provider) shareThisStoryItemHolderFactoryProvider4).put(ArticleItemType.RATE_THE_APP, (javax.inject.Provider) rateTheAppViewHolderFactoryProvider4).put(ArticleItemType.COMMENT_DISABLE, (javax.inject.Provider) commentDisableItemViewHolderFactoryProvider4).put(ArticleItemType.COMMENT_SHARE_ICON, (javax.inject.Provider) commentShareItemViewHolderFactoryProvider4).put(ArticleItemType.BANNER, (javax.inject.Provider) bannerViewHolderFactoryProvider4).put(ArticleItemType.LOAD_BIG_BANNER_DATA, (javax.inject.Provider) itemViewHolderFactory4Provider4).put(ArticleItemType.LOAD_AROUND_THE_WEB_ITEM, (javax.inject.Provider) itemViewHolderFactory3Provider4).put(ArticleItemType.LOAD_FAQ_DATA, (javax.inject.Provider) loadFaqEmptyViewHolderFactoryProvider4).put(ArticleItemType.ARTICLE_TOP_PAGER_ITEM, (javax.inject.Provider) articleTopPagerViewHolderFactoryProvider4).put(ArticleItemType.ARTICLE_TOP_IMAGE_ITEM, (javax.inject.Provider) newsTopImageItemViewHolderFactoryProvider4).put(ArticleItemType.ARTICLE_TOP_VIDEO_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider4).put(ArticleItemType.VIDEO_INLINE_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider4).put(ArticleItemType.ARTICLE_TOP_PODCAST_ITEM, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider4).put(ArticleItemType.CAPTION_ITEM, (javax.inject.Provider) captionItemViewHolderFactoryProvider4).put(ArticleItemType.CLUBBED_READ_ALSO_HEADER, (javax.inject.Provider) clubbedReadAlsoHeaderItemViewHolderFactoryProvider4).put(ArticleItemType.CLUBBED_READ_ALSO_STORY_TEXT, (javax.inject.Provider) clubbedReadAlsoStoryTextItemViewHolderFactoryProvider4).put(ArticleItemType.CLUBBED_READ_ALSO_LOAD_MORE_STORIES, (javax.inject.Provider) clubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider4).put(ArticleItemType.PRIME_TIMELINE, (javax.inject.Provider) primeTimelineItemHolderFactoryProvider4).put(ArticleItemType.HEADER_AD_ITEM, (javax.inject.Provider) headerAdItemViewHolderFactoryProvider4).put(ArticleItemType.MRECAD, (javax.inject.Provider) mrecAdItemViewFactoryProvider4).put(ArticleItemType.MRECSHAREDAD, (javax.inject.Provider) mrecSharedAdItemViewHolderFactoryProvider4).put(ArticleItemType.PARALLAX_MREC_AD, (javax.inject.Provider) themedItemViewHolderFactoryProvider4).put(ArticleItemType.TABOOLA_END_OF_ARTICLE, (javax.inject.Provider) mrecAdItemViewFactoryProvider4).put(ArticleItemType.INLINE_IMAGE_ITEM, (javax.inject.Provider) inlineImageItemViewHolderFactoryProvider4).put(ArticleItemType.INLINE_QUOTE_ITEM, (javax.inject.Provider) inlineQuoteViewHolderFactoryProvider4).put(ArticleItemType.TWITTER_ITEM, (javax.inject.Provider) twitterItemViewFactoryProvider4).put(ArticleItemType.DOCUMENT_ITEM, (javax.inject.Provider) documentViewHolderFactoryProvider4).put(ArticleItemType.SLIDE_SHOW, (javax.inject.Provider) slideShowItemHolderFactoryProvider4).put(ArticleItemType.TABLE_View, (javax.inject.Provider) tableViewHolderFactoryProvider4).put(ArticleItemType.TIMESVIEW, (javax.inject.Provider) timesViewItemViewHolderFactoryProvider4).put(ArticleItemType.PODCAST_INLINE, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider4).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) simpleItemHolderFactoryProvider4).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) latestCommentHeadLineViewHolderFactoryProvider4).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) articleCommentRowItemHolderFactoryProvider4).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemViewHolderFactoryProvider4).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentViewHolderFactoryProvider4).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemViewHolderFactoryProvider4).build();
         }
       });
       this.articleShowViewHolderFactoryProvider5 = DoubleCheck.provider(new Provider<ArticleShowViewHolderFactory>() {
@@ -19423,7 +20841,6 @@ public final class DaggerSharedAppComponent {
       });
       this.latestCommentViewHolderFactoryProvider4 = DoubleCheck.provider(LatestCommentAdapterFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider));
       this.commentRepliesAdapterManagerProvider4 = DoubleCheck.provider(app.comments.adapter.ProviderFactory.create(latestCommentViewHolderFactoryProvider4));
-      this.mainRouterProvider16 = DoubleCheck.provider(PlaylistFactory.create(sharedAppComponentImpl.liveTvDetailModule, newsNavigatorProvider16));
       this.webViewPresenterProvider12 = DoubleCheck.provider(WebViewPresenter_Factory.create(sharedAppComponentImpl.webViewItemViewDataProvider, mainRouterProvider16, sharedAppComponentImpl.pubInfoProviderProvider));
       this.primeWebviewControllerProvider12 = DoubleCheck.provider(PrimeWebviewControllerFactory.create(webViewPresenterProvider12, sharedAppComponentImpl.appUserStatusInfoUrlLoaderProvider, sharedAppComponentImpl.htmlDetailLoginStatusUrlLoaderProvider, sharedAppComponentImpl.footerAdCommunicatorProvider, sharedAppComponentImpl.htmlDetailPaymentStatusUrlLoaderProvider, sharedAppComponentImpl.viewPagerPublisherProvider, sharedAppComponentImpl.messagePrintCommunicatorProvider, sharedAppComponentImpl.parsingBodyProcessorProvider, sharedAppComponentImpl.renveLiaEventInterActorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.grxInteractorProvider, sharedAppComponentImpl.userStatusInterActorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.paymentDeeplinkHandlerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.ePaperPdfFileDownloadRepositoryProvider, sharedAppComponentImpl.ePaperPdfFileRequestProviderProvider, sharedAppComponentImpl.pdfDownloadBridgeParserProvider, sharedAppComponentImpl.webToAppCommandParserProvider));
       this.primeViewHolderFactoryProvider12 = DoubleCheck.provider(new Provider<PrimeViewHolderFactory>() {
@@ -19495,6 +20912,70 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.readAlsoItemControllerProvider3 = ReadAlsoItemControllerFactory.create(sharedAppComponentImpl.storyTextPresenterProvider, deepLinkListenerProvider11, textUpdateListenerProvider15, sharedAppComponentImpl.analyticsActionCommunicatorProvider3);
+      this.newsItemPresenterProvider13 = NewsItemPresenter_Factory.create(sharedAppComponentImpl.dorsaRelTooltipItemViewDataProvider, mainRouterProvider16);
+      this.deeplinkNavigatorProvider3 = DoubleCheck.provider(ActivityOnlyFactory.create((Provider) instanceProvider));
+      this.itemActionListenerProvider3 = DoubleCheck.provider(DorsaRelDeeplinkRouterFactory.create(sharedAppComponentImpl.articleShowModule, deeplinkNavigatorProvider3));
+      this.timelineItemControllerProvider3 = TimelineItemControllerFactory.create(newsItemPresenterProvider13, sharedAppComponentImpl.dorsarelPointsDataLoaderProvider, sharedAppComponentImpl.formatTimeUseCaseProvider, sharedAppComponentImpl.articleNudgeStoreProvider, sharedAppComponentImpl.articleShowSessionTimeUpdateInteractorProvider, sharedAppComponentImpl.articleShowSessionUpdateInteractorProvider, itemActionListenerProvider3, sharedAppComponentImpl.userPointsLoaderProvider, sharedAppComponentImpl.convertTimeUseCaseProvider, sharedAppComponentImpl.appInfoProviderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider);
+      this.storySummaryPresenterProvider3 = StorySummaryPresenterFactory.create(sharedAppComponentImpl.dorsaRelItemViewDataProvider, mainRouterProvider16);
+      this.storySummaryItemControllerProvider3 = StorySummaryItemControllerFactory.create(storySummaryPresenterProvider3);
+      this.commentsItemPresenterProvider3 = CommentsItemPresenterFactory.create(sharedAppComponentImpl.viewPortItemViewDataProvider, mainRouterProvider16);
+      this.payPerStoryItemControllerProvider3 = PayPerStoryItemControllerFactory.create(commentsItemPresenterProvider3, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.payPerStoryTranslationsProviderProvider, sharedAppComponentImpl.preferenceStoreProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.userDetailsLoaderProvider);
+      this.shareThisStoryItemPresenterProvider3 = ShareThisStoryItemPresenterFactory.create(sharedAppComponentImpl.flaggedItemViewDataProvider2, mainRouterProvider16);
+      this.shareThisStoryItemControllerProvider3 = ShareThisStoryItemControllerFactory.create(shareThisStoryItemPresenterProvider3, sharedAppComponentImpl.clickEventPublisherProvider, sharedAppComponentImpl.shareClickEventsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.feedbackNavigatorProvider3 = DoubleCheck.provider(ActivityPresenterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.activityListenerProvider));
+      this.navigationListenerProvider3 = DoubleCheck.provider(app.di10.ViewModelFactory.create(sharedAppComponentImpl.liveTvDetailModule, feedbackNavigatorProvider3));
+      this.rateTheAppPresenterProvider3 = RateTheAppPresenter_Factory.create(sharedAppComponentImpl.ratingItemViewDataProvider, sharedAppComponentImpl.canShowInAppReviewInterActorProvider, navigationListenerProvider3);
+      this.rateTheAppControllerProvider3 = RateTheAppControllerFactory.create(rateTheAppPresenterProvider3, sharedAppComponentImpl.ratePopUpConditionProvider, sharedAppComponentImpl.rateAppTimeInteractorProvider, sharedAppComponentImpl.analyticsPropsCommunicatorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.ratingPopUpResetterProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.bannerItemPresenterProvider3 = new Provider<BannerItemPresenter>() {
+        @Override
+        public BannerItemPresenter get() {
+          return new BannerItemPresenter(sharedAppComponentImpl.bannerViewDataProvider.get(), mainRouterProvider16.get());
+        }
+      };
+      this.bannerItemControllerProvider3 = app.factories.DependencyPairFactory.create(bannerItemPresenterProvider3, sharedAppComponentImpl.bannerAnalyticsCommunicatorProvider, sharedAppComponentImpl.imageDownloadingCheckerProvider);
+      this.newsTopImagePresenterProvider3 = NimbusFactory.create(sharedAppComponentImpl.newsTopPagerImageViewDataProvider, mainRouterProvider16);
+      this.newsTopImageItemController2Provider3 = app.factories.ItemControllerFactory.create(newsTopImagePresenterProvider3);
+      this.videoInlineItemPresenterProvider3 = VideoInlineItemPresenterFactory.create(sharedAppComponentImpl.videoInlineViewDataProvider, mainRouterProvider16);
+      this.videoInlineItemControllerProvider3 = VideoInlineItemControllerFactory.create(videoInlineItemPresenterProvider3, sharedAppComponentImpl.mediaControllerCommunicatorProvider, sharedAppComponentImpl.videoInlineAnalyticsProvider, sharedAppComponentImpl.adsRequestInteractorProvider, sharedAppComponentImpl.scrollCommunicatorProvider, sharedAppComponentImpl.userStatusInterActorProvider, sharedAppComponentImpl.quameLinStatusMapperProvider, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider);
+      this.mapOfNewsTopViewItemTypeAndProviderOfViewItemProvider3 = DoubleCheck.provider(new Provider<Map<NewsTopViewItemType, javax.inject.Provider<ViewItem>>>() {
+        @Override
+        public Map<NewsTopViewItemType, javax.inject.Provider<ViewItem>> get() {
+          return MapBuilder.<NewsTopViewItemType, javax.inject.Provider<ViewItem>>newMapBuilder(3).put(NewsTopViewItemType.IMAGE, (javax.inject.Provider) newsTopImageItemController2Provider3).put(NewsTopViewItemType.VIDEO, (javax.inject.Provider) videoInlineItemControllerProvider3).put(NewsTopViewItemType.PODCAST, (javax.inject.Provider) sharedAppComponentImpl.podcastInlineItemControllerProvider).build();
+        }
+      });
+      this.topNewsItemMapperProvider3 = DoubleCheck.provider(new Provider<TopNewsItemMapper>() {
+        @Override
+        public TopNewsItemMapper get() {
+          return new TopNewsItemMapper(sharedAppComponentImpl.newsAccessHelperProvider.get(), mapOfNewsTopViewItemTypeAndProviderOfViewItemProvider3.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get());
+        }
+      });
+      this.newsDetailTopImageItemControllerProvider3 = SourceItemFactory.create(sharedAppComponentImpl.articleTopPagerItemPresenterProvider, topNewsItemMapperProvider3);
+      this.newsTopImageItemControllerProvider3 = NewsTopImageItemControllerFactory.create(newsTopImagePresenterProvider3);
+      this.webUrlToDeeplinkWithGrxParamsGatewayImplProvider3 = DoubleCheck.provider(WebUrlToDeeplinkGatewayFactory.create(sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.taltaTecGatewayProvider, (Provider) instanceProvider));
+      this.analyticsEventListenerProvider3 = DoubleCheck.provider(app.di10.WebUrlToDeeplinkGatewayFactory.create(sharedAppComponentImpl.articleShowModule, webUrlToDeeplinkWithGrxParamsGatewayImplProvider3));
+      this.clubbedReadAlsoItemPresenterProvider3 = ClubbedReadAlsoItemPresenterFactory.create(sharedAppComponentImpl.scorecardItemViewDataProvider, mainRouterProvider16, deepLinkListenerProvider11, analyticsEventListenerProvider3);
+      this.clubbedReadAlsoStoryTextItemControllerProvider3 = ClubbedReadAlsoStoryTextItemControllerFactory.create(clubbedReadAlsoItemPresenterProvider3);
+      this.timelineItemPresenterProvider3 = TimelineItemPresenter_Factory.create(sharedAppComponentImpl.dorsaRelCardItemViewDataProvider, mainRouterProvider16);
+      this.primeTimelineItemControllerProvider3 = PrimeTimelineItemControllerFactory.create(timelineItemPresenterProvider3, sharedAppComponentImpl.dorsarelPointsDataLoaderProvider, sharedAppComponentImpl.formatTimeUseCaseProvider, sharedAppComponentImpl.articleNudgeStoreProvider, sharedAppComponentImpl.articleShowSessionUpdateInteractorProvider, itemActionListenerProvider3, sharedAppComponentImpl.userPointsLoaderProvider, sharedAppComponentImpl.convertTimeUseCaseProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider);
+      this.newsDetailItemPresenterProvider3 = GroveFactory.create(sharedAppComponentImpl.adSlotViewDataProvider, mainRouterProvider16);
+      this.adItemControllerProvider3 = new Provider<AdItemController>() {
+        @Override
+        public AdItemController get() {
+          return new AdItemController(newsDetailItemPresenterProvider3.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.baseAdInteractorProvider.get());
+        }
+      };
+      this.listingItemPresenter2Provider3 = DoubleCheck.provider(ListingItemPresenter2_Factory.create(sharedAppComponentImpl.adsItemViewDataProvider, mainRouterProvider16));
+      this.mrecAdItemControllerProvider3 = RelatedStoriesItemControllerFactory.create(listingItemPresenter2Provider3, sharedAppComponentImpl.adsRequestInteractorProvider, sharedAppComponentImpl.relatedStoriesItemTransformerProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.adsEventBusProvider, sharedAppComponentImpl.mRecLoggerProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.counterHolderProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.inlineImageItemPresenterProvider3 = InlineImageItemPresenterFactory.create(sharedAppComponentImpl.bitmapItemViewDataProvider, mainRouterProvider16);
+      this.inlineImageItemControllerProvider3 = InlineImageItemControllerFactory.create(inlineImageItemPresenterProvider3, sharedAppComponentImpl.scrollPublisherProvider, mainRouterProvider16, sharedAppComponentImpl.imageDownloadingCheckerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.byteArrayFetcherProvider, sharedAppComponentImpl.imageUriFetcherProvider, sharedAppComponentImpl.pubInfoProviderProvider, sharedAppComponentImpl.schedulerProvider);
+      this.twitterItemPresenterProvider3 = TwitterItemPresenterFactory.create(sharedAppComponentImpl.tweetViewDataProvider, mainRouterProvider16);
+      this.twitterItemControllerProvider3 = TwitterItemControllerFactory.create(twitterItemPresenterProvider3, sharedAppComponentImpl.tweetFetcherProvider3, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.documentItemPresenterProvider3 = DocumentItemPresenter_Factory.create(sharedAppComponentImpl.documentItemViewDataProvider, mainRouterProvider16);
+      this.documentItemControllerProvider3 = DocumentItemControllerFactory.create(documentItemPresenterProvider3, sharedAppComponentImpl.imageDownloadingCheckerProvider);
+      this.sideShowItemPresenterProvider3 = SideShowItemPresenterFactory.create(sharedAppComponentImpl.plainItemViewDataProvider, mainRouterProvider16);
+      this.slideShowItemControllerProvider3 = ArticleItemFactory.create(sideShowItemPresenterProvider3, sharedAppComponentImpl.imageDownloadingCheckerProvider);
+      this.tableItemControllerProvider5 = TableItemController_Factory.create(sharedAppComponentImpl.tableItemViewDataProvider, mainRouterProvider16);
+      this.tableItemControllerProvider6 = ItemViewControllerFactory.create(tableItemControllerProvider5);
       this.commentsRowPresenterProvider3 = CommentsRowItemFactory.create(sharedAppComponentImpl.commentsRowItemViewDataProvider, mainRouterProvider16);
       this.commentRowItemControllerProvider3 = CommentRowItemControllerFactory.create(commentsRowPresenterProvider3, sharedAppComponentImpl.postVoteCountSourceProvider, sharedAppComponentImpl.commentRepliesViewProviderProvider, sharedAppComponentImpl.commentReplyCommunicatorProvider, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.commentFlagInteractorProvider, sharedAppComponentImpl.snackBarCommunicatorProvider, sharedAppComponentImpl.userProfileLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.formatTimeUseCaseProvider);
       this.readAllCommentItemPresenterProvider3 = ReadAllCommentItemPresenter_Factory.create(sharedAppComponentImpl.titleItemViewDataProvider, mainRouterProvider16);
@@ -19511,7 +20992,7 @@ public final class DaggerSharedAppComponent {
       DelegateFactory.setDelegate(this.mapOfArticleItemTypeAndProviderOfViewItemProvider3, DoubleCheck.provider(new Provider<Map<ArticleItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ArticleItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ArticleItemType, javax.inject.Provider<ViewItem>>newMapBuilder(9).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) readAlsoItemControllerProvider3).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) sharedAppComponentImpl.emptyItemControllerProvider).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) loadLatestCommentsDataControllerProvider2).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) commentRowItemControllerProvider3).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemControllerProvider3).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentItemControllerProvider3).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemControllerProvider3).build();
+          return MapBuilder.<ArticleItemType, javax.inject.Provider<ViewItem>>newMapBuilder(50).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) readAlsoItemControllerProvider3).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) sharedAppComponentImpl.emptyItemControllerProvider).put(ArticleItemType.PRIME_ARTICLE_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.COMMON_ITEM_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.alertItemControllerProvider).put(ArticleItemType.SPOILER_ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.alertItemControllerProvider).put(ArticleItemType.OLD_STORY_ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.widgetItemControllerProvider).put(ArticleItemType.TIMELINE_ITEM, (javax.inject.Provider) timelineItemControllerProvider3).put(ArticleItemType.LOAD_TIMES_POINT_NUDGE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.loadDorsaRelNudgeDataControllerProvider).put(ArticleItemType.STORY_SUMMERY, (javax.inject.Provider) storySummaryItemControllerProvider3).put(ArticleItemType.HIGHLIGHT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.highlightItemControllerProvider).put(ArticleItemType.PAY_PER_STORY, (javax.inject.Provider) payPerStoryItemControllerProvider3).put(ArticleItemType.SHARE_THIS_STORY_ITEM, (javax.inject.Provider) shareThisStoryItemControllerProvider3).put(ArticleItemType.RATE_THE_APP, (javax.inject.Provider) rateTheAppControllerProvider3).put(ArticleItemType.COMMENT_DISABLE, (javax.inject.Provider) sharedAppComponentImpl.commentDisableItemControllerProvider).put(ArticleItemType.COMMENT_SHARE_ICON, (javax.inject.Provider) sharedAppComponentImpl.commentShareItemControllerProvider).put(ArticleItemType.BANNER, (javax.inject.Provider) bannerItemControllerProvider3).put(ArticleItemType.LOAD_BIG_BANNER_DATA, (javax.inject.Provider) loadBigBannerDataControllerProvider2).put(ArticleItemType.LOAD_AROUND_THE_WEB_ITEM, (javax.inject.Provider) loadAroundTheWebDataControllerProvider2).put(ArticleItemType.LOAD_FAQ_DATA, (javax.inject.Provider) loadFaqDataControllerProvider2).put(ArticleItemType.ARTICLE_TOP_PAGER_ITEM, (javax.inject.Provider) newsDetailTopImageItemControllerProvider3).put(ArticleItemType.ARTICLE_TOP_IMAGE_ITEM, (javax.inject.Provider) newsTopImageItemControllerProvider3).put(ArticleItemType.ARTICLE_TOP_VIDEO_ITEM, (javax.inject.Provider) videoInlineItemControllerProvider3).put(ArticleItemType.VIDEO_INLINE_ITEM, (javax.inject.Provider) videoInlineItemControllerProvider3).put(ArticleItemType.ARTICLE_TOP_PODCAST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.podcastInlineItemControllerProvider).put(ArticleItemType.CAPTION_ITEM, (javax.inject.Provider) sharedAppComponentImpl.baseIncludedBindingProvider).put(ArticleItemType.CLUBBED_READ_ALSO_HEADER, (javax.inject.Provider) sharedAppComponentImpl.clubbedReadAlsoHeaderItemControllerProvider).put(ArticleItemType.CLUBBED_READ_ALSO_STORY_TEXT, (javax.inject.Provider) clubbedReadAlsoStoryTextItemControllerProvider3).put(ArticleItemType.CLUBBED_READ_ALSO_LOAD_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.clubbedReadAlsoLoadMoreItemControllerProvider).put(ArticleItemType.PRIME_TIMELINE, (javax.inject.Provider) primeTimelineItemControllerProvider3).put(ArticleItemType.HEADER_AD_ITEM, (javax.inject.Provider) adItemControllerProvider3).put(ArticleItemType.MRECAD, (javax.inject.Provider) mrecAdItemControllerProvider3).put(ArticleItemType.MRECSHAREDAD, (javax.inject.Provider) mrecAdItemControllerProvider3).put(ArticleItemType.PARALLAX_MREC_AD, (javax.inject.Provider) mrecAdItemControllerProvider3).put(ArticleItemType.TABOOLA_END_OF_ARTICLE, (javax.inject.Provider) mrecAdItemControllerProvider3).put(ArticleItemType.INLINE_IMAGE_ITEM, (javax.inject.Provider) inlineImageItemControllerProvider3).put(ArticleItemType.INLINE_QUOTE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.inlineQuoteItemControllerProvider).put(ArticleItemType.TWITTER_ITEM, (javax.inject.Provider) twitterItemControllerProvider3).put(ArticleItemType.DOCUMENT_ITEM, (javax.inject.Provider) documentItemControllerProvider3).put(ArticleItemType.SLIDE_SHOW, (javax.inject.Provider) slideShowItemControllerProvider3).put(ArticleItemType.TABLE_View, (javax.inject.Provider) tableItemControllerProvider6).put(ArticleItemType.TIMESVIEW, (javax.inject.Provider) sharedAppComponentImpl.movieItemControllerProvider).put(ArticleItemType.PODCAST_INLINE, (javax.inject.Provider) sharedAppComponentImpl.podcastInlineItemControllerProvider).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) loadLatestCommentsDataControllerProvider2).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) commentRowItemControllerProvider3).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemControllerProvider3).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentItemControllerProvider3).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemControllerProvider3).build();
         }
       }));
       this.emptyViewFactoryProvider3 = DoubleCheck.provider(new Provider<EmptyViewFactory>() {
@@ -19520,16 +21001,22 @@ public final class DaggerSharedAppComponent {
           return new EmptyViewFactory(mapOfArticleItemTypeAndProviderOfViewItemProvider3.get());
         }
       });
+      this.mrecAdTransformerProvider3 = DoubleCheck.provider(new Provider<MrecAdTransformer>() {
+        @Override
+        public MrecAdTransformer get() {
+          return new MrecAdTransformer(mapOfArticleItemTypeAndProviderOfViewItemProvider3.get(), sharedAppComponentImpl.privacyConsentStateCheckerProvider.get(), sharedAppComponentImpl.privacyConsentFlagCheckerProvider.get(), sharedAppComponentImpl.adConfigSelectorProvider.get(), sharedAppComponentImpl.readArticlesInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.dmpInteractorProvider));
+        }
+      });
       this.articleItemsTransformerProvider3 = DoubleCheck.provider(new Provider<ArticleItemsTransformer>() {
         @Override
         public ArticleItemsTransformer get() {
-          return new ArticleItemsTransformer(mapOfArticleItemTypeAndProviderOfViewItemProvider3.get());
+          return new ArticleItemsTransformer(mapOfArticleItemTypeAndProviderOfViewItemProvider3.get(), mrecAdTransformerProvider3.get(), topNewsItemMapperProvider3.get(), sharedAppComponentImpl.newsAccessHelperProvider.get());
         }
       });
       this.newsDetailItemsTransformerProvider3 = DoubleCheck.provider(new Provider<NewsDetailItemsTransformer>() {
         @Override
         public NewsDetailItemsTransformer get() {
-          return new NewsDetailItemsTransformer(sharedAppComponentImpl.newsAccessHelperProvider.get(), mapOfArticleItemTypeAndProviderOfViewItemProvider3.get(), sharedAppComponentImpl.topNewsItemMapperProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.adConfigSelectorProvider.get(), sharedAppComponentImpl.adSizeProviderProvider2.get(), sharedAppComponentImpl.renveLiaEventMapperProvider.get(), sharedAppComponentImpl.privacyConsentStateCheckerProvider.get(), sharedAppComponentImpl.privacyConsentFlagCheckerProvider.get(), sharedAppComponentImpl.garbeVioItemFactoryProvider.get(), emptyViewFactoryProvider3.get(), DoubleCheck.lazy(sharedAppComponentImpl.dmpInteractorProvider), articleItemsTransformerProvider3.get());
+          return new NewsDetailItemsTransformer(sharedAppComponentImpl.newsAccessHelperProvider.get(), mapOfArticleItemTypeAndProviderOfViewItemProvider3.get(), topNewsItemMapperProvider3.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.adConfigSelectorProvider.get(), sharedAppComponentImpl.adSizeProviderProvider2.get(), sharedAppComponentImpl.renveLiaEventMapperProvider.get(), sharedAppComponentImpl.privacyConsentStateCheckerProvider.get(), sharedAppComponentImpl.privacyConsentFlagCheckerProvider.get(), sharedAppComponentImpl.garbeVioItemFactoryProvider.get(), emptyViewFactoryProvider3.get(), DoubleCheck.lazy(sharedAppComponentImpl.dmpInteractorProvider), articleItemsTransformerProvider3.get());
         }
       });
       this.readAlsoMapperProvider3 = DoubleCheck.provider(new Provider<ReadAlsoMapper>() {
@@ -19544,16 +21031,10 @@ public final class DaggerSharedAppComponent {
           return new CommentShareTransformer(mapOfArticleItemTypeAndProviderOfViewItemProvider3.get());
         }
       });
-      this.mrecAdTransformerProvider3 = DoubleCheck.provider(new Provider<MrecAdTransformer>() {
-        @Override
-        public MrecAdTransformer get() {
-          return new MrecAdTransformer(mapOfArticleItemTypeAndProviderOfViewItemProvider3.get(), sharedAppComponentImpl.privacyConsentStateCheckerProvider.get(), sharedAppComponentImpl.privacyConsentFlagCheckerProvider.get(), sharedAppComponentImpl.adConfigSelectorProvider.get(), sharedAppComponentImpl.readArticlesInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.dmpInteractorProvider));
-        }
-      });
       this.articleShowTransformerProvider3 = DoubleCheck.provider(new Provider<ArticleShowTransformer>() {
         @Override
         public ArticleShowTransformer get() {
-          return new ArticleShowTransformer(newsDetailItemsTransformerProvider3.get(), mapOfArticleItemTypeAndProviderOfViewItemProvider3.get(), readAlsoMapperProvider3.get(), sharedAppComponentImpl.commentUrlTransformerProvider.get(), sharedAppComponentImpl.appsFlyerDataTransformerProvider.get(), sharedAppComponentImpl.latestCommentRequestTransformerProvider.get(), sharedAppComponentImpl.primeBlockerMapperProvider.get(), sharedAppComponentImpl.ratingWidgetVisibilityControllerProvider.get(), sharedAppComponentImpl.adSizeProviderProvider2.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), sharedAppComponentImpl.topNewsItemMapperProvider.get(), sharedAppComponentImpl.privacyConsentStateCheckerProvider.get(), sharedAppComponentImpl.privacyConsentFlagCheckerProvider.get(), articleItemsTransformerProvider3.get(), sharedAppComponentImpl.sourceProviderProvider.get(), sharedAppComponentImpl.renveLiaEventMapperProvider.get(), commentShareTransformerProvider3.get(), sharedAppComponentImpl.adConfigSelectorProvider.get(), sharedAppComponentImpl.privacyConsentCheckerProvider.get(), sharedAppComponentImpl.newsAccessHelperProvider.get(), sharedAppComponentImpl.garbeVioItemFactoryProvider.get(), emptyViewFactoryProvider3.get(), DoubleCheck.lazy(mrecAdTransformerProvider3), DoubleCheck.lazy(sharedAppComponentImpl.dmpInteractorProvider));
+          return new ArticleShowTransformer(newsDetailItemsTransformerProvider3.get(), mapOfArticleItemTypeAndProviderOfViewItemProvider3.get(), readAlsoMapperProvider3.get(), sharedAppComponentImpl.commentUrlTransformerProvider.get(), sharedAppComponentImpl.appsFlyerDataTransformerProvider.get(), sharedAppComponentImpl.latestCommentRequestTransformerProvider.get(), sharedAppComponentImpl.primeBlockerMapperProvider.get(), sharedAppComponentImpl.ratingWidgetVisibilityControllerProvider.get(), sharedAppComponentImpl.adSizeProviderProvider2.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), topNewsItemMapperProvider3.get(), sharedAppComponentImpl.privacyConsentStateCheckerProvider.get(), sharedAppComponentImpl.privacyConsentFlagCheckerProvider.get(), articleItemsTransformerProvider3.get(), sharedAppComponentImpl.sourceProviderProvider.get(), sharedAppComponentImpl.renveLiaEventMapperProvider.get(), commentShareTransformerProvider3.get(), sharedAppComponentImpl.adConfigSelectorProvider.get(), sharedAppComponentImpl.privacyConsentCheckerProvider.get(), sharedAppComponentImpl.newsAccessHelperProvider.get(), sharedAppComponentImpl.garbeVioItemFactoryProvider.get(), emptyViewFactoryProvider3.get(), DoubleCheck.lazy(mrecAdTransformerProvider3), DoubleCheck.lazy(sharedAppComponentImpl.dmpInteractorProvider));
         }
       });
       this.newsDetailScreenInteractorProvider3 = DoubleCheck.provider(new Provider<NewsDetailScreenInteractor>() {
@@ -20618,7 +22099,7 @@ public final class DaggerSharedAppComponent {
     private Provider<PrimeCrosswordItemController> primeCrosswordItemControllerProvider11;
     private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider16;
     private Provider<LoginBottomSheetView> loginBottomSheetViewProvider16;
-    private Provider<NewsItemPresenter> newsItemPresenterProvider11;
+    private Provider<NewsItemPresenter> newsItemPresenterProvider14;
     private Provider<BookmarkServiceHelper> bookmarkServiceHelperProvider11;
     private Provider<BookmarkClickPublisher> bookmarkClickPublisherProvider7;
     private Provider<BookmarkDataClickPublisher> bookmarkDataClickPublisherProvider7;
@@ -20832,16 +22313,16 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.analyticsListenerProvider13 = DoubleCheck.provider(ListingScreenRouterFactory3.create(notificationsListModule, listingScreenRouterImplProvider12));
-      this.notificationListPresenterProvider = DoubleCheck.provider(ListingArgMapperFactory.create(sharedAppComponentImpl.notificationListListingPresenterProvider, analyticsListenerProvider13, sharedAppComponentImpl.headlineReadThemeUseCaseProvider));
+      this.notificationListPresenterProvider = DoubleCheck.provider(app.listing9.ListingArgMapperFactory.create(sharedAppComponentImpl.notificationListListingPresenterProvider, analyticsListenerProvider13, sharedAppComponentImpl.headlineReadThemeUseCaseProvider));
       this.listingItemClickPublisherProvider11 = DoubleCheck.provider(ControllerFactoryProvider.create(sharedAppComponentImpl.mediaModule));
       this.primeCrosswordItemControllerProvider11 = app.items2.ListingInteractorFactory.create(sharedAppComponentImpl.primeCrosswordPresenterProvider, listingItemClickPublisherProvider11);
       this.loginBottomSheetShowCheckRouterImplProvider16 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
       this.loginBottomSheetViewProvider16 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider16));
-      this.newsItemPresenterProvider11 = NewsItemPresenterFactory.create(sharedAppComponentImpl.actionFlagViewDataProvider, analyticsListenerProvider13, loginBottomSheetViewProvider16);
+      this.newsItemPresenterProvider14 = NewsItemPresenterFactory.create(sharedAppComponentImpl.actionFlagViewDataProvider, analyticsListenerProvider13, loginBottomSheetViewProvider16);
       this.bookmarkServiceHelperProvider11 = DoubleCheck.provider(BookmarkServiceHelperFactory.create(sharedAppComponentImpl.bookmarkRepositoryProvider3, loginBottomSheetViewProvider16, sharedAppComponentImpl.userBookmarkRelayProvider));
       this.bookmarkClickPublisherProvider7 = DoubleCheck.provider(AppConfigFactory.create(notificationsListModule));
       this.bookmarkDataClickPublisherProvider7 = DoubleCheck.provider(AppSettingsFactory.create(notificationsListModule));
-      this.newsItemControllerProvider11 = NewsItemControllerProvider.create(newsItemPresenterProvider11, sharedAppComponentImpl.headlineReadCheckerProvider, sharedAppComponentImpl.headlineReadThemeUseCaseProvider, bookmarkServiceHelperProvider11, sharedAppComponentImpl.bookmarkRouterProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, bookmarkClickPublisherProvider7, bookmarkDataClickPublisherProvider7, listingItemClickPublisherProvider11, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider3);
+      this.newsItemControllerProvider11 = NewsItemControllerProvider.create(newsItemPresenterProvider14, sharedAppComponentImpl.headlineReadCheckerProvider, sharedAppComponentImpl.headlineReadThemeUseCaseProvider, bookmarkServiceHelperProvider11, sharedAppComponentImpl.bookmarkRouterProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, bookmarkClickPublisherProvider7, bookmarkDataClickPublisherProvider7, listingItemClickPublisherProvider11, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider3);
       this.photoItemControllerProvider12 = PhotoItemControllerFactory.create(sharedAppComponentImpl.statusItemPresenterProvider, bookmarkServiceHelperProvider11, listingItemClickPublisherProvider11, bookmarkClickPublisherProvider7, bookmarkDataClickPublisherProvider7, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.schedulerProvider);
       this.allStoriesPresenterProvider11 = AllStoriesPresenterFactory.create(sharedAppComponentImpl.separatorViewDataProvider, analyticsListenerProvider13);
       this.allStoriesItemControllerProvider11 = PlanItemFactory.create(allStoriesPresenterProvider11);

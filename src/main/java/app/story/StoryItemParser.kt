@@ -3,6 +3,9 @@ package app.story
 import com.sybezo.entity.common.PubInfo
 import com.sybezo.entity.items.categories.StoryItem
 import com.sybezo.entity.items.data.InlineImageData
+import com.sybezo.entity.items.data.InlineQuoteData
+import com.sybezo.entity.items.data.ReadAlsoData
+import com.sybezo.entity.items.data.ReadAlsoStoryChildData
 import com.sybezo.entity.items.data.StoryTextData
 import com.sybezo.entity.items.data.WebViewScriptData
 import org.jsoup.Jsoup
@@ -13,26 +16,28 @@ import org.jsoup.nodes.TextNode
 /**
  * Splits the HTML body of a story into the items the detail page lists, in body order: runs of
  * text and inline markup become text items (split at paragraph and block boundaries), images
- * become inline images, embedded tweets become tweets, and scripts and frames become script views.
+ * become inline images, embedded tweets become tweets, other block quotes become quotes (their `cite` the
+ * source), each link of a `readalso` element becomes a read-also story of the story's publication, and scripts
+ * and frames become script views.
  */
 class StoryItemParser {
 
     /**
-     * A null or blank story gives an empty list. The publication is that of the story; the items
-     * parsed from a body carry none of their own.
+     * A null or blank story gives an empty list. The publication is that of the story: the read-also
+     * stories of a body carry it, having none of their own.
      */
     fun parseStory(story: String?, pubInfo: PubInfo): List<StoryItem> {
         if (story.isNullOrBlank()) return emptyList()
         val items = mutableListOf<StoryItem>()
         val text = StringBuilder()
         Jsoup.parseBodyFragment(story).body().childNodes().forEach { node ->
-            collect(node, items, text)
+            collect(node, items, text, pubInfo)
         }
         flushText(items, text)
         return items
     }
 
-    private fun collect(node: Node, items: MutableList<StoryItem>, text: StringBuilder) {
+    private fun collect(node: Node, items: MutableList<StoryItem>, text: StringBuilder, pubInfo: PubInfo) {
         if (node is TextNode) {
             text.append(node.outerHtml())
             return
@@ -47,14 +52,22 @@ class StoryItemParser {
                 flushText(items, text)
                 tweetItem(node)?.let { items.add(it) }
             }
+            node.tagName() == "blockquote" -> {
+                flushText(items, text)
+                quoteItem(node)?.let { items.add(it) }
+            }
+            node.tagName() == READ_ALSO_TAG -> {
+                flushText(items, text)
+                items.addAll(readAlsoItems(node, pubInfo))
+            }
             node.tagName() == "script" || node.tagName() == "iframe" -> {
                 flushText(items, text)
                 items.add(StoryItem.WebViewScriptView(WebViewScriptData(node.outerHtml(), false)))
             }
-            node.tagName() in BLOCK_TAGS && node.select("img, blockquote.$TWITTER_CLASS, script, iframe").isNotEmpty() -> {
+            node.tagName() in BLOCK_TAGS && node.select("img, blockquote, $READ_ALSO_TAG, script, iframe").isNotEmpty() -> {
                 // A block holding embeds is opened up so each embed keeps its place in the story.
                 flushText(items, text)
-                node.childNodes().forEach { collect(it, items, text) }
+                node.childNodes().forEach { collect(it, items, text, pubInfo) }
                 flushText(items, text)
             }
             node.tagName() in BLOCK_TAGS -> {
@@ -84,6 +97,21 @@ class StoryItemParser {
     }
 
     /**
+     * The quote's text without its `cite`, which names the source; a quote without text is dropped.
+     */
+    private fun quoteItem(quote: Element): StoryItem.Quote? {
+        val source = quote.select("cite").text().ifBlank { null }
+        val body = quote.clone().apply { select("cite").remove() }.text()
+        return body.takeIf { it.isNotBlank() }?.let { StoryItem.Quote(InlineQuoteData(it, source, false, false)) }
+    }
+
+    private fun readAlsoItems(readAlso: Element, pubInfo: PubInfo): List<StoryItem.ReadAlso> =
+        readAlso.select("a[href]").filter { it.text().isNotBlank() }.map {
+            val story = ReadAlsoStoryChildData(it.text(), it.attr("href"), null, pubInfo)
+            StoryItem.ReadAlso(ReadAlsoData(listOf(story), false))
+        }
+
+    /**
      * The tweet id is the number after "/status/" in the quote's link; a quote without one is
      * dropped.
      */
@@ -96,6 +124,7 @@ class StoryItemParser {
 
     companion object {
         private const val TWITTER_CLASS = "twitter-tweet"
+        private const val READ_ALSO_TAG = "readalso"
         private val STATUS_ID = Regex("/status(?:es)?/(\\d+)")
         private val BLOCK_TAGS = setOf("p", "div", "h1", "h2", "h3", "h4", "h5", "h6", "ul", "ol", "table", "blockquote", "section")
     }

@@ -34,7 +34,7 @@ class ReadAlsoMapper(private val storyItemsControllerMap: Map<ArticleItemType, @
         // Hidden stories run from the threshold index to the end. With a threshold of 3 and 5
         // stories, indices 3 and 4 are hidden.
         val readAlsoHiddenListData = readAlsoListSize?.subList(readMoreThresHold, readAlsoListSize.size)
-        val englishStoriesToBeHidden = readAlsoList.take(readAlsoHiddenListData?.size ?: 0)
+        val englishStoriesToBeHidden = readAlsoList.take(readMoreThresHold)
         // Hidden stories always hide their border.
         val readAlsoHiddenItems = readAlsoHiddenListData?.mapNotNull { item ->
             createReadAlsoStoryItem(item, data.translations.appLanguageCode, true, data.response.data.webUrl ?: "")

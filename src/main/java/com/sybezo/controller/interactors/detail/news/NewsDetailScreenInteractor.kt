@@ -13,7 +13,8 @@ import network.NetworkGetRequest
 
 /**
  * Loads a news page's screen: the story's detail feed with all its page needs (NewsDetailLoader), built into the
- * page's items and data by ArticleShowTransformer. A failed load becomes the screen's failure with its error info.
+ * page's items and data by ArticleShowTransformer (with its header ad and the widgets a next story's special meta
+ * data would replace). A failed load becomes the screen's failure with its error info.
  */
 class NewsDetailScreenInteractor(
     private val newsDetailLoader: NewsDetailLoader,
@@ -29,7 +30,7 @@ class NewsDetailScreenInteractor(
         return newsDetailLoader.load(networkRequest, request.id).map { response ->
             when (val data = response.data) {
                 is NewsDetailData.Success ->
-                    articleShowTransformer.buildScreenResponse(data, request, detailParams, true, mrecSharedManager)
+                    articleShowTransformer.buildScreenResponse(data, request, detailParams, false, mrecSharedManager)
                 is NewsDetailData.Failure -> DataResult.ErrorWithDataResult<NewsDetailScreenData>(
                     response.exception ?: Exception("News detail failed"),
                     NewsDetailScreenData.NewsDetailScreenDataFailure(data.errorInfo)

@@ -1,0 +1,57 @@
+package start
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The story page (J5): a story tapped on home shows the items its detail feed (`feed/detail/1002`) carries.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StoryPageTest {
+    private val data = File("src/test/resources/start-data").absoluteFile
+
+    @Test
+    fun tappedStoryShowsItsHeadlineQuoteAndReadAlso() {
+        val run = AppRun(data)
+        try {
+            run.start(stopAt = "com.sybezo.reader.HomeNavigationActivity")
+            val headline = "City council approves the new metro line"
+            val end = System.currentTimeMillis() + 15_000
+            while (!run.tap(headline) && System.currentTimeMillis() < end) run.settle(500)
+            assertTrue("the story screen does not open", run.follow() != null)
+            fun texts(v: View): List<String> = when {
+                v.visibility != View.VISIBLE -> emptyList()
+                v is TextView -> listOf(v.text.toString())
+                v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+                else -> emptyList()
+            }
+            var page: RecyclerView? = null
+            while (page == null && System.currentTimeMillis() < end + 15_000) {
+                run.settle(500)
+                page = run.firstOnScreen { (it as? RecyclerView)?.takeIf { r -> r.getGlobalVisibleRect(android.graphics.Rect()) && headline in texts(r) } }
+            }
+            assertTrue("the story's page does not show its headline", page != null)
+            // The rest of the page is below the fold: its rows are laid out as it scrolls.
+            val expected = listOf("We have waited twenty years for this line.", "Read also", "Local team wins the state football final")
+            val shown = mutableSetOf<String>()
+            val scrollEnd = System.currentTimeMillis() + 20_000
+            while (!shown.containsAll(expected) && System.currentTimeMillis() < scrollEnd) {
+                shown += texts(page!!)
+                page!!.scrollBy(0, 150)
+                run.settle(300)
+            }
+            for (text in expected) assertTrue("the story's page does not show \"$text\"; it shows $shown", text in shown)
+        } finally {
+            run.stop()
+        }
+    }
+}
