@@ -534,6 +534,7 @@ _STORY_ITEMS = (
     ('COMMENT_DISABLE','app.factories.CommentDisableItemController','app.view.factory.CommentDisableItemViewHolderFactory'),
     ('COMMENT_SHARE_ICON','app.factories.CommentShareItemController','app.view.factory.CommentShareItemViewHolderFactory'),
     ('BANNER','app.factories.BannerItemController','app.view.factory.BannerViewHolderFactory'),
+    ('PRINT_EDITION','com.sybezo.controller.garbevio.GarbeVioController','garbevio.GarbeVioViewHolderFactory'),
     ('LOAD_BIG_BANNER_DATA','com.sybezo.controller.items.LoadBigBannerDataController','app.view.factory.ItemViewHolderFactory4'),
     ('LOAD_AROUND_THE_WEB_ITEM','com.sybezo.controller.items.LoadAroundTheWebDataController','app.view.factory.ItemViewHolderFactory3'),
     ('LOAD_FAQ_DATA','com.sybezo.controller.items.LoadFaqDataController','app.view.factory.LoadFaqEmptyViewHolderFactory'),

@@ -16,7 +16,7 @@ import app.translations3.PersonalisationTranslations
 import app.translations3.PhotoGalleriesExitScreenTranslations
 import app.translations3.PrimeBottomSheetBlockerTranslations
 import app.translations3.RalleTecBlockerTranslations
-import app.translations3.GarbeVioTranslation2
+import com.sybezo.entity.payment.translations.GarbeVioTranslation
 import app.translations3.RatingTranslations
 import app.translations3.RelatedArticleTranslations
 import com.sybezo.reader.model.translations.SearchTranslations
@@ -82,5 +82,5 @@ interface TranslationsGateway {
 
     fun getTwitterTranslations(): Observable<DataResult<PushNotificationListTranslations>>
     fun getWeatherTranslations(): Observable<DataResult<PersonalisationTranslations>>
-    fun getStoryTranslations(): Observable<DataResult<GarbeVioTranslation2>>
+    fun getStoryTranslations(): Observable<DataResult<GarbeVioTranslation>>
 }

@@ -337,6 +337,8 @@ import app.briefs.section.TorriVoComponent;
 import app.briefs.shortcut.BriefsShortcutInteractorFactory;
 import app.briefs.shortcut.BriefsShortcutPresenterFactory;
 import app.briefs.shortcut.BriefsShortcutStore;
+import app.briefs.translations.BriefTranslationsItemViewData;
+import app.briefs.translations.EmptyStoreFactory;
 import app.briefs3.BriefsNavigator;
 import app.briefs7.BriefTabsViewHolderCreator;
 import app.briefs7.BriefTabsViewHolderCreatorFactory;
@@ -1459,6 +1461,7 @@ import app.factory.presenter.SectionItemPresenter;
 import app.factory.presenter.SectionListPresenter;
 import app.factory.presenter.ThreeDependencyFactory;
 import app.factory.presenter.TwoDependencyFactory;
+import app.factory.print.GarbeVioControllerFactory;
 import app.factory.privacy.ColombiaConsentManager;
 import app.factory.privacy.NewsGatewayFactory;
 import app.factory.privacy.OneTrustGatewayFactory;
@@ -1606,6 +1609,8 @@ import app.games7.PuzzleListingFactory;
 import app.games8.CrosswordDataFactory;
 import app.games8.CrosswordScreenViewLoaderFactory;
 import app.games8.GamesResponseMapper;
+import app.garbevio.GarbeVioWidgetPresenter;
+import app.garbevio.SessionManagerFactory;
 import app.garterio.DorsaRelViewHolderFactory;
 import app.garterio.DorsaRelViewHolderFactoryProvider;
 import app.garterio.ItemViewHolderFactory;
@@ -1911,6 +1916,8 @@ import app.injection3.TaltaTecUrlBuilderFactory;
 import app.injection3.TextStyleProvider2;
 import app.injection3.TextStyleProvider2Factory;
 import app.injection3.TopBottomBitmapFetcherFactory;
+import app.injection3.TranslationsFetcher;
+import app.injection3.TranslationsFetcherFactory;
 import app.injection3.UaTagChecker;
 import app.injection3.UaTagCheckerFactory;
 import app.interactor.ResetAstrologySignInteractorFactory;
@@ -3243,6 +3250,7 @@ import com.sybezo.controller.games.CrosswordScreenController;
 import com.sybezo.controller.games.GamesCategoryListingScreenController;
 import com.sybezo.controller.games.GamesPreviousPuzzleListingScreenController;
 import com.sybezo.controller.games.SudokuScreenController;
+import com.sybezo.controller.garbevio.GarbeVioController;
 import com.sybezo.controller.interactors.BaseAdInteractor;
 import com.sybezo.controller.interactors.BigBannersLoader;
 import com.sybezo.controller.interactors.FaqLoader;
@@ -4032,6 +4040,8 @@ import games.injection.WelneMexActivityInjector;
 import games.puzzle.factory.GamesPreviousPuzzleItemViewHolderFactory;
 import games.puzzle.factory.GamesPreviousPuzzleItemViewHolderFactoryProvider;
 import gamescategory.GamesItemViewHolderFactory;
+import garbevio.GarbeVioViewHolderFactory;
+import garbevio.GarbeVioViewHolderFactoryProvider;
 import gateway.AnimationEnabledStatusGateway;
 import gateway.ExceptionLogger;
 import gateway.PageSourceGateway;
@@ -5911,6 +5921,10 @@ public final class DaggerSharedAppComponent {
     private Provider<BannerViewData> bannerViewDataProvider;
     private Provider<BannerAnalyticsCommunicator> bannerAnalyticsCommunicatorProvider;
     private Provider<ImageDownloadingChecker> imageDownloadingCheckerProvider;
+    private Provider<BriefTranslationsItemViewData> briefTranslationsItemViewDataProvider;
+    private Provider<GarbeVioWidgetPresenter> garbeVioWidgetPresenterProvider;
+    private Provider<TranslationsFetcher> translationsFetcherProvider;
+    private Provider<GarbeVioController> garbeVioControllerProvider;
     private Provider<ShopItemViewData> shopItemViewDataProvider;
     private Provider<LoadBigBannerPresenter> loadBigBannerPresenterProvider;
     private Provider<PlanPageDataLoader> planPageDataLoaderProvider;
@@ -7917,7 +7931,11 @@ public final class DaggerSharedAppComponent {
       this.bannerViewDataProvider = new SwitchingProvider<BannerViewData>(sharedAppComponentImpl, 2723);
       this.bannerAnalyticsCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<BannerAnalyticsCommunicator>(sharedAppComponentImpl, 2725));
       this.imageDownloadingCheckerProvider = DoubleCheck.provider(ImageDownloadingCheckerFactory.create(availabilityCheckerProvider));
-      this.shopItemViewDataProvider = new SwitchingProvider<ShopItemViewData>(sharedAppComponentImpl, 2728);
+      this.briefTranslationsItemViewDataProvider = EmptyStoreFactory.create();
+      this.garbeVioWidgetPresenterProvider = SessionManagerFactory.create(briefTranslationsItemViewDataProvider, signalsSinkProvider);
+      this.translationsFetcherProvider = DoubleCheck.provider(TranslationsFetcherFactory.create(translationsGatewayProvider2));
+      this.garbeVioControllerProvider = GarbeVioControllerFactory.create(garbeVioWidgetPresenterProvider, detailAnalyticsInteractorProvider, translationsFetcherProvider, userStatusLoaderProvider, schedulerProvider, schedulerProvider2);
+      this.shopItemViewDataProvider = new SwitchingProvider<ShopItemViewData>(sharedAppComponentImpl, 2732);
       this.loadBigBannerPresenterProvider = LoadBigBannerPresenterFactory.create(shopItemViewDataProvider);
       this.planPageDataLoaderProvider = DoubleCheck.provider(PlanPageDataLoaderFactory.create(nudgeDeepLinkResolverProvider, userDetailsLoaderProvider, freeTrialNudgeLogicProvider, translationRepositoryProvider));
       this.bannerItemViewDataProvider2 = app.inject.factory.ProfileFactory.create();
@@ -7926,115 +7944,115 @@ public final class DaggerSharedAppComponent {
       this.colombiaAdsMapperProvider = DoubleCheck.provider(ColombiaAdsMapperFactory.create());
       this.adsFetcherProvider = DoubleCheck.provider(app.di10.AnalyticsFactory.create(appModule, colombiaAdsMapperProvider));
       this.recommendedAdListInteractorProvider = DoubleCheck.provider(AdProviderFactory.create(adsFetcherProvider));
-      this.contentItemViewDataProvider = new SwitchingProvider<ContentItemViewData>(sharedAppComponentImpl, 2743);
+      this.contentItemViewDataProvider = new SwitchingProvider<ContentItemViewData>(sharedAppComponentImpl, 2747);
       this.loadFaqPresenterProvider = LoadFaqPresenterFactory.create(contentItemViewDataProvider);
       this.paymentTranslationsProviderProvider = DoubleCheck.provider(PaymentTranslationsProviderFactory.create(translationRepositoryProvider));
-      this.articleSliderViewDataProvider = new SwitchingProvider<ArticleSliderViewData>(sharedAppComponentImpl, 2749);
+      this.articleSliderViewDataProvider = new SwitchingProvider<ArticleSliderViewData>(sharedAppComponentImpl, 2753);
       this.articleTopPagerItemPresenterProvider = ArticleTopPagerItemPresenter_Factory.create(articleSliderViewDataProvider);
-      this.newsTopPagerImageViewDataProvider = new SwitchingProvider<NewsTopPagerImageViewData>(sharedAppComponentImpl, 2751);
-      this.videoInlineViewDataProvider = new SwitchingProvider<VideoInlineViewData>(sharedAppComponentImpl, 2754);
+      this.newsTopPagerImageViewDataProvider = new SwitchingProvider<NewsTopPagerImageViewData>(sharedAppComponentImpl, 2755);
+      this.videoInlineViewDataProvider = new SwitchingProvider<VideoInlineViewData>(sharedAppComponentImpl, 2758);
       this.mediaControllerCommunicatorProvider = DoubleCheck.provider(CommunicatorProvider.create(mediaModule, mediaQueueManagerProvider));
-      this.videoInlineAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<VideoInlineAnalytics>(sharedAppComponentImpl, 2757));
+      this.videoInlineAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<VideoInlineAnalytics>(sharedAppComponentImpl, 2761));
       this.adsRequestInteractorProvider = DoubleCheck.provider(app.ads.DetailControllerFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.scrollCommunicatorProvider = DoubleCheck.provider(MapperProvider.create(mediaModule));
       this.quameLinStatusMapperProvider = DoubleCheck.provider(StartupSessionFactory.create());
-      this.podcastInlineItemViewDataProvider = new SwitchingProvider<PodcastInlineItemViewData>(sharedAppComponentImpl, 2762);
+      this.podcastInlineItemViewDataProvider = new SwitchingProvider<PodcastInlineItemViewData>(sharedAppComponentImpl, 2766);
       this.podcastInlinePresenterProvider = PodcastInlinePresenterFactory.create(podcastInlineItemViewDataProvider);
       this.podcastInlineItemControllerProvider = PodcastInlineItemControllerFactory.create(podcastInlinePresenterProvider, mediaControllerCommunicatorProvider, scrollCommunicatorProvider, userStatusInterActorProvider);
-      this.simpleItemViewDataProvider3 = new SwitchingProvider<app.viewdata.items2.SimpleItemViewData>(sharedAppComponentImpl, 2769);
+      this.simpleItemViewDataProvider3 = new SwitchingProvider<app.viewdata.items2.SimpleItemViewData>(sharedAppComponentImpl, 2773);
       this.captionItemPresenterProvider = MapleFactory.create(simpleItemViewDataProvider3);
       this.baseIncludedBindingProvider = BaseIncludedBindingFactory.create(captionItemPresenterProvider);
-      this.galleryItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items2.GalleryItemViewData>(sharedAppComponentImpl, 2772);
+      this.galleryItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items2.GalleryItemViewData>(sharedAppComponentImpl, 2776);
       this.emptyItemPresenterProvider = EmptyItemPresenterFactory.create(galleryItemViewDataProvider2);
       this.clubbedReadAlsoHeaderItemControllerProvider = SummaryItemFactory.create(emptyItemPresenterProvider);
-      this.scorecardItemViewDataProvider = new SwitchingProvider<ScorecardItemViewData>(sharedAppComponentImpl, 2775);
-      this.movieReviewItemViewDataProvider = new SwitchingProvider<MovieReviewItemViewData>(sharedAppComponentImpl, 2780);
+      this.scorecardItemViewDataProvider = new SwitchingProvider<ScorecardItemViewData>(sharedAppComponentImpl, 2779);
+      this.movieReviewItemViewDataProvider = new SwitchingProvider<MovieReviewItemViewData>(sharedAppComponentImpl, 2784);
       this.simpleItemPresenterProvider = SimpleItemPresenterFactory.create(movieReviewItemViewDataProvider);
       this.clubbedReadAlsoLoadMoreItemControllerProvider = ClubbedReadAlsoLoadMoreItemControllerFactory.create(simpleItemPresenterProvider, listingControllerPublisherProvider);
-      this.dorsaRelCardItemViewDataProvider = new SwitchingProvider<DorsaRelCardItemViewData>(sharedAppComponentImpl, 2783);
-      this.adSlotViewDataProvider = new SwitchingProvider<AdSlotViewData>(sharedAppComponentImpl, 2786);
-      this.baseAdInteractorProvider = DoubleCheck.provider(new SwitchingProvider<BaseAdInteractor>(sharedAppComponentImpl, 2788));
-      this.adsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<AdsItemViewData>(sharedAppComponentImpl, 2790));
-      this.mapOfRelatedStoryItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<RelatedStoryItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 2792));
+      this.dorsaRelCardItemViewDataProvider = new SwitchingProvider<DorsaRelCardItemViewData>(sharedAppComponentImpl, 2787);
+      this.adSlotViewDataProvider = new SwitchingProvider<AdSlotViewData>(sharedAppComponentImpl, 2790);
+      this.baseAdInteractorProvider = DoubleCheck.provider(new SwitchingProvider<BaseAdInteractor>(sharedAppComponentImpl, 2792));
+      this.adsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<AdsItemViewData>(sharedAppComponentImpl, 2794));
+      this.mapOfRelatedStoryItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<RelatedStoryItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 2796));
       this.relatedStoriesItemTransformerProvider = DoubleCheck.provider(RelatedStoriesItemTransformerFactory.create(mapOfRelatedStoryItemTypeAndProviderOfViewItemProvider, taltaTecFetcherProvider));
       this.adsEventBusProvider = DoubleCheck.provider(AppFactory.getInstance());
       this.mRecLoggerProvider = DoubleCheck.provider(SessionDependentFactory.create(sessionStoreProvider));
-      this.mRecRefreshDelayProviderGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<MRecRefreshDelayProviderGatewayImpl>(sharedAppComponentImpl, 2796));
+      this.mRecRefreshDelayProviderGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<MRecRefreshDelayProviderGatewayImpl>(sharedAppComponentImpl, 2800));
       this.countSourceProvider = DoubleCheck.provider(MRecRefreshDelayFactory.create(appModule, mRecRefreshDelayProviderGatewayImplProvider));
       this.counterHolderProvider = DoubleCheck.provider(CounterHolderFactory.create(countSourceProvider));
-      this.bitmapItemViewDataProvider = new SwitchingProvider<BitmapItemViewData>(sharedAppComponentImpl, 2800);
-      this.scrollPublisherProvider = DoubleCheck.provider(new SwitchingProvider<ScrollPublisher>(sharedAppComponentImpl, 2802));
+      this.bitmapItemViewDataProvider = new SwitchingProvider<BitmapItemViewData>(sharedAppComponentImpl, 2804);
+      this.scrollPublisherProvider = DoubleCheck.provider(new SwitchingProvider<ScrollPublisher>(sharedAppComponentImpl, 2806));
       this.byteArrayFetcherProvider = DoubleCheck.provider(ListingArgMapperFactory.create(byteArrayLoaderProvider, schedulerProvider2));
       this.inlineImageSaverProvider = DoubleCheck.provider(ContextLoaderFactory.create(contextProvider));
       this.suspendingLoaderProvider = DoubleCheck.provider(SectionGatewayImplFactory.create(gatewayModule2, inlineImageSaverProvider));
       this.imageUriFetcherProvider = DoubleCheck.provider(ImageUriFetcherFactory.create(suspendingLoaderProvider, schedulerProvider2));
-      this.listItemViewDataProvider = new SwitchingProvider<ListItemViewData>(sharedAppComponentImpl, 2808);
+      this.listItemViewDataProvider = new SwitchingProvider<ListItemViewData>(sharedAppComponentImpl, 2812);
       this.quoteItemPresenterProvider = QuoteItemPresenterFactory.create(listItemViewDataProvider);
       this.inlineQuoteItemControllerProvider = QuoteItemControllerFactory.create(quoteItemPresenterProvider);
-      this.tweetViewDataProvider = new SwitchingProvider<TweetViewData>(sharedAppComponentImpl, 2811);
+      this.tweetViewDataProvider = new SwitchingProvider<TweetViewData>(sharedAppComponentImpl, 2815);
       this.twitterOembedTransformerProvider = DoubleCheck.provider(TweetCacheFactory.getInstance());
       this.tweetNetworkLoaderProvider = DoubleCheck.provider(TweetNetworkLoaderFactory.create(genericRequestExecutorProvider, schedulerProvider2, twitterOembedTransformerProvider));
       this.tweetEmbedLoaderProvider = DoubleCheck.provider(app.gateway.factory.TweetNetworkLoaderFactory.create(tweetNetworkLoaderProvider));
-      this.documentItemViewDataProvider = new SwitchingProvider<DocumentItemViewData>(sharedAppComponentImpl, 2819);
-      this.plainItemViewDataProvider = new SwitchingProvider<PlainItemViewData>(sharedAppComponentImpl, 2822);
-      this.tableItemViewDataProvider = new SwitchingProvider<TableItemViewData>(sharedAppComponentImpl, 2825);
-      this.progressItemViewDataProvider = new SwitchingProvider<ProgressItemViewData>(sharedAppComponentImpl, 2828);
+      this.documentItemViewDataProvider = new SwitchingProvider<DocumentItemViewData>(sharedAppComponentImpl, 2823);
+      this.plainItemViewDataProvider = new SwitchingProvider<PlainItemViewData>(sharedAppComponentImpl, 2826);
+      this.tableItemViewDataProvider = new SwitchingProvider<TableItemViewData>(sharedAppComponentImpl, 2829);
+      this.progressItemViewDataProvider = new SwitchingProvider<ProgressItemViewData>(sharedAppComponentImpl, 2832);
       this.timesViewItemPresenterProvider = TimesViewItemPresenter_Factory.create(progressItemViewDataProvider);
       this.movieItemControllerProvider = MovieItemControllerFactory.create(timesViewItemPresenterProvider);
       this.loaderItemViewDataProvider2 = app.inject.factory.ShareFactory.create();
       this.loadLatestCommentPresenterProvider = LoadLatestCommentPresenterFactory.create(loaderItemViewDataProvider2);
       this.commentListLoaderProvider = DoubleCheck.provider(CommentsListFactory.create(priorityFeedGatewayProvider, translationsGatewayProvider2, taltaTecCacheGatewayProvider, subscriptionGatewayProvider, schedulerProvider2));
-      this.commentsRowItemViewDataProvider = new SwitchingProvider<CommentsRowItemViewData>(sharedAppComponentImpl, 2837);
+      this.commentsRowItemViewDataProvider = new SwitchingProvider<CommentsRowItemViewData>(sharedAppComponentImpl, 2841);
       this.commentRepliesTransformerProvider = DoubleCheck.provider(CommentCacheFactory.create());
       this.commentRepliesNetworkLoaderProvider = DoubleCheck.provider(CommentRepliesNetworkLoaderFactory.create(genericRequestExecutorProvider, objectSerializerProvider3, commentRepliesTransformerProvider, schedulerProvider2));
       this.commentRepliesRepositoryImplProvider = DoubleCheck.provider(CommentRepliesFactory.create(commentRepliesNetworkLoaderProvider));
       this.articleGatewayProvider = DoubleCheck.provider(SecondExtrasFactory.create(gatewayModule, commentRepliesRepositoryImplProvider));
       this.loadCommentRepliesInteractorProvider = DoubleCheck.provider(di.comments.CommentCacheFactory.create(articleGatewayProvider));
       this.commentsLoaderProvider = DoubleCheck.provider(CommentsPresenterFactory.create(loadCommentRepliesInteractorProvider, translationsGatewayProvider2, taltaTecCacheGatewayProvider, subscriptionGatewayProvider, schedulerProvider2));
-      this.mapOfLatestCommentItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 2845));
+      this.mapOfLatestCommentItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 2849));
       this.latestCommentReplyMapperProvider = DoubleCheck.provider(LatestCommentViewProviderFactory.create(mapOfLatestCommentItemTypeAndProviderOfViewItemProvider, latestCommentUrlBuilderProvider));
       this.commentRepliesViewProviderProvider = DoubleCheck.provider(CommentRepliesViewProviderFactory.create(commentsLoaderProvider, latestCommentReplyMapperProvider, schedulerProvider2));
       this.commentReplyCommunicatorProvider = DoubleCheck.provider(CommentReplyCommunicatorFactory.create());
-      this.snackBarCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<SnackBarCommunicator>(sharedAppComponentImpl, 2849));
-      this.titleItemViewDataProvider = new SwitchingProvider<TitleItemViewData>(sharedAppComponentImpl, 2851);
-      this.noLatestCommentViewDataProvider = new SwitchingProvider<NoLatestCommentViewData>(sharedAppComponentImpl, 2854);
+      this.snackBarCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<SnackBarCommunicator>(sharedAppComponentImpl, 2853));
+      this.titleItemViewDataProvider = new SwitchingProvider<TitleItemViewData>(sharedAppComponentImpl, 2855);
+      this.noLatestCommentViewDataProvider = new SwitchingProvider<NoLatestCommentViewData>(sharedAppComponentImpl, 2858);
       this.videoAdsItemViewDataProvider = CacheProvider.getInstance();
       this.mediaPlayedDataCommunicatorProvider = DoubleCheck.provider(MediaPlayedDataCommunicatorFactory.create(appModule));
       this.autoPlayCommunicatorProvider = DoubleCheck.provider(ServiceProvider.create(screenModule));
       this.slikePlayerStateCommunicatorProvider = DoubleCheck.provider(ConfigProvider.create(screenModule));
       this.verticalSwipeTrackerProvider = DoubleCheck.provider(VerticalSwipeTrackerFactory.getInstance());
       this.swipeTrackerProvider = DoubleCheck.provider(SwipeTrackerFactory.getInstance());
-      this.renveLiaEventMapperProvider = DoubleCheck.provider(new SwitchingProvider<RenveLiaEventMapper>(sharedAppComponentImpl, 2866));
-      this.garbeVioItemFactoryProvider = DoubleCheck.provider(new SwitchingProvider<GarbeVioItemFactory>(sharedAppComponentImpl, 2867));
+      this.renveLiaEventMapperProvider = DoubleCheck.provider(new SwitchingProvider<RenveLiaEventMapper>(sharedAppComponentImpl, 2870));
+      this.garbeVioItemFactoryProvider = DoubleCheck.provider(new SwitchingProvider<GarbeVioItemFactory>(sharedAppComponentImpl, 2871));
       this.readArticlesInteractorProvider = DoubleCheck.provider(ads.ContentProviderFactory.create(shownFlagStoreProvider));
-      this.appsFlyerDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<AppsFlyerDataTransformer>(sharedAppComponentImpl, 2874));
-      this.primeBlockerMapperProvider = DoubleCheck.provider(new SwitchingProvider<PrimeBlockerMapper>(sharedAppComponentImpl, 2875));
+      this.appsFlyerDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<AppsFlyerDataTransformer>(sharedAppComponentImpl, 2878));
+      this.primeBlockerMapperProvider = DoubleCheck.provider(new SwitchingProvider<PrimeBlockerMapper>(sharedAppComponentImpl, 2879));
       this.ratingWidgetVisibilityControllerProvider = DoubleCheck.provider(DetailSourceFactory.create(rateNpsGatewayProvider));
-      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 2880));
+      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 2884));
       this.speakableFormatTransformerProvider = DoubleCheck.provider(app.speakable.ConfigFactory.obtain());
       this.speakableFormatNetworkLoaderProvider = DoubleCheck.provider(SpeakableFormatNetworkLoaderFactory.create(genericRequestExecutorProvider, speakableFormatTransformerProvider));
       this.speakableFormatRepositoryProvider = DoubleCheck.provider(SpeakableFormatFactory.create(speakableFormatNetworkLoaderProvider));
       this.feedLoaderProvider2 = DoubleCheck.provider(app.di10.ProcessorFactory.create(appModule2, speakableFormatRepositoryProvider));
-      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 2885));
-      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 2886));
-      this.newsSpeakableFormatterProvider = DoubleCheck.provider(new SwitchingProvider<NewsSpeakableFormatter>(sharedAppComponentImpl, 2887));
-      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 2888));
-      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 2889));
-      this.ttsNewsServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsNewsService>(sharedAppComponentImpl, 2890));
-      this.htmlDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<HtmlDetailController>(sharedAppComponentImpl, 2893));
-      this.articleShowLoaderProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowLoader>(sharedAppComponentImpl, 2895));
-      this.movieReviewDetailPresenterProvider = new SwitchingProvider<MovieReviewDetailPresenter>(sharedAppComponentImpl, 2898);
-      this.videoViewModelProvider = new SwitchingProvider<VideoViewModel>(sharedAppComponentImpl, 2902);
+      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 2889));
+      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 2890));
+      this.newsSpeakableFormatterProvider = DoubleCheck.provider(new SwitchingProvider<NewsSpeakableFormatter>(sharedAppComponentImpl, 2891));
+      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 2892));
+      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 2893));
+      this.ttsNewsServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsNewsService>(sharedAppComponentImpl, 2894));
+      this.htmlDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<HtmlDetailController>(sharedAppComponentImpl, 2897));
+      this.articleShowLoaderProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowLoader>(sharedAppComponentImpl, 2899));
+      this.movieReviewDetailPresenterProvider = new SwitchingProvider<MovieReviewDetailPresenter>(sharedAppComponentImpl, 2902);
+      this.videoViewModelProvider = new SwitchingProvider<VideoViewModel>(sharedAppComponentImpl, 2906);
       this.videoDetailMapperProvider = DoubleCheck.provider(FeedDetailLoaderFactory.create(appInfoGatewayProvider));
       this.videoDetailLoaderProvider = DoubleCheck.provider(VideoDetailLoaderFactory.create(genericRequestExecutorProvider, videoDetailMapperProvider));
       this.shortVideoFeedDetailLoaderProvider = DoubleCheck.provider(ShortVideoFeedDetailLoaderFactory.create(genericRequestExecutorProvider));
       this.recommendedVideoDetailLoaderProvider = DoubleCheck.provider(RecommendedVideoDetailLoaderFactory.create(genericRequestExecutorProvider, videoDetailMapperProvider));
       this.videoDetailGatewayProvider = DoubleCheck.provider(app.detail6.VideoDetailFactory.create(videoDetailLoaderProvider, shortVideoFeedDetailLoaderProvider, recommendedVideoDetailLoaderProvider, schedulerProvider2));
       this.sportsGatewayProvider = DoubleCheck.provider(ProviderFactory2.create(gatewayModule2, videoDetailGatewayProvider));
-      this.loadVideoDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<LoadVideoDetailTransformer>(sharedAppComponentImpl, 2910));
-      this.videoDetailLoader2Provider = DoubleCheck.provider(new SwitchingProvider<VideoDetailLoader2>(sharedAppComponentImpl, 2911));
-      this.videoAdUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<VideoAdUrlBuilder>(sharedAppComponentImpl, 2912));
-      this.photoDetailPresenterProvider = new SwitchingProvider<PhotoDetailPresenter>(sharedAppComponentImpl, 2916);
+      this.loadVideoDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<LoadVideoDetailTransformer>(sharedAppComponentImpl, 2914));
+      this.videoDetailLoader2Provider = DoubleCheck.provider(new SwitchingProvider<VideoDetailLoader2>(sharedAppComponentImpl, 2915));
+      this.videoAdUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<VideoAdUrlBuilder>(sharedAppComponentImpl, 2916));
+      this.photoDetailPresenterProvider = new SwitchingProvider<PhotoDetailPresenter>(sharedAppComponentImpl, 2920);
       this.itemListSourceProvider = DoubleCheck.provider(ItemListSourceFactory.getInstance());
       this.articleShowParamsFactoryProvider = DoubleCheck.provider(ArticleShowParamsFactoryFactory.create(itemListSourceProvider));
       this.parentLevelLoadFooterAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadFooterAdInterActorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, biddingDurationTrackerProvider, detailAnalyticsInteractorProvider));
@@ -8054,7 +8072,7 @@ public final class DaggerSharedAppComponent {
       this.sectionNewsGatewayProvider = DoubleCheck.provider(SectionListingFactory.create(gatewayModule, sectionListingGatewayImplProvider));
       this.topNewsLoaderProvider = DoubleCheck.provider(HostDependencyFactory.create(sectionNewsGatewayProvider, configSourceProvider, taltaTecGatewayProvider, articleShowHelperProvider));
       this.pageSourceGatewayProvider = DoubleCheck.provider(ReadingListFactory.create(gatewayModule, topNewsLoaderProvider));
-      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 2942));
+      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 2946));
       this.updateArticleShowOpenCountProvider = DoubleCheck.provider(UpdateArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateNewsArticleShowOpenCountProvider = DoubleCheck.provider(UpdateNewsArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateCoachMarkShownASCountProvider = DoubleCheck.provider(UpdateCoachMarkShownASCountFactory.create(keyValuePrefsProvider));
@@ -8063,8 +8081,8 @@ public final class DaggerSharedAppComponent {
       this.toggleSettingSaverProvider = DoubleCheck.provider(ToggleSettingSaverFactory.create(articleShowCounterProvider2));
       this.locationStatusProviderProvider = DoubleCheck.provider(LocationStatusProviderFactory.create(settingsProviderProvider));
       this.jusPayPaymentInteractorProvider = DoubleCheck.provider(JusPayRequestFactory.create(subscriptionGatewayProvider, juspayPaymentGatewayProvider, tokenSourceProvider, schedulerProvider2));
-      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 2954));
-      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 2955));
+      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 2958));
+      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 2959));
       this.paymentEnabledProviderProvider = DoubleCheck.provider(app.planpage3.PlanItemFactory.create(booleanSourceProvider));
       this.planAccessCheckerProvider = DoubleCheck.provider(PlanDetailFactory.getInstance());
       this.initiateJusPayInterActorProvider = DoubleCheck.provider(JusPayInitiatorFactory.create(jusPayPaymentInteractorProvider, userStatusLoaderProvider, paymentEnabledProviderProvider, settingsProviderProvider, planAccessCheckerProvider, schedulerProvider2));
@@ -8072,27 +8090,27 @@ public final class DaggerSharedAppComponent {
       this.newsAppbarStateCommunicatorProvider = DoubleCheck.provider(NewsAppbarStateCommunicatorFactory.getInstance());
       this.readAloudTooltipCommunicatorProvider = DoubleCheck.provider(ReadAloudTooltipCommunicatorFactory.getInstance());
       this.userActionCommunicatorProvider = DoubleCheck.provider(UserActionCommunicatorFactory.getInstance());
-      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 2963));
+      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 2967));
       this.readAloudPlaybackCommunicatorProvider = DoubleCheck.provider(StaticConfigFactory.create(appModule));
       this.initiateCommunicatorProvider = DoubleCheck.provider(InitiateCommunicatorFactory.getInstance());
       this.articleItemsCommunicatorProvider = DoubleCheck.provider(ArticleItemsCommunicatorFactory.getInstance());
       this.themeProviderImpl2Provider = DoubleCheck.provider(DetailViewFactory.create(themeSetProvider));
-      this.mapOfRelatedStoryItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<RelatedStoryItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 3006));
+      this.mapOfRelatedStoryItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<RelatedStoryItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 3011));
       this.bitmapStitcherProvider = DoubleCheck.provider(app.inject.NoArgFactory.create());
       this.clickedPositionCommunicatorProvider = DoubleCheck.provider(ObjectFactory.getInstance());
       this.adsConfiguratorProvider = DoubleCheck.provider(StoreProvider.create(screenModule));
-      this.mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 3036));
+      this.mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 3041));
       this.primeBlockerViewData2Provider = DoubleCheck.provider(WidgetFactory.create());
       this.reloadEventsProvider = DoubleCheck.provider(ReloadEventsFactory.getInstance());
       this.userStoryPaidInterActorProvider = DoubleCheck.provider(UserStoryPaidInterActorFactory.getInstance());
       this.screenExceptionReporterProvider = DoubleCheck.provider(ScreenExceptionReporterFactory.create(crashlyticsExceptionLoggerProvider, connectivityInteractorProvider));
       this.storyBlockerTranslationServiceProvider = DoubleCheck.provider(StoryBlockerTranslationServiceFactory.create(translationsGatewayProvider2, freeTrialNudgeLogicProvider));
       this.grxSessionIdGeneratorProvider = DoubleCheck.provider(PlanSummaryFactory.create(languageStoreProvider));
-      this.nextStoryItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewData>(sharedAppComponentImpl, 3058));
+      this.nextStoryItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewData>(sharedAppComponentImpl, 3063));
       this.nextStoryItemPresenterProvider = DoubleCheck.provider(NextStoryItemPresenterFactory.create(nextStoryItemViewDataProvider));
-      this.nextStoryNudgeCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryNudgeCommunicator>(sharedAppComponentImpl, 3060));
+      this.nextStoryNudgeCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryNudgeCommunicator>(sharedAppComponentImpl, 3065));
       this.nextStoryItemControllerProvider = DoubleCheck.provider(NextStoryItemControllerFactory.create(nextStoryItemPresenterProvider, detailAnalyticsInteractorProvider, nextStoryClickCommunicatorProvider, nextStoryNudgeCommunicatorProvider));
-      this.nextStoryItemViewControllerProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewController>(sharedAppComponentImpl, 3062));
+      this.nextStoryItemViewControllerProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewController>(sharedAppComponentImpl, 3067));
       this.itemFocusScrollListenerProvider = DoubleCheck.provider(SingleContextFactory_Factory.create(contextProvider));
       this.coroutineDispatcherProvider = DoubleCheck.provider(CoroutineDispatcherFactory2.create(coroutineDispatcherModule));
       this.animationsEnabledCheckerProvider = DoubleCheck.provider(ContextGatewayFactory2.create(contextProvider));
@@ -8106,27 +8124,27 @@ public final class DaggerSharedAppComponent {
       this.listingSectionsTextStoreProvider = DoubleCheck.provider(ConsumerFactory.create(paymentScreenSourceProvider));
       this.etExitScreenTaltaTecAndRemoteConfigLoaderProvider = DoubleCheck.provider(EtExitScreenLoaderFactory.create(taltaTecGatewayProvider, playerStateProvider));
       this.appCacheCleanerProvider = DoubleCheck.provider(app.di.gateways.ContextBoundFactory.create(contextProvider));
-      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 3097));
-      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 3098));
+      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 3102));
+      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 3103));
       this.detailPagerPresenterProvider = DoubleCheck.provider(SharedBuilderFactory.getInstance());
-      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 3104));
+      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 3109));
       this.photosForHorizontalViewLoaderProvider = DoubleCheck.provider(PhotosHorizontalLoaderFactory.create(storyLoaderProvider, translationsLoaderProvider3, interstitialPageInteractorProvider, appInfoProviderProvider, taltaTecUrlBuilderProvider, taltaTecFetcherProvider, detailTaltaTecProviderProvider, listItemFilterProvider, interstitialAdInserterProvider, appLoggerProvider, crashlyticsMessageLoggerProvider, feedErrorMapperProvider, schedulerProvider2, schedulerProvider, mapOfArticleViewTemplateTypeAndComponentBuilderProvider, feedUrlParamProviderProvider));
       this.lanvoBexControlsCommunicatorProvider = DoubleCheck.provider(LanvoBexControlsCommunicatorFactory.getInstance());
       this.lanvoBexScreenStateCommunicatorProvider = DoubleCheck.provider(LanvoBexScreenStateCommunicatorFactory.getInstance());
       this.bookmarkStatusCommunicatorProvider = DoubleCheck.provider(BookmarkStatusCommunicatorFactory.getInstance());
       this.photoNumberCommunicatorProvider = DoubleCheck.provider(PhotoNumberCommunicatorFactory.getInstance());
       this.timerCommunicatorProvider = DoubleCheck.provider(TimerCommunicatorFactory.getInstance());
-      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 3112));
+      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 3117));
       this.relatedGalleriesLoaderProvider = DoubleCheck.provider(ConfigGatewayFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, schedulerProvider2, articleShowHelperProvider, configSourceProvider));
       this.prefetcherProvider = DoubleCheck.provider(RelatedPhotoGalleriesGatewayFactory.create(appModule, relatedGalleriesLoaderProvider));
-      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 3115));
+      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 3120));
       this.defaultPhotoGalleriesLoaderGatewayImplProvider = DoubleCheck.provider(DefaultPhotoGalleriesLoaderGatewayFactory.create(taltaTecGatewayProvider, stringLoaderProvider, configSourceProvider, schedulerProvider2, articleShowHelperProvider));
       this.refresherProvider = DoubleCheck.provider(PhotoGalleriesLoaderBinding.create(appModule, defaultPhotoGalleriesLoaderGatewayImplProvider));
-      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 3118));
+      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 3123));
       this.relatedFenveRiaLoaderProvider = DoubleCheck.provider(ProvidedQuadFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, configSourceProvider, schedulerProvider2));
       this.keyedLoaderProvider = DoubleCheck.provider(RelatedFenveRiaGatewayFactory.create(appModule, relatedFenveRiaLoaderProvider));
       this.relatedStoriesLoaderProvider = DoubleCheck.provider(RelatedStoriesLoaderFactory.create(keyedLoaderProvider));
-      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 3214));
+      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 3220));
       this.photoGalleryCoachMarkControllerProvider = DoubleCheck.provider(PhotoGalleryCoachMarkControllerFactory.create(photoGalleryCoachMarkPreferenceProvider));
       this.movieShowTimesCityMapperProvider = DoubleCheck.provider(NewsletterEntryFactory.getInstance());
       this.movieShowTimesGatewayImplProvider = DoubleCheck.provider(MovieShowTimesGatewayFactory.create(taltaTecGatewayProvider, genericRequestExecutorProvider, movieShowTimesCityMapperProvider));
@@ -8134,54 +8152,54 @@ public final class DaggerSharedAppComponent {
       this.movieShowTimesCityDataLoaderProvider = DoubleCheck.provider(CityDataLoaderFactory.create(requestSubmitterProvider));
       this.analyticsActionCommunicatorProvider2 = DoubleCheck.provider(AdConfigFactory2.create(articleShowModule));
       this.tweetGatewayProvider2 = DoubleCheck.provider(ArticleProviderFactory.create(articleShowModule, tweetEmbedLoaderProvider));
-      this.tweetFetcherProvider2 = DoubleCheck.provider(new SwitchingProvider<TweetFetcher>(sharedAppComponentImpl, 3278));
+      this.tweetFetcherProvider2 = DoubleCheck.provider(new SwitchingProvider<TweetFetcher>(sharedAppComponentImpl, 3284));
       this.viewPoolProvider3 = DoubleCheck.provider(AnalyticsFactory6.create(articleShowModule));
-      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 3412));
+      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 3419));
       this.dorsaRelSectionsMapperProvider = DoubleCheck.provider(SectionsFactory.create());
       this.dorsaRelSectionsNetworkLoaderProvider = DoubleCheck.provider(DorsaRelSectionsNetworkLoaderFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider, dorsaRelSectionsMapperProvider, dorsaRelConfigGatewayProvider, schedulerProvider2));
       this.dorsaRelSectionsRepositoryImplProvider = DoubleCheck.provider(DorsaRelSectionsFactory.create(dorsaRelSectionsNetworkLoaderProvider));
       this.dorsaRelGlobalConfigGatewayProvider = DoubleCheck.provider(FeedFactory.create(dorsaRelGatewayModule, dorsaRelSectionsRepositoryImplProvider));
       this.dorsaRelTranslationsSectionsLoaderProvider = DoubleCheck.provider(QuaviNorFactory.create(dorsaRelGlobalConfigGatewayProvider, translationsGatewayProvider2, schedulerProvider2));
-      this.rewardScreenControllerProvider = new SwitchingProvider<RewardScreenController>(sharedAppComponentImpl, 3421);
+      this.rewardScreenControllerProvider = new SwitchingProvider<RewardScreenController>(sharedAppComponentImpl, 3428);
       this.rewardCatalogueTransformerProvider = DoubleCheck.provider(ConfigEntryFactory.getInstance());
-      this.rewardCatalogueNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardCatalogueNetworkLoader>(sharedAppComponentImpl, 3427));
+      this.rewardCatalogueNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardCatalogueNetworkLoader>(sharedAppComponentImpl, 3434));
       this.rewardFilterTransformerProvider = DoubleCheck.provider(ConfigItemFactory.getInstance());
-      this.rewardFilterNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilterNetworkLoader>(sharedAppComponentImpl, 3429));
+      this.rewardFilterNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilterNetworkLoader>(sharedAppComponentImpl, 3436));
       this.rewardDataCombinerProvider = DoubleCheck.provider(RewardDataLoaderFactory.create(rewardCatalogueNetworkLoaderProvider, rewardFilterNetworkLoaderProvider));
       this.networkLoaderSourceProvider = DoubleCheck.provider(SourceFactory.create(rewardDataCombinerProvider));
       this.itemsSourceProvider = DoubleCheck.provider(ReactiveCacheFactory.create(dorsaRelGatewayModule, networkLoaderSourceProvider));
-      this.quaviNorLoaderProvider = DoubleCheck.provider(new SwitchingProvider<QuaviNorLoader>(sharedAppComponentImpl, 3433));
+      this.quaviNorLoaderProvider = DoubleCheck.provider(new SwitchingProvider<QuaviNorLoader>(sharedAppComponentImpl, 3440));
       this.simpleItemViewDataProvider4 = viewdata.SimpleItemViewDataFactory.create();
       this.rewardItemViewHolder2Provider = app.mapper2.ConverterFactory.create(simpleItemViewDataProvider4);
       this.redeemablePointsViewDataProvider = RedeemablePointsViewDataFactory.create();
       this.pointsBarItemViewHolder2Provider = app.mapper2.MapperFactory.create(redeemablePointsViewDataProvider);
       this.backgroundUserDorsaRelStatusLoaderProvider = DoubleCheck.provider(DorsarelHistoryFactory.create(planStatusSourceProvider, schedulerProvider2));
       this.pointsBarItemControllerProvider = PointsBarItemControllerFactory.create(pointsBarItemViewHolder2Provider, backgroundUserDorsaRelStatusLoaderProvider, schedulerProvider);
-      this.rewardDescendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardDescendingComparator>(sharedAppComponentImpl, 3442));
-      this.rewardAscendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardAscendingComparator>(sharedAppComponentImpl, 3443));
-      this.rewardFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilter>(sharedAppComponentImpl, 3444));
-      this.rewardSorterProvider = DoubleCheck.provider(new SwitchingProvider<RewardSorter>(sharedAppComponentImpl, 3445));
-      this.rewardSorterProvider2 = DoubleCheck.provider(new SwitchingProvider<dorsarel.reward.RewardSorter>(sharedAppComponentImpl, 3446));
-      this.rewardThresholdFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardThresholdFilter>(sharedAppComponentImpl, 3447));
-      this.withinPointFilterProvider = DoubleCheck.provider(new SwitchingProvider<WithinPointFilter>(sharedAppComponentImpl, 3448));
-      this.filterTransformerProvider = DoubleCheck.provider(new SwitchingProvider<FilterTransformer>(sharedAppComponentImpl, 3449));
-      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 3456));
+      this.rewardDescendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardDescendingComparator>(sharedAppComponentImpl, 3449));
+      this.rewardAscendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardAscendingComparator>(sharedAppComponentImpl, 3450));
+      this.rewardFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilter>(sharedAppComponentImpl, 3451));
+      this.rewardSorterProvider = DoubleCheck.provider(new SwitchingProvider<RewardSorter>(sharedAppComponentImpl, 3452));
+      this.rewardSorterProvider2 = DoubleCheck.provider(new SwitchingProvider<dorsarel.reward.RewardSorter>(sharedAppComponentImpl, 3453));
+      this.rewardThresholdFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardThresholdFilter>(sharedAppComponentImpl, 3454));
+      this.withinPointFilterProvider = DoubleCheck.provider(new SwitchingProvider<WithinPointFilter>(sharedAppComponentImpl, 3455));
+      this.filterTransformerProvider = DoubleCheck.provider(new SwitchingProvider<FilterTransformer>(sharedAppComponentImpl, 3456));
+      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 3463));
       this.dorsaRelTabSwitchPublisherProvider = DoubleCheck.provider(BootStateFactory.create());
       this.dialogStateCommunicatorProvider = DoubleCheck.provider(AppComponentDialogStateFactory.create(appModule));
       this.ratingPopUpEligibilityCheckerProvider = DoubleCheck.provider(RatingPopUpFactory.create(ratingPopUpShowCheckerProvider, ratingCounterProvider, ratingPopUpConfigLoaderProvider));
       this.redemptionControllerProvider = DoubleCheck.provider(AltSingletonProvider.getInstance());
       this.paramsControllerProvider = DoubleCheck.provider(presenter.detail.SessionFactory.create(redemptionControllerProvider));
-      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 3482));
+      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 3489));
       this.dorsaRelResponseMapperProvider = DoubleCheck.provider(DorsaRelResponseMapperFactory.getInstance());
       this.rewardRedemptionScreenViewLoaderProvider = DoubleCheck.provider(RewardRedemptionScreenViewLoaderFactory.create(rewardRedemptionLoaderProvider, dorsaRelResponseMapperProvider));
       this.ratingPopUpMemoryWriterProvider = DoubleCheck.provider(RatingWidgetFactory.create(ratingCounterProvider));
-      this.caltaLixScreenControllerProvider = new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 3508);
+      this.caltaLixScreenControllerProvider = new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 3515);
       this.optionSelectedCommunicatorProvider = DoubleCheck.provider(ServiceSingletonFactory.getInstance());
       this.nextClickCommunicatorProvider = DoubleCheck.provider(ControllerSingletonFactory.getInstance());
       this.caltaLixGatewayImplProvider = DoubleCheck.provider(CaltaLixGatewayImplFactory.create(contextProvider, genericRequestExecutorProvider));
-      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 3517));
-      this.quizSubItemsHolderProvider = new SwitchingProvider<QuizSubItemsHolder>(sharedAppComponentImpl, 3519);
-      this.refreshablePresenterProvider = new SwitchingProvider<RefreshablePresenter>(sharedAppComponentImpl, 3520);
+      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 3524));
+      this.quizSubItemsHolderProvider = new SwitchingProvider<QuizSubItemsHolder>(sharedAppComponentImpl, 3526);
+      this.refreshablePresenterProvider = new SwitchingProvider<RefreshablePresenter>(sharedAppComponentImpl, 3527);
       this.quizPollItemViewDataProvider = QuizPollItemViewDataFactory.create();
       this.questionSelectionPresenterProvider = QuestionSelectionPresenterFactory.create(quizPollItemViewDataProvider);
       this.quizAnswerItemViewDataProvider = QuizAnswerItemViewDataFactory.create();
@@ -8192,8 +8210,8 @@ public final class DaggerSharedAppComponent {
       this.quizResultPresenterProvider = QuizResultPresenterFactory.create(quizFlagItemViewDataProvider);
       this.quizEventItemViewDataProvider = QuizEventItemViewDataFactory.create();
       this.shareClickCommunicatorProvider = DoubleCheck.provider(EntitySingletonFactory.getInstance());
-      this.quizFirstItemsHolderProvider = new SwitchingProvider<QuizFirstItemsHolder>(sharedAppComponentImpl, 3541);
-      this.pageItemPresenterProvider = new SwitchingProvider<PageItemPresenter>(sharedAppComponentImpl, 3542);
+      this.quizFirstItemsHolderProvider = new SwitchingProvider<QuizFirstItemsHolder>(sharedAppComponentImpl, 3548);
+      this.pageItemPresenterProvider = new SwitchingProvider<PageItemPresenter>(sharedAppComponentImpl, 3549);
       this.recommendedItemCommunicatorProvider = DoubleCheck.provider(app.di2.SettingsProvider.create(articleShowModule2));
       this.recentSearchCacheProvider = DoubleCheck.provider(app.di.context.ContextFactory.create(contextProvider));
       this.recentSearchGatewayImplProvider = DoubleCheck.provider(RecentSearchGatewayFactory.create(recentSearchCacheProvider, objectSerializerProvider3, schedulerProvider2));
@@ -8201,57 +8219,57 @@ public final class DaggerSharedAppComponent {
       this.recentSearchRecorderProvider = DoubleCheck.provider(app.di.ServiceFactory.create(recentSearchGatewayProvider));
       this.totalItemsCountControllerProvider = DoubleCheck.provider(app.factories.singletons.ValidatorFactory.getInstance());
       this.screenViewDataControllerProvider = DoubleCheck.provider(SsoSessionFactory.create(totalItemsCountControllerProvider));
-      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 4279));
-      this.recentSearchStateProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchState>(sharedAppComponentImpl, 4280));
+      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 4286));
+      this.recentSearchStateProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchState>(sharedAppComponentImpl, 4287));
       this.feedRepositoryImplProvider = DoubleCheck.provider(FirstEmptyFactory.create());
-      this.requestGatewayProvider = DoubleCheck.provider(new SwitchingProvider<RequestGateway>(sharedAppComponentImpl, 4282));
+      this.requestGatewayProvider = DoubleCheck.provider(new SwitchingProvider<RequestGateway>(sharedAppComponentImpl, 4289));
       this.recentSearchTrendingDetailGatewayImplProvider = DoubleCheck.provider(RecentSearchTrendingDetailGatewayFactory.create(taltaTecGatewayProvider, requestGatewayProvider, stringLoaderProvider));
       this.newsItemsLoaderProvider = (Provider) recentSearchTrendingDetailGatewayImplProvider;
-      this.recentSearchLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchLoader>(sharedAppComponentImpl, 4285));
-      this.recentSearchMapperProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchMapper>(sharedAppComponentImpl, 4286));
-      this.recentSearchHistoryProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchHistory>(sharedAppComponentImpl, 4287));
+      this.recentSearchLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchLoader>(sharedAppComponentImpl, 4292));
+      this.recentSearchMapperProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchMapper>(sharedAppComponentImpl, 4293));
+      this.recentSearchHistoryProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchHistory>(sharedAppComponentImpl, 4294));
       this.showCaseVerticalBlockerHelperProvider = DoubleCheck.provider(ShowCaseVerticalBlockerHelperFactory.create(userSessionManagerProvider, navigationRouterProvider, nudgeTranslationsProviderProvider));
       this.viewPoolProvider4 = DoubleCheck.provider(AnalyticsFactory6.create(articleShowModule));
-      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 4594));
+      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 4602));
       this.interstitialPositionCalculatorProvider = DoubleCheck.provider(ShowCaseFactory.getInstance());
       this.interstitialAdInserterProvider2 = DoubleCheck.provider(VerticalPresenterFactory.create(interstitialPositionCalculatorProvider, userSessionManagerProvider));
       this.analyticsActionCommunicatorProvider3 = DoubleCheck.provider(AdConfigFactory2.create(articleShowModule));
       this.tweetGatewayProvider3 = DoubleCheck.provider(ArticleProviderFactory.create(articleShowModule, tweetEmbedLoaderProvider));
-      this.tweetFetcherProvider3 = DoubleCheck.provider(new SwitchingProvider<TweetFetcher>(sharedAppComponentImpl, 4642));
+      this.tweetFetcherProvider3 = DoubleCheck.provider(new SwitchingProvider<TweetFetcher>(sharedAppComponentImpl, 4650));
       this.parentLevelLoadAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadAdFactory.create(adsServiceProvider, publisherIdAssignerProvider));
-      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 4685));
-      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 4686));
+      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 4693));
+      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 4694));
       this.updateBranoTroWidgetListGatewayImplProvider = DoubleCheck.provider(UpdateBranoTroWidgetListGatewayImplFactory.create(fileCacheStoreProvider));
       this.updateManageTabsListGatewayImplProvider = DoubleCheck.provider(UpdateManageTabsListGatewayImplFactory.create(fileCacheStoreProvider));
       this.branoTroThemeProviderImplProvider = DoubleCheck.provider(BranoTroThemeProviderImplFactory.create(contextProvider));
       this.viewConfigSourceProvider = DoubleCheck.provider(BranoTroThemeProviderFactory.create(gatewayModule2, branoTroThemeProviderImplProvider));
-      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 4708));
-      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 4715));
+      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 4716));
+      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 4723));
       this.booleanSubjectHolderProvider = DoubleCheck.provider(PlanPageRenewPlansFactory.getInstance());
-      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 4722));
+      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 4730));
       this.paymentRedirectionLauncherProvider = DoubleCheck.provider(PaymentRedirectionLauncherFactory.create(objectSerializerProvider3));
       this.gPlayBillingLauncherProvider = DoubleCheck.provider(GPlayBillingLauncherFactory.create(objectSerializerProvider3));
       this.draveBexLauncherProvider = DoubleCheck.provider(BillingHandlerFactory.create(objectSerializerProvider3));
       this.evmeVioNotifierProvider = DoubleCheck.provider(EvmeVioNotifierFactory.getInstance());
       this.notificationListListingPresenterProvider = DoubleCheck.provider(NotificationListListingPresenterFactory.create());
       this.listingGatewayProvider = DoubleCheck.provider(ListingGatewayFactory.create(gatewayModule2, listingGatewayImplProvider));
-      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 4760));
+      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 4768));
       this.refreshNotificationListGatewayImplProvider = DoubleCheck.provider(RefreshNotificationListGatewayFactory.create(notificationCenterPresenterProvider));
       this.userStatusSource2Provider = DoubleCheck.provider(RefreshNotificationGatewayFactory.create(gatewayBindingsModule, refreshNotificationListGatewayImplProvider));
       this.refreshNotificationListInteractorProvider = DoubleCheck.provider(app.di.factory3.ItemFactory.create(userStatusSource2Provider));
-      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 4968));
+      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 4976));
       this.optOutTagSourceProvider = DoubleCheck.provider(app.tags.SingletonProviderFactory.create());
       this.preferenceGatewayProvider = DoubleCheck.provider(ConfigProviderFactory6.create(gatewayModule2, optOutTagSourceProvider));
       this.uaTagCheckerProvider = DoubleCheck.provider(UaTagCheckerFactory.create(preferenceGatewayProvider));
       this.tagListMapperProvider = DoubleCheck.provider(PushNotificationCacheFactory.create());
-      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 4976));
+      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 4984));
       this.checkableItemViewDataProvider = DoubleCheck.provider(CheckableItemViewDataFactory.getInstance());
-      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 4979));
+      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 4987));
       this.uaTagRemoverProvider = DoubleCheck.provider(PushNotificationRouterFactory.create(bookmarkGatewayProvider, analyticsTrackerProvider2));
       this.uaTagCheckerProvider2 = DoubleCheck.provider(PushNotificationSettingsFactory.create(pushRepositoryProvider));
       this.pushNotificationListAnalyticsInteractorProvider = DoubleCheck.provider(PushNotificationListAnalyticsInteractorFactory.create(analyticsTrackerProvider2, schedulerProvider2));
       this.newsWidgetPreferenceSaverProvider = DoubleCheck.provider(PushNotificationListProviderFactory.create(keyValuePrefsProvider3, schedulerProvider2));
-      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 4995));
+      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 5003));
       this.listingScreenPresenterProvider = DoubleCheck.provider(SecondaryInstanceFactory.create());
       this.headerItemProviderProvider = DoubleCheck.provider(app.gateway.factory.ZeroArgFactory.create());
       this.headerGatewayProvider = DoubleCheck.provider(ConverterModuleGamesHeaderFactory.create(gamesModule, headerItemProviderProvider));
@@ -8277,19 +8295,19 @@ public final class DaggerSharedAppComponent {
       this.gameDownloadRequestProcessorProvider = DoubleCheck.provider(GameDownloadRequestProcessorFactory.create(genericRequestExecutorProvider, headerGatewayProvider));
       this.gamesDataSourceProvider = DoubleCheck.provider(GameInteractorsFactory.create(gameCategoryListingLoaderProvider, gamePreviousPuzzleListingLoaderProvider, selroTiaSectionLoaderProvider, welneMexListingLoaderProvider, gameStatusLoaderProvider, submitGameProcessorProvider, sudokuPuzzleDataLoaderProvider, gameDownloadRequestProcessorProvider));
       this.contentGatewayProvider = DoubleCheck.provider(ConverterModuleGamesFactory.create(gamesModule, gamesDataSourceProvider));
-      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 5025));
+      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 5033));
       this.loadGamesCategoryListingInteractorProvider = DoubleCheck.provider(LoadGamesCategoryListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, (Provider) gamesErrorMapperProvider));
-      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 5027));
+      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 5035));
       this.puzzleItemViewHolderProvider = DoubleCheck.provider(app.detail.factory.GatewayFactory.create(gamesCategoryHeadLineItemViewDataProvider));
       this.puzzleItemControllerProvider = app.detail.factory.ViewModelFactory.create(puzzleItemViewHolderProvider);
-      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 5030);
-      this.gamesPreviousPuzzleListItemViewDataProvider = new SwitchingProvider<GamesPreviousPuzzleListItemViewData>(sharedAppComponentImpl, 5033);
-      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 5038));
+      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 5038);
+      this.gamesPreviousPuzzleListItemViewDataProvider = new SwitchingProvider<GamesPreviousPuzzleListItemViewData>(sharedAppComponentImpl, 5041);
+      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 5046));
       this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(TransactionFactory.create(completionTimingMetricsItemViewDataProvider));
       this.plainItemControllerProvider = app.detail.factory.ItemControllerFactory.create(bestPerformanceItemViewHolderProvider);
-      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 5041);
-      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 5044);
-      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 5047);
+      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 5049);
+      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 5052);
+      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 5055);
       this.cacheUsageTrackerProvider = DoubleCheck.provider(GameControllerFactory.create(memoryCacheProviderProvider));
       this.consentControllerProvider = DoubleCheck.provider(GamesConsentControllerFactory.create(gamesModule, cacheUsageTrackerProvider));
       this.screenCounterInteractorProvider = DoubleCheck.provider(GamesInteractorFactory.create(consentControllerProvider));
@@ -8307,36 +8325,36 @@ public final class DaggerSharedAppComponent {
       this.markSudokuHowToPlayShownInterActorProvider = DoubleCheck.provider(MarkSudokuHowToPlayShownFactory.create(preferenceGatewayProviderProvider, schedulerProvider2));
       this.screenSettingsProvider = DoubleCheck.provider(ScreenSettingsFactory.create());
       this.leaderBoardControllerProvider = DoubleCheck.provider(app.presenter.screens.SingletonFactory.create());
-      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 5189));
+      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 5197));
       this.gameSectionViewHolderFactoryProvider = DoubleCheck.provider(GameSectionsProvider.create(mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider));
       this.segmentViewHolderFactoryProvider14 = (Provider) gameSectionViewHolderFactoryProvider;
       this.loginDialogRelaysProvider = DoubleCheck.provider(DefaultObjectFactory.create());
-      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 5194));
-      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 5195));
-      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 5196));
+      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 5202));
+      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 5203));
+      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 5204));
       this.loginDialogInteractorProvider = DoubleCheck.provider(LoginDialogInteractorFactory.create(translationsGatewayProvider2, taltaTecGatewayProvider, schedulerProvider2));
-      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 5198));
-      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 5199);
-      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 5200);
-      this.bottomSheetViewHolderFactoryProvider = new SwitchingProvider<BottomSheetViewHolderFactory>(sharedAppComponentImpl, 5201);
-      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 5202));
-      this.interestTopicScreenDataProvider = DoubleCheck.provider(new SwitchingProvider<InterestTopicScreenData>(sharedAppComponentImpl, 5205));
-      this.personalisationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationLoader>(sharedAppComponentImpl, 5210));
+      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 5206));
+      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 5207);
+      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 5208);
+      this.bottomSheetViewHolderFactoryProvider = new SwitchingProvider<BottomSheetViewHolderFactory>(sharedAppComponentImpl, 5209);
+      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 5210));
+      this.interestTopicScreenDataProvider = DoubleCheck.provider(new SwitchingProvider<InterestTopicScreenData>(sharedAppComponentImpl, 5213));
+      this.personalisationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationLoader>(sharedAppComponentImpl, 5218));
       this.interestTopicItemViewDataProvider = app.factory.misc2.NetworkFactory.create();
       this.renreFenPresenterProvider = SourceBoundProviderFactory.create(interestTopicItemViewDataProvider);
       this.topicSelectionPublisherProvider = DoubleCheck.provider(di.config.SessionFactory.getInstance());
       this.topicSelectionItemControllerProvider = OrchestratorFactory.create(renreFenPresenterProvider, topicSelectionPublisherProvider);
-      this.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<PersonalisationItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 5215));
-      this.personalisationResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationResponseMapper>(sharedAppComponentImpl, 5216));
-      this.renreFenUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<RenreFenUpdater>(sharedAppComponentImpl, 5217));
-      this.itemsHolderProvider = DoubleCheck.provider(new SwitchingProvider<ItemsHolder>(sharedAppComponentImpl, 5226));
+      this.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<PersonalisationItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 5223));
+      this.personalisationResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationResponseMapper>(sharedAppComponentImpl, 5224));
+      this.renreFenUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<RenreFenUpdater>(sharedAppComponentImpl, 5225));
+      this.itemsHolderProvider = DoubleCheck.provider(new SwitchingProvider<ItemsHolder>(sharedAppComponentImpl, 5234));
       this.branoTroItemsHolderProvider = DoubleCheck.provider(ConsentViewModelFactory.create(itemsHolderProvider));
       this.bottomBarDataLoaderProvider = DoubleCheck.provider(BottomBarPresenterFactory.create(publicationTranslationsLoaderProvider, loadBottomBarInteractorProvider, schedulerProvider2, schedulerProvider));
       this.contentItemHolderProvider = DoubleCheck.provider(LazyBuilderFactory.getInstance());
       this.defaultViewDataBinderProvider = DoubleCheck.provider(ModelProviderFactory.create(contentItemHolderProvider));
       this.manageBottomBarOptionSelectCommunicatorProvider = DoubleCheck.provider(OptionSelectCommunicatorFactory.create(keyValuePrefsProvider));
       this.bottomBarOptionSelectControllerProvider = BottomBarOptionFactory.create(defaultViewDataBinderProvider, manageBottomBarOptionSelectCommunicatorProvider, analyticsTrackerProvider);
-      this.mapOfManageBottomBarItemTypeAndProviderOfRecyclerItemControllerProvider = DoubleCheck.provider(new SwitchingProvider<Map<ManageBottomBarItemType, javax.inject.Provider<RecyclerItemController>>>(sharedAppComponentImpl, 5233));
+      this.mapOfManageBottomBarItemTypeAndProviderOfRecyclerItemControllerProvider = DoubleCheck.provider(new SwitchingProvider<Map<ManageBottomBarItemType, javax.inject.Provider<RecyclerItemController>>>(sharedAppComponentImpl, 5241));
       this.bottomBarItemMapperProvider = DoubleCheck.provider(BottomBarItemMapFactory.create(mapOfManageBottomBarItemTypeAndProviderOfRecyclerItemControllerProvider));
       this.manageBottomBarControllerProvider = DoubleCheck.provider(ManageBottomBarControllerFactory.create(branoTroItemsHolderProvider, bottomBarDataLoaderProvider, bottomBarItemMapperProvider));
       this.splashScreenInjectorBuilderProvider = new Provider<SplashScreenInjector.Builder>() {
@@ -9646,263 +9664,263 @@ public final class DaggerSharedAppComponent {
           return (T) new BannerViewData();
         case 2725: // app.communicators.BannerAnalyticsCommunicator
           return (T) new BannerAnalyticsCommunicator();
-        case 2728: // app.viewdata.items2.ShopItemViewData
+        case 2732: // app.viewdata.items2.ShopItemViewData
           return (T) new ShopItemViewData();
-        case 2743: // app.viewdata.items2.ContentItemViewData
+        case 2747: // app.viewdata.items2.ContentItemViewData
           return (T) new ContentItemViewData();
-        case 2749: // app.viewdata.items2.ArticleSliderViewData
+        case 2753: // app.viewdata.items2.ArticleSliderViewData
           return (T) new ArticleSliderViewData();
-        case 2751: // app.viewdata.items2.NewsTopPagerImageViewData
+        case 2755: // app.viewdata.items2.NewsTopPagerImageViewData
           return (T) new NewsTopPagerImageViewData();
-        case 2754: // app.viewdata.items2.VideoInlineViewData
+        case 2758: // app.viewdata.items2.VideoInlineViewData
           return (T) new VideoInlineViewData();
-        case 2757: // app.communicators.VideoInlineAnalytics
+        case 2761: // app.communicators.VideoInlineAnalytics
           return (T) new VideoInlineAnalytics();
-        case 2762: // app.viewdata.items2.PodcastInlineItemViewData
+        case 2766: // app.viewdata.items2.PodcastInlineItemViewData
           return (T) new PodcastInlineItemViewData();
-        case 2769: // app.viewdata.items2.SimpleItemViewData
+        case 2773: // app.viewdata.items2.SimpleItemViewData
           return (T) new app.viewdata.items2.SimpleItemViewData();
-        case 2772: // app.viewdata.items2.GalleryItemViewData
+        case 2776: // app.viewdata.items2.GalleryItemViewData
           return (T) new app.viewdata.items2.GalleryItemViewData();
-        case 2775: // app.viewdata.items2.ScorecardItemViewData
+        case 2779: // app.viewdata.items2.ScorecardItemViewData
           return (T) new ScorecardItemViewData();
-        case 2780: // app.viewdata.items2.MovieReviewItemViewData
+        case 2784: // app.viewdata.items2.MovieReviewItemViewData
           return (T) new MovieReviewItemViewData();
-        case 2783: // app.viewdata.items2.DorsaRelCardItemViewData
+        case 2787: // app.viewdata.items2.DorsaRelCardItemViewData
           return (T) new DorsaRelCardItemViewData();
-        case 2786: // app.viewdata.items2.AdSlotViewData
+        case 2790: // app.viewdata.items2.AdSlotViewData
           return (T) new AdSlotViewData();
-        case 2788: // com.sybezo.controller.interactors.BaseAdInteractor
+        case 2792: // com.sybezo.controller.interactors.BaseAdInteractor
           return (T) new BaseAdInteractor(DoubleCheck.lazy(sharedAppComponentImpl.adsServiceProvider), sharedAppComponentImpl.detailTaltaTecProviderProvider.get(), sharedAppComponentImpl.publisherIdAssignerProvider.get(), sharedAppComponentImpl.biddingDurationTrackerProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
-        case 2790: // app.viewdata.items2.AdsItemViewData
+        case 2794: // app.viewdata.items2.AdsItemViewData
           return (T) new AdsItemViewData();
-        case 2792: // java.util.Map<com.sybezo.presenter.entities.viewtypes.relatedStories.RelatedStoryItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 2796: // java.util.Map<com.sybezo.presenter.entities.viewtypes.relatedStories.RelatedStoryItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) Collections.<RelatedStoryItemType, javax.inject.Provider<ViewItem>>emptyMap();
-        case 2796: // com.sybezo.reader.app.features.ads.gateway.MRecRefreshDelayProviderGatewayImpl
+        case 2800: // com.sybezo.reader.app.features.ads.gateway.MRecRefreshDelayProviderGatewayImpl
           return (T) new MRecRefreshDelayProviderGatewayImpl(sharedAppComponentImpl.taltaTecGatewayProvider.get());
-        case 2800: // app.viewdata.items2.BitmapItemViewData
+        case 2804: // app.viewdata.items2.BitmapItemViewData
           return (T) new BitmapItemViewData();
-        case 2802: // app.communicators.ScrollPublisher
+        case 2806: // app.communicators.ScrollPublisher
           return (T) new ScrollPublisher();
-        case 2808: // app.viewdata.items2.ListItemViewData
+        case 2812: // app.viewdata.items2.ListItemViewData
           return (T) new ListItemViewData();
-        case 2811: // app.viewdata.items2.TweetViewData
+        case 2815: // app.viewdata.items2.TweetViewData
           return (T) new TweetViewData();
-        case 2819: // app.viewdata.items2.DocumentItemViewData
+        case 2823: // app.viewdata.items2.DocumentItemViewData
           return (T) new DocumentItemViewData();
-        case 2822: // app.viewdata.items2.PlainItemViewData
+        case 2826: // app.viewdata.items2.PlainItemViewData
           return (T) new PlainItemViewData();
-        case 2825: // app.viewdata.items2.TableItemViewData
+        case 2829: // app.viewdata.items2.TableItemViewData
           return (T) new TableItemViewData();
-        case 2828: // app.viewdata.items2.ProgressItemViewData
+        case 2832: // app.viewdata.items2.ProgressItemViewData
           return (T) new ProgressItemViewData();
-        case 2837: // com.sybezo.presenter.viewdata.items.CommentsRowItemViewData
+        case 2841: // com.sybezo.presenter.viewdata.items.CommentsRowItemViewData
           return (T) new CommentsRowItemViewData();
-        case 2845: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 2849: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) Collections.<LatestCommentItemType, javax.inject.Provider<ViewItem>>emptyMap();
-        case 2849: // app.communicators.SnackBarCommunicator
+        case 2853: // app.communicators.SnackBarCommunicator
           return (T) new SnackBarCommunicator();
-        case 2851: // app.viewdata.items2.TitleItemViewData
+        case 2855: // app.viewdata.items2.TitleItemViewData
           return (T) new TitleItemViewData();
-        case 2854: // app.viewdata.items2.NoLatestCommentViewData
+        case 2858: // app.viewdata.items2.NoLatestCommentViewData
           return (T) new NoLatestCommentViewData();
-        case 2866: // analytics.events.RenveLiaEventMapper
+        case 2870: // analytics.events.RenveLiaEventMapper
           return (T) new RenveLiaEventMapper();
-        case 2867: // app.articleshow.items.GarbeVioItemFactory
+        case 2871: // app.articleshow.items.GarbeVioItemFactory
           return (T) new GarbeVioItemFactory();
-        case 2874: // com.sybezo.interactor.comments.AppsFlyerDataTransformer
+        case 2878: // com.sybezo.interactor.comments.AppsFlyerDataTransformer
           return (T) new AppsFlyerDataTransformer();
-        case 2875: // app.interactors.PrimeBlockerMapper
+        case 2879: // app.interactors.PrimeBlockerMapper
           return (T) new PrimeBlockerMapper();
-        case 2880: // speakable.SentenceSplitter
+        case 2884: // speakable.SentenceSplitter
           return (T) new SentenceSplitter();
-        case 2885: // speakable.SpeakableNetworkLoader
+        case 2889: // speakable.SpeakableNetworkLoader
           return (T) new SpeakableNetworkLoader(sharedAppComponentImpl.feedLoaderProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2886: // speakable.SpeakableUrlLoader
+        case 2890: // speakable.SpeakableUrlLoader
           return (T) new SpeakableUrlLoader(sharedAppComponentImpl.speakableNetworkLoaderProvider.get());
-        case 2887: // com.sybezo.interactor.speakable.NewsSpeakableFormatter
+        case 2891: // com.sybezo.interactor.speakable.NewsSpeakableFormatter
           return (T) new NewsSpeakableFormatter();
-        case 2888: // app.analytics.events.CoachMarkPublisher
+        case 2892: // app.analytics.events.CoachMarkPublisher
           return (T) new CoachMarkPublisher();
-        case 2889: // app.factories.ttscoachmark.TtsCoachmarkState
+        case 2893: // app.factories.ttscoachmark.TtsCoachmarkState
           return (T) new TtsCoachmarkState(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 2890: // app.controller.TtsNewsService
+        case 2894: // app.controller.TtsNewsService
           return (T) new TtsNewsService(sharedAppComponentImpl.audioSpeechControllerProvider.get(), sharedAppComponentImpl.sentenceSplitterProvider.get(), sharedAppComponentImpl.speakableUrlLoaderProvider.get(), sharedAppComponentImpl.newsSpeakableFormatterProvider.get(), sharedAppComponentImpl.coachMarkPublisherProvider.get(), sharedAppComponentImpl.ttsCoachmarkStateProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 2893: // app.detail.HtmlDetailController
+        case 2897: // app.detail.HtmlDetailController
           return (T) new HtmlDetailController();
-        case 2895: // app.articleshow2.ArticleShowLoader
+        case 2899: // app.articleshow2.ArticleShowLoader
           return (T) new ArticleShowLoader(sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.configGatewayProvider.get(), sharedAppComponentImpl.settingsProviderProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.taltaTecCacheGatewayProvider.get(), sharedAppComponentImpl.primeBlockerMapperProvider.get(), sharedAppComponentImpl.articleShowErrorInteractorProvider.get(), sharedAppComponentImpl.appInfoGatewayProvider.get(), sharedAppComponentImpl.storyPaidStatusInterActorProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2898: // app.detail.MovieReviewDetailPresenter
+        case 2902: // app.detail.MovieReviewDetailPresenter
           return (T) new MovieReviewDetailPresenter();
-        case 2902: // app.detail.VideoViewModel
+        case 2906: // app.detail.VideoViewModel
           return (T) new VideoViewModel();
-        case 2910: // com.sybezo.interactor.detail.video.LoadVideoDetailTransformer
+        case 2914: // com.sybezo.interactor.detail.video.LoadVideoDetailTransformer
           return (T) new LoadVideoDetailTransformer();
-        case 2911: // app.video.detail.VideoDetailLoader2
+        case 2915: // app.video.detail.VideoDetailLoader2
           return (T) new VideoDetailLoader2(sharedAppComponentImpl.sportsGatewayProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.taltaTecCacheGatewayProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.storyPaidStatusInterActorProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), sharedAppComponentImpl.detailConfigInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceSnapshotLoaderProvider), sharedAppComponentImpl.loadVideoDetailTransformerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2912: // app.articleshow.mapper.VideoAdUrlBuilder
+        case 2916: // app.articleshow.mapper.VideoAdUrlBuilder
           return (T) new VideoAdUrlBuilder();
-        case 2916: // app.lanvobex.PhotoDetailPresenter
+        case 2920: // app.lanvobex.PhotoDetailPresenter
           return (T) new PhotoDetailPresenter();
-        case 2942: // app.newsdetail.GrxSectionLoader
+        case 2946: // app.newsdetail.GrxSectionLoader
           return (T) new GrxSectionLoader(sharedAppComponentImpl.pageSourceGatewayProvider.get());
-        case 2954: // app.payment.stub.UnsupportedFeatureFlag
+        case 2958: // app.payment.stub.UnsupportedFeatureFlag
           return (T) new UnsupportedFeatureFlag();
-        case 2955: // app.service.BooleanSource
+        case 2959: // app.service.BooleanSource
           return (T) sharedAppComponentImpl.gatewayModule3.provideBooleanSource(sharedAppComponentImpl.unsupportedFeatureFlagProvider.get());
-        case 2963: // app.analytics.events.NextStoryClickCommunicator
+        case 2967: // app.analytics.events.NextStoryClickCommunicator
           return (T) new NextStoryClickCommunicator();
-        case 3006: // java.util.Map<com.sybezo.presenter.entities.viewtypes.relatedStories.RelatedStoryItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
+        case 3011: // java.util.Map<com.sybezo.presenter.entities.viewtypes.relatedStories.RelatedStoryItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
           return (T) Collections.<RelatedStoryItemType, javax.inject.Provider<ItemViewHolderFactory2>>emptyMap();
-        case 3036: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
+        case 3041: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
           return (T) Collections.<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>emptyMap();
-        case 3058: // app.viewdata.items2.NextStoryItemViewData
+        case 3063: // app.viewdata.items2.NextStoryItemViewData
           return (T) new NextStoryItemViewData();
-        case 3060: // app.analytics.events.NextStoryNudgeCommunicator
+        case 3065: // app.analytics.events.NextStoryNudgeCommunicator
           return (T) new NextStoryNudgeCommunicator();
-        case 3062: // app.analytics.events.NextStoryItemViewController
+        case 3067: // app.analytics.events.NextStoryItemViewController
           return (T) new NextStoryItemViewController(sharedAppComponentImpl.nextStoryItemControllerProvider.get());
-        case 3097: // app.setup.NoOpArticleAnalytics
+        case 3102: // app.setup.NoOpArticleAnalytics
           return (T) new NoOpArticleAnalytics();
-        case 3098: // app.analytics3.DorsaRelTracker
+        case 3103: // app.analytics3.DorsaRelTracker
           return (T) sharedAppComponentImpl.gatewayModule3.provideDorsaRelTracker(sharedAppComponentImpl.noOpArticleAnalyticsProvider.get());
-        case 3104: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
+        case 3109: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
           return (T) Collections.<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>emptyMap();
-        case 3112: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
+        case 3117: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
           return (T) new FetchPhotoGalleryCoachMarkShownPreferenceInterActor(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 3115: // app.photogallery.loader.RelatedPhotoGalleriesLoader
+        case 3120: // app.photogallery.loader.RelatedPhotoGalleriesLoader
           return (T) new RelatedPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.prefetcherProvider));
-        case 3118: // app.photogallery.loader.DefaultPhotoGalleriesLoader
+        case 3123: // app.photogallery.loader.DefaultPhotoGalleriesLoader
           return (T) new DefaultPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.refresherProvider));
-        case 3214: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
+        case 3220: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
           return (T) new PhotoGalleryCoachMarkPreference(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 3278: // app.twitter.TweetFetcher
+        case 3284: // app.twitter.TweetFetcher
           return (T) new TweetFetcher(sharedAppComponentImpl.tweetGatewayProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 3412: // redemption.base.DorsaRelPresenter
+        case 3419: // redemption.base.DorsaRelPresenter
           return (T) new DorsaRelPresenter();
-        case 3421: // app.draberen.RewardScreenController
+        case 3428: // app.draberen.RewardScreenController
           return (T) new RewardScreenController();
-        case 3427: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardCatalogueNetworkLoader
+        case 3434: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardCatalogueNetworkLoader
           return (T) new RewardCatalogueNetworkLoader(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.rewardCatalogueTransformerProvider.get());
-        case 3429: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardFilterNetworkLoader
+        case 3436: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardFilterNetworkLoader
           return (T) new RewardFilterNetworkLoader(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.rewardFilterTransformerProvider.get());
-        case 3433: // rewards3.QuaviNorLoader
+        case 3440: // rewards3.QuaviNorLoader
           return (T) new QuaviNorLoader(sharedAppComponentImpl.itemsSourceProvider.get(), sharedAppComponentImpl.planStatusSourceProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 3442: // app.reward4.RewardDescendingComparator
+        case 3449: // app.reward4.RewardDescendingComparator
           return (T) new RewardDescendingComparator();
-        case 3443: // app.reward4.RewardAscendingComparator
+        case 3450: // app.reward4.RewardAscendingComparator
           return (T) new RewardAscendingComparator();
-        case 3444: // app.reward4.RewardFilter
+        case 3451: // app.reward4.RewardFilter
           return (T) new RewardFilter();
-        case 3445: // rewards3.RewardSorter
+        case 3452: // rewards3.RewardSorter
           return (T) new RewardSorter(sharedAppComponentImpl.rewardDescendingComparatorProvider.get(), sharedAppComponentImpl.rewardAscendingComparatorProvider.get(), sharedAppComponentImpl.rewardFilterProvider.get());
-        case 3446: // dorsarel.reward.RewardSorter
+        case 3453: // dorsarel.reward.RewardSorter
           return (T) new dorsarel.reward.RewardSorter(sharedAppComponentImpl.rewardSorterProvider.get());
-        case 3447: // app.reward4.RewardThresholdFilter
+        case 3454: // app.reward4.RewardThresholdFilter
           return (T) new RewardThresholdFilter();
-        case 3448: // rewards3.WithinPointFilter
+        case 3455: // rewards3.WithinPointFilter
           return (T) new WithinPointFilter(sharedAppComponentImpl.rewardThresholdFilterProvider.get());
-        case 3449: // dorsarel.reward.FilterTransformer
+        case 3456: // dorsarel.reward.FilterTransformer
           return (T) new FilterTransformer(sharedAppComponentImpl.withinPointFilterProvider.get());
-        case 3456: // app.publishers.EvmeVioPublisher
+        case 3463: // app.publishers.EvmeVioPublisher
           return (T) new EvmeVioPublisher();
-        case 3482: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
+        case 3489: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
           return (T) new RewardRedemptionLoader(sharedAppComponentImpl.translationsGatewayProvider2.get());
-        case 3508: // app.inject.factory.CaltaLixScreenController
+        case 3515: // app.inject.factory.CaltaLixScreenController
           return (T) new CaltaLixScreenController();
-        case 3517: // app.interactors.DataLoadErrorMapper
+        case 3524: // app.interactors.DataLoadErrorMapper
           return (T) new DataLoadErrorMapper();
-        case 3519: // app.model.di.QuizSubItemsHolder
+        case 3526: // app.model.di.QuizSubItemsHolder
           return (T) new QuizSubItemsHolder();
-        case 3520: // factory.rn.RefreshablePresenter
+        case 3527: // factory.rn.RefreshablePresenter
           return (T) new RefreshablePresenter(sharedAppComponentImpl.quizSubItemsHolderProvider.get());
-        case 3541: // app.model.di.QuizFirstItemsHolder
+        case 3548: // app.model.di.QuizFirstItemsHolder
           return (T) new QuizFirstItemsHolder();
-        case 3542: // factory.rn.PageItemPresenter
+        case 3549: // factory.rn.PageItemPresenter
           return (T) new PageItemPresenter(sharedAppComponentImpl.quizFirstItemsHolderProvider.get());
-        case 4279: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
+        case 4286: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
           return (T) new BookmarkRoomDBGatewayHelper(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
-        case 4280: // app.recentsearch2.RecentSearchState
+        case 4287: // app.recentsearch2.RecentSearchState
           return (T) new RecentSearchState();
-        case 4282: // app.gateway4.RequestGateway
+        case 4289: // app.gateway4.RequestGateway
           return (T) sharedAppComponentImpl.appModule.provideFeedLoaderGateway(sharedAppComponentImpl.feedRepositoryImplProvider.get());
-        case 4285: // app.di.RecentSearchLoader
+        case 4292: // app.di.RecentSearchLoader
           return (T) new RecentSearchLoader(sharedAppComponentImpl.recentSearchGatewayProvider.get(), sharedAppComponentImpl.newsItemsLoaderProvider.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 4286: // app.di.RecentSearchMapper
+        case 4293: // app.di.RecentSearchMapper
           return (T) new RecentSearchMapper();
-        case 4287: // app.di.RecentSearchHistory
+        case 4294: // app.di.RecentSearchHistory
           return (T) new RecentSearchHistory(sharedAppComponentImpl.recentSearchGatewayProvider.get());
-        case 4594: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
+        case 4602: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
           return (T) new FooterAdLoadHelper();
-        case 4642: // app.twitter.TweetFetcher
+        case 4650: // app.twitter.TweetFetcher
           return (T) new TweetFetcher(sharedAppComponentImpl.tweetGatewayProvider3.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 4685: // app.communicators.ResumeStateCommunicator
+        case 4693: // app.communicators.ResumeStateCommunicator
           return (T) new ResumeStateCommunicator();
-        case 4686: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
+        case 4694: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
           return (T) new BranoTroViewData();
-        case 4708: // app.freetrial.FreeTrialFlowPresenter
+        case 4716: // app.freetrial.FreeTrialFlowPresenter
           return (T) new FreeTrialFlowPresenter();
-        case 4715: // freetrial2.FreeTrialInteractor
+        case 4723: // freetrial2.FreeTrialInteractor
           return (T) new FreeTrialInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
-        case 4722: // app.planpage.PlanPageViewModel
+        case 4730: // app.planpage.PlanPageViewModel
           return (T) new PlanPageViewModel();
-        case 4760: // app.di.factory3.DefaultListingMerger
+        case 4768: // app.di.factory3.DefaultListingMerger
           return (T) new DefaultListingMerger(sharedAppComponentImpl.listingGatewayProvider.get(), sharedAppComponentImpl.listingMetadataLoaderProvider.get());
-        case 4968: // app.factory.model.PushNotificationListPresenter
+        case 4976: // app.factory.model.PushNotificationListPresenter
           return (T) new PushNotificationListPresenter();
-        case 4976: // pushnotification.PushNotificationListLoader
+        case 4984: // pushnotification.PushNotificationListLoader
           return (T) new PushNotificationListLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.pushRepositoryProvider.get(), sharedAppComponentImpl.uaTagCheckerProvider.get(), sharedAppComponentImpl.tagListMapperProvider.get());
-        case 4979: // app.checkchange.StateChangePublisher
+        case 4987: // app.checkchange.StateChangePublisher
           return (T) new StateChangePublisher();
-        case 4995: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
+        case 5003: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
           return (T) new TtsSettingsSpeakablePlayerService(sharedAppComponentImpl.audioSpeechControllerProvider.get(), sharedAppComponentImpl.sentenceSplitterProvider.get(), sharedAppComponentImpl.speakableUrlLoaderProvider.get(), sharedAppComponentImpl.coachMarkPublisherProvider.get(), sharedAppComponentImpl.ttsCoachmarkStateProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 5025: // app.games11.GamesErrorMapper
+        case 5033: // app.games11.GamesErrorMapper
           return (T) new GamesErrorMapper();
-        case 5027: // app.state.factory.GamesCategoryHeadLineItemViewData
+        case 5035: // app.state.factory.GamesCategoryHeadLineItemViewData
           return (T) new GamesCategoryHeadLineItemViewData();
-        case 5030: // app.state.factory.GamesCategoryListItemViewData
+        case 5038: // app.state.factory.GamesCategoryListItemViewData
           return (T) new GamesCategoryListItemViewData();
-        case 5033: // app.state.factory.GamesPreviousPuzzleListItemViewData
+        case 5041: // app.state.factory.GamesPreviousPuzzleListItemViewData
           return (T) new GamesPreviousPuzzleListItemViewData();
-        case 5038: // app.state.factory.CompletionTimingMetricsItemViewData
+        case 5046: // app.state.factory.CompletionTimingMetricsItemViewData
           return (T) new CompletionTimingMetricsItemViewData();
-        case 5041: // app.state.factory.PlayAgainItemViewData
+        case 5049: // app.state.factory.PlayAgainItemViewData
           return (T) new PlayAgainItemViewData();
-        case 5044: // app.state.factory.BestPerformancesItemViewData
+        case 5052: // app.state.factory.BestPerformancesItemViewData
           return (T) new BestPerformancesItemViewData();
-        case 5047: // app.state.factory.PracticeMorePuzzleItemViewData
+        case 5055: // app.state.factory.PracticeMorePuzzleItemViewData
           return (T) new PracticeMorePuzzleItemViewData();
-        case 5189: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
+        case 5197: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
           return (T) Collections.<GameSectionType, games.leaderboard.SegmentViewHolderCreator>emptyMap();
-        case 5194: // login.analytics.LoginBottomSheetViewData
+        case 5202: // login.analytics.LoginBottomSheetViewData
           return (T) new LoginBottomSheetViewData();
-        case 5195: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
+        case 5203: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
           return (T) new MarkLoginBottomSheetShownInSessionInterActor(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 5196: // app.login.dialog.LoginBottomSheetPresenter
+        case 5204: // app.login.dialog.LoginBottomSheetPresenter
           return (T) new LoginBottomSheetPresenter(sharedAppComponentImpl.loginBottomSheetViewDataProvider.get(), sharedAppComponentImpl.markLoginBottomSheetShownInSessionInterActorProvider.get());
-        case 5198: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
+        case 5206: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
           return (T) new LoginBottomSheetController(sharedAppComponentImpl.loginBottomSheetPresenterProvider.get(), sharedAppComponentImpl.loginDialogInteractorProvider.get());
-        case 5199: // login.factory.LoginBookmarkBottomSheetFactory
+        case 5207: // login.factory.LoginBookmarkBottomSheetFactory
           return (T) new LoginBookmarkBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 5200: // login.factory.LoginDorsaRelBottomSheetFactory
+        case 5208: // login.factory.LoginDorsaRelBottomSheetFactory
           return (T) new LoginDorsaRelBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 5201: // login.factory.BottomSheetViewHolderFactory
+        case 5209: // login.factory.BottomSheetViewHolderFactory
           return (T) new BottomSheetViewHolderFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 5202: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
+        case 5210: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
           return (T) MapBuilder.<LoginDialogViewType, SegmentViewHolderFactory>newMapBuilder(4).put(LoginDialogViewType.Bookmark, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Bookmarkpage, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.TP, sharedAppComponentImpl.loginDorsaRelBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Home_Scroll, sharedAppComponentImpl.bottomSheetViewHolderFactoryProvider.get()).build();
-        case 5205: // app.factory.misc2.InterestTopicScreenData
+        case 5213: // app.factory.misc2.InterestTopicScreenData
           return (T) new InterestTopicScreenData();
-        case 5210: // app.personalisation.PersonalisationLoader
+        case 5218: // app.personalisation.PersonalisationLoader
           return (T) new PersonalisationLoader(sharedAppComponentImpl.renreFenViewProvider.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.appInfoGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 5215: // java.util.Map<com.sybezo.presenter.entities.viewtypes.personalisation.PersonalisationItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 5223: // java.util.Map<com.sybezo.presenter.entities.viewtypes.personalisation.PersonalisationItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) MapBuilder.<PersonalisationItemType, javax.inject.Provider<ViewItem>>newMapBuilder(1).put(PersonalisationItemType.INTEREST_TOPIC, (javax.inject.Provider) sharedAppComponentImpl.topicSelectionItemControllerProvider).build();
-        case 5216: // app.providers.analytics.PersonalisationResponseMapper
+        case 5224: // app.providers.analytics.PersonalisationResponseMapper
           return (T) new PersonalisationResponseMapper(sharedAppComponentImpl.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider.get());
-        case 5217: // app.personalisation.RenreFenUpdater
+        case 5225: // app.personalisation.RenreFenUpdater
           return (T) new RenreFenUpdater(sharedAppComponentImpl.renreFenViewProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 5226: // app.mimeren.ItemsHolder
+        case 5234: // app.mimeren.ItemsHolder
           return (T) new ItemsHolder();
-        case 5233: // java.util.Map<com.sybezo.entity.items.managehomebottombar.ManageBottomBarItemType,javax.inject.Provider<app.ui.recycler.RecyclerItemController>>
+        case 5241: // java.util.Map<com.sybezo.entity.items.managehomebottombar.ManageBottomBarItemType,javax.inject.Provider<app.ui.recycler.RecyclerItemController>>
           return (T) MapBuilder.<ManageBottomBarItemType, javax.inject.Provider<RecyclerItemController>>newMapBuilder(1).put(ManageBottomBarItemType.ROW_ITEM, (javax.inject.Provider) sharedAppComponentImpl.bottomBarOptionSelectControllerProvider).build();
         default: throw new AssertionError(id);
         }
@@ -14919,6 +14937,7 @@ public final class DaggerSharedAppComponent {
     private Provider<CommentDisableItemViewHolderFactory> commentDisableItemViewHolderFactoryProvider;
     private Provider<CommentShareItemViewHolderFactory> commentShareItemViewHolderFactoryProvider;
     private Provider<BannerViewHolderFactory> bannerViewHolderFactoryProvider;
+    private Provider<GarbeVioViewHolderFactory> garbeVioViewHolderFactoryProvider;
     private Provider<ItemViewHolderFactory4> itemViewHolderFactory4Provider;
     private Provider<ItemViewHolderFactory3> itemViewHolderFactory3Provider;
     private Provider<LoadFaqEmptyViewHolderFactory> loadFaqEmptyViewHolderFactoryProvider;
@@ -15127,7 +15146,7 @@ public final class DaggerSharedAppComponent {
       DelegateFactory.setDelegate(this.mapOfArticleItemTypeAndProviderOfViewItemProvider, DoubleCheck.provider(new Provider<Map<ArticleItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ArticleItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ArticleItemType, javax.inject.Provider<ViewItem>>newMapBuilder(50).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) readAlsoItemControllerProvider).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) sharedAppComponentImpl.emptyItemControllerProvider).put(ArticleItemType.PRIME_ARTICLE_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.COMMON_ITEM_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.alertItemControllerProvider).put(ArticleItemType.SPOILER_ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.alertItemControllerProvider).put(ArticleItemType.OLD_STORY_ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.widgetItemControllerProvider).put(ArticleItemType.TIMELINE_ITEM, (javax.inject.Provider) timelineItemControllerProvider).put(ArticleItemType.LOAD_TIMES_POINT_NUDGE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.loadDorsaRelNudgeDataControllerProvider).put(ArticleItemType.STORY_SUMMERY, (javax.inject.Provider) storySummaryItemControllerProvider).put(ArticleItemType.HIGHLIGHT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.highlightItemControllerProvider).put(ArticleItemType.PAY_PER_STORY, (javax.inject.Provider) payPerStoryItemControllerProvider).put(ArticleItemType.SHARE_THIS_STORY_ITEM, (javax.inject.Provider) shareThisStoryItemControllerProvider).put(ArticleItemType.RATE_THE_APP, (javax.inject.Provider) rateTheAppControllerProvider).put(ArticleItemType.COMMENT_DISABLE, (javax.inject.Provider) sharedAppComponentImpl.commentDisableItemControllerProvider).put(ArticleItemType.COMMENT_SHARE_ICON, (javax.inject.Provider) sharedAppComponentImpl.commentShareItemControllerProvider).put(ArticleItemType.BANNER, (javax.inject.Provider) bannerItemControllerProvider).put(ArticleItemType.LOAD_BIG_BANNER_DATA, (javax.inject.Provider) loadBigBannerDataControllerProvider).put(ArticleItemType.LOAD_AROUND_THE_WEB_ITEM, (javax.inject.Provider) loadAroundTheWebDataControllerProvider).put(ArticleItemType.LOAD_FAQ_DATA, (javax.inject.Provider) loadFaqDataControllerProvider).put(ArticleItemType.ARTICLE_TOP_PAGER_ITEM, (javax.inject.Provider) newsDetailTopImageItemControllerProvider).put(ArticleItemType.ARTICLE_TOP_IMAGE_ITEM, (javax.inject.Provider) newsTopImageItemControllerProvider).put(ArticleItemType.ARTICLE_TOP_VIDEO_ITEM, (javax.inject.Provider) videoInlineItemControllerProvider).put(ArticleItemType.VIDEO_INLINE_ITEM, (javax.inject.Provider) videoInlineItemControllerProvider).put(ArticleItemType.ARTICLE_TOP_PODCAST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.podcastInlineItemControllerProvider).put(ArticleItemType.CAPTION_ITEM, (javax.inject.Provider) sharedAppComponentImpl.baseIncludedBindingProvider).put(ArticleItemType.CLUBBED_READ_ALSO_HEADER, (javax.inject.Provider) sharedAppComponentImpl.clubbedReadAlsoHeaderItemControllerProvider).put(ArticleItemType.CLUBBED_READ_ALSO_STORY_TEXT, (javax.inject.Provider) clubbedReadAlsoStoryTextItemControllerProvider).put(ArticleItemType.CLUBBED_READ_ALSO_LOAD_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.clubbedReadAlsoLoadMoreItemControllerProvider).put(ArticleItemType.PRIME_TIMELINE, (javax.inject.Provider) primeTimelineItemControllerProvider).put(ArticleItemType.HEADER_AD_ITEM, (javax.inject.Provider) adItemControllerProvider).put(ArticleItemType.MRECAD, (javax.inject.Provider) mrecAdItemControllerProvider).put(ArticleItemType.MRECSHAREDAD, (javax.inject.Provider) mrecAdItemControllerProvider).put(ArticleItemType.PARALLAX_MREC_AD, (javax.inject.Provider) mrecAdItemControllerProvider).put(ArticleItemType.TABOOLA_END_OF_ARTICLE, (javax.inject.Provider) mrecAdItemControllerProvider).put(ArticleItemType.INLINE_IMAGE_ITEM, (javax.inject.Provider) inlineImageItemControllerProvider).put(ArticleItemType.INLINE_QUOTE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.inlineQuoteItemControllerProvider).put(ArticleItemType.TWITTER_ITEM, (javax.inject.Provider) twitterItemControllerProvider).put(ArticleItemType.DOCUMENT_ITEM, (javax.inject.Provider) documentItemControllerProvider).put(ArticleItemType.SLIDE_SHOW, (javax.inject.Provider) slideShowItemControllerProvider).put(ArticleItemType.TABLE_View, (javax.inject.Provider) tableItemControllerProvider2).put(ArticleItemType.TIMESVIEW, (javax.inject.Provider) sharedAppComponentImpl.movieItemControllerProvider).put(ArticleItemType.PODCAST_INLINE, (javax.inject.Provider) sharedAppComponentImpl.podcastInlineItemControllerProvider).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) loadLatestCommentsDataControllerProvider).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) commentRowItemControllerProvider).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemControllerProvider).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentItemControllerProvider).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemControllerProvider).build();
+          return MapBuilder.<ArticleItemType, javax.inject.Provider<ViewItem>>newMapBuilder(51).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) readAlsoItemControllerProvider).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) sharedAppComponentImpl.emptyItemControllerProvider).put(ArticleItemType.PRIME_ARTICLE_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.COMMON_ITEM_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.alertItemControllerProvider).put(ArticleItemType.SPOILER_ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.alertItemControllerProvider).put(ArticleItemType.OLD_STORY_ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.widgetItemControllerProvider).put(ArticleItemType.TIMELINE_ITEM, (javax.inject.Provider) timelineItemControllerProvider).put(ArticleItemType.LOAD_TIMES_POINT_NUDGE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.loadDorsaRelNudgeDataControllerProvider).put(ArticleItemType.STORY_SUMMERY, (javax.inject.Provider) storySummaryItemControllerProvider).put(ArticleItemType.HIGHLIGHT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.highlightItemControllerProvider).put(ArticleItemType.PAY_PER_STORY, (javax.inject.Provider) payPerStoryItemControllerProvider).put(ArticleItemType.SHARE_THIS_STORY_ITEM, (javax.inject.Provider) shareThisStoryItemControllerProvider).put(ArticleItemType.RATE_THE_APP, (javax.inject.Provider) rateTheAppControllerProvider).put(ArticleItemType.COMMENT_DISABLE, (javax.inject.Provider) sharedAppComponentImpl.commentDisableItemControllerProvider).put(ArticleItemType.COMMENT_SHARE_ICON, (javax.inject.Provider) sharedAppComponentImpl.commentShareItemControllerProvider).put(ArticleItemType.BANNER, (javax.inject.Provider) bannerItemControllerProvider).put(ArticleItemType.PRINT_EDITION, (javax.inject.Provider) sharedAppComponentImpl.garbeVioControllerProvider).put(ArticleItemType.LOAD_BIG_BANNER_DATA, (javax.inject.Provider) loadBigBannerDataControllerProvider).put(ArticleItemType.LOAD_AROUND_THE_WEB_ITEM, (javax.inject.Provider) loadAroundTheWebDataControllerProvider).put(ArticleItemType.LOAD_FAQ_DATA, (javax.inject.Provider) loadFaqDataControllerProvider).put(ArticleItemType.ARTICLE_TOP_PAGER_ITEM, (javax.inject.Provider) newsDetailTopImageItemControllerProvider).put(ArticleItemType.ARTICLE_TOP_IMAGE_ITEM, (javax.inject.Provider) newsTopImageItemControllerProvider).put(ArticleItemType.ARTICLE_TOP_VIDEO_ITEM, (javax.inject.Provider) videoInlineItemControllerProvider).put(ArticleItemType.VIDEO_INLINE_ITEM, (javax.inject.Provider) videoInlineItemControllerProvider).put(ArticleItemType.ARTICLE_TOP_PODCAST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.podcastInlineItemControllerProvider).put(ArticleItemType.CAPTION_ITEM, (javax.inject.Provider) sharedAppComponentImpl.baseIncludedBindingProvider).put(ArticleItemType.CLUBBED_READ_ALSO_HEADER, (javax.inject.Provider) sharedAppComponentImpl.clubbedReadAlsoHeaderItemControllerProvider).put(ArticleItemType.CLUBBED_READ_ALSO_STORY_TEXT, (javax.inject.Provider) clubbedReadAlsoStoryTextItemControllerProvider).put(ArticleItemType.CLUBBED_READ_ALSO_LOAD_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.clubbedReadAlsoLoadMoreItemControllerProvider).put(ArticleItemType.PRIME_TIMELINE, (javax.inject.Provider) primeTimelineItemControllerProvider).put(ArticleItemType.HEADER_AD_ITEM, (javax.inject.Provider) adItemControllerProvider).put(ArticleItemType.MRECAD, (javax.inject.Provider) mrecAdItemControllerProvider).put(ArticleItemType.MRECSHAREDAD, (javax.inject.Provider) mrecAdItemControllerProvider).put(ArticleItemType.PARALLAX_MREC_AD, (javax.inject.Provider) mrecAdItemControllerProvider).put(ArticleItemType.TABOOLA_END_OF_ARTICLE, (javax.inject.Provider) mrecAdItemControllerProvider).put(ArticleItemType.INLINE_IMAGE_ITEM, (javax.inject.Provider) inlineImageItemControllerProvider).put(ArticleItemType.INLINE_QUOTE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.inlineQuoteItemControllerProvider).put(ArticleItemType.TWITTER_ITEM, (javax.inject.Provider) twitterItemControllerProvider).put(ArticleItemType.DOCUMENT_ITEM, (javax.inject.Provider) documentItemControllerProvider).put(ArticleItemType.SLIDE_SHOW, (javax.inject.Provider) slideShowItemControllerProvider).put(ArticleItemType.TABLE_View, (javax.inject.Provider) tableItemControllerProvider2).put(ArticleItemType.TIMESVIEW, (javax.inject.Provider) sharedAppComponentImpl.movieItemControllerProvider).put(ArticleItemType.PODCAST_INLINE, (javax.inject.Provider) sharedAppComponentImpl.podcastInlineItemControllerProvider).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) loadLatestCommentsDataControllerProvider).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) commentRowItemControllerProvider).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemControllerProvider).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentItemControllerProvider).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemControllerProvider).build();
         }
       }));
       this.emptyViewFactoryProvider = DoubleCheck.provider(new Provider<EmptyViewFactory>() {
@@ -15352,6 +15371,7 @@ public final class DaggerSharedAppComponent {
       this.commentDisableItemViewHolderFactoryProvider = ViewFactoryProvider1.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.commentShareItemViewHolderFactoryProvider = CommentShareItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.connectivityStatusProvider);
       this.bannerViewHolderFactoryProvider = ProvidesBannerViewHolderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.garbeVioViewHolderFactoryProvider = GarbeVioViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
       this.itemViewHolderFactory4Provider = ItemViewHolderFactoryProvider4.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider);
       this.itemViewHolderFactory3Provider = ItemFactoryDelegateProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider);
       this.loadFaqEmptyViewHolderFactoryProvider = new Provider<LoadFaqEmptyViewHolderFactory>() {
@@ -15434,7 +15454,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new Provider<Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(51).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProvider).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider).put(ArticleItemType.PRIME_ARTICLE_HEADLINE, (javax.inject.Provider) primeArticleHeadlineViewHolderFactoryProvider).put(ArticleItemType.COMMON_ITEM_HEADLINE, (javax.inject.Provider) commonHeadLineItemViewHolderFactoryProvider).put(ArticleItemType.ALERT_ITEM, (javax.inject.Provider) alertItemViewHolderFactoryProvider).put(ArticleItemType.SPOILER_ALERT_ITEM, (javax.inject.Provider) spoilerAlertViewHolderFactoryProvider).put(ArticleItemType.OLD_STORY_ALERT_ITEM, (javax.inject.Provider) oldStoryAlertViewHolderFactoryProvider).put(ArticleItemType.TIMELINE_ITEM, (javax.inject.Provider) timelineItemViewHolderFactoryProvider).put(ArticleItemType.LOAD_TIMES_POINT_NUDGE_ITEM, (javax.inject.Provider) simpleItemViewHolderFactoryProvider).put(ArticleItemType.STORY_SUMMERY, (javax.inject.Provider) storySummeryViewHolderFactoryProvider).put(ArticleItemType.HIGHLIGHT_ITEM, (javax.inject.Provider) highlightViewHolderFactoryProvider).put(ArticleItemType.PAY_PER_STORY, (javax.inject.Provider) payPerStoryViewHolderFactoryProvider).put(ArticleItemType.SHARE_THIS_STORY_ITEM, (javax.inject.Provider) shareThisStoryItemHolderFactoryProvider).put(ArticleItemType.RATE_THE_APP, (javax.inject.Provider) rateTheAppViewHolderFactoryProvider).put(ArticleItemType.COMMENT_DISABLE, (javax.inject.Provider) commentDisableItemViewHolderFactoryProvider).put(ArticleItemType.COMMENT_SHARE_ICON, (javax.inject.Provider) commentShareItemViewHolderFactoryProvider).put(ArticleItemType.BANNER, (javax.inject.Provider) bannerViewHolderFactoryProvider).put(ArticleItemType.LOAD_BIG_BANNER_DATA, (javax.inject.Provider) itemViewHolderFactory4Provider).put(ArticleItemType.LOAD_AROUND_THE_WEB_ITEM, (javax.inject.Provider) itemViewHolderFactory3Provider).put(ArticleItemType.LOAD_FAQ_DATA, (javax.inject.Provider) loadFaqEmptyViewHolderFactoryProvider).put(ArticleItemType.ARTICLE_TOP_PAGER_ITEM, (javax.inject.Provider) articleTopPagerViewHolderFactoryProvider).put(ArticleItemType.ARTICLE_TOP_IMAGE_ITEM, (javax.inject.Provider) newsTopImageItemViewHolderFactoryProvider).put(ArticleItemType.ARTICLE_TOP_VIDEO_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider).put(ArticleItemType.VIDEO_INLINE_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider).put(ArticleItemType.ARTICLE_TOP_PODCAST_ITEM, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider).put(ArticleItemType.CAPTION_ITEM, (javax.inject.Provider) captionItemViewHolderFactoryProvider).put(ArticleItemType.CLUBBED_READ_ALSO_HEADER, (javax.inject.Provider) clubbedReadAlsoHeaderItemViewHolderFactoryProvider).put(ArticleItemType.CLUBBED_READ_ALSO_STORY_TEXT, (javax.inject.Provider) clubbedReadAlsoStoryTextItemViewHolderFactoryProvider).put(ArticleItemType.CLUBBED_READ_ALSO_LOAD_MORE_STORIES, (javax.inject.Provider) clubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider).put(ArticleItemType.PRIME_TIMELINE, (javax.inject.Provider) primeTimelineItemHolderFactoryProvider).put(ArticleItemType.HEADER_AD_ITEM, (javax.inject.Provider) headerAdItemViewHolderFactoryProvider).put(ArticleItemType.MRECAD, (javax.inject.Provider) mrecAdItemViewFactoryProvider).put(ArticleItemType.MRECSHAREDAD, (javax.inject.Provider) mrecSharedAdItemViewHolderFactoryProvider).put(ArticleItemType.PARALLAX_MREC_AD, (javax.inject.Provider) themedItemViewHolderFactoryProvider).put(ArticleItemType.TABOOLA_END_OF_ARTICLE, (javax.inject.Provider) mrecAdItemViewFactoryProvider).put(ArticleItemType.INLINE_IMAGE_ITEM, (javax.inject.Provider) inlineImageItemViewHolderFactoryProvider).put(ArticleItemType.INLINE_QUOTE_ITEM, (javax.inject.Provider) inlineQuoteViewHolderFactoryProvider).put(ArticleItemType.TWITTER_ITEM, (javax.inject.Provider) twitterItemViewFactoryProvider).put(ArticleItemType.DOCUMENT_ITEM, (javax.inject.Provider) documentViewHolderFactoryProvider).put(ArticleItemType.SLIDE_SHOW, (javax.inject.Provider) slideShowItemHolderFactoryProvider).put(ArticleItemType.TABLE_View, (javax.inject.Provider) tableViewHolderFactoryProvider).put(ArticleItemType.TIMESVIEW, (javax.inject.Provider) timesViewItemViewHolderFactoryProvider).put(ArticleItemType.PODCAST_INLINE, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) simpleItemHolderFactoryProvider).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) latestCommentHeadLineViewHolderFactoryProvider).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) articleCommentRowItemHolderFactoryProvider).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemViewHolderFactoryProvider).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentViewHolderFactoryProvider).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemViewHolderFactoryProvider).build();
+          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(52).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProvider).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider).put(ArticleItemType.PRIME_ARTICLE_HEADLINE, (javax.inject.Provider) primeArticleHeadlineViewHolderFactoryProvider).put(ArticleItemType.COMMON_ITEM_HEADLINE, (javax.inject.Provider) commonHeadLineItemViewHolderFactoryProvider).put(ArticleItemType.ALERT_ITEM, (javax.inject.Provider) alertItemViewHolderFactoryProvider).put(ArticleItemType.SPOILER_ALERT_ITEM, (javax.inject.Provider) spoilerAlertViewHolderFactoryProvider).put(ArticleItemType.OLD_STORY_ALERT_ITEM, (javax.inject.Provider) oldStoryAlertViewHolderFactoryProvider).put(ArticleItemType.TIMELINE_ITEM, (javax.inject.Provider) timelineItemViewHolderFactoryProvider).put(ArticleItemType.LOAD_TIMES_POINT_NUDGE_ITEM, (javax.inject.Provider) simpleItemViewHolderFactoryProvider).put(ArticleItemType.STORY_SUMMERY, (javax.inject.Provider) storySummeryViewHolderFactoryProvider).put(ArticleItemType.HIGHLIGHT_ITEM, (javax.inject.Provider) highlightViewHolderFactoryProvider).put(ArticleItemType.PAY_PER_STORY, (javax.inject.Provider) payPerStoryViewHolderFactoryProvider).put(ArticleItemType.SHARE_THIS_STORY_ITEM, (javax.inject.Provider) shareThisStoryItemHolderFactoryProvider).put(ArticleItemType.RATE_THE_APP, (javax.inject.Provider) rateTheAppViewHolderFactoryProvider).put(ArticleItemType.COMMENT_DISABLE, (javax.inject.Provider) commentDisableItemViewHolderFactoryProvider).put(ArticleItemType.COMMENT_SHARE_ICON, (javax.inject.Provider) commentShareItemViewHolderFactoryProvider).put(ArticleItemType.BANNER, (javax.inject.Provider) bannerViewHolderFactoryProvider).put(ArticleItemType.PRINT_EDITION, (javax.inject.Provider) garbeVioViewHolderFactoryProvider).put(ArticleItemType.LOAD_BIG_BANNER_DATA, (javax.inject.Provider) itemViewHolderFactory4Provider).put(ArticleItemType.LOAD_AROUND_THE_WEB_ITEM, (javax.inject.Provider) itemViewHolderFactory3Provider).put(ArticleItemType.LOAD_FAQ_DATA, (javax.inject.Provider) loadFaqEmptyViewHolderFactoryProvider).put(ArticleItemType.ARTICLE_TOP_PAGER_ITEM, (javax.inject.Provider) articleTopPagerViewHolderFactoryProvider).put(ArticleItemType.ARTICLE_TOP_IMAGE_ITEM, (javax.inject.Provider) newsTopImageItemViewHolderFactoryProvider).put(ArticleItemType.ARTICLE_TOP_VIDEO_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider).put(ArticleItemType.VIDEO_INLINE_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider).put(ArticleItemType.ARTICLE_TOP_PODCAST_ITEM, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider).put(ArticleItemType.CAPTION_ITEM, (javax.inject.Provider) captionItemViewHolderFactoryProvider).put(ArticleItemType.CLUBBED_READ_ALSO_HEADER, (javax.inject.Provider) clubbedReadAlsoHeaderItemViewHolderFactoryProvider).put(ArticleItemType.CLUBBED_READ_ALSO_STORY_TEXT, (javax.inject.Provider) clubbedReadAlsoStoryTextItemViewHolderFactoryProvider).put(ArticleItemType.CLUBBED_READ_ALSO_LOAD_MORE_STORIES, (javax.inject.Provider) clubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider).put(ArticleItemType.PRIME_TIMELINE, (javax.inject.Provider) primeTimelineItemHolderFactoryProvider).put(ArticleItemType.HEADER_AD_ITEM, (javax.inject.Provider) headerAdItemViewHolderFactoryProvider).put(ArticleItemType.MRECAD, (javax.inject.Provider) mrecAdItemViewFactoryProvider).put(ArticleItemType.MRECSHAREDAD, (javax.inject.Provider) mrecSharedAdItemViewHolderFactoryProvider).put(ArticleItemType.PARALLAX_MREC_AD, (javax.inject.Provider) themedItemViewHolderFactoryProvider).put(ArticleItemType.TABOOLA_END_OF_ARTICLE, (javax.inject.Provider) mrecAdItemViewFactoryProvider).put(ArticleItemType.INLINE_IMAGE_ITEM, (javax.inject.Provider) inlineImageItemViewHolderFactoryProvider).put(ArticleItemType.INLINE_QUOTE_ITEM, (javax.inject.Provider) inlineQuoteViewHolderFactoryProvider).put(ArticleItemType.TWITTER_ITEM, (javax.inject.Provider) twitterItemViewFactoryProvider).put(ArticleItemType.DOCUMENT_ITEM, (javax.inject.Provider) documentViewHolderFactoryProvider).put(ArticleItemType.SLIDE_SHOW, (javax.inject.Provider) slideShowItemHolderFactoryProvider).put(ArticleItemType.TABLE_View, (javax.inject.Provider) tableViewHolderFactoryProvider).put(ArticleItemType.TIMESVIEW, (javax.inject.Provider) timesViewItemViewHolderFactoryProvider).put(ArticleItemType.PODCAST_INLINE, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) simpleItemHolderFactoryProvider).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) latestCommentHeadLineViewHolderFactoryProvider).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) articleCommentRowItemHolderFactoryProvider).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemViewHolderFactoryProvider).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentViewHolderFactoryProvider).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemViewHolderFactoryProvider).build();
         }
       });
       this.articleShowViewHolderFactoryProvider = DoubleCheck.provider(new Provider<ArticleShowViewHolderFactory>() {
@@ -15584,6 +15604,7 @@ public final class DaggerSharedAppComponent {
     private Provider<CommentDisableItemViewHolderFactory> commentDisableItemViewHolderFactoryProvider2;
     private Provider<CommentShareItemViewHolderFactory> commentShareItemViewHolderFactoryProvider2;
     private Provider<BannerViewHolderFactory> bannerViewHolderFactoryProvider2;
+    private Provider<GarbeVioViewHolderFactory> garbeVioViewHolderFactoryProvider2;
     private Provider<ItemViewHolderFactory4> itemViewHolderFactory4Provider2;
     private Provider<ItemViewHolderFactory3> itemViewHolderFactory3Provider2;
     private Provider<LoadFaqEmptyViewHolderFactory> loadFaqEmptyViewHolderFactoryProvider2;
@@ -15696,6 +15717,7 @@ public final class DaggerSharedAppComponent {
       this.commentDisableItemViewHolderFactoryProvider2 = ViewFactoryProvider1.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.commentShareItemViewHolderFactoryProvider2 = CommentShareItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.connectivityStatusProvider);
       this.bannerViewHolderFactoryProvider2 = ProvidesBannerViewHolderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.garbeVioViewHolderFactoryProvider2 = GarbeVioViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
       this.itemViewHolderFactory4Provider2 = ItemViewHolderFactoryProvider4.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider);
       this.itemViewHolderFactory3Provider2 = ItemFactoryDelegateProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider);
       this.loadFaqEmptyViewHolderFactoryProvider2 = new Provider<LoadFaqEmptyViewHolderFactory>() {
@@ -15778,7 +15800,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider2 = DoubleCheck.provider(new Provider<Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(51).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProvider2).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider2).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider2).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider2).put(ArticleItemType.PRIME_ARTICLE_HEADLINE, (javax.inject.Provider) primeArticleHeadlineViewHolderFactoryProvider2).put(ArticleItemType.COMMON_ITEM_HEADLINE, (javax.inject.Provider) commonHeadLineItemViewHolderFactoryProvider2).put(ArticleItemType.ALERT_ITEM, (javax.inject.Provider) alertItemViewHolderFactoryProvider2).put(ArticleItemType.SPOILER_ALERT_ITEM, (javax.inject.Provider) spoilerAlertViewHolderFactoryProvider2).put(ArticleItemType.OLD_STORY_ALERT_ITEM, (javax.inject.Provider) oldStoryAlertViewHolderFactoryProvider2).put(ArticleItemType.TIMELINE_ITEM, (javax.inject.Provider) timelineItemViewHolderFactoryProvider2).put(ArticleItemType.LOAD_TIMES_POINT_NUDGE_ITEM, (javax.inject.Provider) simpleItemViewHolderFactoryProvider2).put(ArticleItemType.STORY_SUMMERY, (javax.inject.Provider) storySummeryViewHolderFactoryProvider2).put(ArticleItemType.HIGHLIGHT_ITEM, (javax.inject.Provider) highlightViewHolderFactoryProvider2).put(ArticleItemType.PAY_PER_STORY, (javax.inject.Provider) payPerStoryViewHolderFactoryProvider2).put(ArticleItemType.SHARE_THIS_STORY_ITEM, (javax.inject.Provider) shareThisStoryItemHolderFactoryProvider2).put(ArticleItemType.RATE_THE_APP, (javax.inject.Provider) rateTheAppViewHolderFactoryProvider2).put(ArticleItemType.COMMENT_DISABLE, (javax.inject.Provider) commentDisableItemViewHolderFactoryProvider2).put(ArticleItemType.COMMENT_SHARE_ICON, (javax.inject.Provider) commentShareItemViewHolderFactoryProvider2).put(ArticleItemType.BANNER, (javax.inject.Provider) bannerViewHolderFactoryProvider2).put(ArticleItemType.LOAD_BIG_BANNER_DATA, (javax.inject.Provider) itemViewHolderFactory4Provider2).put(ArticleItemType.LOAD_AROUND_THE_WEB_ITEM, (javax.inject.Provider) itemViewHolderFactory3Provider2).put(ArticleItemType.LOAD_FAQ_DATA, (javax.inject.Provider) loadFaqEmptyViewHolderFactoryProvider2).put(ArticleItemType.ARTICLE_TOP_PAGER_ITEM, (javax.inject.Provider) articleTopPagerViewHolderFactoryProvider2).put(ArticleItemType.ARTICLE_TOP_IMAGE_ITEM, (javax.inject.Provider) newsTopImageItemViewHolderFactoryProvider2).put(ArticleItemType.ARTICLE_TOP_VIDEO_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider2).put(ArticleItemType.VIDEO_INLINE_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider2).put(ArticleItemType.ARTICLE_TOP_PODCAST_ITEM, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider2).put(ArticleItemType.CAPTION_ITEM, (javax.inject.Provider) captionItemViewHolderFactoryProvider2).put(ArticleItemType.CLUBBED_READ_ALSO_HEADER, (javax.inject.Provider) clubbedReadAlsoHeaderItemViewHolderFactoryProvider2).put(ArticleItemType.CLUBBED_READ_ALSO_STORY_TEXT, (javax.inject.Provider) clubbedReadAlsoStoryTextItemViewHolderFactoryProvider2).put(ArticleItemType.CLUBBED_READ_ALSO_LOAD_MORE_STORIES, (javax.inject.Provider) clubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider2).put(ArticleItemType.PRIME_TIMELINE, (javax.inject.Provider) primeTimelineItemHolderFactoryProvider2).put(ArticleItemType.HEADER_AD_ITEM, (javax.inject.Provider) headerAdItemViewHolderFactoryProvider2).put(ArticleItemType.MRECAD, (javax.inject.Provider) mrecAdItemViewFactoryProvider2).put(ArticleItemType.MRECSHAREDAD, (javax.inject.Provider) mrecSharedAdItemViewHolderFactoryProvider2).put(ArticleItemType.PARALLAX_MREC_AD, (javax.inject.Provider) themedItemViewHolderFactoryProvider2).put(ArticleItemType.TABOOLA_END_OF_ARTICLE, (javax.inject.Provider) mrecAdItemViewFactoryProvider2).put(ArticleItemType.INLINE_IMAGE_ITEM, (javax.inject.Provider) inlineImageItemViewHolderFactoryProvider2).put(ArticleItemType.INLINE_QUOTE_ITEM, (javax.inject.Provider) inlineQuoteViewHolderFactoryProvider2).put(ArticleItemType.TWITTER_ITEM, (javax.inject.Provider) twitterItemViewFactoryProvider2).put(ArticleItemType.DOCUMENT_ITEM, (javax.inject.Provider) documentViewHolderFactoryProvider2).put(ArticleItemType.SLIDE_SHOW, (javax.inject.Provider) slideShowItemHolderFactoryProvider2).put(ArticleItemType.TABLE_View, (javax.inject.Provider) tableViewHolderFactoryProvider2).put(ArticleItemType.TIMESVIEW, (javax.inject.Provider) timesViewItemViewHolderFactoryProvider2).put(ArticleItemType.PODCAST_INLINE, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider2).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) simpleItemHolderFactoryProvider2).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) latestCommentHeadLineViewHolderFactoryProvider2).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) articleCommentRowItemHolderFactoryProvider2).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemViewHolderFactoryProvider2).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentViewHolderFactoryProvider2).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemViewHolderFactoryProvider2).build();
+          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(52).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProvider2).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider2).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider2).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider2).put(ArticleItemType.PRIME_ARTICLE_HEADLINE, (javax.inject.Provider) primeArticleHeadlineViewHolderFactoryProvider2).put(ArticleItemType.COMMON_ITEM_HEADLINE, (javax.inject.Provider) commonHeadLineItemViewHolderFactoryProvider2).put(ArticleItemType.ALERT_ITEM, (javax.inject.Provider) alertItemViewHolderFactoryProvider2).put(ArticleItemType.SPOILER_ALERT_ITEM, (javax.inject.Provider) spoilerAlertViewHolderFactoryProvider2).put(ArticleItemType.OLD_STORY_ALERT_ITEM, (javax.inject.Provider) oldStoryAlertViewHolderFactoryProvider2).put(ArticleItemType.TIMELINE_ITEM, (javax.inject.Provider) timelineItemViewHolderFactoryProvider2).put(ArticleItemType.LOAD_TIMES_POINT_NUDGE_ITEM, (javax.inject.Provider) simpleItemViewHolderFactoryProvider2).put(ArticleItemType.STORY_SUMMERY, (javax.inject.Provider) storySummeryViewHolderFactoryProvider2).put(ArticleItemType.HIGHLIGHT_ITEM, (javax.inject.Provider) highlightViewHolderFactoryProvider2).put(ArticleItemType.PAY_PER_STORY, (javax.inject.Provider) payPerStoryViewHolderFactoryProvider2).put(ArticleItemType.SHARE_THIS_STORY_ITEM, (javax.inject.Provider) shareThisStoryItemHolderFactoryProvider2).put(ArticleItemType.RATE_THE_APP, (javax.inject.Provider) rateTheAppViewHolderFactoryProvider2).put(ArticleItemType.COMMENT_DISABLE, (javax.inject.Provider) commentDisableItemViewHolderFactoryProvider2).put(ArticleItemType.COMMENT_SHARE_ICON, (javax.inject.Provider) commentShareItemViewHolderFactoryProvider2).put(ArticleItemType.BANNER, (javax.inject.Provider) bannerViewHolderFactoryProvider2).put(ArticleItemType.PRINT_EDITION, (javax.inject.Provider) garbeVioViewHolderFactoryProvider2).put(ArticleItemType.LOAD_BIG_BANNER_DATA, (javax.inject.Provider) itemViewHolderFactory4Provider2).put(ArticleItemType.LOAD_AROUND_THE_WEB_ITEM, (javax.inject.Provider) itemViewHolderFactory3Provider2).put(ArticleItemType.LOAD_FAQ_DATA, (javax.inject.Provider) loadFaqEmptyViewHolderFactoryProvider2).put(ArticleItemType.ARTICLE_TOP_PAGER_ITEM, (javax.inject.Provider) articleTopPagerViewHolderFactoryProvider2).put(ArticleItemType.ARTICLE_TOP_IMAGE_ITEM, (javax.inject.Provider) newsTopImageItemViewHolderFactoryProvider2).put(ArticleItemType.ARTICLE_TOP_VIDEO_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider2).put(ArticleItemType.VIDEO_INLINE_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider2).put(ArticleItemType.ARTICLE_TOP_PODCAST_ITEM, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider2).put(ArticleItemType.CAPTION_ITEM, (javax.inject.Provider) captionItemViewHolderFactoryProvider2).put(ArticleItemType.CLUBBED_READ_ALSO_HEADER, (javax.inject.Provider) clubbedReadAlsoHeaderItemViewHolderFactoryProvider2).put(ArticleItemType.CLUBBED_READ_ALSO_STORY_TEXT, (javax.inject.Provider) clubbedReadAlsoStoryTextItemViewHolderFactoryProvider2).put(ArticleItemType.CLUBBED_READ_ALSO_LOAD_MORE_STORIES, (javax.inject.Provider) clubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider2).put(ArticleItemType.PRIME_TIMELINE, (javax.inject.Provider) primeTimelineItemHolderFactoryProvider2).put(ArticleItemType.HEADER_AD_ITEM, (javax.inject.Provider) headerAdItemViewHolderFactoryProvider2).put(ArticleItemType.MRECAD, (javax.inject.Provider) mrecAdItemViewFactoryProvider2).put(ArticleItemType.MRECSHAREDAD, (javax.inject.Provider) mrecSharedAdItemViewHolderFactoryProvider2).put(ArticleItemType.PARALLAX_MREC_AD, (javax.inject.Provider) themedItemViewHolderFactoryProvider2).put(ArticleItemType.TABOOLA_END_OF_ARTICLE, (javax.inject.Provider) mrecAdItemViewFactoryProvider2).put(ArticleItemType.INLINE_IMAGE_ITEM, (javax.inject.Provider) inlineImageItemViewHolderFactoryProvider2).put(ArticleItemType.INLINE_QUOTE_ITEM, (javax.inject.Provider) inlineQuoteViewHolderFactoryProvider2).put(ArticleItemType.TWITTER_ITEM, (javax.inject.Provider) twitterItemViewFactoryProvider2).put(ArticleItemType.DOCUMENT_ITEM, (javax.inject.Provider) documentViewHolderFactoryProvider2).put(ArticleItemType.SLIDE_SHOW, (javax.inject.Provider) slideShowItemHolderFactoryProvider2).put(ArticleItemType.TABLE_View, (javax.inject.Provider) tableViewHolderFactoryProvider2).put(ArticleItemType.TIMESVIEW, (javax.inject.Provider) timesViewItemViewHolderFactoryProvider2).put(ArticleItemType.PODCAST_INLINE, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider2).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) simpleItemHolderFactoryProvider2).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) latestCommentHeadLineViewHolderFactoryProvider2).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) articleCommentRowItemHolderFactoryProvider2).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemViewHolderFactoryProvider2).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentViewHolderFactoryProvider2).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemViewHolderFactoryProvider2).build();
         }
       });
       this.articleShowViewHolderFactoryProvider3 = DoubleCheck.provider(new Provider<ArticleShowViewHolderFactory>() {
@@ -16083,6 +16105,7 @@ public final class DaggerSharedAppComponent {
     private Provider<CommentDisableItemViewHolderFactory> commentDisableItemViewHolderFactoryProvider3;
     private Provider<CommentShareItemViewHolderFactory> commentShareItemViewHolderFactoryProvider3;
     private Provider<BannerViewHolderFactory> bannerViewHolderFactoryProvider3;
+    private Provider<GarbeVioViewHolderFactory> garbeVioViewHolderFactoryProvider3;
     private Provider<ItemViewHolderFactory4> itemViewHolderFactory4Provider3;
     private Provider<ItemViewHolderFactory3> itemViewHolderFactory3Provider3;
     private Provider<LoadFaqEmptyViewHolderFactory> loadFaqEmptyViewHolderFactoryProvider3;
@@ -16283,7 +16306,7 @@ public final class DaggerSharedAppComponent {
       DelegateFactory.setDelegate(this.mapOfArticleItemTypeAndProviderOfViewItemProvider2, DoubleCheck.provider(new Provider<Map<ArticleItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ArticleItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ArticleItemType, javax.inject.Provider<ViewItem>>newMapBuilder(50).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) readAlsoItemControllerProvider2).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) sharedAppComponentImpl.emptyItemControllerProvider).put(ArticleItemType.PRIME_ARTICLE_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.COMMON_ITEM_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.alertItemControllerProvider).put(ArticleItemType.SPOILER_ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.alertItemControllerProvider).put(ArticleItemType.OLD_STORY_ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.widgetItemControllerProvider).put(ArticleItemType.TIMELINE_ITEM, (javax.inject.Provider) timelineItemControllerProvider2).put(ArticleItemType.LOAD_TIMES_POINT_NUDGE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.loadDorsaRelNudgeDataControllerProvider).put(ArticleItemType.STORY_SUMMERY, (javax.inject.Provider) storySummaryItemControllerProvider2).put(ArticleItemType.HIGHLIGHT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.highlightItemControllerProvider).put(ArticleItemType.PAY_PER_STORY, (javax.inject.Provider) payPerStoryItemControllerProvider2).put(ArticleItemType.SHARE_THIS_STORY_ITEM, (javax.inject.Provider) shareThisStoryItemControllerProvider2).put(ArticleItemType.RATE_THE_APP, (javax.inject.Provider) rateTheAppControllerProvider2).put(ArticleItemType.COMMENT_DISABLE, (javax.inject.Provider) sharedAppComponentImpl.commentDisableItemControllerProvider).put(ArticleItemType.COMMENT_SHARE_ICON, (javax.inject.Provider) sharedAppComponentImpl.commentShareItemControllerProvider).put(ArticleItemType.BANNER, (javax.inject.Provider) bannerItemControllerProvider2).put(ArticleItemType.LOAD_BIG_BANNER_DATA, (javax.inject.Provider) loadBigBannerDataControllerProvider3).put(ArticleItemType.LOAD_AROUND_THE_WEB_ITEM, (javax.inject.Provider) loadAroundTheWebDataControllerProvider3).put(ArticleItemType.LOAD_FAQ_DATA, (javax.inject.Provider) loadFaqDataControllerProvider3).put(ArticleItemType.ARTICLE_TOP_PAGER_ITEM, (javax.inject.Provider) newsDetailTopImageItemControllerProvider2).put(ArticleItemType.ARTICLE_TOP_IMAGE_ITEM, (javax.inject.Provider) newsTopImageItemControllerProvider2).put(ArticleItemType.ARTICLE_TOP_VIDEO_ITEM, (javax.inject.Provider) videoInlineItemControllerProvider2).put(ArticleItemType.VIDEO_INLINE_ITEM, (javax.inject.Provider) videoInlineItemControllerProvider2).put(ArticleItemType.ARTICLE_TOP_PODCAST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.podcastInlineItemControllerProvider).put(ArticleItemType.CAPTION_ITEM, (javax.inject.Provider) sharedAppComponentImpl.baseIncludedBindingProvider).put(ArticleItemType.CLUBBED_READ_ALSO_HEADER, (javax.inject.Provider) sharedAppComponentImpl.clubbedReadAlsoHeaderItemControllerProvider).put(ArticleItemType.CLUBBED_READ_ALSO_STORY_TEXT, (javax.inject.Provider) clubbedReadAlsoStoryTextItemControllerProvider2).put(ArticleItemType.CLUBBED_READ_ALSO_LOAD_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.clubbedReadAlsoLoadMoreItemControllerProvider).put(ArticleItemType.PRIME_TIMELINE, (javax.inject.Provider) primeTimelineItemControllerProvider2).put(ArticleItemType.HEADER_AD_ITEM, (javax.inject.Provider) adItemControllerProvider2).put(ArticleItemType.MRECAD, (javax.inject.Provider) mrecAdItemControllerProvider2).put(ArticleItemType.MRECSHAREDAD, (javax.inject.Provider) mrecAdItemControllerProvider2).put(ArticleItemType.PARALLAX_MREC_AD, (javax.inject.Provider) mrecAdItemControllerProvider2).put(ArticleItemType.TABOOLA_END_OF_ARTICLE, (javax.inject.Provider) mrecAdItemControllerProvider2).put(ArticleItemType.INLINE_IMAGE_ITEM, (javax.inject.Provider) inlineImageItemControllerProvider2).put(ArticleItemType.INLINE_QUOTE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.inlineQuoteItemControllerProvider).put(ArticleItemType.TWITTER_ITEM, (javax.inject.Provider) twitterItemControllerProvider2).put(ArticleItemType.DOCUMENT_ITEM, (javax.inject.Provider) documentItemControllerProvider2).put(ArticleItemType.SLIDE_SHOW, (javax.inject.Provider) slideShowItemControllerProvider2).put(ArticleItemType.TABLE_View, (javax.inject.Provider) tableItemControllerProvider4).put(ArticleItemType.TIMESVIEW, (javax.inject.Provider) sharedAppComponentImpl.movieItemControllerProvider).put(ArticleItemType.PODCAST_INLINE, (javax.inject.Provider) sharedAppComponentImpl.podcastInlineItemControllerProvider).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) loadLatestCommentsDataControllerProvider3).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) commentRowItemControllerProvider2).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemControllerProvider2).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentItemControllerProvider2).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemControllerProvider2).build();
+          return MapBuilder.<ArticleItemType, javax.inject.Provider<ViewItem>>newMapBuilder(51).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) readAlsoItemControllerProvider2).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) sharedAppComponentImpl.emptyItemControllerProvider).put(ArticleItemType.PRIME_ARTICLE_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.COMMON_ITEM_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.alertItemControllerProvider).put(ArticleItemType.SPOILER_ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.alertItemControllerProvider).put(ArticleItemType.OLD_STORY_ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.widgetItemControllerProvider).put(ArticleItemType.TIMELINE_ITEM, (javax.inject.Provider) timelineItemControllerProvider2).put(ArticleItemType.LOAD_TIMES_POINT_NUDGE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.loadDorsaRelNudgeDataControllerProvider).put(ArticleItemType.STORY_SUMMERY, (javax.inject.Provider) storySummaryItemControllerProvider2).put(ArticleItemType.HIGHLIGHT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.highlightItemControllerProvider).put(ArticleItemType.PAY_PER_STORY, (javax.inject.Provider) payPerStoryItemControllerProvider2).put(ArticleItemType.SHARE_THIS_STORY_ITEM, (javax.inject.Provider) shareThisStoryItemControllerProvider2).put(ArticleItemType.RATE_THE_APP, (javax.inject.Provider) rateTheAppControllerProvider2).put(ArticleItemType.COMMENT_DISABLE, (javax.inject.Provider) sharedAppComponentImpl.commentDisableItemControllerProvider).put(ArticleItemType.COMMENT_SHARE_ICON, (javax.inject.Provider) sharedAppComponentImpl.commentShareItemControllerProvider).put(ArticleItemType.BANNER, (javax.inject.Provider) bannerItemControllerProvider2).put(ArticleItemType.PRINT_EDITION, (javax.inject.Provider) sharedAppComponentImpl.garbeVioControllerProvider).put(ArticleItemType.LOAD_BIG_BANNER_DATA, (javax.inject.Provider) loadBigBannerDataControllerProvider3).put(ArticleItemType.LOAD_AROUND_THE_WEB_ITEM, (javax.inject.Provider) loadAroundTheWebDataControllerProvider3).put(ArticleItemType.LOAD_FAQ_DATA, (javax.inject.Provider) loadFaqDataControllerProvider3).put(ArticleItemType.ARTICLE_TOP_PAGER_ITEM, (javax.inject.Provider) newsDetailTopImageItemControllerProvider2).put(ArticleItemType.ARTICLE_TOP_IMAGE_ITEM, (javax.inject.Provider) newsTopImageItemControllerProvider2).put(ArticleItemType.ARTICLE_TOP_VIDEO_ITEM, (javax.inject.Provider) videoInlineItemControllerProvider2).put(ArticleItemType.VIDEO_INLINE_ITEM, (javax.inject.Provider) videoInlineItemControllerProvider2).put(ArticleItemType.ARTICLE_TOP_PODCAST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.podcastInlineItemControllerProvider).put(ArticleItemType.CAPTION_ITEM, (javax.inject.Provider) sharedAppComponentImpl.baseIncludedBindingProvider).put(ArticleItemType.CLUBBED_READ_ALSO_HEADER, (javax.inject.Provider) sharedAppComponentImpl.clubbedReadAlsoHeaderItemControllerProvider).put(ArticleItemType.CLUBBED_READ_ALSO_STORY_TEXT, (javax.inject.Provider) clubbedReadAlsoStoryTextItemControllerProvider2).put(ArticleItemType.CLUBBED_READ_ALSO_LOAD_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.clubbedReadAlsoLoadMoreItemControllerProvider).put(ArticleItemType.PRIME_TIMELINE, (javax.inject.Provider) primeTimelineItemControllerProvider2).put(ArticleItemType.HEADER_AD_ITEM, (javax.inject.Provider) adItemControllerProvider2).put(ArticleItemType.MRECAD, (javax.inject.Provider) mrecAdItemControllerProvider2).put(ArticleItemType.MRECSHAREDAD, (javax.inject.Provider) mrecAdItemControllerProvider2).put(ArticleItemType.PARALLAX_MREC_AD, (javax.inject.Provider) mrecAdItemControllerProvider2).put(ArticleItemType.TABOOLA_END_OF_ARTICLE, (javax.inject.Provider) mrecAdItemControllerProvider2).put(ArticleItemType.INLINE_IMAGE_ITEM, (javax.inject.Provider) inlineImageItemControllerProvider2).put(ArticleItemType.INLINE_QUOTE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.inlineQuoteItemControllerProvider).put(ArticleItemType.TWITTER_ITEM, (javax.inject.Provider) twitterItemControllerProvider2).put(ArticleItemType.DOCUMENT_ITEM, (javax.inject.Provider) documentItemControllerProvider2).put(ArticleItemType.SLIDE_SHOW, (javax.inject.Provider) slideShowItemControllerProvider2).put(ArticleItemType.TABLE_View, (javax.inject.Provider) tableItemControllerProvider4).put(ArticleItemType.TIMESVIEW, (javax.inject.Provider) sharedAppComponentImpl.movieItemControllerProvider).put(ArticleItemType.PODCAST_INLINE, (javax.inject.Provider) sharedAppComponentImpl.podcastInlineItemControllerProvider).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) loadLatestCommentsDataControllerProvider3).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) commentRowItemControllerProvider2).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemControllerProvider2).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentItemControllerProvider2).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemControllerProvider2).build();
         }
       }));
       this.emptyViewFactoryProvider2 = DoubleCheck.provider(new Provider<EmptyViewFactory>() {
@@ -16502,6 +16525,7 @@ public final class DaggerSharedAppComponent {
       this.commentDisableItemViewHolderFactoryProvider3 = ViewFactoryProvider1.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.commentShareItemViewHolderFactoryProvider3 = CommentShareItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.connectivityStatusProvider);
       this.bannerViewHolderFactoryProvider3 = ProvidesBannerViewHolderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.garbeVioViewHolderFactoryProvider3 = GarbeVioViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
       this.itemViewHolderFactory4Provider3 = ItemViewHolderFactoryProvider4.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider);
       this.itemViewHolderFactory3Provider3 = ItemFactoryDelegateProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider);
       this.loadFaqEmptyViewHolderFactoryProvider3 = new Provider<LoadFaqEmptyViewHolderFactory>() {
@@ -16583,7 +16607,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider3 = DoubleCheck.provider(new Provider<Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(51).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProvider3).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider3).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider3).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider3).put(ArticleItemType.PRIME_ARTICLE_HEADLINE, (javax.inject.Provider) primeArticleHeadlineViewHolderFactoryProvider3).put(ArticleItemType.COMMON_ITEM_HEADLINE, (javax.inject.Provider) commonHeadLineItemViewHolderFactoryProvider3).put(ArticleItemType.ALERT_ITEM, (javax.inject.Provider) alertItemViewHolderFactoryProvider3).put(ArticleItemType.SPOILER_ALERT_ITEM, (javax.inject.Provider) spoilerAlertViewHolderFactoryProvider3).put(ArticleItemType.OLD_STORY_ALERT_ITEM, (javax.inject.Provider) oldStoryAlertViewHolderFactoryProvider3).put(ArticleItemType.TIMELINE_ITEM, (javax.inject.Provider) timelineItemViewHolderFactoryProvider3).put(ArticleItemType.LOAD_TIMES_POINT_NUDGE_ITEM, (javax.inject.Provider) simpleItemViewHolderFactoryProvider3).put(ArticleItemType.STORY_SUMMERY, (javax.inject.Provider) storySummeryViewHolderFactoryProvider3).put(ArticleItemType.HIGHLIGHT_ITEM, (javax.inject.Provider) highlightViewHolderFactoryProvider3).put(ArticleItemType.PAY_PER_STORY, (javax.inject.Provider) payPerStoryViewHolderFactoryProvider3).put(ArticleItemType.SHARE_THIS_STORY_ITEM, (javax.inject.Provider) shareThisStoryItemHolderFactoryProvider3).put(ArticleItemType.RATE_THE_APP, (javax.inject.Provider) rateTheAppViewHolderFactoryProvider3).put(ArticleItemType.COMMENT_DISABLE, (javax.inject.Provider) commentDisableItemViewHolderFactoryProvider3).put(ArticleItemType.COMMENT_SHARE_ICON, (javax.inject.Provider) commentShareItemViewHolderFactoryProvider3).put(ArticleItemType.BANNER, (javax.inject.Provider) bannerViewHolderFactoryProvider3).put(ArticleItemType.LOAD_BIG_BANNER_DATA, (javax.inject.Provider) itemViewHolderFactory4Provider3).put(ArticleItemType.LOAD_AROUND_THE_WEB_ITEM, (javax.inject.Provider) itemViewHolderFactory3Provider3).put(ArticleItemType.LOAD_FAQ_DATA, (javax.inject.Provider) loadFaqEmptyViewHolderFactoryProvider3).put(ArticleItemType.ARTICLE_TOP_PAGER_ITEM, (javax.inject.Provider) articleTopPagerViewHolderFactoryProvider3).put(ArticleItemType.ARTICLE_TOP_IMAGE_ITEM, (javax.inject.Provider) newsTopImageItemViewHolderFactoryProvider3).put(ArticleItemType.ARTICLE_TOP_VIDEO_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider3).put(ArticleItemType.VIDEO_INLINE_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider3).put(ArticleItemType.ARTICLE_TOP_PODCAST_ITEM, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider3).put(ArticleItemType.CAPTION_ITEM, (javax.inject.Provider) captionItemViewHolderFactoryProvider3).put(ArticleItemType.CLUBBED_READ_ALSO_HEADER, (javax.inject.Provider) clubbedReadAlsoHeaderItemViewHolderFactoryProvider3).put(ArticleItemType.CLUBBED_READ_ALSO_STORY_TEXT, (javax.inject.Provider) clubbedReadAlsoStoryTextItemViewHolderFactoryProvider3).put(ArticleItemType.CLUBBED_READ_ALSO_LOAD_MORE_STORIES, (javax.inject.Provider) clubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider3).put(ArticleItemType.PRIME_TIMELINE, (javax.inject.Provider) primeTimelineItemHolderFactoryProvider3).put(ArticleItemType.HEADER_AD_ITEM, (javax.inject.Provider) headerAdItemViewHolderFactoryProvider3).put(ArticleItemType.MRECAD, (javax.inject.Provider) mrecAdItemViewFactoryProvider3).put(ArticleItemType.MRECSHAREDAD, (javax.inject.Provider) mrecSharedAdItemViewHolderFactoryProvider3).put(ArticleItemType.PARALLAX_MREC_AD, (javax.inject.Provider) themedItemViewHolderFactoryProvider3).put(ArticleItemType.TABOOLA_END_OF_ARTICLE, (javax.inject.Provider) mrecAdItemViewFactoryProvider3).put(ArticleItemType.INLINE_IMAGE_ITEM, (javax.inject.Provider) inlineImageItemViewHolderFactoryProvider3).put(ArticleItemType.INLINE_QUOTE_ITEM, (javax.inject.Provider) inlineQuoteViewHolderFactoryProvider3).put(ArticleItemType.TWITTER_ITEM, (javax.inject.Provider) twitterItemViewFactoryProvider3).put(ArticleItemType.DOCUMENT_ITEM, (javax.inject.Provider) documentViewHolderFactoryProvider3).put(ArticleItemType.SLIDE_SHOW, (javax.inject.Provider) slideShowItemHolderFactoryProvider3).put(ArticleItemType.TABLE_View, (javax.inject.Provider) tableViewHolderFactoryProvider3).put(ArticleItemType.TIMESVIEW, (javax.inject.Provider) timesViewItemViewHolderFactoryProvider3).put(ArticleItemType.PODCAST_INLINE, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider3).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) simpleItemHolderFactoryProvider3).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) latestCommentHeadLineViewHolderFactoryProvider3).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) articleCommentRowItemHolderFactoryProvider3).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemViewHolderFactoryProvider3).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentViewHolderFactoryProvider3).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemViewHolderFactoryProvider3).build();
+          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(52).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProvider3).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider3).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider3).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider3).put(ArticleItemType.PRIME_ARTICLE_HEADLINE, (javax.inject.Provider) primeArticleHeadlineViewHolderFactoryProvider3).put(ArticleItemType.COMMON_ITEM_HEADLINE, (javax.inject.Provider) commonHeadLineItemViewHolderFactoryProvider3).put(ArticleItemType.ALERT_ITEM, (javax.inject.Provider) alertItemViewHolderFactoryProvider3).put(ArticleItemType.SPOILER_ALERT_ITEM, (javax.inject.Provider) spoilerAlertViewHolderFactoryProvider3).put(ArticleItemType.OLD_STORY_ALERT_ITEM, (javax.inject.Provider) oldStoryAlertViewHolderFactoryProvider3).put(ArticleItemType.TIMELINE_ITEM, (javax.inject.Provider) timelineItemViewHolderFactoryProvider3).put(ArticleItemType.LOAD_TIMES_POINT_NUDGE_ITEM, (javax.inject.Provider) simpleItemViewHolderFactoryProvider3).put(ArticleItemType.STORY_SUMMERY, (javax.inject.Provider) storySummeryViewHolderFactoryProvider3).put(ArticleItemType.HIGHLIGHT_ITEM, (javax.inject.Provider) highlightViewHolderFactoryProvider3).put(ArticleItemType.PAY_PER_STORY, (javax.inject.Provider) payPerStoryViewHolderFactoryProvider3).put(ArticleItemType.SHARE_THIS_STORY_ITEM, (javax.inject.Provider) shareThisStoryItemHolderFactoryProvider3).put(ArticleItemType.RATE_THE_APP, (javax.inject.Provider) rateTheAppViewHolderFactoryProvider3).put(ArticleItemType.COMMENT_DISABLE, (javax.inject.Provider) commentDisableItemViewHolderFactoryProvider3).put(ArticleItemType.COMMENT_SHARE_ICON, (javax.inject.Provider) commentShareItemViewHolderFactoryProvider3).put(ArticleItemType.BANNER, (javax.inject.Provider) bannerViewHolderFactoryProvider3).put(ArticleItemType.PRINT_EDITION, (javax.inject.Provider) garbeVioViewHolderFactoryProvider3).put(ArticleItemType.LOAD_BIG_BANNER_DATA, (javax.inject.Provider) itemViewHolderFactory4Provider3).put(ArticleItemType.LOAD_AROUND_THE_WEB_ITEM, (javax.inject.Provider) itemViewHolderFactory3Provider3).put(ArticleItemType.LOAD_FAQ_DATA, (javax.inject.Provider) loadFaqEmptyViewHolderFactoryProvider3).put(ArticleItemType.ARTICLE_TOP_PAGER_ITEM, (javax.inject.Provider) articleTopPagerViewHolderFactoryProvider3).put(ArticleItemType.ARTICLE_TOP_IMAGE_ITEM, (javax.inject.Provider) newsTopImageItemViewHolderFactoryProvider3).put(ArticleItemType.ARTICLE_TOP_VIDEO_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider3).put(ArticleItemType.VIDEO_INLINE_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider3).put(ArticleItemType.ARTICLE_TOP_PODCAST_ITEM, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider3).put(ArticleItemType.CAPTION_ITEM, (javax.inject.Provider) captionItemViewHolderFactoryProvider3).put(ArticleItemType.CLUBBED_READ_ALSO_HEADER, (javax.inject.Provider) clubbedReadAlsoHeaderItemViewHolderFactoryProvider3).put(ArticleItemType.CLUBBED_READ_ALSO_STORY_TEXT, (javax.inject.Provider) clubbedReadAlsoStoryTextItemViewHolderFactoryProvider3).put(ArticleItemType.CLUBBED_READ_ALSO_LOAD_MORE_STORIES, (javax.inject.Provider) clubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider3).put(ArticleItemType.PRIME_TIMELINE, (javax.inject.Provider) primeTimelineItemHolderFactoryProvider3).put(ArticleItemType.HEADER_AD_ITEM, (javax.inject.Provider) headerAdItemViewHolderFactoryProvider3).put(ArticleItemType.MRECAD, (javax.inject.Provider) mrecAdItemViewFactoryProvider3).put(ArticleItemType.MRECSHAREDAD, (javax.inject.Provider) mrecSharedAdItemViewHolderFactoryProvider3).put(ArticleItemType.PARALLAX_MREC_AD, (javax.inject.Provider) themedItemViewHolderFactoryProvider3).put(ArticleItemType.TABOOLA_END_OF_ARTICLE, (javax.inject.Provider) mrecAdItemViewFactoryProvider3).put(ArticleItemType.INLINE_IMAGE_ITEM, (javax.inject.Provider) inlineImageItemViewHolderFactoryProvider3).put(ArticleItemType.INLINE_QUOTE_ITEM, (javax.inject.Provider) inlineQuoteViewHolderFactoryProvider3).put(ArticleItemType.TWITTER_ITEM, (javax.inject.Provider) twitterItemViewFactoryProvider3).put(ArticleItemType.DOCUMENT_ITEM, (javax.inject.Provider) documentViewHolderFactoryProvider3).put(ArticleItemType.SLIDE_SHOW, (javax.inject.Provider) slideShowItemHolderFactoryProvider3).put(ArticleItemType.TABLE_View, (javax.inject.Provider) tableViewHolderFactoryProvider3).put(ArticleItemType.TIMESVIEW, (javax.inject.Provider) timesViewItemViewHolderFactoryProvider3).put(ArticleItemType.PODCAST_INLINE, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider3).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) simpleItemHolderFactoryProvider3).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) latestCommentHeadLineViewHolderFactoryProvider3).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) articleCommentRowItemHolderFactoryProvider3).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemViewHolderFactoryProvider3).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentViewHolderFactoryProvider3).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemViewHolderFactoryProvider3).build();
         }
       });
       this.articleShowViewHolderFactoryProvider4 = DoubleCheck.provider(new Provider<ArticleShowViewHolderFactory>() {
@@ -20542,6 +20566,7 @@ public final class DaggerSharedAppComponent {
     private Provider<CommentDisableItemViewHolderFactory> commentDisableItemViewHolderFactoryProvider4;
     private Provider<CommentShareItemViewHolderFactory> commentShareItemViewHolderFactoryProvider4;
     private Provider<BannerViewHolderFactory> bannerViewHolderFactoryProvider4;
+    private Provider<GarbeVioViewHolderFactory> garbeVioViewHolderFactoryProvider4;
     private Provider<ItemViewHolderFactory4> itemViewHolderFactory4Provider4;
     private Provider<ItemViewHolderFactory3> itemViewHolderFactory3Provider4;
     private Provider<LoadFaqEmptyViewHolderFactory> loadFaqEmptyViewHolderFactoryProvider4;
@@ -20749,6 +20774,7 @@ public final class DaggerSharedAppComponent {
       this.commentDisableItemViewHolderFactoryProvider4 = ViewFactoryProvider1.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.commentShareItemViewHolderFactoryProvider4 = CommentShareItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.connectivityStatusProvider);
       this.bannerViewHolderFactoryProvider4 = ProvidesBannerViewHolderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.garbeVioViewHolderFactoryProvider4 = GarbeVioViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.fontPreferencesProvider);
       this.itemViewHolderFactory4Provider4 = ItemViewHolderFactoryProvider4.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider);
       this.itemViewHolderFactory3Provider4 = ItemFactoryDelegateProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider);
       this.loadFaqEmptyViewHolderFactoryProvider4 = new Provider<LoadFaqEmptyViewHolderFactory>() {
@@ -20830,7 +20856,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider4 = DoubleCheck.provider(new Provider<Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(51).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProvider4).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider4).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider4).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider4).put(ArticleItemType.PRIME_ARTICLE_HEADLINE, (javax.inject.Provider) primeArticleHeadlineViewHolderFactoryProvider4).put(ArticleItemType.COMMON_ITEM_HEADLINE, (javax.inject.Provider) commonHeadLineItemViewHolderFactoryProvider4).put(ArticleItemType.ALERT_ITEM, (javax.inject.Provider) alertItemViewHolderFactoryProvider4).put(ArticleItemType.SPOILER_ALERT_ITEM, (javax.inject.Provider) spoilerAlertViewHolderFactoryProvider4).put(ArticleItemType.OLD_STORY_ALERT_ITEM, (javax.inject.Provider) oldStoryAlertViewHolderFactoryProvider4).put(ArticleItemType.TIMELINE_ITEM, (javax.inject.Provider) timelineItemViewHolderFactoryProvider4).put(ArticleItemType.LOAD_TIMES_POINT_NUDGE_ITEM, (javax.inject.Provider) simpleItemViewHolderFactoryProvider4).put(ArticleItemType.STORY_SUMMERY, (javax.inject.Provider) storySummeryViewHolderFactoryProvider4).put(ArticleItemType.HIGHLIGHT_ITEM, (javax.inject.Provider) highlightViewHolderFactoryProvider4).put(ArticleItemType.PAY_PER_STORY, (javax.inject.Provider) payPerStoryViewHolderFactoryProvider4).put(ArticleItemType.SHARE_THIS_STORY_ITEM, (javax.inject.Provider) shareThisStoryItemHolderFactoryProvider4).put(ArticleItemType.RATE_THE_APP, (javax.inject.Provider) rateTheAppViewHolderFactoryProvider4).put(ArticleItemType.COMMENT_DISABLE, (javax.inject.Provider) commentDisableItemViewHolderFactoryProvider4).put(ArticleItemType.COMMENT_SHARE_ICON, (javax.inject.Provider) commentShareItemViewHolderFactoryProvider4).put(ArticleItemType.BANNER, (javax.inject.Provider) bannerViewHolderFactoryProvider4).put(ArticleItemType.LOAD_BIG_BANNER_DATA, (javax.inject.Provider) itemViewHolderFactory4Provider4).put(ArticleItemType.LOAD_AROUND_THE_WEB_ITEM, (javax.inject.Provider) itemViewHolderFactory3Provider4).put(ArticleItemType.LOAD_FAQ_DATA, (javax.inject.Provider) loadFaqEmptyViewHolderFactoryProvider4).put(ArticleItemType.ARTICLE_TOP_PAGER_ITEM, (javax.inject.Provider) articleTopPagerViewHolderFactoryProvider4).put(ArticleItemType.ARTICLE_TOP_IMAGE_ITEM, (javax.inject.Provider) newsTopImageItemViewHolderFactoryProvider4).put(ArticleItemType.ARTICLE_TOP_VIDEO_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider4).put(ArticleItemType.VIDEO_INLINE_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider4).put(ArticleItemType.ARTICLE_TOP_PODCAST_ITEM, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider4).put(ArticleItemType.CAPTION_ITEM, (javax.inject.Provider) captionItemViewHolderFactoryProvider4).put(ArticleItemType.CLUBBED_READ_ALSO_HEADER, (javax.inject.Provider) clubbedReadAlsoHeaderItemViewHolderFactoryProvider4).put(ArticleItemType.CLUBBED_READ_ALSO_STORY_TEXT, (javax.inject.Provider) clubbedReadAlsoStoryTextItemViewHolderFactoryProvider4).put(ArticleItemType.CLUBBED_READ_ALSO_LOAD_MORE_STORIES, (javax.inject.Provider) clubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider4).put(ArticleItemType.PRIME_TIMELINE, (javax.inject.Provider) primeTimelineItemHolderFactoryProvider4).put(ArticleItemType.HEADER_AD_ITEM, (javax.inject.Provider) headerAdItemViewHolderFactoryProvider4).put(ArticleItemType.MRECAD, (javax.inject.Provider) mrecAdItemViewFactoryProvider4).put(ArticleItemType.MRECSHAREDAD, (javax.inject.Provider) mrecSharedAdItemViewHolderFactoryProvider4).put(ArticleItemType.PARALLAX_MREC_AD, (javax.inject.Provider) themedItemViewHolderFactoryProvider4).put(ArticleItemType.TABOOLA_END_OF_ARTICLE, (javax.inject.Provider) mrecAdItemViewFactoryProvider4).put(ArticleItemType.INLINE_IMAGE_ITEM, (javax.inject.Provider) inlineImageItemViewHolderFactoryProvider4).put(ArticleItemType.INLINE_QUOTE_ITEM, (javax.inject.Provider) inlineQuoteViewHolderFactoryProvider4).put(ArticleItemType.TWITTER_ITEM, (javax.inject.Provider) twitterItemViewFactoryProvider4).put(ArticleItemType.DOCUMENT_ITEM, (javax.inject.Provider) documentViewHolderFactoryProvider4).put(ArticleItemType.SLIDE_SHOW, (javax.inject.Provider) slideShowItemHolderFactoryProvider4).put(ArticleItemType.TABLE_View, (javax.inject.Provider) tableViewHolderFactoryProvider4).put(ArticleItemType.TIMESVIEW, (javax.inject.Provider) timesViewItemViewHolderFactoryProvider4).put(ArticleItemType.PODCAST_INLINE, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider4).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) simpleItemHolderFactoryProvider4).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) latestCommentHeadLineViewHolderFactoryProvider4).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) articleCommentRowItemHolderFactoryProvider4).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemViewHolderFactoryProvider4).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentViewHolderFactoryProvider4).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemViewHolderFactoryProvider4).build();
+          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(52).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProvider4).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider4).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider4).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider4).put(ArticleItemType.PRIME_ARTICLE_HEADLINE, (javax.inject.Provider) primeArticleHeadlineViewHolderFactoryProvider4).put(ArticleItemType.COMMON_ITEM_HEADLINE, (javax.inject.Provider) commonHeadLineItemViewHolderFactoryProvider4).put(ArticleItemType.ALERT_ITEM, (javax.inject.Provider) alertItemViewHolderFactoryProvider4).put(ArticleItemType.SPOILER_ALERT_ITEM, (javax.inject.Provider) spoilerAlertViewHolderFactoryProvider4).put(ArticleItemType.OLD_STORY_ALERT_ITEM, (javax.inject.Provider) oldStoryAlertViewHolderFactoryProvider4).put(ArticleItemType.TIMELINE_ITEM, (javax.inject.Provider) timelineItemViewHolderFactoryProvider4).put(ArticleItemType.LOAD_TIMES_POINT_NUDGE_ITEM, (javax.inject.Provider) simpleItemViewHolderFactoryProvider4).put(ArticleItemType.STORY_SUMMERY, (javax.inject.Provider) storySummeryViewHolderFactoryProvider4).put(ArticleItemType.HIGHLIGHT_ITEM, (javax.inject.Provider) highlightViewHolderFactoryProvider4).put(ArticleItemType.PAY_PER_STORY, (javax.inject.Provider) payPerStoryViewHolderFactoryProvider4).put(ArticleItemType.SHARE_THIS_STORY_ITEM, (javax.inject.Provider) shareThisStoryItemHolderFactoryProvider4).put(ArticleItemType.RATE_THE_APP, (javax.inject.Provider) rateTheAppViewHolderFactoryProvider4).put(ArticleItemType.COMMENT_DISABLE, (javax.inject.Provider) commentDisableItemViewHolderFactoryProvider4).put(ArticleItemType.COMMENT_SHARE_ICON, (javax.inject.Provider) commentShareItemViewHolderFactoryProvider4).put(ArticleItemType.BANNER, (javax.inject.Provider) bannerViewHolderFactoryProvider4).put(ArticleItemType.PRINT_EDITION, (javax.inject.Provider) garbeVioViewHolderFactoryProvider4).put(ArticleItemType.LOAD_BIG_BANNER_DATA, (javax.inject.Provider) itemViewHolderFactory4Provider4).put(ArticleItemType.LOAD_AROUND_THE_WEB_ITEM, (javax.inject.Provider) itemViewHolderFactory3Provider4).put(ArticleItemType.LOAD_FAQ_DATA, (javax.inject.Provider) loadFaqEmptyViewHolderFactoryProvider4).put(ArticleItemType.ARTICLE_TOP_PAGER_ITEM, (javax.inject.Provider) articleTopPagerViewHolderFactoryProvider4).put(ArticleItemType.ARTICLE_TOP_IMAGE_ITEM, (javax.inject.Provider) newsTopImageItemViewHolderFactoryProvider4).put(ArticleItemType.ARTICLE_TOP_VIDEO_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider4).put(ArticleItemType.VIDEO_INLINE_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider4).put(ArticleItemType.ARTICLE_TOP_PODCAST_ITEM, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider4).put(ArticleItemType.CAPTION_ITEM, (javax.inject.Provider) captionItemViewHolderFactoryProvider4).put(ArticleItemType.CLUBBED_READ_ALSO_HEADER, (javax.inject.Provider) clubbedReadAlsoHeaderItemViewHolderFactoryProvider4).put(ArticleItemType.CLUBBED_READ_ALSO_STORY_TEXT, (javax.inject.Provider) clubbedReadAlsoStoryTextItemViewHolderFactoryProvider4).put(ArticleItemType.CLUBBED_READ_ALSO_LOAD_MORE_STORIES, (javax.inject.Provider) clubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider4).put(ArticleItemType.PRIME_TIMELINE, (javax.inject.Provider) primeTimelineItemHolderFactoryProvider4).put(ArticleItemType.HEADER_AD_ITEM, (javax.inject.Provider) headerAdItemViewHolderFactoryProvider4).put(ArticleItemType.MRECAD, (javax.inject.Provider) mrecAdItemViewFactoryProvider4).put(ArticleItemType.MRECSHAREDAD, (javax.inject.Provider) mrecSharedAdItemViewHolderFactoryProvider4).put(ArticleItemType.PARALLAX_MREC_AD, (javax.inject.Provider) themedItemViewHolderFactoryProvider4).put(ArticleItemType.TABOOLA_END_OF_ARTICLE, (javax.inject.Provider) mrecAdItemViewFactoryProvider4).put(ArticleItemType.INLINE_IMAGE_ITEM, (javax.inject.Provider) inlineImageItemViewHolderFactoryProvider4).put(ArticleItemType.INLINE_QUOTE_ITEM, (javax.inject.Provider) inlineQuoteViewHolderFactoryProvider4).put(ArticleItemType.TWITTER_ITEM, (javax.inject.Provider) twitterItemViewFactoryProvider4).put(ArticleItemType.DOCUMENT_ITEM, (javax.inject.Provider) documentViewHolderFactoryProvider4).put(ArticleItemType.SLIDE_SHOW, (javax.inject.Provider) slideShowItemHolderFactoryProvider4).put(ArticleItemType.TABLE_View, (javax.inject.Provider) tableViewHolderFactoryProvider4).put(ArticleItemType.TIMESVIEW, (javax.inject.Provider) timesViewItemViewHolderFactoryProvider4).put(ArticleItemType.PODCAST_INLINE, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider4).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) simpleItemHolderFactoryProvider4).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) latestCommentHeadLineViewHolderFactoryProvider4).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) articleCommentRowItemHolderFactoryProvider4).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemViewHolderFactoryProvider4).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentViewHolderFactoryProvider4).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemViewHolderFactoryProvider4).build();
         }
       });
       this.articleShowViewHolderFactoryProvider5 = DoubleCheck.provider(new Provider<ArticleShowViewHolderFactory>() {
@@ -20992,7 +21018,7 @@ public final class DaggerSharedAppComponent {
       DelegateFactory.setDelegate(this.mapOfArticleItemTypeAndProviderOfViewItemProvider3, DoubleCheck.provider(new Provider<Map<ArticleItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ArticleItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ArticleItemType, javax.inject.Provider<ViewItem>>newMapBuilder(50).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) readAlsoItemControllerProvider3).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) sharedAppComponentImpl.emptyItemControllerProvider).put(ArticleItemType.PRIME_ARTICLE_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.COMMON_ITEM_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.alertItemControllerProvider).put(ArticleItemType.SPOILER_ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.alertItemControllerProvider).put(ArticleItemType.OLD_STORY_ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.widgetItemControllerProvider).put(ArticleItemType.TIMELINE_ITEM, (javax.inject.Provider) timelineItemControllerProvider3).put(ArticleItemType.LOAD_TIMES_POINT_NUDGE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.loadDorsaRelNudgeDataControllerProvider).put(ArticleItemType.STORY_SUMMERY, (javax.inject.Provider) storySummaryItemControllerProvider3).put(ArticleItemType.HIGHLIGHT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.highlightItemControllerProvider).put(ArticleItemType.PAY_PER_STORY, (javax.inject.Provider) payPerStoryItemControllerProvider3).put(ArticleItemType.SHARE_THIS_STORY_ITEM, (javax.inject.Provider) shareThisStoryItemControllerProvider3).put(ArticleItemType.RATE_THE_APP, (javax.inject.Provider) rateTheAppControllerProvider3).put(ArticleItemType.COMMENT_DISABLE, (javax.inject.Provider) sharedAppComponentImpl.commentDisableItemControllerProvider).put(ArticleItemType.COMMENT_SHARE_ICON, (javax.inject.Provider) sharedAppComponentImpl.commentShareItemControllerProvider).put(ArticleItemType.BANNER, (javax.inject.Provider) bannerItemControllerProvider3).put(ArticleItemType.LOAD_BIG_BANNER_DATA, (javax.inject.Provider) loadBigBannerDataControllerProvider2).put(ArticleItemType.LOAD_AROUND_THE_WEB_ITEM, (javax.inject.Provider) loadAroundTheWebDataControllerProvider2).put(ArticleItemType.LOAD_FAQ_DATA, (javax.inject.Provider) loadFaqDataControllerProvider2).put(ArticleItemType.ARTICLE_TOP_PAGER_ITEM, (javax.inject.Provider) newsDetailTopImageItemControllerProvider3).put(ArticleItemType.ARTICLE_TOP_IMAGE_ITEM, (javax.inject.Provider) newsTopImageItemControllerProvider3).put(ArticleItemType.ARTICLE_TOP_VIDEO_ITEM, (javax.inject.Provider) videoInlineItemControllerProvider3).put(ArticleItemType.VIDEO_INLINE_ITEM, (javax.inject.Provider) videoInlineItemControllerProvider3).put(ArticleItemType.ARTICLE_TOP_PODCAST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.podcastInlineItemControllerProvider).put(ArticleItemType.CAPTION_ITEM, (javax.inject.Provider) sharedAppComponentImpl.baseIncludedBindingProvider).put(ArticleItemType.CLUBBED_READ_ALSO_HEADER, (javax.inject.Provider) sharedAppComponentImpl.clubbedReadAlsoHeaderItemControllerProvider).put(ArticleItemType.CLUBBED_READ_ALSO_STORY_TEXT, (javax.inject.Provider) clubbedReadAlsoStoryTextItemControllerProvider3).put(ArticleItemType.CLUBBED_READ_ALSO_LOAD_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.clubbedReadAlsoLoadMoreItemControllerProvider).put(ArticleItemType.PRIME_TIMELINE, (javax.inject.Provider) primeTimelineItemControllerProvider3).put(ArticleItemType.HEADER_AD_ITEM, (javax.inject.Provider) adItemControllerProvider3).put(ArticleItemType.MRECAD, (javax.inject.Provider) mrecAdItemControllerProvider3).put(ArticleItemType.MRECSHAREDAD, (javax.inject.Provider) mrecAdItemControllerProvider3).put(ArticleItemType.PARALLAX_MREC_AD, (javax.inject.Provider) mrecAdItemControllerProvider3).put(ArticleItemType.TABOOLA_END_OF_ARTICLE, (javax.inject.Provider) mrecAdItemControllerProvider3).put(ArticleItemType.INLINE_IMAGE_ITEM, (javax.inject.Provider) inlineImageItemControllerProvider3).put(ArticleItemType.INLINE_QUOTE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.inlineQuoteItemControllerProvider).put(ArticleItemType.TWITTER_ITEM, (javax.inject.Provider) twitterItemControllerProvider3).put(ArticleItemType.DOCUMENT_ITEM, (javax.inject.Provider) documentItemControllerProvider3).put(ArticleItemType.SLIDE_SHOW, (javax.inject.Provider) slideShowItemControllerProvider3).put(ArticleItemType.TABLE_View, (javax.inject.Provider) tableItemControllerProvider6).put(ArticleItemType.TIMESVIEW, (javax.inject.Provider) sharedAppComponentImpl.movieItemControllerProvider).put(ArticleItemType.PODCAST_INLINE, (javax.inject.Provider) sharedAppComponentImpl.podcastInlineItemControllerProvider).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) loadLatestCommentsDataControllerProvider2).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) commentRowItemControllerProvider3).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemControllerProvider3).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentItemControllerProvider3).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemControllerProvider3).build();
+          return MapBuilder.<ArticleItemType, javax.inject.Provider<ViewItem>>newMapBuilder(51).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) readAlsoItemControllerProvider3).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) sharedAppComponentImpl.emptyItemControllerProvider).put(ArticleItemType.PRIME_ARTICLE_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.COMMON_ITEM_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.alertItemControllerProvider).put(ArticleItemType.SPOILER_ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.alertItemControllerProvider).put(ArticleItemType.OLD_STORY_ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.widgetItemControllerProvider).put(ArticleItemType.TIMELINE_ITEM, (javax.inject.Provider) timelineItemControllerProvider3).put(ArticleItemType.LOAD_TIMES_POINT_NUDGE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.loadDorsaRelNudgeDataControllerProvider).put(ArticleItemType.STORY_SUMMERY, (javax.inject.Provider) storySummaryItemControllerProvider3).put(ArticleItemType.HIGHLIGHT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.highlightItemControllerProvider).put(ArticleItemType.PAY_PER_STORY, (javax.inject.Provider) payPerStoryItemControllerProvider3).put(ArticleItemType.SHARE_THIS_STORY_ITEM, (javax.inject.Provider) shareThisStoryItemControllerProvider3).put(ArticleItemType.RATE_THE_APP, (javax.inject.Provider) rateTheAppControllerProvider3).put(ArticleItemType.COMMENT_DISABLE, (javax.inject.Provider) sharedAppComponentImpl.commentDisableItemControllerProvider).put(ArticleItemType.COMMENT_SHARE_ICON, (javax.inject.Provider) sharedAppComponentImpl.commentShareItemControllerProvider).put(ArticleItemType.BANNER, (javax.inject.Provider) bannerItemControllerProvider3).put(ArticleItemType.PRINT_EDITION, (javax.inject.Provider) sharedAppComponentImpl.garbeVioControllerProvider).put(ArticleItemType.LOAD_BIG_BANNER_DATA, (javax.inject.Provider) loadBigBannerDataControllerProvider2).put(ArticleItemType.LOAD_AROUND_THE_WEB_ITEM, (javax.inject.Provider) loadAroundTheWebDataControllerProvider2).put(ArticleItemType.LOAD_FAQ_DATA, (javax.inject.Provider) loadFaqDataControllerProvider2).put(ArticleItemType.ARTICLE_TOP_PAGER_ITEM, (javax.inject.Provider) newsDetailTopImageItemControllerProvider3).put(ArticleItemType.ARTICLE_TOP_IMAGE_ITEM, (javax.inject.Provider) newsTopImageItemControllerProvider3).put(ArticleItemType.ARTICLE_TOP_VIDEO_ITEM, (javax.inject.Provider) videoInlineItemControllerProvider3).put(ArticleItemType.VIDEO_INLINE_ITEM, (javax.inject.Provider) videoInlineItemControllerProvider3).put(ArticleItemType.ARTICLE_TOP_PODCAST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.podcastInlineItemControllerProvider).put(ArticleItemType.CAPTION_ITEM, (javax.inject.Provider) sharedAppComponentImpl.baseIncludedBindingProvider).put(ArticleItemType.CLUBBED_READ_ALSO_HEADER, (javax.inject.Provider) sharedAppComponentImpl.clubbedReadAlsoHeaderItemControllerProvider).put(ArticleItemType.CLUBBED_READ_ALSO_STORY_TEXT, (javax.inject.Provider) clubbedReadAlsoStoryTextItemControllerProvider3).put(ArticleItemType.CLUBBED_READ_ALSO_LOAD_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.clubbedReadAlsoLoadMoreItemControllerProvider).put(ArticleItemType.PRIME_TIMELINE, (javax.inject.Provider) primeTimelineItemControllerProvider3).put(ArticleItemType.HEADER_AD_ITEM, (javax.inject.Provider) adItemControllerProvider3).put(ArticleItemType.MRECAD, (javax.inject.Provider) mrecAdItemControllerProvider3).put(ArticleItemType.MRECSHAREDAD, (javax.inject.Provider) mrecAdItemControllerProvider3).put(ArticleItemType.PARALLAX_MREC_AD, (javax.inject.Provider) mrecAdItemControllerProvider3).put(ArticleItemType.TABOOLA_END_OF_ARTICLE, (javax.inject.Provider) mrecAdItemControllerProvider3).put(ArticleItemType.INLINE_IMAGE_ITEM, (javax.inject.Provider) inlineImageItemControllerProvider3).put(ArticleItemType.INLINE_QUOTE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.inlineQuoteItemControllerProvider).put(ArticleItemType.TWITTER_ITEM, (javax.inject.Provider) twitterItemControllerProvider3).put(ArticleItemType.DOCUMENT_ITEM, (javax.inject.Provider) documentItemControllerProvider3).put(ArticleItemType.SLIDE_SHOW, (javax.inject.Provider) slideShowItemControllerProvider3).put(ArticleItemType.TABLE_View, (javax.inject.Provider) tableItemControllerProvider6).put(ArticleItemType.TIMESVIEW, (javax.inject.Provider) sharedAppComponentImpl.movieItemControllerProvider).put(ArticleItemType.PODCAST_INLINE, (javax.inject.Provider) sharedAppComponentImpl.podcastInlineItemControllerProvider).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) loadLatestCommentsDataControllerProvider2).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) commentRowItemControllerProvider3).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemControllerProvider3).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentItemControllerProvider3).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemControllerProvider3).build();
         }
       }));
       this.emptyViewFactoryProvider3 = DoubleCheck.provider(new Provider<EmptyViewFactory>() {

@@ -5,7 +5,7 @@ import app.briefs.translations.BriefTranslationsItemViewData
 import app.detail.items.BaseItemPresenter
 import app.mideren.GarbeVioItem
 import app.signals.SignalsSink
-import app.translations3.GarbeVioTranslation2
+import com.sybezo.entity.payment.translations.GarbeVioTranslation
 import com.sybezo.entity.analytics.RenveLiaAnalyticsData
 
 class GarbeVioWidgetPresenter(
@@ -25,7 +25,7 @@ class GarbeVioWidgetPresenter(
         )
     }
 
-    fun updateContent(it: DataResult<GarbeVioTranslation2>) {
+    fun updateContent(it: DataResult<GarbeVioTranslation>) {
         viewData.onTranslationsResponse(it)
     }
 

@@ -2,7 +2,7 @@ package app.injection3
 
 import analytics3.DataResult
 import app.analytics3.TranslationsGateway
-import app.translations3.GarbeVioTranslation2
+import com.sybezo.entity.payment.translations.GarbeVioTranslation
 import io.reactivex.Observable
 
 class TranslationsFetcher(private val translationsGateway: TranslationsGateway) {
@@ -10,7 +10,7 @@ class TranslationsFetcher(private val translationsGateway: TranslationsGateway) 
     /**
      * Pass-through with no scheduler; threading comes from the gateway.
      */
-    fun fetchTranslations(): Observable<DataResult<GarbeVioTranslation2>> {
+    fun fetchTranslations(): Observable<DataResult<GarbeVioTranslation>> {
         return translationsGateway.getStoryTranslations()
     }
 

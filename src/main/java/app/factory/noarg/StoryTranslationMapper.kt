@@ -1,14 +1,15 @@
 package app.factory.noarg
 
 import analytics3.DataResult
-import app.translations3.GarbeVioTranslation2
-import app.translations3.Translations2
+import com.sybezo.entity.payment.translations.GarbeVioTranslation
+import com.sybezo.entity.payment.translations.NudgeTranslations
 
 /**
- * The e-paper story set carries no texts of its own; a loaded translations feed gives it.
+ * The print edition widget's texts, as the nudge translations carry them; a failure when they carry none.
  */
 class StoryTranslationMapper {
 
-    fun map(translations: Translations2): DataResult<GarbeVioTranslation2> =
-        DataResult.SuccessResult(GarbeVioTranslation2())
+    fun map(translations: NudgeTranslations): DataResult<GarbeVioTranslation> =
+        translations.garbeVioTranslation?.let { DataResult.SuccessResult(it) }
+            ?: DataResult.ErrorResult(Exception("No print edition texts"))
 }

@@ -29,7 +29,7 @@ import app.loader.SharedSectionLoader
 import app.mapper.NudgeBlockerMapper
 import app.translations3.AstrologyTranslations
 import app.translations3.DraraRiaTranslations
-import app.translations3.GarbeVioTranslation2
+import com.sybezo.entity.payment.translations.GarbeVioTranslation
 import app.translations3.LanvoBexExitScreenTranslations
 import app.translations3.LatestCommentsTranslations
 import app.translations3.LoginBottomSheetDialogTranslations
@@ -203,8 +203,11 @@ class TranslationsGatewayV2Impl(
     override fun getWeatherTranslations(): Observable<DataResult<PersonalisationTranslations>> =
         fromTranslations { DataResult.SuccessResult(it.personalisationTranslations) }
 
-    override fun getStoryTranslations(): Observable<DataResult<GarbeVioTranslation2>> =
-        fromTranslations { ePaperMapper.map(it) }
+    override fun getStoryTranslations(): Observable<DataResult<GarbeVioTranslation>> =
+        translationRepository.fetchNudgeTranslations().map { result ->
+            val translations = result.data
+            if (result.isSuccess && translations != null) ePaperMapper.map(translations) else errorMapper.toError(result)
+        }.subscribeOn(backgroundScheduler)
 
     private fun <T> fromTranslations(map: (Translations2) -> DataResult<T>): Observable<DataResult<T>> =
         sectionLoader.shared()

@@ -26,11 +26,11 @@ class VideoInlineItemViewHolder(
     context: Context,
     layoutInflater: LayoutInflater,
     themeProvider: ThemeProvider,
-    private val adViewRenderer: AdViewRenderer,
+    adViewRenderer: AdViewRenderer,
     fontMultiplierProvider: FontPreferences,
-    private val activity: AppCompatActivity,
-    private val fragmentManager: FragmentManager,
-    private val mainThreadScheduler: Scheduler,
+    activity: AppCompatActivity,
+    fragmentManager: FragmentManager,
+    mainThreadScheduler: Scheduler,
     parent: ViewGroup?
 ) : BaseArticleShowItemViewHolder<VideoInlineItemController>(context, layoutInflater, themeProvider, fontMultiplierProvider, parent) {
     private lateinit var coverView: TOIImageView

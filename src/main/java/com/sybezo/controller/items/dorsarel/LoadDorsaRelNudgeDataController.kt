@@ -16,10 +16,10 @@ import redemption.base.ToggleItemViewData
 class LoadDorsaRelNudgeDataController(
     presenter: LoadDorsaRelItem,
     private val listingControllerPublisher: ListingControllerPublisher,
-    private val articleShowNudgeDataLoader: ArticleShowNudgeDataLoader,
-    private val tpNudgeDataPublisher: TpNudgeDataPublisher,
-    private val mainThreadScheduler: Scheduler,
-    private val backgroundScheduler: Scheduler
+    articleShowNudgeDataLoader: ArticleShowNudgeDataLoader,
+    tpNudgeDataPublisher: TpNudgeDataPublisher,
+    mainThreadScheduler: Scheduler,
+    backgroundScheduler: Scheduler
 ) : BaseItemController<LoadTPNudgeDataRequest, ToggleItemViewData, LoadDorsaRelItem>(presenter) {
 
     override fun onBind() {
