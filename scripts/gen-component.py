@@ -475,7 +475,9 @@ MAPS['java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base
     ('com.sybezo.entity.login.LoginDialogViewType.Bookmarkpage','login.factory.LoginBookmarkBottomSheetFactory'),
     ('com.sybezo.entity.login.LoginDialogViewType.TP','login.factory.LoginDorsaRelBottomSheetFactory'),
     # the listing's scroll-depth prompt (NewsItemPresenter): the plain sheet without an icon
-    ('com.sybezo.entity.login.LoginDialogViewType.Home_Scroll','login.factory.BottomSheetViewHolderFactory')]
+    ('com.sybezo.entity.login.LoginDialogViewType.Home_Scroll','login.factory.BottomSheetViewHolderFactory'),
+    # the comment list's prompt (CommentListingActivity.showLoginPrompt): the same plain sheet
+    ('com.sybezo.entity.login.LoginDialogViewType.Comment_ShowPage','login.factory.BottomSheetViewHolderFactory')]
 # maps of subcomponent builders by template: each entry is a subcomponent whose module builds the template's controller;
 # the modules and those controllers (subclasses of TorriVoController2, ArticleDetailPresenter, DorsaRelItem, ScreenInjector)
 # are not in the tree, so no entry is contributed yet and the maps are bound empty (@Multibinds); the listing sections' map

@@ -1,7 +1,9 @@
 package start
 
 import android.app.Activity
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
@@ -35,6 +37,20 @@ class AppRun(private val data: File) {
     init {
         ExampleHosts.install(server)
         connectWifi()
+        createProviders()
+    }
+
+    /**
+     * The manifest's content providers, which a device creates as the app starts and Robolectric does not
+     * (androidx.startup's provider sets ProcessLifecycleOwner following the app's activities; androidx.startup
+     * keeps what it started for the test JVM, so ProcessLifecycleOwner follows the first run's activities).
+     */
+    private fun createProviders() {
+        val app = RuntimeEnvironment.getApplication()
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
+        }
     }
 
     /** A connected Wi-Fi network named as a device names it (Robolectric's default network has no type name). */
@@ -141,6 +157,20 @@ class AppRun(private val data: File) {
         return out
     }
 
+    /**
+     * Waits up to 15 s for the current screen to show one of [texts] (with [inWindow], inside the window), as
+     * screens fill in once their data has loaded; the texts shown then.
+     */
+    internal fun awaitText(texts: Set<String>, inWindow: Boolean = false): List<String> {
+        var shown = screenText(inWindow)
+        val end = System.currentTimeMillis() + 15_000
+        while (shown.none { it in texts } && System.currentTimeMillis() < end) {
+            settle(500)
+            shown = screenText(inWindow)
+        }
+        return shown
+    }
+
     /** The first view of the current screen, depth first, for which [pick] gives a value, and that value. */
     fun <T : Any> firstOnScreen(pick: (View) -> T?): T? {
         fun walk(v: View): T? = pick(v) ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { walk(g.getChildAt(it)) } }
@@ -181,3 +211,9 @@ class AppRun(private val data: File) {
 
     fun stop() = server.stop()
 }
+
+/** The values of the [keys] ("hl" / "headline" by default) of the JSON files under [data]. */
+internal fun textsIn(data: File, keys: String = "hl|headline"): Set<String> =
+    data.walk().filter { it.isFile && it.readText().trimStart().startsWith("{") }
+        .flatMap { Regex("\"(?:$keys)\"\\s*:\\s*\"([^\"]+)\"").findAll(it.readText()).map { m -> m.groupValues[1] } }
+        .toSet()

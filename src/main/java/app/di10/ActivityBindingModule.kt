@@ -13,6 +13,8 @@ import com.sybezo.reader.activities.SplashScreenActivity
 import com.sybezo.reader.app.common.webkit.webview.WebViewActivity
 import com.sybezo.reader.app.features.brief.BriefsActivity
 import com.sybezo.reader.app.features.comment.activities.CommentListingActivity
+import com.sybezo.reader.app.features.comment.activities.CommentsAddActivity
+import com.sybezo.reader.app.features.comment.activities.CommentsReplyActivity
 import com.sybezo.reader.app.features.comment.activities.CommentsReportActivity
 import com.sybezo.reader.app.features.comment.activities.UserMovieReviewListingActivity
 import com.sybezo.reader.app.features.cricket.DraroFenActivity
@@ -163,6 +165,16 @@ abstract class ActivityBindingModule {
     @IntoMap
     @ClassKey(CommentListingActivity::class)
     abstract fun bindCommentListingActivityInjectorFactory(factory: CommentListingSubcomponent.Builder): AndroidInjector.Factory<*>
+
+    @Binds
+    @IntoMap
+    @ClassKey(CommentsAddActivity::class)
+    abstract fun bindCommentsAddActivityInjectorFactory(factory: CommentsAddActivitySubcomponent.Builder): AndroidInjector.Factory<*>
+
+    @Binds
+    @IntoMap
+    @ClassKey(CommentsReplyActivity::class)
+    abstract fun bindCommentsReplyActivityInjectorFactory(factory: CommentsReplyActivitySubcomponent.Builder): AndroidInjector.Factory<*>
 
     @Binds
     @IntoMap

@@ -2127,9 +2127,10 @@ import app.locator.ColorResource;
 import app.locator.DrawableResource;
 import app.login.dialog.LoginBottomSheetPresenter;
 import app.login.dialog.LoginBottomSheetView;
+import app.login.mobile.EmailLoginFragment;
+import app.login.mobile.EmailLoginFragmentMembersInjector;
 import app.login.mobile.LoginFragment;
 import app.login.mobile.LoginFragmentInjector;
-import app.login.mobile.MobileLoginScreen;
 import app.login.otp.LoginFragmentMembersInjector;
 import app.login.segment.LoginBottomSheetSegment;
 import app.login.segment.LoginSegmentViewFactory;
@@ -3293,6 +3294,8 @@ import com.sybezo.reader.app.features.ResetAstrologySignInteractor;
 import com.sybezo.reader.app.features.brief.BriefsActivity;
 import com.sybezo.reader.app.features.comment.activities.CommentListingActivity;
 import com.sybezo.reader.app.features.comment.activities.CommentListingActivityMembersInjector;
+import com.sybezo.reader.app.features.comment.activities.CommentsAddActivity;
+import com.sybezo.reader.app.features.comment.activities.CommentsReplyActivity;
 import com.sybezo.reader.app.features.comment.activities.CommentsReportActivity;
 import com.sybezo.reader.app.features.comment.activities.UserMovieReviewListingActivity;
 import com.sybezo.reader.app.features.comment.views.BaseCommentActivity;
@@ -5946,6 +5949,8 @@ public final class DaggerSharedAppComponent {
     private Provider<PaymentStatusActivitySubcomponent.Builder> paymentStatusActivitySubcomponentBuilderProvider;
     private Provider<CommentListingSubcomponent.Builder> commentListingSubcomponentBuilderProvider;
     private Provider<UserMovieReviewListingSubcomponent.Factory> userMovieReviewListingSubcomponentFactoryProvider;
+    private Provider<CommentsAddActivitySubcomponent.Builder> commentsAddActivitySubcomponentBuilderProvider;
+    private Provider<CommentsReplyActivitySubcomponent.Builder> commentsReplyActivitySubcomponentBuilderProvider;
     private Provider<CommentsReportSubcomponent.Factory> commentsReportSubcomponentFactoryProvider;
     private Provider<SettingsParallaxActivitySubcomponent.Factory> settingsParallaxActivitySubcomponentFactoryProvider;
     private Provider<NotificationsListSubcomponent.Builder> notificationsListSubcomponentBuilderProvider;
@@ -8042,6 +8047,18 @@ public final class DaggerSharedAppComponent {
           return new UserMovieReviewListingSubcomponentFactory(sharedAppComponentImpl);
         }
       };
+      this.commentsAddActivitySubcomponentBuilderProvider = new Provider<CommentsAddActivitySubcomponent.Builder>() {
+        @Override
+        public CommentsAddActivitySubcomponent.Builder get() {
+          return new CommentsAddActivitySubcomponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.commentsReplyActivitySubcomponentBuilderProvider = new Provider<CommentsReplyActivitySubcomponent.Builder>() {
+        @Override
+        public CommentsReplyActivitySubcomponent.Builder get() {
+          return new CommentsReplyActivitySubcomponentBuilder(sharedAppComponentImpl);
+        }
+      };
       this.commentsReportSubcomponentFactoryProvider = new Provider<CommentsReportSubcomponent.Factory>() {
         @Override
         public CommentsReportSubcomponent.Factory get() {
@@ -8547,12 +8564,12 @@ public final class DaggerSharedAppComponent {
     }
 
     @Override
-    public void inject(MobileLoginScreen arg0) {
-      injectMobileLoginScreen(arg0);
+    public void inject(EmailLoginFragment arg0) {
+      injectEmailLoginFragment(arg0);
     }
 
-    private MobileLoginScreen injectMobileLoginScreen(MobileLoginScreen instance) {
-
+    private EmailLoginFragment injectEmailLoginFragment(EmailLoginFragment instance) {
+      EmailLoginFragmentMembersInjector.injectJsonParser(instance, objectSerializerProvider3.get());
       return instance;
     }
 
@@ -8608,7 +8625,7 @@ public final class DaggerSharedAppComponent {
     }
 
     private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      return MapBuilder.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>newMapBuilder(55)
+      return MapBuilder.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>newMapBuilder(57)
           .put(SplashScreenActivity.class, (javax.inject.Provider) splashScreenInjectorBuilderProvider)
           .put(DeeplinkSplashActivity.class, (javax.inject.Provider) deeplinkSplashActivitySubcomponentBuilderProvider)
           .put(HomeNavigationActivity.class, (javax.inject.Provider) homeNavigationSubcomponentFactoryProvider)
@@ -8648,6 +8665,8 @@ public final class DaggerSharedAppComponent {
           .put(PaymentStatusActivity.class, (javax.inject.Provider) paymentStatusActivitySubcomponentBuilderProvider)
           .put(CommentListingActivity.class, (javax.inject.Provider) commentListingSubcomponentBuilderProvider)
           .put(UserMovieReviewListingActivity.class, (javax.inject.Provider) userMovieReviewListingSubcomponentFactoryProvider)
+          .put(CommentsAddActivity.class, (javax.inject.Provider) commentsAddActivitySubcomponentBuilderProvider)
+          .put(CommentsReplyActivity.class, (javax.inject.Provider) commentsReplyActivitySubcomponentBuilderProvider)
           .put(CommentsReportActivity.class, (javax.inject.Provider) commentsReportSubcomponentFactoryProvider)
           .put(SettingsParallaxActivity.class, (javax.inject.Provider) settingsParallaxActivitySubcomponentFactoryProvider)
           .put(NotificationsListActivity.class, (javax.inject.Provider) notificationsListSubcomponentBuilderProvider)
@@ -9270,7 +9289,7 @@ public final class DaggerSharedAppComponent {
         case 4779: // login.factory.BottomSheetViewHolderFactory
           return (T) new BottomSheetViewHolderFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
         case 4780: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
-          return (T) MapBuilder.<LoginDialogViewType, SegmentViewHolderFactory>newMapBuilder(4).put(LoginDialogViewType.Bookmark, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Bookmarkpage, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.TP, sharedAppComponentImpl.loginDorsaRelBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Home_Scroll, sharedAppComponentImpl.bottomSheetViewHolderFactoryProvider.get()).build();
+          return (T) MapBuilder.<LoginDialogViewType, SegmentViewHolderFactory>newMapBuilder(5).put(LoginDialogViewType.Bookmark, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Bookmarkpage, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.TP, sharedAppComponentImpl.loginDorsaRelBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Home_Scroll, sharedAppComponentImpl.bottomSheetViewHolderFactoryProvider.get()).put(LoginDialogViewType.Comment_ShowPage, sharedAppComponentImpl.bottomSheetViewHolderFactoryProvider.get()).build();
         case 4783: // app.factory.misc2.InterestTopicScreenData
           return (T) new InterestTopicScreenData();
         case 4788: // app.personalisation.PersonalisationLoader
@@ -20426,6 +20445,126 @@ public final class DaggerSharedAppComponent {
     }
 
     private UserMovieReviewListingActivity injectUserMovieReviewListingActivity(UserMovieReviewListingActivity instance) {
+      BaseToiActivityMembersInjector.injectThemeChanger(instance, sharedAppComponentImpl.analyticsTrackerProvider.get());
+      BaseToiActivityMembersInjector.injectAndroidInjector(instance, sharedAppComponentImpl.dispatchingAndroidInjectorProvider.get());
+      BaseToiActivityMembersInjector.injectInjectionHelper(instance, sharedAppComponentImpl.sourceProviderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeViewHelper(instance, sharedAppComponentImpl.analyticsGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectNavigationHelper(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      BaseToiActivityMembersInjector.injectCityDataLoader(instance, DoubleCheck.lazy(sharedAppComponentImpl.movieShowTimesCityDataLoaderProvider));
+      BaseToiActivityMembersInjector.injectConsentRepository(instance, sharedAppComponentImpl.cubeResultListenerProvider.get());
+      BaseToiActivityMembersInjector.injectAdViewFactory(instance, sharedAppComponentImpl.cubeActionHandlerProvider.get());
+      BaseToiActivityMembersInjector.injectConnectivityProvider(instance, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider.get());
+      BaseToiActivityMembersInjector.injectThemeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.stringLoaderProvider));
+      BaseToiActivityMembersInjector.injectRouteHandler(instance, sharedAppComponentImpl.fpmTraceReporterProvider.get());
+      BaseToiActivityMembersInjector.injectInAppUpdateHandler(instance, DoubleCheck.lazy(sharedAppComponentImpl.inAppUpdateHandlerProvider));
+      BaseToiActivityMembersInjector.injectConsentHelper(instance, sharedAppComponentImpl.languageSetupManagerProvider.get());
+      BaseToiActivityMembersInjector.injectCubeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.settingsProviderProvider));
+      BaseToiActivityMembersInjector.injectAppSettings(instance, sharedAppComponentImpl.analyticsListenerProvider.get());
+      BaseToiActivityMembersInjector.injectUiScheduler(instance, sharedAppComponentImpl.schedulerProvider.get());
+      BaseToiActivityMembersInjector.injectPreferenceGateway(instance, sharedAppComponentImpl.taltaTecGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectAnalyticsHelper(instance, sharedAppComponentImpl.notificationCenterPresenterProvider.get());
+      BaseToiActivityMembersInjector.injectAppConfigRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.renreFenViewProvider));
+      BaseToiActivityMembersInjector.injectThemeRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
+      BaseToiActivityMembersInjector.injectUserStatusRepository(instance, sharedAppComponentImpl.userSessionManagerProvider.get());
+      BaseToiActivityMembersInjector.injectDialogProvider(instance, sharedAppComponentImpl.publicationTranslationsLoaderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.playerStateProvider));
+      BaseToiActivityMembersInjector.injectAnalyticsFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider));
+      return instance;
+    }
+  }
+
+  private static final class CommentsAddActivitySubcomponentBuilder implements CommentsAddActivitySubcomponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private CommentsAddActivitySubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public CommentsAddActivitySubcomponent create(CommentsAddActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new CommentsAddActivitySubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class CommentsAddActivitySubcomponentImpl implements CommentsAddActivitySubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<CommentsAddActivity> instanceProvider;
+
+    private CommentsAddActivitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, CommentsAddActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(CommentsAddActivity arg0) {
+      injectCommentsAddActivity(arg0);
+    }
+
+    private CommentsAddActivity injectCommentsAddActivity(CommentsAddActivity instance) {
+      BaseToiActivityMembersInjector.injectThemeChanger(instance, sharedAppComponentImpl.analyticsTrackerProvider.get());
+      BaseToiActivityMembersInjector.injectAndroidInjector(instance, sharedAppComponentImpl.dispatchingAndroidInjectorProvider.get());
+      BaseToiActivityMembersInjector.injectInjectionHelper(instance, sharedAppComponentImpl.sourceProviderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeViewHelper(instance, sharedAppComponentImpl.analyticsGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectNavigationHelper(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      BaseToiActivityMembersInjector.injectCityDataLoader(instance, DoubleCheck.lazy(sharedAppComponentImpl.movieShowTimesCityDataLoaderProvider));
+      BaseToiActivityMembersInjector.injectConsentRepository(instance, sharedAppComponentImpl.cubeResultListenerProvider.get());
+      BaseToiActivityMembersInjector.injectAdViewFactory(instance, sharedAppComponentImpl.cubeActionHandlerProvider.get());
+      BaseToiActivityMembersInjector.injectConnectivityProvider(instance, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider.get());
+      BaseToiActivityMembersInjector.injectThemeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.stringLoaderProvider));
+      BaseToiActivityMembersInjector.injectRouteHandler(instance, sharedAppComponentImpl.fpmTraceReporterProvider.get());
+      BaseToiActivityMembersInjector.injectInAppUpdateHandler(instance, DoubleCheck.lazy(sharedAppComponentImpl.inAppUpdateHandlerProvider));
+      BaseToiActivityMembersInjector.injectConsentHelper(instance, sharedAppComponentImpl.languageSetupManagerProvider.get());
+      BaseToiActivityMembersInjector.injectCubeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.settingsProviderProvider));
+      BaseToiActivityMembersInjector.injectAppSettings(instance, sharedAppComponentImpl.analyticsListenerProvider.get());
+      BaseToiActivityMembersInjector.injectUiScheduler(instance, sharedAppComponentImpl.schedulerProvider.get());
+      BaseToiActivityMembersInjector.injectPreferenceGateway(instance, sharedAppComponentImpl.taltaTecGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectAnalyticsHelper(instance, sharedAppComponentImpl.notificationCenterPresenterProvider.get());
+      BaseToiActivityMembersInjector.injectAppConfigRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.renreFenViewProvider));
+      BaseToiActivityMembersInjector.injectThemeRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
+      BaseToiActivityMembersInjector.injectUserStatusRepository(instance, sharedAppComponentImpl.userSessionManagerProvider.get());
+      BaseToiActivityMembersInjector.injectDialogProvider(instance, sharedAppComponentImpl.publicationTranslationsLoaderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.playerStateProvider));
+      BaseToiActivityMembersInjector.injectAnalyticsFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider));
+      return instance;
+    }
+  }
+
+  private static final class CommentsReplyActivitySubcomponentBuilder implements CommentsReplyActivitySubcomponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private CommentsReplyActivitySubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public CommentsReplyActivitySubcomponent create(CommentsReplyActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new CommentsReplyActivitySubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class CommentsReplyActivitySubcomponentImpl implements CommentsReplyActivitySubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<CommentsReplyActivity> instanceProvider;
+
+    private CommentsReplyActivitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, CommentsReplyActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(CommentsReplyActivity arg0) {
+      injectCommentsReplyActivity(arg0);
+    }
+
+    private CommentsReplyActivity injectCommentsReplyActivity(CommentsReplyActivity instance) {
       BaseToiActivityMembersInjector.injectThemeChanger(instance, sharedAppComponentImpl.analyticsTrackerProvider.get());
       BaseToiActivityMembersInjector.injectAndroidInjector(instance, sharedAppComponentImpl.dispatchingAndroidInjectorProvider.get());
       BaseToiActivityMembersInjector.injectInjectionHelper(instance, sharedAppComponentImpl.sourceProviderProvider.get());

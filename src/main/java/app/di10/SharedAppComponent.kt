@@ -17,7 +17,7 @@ import app.imagedownload.ImageDownloadSettings
 import app.injection.PublicationTranslationInfo
 import app.languageselection.LanguageSelectionDialog
 import app.login.mobile.LoginFragment
-import app.login.mobile.MobileLoginScreen
+import app.login.mobile.EmailLoginFragment
 import app.network4.StringLoader
 import app.notifications3.BaseFragment
 import app.notify.BaseNotification
@@ -168,7 +168,7 @@ interface SharedAppComponent : AndroidInjector<SharedApplication> {
 
     fun inject(cityAwareBase: CityAwareBase)
 
-    fun inject(loginFragment: MobileLoginScreen)
+    fun inject(loginFragment: EmailLoginFragment)
 
     fun inject(tOIFirebaseMessagingService: TOIFirebaseMessagingService)
 

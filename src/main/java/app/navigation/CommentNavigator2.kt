@@ -46,7 +46,7 @@ class CommentNavigator2 {
         val intent = Intent(context, CommentListingActivity::class.java)
         intent.putExtra("NewsItem", buildListingNewsItem(commentListInfo))
         intent.putExtra("analyticsText", commentListInfo.sectionValue)
-        intent.putExtra("commentDisabled", commentListInfo.isCommentDisabled)
+        intent.putExtra("commentPostDisabled", commentListInfo.isCommentDisabled)
         intent.putExtra("EXTRA_IS_COMING_FROM_ARTICLE", "action-bar")
         // The match is exact and case-sensitive. Any other template keeps CommentListingActivity
         // as the target.

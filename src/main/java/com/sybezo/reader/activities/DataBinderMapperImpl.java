@@ -669,6 +669,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_NOTIFICATIONICONANIMATION = 348;
 
+  private static final int LAYOUT_FRAGMENTEMAILLOGIN = 328;
+
+  private static final int LAYOUT_PINRETRYLAYOUT = 329;
+
+  private static final int LAYOUT_LOGININPUTBASE = 330;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(244);
 
   static {
@@ -999,6 +1005,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.layout_article_tooltip, LAYOUT_LAYOUTARTICLETOOLTIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.tts_setting_coach_mark, LAYOUT_TTSSETTINGCOACHMARK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.notification_icon_animation, LAYOUT_NOTIFICATIONICONANIMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.fragment_email_login, LAYOUT_FRAGMENTEMAILLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.pin_retry_layout, LAYOUT_PINRETRYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.login_input_base, LAYOUT_LOGININPUTBASE);
   }
 
   private final ViewDataBinding internalGetViewDataBinder0(DataBindingComponent component, View view,
@@ -3002,6 +3011,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for notification_icon_animation is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTEMAILLOGIN: {
+        if ("layout/fragment_email_login_0".equals(tag)) {
+          return new app.databinding.LoginFormBindingImpl3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_email_login is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PINRETRYLAYOUT: {
+        if ("layout/pin_retry_layout_0".equals(tag)) {
+          return new app.databinding.PinRetryLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pin_retry_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LOGININPUTBASE: {
+        if ("layout/login_input_base_0".equals(tag)) {
+          return new app.databinding.LoginInputBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for login_input_base is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -3459,6 +3486,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_article_tooltip_0", com.sybezo.reader.activities.R.layout.layout_article_tooltip);
       sKeys.put("layout/tts_setting_coach_mark_0", com.sybezo.reader.activities.R.layout.tts_setting_coach_mark);
       sKeys.put("layout/notification_icon_animation_0", com.sybezo.reader.activities.R.layout.notification_icon_animation);
+      sKeys.put("layout/fragment_email_login_0", com.sybezo.reader.activities.R.layout.fragment_email_login);
+      sKeys.put("layout/pin_retry_layout_0", com.sybezo.reader.activities.R.layout.pin_retry_layout);
+      sKeys.put("layout/login_input_base_0", com.sybezo.reader.activities.R.layout.login_input_base);
     }
   }
 }

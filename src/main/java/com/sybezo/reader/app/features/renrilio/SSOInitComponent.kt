@@ -1,7 +1,6 @@
 package com.sybezo.reader.app.features.renrilio
 
-import com.sybezo.reader.SharedApplication
-import sso.SSOManagerProvider
+import app.util2.SsoManager
 
 /**
  * Starts the sign-in SDK. It has no config of its own: TilSdkInitComponent hands it one
@@ -11,8 +10,7 @@ class SSOInitComponent : LibInitComponentWrapper<Any>() {
 
     override fun initialiseLibrary() {
         super.initialiseLibrary()
-        // The outcome is not awaited; sign-in calls made before the SDK is ready initialise it
-        // again through SSOManager.
-        SSOManagerProvider.getInstance().initSdk(SharedApplication.getInstance(), null)
+        // The outcome is not awaited; SsoManager's calls go to the SDK from here on.
+        SsoManager.initSso()
     }
 }
