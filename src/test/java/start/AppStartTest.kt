@@ -37,7 +37,7 @@ class AppStartTest {
             val photo = Regex("\\{[^{}]*\"tn\"\\s*:\\s*\"photo\"[^{}]*\\}")
                 .find(File(data, "plus.newsportal.example/feed/listing/home").readText())!!.value
             val (id, headline) = listOf("id", "hl").map { Regex("\"$it\"\\s*:\\s*\"([^\"]+)\"").find(photo)!!.groupValues[1] }
-            assertTrue("home does not show \"$headline\"", headline in awaitHeadline(run, setOf(headline)))
+            assertTrue("home does not show \"$headline\"", headline in run.awaitText(setOf(headline)))
             assertTrue("no view of \"$headline\" takes a tap", run.tap(headline))
             val story = run.nextStarted(5_000)
             assertEquals("com.sybezo.reader.app.features.detail.ArticleShowActivity", story?.component?.className)
@@ -49,7 +49,7 @@ class AppStartTest {
             // Its first photo shows its caption with the photo's headline ("cap • hl" of the gallery's feed).
             val gallery = File(data, "plus.newsportal.example/feed/photo/$id").readText()
             val caption = listOf("cap", "hl").joinToString(" \u2022 ") { Regex("\"$it\"\\s*:\\s*\"([^\"]+)\"").find(gallery)!!.groupValues[1] }
-            val text = awaitHeadline(run, setOf(caption), inWindow = true)
+            val text = run.awaitText(setOf(caption), inWindow = true)
             assertTrue("the gallery's page does not show \"$caption\"; it shows $text", caption in text)
             // The page runs its next-image countdown.
             val timer = run.firstOnScreen { it as? com.sybezo.view.common.view.CircularProgressTimer }
@@ -65,8 +65,8 @@ class AppStartTest {
         try {
             run.start(stopAt = home)
             assertEquals(home, run.visited.last())
-            val headlines = headlinesIn(data)
-            val shown = awaitHeadline(run, headlines)
+            val headlines = textsIn(data)
+            val shown = run.awaitText(headlines)
             assertTrue("home shows none of $headlines; it shows $shown", shown.any { it in headlines })
         } finally {
             run.stop()
@@ -78,8 +78,8 @@ class AppStartTest {
         val run = AppRun(data)
         try {
             run.start(stopAt = home)
-            val headlines = headlinesIn(data)
-            val headline = awaitHeadline(run, headlines).first { it in headlines }
+            val headlines = textsIn(data)
+            val headline = run.awaitText(headlines).first { it in headlines }
             assertTrue("no view of \"$headline\" takes a tap", run.tap(headline))
             assertEquals("com.sybezo.reader.app.features.detail.ArticleShowActivity", run.nextStarted(5_000)?.component?.className)
             assertEquals("one tap opens one story screen", null, run.nextStarted(1_000))
@@ -93,10 +93,10 @@ class AppStartTest {
         val run = AppRun(data)
         try {
             run.start(stopAt = home)
-            awaitHeadline(run, headlinesIn(data))
+            run.awaitText(textsIn(data))
             assertTrue("no view of \"Briefs\" takes a tap", run.tap("Briefs"))
-            val briefs = headlinesIn(data, "headLine")
-            val shown = awaitHeadline(run, briefs)
+            val briefs = textsIn(data, "headLine")
+            val shown = run.awaitText(briefs)
             assertTrue("the Briefs tab shows none of $briefs; it shows $shown", shown.any { it in briefs })
         } finally {
             run.stop()
@@ -108,11 +108,11 @@ class AppStartTest {
         val run = AppRun(data)
         try {
             run.start(stopAt = home)
-            awaitHeadline(run, headlinesIn(data))
-            val city = headlinesIn(File(data, "plus.newsportal.example/feed/listing/city"))
+            run.awaitText(textsIn(data))
+            val city = textsIn(File(data, "plus.newsportal.example/feed/listing/city"))
             assertTrue("the City listing shows before its tab is tapped", run.screenText(inWindow = true).none { it in city })
             assertTrue("no view of \"City\" takes a tap", run.tap("City"))
-            val shown = awaitHeadline(run, city, inWindow = true)
+            val shown = run.awaitText(city, inWindow = true)
             assertTrue("the City tab shows none of $city; it shows $shown", shown.any { it in city })
         } finally {
             run.stop()
@@ -124,11 +124,11 @@ class AppStartTest {
         val run = AppRun(data)
         try {
             run.start(stopAt = home)
-            awaitHeadline(run, headlinesIn(data))
+            run.awaitText(textsIn(data))
             // A user with no city chosen yet: the bottom bar's city tab (feed/bottombar) lists the cities to pick from.
             assertTrue("no view of \"My City\" takes a tap", run.tap("My City"))
-            val cities = headlinesIn(File(data, "plus.newsportal.example/feed/cities"), "name") - "All Cities"
-            val shown = awaitHeadline(run, cities, inWindow = true)
+            val cities = textsIn(File(data, "plus.newsportal.example/feed/cities"), "name") - "All Cities"
+            val shown = run.awaitText(cities, inWindow = true)
             assertTrue("the city tab shows none of $cities; it shows $shown", shown.any { it in cities })
         } finally {
             run.stop()
@@ -146,7 +146,7 @@ class AppStartTest {
         val run = AppRun(data)
         try {
             run.start(stopAt = home)
-            awaitHeadline(run, headlinesIn(data))
+            run.awaitText(textsIn(data))
             // The bottom bar's Latest tab carries the notification bell in its toolbar.
             assertTrue("no view of \"Latest\" takes a tap", run.tap("Latest"))
             run.settle(1_000)
@@ -154,7 +154,7 @@ class AppStartTest {
             assertTrue("the Latest tab shows no notification bell that takes a tap", bell?.isShown == true && bell.performClick())
             assertEquals("com.sybezo.reader.app.features.settings.activities.NotificationsListActivity", run.follow()?.javaClass?.name)
             val headline = received.getJSONObject(0).getString("headline")
-            val shown = awaitHeadline(run, setOf(headline))
+            val shown = run.awaitText(setOf(headline))
             assertTrue("the notification centre does not show \"$headline\"; it shows $shown", headline in shown)
         } finally {
             run.stop()
@@ -166,13 +166,13 @@ class AppStartTest {
         val run = AppRun(data)
         try {
             run.start(stopAt = home)
-            awaitHeadline(run, headlinesIn(data))
+            run.awaitText(textsIn(data))
             // The bottom bar's Games tab opens the games list in its own screen.
             assertTrue("no view of \"Games\" takes a tap", run.tap("Games"))
             assertEquals("com.sybezo.reader.app.features.games.GameCategoryListActivity", run.follow()?.javaClass?.name)
             val games = Regex("\"gameCategoryData\"\\s*:\\s*\\{\\s*\"title\"\\s*:\\s*\"([^\"]+)\"")
                 .findAll(File(data, "plus.newsportal.example/feed/games/categories").readText()).map { it.groupValues[1] }.toSet()
-            val shown = awaitHeadline(run, games)
+            val shown = run.awaitText(games)
             assertTrue("the games list shows none of $games; it shows $shown", shown.any { it in games })
         } finally {
             run.stop()
@@ -187,7 +187,7 @@ class AppStartTest {
             val video = Regex("\\{[^{}]*\"tn\"\\s*:\\s*\"video\"[^{}]*\\}")
                 .find(File(data, "plus.newsportal.example/feed/listing/home").readText())!!.value
             val (id, headline) = listOf("id", "hl").map { Regex("\"$it\"\\s*:\\s*\"([^\"]+)\"").find(video)!!.groupValues[1] }
-            assertTrue("home does not show \"$headline\"", headline in awaitHeadline(run, setOf(headline)))
+            assertTrue("home does not show \"$headline\"", headline in run.awaitText(setOf(headline)))
             assertTrue("no view of \"$headline\" takes a tap", run.tap(headline))
             // The router opens the story screen on the video's own page (alone, or among the listing's items): the item's
             // id and its feed (the video's stream and title), the master feed's feedVideo address for that id, served
@@ -205,13 +205,13 @@ class AppStartTest {
             val feed = File(data, java.net.URI(url).let { it.host + it.path })
             assertTrue("the video page's feed $url is not in the data", feed.isFile && "\"id\": \"$id\"" in feed.readText())
             // The page loads that feed and shows the video's item with its headline.
-            val shown = awaitHeadline(run, setOf(headline), inWindow = true)
+            val shown = run.awaitText(setOf(headline), inWindow = true)
             assertTrue("the video's page does not show its headline \"$headline\"; it shows $shown", headline in shown)
             // Below it, the related videos from the feed's recommended-videos url ("recomVdo"), without the page's own.
             val related = File(data, java.net.URI(Regex("\"recomVdo\"\\s*:\\s*\"([^\"]+)\"").find(feed.readText())!!.groupValues[1])
                 .let { it.host + it.path })
-            val relatedHeadlines = headlinesIn(related) - headline
-            val shownRelated = awaitHeadline(run, relatedHeadlines, inWindow = true)
+            val relatedHeadlines = textsIn(related) - headline
+            val shownRelated = run.awaitText(relatedHeadlines, inWindow = true)
             assertTrue("the video's page shows none of its related videos $relatedHeadlines; it shows $shownRelated",
                 shownRelated.any { it in relatedHeadlines })
         } finally {
@@ -224,7 +224,7 @@ class AppStartTest {
         val run = AppRun(data)
         try {
             run.start(stopAt = home)
-            awaitHeadline(run, headlinesIn(data))
+            run.awaitText(textsIn(data))
             // The home's html section (feed/sections) shows its page, from the data's web folder, in the app's web view.
             val section = Regex("\\{[^{}]*\"tn\"\\s*:\\s*\"html\"[^{}]*\\}")
                 .find(File(data, "plus.newsportal.example/feed/sections").readText())!!.value
@@ -252,7 +252,7 @@ class AppStartTest {
         val run = AppRun(data)
         try {
             run.start(stopAt = home)
-            awaitHeadline(run, headlinesIn(data))
+            run.awaitText(textsIn(data))
             // The bottom bar's briefs list tab (template "briefList") carries the profile icon in its toolbar.
             assertTrue("no view of \"Quick Reads\" takes a tap", run.tap("Quick Reads"))
             run.settle(1_000)
@@ -263,7 +263,7 @@ class AppStartTest {
             val settings = Regex("\"settingsTranslation\"\\s*:\\s*\\{([^{}]*)\\}")
                 .find(File(data, "plus.newsportal.example/feed/translations").readText())!!.groupValues[1]
             val rows = Regex("\"[^\"]+\"\\s*:\\s*\"([^\"]+)\"").findAll(settings).map { it.groupValues[1] }.toSet()
-            val shown = awaitHeadline(run, rows)
+            val shown = run.awaitText(rows)
             assertTrue("the settings screen shows none of $rows; it shows $shown", shown.any { it in rows })
         } finally {
             run.stop()
@@ -280,7 +280,7 @@ class AppStartTest {
         val run = AppRun(data)
         try {
             run.start(stopAt = home)
-            awaitHeadline(run, headlinesIn(data))
+            run.awaitText(textsIn(data))
             assertTrue("no view of \"Quick Reads\" takes a tap", run.tap("Quick Reads"))
             run.settle(1_000)
             val id = app.resources.getIdentifier("icon_view", "id", app.packageName)
@@ -289,12 +289,12 @@ class AppStartTest {
             val texts = File(data, "plus.newsportal.example/feed/translations").readText()
             val (row, landing) = listOf("manageBottomNavigationTitle", "manageBottomScreenLandingMessage")
                 .map { Regex("\"$it\"\\s*:\\s*\"([^\"]+)\"").find(texts)!!.groupValues[1] }
-            awaitHeadline(run, setOf(row))
+            run.awaitText(setOf(row))
             assertTrue("no view of \"$row\" takes a tap", run.tap(row))
             assertEquals("com.sybezo.reader.app.features.zenrotro.views.ManageBottomBarActivity", run.follow()?.javaClass?.name)
             val sections = Regex("\"name\"\\s*:\\s*\"([^\"]+)\"").findAll(File(data, "plus.newsportal.example/feed/bottombar").readText())
                 .map { it.groupValues[1] }.filter { it != "Games" }.toSet()
-            val shown = awaitHeadline(run, sections)
+            val shown = run.awaitText(sections)
             assertTrue("the picker shows none of $sections under \"$landing\"; it shows $shown", landing in shown && shown.any { it in sections })
         } finally {
             run.stop()
@@ -321,8 +321,8 @@ class AppStartTest {
         val briefsRun = AppRun(data)
         try {
             briefsRun.start(stopAt = "com.sybezo.reader.app.features.brief.BriefsActivity", from = briefsRun.viewIntent("newsportal://open-\$|\$-id=Briefs-01-\$|\$-type=briefs"))
-            val briefs = headlinesIn(data, "headLine")
-            val shown = awaitHeadline(briefsRun, briefs)
+            val briefs = textsIn(data, "headLine")
+            val shown = briefsRun.awaitText(briefs)
             assertTrue("the briefs link's screen shows none of $briefs; it shows $shown", shown.any { it in briefs })
         } finally {
             briefsRun.stop()
@@ -334,11 +334,11 @@ class AppStartTest {
         val run = AppRun(data)
         try {
             run.start(stopAt = home)
-            awaitHeadline(run, headlinesIn(data))
+            run.awaitText(textsIn(data))
             // The home's last section tab (feed/sections) is a recipe listing (feed/listing/recipes).
-            val recipes = headlinesIn(File(data, "plus.newsportal.example/feed/listing/recipes"))
+            val recipes = textsIn(File(data, "plus.newsportal.example/feed/listing/recipes"))
             assertTrue("no view of \"Recipes\" takes a tap", run.tap("Recipes"))
-            val shown = awaitHeadline(run, recipes, inWindow = true)
+            val shown = run.awaitText(recipes, inWindow = true)
             assertTrue("the Recipes tab shows none of $recipes; it shows $shown", shown.any { it in recipes })
         } finally {
             run.stop()
@@ -388,7 +388,7 @@ class AppStartTest {
             val rows = shadowOf(widgets).getViewFor(7)!!.findViewById<android.widget.AdapterView<*>>(list)!!
             val shown = (0 until rows.adapter.count).map { rows.adapter.getView(it, null, rows) as ViewGroup }
                 .flatMap { row -> (0 until row.childCount).mapNotNull { (row.getChildAt(it) as? android.widget.TextView)?.text?.toString() } }
-            val headlines = headlinesIn(File(data, "plus.newsportal.example/feed/listing/home"))
+            val headlines = textsIn(File(data, "plus.newsportal.example/feed/listing/home"))
             assertTrue("the widget shows none of $headlines; it shows $shown", shown.any { it in headlines })
         } finally {
             run.stop()
@@ -401,17 +401,17 @@ class AppStartTest {
         val run = AppRun(data)
         try {
             run.start(stopAt = home)
-            awaitHeadline(run, headlinesIn(data))
+            run.awaitText(textsIn(data))
             val section = Regex("\\{[^{}]*\"tn\"\\s*:\\s*\"cricketSchedule\"[^{}]*\\}")
                 .find(File(data, "plus.newsportal.example/feed/sections").readText())!!.value
             val name = Regex("\"name\"\\s*:\\s*\"([^\"]+)\"").find(section)!!.groupValues[1]
-            val titles = headlinesIn(File(data, "plus.newsportal.example/feed/listing/schedule"), "title")
+            val titles = textsIn(File(data, "plus.newsportal.example/feed/listing/schedule"), "title")
             assertTrue("no view of \"$name\" takes a tap", run.tap(name))
-            val shown = awaitHeadline(run, titles, inWindow = true)
+            val shown = run.awaitText(titles, inWindow = true)
             assertTrue("the $name tab shows none of $titles; it shows $shown", shown.any { it in titles })
             // Under the header, a match row shows the match its score card feed (the row's detailUrl) gives.
-            val matches = headlinesIn(File(data, "plus.newsportal.example/feed/cricket"), "title")
-            val rows = awaitHeadline(run, matches, inWindow = true)
+            val matches = textsIn(File(data, "plus.newsportal.example/feed/cricket"), "title")
+            val rows = run.awaitText(matches, inWindow = true)
             assertTrue("the $name tab shows no match row of $matches; it shows $rows", rows.any { it in matches })
         } finally {
             run.stop()
@@ -423,15 +423,15 @@ class AppStartTest {
         val run = AppRun(data)
         try {
             run.start(stopAt = home)
-            val shown = awaitHeadline(run, headlinesIn(data))
+            val shown = run.awaitText(textsIn(data))
             // The first news story home shows, and the body text ("Story") of its detail feed.
             val (id, headline) = Regex("\"id\"\\s*:\\s*\"([^\"]+)\"\\s*,\\s*\"tn\"\\s*:\\s*\"news\"\\s*,\\s*\"hl\"\\s*:\\s*\"([^\"]+)\"")
                 .findAll(File(data, "plus.newsportal.example/feed/listing/home").readText())
                 .map { it.groupValues[1] to it.groupValues[2] }.first { it.second in shown }
-            val story = headlinesIn(File(data, "plus.newsportal.example/feed/detail/$id"), "Story").single()
+            val story = textsIn(File(data, "plus.newsportal.example/feed/detail/$id"), "Story").single()
             assertTrue("no view of \"$headline\" takes a tap", run.tap(headline))
             assertEquals("com.sybezo.reader.app.features.detail.ArticleShowActivity", run.follow()?.javaClass?.name)
-            val text = awaitHeadline(run, setOf(story), inWindow = true)
+            val text = run.awaitText(setOf(story), inWindow = true)
             assertTrue("the story's page does not show its text \"$story\"; it shows $text", story in text)
         } finally {
             run.stop()
@@ -446,7 +446,7 @@ class AppStartTest {
             val quiz = Regex("\\{[^{}]*\"tn\"\\s*:\\s*\"caltaLix\"[^{}]*\\}")
                 .find(File(data, "plus.newsportal.example/feed/listing/home").readText())!!.value
             val (id, headline) = listOf("id", "hl").map { Regex("\"$it\"\\s*:\\s*\"([^\"]+)\"").find(quiz)!!.groupValues[1] }
-            assertTrue("home does not show \"$headline\"", headline in awaitHeadline(run, setOf(headline)))
+            assertTrue("home does not show \"$headline\"", headline in run.awaitText(setOf(headline)))
             assertTrue("no view of \"$headline\" takes a tap", run.tap(headline))
             // The quiz's questions come from the master feed's quiz address with the quiz's id.
             assertEquals("com.sybezo.reader.app.features.detail.CaltaLixActivity", run.follow()?.javaClass?.name)
@@ -456,7 +456,7 @@ class AppStartTest {
             val first = feed.substring(feed.indexOf("\"question\"")).substringBefore("]")
             val question = Regex("\"question\"\\s*:\\s*\"([^\"]+)\"").find(first)!!.groupValues[1]
             val options = Regex("\"text\"\\s*:\\s*\"([^\"]+)\"").findAll(first).map { it.groupValues[1] }.toSet()
-            val shown = awaitHeadline(run, setOf(question), inWindow = true)
+            val shown = run.awaitText(setOf(question), inWindow = true)
             assertTrue("the quiz shows neither \"$question\" nor its options $options; it shows $shown",
                 question in shown || (options.isNotEmpty() && shown.containsAll(options)))
         } finally {
@@ -469,7 +469,7 @@ class AppStartTest {
         val run = AppRun(data)
         try {
             run.start(stopAt = home)
-            awaitHeadline(run, headlinesIn(data))
+            run.awaitText(textsIn(data))
             // A signed-out reader scrolls the home's headlines past the listing's first scroll depth (its 8th news row).
             val list = homeList(run)
             assertTrue("home shows no list of headlines to scroll", list != null)
@@ -512,7 +512,7 @@ class AppStartTest {
             val slider = File(data, "plus.newsportal.example/feed/listing/home").readText()
                 .substringAfter("\"visualstoryslider\"", "").substringBefore("]")
             val stories = Regex("\"hl\"\\s*:\\s*\"([^\"]+)\"").findAll(slider).map { it.groupValues[1] }.toList()
-            val shown = awaitHeadline(run, setOf(stories.last()))
+            val shown = run.awaitText(setOf(stories.last()))
             assertTrue("home shows not all of $stories; it shows $shown", stories.isNotEmpty() && shown.containsAll(stories))
             assertTrue("no view of \"${stories.first()}\" takes a tap", run.tap(stories.first()))
             assertEquals("com.sybezo.reader.app.features.detail.ArticleShowActivity", run.nextStarted(5_000)?.component?.className)
@@ -532,19 +532,19 @@ class AppStartTest {
         val run = AppRun(data)
         try {
             run.start(stopAt = home)
-            awaitHeadline(run, headlinesIn(data))
+            run.awaitText(textsIn(data))
             val section = Regex("\\{[^{}]*\"tn\"\\s*:\\s*\"lanvobex-category\"[^{}]*\\}")
                 .find(File(data, "plus.newsportal.example/feed/sections").readText())!!.value
             val name = Regex("\"name\"\\s*:\\s*\"([^\"]+)\"").find(section)!!.groupValues[1]
-            val stories = headlinesIn(File(data, "plus.newsportal.example/feed/listing/stories"))
+            val stories = textsIn(File(data, "plus.newsportal.example/feed/listing/stories"))
             assertTrue("no view of \"$name\" takes a tap", run.tap(name))
-            val shown = awaitHeadline(run, stories, inWindow = true)
+            val shown = run.awaitText(stories, inWindow = true)
             assertTrue("the $name tab shows none of $stories; it shows $shown", shown.any { it in stories })
             assertTrue("no view of \"Top News\" takes a tap", run.tap("Top News"))
-            awaitHeadline(run, setOf("View all"))
+            run.awaitText(setOf("View all"))
             assertTrue("the slider shows no \"View all\" link that takes a tap", run.tap("View all"))
             assertEquals("com.sybezo.reader.app.features.listing.MixedListingActivity", run.follow()?.javaClass?.name)
-            val listed = awaitHeadline(run, stories, inWindow = true)
+            val listed = run.awaitText(stories, inWindow = true)
             assertTrue("the slider's more screen shows none of $stories; it shows $listed", listed.any { it in stories })
         } finally {
             run.stop()
@@ -556,11 +556,11 @@ class AppStartTest {
         val run = AppRun(data)
         try {
             run.start(stopAt = home)
-            awaitHeadline(run, headlinesIn(data))
+            run.awaitText(textsIn(data))
             // The home's last section tab (feed/sections) is the Times Top 10 digest (feed/timestop10).
-            val stories = headlinesIn(File(data, "plus.newsportal.example/feed/timestop10"))
+            val stories = textsIn(File(data, "plus.newsportal.example/feed/timestop10"))
             assertTrue("no view of \"Top 10\" takes a tap", run.tap("Top 10"))
-            val shown = awaitHeadline(run, stories, inWindow = true)
+            val shown = run.awaitText(stories, inWindow = true)
             assertTrue("the Top 10 tab shows none of $stories; it shows $shown", shown.any { it in stories })
         } finally {
             run.stop()
@@ -574,7 +574,7 @@ class AppStartTest {
         val run = AppRun(data)
         try {
             run.start(stopAt = home)
-            awaitHeadline(run, headlinesIn(data))
+            run.awaitText(textsIn(data))
             // A data message as the push server sends it, handed to the app's messaging service as the system does.
             val sent = org.json.JSONObject(File(data, "push/story_message").readText())
             val message = com.google.firebase.messaging.RemoteMessage.Builder("push@fcm.googleapis.com")
@@ -593,7 +593,7 @@ class AppStartTest {
             val bell = run.current!!.findViewById<View>(app.resources.getIdentifier("root_layout", "id", app.packageName))
             assertTrue("the Latest tab shows no notification bell that takes a tap", bell?.isShown == true && bell.performClick())
             assertEquals("com.sybezo.reader.app.features.settings.activities.NotificationsListActivity", run.follow()?.javaClass?.name)
-            val listed = awaitHeadline(run, setOf(body))
+            val listed = run.awaitText(setOf(body))
             assertTrue("the notification centre does not list \"$body\"; it shows $listed", body in listed)
             // A tap on the notification opens the story through the app's deep-link path.
             shown!!.contentIntent.send()
@@ -620,8 +620,8 @@ class AppStartTest {
             val points = "com.sybezo.reader.app.features.detail.DorsaRelActivity"
             run.start(stopAt = points, from = run.viewIntent(link))
             assertEquals(points, run.visited.last())
-            val rewards = headlinesIn(File(data, "plus.newsportal.example/feed/dorsarel"), "productName")
-            val shown = awaitHeadline(run, rewards)
+            val rewards = textsIn(File(data, "plus.newsportal.example/feed/dorsarel"), "productName")
+            val shown = run.awaitText(rewards)
             assertTrue("the rewards section shows none of $rewards; it shows $shown", shown.any { it in rewards })
         } finally {
             run.stop()
@@ -681,7 +681,7 @@ class AppStartTest {
         val run = AppRun(data)
         try {
             run.start(stopAt = home)
-            awaitHeadline(run, headlinesIn(data))
+            run.awaitText(textsIn(data))
             // The home listing's election widget (tn election2024, its last row) loads the results feed its row names
             // and shows each party's seats.
             val path = Regex("\"tn\"\\s*:\\s*\"election2024\",\\s*\"path\"\\s*:\\s*\"https://([^\"]+)\"")
@@ -704,12 +704,12 @@ class AppStartTest {
         val run = AppRun(data)
         try {
             run.start(stopAt = home)
-            awaitHeadline(run, headlinesIn(data))
+            run.awaitText(textsIn(data))
             assertTrue("no view of \"Games\" takes a tap", run.tap("Games"))
             run.follow()
             // The list's sudoku links to its puzzle screen, which shows the grid of the game's puzzle file.
             val game = "Sudoku of the Day"
-            awaitHeadline(run, setOf(game))
+            run.awaitText(setOf(game))
             assertTrue("no view of \"$game\" takes a tap", run.tap(game))
             assertEquals("com.sybezo.reader.app.features.games.SudokuActivity", run.follow()?.javaClass?.name)
             val puzzle = org.json.JSONObject(File(data, "plus.newsportal.example/feed/games/sudoku/101").readText()).getJSONArray("puzzle")
@@ -732,13 +732,13 @@ class AppStartTest {
         val run = AppRun(data)
         try {
             run.start(stopAt = home)
-            val shown = awaitHeadline(run, headlinesIn(data))
+            val shown = run.awaitText(textsIn(data))
             val (id, headline) = Regex("\"id\"\\s*:\\s*\"([^\"]+)\"\\s*,\\s*\"tn\"\\s*:\\s*\"news\"\\s*,\\s*\"hl\"\\s*:\\s*\"([^\"]+)\"")
                 .findAll(File(data, "plus.newsportal.example/feed/listing/home").readText())
                 .map { it.groupValues[1] to it.groupValues[2] }.first { it.second in shown }
             assertTrue(run.tap(headline))
             run.follow()
-            awaitHeadline(run, headlinesIn(File(data, "plus.newsportal.example/feed/detail/$id"), "Story"), inWindow = true)
+            run.awaitText(textsIn(File(data, "plus.newsportal.example/feed/detail/$id"), "Story"), inWindow = true)
             fun icon(res: Int) = run.firstOnScreen { v -> (v as? android.widget.ImageView)?.takeIf { it.isShown &&
                 it.drawable?.let { d -> shadowOf(d).createdFromResId } == res } }
             val end = System.currentTimeMillis() + 10_000
@@ -751,7 +751,7 @@ class AppStartTest {
             val screen = "com.sybezo.reader.app.features.listing.SectionsPagerActivity"
             run.start(stopAt = screen, from = run.viewIntent(app.deeplink5.SavedStoriesDeeplinkProvider.getSavedStoriesDeeplink()))
             assertEquals(screen, run.visited.last())
-            val listed = awaitHeadline(run, setOf(headline))
+            val listed = run.awaitText(setOf(headline))
             assertTrue("the saved stories screen shows $listed", headline in listed)
             shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities() // the link's home under the screen
             assertTrue("no view of \"$headline\" takes a tap", run.tap(headline))
@@ -766,7 +766,7 @@ class AppStartTest {
         val run = AppRun(data)
         try {
             run.start(stopAt = home)
-            awaitHeadline(run, headlinesIn(data))
+            run.awaitText(textsIn(data))
             // The home listing's poll (tn poll, at its end) loads its question and options from the master feed's
             // poll address (urlFeedPoll) with the poll's id.
             val feed = File(data, "plus.newsportal.example/feed/poll/6001").readText()
@@ -775,7 +775,7 @@ class AppStartTest {
             val list = homeList(run)
             assertTrue("home shows no list to scroll", list != null)
             list!!.scrollToPosition(list.adapter!!.itemCount - 1)
-            val shown = awaitHeadline(run, setOf(question))
+            val shown = run.awaitText(setOf(question))
             assertTrue("the home poll shows not \"$question\" with its options $options; it shows $shown",
                 question in shown && shown.containsAll(options))
             // A tap on an option votes: the vote goes to the poll's submit address with the poll's id and the option's.
@@ -788,7 +788,7 @@ class AppStartTest {
             // The server takes the vote: the poll shows each option's share of the votes.
             val perc = Regex("\"perc\"\\s*:\\s*([0-9.]+)").find(feed)!!.groupValues[1].toFloat().toInt()
             val result = "${options.first()} $perc%"
-            val after = awaitHeadline(run, setOf(result))
+            val after = run.awaitText(setOf(result))
             assertTrue("after the vote the poll shows no result \"$result\"; it shows $after", result in after)
         } finally {
             run.stop()
@@ -819,7 +819,7 @@ class AppStartTest {
             assertEquals("com.sybezo.reader.app.features.detail.ArticleShowActivity", run.follow()?.javaClass?.name)
             val (title, cta) = Regex("\"ralleTecBlocker\"\\s*:\\s*\\{\\s*\"title\"\\s*:\\s*\"([^\"]+)\"[^}]*\"cta\"\\s*:\\s*\"([^\"]+)\"")
                 .find(File(data, "plus.newsportal.example/feed/paymentTranslations").readText())!!.destructured
-            val blocker = awaitHeadline(run, setOf(cta))
+            val blocker = run.awaitText(setOf(cta))
             assertTrue("the story shows no blocker \"$title\" / \"$cta\"; it shows $blocker", title in blocker && cta in blocker)
             generateSequence { run.nextStarted(200) }.count() // screens the story's tap asked for before
             assertTrue("no view of \"$cta\" takes a tap", run.tap(cta))
@@ -838,14 +838,14 @@ class AppStartTest {
         val run = AppRun(data)
         try {
             run.start(stopAt = home)
-            val shown = awaitHeadline(run, headlinesIn(data))
+            val shown = run.awaitText(textsIn(data))
             val (id, headline) = Regex("\"id\"\\s*:\\s*\"([^\"]+)\"\\s*,\\s*\"tn\"\\s*:\\s*\"news\"\\s*,\\s*\"hl\"\\s*:\\s*\"([^\"]+)\"")
                 .findAll(File(data, "plus.newsportal.example/feed/listing/home").readText())
                 .map { it.groupValues[1] to it.groupValues[2] }.first { it.second in shown }
-            val story = headlinesIn(File(data, "plus.newsportal.example/feed/detail/$id"), "Story").single()
+            val story = textsIn(File(data, "plus.newsportal.example/feed/detail/$id"), "Story").single()
             assertTrue(run.tap(headline))
             run.follow()
-            awaitHeadline(run, setOf(story), inWindow = true)
+            run.awaitText(setOf(story), inWindow = true)
             fun icon() = run.firstOnScreen { v -> (v as? android.widget.ImageView)?.takeIf { it.isShown &&
                 shadowOf(it.drawable).createdFromResId == android.R.drawable.ic_lock_silent_mode_off } }
             val end = System.currentTimeMillis() + 10_000
@@ -874,15 +874,15 @@ class AppStartTest {
         val run = AppRun(data)
         try {
             run.start(stopAt = home)
-            awaitHeadline(run, headlinesIn(data))
+            run.awaitText(textsIn(data))
             assertTrue("no view of \"Games\" takes a tap", run.tap("Games"))
             run.follow()
             // The list's crossword links to its puzzle screen, which loads the play status and the puzzle file.
             val game = "Crossword of the Day"
-            awaitHeadline(run, setOf(game))
+            run.awaitText(setOf(game))
             assertTrue("no view of \"$game\" takes a tap", run.tap(game))
             assertEquals("com.sybezo.reader.app.features.games.CrosswordActivity", run.follow()?.javaClass?.name)
-            assertTrue("Crossword #201" in awaitHeadline(run, setOf("Crossword #201")))
+            assertTrue("Crossword #201" in run.awaitText(setOf("Crossword #201")))
             // The board holds the grid of the puzzle file (feed/games/crossword/201: CAT / ARE / TEN) with its clues.
             val board = run.firstOnScreen { (it as? com.sybezo.view.games.crossword.CrosswordView)?.takeIf { v -> v.isShown } }
             assertEquals(listOf("CAT", "ARE", "TEN"), board?.crossword?.wordsAcross?.map { w -> w.cells.joinToString("") { it.chars.orEmpty() } })
@@ -898,15 +898,15 @@ class AppStartTest {
         val run = AppRun(data)
         try {
             run.start(stopAt = home)
-            awaitHeadline(run, headlinesIn(data))
+            run.awaitText(textsIn(data))
             assertTrue("no view of \"Games\" takes a tap", run.tap("Games"))
             run.follow()
-            awaitHeadline(run, setOf("Previous crosswords"))
+            run.awaitText(setOf("Previous crosswords"))
             assertTrue("no view of \"Previous crosswords\" takes a tap", run.tap("Previous crosswords"))
             assertEquals("com.sybezo.reader.app.features.games.GamePreviousPuzzlesActivity", run.follow()?.javaClass?.name)
             val day = app.utils.DateUtils.formatDayLabel(1700049600000)
-            assertTrue("Previous puzzles" in awaitHeadline(run, setOf("Previous puzzles")))
-            assertTrue(day in awaitHeadline(run, setOf(day)))
+            assertTrue("Previous puzzles" in run.awaitText(setOf("Previous puzzles")))
+            assertTrue(day in run.awaitText(setOf(day)))
         } finally {
             run.stop()
         }
@@ -918,13 +918,13 @@ class AppStartTest {
         val run = AppRun(data)
         try {
             run.start(stopAt = home)
-            awaitHeadline(run, headlinesIn(data))
+            run.awaitText(textsIn(data))
             val section = Regex("\\{[^{}]*\"tn\"\\s*:\\s*\"news_letter\"[^{}]*\\}")
                 .find(File(data, "plus.newsportal.example/feed/sections").readText())!!.value
             val name = Regex("\"name\"\\s*:\\s*\"([^\"]+)\"").find(section)!!.groupValues[1]
-            val letters = headlinesIn(File(data, "plus.newsportal.example/feed/newsletter"), "name")
+            val letters = textsIn(File(data, "plus.newsportal.example/feed/newsletter"), "name")
             assertTrue("no view of \"$name\" takes a tap", run.tap(name))
-            val shown = awaitHeadline(run, letters, inWindow = true)
+            val shown = run.awaitText(letters, inWindow = true)
             assertTrue("the $name tab shows none of $letters; it shows $shown", shown.any { it in letters })
         } finally {
             run.stop()
@@ -936,19 +936,19 @@ class AppStartTest {
         val run = AppRun(data)
         try {
             run.start(stopAt = home)
-            val shown = awaitHeadline(run, headlinesIn(data))
+            val shown = run.awaitText(textsIn(data))
             // The first news story home shows that has a comment feed (feed/comments/<id>), and its comments' texts.
             val (id, headline) = Regex("\"id\"\\s*:\\s*\"([^\"]+)\"\\s*,\\s*\"tn\"\\s*:\\s*\"news\"\\s*,\\s*\"hl\"\\s*:\\s*\"([^\"]+)\"")
                 .findAll(File(data, "plus.newsportal.example/feed/listing/home").readText())
                 .map { it.groupValues[1] to it.groupValues[2] }
                 .first { it.second in shown && File(data, "plus.newsportal.example/feed/comments/${it.first}").isFile }
             val feed = File(data, "plus.newsportal.example/feed/comments/$id")
-            val comments = headlinesIn(feed, "C_T")
+            val comments = textsIn(feed, "C_T")
             val total = Regex("\"tr\"\\s*:\\s*\"([^\"]+)\"").find(feed.readText())!!.groupValues[1]
             assertTrue("no view of \"$headline\" takes a tap", run.tap(headline))
             assertEquals("com.sybezo.reader.app.features.detail.ArticleShowActivity", run.follow()?.javaClass?.name)
             // The story page's latest-comments row puts the latest comment and the "read all N comments" link in its place.
-            val onStory = awaitHeadline(run, comments)
+            val onStory = run.awaitText(comments)
             assertTrue("the story's page shows none of its comments $comments; it shows $onStory", onStory.any { it in comments })
             while (run.nextStarted(300) != null) Unit   // a start the headline's tap left queued
             val readAll = run.firstOnScreen { v ->
@@ -956,7 +956,7 @@ class AppStartTest {
             }
             assertTrue("the story's page has no \"read all $total comments\" link; it shows $onStory", readAll?.performClick() == true)
             assertEquals("com.sybezo.reader.app.features.comment.activities.CommentListingActivity", run.follow()?.javaClass?.name)
-            val listed = awaitHeadline(run, comments)
+            val listed = run.awaitText(comments)
             assertTrue("the comment list does not show all of $comments; it shows $listed", comments.all { it in listed })
         } finally {
             run.stop()
@@ -969,7 +969,7 @@ class AppStartTest {
         val run = AppRun(data)
         try {
             run.start(stopAt = home)
-            awaitHeadline(run, headlinesIn(data))
+            run.awaitText(textsIn(data))
             val story = Regex("\\{[^{}]*\"tn\"\\s*:\\s*\"html\"[^{}]*\\}")
                 .find(File(data, "plus.newsportal.example/feed/listing/home").readText())!!.value
             val (headline, url) = listOf("hl", "wu").map { Regex("\"$it\"\\s*:\\s*\"([^\"]+)\"").find(story)!!.groupValues[1] }
@@ -1014,8 +1014,8 @@ class AppStartTest {
             val screen = "com.sybezo.reader.app.features.personalisation.RenreFenActivity"
             run.start(stopAt = screen, from = run.viewIntent("newsportal://open-\$|\$-id=topics-\$|\$-type=renreFenScreen"))
             assertEquals(screen, run.visited.last())
-            val topics = headlinesIn(File(data, "plus.newsportal.example/feed/interesttopics"), "name")
-            val shown = awaitHeadline(run, topics)
+            val topics = textsIn(File(data, "plus.newsportal.example/feed/interesttopics"), "name")
+            val shown = run.awaitText(topics)
             val pick = topics.firstOrNull { it in shown }
             assertTrue("the interest topics screen shows none of $topics; it shows $shown", pick != null && run.tap(pick))
             run.settle(500)

@@ -23,9 +23,9 @@ class LiveBlogAndPollTest {
         try {
             run.start(stopAt = "com.sybezo.reader.HomeNavigationActivity")
             val row = "Live: the first monsoon storm reaches the city"
-            awaitHeadline(run, setOf("City"))
+            run.awaitText(setOf("City"))
             assertTrue("no view of \"City\" takes a tap", run.tap("City"))
-            assertTrue("the City tab does not show \"$row\"", row in awaitHeadline(run, setOf(row), inWindow = true))
+            assertTrue("the City tab does not show \"$row\"", row in run.awaitText(setOf(row), inWindow = true))
             assertTrue("no view of \"$row\" takes a tap", run.tap(row))
             assertEquals(article, run.follow()?.javaClass?.name)
             // The blog's page loads its detail feed (feed/selritia/9001, the master feed's feedSelriTia), whose updates
@@ -48,7 +48,7 @@ class LiveBlogAndPollTest {
             val feed = File(data, "plus.newsportal.example/feed/poll/6001").readText()
             val question = Regex("\"hl\"\\s*:\\s*\"([^\"]+)\"").findAll(feed).last().groupValues[1]
             val options = Regex("\"text\"\\s*:\\s*\"([^\"]+)\"").findAll(feed).map { it.groupValues[1] }.toList()
-            val shown = awaitHeadline(run, setOf(question), inWindow = true)
+            val shown = run.awaitText(setOf(question), inWindow = true)
             assertTrue("the poll page shows not \"$question\" with its options $options; it shows $shown",
                 question in shown && shown.containsAll(options))
             assertTrue("no view of \"${options.last()}\" takes a tap", run.tap(options.last()))

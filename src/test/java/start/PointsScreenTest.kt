@@ -25,7 +25,7 @@ class PointsScreenTest {
     private fun tabShows(run: AppRun, tab: String, texts: Set<String>) {
         run.start(stopAt = points, from = run.viewIntent(link))
         assertTrue("no tab \"$tab\" takes a tap", run.tap(tab))
-        val shown = awaitHeadline(run, texts, inWindow = true)
+        val shown = run.awaitText(texts, inWindow = true)
         assertTrue("the $tab tab shows none of $texts; it shows $shown", shown.any { it in texts })
     }
 
@@ -33,7 +33,7 @@ class PointsScreenTest {
     fun overviewTabListsTheWaysToEarnPoints() {
         val run = AppRun(data)
         try {
-            tabShows(run, "Overview", headlinesIn(File(feeds, "translations"), "heading"))
+            tabShows(run, "Overview", textsIn(File(feeds, "translations"), "heading"))
         } finally {
             run.stop()
         }
@@ -43,7 +43,7 @@ class PointsScreenTest {
     fun myPointsTabShowsThePointsAndTheActivities() {
         val run = AppRun(data)
         try {
-            tabShows(run, "My Points", headlinesIn(File(feeds, "translations"), "myActivityText|redeemedRewardText"))
+            tabShows(run, "My Points", textsIn(File(feeds, "translations"), "myActivityText|redeemedRewardText"))
         } finally {
             run.stop()
         }
@@ -53,7 +53,7 @@ class PointsScreenTest {
     fun faqTabListsTheQuestions() {
         val run = AppRun(data)
         try {
-            tabShows(run, "FAQ", headlinesIn(File(feeds, "faq"), "question"))
+            tabShows(run, "FAQ", textsIn(File(feeds, "faq"), "question"))
         } finally {
             run.stop()
         }
@@ -66,9 +66,9 @@ class PointsScreenTest {
     private fun openRewardDetail(run: AppRun): View {
         run.start(stopAt = points, from = run.viewIntent(link))
         val reward = "Coffee voucher"
-        awaitHeadline(run, setOf(reward))
+        run.awaitText(setOf(reward))
         assertTrue("no view of \"$reward\" takes a tap", run.tap(reward))
-        val description = headlinesIn(File(feeds, "detail/r-101"), "description")
+        val description = textsIn(File(feeds, "detail/r-101"), "description")
         val end = System.currentTimeMillis() + 15_000
         var sheet = run.dialogWindow("reward_detail_fragment")
         while (sheet?.let { run.screenText(root = it) }.orEmpty().none { it in description } && System.currentTimeMillis() < end) {
@@ -97,7 +97,7 @@ class PointsScreenTest {
         try {
             val sheet = openRewardDetail(run)
             shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
-            val redeem = headlinesIn(File(feeds, "translations"), "redeemTitleText").single()
+            val redeem = textsIn(File(feeds, "translations"), "redeemTitleText").single()
             assertTrue("the sheet's redeem button takes no tap", run.tap(redeem, sheet))
             assertEquals("com.sybezo.reader.app.features.login.activities.LoginSignUpActivity", run.nextStarted(5_000)?.component?.className)
         } finally {
