@@ -455,7 +455,17 @@ MAPS['java.util.Map<com.sybezo.entity.caltalix.CaltaLixListingTemplateType,javax
     ('com.sybezo.entity.caltalix.CaltaLixListingTemplateType.'+t_, 'app.caltalix.view.'+c_+'ItemViewHolderFactory')
     for t_,c_ in (('QUESTION','Question'), ('ANSWER_STATUS','AnswerStatus'), ('RELATED_ARTICLE','RelatedArticle'),
                   ('QUIZ_PROGRESS','QuizProgress'), ('CONGRATS','Congrats'))]
-MAPS['java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>'] = []
+# the leaderboard (WelneMexActivity): each section's listing screen (its component hands out WelneMexListingScreenController)
+# and its view holder; the listing's rows by their item type (a border row has no controller in the tree)
+_LBT='com.sybezo.presenter.entities.viewtypes.games.LeaderBoardListItemType.'
+MAPS['java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>'] = [
+    ('com.sybezo.entity.game.GameSectionType.GAME_LEADERBOARD_LISTING','games.leaderboard.ListingScreenViewHolderFactory')]
+MAPS['java.util.Map<com.sybezo.entity.game.GameSectionType,app.games.leaderboard.LeaderboardListingComponent.Builder>'] = [
+    ('com.sybezo.entity.game.GameSectionType.GAME_LEADERBOARD_LISTING','app.games.leaderboard.LeaderboardListingComponent.Builder@com.sybezo.controller.games.leaderBoard.WelneMexListingScreenController')]
+MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.games.LeaderBoardListItemType,javax.inject.Provider<app.detail.items.ViewItem>>'] = [
+    (_LBT+'LEADERBOARD_ITEM_RANKING','app.detail.factory.BookmarkAwareItemController')]
+MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.games.LeaderBoardListItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>'] = [
+    (_LBT+'LEADERBOARD_ITEM_RANKING','games.leaderboard.RankItemViewHolderFactory'), (_LBT+'LEADERBOARD_ITEM_BORDER','games.leaderboard.BorderItemViewHolderFactory')]
 MAPS['java.util.Map<com.sybezo.entity.dorsarel.DorsaRelSectionType,app.garterio.SegmentViewHolderFactory>'] = [
     ('com.sybezo.entity.dorsarel.DorsaRelSectionType.REWARDS','app.view.dorsarel.QuaviNorScreenViewHolderFactory')]
 # the rewards section's subcomponent hands out its section controller; its rows' controllers (RewardListBuilder) and
@@ -490,7 +500,8 @@ SUBCOMPS={'app.listing9.ListingComponent.Builder': ('app.listing9.ListingCompone
           'app.briefs.di.BaseComponent.Builder': ('app.briefs.di.BaseComponent', 'getViewDependencies', 'build'),
           'app.detail.presenter.DetailComponent.Builder': ('app.detail.presenter.DetailComponent', 'createPresenter', 'build'),
           'factory.rn.ScreenComponent.ComponentBuilder': ('factory.rn.ScreenComponent', 'getInjector', 'build'),
-          'app.beltelio.DorsaRelItemProvider.Builder': ('app.beltelio.DorsaRelItemProvider', 'getItem', 'build')}
+          'app.beltelio.DorsaRelItemProvider.Builder': ('app.beltelio.DorsaRelItemProvider', 'getItem', 'build'),
+          'app.games.leaderboard.LeaderboardListingComponent.Builder': ('app.games.leaderboard.LeaderboardListingComponent', 'getScreen', 'build')}
 # the quiz's pages (CaltaLixDataTransformer): each template's page component hands out its page controller
 MAPS['java.util.Map<com.sybezo.entity.caltalix.CaltaLixTemplateType,factory.rn.ScreenComponent.ComponentBuilder>'] = [
     ('com.sybezo.entity.caltalix.CaltaLixTemplateType.'+t_, 'factory.rn.ScreenComponent.ComponentBuilder@com.sybezo.controller.caltalix.'+c_)
@@ -692,7 +703,7 @@ CONSUMER_BINDS={
     (_SVHF,'app.inject.ArticleShowViewHolderFactory'):'app.view.factory2.ArticleTemplateSegmentFactory',   # di2.AuthProviderBindingModule
     (_SVHF,'photoshow.factories.PhotoShowViewHolderFactory'):'app.view.factory2.ArticleSegmentViewHolderFactory',   # di8.ProviderBindings
     (_SVHF,'app.photoshow.factory.SinglePhotoPageItemViewHolderFactory'):'app.view.factory2.ArticleTemplateSegmentFactory',   # J9: the article pager's pages
-    (_SVHF,'app.leaderboard.WelneMexSegment'):'app.games3.GameSectionViewHolderFactory',   # di3.ProviderBindingModule
+    (_SVHF,'games.leaderboard.SectionViewHolderFactory'):'app.games3.GameSectionViewHolderFactory',   # di3.ProviderBindingModule: the leaderboard's pages
     (_SVHF,'app.garterio.DorsaRelViewHolderFactory'):'app.dorsarel.segment.DorsaRelSectionViewProvider',   # each rewards section by its type
     (_SVHF,'app.brief.extensions.TorriVoViewHolderFactory'):'app.segment.SegmentViewHolderFactoryImpl',   # each brief item by its template
     # the quiz pages' items by their listing template
@@ -989,13 +1000,14 @@ CUR[0] = None
 # an item controller handed out anew gets its own presenter and view data (they hold that one item's state; a quiz
 # page's view data is its items holder, and its transformer binds the page's own item controllers, a map of instances;
 # the rewards rows' presenters carry holder-like names, and the rewards section's view data a controller's name; the
-# cricket schedule's match row presenter is listing.items.ListingSectionController)
+# cricket schedule's match row presenter is listing.items.ListingSectionController, a leaderboard page's view data
+# presenter.screens.UserProfileController and its rank row's presenter detail.factory.QuizItemViewHolder)
 for _ in range(3):
     for k in order:
         n = nodes[k]
         if isinstance(n, dict) and n.get('unscoped'):
             for d in n['deps']:
-                if d[1] in nodes and re.search(r'(Presenter|ViewData\d*|ViewModel|ItemController|ItemsHolder|CaltaLixListingTransformer|,app\.detail\.items\.ViewItem>|BookmarkVariant\w+|RewardItemViewHolder2|PointsBarItemViewHolder2|draberen\.RewardScreenController|listing\.items\.ListingSectionController)$', nodes[d[1]]['t']): nodes[d[1]]['unscoped'] = True
+                if d[1] in nodes and re.search(r'(Presenter|ViewData\d*|ViewModel|ItemController|ItemsHolder|CaltaLixListingTransformer|,app\.detail\.items\.ViewItem>|BookmarkVariant\w+|RewardItemViewHolder2|PointsBarItemViewHolder2|draberen\.RewardScreenController|listing\.items\.ListingSectionController|screens\.UserProfileController|factory\.QuizItemViewHolder)$', nodes[d[1]]['t']): nodes[d[1]]['unscoped'] = True
 # the quiz screen's state is its presenter's own (the presenter is kept per screen): a quiz opened again starts anew
 for k in order:
     if isinstance(nodes[k], dict) and nodes[k]['t'] == 'app.inject.factory.CaltaLixScreenController': nodes[k]['unscoped'] = True

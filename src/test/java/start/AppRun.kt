@@ -181,3 +181,19 @@ class AppRun(private val data: File) {
 
     fun stop() = server.stop()
 }
+
+internal fun awaitHeadline(run: AppRun, headlines: Set<String>, inWindow: Boolean = false): List<String> {
+    var shown = run.screenText(inWindow)
+    val end = System.currentTimeMillis() + 15_000
+    while (shown.none { it in headlines } && System.currentTimeMillis() < end) {
+        run.settle(500)
+        shown = run.screenText(inWindow)
+    }
+    return shown
+}
+
+/** The headline values ("hl" / "headline", or the [keys] given) of the data folder's JSON files. */
+internal fun headlinesIn(data: File, keys: String = "hl|headline"): Set<String> =
+    data.walk().filter { it.isFile && it.readText().trimStart().startsWith("{") }
+        .flatMap { Regex("\"(?:$keys)\"\\s*:\\s*\"([^\"]+)\"").findAll(it.readText()).map { m -> m.groupValues[1] } }
+        .toSet()

@@ -1,6 +1,7 @@
 package app.confirmation
 
 import android.app.Dialog
+import android.content.Context
 import android.os.Bundle
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
@@ -36,6 +37,11 @@ class ConfirmationDialog : DialogFragment() {
     lateinit var themeProvider: ThemeProvider
 
     private var inputParams: ConfirmationDialogInputParams? = null
+
+    override fun onAttach(context: Context) {
+        dagger.android.support.AndroidSupportInjection.inject(this)
+        super.onAttach(context)
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         inputParams = arguments?.getString("INPUT_PARAMS")?.let {

@@ -443,6 +443,8 @@ import app.config5.PlansLoaderFactory;
 import app.config5.RenewPlansLoaderFactory;
 import app.config5.TranslationFactory;
 import app.config5.TranslationLoaderFactory;
+import app.confirmation.ConfirmationDialog;
+import app.confirmation.InjectionMembersInjector;
 import app.connectivity.ConnectivityStatus;
 import app.consent.ClientFactory;
 import app.consent.PrivacyConsentChecker;
@@ -492,6 +494,7 @@ import app.cube2.CubeActionHandler;
 import app.cube2.CubeEnabledSource;
 import app.cube2.CubeResultListener;
 import app.cube2.CubeStateSource;
+import app.data.DataProvider;
 import app.deeplink.factory.ArticleDeeplinkProcessor;
 import app.deeplink.factory.ArticleDeeplinkProcessorFactory;
 import app.deeplink.factory.BriefsDeeplinkProcessor;
@@ -651,6 +654,7 @@ import app.detail.VideoViewModel;
 import app.detail.callbacks.RecipeActionCallbacks;
 import app.detail.factory.AnalyticsControllerFactory;
 import app.detail.factory.AnalyticsPresenterFactory;
+import app.detail.factory.BookmarkAwareItemController;
 import app.detail.factory.GameSelectionItemController;
 import app.detail.factory.GameSelectionPresenter;
 import app.detail.factory.ItemControllerFactory;
@@ -662,8 +666,11 @@ import app.detail.factory.PreviousPuzzleItemController;
 import app.detail.factory.PreviousPuzzlePresenter;
 import app.detail.factory.PuzzleItemController;
 import app.detail.factory.PuzzleItemViewHolder;
+import app.detail.factory.QuizItemViewHolder;
 import app.detail.factory.RouterDataFactory;
 import app.detail.factory.ScreenDataFactory;
+import app.detail.factory.SectionDataFactory;
+import app.detail.factory.SectionViewModelFactory;
 import app.detail.factory2.DetailSharedStateProviderFactory;
 import app.detail.factory2.HtmlDetailViewHolderFactory;
 import app.detail.factory2.HtmlDetailViewHolderProviderFactory;
@@ -794,6 +801,7 @@ import app.di.factory2.GamesRouterFromPuzzleFactory;
 import app.di.factory2.GamesRouterProviderFactory;
 import app.di.factory2.LayoutInflaterFromBadgeFactory;
 import app.di.factory2.LayoutInflaterFromGamesFactory;
+import app.di.factory2.LayoutInflaterFromLeaderFactory;
 import app.di.factory2.LayoutInflaterFromPuzzleFactory;
 import app.di.factory2.LayoutInflaterProviderFactory;
 import app.di.factory2.SudokuModule;
@@ -1403,19 +1411,30 @@ import app.games.di.GameFinishPublisher;
 import app.games.di.GamesCategoryListingFactory;
 import app.games.di.GamesPreviousPuzzleListingFactory;
 import app.games.di.SudokuScreenFactory;
+import app.games.leaderboard.LeaderboardListingComponent;
+import app.games.leaderboard.LeaderboardListingPresenter;
 import app.games.leaderboard.LeaderboardScreenController;
 import app.games.leaderboard.SourcedItemFactory;
+import app.games.transform.GameSectionMapper;
+import app.games.transform.GameSectionsFactory;
+import app.games.transform.LeaderBoardListItemsFactory;
+import app.games.transform.LeaderboardResponseMapper;
+import app.games.transform.WelneMexListingScreenViewLoaderFactory;
+import app.games.transform.WelneMexSectionsViewLoaderFactory;
 import app.games10.GameListItemPresenterFactory;
 import app.games10.GamesListMapper;
 import app.games10.GamesPreviousPuzzleViewLoaderFactory;
 import app.games11.GamesDataFactory;
 import app.games11.GamesDataLoader;
+import app.games11.GamesDetailInteractor;
 import app.games11.GamesErrorMapper;
 import app.games11.GamesInteractorFactory;
 import app.games11.LoadCrossWordPuzzleDataFactory;
 import app.games11.LoadGamesCategoryListingFactory;
+import app.games11.LoadGamesListingFactory;
 import app.games11.LoadGamesPreviousPuzzleListingFactory;
 import app.games11.LoadSudokuPuzzleDataFactory;
+import app.games11.LoadWelneMexSectionFactory;
 import app.games11.MarkCrosswordHowToPlayShownFactory;
 import app.games11.MarkSudokuHowToPlayShownFactory;
 import app.games11.ScreenCounterInteractor;
@@ -2406,6 +2425,7 @@ import app.preference.factory.UserProfilePreferenceGatewayFactory;
 import app.prefetch.PrefetchHelperFactory;
 import app.prefetch2.PrefetchControllerFactory;
 import app.presenter.screens.LeaderBoardController;
+import app.presenter.screens.UserProfileController;
 import app.prinotec.DorsaRelTranslationsFactory;
 import app.prinotec.DorsaRelTranslationsLoaderFactory;
 import app.prinotec.DorsaRelTranslationsNetworkLoaderFactory;
@@ -2642,6 +2662,7 @@ import app.state.factory.GamesCategoryListItemViewData;
 import app.state.factory.GamesPreviousPuzzleListItemViewData;
 import app.state.factory.PlayAgainItemViewData;
 import app.state.factory.PracticeMorePuzzleItemViewData;
+import app.state.factory.WelneMexRankItemViewData;
 import app.sticky.injection.SolroNexHelperMembersInjector;
 import app.storage2.BinaryFetcher;
 import app.storage2.ItemCache;
@@ -2958,6 +2979,8 @@ import com.sybezo.controller.games.CrosswordScreenController;
 import com.sybezo.controller.games.GamesCategoryListingScreenController;
 import com.sybezo.controller.games.GamesPreviousPuzzleListingScreenController;
 import com.sybezo.controller.games.SudokuScreenController;
+import com.sybezo.controller.games.leaderBoard.WelneMexListingScreenController;
+import com.sybezo.controller.games.leaderBoard.WelneMexSectionScreenController;
 import com.sybezo.controller.interactors.ParentLevelLoadAdInterActor;
 import com.sybezo.controller.interactors.ParentLevelLoadFooterAdInterActor;
 import com.sybezo.controller.interactors.bookmark.BookmarkServiceHelper;
@@ -2975,6 +2998,8 @@ import com.sybezo.controller.interactors.elections.Election2024WidgetScreenDataL
 import com.sybezo.controller.interactors.games.GamesCategoryListingScreenViewLoader;
 import com.sybezo.controller.interactors.games.SubmitGameViewLoader;
 import com.sybezo.controller.interactors.games.crossword.CrosswordScreenViewLoader;
+import com.sybezo.controller.interactors.games.leaderBoard.WelneMexListingScreenViewLoader;
+import com.sybezo.controller.interactors.games.leaderBoard.WelneMexSectionsViewLoader;
 import com.sybezo.controller.interactors.games.puzzle.GamesPreviousPuzzleListingScreenViewLoader;
 import com.sybezo.controller.interactors.games.sudoku.SudokuScreenViewLoader;
 import com.sybezo.controller.interactors.listing.BrowseSectionDataLoader;
@@ -3213,6 +3238,7 @@ import com.sybezo.interactor.games.LoadCrossWordPuzzleDataInterActor;
 import com.sybezo.interactor.games.LoadGamesCategoryListingInteractor;
 import com.sybezo.interactor.games.LoadGamesPreviousPuzzleListingInteractor;
 import com.sybezo.interactor.games.LoadSudokuPuzzleDataInterActor;
+import com.sybezo.interactor.games.LoadWelneMexSectionInteractor;
 import com.sybezo.interactor.games.MarkCrosswordHowToPlayShownInterActor;
 import com.sybezo.interactor.games.MarkSudokuHowToPlayShownInterActor;
 import com.sybezo.interactor.listing.LanguagesStateSelectionListingInteractor;
@@ -3251,6 +3277,7 @@ import com.sybezo.presenter.entities.viewtypes.carousel_widget.SectionWidgetCaro
 import com.sybezo.presenter.entities.viewtypes.dorsarel.reward.RewardItemType;
 import com.sybezo.presenter.entities.viewtypes.election.ElectionItemType;
 import com.sybezo.presenter.entities.viewtypes.games.GameListItemType;
+import com.sybezo.presenter.entities.viewtypes.games.LeaderBoardListItemType;
 import com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType;
 import com.sybezo.presenter.entities.viewtypes.listing.ListingItemType;
 import com.sybezo.presenter.entities.viewtypes.newsTopPagerView.NewsTopViewItemType;
@@ -3713,6 +3740,14 @@ import games.injection.GameCategoryListActivityInjector;
 import games.injection.GamePreviousPuzzlesActivityInjector;
 import games.injection.SudokuActivityInjector;
 import games.injection.WelneMexActivityInjector;
+import games.leaderboard.BorderItemViewHolderFactory;
+import games.leaderboard.BorderItemViewHolderFactory_Factory;
+import games.leaderboard.ListingScreenViewHolderFactory;
+import games.leaderboard.ListingScreenViewHolderFactory_Factory;
+import games.leaderboard.RankItemViewHolderFactory;
+import games.leaderboard.RankItemViewHolderFactory_Factory;
+import games.leaderboard.SectionViewHolderFactory;
+import games.leaderboard.SectionViewHolderFactory_Factory;
 import games.puzzle.factory.GamesPreviousPuzzleItemViewHolderFactory;
 import games.puzzle.factory.GamesPreviousPuzzleItemViewHolderFactoryProvider;
 import gamescategory.GamesItemViewHolderFactory;
@@ -3733,6 +3768,7 @@ import gateway4.FeedGateway;
 import home.sections.ListingScreenLoader;
 import home.sections.NewSectionChecker;
 import home.sections.SportsFactory;
+import howtoplay.HowToPlayBottomSheet;
 import html.factories.AppUserStatusInfoUrlLoaderFactory;
 import html.factories.CheckAndLoadUrlForLoggedInUserFactory;
 import html.factories.HtmlDetailLoginStatusUrlLoaderFactory;
@@ -3859,6 +3895,7 @@ import ui.nextstory.ViewFactoryProvider;
 import validation.DorsaRelUserTokenNetworkLoaderFactory;
 import video.VideoDetailItemControllerFactory;
 import viewdata.RedeemablePointsViewDataFactory;
+import welnemex.WelneMexSectionScreenControllerFactory;
 import zenrotro.ManageBottomBarControllerFactory;
 
 
@@ -3883,6 +3920,7 @@ public final class DaggerSharedAppComponent {
     private BriefPartialDependencyModule briefPartialDependencyModule;
     private ValdeDorModule valdeDorModule;
     private DeeplinkProcessorsModule deeplinkProcessorsModule;
+    private CrosswordModule crosswordModule;
     private SectionListModule sectionListModule;
     private NewsDetailModule newsDetailModule;
     private AppInitializerModule appInitializerModule;
@@ -3936,6 +3974,11 @@ public final class DaggerSharedAppComponent {
 
     public Builder deeplinkProcessorsModule(DeeplinkProcessorsModule deeplinkProcessorsModule) {
       this.deeplinkProcessorsModule = Preconditions.checkNotNull(deeplinkProcessorsModule);
+      return this;
+    }
+
+    public Builder crosswordModule(CrosswordModule crosswordModule) {
+      this.crosswordModule = Preconditions.checkNotNull(crosswordModule);
       return this;
     }
 
@@ -4088,6 +4131,9 @@ public final class DaggerSharedAppComponent {
       if (deeplinkProcessorsModule == null) {
         this.deeplinkProcessorsModule = new DeeplinkProcessorsModule();
       }
+      if (crosswordModule == null) {
+        this.crosswordModule = new CrosswordModule();
+      }
       if (sectionListModule == null) {
         this.sectionListModule = new SectionListModule();
       }
@@ -4169,7 +4215,7 @@ public final class DaggerSharedAppComponent {
       if (pollingModule == null) {
         this.pollingModule = new PollingModule();
       }
-      return new SharedAppComponentImpl(briefDependencyModule, briefPartialDependencyModule, valdeDorModule, deeplinkProcessorsModule, sectionListModule, newsDetailModule, appInitializerModule, appModule, appModule2, appRegionModule, articleShowModule, commonGatewayModule, coroutineDispatcherModule, dorsaRelGatewayModule, gamesModule, gatewayBindingsModule, gatewayModule, gatewayModule2, homeNavigationModule, languagesChangeCityModule, liveTvDetailModule, rewardDorsaRelModule, sectionsPagerModule, articleShowModule2, articleStateModule, mediaModule, screenModule, gatewayModule3, loginRouterProvider, electionPollingModule, pollingModule, application);
+      return new SharedAppComponentImpl(briefDependencyModule, briefPartialDependencyModule, valdeDorModule, deeplinkProcessorsModule, crosswordModule, sectionListModule, newsDetailModule, appInitializerModule, appModule, appModule2, appRegionModule, articleShowModule, commonGatewayModule, coroutineDispatcherModule, dorsaRelGatewayModule, gamesModule, gatewayBindingsModule, gatewayModule, gatewayModule2, homeNavigationModule, languagesChangeCityModule, liveTvDetailModule, rewardDorsaRelModule, sectionsPagerModule, articleShowModule2, articleStateModule, mediaModule, screenModule, gatewayModule3, loginRouterProvider, electionPollingModule, pollingModule, application);
     }
   }
 
@@ -4178,6 +4224,7 @@ public final class DaggerSharedAppComponent {
     private final BriefPartialDependencyModule briefPartialDependencyModule;
     private final ValdeDorModule valdeDorModule;
     private final DeeplinkProcessorsModule deeplinkProcessorsModule;
+    private final CrosswordModule crosswordModule;
     private final SectionListModule sectionListModule;
     private final NewsDetailModule newsDetailModule;
     private final AppInitializerModule appInitializerModule;
@@ -5875,9 +5922,17 @@ public final class DaggerSharedAppComponent {
     private Provider<MarkSudokuHowToPlayShownInterActor> markSudokuHowToPlayShownInterActorProvider;
     private Provider<ScreenSettings> screenSettingsProvider;
     private Provider<LeaderBoardController> leaderBoardControllerProvider;
-    private Provider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>> mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider;
-    private Provider<GameSectionViewHolderFactory> gameSectionViewHolderFactoryProvider;
-    private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider14;
+    private Provider<LoadWelneMexSectionInteractor> loadWelneMexSectionInteractorProvider;
+    private Provider<UserProfileController> userProfileControllerProvider;
+    private Provider<GamesDetailInteractor> gamesDetailInteractorProvider;
+    private Provider<WelneMexRankItemViewData> welneMexRankItemViewDataProvider;
+    private Provider<QuizItemViewHolder> quizItemViewHolderProvider;
+    private Provider<BookmarkAwareItemController> bookmarkAwareItemControllerProvider;
+    private Provider<Map<LeaderBoardListItemType, javax.inject.Provider<ViewItem>>> mapOfLeaderBoardListItemTypeAndProviderOfViewItemProvider;
+    private Provider<LeaderboardResponseMapper> leaderboardResponseMapperProvider;
+    private Provider<WelneMexListingScreenViewLoader> welneMexListingScreenViewLoaderProvider;
+    private Provider<DialogClosePublisher> dialogClosePublisherProvider3;
+    private Provider<DialogActionsPublisher> dialogActionsPublisherProvider3;
     private Provider<LoginDialogRelays> loginDialogRelaysProvider;
     private Provider<LoginBottomSheetViewData> loginBottomSheetViewDataProvider;
     private Provider<MarkLoginBottomSheetShownInSessionInterActor> markLoginBottomSheetShownInSessionInterActorProvider;
@@ -5959,15 +6014,18 @@ public final class DaggerSharedAppComponent {
     private Provider<CrosswordSubcomponent.Factory> crosswordSubcomponentFactoryProvider;
     private Provider<SudokuInjector.Builder> sudokuInjectorBuilderProvider;
     private Provider<WelneMexSubcomponent.Builder> welneMexSubcomponentBuilderProvider;
+    private Provider<AndroidInjector.Factory<HowToPlayBottomSheet>> howToPlayBottomSheetInjectorFactoryProvider;
+    private Provider<AndroidInjector.Factory<ConfirmationDialog>> confirmationDialogInjectorFactoryProvider;
     private Provider<LoginBottomSheetDialogSubcomponent.Builder> loginBottomSheetDialogSubcomponentBuilderProvider;
     private Provider<RenreFenSubcomponent.Factory> renreFenSubcomponentFactoryProvider;
     private Provider<ManageBottomBarActivitySubComponent.Builder> manageBottomBarActivitySubComponentBuilderProvider;
 
-    private SharedAppComponentImpl(BriefDependencyModule briefDependencyModuleParam, BriefPartialDependencyModule briefPartialDependencyModuleParam, ValdeDorModule valdeDorModuleParam, DeeplinkProcessorsModule deeplinkProcessorsModuleParam, SectionListModule sectionListModuleParam, NewsDetailModule newsDetailModuleParam, AppInitializerModule appInitializerModuleParam, AppModule appModuleParam, AppModule2 appModule2Param, AppRegionModule appRegionModuleParam, ArticleShowModule articleShowModuleParam, CommonGatewayModule commonGatewayModuleParam, CoroutineDispatcherModule coroutineDispatcherModuleParam, DorsaRelGatewayModule dorsaRelGatewayModuleParam, GamesModule gamesModuleParam, GatewayBindingsModule gatewayBindingsModuleParam, GatewayModule gatewayModuleParam, GatewayModule2 gatewayModule2Param, HomeNavigationModule homeNavigationModuleParam, LanguagesChangeCityModule languagesChangeCityModuleParam, LiveTvDetailModule liveTvDetailModuleParam, RewardDorsaRelModule rewardDorsaRelModuleParam, SectionsPagerModule sectionsPagerModuleParam, app.di2.ArticleShowModule articleShowModule2Param, ArticleStateModule articleStateModuleParam, MediaModule mediaModuleParam, ScreenModule screenModuleParam, app.di9.GatewayModule gatewayModule3Param, LoginRouterProvider loginRouterProviderParam, ElectionPollingModule electionPollingModuleParam, PollingModule pollingModuleParam, SharedApplication applicationParam) {
+    private SharedAppComponentImpl(BriefDependencyModule briefDependencyModuleParam, BriefPartialDependencyModule briefPartialDependencyModuleParam, ValdeDorModule valdeDorModuleParam, DeeplinkProcessorsModule deeplinkProcessorsModuleParam, CrosswordModule crosswordModuleParam, SectionListModule sectionListModuleParam, NewsDetailModule newsDetailModuleParam, AppInitializerModule appInitializerModuleParam, AppModule appModuleParam, AppModule2 appModule2Param, AppRegionModule appRegionModuleParam, ArticleShowModule articleShowModuleParam, CommonGatewayModule commonGatewayModuleParam, CoroutineDispatcherModule coroutineDispatcherModuleParam, DorsaRelGatewayModule dorsaRelGatewayModuleParam, GamesModule gamesModuleParam, GatewayBindingsModule gatewayBindingsModuleParam, GatewayModule gatewayModuleParam, GatewayModule2 gatewayModule2Param, HomeNavigationModule homeNavigationModuleParam, LanguagesChangeCityModule languagesChangeCityModuleParam, LiveTvDetailModule liveTvDetailModuleParam, RewardDorsaRelModule rewardDorsaRelModuleParam, SectionsPagerModule sectionsPagerModuleParam, app.di2.ArticleShowModule articleShowModule2Param, ArticleStateModule articleStateModuleParam, MediaModule mediaModuleParam, ScreenModule screenModuleParam, app.di9.GatewayModule gatewayModule3Param, LoginRouterProvider loginRouterProviderParam, ElectionPollingModule electionPollingModuleParam, PollingModule pollingModuleParam, SharedApplication applicationParam) {
       this.briefDependencyModule = briefDependencyModuleParam;
       this.briefPartialDependencyModule = briefPartialDependencyModuleParam;
       this.valdeDorModule = valdeDorModuleParam;
       this.deeplinkProcessorsModule = deeplinkProcessorsModuleParam;
+      this.crosswordModule = crosswordModuleParam;
       this.sectionListModule = sectionListModuleParam;
       this.newsDetailModule = newsDetailModuleParam;
       this.appInitializerModule = appInitializerModuleParam;
@@ -7776,36 +7834,44 @@ public final class DaggerSharedAppComponent {
       this.markSudokuHowToPlayShownInterActorProvider = DoubleCheck.provider(MarkSudokuHowToPlayShownFactory.create(preferenceGatewayProviderProvider, schedulerProvider2));
       this.screenSettingsProvider = DoubleCheck.provider(ScreenSettingsFactory.create());
       this.leaderBoardControllerProvider = DoubleCheck.provider(app.presenter.screens.SingletonFactory.create());
-      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 4767));
-      this.gameSectionViewHolderFactoryProvider = DoubleCheck.provider(GameSectionsProvider.create(mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider));
-      this.segmentViewHolderFactoryProvider14 = (Provider) gameSectionViewHolderFactoryProvider;
+      this.loadWelneMexSectionInteractorProvider = DoubleCheck.provider(LoadWelneMexSectionFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, (Provider) gamesErrorMapperProvider));
+      this.userProfileControllerProvider = new SwitchingProvider<UserProfileController>(sharedAppComponentImpl, 4768);
+      this.gamesDetailInteractorProvider = DoubleCheck.provider(LoadGamesListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, loadUserProfileInterActorProvider, (Provider) gamesErrorMapperProvider));
+      this.welneMexRankItemViewDataProvider = new SwitchingProvider<WelneMexRankItemViewData>(sharedAppComponentImpl, 4771);
+      this.quizItemViewHolderProvider = SectionDataFactory.create(welneMexRankItemViewDataProvider);
+      this.bookmarkAwareItemControllerProvider = SectionViewModelFactory.create(quizItemViewHolderProvider);
+      this.mapOfLeaderBoardListItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<LeaderBoardListItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 4774));
+      this.leaderboardResponseMapperProvider = DoubleCheck.provider(LeaderBoardListItemsFactory.create(mapOfLeaderBoardListItemTypeAndProviderOfViewItemProvider));
+      this.welneMexListingScreenViewLoaderProvider = DoubleCheck.provider(WelneMexListingScreenViewLoaderFactory.create(gamesDetailInteractorProvider, leaderboardResponseMapperProvider));
+      this.dialogClosePublisherProvider3 = DoubleCheck.provider(AnalyticsFromGamesFactory.create(crosswordModule));
+      this.dialogActionsPublisherProvider3 = DoubleCheck.provider(ConnectionFromGamesFactory.create(crosswordModule));
       this.loginDialogRelaysProvider = DoubleCheck.provider(DefaultObjectFactory.create());
-      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 4772));
-      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 4773));
-      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 4774));
+      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 4797));
+      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 4798));
+      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 4799));
       this.loginDialogInteractorProvider = DoubleCheck.provider(LoginDialogInteractorFactory.create(translationsGatewayProvider2, taltaTecGatewayProvider, schedulerProvider2));
-      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 4776));
-      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 4777);
-      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 4778);
-      this.bottomSheetViewHolderFactoryProvider = new SwitchingProvider<BottomSheetViewHolderFactory>(sharedAppComponentImpl, 4779);
-      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 4780));
-      this.interestTopicScreenDataProvider = DoubleCheck.provider(new SwitchingProvider<InterestTopicScreenData>(sharedAppComponentImpl, 4783));
-      this.personalisationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationLoader>(sharedAppComponentImpl, 4788));
+      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 4801));
+      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 4802);
+      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 4803);
+      this.bottomSheetViewHolderFactoryProvider = new SwitchingProvider<BottomSheetViewHolderFactory>(sharedAppComponentImpl, 4804);
+      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 4805));
+      this.interestTopicScreenDataProvider = DoubleCheck.provider(new SwitchingProvider<InterestTopicScreenData>(sharedAppComponentImpl, 4808));
+      this.personalisationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationLoader>(sharedAppComponentImpl, 4813));
       this.interestTopicItemViewDataProvider = app.factory.misc2.NetworkFactory.create();
       this.renreFenPresenterProvider = SourceBoundProviderFactory.create(interestTopicItemViewDataProvider);
       this.topicSelectionPublisherProvider = DoubleCheck.provider(di.config.SessionFactory.getInstance());
       this.topicSelectionItemControllerProvider = OrchestratorFactory.create(renreFenPresenterProvider, topicSelectionPublisherProvider);
-      this.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<PersonalisationItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 4793));
-      this.personalisationResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationResponseMapper>(sharedAppComponentImpl, 4794));
-      this.renreFenUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<RenreFenUpdater>(sharedAppComponentImpl, 4795));
-      this.itemsHolderProvider = DoubleCheck.provider(new SwitchingProvider<ItemsHolder>(sharedAppComponentImpl, 4804));
+      this.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<PersonalisationItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 4818));
+      this.personalisationResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationResponseMapper>(sharedAppComponentImpl, 4819));
+      this.renreFenUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<RenreFenUpdater>(sharedAppComponentImpl, 4820));
+      this.itemsHolderProvider = DoubleCheck.provider(new SwitchingProvider<ItemsHolder>(sharedAppComponentImpl, 4829));
       this.branoTroItemsHolderProvider = DoubleCheck.provider(ConsentViewModelFactory.create(itemsHolderProvider));
       this.bottomBarDataLoaderProvider = DoubleCheck.provider(BottomBarPresenterFactory.create(publicationTranslationsLoaderProvider, loadBottomBarInteractorProvider, schedulerProvider2, schedulerProvider));
       this.contentItemHolderProvider = DoubleCheck.provider(LazyBuilderFactory.getInstance());
       this.defaultViewDataBinderProvider = DoubleCheck.provider(ModelProviderFactory.create(contentItemHolderProvider));
       this.manageBottomBarOptionSelectCommunicatorProvider = DoubleCheck.provider(OptionSelectCommunicatorFactory.create(keyValuePrefsProvider));
       this.bottomBarOptionSelectControllerProvider = BottomBarOptionFactory.create(defaultViewDataBinderProvider, manageBottomBarOptionSelectCommunicatorProvider, analyticsTrackerProvider);
-      this.mapOfManageBottomBarItemTypeAndProviderOfRecyclerItemControllerProvider = DoubleCheck.provider(new SwitchingProvider<Map<ManageBottomBarItemType, javax.inject.Provider<RecyclerItemController>>>(sharedAppComponentImpl, 4811));
+      this.mapOfManageBottomBarItemTypeAndProviderOfRecyclerItemControllerProvider = DoubleCheck.provider(new SwitchingProvider<Map<ManageBottomBarItemType, javax.inject.Provider<RecyclerItemController>>>(sharedAppComponentImpl, 4836));
       this.bottomBarItemMapperProvider = DoubleCheck.provider(BottomBarItemMapFactory.create(mapOfManageBottomBarItemTypeAndProviderOfRecyclerItemControllerProvider));
       this.manageBottomBarControllerProvider = DoubleCheck.provider(ManageBottomBarControllerFactory.create(branoTroItemsHolderProvider, bottomBarDataLoaderProvider, bottomBarItemMapperProvider));
       this.splashScreenInjectorBuilderProvider = new Provider<SplashScreenInjector.Builder>() {
@@ -8118,6 +8184,18 @@ public final class DaggerSharedAppComponent {
         @Override
         public WelneMexSubcomponent.Builder get() {
           return new WelneMexSubcomponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.howToPlayBottomSheetInjectorFactoryProvider = new Provider<AndroidInjector.Factory<HowToPlayBottomSheet>>() {
+        @Override
+        public AndroidInjector.Factory<HowToPlayBottomSheet> get() {
+          return new HowToPlayBottomSheetInjectorFactory(sharedAppComponentImpl);
+        }
+      };
+      this.confirmationDialogInjectorFactoryProvider = new Provider<AndroidInjector.Factory<ConfirmationDialog>>() {
+        @Override
+        public AndroidInjector.Factory<ConfirmationDialog> get() {
+          return new ConfirmationDialogInjectorFactory(sharedAppComponentImpl);
         }
       };
       this.loginBottomSheetDialogSubcomponentBuilderProvider = new Provider<LoginBottomSheetDialogSubcomponent.Builder>() {
@@ -8608,7 +8686,7 @@ public final class DaggerSharedAppComponent {
     }
 
     private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      return MapBuilder.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>newMapBuilder(55)
+      return MapBuilder.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>newMapBuilder(57)
           .put(SplashScreenActivity.class, (javax.inject.Provider) splashScreenInjectorBuilderProvider)
           .put(DeeplinkSplashActivity.class, (javax.inject.Provider) deeplinkSplashActivitySubcomponentBuilderProvider)
           .put(HomeNavigationActivity.class, (javax.inject.Provider) homeNavigationSubcomponentFactoryProvider)
@@ -8661,6 +8739,8 @@ public final class DaggerSharedAppComponent {
           .put(CrosswordActivity.class, (javax.inject.Provider) crosswordSubcomponentFactoryProvider)
           .put(SudokuActivity.class, (javax.inject.Provider) sudokuInjectorBuilderProvider)
           .put(WelneMexActivity.class, (javax.inject.Provider) welneMexSubcomponentBuilderProvider)
+          .put(HowToPlayBottomSheet.class, (javax.inject.Provider) howToPlayBottomSheetInjectorFactoryProvider)
+          .put(ConfirmationDialog.class, (javax.inject.Provider) confirmationDialogInjectorFactoryProvider)
           .put(LoginBottomSheetDialog.class, (javax.inject.Provider) loginBottomSheetDialogSubcomponentBuilderProvider)
           .put(RenreFenActivity.class, (javax.inject.Provider) renreFenSubcomponentFactoryProvider)
           .put(ManageBottomBarActivity.class, (javax.inject.Provider) manageBottomBarActivitySubComponentBuilderProvider).build();
@@ -9253,37 +9333,41 @@ public final class DaggerSharedAppComponent {
           return (T) new BestPerformancesItemViewData();
         case 4625: // app.state.factory.PracticeMorePuzzleItemViewData
           return (T) new PracticeMorePuzzleItemViewData();
-        case 4767: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
-          return (T) Collections.<GameSectionType, games.leaderboard.SegmentViewHolderCreator>emptyMap();
-        case 4772: // login.analytics.LoginBottomSheetViewData
+        case 4768: // app.presenter.screens.UserProfileController
+          return (T) new UserProfileController();
+        case 4771: // app.state.factory.WelneMexRankItemViewData
+          return (T) new WelneMexRankItemViewData();
+        case 4774: // java.util.Map<com.sybezo.presenter.entities.viewtypes.games.LeaderBoardListItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+          return (T) MapBuilder.<LeaderBoardListItemType, javax.inject.Provider<ViewItem>>newMapBuilder(1).put(LeaderBoardListItemType.LEADERBOARD_ITEM_RANKING, (javax.inject.Provider) sharedAppComponentImpl.bookmarkAwareItemControllerProvider).build();
+        case 4797: // login.analytics.LoginBottomSheetViewData
           return (T) new LoginBottomSheetViewData();
-        case 4773: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
+        case 4798: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
           return (T) new MarkLoginBottomSheetShownInSessionInterActor(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 4774: // app.login.dialog.LoginBottomSheetPresenter
+        case 4799: // app.login.dialog.LoginBottomSheetPresenter
           return (T) new LoginBottomSheetPresenter(sharedAppComponentImpl.loginBottomSheetViewDataProvider.get(), sharedAppComponentImpl.markLoginBottomSheetShownInSessionInterActorProvider.get());
-        case 4776: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
+        case 4801: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
           return (T) new LoginBottomSheetController(sharedAppComponentImpl.loginBottomSheetPresenterProvider.get(), sharedAppComponentImpl.loginDialogInteractorProvider.get());
-        case 4777: // login.factory.LoginBookmarkBottomSheetFactory
+        case 4802: // login.factory.LoginBookmarkBottomSheetFactory
           return (T) new LoginBookmarkBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 4778: // login.factory.LoginDorsaRelBottomSheetFactory
+        case 4803: // login.factory.LoginDorsaRelBottomSheetFactory
           return (T) new LoginDorsaRelBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 4779: // login.factory.BottomSheetViewHolderFactory
+        case 4804: // login.factory.BottomSheetViewHolderFactory
           return (T) new BottomSheetViewHolderFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 4780: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
+        case 4805: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
           return (T) MapBuilder.<LoginDialogViewType, SegmentViewHolderFactory>newMapBuilder(4).put(LoginDialogViewType.Bookmark, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Bookmarkpage, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.TP, sharedAppComponentImpl.loginDorsaRelBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Home_Scroll, sharedAppComponentImpl.bottomSheetViewHolderFactoryProvider.get()).build();
-        case 4783: // app.factory.misc2.InterestTopicScreenData
+        case 4808: // app.factory.misc2.InterestTopicScreenData
           return (T) new InterestTopicScreenData();
-        case 4788: // app.personalisation.PersonalisationLoader
+        case 4813: // app.personalisation.PersonalisationLoader
           return (T) new PersonalisationLoader(sharedAppComponentImpl.renreFenViewProvider.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.appInfoGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 4793: // java.util.Map<com.sybezo.presenter.entities.viewtypes.personalisation.PersonalisationItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 4818: // java.util.Map<com.sybezo.presenter.entities.viewtypes.personalisation.PersonalisationItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) MapBuilder.<PersonalisationItemType, javax.inject.Provider<ViewItem>>newMapBuilder(1).put(PersonalisationItemType.INTEREST_TOPIC, (javax.inject.Provider) sharedAppComponentImpl.topicSelectionItemControllerProvider).build();
-        case 4794: // app.providers.analytics.PersonalisationResponseMapper
+        case 4819: // app.providers.analytics.PersonalisationResponseMapper
           return (T) new PersonalisationResponseMapper(sharedAppComponentImpl.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider.get());
-        case 4795: // app.personalisation.RenreFenUpdater
+        case 4820: // app.personalisation.RenreFenUpdater
           return (T) new RenreFenUpdater(sharedAppComponentImpl.renreFenViewProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 4804: // app.mimeren.ItemsHolder
+        case 4829: // app.mimeren.ItemsHolder
           return (T) new ItemsHolder();
-        case 4811: // java.util.Map<com.sybezo.entity.items.managehomebottombar.ManageBottomBarItemType,javax.inject.Provider<app.ui.recycler.RecyclerItemController>>
+        case 4836: // java.util.Map<com.sybezo.entity.items.managehomebottombar.ManageBottomBarItemType,javax.inject.Provider<app.ui.recycler.RecyclerItemController>>
           return (T) MapBuilder.<ManageBottomBarItemType, javax.inject.Provider<RecyclerItemController>>newMapBuilder(1).put(ManageBottomBarItemType.ROW_ITEM, (javax.inject.Provider) sharedAppComponentImpl.bottomBarOptionSelectControllerProvider).build();
         default: throw new AssertionError(id);
         }
@@ -22086,6 +22170,23 @@ public final class DaggerSharedAppComponent {
     private Provider<LoginBottomSheetShowCheckRouterImpl> loginBottomSheetShowCheckRouterImplProvider21;
     private Provider<LoginBottomSheetView> loginBottomSheetViewProvider21;
     private Provider<LeaderboardScreenController> leaderboardScreenControllerProvider;
+    private Provider<LeaderboardListingPresenter> leaderboardListingPresenterProvider;
+    private Provider<WelneMexListingScreenController> welneMexListingScreenControllerProvider;
+    private Provider<LeaderboardListingComponent.Builder> builderProvider72;
+    private Provider<Map<GameSectionType, LeaderboardListingComponent.Builder>> mapOfGameSectionTypeAndBuilderProvider;
+    private Provider<GameSectionMapper> gameSectionMapperProvider;
+    private Provider<WelneMexSectionsViewLoader> welneMexSectionsViewLoaderProvider;
+    private Provider<WelneMexSectionScreenController> welneMexSectionScreenControllerProvider;
+    private Provider<LayoutInflater> layoutInflaterProvider25;
+    private Provider<RankItemViewHolderFactory> rankItemViewHolderFactoryProvider;
+    private Provider<BorderItemViewHolderFactory> borderItemViewHolderFactoryProvider;
+    private Provider<Map<LeaderBoardListItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfLeaderBoardListItemTypeAndProviderOfItemViewHolderFactory2Provider;
+    private Provider<DataProvider> dataProviderProvider;
+    private Provider<ListingScreenViewHolderFactory> listingScreenViewHolderFactoryProvider;
+    private Provider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>> mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider;
+    private Provider<GameSectionViewHolderFactory> gameSectionViewHolderFactoryProvider;
+    private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider14;
+    private Provider<SectionViewHolderFactory> sectionViewHolderFactoryProvider;
     private Provider<WelneMexSegment> welneMexSegmentProvider;
 
     private WelneMexSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, WelneMexActivity arg0Param) {
@@ -22097,10 +22198,72 @@ public final class DaggerSharedAppComponent {
       this.loginBottomSheetShowCheckRouterImplProvider21 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
       this.loginBottomSheetViewProvider21 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider21));
       this.leaderboardScreenControllerProvider = DoubleCheck.provider(SourcedItemFactory.create(sharedAppComponentImpl.leaderBoardControllerProvider, gamesScreenRouterProvider5, loginBottomSheetViewProvider21));
+      this.leaderboardListingPresenterProvider = new Provider<LeaderboardListingPresenter>() {
+        @Override
+        public LeaderboardListingPresenter get() {
+          return new LeaderboardListingPresenter(sharedAppComponentImpl.userProfileControllerProvider.get(), gamesScreenRouterProvider5.get());
+        }
+      };
+      this.welneMexListingScreenControllerProvider = new Provider<WelneMexListingScreenController>() {
+        @Override
+        public WelneMexListingScreenController get() {
+          return new WelneMexListingScreenController(leaderboardListingPresenterProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.welneMexListingScreenViewLoaderProvider), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
+        }
+      };
+      this.builderProvider72 = new Provider<LeaderboardListingComponent.Builder>() {
+        @Override
+        public LeaderboardListingComponent.Builder get() {
+          return new LeaderboardListingComponent.Builder() {
+            @Override
+            public LeaderboardListingComponent build() {
+              return new LeaderboardListingComponent() {
+                @Override
+                public WelneMexListingScreenController getScreen() {
+                  return welneMexListingScreenControllerProvider.get();
+                }
+              };
+            }
+          };
+        }
+      };
+      this.mapOfGameSectionTypeAndBuilderProvider = DoubleCheck.provider(new Provider<Map<GameSectionType, LeaderboardListingComponent.Builder>>() {
+        @Override
+        public Map<GameSectionType, LeaderboardListingComponent.Builder> get() {
+          return MapBuilder.<GameSectionType, LeaderboardListingComponent.Builder>newMapBuilder(1).put(GameSectionType.GAME_LEADERBOARD_LISTING, builderProvider72.get()).build();
+        }
+      });
+      this.gameSectionMapperProvider = DoubleCheck.provider(GameSectionsFactory.create(mapOfGameSectionTypeAndBuilderProvider));
+      this.welneMexSectionsViewLoaderProvider = DoubleCheck.provider(WelneMexSectionsViewLoaderFactory.create(sharedAppComponentImpl.loadWelneMexSectionInteractorProvider, gameSectionMapperProvider));
+      this.welneMexSectionScreenControllerProvider = DoubleCheck.provider(WelneMexSectionScreenControllerFactory.create(leaderboardScreenControllerProvider, welneMexSectionsViewLoaderProvider, sharedAppComponentImpl.loadWelneMexSectionInteractorProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.layoutInflaterProvider25 = DoubleCheck.provider(LayoutInflaterFromLeaderFactory.create(welneMexModule, (Provider) instanceProvider));
+      this.rankItemViewHolderFactoryProvider = RankItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider25, sharedAppComponentImpl.themeProviderProvider);
+      this.borderItemViewHolderFactoryProvider = BorderItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider25, sharedAppComponentImpl.themeProviderProvider);
+      this.mapOfLeaderBoardListItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new Provider<Map<LeaderBoardListItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+        @Override
+        public Map<LeaderBoardListItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
+          return MapBuilder.<LeaderBoardListItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(2).put(LeaderBoardListItemType.LEADERBOARD_ITEM_RANKING, (javax.inject.Provider) rankItemViewHolderFactoryProvider).put(LeaderBoardListItemType.LEADERBOARD_ITEM_BORDER, (javax.inject.Provider) borderItemViewHolderFactoryProvider).build();
+        }
+      });
+      this.dataProviderProvider = DoubleCheck.provider(new Provider<DataProvider>() {
+        @Override
+        public DataProvider get() {
+          return new DataProvider(mapOfLeaderBoardListItemTypeAndProviderOfItemViewHolderFactory2Provider.get());
+        }
+      });
+      this.listingScreenViewHolderFactoryProvider = ListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider25, sharedAppComponentImpl.themeProviderProvider, dataProviderProvider, sharedAppComponentImpl.schedulerProvider);
+      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new Provider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>() {
+        @Override
+        public Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator> get() {
+          return MapBuilder.<GameSectionType, games.leaderboard.SegmentViewHolderCreator>newMapBuilder(1).put(GameSectionType.GAME_LEADERBOARD_LISTING, listingScreenViewHolderFactoryProvider.get()).build();
+        }
+      });
+      this.gameSectionViewHolderFactoryProvider = DoubleCheck.provider(GameSectionsProvider.create(mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider));
+      this.segmentViewHolderFactoryProvider14 = (Provider) gameSectionViewHolderFactoryProvider;
+      this.sectionViewHolderFactoryProvider = DoubleCheck.provider(SectionViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider25, sharedAppComponentImpl.schedulerProvider, segmentViewHolderFactoryProvider14, sharedAppComponentImpl.themeProviderProvider));
       this.welneMexSegmentProvider = DoubleCheck.provider(new Provider<WelneMexSegment>() {
         @Override
         public WelneMexSegment get() {
-          return new WelneMexSegment(leaderboardScreenControllerProvider.get(), sharedAppComponentImpl.segmentViewHolderFactoryProvider14.get());
+          return new WelneMexSegment(welneMexSectionScreenControllerProvider.get(), sectionViewHolderFactoryProvider.get());
         }
       });
     }
@@ -22113,6 +22276,87 @@ public final class DaggerSharedAppComponent {
     private WelneMexActivity injectWelneMexActivity(WelneMexActivity instance) {
       WelneMexActivityInjector.injectLeaderBoardDependency(instance, backButtonPublisherProvider10.get());
       WelneMexActivityInjector.injectLeaderBoardProvider(instance, DoubleCheck.lazy(welneMexSegmentProvider));
+      return instance;
+    }
+  }
+
+  private static final class HowToPlayBottomSheetInjectorFactory implements AndroidInjector.Factory<HowToPlayBottomSheet> {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private HowToPlayBottomSheetInjectorFactory(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public AndroidInjector<HowToPlayBottomSheet> create(HowToPlayBottomSheet arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new HowToPlayBottomSheetInjectorImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class HowToPlayBottomSheetInjectorImpl implements AndroidInjector<HowToPlayBottomSheet> {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<HowToPlayBottomSheet> instanceProvider;
+
+    private HowToPlayBottomSheetInjectorImpl(SharedAppComponentImpl sharedAppComponentImpl, HowToPlayBottomSheet arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(HowToPlayBottomSheet arg0) {
+      injectHowToPlayBottomSheet(arg0);
+    }
+
+    private HowToPlayBottomSheet injectHowToPlayBottomSheet(HowToPlayBottomSheet instance) {
+      instance.themeProvider = sharedAppComponentImpl.themeProviderProvider.get();
+      instance.scheduler = sharedAppComponentImpl.schedulerProvider2.get();
+      instance.parsingProcessor = sharedAppComponentImpl.objectSerializerProvider3.get();
+      instance.dialogCloseCommunicator = sharedAppComponentImpl.dialogClosePublisherProvider3.get();
+      return instance;
+    }
+  }
+
+  private static final class ConfirmationDialogInjectorFactory implements AndroidInjector.Factory<ConfirmationDialog> {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private ConfirmationDialogInjectorFactory(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public AndroidInjector<ConfirmationDialog> create(ConfirmationDialog arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ConfirmationDialogInjectorImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class ConfirmationDialogInjectorImpl implements AndroidInjector<ConfirmationDialog> {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<ConfirmationDialog> instanceProvider;
+
+    private ConfirmationDialogInjectorImpl(SharedAppComponentImpl sharedAppComponentImpl, ConfirmationDialog arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(ConfirmationDialog arg0) {
+      injectConfirmationDialog(arg0);
+    }
+
+    private ConfirmationDialog injectConfirmationDialog(ConfirmationDialog instance) {
+      InjectionMembersInjector.injectDeviceInfoGateway(instance, sharedAppComponentImpl.deviceInfoProviderProvider.get());
+      InjectionMembersInjector.injectDialogActionsCommunicator(instance, sharedAppComponentImpl.dialogActionsPublisherProvider3.get());
+      InjectionMembersInjector.injectAnalyticsHelper(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      InjectionMembersInjector.injectParsingProcessor(instance, sharedAppComponentImpl.objectSerializerProvider3.get());
+      InjectionMembersInjector.injectThemeProvider(instance, sharedAppComponentImpl.themeProviderProvider.get());
       return instance;
     }
   }
@@ -22202,7 +22446,7 @@ public final class DaggerSharedAppComponent {
     private Provider<PersonalisationNotificationListener> personalisationNotificationListenerProvider;
     private Provider<RenreFenScreenPresenter> renreFenScreenPresenterProvider;
     private Provider<InterestTopicScreenController> interestTopicScreenControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider25;
+    private Provider<LayoutInflater> layoutInflaterProvider26;
     private Provider<InterestTopicItemViewHolderFactory> interestTopicItemViewHolderFactoryProvider;
     private Provider<Map<PersonalisationItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfPersonalisationItemTypeAndProviderOfItemViewHolderFactory2Provider;
     private Provider<PersonalisationViewHolderFactory> personalisationViewHolderFactoryProvider;
@@ -22238,8 +22482,8 @@ public final class DaggerSharedAppComponent {
           return new InterestTopicScreenController(renreFenScreenPresenterProvider.get(), sharedAppComponentImpl.personalisationLoaderProvider.get(), sharedAppComponentImpl.personalisationResponseMapperProvider.get(), sharedAppComponentImpl.topicSelectionPublisherProvider.get(), sharedAppComponentImpl.renreFenUpdaterProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       });
-      this.layoutInflaterProvider25 = DoubleCheck.provider(LayoutInflaterFactory9.create(renreFenActivityModule, (Provider) instanceProvider));
-      this.interestTopicItemViewHolderFactoryProvider = InterestTopicItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider25, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider);
+      this.layoutInflaterProvider26 = DoubleCheck.provider(LayoutInflaterFactory9.create(renreFenActivityModule, (Provider) instanceProvider));
+      this.interestTopicItemViewHolderFactoryProvider = InterestTopicItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider26, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider);
       this.mapOfPersonalisationItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new Provider<Map<PersonalisationItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<PersonalisationItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
@@ -22249,13 +22493,13 @@ public final class DaggerSharedAppComponent {
       this.personalisationViewHolderFactoryProvider = DoubleCheck.provider(new Provider<PersonalisationViewHolderFactory>() {
         @Override
         public PersonalisationViewHolderFactory get() {
-          return new PersonalisationViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider25.get(), mapOfPersonalisationItemTypeAndProviderOfItemViewHolderFactory2Provider.get());
+          return new PersonalisationViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider26.get(), mapOfPersonalisationItemTypeAndProviderOfItemViewHolderFactory2Provider.get());
         }
       });
       this.renreFenScreenViewHolderFactoryProvider = DoubleCheck.provider(new Provider<RenreFenScreenViewHolderFactory>() {
         @Override
         public RenreFenScreenViewHolderFactory get() {
-          return new RenreFenScreenViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider25, sharedAppComponentImpl.themeProviderProvider, personalisationViewHolderFactoryProvider);
+          return new RenreFenScreenViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider26, sharedAppComponentImpl.themeProviderProvider, personalisationViewHolderFactoryProvider);
         }
       });
       this.renreFenSegmentViewHolderFactoryProvider = DoubleCheck.provider(new Provider<RenreFenSegmentViewHolderFactory>() {
@@ -22303,7 +22547,7 @@ public final class DaggerSharedAppComponent {
 
     private final ManageBottomBarModule manageBottomBarModule = new ManageBottomBarModule();
     private Provider<ManageBottomBarActivity> instanceProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider26;
+    private Provider<LayoutInflater> layoutInflaterProvider27;
     private Provider<ManageBottomBarRowItemViewHolderFactory> manageBottomBarRowItemViewHolderFactoryProvider;
     private Provider<Map<ManageBottomBarItemType, ManageBottomBarViewHolderProvider>> mapOfManageBottomBarItemTypeAndManageBottomBarViewHolderProviderProvider;
     private Provider<ManageBottomBarViewHolderProviderImpl> manageBottomBarViewHolderProviderImplProvider;
@@ -22312,21 +22556,21 @@ public final class DaggerSharedAppComponent {
     private ManageBottomBarActivitySubComponentImpl(SharedAppComponentImpl sharedAppComponentImpl, ManageBottomBarActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.layoutInflaterProvider26 = DoubleCheck.provider(new Provider<LayoutInflater>() {
+      this.layoutInflaterProvider27 = DoubleCheck.provider(new Provider<LayoutInflater>() {
         @Override
         public LayoutInflater get() {
           return manageBottomBarModule.provideLayoutInflater(instanceProvider.get());
         }
       });
-      this.manageBottomBarRowItemViewHolderFactoryProvider = ManageBottomBarRowItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider26, sharedAppComponentImpl.viewConfigSourceProvider);
+      this.manageBottomBarRowItemViewHolderFactoryProvider = ManageBottomBarRowItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider27, sharedAppComponentImpl.viewConfigSourceProvider);
       this.mapOfManageBottomBarItemTypeAndManageBottomBarViewHolderProviderProvider = DoubleCheck.provider(new Provider<Map<ManageBottomBarItemType, ManageBottomBarViewHolderProvider>>() {
         @Override
         public Map<ManageBottomBarItemType, ManageBottomBarViewHolderProvider> get() {
           return MapBuilder.<ManageBottomBarItemType, ManageBottomBarViewHolderProvider>newMapBuilder(1).put(ManageBottomBarItemType.ROW_ITEM, manageBottomBarRowItemViewHolderFactoryProvider.get()).build();
         }
       });
-      this.manageBottomBarViewHolderProviderImplProvider = DoubleCheck.provider(ManageBottomBarFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider26, mapOfManageBottomBarItemTypeAndManageBottomBarViewHolderProviderProvider));
-      this.manageBottomBarViewHolderFactoryProvider = DoubleCheck.provider(ManageBottomBarViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider26, sharedAppComponentImpl.viewConfigSourceProvider, manageBottomBarViewHolderProviderImplProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.manageBottomBarViewHolderProviderImplProvider = DoubleCheck.provider(ManageBottomBarFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider27, mapOfManageBottomBarItemTypeAndManageBottomBarViewHolderProviderProvider));
+      this.manageBottomBarViewHolderFactoryProvider = DoubleCheck.provider(ManageBottomBarViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider27, sharedAppComponentImpl.viewConfigSourceProvider, manageBottomBarViewHolderProviderImplProvider, sharedAppComponentImpl.schedulerProvider2));
     }
 
     @Override

@@ -7,8 +7,6 @@ import app.games9.WelneMexSectionScreenData
 import app.login.LoginDialogViewState
 import app.login.dialog.LoginBottomSheetView
 import app.presenter.screens.LeaderBoardController
-import app.segment.SegmentLifecycle
-import com.sybezo.segment.controller.Storable
 import com.sybezo.entity.login.LoginDialogViewType
 import com.sybezo.presenter.entities.games.leaderboard.WelneMexInputParams
 
@@ -16,30 +14,7 @@ class LeaderboardScreenController(
     val viewData: LeaderBoardController,
     private val gamesScreenRouter: GamesScreenRouter,
     private val loginBottomSheetShowCheckRouter: Lazy<LoginBottomSheetView>,
-) : SegmentLifecycle {
-
-    override fun getType(): Int = 1
-
-    override fun onCreate() {
-    }
-
-    override fun onStart() {
-    }
-
-    override fun onResume() {
-    }
-
-    override fun onPause() {
-    }
-
-    override fun restoreState(storable: Storable) {
-    }
-
-    override fun onDestroy() {
-    }
-
-    override fun onUnload() {
-    }
+) {
 
     fun setInputParams(params: WelneMexInputParams) {
         viewData.params = params

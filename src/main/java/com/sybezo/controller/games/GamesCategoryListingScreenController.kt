@@ -68,6 +68,8 @@ class GamesCategoryListingScreenController(
         )
     }
 
+    fun onLeaderboardClicked() = presenter.trackScreenView()
+
     override fun onStart() {
     }
 

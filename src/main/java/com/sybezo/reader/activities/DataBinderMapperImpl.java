@@ -669,6 +669,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_NOTIFICATIONICONANIMATION = 348;
 
+  private static final int LAYOUT_SEGMENTVIEWBINDING = 346;
+
+  private static final int LAYOUT_GAMESHOME = 347;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(244);
 
   static {
@@ -999,6 +1003,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.layout_article_tooltip, LAYOUT_LAYOUTARTICLETOOLTIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.tts_setting_coach_mark, LAYOUT_TTSSETTINGCOACHMARK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.notification_icon_animation, LAYOUT_NOTIFICATIONICONANIMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.segment_view_binding, LAYOUT_SEGMENTVIEWBINDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.games_home, LAYOUT_GAMESHOME);
   }
 
   private final ViewDataBinding internalGetViewDataBinder0(DataBindingComponent component, View view,
@@ -3002,6 +3008,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for notification_icon_animation is invalid. Received: " + tag);
       }
+      case  LAYOUT_SEGMENTVIEWBINDING: {
+        if ("layout/segment_view_binding_0".equals(tag)) {
+          return new app.databinding2.CrosswordLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for segment_view_binding is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GAMESHOME: {
+        if ("layout/games_home_0".equals(tag)) {
+          return new app.databinding2.GamesFragmentBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for games_home is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -3459,6 +3477,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_article_tooltip_0", com.sybezo.reader.activities.R.layout.layout_article_tooltip);
       sKeys.put("layout/tts_setting_coach_mark_0", com.sybezo.reader.activities.R.layout.tts_setting_coach_mark);
       sKeys.put("layout/notification_icon_animation_0", com.sybezo.reader.activities.R.layout.notification_icon_animation);
+      sKeys.put("layout/segment_view_binding_0", com.sybezo.reader.activities.R.layout.segment_view_binding);
+      sKeys.put("layout/games_home_0", com.sybezo.reader.activities.R.layout.games_home);
     }
   }
 }

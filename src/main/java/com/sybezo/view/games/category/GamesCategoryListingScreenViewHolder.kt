@@ -9,14 +9,15 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.ItemListAdapter
 import app.adapter.ViewHolderProvider
 import app.briefs.rx.BaseRxSegmentViewHolder
-import app.databinding2.ListScreenBinding4
+import app.databinding2.GamesHomeBinding
 import app.factories.view.ThemeProvider
 import app.slider.ListingState
 import com.sybezo.controller.games.GamesCategoryListingScreenController
 import io.reactivex.Scheduler
 
 /**
- * The games category listing: its heading over the list of games, the progress while it loads.
+ * The games category listing: its heading over the list of games, the progress while it loads; the
+ * header's leaderboard icon opens the leaderboard.
  */
 class GamesCategoryListingScreenViewHolder(
     context: Context,
@@ -27,13 +28,13 @@ class GamesCategoryListingScreenViewHolder(
     parent: ViewGroup?
 ) : BaseRxSegmentViewHolder(context, layoutInflater, parent) {
 
-    private lateinit var binding: ListScreenBinding4
+    private lateinit var binding: GamesHomeBinding
 
     private val controller: GamesCategoryListingScreenController
         get() = getController()
 
     override fun createView(inflater: LayoutInflater, parent: ViewGroup?): View {
-        binding = ListScreenBinding4.inflate(inflater, parent, false)
+        binding = GamesHomeBinding.inflate(inflater, parent, false)
         binding.recyclerView.layoutManager = LinearLayoutManager(context)
         return binding.root
     }
@@ -45,10 +46,11 @@ class GamesCategoryListingScreenViewHolder(
         val viewData = controller.viewData
         val adapter = ItemListAdapter(itemViewHolderProvider, lifecycle)
         binding.recyclerView.adapter = adapter
+        binding.iconOne.setOnClickListener { controller.onLeaderboardClicked() }
         compositeDisposable.add(viewData.itemsObservable.observeOn(mainThreadScheduler)
             .subscribe { adapter.submitList(it) {} })
         compositeDisposable.add(viewData.screenStatePublisher.observeOn(mainThreadScheduler)
-            .subscribe { binding.progressBar.isVisible = it == ListingState.Idle })
+            .subscribe { binding.loader.isVisible = it == ListingState.Idle })
         compositeDisposable.add(viewData.screenDataPublisher.observeOn(mainThreadScheduler)
             .subscribe { binding.titleText.setTextWithLanguage(it.gamesHeading, it.screenTranslations.langCode) })
     }

@@ -256,6 +256,15 @@ class SudokuBoardView @JvmOverloads constructor(
         }
     }
 
+    /**
+     * Flags every entered number that is not the cell's solution; true when every cell holds its
+     * solution.
+     */
+    fun checkBoard(): Boolean {
+        cellViews.forEach { it.setFlagged(it.cellData.number != 0 && !it.cellData.isSolved) }
+        return cellViews.isNotEmpty() && cellViews.all { it.cellData.isSolved }
+    }
+
     fun setDarkTheme(value: Boolean) {
         // Only a change restyles existing cells; later renders pass darkTheme to new cells.
         if (darkTheme != value) {

@@ -11,6 +11,7 @@ import sudoku2.SudokuCellPos
 /**
  * One cell of the sudoku board: shows its number (empty for 0), and marks itself while it is the
  * chosen cell or shares its box, row or column. A tap chooses it; locked cells only report it.
+ * The board's check flags a wrong number; a new number clears the flag.
  */
 class SudokuCellView(
     context: Context,
@@ -26,6 +27,9 @@ class SudokuCellView(
     var cellSelectedListener: CellSelectedListener? = null
 
     var cellData: SudokuCellData = SudokuCellData(0, SudokuCellPos(-1, -1, -1, -1), false, false, false, false)
+        private set
+
+    var isFlagged = false
         private set
 
     init {
@@ -44,7 +48,14 @@ class SudokuCellView(
     fun setDisplayedNumber(number: Int) {
         cellData.number = number
         cellData.isSolved = number == cellData.correctNumber
+        isFlagged = false
         showNumber()
+        refreshTheme()
+    }
+
+    fun setFlagged(flagged: Boolean) {
+        isFlagged = flagged
+        refreshTheme()
     }
 
     fun clearValue() {
@@ -85,7 +96,8 @@ class SudokuCellView(
             else -> setBackgroundColor(color(R.color.sudoku_cell_background, R.color.sudoku_cell_background_dark))
         }
         setTextColor(
-            if (cellData.isLocked) ContextCompat.getColor(context, R.color.sudoku_cell_locked_text)
+            if (isFlagged) ContextCompat.getColor(context, R.color.sudoku_cell_wrong_text)
+            else if (cellData.isLocked) ContextCompat.getColor(context, R.color.sudoku_cell_locked_text)
             else color(R.color.sudoku_cell_text, R.color.sudoku_cell_text_dark)
         )
     }

@@ -1,6 +1,6 @@
 package welnemex;
 
-import analytics.AnalyticsInteractor;
+import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
 
 import com.sybezo.controller.games.leaderBoard.WelneMexSectionScreenController;
 import com.sybezo.controller.interactors.games.leaderBoard.WelneMexSectionsViewLoader;
@@ -13,19 +13,19 @@ import javax.inject.Provider;
 
 import io.reactivex.Scheduler;
 
-import leaderboardinteractors.LeaderBoardSectionInteractor;
+import com.sybezo.interactor.games.LoadWelneMexSectionInteractor;
 
-import leaderboardpresenter.WelneMexSectionScreenPresenter;
+import app.games.leaderboard.LeaderboardScreenController;
 
 /**
  * Builds a new WelneMexSectionScreenController on every get() call. The factory keeps no
  * instance, so any reuse depends on how the factory is wrapped where it is bound.
  */
 public final class WelneMexSectionScreenControllerFactory implements Factory<WelneMexSectionScreenController> {
-    private final Provider<WelneMexSectionScreenPresenter> presenterProvider;
+    private final Provider<LeaderboardScreenController> presenterProvider;
     private final Provider<WelneMexSectionsViewLoader> viewLoaderProvider;
-    private final Provider<LeaderBoardSectionInteractor> interactorProvider;
-    private final Provider<AnalyticsInteractor> analyticsProvider;
+    private final Provider<LoadWelneMexSectionInteractor> interactorProvider;
+    private final Provider<DetailAnalyticsInteractor> analyticsProvider;
     /**
      * Both scheduler fields have the type Scheduler, so only their position tells main and background
      * apart. Swapping them here or in any call still compiles.
@@ -33,9 +33,9 @@ public final class WelneMexSectionScreenControllerFactory implements Factory<Wel
     private final Provider<Scheduler> mainSchedulerProvider;
     private final Provider<Scheduler> backgroundSchedulerProvider;
 
-    public WelneMexSectionScreenControllerFactory(Provider<WelneMexSectionScreenPresenter> presenterProvider,
-            Provider<WelneMexSectionsViewLoader> viewLoaderProvider, Provider<LeaderBoardSectionInteractor> interactorProvider,
-            Provider<AnalyticsInteractor> analyticsProvider, Provider<Scheduler> mainSchedulerProvider,
+    public WelneMexSectionScreenControllerFactory(Provider<LeaderboardScreenController> presenterProvider,
+            Provider<WelneMexSectionsViewLoader> viewLoaderProvider, Provider<LoadWelneMexSectionInteractor> interactorProvider,
+            Provider<DetailAnalyticsInteractor> analyticsProvider, Provider<Scheduler> mainSchedulerProvider,
             Provider<Scheduler> backgroundSchedulerProvider) {
         this.presenterProvider = presenterProvider;
         this.viewLoaderProvider = viewLoaderProvider;
@@ -45,9 +45,9 @@ public final class WelneMexSectionScreenControllerFactory implements Factory<Wel
         this.backgroundSchedulerProvider = backgroundSchedulerProvider;
     }
 
-    public static WelneMexSectionScreenControllerFactory create(Provider<WelneMexSectionScreenPresenter> presenterProvider,
-            Provider<WelneMexSectionsViewLoader> viewLoaderProvider, Provider<LeaderBoardSectionInteractor> interactorProvider,
-            Provider<AnalyticsInteractor> analyticsProvider, Provider<Scheduler> mainSchedulerProvider,
+    public static WelneMexSectionScreenControllerFactory create(Provider<LeaderboardScreenController> presenterProvider,
+            Provider<WelneMexSectionsViewLoader> viewLoaderProvider, Provider<LoadWelneMexSectionInteractor> interactorProvider,
+            Provider<DetailAnalyticsInteractor> analyticsProvider, Provider<Scheduler> mainSchedulerProvider,
             Provider<Scheduler> backgroundSchedulerProvider) {
         return new WelneMexSectionScreenControllerFactory(presenterProvider, viewLoaderProvider, interactorProvider,
                 analyticsProvider, mainSchedulerProvider, backgroundSchedulerProvider);
@@ -57,9 +57,9 @@ public final class WelneMexSectionScreenControllerFactory implements Factory<Wel
      * The view loader arrives as a Lazy, so it is not built until the controller first calls get()
      * on it.
      */
-    public static WelneMexSectionScreenController newInstance(WelneMexSectionScreenPresenter presenter,
-            Lazy<WelneMexSectionsViewLoader> viewLoader, LeaderBoardSectionInteractor interactor,
-            AnalyticsInteractor analytics, Scheduler mainScheduler, Scheduler backgroundScheduler) {
+    public static WelneMexSectionScreenController newInstance(LeaderboardScreenController presenter,
+            Lazy<WelneMexSectionsViewLoader> viewLoader, LoadWelneMexSectionInteractor interactor,
+            DetailAnalyticsInteractor analytics, Scheduler mainScheduler, Scheduler backgroundScheduler) {
         return new WelneMexSectionScreenController(presenter, viewLoader, interactor, analytics, mainScheduler,
                 backgroundScheduler);
     }

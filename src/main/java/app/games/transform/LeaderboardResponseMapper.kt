@@ -12,7 +12,7 @@ import app.games9.WelneMexUserItem
 import app.selrotia.SelroTiaItem
 import app.items.lifecycle.LifecycleItemController
 import analytics3.DataState
-import app.common.withTemplateFallback
+import analytics3.withTemplateFallback
 import com.sybezo.entity.game.GameType
 import com.sybezo.entity.game.config.GamesConfig
 import com.sybezo.presenter.entities.viewtypes.games.LeaderBoardListItemType
@@ -31,31 +31,31 @@ class LeaderboardResponseMapper(private val controllerMap: Map<LeaderBoardListIt
      * get a rank card.
      */
     private fun buildGameItem(responseData: WelneMexListingResponseData): WelneMexUserItem? {
-        return responseData.response.userRankData?.let { ranking ->
+        return responseData.response.userData?.let { ranking ->
             when(val it = responseData.userProfileResponse) {
                 is UserProfileResponse.LoggedInProfile -> {
                     // Play-now card: it has no time and a "---" placeholder rank, and it carries
                     // the CTA text and deeplink.
                     if (ranking.showPlayNowCta) {
                         WelneMexUserItem(
-                            userImage = it.userInfo.imageUrl,
-                            timeInMillis = null,
+                            imageUrl = it.userInfo.userProfilePic ?: "",
+                            completionTimeInMillis = null,
                             rankText = responseData.gamesConfig.gamesTranslations.rankText,
                             rankValue = "---",
-                            name = it.userInfo.name ?: "",
+                            name = it.userInfo.userName,
                             langCode = responseData.gamesConfig.langCode,
                             playNowText = responseData.gamesConfig.gamesTranslations.playNowText,
-                            playNowDeeplink = ranking.playNowDeeplink
+                            playNowDeepLink = ranking.playNowDeeplink
                         )
                     } else {
                         // Ranked card: it uses the real rank and completion time, and no play-now
                         // fields are passed.
                         WelneMexUserItem(
-                            userImage = it.userInfo.imageUrl,
-                            timeInMillis = ranking.completionTimeInMillis,
+                            imageUrl = it.userInfo.userProfilePic ?: "",
+                            completionTimeInMillis = ranking.completionTimeInMillis,
                             rankText = responseData.gamesConfig.gamesTranslations.rankText,
                             rankValue = ranking.rank,
-                            name = it.userInfo.name ?: "",
+                            name = it.userInfo.userName,
                             langCode = responseData.gamesConfig.langCode
                         )
                     }
@@ -67,13 +67,13 @@ class LeaderboardResponseMapper(private val controllerMap: Map<LeaderBoardListIt
     }
 
     private fun buildLeaderboardData(responseData: WelneMexListingResponseData, request: WelneMexListingRequest): WelneMexListingAnalyticsData {
-        // If toAnalyticsName returns "X", screenName is "XLeaderboard". It is also the fallback
+        // If getLabel returns "X", screenName is "XLeaderboard". It is also the fallback
         // passed to withTemplateFallback.
-        val screenName = "${GameType.toAnalyticsName(request.gameType)}Leaderboard"
+        val screenName = "${GameType.getLabel(request.gameType)}Leaderboard"
         return WelneMexListingAnalyticsData(
             screenName,
-            responseData.gamesConfig.gamesTranslations.leaderboardLabel,
-            responseData.response.analyticsData.withTemplateFallback(screenName, request.grxPageSource),
+            responseData.gamesConfig.gamesTranslations.leaderBoardDisplayName,
+            responseData.response.cdpAnalytics.withTemplateFallback(screenName, request.grxPageSource),
         )
     }
 
@@ -107,9 +107,9 @@ class LeaderboardResponseMapper(private val controllerMap: Map<LeaderBoardListIt
             val rankDrawable = rank == 1 || rank == 2 || rank == 3
             WelneMexRankItem(
                 name = item.name,
-                rankValue = rank,
+                rank = rank,
                 showRankDrawable = rankDrawable,
-                rankText = if (rankDrawable) "" else rank.toString(),
+                showRankingText = if (rankDrawable) "" else rank.toString(),
                 completionTimeInMillis = item.completionTimeInMillis,
                 langCode = responseData.gamesConfig.langCode,
                 highLight = item.highLight
@@ -130,16 +130,16 @@ class LeaderboardResponseMapper(private val controllerMap: Map<LeaderBoardListIt
     private fun createConfigData(config: GamesConfig): WelneMexListingScreenTranslations {
         val error = config.gamesTranslations.belbeRio
         val rank = config.gamesTranslations.rankText
-        val customPageRanking = config.gamesTranslations.customPageRanking
-        val rankCardLastUpdateMessage = config.gamesTranslations.rankCardLastUpdateMessage
+        val customPageRanking = config.gamesTranslations.timeText
+        val rankCardLastUpdateMessage = config.gamesTranslations.lastUpdatedText
         val playNowText = config.gamesTranslations.playNowText
         return WelneMexListingScreenTranslations(
             langCode = config.langCode,
             rankText = rank,
-            completionTimeText = customPageRanking,
+            timeText = customPageRanking,
             lastUpdatedText = rankCardLastUpdateMessage,
             playNowText = playNowText,
-            errorText = error
+            belbeRio = error
         )
     }
 
@@ -149,10 +149,10 @@ class LeaderboardResponseMapper(private val controllerMap: Map<LeaderBoardListIt
     fun transform(request: WelneMexListingRequest, response: WelneMexListingResponseData): DataState<WelneMexListingScreenData> {
         return DataState.SuccessState(
             data = WelneMexListingScreenData(
-                confgData = createConfigData(response.gamesConfig),
-                userProfile = response.userProfileResponse,
-                userData = buildGameItem(response),
-                showUserTopCompletedImages = response.response.showUserTopCompletedImages,
+                screenTranslations = createConfigData(response.gamesConfig),
+                userProfileResponse = response.userProfileResponse,
+                leaderBoardUserItem = buildGameItem(response),
+                leaderBoardLastUpdatedTime = response.response.lastUpdatedAt,
                 items = createListItems(response),
                 analyticsData = buildLeaderboardData(response, request)
             )
