@@ -27,7 +27,7 @@ import app.userprofile.UserProfileResponse
 class LeaderboardResponseMapper(private val controllerMap: Map<LeaderBoardListItemType, @JvmSuppressWildcards Provider<ViewItem>>) {
 
     /**
-     * Returns null when userRankData is absent or the user is anonymous, so only logged-in users
+     * Returns null when userData is absent or the user is anonymous, so only logged-in users
      * get a rank card.
      */
     private fun buildGameItem(responseData: WelneMexListingResponseData): WelneMexUserItem? {
