@@ -675,6 +675,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LOGININPUTBASE = 330;
 
+  private static final int LAYOUT_SEGMENTVIEWBINDING = 346;
+
+  private static final int LAYOUT_GAMESHOME = 347;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(244);
 
   static {
@@ -1008,6 +1012,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.fragment_email_login, LAYOUT_FRAGMENTEMAILLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.pin_retry_layout, LAYOUT_PINRETRYLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.login_input_base, LAYOUT_LOGININPUTBASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.segment_view_binding, LAYOUT_SEGMENTVIEWBINDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.games_home, LAYOUT_GAMESHOME);
   }
 
   private final ViewDataBinding internalGetViewDataBinder0(DataBindingComponent component, View view,
@@ -3029,6 +3035,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for login_input_base is invalid. Received: " + tag);
       }
+      case  LAYOUT_SEGMENTVIEWBINDING: {
+        if ("layout/segment_view_binding_0".equals(tag)) {
+          return new app.databinding2.CrosswordLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for segment_view_binding is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GAMESHOME: {
+        if ("layout/games_home_0".equals(tag)) {
+          return new app.databinding2.GamesFragmentBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for games_home is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -3489,6 +3507,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_email_login_0", com.sybezo.reader.activities.R.layout.fragment_email_login);
       sKeys.put("layout/pin_retry_layout_0", com.sybezo.reader.activities.R.layout.pin_retry_layout);
       sKeys.put("layout/login_input_base_0", com.sybezo.reader.activities.R.layout.login_input_base);
+      sKeys.put("layout/segment_view_binding_0", com.sybezo.reader.activities.R.layout.segment_view_binding);
+      sKeys.put("layout/games_home_0", com.sybezo.reader.activities.R.layout.games_home);
     }
   }
 }
