@@ -295,6 +295,18 @@ MAPS={'java.util.Map<com.sybezo.presenter.entities.viewtypes.sectionlist.Section
     (_PPT+'PLAN_PAGE_BENEFIT_BOTTOM_SHEET','app.planpage5.PlanPageBenefitImageViewHolderCreator'), (_PPT+'PLAN_PAGE_OTHER_PLANS_TITLE','app.planpage5.PlanPageOtherPlanTitleViewHolderCreator'),
     (_PPT+'PLAN_PAGE_OTHER_PLANS_ITEM','app.planpage5.PlanPageOtherPlanItemFactory'), (_PPT+'PLAN_PAGE_FAQ','app.planpage5.PlanPageFaqListFactory'),
     (_PPT+'PLAN_PAGE_LAST_ITEM_SPACE','app.planpage5.PlanPageLastItemFactory')],
+  # PlanPageResponseTransformer (and PlanPageBenefitSheetTransformer): each plan page row's item controller, the one its view
+  # holder above is written for (the FAQ heading and FAQ button rows have no view holder, so no controller)
+  'java.util.Map<com.sybezo.presenter.entities.planpage.PlanPageItemType,javax.inject.Provider<app.detail.items.ViewItem>>': [
+    (_PPT+'PLAN_PAGE_TOI_HEADING','app.planpage8.PlanPageLoadingController'), (_PPT+'PLAN_PAGE_HEADING','app.planpage8.HeadingItemController'),
+    (_PPT+'PLAN_PAGE_SUBSCRIPTION_INFO','app.planpage8.PlanPageHeaderController'), (_PPT+'PLAN_PAGE_CURRENT_PLAN','app.planpage8.CurrentPlanItemController'),
+    (_PPT+'PLAN_PAGE_PLAN_ITEM','app.planpage8.PlanItemController'), (_PPT+'PLAN_PAGE_SINGLE_PLAN_ITEM','app.planpage8.PlanItemController'),
+    (_PPT+'PLAN_PAGE_UPGRADE_PLAN','app.planpage8.PlanItemController'),
+    (_PPT+'PLAN_PAGE_BENE_TABS','com.sybezo.controller.planpage.planpagerevamp.PlanPageBenefitTabsController'),
+    (_PPT+'PLAN_PAGE_BENEFITS_TITLE','app.planpage8.TabsTitleItemController'), (_PPT+'PLAN_PAGE_BENEFIT_ITEM','app.planpage8.PlanPageSubsBenefitController'),
+    (_PPT+'PLAN_PAGE_BENEFIT_BOTTOM_SHEET','app.planpage8.FooterController'), (_PPT+'PLAN_PAGE_OTHER_PLANS_TITLE','app.planpage8.TabsTitleItemController'),
+    (_PPT+'PLAN_PAGE_OTHER_PLANS_ITEM','app.planpage8.OtherPlansItemController'), (_PPT+'PLAN_PAGE_FAQ','app.planpage8.FaqItemController'),
+    (_PPT+'PLAN_PAGE_LAST_ITEM_SPACE','app.planpage8.SpaceItemController')],
   # BranoTroViewHolderProviderImpl: the header, pinned and movable section rows and the default-setter row
   'java.util.Map<com.sybezo.entity.items.branotro.BranoTroItemType,app.view.factory.BranoTroItemViewHolderFactory>': [
     ('com.sybezo.entity.items.branotro.BranoTroItemType.HEADER','app.viewholders.HeaderViewHolderFactory'),

@@ -15,4 +15,8 @@ class PlanPageSegment(
     fun openPlanPage(planPageInputParams: PlanPageInputParams) {
         controller.bindInputParams(planPageInputParams)
     }
+
+    fun onActivityResult(requestCode: Int, resultCode: Int) {
+        controller.onActivityResult(requestCode, resultCode)
+    }
 }

@@ -141,6 +141,20 @@ class AppRun(private val data: File) {
         return out
     }
 
+    /**
+     * The visible texts of the current screen once it shows any of [texts] (with [inWindow], inside the window),
+     * waiting for them up to [waitMs] while the screen's content loads.
+     */
+    internal fun awaitText(texts: Set<String>, inWindow: Boolean = false, waitMs: Long = 15_000): List<String> {
+        var shown = screenText(inWindow)
+        val end = System.currentTimeMillis() + waitMs
+        while (shown.none { it in texts } && System.currentTimeMillis() < end) {
+            settle(500)
+            shown = screenText(inWindow)
+        }
+        return shown
+    }
+
     /** The first view of the current screen, depth first, for which [pick] gives a value, and that value. */
     fun <T : Any> firstOnScreen(pick: (View) -> T?): T? {
         fun walk(v: View): T? = pick(v) ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { walk(g.getChildAt(it)) } }

@@ -61,6 +61,8 @@ import app.ads.FooterAdInteractor;
 import app.ads.LabelProvider;
 import app.ads.ParentLevelLoadAdFactory;
 import app.ads.ParentLevelLoadFooterAdInterActorFactory;
+import app.ads.PlanPageBenefitTransformer;
+import app.ads.PlanPageItemMapFactory;
 import app.ads.PreferenceStore;
 import app.ads.SectionAvailabilityNotifier;
 import app.ads.SectionInteractorFactory;
@@ -238,6 +240,7 @@ import app.beltelio.DorsaRelScreenController2;
 import app.belvavia.LanguagesChangeCityScreenData;
 import app.billing.BillingHandlerFactory;
 import app.billing.DraveBexLauncher;
+import app.billing.injection.BillingModule_ProvideFactory;
 import app.bookmark.BookmarkRepository;
 import app.bookmark.items.BookmarkVariantFour;
 import app.bookmark.items.BookmarkVariantOne;
@@ -423,6 +426,7 @@ import app.communicators.AnalyticsActionCommunicator;
 import app.communicators.BottomBarSelectionCommunicator;
 import app.communicators.DfpAdAnalyticsCommunicator;
 import app.communicators.DrawerCommunicator;
+import app.communicators.ListingActionsCommunicator;
 import app.communicators.MediaQueueManager;
 import app.communicators.MessagePrintCommunicator;
 import app.communicators.OrientationCommunicator;
@@ -1209,6 +1213,8 @@ import app.factory.consent.ConsentPresenterFactory;
 import app.factory.consent.SimpleItemController;
 import app.factory.content.ContentLoaderFactory;
 import app.factory.content.SectionWidgetsCoordinator;
+import app.factory.core.EvmeVioCommunicator;
+import app.factory.core.EvmeVioCommunicatorFactory;
 import app.factory.core.EvmeVioNotifier;
 import app.factory.core.EvmeVioNotifierFactory;
 import app.factory.core.EvmeVioSignal;
@@ -2174,10 +2180,12 @@ import app.navigation.ActivityArticleFactory;
 import app.navigation.ActivityContentFactory;
 import app.navigation.ActivityHomeScreenFactory;
 import app.navigation.ActivityLauncherFactory;
+import app.navigation.ActivityPresenterFactory2;
 import app.navigation.ActivityRouteFactory;
 import app.navigation.ActivityRouterFactory;
 import app.navigation.ActivityServicesFactory;
 import app.navigation.BelvaViaNavigator;
+import app.navigation.BillingRepository;
 import app.navigation.BottomSheetNavigator;
 import app.navigation.CommentNavigator;
 import app.navigation.CommentNavigator2;
@@ -2196,6 +2204,7 @@ import app.navigation.LoginNavigator;
 import app.navigation.NewsNavigator;
 import app.navigation.NotificationEnableNavigator;
 import app.navigation.PaymentNavigator;
+import app.navigation.PaymentStatusNavigator;
 import app.navigation.PersonalisationNotificationNavigator;
 import app.navigation.PhotoGalleryFactory;
 import app.navigation.PhotoShowLauncher;
@@ -2206,6 +2215,7 @@ import app.navigation.SearchDeeplinkNavigator;
 import app.navigation.ShareNavigator;
 import app.navigation.TermsNavigator;
 import app.navigation.WebUrlDeeplinkNavigator;
+import app.navigation.WrapperFactory;
 import app.network4.ByteArrayLoader;
 import app.network4.ConnectivityProvider;
 import app.network4.ContentStatusValidator;
@@ -2280,6 +2290,15 @@ import app.onboarding.segment.OnboardingSegment;
 import app.orchestration.OrchestratorFactory;
 import app.orchestration.TopicSelectionItemController;
 import app.order.GamesComponent;
+import app.payment.PaymentRedirectionViewProviderFactory;
+import app.payment.analytics.PaymentRedirectionPresenter;
+import app.payment.di.CheckPaymentStatusFactory;
+import app.payment.di.PaymentInteractorFactory;
+import app.payment.di.PaymentStatusInteractor;
+import app.payment.di2.PaymentFailureDialogModule;
+import app.payment.di2.PaymentLayoutInflaterFactory;
+import app.payment.di2.PaymentRedirectionModule;
+import app.payment.di2.PaymentStatusLoadingDialogModule;
 import app.payment.di2.PaymentStatusModule;
 import app.payment.factory.HolderFactory;
 import app.payment.factory.TpSavingNetworkLoaderFactory;
@@ -2293,6 +2312,9 @@ import app.payment.freetrial.FreeTrialScreenDefaultsFactory;
 import app.payment.freetrial.FreeTrialScreenDetailsLoaderFactory;
 import app.payment.freetrial.FreeTrialTranslationMapper;
 import app.payment.freetrial.NudgeLogicLoaderFactory;
+import app.payment.holders.PaymentFailScreenViewHolderFactory;
+import app.payment.holders.PaymentStatusLoadingScreenViewHolderFactory;
+import app.payment.inject.PaymentRedirectionInjector;
 import app.payment.inject.PaymentStatusInjector;
 import app.payment.injection.PlanPageActivity_MembersInjector;
 import app.payment.mapper.PlansMapper;
@@ -2303,7 +2325,15 @@ import app.payment.mapper.SecondaryProviderFactory;
 import app.payment.mapper.StaticDataMapper;
 import app.payment.mapper.TertiaryProviderFactory;
 import app.payment.mapper.UpgradePlanMapper;
+import app.payment.presenter.PaymentFailurePresenter;
+import app.payment.presenter.PaymentStatusPresenter2;
 import app.payment.screen.PaymentScreenSource;
+import app.payment.segment.PaymentRedirectionSegment;
+import app.payment.segment.PaymentRedirectionViewProviderImpl;
+import app.payment.segment2.PaymentFailSegment;
+import app.payment.segment2.PaymentFailViewHolderFactory;
+import app.payment.segment2.PaymentStatusLoadingSegment;
+import app.payment.segment2.PaymentStatusLoadingViewHolderFactory;
 import app.payment.stub.UnsupportedFeatureFlag;
 import app.payment.stub.UnsupportedFlagProvider;
 import app.payment.stub.UnsupportedPaymentClient;
@@ -2335,7 +2365,19 @@ import app.photoshow.segment.PhotoShowHelperProvider;
 import app.photoshow.segment.PhotoShowScreenDataProvider;
 import app.photoshow.segment.PhotoShowSegment;
 import app.photoshow.segment.PhotoShowViewProvider;
+import app.planpage.PlanCouponViewData;
+import app.planpage.PlanDetailViewData;
+import app.planpage.PlanFeatureViewData;
+import app.planpage.PlanFooterViewData;
+import app.planpage.PlanHeaderViewData;
+import app.planpage.PlanItemViewData;
+import app.planpage.PlanPageFooterViewData;
 import app.planpage.PlanPageViewModel;
+import app.planpage.PlanSectionViewData;
+import app.planpage.PlanSelectionViewData;
+import app.planpage.PlanSubsBenefitViewData;
+import app.planpage.PlanTitleViewData;
+import app.planpage.PlanToggleViewData;
 import app.planpage.navigation.PlanPageNavigator;
 import app.planpage3.FreeTrialPreferenceWriter;
 import app.planpage3.GrxSessionIdGenerator;
@@ -2382,6 +2424,32 @@ import app.planpage5.PlanPageToiHeaderFactoryProvider;
 import app.planpage5.PlanPageUpgradePlanFactory;
 import app.planpage5.PlanPageUpgradePlanFactoryProvider;
 import app.planpage5.PlanPageViewHolderDispatcher;
+import app.planpage8.CurrentPlanItemController;
+import app.planpage8.FaqItemController;
+import app.planpage8.FooterController;
+import app.planpage8.HeadingItemController;
+import app.planpage8.OtherPlansItemController;
+import app.planpage8.PlanItemController;
+import app.planpage8.PlanPageBannerFactory;
+import app.planpage8.PlanPageBenefitTabsControllerFactory;
+import app.planpage8.PlanPageCouponFactory;
+import app.planpage8.PlanPageFaqFactory;
+import app.planpage8.PlanPageFooterFactory;
+import app.planpage8.PlanPageHeaderController;
+import app.planpage8.PlanPageHeaderFactory;
+import app.planpage8.PlanPageItemsFactory;
+import app.planpage8.PlanPageLazyFactory;
+import app.planpage8.PlanPageLoadingController;
+import app.planpage8.PlanPageResponseTransformer;
+import app.planpage8.PlanPageReviewFactory;
+import app.planpage8.PlanPageScreenLoaderFactory;
+import app.planpage8.PlanPageSectionFactory;
+import app.planpage8.PlanPageSubsBenefitController;
+import app.planpage8.PlanPageSummaryFactory;
+import app.planpage8.PlanPageTimelineFactory;
+import app.planpage8.PlanPageTrialFactory;
+import app.planpage8.SpaceItemController;
+import app.planpage8.TabsTitleItemController;
 import app.player.control.PlayerState;
 import app.plus.onboarding.PlusOnboardingViewModel;
 import app.poll.PollDetailMapper;
@@ -3025,9 +3093,14 @@ import com.sybezo.controller.listing.sections.SearchableSectionsPagerScreenContr
 import com.sybezo.controller.login.bottomsheet.LoginBottomSheetController;
 import com.sybezo.controller.newsletter.NewsLetterListingController;
 import com.sybezo.controller.newsletter.NewsLetterScreenLoader;
+import com.sybezo.controller.payment.PaymentRedirectionController;
+import com.sybezo.controller.payment.status.PaymentFailScreenController;
+import com.sybezo.controller.payment.status.PaymentStatusLoadingScreenController;
 import com.sybezo.controller.personalisation.InterestTopicScreenController;
 import com.sybezo.controller.photoshow.PhotoShowController;
+import com.sybezo.controller.planpage.planpagerevamp.PlanPageBenefitTabsController;
 import com.sybezo.controller.planpage.planpagerevamp.PlanPageScreenController;
+import com.sybezo.controller.planpage.planpagerevamp.PlanPageScreenLoader;
 import com.sybezo.controller.prefetch.PrefetchController;
 import com.sybezo.controller.pushnotification.PushNotificationListItemController;
 import com.sybezo.controller.pushnotification.PushNotificationListScreenController;
@@ -3234,7 +3307,9 @@ import com.sybezo.interactor.newscoachmark.UpdateNewsCoachMarkInteractor;
 import com.sybezo.interactor.newscoachmark.UpdateNewsCoachMarkLastTimeInteractor;
 import com.sybezo.interactor.onboarding.OnBoardingCohortUpdateService;
 import com.sybezo.interactor.payment.juspay.InitiateJusPayInterActor;
+import com.sybezo.interactor.payment.status.CheckPaymentStatus;
 import com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor;
+import com.sybezo.interactor.planpage.PlanPageToiPlansInterActor;
 import com.sybezo.interactor.planpage.UserDetailsLoader;
 import com.sybezo.interactor.privacy.gdpr.personalisation.PersonalisationSavedConsentHandlerInterActor;
 import com.sybezo.interactor.pushnotification.PushNotificationListAnalyticsInteractor;
@@ -3367,6 +3442,7 @@ import com.sybezo.reader.app.features.notification.sticky.helper.SolroNexHelper;
 import com.sybezo.reader.app.features.nudges.PaymentDeepLinkProcessor;
 import com.sybezo.reader.app.features.nudges.ShowCaseVerticalBlockerHelper;
 import com.sybezo.reader.app.features.nudges.router.NudgeRouterImpl;
+import com.sybezo.reader.app.features.payment.PaymentRedirectionActivity;
 import com.sybezo.reader.app.features.payment.PaymentStatusActivity;
 import com.sybezo.reader.app.features.payment.subsplanpage.PlanPageActivity;
 import com.sybezo.reader.app.features.personalisation.RenreFenActivity;
@@ -3563,12 +3639,15 @@ import com.sybezo.view.listing.TopVelnoRexScreenViewHolderFactory_Factory;
 import com.sybezo.view.listing.VideosListingScreenViewHolderFactory;
 import com.sybezo.view.listing.VideosListingScreenViewHolderFactory_Factory;
 import com.sybezo.view.screen.ETimesExitScreenSelectionHelperImpl;
+import com.sybezo.view.screen.payment.status.PaymentFailureDialog;
+import com.sybezo.view.screen.payment.status.PaymentStatusLoadingDialog;
 import com.sybezo.view.screen.tts.TTSServiceImpl;
 import com.sybezo.view.slikePlayer.SharedInlineVideoPlayer;
 import com.sybezo.view.theme.ThemeProviderImpl;
 import com.sybezo.view.theme.branotro.BranoTroThemeProviderImpl;
 import com.sybezo.view.theme.branotro.BranoTroThemeProviderImplFactory;
 import communicators.LoginProcessFinishCommunicator;
+import communicators2.PlanPageCommunicator;
 import connectivity.ConnectivityInteractor;
 import currencycode.ContextDependentFactory;
 import currencycode.CurrencyCodeInteractorFactory;
@@ -3614,9 +3693,13 @@ import di.modules.ElectionPollingAltFactory;
 import di.modules.ElectionPollingModule;
 import di.modules.ModuleProviderFactory;
 import di.modules.PollingModule;
+import di.planpage.PlanPageDependencyFactory;
+import di.planpage.PlanPageFragmentManagerFactory;
 import di.planpage.PlanPageLayoutInflaterFactory;
 import di.planpage.PlanPageModule;
 import di.planpage.PlanPageRouterFactory;
+import di.planpage.PlanPageServiceFactory;
+import di.planpage.PlanPageSettingsFactory;
 import di.providers.alt.AltSingletonProvider;
 import di.providers.alt.RedemptionController;
 import di.providers.core.CacheProvider;
@@ -3791,14 +3874,49 @@ import movie.review.MovieReviewMapper;
 import navigation.HomeNavigationParamsParser;
 import payment.NudgeTranslationsProviderFactory;
 import payment.UnifiedPaymentLoaderFactory;
+import payment.callbacks.PaymentOutcomeRouter;
 import payment.callbacks.PaymentResultRouter;
+import payment.callbacks.PaymentRouter;
 import payment.factory.JusPayLoaderFactory;
+import payment.screens.PaymentFailureScreenController;
+import payment.screens.PaymentStatusLoadScreenController;
 import photoshow.factories.PhotoShowViewHolderFactory;
 import photoshow.factories.PhotoShowViewHolderFactoryProvider;
 import planpage.PaymentDeeplinkHandler;
+import planpage.PaymentPlanMapper;
+import planpage.PlanPageDataFactory;
+import planpage.PlanPageMapper;
+import planpage.PlanPageMapper2;
+import planpage.PlanPageMapperFactory;
+import planpage.PlanPageStateFactory;
 import planpage.PlanPageStoreFactory;
+import planpage.PlanPageToiPlansInterActorFactory;
 import planpage.UserDetailsLoaderFactory;
+import planpage.presenter.PairFactory10;
+import planpage.presenter.PairFactory2;
+import planpage.presenter.PairFactory3;
+import planpage.presenter.PairFactory4;
+import planpage.presenter.PairFactory5;
+import planpage.presenter.PairFactory6;
+import planpage.presenter.PairFactory7;
+import planpage.presenter.PairFactory8;
+import planpage.presenter.PairFactory9;
+import planpage.presenter.PlanBenefitPresenter;
+import planpage.presenter.PlanCouponPresenter;
+import planpage.presenter.PlanDetailPresenter;
+import planpage.presenter.PlanFaqDetailPresenter;
+import planpage.presenter.PlanFaqPresenter;
+import planpage.presenter.PlanFooterPresenter;
+import planpage.presenter.PlanHeaderPresenter;
+import planpage.presenter.PlanOfferPresenter;
+import planpage.presenter.PlanOtherPlansPresenter;
 import planpage.presenter.PlanPagePresenter;
+import planpage.presenter.PlanSubsBenefitPresenter;
+import planpage.presenter.PlanTabPresenter;
+import planpage.presenter.PlanTermsPresenter;
+import planpage.presenter.SingleFactory;
+import planpage.presenter.SingleFactory2;
+import planpage.presenter.SingleFactory3;
 import planpage2.PlanPageSegment;
 import presenter.actions.LoginCheckController;
 import presenter.actions.ReloadController;
@@ -3858,6 +3976,7 @@ import ui.nextstory.ViewFactory;
 import ui.nextstory.ViewFactoryProvider;
 import validation.DorsaRelUserTokenNetworkLoaderFactory;
 import video.VideoDetailItemControllerFactory;
+import viewdata.PaymentRedirectionViewData;
 import viewdata.RedeemablePointsViewDataFactory;
 import zenrotro.ManageBottomBarControllerFactory;
 
@@ -3879,6 +3998,7 @@ public final class DaggerSharedAppComponent {
   public static final class Builder {
     private SharedApplication application;
 
+    private app.billing.injection.GamesComponent gamesComponent;
     private BriefDependencyModule briefDependencyModule;
     private BriefPartialDependencyModule briefPartialDependencyModule;
     private ValdeDorModule valdeDorModule;
@@ -3916,6 +4036,11 @@ public final class DaggerSharedAppComponent {
 
     public Builder application(SharedApplication application) {
       this.application = Preconditions.checkNotNull(application);
+      return this;
+    }
+
+    public Builder gamesComponent(app.billing.injection.GamesComponent gamesComponent) {
+      this.gamesComponent = Preconditions.checkNotNull(gamesComponent);
       return this;
     }
 
@@ -4076,6 +4201,9 @@ public final class DaggerSharedAppComponent {
 
     public SharedAppComponent build() {
       Preconditions.checkBuilderRequirement(application, SharedApplication.class);
+      if (gamesComponent == null) {
+        this.gamesComponent = new app.billing.injection.GamesComponent();
+      }
       if (briefDependencyModule == null) {
         this.briefDependencyModule = new BriefDependencyModule();
       }
@@ -4169,11 +4297,12 @@ public final class DaggerSharedAppComponent {
       if (pollingModule == null) {
         this.pollingModule = new PollingModule();
       }
-      return new SharedAppComponentImpl(briefDependencyModule, briefPartialDependencyModule, valdeDorModule, deeplinkProcessorsModule, sectionListModule, newsDetailModule, appInitializerModule, appModule, appModule2, appRegionModule, articleShowModule, commonGatewayModule, coroutineDispatcherModule, dorsaRelGatewayModule, gamesModule, gatewayBindingsModule, gatewayModule, gatewayModule2, homeNavigationModule, languagesChangeCityModule, liveTvDetailModule, rewardDorsaRelModule, sectionsPagerModule, articleShowModule2, articleStateModule, mediaModule, screenModule, gatewayModule3, loginRouterProvider, electionPollingModule, pollingModule, application);
+      return new SharedAppComponentImpl(gamesComponent, briefDependencyModule, briefPartialDependencyModule, valdeDorModule, deeplinkProcessorsModule, sectionListModule, newsDetailModule, appInitializerModule, appModule, appModule2, appRegionModule, articleShowModule, commonGatewayModule, coroutineDispatcherModule, dorsaRelGatewayModule, gamesModule, gatewayBindingsModule, gatewayModule, gatewayModule2, homeNavigationModule, languagesChangeCityModule, liveTvDetailModule, rewardDorsaRelModule, sectionsPagerModule, articleShowModule2, articleStateModule, mediaModule, screenModule, gatewayModule3, loginRouterProvider, electionPollingModule, pollingModule, application);
     }
   }
 
   private static final class SharedAppComponentImpl implements SharedAppComponent {
+    private final app.billing.injection.GamesComponent gamesComponent;
     private final BriefDependencyModule briefDependencyModule;
     private final BriefPartialDependencyModule briefPartialDependencyModule;
     private final ValdeDorModule valdeDorModule;
@@ -5800,7 +5929,49 @@ public final class DaggerSharedAppComponent {
     private Provider<PaymentRedirectionLauncher> paymentRedirectionLauncherProvider;
     private Provider<GPlayBillingLauncher> gPlayBillingLauncherProvider;
     private Provider<DraveBexLauncher> draveBexLauncherProvider;
+    private Provider<PlanSectionViewData> planSectionViewDataProvider;
+    private Provider<PlanTabPresenter> planTabPresenterProvider;
+    private Provider<PlanPageLoadingController> planPageLoadingControllerProvider;
+    private Provider<PlanHeaderViewData> planHeaderViewDataProvider;
+    private Provider<PlanTermsPresenter> planTermsPresenterProvider;
+    private Provider<HeadingItemController> headingItemControllerProvider;
+    private Provider<PlanPageFooterViewData> planPageFooterViewDataProvider;
+    private Provider<PlanOfferPresenter> planOfferPresenterProvider;
+    private Provider<PlanPageHeaderController> planPageHeaderControllerProvider;
+    private Provider<PlanTitleViewData> planTitleViewDataProvider;
+    private Provider<PlanFooterPresenter> planFooterPresenterProvider;
+    private Provider<CurrentPlanItemController> currentPlanItemControllerProvider;
+    private Provider<PlanFeatureViewData> planFeatureViewDataProvider;
+    private Provider<PlanBenefitPresenter> planBenefitPresenterProvider;
+    private Provider<PlanSelectionViewData> planSelectionViewDataProvider;
+    private Provider<PlanFaqPresenter> planFaqPresenterProvider;
+    private Provider<PlanItemViewData> planItemViewDataProvider;
+    private Provider<PlanHeaderPresenter> planHeaderPresenterProvider;
+    private Provider<TabsTitleItemController> tabsTitleItemControllerProvider;
+    private Provider<PlanSubsBenefitViewData> planSubsBenefitViewDataProvider;
+    private Provider<PlanSubsBenefitPresenter> planSubsBenefitPresenterProvider;
+    private Provider<PlanDetailViewData> planDetailViewDataProvider;
+    private Provider<PlanDetailPresenter> planDetailPresenterProvider;
+    private Provider<FooterController> footerControllerProvider;
+    private Provider<PlanCouponViewData> planCouponViewDataProvider;
+    private Provider<PlanOtherPlansPresenter> planOtherPlansPresenterProvider;
+    private Provider<PlanToggleViewData> planToggleViewDataProvider;
+    private Provider<PlanFooterViewData> planFooterViewDataProvider;
+    private Provider<PlanCouponPresenter> planCouponPresenterProvider;
+    private Provider<SpaceItemController> spaceItemControllerProvider;
+    private Provider<BillingRepository> billingRepositoryProvider;
+    private Provider<app.service.ConfigLoader> configLoaderProvider2;
+    private Provider<PlanPageMapper> planPageMapperProvider;
+    private Provider<PaymentPlanMapper> paymentPlanMapperProvider;
+    private Provider<PlanPageMapper2> planPageMapper2Provider;
+    private Provider<PlanPageToiPlansInterActor> planPageToiPlansInterActorProvider;
     private Provider<EvmeVioNotifier> evmeVioNotifierProvider;
+    private Provider<EvmeVioCommunicator> evmeVioCommunicatorProvider;
+    private Provider<PaymentRedirectionViewData> paymentRedirectionViewDataProvider;
+    private Provider<PaymentStatusLoadScreenController> paymentStatusLoadScreenControllerProvider;
+    private Provider<PaymentStatusInteractor> paymentStatusInteractorProvider;
+    private Provider<CheckPaymentStatus> checkPaymentStatusProvider;
+    private Provider<PaymentFailureScreenController> paymentFailureScreenControllerProvider;
     private Provider<NotificationListListingPresenter> notificationListListingPresenterProvider;
     private Provider<ListingGateway> listingGatewayProvider;
     private Provider<DefaultListingMerger> defaultListingMergerProvider;
@@ -5944,6 +6115,9 @@ public final class DaggerSharedAppComponent {
     private Provider<FreeTrialActivitySubcomponent.FreeTrialActivitySubcomponentBuilder> freeTrialActivitySubcomponentFreeTrialActivitySubcomponentBuilderProvider;
     private Provider<PlanPageActivitySubcomponent.Builder> planPageActivitySubcomponentBuilderProvider;
     private Provider<PaymentStatusActivitySubcomponent.Builder> paymentStatusActivitySubcomponentBuilderProvider;
+    private Provider<PaymentRedirectionActivitySubcomponent.Builder> paymentRedirectionActivitySubcomponentBuilderProvider;
+    private Provider<PaymentStatusLoadingDialogModule.Builder> paymentStatusLoadingDialogModuleBuilderProvider;
+    private Provider<PaymentFailureDialogModule.Builder> paymentFailureDialogModuleBuilderProvider;
     private Provider<CommentListingSubcomponent.Builder> commentListingSubcomponentBuilderProvider;
     private Provider<UserMovieReviewListingSubcomponent.Factory> userMovieReviewListingSubcomponentFactoryProvider;
     private Provider<CommentsReportSubcomponent.Factory> commentsReportSubcomponentFactoryProvider;
@@ -5963,7 +6137,8 @@ public final class DaggerSharedAppComponent {
     private Provider<RenreFenSubcomponent.Factory> renreFenSubcomponentFactoryProvider;
     private Provider<ManageBottomBarActivitySubComponent.Builder> manageBottomBarActivitySubComponentBuilderProvider;
 
-    private SharedAppComponentImpl(BriefDependencyModule briefDependencyModuleParam, BriefPartialDependencyModule briefPartialDependencyModuleParam, ValdeDorModule valdeDorModuleParam, DeeplinkProcessorsModule deeplinkProcessorsModuleParam, SectionListModule sectionListModuleParam, NewsDetailModule newsDetailModuleParam, AppInitializerModule appInitializerModuleParam, AppModule appModuleParam, AppModule2 appModule2Param, AppRegionModule appRegionModuleParam, ArticleShowModule articleShowModuleParam, CommonGatewayModule commonGatewayModuleParam, CoroutineDispatcherModule coroutineDispatcherModuleParam, DorsaRelGatewayModule dorsaRelGatewayModuleParam, GamesModule gamesModuleParam, GatewayBindingsModule gatewayBindingsModuleParam, GatewayModule gatewayModuleParam, GatewayModule2 gatewayModule2Param, HomeNavigationModule homeNavigationModuleParam, LanguagesChangeCityModule languagesChangeCityModuleParam, LiveTvDetailModule liveTvDetailModuleParam, RewardDorsaRelModule rewardDorsaRelModuleParam, SectionsPagerModule sectionsPagerModuleParam, app.di2.ArticleShowModule articleShowModule2Param, ArticleStateModule articleStateModuleParam, MediaModule mediaModuleParam, ScreenModule screenModuleParam, app.di9.GatewayModule gatewayModule3Param, LoginRouterProvider loginRouterProviderParam, ElectionPollingModule electionPollingModuleParam, PollingModule pollingModuleParam, SharedApplication applicationParam) {
+    private SharedAppComponentImpl(app.billing.injection.GamesComponent gamesComponentParam, BriefDependencyModule briefDependencyModuleParam, BriefPartialDependencyModule briefPartialDependencyModuleParam, ValdeDorModule valdeDorModuleParam, DeeplinkProcessorsModule deeplinkProcessorsModuleParam, SectionListModule sectionListModuleParam, NewsDetailModule newsDetailModuleParam, AppInitializerModule appInitializerModuleParam, AppModule appModuleParam, AppModule2 appModule2Param, AppRegionModule appRegionModuleParam, ArticleShowModule articleShowModuleParam, CommonGatewayModule commonGatewayModuleParam, CoroutineDispatcherModule coroutineDispatcherModuleParam, DorsaRelGatewayModule dorsaRelGatewayModuleParam, GamesModule gamesModuleParam, GatewayBindingsModule gatewayBindingsModuleParam, GatewayModule gatewayModuleParam, GatewayModule2 gatewayModule2Param, HomeNavigationModule homeNavigationModuleParam, LanguagesChangeCityModule languagesChangeCityModuleParam, LiveTvDetailModule liveTvDetailModuleParam, RewardDorsaRelModule rewardDorsaRelModuleParam, SectionsPagerModule sectionsPagerModuleParam, app.di2.ArticleShowModule articleShowModule2Param, ArticleStateModule articleStateModuleParam, MediaModule mediaModuleParam, ScreenModule screenModuleParam, app.di9.GatewayModule gatewayModule3Param, LoginRouterProvider loginRouterProviderParam, ElectionPollingModule electionPollingModuleParam, PollingModule pollingModuleParam, SharedApplication applicationParam) {
+      this.gamesComponent = gamesComponentParam;
       this.briefDependencyModule = briefDependencyModuleParam;
       this.briefPartialDependencyModule = briefPartialDependencyModuleParam;
       this.valdeDorModule = valdeDorModuleParam;
@@ -7701,26 +7876,68 @@ public final class DaggerSharedAppComponent {
       this.paymentRedirectionLauncherProvider = DoubleCheck.provider(PaymentRedirectionLauncherFactory.create(objectSerializerProvider3));
       this.gPlayBillingLauncherProvider = DoubleCheck.provider(GPlayBillingLauncherFactory.create(objectSerializerProvider3));
       this.draveBexLauncherProvider = DoubleCheck.provider(BillingHandlerFactory.create(objectSerializerProvider3));
+      this.planSectionViewDataProvider = new SwitchingProvider<PlanSectionViewData>(sharedAppComponentImpl, 4307);
+      this.planTabPresenterProvider = PairFactory2.create(planSectionViewDataProvider, signalsSinkProvider);
+      this.planPageLoadingControllerProvider = PlanPageLazyFactory.create(planTabPresenterProvider, evmeVioSignalProvider);
+      this.planHeaderViewDataProvider = new SwitchingProvider<PlanHeaderViewData>(sharedAppComponentImpl, 4310);
+      this.planTermsPresenterProvider = PairFactory8.create(planHeaderViewDataProvider, signalsSinkProvider);
+      this.headingItemControllerProvider = PlanPageCouponFactory.create(planTermsPresenterProvider, detailAnalyticsInteractorProvider, userStatusLoaderProvider, schedulerProvider, schedulerProvider);
+      this.planPageFooterViewDataProvider = new SwitchingProvider<PlanPageFooterViewData>(sharedAppComponentImpl, 4313);
+      this.planOfferPresenterProvider = SingleFactory2.create(planPageFooterViewDataProvider);
+      this.planPageHeaderControllerProvider = PlanPageSectionFactory.create(planOfferPresenterProvider, schedulerProvider, schedulerProvider);
+      this.planTitleViewDataProvider = new SwitchingProvider<PlanTitleViewData>(sharedAppComponentImpl, 4316);
+      this.planFooterPresenterProvider = PairFactory6.create(planTitleViewDataProvider, signalsSinkProvider);
+      this.currentPlanItemControllerProvider = PlanPageTimelineFactory.create(planFooterPresenterProvider, detailAnalyticsInteractorProvider, userStatusLoaderProvider, schedulerProvider, schedulerProvider);
+      this.planFeatureViewDataProvider = new SwitchingProvider<PlanFeatureViewData>(sharedAppComponentImpl, 4319);
+      this.planBenefitPresenterProvider = SingleFactory.create(planFeatureViewDataProvider);
+      this.planSelectionViewDataProvider = new SwitchingProvider<PlanSelectionViewData>(sharedAppComponentImpl, 4323);
+      this.planFaqPresenterProvider = SingleFactory3.create(planSelectionViewDataProvider);
+      this.planItemViewDataProvider = new SwitchingProvider<PlanItemViewData>(sharedAppComponentImpl, 4328);
+      this.planHeaderPresenterProvider = PairFactory5.create(planItemViewDataProvider, signalsSinkProvider);
+      this.tabsTitleItemControllerProvider = PlanPageBannerFactory.create(planHeaderPresenterProvider);
+      this.planSubsBenefitViewDataProvider = new SwitchingProvider<PlanSubsBenefitViewData>(sharedAppComponentImpl, 4331);
+      this.planSubsBenefitPresenterProvider = PairFactory4.create(planSubsBenefitViewDataProvider, signalsSinkProvider);
+      this.planDetailViewDataProvider = new SwitchingProvider<PlanDetailViewData>(sharedAppComponentImpl, 4334);
+      this.planDetailPresenterProvider = PairFactory3.create(planDetailViewDataProvider, signalsSinkProvider);
+      this.footerControllerProvider = PlanPageSummaryFactory.create(planDetailPresenterProvider, detailAnalyticsInteractorProvider, userStatusLoaderProvider, schedulerProvider, schedulerProvider);
+      this.planCouponViewDataProvider = new SwitchingProvider<PlanCouponViewData>(sharedAppComponentImpl, 4337);
+      this.planOtherPlansPresenterProvider = PairFactory10.create(planCouponViewDataProvider, signalsSinkProvider);
+      this.planToggleViewDataProvider = new SwitchingProvider<PlanToggleViewData>(sharedAppComponentImpl, 4340);
+      this.planFooterViewDataProvider = new SwitchingProvider<PlanFooterViewData>(sharedAppComponentImpl, 4346);
+      this.planCouponPresenterProvider = PairFactory9.create(planFooterViewDataProvider, signalsSinkProvider);
+      this.spaceItemControllerProvider = PlanPageTrialFactory.create(planCouponPresenterProvider, detailAnalyticsInteractorProvider, userStatusLoaderProvider, schedulerProvider, schedulerProvider);
+      this.billingRepositoryProvider = DoubleCheck.provider(WrapperFactory.create(gameGatewayProvider));
+      this.configLoaderProvider2 = DoubleCheck.provider(UseCaseFactory2.create(appModule, billingRepositoryProvider));
+      this.planPageMapperProvider = DoubleCheck.provider(PlanPageStateFactory.create());
+      this.paymentPlanMapperProvider = DoubleCheck.provider(PlanPageDataFactory.create());
+      this.planPageMapper2Provider = DoubleCheck.provider(PlanPageMapperFactory.create());
+      this.planPageToiPlansInterActorProvider = DoubleCheck.provider(PlanPageToiPlansInterActorFactory.create(configLoaderProvider2, paymentApiProvider, planPageMapperProvider, paymentPlanMapperProvider, planPageMapper2Provider));
       this.evmeVioNotifierProvider = DoubleCheck.provider(EvmeVioNotifierFactory.getInstance());
+      this.evmeVioCommunicatorProvider = DoubleCheck.provider(EvmeVioCommunicatorFactory.getInstance());
+      this.paymentRedirectionViewDataProvider = DoubleCheck.provider(new SwitchingProvider<PaymentRedirectionViewData>(sharedAppComponentImpl, 4382));
+      this.paymentStatusLoadScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<PaymentStatusLoadScreenController>(sharedAppComponentImpl, 4391));
+      this.paymentStatusInteractorProvider = DoubleCheck.provider(PaymentInteractorFactory.create(paymentApiProvider));
+      this.checkPaymentStatusProvider = DoubleCheck.provider(CheckPaymentStatusFactory.create(subscriptionGatewayProvider, translationRepositoryProvider, taltaTecRepositoryProvider, paymentStatusInteractorProvider, schedulerProvider2));
+      this.paymentFailureScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<PaymentFailureScreenController>(sharedAppComponentImpl, 4401));
       this.notificationListListingPresenterProvider = DoubleCheck.provider(NotificationListListingPresenterFactory.create());
       this.listingGatewayProvider = DoubleCheck.provider(ListingGatewayFactory.create(gatewayModule2, listingGatewayImplProvider));
-      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 4338));
+      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 4417));
       this.refreshNotificationListGatewayImplProvider = DoubleCheck.provider(RefreshNotificationListGatewayFactory.create(notificationCenterPresenterProvider));
       this.userStatusSource2Provider = DoubleCheck.provider(RefreshNotificationGatewayFactory.create(gatewayBindingsModule, refreshNotificationListGatewayImplProvider));
       this.refreshNotificationListInteractorProvider = DoubleCheck.provider(app.di.factory3.ItemFactory.create(userStatusSource2Provider));
-      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 4546));
+      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 4625));
       this.optOutTagSourceProvider = DoubleCheck.provider(app.tags.SingletonProviderFactory.create());
       this.preferenceGatewayProvider = DoubleCheck.provider(ConfigProviderFactory6.create(gatewayModule2, optOutTagSourceProvider));
       this.uaTagCheckerProvider = DoubleCheck.provider(UaTagCheckerFactory.create(preferenceGatewayProvider));
       this.tagListMapperProvider = DoubleCheck.provider(PushNotificationCacheFactory.create());
-      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 4554));
+      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 4633));
       this.checkableItemViewDataProvider = DoubleCheck.provider(CheckableItemViewDataFactory.getInstance());
-      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 4557));
+      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 4636));
       this.uaTagRemoverProvider = DoubleCheck.provider(PushNotificationRouterFactory.create(bookmarkGatewayProvider, analyticsTrackerProvider2));
       this.uaTagCheckerProvider2 = DoubleCheck.provider(PushNotificationSettingsFactory.create(pushRepositoryProvider));
       this.pushNotificationListAnalyticsInteractorProvider = DoubleCheck.provider(PushNotificationListAnalyticsInteractorFactory.create(analyticsTrackerProvider2, schedulerProvider2));
       this.newsWidgetPreferenceSaverProvider = DoubleCheck.provider(PushNotificationListProviderFactory.create(keyValuePrefsProvider3, schedulerProvider2));
-      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 4573));
+      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 4652));
       this.listingScreenPresenterProvider = DoubleCheck.provider(SecondaryInstanceFactory.create());
       this.headerItemProviderProvider = DoubleCheck.provider(app.gateway.factory.ZeroArgFactory.create());
       this.headerGatewayProvider = DoubleCheck.provider(ConverterModuleGamesHeaderFactory.create(gamesModule, headerItemProviderProvider));
@@ -7746,19 +7963,19 @@ public final class DaggerSharedAppComponent {
       this.gameDownloadRequestProcessorProvider = DoubleCheck.provider(GameDownloadRequestProcessorFactory.create(genericRequestExecutorProvider, headerGatewayProvider));
       this.gamesDataSourceProvider = DoubleCheck.provider(GameInteractorsFactory.create(gameCategoryListingLoaderProvider, gamePreviousPuzzleListingLoaderProvider, selroTiaSectionLoaderProvider, welneMexListingLoaderProvider, gameStatusLoaderProvider, submitGameProcessorProvider, sudokuPuzzleDataLoaderProvider, gameDownloadRequestProcessorProvider));
       this.contentGatewayProvider = DoubleCheck.provider(ConverterModuleGamesFactory.create(gamesModule, gamesDataSourceProvider));
-      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 4603));
+      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 4682));
       this.loadGamesCategoryListingInteractorProvider = DoubleCheck.provider(LoadGamesCategoryListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, (Provider) gamesErrorMapperProvider));
-      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 4605));
+      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 4684));
       this.puzzleItemViewHolderProvider = DoubleCheck.provider(app.detail.factory.GatewayFactory.create(gamesCategoryHeadLineItemViewDataProvider));
       this.puzzleItemControllerProvider = app.detail.factory.ViewModelFactory.create(puzzleItemViewHolderProvider);
-      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 4608);
-      this.gamesPreviousPuzzleListItemViewDataProvider = new SwitchingProvider<GamesPreviousPuzzleListItemViewData>(sharedAppComponentImpl, 4611);
-      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 4616));
+      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 4687);
+      this.gamesPreviousPuzzleListItemViewDataProvider = new SwitchingProvider<GamesPreviousPuzzleListItemViewData>(sharedAppComponentImpl, 4690);
+      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 4695));
       this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(TransactionFactory.create(completionTimingMetricsItemViewDataProvider));
       this.plainItemControllerProvider = ItemControllerFactory.create(bestPerformanceItemViewHolderProvider);
-      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 4619);
-      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 4622);
-      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 4625);
+      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 4698);
+      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 4701);
+      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 4704);
       this.cacheUsageTrackerProvider = DoubleCheck.provider(GameControllerFactory.create(memoryCacheProviderProvider));
       this.consentControllerProvider = DoubleCheck.provider(GamesConsentControllerFactory.create(gamesModule, cacheUsageTrackerProvider));
       this.screenCounterInteractorProvider = DoubleCheck.provider(GamesInteractorFactory.create(consentControllerProvider));
@@ -7776,36 +7993,36 @@ public final class DaggerSharedAppComponent {
       this.markSudokuHowToPlayShownInterActorProvider = DoubleCheck.provider(MarkSudokuHowToPlayShownFactory.create(preferenceGatewayProviderProvider, schedulerProvider2));
       this.screenSettingsProvider = DoubleCheck.provider(ScreenSettingsFactory.create());
       this.leaderBoardControllerProvider = DoubleCheck.provider(app.presenter.screens.SingletonFactory.create());
-      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 4767));
+      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 4846));
       this.gameSectionViewHolderFactoryProvider = DoubleCheck.provider(GameSectionsProvider.create(mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider));
       this.segmentViewHolderFactoryProvider14 = (Provider) gameSectionViewHolderFactoryProvider;
       this.loginDialogRelaysProvider = DoubleCheck.provider(DefaultObjectFactory.create());
-      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 4772));
-      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 4773));
-      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 4774));
+      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 4851));
+      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 4852));
+      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 4853));
       this.loginDialogInteractorProvider = DoubleCheck.provider(LoginDialogInteractorFactory.create(translationsGatewayProvider2, taltaTecGatewayProvider, schedulerProvider2));
-      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 4776));
-      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 4777);
-      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 4778);
-      this.bottomSheetViewHolderFactoryProvider = new SwitchingProvider<BottomSheetViewHolderFactory>(sharedAppComponentImpl, 4779);
-      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 4780));
-      this.interestTopicScreenDataProvider = DoubleCheck.provider(new SwitchingProvider<InterestTopicScreenData>(sharedAppComponentImpl, 4783));
-      this.personalisationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationLoader>(sharedAppComponentImpl, 4788));
+      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 4855));
+      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 4856);
+      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 4857);
+      this.bottomSheetViewHolderFactoryProvider = new SwitchingProvider<BottomSheetViewHolderFactory>(sharedAppComponentImpl, 4858);
+      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 4859));
+      this.interestTopicScreenDataProvider = DoubleCheck.provider(new SwitchingProvider<InterestTopicScreenData>(sharedAppComponentImpl, 4862));
+      this.personalisationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationLoader>(sharedAppComponentImpl, 4867));
       this.interestTopicItemViewDataProvider = app.factory.misc2.NetworkFactory.create();
       this.renreFenPresenterProvider = SourceBoundProviderFactory.create(interestTopicItemViewDataProvider);
       this.topicSelectionPublisherProvider = DoubleCheck.provider(di.config.SessionFactory.getInstance());
       this.topicSelectionItemControllerProvider = OrchestratorFactory.create(renreFenPresenterProvider, topicSelectionPublisherProvider);
-      this.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<PersonalisationItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 4793));
-      this.personalisationResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationResponseMapper>(sharedAppComponentImpl, 4794));
-      this.renreFenUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<RenreFenUpdater>(sharedAppComponentImpl, 4795));
-      this.itemsHolderProvider = DoubleCheck.provider(new SwitchingProvider<ItemsHolder>(sharedAppComponentImpl, 4804));
+      this.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<PersonalisationItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 4872));
+      this.personalisationResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationResponseMapper>(sharedAppComponentImpl, 4873));
+      this.renreFenUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<RenreFenUpdater>(sharedAppComponentImpl, 4874));
+      this.itemsHolderProvider = DoubleCheck.provider(new SwitchingProvider<ItemsHolder>(sharedAppComponentImpl, 4883));
       this.branoTroItemsHolderProvider = DoubleCheck.provider(ConsentViewModelFactory.create(itemsHolderProvider));
       this.bottomBarDataLoaderProvider = DoubleCheck.provider(BottomBarPresenterFactory.create(publicationTranslationsLoaderProvider, loadBottomBarInteractorProvider, schedulerProvider2, schedulerProvider));
       this.contentItemHolderProvider = DoubleCheck.provider(LazyBuilderFactory.getInstance());
       this.defaultViewDataBinderProvider = DoubleCheck.provider(ModelProviderFactory.create(contentItemHolderProvider));
       this.manageBottomBarOptionSelectCommunicatorProvider = DoubleCheck.provider(OptionSelectCommunicatorFactory.create(keyValuePrefsProvider));
       this.bottomBarOptionSelectControllerProvider = BottomBarOptionFactory.create(defaultViewDataBinderProvider, manageBottomBarOptionSelectCommunicatorProvider, analyticsTrackerProvider);
-      this.mapOfManageBottomBarItemTypeAndProviderOfRecyclerItemControllerProvider = DoubleCheck.provider(new SwitchingProvider<Map<ManageBottomBarItemType, javax.inject.Provider<RecyclerItemController>>>(sharedAppComponentImpl, 4811));
+      this.mapOfManageBottomBarItemTypeAndProviderOfRecyclerItemControllerProvider = DoubleCheck.provider(new SwitchingProvider<Map<ManageBottomBarItemType, javax.inject.Provider<RecyclerItemController>>>(sharedAppComponentImpl, 4890));
       this.bottomBarItemMapperProvider = DoubleCheck.provider(BottomBarItemMapFactory.create(mapOfManageBottomBarItemTypeAndProviderOfRecyclerItemControllerProvider));
       this.manageBottomBarControllerProvider = DoubleCheck.provider(ManageBottomBarControllerFactory.create(branoTroItemsHolderProvider, bottomBarDataLoaderProvider, bottomBarItemMapperProvider));
       this.splashScreenInjectorBuilderProvider = new Provider<SplashScreenInjector.Builder>() {
@@ -8028,6 +8245,24 @@ public final class DaggerSharedAppComponent {
         @Override
         public PaymentStatusActivitySubcomponent.Builder get() {
           return new PaymentStatusActivitySubcomponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.paymentRedirectionActivitySubcomponentBuilderProvider = new Provider<PaymentRedirectionActivitySubcomponent.Builder>() {
+        @Override
+        public PaymentRedirectionActivitySubcomponent.Builder get() {
+          return new PaymentRedirectionActivitySubcomponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.paymentStatusLoadingDialogModuleBuilderProvider = new Provider<PaymentStatusLoadingDialogModule.Builder>() {
+        @Override
+        public PaymentStatusLoadingDialogModule.Builder get() {
+          return new PaymentStatusLoadingDialogModuleBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.paymentFailureDialogModuleBuilderProvider = new Provider<PaymentFailureDialogModule.Builder>() {
+        @Override
+        public PaymentFailureDialogModule.Builder get() {
+          return new PaymentFailureDialogModuleBuilder(sharedAppComponentImpl);
         }
       };
       this.commentListingSubcomponentBuilderProvider = new Provider<CommentListingSubcomponent.Builder>() {
@@ -8608,7 +8843,7 @@ public final class DaggerSharedAppComponent {
     }
 
     private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      return MapBuilder.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>newMapBuilder(55)
+      return MapBuilder.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>newMapBuilder(58)
           .put(SplashScreenActivity.class, (javax.inject.Provider) splashScreenInjectorBuilderProvider)
           .put(DeeplinkSplashActivity.class, (javax.inject.Provider) deeplinkSplashActivitySubcomponentBuilderProvider)
           .put(HomeNavigationActivity.class, (javax.inject.Provider) homeNavigationSubcomponentFactoryProvider)
@@ -8646,6 +8881,9 @@ public final class DaggerSharedAppComponent {
           .put(FreeTrialActivity.class, (javax.inject.Provider) freeTrialActivitySubcomponentFreeTrialActivitySubcomponentBuilderProvider)
           .put(PlanPageActivity.class, (javax.inject.Provider) planPageActivitySubcomponentBuilderProvider)
           .put(PaymentStatusActivity.class, (javax.inject.Provider) paymentStatusActivitySubcomponentBuilderProvider)
+          .put(PaymentRedirectionActivity.class, (javax.inject.Provider) paymentRedirectionActivitySubcomponentBuilderProvider)
+          .put(PaymentStatusLoadingDialog.class, (javax.inject.Provider) paymentStatusLoadingDialogModuleBuilderProvider)
+          .put(PaymentFailureDialog.class, (javax.inject.Provider) paymentFailureDialogModuleBuilderProvider)
           .put(CommentListingActivity.class, (javax.inject.Provider) commentListingSubcomponentBuilderProvider)
           .put(UserMovieReviewListingActivity.class, (javax.inject.Provider) userMovieReviewListingSubcomponentFactoryProvider)
           .put(CommentsReportActivity.class, (javax.inject.Provider) commentsReportSubcomponentFactoryProvider)
@@ -9227,63 +9465,93 @@ public final class DaggerSharedAppComponent {
           return (T) new FreeTrialInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
         case 4300: // app.planpage.PlanPageViewModel
           return (T) new PlanPageViewModel();
-        case 4338: // app.di.factory3.DefaultListingMerger
+        case 4307: // app.planpage.PlanSectionViewData
+          return (T) new PlanSectionViewData();
+        case 4310: // app.planpage.PlanHeaderViewData
+          return (T) new PlanHeaderViewData();
+        case 4313: // app.planpage.PlanPageFooterViewData
+          return (T) new PlanPageFooterViewData();
+        case 4316: // app.planpage.PlanTitleViewData
+          return (T) new PlanTitleViewData();
+        case 4319: // app.planpage.PlanFeatureViewData
+          return (T) new PlanFeatureViewData();
+        case 4323: // app.planpage.PlanSelectionViewData
+          return (T) new PlanSelectionViewData();
+        case 4328: // app.planpage.PlanItemViewData
+          return (T) new PlanItemViewData();
+        case 4331: // app.planpage.PlanSubsBenefitViewData
+          return (T) new PlanSubsBenefitViewData();
+        case 4334: // app.planpage.PlanDetailViewData
+          return (T) new PlanDetailViewData();
+        case 4337: // app.planpage.PlanCouponViewData
+          return (T) new PlanCouponViewData();
+        case 4340: // app.planpage.PlanToggleViewData
+          return (T) new PlanToggleViewData();
+        case 4346: // app.planpage.PlanFooterViewData
+          return (T) new PlanFooterViewData();
+        case 4382: // viewdata.PaymentRedirectionViewData
+          return (T) new PaymentRedirectionViewData();
+        case 4391: // payment.screens.PaymentStatusLoadScreenController
+          return (T) new PaymentStatusLoadScreenController();
+        case 4401: // payment.screens.PaymentFailureScreenController
+          return (T) new PaymentFailureScreenController();
+        case 4417: // app.di.factory3.DefaultListingMerger
           return (T) new DefaultListingMerger(sharedAppComponentImpl.listingGatewayProvider.get(), sharedAppComponentImpl.listingMetadataLoaderProvider.get());
-        case 4546: // app.factory.model.PushNotificationListPresenter
+        case 4625: // app.factory.model.PushNotificationListPresenter
           return (T) new PushNotificationListPresenter();
-        case 4554: // pushnotification.PushNotificationListLoader
+        case 4633: // pushnotification.PushNotificationListLoader
           return (T) new PushNotificationListLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.pushRepositoryProvider.get(), sharedAppComponentImpl.uaTagCheckerProvider.get(), sharedAppComponentImpl.tagListMapperProvider.get());
-        case 4557: // app.checkchange.StateChangePublisher
+        case 4636: // app.checkchange.StateChangePublisher
           return (T) new StateChangePublisher();
-        case 4573: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
+        case 4652: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
           return (T) new TtsSettingsSpeakablePlayerService(sharedAppComponentImpl.audioSpeechControllerProvider.get(), sharedAppComponentImpl.sentenceSplitterProvider.get(), sharedAppComponentImpl.speakableUrlLoaderProvider.get(), sharedAppComponentImpl.coachMarkPublisherProvider.get(), sharedAppComponentImpl.ttsCoachmarkStateProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 4603: // app.games11.GamesErrorMapper
+        case 4682: // app.games11.GamesErrorMapper
           return (T) new GamesErrorMapper();
-        case 4605: // app.state.factory.GamesCategoryHeadLineItemViewData
+        case 4684: // app.state.factory.GamesCategoryHeadLineItemViewData
           return (T) new GamesCategoryHeadLineItemViewData();
-        case 4608: // app.state.factory.GamesCategoryListItemViewData
+        case 4687: // app.state.factory.GamesCategoryListItemViewData
           return (T) new GamesCategoryListItemViewData();
-        case 4611: // app.state.factory.GamesPreviousPuzzleListItemViewData
+        case 4690: // app.state.factory.GamesPreviousPuzzleListItemViewData
           return (T) new GamesPreviousPuzzleListItemViewData();
-        case 4616: // app.state.factory.CompletionTimingMetricsItemViewData
+        case 4695: // app.state.factory.CompletionTimingMetricsItemViewData
           return (T) new CompletionTimingMetricsItemViewData();
-        case 4619: // app.state.factory.PlayAgainItemViewData
+        case 4698: // app.state.factory.PlayAgainItemViewData
           return (T) new PlayAgainItemViewData();
-        case 4622: // app.state.factory.BestPerformancesItemViewData
+        case 4701: // app.state.factory.BestPerformancesItemViewData
           return (T) new BestPerformancesItemViewData();
-        case 4625: // app.state.factory.PracticeMorePuzzleItemViewData
+        case 4704: // app.state.factory.PracticeMorePuzzleItemViewData
           return (T) new PracticeMorePuzzleItemViewData();
-        case 4767: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
+        case 4846: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
           return (T) Collections.<GameSectionType, games.leaderboard.SegmentViewHolderCreator>emptyMap();
-        case 4772: // login.analytics.LoginBottomSheetViewData
+        case 4851: // login.analytics.LoginBottomSheetViewData
           return (T) new LoginBottomSheetViewData();
-        case 4773: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
+        case 4852: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
           return (T) new MarkLoginBottomSheetShownInSessionInterActor(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 4774: // app.login.dialog.LoginBottomSheetPresenter
+        case 4853: // app.login.dialog.LoginBottomSheetPresenter
           return (T) new LoginBottomSheetPresenter(sharedAppComponentImpl.loginBottomSheetViewDataProvider.get(), sharedAppComponentImpl.markLoginBottomSheetShownInSessionInterActorProvider.get());
-        case 4776: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
+        case 4855: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
           return (T) new LoginBottomSheetController(sharedAppComponentImpl.loginBottomSheetPresenterProvider.get(), sharedAppComponentImpl.loginDialogInteractorProvider.get());
-        case 4777: // login.factory.LoginBookmarkBottomSheetFactory
+        case 4856: // login.factory.LoginBookmarkBottomSheetFactory
           return (T) new LoginBookmarkBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 4778: // login.factory.LoginDorsaRelBottomSheetFactory
+        case 4857: // login.factory.LoginDorsaRelBottomSheetFactory
           return (T) new LoginDorsaRelBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 4779: // login.factory.BottomSheetViewHolderFactory
+        case 4858: // login.factory.BottomSheetViewHolderFactory
           return (T) new BottomSheetViewHolderFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 4780: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
+        case 4859: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
           return (T) MapBuilder.<LoginDialogViewType, SegmentViewHolderFactory>newMapBuilder(4).put(LoginDialogViewType.Bookmark, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Bookmarkpage, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.TP, sharedAppComponentImpl.loginDorsaRelBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Home_Scroll, sharedAppComponentImpl.bottomSheetViewHolderFactoryProvider.get()).build();
-        case 4783: // app.factory.misc2.InterestTopicScreenData
+        case 4862: // app.factory.misc2.InterestTopicScreenData
           return (T) new InterestTopicScreenData();
-        case 4788: // app.personalisation.PersonalisationLoader
+        case 4867: // app.personalisation.PersonalisationLoader
           return (T) new PersonalisationLoader(sharedAppComponentImpl.renreFenViewProvider.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.appInfoGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 4793: // java.util.Map<com.sybezo.presenter.entities.viewtypes.personalisation.PersonalisationItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 4872: // java.util.Map<com.sybezo.presenter.entities.viewtypes.personalisation.PersonalisationItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) MapBuilder.<PersonalisationItemType, javax.inject.Provider<ViewItem>>newMapBuilder(1).put(PersonalisationItemType.INTEREST_TOPIC, (javax.inject.Provider) sharedAppComponentImpl.topicSelectionItemControllerProvider).build();
-        case 4794: // app.providers.analytics.PersonalisationResponseMapper
+        case 4873: // app.providers.analytics.PersonalisationResponseMapper
           return (T) new PersonalisationResponseMapper(sharedAppComponentImpl.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider.get());
-        case 4795: // app.personalisation.RenreFenUpdater
+        case 4874: // app.personalisation.RenreFenUpdater
           return (T) new RenreFenUpdater(sharedAppComponentImpl.renreFenViewProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 4804: // app.mimeren.ItemsHolder
+        case 4883: // app.mimeren.ItemsHolder
           return (T) new ItemsHolder();
-        case 4811: // java.util.Map<com.sybezo.entity.items.managehomebottombar.ManageBottomBarItemType,javax.inject.Provider<app.ui.recycler.RecyclerItemController>>
+        case 4890: // java.util.Map<com.sybezo.entity.items.managehomebottombar.ManageBottomBarItemType,javax.inject.Provider<app.ui.recycler.RecyclerItemController>>
           return (T) MapBuilder.<ManageBottomBarItemType, javax.inject.Provider<RecyclerItemController>>newMapBuilder(1).put(ManageBottomBarItemType.ROW_ITEM, (javax.inject.Provider) sharedAppComponentImpl.bottomBarOptionSelectControllerProvider).build();
         default: throw new AssertionError(id);
         }
@@ -20191,6 +20459,21 @@ public final class DaggerSharedAppComponent {
     private Provider<PlanPageNavigatorImpl> planPageNavigatorImplProvider;
     private Provider<PlanPageNavigator> planPageNavigatorProvider;
     private Provider<PlanPagePresenter> planPagePresenterProvider;
+    private Provider<PlanPageCommunicator> planPageCommunicatorProvider;
+    private Provider<PlanItemController> planItemControllerProvider;
+    private Provider<ListingActionsCommunicator> listingActionsCommunicatorProvider;
+    private Provider<PlanPageBenefitTransformer> planPageBenefitTransformerProvider;
+    private Provider<PlanPageBenefitTabsController> planPageBenefitTabsControllerProvider;
+    private Provider<PlanPageSubsBenefitController> planPageSubsBenefitControllerProvider;
+    private Provider<OtherPlansItemController> otherPlansItemControllerProvider;
+    private Provider<FragmentManager> fragmentManagerProvider16;
+    private Provider<NewsNavigator> newsNavigatorProvider18;
+    private Provider<MainRouter> mainRouterProvider18;
+    private Provider<PlanFaqDetailPresenter> planFaqDetailPresenterProvider;
+    private Provider<FaqItemController> faqItemControllerProvider;
+    private Provider<Map<PlanPageItemType, javax.inject.Provider<ViewItem>>> mapOfPlanPageItemTypeAndProviderOfViewItemProvider;
+    private Provider<PlanPageResponseTransformer> planPageResponseTransformerProvider;
+    private Provider<PlanPageScreenLoader> planPageScreenLoaderProvider;
     private Provider<PlanPageScreenController> planPageScreenControllerProvider;
     private Provider<LayoutInflater> layoutInflaterProvider18;
     private Provider<PlanPageToiHeaderFactory> planPageToiHeaderFactoryProvider;
@@ -20217,6 +20500,7 @@ public final class DaggerSharedAppComponent {
     private PlanPageActivitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, PlanPageActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.mapOfPlanPageItemTypeAndProviderOfViewItemProvider = new DelegateFactory<>();
       this.planPageNavigatorImplProvider = DoubleCheck.provider(ScreenPresenterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.paymentRedirectionLauncherProvider, sharedAppComponentImpl.gPlayBillingLauncherProvider, sharedAppComponentImpl.draveBexLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
       this.planPageNavigatorProvider = DoubleCheck.provider(PlanPageRouterFactory.create(planPageModule, planPageNavigatorImplProvider));
       this.planPagePresenterProvider = DoubleCheck.provider(new Provider<PlanPagePresenter>() {
@@ -20225,10 +20509,30 @@ public final class DaggerSharedAppComponent {
           return new PlanPagePresenter(sharedAppComponentImpl.planPageViewModelProvider.get(), planPageNavigatorProvider.get());
         }
       });
+      this.planPageCommunicatorProvider = DoubleCheck.provider(PlanPageServiceFactory.create(planPageModule));
+      this.planItemControllerProvider = PlanPageFooterFactory.create(sharedAppComponentImpl.planBenefitPresenterProvider, planPageCommunicatorProvider);
+      this.listingActionsCommunicatorProvider = DoubleCheck.provider(PlanPageSettingsFactory.create(planPageModule));
+      this.planPageBenefitTransformerProvider = DoubleCheck.provider(PlanPageItemMapFactory.create(mapOfPlanPageItemTypeAndProviderOfViewItemProvider));
+      this.planPageBenefitTabsControllerProvider = PlanPageBenefitTabsControllerFactory.create(sharedAppComponentImpl.planFaqPresenterProvider, listingActionsCommunicatorProvider, sharedAppComponentImpl.appLoggerProvider, planPageCommunicatorProvider, planPageBenefitTransformerProvider);
+      this.planPageSubsBenefitControllerProvider = PlanPageHeaderFactory.create(sharedAppComponentImpl.planSubsBenefitPresenterProvider, planPageCommunicatorProvider);
+      this.otherPlansItemControllerProvider = PlanPageReviewFactory.create(sharedAppComponentImpl.planOtherPlansPresenterProvider, planPageCommunicatorProvider);
+      this.fragmentManagerProvider16 = DoubleCheck.provider(PlanPageFragmentManagerFactory.create(planPageModule, (Provider) instanceProvider));
+      this.newsNavigatorProvider18 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider16, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.mainRouterProvider18 = DoubleCheck.provider(PlanPageDependencyFactory.create(planPageModule, newsNavigatorProvider18));
+      this.planFaqDetailPresenterProvider = PairFactory7.create(sharedAppComponentImpl.planToggleViewDataProvider, mainRouterProvider18);
+      this.faqItemControllerProvider = PlanPageFaqFactory.create(planFaqDetailPresenterProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.userStatusLoaderProvider);
+      DelegateFactory.setDelegate(this.mapOfPlanPageItemTypeAndProviderOfViewItemProvider, DoubleCheck.provider(new Provider<Map<PlanPageItemType, javax.inject.Provider<ViewItem>>>() {
+        @Override
+        public Map<PlanPageItemType, javax.inject.Provider<ViewItem>> get() {
+          return MapBuilder.<PlanPageItemType, javax.inject.Provider<ViewItem>>newMapBuilder(15).put(PlanPageItemType.PLAN_PAGE_TOI_HEADING, (javax.inject.Provider) sharedAppComponentImpl.planPageLoadingControllerProvider).put(PlanPageItemType.PLAN_PAGE_HEADING, (javax.inject.Provider) sharedAppComponentImpl.headingItemControllerProvider).put(PlanPageItemType.PLAN_PAGE_SUBSCRIPTION_INFO, (javax.inject.Provider) sharedAppComponentImpl.planPageHeaderControllerProvider).put(PlanPageItemType.PLAN_PAGE_CURRENT_PLAN, (javax.inject.Provider) sharedAppComponentImpl.currentPlanItemControllerProvider).put(PlanPageItemType.PLAN_PAGE_PLAN_ITEM, (javax.inject.Provider) planItemControllerProvider).put(PlanPageItemType.PLAN_PAGE_SINGLE_PLAN_ITEM, (javax.inject.Provider) planItemControllerProvider).put(PlanPageItemType.PLAN_PAGE_UPGRADE_PLAN, (javax.inject.Provider) planItemControllerProvider).put(PlanPageItemType.PLAN_PAGE_BENE_TABS, (javax.inject.Provider) planPageBenefitTabsControllerProvider).put(PlanPageItemType.PLAN_PAGE_BENEFITS_TITLE, (javax.inject.Provider) sharedAppComponentImpl.tabsTitleItemControllerProvider).put(PlanPageItemType.PLAN_PAGE_BENEFIT_ITEM, (javax.inject.Provider) planPageSubsBenefitControllerProvider).put(PlanPageItemType.PLAN_PAGE_BENEFIT_BOTTOM_SHEET, (javax.inject.Provider) sharedAppComponentImpl.footerControllerProvider).put(PlanPageItemType.PLAN_PAGE_OTHER_PLANS_TITLE, (javax.inject.Provider) sharedAppComponentImpl.tabsTitleItemControllerProvider).put(PlanPageItemType.PLAN_PAGE_OTHER_PLANS_ITEM, (javax.inject.Provider) otherPlansItemControllerProvider).put(PlanPageItemType.PLAN_PAGE_FAQ, (javax.inject.Provider) faqItemControllerProvider).put(PlanPageItemType.PLAN_PAGE_LAST_ITEM_SPACE, (javax.inject.Provider) sharedAppComponentImpl.spaceItemControllerProvider).build();
+        }
+      }));
+      this.planPageResponseTransformerProvider = DoubleCheck.provider(PlanPageItemsFactory.create(mapOfPlanPageItemTypeAndProviderOfViewItemProvider));
+      this.planPageScreenLoaderProvider = DoubleCheck.provider(PlanPageScreenLoaderFactory.create(planPageResponseTransformerProvider, sharedAppComponentImpl.planPageToiPlansInterActorProvider));
       this.planPageScreenControllerProvider = DoubleCheck.provider(new Provider<PlanPageScreenController>() {
         @Override
         public PlanPageScreenController get() {
-          return new PlanPageScreenController(planPagePresenterProvider.get());
+          return new PlanPageScreenController(planPagePresenterProvider.get(), planPageScreenLoaderProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.firebaseConfigReaderProvider.get(), planPageCommunicatorProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
         }
       });
       this.layoutInflaterProvider18 = DoubleCheck.provider(PlanPageLayoutInflaterFactory.create(planPageModule, (Provider) instanceProvider));
@@ -20325,6 +20629,251 @@ public final class DaggerSharedAppComponent {
       PaymentStatusInjector.injectStatusData(instance, sharedAppComponentImpl.evmeVioNotifierProvider.get());
       PaymentStatusInjector.injectAnalytics(instance, sharedAppComponentImpl.objectSerializerProvider3.get());
       PaymentStatusInjector.injectNavigator(instance, sharedAppComponentImpl.planStateProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class PaymentRedirectionActivitySubcomponentBuilder implements PaymentRedirectionActivitySubcomponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private PaymentRedirectionActivitySubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public PaymentRedirectionActivitySubcomponent create(PaymentRedirectionActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new PaymentRedirectionActivitySubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class PaymentRedirectionActivitySubcomponentImpl implements PaymentRedirectionActivitySubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private final PaymentRedirectionModule paymentRedirectionModule = new PaymentRedirectionModule();
+    private Provider<PaymentRedirectionActivity> instanceProvider;
+    private Provider<PaymentStatusNavigator> paymentStatusNavigatorProvider;
+    private Provider<payment.callbacks.PaymentStatusNavigator> paymentStatusNavigatorProvider2;
+    private Provider<PaymentRedirectionPresenter> paymentRedirectionPresenterProvider;
+    private Provider<PaymentRedirectionController> paymentRedirectionControllerProvider;
+    private Provider<LayoutInflater> layoutInflaterProvider19;
+    private Provider<PaymentRedirectionViewProviderFactory> paymentRedirectionViewProviderFactoryProvider;
+    private Provider<PaymentRedirectionViewProviderImpl> paymentRedirectionViewProviderImplProvider;
+    private Provider<PaymentRedirectionSegment> paymentRedirectionSegmentProvider;
+
+    private PaymentRedirectionActivitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, PaymentRedirectionActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.paymentStatusNavigatorProvider = DoubleCheck.provider(ActivityPresenterFactory2.create((Provider) instanceProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.paymentStatusLauncherProvider));
+      this.paymentStatusNavigatorProvider2 = DoubleCheck.provider(BillingModule_ProvideFactory.create(sharedAppComponentImpl.gamesComponent, paymentStatusNavigatorProvider));
+      this.paymentRedirectionPresenterProvider = DoubleCheck.provider(new Provider<PaymentRedirectionPresenter>() {
+        @Override
+        public PaymentRedirectionPresenter get() {
+          return new PaymentRedirectionPresenter(sharedAppComponentImpl.paymentRedirectionViewDataProvider.get(), paymentStatusNavigatorProvider2.get());
+        }
+      });
+      this.paymentRedirectionControllerProvider = DoubleCheck.provider(new Provider<PaymentRedirectionController>() {
+        @Override
+        public PaymentRedirectionController get() {
+          return new PaymentRedirectionController(paymentRedirectionPresenterProvider.get(), sharedAppComponentImpl.userDetailsLoaderProvider.get(), sharedAppComponentImpl.jusPayPaymentInteractorProvider.get(), instanceProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
+        }
+      });
+      this.layoutInflaterProvider19 = DoubleCheck.provider(PaymentLayoutInflaterFactory.create(paymentRedirectionModule, (Provider) instanceProvider));
+      this.paymentRedirectionViewProviderFactoryProvider = DoubleCheck.provider(new Provider<PaymentRedirectionViewProviderFactory>() {
+        @Override
+        public PaymentRedirectionViewProviderFactory get() {
+          return new PaymentRedirectionViewProviderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider);
+        }
+      });
+      this.paymentRedirectionViewProviderImplProvider = DoubleCheck.provider(new Provider<PaymentRedirectionViewProviderImpl>() {
+        @Override
+        public PaymentRedirectionViewProviderImpl get() {
+          return new PaymentRedirectionViewProviderImpl(paymentRedirectionViewProviderFactoryProvider.get(), instanceProvider.get());
+        }
+      });
+      this.paymentRedirectionSegmentProvider = DoubleCheck.provider(new Provider<PaymentRedirectionSegment>() {
+        @Override
+        public PaymentRedirectionSegment get() {
+          return new PaymentRedirectionSegment(paymentRedirectionControllerProvider.get(), paymentRedirectionViewProviderImplProvider.get());
+        }
+      });
+    }
+
+    @Override
+    public void inject(PaymentRedirectionActivity arg0) {
+      injectPaymentRedirectionActivity(arg0);
+    }
+
+    private PaymentRedirectionActivity injectPaymentRedirectionActivity(PaymentRedirectionActivity instance) {
+      PaymentRedirectionInjector.injectActivityData(instance, sharedAppComponentImpl.evmeVioCommunicatorProvider.get());
+      PaymentRedirectionInjector.injectAnalytics(instance, sharedAppComponentImpl.objectSerializerProvider3.get());
+      PaymentRedirectionInjector.injectNavigator(instance, paymentRedirectionSegmentProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class PaymentStatusLoadingDialogModuleBuilder implements PaymentStatusLoadingDialogModule.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private PaymentStatusLoadingDialogModuleBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public PaymentStatusLoadingDialogModule create(PaymentStatusLoadingDialog arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new PaymentStatusLoadingDialogModuleImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class PaymentStatusLoadingDialogModuleImpl implements PaymentStatusLoadingDialogModule {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<PaymentStatusLoadingDialog> instanceProvider;
+    private Provider<AppCompatActivity> hostActivityProvider;
+    private Provider<PaymentNavigator> paymentNavigatorProvider2;
+    private Provider<PaymentOutcomeRouter> paymentOutcomeRouterProvider;
+    private Provider<PaymentStatusPresenter2> paymentStatusPresenter2Provider;
+    private Provider<PaymentStatusLoadingScreenController> paymentStatusLoadingScreenControllerProvider;
+    private Provider<PaymentStatusLoadingScreenViewHolderFactory> paymentStatusLoadingScreenViewHolderFactoryProvider;
+    private Provider<PaymentStatusLoadingViewHolderFactory> paymentStatusLoadingViewHolderFactoryProvider;
+    private Provider<PaymentStatusLoadingSegment> paymentStatusLoadingSegmentProvider;
+
+    private PaymentStatusLoadingDialogModuleImpl(SharedAppComponentImpl sharedAppComponentImpl, PaymentStatusLoadingDialog arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.hostActivityProvider = new Provider<AppCompatActivity>() {
+        @Override
+        public AppCompatActivity get() {
+          return (AppCompatActivity) instanceProvider.get().requireActivity();
+        }
+      };
+      this.paymentNavigatorProvider2 = DoubleCheck.provider(ActivityContentFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.paymentOutcomeRouterProvider = (Provider) paymentNavigatorProvider2;
+      this.paymentStatusPresenter2Provider = DoubleCheck.provider(new Provider<PaymentStatusPresenter2>() {
+        @Override
+        public PaymentStatusPresenter2 get() {
+          return new PaymentStatusPresenter2(sharedAppComponentImpl.paymentStatusLoadScreenControllerProvider.get(), paymentOutcomeRouterProvider.get());
+        }
+      });
+      this.paymentStatusLoadingScreenControllerProvider = DoubleCheck.provider(new Provider<PaymentStatusLoadingScreenController>() {
+        @Override
+        public PaymentStatusLoadingScreenController get() {
+          return new PaymentStatusLoadingScreenController(paymentStatusPresenter2Provider.get(), sharedAppComponentImpl.checkPaymentStatusProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
+        }
+      });
+      this.paymentStatusLoadingScreenViewHolderFactoryProvider = DoubleCheck.provider(new Provider<PaymentStatusLoadingScreenViewHolderFactory>() {
+        @Override
+        public PaymentStatusLoadingScreenViewHolderFactory get() {
+          return new PaymentStatusLoadingScreenViewHolderFactory(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+        }
+      });
+      this.paymentStatusLoadingViewHolderFactoryProvider = DoubleCheck.provider(new Provider<PaymentStatusLoadingViewHolderFactory>() {
+        @Override
+        public PaymentStatusLoadingViewHolderFactory get() {
+          return new PaymentStatusLoadingViewHolderFactory(paymentStatusLoadingScreenViewHolderFactoryProvider.get());
+        }
+      });
+      this.paymentStatusLoadingSegmentProvider = DoubleCheck.provider(new Provider<PaymentStatusLoadingSegment>() {
+        @Override
+        public PaymentStatusLoadingSegment get() {
+          return new PaymentStatusLoadingSegment(paymentStatusLoadingScreenControllerProvider.get(), paymentStatusLoadingViewHolderFactoryProvider.get());
+        }
+      });
+    }
+
+    @Override
+    public void inject(PaymentStatusLoadingDialog arg0) {
+      injectPaymentStatusLoadingDialog(arg0);
+    }
+
+    private PaymentStatusLoadingDialog injectPaymentStatusLoadingDialog(PaymentStatusLoadingDialog instance) {
+      instance.segment = paymentStatusLoadingSegmentProvider.get();
+      instance.parsingProcessor = sharedAppComponentImpl.objectSerializerProvider3.get();
+      return instance;
+    }
+  }
+
+  private static final class PaymentFailureDialogModuleBuilder implements PaymentFailureDialogModule.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private PaymentFailureDialogModuleBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public PaymentFailureDialogModule create(PaymentFailureDialog arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new PaymentFailureDialogModuleImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class PaymentFailureDialogModuleImpl implements PaymentFailureDialogModule {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<PaymentFailureDialog> instanceProvider;
+    private Provider<AppCompatActivity> hostActivityProvider;
+    private Provider<PaymentNavigator> paymentNavigatorProvider3;
+    private Provider<PaymentRouter> paymentRouterProvider;
+    private Provider<PaymentFailurePresenter> paymentFailurePresenterProvider;
+    private Provider<PaymentFailScreenController> paymentFailScreenControllerProvider;
+    private Provider<PaymentFailScreenViewHolderFactory> paymentFailScreenViewHolderFactoryProvider;
+    private Provider<PaymentFailViewHolderFactory> paymentFailViewHolderFactoryProvider;
+    private Provider<PaymentFailSegment> paymentFailSegmentProvider;
+
+    private PaymentFailureDialogModuleImpl(SharedAppComponentImpl sharedAppComponentImpl, PaymentFailureDialog arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.hostActivityProvider = new Provider<AppCompatActivity>() {
+        @Override
+        public AppCompatActivity get() {
+          return (AppCompatActivity) instanceProvider.get().requireActivity();
+        }
+      };
+      this.paymentNavigatorProvider3 = DoubleCheck.provider(ActivityContentFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.paymentRouterProvider = (Provider) paymentNavigatorProvider3;
+      this.paymentFailurePresenterProvider = DoubleCheck.provider(new Provider<PaymentFailurePresenter>() {
+        @Override
+        public PaymentFailurePresenter get() {
+          return new PaymentFailurePresenter(sharedAppComponentImpl.paymentFailureScreenControllerProvider.get(), paymentRouterProvider.get());
+        }
+      });
+      this.paymentFailScreenControllerProvider = DoubleCheck.provider(new Provider<PaymentFailScreenController>() {
+        @Override
+        public PaymentFailScreenController get() {
+          return new PaymentFailScreenController(paymentFailurePresenterProvider.get());
+        }
+      });
+      this.paymentFailScreenViewHolderFactoryProvider = DoubleCheck.provider(new Provider<PaymentFailScreenViewHolderFactory>() {
+        @Override
+        public PaymentFailScreenViewHolderFactory get() {
+          return new PaymentFailScreenViewHolderFactory(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+        }
+      });
+      this.paymentFailViewHolderFactoryProvider = DoubleCheck.provider(new Provider<PaymentFailViewHolderFactory>() {
+        @Override
+        public PaymentFailViewHolderFactory get() {
+          return new PaymentFailViewHolderFactory(paymentFailScreenViewHolderFactoryProvider.get());
+        }
+      });
+      this.paymentFailSegmentProvider = DoubleCheck.provider(new Provider<PaymentFailSegment>() {
+        @Override
+        public PaymentFailSegment get() {
+          return new PaymentFailSegment(paymentFailScreenControllerProvider.get(), paymentFailViewHolderFactoryProvider.get());
+        }
+      });
+    }
+
+    @Override
+    public void inject(PaymentFailureDialog arg0) {
+      injectPaymentFailureDialog(arg0);
+    }
+
+    private PaymentFailureDialog injectPaymentFailureDialog(PaymentFailureDialog instance) {
+      instance.segment = paymentFailSegmentProvider.get();
+      instance.parsingProcessor = sharedAppComponentImpl.objectSerializerProvider3.get();
       return instance;
     }
   }
@@ -20629,9 +21178,9 @@ public final class DaggerSharedAppComponent {
     private Provider<RecipeItemController> recipeItemControllerProvider11;
     private Provider<ListingSectionController> listingSectionControllerProvider11;
     private Provider<CricketScheduleScoreCardItemController> cricketScheduleScoreCardItemControllerProvider11;
-    private Provider<FragmentManager> fragmentManagerProvider16;
-    private Provider<NewsNavigator> newsNavigatorProvider18;
-    private Provider<MainRouter> mainRouterProvider18;
+    private Provider<FragmentManager> fragmentManagerProvider17;
+    private Provider<NewsNavigator> newsNavigatorProvider19;
+    private Provider<MainRouter> mainRouterProvider19;
     private Provider<NewsDetailNewsletterPresenter> newsDetailNewsletterPresenterProvider11;
     private Provider<NewsLetterItemController> newsLetterItemControllerProvider11;
     private Provider<VideoItemController> videoItemControllerProvider12;
@@ -20694,7 +21243,7 @@ public final class DaggerSharedAppComponent {
     private Provider<ListingScreenResponseTransformer> listingScreenResponseTransformerProvider11;
     private Provider<NotificationListingScreenViewLoader> notificationListingScreenViewLoaderProvider;
     private Provider<NotificationListingScreenController> notificationListingScreenControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider19;
+    private Provider<LayoutInflater> layoutInflaterProvider20;
     private Provider<ArticleItemViewHolderFactory> articleItemViewHolderFactoryProvider11;
     private Provider<CardViewHolderCreator> cardViewHolderCreatorProvider11;
     private Provider<ReelItemViewHolderFactory> reelItemViewHolderFactoryProvider11;
@@ -20853,13 +21402,13 @@ public final class DaggerSharedAppComponent {
         }
       };
       this.cricketScheduleScoreCardItemControllerProvider11 = ScoreCardItemControllerProvider.create(listingSectionControllerProvider11, sharedAppComponentImpl.cricketScoreCardInteractorProvider, sharedAppComponentImpl.cricketScoreCardAvailabilityInteractorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
-      this.fragmentManagerProvider16 = DoubleCheck.provider(NotificationsListFragmentManagerFactory.create(notificationsListModule, (Provider) instanceProvider));
-      this.newsNavigatorProvider18 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider16, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
-      this.mainRouterProvider18 = DoubleCheck.provider(ListingItemProviderFactory.create(notificationsListModule, newsNavigatorProvider18));
+      this.fragmentManagerProvider17 = DoubleCheck.provider(NotificationsListFragmentManagerFactory.create(notificationsListModule, (Provider) instanceProvider));
+      this.newsNavigatorProvider19 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider17, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.mainRouterProvider19 = DoubleCheck.provider(ListingItemProviderFactory.create(notificationsListModule, newsNavigatorProvider19));
       this.newsDetailNewsletterPresenterProvider11 = new Provider<NewsDetailNewsletterPresenter>() {
         @Override
         public NewsDetailNewsletterPresenter get() {
-          return new NewsDetailNewsletterPresenter(sharedAppComponentImpl.flaggedItemViewDataProvider.get(), mainRouterProvider18.get());
+          return new NewsDetailNewsletterPresenter(sharedAppComponentImpl.flaggedItemViewDataProvider.get(), mainRouterProvider19.get());
         }
       };
       this.newsLetterItemControllerProvider11 = app.newsletter.factories.DetailPresenterFactory.create(newsDetailNewsletterPresenterProvider11, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.refreshSwitchCommunicatorProvider, sharedAppComponentImpl.userStatusLoaderProvider);
@@ -20978,71 +21527,71 @@ public final class DaggerSharedAppComponent {
       });
       this.notificationListingScreenViewLoaderProvider = DoubleCheck.provider(NotificationListingViewLoaderFactory.create(sharedAppComponentImpl.defaultListingMergerProvider, listingScreenResponseTransformerProvider11));
       this.notificationListingScreenControllerProvider = DoubleCheck.provider(NotificationListingScreenControllerFactory.create(notificationListPresenterProvider, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, notificationListingScreenViewLoaderProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.paginationPublisherProvider, listingItemClickPublisherProvider11, listingItemControllerTransformerProvider11, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.listingItemInfoProvider, sharedAppComponentImpl.refreshNotificationListInteractorProvider, sharedAppComponentImpl.seldeLixRequesterProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider));
-      this.layoutInflaterProvider19 = DoubleCheck.provider(LayoutInflaterFactory5.create(notificationsListModule, (Provider) instanceProvider));
-      this.articleItemViewHolderFactoryProvider11 = ArticleItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
-      this.cardViewHolderCreatorProvider11 = CardViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
-      this.reelItemViewHolderFactoryProvider11 = ReelItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
-      this.feedViewHolderCreatorProvider11 = FeedViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
-      this.articleViewHolderCreatorProvider11 = ArticleViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
-      this.bannerViewHolderCreatorProvider11 = BannerViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
-      this.photoViewHolderCreatorProvider11 = PhotoViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
-      this.videoViewHolderCreatorProvider11 = VideoViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
-      this.pollViewHolderCreatorProvider11 = PollViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
-      this.primeMoreStoriesItemViewHolderFactoryProvider11 = PrimeMoreStoriesItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
-      this.tinyNewsItemViewHolderFactoryProvider11 = TinyNewsItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
-      this.tinyRelatedNewsItemViewHolderFactoryProvider11 = ContextInflaterPanelProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
-      this.smallNewsItemViewHolderCreatorProvider11 = SmallNewsFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
-      this.mediumNewsItemViewHolderFactoryProvider11 = MediumNewsItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
-      this.largeNewsItemViewHolderFactoryProvider11 = LargeNewsItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
-      this.notificationListItemViewHolderFactoryProvider11 = NotificationListItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
-      this.photoItemViewHolderCreatorProvider12 = PhotoItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
-      this.videoItemViewHolderFactoryProvider11 = VideoItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
-      this.primeBrowseFeedItemViewHolderFactoryProvider11 = PrimeBrowseFeedFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
-      this.primeMediumNewsItemViewHolderFactoryProvider11 = PrimeMediumNewsItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.authorsTextFormatterProvider);
-      this.primeSmallNewsItemViewHolderFactoryProvider11 = PrimeSmallNewsItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.authorsTextFormatterProvider);
-      this.continueReadingItemViewHolderFactoryProvider11 = ContinueReadingItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
+      this.layoutInflaterProvider20 = DoubleCheck.provider(LayoutInflaterFactory5.create(notificationsListModule, (Provider) instanceProvider));
+      this.articleItemViewHolderFactoryProvider11 = ArticleItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
+      this.cardViewHolderCreatorProvider11 = CardViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
+      this.reelItemViewHolderFactoryProvider11 = ReelItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
+      this.feedViewHolderCreatorProvider11 = FeedViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
+      this.articleViewHolderCreatorProvider11 = ArticleViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
+      this.bannerViewHolderCreatorProvider11 = BannerViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
+      this.photoViewHolderCreatorProvider11 = PhotoViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
+      this.videoViewHolderCreatorProvider11 = VideoViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
+      this.pollViewHolderCreatorProvider11 = PollViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
+      this.primeMoreStoriesItemViewHolderFactoryProvider11 = PrimeMoreStoriesItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
+      this.tinyNewsItemViewHolderFactoryProvider11 = TinyNewsItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
+      this.tinyRelatedNewsItemViewHolderFactoryProvider11 = ContextInflaterPanelProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
+      this.smallNewsItemViewHolderCreatorProvider11 = SmallNewsFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
+      this.mediumNewsItemViewHolderFactoryProvider11 = MediumNewsItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
+      this.largeNewsItemViewHolderFactoryProvider11 = LargeNewsItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
+      this.notificationListItemViewHolderFactoryProvider11 = NotificationListItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
+      this.photoItemViewHolderCreatorProvider12 = PhotoItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
+      this.videoItemViewHolderFactoryProvider11 = VideoItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
+      this.primeBrowseFeedItemViewHolderFactoryProvider11 = PrimeBrowseFeedFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
+      this.primeMediumNewsItemViewHolderFactoryProvider11 = PrimeMediumNewsItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.authorsTextFormatterProvider);
+      this.primeSmallNewsItemViewHolderFactoryProvider11 = PrimeSmallNewsItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.authorsTextFormatterProvider);
+      this.continueReadingItemViewHolderFactoryProvider11 = ContinueReadingItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
       this.sectionWidgetItemViewHolderFactoryProvider11 = new Provider<SectionWidgetItemViewHolderFactory>() {
         @Override
         public SectionWidgetItemViewHolderFactory get() {
-          return new SectionWidgetItemViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
+          return new SectionWidgetItemViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
         }
       };
-      this.allStoriesItemViewHolderFactoryProvider11 = AllStoriesItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
-      this.toiPlusSectionWidgetItemViewHolderFactoryProvider11 = ContextInflaterFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
-      this.liveTvChannelItemViewHolderCreatorProvider11 = LiveTvChannelItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.audioPlayerObserverProvider, sharedAppComponentImpl.liveTvStreamUnavailableDelegateProvider);
-      this.liveTvListingItemViewHolderFactoryProvider11 = LiveTvFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
-      this.inlineLiveTvVideoItemViewHolderFactoryProvider11 = InlineLiveTvVideoItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider, (Provider) instanceProvider, sharedAppComponentImpl.sharedInlineVideoPlayerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2);
-      this.weatherPollutionFuelWidgetItemViewHolderFactoryProvider11 = WeatherPollutionFuelWidgetItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
-      this.weatherWidgetItemViewHolderFactoryProvider11 = WeatherWidgetItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
-      this.fuelWidgetItemViewHolderCreatorProvider11 = FuelWidgetItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
-      this.weatherFuelWidgetItemViewHolderFactoryProvider11 = WeatherFuelWidgetItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
-      this.weatherPollutionWidgetItemViewHolderFactoryProvider11 = WeatherPollutionWidgetItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
-      this.toiPlusInlineNudgeItemViewHolderFactoryProvider11 = ToiPlusInlineNudgeFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
-      this.moreInSectionItemViewHolderFactoryProvider11 = ContextInflaterEntryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
-      this.notificationNudgeViewHolderFactoryProvider11 = NotificationNudgeViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
-      this.toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider11 = ToiPlusInlineNudgeWithStoryFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider, listingViewHolderFactoryProvider19);
-      this.cityConfirmationNudgeViewHolderCreatorProvider11 = CityConfirmationNudgeViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
-      this.toiPlusTopNudgeBandItemViewHolderFactoryProvider11 = ToiPlusTopNudgeBandItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
-      this.toiPlusReminderNudgeItemViewHolderFactoryProvider11 = ToiPlusReminderNudgeItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
-      this.paginationRetryItemViewHolderFactoryProvider11 = PaginationRetryItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
-      this.browseSectionItemViewHolderFactoryProvider11 = BrowseSectionItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
-      this.citySelectionPopularItemViewHolderFactoryProvider11 = CitySelectionPopularItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
-      this.citySelectionHeaderItemViewHolderFactoryProvider11 = CitySelectionHeaderItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
-      this.citySelectionListItemViewHolderFactoryProvider11 = CitySelectionListItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
-      this.timesAssistItemViewHolderFactoryProvider11 = TimesAssistItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
-      this.cartoonItemHolderFactoryProvider11 = CartoonItemHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
-      this.recipeItemViewHolderFactoryProvider11 = RecipeItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
-      this.pointsTableGroupHeaderViewHolderCreatorProvider11 = PointsTableGroupHeaderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
-      this.cricketScheduleUpcomingMatchHeaderViewHolderCreatorProvider11 = CricketScheduleUpcomingMatchHeaderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
-      this.cricketScheduleScoreCardViewHolderCreatorProvider11 = CricketScheduleScoreCardCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
-      this.fakeScheduleScoreCardViewHolderCreatorProvider11 = FakeScheduleScoreCardCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
-      this.toiPlusAdItemViewHolderFactoryProvider11 = ToiPlusAdItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.exceptionLoggerProvider);
-      this.newsLetterTitleViewHolderCreatorProvider11 = NewsLetterTitleViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
-      this.newsLetterDescriptionViewHolderCreatorProvider11 = NewsLetterDescriptionViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
-      this.newsLetterDataViewHolderCreatorProvider11 = NewsLetterDataViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
-      this.newsLetterEmptyViewHolderCreatorProvider11 = NewsLetterEmptyViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
-      this.ePaperPdfItemViewHolderFactoryProvider11 = EPaperPdfItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
-      this.largeLanvoBexSliderChildCreatorProvider11 = LargeLanvoBexSliderChildCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
+      this.allStoriesItemViewHolderFactoryProvider11 = AllStoriesItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusSectionWidgetItemViewHolderFactoryProvider11 = ContextInflaterFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
+      this.liveTvChannelItemViewHolderCreatorProvider11 = LiveTvChannelItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.audioPlayerObserverProvider, sharedAppComponentImpl.liveTvStreamUnavailableDelegateProvider);
+      this.liveTvListingItemViewHolderFactoryProvider11 = LiveTvFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
+      this.inlineLiveTvVideoItemViewHolderFactoryProvider11 = InlineLiveTvVideoItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider, (Provider) instanceProvider, sharedAppComponentImpl.sharedInlineVideoPlayerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2);
+      this.weatherPollutionFuelWidgetItemViewHolderFactoryProvider11 = WeatherPollutionFuelWidgetItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
+      this.weatherWidgetItemViewHolderFactoryProvider11 = WeatherWidgetItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
+      this.fuelWidgetItemViewHolderCreatorProvider11 = FuelWidgetItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
+      this.weatherFuelWidgetItemViewHolderFactoryProvider11 = WeatherFuelWidgetItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
+      this.weatherPollutionWidgetItemViewHolderFactoryProvider11 = WeatherPollutionWidgetItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusInlineNudgeItemViewHolderFactoryProvider11 = ToiPlusInlineNudgeFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
+      this.moreInSectionItemViewHolderFactoryProvider11 = ContextInflaterEntryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
+      this.notificationNudgeViewHolderFactoryProvider11 = NotificationNudgeViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider11 = ToiPlusInlineNudgeWithStoryFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider, listingViewHolderFactoryProvider19);
+      this.cityConfirmationNudgeViewHolderCreatorProvider11 = CityConfirmationNudgeViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusTopNudgeBandItemViewHolderFactoryProvider11 = ToiPlusTopNudgeBandItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusReminderNudgeItemViewHolderFactoryProvider11 = ToiPlusReminderNudgeItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
+      this.paginationRetryItemViewHolderFactoryProvider11 = PaginationRetryItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
+      this.browseSectionItemViewHolderFactoryProvider11 = BrowseSectionItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
+      this.citySelectionPopularItemViewHolderFactoryProvider11 = CitySelectionPopularItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
+      this.citySelectionHeaderItemViewHolderFactoryProvider11 = CitySelectionHeaderItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
+      this.citySelectionListItemViewHolderFactoryProvider11 = CitySelectionListItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
+      this.timesAssistItemViewHolderFactoryProvider11 = TimesAssistItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
+      this.cartoonItemHolderFactoryProvider11 = CartoonItemHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
+      this.recipeItemViewHolderFactoryProvider11 = RecipeItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
+      this.pointsTableGroupHeaderViewHolderCreatorProvider11 = PointsTableGroupHeaderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
+      this.cricketScheduleUpcomingMatchHeaderViewHolderCreatorProvider11 = CricketScheduleUpcomingMatchHeaderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.cricketScheduleScoreCardViewHolderCreatorProvider11 = CricketScheduleScoreCardCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
+      this.fakeScheduleScoreCardViewHolderCreatorProvider11 = FakeScheduleScoreCardCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusAdItemViewHolderFactoryProvider11 = ToiPlusAdItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.exceptionLoggerProvider);
+      this.newsLetterTitleViewHolderCreatorProvider11 = NewsLetterTitleViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
+      this.newsLetterDescriptionViewHolderCreatorProvider11 = NewsLetterDescriptionViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
+      this.newsLetterDataViewHolderCreatorProvider11 = NewsLetterDataViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
+      this.newsLetterEmptyViewHolderCreatorProvider11 = NewsLetterEmptyViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
+      this.ePaperPdfItemViewHolderFactoryProvider11 = EPaperPdfItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
+      this.largeLanvoBexSliderChildCreatorProvider11 = LargeLanvoBexSliderChildCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
       this.mapOfSliderItemTypeAndProviderOfItemViewHolderFactory2Provider11 = DoubleCheck.provider(new Provider<Map<SliderItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<SliderItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
@@ -21052,12 +21601,12 @@ public final class DaggerSharedAppComponent {
       this.sliderViewHolderFactoryProvider11 = DoubleCheck.provider(new Provider<SliderViewHolderFactory>() {
         @Override
         public SliderViewHolderFactory get() {
-          return new SliderViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider19.get(), mapOfSliderItemTypeAndProviderOfItemViewHolderFactory2Provider11.get());
+          return new SliderViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider20.get(), mapOfSliderItemTypeAndProviderOfItemViewHolderFactory2Provider11.get());
         }
       });
-      this.largeLanvoBexSliderViewHolderFactoryProvider11 = LargeLanvoBexSliderViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider, sliderViewHolderFactoryProvider11);
-      this.electionItemViewHolderFactoryProvider11 = ElectionItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
-      this.parliamentViewItemViewHolderFactoryProvider11 = ParliamentViewItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
+      this.largeLanvoBexSliderViewHolderFactoryProvider11 = LargeLanvoBexSliderViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider, sliderViewHolderFactoryProvider11);
+      this.electionItemViewHolderFactoryProvider11 = ElectionItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
+      this.parliamentViewItemViewHolderFactoryProvider11 = ParliamentViewItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
       this.mapOfElectionItemTypeAndProviderOfItemViewHolderFactory2Provider11 = DoubleCheck.provider(new Provider<Map<ElectionItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ElectionItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
@@ -21067,50 +21616,50 @@ public final class DaggerSharedAppComponent {
       this.electionViewHolderFactoryProvider11 = DoubleCheck.provider(new Provider<ElectionViewHolderFactory>() {
         @Override
         public ElectionViewHolderFactory get() {
-          return new ElectionViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider19.get(), mapOfElectionItemTypeAndProviderOfItemViewHolderFactory2Provider11.get());
+          return new ElectionViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider20.get(), mapOfElectionItemTypeAndProviderOfItemViewHolderFactory2Provider11.get());
         }
       });
-      this.centreElectionResultItemViewHolderFactoryProvider11 = CentreElectionResultItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider, electionViewHolderFactoryProvider11);
-      this.pollWidgetItemViewHolderFactoryProvider11 = PollWidgetItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.themeResourcesImplProvider);
+      this.centreElectionResultItemViewHolderFactoryProvider11 = CentreElectionResultItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider, electionViewHolderFactoryProvider11);
+      this.pollWidgetItemViewHolderFactoryProvider11 = PollWidgetItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.themeResourcesImplProvider);
       this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider11 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
           return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(62).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) articleItemViewHolderFactoryProvider11).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) cardViewHolderCreatorProvider11).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) reelItemViewHolderFactoryProvider11).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) feedViewHolderCreatorProvider11).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) articleViewHolderCreatorProvider11).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) bannerViewHolderCreatorProvider11).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) photoViewHolderCreatorProvider11).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) videoViewHolderCreatorProvider11).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) pollViewHolderCreatorProvider11).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider11).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider11).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider11).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider11).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider11).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider11).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider11).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider12).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider11).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider11).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider11).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider11).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider11).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider11).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider11).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider11).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider11).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider11).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider11).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider11).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider11).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider11).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider11).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider11).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider11).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider11).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider11).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider11).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider11).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider11).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider11).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider11).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider11).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider11).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider11).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider11).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider11).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider11).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider11).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider11).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) cricketScheduleUpcomingMatchHeaderViewHolderCreatorProvider11).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardViewHolderCreatorProvider11).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) fakeScheduleScoreCardViewHolderCreatorProvider11).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider11).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider11).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider11).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider11).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider11).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider11).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) largeLanvoBexSliderViewHolderFactoryProvider11).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) electionItemViewHolderFactoryProvider11).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) centreElectionResultItemViewHolderFactoryProvider11).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemViewHolderFactoryProvider11).build();
         }
       });
-      DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider19, DoubleCheck.provider(ViewTypeFactoryProvider_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider11)));
+      DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider19, DoubleCheck.provider(ViewTypeFactoryProvider_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider11)));
       this.relativeLayoutBindingProvider11 = new Provider<RelativeLayoutBinding>() {
         @Override
         public RelativeLayoutBinding get() {
-          return new RelativeLayoutBinding(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, listingViewHolderFactoryProvider19, sharedAppComponentImpl.schedulerProvider);
+          return new RelativeLayoutBinding(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, listingViewHolderFactoryProvider19, sharedAppComponentImpl.schedulerProvider);
         }
       };
-      this.topVelnoRexScreenViewHolderFactoryProvider9 = TopVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider19, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
-      this.photosListingViewHolderFactoryProvider9 = PhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider19, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.videosListingScreenViewHolderFactoryProvider9 = VideosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider19, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.searchablePhotosListingViewHolderFactoryProvider9 = SearchablePhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider19, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.searchableVideosListingViewHolderFactoryProvider9 = SearchableVideosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider19, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.bookmarkVelnoRexScreenViewHolderFactoryProvider9 = BookmarkVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider19, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
-      this.bookmarkRecipeListingScreenViewHolderFactoryProvider9 = BookmarkRecipeListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider19, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.bookmarkPhotosListingScreenViewHolderFactoryProvider9 = BookmarkPhotosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider19, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.bookmarkedFenveRiaViewHolderFactoryProvider9 = BookmarkedFenveRiaViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider19, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.bookmarkedVideosViewHolderFactoryProvider9 = BookmarkedVideosViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider19, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.bookmarkedPhotoGalleriesViewHolderFactoryProvider9 = BookmarkedPhotoGalleriesViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider19, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.recipeListingViewHolderFactoryProvider9 = RecipeListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider19, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
-      this.mediaListingViewHolderFactoryProvider9 = MediaListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider19, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider);
-      this.savedEPaperPdfListingScreenViewHolderFactoryProvider9 = SavedEPaperPdfListingScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider19, sharedAppComponentImpl.schedulerProvider);
+      this.topVelnoRexScreenViewHolderFactoryProvider9 = TopVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider19, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.photosListingViewHolderFactoryProvider9 = PhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider19, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.videosListingScreenViewHolderFactoryProvider9 = VideosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider19, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.searchablePhotosListingViewHolderFactoryProvider9 = SearchablePhotosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider19, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.searchableVideosListingViewHolderFactoryProvider9 = SearchableVideosListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider19, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkVelnoRexScreenViewHolderFactoryProvider9 = BookmarkVelnoRexScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider19, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.bookmarkRecipeListingScreenViewHolderFactoryProvider9 = BookmarkRecipeListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider19, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkPhotosListingScreenViewHolderFactoryProvider9 = BookmarkPhotosListingScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider19, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkedFenveRiaViewHolderFactoryProvider9 = BookmarkedFenveRiaViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider19, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkedVideosViewHolderFactoryProvider9 = BookmarkedVideosViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider19, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.bookmarkedPhotoGalleriesViewHolderFactoryProvider9 = BookmarkedPhotoGalleriesViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider19, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.recipeListingViewHolderFactoryProvider9 = RecipeListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider19, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.mediaListingViewHolderFactoryProvider9 = MediaListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider19, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider);
+      this.savedEPaperPdfListingScreenViewHolderFactoryProvider9 = SavedEPaperPdfListingScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider19, sharedAppComponentImpl.schedulerProvider);
       this.defaultListingViewHolderFactoryProvider9 = new Provider<DefaultListingViewHolderFactory>() {
         @Override
         public DefaultListingViewHolderFactory get() {
-          return new DefaultListingViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider19, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
+          return new DefaultListingViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider19, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
         }
       };
-      this.webViewPresenterProvider13 = DoubleCheck.provider(WebViewPresenter_Factory.create(sharedAppComponentImpl.webViewItemViewDataProvider, mainRouterProvider18, sharedAppComponentImpl.pubInfoProviderProvider));
+      this.webViewPresenterProvider13 = DoubleCheck.provider(WebViewPresenter_Factory.create(sharedAppComponentImpl.webViewItemViewDataProvider, mainRouterProvider19, sharedAppComponentImpl.pubInfoProviderProvider));
       this.primeWebviewControllerProvider13 = DoubleCheck.provider(PrimeWebviewControllerFactory.create(webViewPresenterProvider13, sharedAppComponentImpl.appUserStatusInfoUrlLoaderProvider, sharedAppComponentImpl.htmlDetailLoginStatusUrlLoaderProvider, sharedAppComponentImpl.footerAdCommunicatorProvider, sharedAppComponentImpl.htmlDetailPaymentStatusUrlLoaderProvider, sharedAppComponentImpl.viewPagerPublisherProvider, sharedAppComponentImpl.messagePrintCommunicatorProvider, sharedAppComponentImpl.parsingBodyProcessorProvider, sharedAppComponentImpl.renveLiaEventInterActorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.grxInteractorProvider, sharedAppComponentImpl.userStatusInterActorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.paymentDeeplinkHandlerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.ePaperPdfFileDownloadRepositoryProvider, sharedAppComponentImpl.ePaperPdfFileRequestProviderProvider, sharedAppComponentImpl.pdfDownloadBridgeParserProvider, sharedAppComponentImpl.webToAppCommandParserProvider));
       this.primeViewHolderFactoryProvider13 = DoubleCheck.provider(new Provider<PrimeViewHolderFactory>() {
         @Override
         public PrimeViewHolderFactory get() {
-          return new PrimeViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.exceptionLoggerProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.taltaTecHandlerProvider, sharedAppComponentImpl.urlResolverProvider2);
+          return new PrimeViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.exceptionLoggerProvider, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.taltaTecHandlerProvider, sharedAppComponentImpl.urlResolverProvider2);
         }
       });
       this.primeWebViewProviderProvider13 = DoubleCheck.provider(new Provider<PrimeWebViewProvider>() {
@@ -21125,29 +21674,29 @@ public final class DaggerSharedAppComponent {
           return new PrimeWebviewSegment(primeWebviewControllerProvider13.get(), primeWebViewProviderProvider13.get());
         }
       });
-      this.htmlListingViewHolderFactoryProvider9 = HtmlListingViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, primeWebviewSegmentProvider13);
+      this.htmlListingViewHolderFactoryProvider9 = HtmlListingViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider, primeWebviewSegmentProvider13);
       this.newsLetterListingViewHolderFactoryProvider9 = new Provider<NewsLetterListingViewHolderFactory>() {
         @Override
         public NewsLetterListingViewHolderFactory get() {
-          return new NewsLetterListingViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, listingViewHolderFactoryProvider19, sharedAppComponentImpl.schedulerProvider);
+          return new NewsLetterListingViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, listingViewHolderFactoryProvider19, sharedAppComponentImpl.schedulerProvider);
         }
       };
       this.timesTop10PresenterProvider10 = DoubleCheck.provider(new Provider<app.detail.presenter.TimesTop10Presenter>() {
         @Override
         public app.detail.presenter.TimesTop10Presenter get() {
-          return new app.detail.presenter.TimesTop10Presenter(sharedAppComponentImpl.timesTop10ViewModelProvider.get(), mainRouterProvider18.get());
+          return new app.detail.presenter.TimesTop10Presenter(sharedAppComponentImpl.timesTop10ViewModelProvider.get(), mainRouterProvider19.get());
         }
       });
       this.webUrlDeeplinkNavigatorProvider13 = DoubleCheck.provider(ActivityAndSessionFactory.create((Provider) instanceProvider, sharedAppComponentImpl.deepLinkResolverProvider));
       this.adEligibilityCheckerProvider13 = DoubleCheck.provider(AdEligibilityCheckerFactory.create(sharedAppComponentImpl.newsDetailModule, webUrlDeeplinkNavigatorProvider13));
-      this.textUpdateListenerProvider16 = (Provider) newsNavigatorProvider18;
+      this.textUpdateListenerProvider16 = (Provider) newsNavigatorProvider19;
       this.urlNavigationRouterProvider13 = DoubleCheck.provider(new Provider<UrlNavigationRouter>() {
         @Override
         public UrlNavigationRouter get() {
           return new UrlNavigationRouter(adEligibilityCheckerProvider13.get(), textUpdateListenerProvider16.get());
         }
       });
-      this.deepLinkListenerProvider12 = DoubleCheck.provider(DeepLinkListenerFactory.create(sharedAppComponentImpl.newsDetailModule, newsNavigatorProvider18));
+      this.deepLinkListenerProvider12 = DoubleCheck.provider(DeepLinkListenerFactory.create(sharedAppComponentImpl.newsDetailModule, newsNavigatorProvider19));
       this.topTenFiveThingsItemControllerProvider9 = DetailDataFactory.create(sharedAppComponentImpl.photoItemPresenterProvider, urlNavigationRouterProvider13, deepLinkListenerProvider12, sharedAppComponentImpl.pubInfoProviderProvider);
       this.topTenNewsItemControllerProvider9 = DetailAnalyticsFactory.create(sharedAppComponentImpl.showItemPresenterProvider, deepLinkListenerProvider12, urlNavigationRouterProvider13, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider);
       this.topTenNewsInCluesItemControllerProvider9 = DetailDataFactoryG.create(sharedAppComponentImpl.videoItemPresenterProvider, urlNavigationRouterProvider13, deepLinkListenerProvider12, sharedAppComponentImpl.pubInfoProviderProvider);
@@ -21160,25 +21709,25 @@ public final class DaggerSharedAppComponent {
       this.timesTop10ItemsTransformerProvider9 = DoubleCheck.provider(TimesTop10ScreenDataFactory.create(mapOfTimesTop10TypeAndProviderOfViewItemProvider9, sharedAppComponentImpl.adSizeProviderProvider2, sharedAppComponentImpl.privacyConsentStateCheckerProvider, sharedAppComponentImpl.privacyConsentFlagCheckerProvider, sharedAppComponentImpl.adConfigSelectorProvider, sharedAppComponentImpl.dmpInteractorProvider));
       this.timesTop10ScreenViewLoaderProvider9 = DoubleCheck.provider(TimesTop10ScreenViewLoaderFactory.create(sharedAppComponentImpl.timesTop10ScreenInteractorProvider, timesTop10ItemsTransformerProvider9));
       this.timesTop10ScreenControllerProvider9 = DoubleCheck.provider(TimesTop10ScreenControllerFactory.create(timesTop10PresenterProvider10, timesTop10ScreenViewLoaderProvider9, sharedAppComponentImpl.footerAdInteractorProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.dialogCommunicator2Provider, sharedAppComponentImpl.backButtonPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.headlineReadStoreProvider, sharedAppComponentImpl.timesTop10ScreenErrorLoggerProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider));
-      this.timesTop10TopTitleItemViewHolderFactoryProvider9 = TimesTop10TopTitleItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
-      this.timesTop10FiveThingFirstItemViewHolderFactoryProvider9 = TimesTop10FiveThingFirstItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
-      this.timesTop10NewsItemViewHolderFactoryProvider9 = TimesTop10NewsItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
-      this.timesTop10NewsInCluesItemViewHolderFactoryProvider9 = TimesTop10NewsInCluesItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
-      this.timesTop10NewsInCluesAnswerItemViewHolderFactoryProvider9 = TimesTop10NewsInCluesAnswerItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
-      this.timesTop10AuthorItemViewHolderFactoryProvider9 = TimesTop10AuthorItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider);
-      this.timesTop10EmptyItemViewHolderFactoryProvider9 = TimesTop10EmptyItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.timesTop10TopTitleItemViewHolderFactoryProvider9 = TimesTop10TopTitleItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
+      this.timesTop10FiveThingFirstItemViewHolderFactoryProvider9 = TimesTop10FiveThingFirstItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
+      this.timesTop10NewsItemViewHolderFactoryProvider9 = TimesTop10NewsItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
+      this.timesTop10NewsInCluesItemViewHolderFactoryProvider9 = TimesTop10NewsInCluesItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
+      this.timesTop10NewsInCluesAnswerItemViewHolderFactoryProvider9 = TimesTop10NewsInCluesAnswerItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
+      this.timesTop10AuthorItemViewHolderFactoryProvider9 = TimesTop10AuthorItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
+      this.timesTop10EmptyItemViewHolderFactoryProvider9 = TimesTop10EmptyItemFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.mapOfTimesTop10TypeAndProviderOfItemViewHolderFactory2Provider9 = DoubleCheck.provider(new Provider<Map<TimesTop10Type, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<TimesTop10Type, javax.inject.Provider<ItemViewHolderFactory2>> get() {
           return MapBuilder.<TimesTop10Type, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(7).put(TimesTop10Type.TOP_TITLE, (javax.inject.Provider) timesTop10TopTitleItemViewHolderFactoryProvider9).put(TimesTop10Type.TIMES_TOP_10_FIRST_FIVE_THING, (javax.inject.Provider) timesTop10FiveThingFirstItemViewHolderFactoryProvider9).put(TimesTop10Type.TIMES_TOP_10_NEWS, (javax.inject.Provider) timesTop10NewsItemViewHolderFactoryProvider9).put(TimesTop10Type.TIMES_TOP_10_NEWS_IN_CLUES, (javax.inject.Provider) timesTop10NewsInCluesItemViewHolderFactoryProvider9).put(TimesTop10Type.TIMES_TOP_10_NEWS_IN_CLUES_ANSWER, (javax.inject.Provider) timesTop10NewsInCluesAnswerItemViewHolderFactoryProvider9).put(TimesTop10Type.AUTHOR, (javax.inject.Provider) timesTop10AuthorItemViewHolderFactoryProvider9).put(TimesTop10Type.EMPTY_VIEW, (javax.inject.Provider) timesTop10EmptyItemViewHolderFactoryProvider9).build();
         }
       });
-      this.timesTop10ViewHolderProviderProvider9 = DoubleCheck.provider(TimesTop10ViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, mapOfTimesTop10TypeAndProviderOfItemViewHolderFactory2Provider9));
-      this.timesTop10ScreenViewHolderFactoryProvider9 = DoubleCheck.provider(TimesTop10ScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider, timesTop10ViewHolderProviderProvider9, fragmentManagerProvider16, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.schedulerProvider));
+      this.timesTop10ViewHolderProviderProvider9 = DoubleCheck.provider(TimesTop10ViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, mapOfTimesTop10TypeAndProviderOfItemViewHolderFactory2Provider9));
+      this.timesTop10ScreenViewHolderFactoryProvider9 = DoubleCheck.provider(TimesTop10ScreenViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider, timesTop10ViewHolderProviderProvider9, fragmentManagerProvider17, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.schedulerProvider));
       this.timesTop10SegmentViewHolderFactoryProvider9 = DoubleCheck.provider(TimesTop10Helper_Factory.create(timesTop10ScreenViewHolderFactoryProvider9));
       this.timesTop10SegmentWrapperProvider9 = DoubleCheck.provider(TimesTop10Presenter_Factory.create(timesTop10ScreenControllerProvider9, timesTop10SegmentViewHolderFactoryProvider9));
-      this.timesTopTenListingViewHolderFactoryProvider9 = TimesTopTenListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider, timesTop10SegmentWrapperProvider9, sharedAppComponentImpl.appInfoGatewayProvider);
-      this.fenveRiaListingViewHolderFactoryProvider9 = FenveRiaListingViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, fragmentManagerProvider16, layoutInflaterProvider19, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider19, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.timesTopTenListingViewHolderFactoryProvider9 = TimesTopTenListingViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider, timesTop10SegmentWrapperProvider9, sharedAppComponentImpl.appInfoGatewayProvider);
+      this.fenveRiaListingViewHolderFactoryProvider9 = FenveRiaListingViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, fragmentManagerProvider17, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, listingViewHolderFactoryProvider19, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
       this.mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider9 = DoubleCheck.provider(new Provider<Map<ListingSectionType, SegmentViewHolderCreator>>() {
         @Override
         public Map<ListingSectionType, SegmentViewHolderCreator> get() {
@@ -21233,7 +21782,7 @@ public final class DaggerSharedAppComponent {
     private Provider<Map<PushNotificationListItemType, javax.inject.Provider<ViewItem>>> mapOfPushNotificationListItemTypeAndProviderOfViewItemProvider;
     private Provider<PushNotificationItemMapper> pushNotificationItemMapperProvider;
     private Provider<PushNotificationListScreenController> pushNotificationListScreenControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider20;
+    private Provider<LayoutInflater> layoutInflaterProvider21;
     private Provider<PushNotificationListItemViewHolderFactory> pushNotificationListItemViewHolderFactoryProvider;
     private Provider<Map<PushNotificationListItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfPushNotificationListItemTypeAndProviderOfItemViewHolderFactory2Provider;
     private Provider<PushNotificationViewHolderFactory> pushNotificationViewHolderFactoryProvider;
@@ -21282,19 +21831,19 @@ public final class DaggerSharedAppComponent {
           return new PushNotificationListScreenController(pushNotificationListControllerProvider.get(), sharedAppComponentImpl.pushNotificationListLoaderProvider.get(), pushNotificationItemMapperProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       });
-      this.layoutInflaterProvider20 = DoubleCheck.provider(PushNotificationLayoutInflaterProvider.create(pushNotificationListModule, (Provider) instanceProvider));
-      this.pushNotificationListItemViewHolderFactoryProvider = PushNotificationListItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider);
+      this.layoutInflaterProvider21 = DoubleCheck.provider(PushNotificationLayoutInflaterProvider.create(pushNotificationListModule, (Provider) instanceProvider));
+      this.pushNotificationListItemViewHolderFactoryProvider = PushNotificationListItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider21, sharedAppComponentImpl.themeProviderProvider);
       this.mapOfPushNotificationListItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new Provider<Map<PushNotificationListItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<PushNotificationListItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
           return MapBuilder.<PushNotificationListItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(1).put(PushNotificationListItemType.NOTIFICATION_TAG, (javax.inject.Provider) pushNotificationListItemViewHolderFactoryProvider).build();
         }
       });
-      this.pushNotificationViewHolderFactoryProvider = DoubleCheck.provider(PushListViewFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, mapOfPushNotificationListItemTypeAndProviderOfItemViewHolderFactory2Provider));
+      this.pushNotificationViewHolderFactoryProvider = DoubleCheck.provider(PushListViewFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider21, mapOfPushNotificationListItemTypeAndProviderOfItemViewHolderFactory2Provider));
       this.pushNotificationListScreenViewHolderFactoryProvider = DoubleCheck.provider(new Provider<PushNotificationListScreenViewHolderFactory>() {
         @Override
         public PushNotificationListScreenViewHolderFactory get() {
-          return new PushNotificationListScreenViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider20, sharedAppComponentImpl.themeProviderProvider, pushNotificationViewHolderFactoryProvider);
+          return new PushNotificationListScreenViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider21, sharedAppComponentImpl.themeProviderProvider, pushNotificationViewHolderFactoryProvider);
         }
       });
       this.pushNotificationViewHolderProviderProvider = DoubleCheck.provider(new Provider<PushNotificationViewHolderProvider>() {
@@ -21610,7 +22159,7 @@ public final class DaggerSharedAppComponent {
     private Provider<HomeNavigator> homeNavigatorProvider;
     private Provider<AnalyticsEventSender> analyticsEventSenderProvider;
     private Provider<GamesCategoryListingScreenController> gamesCategoryListingScreenControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider21;
+    private Provider<LayoutInflater> layoutInflaterProvider22;
     private Provider<GameListHeadlineItemViewHolderFactory> gameListHeadlineItemViewHolderFactoryProvider;
     private Provider<GameListItemViewHolderFactory> gameListItemViewHolderFactoryProvider;
     private Provider<GamesPreviousPuzzleItemViewHolderFactory> gamesPreviousPuzzleItemViewHolderFactoryProvider;
@@ -21668,16 +22217,16 @@ public final class DaggerSharedAppComponent {
       this.homeNavigatorProvider = DoubleCheck.provider(ActivityRouteFactory.create((Provider) instanceProvider, sharedAppComponentImpl.homeNavigationParamsParserProvider));
       this.analyticsEventSenderProvider = DoubleCheck.provider(app.di.factory2.ScreenDataFactory.create(gameCategoryListModule, homeNavigatorProvider));
       this.gamesCategoryListingScreenControllerProvider = DoubleCheck.provider(GamesCategoryListingFactory.create(gamesCategoryPresenterProvider, gamesCategoryListingScreenViewLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.connectivityInteractorProvider, backButtonPublisherProvider6, sharedAppComponentImpl.loadBottomBarInteractorProvider, storageGatewayProvider3, sharedAppComponentImpl.keyStoreProvider, analyticsEventSenderProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.screenCounterInteractorProvider));
-      this.layoutInflaterProvider21 = DoubleCheck.provider(LayoutInflaterFromBadgeFactory.create(gameCategoryListModule, (Provider) instanceProvider));
-      this.gameListHeadlineItemViewHolderFactoryProvider = GameListHeadlineItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider21, sharedAppComponentImpl.themeProviderProvider);
-      this.gameListItemViewHolderFactoryProvider = GameListItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider21, sharedAppComponentImpl.themeProviderProvider);
-      this.gamesPreviousPuzzleItemViewHolderFactoryProvider = GamesPreviousPuzzleItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider21, sharedAppComponentImpl.themeProviderProvider);
-      this.completionTimingMetricsItemViewHolderFactoryProvider = CompletionTimingMetricsItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider21, sharedAppComponentImpl.themeProviderProvider);
-      this.playAgainItemViewHolderFactoryProvider = PlayAgainItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider21, sharedAppComponentImpl.themeProviderProvider);
-      this.bestPerformancesItemViewHolderFactoryProvider = BestPerformancesItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider21, sharedAppComponentImpl.themeProviderProvider);
-      this.practiceMorePuzzleItemViewHolderFactoryProvider = PracticeMorePuzzleItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider21, sharedAppComponentImpl.themeProviderProvider);
-      this.gameNextCategoryHeadlineItemViewHolderFactoryProvider = GameNextCategoryHeadlineItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider21, sharedAppComponentImpl.themeProviderProvider);
-      this.gameNextCategoryItemViewHolderFactoryProvider = GameNextCategoryItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider21, sharedAppComponentImpl.themeProviderProvider);
+      this.layoutInflaterProvider22 = DoubleCheck.provider(LayoutInflaterFromBadgeFactory.create(gameCategoryListModule, (Provider) instanceProvider));
+      this.gameListHeadlineItemViewHolderFactoryProvider = GameListHeadlineItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider22, sharedAppComponentImpl.themeProviderProvider);
+      this.gameListItemViewHolderFactoryProvider = GameListItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider22, sharedAppComponentImpl.themeProviderProvider);
+      this.gamesPreviousPuzzleItemViewHolderFactoryProvider = GamesPreviousPuzzleItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider22, sharedAppComponentImpl.themeProviderProvider);
+      this.completionTimingMetricsItemViewHolderFactoryProvider = CompletionTimingMetricsItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider22, sharedAppComponentImpl.themeProviderProvider);
+      this.playAgainItemViewHolderFactoryProvider = PlayAgainItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider22, sharedAppComponentImpl.themeProviderProvider);
+      this.bestPerformancesItemViewHolderFactoryProvider = BestPerformancesItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider22, sharedAppComponentImpl.themeProviderProvider);
+      this.practiceMorePuzzleItemViewHolderFactoryProvider = PracticeMorePuzzleItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider22, sharedAppComponentImpl.themeProviderProvider);
+      this.gameNextCategoryHeadlineItemViewHolderFactoryProvider = GameNextCategoryHeadlineItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider22, sharedAppComponentImpl.themeProviderProvider);
+      this.gameNextCategoryItemViewHolderFactoryProvider = GameNextCategoryItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider22, sharedAppComponentImpl.themeProviderProvider);
       this.mapOfGameListItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new Provider<Map<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
@@ -21688,7 +22237,7 @@ public final class DaggerSharedAppComponent {
       this.gamesItemViewHolderFactoryProvider = DoubleCheck.provider(new Provider<GamesItemViewHolderFactory>() {
         @Override
         public GamesItemViewHolderFactory get() {
-          return new GamesItemViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider21, sharedAppComponentImpl.themeProviderProvider, viewHolderProviderProvider2, sharedAppComponentImpl.schedulerProvider);
+          return new GamesItemViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider22, sharedAppComponentImpl.themeProviderProvider, viewHolderProviderProvider2, sharedAppComponentImpl.schedulerProvider);
         }
       });
       this.gamesCategoryViewHolderFactoryProvider = DoubleCheck.provider(app.games3.ScreenPresenterProvider.create(gamesItemViewHolderFactoryProvider));
@@ -21747,7 +22296,7 @@ public final class DaggerSharedAppComponent {
     private Provider<GamesListMapper> gamesListMapperProvider;
     private Provider<GamesPreviousPuzzleListingScreenViewLoader> gamesPreviousPuzzleListingScreenViewLoaderProvider;
     private Provider<GamesPreviousPuzzleListingScreenController> gamesPreviousPuzzleListingScreenControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider22;
+    private Provider<LayoutInflater> layoutInflaterProvider23;
     private Provider<GameListHeadlineItemViewHolderFactory> gameListHeadlineItemViewHolderFactoryProvider2;
     private Provider<GameListItemViewHolderFactory> gameListItemViewHolderFactoryProvider2;
     private Provider<GamesPreviousPuzzleItemViewHolderFactory> gamesPreviousPuzzleItemViewHolderFactoryProvider2;
@@ -21791,16 +22340,16 @@ public final class DaggerSharedAppComponent {
       this.gamesListMapperProvider = DoubleCheck.provider(GameListItemPresenterFactory.create(mapOfGameListItemTypeAndProviderOfViewItemProvider2));
       this.gamesPreviousPuzzleListingScreenViewLoaderProvider = DoubleCheck.provider(GamesPreviousPuzzleViewLoaderFactory.create(sharedAppComponentImpl.loadGamesPreviousPuzzleListingInteractorProvider, gamesListMapperProvider));
       this.gamesPreviousPuzzleListingScreenControllerProvider = DoubleCheck.provider(GamesPreviousPuzzleListingFactory.create(gamesLoginPresenterProvider, gamesPreviousPuzzleListingScreenViewLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.gameFinishPublisherProvider, backButtonPublisherProvider7, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.screenCounterInteractorProvider));
-      this.layoutInflaterProvider22 = DoubleCheck.provider(LayoutInflaterFromPuzzleFactory.create(gamePreviousPuzzlesModule, (Provider) instanceProvider));
-      this.gameListHeadlineItemViewHolderFactoryProvider2 = GameListHeadlineItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider22, sharedAppComponentImpl.themeProviderProvider);
-      this.gameListItemViewHolderFactoryProvider2 = GameListItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider22, sharedAppComponentImpl.themeProviderProvider);
-      this.gamesPreviousPuzzleItemViewHolderFactoryProvider2 = GamesPreviousPuzzleItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider22, sharedAppComponentImpl.themeProviderProvider);
-      this.completionTimingMetricsItemViewHolderFactoryProvider2 = CompletionTimingMetricsItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider22, sharedAppComponentImpl.themeProviderProvider);
-      this.playAgainItemViewHolderFactoryProvider2 = PlayAgainItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider22, sharedAppComponentImpl.themeProviderProvider);
-      this.bestPerformancesItemViewHolderFactoryProvider2 = BestPerformancesItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider22, sharedAppComponentImpl.themeProviderProvider);
-      this.practiceMorePuzzleItemViewHolderFactoryProvider2 = PracticeMorePuzzleItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider22, sharedAppComponentImpl.themeProviderProvider);
-      this.gameNextCategoryHeadlineItemViewHolderFactoryProvider2 = GameNextCategoryHeadlineItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider22, sharedAppComponentImpl.themeProviderProvider);
-      this.gameNextCategoryItemViewHolderFactoryProvider2 = GameNextCategoryItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider22, sharedAppComponentImpl.themeProviderProvider);
+      this.layoutInflaterProvider23 = DoubleCheck.provider(LayoutInflaterFromPuzzleFactory.create(gamePreviousPuzzlesModule, (Provider) instanceProvider));
+      this.gameListHeadlineItemViewHolderFactoryProvider2 = GameListHeadlineItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider23, sharedAppComponentImpl.themeProviderProvider);
+      this.gameListItemViewHolderFactoryProvider2 = GameListItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider23, sharedAppComponentImpl.themeProviderProvider);
+      this.gamesPreviousPuzzleItemViewHolderFactoryProvider2 = GamesPreviousPuzzleItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider23, sharedAppComponentImpl.themeProviderProvider);
+      this.completionTimingMetricsItemViewHolderFactoryProvider2 = CompletionTimingMetricsItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider23, sharedAppComponentImpl.themeProviderProvider);
+      this.playAgainItemViewHolderFactoryProvider2 = PlayAgainItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider23, sharedAppComponentImpl.themeProviderProvider);
+      this.bestPerformancesItemViewHolderFactoryProvider2 = BestPerformancesItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider23, sharedAppComponentImpl.themeProviderProvider);
+      this.practiceMorePuzzleItemViewHolderFactoryProvider2 = PracticeMorePuzzleItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider23, sharedAppComponentImpl.themeProviderProvider);
+      this.gameNextCategoryHeadlineItemViewHolderFactoryProvider2 = GameNextCategoryHeadlineItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider23, sharedAppComponentImpl.themeProviderProvider);
+      this.gameNextCategoryItemViewHolderFactoryProvider2 = GameNextCategoryItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider23, sharedAppComponentImpl.themeProviderProvider);
       this.mapOfGameListItemTypeAndProviderOfItemViewHolderFactory2Provider2 = DoubleCheck.provider(new Provider<Map<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<GameListItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
@@ -21811,7 +22360,7 @@ public final class DaggerSharedAppComponent {
       this.viewProviderFactoryProvider = DoubleCheck.provider(new Provider<ViewProviderFactory>() {
         @Override
         public ViewProviderFactory get() {
-          return new ViewProviderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider22, sharedAppComponentImpl.themeProviderProvider, viewHolderProviderProvider3, sharedAppComponentImpl.schedulerProvider);
+          return new ViewProviderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider23, sharedAppComponentImpl.themeProviderProvider, viewHolderProviderProvider3, sharedAppComponentImpl.schedulerProvider);
         }
       });
       this.gamesPreviousPuzzleViewProviderProvider = DoubleCheck.provider(PuzzleInteractorFactory.create(viewProviderFactoryProvider));
@@ -21875,7 +22424,7 @@ public final class DaggerSharedAppComponent {
     private Provider<DialogActionsPublisher> dialogActionsPublisherProvider;
     private Provider<DialogClosePublisher> dialogClosePublisherProvider;
     private Provider<CrosswordScreenController> crosswordScreenControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider23;
+    private Provider<LayoutInflater> layoutInflaterProvider24;
     private Provider<CrosswordScreenViewHolderCreator> crosswordScreenViewHolderCreatorProvider;
     private Provider<CrosswordViewHolderFactory> crosswordViewHolderFactoryProvider;
     private Provider<CrosswordSegment> crosswordSegmentProvider;
@@ -21923,8 +22472,8 @@ public final class DaggerSharedAppComponent {
       this.dialogActionsPublisherProvider = DoubleCheck.provider(ConnectionFromGamesFactory.create(crosswordModule));
       this.dialogClosePublisherProvider = DoubleCheck.provider(AnalyticsFromGamesFactory.create(crosswordModule));
       this.crosswordScreenControllerProvider = DoubleCheck.provider(CrosswordScreenFactory.create(crosswordScreenPresenterProvider2, crosswordScreenViewLoaderProvider, submitGameViewLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, backButtonPublisherProvider8, dialogActionsPublisherProvider, dialogClosePublisherProvider, sharedAppComponentImpl.markCrosswordHowToPlayShownInterActorProvider, sharedAppComponentImpl.gameFinishPublisherProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.dataLoadExceptionMapperProvider2, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.screenCounterInteractorProvider));
-      this.layoutInflaterProvider23 = DoubleCheck.provider(LayoutInflaterFromGamesFactory.create(crosswordModule, (Provider) instanceProvider));
-      this.crosswordScreenViewHolderCreatorProvider = DoubleCheck.provider(CrosswordScreenViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider23, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.gamesComponentProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.layoutInflaterProvider24 = DoubleCheck.provider(LayoutInflaterFromGamesFactory.create(crosswordModule, (Provider) instanceProvider));
+      this.crosswordScreenViewHolderCreatorProvider = DoubleCheck.provider(CrosswordScreenViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider24, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.gamesComponentProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2));
       this.crosswordViewHolderFactoryProvider = DoubleCheck.provider(ScreenDataProvider.create(crosswordScreenViewHolderCreatorProvider));
       this.crosswordSegmentProvider = DoubleCheck.provider(new Provider<CrosswordSegment>() {
         @Override
@@ -21990,7 +22539,7 @@ public final class DaggerSharedAppComponent {
     private Provider<DialogActionsPublisher> dialogActionsPublisherProvider2;
     private Provider<DialogClosePublisher> dialogClosePublisherProvider2;
     private Provider<SudokuScreenController> sudokuScreenControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider24;
+    private Provider<LayoutInflater> layoutInflaterProvider25;
     private Provider<SudokuScreenViewHolderFactory> sudokuScreenViewHolderFactoryProvider;
     private Provider<SudokuViewHolderFactory> sudokuViewHolderFactoryProvider;
     private Provider<SudokuSegment> sudokuSegmentProvider;
@@ -22038,8 +22587,8 @@ public final class DaggerSharedAppComponent {
       this.dialogActionsPublisherProvider2 = DoubleCheck.provider(ConnectionProviderFactory.create(sudokuModule));
       this.dialogClosePublisherProvider2 = DoubleCheck.provider(app.di.factory2.AnalyticsProviderFactory.create(sudokuModule));
       this.sudokuScreenControllerProvider = DoubleCheck.provider(SudokuScreenFactory.create(sudokuScreenPresenterProvider2, sudokuScreenViewLoaderProvider, submitGameViewLoaderProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, backButtonPublisherProvider9, dialogActionsPublisherProvider2, dialogClosePublisherProvider2, sharedAppComponentImpl.markSudokuHowToPlayShownInterActorProvider, sharedAppComponentImpl.gameFinishPublisherProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.screenCounterInteractorProvider));
-      this.layoutInflaterProvider24 = DoubleCheck.provider(LayoutInflaterProviderFactory.create(sudokuModule, (Provider) instanceProvider));
-      this.sudokuScreenViewHolderFactoryProvider = DoubleCheck.provider(SudokuScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider24, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.screenSettingsProvider, sharedAppComponentImpl.schedulerProvider));
+      this.layoutInflaterProvider25 = DoubleCheck.provider(LayoutInflaterProviderFactory.create(sudokuModule, (Provider) instanceProvider));
+      this.sudokuScreenViewHolderFactoryProvider = DoubleCheck.provider(SudokuScreenViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider25, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.screenSettingsProvider, sharedAppComponentImpl.schedulerProvider));
       this.sudokuViewHolderFactoryProvider = DoubleCheck.provider(GameStateProvider.create(sudokuScreenViewHolderFactoryProvider));
       this.sudokuSegmentProvider = DoubleCheck.provider(new Provider<SudokuSegment>() {
         @Override
@@ -22197,12 +22746,12 @@ public final class DaggerSharedAppComponent {
 
     private final RenreFenActivityModule renreFenActivityModule = new RenreFenActivityModule();
     private Provider<RenreFenActivity> instanceProvider;
-    private Provider<FragmentManager> fragmentManagerProvider17;
+    private Provider<FragmentManager> fragmentManagerProvider18;
     private Provider<PersonalisationNotificationNavigator> personalisationNotificationNavigatorProvider;
     private Provider<PersonalisationNotificationListener> personalisationNotificationListenerProvider;
     private Provider<RenreFenScreenPresenter> renreFenScreenPresenterProvider;
     private Provider<InterestTopicScreenController> interestTopicScreenControllerProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider25;
+    private Provider<LayoutInflater> layoutInflaterProvider26;
     private Provider<InterestTopicItemViewHolderFactory> interestTopicItemViewHolderFactoryProvider;
     private Provider<Map<PersonalisationItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfPersonalisationItemTypeAndProviderOfItemViewHolderFactory2Provider;
     private Provider<PersonalisationViewHolderFactory> personalisationViewHolderFactoryProvider;
@@ -22213,11 +22762,11 @@ public final class DaggerSharedAppComponent {
     private RenreFenSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, RenreFenActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.fragmentManagerProvider17 = DoubleCheck.provider(RenreFenFragmentManagerFactory.create(renreFenActivityModule, (Provider) instanceProvider));
+      this.fragmentManagerProvider18 = DoubleCheck.provider(RenreFenFragmentManagerFactory.create(renreFenActivityModule, (Provider) instanceProvider));
       this.personalisationNotificationNavigatorProvider = DoubleCheck.provider(new Provider<PersonalisationNotificationNavigator>() {
         @Override
         public PersonalisationNotificationNavigator get() {
-          return new PersonalisationNotificationNavigator(instanceProvider.get(), fragmentManagerProvider17.get(), sharedAppComponentImpl.topicsChangeCommunicatorProvider.get(), sharedAppComponentImpl.renreFenViewProvider.get(), sharedAppComponentImpl.objectSerializerProvider3.get());
+          return new PersonalisationNotificationNavigator(instanceProvider.get(), fragmentManagerProvider18.get(), sharedAppComponentImpl.topicsChangeCommunicatorProvider.get(), sharedAppComponentImpl.renreFenViewProvider.get(), sharedAppComponentImpl.objectSerializerProvider3.get());
         }
       });
       this.personalisationNotificationListenerProvider = DoubleCheck.provider(new Provider<PersonalisationNotificationListener>() {
@@ -22238,8 +22787,8 @@ public final class DaggerSharedAppComponent {
           return new InterestTopicScreenController(renreFenScreenPresenterProvider.get(), sharedAppComponentImpl.personalisationLoaderProvider.get(), sharedAppComponentImpl.personalisationResponseMapperProvider.get(), sharedAppComponentImpl.topicSelectionPublisherProvider.get(), sharedAppComponentImpl.renreFenUpdaterProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       });
-      this.layoutInflaterProvider25 = DoubleCheck.provider(LayoutInflaterFactory9.create(renreFenActivityModule, (Provider) instanceProvider));
-      this.interestTopicItemViewHolderFactoryProvider = InterestTopicItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider25, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider);
+      this.layoutInflaterProvider26 = DoubleCheck.provider(LayoutInflaterFactory9.create(renreFenActivityModule, (Provider) instanceProvider));
+      this.interestTopicItemViewHolderFactoryProvider = InterestTopicItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider26, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider);
       this.mapOfPersonalisationItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new Provider<Map<PersonalisationItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<PersonalisationItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
@@ -22249,13 +22798,13 @@ public final class DaggerSharedAppComponent {
       this.personalisationViewHolderFactoryProvider = DoubleCheck.provider(new Provider<PersonalisationViewHolderFactory>() {
         @Override
         public PersonalisationViewHolderFactory get() {
-          return new PersonalisationViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider25.get(), mapOfPersonalisationItemTypeAndProviderOfItemViewHolderFactory2Provider.get());
+          return new PersonalisationViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider26.get(), mapOfPersonalisationItemTypeAndProviderOfItemViewHolderFactory2Provider.get());
         }
       });
       this.renreFenScreenViewHolderFactoryProvider = DoubleCheck.provider(new Provider<RenreFenScreenViewHolderFactory>() {
         @Override
         public RenreFenScreenViewHolderFactory get() {
-          return new RenreFenScreenViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider25, sharedAppComponentImpl.themeProviderProvider, personalisationViewHolderFactoryProvider);
+          return new RenreFenScreenViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider26, sharedAppComponentImpl.themeProviderProvider, personalisationViewHolderFactoryProvider);
         }
       });
       this.renreFenSegmentViewHolderFactoryProvider = DoubleCheck.provider(new Provider<RenreFenSegmentViewHolderFactory>() {
@@ -22303,7 +22852,7 @@ public final class DaggerSharedAppComponent {
 
     private final ManageBottomBarModule manageBottomBarModule = new ManageBottomBarModule();
     private Provider<ManageBottomBarActivity> instanceProvider;
-    private Provider<LayoutInflater> layoutInflaterProvider26;
+    private Provider<LayoutInflater> layoutInflaterProvider27;
     private Provider<ManageBottomBarRowItemViewHolderFactory> manageBottomBarRowItemViewHolderFactoryProvider;
     private Provider<Map<ManageBottomBarItemType, ManageBottomBarViewHolderProvider>> mapOfManageBottomBarItemTypeAndManageBottomBarViewHolderProviderProvider;
     private Provider<ManageBottomBarViewHolderProviderImpl> manageBottomBarViewHolderProviderImplProvider;
@@ -22312,21 +22861,21 @@ public final class DaggerSharedAppComponent {
     private ManageBottomBarActivitySubComponentImpl(SharedAppComponentImpl sharedAppComponentImpl, ManageBottomBarActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
-      this.layoutInflaterProvider26 = DoubleCheck.provider(new Provider<LayoutInflater>() {
+      this.layoutInflaterProvider27 = DoubleCheck.provider(new Provider<LayoutInflater>() {
         @Override
         public LayoutInflater get() {
           return manageBottomBarModule.provideLayoutInflater(instanceProvider.get());
         }
       });
-      this.manageBottomBarRowItemViewHolderFactoryProvider = ManageBottomBarRowItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider26, sharedAppComponentImpl.viewConfigSourceProvider);
+      this.manageBottomBarRowItemViewHolderFactoryProvider = ManageBottomBarRowItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider27, sharedAppComponentImpl.viewConfigSourceProvider);
       this.mapOfManageBottomBarItemTypeAndManageBottomBarViewHolderProviderProvider = DoubleCheck.provider(new Provider<Map<ManageBottomBarItemType, ManageBottomBarViewHolderProvider>>() {
         @Override
         public Map<ManageBottomBarItemType, ManageBottomBarViewHolderProvider> get() {
           return MapBuilder.<ManageBottomBarItemType, ManageBottomBarViewHolderProvider>newMapBuilder(1).put(ManageBottomBarItemType.ROW_ITEM, manageBottomBarRowItemViewHolderFactoryProvider.get()).build();
         }
       });
-      this.manageBottomBarViewHolderProviderImplProvider = DoubleCheck.provider(ManageBottomBarFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider26, mapOfManageBottomBarItemTypeAndManageBottomBarViewHolderProviderProvider));
-      this.manageBottomBarViewHolderFactoryProvider = DoubleCheck.provider(ManageBottomBarViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider26, sharedAppComponentImpl.viewConfigSourceProvider, manageBottomBarViewHolderProviderImplProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.manageBottomBarViewHolderProviderImplProvider = DoubleCheck.provider(ManageBottomBarFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider27, mapOfManageBottomBarItemTypeAndManageBottomBarViewHolderProviderProvider));
+      this.manageBottomBarViewHolderFactoryProvider = DoubleCheck.provider(ManageBottomBarViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider27, sharedAppComponentImpl.viewConfigSourceProvider, manageBottomBarViewHolderProviderImplProvider, sharedAppComponentImpl.schedulerProvider2));
     }
 
     @Override

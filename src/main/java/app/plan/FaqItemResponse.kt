@@ -7,8 +7,8 @@ data class FaqItemResponse(
         val ans: String?,
         val faqHeading: String?,
         val faqShownCount: Int?,
-        val lessFAQsButton: String?,
-        val moreFAQsButton: String?,
+        val lessFaqsButton: String?,
+        val moreFaqsButton: String?,
         val ques: String?,
         val tn: String
 )

@@ -15,7 +15,7 @@ sealed class PlanPageData {
      * The ready-to-show result: items in list order plus page-wide settings.
      */
     data class PlanPageTransformedData(
-        val itemList: List<PageItem>,
+        val itemList: List<PageItem?>,
         val beneTabsIndex: Int,
         val translation: UnifiedPlanPageTranslation,
         val dealCodePopup:PlanPageDealCodePopup?,

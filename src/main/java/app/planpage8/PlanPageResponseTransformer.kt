@@ -126,7 +126,7 @@ class PlanPageResponseTransformer(
     /**
      * Returns the first tabs item in list order, or null when there is none.
      */
-    private fun findBenefitTabs(itemList: List<PageItem>): PlanPageBeneTabsItems? {
+    private fun findBenefitTabs(itemList: List<PageItem?>): PlanPageBeneTabsItems? {
         itemList.forEach{item->
             if (item is PlanPageBeneTabsItems) return item
         }
@@ -145,10 +145,10 @@ class PlanPageResponseTransformer(
     }
 
     /**
-     * Any recurring value other than "normal_plans" or "single_plans" is shown as an upgrade plan.
+     * Any plan type (tn) other than "normal_plans" or "single_plans" is shown as an upgrade plan.
      */
     private fun createPlanItem(planItem: PlanPagePlanItem): ViewItem? {
-        return when (planItem.recurring) {
+        return when (planItem.tn) {
             "normal_plans" -> createItem(planItem, PlanPageItemType.PLAN_PAGE_PLAN_ITEM)
             "single_plans" -> createItem(planItem, PlanPageItemType.PLAN_PAGE_SINGLE_PLAN_ITEM)
             else -> createItem(planItem, PlanPageItemType.PLAN_PAGE_UPGRADE_PLAN)

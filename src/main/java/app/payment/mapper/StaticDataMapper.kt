@@ -163,8 +163,8 @@ class StaticDataMapper {
                 ans = it.ans,
                 faqHeading = it.faqHeading,
                 faqShownCount = it.faqShownCount,
-                lessFAQsButton = it.lessFAQsButton,
-                moreFAQsButton = it.moreFAQsButton,
+                lessFaqsButton = it.lessFAQsButton,
+                moreFaqsButton = it.moreFAQsButton,
                 ques = it.ques,
                 tn = it.tn
             )

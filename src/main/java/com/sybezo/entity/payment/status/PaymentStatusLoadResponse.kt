@@ -1,7 +1,7 @@
 package com.sybezo.entity.payment.status
 
+import com.sybezo.entity.payment.SelectedPlanInputParams
 import com.sybezo.entity.payment.translations.PaymentStatusTranslations
-import com.sybezo.entity.payment.unified.Plan
 import com.sybezo.entity.user.profile.UserInfo
 import com.sybezo.entity.user.profile.UserSubscriptionStatus
 
@@ -13,7 +13,7 @@ data class PaymentStatusLoadResponse(
     val status: PaymentStatusResponse,
     val translationsData: TranslationsData,
     val userInfo: UserInfo,
-    val planDetails: Plan,
+    val planDetails: SelectedPlanInputParams,
     val subscriptionStatus: UserSubscriptionStatus?
 ) {
     data class TranslationsData(val translations: PaymentStatusTranslations)

@@ -13,7 +13,8 @@ import io.reactivex.Scheduler
 
 /**
  * The screen shown while the reader is sent on to payment: the loader message and the payment's
- * status messages over the progress; the activity finishes when the view data closes the screen.
+ * status messages over the progress; the activity finishes when the view data closes the screen
+ * (10010 when the payment went through, else 10015).
  */
 class PaymentRedirectionViewHolder(
     context: Context,
@@ -50,6 +51,9 @@ class PaymentRedirectionViewHolder(
                 binding.subtitleText.text = it
             })
         compositeDisposable.add(viewData.observeScreenClose().observeOn(mainThreadScheduler)
-            .subscribe { if (it) activity.finish() })
+            .subscribe {
+                activity.setResult(if (it) 10010 else 10015)
+                activity.finish()
+            })
     }
 }

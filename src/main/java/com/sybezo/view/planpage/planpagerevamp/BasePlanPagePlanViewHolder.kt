@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
+import androidx.core.text.HtmlCompat
 import app.factories.view.ThemeProvider
 import app.planpage7.PlanPagePlanItem
 import app.planpage8.PlanItemController
@@ -42,7 +43,8 @@ abstract class BasePlanPagePlanViewHolder(
         currentPlanView.show(if (item.isCurrentPlan) item.currentPlanStripText else null)
         nameView.show(item.planName)
         descriptionView.show(item.planDescription)
-        priceView.show(listOfNotNull(item.strikeText, item.planPrice, item.discount, item.perMonthText).joinToString(" "))
+        // The struck price comes in strike tags.
+        priceView.show(HtmlCompat.fromHtml(listOfNotNull(item.strikeText, item.planPrice, item.discount, item.perMonthText).joinToString(" "), HtmlCompat.FROM_HTML_MODE_LEGACY))
         featuresView.show(item.planFeatures)
         bindCta(item)
     }

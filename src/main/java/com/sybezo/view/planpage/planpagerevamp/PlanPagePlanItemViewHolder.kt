@@ -9,7 +9,7 @@ import app.planpage7.PlanPagePlanItem
 import io.reactivex.Scheduler
 
 /**
- * A plan of the plan page's plan list; its button buys the plan.
+ * A plan of the plan page's plan list; its button picks the plan and buys it.
  */
 class PlanPagePlanItemViewHolder(
     context: Context,
@@ -22,6 +22,9 @@ class PlanPagePlanItemViewHolder(
 
     override fun bindCta(item: PlanPagePlanItem) {
         ctaButton.text = item.cta.cta
-        ctaButton.setOnClickListener { controller.onPlanCardClicked() }
+        ctaButton.setOnClickListener {
+            controller.onPlanItemClicked(item)
+            controller.onPlanCardClicked()
+        }
     }
 }

@@ -9,7 +9,7 @@ import app.planpage7.PlanPagePlanItem
 import io.reactivex.Scheduler
 
 /**
- * A single plan of the plan page; the card and its button pick this plan.
+ * A single plan of the plan page; the card picks this plan, its button picks it and buys it.
  */
 class PlanPageSinglePlanItemViewHolder(
     context: Context,
@@ -22,7 +22,10 @@ class PlanPageSinglePlanItemViewHolder(
 
     override fun bindCta(item: PlanPagePlanItem) {
         ctaButton.text = item.cta.singleCtaText ?: item.cta.cta
-        ctaButton.setOnClickListener { controller.onPlanItemClicked(item) }
+        ctaButton.setOnClickListener {
+            controller.onPlanItemClicked(item)
+            controller.onPlanCardClicked()
+        }
         container.setOnClickListener { controller.onPlanItemClicked(item) }
     }
 }

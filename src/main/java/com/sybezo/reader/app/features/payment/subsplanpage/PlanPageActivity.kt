@@ -1,5 +1,6 @@
 package com.sybezo.reader.app.features.payment.subsplanpage
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.ViewGroup
 import app.di.planpage.BooleanSubjectHolder
@@ -82,6 +83,15 @@ class PlanPageActivity : BaseActivity() {
         disposables.dispose()
         subscriptionFactory.onDestroy()
         super.onDestroy()
+    }
+
+    /**
+     * A login (9001) goes to the page; a payment flow (10101) that finished (10010) closes it.
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        subscriptionFactory.onActivityResult(requestCode, resultCode)
+        if (requestCode == 10101 && resultCode == 10010) finish()
     }
 
     override fun onBackPressed() {

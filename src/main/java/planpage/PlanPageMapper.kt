@@ -145,13 +145,13 @@ class PlanPageMapper {
             userStatus == UserStatus.FREE_TRIAL -> {
                 PlanPageSubscriptionInfo(
                     langCode = trans.langCode,
-                    userStatus = userDetail,
-                    isPrime = isUserActive(userStatus),
-                    hasActiveSubscription = hasActiveSubscription(userDetail),
-                    message = null,
-                    subHeading = null,
-                    graceMessage = null,
-                    graceSubheading = null,
+                    userDetail = userDetail,
+                    isPrimeUser = isUserActive(userStatus),
+                    isUserInGraceOrRenewalPeriod = hasActiveSubscription(userDetail),
+                    headingInRenewal = null,
+                    subHeadingInRenewal = null,
+                    headingInGrace = null,
+                    subHeadingInGrace = null,
                     freeMessages = buildFreeMessage(
                         freeTrialResponse = getFreeTrialMessage(userDetail, trans.planPageSubscriptionInfoTranslation),
                         subHeading = trans.planPageSubscriptionInfoTranslation?.freeTrialActiveSubHeading ?: ""
@@ -161,13 +161,13 @@ class PlanPageMapper {
             userStatus == UserStatus.FREE_TRIAL_EXPIRED -> {
                 PlanPageSubscriptionInfo(
                     langCode = trans.langCode,
-                    userStatus = userDetail,
-                    isPrime = isUserActive(userStatus),
-                    hasActiveSubscription = hasActiveSubscription(userDetail),
-                    message = null,
-                    subHeading = null,
-                    graceMessage = null,
-                    graceSubheading = null,
+                    userDetail = userDetail,
+                    isPrimeUser = isUserActive(userStatus),
+                    isUserInGraceOrRenewalPeriod = hasActiveSubscription(userDetail),
+                    headingInRenewal = null,
+                    subHeadingInRenewal = null,
+                    headingInGrace = null,
+                    subHeadingInGrace = null,
                     freeMessages = buildFreeMessage(
                         freeTrialResponse = trans.planPageSubscriptionInfoTranslation?.freeTrialExpiredHeading ?: "",
                         subHeading = trans.planPageSubscriptionInfoTranslation?.freeTrialExpireSubHeading ?: ""
@@ -179,13 +179,13 @@ class PlanPageMapper {
             userDetail.paymentMethodEnabledForUser == PaymentMethodEnabledForUser.JUSPAY && hasActiveSubscription(userDetail) -> {
                 PlanPageSubscriptionInfo(
                     langCode = trans.langCode,
-                    userStatus = userDetail,
-                    isPrime = isUserActive(userStatus),
-                    hasActiveSubscription = hasActiveSubscription(userDetail),
-                    message = getRenewalMessage(userDetail, trans.planPageSubscriptionInfoTranslation),
-                    subHeading = getRenewalSubtitle(userDetail, trans.planPageSubscriptionInfoTranslation),
-                    graceMessage = getJuspayMessage(userDetail, trans.planPageSubscriptionInfoTranslation?.headingInGrace),
-                    graceSubheading = getJuspayMessage(userDetail, trans.planPageSubscriptionInfoTranslation?.subHeadingInGrace),
+                    userDetail = userDetail,
+                    isPrimeUser = isUserActive(userStatus),
+                    isUserInGraceOrRenewalPeriod = hasActiveSubscription(userDetail),
+                    headingInRenewal = getRenewalMessage(userDetail, trans.planPageSubscriptionInfoTranslation),
+                    subHeadingInRenewal = getRenewalSubtitle(userDetail, trans.planPageSubscriptionInfoTranslation),
+                    headingInGrace = getJuspayMessage(userDetail, trans.planPageSubscriptionInfoTranslation?.headingInGrace),
+                    subHeadingInGrace = getJuspayMessage(userDetail, trans.planPageSubscriptionInfoTranslation?.subHeadingInGrace),
                     freeMessages = null
                 )
             }
@@ -244,7 +244,7 @@ class PlanPageMapper {
         subHeading: String
     ): FreeMessages {
         return FreeMessages(
-            message = freeTrialResponse,
+            heading = freeTrialResponse,
             subHeading = subHeading
         )
     }
@@ -327,7 +327,7 @@ class PlanPageMapper {
         // hold at most the first three plans; later plans are not shown there.
         return if (plans.size > 1) {
             PlanPageBeneTabsItems(
-                plan1 = buildPlan(
+                firstPlan = buildPlan(
                     plan = plans[0],
                     trans = trans,
                     index = 0,
@@ -335,7 +335,7 @@ class PlanPageMapper {
                     hideBenefitTab = false,
                     groupName = planGroup.groupName
                 ),
-                plan2 = if (plans.size > 1) buildPlan(
+                secondPlan = if (plans.size > 1) buildPlan(
                     plan = plans[1],
                     trans = trans,
                     index = 1,
@@ -343,7 +343,7 @@ class PlanPageMapper {
                     hideBenefitTab = false,
                     groupName = planGroup.groupName
                 ) else null,
-                plan3 = if (plans.size > 2) buildPlan(
+                thirdPlan = if (plans.size > 2) buildPlan(
                     plan = plans[2],
                     trans = trans,
                     index = 2,
@@ -405,7 +405,7 @@ class PlanPageMapper {
     }
 
     private fun isUserActive(userStatus: UserStatus): Boolean {
-        return UserStatus.isActive(userStatus)
+        return UserStatus.isActiveStatus(userStatus)
     }
 
     private fun buildNormalPlan(
@@ -420,43 +420,43 @@ class PlanPageMapper {
         // getPerMonthTitle.
         return PlanPagePlanItem(
             langCode = trans.langCode,
-            type = "normal_plans",
-            id = plan.planId.toString(),
-            selected = plan.isAutoSelect,
-            title = plan.planName,
-            description = plan.planDescription,
-            strikeThroughPrice = getStrikePriceOrNull(plan),
-            price = getStrikeThroughPrice(plan, request),
-            subPrice = getPriceText(request, plan),
-            perMonthSubTitle = getPerMonthSubtitle(request, trans),
-            goodToKnow = trans.common?.whatsNext ?: "",
-            active = plan.isCurrentPlan,
-            description2 = buildDescription(plan),
-            nudgeProperties = plan.specialNudgeProperties,
-            beneCardInfo = buildPlanCardInfo(
+            tn = "normal_plans",
+            planId = plan.planId.toString(),
+            isAutoSelect = plan.autoSelect,
+            planName = plan.planName,
+            planDescription = plan.planDescription,
+            discount = getStrikePriceOrNull(plan),
+            strikeText = getStrikeThroughPrice(plan, request),
+            planPrice = getPriceText(request, plan),
+            perMonthText = getPerMonthSubtitle(request, trans),
+            planFeatures = trans.common?.whatsNext ?: "",
+            isCurrentPlan = plan.isCurrentPlan,
+            cta = buildDescription(plan),
+            specialOffer = plan.specialNudgeProperties,
+            planPageBeneTab = buildPlanCardInfo(
                 plan = plan,
                 langCode = trans.langCode,
                 hideBenefitTab = hideBenefitTab
             ),
-            pgIndex = index,
-            planCode = plan.planCode,
-            si = plan.si.toString(),
-            validityTitle = getPlanLabel(plan),
-            monthlyPrice = getPerMonthPrice(request, plan, trans),
-            additionalPriceInfo = trans.common?.youPayAdditional,
-            newExpMessage = plan.newExpiryDate ?: "",
-            backGround = null,
-            borderColor = null,
+            planDisplayIndex = index,
+            planCodeForPaymentInstrument = plan.planCode,
+            recurring = plan.si.toString(),
+            yearlyText = getPlanLabel(plan),
+            billedAmount = getPerMonthPrice(request, plan, trans),
+            youPayAdditional = trans.common?.youPayAdditional,
+            expiryDate = plan.newExpiryDate ?: "",
+            gplayPriceBreakdown = null,
+            juspayPriceBreakdown = null,
             paymentType = plan.paymentType,
             dealCode = plan.dealCode,
-            isSiConsent = plan.isSiConsent.toString(),
-            currentPlanTitle = trans.common?.currentPlan ?: "",
+            siConsent = plan.siConsent.toString(),
+            currentPlanStripText = trans.common?.currentPlan ?: "",
             currency = plan.currency,
-            expiryDateDays = plan.noOfDays,
-            hideBenefitTab = hideBenefitTab,
-            groupName = groupName,
-            ctaPrice = getPriceForVariant(request, plan),
-            originalPrice = getPriceValue(request, plan)
+            noOfDays = plan.noOfDays,
+            hideBenefitText = hideBenefitTab,
+            planGroup = groupName,
+            finalPriceInDouble = getPriceForVariant(request, plan),
+            actualPlanPriceInDouble = getPriceValue(request, plan)
         )
     }
 
@@ -473,43 +473,43 @@ class PlanPageMapper {
                                   PlanPagePlanItem {
         return PlanPagePlanItem(
             langCode = trans.langCode,
-            type = "single_plans",
-            id = plan.planId.toString(),
-            selected = plan.isAutoSelect,
-            title = plan.planName,
-            description = plan.planDescription,
-            strikeThroughPrice = getStrikePriceOrNull(plan),
-            price = getStrikeThroughPrice(plan, request),
-            subPrice = getPriceText(request, plan),
-            perMonthSubTitle = getPerMonthSubtitle(request, trans),
-            goodToKnow = trans.common?.whatsNext ?: "",
-            active = plan.isCurrentPlan,
-            description2 = buildSingleDescription(plan, trans),
-            nudgeProperties = plan.specialNudgeProperties,
-            beneCardInfo = buildPlanCardInfo(
+            tn = "single_plans",
+            planId = plan.planId.toString(),
+            isAutoSelect = plan.autoSelect,
+            planName = plan.planName,
+            planDescription = plan.planDescription,
+            discount = getStrikePriceOrNull(plan),
+            strikeText = getStrikeThroughPrice(plan, request),
+            planPrice = getPriceText(request, plan),
+            perMonthText = getPerMonthSubtitle(request, trans),
+            planFeatures = trans.common?.whatsNext ?: "",
+            isCurrentPlan = plan.isCurrentPlan,
+            cta = buildSingleDescription(plan, trans),
+            specialOffer = plan.specialNudgeProperties,
+            planPageBeneTab = buildPlanCardInfo(
                 plan = plan,
                 langCode = trans.langCode,
                 hideBenefitTab = true
             ),
-            pgIndex = 0,
-            planCode = plan.planCode,
-            si = plan.si.toString(),
-            validityTitle = getPlanLabel(plan),
-            monthlyPrice = getPerMonthTitle(request, plan, trans),
-            additionalPriceInfo = trans.common?.youPayAdditional,
-            newExpMessage = plan.newExpiryDate ?: "",
-            backGround = null,
-            borderColor = null,
+            planDisplayIndex = 0,
+            planCodeForPaymentInstrument = plan.planCode,
+            recurring = plan.si.toString(),
+            yearlyText = getPlanLabel(plan),
+            billedAmount = getPerMonthTitle(request, plan, trans),
+            youPayAdditional = trans.common?.youPayAdditional,
+            expiryDate = plan.newExpiryDate ?: "",
+            gplayPriceBreakdown = null,
+            juspayPriceBreakdown = null,
             paymentType = plan.paymentType,
             dealCode = plan.dealCode,
-            isSiConsent = plan.isSiConsent.toString(),
-            currentPlanTitle = trans.common?.currentPlan  ?: "",
+            siConsent = plan.siConsent.toString(),
+            currentPlanStripText = trans.common?.currentPlan  ?: "",
             currency = plan.currency,
-            expiryDateDays = plan.noOfDays,
-            hideBenefitTab = hideBenefitTab,
-            groupName = groupName,
-            ctaPrice = getPriceForVariant(request, plan),
-            originalPrice = getPriceValue(request, plan)
+            noOfDays = plan.noOfDays,
+            hideBenefitText = hideBenefitTab,
+            planGroup = groupName,
+            finalPriceInDouble = getPriceForVariant(request, plan),
+            actualPlanPriceInDouble = getPriceValue(request, plan)
         )
     }
 
@@ -520,7 +520,7 @@ class PlanPageMapper {
     ): PlanPageBeneTab {
         return PlanPageBeneTab(
             plan.planName,
-            plan.isAutoSelect,
+            plan.autoSelect,
             buildBenefits(plan, langCode, hideBenefitTab)
         )
     }
@@ -615,21 +615,23 @@ class PlanPageMapper {
     private fun PlanResponse2.formatPrice(): String =
         if (actualPlanPrice == finalPlanPrice) actualPlanPrice.format2() else finalPlanPrice.format2()
 
+    private fun Double.format2(): String = PriceFormatter.format2(this)
+
     private fun buildDescription(plan: PlanResponse2): PlanPageCta {
         return PlanPageCta(
-            ctaText = getDescriptionWithPrice(plan),
-            ctaSubText = plan.cta?.ctaSubTextForJusPayOnly,
-            modelText = null,
-            singlePlanCtaText = null
+            cta = getDescriptionWithPrice(plan),
+            subCta = plan.cta?.ctaSubTextForJusPayOnly,
+            description = null,
+            singleCtaText = null
         )
     }
 
     private fun buildSingleDescription(plan: PlanResponse2, translations: UnifiedPlanPageTranslation): PlanPageCta {
         return PlanPageCta(
-            ctaText = getDescriptionWithPrice(plan),
-            ctaSubText = plan.cta?.ctaSubTextForJusPayOnly,
-            modelText = null,
-            singlePlanCtaText = translations.common?.singlePlanCta ?: "Continue"
+            cta = getDescriptionWithPrice(plan),
+            subCta = plan.cta?.ctaSubTextForJusPayOnly,
+            description = null,
+            singleCtaText = translations.common?.singlePlanCta ?: "Continue"
         )
     }
 
@@ -692,15 +694,15 @@ class PlanPageMapper {
     ): PlanPageOtherPlanItem {
         return PlanPageOtherPlanItem(
             langCode = langCode,
-            imageUrlBlackAndWhite = plan.imageUrl,
-            imageUrlDark = plan.imageUrlDark,
-            plans = plan.title,
-            description = plan.subTitle,
-            deeplinkType = plan.deeplinkText,
-            deeplinkUrl =  plan.deeplink,
+            imgUrl = plan.imageUrl,
+            imgUrlDark = plan.imageUrlDark,
+            title = plan.title,
+            desc = plan.subTitle,
+            click = plan.deeplinkText,
+            deepLink =  plan.deeplink,
             singlePlanImageUrl =  plan.singlePlanImageUrl,
             singlePlanImageUrlDark =  plan.singlePlanImageUrlDark,
-            isSinglePlanGroup = isSinglePlanGroup
+            isSinglePlan = isSinglePlanGroup
         )
     }
 
@@ -752,15 +754,15 @@ class PlanPageMapper {
      * the two can differ. With benefitCount 4, index 3 is the sub plan and index 2 is second last.
      * If benefitCount is null or 1, both flags stay false.
      */
-    private fun buildBenefits(plan: PlanResponse2, langCode: Int, hideBenefitTab: Boolean): List<PlanPageSubsBenefitItem> {
+    private fun buildBenefits(plan: PlanResponse2, langCode: Int, hideBenefitTab: Boolean): MutableList<PlanPageSubsBenefitItem> {
         val list = ArrayList<PlanPageSubsBenefitItem>()
-         plan.additionalBenefits.benefits.forEachIndexed { index, benefitItem ->
+         plan.additionalBenefits.data.forEachIndexed { index, benefitItem ->
             list.add(
                 PlanPageSubsBenefitItem(
                     langCode = langCode,
-                    heading = plan.additionalBenefits.title,
+                    heading = plan.additionalBenefits.midText,
                     isFirst =  index == 0,
-                    isLast = (index) == plan.additionalBenefits.benefits.size -1,
+                    isLast = (index) == plan.additionalBenefits.data.size -1,
                     isSecondLast = if (hideBenefitTab) false else isSecondToLastItem(plan, index = index),
                     isSubPlan = isLastItem(plan, index),
                     title = benefitItem.title,
@@ -782,13 +784,13 @@ class PlanPageMapper {
      * True only for the final slot by benefitCount, and only when benefitCount is above 1.
      */
     private fun isLastItem(plan: PlanResponse2, index: Int) =
-        plan.additionalBenefits.benefitCount?.let { benefitCount ->
-            benefitCount > 1 && index == plan.additionalBenefits.benefitCount!! - 1
+        plan.additionalBenefits.midPos?.let { benefitCount ->
+            benefitCount > 1 && index == plan.additionalBenefits.midPos!! - 1
         } ?: false
 
     private fun isSecondToLastItem(plan: PlanResponse2, index: Int) =
-        plan.additionalBenefits.benefitCount?.let { benefitCount ->
-            benefitCount > 1 && index == plan.additionalBenefits.benefitCount!! - 2
+        plan.additionalBenefits.midPos?.let { benefitCount ->
+            benefitCount > 1 && index == plan.additionalBenefits.midPos!! - 2
         } ?: false
 
     private fun addBenefits(
@@ -800,12 +802,12 @@ class PlanPageMapper {
         // Benefit rows are added for every auto-selected plan in the group, one after another.
         // With no auto-selected plan, no benefit rows appear.
         planGroup.plans.forEach { plan ->
-            if (plan.isAutoSelect) {
-                val benefits = plan.additionalBenefits.benefits
+            if (plan.autoSelect) {
+                val benefits = plan.additionalBenefits.data
                 val benefitsList = benefits.mapIndexed { index, benefitItem ->
                     PlanPageSubsBenefitItem(
                         langCode = trans.langCode,
-                        heading = plan.additionalBenefits.title,
+                        heading = plan.additionalBenefits.midText,
                         isFirst =  index == 0,
                         isLast = index == benefits.size - 1,
                         isSecondLast =  if (isSinglePlanInActiveGroup) false else isSecondToLastItem(plan, index),
@@ -849,7 +851,7 @@ class PlanPageMapper {
         langCode: Int
     ) =
          ToiPlusFaqHeadingItem(
-             title = item.faqHeading!!,
+             heading = item.faqHeading!!,
              langCode = langCode
         )
 
@@ -868,11 +870,11 @@ class PlanPageMapper {
         val faqItems = buildFaqItems(faqList, langCode)
         // Only the questions after the initially shown ones are kept for expansion
         return ToiPlusFaqButtonItem(
-            faqBtnText = item.moreFaqsButton!!,
-            shownCount = item.faqShownCount!!,
-            lessFaqBtnText = item.lessFaqsButton!!,
+            moreFaqsButton = item.moreFaqsButton!!,
+            faqShownCount = item.faqShownCount!!,
+            lessFaqsButton = item.lessFaqsButton!!,
             langCode = langCode,
-            faqList = faqItems.subList(item.faqShownCount!!, faqItems.size)
+            moreQusAnsItems = faqItems.subList(item.faqShownCount!!, faqItems.size)
         )
     }
 

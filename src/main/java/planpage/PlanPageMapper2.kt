@@ -6,12 +6,12 @@ import app.items8.ToiPlusFaqButtonItem
 import app.items8.ToiPlusFaqHeadingItem
 import app.plan.FaqItemResponse
 import app.plan.OtherPlanDataResponse
-import app.plan.PlanGroupResponse
+import app.plan.GPlayPlanGroupResponse
 import app.plan.PlanPageCta
 import app.plan.PlanPageDealCodePopup
 import app.plan.PlanPageLoaderRequest
-import app.plan.PlanResponse
-import app.plan.PlansResponse
+import app.plan.GPlayPlanResponse
+import app.plan.GPlayToiPlansResponse
 import app.plan.UnifiedPlanPageTranslation
 import app.planpage7.PageItem
 import app.planpage7.PlanIdList
@@ -35,20 +35,20 @@ class PlanPageMapper2 {
             null
     }
 
-    private fun createPlanDetail(plan: PlanResponse, langCode: Int, hideBenefitTab: Boolean): PlanPageBeneTab {
+    private fun createPlanDetail(plan: GPlayPlanResponse, langCode: Int, hideBenefitTab: Boolean): PlanPageBeneTab {
         return PlanPageBeneTab(
-            title = plan.planName,
-            isAutoSelect = plan.isAutoSelect,
-            subs = buildBenefits(plan, langCode, hideBenefitTab)
+            name = plan.planName,
+            isAutoSelect = plan.autoSelect,
+            tabControllers = buildBenefits(plan, langCode, hideBenefitTab)
         )
     }
 
-    private fun getPlanPrice(plansRequest: PlanPageLoaderRequest, plan: PlanResponse) : String? {
+    private fun getPlanPrice(plansRequest: PlanPageLoaderRequest, plan: GPlayPlanResponse) : String {
         // Every variant other than yearly, perMonth included, shows the per-month price.
         return if (plansRequest.planCardVariant == PlanCardVariant.yearly) plan.finalPlanPrice else plan.finalPlanPricePerMonth
     }
 
-    private fun getMonthlyPriceWithDuration(plansRequest: PlanPageLoaderRequest, plan: PlanResponse, translation: UnifiedPlanPageTranslation) : String? {
+    private fun getMonthlyPriceWithDuration(plansRequest: PlanPageLoaderRequest, plan: GPlayPlanResponse, translation: UnifiedPlanPageTranslation) : String? {
         return if (plansRequest.planCardVariant == PlanCardVariant.perMonth)
             // This joins the label and the amount with a space, while getMonthlyPriceSuffixed does
             // not. Both return null outside the perMonth variant.
@@ -58,7 +58,7 @@ class PlanPageMapper2 {
     }
 
     private fun buildSinglePlanButton(
-        plan: PlanResponse,
+        plan: GPlayPlanResponse,
         translation: UnifiedPlanPageTranslation
     ): PlanPageCta {
         // "Continue" is used when the translation has no singlePlanCta.
@@ -67,7 +67,7 @@ class PlanPageMapper2 {
     }
 
     private fun getStrikePrice(
-        plan: PlanResponse,
+        plan: GPlayPlanResponse,
         plansRequest: PlanPageLoaderRequest
     ): String? {
         // An equal actual and final price means there is no discount, so no struck-out price is
@@ -83,13 +83,13 @@ class PlanPageMapper2 {
         }
     }
 
-    private fun hasSingleSubPlan(plansResponse: PlansResponse) = plansResponse.planGroups.let {
+    private fun hasSingleSubPlan(plansResponse: GPlayToiPlansResponse) = plansResponse.planGroups.let {
         it.isNotEmpty() && it[0].plans.size == 1
     }
 
     private fun addPlanItems(
         plansRequest: PlanPageLoaderRequest,
-        plansResponse: PlansResponse,
+        plansResponse: GPlayToiPlansResponse,
         translation: UnifiedPlanPageTranslation,
         list: MutableList<PageItem?>,
         hideBenefitTab: Boolean
@@ -127,7 +127,7 @@ class PlanPageMapper2 {
 
     fun transform(
         request: PlanPageLoaderRequest,
-        planResponse: PlansResponse,
+        planResponse: GPlayToiPlansResponse,
         trans: UnifiedPlanPageTranslation
     ): PlanPageData {
 
@@ -226,19 +226,19 @@ class PlanPageMapper2 {
     }
 
     /**
-     * These flags follow additionalBenefits.count, not the size of items, and are false when count
+     * These flags follow additionalBenefits.midPos, not the size of items, and are false when count
      * is null or at most 1. For example, count 4 marks index 3 as last visible and index 2 as
      * second last.
      */
-    private fun isLastItem(plan: PlanResponse, index: Int) =
-        if (plan.additionalBenefits.count != null && plan.additionalBenefits.count > 1) index == plan.additionalBenefits.count!! - 1 else false
+    private fun isLastItem(plan: GPlayPlanResponse, index: Int) =
+        if (plan.additionalBenefits.midPos != null && plan.additionalBenefits.midPos > 1) index == plan.additionalBenefits.midPos!! - 1 else false
 
-    private fun isSecondLastItem(plan: PlanResponse, index: Int) =
-        if (plan.additionalBenefits.count != null && plan.additionalBenefits.count > 1) index == plan.additionalBenefits.count!!.minus(2) else false
+    private fun isSecondLastItem(plan: GPlayPlanResponse, index: Int) =
+        if (plan.additionalBenefits.midPos != null && plan.additionalBenefits.midPos > 1) index == plan.additionalBenefits.midPos!!.minus(2) else false
 
-    private fun getPlanName(plan: PlanResponse) = plan.subPlanName
+    private fun getPlanName(plan: GPlayPlanResponse) = plan.subPlanName
 
-    private fun createPlanSet(translation: UnifiedPlanPageTranslation, plansRequest: PlanPageLoaderRequest, group: PlanGroupResponse, hideBenefitTab: Boolean): PlanPageBeneTabsItems? {
+    private fun createPlanSet(translation: UnifiedPlanPageTranslation, plansRequest: PlanPageLoaderRequest, group: GPlayPlanGroupResponse, hideBenefitTab: Boolean): PlanPageBeneTabsItems? {
         // The tab set needs two or more plans and shows at most the first three. A single plan
         // yields null, which transform still adds as a null item.
         return if (group.plans.size > 1)
@@ -297,11 +297,11 @@ class PlanPageMapper2 {
         // buttons, so they can skip numbers.
         val faqList = collectFaqs(faqs, langCode)
         return ToiPlusFaqButtonItem(
-            tn = item.moreFaqsButton!!,
-            faqCount = item.faqShownCount!!,
-            btnText = item.lessFaqsButton!!,
+            moreFaqsButton = item.moreFaqsButton!!,
+            faqShownCount = item.faqShownCount!!,
+            lessFaqsButton = item.lessFaqsButton!!,
             langCode = langCode,
-            faqItemList = faqList.subList(
+            moreQusAnsItems = faqList.subList(
                 item.faqShownCount!!,
                 faqList.size
             )
@@ -312,7 +312,7 @@ class PlanPageMapper2 {
         item: FaqItemResponse,
         langCode: Int
     ) = ToiPlusFaqHeadingItem(
-        text = item.faqHeading!!,
+        heading = item.faqHeading!!,
         langCode = langCode
     )
 
@@ -352,27 +352,27 @@ class PlanPageMapper2 {
         }
     }
 
-    private fun addSubsBenefits(group: PlanGroupResponse, translation: UnifiedPlanPageTranslation, itemsList: MutableList<PageItem?>, isSinglePlan: Boolean) {
+    private fun addSubsBenefits(group: GPlayPlanGroupResponse, translation: UnifiedPlanPageTranslation, itemsList: MutableList<PageItem?>, isSinglePlan: Boolean) {
         group.plans.forEach { plan ->
-            if (plan.isAutoSelect) {
+            if (plan.autoSelect) {
                 // Only plans flagged isAutoSelect contribute benefits. If several plans are
                 // flagged, their benefit rows are appended one group after another.
-                plan.additionalBenefits.items.forEachIndexed { index, benefit ->
+                plan.additionalBenefits.data.forEachIndexed { index, benefit ->
                     itemsList.add(
                         PlanPageSubsBenefitItem(
                             langCode = translation.langCode,
-                            maintitle = plan.additionalBenefits.title,
+                            heading = plan.additionalBenefits.midText,
                             isFirst = index == 0,
-                            isLast = index == plan.additionalBenefits.items.size - 1,
+                            isLast = index == plan.additionalBenefits.data.size - 1,
                             isSecondLast = if (isSinglePlan) false else isSecondLastItem(plan, index),
-                            isLastVisible = isLastItem(plan, index),
+                            isSubPlan = isLastItem(plan, index),
                             title = benefit.title,
-                            subTitle = benefit.subTitle,
-                            imgUrl = benefit.tileImageIcon,
-                            imgUrlDark = benefit.tileImageIconDark,
-                            detailImgUrlDark = benefit.detailImageUrl,
-                            detailImgUrl = benefit.detailImageUrlDark,
-                            position = index,
+                            description = benefit.subTitle,
+                            tileImageUrl = benefit.tileImageIcon,
+                            tileImageUrlDark = benefit.tileImageIconDark,
+                            detailImageUrlDark = benefit.detailImageUrl,
+                            detailImageUrl = benefit.detailImageUrlDark,
+                            index = index,
                             detailText = benefit.detailText,
                             detailSubText = benefit.detailSubText
                         )
@@ -385,12 +385,12 @@ class PlanPageMapper2 {
     private fun createOtherPlan(item: OtherPlanDataResponse, langCode: Int, isSinglePlan: Boolean) =
         PlanPageOtherPlanItem(
             langCode = langCode,
-            imageUrl = item.imageUrl,
-            imageUrlDark = item.imageUrlDark,
+            imgUrl = item.imageUrl,
+            imgUrlDark = item.imageUrlDark,
             title = item.title,
-            subTitle = item.subTitle,
-            deeplinkText = item.deeplinkText,
-            deeplinkUrl = item.deeplink,
+            desc = item.subTitle,
+            click = item.deeplinkText,
+            deepLink = item.deeplink,
             singlePlanImageUrl = item.singlePlanImageUrl,
             singlePlanImageUrlDark = item.singlePlanImageUrlDark,
             isSinglePlan = isSinglePlan
@@ -399,47 +399,47 @@ class PlanPageMapper2 {
     /**
      * Only plans of the first group are reported, in response order.
      */
-    private fun getPlanIds(plansResponse: PlansResponse) =
+    private fun getPlanIds(plansResponse: GPlayToiPlansResponse) =
         plansResponse.planGroups[0].plans.map { it.planId }
 
-    private fun createNormalPlan(plansRequest: PlanPageLoaderRequest, plan: PlanResponse, translation: UnifiedPlanPageTranslation, index : Int, hideBenefitTab: Boolean, groupName: String) =
+    private fun createNormalPlan(plansRequest: PlanPageLoaderRequest, plan: GPlayPlanResponse, translation: UnifiedPlanPageTranslation, index : Int, hideBenefitTab: Boolean, groupName: String) =
         PlanPagePlanItem(
             translation.langCode,
             "normal_plans",
             plan.planId.toString(),
-            isAutoSelect = plan.isAutoSelect,
-            title = plan.planName,
-            savingOffertext = plan.planDescription,
-            discountedPrice = getOfferPrice(plan, plansRequest),
-            strikePrice = getStrikePrice(plan, plansRequest),
+            isAutoSelect = plan.autoSelect,
+            planName = plan.planName,
+            planDescription = plan.planDescription,
+            discount = getOfferPrice(plan, plansRequest),
+            strikeText = getStrikePrice(plan, plansRequest),
             planPrice = getPlanPrice(plansRequest, plan),
-            monthlyLabel = getMonthlyLabel(plansRequest, translation),
-            whatsNextText = translation.common?.whatsNext ?: "",
-            isTopPick = false,
-            ctaText = createPriceButton(
+            perMonthText = getMonthlyLabel(plansRequest, translation),
+            planFeatures = translation.common?.whatsNext ?: "",
+            isCurrentPlan = false,
+            cta = createPriceButton(
                 plan
             ),
-            specialNudgeProperties = plan.specialNudgeProperties,
-            planDetail = createPlanDetail(plan, translation.langCode, hideBenefitTab),
-            planPosition = index,
-            planCode = plan.planCode,
-            promoDisplayMsg = "",
-            subPlanName = getPlanName(plan),
-            monthlyPrice = getMonthlyPriceSuffixed(plansRequest, plan, translation),
-            youPayAdditionalText = translation.common?.youPayAdditional,
-            newExpiryDate = plan.newExpiryDate ?: "",
-            promoType = null,
-            previousPlanName = null,
+            specialOffer = plan.specialNudgeProperties,
+            planPageBeneTab = createPlanDetail(plan, translation.langCode, hideBenefitTab),
+            planDisplayIndex = index,
+            planCodeForPaymentInstrument = plan.planCode,
+            recurring = "",
+            yearlyText = getPlanName(plan),
+            billedAmount = getMonthlyPriceSuffixed(plansRequest, plan, translation),
+            youPayAdditional = translation.common?.youPayAdditional,
+            expiryDate = plan.newExpiryDate ?: "",
+            gplayPriceBreakdown = null,
+            juspayPriceBreakdown = null,
             paymentType = plan.paymentType,
             dealCode = plan.dealCode,
-            overlayClickMsgItem = "",
-            hideBenefitTab = hideBenefitTab,
-            groupName = groupName,
+            siConsent = "",
+            hideBenefitText = hideBenefitTab,
+            planGroup = groupName,
             currency = plan.currency,
-            currentPlanText = translation.common?.currentPlan ?: "",
+            currentPlanStripText = translation.common?.currentPlan ?: "",
             noOfDays = plan.noOfDays,
-            finalPriceInLong = plan.finalPriceInLong,
-            actualPriceInLong = plan.actualPriceInLong
+            finalPriceInDouble = plan.finalPriceInLong,
+            actualPlanPriceInDouble = plan.actualPriceInLong
         )
 
     private fun createFaqEntry(index: Int, item: FaqItemResponse, langCode: Int) = FAQItem(
@@ -449,51 +449,51 @@ class PlanPageMapper2 {
         item.ans!!
     )
 
-    private fun createSinglePlan(plansRequest: PlanPageLoaderRequest, plan: PlanResponse, translation: UnifiedPlanPageTranslation, hideBenefitTab: Boolean, groupName: String) =
+    private fun createSinglePlan(plansRequest: PlanPageLoaderRequest, plan: GPlayPlanResponse, translation: UnifiedPlanPageTranslation, hideBenefitTab: Boolean, groupName: String) =
         PlanPagePlanItem(
             translation.langCode,
             "single_plans",
             plan.planId.toString(),
-            isAutoSelect = plan.isAutoSelect,
-            title = plan.planName,
-            savingOffertext = plan.planDescription,
-            discountedPrice = getOfferPrice(plan, plansRequest),
-            strikePrice = getStrikePrice(plan, plansRequest),
+            isAutoSelect = plan.autoSelect,
+            planName = plan.planName,
+            planDescription = plan.planDescription,
+            discount = getOfferPrice(plan, plansRequest),
+            strikeText = getStrikePrice(plan, plansRequest),
             planPrice = getPlanPrice(plansRequest, plan),
-            monthlyLabel = getMonthlyLabel(plansRequest, translation),
-            whatsNextText = translation.common?.whatsNext ?: "",
-            isTopPick = false,
-            ctaText = buildSinglePlanButton(
+            perMonthText = getMonthlyLabel(plansRequest, translation),
+            planFeatures = translation.common?.whatsNext ?: "",
+            isCurrentPlan = false,
+            cta = buildSinglePlanButton(
                 plan,
                 translation
             ),
-            specialNudgeProperties = plan.specialNudgeProperties,
-            planDetail = createPlanDetail(plan, translation.langCode, false),
-            planPosition = 0,
-            planCode = plan.planCode,
-            promoDisplayMsg = "",
-            subPlanName = getPlanName(plan),
-            monthlyPrice = getMonthlyPriceWithDuration(plansRequest, plan, translation),
-            youPayAdditionalText = translation.common?.youPayAdditional,
-            newExpiryDate = plan.newExpiryDate ?: "",
-            promoType = null,
-            previousPlanName = null,
+            specialOffer = plan.specialNudgeProperties,
+            planPageBeneTab = createPlanDetail(plan, translation.langCode, false),
+            planDisplayIndex = 0,
+            planCodeForPaymentInstrument = plan.planCode,
+            recurring = "",
+            yearlyText = getPlanName(plan),
+            billedAmount = getMonthlyPriceWithDuration(plansRequest, plan, translation),
+            youPayAdditional = translation.common?.youPayAdditional,
+            expiryDate = plan.newExpiryDate ?: "",
+            gplayPriceBreakdown = null,
+            juspayPriceBreakdown = null,
             paymentType = plan.paymentType,
             dealCode = plan.dealCode,
-            overlayClickMsgItem = "",
-            hideBenefitTab = hideBenefitTab,
-            groupName = groupName,
+            siConsent = "",
+            hideBenefitText = hideBenefitTab,
+            planGroup = groupName,
             currency = plan.currency,
-            currentPlanText = translation.common?.currentPlan ?: "",
+            currentPlanStripText = translation.common?.currentPlan ?: "",
             noOfDays = plan.noOfDays,
-            actualPriceInLong = plan.actualPriceInLong,
-            finalPriceInLong = plan.finalPriceInLong
+            actualPlanPriceInDouble = plan.actualPriceInLong,
+            finalPriceInDouble = plan.finalPriceInLong
         )
 
-    private fun createPlanItem(plan: PlanResponse, translation: UnifiedPlanPageTranslation, index : Int, plansRequest: PlanPageLoaderRequest, hideBenefitTab: Boolean, groupName: String): PlanPagePlanItem =
+    private fun createPlanItem(plan: GPlayPlanResponse, translation: UnifiedPlanPageTranslation, index : Int, plansRequest: PlanPageLoaderRequest, hideBenefitTab: Boolean, groupName: String): PlanPagePlanItem =
         createNormalPlan(plansRequest, plan, translation, index, hideBenefitTab, groupName)
 
-    private fun getDurationText(plan: PlanResponse) : String? {
+    private fun getDurationText(plan: GPlayPlanResponse) : String? {
         // This yields the amount actually billed: the actual price when nothing is discounted,
         // otherwise the final price.
         return if (plan.actualPriceInLong == plan.finalPriceInLong) {
@@ -503,23 +503,23 @@ class PlanPageMapper2 {
         }
     }
 
-    private fun buildBenefits(plan: PlanResponse, langCode : Int, hideBenefitTab: Boolean) = mutableListOf<PlanPageSubsBenefitItem>().apply {
-        plan.additionalBenefits.items.forEachIndexed { index, benefit ->
+    private fun buildBenefits(plan: GPlayPlanResponse, langCode : Int, hideBenefitTab: Boolean) = mutableListOf<PlanPageSubsBenefitItem>().apply {
+        plan.additionalBenefits.data.forEachIndexed { index, benefit ->
             add(
                 PlanPageSubsBenefitItem(
                     langCode = langCode,
-                    maintitle = plan.additionalBenefits.title,
+                    heading = plan.additionalBenefits.midText,
                     isFirst = index == 0,
-                    isLast = index == plan.additionalBenefits.items.size - 1,
+                    isLast = index == plan.additionalBenefits.data.size - 1,
                     isSecondLast = if (hideBenefitTab) false else isSecondLastItem(plan, index),
-                    isLastVisible = isLastItem(plan, index),
+                    isSubPlan = isLastItem(plan, index),
                     title = benefit.title,
-                    subTitle = benefit.subTitle,
-                    detailImgUrl = benefit.detailImageUrlDark,
-                    detailImgUrlDark = benefit.detailImageUrl,
-                    imgUrl = benefit.tileImageIcon,
-                    imgUrlDark = benefit.tileImageIconDark,
-                    position = index,
+                    description = benefit.subTitle,
+                    detailImageUrl = benefit.detailImageUrlDark,
+                    detailImageUrlDark = benefit.detailImageUrl,
+                    tileImageUrl = benefit.tileImageIcon,
+                    tileImageUrlDark = benefit.tileImageIconDark,
+                    index = index,
                     detailSubText = benefit.detailSubText,
                     detailText = benefit.detailText
                 )
@@ -527,7 +527,7 @@ class PlanPageMapper2 {
         }
     }
 
-    private fun getMonthlyPriceSuffixed(plans: PlanPageLoaderRequest, plan: PlanResponse, translation: UnifiedPlanPageTranslation) : String? {
+    private fun getMonthlyPriceSuffixed(plans: PlanPageLoaderRequest, plan: GPlayPlanResponse, translation: UnifiedPlanPageTranslation) : String? {
         return if (plans.planCardVariant == PlanCardVariant.perMonth)
             translation.common?.billedAmount + getDurationText(plan)
         else
@@ -535,16 +535,16 @@ class PlanPageMapper2 {
     }
 
     private fun createPriceButton(
-        plan: PlanResponse
+        plan: GPlayPlanResponse
     ) = PlanPageCta(getFormattedPrice(plan), null, null, null)
 
     /**
      * This fills the "<plan_price>" placeholder with finalPlanPrice, so "Pay <plan_price>" with
      * "499" becomes "Pay 499". A missing cta or ctaText gives an empty string.
      */
-    private fun getFormattedPrice(plan: PlanResponse) = plan.cta?.ctaText?.replace("<plan_price>", plan.finalPlanPrice) ?: ""
+    private fun getFormattedPrice(plan: GPlayPlanResponse) = plan.cta?.ctaText?.replace("<plan_price>", plan.finalPlanPrice) ?: ""
 
-    private fun createPageLabels(plansResponse: PlansResponse) : PlanPageDealCodePopup? {
+    private fun createPageLabels(plansResponse: GPlayToiPlansResponse) : PlanPageDealCodePopup? {
         val dealMsg = plansResponse.dealCodeMsg
         val subMesg = plansResponse.dealCodeSubMsg
         val dealImg = plansResponse.dealImg
@@ -566,7 +566,7 @@ class PlanPageMapper2 {
         } else null
     }
 
-    private fun getOfferPrice(plan: PlanResponse, request: PlanPageLoaderRequest) : String? {
+    private fun getOfferPrice(plan: GPlayPlanResponse, request: PlanPageLoaderRequest) : String? {
         // With no discount there is no offer text. Yearly shows percentOrFlatDiscount, and every
         // other variant shows discountPerMonth.
         return if (plan.actualPriceInLong == plan.finalPriceInLong) {
