@@ -129,7 +129,7 @@ class AppRun(private val data: File) {
      * The text of the visible views on the current screen, in layout order; [inWindow] keeps only the views
      * drawn inside the window (not a pager's neighbouring pages, nor rows scrolled out of view).
      */
-    fun screenText(inWindow: Boolean = false): List<String> {
+    fun screenText(inWindow: Boolean = false, dialogs: Boolean = false): List<String> {
         val out = mutableListOf<String>()
         fun walk(v: View) {
             if (v.visibility != View.VISIBLE) return
@@ -138,19 +138,22 @@ class AppRun(private val data: File) {
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
         current?.window?.decorView?.let(::walk)
+        // with [dialogs], also the windows of the dialogs the screen shows over itself (its dialog fragments)
+        if (dialogs) (current as? androidx.fragment.app.FragmentActivity)?.supportFragmentManager?.fragments
+            ?.filterIsInstance<androidx.fragment.app.DialogFragment>()?.forEach { d -> d.dialog?.window?.decorView?.let(::walk) }
         return out
     }
 
     /**
-     * The visible texts of the current screen once it shows any of [texts] (with [inWindow], inside the window),
-     * waiting for them up to [waitMs] while the screen's content loads.
+     * The visible texts of the current screen once it shows any of [texts] (with [inWindow], inside the window; with
+     * [dialogs], its dialogs too), waiting for them up to [waitMs] while the screen's content loads.
      */
-    internal fun awaitText(texts: Set<String>, inWindow: Boolean = false, waitMs: Long = 15_000): List<String> {
-        var shown = screenText(inWindow)
+    internal fun awaitText(texts: Set<String>, inWindow: Boolean = false, waitMs: Long = 15_000, dialogs: Boolean = false): List<String> {
+        var shown = screenText(inWindow, dialogs)
         val end = System.currentTimeMillis() + waitMs
         while (shown.none { it in texts } && System.currentTimeMillis() < end) {
             settle(500)
-            shown = screenText(inWindow)
+            shown = screenText(inWindow, dialogs)
         }
         return shown
     }

@@ -5,12 +5,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import java.io.File
 
 /**
  * The plan page (J24), reached from the start as AppStartTest reaches it: the subscription blocker of the
  * subscriber story 7001 opens it, and it shows the plans of the data's plans feed (feed/plans). A signed-out
- * reader's plan tap opens the login screen.
+ * reader's plan tap opens the login screen; a signed-in reader's goes through the payment redirection to the
+ * payment client (a stand-in: nothing is paid), and the payment status screen shows the order's failure.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlanPageTest {
@@ -36,7 +38,7 @@ class PlanPageTest {
         run.awaitText(setOf(cta))
         generateSequence { run.nextStarted(200) }.count()
         assertTrue("no view of \"$cta\" takes a tap", run.tap(cta))
-        assertEquals("com.sybezo.reader.app.features.payment.subsplanpage.PlanPageActivity", run.follow()?.javaClass?.name)
+        assertEquals("com.sybezo.reader.app.features.payment.subsplanpage.PlanPageActivity", run.follow(10_000)?.javaClass?.name)
         return run.awaitText(plans)
     }
 
@@ -45,6 +47,25 @@ class PlanPageTest {
         val (symbol, price, cta) = listOf("currencySymbol\"\\s*:\\s*\"([^\"]+)", "finalPlanPrice\"\\s*:\\s*([0-9]+)", "ctaText\"\\s*:\\s*\"([^\"]+)")
             .map { Regex(it).find(plansFeed)!!.groupValues[1] }
         return cta.replace("<plan_price>", symbol + price)
+    }
+
+    /**
+     * A signed-in session, as a sign-in leaves it (the test's own call): the sign-in's user, the user info the app
+     * keeps for it, and the currency the app keeps for the reader's region (INR: the reader pays through JusPay).
+     */
+    private fun signIn() {
+        val application = RuntimeEnvironment.getApplication() as com.sybezo.reader.SharedApplication
+        val user = com.sso.library.models.User().apply {
+            ssoid = "sso-1"
+            ticketId = "ticket-1"
+            emailId = "reader@newsportal.example"
+            typeUser = com.sso.library.configs.SSOConstants.USER_TYPE.TILSDK_SSO
+        }
+        sso.SSOManagerProvider.getInstance().setCurrentUser(user, application, com.sso.library.models.UserChangeType.LoggedIn)
+        val prefs = application.component.getKeyValuePrefs()
+        val userInfo = application.component.parsingProcessor().toJson(app.util2.SsoManager.toUserInfo(user), com.sybezo.entity.user.profile.UserInfo::class.java)
+        prefs.putString(com.sybezo.reader.gatewayImpl.SSOGamesSyncGatewayImpl.KEY_USER_INFO, userInfo.data!!)
+        com.sybezo.gateway.impl.session.currencycode.GetCurrencyCodeInterActor { prefs }.saveCurrencyCode("INR")
     }
 
     @Test
@@ -67,6 +88,28 @@ class PlanPageTest {
             assertTrue("no view of \"$button\" takes a tap; the page shows ${run.screenText()}", run.tap(button))
             assertEquals("com.sybezo.reader.app.features.login.activities.LoginSignUpActivity", run.nextStarted(5_000)?.component?.className)
         } finally {
+            run.stop()
+        }
+    }
+
+    @Test
+    fun aSignedInReadersPlanTapEndsOnThePaymentStatusShowingTheFailure() {
+        val run = AppRun(data)
+        try {
+            signIn()
+            openPlanPage(run)
+            val button = firstPlansButton()
+            assertTrue("no view of \"$button\" takes a tap; the page shows ${run.screenText()}", run.tap(button))
+            assertEquals("com.sybezo.reader.app.features.payment.PaymentRedirectionActivity", run.follow()?.javaClass?.name)
+            assertEquals("com.sybezo.reader.app.features.payment.PaymentStatusActivity", run.follow(10_000)?.javaClass?.name)
+            // The order's status (feed/payment/status: FAIL) shows in the failure texts of the payment translations.
+            val failed = Regex("\"paymentFailTitle\"\\s*:\\s*\"([^\"]+)\"")
+                .find(File(data, "plus.newsportal.example/feed/paymentTranslations").readText())!!.groupValues[1]
+            val shown = run.awaitText(setOf(failed), dialogs = true)
+            assertTrue("the payment status shows no \"$failed\"; it shows $shown", failed in shown)
+        } finally {
+            // The sign-in's manager outlives the test's application: the next test starts signed out.
+            sso.SSOManagerProvider.getInstance().setCurrentUser(null, RuntimeEnvironment.getApplication(), com.sso.library.models.UserChangeType.LoggedOut)
             run.stop()
         }
     }

@@ -16,7 +16,9 @@ class LocationInfoGatewayImpl(
 ) : SettingsProvider {
 
     override fun fetchSettings(): Observable<LocationInfo> = Observable.fromCallable {
-        val countryCode = locationApi.getCountryCode()
+        // The store keeps the located country code under geoCountryCode, which getEditionName reads
+        // (getCountryCode reads the located city).
+        val countryCode = locationApi.getEditionName()
         LocationInfo(
             isEuRegion = EU_COUNTRY_CODES.contains(countryCode.uppercase()),
             isIndiaRegion = countryCode.isBlank() || countryCode.equals("IN", ignoreCase = true),

@@ -69,7 +69,8 @@ class PrimeStatusGatewayImpl(
         objectSerializer.toJson(userSubscriptionStatus, UserSubscriptionStatus::class.java).data?.let {
             preferences.putString(KEY_SUBSCRIPTION_STATUS, it)
         }
-        userStatus.onNext(userSubscriptionStatus.getUserStatus())
+        // The same status fetched again is no change: its observers (a story page reloads) would fetch it again.
+        if (userStatus.value != userSubscriptionStatus.getUserStatus()) userStatus.onNext(userSubscriptionStatus.getUserStatus())
     }
 
     override fun observeUserStatus(): Observable<UserStatus> {

@@ -96,6 +96,7 @@ class PlanPageScreenController(
             featureCode = params?.featureCode,
             groupCode = params?.groupCode,
             forceFresh = false,
+            // A reader without plan details (signed out) sees the plans as they come.
             paymentMethodEnabledForUser = info.userDetail?.paymentMethodEnabledForUser ?: PaymentMethodEnabledForUser.JUSPAY,
             planAutoSelect = params?.planAutoSelect,
             planCardVariant = planCardVariant,
