@@ -144,9 +144,9 @@ class AppRun(private val data: File) {
     /**
      * The text of the visible views on the current screen, in layout order; [inWindow] keeps only the views
      * drawn inside the window (not a pager's neighbouring pages, nor rows scrolled out of view); [root] another
-     * window's views (a dialog's).
+     * window's views (a dialog's); [dialogs] adds the windows of the screen's dialog fragments.
      */
-    fun screenText(inWindow: Boolean = false, root: View? = current?.window?.decorView): List<String> {
+    fun screenText(inWindow: Boolean = false, root: View? = current?.window?.decorView, dialogs: Boolean = false): List<String> {
         val out = mutableListOf<String>()
         fun walk(v: View) {
             if (v.visibility != View.VISIBLE) return
@@ -155,19 +155,22 @@ class AppRun(private val data: File) {
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
         root?.let(::walk)
+        // with [dialogs], also the windows of the dialogs the screen shows over itself (its dialog fragments)
+        if (dialogs) (current as? androidx.fragment.app.FragmentActivity)?.supportFragmentManager?.fragments
+            ?.filterIsInstance<androidx.fragment.app.DialogFragment>()?.forEach { d -> d.dialog?.window?.decorView?.let(::walk) }
         return out
     }
 
     /**
-     * Waits up to 15 s for the current screen to show one of [texts] (with [inWindow], inside the window), as
-     * screens fill in once their data has loaded; the texts shown then.
+     * The visible texts of the current screen once it shows any of [texts] (with [inWindow], inside the window; with
+     * [dialogs], its dialogs too), waiting for them up to [waitMs] while the screen's content loads.
      */
-    internal fun awaitText(texts: Set<String>, inWindow: Boolean = false): List<String> {
-        var shown = screenText(inWindow)
-        val end = System.currentTimeMillis() + 15_000
+    internal fun awaitText(texts: Set<String>, inWindow: Boolean = false, waitMs: Long = 15_000, dialogs: Boolean = false): List<String> {
+        var shown = screenText(inWindow, dialogs = dialogs)
+        val end = System.currentTimeMillis() + waitMs
         while (shown.none { it in texts } && System.currentTimeMillis() < end) {
             settle(500)
-            shown = screenText(inWindow)
+            shown = screenText(inWindow, dialogs = dialogs)
         }
         return shown
     }
