@@ -151,6 +151,8 @@ def choose(t,name,cands):
         own=[c for c in cands if CUR[0] and c[1] and any(p[0]=='M' and p[1] in SCOPES[CUR[0]]['mods'] for p in c[1])]
         return own[0] if own else pick('app.di10.ExecutorServiceFactory')
     if t=='app.ads.AdsService': return pick('app.di10.PrimaryDependencyFactory')
+    if t=='app.factories.view.ThemeSet':   # the dark set where asked by name (ThemeProviderImpl's darkTheme), else the light one
+        return pick('app.di10.CompositeFactory' if 'dark' in n else 'app.di10.GatewayModule2_ProvideLightThemeProviderFactory')
     if t=='app.comment.mapper.BaseCommentItemMapper':   # the story's comment rows (ArticleShowModule); the live blog's by name
         return pick('di.modules.SelriTiaListFactory' if 'selritia' in n else 'app.di2.ListPresenterFactory')
     if t=='app.pelvefen.BranoTroItemListLoader' and 'remote' in n: return pick('app.di10.HomeWidgetFactory')

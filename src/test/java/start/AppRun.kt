@@ -181,3 +181,17 @@ class AppRun(private val data: File) {
 
     fun stop() = server.stop()
 }
+
+/**
+ * The home's sections and their listings load after the home screen opens: waits for them a while (with
+ * [inWindow], for them inside the window).
+ */
+internal fun awaitHeadline(run: AppRun, headlines: Set<String>, inWindow: Boolean = false): List<String> {
+    var shown = run.screenText(inWindow)
+    val end = System.currentTimeMillis() + 15_000
+    while (shown.none { it in headlines } && System.currentTimeMillis() < end) {
+        run.settle(500)
+        shown = run.screenText(inWindow)
+    }
+    return shown
+}

@@ -179,20 +179,6 @@ class AppStartTest {
         }
     }
 
-    /**
-     * The home's sections and their listings load after the home screen opens: waits for them a while (with
-     * [inWindow], for them inside the window).
-     */
-    private fun awaitHeadline(run: AppRun, headlines: Set<String>, inWindow: Boolean = false): List<String> {
-        var shown = run.screenText(inWindow)
-        val end = System.currentTimeMillis() + 15_000
-        while (shown.none { it in headlines } && System.currentTimeMillis() < end) {
-            run.settle(500)
-            shown = run.screenText(inWindow)
-        }
-        return shown
-    }
-
     /** The headline values ("hl" / "headline", or the [keys] given) of the data folder's JSON files. */
     private fun headlinesIn(data: File, keys: String = "hl|headline"): Set<String> =
         data.walk().filter { it.isFile && it.readText().trimStart().startsWith("{") }
@@ -227,10 +213,12 @@ class AppStartTest {
             // The page loads that feed and shows the video's item with its headline.
             val shown = awaitHeadline(run, setOf(headline), inWindow = true)
             assertTrue("the video's page does not show its headline \"$headline\"; it shows $shown", headline in shown)
-            // Below it, the related videos from the feed's recommended-videos url ("recomVdo"), without the page's own.
+            // Below it (scrolled to), the related videos from the feed's recommended-videos url ("recomVdo"), without the page's own.
             val related = File(data, java.net.URI(Regex("\"recomVdo\"\\s*:\\s*\"([^\"]+)\"").find(feed.readText())!!.groupValues[1])
                 .let { it.host + it.path })
             val relatedHeadlines = headlinesIn(related) - headline
+            val page = run.firstOnScreen { v -> (v as? androidx.recyclerview.widget.RecyclerView)?.takeIf { it.isShown && it.getGlobalVisibleRect(android.graphics.Rect()) } }!!
+            scrollRowByRow(run, page) { run.screenText(inWindow = true).any { it in relatedHeadlines } }
             val shownRelated = awaitHeadline(run, relatedHeadlines, inWindow = true)
             assertTrue("the video's page shows none of its related videos $relatedHeadlines; it shows $shownRelated",
                 shownRelated.any { it in relatedHeadlines })

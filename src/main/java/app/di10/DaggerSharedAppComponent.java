@@ -75,7 +75,6 @@ import app.ads.config.AdsConfigLoader;
 import app.ads.config.InterstitialPageInteractorFactory;
 import app.ads.config.TalraTecConfigLoaderFactory;
 import app.ads.sizes.AdSizeProvider;
-import app.ads.sizes.ContextBoundFactory;
 import app.ads3.ItemLoader;
 import app.ads3.ShownFlagStore;
 import app.ads3.TimerSource;
@@ -449,6 +448,7 @@ import app.consent.PrivacyConsentChecker;
 import app.consent.PrivacyConsentFlagChecker;
 import app.consent.PrivacyConsentStateChecker;
 import app.consent.ServiceFactory;
+import app.context.SelriTiaTheme;
 import app.context.factory.ContextColorResources;
 import app.context.factory.ContextDrawableResources;
 import app.context.factory.ContextFactoryProvider;
@@ -461,6 +461,7 @@ import app.context2.ContextDelegateFactory;
 import app.context2.ContextHolderFactory;
 import app.context2.ThemeColorResources;
 import app.context2.ThemeDrawableResources;
+import app.context2.ThemeResources;
 import app.context3.BranoTroNavigation;
 import app.contract2.ItemEventHandler;
 import app.controller.TimesTop10ScreenControllerFactory;
@@ -478,6 +479,7 @@ import app.cookies2.AnalyticsEventFactory;
 import app.cookies2.CookieDomainMatcher;
 import app.cookies2.CookieUrlTransformer;
 import app.cookies2.ImageUrlResolver;
+import app.core.di.ConsentDialogTheme;
 import app.cricket.items.ConverterFactory;
 import app.cricket.items.CricketFantasyItemViewData;
 import app.cricket.items.CricketPointsTableItemViewData;
@@ -739,6 +741,8 @@ import app.di.composite.DialogScreenController;
 import app.di.composite.PushNotificationListController;
 import app.di.composite.ScreenRouter;
 import app.di.context.RecentSearchCache;
+import app.di.context2.CombinedDependencyFactory;
+import app.di.context2.ThemeResourceSet;
 import app.di.controller.HomeSectionsPagerControllerFactory;
 import app.di.controller.HomeSectionsRouterFactory;
 import app.di.controller.HomeSectionsSegment;
@@ -1209,6 +1213,11 @@ import app.factory.consent.ConsentPresenterFactory;
 import app.factory.consent.SimpleItemController;
 import app.factory.content.ContentLoaderFactory;
 import app.factory.content.SectionWidgetsCoordinator;
+import app.factory.context.AndroidColorResources;
+import app.factory.context.AndroidColorResourcesFactory;
+import app.factory.context.AndroidDrawableResources;
+import app.factory.context.AndroidDrawableResourcesFactory;
+import app.factory.context.ThemeResourcesFactory;
 import app.factory.core.EvmeVioNotifier;
 import app.factory.core.EvmeVioNotifierFactory;
 import app.factory.core.EvmeVioSignal;
@@ -1318,6 +1327,11 @@ import app.factory.timespoints.ProcessorPair;
 import app.factory.timespoints.UserPointMapper;
 import app.factory.timespoints.UserPointMapperFactory;
 import app.factory.timespoints.UserPointNetworkLoaderFactory;
+import app.factory2.CompositeFactory;
+import app.factory2.ContextBoundFactory;
+import app.factory2.ContextIconSet;
+import app.factory2.ThemeColorProvider;
+import app.factory2.ThemeResourceProvider;
 import app.factory3.DetailAnalyticsControllerFactory;
 import app.factory3.PointsBarItemControllerFactory;
 import app.factory3.RewardItemController;
@@ -1328,6 +1342,11 @@ import app.factory4.PointsTableGroupHeaderItemControllerProvider;
 import app.factory4.PointsTableItemController;
 import app.factory4.PointsTableItemControllerProvider;
 import app.factory4.ScoreCardItemControllerProvider;
+import app.factory6.AndroidColorResolver;
+import app.factory6.AndroidDrawableResolver;
+import app.factory6.AndroidThemeResources;
+import app.factory6.ContextSourceFactory;
+import app.factory6.ContextViewFactory;
 import app.factory7.DialogStateCommunicator;
 import app.factory8.RewardRedemptionViewHolderFactory;
 import app.factory8.RewardRedemptionViewHolderFactory_Factory;
@@ -1646,7 +1665,6 @@ import app.home2.BottomBarItemMapper;
 import app.home2.BottomBarPresenterFactory;
 import app.home2.OptionSelectCommunicatorFactory;
 import app.iconres.ThemeColorResolver;
-import app.iconres.ThemeResourceProvider;
 import app.iconres.ThemeResourcesImpl;
 import app.image.ContextArgFactory;
 import app.image.GlideImagePreloader;
@@ -2123,8 +2141,6 @@ import app.loader.SectionLoader;
 import app.loader.SharedSectionLoader;
 import app.loader2.Election2024WidgetLoaderFactory;
 import app.loader2.LoaderDependencyFactory;
-import app.locator.ColorResource;
-import app.locator.DrawableResource;
 import app.login.dialog.LoginBottomSheetPresenter;
 import app.login.dialog.LoginBottomSheetView;
 import app.login.mobile.LoginFragment;
@@ -2544,7 +2560,6 @@ import app.rensavex.WidgetsFilter;
 import app.rensavex.WidgetsForHomeRearranger;
 import app.rensavex.WidgetsFromServerMapper;
 import app.rensavex.WidgetsListMerger;
-import app.resources4.CompositeFactory;
 import app.resources4.ContextAwareFactory;
 import app.resources4.ResourceSet;
 import app.resources4.ViewContextFactory;
@@ -2686,10 +2701,15 @@ import app.taltatec.cache.TaltaTecRequestFactory;
 import app.taltatec.factory.TaltaTecGatewayImplFactory;
 import app.taltatec.factory.TaltaTecNetworkRefreshGatewayImplFactory;
 import app.text.link.TemplateLinkMovementMethod;
+import app.theme.caltalix.CaltaLixTheme;
 import app.theme.caltalix.dark.DarkCaltaLixTheme;
 import app.theme.dark.DarkConsentDialogTheme;
 import app.theme.dark.DarkLoginTheme;
 import app.theme.dark.PlanPageDarkTheme;
+import app.theme.light.PlanPageLightTheme;
+import app.theme2.ResourceDrawables;
+import app.theme4.ColorResources;
+import app.theme4.DrawableResources;
 import app.theme5.ColorResourcesImpl;
 import app.theme5.ContextHolderProvider;
 import app.theme5.ContextItemProvider;
@@ -2741,9 +2761,6 @@ import app.ui.holder.BaseViewHolder;
 import app.ui.holder.BaseViewHolderInjector;
 import app.ui.item.BaseViewItem;
 import app.ui.recycler.RecyclerItemController;
-import app.ui.theme.ColorResources;
-import app.ui.theme.DrawableResources;
-import app.ui.theme.ThemeResources;
 import app.update.AppUpdateView;
 import app.util2.BitmapPrefetcher;
 import app.util2.BitmapPrefetcherFactory;
@@ -3816,6 +3833,7 @@ import privatra.SelriTiaLoadMoreMapper;
 import privatra.SelriTiaLoadMoreMapperFactory;
 import providers.ColorResourceImplFactory;
 import providers.DrawableResourceImplFactory;
+import providers.ThemeResourceProviderFactory;
 import pushnotification.PushNotificationListLoader;
 import pushnotification.mapper.PushNotificationItemMapper;
 import pushnotification2.PushNotificationListItemViewHolderFactory;
@@ -3844,6 +3862,8 @@ import speakable.SpeakableNetworkLoader;
 import speakable.SpeakableUrlLoader;
 import startup.StartupCheck;
 import startup.StartupTask;
+import theme.ColorResource;
+import theme.DrawableResource;
 import timestop10.TimesTop10GatewayImpl;
 import timestop10.TimesTop10LoaderFactory;
 import timestop10.TimesTop10ViewHolderProvider;
@@ -3856,6 +3876,8 @@ import ui.nextstory.NextStoryViewHolderProvider;
 import ui.nextstory.ViewBinderProvider;
 import ui.nextstory.ViewFactory;
 import ui.nextstory.ViewFactoryProvider;
+import ui.resources.ColorResourceProvider;
+import ui.resources.DrawableResourceProvider;
 import validation.DorsaRelUserTokenNetworkLoaderFactory;
 import video.VideoDetailItemControllerFactory;
 import viewdata.RedeemablePointsViewDataFactory;
@@ -4954,48 +4976,70 @@ public final class DaggerSharedAppComponent {
     private Provider<LanguageCodeProvider> languageCodeProviderProvider;
     private Provider<StringProvider> stringProviderProvider;
     private Provider<UserLanguageInterActor> userLanguageInterActorProvider;
-    private Provider<ThemeColorResolver> themeColorResolverProvider;
+    private Provider<ThemeColorProvider> themeColorProviderProvider;
+    private Provider<ContextIconSet> contextIconSetProvider;
     private Provider<ThemeResourceProvider> themeResourceProviderProvider;
-    private Provider<ThemeResourcesImpl> themeResourcesImplProvider;
+    private Provider<ThemeColorResources> themeColorResourcesProvider;
+    private Provider<ThemeDrawableResources> themeDrawableResourcesProvider;
+    private Provider<ThemeResources> themeResourcesProvider;
     private Provider<ColorResources> colorResourcesProvider;
     private Provider<DrawableResources> drawableResourcesProvider;
-    private Provider<ThemeResources> themeResourcesProvider;
-    private Provider<app.theme4.ColorResources> colorResourcesProvider2;
-    private Provider<app.theme4.DrawableResources> drawableResourcesProvider2;
-    private Provider<PlanPageDarkTheme> planPageDarkThemeProvider;
-    private Provider<app.resources4.ColorResources> colorResourcesProvider3;
-    private Provider<app.resources4.DrawableResources> drawableResourcesProvider3;
-    private Provider<ResourceSet> resourceSetProvider;
-    private Provider<app.themeresources.ColorResources> colorResourcesProvider4;
-    private Provider<app.themeresources.DrawableResources> drawableResourcesProvider4;
-    private Provider<app.themeresources.ThemeResources> themeResourcesProvider2;
+    private Provider<PlanPageLightTheme> planPageLightThemeProvider;
+    private Provider<AndroidColorResolver> androidColorResolverProvider;
+    private Provider<AndroidDrawableResolver> androidDrawableResolverProvider;
+    private Provider<AndroidThemeResources> androidThemeResourcesProvider;
+    private Provider<app.resources.ColorResources> colorResourcesProvider2;
+    private Provider<app.resources.DrawableResources> drawableResourcesProvider2;
+    private Provider<app.resources.ThemeResources> themeResourcesProvider2;
     private Provider<ColorResourceImpl> colorResourceImplProvider;
-    private Provider<ColorResource> colorResourceProvider;
     private Provider<DrawableResourceImpl> drawableResourceImplProvider;
+    private Provider<app.providers.ThemeResourceProvider> themeResourceProviderProvider2;
+    private Provider<app.theme2.ColorResources> colorResourcesProvider3;
+    private Provider<ResourceDrawables> resourceDrawablesProvider;
+    private Provider<SelriTiaTheme> selriTiaThemeProvider;
+    private Provider<ColorResource> colorResourceProvider;
     private Provider<DrawableResource> drawableResourceProvider;
+    private Provider<ConsentDialogTheme> consentDialogThemeProvider;
+    private Provider<app.di.context2.ColorResources> colorResourcesProvider4;
+    private Provider<app.di.context2.DrawableResources> drawableResourcesProvider3;
+    private Provider<ThemeResourceSet> themeResourceSetProvider;
+    private Provider<PushDrawables> pushDrawablesProvider;
+    private Provider<PushIconSet> pushIconSetProvider;
+    private Provider<CaltaLixTheme> caltaLixThemeProvider;
+    private Provider<AndroidColorResources> androidColorResourcesProvider;
+    private Provider<AndroidDrawableResources> androidDrawableResourcesProvider;
+    private Provider<app.factory.context.ThemeResources> themeResourcesProvider3;
+    private Provider<ThemeSet> themeSetProvider;
+    private Provider<ThemeColorResolver> themeColorResolverProvider;
+    private Provider<app.iconres.ThemeResourceProvider> themeResourceProviderProvider3;
+    private Provider<ThemeResourcesImpl> themeResourcesImplProvider;
+    private Provider<app.ui.theme.ColorResources> colorResourcesProvider5;
+    private Provider<app.ui.theme.DrawableResources> drawableResourcesProvider4;
+    private Provider<app.ui.theme.ThemeResources> themeResourcesProvider4;
+    private Provider<PlanPageDarkTheme> planPageDarkThemeProvider;
+    private Provider<app.resources4.ColorResources> colorResourcesProvider6;
+    private Provider<app.resources4.DrawableResources> drawableResourcesProvider5;
+    private Provider<ResourceSet> resourceSetProvider;
+    private Provider<app.themeresources.ColorResources> colorResourcesProvider7;
+    private Provider<app.themeresources.DrawableResources> drawableResourcesProvider6;
+    private Provider<app.themeresources.ThemeResources> themeResourcesProvider5;
+    private Provider<app.locator.ColorResource> colorResourceProvider2;
+    private Provider<app.locator.DrawableResource> drawableResourceProvider2;
     private Provider<DarkLoginTheme> darkLoginThemeProvider;
     private Provider<ResourceProvider> resourceProviderProvider;
-    private Provider<theme.ColorResource> colorResourceProvider2;
-    private Provider<theme.DrawableResource> drawableResourceProvider2;
     private Provider<DarkConsentDialogTheme> darkConsentDialogThemeProvider;
     private Provider<ColorResourcesImpl> colorResourcesImplProvider;
     private Provider<DrawableResourcesImpl> drawableResourcesImplProvider;
     private Provider<app.theme5.ThemeResourcesImpl> themeResourcesImplProvider2;
-    private Provider<ThemeDrawableResources> themeDrawableResourcesProvider;
-    private Provider<PushDrawables> pushDrawablesProvider;
-    private Provider<ThemeColorResources> themeColorResourcesProvider;
-    private Provider<PushIconSet> pushIconSetProvider;
     private Provider<DarkCaltaLixTheme> darkCaltaLixThemeProvider;
     private Provider<ContextColorResources> contextColorResourcesProvider;
     private Provider<ContextDrawableResources> contextDrawableResourcesProvider;
     private Provider<ResourcePair> resourcePairProvider;
-    private Provider<ThemeSet> themeSetProvider;
+    private Provider<ThemeSet> themeSetProvider2;
     private Provider<ThemeProviderImpl> themeProviderImplProvider;
     private Provider<ThemeProvider> themeProviderProvider;
     private Provider<AdsThemeHelper> adsThemeHelperProvider;
     private Provider<AdViewRenderer> adViewRendererProvider;
-    private Provider<app.resources.ColorResources> colorResourcesProvider5;
-    private Provider<app.resources.DrawableResources> drawableResourcesProvider5;
     private Provider<app.theme.ThemeProvider> themeProviderProvider2;
     private Provider<BottomBarBadgeServiceImpl> bottomBarBadgeServiceImplProvider;
     private Provider<CubeGatewayImpl> cubeGatewayImplProvider;
@@ -6750,49 +6794,71 @@ public final class DaggerSharedAppComponent {
       this.languageCodeProviderProvider = DoubleCheck.provider(ContextDependencyFactory.create(contextProvider, keyValuePrefsProvider));
       this.stringProviderProvider = DoubleCheck.provider(FeedRepositoryFactory.create(gatewayBindingsModule, languageCodeProviderProvider));
       this.userLanguageInterActorProvider = DoubleCheck.provider(UserLanguageInterActorFactory.create(stringProviderProvider));
-      this.themeColorResolverProvider = DoubleCheck.provider(new SwitchingProvider<ThemeColorResolver>(sharedAppComponentImpl, 785));
-      this.themeResourceProviderProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResourceProvider>(sharedAppComponentImpl, 786));
-      this.themeResourcesImplProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResourcesImpl>(sharedAppComponentImpl, 787));
-      this.colorResourcesProvider = DoubleCheck.provider(new SwitchingProvider<ColorResources>(sharedAppComponentImpl, 788));
-      this.drawableResourcesProvider = DoubleCheck.provider(new SwitchingProvider<DrawableResources>(sharedAppComponentImpl, 789));
-      this.themeResourcesProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResources>(sharedAppComponentImpl, 790));
-      this.colorResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.theme4.ColorResources>(sharedAppComponentImpl, 791));
-      this.drawableResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.theme4.DrawableResources>(sharedAppComponentImpl, 792));
-      this.planPageDarkThemeProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageDarkTheme>(sharedAppComponentImpl, 793));
-      this.colorResourcesProvider3 = DoubleCheck.provider(ContextAwareFactory.create(contextProvider));
-      this.drawableResourcesProvider3 = DoubleCheck.provider(ViewContextFactory.create(contextProvider));
-      this.resourceSetProvider = DoubleCheck.provider(CompositeFactory.create(colorResourcesProvider3, drawableResourcesProvider3));
-      this.colorResourcesProvider4 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.ColorResources>(sharedAppComponentImpl, 797));
-      this.drawableResourcesProvider4 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.DrawableResources>(sharedAppComponentImpl, 798));
-      this.themeResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.ThemeResources>(sharedAppComponentImpl, 799));
+      this.themeColorProviderProvider = DoubleCheck.provider(app.factory2.ContextFactory.create(contextProvider));
+      this.contextIconSetProvider = DoubleCheck.provider(ContextBoundFactory.create(contextProvider));
+      this.themeResourceProviderProvider = DoubleCheck.provider(CompositeFactory.create(themeColorProviderProvider, contextIconSetProvider));
+      this.themeColorResourcesProvider = DoubleCheck.provider(ContextHolderFactory.create(contextProvider));
+      this.themeDrawableResourcesProvider = DoubleCheck.provider(ContextDelegateFactory.create(contextProvider));
+      this.themeResourcesProvider = DoubleCheck.provider(app.context2.CompositeFactory.create(themeColorResourcesProvider, themeDrawableResourcesProvider));
+      this.colorResourcesProvider = DoubleCheck.provider(new SwitchingProvider<ColorResources>(sharedAppComponentImpl, 791));
+      this.drawableResourcesProvider = DoubleCheck.provider(new SwitchingProvider<DrawableResources>(sharedAppComponentImpl, 792));
+      this.planPageLightThemeProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageLightTheme>(sharedAppComponentImpl, 793));
+      this.androidColorResolverProvider = DoubleCheck.provider(ContextViewFactory.create(contextProvider));
+      this.androidDrawableResolverProvider = DoubleCheck.provider(ContextSourceFactory.create(contextProvider));
+      this.androidThemeResourcesProvider = DoubleCheck.provider(app.factory6.CompositeFactory.create(androidColorResolverProvider, androidDrawableResolverProvider));
+      this.colorResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.resources.ColorResources>(sharedAppComponentImpl, 797));
+      this.drawableResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.resources.DrawableResources>(sharedAppComponentImpl, 798));
+      this.themeResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.resources.ThemeResources>(sharedAppComponentImpl, 799));
       this.colorResourceImplProvider = DoubleCheck.provider(ColorResourceImplFactory.create(contextProvider));
-      this.colorResourceProvider = (Provider) colorResourceImplProvider;
       this.drawableResourceImplProvider = DoubleCheck.provider(DrawableResourceImplFactory.create(contextProvider));
-      this.drawableResourceProvider = (Provider) drawableResourceImplProvider;
-      this.darkLoginThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkLoginTheme>(sharedAppComponentImpl, 804));
+      this.themeResourceProviderProvider2 = DoubleCheck.provider(ThemeResourceProviderFactory.create(colorResourceImplProvider, drawableResourceImplProvider));
+      this.colorResourcesProvider3 = DoubleCheck.provider(new SwitchingProvider<app.theme2.ColorResources>(sharedAppComponentImpl, 803));
+      this.resourceDrawablesProvider = DoubleCheck.provider(new SwitchingProvider<ResourceDrawables>(sharedAppComponentImpl, 804));
+      this.selriTiaThemeProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaTheme>(sharedAppComponentImpl, 805));
+      this.colorResourceProvider = DoubleCheck.provider(new SwitchingProvider<ColorResource>(sharedAppComponentImpl, 806));
+      this.drawableResourceProvider = DoubleCheck.provider(new SwitchingProvider<DrawableResource>(sharedAppComponentImpl, 807));
+      this.consentDialogThemeProvider = DoubleCheck.provider(new SwitchingProvider<ConsentDialogTheme>(sharedAppComponentImpl, 808));
+      this.colorResourcesProvider4 = DoubleCheck.provider(app.di.context2.ContextBoundFactory.create(contextProvider));
+      this.drawableResourcesProvider3 = DoubleCheck.provider(app.di.context2.ContextDependencyFactory.create(contextProvider));
+      this.themeResourceSetProvider = DoubleCheck.provider(CombinedDependencyFactory.create(colorResourcesProvider4, drawableResourcesProvider3));
+      this.pushDrawablesProvider = (Provider) themeDrawableResourcesProvider;
+      this.pushIconSetProvider = (Provider) themeColorResourcesProvider;
+      this.caltaLixThemeProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixTheme>(sharedAppComponentImpl, 814));
+      this.androidColorResourcesProvider = DoubleCheck.provider(AndroidColorResourcesFactory.create(contextProvider));
+      this.androidDrawableResourcesProvider = DoubleCheck.provider(AndroidDrawableResourcesFactory.create(contextProvider));
+      this.themeResourcesProvider3 = DoubleCheck.provider(ThemeResourcesFactory.create(androidColorResourcesProvider, androidDrawableResourcesProvider));
+      this.themeSetProvider = DoubleCheck.provider(GatewayModule2_ProvideLightThemeProviderFactory.create(gatewayModule2, themeResourceProviderProvider, themeResourcesProvider, planPageLightThemeProvider, androidThemeResourcesProvider, themeResourcesProvider2, themeResourceProviderProvider2, selriTiaThemeProvider, consentDialogThemeProvider, themeResourceSetProvider, caltaLixThemeProvider, themeResourcesProvider3));
+      this.themeColorResolverProvider = DoubleCheck.provider(new SwitchingProvider<ThemeColorResolver>(sharedAppComponentImpl, 819));
+      this.themeResourceProviderProvider3 = DoubleCheck.provider(new SwitchingProvider<app.iconres.ThemeResourceProvider>(sharedAppComponentImpl, 820));
+      this.themeResourcesImplProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResourcesImpl>(sharedAppComponentImpl, 821));
+      this.colorResourcesProvider5 = DoubleCheck.provider(new SwitchingProvider<app.ui.theme.ColorResources>(sharedAppComponentImpl, 822));
+      this.drawableResourcesProvider4 = DoubleCheck.provider(new SwitchingProvider<app.ui.theme.DrawableResources>(sharedAppComponentImpl, 823));
+      this.themeResourcesProvider4 = DoubleCheck.provider(new SwitchingProvider<app.ui.theme.ThemeResources>(sharedAppComponentImpl, 824));
+      this.planPageDarkThemeProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageDarkTheme>(sharedAppComponentImpl, 825));
+      this.colorResourcesProvider6 = DoubleCheck.provider(ContextAwareFactory.create(contextProvider));
+      this.drawableResourcesProvider5 = DoubleCheck.provider(ViewContextFactory.create(contextProvider));
+      this.resourceSetProvider = DoubleCheck.provider(app.resources4.CompositeFactory.create(colorResourcesProvider6, drawableResourcesProvider5));
+      this.colorResourcesProvider7 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.ColorResources>(sharedAppComponentImpl, 829));
+      this.drawableResourcesProvider6 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.DrawableResources>(sharedAppComponentImpl, 830));
+      this.themeResourcesProvider5 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.ThemeResources>(sharedAppComponentImpl, 831));
+      this.colorResourceProvider2 = (Provider) colorResourceImplProvider;
+      this.drawableResourceProvider2 = (Provider) drawableResourceImplProvider;
+      this.darkLoginThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkLoginTheme>(sharedAppComponentImpl, 834));
       this.resourceProviderProvider = DoubleCheck.provider(ResourceProviderFactory.create());
-      this.colorResourceProvider2 = DoubleCheck.provider(new SwitchingProvider<theme.ColorResource>(sharedAppComponentImpl, 806));
-      this.drawableResourceProvider2 = DoubleCheck.provider(new SwitchingProvider<theme.DrawableResource>(sharedAppComponentImpl, 807));
-      this.darkConsentDialogThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkConsentDialogTheme>(sharedAppComponentImpl, 808));
+      this.darkConsentDialogThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkConsentDialogTheme>(sharedAppComponentImpl, 836));
       this.colorResourcesImplProvider = DoubleCheck.provider(ContextItemProvider.create(contextProvider));
       this.drawableResourcesImplProvider = DoubleCheck.provider(ContextHolderProvider.create(contextProvider));
       this.themeResourcesImplProvider2 = DoubleCheck.provider(NavigationPairProvider.create(colorResourcesImplProvider, drawableResourcesImplProvider));
-      this.themeDrawableResourcesProvider = DoubleCheck.provider(ContextDelegateFactory.create(contextProvider));
-      this.pushDrawablesProvider = (Provider) themeDrawableResourcesProvider;
-      this.themeColorResourcesProvider = DoubleCheck.provider(ContextHolderFactory.create(contextProvider));
-      this.pushIconSetProvider = (Provider) themeColorResourcesProvider;
-      this.darkCaltaLixThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkCaltaLixTheme>(sharedAppComponentImpl, 816));
+      this.darkCaltaLixThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkCaltaLixTheme>(sharedAppComponentImpl, 840));
       this.contextColorResourcesProvider = DoubleCheck.provider(ContextServiceProvider.create(contextProvider));
       this.contextDrawableResourcesProvider = DoubleCheck.provider(ContextFactoryProvider.create(contextProvider));
       this.resourcePairProvider = DoubleCheck.provider(DualDependencyProvider.create(contextColorResourcesProvider, contextDrawableResourcesProvider));
-      this.themeSetProvider = DoubleCheck.provider(app.di10.CompositeFactory.create(gatewayModule2, themeResourcesImplProvider, themeResourcesProvider, planPageDarkThemeProvider, resourceSetProvider, themeResourcesProvider2, darkLoginThemeProvider, resourceProviderProvider, darkConsentDialogThemeProvider, themeResourcesImplProvider2, darkCaltaLixThemeProvider, resourcePairProvider));
-      this.themeProviderImplProvider = DoubleCheck.provider(ThemeProviderFactory.create(themeSetProvider, themeSetProvider, schedulerProvider, preferenceGatewayProviderProvider));
+      this.themeSetProvider2 = DoubleCheck.provider(app.di10.CompositeFactory.create(gatewayModule2, themeResourcesImplProvider, themeResourcesProvider4, planPageDarkThemeProvider, resourceSetProvider, themeResourcesProvider5, darkLoginThemeProvider, resourceProviderProvider, darkConsentDialogThemeProvider, themeResourcesImplProvider2, darkCaltaLixThemeProvider, resourcePairProvider));
+      this.themeProviderImplProvider = DoubleCheck.provider(ThemeProviderFactory.create(themeSetProvider, themeSetProvider2, schedulerProvider, preferenceGatewayProviderProvider));
       this.themeProviderProvider = DoubleCheck.provider(ThemeProviderFactory2.create(appModule, themeProviderImplProvider));
       this.adsThemeHelperProvider = DoubleCheck.provider(AdsThemeHelperFactory.create(themeProviderProvider));
       this.adViewRendererProvider = DoubleCheck.provider(AdsHelperDependentFactory.create(adsThemeHelperProvider));
-      this.colorResourcesProvider5 = DoubleCheck.provider(new SwitchingProvider<app.resources.ColorResources>(sharedAppComponentImpl, 825));
-      this.drawableResourcesProvider5 = DoubleCheck.provider(new SwitchingProvider<app.resources.DrawableResources>(sharedAppComponentImpl, 826));
-      this.themeProviderProvider2 = DoubleCheck.provider(new SwitchingProvider<app.theme.ThemeProvider>(sharedAppComponentImpl, 827));
+      this.themeProviderProvider2 = DoubleCheck.provider(new SwitchingProvider<app.theme.ThemeProvider>(sharedAppComponentImpl, 849));
       this.bottomBarBadgeServiceImplProvider = DoubleCheck.provider(BottomBarBadgeServiceImpl_Factory.create(contextProvider, keyValuePrefsProvider, schedulerProvider2));
       this.cubeGatewayImplProvider = DoubleCheck.provider(CubeGatewayImplFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider));
       this.cubeStateSourceProvider = DoubleCheck.provider(CubeGatewayBinding.create(gatewayModule2, cubeGatewayImplProvider));
@@ -6803,16 +6869,16 @@ public final class DaggerSharedAppComponent {
       this.cubeEnabledSourceProvider = DoubleCheck.provider(CubeConfigGatewayBinding.create(gatewayModule2, cubeConfigGatewayImplProvider));
       this.cubeItemOpenerProvider = DoubleCheck.provider(CubeDeeplinkFactory.create(publicationTranslationsLoaderProvider, loadCubeInteractorProvider, deeplinkManagerProvider, cubeEnabledSourceProvider));
       this.cubeActionHandlerProvider = DoubleCheck.provider(ListingFactory2.create(gatewayModule2, cubeItemOpenerProvider));
-      this.doPaymentRelatedTaskOnHomeActivityHelperProvider = DoubleCheck.provider(new SwitchingProvider<DoPaymentRelatedTaskOnHomeActivityHelper>(sharedAppComponentImpl, 843));
+      this.doPaymentRelatedTaskOnHomeActivityHelperProvider = DoubleCheck.provider(new SwitchingProvider<DoPaymentRelatedTaskOnHomeActivityHelper>(sharedAppComponentImpl, 865));
       this.inAppNotificationsInterActorProvider = DoubleCheck.provider(InAppNotificationsInterActorFactory.create());
-      this.sectionChangeEventsProvider = DoubleCheck.provider(new SwitchingProvider<SectionChangeEvents>(sharedAppComponentImpl, 845));
+      this.sectionChangeEventsProvider = DoubleCheck.provider(new SwitchingProvider<SectionChangeEvents>(sharedAppComponentImpl, 867));
       this.currentScrollIndexPublisherProvider = DoubleCheck.provider(CurrentScrollIndexPublisherFactory.create(electionPollingModule));
-      this.freeTrialStatusInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialStatusInteractor>(sharedAppComponentImpl, 847));
+      this.freeTrialStatusInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialStatusInteractor>(sharedAppComponentImpl, 869));
       this.notificationStatusManagerProvider = DoubleCheck.provider(ProcessorFactory.create(schedulerProvider2, schedulerProvider, notificationGatewayProvider, notificationCenterPresenterProvider, signalBusProvider, notificationPermissionControllerProvider));
       this.notificationStatusProviderProvider2 = DoubleCheck.provider(NotificationStatusProviderFactory.create(appModule, notificationStatusManagerProvider));
       this.fenveRiaListingPresenterProvider = FenveRiaListingPresenterFactory.create();
-      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 855));
-      this.listingFeedUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<ListingFeedUrlBuilder>(sharedAppComponentImpl, 856));
+      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 877));
+      this.listingFeedUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<ListingFeedUrlBuilder>(sharedAppComponentImpl, 878));
       this.taltaTecStringProviderProvider = DoubleCheck.provider(TaltaTecStringProviderFactory.create(gatewayBindingsModule, listingFeedUrlBuilderProvider));
       this.listingFeedUrlBuilderProvider2 = DoubleCheck.provider(SingleDependencyFactory6.create(taltaTecStringProviderProvider));
       this.itemRequestMapperProvider = DoubleCheck.provider(ConfigFactory2.create(listingFeedUrlBuilderProvider2));
@@ -6876,29 +6942,29 @@ public final class DaggerSharedAppComponent {
       this.loadUserProfileInterActorProvider = DoubleCheck.provider(UserDetailsFactory.create(subscriptionGatewayProvider, schedulerProvider2));
       this.freeTrialNudgeLogicProvider = DoubleCheck.provider(FreeTrialNudgeLogicFactory.create(freeTrialGatewayProvider, abTestExperimentSetterProvider));
       this.planPageScreenInteractorProvider = DoubleCheck.provider(FreeTrialNudgeFactory.create(loadUserProfileInterActorProvider, userStatusInterActorProvider, userDetailsLoaderProvider, freeTrialNudgeLogicProvider, profileObserverProvider));
-      this.appInfoInteractorProvider = DoubleCheck.provider(new SwitchingProvider<AppInfoInteractor>(sharedAppComponentImpl, 920));
+      this.appInfoInteractorProvider = DoubleCheck.provider(new SwitchingProvider<AppInfoInteractor>(sharedAppComponentImpl, 942));
       this.appInfoLocationLoaderProvider = DoubleCheck.provider(app.appinfo.DetailPresenterFactory.create(appInfoGatewayProvider, userProfileGatewayProvider2, sessionGatewayProvider, settingsProviderProvider));
       this.appInfoLocationSourceProvider = DoubleCheck.provider(AnalyticsFactory5.create(gatewayModule2, appInfoLocationLoaderProvider));
       this.toiPlusAdEligibilityInterActorProvider = DoubleCheck.provider(ToiPlusAdEligibilityInterActorFactory.create(taltaTecGatewayProvider, playerStateProvider, timerSourceProvider, userSessionManagerProvider, schedulerProvider2));
       this.notificationPermissionStatusGatewayImplProvider = DoubleCheck.provider(NotificationPermissionStatusGatewayFactory.create(notificationGatewayProvider));
       this.connectivityProviderProvider = DoubleCheck.provider(NotificationPermissionStatusFactory.create(gatewayModule2, notificationPermissionStatusGatewayImplProvider));
       this.listingMetadataLoaderProvider = DoubleCheck.provider(TwelveDependencyFactory.create(translationsGatewayProvider2, taltaTecGatewayProvider, deviceInfoProviderProvider, playerStateProvider, availabilityCheckerProvider, planPageScreenInteractorProvider, translationRepositoryProvider, appInfoInteractorProvider, appInfoLocationSourceProvider, toiPlusAdEligibilityInterActorProvider, preferenceDataCombinerProvider, connectivityProviderProvider));
-      this.responseErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<ResponseErrorMapper>(sharedAppComponentImpl, 927));
+      this.responseErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<ResponseErrorMapper>(sharedAppComponentImpl, 949));
       this.listingWithAbTestInteractorProvider = DoubleCheck.provider(app.di.factory3.DetailFactory.create(timesTopFeedGatewayProvider, listingMetadataLoaderProvider, (Provider) responseErrorMapperProvider, abTestExperimentSetterProvider));
       this.loadListingNextPageInteractorProvider = DoubleCheck.provider(LoadListingNextPageInteractorFactory.create(timesTopFeedGatewayProvider));
       this.itemDeDuperProvider = DoubleCheck.provider(EmptyStateFactory.create());
-      this.errorItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<ErrorItemViewData>(sharedAppComponentImpl, 931));
+      this.errorItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<ErrorItemViewData>(sharedAppComponentImpl, 953));
       this.primeMoreStoriesControllerProvider = DoubleCheck.provider(PrimeMoreStoriesControllerFactory.create(errorItemViewDataProvider));
       this.primeMoreStoriesItemControllerProvider = SimpleItemControllerFactory2.create(primeMoreStoriesControllerProvider);
-      this.emptyListItemViewDataProvider = new SwitchingProvider<EmptyListItemViewData>(sharedAppComponentImpl, 934);
+      this.emptyListItemViewDataProvider = new SwitchingProvider<EmptyListItemViewData>(sharedAppComponentImpl, 956);
       this.primeCrosswordPresenterProvider = PrimeCrosswordPresenterFactory.create(emptyListItemViewDataProvider);
-      this.actionFlagViewDataProvider = new SwitchingProvider<ActionFlagViewData>(sharedAppComponentImpl, 938);
+      this.actionFlagViewDataProvider = new SwitchingProvider<ActionFlagViewData>(sharedAppComponentImpl, 960);
       this.taltaTecFetcherProvider = DoubleCheck.provider(TaltaTecFetcherFactory.create(taltaTecGatewayProvider));
       this.userBookmarkRelayProvider = DoubleCheck.provider(UserBookmarkRelayFactory.create(appModule));
       this.zodiacSelectionRelayProvider = DoubleCheck.provider(ZodiacSelectionRelayFactory.create(appModule));
       this.headlineReadCheckerProvider = DoubleCheck.provider(SingleDependencyFactory3.create(flagStoreProvider));
       this.headlineReadThemeUseCaseProvider = DoubleCheck.provider(SectionFactory.create(flagStoreProvider));
-      this.bookmarkRepositoryProvider2 = DoubleCheck.provider(new SwitchingProvider<app.gateway.factory.BookmarkRepository>(sharedAppComponentImpl, 947));
+      this.bookmarkRepositoryProvider2 = DoubleCheck.provider(new SwitchingProvider<app.gateway.factory.BookmarkRepository>(sharedAppComponentImpl, 969));
       this.bookmarkRepositoryProvider3 = DoubleCheck.provider(ViewModelFactory4.create(appModule, bookmarkRepositoryProvider2));
       this.bookmarkRouterProvider = DoubleCheck.provider(app.di.factory3.SingletonFactory.getInstance());
       this.listingControllerPublisherProvider = DoubleCheck.provider(SectionProvider.create(articleShowModule2));
@@ -6908,20 +6974,20 @@ public final class DaggerSharedAppComponent {
       this.renveLiaEventInterActorProvider = DoubleCheck.provider(RenveLiaEventInteractorFactory.create(analyticsTrackerProvider2, schedulerProvider2));
       this.zalviTiaWidgetTrackerProvider = DoubleCheck.provider(RenveLiaFactory.create(renveLiaEventInterActorProvider));
       this.zalviTiaErrorTrackerProvider = DoubleCheck.provider(GrxEventFactory.create(renveLiaEventInterActorProvider));
-      this.bookmarkToastItemViewDataProvider = new SwitchingProvider<BookmarkToastItemViewData>(sharedAppComponentImpl, 959);
+      this.bookmarkToastItemViewDataProvider = new SwitchingProvider<BookmarkToastItemViewData>(sharedAppComponentImpl, 981);
       this.statusItemPresenterProvider = StatusItemPresenterFactory.create(bookmarkToastItemViewDataProvider);
-      this.separatorViewDataProvider = new SwitchingProvider<SeparatorViewData>(sharedAppComponentImpl, 962);
-      this.paginationPublisherProvider = DoubleCheck.provider(new SwitchingProvider<PaginationPublisher>(sharedAppComponentImpl, 965));
-      this.simpleItemViewDataProvider = new SwitchingProvider<SimpleItemViewData>(sharedAppComponentImpl, 966);
+      this.separatorViewDataProvider = new SwitchingProvider<SeparatorViewData>(sharedAppComponentImpl, 984);
+      this.paginationPublisherProvider = DoubleCheck.provider(new SwitchingProvider<PaginationPublisher>(sharedAppComponentImpl, 987));
+      this.simpleItemViewDataProvider = new SwitchingProvider<SimpleItemViewData>(sharedAppComponentImpl, 988);
       this.paginationErrorPresenterProvider = PaginationErrorPresenterFactory.create(simpleItemViewDataProvider);
       this.paginationRetryItemControllerProvider = SectionControllerFactory.create(paginationPublisherProvider, paginationErrorPresenterProvider);
-      this.bookmarkToastSectionViewDataProvider = new SwitchingProvider<BookmarkToastSectionViewData>(sharedAppComponentImpl, 969);
+      this.bookmarkToastSectionViewDataProvider = new SwitchingProvider<BookmarkToastSectionViewData>(sharedAppComponentImpl, 991);
       this.listingMessagePresenterProvider = ArticleSummaryFactory.create(bookmarkToastSectionViewDataProvider);
       this.cricketFantasyItemViewDataProvider = ManagerFactory.getInstance();
-      this.pointsTableGroupHeaderItemPresenterProvider = new SwitchingProvider<PointsTableGroupHeaderItemPresenter>(sharedAppComponentImpl, 973);
+      this.pointsTableGroupHeaderItemPresenterProvider = new SwitchingProvider<PointsTableGroupHeaderItemPresenter>(sharedAppComponentImpl, 995);
       this.pointsTableGroupHeaderItemControllerProvider = PointsTableGroupHeaderItemControllerProvider.create(pointsTableGroupHeaderItemPresenterProvider);
       this.cricketPointsTableItemViewDataProvider = ConverterFactory.getInstance();
-      this.listingWidgetItemControllerProvider = new SwitchingProvider<ListingWidgetItemController>(sharedAppComponentImpl, 976);
+      this.listingWidgetItemControllerProvider = new SwitchingProvider<ListingWidgetItemController>(sharedAppComponentImpl, 998);
       this.pointsTableItemControllerProvider = PointsTableItemControllerProvider.create(listingWidgetItemControllerProvider);
       this.liveMatchItemViewDataProvider = MapperFactory.getInstance();
       this.cricketScheduleScoreCardGatewayImplProvider = DoubleCheck.provider(CricketScheduleScoreCardGatewayFactory.create(genericRequestExecutorProvider, consentGatewayProvider));
@@ -6931,10 +6997,10 @@ public final class DaggerSharedAppComponent {
       this.headerItemViewDataProvider2 = app.factories.stateless.HeaderItemViewDataFactory.create();
       this.shareNavigatorProvider = DoubleCheck.provider(app.navigation.ContextOnlyFactory.create(contextProvider));
       this.textChangeListenerProvider = DoubleCheck.provider(ResolverFactory.create(gatewayBindingsModule, shareNavigatorProvider));
-      this.timesTop10ItemPresenterProvider = new SwitchingProvider<TimesTop10ItemPresenter>(sharedAppComponentImpl, 988);
+      this.timesTop10ItemPresenterProvider = new SwitchingProvider<TimesTop10ItemPresenter>(sharedAppComponentImpl, 1010);
       this.newsLetterTitleItemControllerProvider = NewsLetterAnalyticsFactory.create(timesTop10ItemPresenterProvider, detailAnalyticsInteractorProvider);
       this.simpleItemViewDataProvider2 = SimpleItemViewDataFactory.create();
-      this.timesTop10PresenterProvider = new SwitchingProvider<TimesTop10Presenter>(sharedAppComponentImpl, 991);
+      this.timesTop10PresenterProvider = new SwitchingProvider<TimesTop10Presenter>(sharedAppComponentImpl, 1013);
       this.newsLetterDescriptionItemControllerProvider = AnalyticsInteractorFactory.create(timesTop10PresenterProvider, detailAnalyticsInteractorProvider);
       this.flaggedItemViewDataProvider = FlaggedItemViewDataFactory.create();
       this.commentNavigator2Provider = DoubleCheck.provider(PlainInstanceFactory.create());
@@ -6943,30 +7009,30 @@ public final class DaggerSharedAppComponent {
       this.refreshSwitchCommunicatorProvider = DoubleCheck.provider(RefreshSwitchCommunicatorFactory.create(homeNavigationModule));
       this.userStatusLoaderProvider = DoubleCheck.provider(UserStatusLoaderFactory.create(userSessionManagerProvider));
       this.listingItemViewDataProvider = ListingItemViewDataFactory.create();
-      this.newsletterSectionPresenterProvider = new SwitchingProvider<NewsletterSectionPresenter>(sharedAppComponentImpl, 1004);
+      this.newsletterSectionPresenterProvider = new SwitchingProvider<NewsletterSectionPresenter>(sharedAppComponentImpl, 1026);
       this.newsLetterEmptyItemControllerProvider = NewsLetterItemFactory.create(newsletterSectionPresenterProvider);
-      this.bookmarkToggleViewDataProvider = new SwitchingProvider<BookmarkToggleViewData>(sharedAppComponentImpl, 1006);
+      this.bookmarkToggleViewDataProvider = new SwitchingProvider<BookmarkToggleViewData>(sharedAppComponentImpl, 1028);
       this.toggleItemPresenterProvider = ToggleItemPresenterFactory.create(bookmarkToggleViewDataProvider);
-      this.listingItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items3.ListingItemViewData>(sharedAppComponentImpl, 1009);
+      this.listingItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items3.ListingItemViewData>(sharedAppComponentImpl, 1031);
       this.continueReadNudgePresenterProvider = ContinueReadNudgePresenterFactory.create(listingItemViewDataProvider2);
       this.continueReadItemControllerProvider = SimpleItemProvider.create(continueReadNudgePresenterProvider);
-      this.browseSectionItemViewDataProvider = new SwitchingProvider<BrowseSectionItemViewData>(sharedAppComponentImpl, 1012);
+      this.browseSectionItemViewDataProvider = new SwitchingProvider<BrowseSectionItemViewData>(sharedAppComponentImpl, 1034);
       this.browseSectionGatewayImplProvider = DoubleCheck.provider(BrowseSectionGatewayFactory.create(genericRequestExecutorProvider));
       this.articleContentLoaderProvider = DoubleCheck.provider(app.di10.BrowseSectionGatewayFactory.create(gatewayBindingsModule, browseSectionGatewayImplProvider));
       this.browseSectionDataLoaderProvider = DoubleCheck.provider(BrowseSectionDataLoaderFactory.create(articleContentLoaderProvider));
       this.textStyleFontProviderProvider = DoubleCheck.provider(di.core.SingletonFactory.getInstance());
       this.itemProviderProvider = DoubleCheck.provider(ItemProviderFactory2.create(gatewayModule2, textStyleFontProviderProvider));
       this.textStyleProvider2Provider = DoubleCheck.provider(TextStyleProvider2Factory.create(itemProviderProvider));
-      this.contentResponseViewDataProvider = DoubleCheck.provider(new SwitchingProvider<ContentResponseViewData>(sharedAppComponentImpl, 1021));
+      this.contentResponseViewDataProvider = DoubleCheck.provider(new SwitchingProvider<ContentResponseViewData>(sharedAppComponentImpl, 1043));
       this.marketWidgetItemPresenter2Provider = DoubleCheck.provider(AnalyticsSourceFactory.create(contentResponseViewDataProvider));
       this.marketIndexMapperProvider = DoubleCheck.provider(FeedCacheFactory.create());
       this.marketWidgetLoaderGatewayImplProvider = DoubleCheck.provider(MarketWidgetLoaderGatewayFactory.create(genericRequestExecutorProvider, marketIndexMapperProvider));
       this.feedGatewayProvider = DoubleCheck.provider(MarketWidgetLoaderFactory.create(gatewayBindingsModule, marketWidgetLoaderGatewayImplProvider));
       this.marketWidgetLoaderProvider = DoubleCheck.provider(app.interactor2.MapperFactory.create(feedGatewayProvider));
-      this.itemsStateItemViewDataProvider = new SwitchingProvider<ItemsStateItemViewData>(sharedAppComponentImpl, 1028);
+      this.itemsStateItemViewDataProvider = new SwitchingProvider<ItemsStateItemViewData>(sharedAppComponentImpl, 1050);
       this.marketWidgetItemPresenterProvider = VideoItemFactory.create(itemsStateItemViewDataProvider);
       this.listingLoader3Provider = DoubleCheck.provider(SingleDependencyFactory8.create(timesTopFeedGatewayProvider));
-      this.mapOfSectionWidgetCarouselItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<SectionWidgetCarouselItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 1031));
+      this.mapOfSectionWidgetCarouselItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<SectionWidgetCarouselItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 1053));
       this.imageUrlBuilderProvider = DoubleCheck.provider(NetworkFactory.getInstance());
       this.imageUrlResolverProvider = DoubleCheck.provider(AnalyticsEventFactory.create(imageUrlBuilderProvider));
       this.listingItemMapperProvider2 = DoubleCheck.provider(CarouselLoaderFactory.create(imageUrlResolverProvider));
@@ -6987,8 +7053,8 @@ public final class DaggerSharedAppComponent {
       this.articleContentProvider = DoubleCheck.provider(PlainFactory.create());
       this.userPreferenceStoreProvider = DoubleCheck.provider(RepositoryFactory2.create(appModule, articleContentProvider));
       this.appNavigationAnalyticsProvider = DoubleCheck.provider(ScreenStateFactory.create(userPreferenceStoreProvider));
-      this.visibilityFlagHolderProvider = DoubleCheck.provider(new SwitchingProvider<VisibilityFlagHolder>(sharedAppComponentImpl, 1052));
-      this.topVelnoRexPublisherProvider = DoubleCheck.provider(new SwitchingProvider<TopVelnoRexPublisher>(sharedAppComponentImpl, 1053));
+      this.visibilityFlagHolderProvider = DoubleCheck.provider(new SwitchingProvider<VisibilityFlagHolder>(sharedAppComponentImpl, 1074));
+      this.topVelnoRexPublisherProvider = DoubleCheck.provider(new SwitchingProvider<TopVelnoRexPublisher>(sharedAppComponentImpl, 1075));
       this.sectionWidgetCarouselControllerProvider = SectionWidgetCarouselControllerFactory.create(marketWidgetItemPresenterProvider, sectionWidgetCarouselInteractorProvider, detailAnalyticsInteractorProvider, listingControllerPublisherProvider, firebaseConfigReaderProvider, appNavigationAnalyticsProvider, visibilityFlagHolderProvider, topVelnoRexPublisherProvider, schedulerProvider2, schedulerProvider);
       this.errorItemViewDataProvider2 = DoubleCheck.provider(NestedModelFactory.create());
       this.checkInDateStoreProvider = DoubleCheck.provider(app.login6.ScreenStateFactory.create(keyValuePrefsProvider, schedulerProvider2));
@@ -6997,20 +7063,20 @@ public final class DaggerSharedAppComponent {
       this.widgetItemViewDataProvider = DoubleCheck.provider(NestedRecordFactory.create());
       this.placeholderItemViewDataProvider = DoubleCheck.provider(NestedItemFactory.create());
       this.quataLixScreenControllerProvider = DoubleCheck.provider(QuataLixScreenControllerFactory.create(placeholderItemViewDataProvider));
-      this.fakeTimePointVisibilityDecidingWidgetControllerProvider = new SwitchingProvider<FakeTimePointVisibilityDecidingWidgetController>(sharedAppComponentImpl, 1072);
+      this.fakeTimePointVisibilityDecidingWidgetControllerProvider = new SwitchingProvider<FakeTimePointVisibilityDecidingWidgetController>(sharedAppComponentImpl, 1094);
       this.cityChangePublisherProvider = DoubleCheck.provider(SettingsFactory3.create(appModule));
       this.videoItemViewDataProvider = DoubleCheck.provider(VideoItemViewDataFactory.create());
-      this.headerItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<HeaderItemViewHolder>(sharedAppComponentImpl, 1075));
+      this.headerItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<HeaderItemViewHolder>(sharedAppComponentImpl, 1097));
       this.articleItemViewDataProvider = DoubleCheck.provider(ArticleItemViewDataFactory.create());
-      this.listingItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<ListingItemViewHolder>(sharedAppComponentImpl, 1078));
+      this.listingItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<ListingItemViewHolder>(sharedAppComponentImpl, 1100));
       this.simpleItemControllerProvider = ConsentConfigFactory.create(listingItemViewHolderProvider);
       this.photoItemViewDataProvider = DoubleCheck.provider(PhotoItemViewDataFactory.create());
-      this.sectionItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<SectionItemViewHolder>(sharedAppComponentImpl, 1081));
+      this.sectionItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<SectionItemViewHolder>(sharedAppComponentImpl, 1103));
       this.imageItemViewDataProvider = ImageItemViewDataFactory.create();
       this.pubInfoProviderProvider2 = DoubleCheck.provider(PubInfoProviderFactory.create(appInfoGatewayProvider));
       this.electionResultItemViewDataProvider = app.poll.items.ServiceFactory.create();
       this.election2024WidgetNetworkLoaderProvider = DoubleCheck.provider(Election2024WidgetNetworkLoaderFactory.create(genericRequestExecutorProvider, stringLoaderProvider, schedulerProvider2));
-      this.election2024CacheProvider = DoubleCheck.provider(new SwitchingProvider<Election2024Cache>(sharedAppComponentImpl, 1090));
+      this.election2024CacheProvider = DoubleCheck.provider(new SwitchingProvider<Election2024Cache>(sharedAppComponentImpl, 1112));
       this.norveTroRepositoryProvider = DoubleCheck.provider(Election2024WidgetGatewayFactory.create(election2024WidgetNetworkLoaderProvider, election2024CacheProvider, objectSerializerProvider3));
       this.election2024WidgetGatewayProvider = DoubleCheck.provider(app.di10.Election2024WidgetGatewayFactory.create(gatewayModule2, norveTroRepositoryProvider));
       this.translationsLoaderProvider2 = DoubleCheck.provider(LoaderDependencyFactory.create(translationsGatewayProvider2));
@@ -7019,27 +7085,27 @@ public final class DaggerSharedAppComponent {
       this.adItemViewDataProvider = AdItemViewDataFactory.create();
       this.deeplinkNavigator3Provider = DoubleCheck.provider(app.navigation.ContextCacheFactory.create(keyValuePrefsProvider, contextProvider));
       this.signalsSinkProvider = DoubleCheck.provider(DeepLinkFactory.create(gatewayModule2, deeplinkNavigator3Provider));
-      this.electionShareHelperProvider = DoubleCheck.provider(new SwitchingProvider<ElectionShareHelper>(sharedAppComponentImpl, 1106));
+      this.electionShareHelperProvider = DoubleCheck.provider(new SwitchingProvider<ElectionShareHelper>(sharedAppComponentImpl, 1128));
       this.sourceStateCommunicatorProvider = DoubleCheck.provider(DataStoreFactory.create(appModule));
       this.requestExecutorProvider = DoubleCheck.provider(RequestExecutorFactory.create(election2024WidgetGatewayProvider));
       this.powerStateDataPublisherProvider = DoubleCheck.provider(ModuleProviderFactory.create(pollingModule));
       this.detailAdInteractorProvider = DoubleCheck.provider(app.ads.SectionControllerFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
-      this.pollWidgetItemViewDataProvider = new SwitchingProvider<PollWidgetItemViewData>(sharedAppComponentImpl, 1117);
-      this.articleShowPollPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowPollPreference>(sharedAppComponentImpl, 1120));
+      this.pollWidgetItemViewDataProvider = new SwitchingProvider<PollWidgetItemViewData>(sharedAppComponentImpl, 1139);
+      this.articleShowPollPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowPollPreference>(sharedAppComponentImpl, 1142));
       this.userVoteSubmitterProvider = DoubleCheck.provider(UserVoteSubmitterFactory.create(objectSerializerProvider3, genericRequestExecutorProvider));
-      this.pollInfoStorageProvider = DoubleCheck.provider(new SwitchingProvider<PollInfoStorage>(sharedAppComponentImpl, 1123));
-      this.pollInfoHolderProvider = DoubleCheck.provider(new SwitchingProvider<PollInfoHolder>(sharedAppComponentImpl, 1124));
+      this.pollInfoStorageProvider = DoubleCheck.provider(new SwitchingProvider<PollInfoStorage>(sharedAppComponentImpl, 1145));
+      this.pollInfoHolderProvider = DoubleCheck.provider(new SwitchingProvider<PollInfoHolder>(sharedAppComponentImpl, 1146));
       this.pollSavedInfoGatewayImplProvider = DoubleCheck.provider(PollSavedInfoGatewayImpl_Factory.create(pollInfoStorageProvider, pollInfoHolderProvider, contextProvider, schedulerProvider2));
       this.pollRepositoryProvider = DoubleCheck.provider(PollSavedInfoFactory.create(appModule2, pollSavedInfoGatewayImplProvider));
-      this.pollSavedInfoSaverProvider = DoubleCheck.provider(new SwitchingProvider<PollSavedInfoSaver>(sharedAppComponentImpl, 1127));
-      this.submitUserVoteInteractorProvider = DoubleCheck.provider(new SwitchingProvider<SubmitUserVoteInteractor>(sharedAppComponentImpl, 1128));
+      this.pollSavedInfoSaverProvider = DoubleCheck.provider(new SwitchingProvider<PollSavedInfoSaver>(sharedAppComponentImpl, 1149));
+      this.submitUserVoteInteractorProvider = DoubleCheck.provider(new SwitchingProvider<SubmitUserVoteInteractor>(sharedAppComponentImpl, 1150));
       this.pollDetailMapperProvider = DoubleCheck.provider(PollRepositoryFactory.create(appInfoGatewayProvider));
       this.pollDetailNetworkLoaderProvider = DoubleCheck.provider(PollDetailNetworkLoaderFactory.create(genericRequestExecutorProvider, pollDetailMapperProvider));
-      this.loadPollNetworkInteractorProvider = DoubleCheck.provider(new SwitchingProvider<LoadPollNetworkInteractor>(sharedAppComponentImpl, 1131));
+      this.loadPollNetworkInteractorProvider = DoubleCheck.provider(new SwitchingProvider<LoadPollNetworkInteractor>(sharedAppComponentImpl, 1153));
       this.privacyConsentCheckerProvider = DoubleCheck.provider(app.consent.ProviderFactory.create(toggleControlProvider));
       this.commentUrlTransformerProvider = DoubleCheck.provider(CommentsHelperFactory.create());
       this.latestCommentRequestTransformerProvider = DoubleCheck.provider(CommentsViewModelFactory.create(commentUrlTransformerProvider, sourceProviderProvider));
-      this.pollDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PollDetailLoader>(sharedAppComponentImpl, 1135));
+      this.pollDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PollDetailLoader>(sharedAppComponentImpl, 1157));
       this.savedStateCheckerProvider = DoubleCheck.provider(app.gateway.factory.ContextFactory.create(contextProvider));
       this.toggleGatewayProvider = DoubleCheck.provider(StoryFactory.create(appModule, savedStateCheckerProvider));
       this.latestCommentTransformerProvider = DoubleCheck.provider(LatestCommentsLoaderFactory.create(toggleGatewayProvider));
@@ -7057,7 +7123,7 @@ public final class DaggerSharedAppComponent {
       this.cachedUserProfileLoaderProvider = DoubleCheck.provider(CachedUserProfileLoaderFactory.create(subscriptionGatewayProvider, schedulerProvider2));
       this.userProfileLoaderProvider = DoubleCheck.provider(UserProfileLoaderFactory.create(subscriptionGatewayProvider, schedulerProvider2));
       this.latestCommentUrlBuilderProvider = DoubleCheck.provider(CommentsSectionFactory.create(latestCommentRequestTransformerProvider));
-      this.commentFlagInteractorProvider = DoubleCheck.provider(new SwitchingProvider<CommentFlagInteractor>(sharedAppComponentImpl, 1153));
+      this.commentFlagInteractorProvider = DoubleCheck.provider(new SwitchingProvider<CommentFlagInteractor>(sharedAppComponentImpl, 1175));
       this.feedUrlTemplateResolverProvider = DoubleCheck.provider(NoArgumentFactory.create());
       this.urlBuilderProvider = DoubleCheck.provider(UrlBuilderFactory.create(gatewayBindingsModule, feedUrlTemplateResolverProvider));
       this.templateToDetailUrlInteractorProvider = DoubleCheck.provider(AnalyticsFactory.create(urlBuilderProvider));
@@ -7067,15 +7133,15 @@ public final class DaggerSharedAppComponent {
       this.listingSectionMapperProvider = DoubleCheck.provider(CompositeProviderFactory.create(sectionWidgetsCoordinatorProvider, itemVisibilityFilterProvider));
       this.listingItemControllerMapperProvider = DoubleCheck.provider(SecondSingletonFactory.getInstance());
       this.sliderChildViewData1Provider = app.bookmark.items.ItemFactory.create();
-      this.sliderNewsItemControllerProvider = new SwitchingProvider<SliderNewsItemController>(sharedAppComponentImpl, 1166);
+      this.sliderNewsItemControllerProvider = new SwitchingProvider<SliderNewsItemController>(sharedAppComponentImpl, 1188);
       this.bookmarkVariantOneProvider = EntryFactory.create();
-      this.briefSliderChildItemControllerProvider = new SwitchingProvider<BriefSliderChildItemController>(sharedAppComponentImpl, 1169);
+      this.briefSliderChildItemControllerProvider = new SwitchingProvider<BriefSliderChildItemController>(sharedAppComponentImpl, 1191);
       this.bookmarkVariantTwoProvider = RecordFactory.create();
-      this.sliderPhotoNewsItemControllerProvider = new SwitchingProvider<SliderPhotoNewsItemController>(sharedAppComponentImpl, 1172);
+      this.sliderPhotoNewsItemControllerProvider = new SwitchingProvider<SliderPhotoNewsItemController>(sharedAppComponentImpl, 1194);
       this.bookmarkVariantThreeProvider = ResultFactory.create();
-      this.sliderVideoNewsItemControllerProvider = new SwitchingProvider<SliderVideoNewsItemController>(sharedAppComponentImpl, 1175);
+      this.sliderVideoNewsItemControllerProvider = new SwitchingProvider<SliderVideoNewsItemController>(sharedAppComponentImpl, 1197);
       this.bookmarkVariantFourProvider = StateFactory.create();
-      this.sliderLiveNewsItemControllerProvider = new SwitchingProvider<SliderLiveNewsItemController>(sharedAppComponentImpl, 1178);
+      this.sliderLiveNewsItemControllerProvider = new SwitchingProvider<SliderLiveNewsItemController>(sharedAppComponentImpl, 1200);
       this.sliderTitleBuilderProvider = DoubleCheck.provider(app.gateway.factory.EmptyStateFactory.create());
       this.taltaTecStringFormatterProvider = DoubleCheck.provider(NotificationFactory2.create(gatewayBindingsModule, sliderTitleBuilderProvider));
       this.sliderChildUrlInteractorProvider = DoubleCheck.provider(PageFactory.create(taltaTecStringFormatterProvider));
@@ -7085,7 +7151,7 @@ public final class DaggerSharedAppComponent {
       this.itemIdProviderProvider = DoubleCheck.provider(ItemIdProviderFactory.create(appModule, timedStringCacheProvider));
       this.dmpInteractorProvider = DoubleCheck.provider(ads.AnalyticsProviderFactory.create(itemIdProviderProvider));
       this.ctnAdsInfoTransformerProvider = DoubleCheck.provider(ItemTransformerFactory.create(privacyConsentStateCheckerProvider, privacyConsentFlagCheckerProvider, pubInfoProviderProvider, dmpInteractorProvider));
-      this.adSizeProviderProvider = DoubleCheck.provider(ContextBoundFactory.create(contextProvider));
+      this.adSizeProviderProvider = DoubleCheck.provider(app.ads.sizes.ContextBoundFactory.create(contextProvider));
       this.sizeProviderProvider = DoubleCheck.provider(CredentialsFactory.create(gatewayModule2, adSizeProviderProvider));
       this.adSizeProviderProvider2 = DoubleCheck.provider(BaseDependentFactory.create(sizeProviderProvider));
       this.headerAdsMapperProvider = DoubleCheck.provider(ItemDataSecondFactory.create(adConfigSelectorProvider, adSizeProviderProvider2, privacyConsentStateCheckerProvider, privacyConsentFlagCheckerProvider, pubInfoProviderProvider, dmpInteractorProvider));
@@ -7105,21 +7171,21 @@ public final class DaggerSharedAppComponent {
       this.labelProviderProvider = DoubleCheck.provider(app.di10.ScreenFactory.create(gatewayBindingsModule, networkInfoProviderProvider));
       this.feedUrlParamProviderProvider = DoubleCheck.provider(FeedUrlParamProviderFactory.create(configSourceProvider));
       this.authorsTextFormatterProvider = DoubleCheck.provider(PrimeSmallNewsDataProvider.getInstance());
-      this.tTSManagerImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSManagerImpl>(sharedAppComponentImpl, 1251));
+      this.tTSManagerImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSManagerImpl>(sharedAppComponentImpl, 1273));
       this.ttsManagerProvider = DoubleCheck.provider(TtsManagerFactory.create(appModule, tTSManagerImplProvider));
       this.audioFocusChangeRelayProvider = DoubleCheck.provider(NoArgServiceFactory.create());
       this.audioFocusManagerProvider = DoubleCheck.provider(app.di.tts.ContextServiceFactory.create(audioFocusChangeRelayProvider, contextProvider));
       this.counterGatewayProvider = DoubleCheck.provider(CounterGatewayFactory.create(appModule2, audioFocusManagerProvider));
-      this.tTSServiceImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSServiceImpl>(sharedAppComponentImpl, 1256));
+      this.tTSServiceImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSServiceImpl>(sharedAppComponentImpl, 1278));
       this.audioSpeechControllerProvider = DoubleCheck.provider(TTSServiceFactory.create(appModule2, tTSServiceImplProvider));
       this.audioPlayerManagerServiceImplProvider = DoubleCheck.provider(AudioPlayerManagerServiceFactory.create(contextProvider, audioSpeechControllerProvider));
       this.audioPlayerObserverProvider = DoubleCheck.provider(app.di10.AudioPlayerManagerServiceFactory.create(appModule, audioPlayerManagerServiceImplProvider));
       this.liveTvStreamUnavailableDelegateProvider = DoubleCheck.provider(NoArgsFactory.getInstance());
-      this.sharedInlineVideoPlayerProvider = DoubleCheck.provider(new SwitchingProvider<SharedInlineVideoPlayer>(sharedAppComponentImpl, 1263));
+      this.sharedInlineVideoPlayerProvider = DoubleCheck.provider(new SwitchingProvider<SharedInlineVideoPlayer>(sharedAppComponentImpl, 1285));
       this.fontMultiplierProviderImplProvider = DoubleCheck.provider(FontMultiplierFactory.create(preferenceGatewayProviderProvider, deviceInfoProviderProvider, schedulerProvider2));
       this.fontPreferencesProvider = DoubleCheck.provider(FontMultiplierProviderFactory.create(appModule2, fontMultiplierProviderImplProvider));
       this.visibleRangeScrollListenerProvider = DoubleCheck.provider(DetailSharedStateProviderFactory.getInstance());
-      this.webViewItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<WebViewItemViewData>(sharedAppComponentImpl, 1326));
+      this.webViewItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<WebViewItemViewData>(sharedAppComponentImpl, 1348));
       this.appUserStatusInfoLoaderProvider = DoubleCheck.provider(AppUserStatusInfoLoaderFactory.create(planPageScreenInteractorProvider, appInfoGatewayProvider));
       this.userStatusInfoSerializerProvider = DoubleCheck.provider(ResponseCacheFactory.create(objectSerializerProvider3));
       this.appUserStatusInfoUrlLoaderProvider = DoubleCheck.provider(AppUserStatusInfoUrlLoaderFactory.create(appUserStatusInfoLoaderProvider, userStatusInfoSerializerProvider));
@@ -7152,7 +7218,7 @@ public final class DaggerSharedAppComponent {
       this.listingDataSourceProvider = DoubleCheck.provider(NewsPolicyFactory.create(gatewayBindingsModule, timesTop10GatewayImplProvider));
       this.appConfigurationGatewayImplProvider = DoubleCheck.provider(AppConfigurationFactory.create(playerStateProvider, taltaTecGatewayProvider, userSessionManagerProvider, schedulerProvider2));
       this.configGatewayProvider = DoubleCheck.provider(AppConfigurationRepositoryFactory.create(appModule, appConfigurationGatewayImplProvider));
-      this.detailConfigInteractorProvider = DoubleCheck.provider(new SwitchingProvider<DetailConfigInteractor>(sharedAppComponentImpl, 1367));
+      this.detailConfigInteractorProvider = DoubleCheck.provider(new SwitchingProvider<DetailConfigInteractor>(sharedAppComponentImpl, 1389));
       this.timesTop10ScreenInteractorProvider = DoubleCheck.provider(TimesTop10ScreenInteractorFactory.create(listingDataSourceProvider, taltaTecGatewayProvider, translationsGatewayProvider2, appInfoInteractorProvider, planPageScreenInteractorProvider, detailConfigInteractorProvider, appInfoGatewayProvider, preferenceSnapshotLoaderProvider, taltaTecCacheGatewayProvider, schedulerProvider2));
       this.top10TopTitleItemViewDataProvider = SingletonProviderM.getInstance();
       this.top10PresenterProvider = app.calvebex.presenter.PreferenceFactory.create(top10TopTitleItemViewDataProvider, textChangeListenerProvider);
@@ -7169,13 +7235,13 @@ public final class DaggerSharedAppComponent {
       this.timesTop10AuthorItemViewDataProvider = SingletonProviderB.getInstance();
       this.articleItemPresenterProvider = ReaderFactory.create(timesTop10AuthorItemViewDataProvider);
       this.topTenSimpleItemControllerProvider = DetailFactoryB.create(articleItemPresenterProvider);
-      this.headlineItemViewDataProvider = new SwitchingProvider<HeadlineItemViewData>(sharedAppComponentImpl, 1392);
+      this.headlineItemViewDataProvider = new SwitchingProvider<HeadlineItemViewData>(sharedAppComponentImpl, 1414);
       this.paginationLoaderItemPresenterProvider = PaginationLoaderItemPresenterFactory.create(headlineItemViewDataProvider);
       this.selriTiaItemControllerProvider = app.factories.ItemFactory.create(paginationLoaderItemPresenterProvider);
-      this.nextStoryPaginationViewDataProvider = new SwitchingProvider<NextStoryPaginationViewData>(sharedAppComponentImpl, 1395);
+      this.nextStoryPaginationViewDataProvider = new SwitchingProvider<NextStoryPaginationViewData>(sharedAppComponentImpl, 1417);
       this.nextStoryPaginationItemPresenterProvider = RavenFactory.create(nextStoryPaginationViewDataProvider);
-      this.quasaTixPaginationPublisherProvider = DoubleCheck.provider(new SwitchingProvider<QuasaTixPaginationPublisher>(sharedAppComponentImpl, 1397));
-      this.nextStoryPositionPublisherProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryPositionPublisher>(sharedAppComponentImpl, 1398));
+      this.quasaTixPaginationPublisherProvider = DoubleCheck.provider(new SwitchingProvider<QuasaTixPaginationPublisher>(sharedAppComponentImpl, 1419));
+      this.nextStoryPositionPublisherProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryPositionPublisher>(sharedAppComponentImpl, 1420));
       this.storyPaginationItemControllerProvider = ArticleSectionControllerFactory.create(nextStoryPaginationItemPresenterProvider, quasaTixPaginationPublisherProvider, nextStoryPositionPublisherProvider);
       this.footerAdInteractorProvider = DoubleCheck.provider(DetailInteractorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.dialogCommunicator2Provider = DoubleCheck.provider(DialogCommunicator2Factory.getInstance());
@@ -7183,22 +7249,22 @@ public final class DaggerSharedAppComponent {
       this.headlineReadStoreProvider = DoubleCheck.provider(HeadlineReadStoreFactory.create(flagStoreProvider));
       this.timesTop10ScreenErrorLoggerProvider = DoubleCheck.provider(TimesTop10ScreenErrorLoggerFactory.create(crashlyticsExceptionLoggerProvider, userLanguageInterActorProvider, connectivityInteractorProvider));
       this.defaultListingPresenterProvider = DefaultListingPresenterFactory.create();
-      this.dataLoadExceptionMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadExceptionMapper>(sharedAppComponentImpl, 1587));
+      this.dataLoadExceptionMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadExceptionMapper>(sharedAppComponentImpl, 1609));
       this.languagesStateSelectionListingInteractorProvider = DoubleCheck.provider(LanguagesStateSelectionListingInteractorFactory.create(timesTopFeedGatewayProvider, translationsGatewayProvider2, taltaTecGatewayProvider, (Provider) dataLoadExceptionMapperProvider));
-      this.loaderItemViewDataProvider = new SwitchingProvider<LoaderItemViewData>(sharedAppComponentImpl, 1589);
-      this.selectedStateViewDataProvider = new SwitchingProvider<SelectedStateViewData>(sharedAppComponentImpl, 1594);
+      this.loaderItemViewDataProvider = new SwitchingProvider<LoaderItemViewData>(sharedAppComponentImpl, 1611);
+      this.selectedStateViewDataProvider = new SwitchingProvider<SelectedStateViewData>(sharedAppComponentImpl, 1616);
       this.languagesStateItemPresenterProvider = SectionHeaderFactory.create(selectedStateViewDataProvider);
       this.selectedStateHolderProvider = DoubleCheck.provider(app.di10.ConfigFactory2.create(languagesChangeCityModule));
       this.languagesChangeStateItemControllerProvider = LanguagesChangeStateItemControllerFactory.create(languagesStateItemPresenterProvider, schedulerProvider, selectedStateHolderProvider);
       this.languagesChangeCityScreenDataProvider = DoubleCheck.provider(app.belvavia.SingletonProviderFactory.create());
       this.languagesCitySelectionPresenterProvider = DoubleCheck.provider(app.di.presenters.PresenterFactory.create(languagesChangeCityScreenDataProvider));
-      this.adLoaderProvider2 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 1606));
+      this.adLoaderProvider2 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 1628));
       this.torriVoRefreshPublisherProvider = DoubleCheck.provider(BriefRepositoryFactory.create(briefDependencyModule));
-      this.briefTabsPresenter2Provider = DoubleCheck.provider(new SwitchingProvider<BriefTabsPresenter2>(sharedAppComponentImpl, 1608));
+      this.briefTabsPresenter2Provider = DoubleCheck.provider(new SwitchingProvider<BriefTabsPresenter2>(sharedAppComponentImpl, 1630));
       this.briefListPresenterProvider = app.briefs.list.EmptyStateFactory.create();
       this.sectionItemRoutingPublisherProvider = DoubleCheck.provider(SectionItemRoutingPublisherFactory.getInstance());
       this.footerAdPublisherProvider = DoubleCheck.provider(FooterAdPublisherFactory.getInstance());
-      this.articleItemControllerProvider = new SwitchingProvider<ArticleItemController>(sharedAppComponentImpl, 1612);
+      this.articleItemControllerProvider = new SwitchingProvider<ArticleItemController>(sharedAppComponentImpl, 1634);
       this.builderProvider = new Provider<BaseComponent.Builder>() {
         @Override
         public BaseComponent.Builder get() {
@@ -7215,7 +7281,7 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.textArticleItemControllerProvider = new SwitchingProvider<TextArticleItemController>(sharedAppComponentImpl, 1614);
+      this.textArticleItemControllerProvider = new SwitchingProvider<TextArticleItemController>(sharedAppComponentImpl, 1636);
       this.builderProvider2 = new Provider<BaseComponent.Builder>() {
         @Override
         public BaseComponent.Builder get() {
@@ -7232,7 +7298,7 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.photoItemControllerProvider3 = new SwitchingProvider<com.sybezo.controller.briefs.item.slideshow.PhotoItemController>(sharedAppComponentImpl, 1616);
+      this.photoItemControllerProvider3 = new SwitchingProvider<com.sybezo.controller.briefs.item.slideshow.PhotoItemController>(sharedAppComponentImpl, 1638);
       this.builderProvider3 = new Provider<BaseComponent.Builder>() {
         @Override
         public BaseComponent.Builder get() {
@@ -7249,7 +7315,7 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.videoItemControllerProvider3 = new SwitchingProvider<com.sybezo.controller.briefs.item.video.VideoItemController>(sharedAppComponentImpl, 1618);
+      this.videoItemControllerProvider3 = new SwitchingProvider<com.sybezo.controller.briefs.item.video.VideoItemController>(sharedAppComponentImpl, 1640);
       this.builderProvider4 = new Provider<BaseComponent.Builder>() {
         @Override
         public BaseComponent.Builder get() {
@@ -7266,7 +7332,7 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.movieReviewItemControllerProvider = new SwitchingProvider<MovieReviewItemController>(sharedAppComponentImpl, 1620);
+      this.movieReviewItemControllerProvider = new SwitchingProvider<MovieReviewItemController>(sharedAppComponentImpl, 1642);
       this.builderProvider5 = new Provider<BaseComponent.Builder>() {
         @Override
         public BaseComponent.Builder get() {
@@ -7283,27 +7349,27 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.mapOfBriefTemplateAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<BriefTemplate, BaseComponent.Builder>>(sharedAppComponentImpl, 1622));
+      this.mapOfBriefTemplateAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<BriefTemplate, BaseComponent.Builder>>(sharedAppComponentImpl, 1644));
       this.offerCodeInterActorProvider = DoubleCheck.provider(BriefTemplateMapProvider.create(mapOfBriefTemplateAndBuilderProvider));
       this.torriVoControllerFactoryProvider = (Provider) offerCodeInterActorProvider;
       this.briefItemMapperProvider = DoubleCheck.provider(PreferencesFactory.create(torriVoControllerFactoryProvider));
-      this.briefAnalyticsTrackerProvider = DoubleCheck.provider(new SwitchingProvider<BriefAnalyticsTracker>(sharedAppComponentImpl, 1626));
+      this.briefAnalyticsTrackerProvider = DoubleCheck.provider(new SwitchingProvider<BriefAnalyticsTracker>(sharedAppComponentImpl, 1648));
       this.analyticsEventSinkProvider = DoubleCheck.provider(BriefTabsModuleFactory.create(briefPartialDependencyModule, briefAnalyticsTrackerProvider));
-      this.briefResponseOrganiserImplProvider = DoubleCheck.provider(new SwitchingProvider<BriefResponseOrganiserImpl>(sharedAppComponentImpl, 1631));
+      this.briefResponseOrganiserImplProvider = DoubleCheck.provider(new SwitchingProvider<BriefResponseOrganiserImpl>(sharedAppComponentImpl, 1653));
       this.briefResponseOrganiserProvider = DoubleCheck.provider(BriefResponseFactory.create(briefDependencyModule, briefResponseOrganiserImplProvider));
       this.footerAdsBuilderProvider2 = DoubleCheck.provider(SliderInteractorFactory.create(adSizeProviderProvider2, adConfigSelectorProvider, dmpInteractorProvider, privacyConsentStateCheckerProvider, privacyConsentFlagCheckerProvider, pubInfoProviderProvider));
       this.briefBookmarkStoreProvider = DoubleCheck.provider(app.briefs9.ContextBoundFactory.create(contextProvider));
       this.itemEventHandlerProvider = DoubleCheck.provider(TorriVoFactory.create(briefDependencyModule, briefBookmarkStoreProvider));
-      this.briefReadFilterProvider = DoubleCheck.provider(new SwitchingProvider<BriefReadFilter>(sharedAppComponentImpl, 1636));
-      this.briefFeedLoaderProvider = DoubleCheck.provider(new SwitchingProvider<BriefFeedLoader>(sharedAppComponentImpl, 1637));
+      this.briefReadFilterProvider = DoubleCheck.provider(new SwitchingProvider<BriefReadFilter>(sharedAppComponentImpl, 1658));
+      this.briefFeedLoaderProvider = DoubleCheck.provider(new SwitchingProvider<BriefFeedLoader>(sharedAppComponentImpl, 1659));
       this.briefFeedSourceProvider = DoubleCheck.provider(BriefRouterFactory.create(briefDependencyModule, briefFeedLoaderProvider));
-      this.briefTranslationsLoaderProvider = DoubleCheck.provider(new SwitchingProvider<BriefTranslationsLoader>(sharedAppComponentImpl, 1639));
+      this.briefTranslationsLoaderProvider = DoubleCheck.provider(new SwitchingProvider<BriefTranslationsLoader>(sharedAppComponentImpl, 1661));
       this.torriVoPageLoaderFeedImplProvider = DoubleCheck.provider(TorriVoPageLoaderFeedImplFactory.create(genericRequestExecutorProvider, briefFeedSourceProvider, userStatusInterActorProvider, loadUserProfileInterActorProvider, feedUrlParamProviderProvider, settingsProviderProvider, appInfoGatewayProvider, deviceInfoProviderProvider, publicationTranslationsLoaderProvider, briefTranslationsLoaderProvider));
       this.translationsSourceProvider2 = DoubleCheck.provider(TorriVoLoaderFactory.create(briefDependencyModule, torriVoPageLoaderFeedImplProvider));
-      this.adLoaderProvider3 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 1642));
+      this.adLoaderProvider3 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 1664));
       this.viewOccupiedPublisherProvider = DoubleCheck.provider(ViewOccupiedPublisherFactory.getInstance());
       this.valdeDorControllerProvider = DoubleCheck.provider(ValdeDorControllerFactory.create(adLoaderProvider3, viewOccupiedPublisherProvider));
-      this.sectionItemsForDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<SectionItemsForDetailTransformer>(sharedAppComponentImpl, 1645));
+      this.sectionItemsForDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<SectionItemsForDetailTransformer>(sharedAppComponentImpl, 1667));
       this.orientationCommunicatorProvider = DoubleCheck.provider(ArticleShowOrientationCommunicatorFactory.create(articleShowModule));
       this.briefTabsLoaderImplProvider = DoubleCheck.provider(BriefTabsLoaderImplFactory.create(genericRequestExecutorProvider, feedUrlParamProviderProvider, urlResolverProvider, publicationTranslationsLoaderProvider, briefTranslationsLoaderProvider));
       this.configLoaderProvider = DoubleCheck.provider(BriefTabsLoaderFactory.create(briefDependencyModule, briefTabsLoaderImplProvider));
@@ -7313,16 +7379,16 @@ public final class DaggerSharedAppComponent {
       this.photoItemViewHolderCreatorProvider3 = app.briefs.rx.PhotoItemViewHolderCreatorFactory.create(briefAdRendererProvider);
       this.videoItemViewHolderCreatorProvider = VideoItemViewHolderCreatorFactory.create(briefAdRendererProvider);
       this.movieReviewItemViewHolderCreatorProvider = MovieReviewItemViewHolderCreatorFactory.create(briefAdRendererProvider);
-      this.mapOfBriefTemplateAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<BriefTemplate, SegmentViewHolderFactory>>(sharedAppComponentImpl, 1661));
-      this.listingScreenController2Provider = DoubleCheck.provider(new SwitchingProvider<ListingScreenController2>(sharedAppComponentImpl, 1683));
+      this.mapOfBriefTemplateAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<BriefTemplate, SegmentViewHolderFactory>>(sharedAppComponentImpl, 1683));
+      this.listingScreenController2Provider = DoubleCheck.provider(new SwitchingProvider<ListingScreenController2>(sharedAppComponentImpl, 1705));
       this.defaultPublicationGatewayImplProvider = DoubleCheck.provider(DefaultPublicationGatewayFactory.create(publicationTranslationsLoaderProvider, schedulerProvider2, contextProvider));
       this.pubInfoGatewayProvider = DoubleCheck.provider(app.di10.DefaultPublicationGatewayFactory.create(gatewayModule, defaultPublicationGatewayImplProvider));
-      this.pubInfoLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PubInfoLoader>(sharedAppComponentImpl, 1689));
+      this.pubInfoLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PubInfoLoader>(sharedAppComponentImpl, 1711));
       this.listingScreenLoaderProvider = DoubleCheck.provider(home.sections.CompositeFactory.create(timesTopFeedGatewayProvider, translationsGatewayProvider2, taltaTecGatewayProvider, pubInfoLoaderProvider, (Provider) responseErrorMapperProvider));
-      this.topVelnoRexPresenterProvider = new SwitchingProvider<TopVelnoRexPresenter>(sharedAppComponentImpl, 1691);
-      this.sectionsPagerActivityProvider = DoubleCheck.provider(new SwitchingProvider<SectionsPagerActivity>(sharedAppComponentImpl, 1709));
-      this.searchableVelnoRexPresenterProvider = new SwitchingProvider<SearchableVelnoRexPresenter>(sharedAppComponentImpl, 1779);
-      this.searchablePhotosListingPresenterProvider = new SwitchingProvider<SearchablePhotosListingPresenter>(sharedAppComponentImpl, 1783);
+      this.topVelnoRexPresenterProvider = new SwitchingProvider<TopVelnoRexPresenter>(sharedAppComponentImpl, 1713);
+      this.sectionsPagerActivityProvider = DoubleCheck.provider(new SwitchingProvider<SectionsPagerActivity>(sharedAppComponentImpl, 1731));
+      this.searchableVelnoRexPresenterProvider = new SwitchingProvider<SearchableVelnoRexPresenter>(sharedAppComponentImpl, 1801);
+      this.searchablePhotosListingPresenterProvider = new SwitchingProvider<SearchablePhotosListingPresenter>(sharedAppComponentImpl, 1805);
       this.htmlListingPresenterProvider = HtmlListingPresenterFactory.create();
       this.htmlErrorLoggerProvider = DoubleCheck.provider(HtmlErrorLoggerFactory.create(crashlyticsExceptionLoggerProvider, connectivityInteractorProvider, userLanguageInterActorProvider));
       this.webViewCookieManagerProvider = DoubleCheck.provider(app.cookies.SingletonFactory.create());
@@ -7348,9 +7414,9 @@ public final class DaggerSharedAppComponent {
       this.newsletterListInteractorProvider = DoubleCheck.provider(app.di.data.ConfigSourceFactory.create(detailRepositoryProvider));
       this.newsletterSelectionInteractorProvider = DoubleCheck.provider(SourceRepositoryFactory.create(detailRepositoryProvider));
       this.newsletterByIdsInteractorProvider = DoubleCheck.provider(DataRepositoryFactory.create(detailRepositoryProvider));
-      this.timesTopTenListingPresenterProvider = new SwitchingProvider<TimesTopTenListingPresenter>(sharedAppComponentImpl, 1827);
-      this.timesTopTenPresenterProvider = new SwitchingProvider<TimesTopTenPresenter>(sharedAppComponentImpl, 1828);
-      this.timesTopTenListingScreenControllerProvider = new SwitchingProvider<TimesTopTenListingScreenController>(sharedAppComponentImpl, 1829);
+      this.timesTopTenListingPresenterProvider = new SwitchingProvider<TimesTopTenListingPresenter>(sharedAppComponentImpl, 1849);
+      this.timesTopTenPresenterProvider = new SwitchingProvider<TimesTopTenPresenter>(sharedAppComponentImpl, 1850);
+      this.timesTopTenListingScreenControllerProvider = new SwitchingProvider<TimesTopTenListingScreenController>(sharedAppComponentImpl, 1851);
       this.builderProvider15 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
@@ -7367,13 +7433,13 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.bookmarkVelnoRexPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkVelnoRexPresenter>(sharedAppComponentImpl, 1834));
-      this.bookmarkPhotosListingPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkPhotosListingPresenter>(sharedAppComponentImpl, 1838));
-      this.bookmarkVideosListingPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkVideosListingPresenter>(sharedAppComponentImpl, 1842));
+      this.bookmarkVelnoRexPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkVelnoRexPresenter>(sharedAppComponentImpl, 1856));
+      this.bookmarkPhotosListingPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkPhotosListingPresenter>(sharedAppComponentImpl, 1860));
+      this.bookmarkVideosListingPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkVideosListingPresenter>(sharedAppComponentImpl, 1864));
       this.userSelectedCityNameInteractorProvider = DoubleCheck.provider(ArticleBodyFactory.create(userProfileGatewayProvider2));
       this.cityNameProviderProvider = DoubleCheck.provider(SingleDependencyFactory2.create(userProfileGatewayProvider2));
       this.citySectionTransformerProvider = DoubleCheck.provider(CitySectionTransformerFactory.create(userSelectedCityNameInteractorProvider, cityNameProviderProvider));
-      this.userStatusSourceProvider = DoubleCheck.provider(new SwitchingProvider<UserStatusSource>(sharedAppComponentImpl, 1982));
+      this.userStatusSourceProvider = DoubleCheck.provider(new SwitchingProvider<UserStatusSource>(sharedAppComponentImpl, 2004));
       this.toolbarCollapseEventsProvider2 = DoubleCheck.provider(AdConfigFactory.create(commonGatewayModule));
       this.adsRefreshInteractorProvider = DoubleCheck.provider(SectionPresenterFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.sectionAvailabilityNotifierProvider = DoubleCheck.provider(AppSettingsFactory2.create(appModule));
@@ -7401,12 +7467,12 @@ public final class DaggerSharedAppComponent {
       this.topicsChangeCommunicatorProvider = DoubleCheck.provider(LanguageProviderFactory.create(appModule));
       this.requestEventsProvider2 = DoubleCheck.provider(app.analytics.events.RequestEventsFactory.getInstance());
       this.backButtonEventsProvider2 = DoubleCheck.provider(BackButtonEventsFactory.create());
-      this.nudgeDeepLinkResolverProvider = DoubleCheck.provider(new SwitchingProvider<NudgeDeepLinkResolver>(sharedAppComponentImpl, 2241));
+      this.nudgeDeepLinkResolverProvider = DoubleCheck.provider(new SwitchingProvider<NudgeDeepLinkResolver>(sharedAppComponentImpl, 2263));
       this.topPillNudgePresenterProvider = DoubleCheck.provider(TopPillNudgePresenterFactory.create(userDetailsLoaderProvider, intProviderProvider, translationRepositoryProvider, schedulerProvider2, schedulerProvider, navigationRouterProvider, nudgeDeepLinkResolverProvider, detailAnalyticsInteractorProvider, analyticsTrackerProvider, freeTrialNudgeLogicProvider));
       this.articleEventPublisherProvider = DoubleCheck.provider(StoreFactory.create(appModule));
       this.citySelectionListingPresenterProvider = DoubleCheck.provider(CitySelectionListingPresenterFactory.create());
       this.listingWithMetadataInteractorProvider = DoubleCheck.provider(app.di.factory3.ScreenFactory.create(timesTopFeedGatewayProvider, listingMetadataLoaderProvider, (Provider) responseErrorMapperProvider));
-      this.plusOnboardingViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlusOnboardingViewModel>(sharedAppComponentImpl, 2607));
+      this.plusOnboardingViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlusOnboardingViewModel>(sharedAppComponentImpl, 2629));
       this.evmeVioSignalProvider = DoubleCheck.provider(EvmeVioSignalFactory.getInstance());
       this.articlePagerPresenterProvider = DoubleCheck.provider(MovieFactory.create());
       this.translationsLoaderProvider3 = DoubleCheck.provider(app.di.lists.ArticleListFactory.create(translationsGatewayProvider2));
@@ -7424,44 +7490,44 @@ public final class DaggerSharedAppComponent {
       this.detailUrlBuilderProvider = DoubleCheck.provider(DependencyWrapperFactory.create(articleShowHelperProvider));
       this.photoGalleryUrlBuilderProvider = DoubleCheck.provider(UserProfileFactory4.create(appModule, detailUrlBuilderProvider));
       this.taltaTecUrlBuilderProvider = DoubleCheck.provider(TaltaTecUrlBuilderFactory.create(photoGalleryUrlBuilderProvider));
-      this.grxPageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxPageLoader>(sharedAppComponentImpl, 2638));
+      this.grxPageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxPageLoader>(sharedAppComponentImpl, 2660));
       this.listItemFilterProvider = DoubleCheck.provider(ListItemFilterFactory.create());
       this.interstitialAdInserterProvider = DoubleCheck.provider(InterstitialAdInserterFactory.create());
       this.articleAdMixerProvider = DoubleCheck.provider(ArticleAdMixerFactory.create());
       this.toiPlusArticleMixerProvider = DoubleCheck.provider(ToiPlusArticleMixerFactory.create(appLoggerProvider));
       this.toiPlusInsertMapperProvider = DoubleCheck.provider(ToiPlusInsertMapperFactory.create(toiPlusArticleMixerProvider));
-      this.newsDetailViewModelProvider = new SwitchingProvider<NewsDetailViewModel>(sharedAppComponentImpl, 2644);
+      this.newsDetailViewModelProvider = new SwitchingProvider<NewsDetailViewModel>(sharedAppComponentImpl, 2666);
       this.newsDetailGatewayProvider = DoubleCheck.provider(NewsDetailFactory.create(newsDetailNetworkLoaderProvider, itemCacheProvider));
       this.newsDetailGatewayProvider2 = DoubleCheck.provider(ThemeTokenFactory.create(gatewayModule, newsDetailGatewayProvider));
       this.storyPaidStatusInterActorProvider = DoubleCheck.provider(StoryPaidStatusInterActorFactory.getInstance());
-      this.errorResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<ErrorResponseMapper>(sharedAppComponentImpl, 2651));
-      this.newsDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<NewsDetailLoader>(sharedAppComponentImpl, 2652));
-      this.newsAccessHelperProvider = DoubleCheck.provider(new SwitchingProvider<NewsAccessHelper>(sharedAppComponentImpl, 2653));
-      this.headLineViewDataProvider = new SwitchingProvider<HeadLineViewData>(sharedAppComponentImpl, 2654);
+      this.errorResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<ErrorResponseMapper>(sharedAppComponentImpl, 2673));
+      this.newsDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<NewsDetailLoader>(sharedAppComponentImpl, 2674));
+      this.newsAccessHelperProvider = DoubleCheck.provider(new SwitchingProvider<NewsAccessHelper>(sharedAppComponentImpl, 2675));
+      this.headLineViewDataProvider = new SwitchingProvider<HeadLineViewData>(sharedAppComponentImpl, 2676);
       this.headlineItemPresenterProvider = BirchFactory.create(headLineViewDataProvider);
       this.articleItemController3Provider = LeadItemFactory.create(headlineItemPresenterProvider);
-      this.selriTiaItemViewDataProvider = new SwitchingProvider<SelriTiaItemViewData>(sharedAppComponentImpl, 2657);
+      this.selriTiaItemViewDataProvider = new SwitchingProvider<SelriTiaItemViewData>(sharedAppComponentImpl, 2679);
       this.storyTextPresenterProvider = StoryTextPresenterFactory.create(selriTiaItemViewDataProvider);
-      this.widgetItemViewDataProvider2 = DoubleCheck.provider(new SwitchingProvider<app.viewdata.items4.WidgetItemViewData>(sharedAppComponentImpl, 2663));
+      this.widgetItemViewDataProvider2 = DoubleCheck.provider(new SwitchingProvider<app.viewdata.items4.WidgetItemViewData>(sharedAppComponentImpl, 2685));
       this.overviewPlaceholderItemViewHolderProvider = DoubleCheck.provider(OverviewPlaceholderItemViewHolderFactory.create(widgetItemViewDataProvider2));
-      this.emptyItemControllerProvider = new SwitchingProvider<EmptyItemController>(sharedAppComponentImpl, 2665);
+      this.emptyItemControllerProvider = new SwitchingProvider<EmptyItemController>(sharedAppComponentImpl, 2687);
       this.loaderItemViewDataProvider2 = app.inject.factory.ShareFactory.create();
       this.loadLatestCommentPresenterProvider = LoadLatestCommentPresenterFactory.create(loaderItemViewDataProvider2);
       this.commentListLoaderProvider = DoubleCheck.provider(CommentsListFactory.create(priorityFeedGatewayProvider, translationsGatewayProvider2, taltaTecCacheGatewayProvider, subscriptionGatewayProvider, schedulerProvider2));
-      this.commentsRowItemViewDataProvider = new SwitchingProvider<CommentsRowItemViewData>(sharedAppComponentImpl, 2672);
+      this.commentsRowItemViewDataProvider = new SwitchingProvider<CommentsRowItemViewData>(sharedAppComponentImpl, 2694);
       this.commentRepliesTransformerProvider = DoubleCheck.provider(CommentCacheFactory.create());
       this.commentRepliesNetworkLoaderProvider = DoubleCheck.provider(CommentRepliesNetworkLoaderFactory.create(genericRequestExecutorProvider, objectSerializerProvider3, commentRepliesTransformerProvider, schedulerProvider2));
       this.commentRepliesRepositoryImplProvider = DoubleCheck.provider(CommentRepliesFactory.create(commentRepliesNetworkLoaderProvider));
       this.articleGatewayProvider = DoubleCheck.provider(SecondExtrasFactory.create(gatewayModule, commentRepliesRepositoryImplProvider));
       this.loadCommentRepliesInteractorProvider = DoubleCheck.provider(di.comments.CommentCacheFactory.create(articleGatewayProvider));
       this.commentsLoaderProvider = DoubleCheck.provider(CommentsPresenterFactory.create(loadCommentRepliesInteractorProvider, translationsGatewayProvider2, taltaTecCacheGatewayProvider, subscriptionGatewayProvider, schedulerProvider2));
-      this.mapOfLatestCommentItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 2680));
+      this.mapOfLatestCommentItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 2702));
       this.latestCommentReplyMapperProvider = DoubleCheck.provider(LatestCommentViewProviderFactory.create(mapOfLatestCommentItemTypeAndProviderOfViewItemProvider, latestCommentUrlBuilderProvider));
       this.commentRepliesViewProviderProvider = DoubleCheck.provider(CommentRepliesViewProviderFactory.create(commentsLoaderProvider, latestCommentReplyMapperProvider, schedulerProvider2));
       this.commentReplyCommunicatorProvider = DoubleCheck.provider(CommentReplyCommunicatorFactory.create());
-      this.snackBarCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<SnackBarCommunicator>(sharedAppComponentImpl, 2684));
-      this.titleItemViewDataProvider = new SwitchingProvider<TitleItemViewData>(sharedAppComponentImpl, 2686);
-      this.noLatestCommentViewDataProvider = new SwitchingProvider<NoLatestCommentViewData>(sharedAppComponentImpl, 2689);
+      this.snackBarCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<SnackBarCommunicator>(sharedAppComponentImpl, 2706));
+      this.titleItemViewDataProvider = new SwitchingProvider<TitleItemViewData>(sharedAppComponentImpl, 2708);
+      this.noLatestCommentViewDataProvider = new SwitchingProvider<NoLatestCommentViewData>(sharedAppComponentImpl, 2711);
       this.videoAdsItemViewDataProvider = CacheProvider.getInstance();
       this.mediaControllerCommunicatorProvider = DoubleCheck.provider(CommunicatorProvider.create(mediaModule, mediaQueueManagerProvider));
       this.mediaPlayedDataCommunicatorProvider = DoubleCheck.provider(MediaPlayedDataCommunicatorFactory.create(appModule));
@@ -7471,39 +7537,39 @@ public final class DaggerSharedAppComponent {
       this.slikePlayerStateCommunicatorProvider = DoubleCheck.provider(ConfigProvider.create(screenModule));
       this.verticalSwipeTrackerProvider = DoubleCheck.provider(VerticalSwipeTrackerFactory.getInstance());
       this.swipeTrackerProvider = DoubleCheck.provider(SwipeTrackerFactory.getInstance());
-      this.mapOfNewsTopViewItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<NewsTopViewItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 2704));
-      this.topNewsItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<TopNewsItemMapper>(sharedAppComponentImpl, 2705));
-      this.renveLiaEventMapperProvider = DoubleCheck.provider(new SwitchingProvider<RenveLiaEventMapper>(sharedAppComponentImpl, 2706));
-      this.garbeVioItemFactoryProvider = DoubleCheck.provider(new SwitchingProvider<GarbeVioItemFactory>(sharedAppComponentImpl, 2707));
-      this.appsFlyerDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<AppsFlyerDataTransformer>(sharedAppComponentImpl, 2712));
-      this.primeBlockerMapperProvider = DoubleCheck.provider(new SwitchingProvider<PrimeBlockerMapper>(sharedAppComponentImpl, 2713));
+      this.mapOfNewsTopViewItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<NewsTopViewItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 2726));
+      this.topNewsItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<TopNewsItemMapper>(sharedAppComponentImpl, 2727));
+      this.renveLiaEventMapperProvider = DoubleCheck.provider(new SwitchingProvider<RenveLiaEventMapper>(sharedAppComponentImpl, 2728));
+      this.garbeVioItemFactoryProvider = DoubleCheck.provider(new SwitchingProvider<GarbeVioItemFactory>(sharedAppComponentImpl, 2729));
+      this.appsFlyerDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<AppsFlyerDataTransformer>(sharedAppComponentImpl, 2734));
+      this.primeBlockerMapperProvider = DoubleCheck.provider(new SwitchingProvider<PrimeBlockerMapper>(sharedAppComponentImpl, 2735));
       this.ratingWidgetVisibilityControllerProvider = DoubleCheck.provider(DetailSourceFactory.create(rateNpsGatewayProvider));
       this.readArticlesInteractorProvider = DoubleCheck.provider(ads.ContentProviderFactory.create(shownFlagStoreProvider));
-      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 2720));
+      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 2742));
       this.speakableFormatTransformerProvider = DoubleCheck.provider(app.speakable.ConfigFactory.obtain());
       this.speakableFormatNetworkLoaderProvider = DoubleCheck.provider(SpeakableFormatNetworkLoaderFactory.create(genericRequestExecutorProvider, speakableFormatTransformerProvider));
       this.speakableFormatRepositoryProvider = DoubleCheck.provider(SpeakableFormatFactory.create(speakableFormatNetworkLoaderProvider));
       this.feedLoaderProvider2 = DoubleCheck.provider(app.di10.ProcessorFactory.create(appModule2, speakableFormatRepositoryProvider));
-      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 2725));
-      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 2726));
-      this.newsSpeakableFormatterProvider = DoubleCheck.provider(new SwitchingProvider<NewsSpeakableFormatter>(sharedAppComponentImpl, 2727));
-      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 2728));
-      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 2729));
-      this.ttsNewsServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsNewsService>(sharedAppComponentImpl, 2730));
-      this.htmlDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<HtmlDetailController>(sharedAppComponentImpl, 2733));
-      this.articleShowLoaderProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowLoader>(sharedAppComponentImpl, 2735));
-      this.movieReviewDetailPresenterProvider = new SwitchingProvider<MovieReviewDetailPresenter>(sharedAppComponentImpl, 2738);
-      this.videoViewModelProvider = new SwitchingProvider<VideoViewModel>(sharedAppComponentImpl, 2742);
+      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 2747));
+      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 2748));
+      this.newsSpeakableFormatterProvider = DoubleCheck.provider(new SwitchingProvider<NewsSpeakableFormatter>(sharedAppComponentImpl, 2749));
+      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 2750));
+      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 2751));
+      this.ttsNewsServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsNewsService>(sharedAppComponentImpl, 2752));
+      this.htmlDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<HtmlDetailController>(sharedAppComponentImpl, 2755));
+      this.articleShowLoaderProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowLoader>(sharedAppComponentImpl, 2757));
+      this.movieReviewDetailPresenterProvider = new SwitchingProvider<MovieReviewDetailPresenter>(sharedAppComponentImpl, 2760);
+      this.videoViewModelProvider = new SwitchingProvider<VideoViewModel>(sharedAppComponentImpl, 2764);
       this.videoDetailMapperProvider = DoubleCheck.provider(FeedDetailLoaderFactory.create(appInfoGatewayProvider));
       this.videoDetailLoaderProvider = DoubleCheck.provider(VideoDetailLoaderFactory.create(genericRequestExecutorProvider, videoDetailMapperProvider));
       this.shortVideoFeedDetailLoaderProvider = DoubleCheck.provider(ShortVideoFeedDetailLoaderFactory.create(genericRequestExecutorProvider));
       this.recommendedVideoDetailLoaderProvider = DoubleCheck.provider(RecommendedVideoDetailLoaderFactory.create(genericRequestExecutorProvider, videoDetailMapperProvider));
       this.videoDetailGatewayProvider = DoubleCheck.provider(app.detail6.VideoDetailFactory.create(videoDetailLoaderProvider, shortVideoFeedDetailLoaderProvider, recommendedVideoDetailLoaderProvider, schedulerProvider2));
       this.sportsGatewayProvider = DoubleCheck.provider(ProviderFactory2.create(gatewayModule2, videoDetailGatewayProvider));
-      this.loadVideoDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<LoadVideoDetailTransformer>(sharedAppComponentImpl, 2750));
-      this.videoDetailLoader2Provider = DoubleCheck.provider(new SwitchingProvider<VideoDetailLoader2>(sharedAppComponentImpl, 2751));
-      this.videoAdUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<VideoAdUrlBuilder>(sharedAppComponentImpl, 2752));
-      this.photoDetailPresenterProvider = new SwitchingProvider<PhotoDetailPresenter>(sharedAppComponentImpl, 2756);
+      this.loadVideoDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<LoadVideoDetailTransformer>(sharedAppComponentImpl, 2772));
+      this.videoDetailLoader2Provider = DoubleCheck.provider(new SwitchingProvider<VideoDetailLoader2>(sharedAppComponentImpl, 2773));
+      this.videoAdUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<VideoAdUrlBuilder>(sharedAppComponentImpl, 2774));
+      this.photoDetailPresenterProvider = new SwitchingProvider<PhotoDetailPresenter>(sharedAppComponentImpl, 2778);
       this.itemListSourceProvider = DoubleCheck.provider(ItemListSourceFactory.getInstance());
       this.articleShowParamsFactoryProvider = DoubleCheck.provider(ArticleShowParamsFactoryFactory.create(itemListSourceProvider));
       this.parentLevelLoadFooterAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadFooterAdInterActorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, biddingDurationTrackerProvider, detailAnalyticsInteractorProvider));
@@ -7523,7 +7589,7 @@ public final class DaggerSharedAppComponent {
       this.sectionNewsGatewayProvider = DoubleCheck.provider(SectionListingFactory.create(gatewayModule, sectionListingGatewayImplProvider));
       this.topNewsLoaderProvider = DoubleCheck.provider(HostDependencyFactory.create(sectionNewsGatewayProvider, configSourceProvider, taltaTecGatewayProvider, articleShowHelperProvider));
       this.pageSourceGatewayProvider = DoubleCheck.provider(ReadingListFactory.create(gatewayModule, topNewsLoaderProvider));
-      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 2782));
+      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 2804));
       this.updateArticleShowOpenCountProvider = DoubleCheck.provider(UpdateArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateNewsArticleShowOpenCountProvider = DoubleCheck.provider(UpdateNewsArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateCoachMarkShownASCountProvider = DoubleCheck.provider(UpdateCoachMarkShownASCountFactory.create(keyValuePrefsProvider));
@@ -7532,8 +7598,8 @@ public final class DaggerSharedAppComponent {
       this.toggleSettingSaverProvider = DoubleCheck.provider(ToggleSettingSaverFactory.create(articleShowCounterProvider2));
       this.locationStatusProviderProvider = DoubleCheck.provider(LocationStatusProviderFactory.create(settingsProviderProvider));
       this.jusPayPaymentInteractorProvider = DoubleCheck.provider(JusPayRequestFactory.create(subscriptionGatewayProvider, juspayPaymentGatewayProvider, tokenSourceProvider, schedulerProvider2));
-      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 2794));
-      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 2795));
+      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 2816));
+      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 2817));
       this.paymentEnabledProviderProvider = DoubleCheck.provider(app.planpage3.PlanItemFactory.create(booleanSourceProvider));
       this.planAccessCheckerProvider = DoubleCheck.provider(PlanDetailFactory.getInstance());
       this.initiateJusPayInterActorProvider = DoubleCheck.provider(JusPayInitiatorFactory.create(jusPayPaymentInteractorProvider, userStatusLoaderProvider, paymentEnabledProviderProvider, settingsProviderProvider, planAccessCheckerProvider, schedulerProvider2));
@@ -7541,13 +7607,13 @@ public final class DaggerSharedAppComponent {
       this.newsAppbarStateCommunicatorProvider = DoubleCheck.provider(NewsAppbarStateCommunicatorFactory.getInstance());
       this.readAloudTooltipCommunicatorProvider = DoubleCheck.provider(ReadAloudTooltipCommunicatorFactory.getInstance());
       this.userActionCommunicatorProvider = DoubleCheck.provider(UserActionCommunicatorFactory.getInstance());
-      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 2803));
+      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 2825));
       this.readAloudPlaybackCommunicatorProvider = DoubleCheck.provider(StaticConfigFactory.create(appModule));
       this.initiateCommunicatorProvider = DoubleCheck.provider(InitiateCommunicatorFactory.getInstance());
       this.articleItemsCommunicatorProvider = DoubleCheck.provider(ArticleItemsCommunicatorFactory.getInstance());
       this.clickedPositionCommunicatorProvider = DoubleCheck.provider(ObjectFactory.getInstance());
       this.adsConfiguratorProvider = DoubleCheck.provider(StoreProvider.create(screenModule));
-      this.mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 2829));
+      this.mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 2851));
       this.primeBlockerViewData2Provider = DoubleCheck.provider(WidgetFactory.create());
       this.reloadEventsProvider = DoubleCheck.provider(ReloadEventsFactory.getInstance());
       this.userStoryPaidInterActorProvider = DoubleCheck.provider(UserStoryPaidInterActorFactory.getInstance());
@@ -7555,11 +7621,11 @@ public final class DaggerSharedAppComponent {
       this.storyBlockerTranslationServiceProvider = DoubleCheck.provider(StoryBlockerTranslationServiceFactory.create(translationsGatewayProvider2, freeTrialNudgeLogicProvider));
       this.imageDownloadingCheckerProvider = DoubleCheck.provider(ImageDownloadingCheckerFactory.create(availabilityCheckerProvider));
       this.grxSessionIdGeneratorProvider = DoubleCheck.provider(PlanSummaryFactory.create(languageStoreProvider));
-      this.nextStoryItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewData>(sharedAppComponentImpl, 2852));
+      this.nextStoryItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewData>(sharedAppComponentImpl, 2874));
       this.nextStoryItemPresenterProvider = DoubleCheck.provider(NextStoryItemPresenterFactory.create(nextStoryItemViewDataProvider));
-      this.nextStoryNudgeCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryNudgeCommunicator>(sharedAppComponentImpl, 2854));
+      this.nextStoryNudgeCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryNudgeCommunicator>(sharedAppComponentImpl, 2876));
       this.nextStoryItemControllerProvider = DoubleCheck.provider(NextStoryItemControllerFactory.create(nextStoryItemPresenterProvider, detailAnalyticsInteractorProvider, nextStoryClickCommunicatorProvider, nextStoryNudgeCommunicatorProvider));
-      this.nextStoryItemViewControllerProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewController>(sharedAppComponentImpl, 2856));
+      this.nextStoryItemViewControllerProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewController>(sharedAppComponentImpl, 2878));
       this.itemFocusScrollListenerProvider = DoubleCheck.provider(SingleContextFactory_Factory.create(contextProvider));
       this.themeProviderImpl2Provider = DoubleCheck.provider(DetailViewFactory.create(themeSetProvider));
       this.coroutineDispatcherProvider = DoubleCheck.provider(CoroutineDispatcherFactory2.create(coroutineDispatcherModule));
@@ -7574,83 +7640,83 @@ public final class DaggerSharedAppComponent {
       this.listingSectionsTextStoreProvider = DoubleCheck.provider(ConsumerFactory.create(paymentScreenSourceProvider));
       this.etExitScreenTaltaTecAndRemoteConfigLoaderProvider = DoubleCheck.provider(EtExitScreenLoaderFactory.create(taltaTecGatewayProvider, playerStateProvider));
       this.appCacheCleanerProvider = DoubleCheck.provider(app.di.gateways.ContextBoundFactory.create(contextProvider));
-      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 2892));
-      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 2893));
+      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 2914));
+      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 2915));
       this.detailPagerPresenterProvider = DoubleCheck.provider(SharedBuilderFactory.getInstance());
-      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 2899));
+      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 2921));
       this.photosForHorizontalViewLoaderProvider = DoubleCheck.provider(PhotosHorizontalLoaderFactory.create(storyLoaderProvider, translationsLoaderProvider3, interstitialPageInteractorProvider, appInfoProviderProvider, taltaTecUrlBuilderProvider, taltaTecFetcherProvider, detailTaltaTecProviderProvider, listItemFilterProvider, interstitialAdInserterProvider, appLoggerProvider, crashlyticsMessageLoggerProvider, feedErrorMapperProvider, schedulerProvider2, schedulerProvider, mapOfArticleViewTemplateTypeAndComponentBuilderProvider, feedUrlParamProviderProvider));
       this.lanvoBexControlsCommunicatorProvider = DoubleCheck.provider(LanvoBexControlsCommunicatorFactory.getInstance());
       this.lanvoBexScreenStateCommunicatorProvider = DoubleCheck.provider(LanvoBexScreenStateCommunicatorFactory.getInstance());
       this.bookmarkStatusCommunicatorProvider = DoubleCheck.provider(BookmarkStatusCommunicatorFactory.getInstance());
       this.photoNumberCommunicatorProvider = DoubleCheck.provider(PhotoNumberCommunicatorFactory.getInstance());
       this.timerCommunicatorProvider = DoubleCheck.provider(TimerCommunicatorFactory.getInstance());
-      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 2907));
+      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 2929));
       this.relatedGalleriesLoaderProvider = DoubleCheck.provider(ConfigGatewayFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, schedulerProvider2, articleShowHelperProvider, configSourceProvider));
       this.prefetcherProvider = DoubleCheck.provider(RelatedPhotoGalleriesGatewayFactory.create(appModule, relatedGalleriesLoaderProvider));
-      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 2910));
+      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 2932));
       this.defaultPhotoGalleriesLoaderGatewayImplProvider = DoubleCheck.provider(DefaultPhotoGalleriesLoaderGatewayFactory.create(taltaTecGatewayProvider, stringLoaderProvider, configSourceProvider, schedulerProvider2, articleShowHelperProvider));
       this.refresherProvider = DoubleCheck.provider(PhotoGalleriesLoaderBinding.create(appModule, defaultPhotoGalleriesLoaderGatewayImplProvider));
-      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 2913));
+      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 2935));
       this.relatedFenveRiaLoaderProvider = DoubleCheck.provider(ProvidedQuadFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, configSourceProvider, schedulerProvider2));
       this.keyedLoaderProvider = DoubleCheck.provider(RelatedFenveRiaGatewayFactory.create(appModule, relatedFenveRiaLoaderProvider));
       this.relatedStoriesLoaderProvider = DoubleCheck.provider(RelatedStoriesLoaderFactory.create(keyedLoaderProvider));
-      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 2965));
+      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 2987));
       this.photoGalleryCoachMarkControllerProvider = DoubleCheck.provider(PhotoGalleryCoachMarkControllerFactory.create(photoGalleryCoachMarkPreferenceProvider));
       this.movieShowTimesCityMapperProvider = DoubleCheck.provider(NewsletterEntryFactory.getInstance());
       this.movieShowTimesGatewayImplProvider = DoubleCheck.provider(MovieShowTimesGatewayFactory.create(taltaTecGatewayProvider, genericRequestExecutorProvider, movieShowTimesCityMapperProvider));
       this.requestSubmitterProvider = DoubleCheck.provider(app.di10.MovieShowTimesGatewayFactory.create(gatewayModule2, movieShowTimesGatewayImplProvider));
       this.movieShowTimesCityDataLoaderProvider = DoubleCheck.provider(CityDataLoaderFactory.create(requestSubmitterProvider));
       this.analyticsActionCommunicatorProvider2 = DoubleCheck.provider(AdConfigFactory2.create(articleShowModule));
-      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 3073));
+      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 3095));
       this.dorsaRelSectionsMapperProvider = DoubleCheck.provider(SectionsFactory.create());
       this.dorsaRelSectionsNetworkLoaderProvider = DoubleCheck.provider(DorsaRelSectionsNetworkLoaderFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider, dorsaRelSectionsMapperProvider, dorsaRelConfigGatewayProvider, schedulerProvider2));
       this.dorsaRelSectionsRepositoryImplProvider = DoubleCheck.provider(DorsaRelSectionsFactory.create(dorsaRelSectionsNetworkLoaderProvider));
       this.dorsaRelGlobalConfigGatewayProvider = DoubleCheck.provider(FeedFactory.create(dorsaRelGatewayModule, dorsaRelSectionsRepositoryImplProvider));
       this.dorsaRelTranslationsSectionsLoaderProvider = DoubleCheck.provider(QuaviNorFactory.create(dorsaRelGlobalConfigGatewayProvider, translationsGatewayProvider2, schedulerProvider2));
-      this.rewardScreenControllerProvider = new SwitchingProvider<RewardScreenController>(sharedAppComponentImpl, 3082);
+      this.rewardScreenControllerProvider = new SwitchingProvider<RewardScreenController>(sharedAppComponentImpl, 3104);
       this.rewardCatalogueTransformerProvider = DoubleCheck.provider(ConfigEntryFactory.getInstance());
-      this.rewardCatalogueNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardCatalogueNetworkLoader>(sharedAppComponentImpl, 3088));
+      this.rewardCatalogueNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardCatalogueNetworkLoader>(sharedAppComponentImpl, 3110));
       this.rewardFilterTransformerProvider = DoubleCheck.provider(ConfigItemFactory.getInstance());
-      this.rewardFilterNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilterNetworkLoader>(sharedAppComponentImpl, 3090));
+      this.rewardFilterNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilterNetworkLoader>(sharedAppComponentImpl, 3112));
       this.rewardDataCombinerProvider = DoubleCheck.provider(RewardDataLoaderFactory.create(rewardCatalogueNetworkLoaderProvider, rewardFilterNetworkLoaderProvider));
       this.networkLoaderSourceProvider = DoubleCheck.provider(SourceFactory.create(rewardDataCombinerProvider));
       this.itemsSourceProvider = DoubleCheck.provider(ReactiveCacheFactory.create(dorsaRelGatewayModule, networkLoaderSourceProvider));
       this.userPointMapperProvider = DoubleCheck.provider(UserPointMapperFactory.getInstance());
       this.userPointNetworkLoaderProvider = DoubleCheck.provider(UserPointNetworkLoaderFactory.create(genericRequestExecutorProvider, userPointMapperProvider, schedulerProvider2));
-      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 3096));
+      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 3118));
       this.planStatusSourceProvider = DoubleCheck.provider(UserPointFactory.create(dorsaRelGatewayModule, userDorsaRelGatewayImplProvider));
-      this.quaviNorLoaderProvider = DoubleCheck.provider(new SwitchingProvider<QuaviNorLoader>(sharedAppComponentImpl, 3098));
+      this.quaviNorLoaderProvider = DoubleCheck.provider(new SwitchingProvider<QuaviNorLoader>(sharedAppComponentImpl, 3120));
       this.simpleItemViewDataProvider3 = viewdata.SimpleItemViewDataFactory.create();
       this.rewardItemViewHolder2Provider = app.mapper2.ConverterFactory.create(simpleItemViewDataProvider3);
       this.redeemablePointsViewDataProvider = RedeemablePointsViewDataFactory.create();
       this.pointsBarItemViewHolder2Provider = app.mapper2.MapperFactory.create(redeemablePointsViewDataProvider);
       this.backgroundUserDorsaRelStatusLoaderProvider = DoubleCheck.provider(DorsarelHistoryFactory.create(planStatusSourceProvider, schedulerProvider2));
       this.pointsBarItemControllerProvider = PointsBarItemControllerFactory.create(pointsBarItemViewHolder2Provider, backgroundUserDorsaRelStatusLoaderProvider, schedulerProvider);
-      this.rewardDescendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardDescendingComparator>(sharedAppComponentImpl, 3107));
-      this.rewardAscendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardAscendingComparator>(sharedAppComponentImpl, 3108));
-      this.rewardFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilter>(sharedAppComponentImpl, 3109));
-      this.rewardSorterProvider = DoubleCheck.provider(new SwitchingProvider<RewardSorter>(sharedAppComponentImpl, 3110));
-      this.rewardSorterProvider2 = DoubleCheck.provider(new SwitchingProvider<dorsarel.reward.RewardSorter>(sharedAppComponentImpl, 3111));
-      this.rewardThresholdFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardThresholdFilter>(sharedAppComponentImpl, 3112));
-      this.withinPointFilterProvider = DoubleCheck.provider(new SwitchingProvider<WithinPointFilter>(sharedAppComponentImpl, 3113));
-      this.filterTransformerProvider = DoubleCheck.provider(new SwitchingProvider<FilterTransformer>(sharedAppComponentImpl, 3114));
-      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 3121));
+      this.rewardDescendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardDescendingComparator>(sharedAppComponentImpl, 3129));
+      this.rewardAscendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardAscendingComparator>(sharedAppComponentImpl, 3130));
+      this.rewardFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilter>(sharedAppComponentImpl, 3131));
+      this.rewardSorterProvider = DoubleCheck.provider(new SwitchingProvider<RewardSorter>(sharedAppComponentImpl, 3132));
+      this.rewardSorterProvider2 = DoubleCheck.provider(new SwitchingProvider<dorsarel.reward.RewardSorter>(sharedAppComponentImpl, 3133));
+      this.rewardThresholdFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardThresholdFilter>(sharedAppComponentImpl, 3134));
+      this.withinPointFilterProvider = DoubleCheck.provider(new SwitchingProvider<WithinPointFilter>(sharedAppComponentImpl, 3135));
+      this.filterTransformerProvider = DoubleCheck.provider(new SwitchingProvider<FilterTransformer>(sharedAppComponentImpl, 3136));
+      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 3143));
       this.dorsaRelTabSwitchPublisherProvider = DoubleCheck.provider(BootStateFactory.create());
       this.dialogStateCommunicatorProvider = DoubleCheck.provider(AppComponentDialogStateFactory.create(appModule));
       this.ratingPopUpEligibilityCheckerProvider = DoubleCheck.provider(RatingPopUpFactory.create(ratingPopUpShowCheckerProvider, ratingCounterProvider, ratingPopUpConfigLoaderProvider));
       this.redemptionControllerProvider = DoubleCheck.provider(AltSingletonProvider.getInstance());
       this.paramsControllerProvider = DoubleCheck.provider(presenter.detail.SessionFactory.create(redemptionControllerProvider));
-      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 3147));
+      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 3169));
       this.dorsaRelResponseMapperProvider = DoubleCheck.provider(DorsaRelResponseMapperFactory.getInstance());
       this.rewardRedemptionScreenViewLoaderProvider = DoubleCheck.provider(RewardRedemptionScreenViewLoaderFactory.create(rewardRedemptionLoaderProvider, dorsaRelResponseMapperProvider));
       this.ratingPopUpMemoryWriterProvider = DoubleCheck.provider(RatingWidgetFactory.create(ratingCounterProvider));
-      this.caltaLixScreenControllerProvider = new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 3173);
+      this.caltaLixScreenControllerProvider = new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 3195);
       this.optionSelectedCommunicatorProvider = DoubleCheck.provider(ServiceSingletonFactory.getInstance());
       this.nextClickCommunicatorProvider = DoubleCheck.provider(ControllerSingletonFactory.getInstance());
       this.caltaLixGatewayImplProvider = DoubleCheck.provider(CaltaLixGatewayImplFactory.create(contextProvider, genericRequestExecutorProvider));
-      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 3182));
-      this.quizSubItemsHolderProvider = new SwitchingProvider<QuizSubItemsHolder>(sharedAppComponentImpl, 3184);
-      this.refreshablePresenterProvider = new SwitchingProvider<RefreshablePresenter>(sharedAppComponentImpl, 3185);
+      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 3204));
+      this.quizSubItemsHolderProvider = new SwitchingProvider<QuizSubItemsHolder>(sharedAppComponentImpl, 3206);
+      this.refreshablePresenterProvider = new SwitchingProvider<RefreshablePresenter>(sharedAppComponentImpl, 3207);
       this.quizPollItemViewDataProvider = QuizPollItemViewDataFactory.create();
       this.questionSelectionPresenterProvider = QuestionSelectionPresenterFactory.create(quizPollItemViewDataProvider);
       this.quizAnswerItemViewDataProvider = QuizAnswerItemViewDataFactory.create();
@@ -7664,8 +7730,8 @@ public final class DaggerSharedAppComponent {
       this.suspendingLoaderProvider = DoubleCheck.provider(SectionGatewayImplFactory.create(gatewayModule2, inlineImageSaverProvider));
       this.imageUriFetcherProvider = DoubleCheck.provider(ImageUriFetcherFactory.create(suspendingLoaderProvider, schedulerProvider2));
       this.shareClickCommunicatorProvider = DoubleCheck.provider(EntitySingletonFactory.getInstance());
-      this.quizFirstItemsHolderProvider = new SwitchingProvider<QuizFirstItemsHolder>(sharedAppComponentImpl, 3209);
-      this.pageItemPresenterProvider = new SwitchingProvider<PageItemPresenter>(sharedAppComponentImpl, 3210);
+      this.quizFirstItemsHolderProvider = new SwitchingProvider<QuizFirstItemsHolder>(sharedAppComponentImpl, 3231);
+      this.pageItemPresenterProvider = new SwitchingProvider<PageItemPresenter>(sharedAppComponentImpl, 3232);
       this.recommendedItemCommunicatorProvider = DoubleCheck.provider(app.di2.SettingsProvider.create(articleShowModule2));
       this.recentSearchCacheProvider = DoubleCheck.provider(app.di.context.ContextFactory.create(contextProvider));
       this.recentSearchGatewayImplProvider = DoubleCheck.provider(RecentSearchGatewayFactory.create(recentSearchCacheProvider, objectSerializerProvider3, schedulerProvider2));
@@ -7673,54 +7739,54 @@ public final class DaggerSharedAppComponent {
       this.recentSearchRecorderProvider = DoubleCheck.provider(app.di.ServiceFactory.create(recentSearchGatewayProvider));
       this.totalItemsCountControllerProvider = DoubleCheck.provider(app.factories.singletons.ValidatorFactory.getInstance());
       this.screenViewDataControllerProvider = DoubleCheck.provider(SsoSessionFactory.create(totalItemsCountControllerProvider));
-      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 3947));
-      this.recentSearchStateProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchState>(sharedAppComponentImpl, 3948));
+      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 3969));
+      this.recentSearchStateProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchState>(sharedAppComponentImpl, 3970));
       this.feedRepositoryImplProvider = DoubleCheck.provider(FirstEmptyFactory.create());
-      this.requestGatewayProvider = DoubleCheck.provider(new SwitchingProvider<RequestGateway>(sharedAppComponentImpl, 3950));
+      this.requestGatewayProvider = DoubleCheck.provider(new SwitchingProvider<RequestGateway>(sharedAppComponentImpl, 3972));
       this.recentSearchTrendingDetailGatewayImplProvider = DoubleCheck.provider(RecentSearchTrendingDetailGatewayFactory.create(taltaTecGatewayProvider, requestGatewayProvider, stringLoaderProvider));
       this.newsItemsLoaderProvider = (Provider) recentSearchTrendingDetailGatewayImplProvider;
-      this.recentSearchLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchLoader>(sharedAppComponentImpl, 3953));
-      this.recentSearchMapperProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchMapper>(sharedAppComponentImpl, 3954));
-      this.recentSearchHistoryProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchHistory>(sharedAppComponentImpl, 3955));
+      this.recentSearchLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchLoader>(sharedAppComponentImpl, 3975));
+      this.recentSearchMapperProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchMapper>(sharedAppComponentImpl, 3976));
+      this.recentSearchHistoryProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchHistory>(sharedAppComponentImpl, 3977));
       this.showCaseVerticalBlockerHelperProvider = DoubleCheck.provider(ShowCaseVerticalBlockerHelperFactory.create(userSessionManagerProvider, navigationRouterProvider, nudgeTranslationsProviderProvider));
-      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 4218));
+      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 4240));
       this.interstitialPositionCalculatorProvider = DoubleCheck.provider(ShowCaseFactory.getInstance());
       this.interstitialAdInserterProvider2 = DoubleCheck.provider(VerticalPresenterFactory.create(interstitialPositionCalculatorProvider, userSessionManagerProvider));
       this.analyticsActionCommunicatorProvider3 = DoubleCheck.provider(AdConfigFactory2.create(articleShowModule));
       this.parentLevelLoadAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadAdFactory.create(adsServiceProvider, publisherIdAssignerProvider));
-      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 4263));
-      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 4264));
+      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 4285));
+      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 4286));
       this.updateBranoTroWidgetListGatewayImplProvider = DoubleCheck.provider(UpdateBranoTroWidgetListGatewayImplFactory.create(fileCacheStoreProvider));
       this.updateManageTabsListGatewayImplProvider = DoubleCheck.provider(UpdateManageTabsListGatewayImplFactory.create(fileCacheStoreProvider));
       this.branoTroThemeProviderImplProvider = DoubleCheck.provider(BranoTroThemeProviderImplFactory.create(contextProvider));
       this.viewConfigSourceProvider = DoubleCheck.provider(BranoTroThemeProviderFactory.create(gatewayModule2, branoTroThemeProviderImplProvider));
-      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 4286));
-      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 4293));
+      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 4308));
+      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 4315));
       this.booleanSubjectHolderProvider = DoubleCheck.provider(PlanPageRenewPlansFactory.getInstance());
-      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 4300));
+      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 4322));
       this.paymentRedirectionLauncherProvider = DoubleCheck.provider(PaymentRedirectionLauncherFactory.create(objectSerializerProvider3));
       this.gPlayBillingLauncherProvider = DoubleCheck.provider(GPlayBillingLauncherFactory.create(objectSerializerProvider3));
       this.draveBexLauncherProvider = DoubleCheck.provider(BillingHandlerFactory.create(objectSerializerProvider3));
       this.evmeVioNotifierProvider = DoubleCheck.provider(EvmeVioNotifierFactory.getInstance());
       this.notificationListListingPresenterProvider = DoubleCheck.provider(NotificationListListingPresenterFactory.create());
       this.listingGatewayProvider = DoubleCheck.provider(ListingGatewayFactory.create(gatewayModule2, listingGatewayImplProvider));
-      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 4338));
+      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 4360));
       this.refreshNotificationListGatewayImplProvider = DoubleCheck.provider(RefreshNotificationListGatewayFactory.create(notificationCenterPresenterProvider));
       this.userStatusSource2Provider = DoubleCheck.provider(RefreshNotificationGatewayFactory.create(gatewayBindingsModule, refreshNotificationListGatewayImplProvider));
       this.refreshNotificationListInteractorProvider = DoubleCheck.provider(app.di.factory3.ItemFactory.create(userStatusSource2Provider));
-      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 4546));
+      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 4568));
       this.optOutTagSourceProvider = DoubleCheck.provider(app.tags.SingletonProviderFactory.create());
       this.preferenceGatewayProvider = DoubleCheck.provider(ConfigProviderFactory6.create(gatewayModule2, optOutTagSourceProvider));
       this.uaTagCheckerProvider = DoubleCheck.provider(UaTagCheckerFactory.create(preferenceGatewayProvider));
       this.tagListMapperProvider = DoubleCheck.provider(PushNotificationCacheFactory.create());
-      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 4554));
+      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 4576));
       this.checkableItemViewDataProvider = DoubleCheck.provider(CheckableItemViewDataFactory.getInstance());
-      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 4557));
+      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 4579));
       this.uaTagRemoverProvider = DoubleCheck.provider(PushNotificationRouterFactory.create(bookmarkGatewayProvider, analyticsTrackerProvider2));
       this.uaTagCheckerProvider2 = DoubleCheck.provider(PushNotificationSettingsFactory.create(pushRepositoryProvider));
       this.pushNotificationListAnalyticsInteractorProvider = DoubleCheck.provider(PushNotificationListAnalyticsInteractorFactory.create(analyticsTrackerProvider2, schedulerProvider2));
       this.newsWidgetPreferenceSaverProvider = DoubleCheck.provider(PushNotificationListProviderFactory.create(keyValuePrefsProvider3, schedulerProvider2));
-      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 4573));
+      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 4595));
       this.listingScreenPresenterProvider = DoubleCheck.provider(SecondaryInstanceFactory.create());
       this.headerItemProviderProvider = DoubleCheck.provider(app.gateway.factory.ZeroArgFactory.create());
       this.headerGatewayProvider = DoubleCheck.provider(ConverterModuleGamesHeaderFactory.create(gamesModule, headerItemProviderProvider));
@@ -7746,19 +7812,19 @@ public final class DaggerSharedAppComponent {
       this.gameDownloadRequestProcessorProvider = DoubleCheck.provider(GameDownloadRequestProcessorFactory.create(genericRequestExecutorProvider, headerGatewayProvider));
       this.gamesDataSourceProvider = DoubleCheck.provider(GameInteractorsFactory.create(gameCategoryListingLoaderProvider, gamePreviousPuzzleListingLoaderProvider, selroTiaSectionLoaderProvider, welneMexListingLoaderProvider, gameStatusLoaderProvider, submitGameProcessorProvider, sudokuPuzzleDataLoaderProvider, gameDownloadRequestProcessorProvider));
       this.contentGatewayProvider = DoubleCheck.provider(ConverterModuleGamesFactory.create(gamesModule, gamesDataSourceProvider));
-      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 4603));
+      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 4625));
       this.loadGamesCategoryListingInteractorProvider = DoubleCheck.provider(LoadGamesCategoryListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, (Provider) gamesErrorMapperProvider));
-      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 4605));
+      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 4627));
       this.puzzleItemViewHolderProvider = DoubleCheck.provider(app.detail.factory.GatewayFactory.create(gamesCategoryHeadLineItemViewDataProvider));
       this.puzzleItemControllerProvider = app.detail.factory.ViewModelFactory.create(puzzleItemViewHolderProvider);
-      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 4608);
-      this.gamesPreviousPuzzleListItemViewDataProvider = new SwitchingProvider<GamesPreviousPuzzleListItemViewData>(sharedAppComponentImpl, 4611);
-      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 4616));
+      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 4630);
+      this.gamesPreviousPuzzleListItemViewDataProvider = new SwitchingProvider<GamesPreviousPuzzleListItemViewData>(sharedAppComponentImpl, 4633);
+      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 4638));
       this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(TransactionFactory.create(completionTimingMetricsItemViewDataProvider));
       this.plainItemControllerProvider = ItemControllerFactory.create(bestPerformanceItemViewHolderProvider);
-      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 4619);
-      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 4622);
-      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 4625);
+      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 4641);
+      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 4644);
+      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 4647);
       this.cacheUsageTrackerProvider = DoubleCheck.provider(GameControllerFactory.create(memoryCacheProviderProvider));
       this.consentControllerProvider = DoubleCheck.provider(GamesConsentControllerFactory.create(gamesModule, cacheUsageTrackerProvider));
       this.screenCounterInteractorProvider = DoubleCheck.provider(GamesInteractorFactory.create(consentControllerProvider));
@@ -7776,36 +7842,36 @@ public final class DaggerSharedAppComponent {
       this.markSudokuHowToPlayShownInterActorProvider = DoubleCheck.provider(MarkSudokuHowToPlayShownFactory.create(preferenceGatewayProviderProvider, schedulerProvider2));
       this.screenSettingsProvider = DoubleCheck.provider(ScreenSettingsFactory.create());
       this.leaderBoardControllerProvider = DoubleCheck.provider(app.presenter.screens.SingletonFactory.create());
-      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 4767));
+      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 4789));
       this.gameSectionViewHolderFactoryProvider = DoubleCheck.provider(GameSectionsProvider.create(mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider));
       this.segmentViewHolderFactoryProvider14 = (Provider) gameSectionViewHolderFactoryProvider;
       this.loginDialogRelaysProvider = DoubleCheck.provider(DefaultObjectFactory.create());
-      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 4772));
-      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 4773));
-      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 4774));
+      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 4794));
+      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 4795));
+      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 4796));
       this.loginDialogInteractorProvider = DoubleCheck.provider(LoginDialogInteractorFactory.create(translationsGatewayProvider2, taltaTecGatewayProvider, schedulerProvider2));
-      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 4776));
-      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 4777);
-      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 4778);
-      this.bottomSheetViewHolderFactoryProvider = new SwitchingProvider<BottomSheetViewHolderFactory>(sharedAppComponentImpl, 4779);
-      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 4780));
-      this.interestTopicScreenDataProvider = DoubleCheck.provider(new SwitchingProvider<InterestTopicScreenData>(sharedAppComponentImpl, 4783));
-      this.personalisationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationLoader>(sharedAppComponentImpl, 4788));
+      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 4798));
+      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 4799);
+      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 4800);
+      this.bottomSheetViewHolderFactoryProvider = new SwitchingProvider<BottomSheetViewHolderFactory>(sharedAppComponentImpl, 4801);
+      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 4802));
+      this.interestTopicScreenDataProvider = DoubleCheck.provider(new SwitchingProvider<InterestTopicScreenData>(sharedAppComponentImpl, 4805));
+      this.personalisationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationLoader>(sharedAppComponentImpl, 4810));
       this.interestTopicItemViewDataProvider = app.factory.misc2.NetworkFactory.create();
       this.renreFenPresenterProvider = SourceBoundProviderFactory.create(interestTopicItemViewDataProvider);
       this.topicSelectionPublisherProvider = DoubleCheck.provider(di.config.SessionFactory.getInstance());
       this.topicSelectionItemControllerProvider = OrchestratorFactory.create(renreFenPresenterProvider, topicSelectionPublisherProvider);
-      this.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<PersonalisationItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 4793));
-      this.personalisationResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationResponseMapper>(sharedAppComponentImpl, 4794));
-      this.renreFenUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<RenreFenUpdater>(sharedAppComponentImpl, 4795));
-      this.itemsHolderProvider = DoubleCheck.provider(new SwitchingProvider<ItemsHolder>(sharedAppComponentImpl, 4804));
+      this.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<PersonalisationItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 4815));
+      this.personalisationResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationResponseMapper>(sharedAppComponentImpl, 4816));
+      this.renreFenUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<RenreFenUpdater>(sharedAppComponentImpl, 4817));
+      this.itemsHolderProvider = DoubleCheck.provider(new SwitchingProvider<ItemsHolder>(sharedAppComponentImpl, 4826));
       this.branoTroItemsHolderProvider = DoubleCheck.provider(ConsentViewModelFactory.create(itemsHolderProvider));
       this.bottomBarDataLoaderProvider = DoubleCheck.provider(BottomBarPresenterFactory.create(publicationTranslationsLoaderProvider, loadBottomBarInteractorProvider, schedulerProvider2, schedulerProvider));
       this.contentItemHolderProvider = DoubleCheck.provider(LazyBuilderFactory.getInstance());
       this.defaultViewDataBinderProvider = DoubleCheck.provider(ModelProviderFactory.create(contentItemHolderProvider));
       this.manageBottomBarOptionSelectCommunicatorProvider = DoubleCheck.provider(OptionSelectCommunicatorFactory.create(keyValuePrefsProvider));
       this.bottomBarOptionSelectControllerProvider = BottomBarOptionFactory.create(defaultViewDataBinderProvider, manageBottomBarOptionSelectCommunicatorProvider, analyticsTrackerProvider);
-      this.mapOfManageBottomBarItemTypeAndProviderOfRecyclerItemControllerProvider = DoubleCheck.provider(new SwitchingProvider<Map<ManageBottomBarItemType, javax.inject.Provider<RecyclerItemController>>>(sharedAppComponentImpl, 4811));
+      this.mapOfManageBottomBarItemTypeAndProviderOfRecyclerItemControllerProvider = DoubleCheck.provider(new SwitchingProvider<Map<ManageBottomBarItemType, javax.inject.Provider<RecyclerItemController>>>(sharedAppComponentImpl, 4833));
       this.bottomBarItemMapperProvider = DoubleCheck.provider(BottomBarItemMapFactory.create(mapOfManageBottomBarItemTypeAndProviderOfRecyclerItemControllerProvider));
       this.manageBottomBarControllerProvider = DoubleCheck.provider(ManageBottomBarControllerFactory.create(branoTroItemsHolderProvider, bottomBarDataLoaderProvider, bottomBarItemMapperProvider));
       this.splashScreenInjectorBuilderProvider = new Provider<SplashScreenInjector.Builder>() {
@@ -8835,455 +8901,469 @@ public final class DaggerSharedAppComponent {
           return (T) new ListItemViewData2();
         case 777: // connectivity.ConnectivityInteractor
           return (T) new ConnectivityInteractor(sharedAppComponentImpl.networkStateProviderProvider.get(), sharedAppComponentImpl.connectivityStatusProvider.get());
-        case 785: // app.iconres.ThemeColorResolver
-          return (T) new ThemeColorResolver(sharedAppComponentImpl.contextProvider.get());
-        case 786: // app.iconres.ThemeResourceProvider
-          return (T) new ThemeResourceProvider(sharedAppComponentImpl.contextProvider.get());
-        case 787: // app.iconres.ThemeResourcesImpl
-          return (T) new ThemeResourcesImpl(sharedAppComponentImpl.themeColorResolverProvider.get(), sharedAppComponentImpl.themeResourceProviderProvider.get());
-        case 788: // app.ui.theme.ColorResources
-          return (T) new ColorResources(sharedAppComponentImpl.contextProvider.get());
-        case 789: // app.ui.theme.DrawableResources
-          return (T) new DrawableResources(sharedAppComponentImpl.contextProvider.get());
-        case 790: // app.ui.theme.ThemeResources
-          return (T) new ThemeResources(sharedAppComponentImpl.colorResourcesProvider.get(), sharedAppComponentImpl.drawableResourcesProvider.get());
         case 791: // app.theme4.ColorResources
-          return (T) new ColorResources(sharedAppComponentImpl.contextProvider.get());
+          return (T) new app.ui.theme.ColorResources(sharedAppComponentImpl.contextProvider.get());
         case 792: // app.theme4.DrawableResources
-          return (T) new DrawableResources(sharedAppComponentImpl.contextProvider.get());
-        case 793: // app.theme.dark.PlanPageDarkTheme
-          return (T) new PlanPageDarkTheme(sharedAppComponentImpl.colorResourcesProvider2.get(), sharedAppComponentImpl.drawableResourcesProvider2.get());
-        case 797: // app.themeresources.ColorResources
-          return (T) new app.themeresources.ColorResources(sharedAppComponentImpl.contextProvider.get());
-        case 798: // app.themeresources.DrawableResources
-          return (T) new app.themeresources.DrawableResources(sharedAppComponentImpl.contextProvider.get());
-        case 799: // app.themeresources.ThemeResources
-          return (T) new app.themeresources.ThemeResources(sharedAppComponentImpl.colorResourcesProvider4.get(), sharedAppComponentImpl.drawableResourcesProvider4.get());
-        case 804: // app.theme.dark.DarkLoginTheme
-          return (T) new DarkLoginTheme(sharedAppComponentImpl.colorResourceProvider.get(), sharedAppComponentImpl.drawableResourceProvider.get());
+          return (T) new app.ui.theme.DrawableResources(sharedAppComponentImpl.contextProvider.get());
+        case 793: // app.theme.light.PlanPageLightTheme
+          return (T) new PlanPageLightTheme(sharedAppComponentImpl.colorResourcesProvider.get(), sharedAppComponentImpl.drawableResourcesProvider.get());
+        case 797: // app.resources.ColorResources
+          return (T) new app.resources.ColorResources(sharedAppComponentImpl.contextProvider.get());
+        case 798: // app.resources.DrawableResources
+          return (T) new app.resources.DrawableResources(sharedAppComponentImpl.contextProvider.get());
+        case 799: // app.resources.ThemeResources
+          return (T) new app.resources.ThemeResources(sharedAppComponentImpl.colorResourcesProvider2.get(), sharedAppComponentImpl.drawableResourcesProvider2.get());
+        case 803: // app.theme2.ColorResources
+          return (T) new ColorResourceProvider(sharedAppComponentImpl.contextProvider.get());
+        case 804: // app.theme2.ResourceDrawables
+          return (T) new DrawableResourceProvider(sharedAppComponentImpl.contextProvider.get());
+        case 805: // app.context.SelriTiaTheme
+          return (T) new SelriTiaTheme(sharedAppComponentImpl.colorResourcesProvider3.get(), sharedAppComponentImpl.resourceDrawablesProvider.get());
         case 806: // theme.ColorResource
           return (T) new ThemeColorResolver(sharedAppComponentImpl.contextProvider.get());
         case 807: // theme.DrawableResource
-          return (T) new ThemeResourceProvider(sharedAppComponentImpl.contextProvider.get());
-        case 808: // app.theme.dark.DarkConsentDialogTheme
-          return (T) new DarkConsentDialogTheme(sharedAppComponentImpl.colorResourceProvider2.get(), sharedAppComponentImpl.drawableResourceProvider2.get());
-        case 816: // app.theme.caltalix.dark.DarkCaltaLixTheme
+          return (T) new app.iconres.ThemeResourceProvider(sharedAppComponentImpl.contextProvider.get());
+        case 808: // app.core.di.ConsentDialogTheme
+          return (T) new ConsentDialogTheme(sharedAppComponentImpl.colorResourceProvider.get(), sharedAppComponentImpl.drawableResourceProvider.get());
+        case 814: // app.theme.caltalix.CaltaLixTheme
+          return (T) new CaltaLixTheme(sharedAppComponentImpl.pushDrawablesProvider.get(), sharedAppComponentImpl.pushIconSetProvider.get());
+        case 819: // app.iconres.ThemeColorResolver
+          return (T) new ThemeColorResolver(sharedAppComponentImpl.contextProvider.get());
+        case 820: // app.iconres.ThemeResourceProvider
+          return (T) new app.iconres.ThemeResourceProvider(sharedAppComponentImpl.contextProvider.get());
+        case 821: // app.iconres.ThemeResourcesImpl
+          return (T) new ThemeResourcesImpl(sharedAppComponentImpl.themeColorResolverProvider.get(), sharedAppComponentImpl.themeResourceProviderProvider3.get());
+        case 822: // app.ui.theme.ColorResources
+          return (T) new app.ui.theme.ColorResources(sharedAppComponentImpl.contextProvider.get());
+        case 823: // app.ui.theme.DrawableResources
+          return (T) new app.ui.theme.DrawableResources(sharedAppComponentImpl.contextProvider.get());
+        case 824: // app.ui.theme.ThemeResources
+          return (T) new app.ui.theme.ThemeResources(sharedAppComponentImpl.colorResourcesProvider5.get(), sharedAppComponentImpl.drawableResourcesProvider4.get());
+        case 825: // app.theme.dark.PlanPageDarkTheme
+          return (T) new PlanPageDarkTheme(sharedAppComponentImpl.colorResourcesProvider.get(), sharedAppComponentImpl.drawableResourcesProvider.get());
+        case 829: // app.themeresources.ColorResources
+          return (T) new app.themeresources.ColorResources(sharedAppComponentImpl.contextProvider.get());
+        case 830: // app.themeresources.DrawableResources
+          return (T) new app.themeresources.DrawableResources(sharedAppComponentImpl.contextProvider.get());
+        case 831: // app.themeresources.ThemeResources
+          return (T) new app.themeresources.ThemeResources(sharedAppComponentImpl.colorResourcesProvider7.get(), sharedAppComponentImpl.drawableResourcesProvider6.get());
+        case 834: // app.theme.dark.DarkLoginTheme
+          return (T) new DarkLoginTheme(sharedAppComponentImpl.colorResourceProvider2.get(), sharedAppComponentImpl.drawableResourceProvider2.get());
+        case 836: // app.theme.dark.DarkConsentDialogTheme
+          return (T) new DarkConsentDialogTheme(sharedAppComponentImpl.colorResourceProvider.get(), sharedAppComponentImpl.drawableResourceProvider.get());
+        case 840: // app.theme.caltalix.dark.DarkCaltaLixTheme
           return (T) new DarkCaltaLixTheme(sharedAppComponentImpl.pushDrawablesProvider.get(), sharedAppComponentImpl.pushIconSetProvider.get());
-        case 825: // app.resources.ColorResources
-          return (T) new app.resources.ColorResources(sharedAppComponentImpl.contextProvider.get());
-        case 826: // app.resources.DrawableResources
-          return (T) new app.resources.DrawableResources(sharedAppComponentImpl.contextProvider.get());
-        case 827: // app.theme.ThemeProvider
-          return (T) new app.resources.ThemeResources(sharedAppComponentImpl.colorResourcesProvider5.get(), sharedAppComponentImpl.drawableResourcesProvider5.get());
-        case 843: // com.sybezo.reader.DoPaymentRelatedTaskOnHomeActivityHelper
+        case 849: // app.theme.ThemeProvider
+          return (T) new app.resources.ThemeResources(sharedAppComponentImpl.colorResourcesProvider2.get(), sharedAppComponentImpl.drawableResourcesProvider2.get());
+        case 865: // com.sybezo.reader.DoPaymentRelatedTaskOnHomeActivityHelper
           return (T) new DoPaymentRelatedTaskOnHomeActivityHelper();
-        case 845: // app.ui.events.SectionChangeEvents
+        case 867: // app.ui.events.SectionChangeEvents
           return (T) new SectionChangeEvents();
-        case 847: // freetrial2.FreeTrialStatusInteractor
+        case 869: // freetrial2.FreeTrialStatusInteractor
           return (T) new FreeTrialStatusInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
-        case 855: // app.dialog.SwitchCheckedStatePublisher
+        case 877: // app.dialog.SwitchCheckedStatePublisher
           return (T) new SwitchCheckedStatePublisher();
-        case 856: // app.gateway.factory.ListingFeedUrlBuilder
+        case 878: // app.gateway.factory.ListingFeedUrlBuilder
           return (T) new ListingFeedUrlBuilder();
-        case 920: // com.sybezo.interactor.detail.news.AppInfoInteractor
+        case 942: // com.sybezo.interactor.detail.news.AppInfoInteractor
           return (T) new AppInfoInteractor(sharedAppComponentImpl.appInfoGatewayProvider.get(), sharedAppComponentImpl.deviceInfoProviderProvider.get(), sharedAppComponentImpl.settingsProviderProvider.get());
-        case 927: // app.di.factory3.ResponseErrorMapper
+        case 949: // app.di.factory3.ResponseErrorMapper
           return (T) new ResponseErrorMapper();
-        case 931: // app.viewdata.items3.ErrorItemViewData
+        case 953: // app.viewdata.items3.ErrorItemViewData
           return (T) new ErrorItemViewData();
-        case 934: // app.viewdata.items3.EmptyListItemViewData
+        case 956: // app.viewdata.items3.EmptyListItemViewData
           return (T) new EmptyListItemViewData();
-        case 938: // app.viewdata.items3.ActionFlagViewData
+        case 960: // app.viewdata.items3.ActionFlagViewData
           return (T) new ActionFlagViewData();
-        case 947: // app.gateway.factory.BookmarkRepository
+        case 969: // app.gateway.factory.BookmarkRepository
           return (T) new app.gateway.factory.BookmarkRepository(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
-        case 959: // app.viewdata.items3.BookmarkToastItemViewData
+        case 981: // app.viewdata.items3.BookmarkToastItemViewData
           return (T) new BookmarkToastItemViewData();
-        case 962: // app.viewdata.items3.SeparatorViewData
+        case 984: // app.viewdata.items3.SeparatorViewData
           return (T) new SeparatorViewData();
-        case 965: // app.events2.PaginationPublisher
+        case 987: // app.events2.PaginationPublisher
           return (T) new PaginationPublisher();
-        case 966: // app.viewdata.items3.SimpleItemViewData
+        case 988: // app.viewdata.items3.SimpleItemViewData
           return (T) new SimpleItemViewData();
-        case 969: // app.viewdata.items3.BookmarkToastSectionViewData
+        case 991: // app.viewdata.items3.BookmarkToastSectionViewData
           return (T) new BookmarkToastSectionViewData();
-        case 973: // listing.items.PointsTableGroupHeaderItemPresenter
+        case 995: // listing.items.PointsTableGroupHeaderItemPresenter
           return (T) new PointsTableGroupHeaderItemPresenter(sharedAppComponentImpl.cricketFantasyItemViewDataProvider.get());
-        case 976: // listing.items.ListingWidgetItemController
+        case 998: // listing.items.ListingWidgetItemController
           return (T) new ListingWidgetItemController(sharedAppComponentImpl.cricketPointsTableItemViewDataProvider.get());
-        case 988: // app.di.userdata.TimesTop10ItemPresenter
+        case 1010: // app.di.userdata.TimesTop10ItemPresenter
           return (T) new TimesTop10ItemPresenter(sharedAppComponentImpl.headerItemViewDataProvider2.get(), sharedAppComponentImpl.textChangeListenerProvider.get());
-        case 991: // app.di.userdata.TimesTop10Presenter
+        case 1013: // app.di.userdata.TimesTop10Presenter
           return (T) new TimesTop10Presenter(sharedAppComponentImpl.simpleItemViewDataProvider2.get(), sharedAppComponentImpl.textChangeListenerProvider.get());
-        case 1004: // app.di.userdata.NewsletterSectionPresenter
+        case 1026: // app.di.userdata.NewsletterSectionPresenter
           return (T) new NewsletterSectionPresenter(sharedAppComponentImpl.listingItemViewDataProvider.get());
-        case 1006: // app.viewdata.items3.BookmarkToggleViewData
+        case 1028: // app.viewdata.items3.BookmarkToggleViewData
           return (T) new BookmarkToggleViewData();
-        case 1009: // app.viewdata.items3.ListingItemViewData
+        case 1031: // app.viewdata.items3.ListingItemViewData
           return (T) new app.viewdata.items3.ListingItemViewData();
-        case 1012: // app.viewdata.items3.BrowseSectionItemViewData
+        case 1034: // app.viewdata.items3.BrowseSectionItemViewData
           return (T) new BrowseSectionItemViewData();
-        case 1021: // app.viewdata.items3.ContentResponseViewData
+        case 1043: // app.viewdata.items3.ContentResponseViewData
           return (T) new ContentResponseViewData();
-        case 1028: // app.viewdata.items3.ItemsStateItemViewData
+        case 1050: // app.viewdata.items3.ItemsStateItemViewData
           return (T) new ItemsStateItemViewData();
-        case 1031: // java.util.Map<com.sybezo.presenter.entities.viewtypes.carousel_widget.SectionWidgetCarouselItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 1053: // java.util.Map<com.sybezo.presenter.entities.viewtypes.carousel_widget.SectionWidgetCarouselItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) Collections.<SectionWidgetCarouselItemType, javax.inject.Provider<ViewItem>>emptyMap();
-        case 1052: // app.events2.VisibilityFlagHolder
+        case 1074: // app.events2.VisibilityFlagHolder
           return (T) new VisibilityFlagHolder();
-        case 1053: // app.events2.TopVelnoRexPublisher
+        case 1075: // app.events2.TopVelnoRexPublisher
           return (T) new TopVelnoRexPublisher();
-        case 1072: // com.sybezo.controller.dorsarel.widgets.FakeTimePointVisibilityDecidingWidgetController
+        case 1094: // com.sybezo.controller.dorsarel.widgets.FakeTimePointVisibilityDecidingWidgetController
           return (T) new FakeTimePointVisibilityDecidingWidgetController(sharedAppComponentImpl.quataLixScreenControllerProvider.get());
-        case 1075: // presenters.HeaderItemViewHolder
+        case 1097: // presenters.HeaderItemViewHolder
           return (T) new HeaderItemViewHolder(sharedAppComponentImpl.videoItemViewDataProvider.get());
-        case 1078: // presenters.ListingItemViewHolder
+        case 1100: // presenters.ListingItemViewHolder
           return (T) new ListingItemViewHolder(sharedAppComponentImpl.articleItemViewDataProvider.get());
-        case 1081: // presenters.SectionItemViewHolder
+        case 1103: // presenters.SectionItemViewHolder
           return (T) new SectionItemViewHolder(sharedAppComponentImpl.photoItemViewDataProvider.get());
-        case 1090: // app.election.share.Election2024Cache
+        case 1112: // app.election.share.Election2024Cache
           return (T) new Election2024Cache(sharedAppComponentImpl.contextProvider.get());
-        case 1106: // app.election.share.ElectionShareHelper
+        case 1128: // app.election.share.ElectionShareHelper
           return (T) new ElectionShareHelper(sharedAppComponentImpl.shareImageHelperProvider.get());
-        case 1117: // app.viewdata.items2.PollWidgetItemViewData
+        case 1139: // app.viewdata.items2.PollWidgetItemViewData
           return (T) new PollWidgetItemViewData();
-        case 1120: // app.poll3.ArticleShowPollPreference
+        case 1142: // app.poll3.ArticleShowPollPreference
           return (T) new ArticleShowPollPreference(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 1123: // app.poll.storage.PollInfoStorage
+        case 1145: // app.poll.storage.PollInfoStorage
           return (T) new PollInfoStorage(sharedAppComponentImpl.objectSerializerProvider3.get());
-        case 1124: // app.poll.storage.PollInfoHolder
+        case 1146: // app.poll.storage.PollInfoHolder
           return (T) new PollInfoHolder();
-        case 1127: // app.poll3.PollSavedInfoSaver
+        case 1149: // app.poll3.PollSavedInfoSaver
           return (T) new PollSavedInfoSaver(sharedAppComponentImpl.pollRepositoryProvider.get());
-        case 1128: // com.sybezo.interactor.detail.poll.SubmitUserVoteInteractor
+        case 1150: // com.sybezo.interactor.detail.poll.SubmitUserVoteInteractor
           return (T) new SubmitUserVoteInteractor(sharedAppComponentImpl.userVoteSubmitterProvider.get(), sharedAppComponentImpl.objectSerializerProvider3.get(), sharedAppComponentImpl.pollSavedInfoSaverProvider.get());
-        case 1131: // com.sybezo.interactor.detail.poll.LoadPollNetworkInteractor
+        case 1153: // com.sybezo.interactor.detail.poll.LoadPollNetworkInteractor
           return (T) new LoadPollNetworkInteractor(sharedAppComponentImpl.pollDetailNetworkLoaderProvider.get(), sharedAppComponentImpl.pollRepositoryProvider.get());
-        case 1135: // app.poll3.PollDetailLoader
+        case 1157: // app.poll3.PollDetailLoader
           return (T) new PollDetailLoader(sharedAppComponentImpl.loadPollNetworkInteractorProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.taltaTecCacheGatewayProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), sharedAppComponentImpl.privacyConsentCheckerProvider.get(), sharedAppComponentImpl.latestCommentRequestTransformerProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.appInfoGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 1153: // app.comments.flag.CommentFlagInteractor
+        case 1175: // app.comments.flag.CommentFlagInteractor
           return (T) new CommentFlagInteractor(sharedAppComponentImpl.toggleGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 1166: // app.slider.items.SliderNewsItemController
+        case 1188: // app.slider.items.SliderNewsItemController
           return (T) new SliderNewsItemController(sharedAppComponentImpl.sliderChildViewData1Provider.get());
-        case 1169: // app.slider.items.BriefSliderChildItemController
+        case 1191: // app.slider.items.BriefSliderChildItemController
           return (T) new BriefSliderChildItemController(sharedAppComponentImpl.bookmarkVariantOneProvider.get());
-        case 1172: // app.slider.items.SliderPhotoNewsItemController
+        case 1194: // app.slider.items.SliderPhotoNewsItemController
           return (T) new SliderPhotoNewsItemController(sharedAppComponentImpl.bookmarkVariantTwoProvider.get());
-        case 1175: // app.slider.items.SliderVideoNewsItemController
+        case 1197: // app.slider.items.SliderVideoNewsItemController
           return (T) new SliderVideoNewsItemController(sharedAppComponentImpl.bookmarkVariantThreeProvider.get());
-        case 1178: // app.slider.items.SliderLiveNewsItemController
+        case 1200: // app.slider.items.SliderLiveNewsItemController
           return (T) new SliderLiveNewsItemController(sharedAppComponentImpl.bookmarkVariantFourProvider.get());
-        case 1251: // com.sybezo.reader.app.features.tts.TTSManagerImpl
+        case 1273: // com.sybezo.reader.app.features.tts.TTSManagerImpl
           return (T) new TTSManagerImpl(sharedAppComponentImpl.contextProvider.get());
-        case 1256: // com.sybezo.view.screen.tts.TTSServiceImpl
+        case 1278: // com.sybezo.view.screen.tts.TTSServiceImpl
           return (T) new TTSServiceImpl(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.ttsManagerProvider.get(), sharedAppComponentImpl.counterGatewayProvider.get());
-        case 1263: // com.sybezo.view.slikePlayer.SharedInlineVideoPlayer
+        case 1285: // com.sybezo.view.slikePlayer.SharedInlineVideoPlayer
           return (T) new SharedInlineVideoPlayer(sharedAppComponentImpl.contextProvider.get());
-        case 1326: // app.viewdata.items2.WebViewItemViewData
+        case 1348: // app.viewdata.items2.WebViewItemViewData
           return (T) new WebViewItemViewData();
-        case 1367: // com.sybezo.interactor.detail.news.DetailConfigInteractor
+        case 1389: // com.sybezo.interactor.detail.news.DetailConfigInteractor
           return (T) new DetailConfigInteractor(sharedAppComponentImpl.configGatewayProvider.get(), sharedAppComponentImpl.deviceInfoProviderProvider.get());
-        case 1392: // app.viewdata.items2.HeadlineItemViewData
+        case 1414: // app.viewdata.items2.HeadlineItemViewData
           return (T) new HeadlineItemViewData();
-        case 1395: // app.viewdata.items2.NextStoryPaginationViewData
+        case 1417: // app.viewdata.items2.NextStoryPaginationViewData
           return (T) new NextStoryPaginationViewData();
-        case 1397: // app.analytics.events.QuasaTixPaginationPublisher
+        case 1419: // app.analytics.events.QuasaTixPaginationPublisher
           return (T) new QuasaTixPaginationPublisher();
-        case 1398: // app.analytics.events.NextStoryPositionPublisher
+        case 1420: // app.analytics.events.NextStoryPositionPublisher
           return (T) new NextStoryPositionPublisher();
-        case 1587: // app.interactors.DataLoadExceptionMapper
+        case 1609: // app.interactors.DataLoadExceptionMapper
           return (T) new DataLoadExceptionMapper();
-        case 1589: // app.viewdata.items3.LoaderItemViewData
+        case 1611: // app.viewdata.items3.LoaderItemViewData
           return (T) new LoaderItemViewData();
-        case 1594: // app.viewdata.items3.SelectedStateViewData
+        case 1616: // app.viewdata.items3.SelectedStateViewData
           return (T) new SelectedStateViewData();
-        case 1606: // ads.manager.AdLoader
+        case 1628: // ads.manager.AdLoader
           return (T) sharedAppComponentImpl.appModule.provideAdsSdkComponentProvider(sharedAppComponentImpl.rootComponentProvider.get());
-        case 1608: // app.factory.singleton.BriefTabsPresenter2
+        case 1630: // app.factory.singleton.BriefTabsPresenter2
           return (T) new BriefTabsPresenter2();
-        case 1612: // com.sybezo.controller.briefs.item.article.ArticleItemController
+        case 1634: // com.sybezo.controller.briefs.item.article.ArticleItemController
           return (T) new ArticleItemController(sharedAppComponentImpl.sectionItemRoutingPublisherProvider.get(), sharedAppComponentImpl.footerAdPublisherProvider.get());
-        case 1614: // com.sybezo.controller.briefs.item.textarticle.TextArticleItemController
+        case 1636: // com.sybezo.controller.briefs.item.textarticle.TextArticleItemController
           return (T) new TextArticleItemController(sharedAppComponentImpl.sectionItemRoutingPublisherProvider.get(), sharedAppComponentImpl.footerAdPublisherProvider.get());
-        case 1616: // com.sybezo.controller.briefs.item.slideshow.PhotoItemController
+        case 1638: // com.sybezo.controller.briefs.item.slideshow.PhotoItemController
           return (T) new com.sybezo.controller.briefs.item.slideshow.PhotoItemController(sharedAppComponentImpl.sectionItemRoutingPublisherProvider.get(), sharedAppComponentImpl.footerAdPublisherProvider.get());
-        case 1618: // com.sybezo.controller.briefs.item.video.VideoItemController
+        case 1640: // com.sybezo.controller.briefs.item.video.VideoItemController
           return (T) new com.sybezo.controller.briefs.item.video.VideoItemController(sharedAppComponentImpl.sectionItemRoutingPublisherProvider.get(), sharedAppComponentImpl.footerAdPublisherProvider.get());
-        case 1620: // com.sybezo.controller.briefs.item.movieReview.MovieReviewItemController
+        case 1642: // com.sybezo.controller.briefs.item.movieReview.MovieReviewItemController
           return (T) new MovieReviewItemController(sharedAppComponentImpl.sectionItemRoutingPublisherProvider.get(), sharedAppComponentImpl.footerAdPublisherProvider.get());
-        case 1622: // java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.briefs.di.BaseComponent.Builder>
+        case 1644: // java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.briefs.di.BaseComponent.Builder>
           return (T) MapBuilder.<BriefTemplate, BaseComponent.Builder>newMapBuilder(5).put(BriefTemplate.Article, sharedAppComponentImpl.builderProvider.get()).put(BriefTemplate.TextArticle, sharedAppComponentImpl.builderProvider2.get()).put(BriefTemplate.Photo, sharedAppComponentImpl.builderProvider3.get()).put(BriefTemplate.Video, sharedAppComponentImpl.builderProvider4.get()).put(BriefTemplate.MovieReview, sharedAppComponentImpl.builderProvider5.get()).build();
-        case 1626: // app.briefs.BriefAnalyticsTracker
+        case 1648: // app.briefs.BriefAnalyticsTracker
           return (T) new BriefAnalyticsTracker(sharedAppComponentImpl.analyticsTrackerProvider.get());
-        case 1631: // com.sybezo.reader.app.features.home.brief.interactor.BriefResponseOrganiserImpl
+        case 1653: // com.sybezo.reader.app.features.home.brief.interactor.BriefResponseOrganiserImpl
           return (T) new BriefResponseOrganiserImpl();
-        case 1636: // app.briefs.BriefReadFilter
+        case 1658: // app.briefs.BriefReadFilter
           return (T) new BriefReadFilter(sharedAppComponentImpl.itemEventHandlerProvider.get());
-        case 1637: // app.briefs.BriefFeedLoader
+        case 1659: // app.briefs.BriefFeedLoader
           return (T) new BriefFeedLoader(sharedAppComponentImpl.briefResponseOrganiserProvider.get(), sharedAppComponentImpl.footerAdsBuilderProvider2.get(), sharedAppComponentImpl.briefReadFilterProvider.get());
-        case 1639: // com.sybezo.reader.app.features.home.brief.interactor.BriefTranslationsLoader
+        case 1661: // com.sybezo.reader.app.features.home.brief.interactor.BriefTranslationsLoader
           return (T) new BriefTranslationsLoader(sharedAppComponentImpl.contextProvider.get());
-        case 1642: // ads.manager.AdLoader
+        case 1664: // ads.manager.AdLoader
           return (T) sharedAppComponentImpl.appModule.provideAdsSdkComponentProvider(sharedAppComponentImpl.rootComponentProvider.get());
-        case 1645: // com.sybezo.brief.controller.section.transformer.SectionItemsForDetailTransformer
+        case 1667: // com.sybezo.brief.controller.section.transformer.SectionItemsForDetailTransformer
           return (T) new SectionItemsForDetailTransformer();
-        case 1661: // java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.segment.base.SegmentViewHolderFactory>
+        case 1683: // java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.segment.base.SegmentViewHolderFactory>
           return (T) MapBuilder.<BriefTemplate, SegmentViewHolderFactory>newMapBuilder(5).put(BriefTemplate.Article, sharedAppComponentImpl.articleItemViewHolderCreatorProvider.get()).put(BriefTemplate.TextArticle, sharedAppComponentImpl.textArticleItemViewHolderCreatorProvider.get()).put(BriefTemplate.Photo, sharedAppComponentImpl.photoItemViewHolderCreatorProvider3.get()).put(BriefTemplate.Video, sharedAppComponentImpl.videoItemViewHolderCreatorProvider.get()).put(BriefTemplate.MovieReview, sharedAppComponentImpl.movieReviewItemViewHolderCreatorProvider.get()).build();
-        case 1683: // app.factories.singletons.ListingScreenController2
+        case 1705: // app.factories.singletons.ListingScreenController2
           return (T) new ListingScreenController2();
-        case 1689: // app.interactors.PubInfoLoader
+        case 1711: // app.interactors.PubInfoLoader
           return (T) new PubInfoLoader(sharedAppComponentImpl.pubInfoGatewayProvider.get());
-        case 1691: // app.listing3.TopVelnoRexPresenter
+        case 1713: // app.listing3.TopVelnoRexPresenter
           return (T) new TopVelnoRexPresenter();
-        case 1709: // com.sybezo.reader.app.features.listing.SectionsPagerActivity
+        case 1731: // com.sybezo.reader.app.features.listing.SectionsPagerActivity
           return (T) new SectionsPagerActivity();
-        case 1779: // app.listing3.SearchableVelnoRexPresenter
+        case 1801: // app.listing3.SearchableVelnoRexPresenter
           return (T) new SearchableVelnoRexPresenter();
-        case 1783: // app.listing3.SearchablePhotosListingPresenter
+        case 1805: // app.listing3.SearchablePhotosListingPresenter
           return (T) new SearchablePhotosListingPresenter();
-        case 1827: // app.listing3.TimesTopTenListingPresenter
+        case 1849: // app.listing3.TimesTopTenListingPresenter
           return (T) new TimesTopTenListingPresenter();
-        case 1828: // app.listing9.TimesTopTenPresenter
+        case 1850: // app.listing9.TimesTopTenPresenter
           return (T) new TimesTopTenPresenter(sharedAppComponentImpl.timesTopTenListingPresenterProvider.get());
-        case 1829: // app.listing.factory.TimesTopTenListingScreenController
+        case 1851: // app.listing.factory.TimesTopTenListingScreenController
           return (T) new TimesTopTenListingScreenController(sharedAppComponentImpl.timesTopTenPresenterProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get());
-        case 1834: // app.listing3.BookmarkVelnoRexPresenter
+        case 1856: // app.listing3.BookmarkVelnoRexPresenter
           return (T) new BookmarkVelnoRexPresenter();
-        case 1838: // app.listing3.BookmarkPhotosListingPresenter
+        case 1860: // app.listing3.BookmarkPhotosListingPresenter
           return (T) new BookmarkPhotosListingPresenter();
-        case 1842: // app.listing3.BookmarkVideosListingPresenter
+        case 1864: // app.listing3.BookmarkVideosListingPresenter
           return (T) new BookmarkVideosListingPresenter();
-        case 1982: // app.gateway.UserStatusSource
+        case 2004: // app.gateway.UserStatusSource
           return (T) new AllowNotificationCoachmarkGatewayImpl(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 2241: // app.nudge.NudgeDeepLinkResolver
+        case 2263: // app.nudge.NudgeDeepLinkResolver
           return (T) new NudgeDeepLinkResolver(sharedAppComponentImpl.abTestExperimentSetterProvider.get(), sharedAppComponentImpl.firebaseConfigReaderProvider.get());
-        case 2607: // app.plus.onboarding.PlusOnboardingViewModel
+        case 2629: // app.plus.onboarding.PlusOnboardingViewModel
           return (T) new PlusOnboardingViewModel();
-        case 2638: // app.newsdetail.GrxPageLoader
+        case 2660: // app.newsdetail.GrxPageLoader
           return (T) new GrxPageLoader(sharedAppComponentImpl.pageDataGatewayProvider.get());
-        case 2644: // app.detail.NewsDetailViewModel
+        case 2666: // app.detail.NewsDetailViewModel
           return (T) new NewsDetailViewModel();
-        case 2651: // app.newsdetail.ErrorResponseMapper
+        case 2673: // app.newsdetail.ErrorResponseMapper
           return (T) new ErrorResponseMapper();
-        case 2652: // com.sybezo.interactor.detail.news.NewsDetailLoader
+        case 2674: // com.sybezo.interactor.detail.news.NewsDetailLoader
           return (T) new NewsDetailLoader(sharedAppComponentImpl.newsDetailGatewayProvider2.get(), sharedAppComponentImpl.translationsGatewayProvider.get(), sharedAppComponentImpl.taltaTecCacheGatewayProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), sharedAppComponentImpl.detailConfigInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceDataCombinerProvider), sharedAppComponentImpl.storyPaidStatusInterActorProvider.get(), sharedAppComponentImpl.toiPlusAdEligibilityInterActorProvider.get(), sharedAppComponentImpl.ratingPopUpShowCheckerProvider.get(), sharedAppComponentImpl.errorResponseMapperProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2653: // app.articleshow.items.NewsAccessHelper
+        case 2675: // app.articleshow.items.NewsAccessHelper
           return (T) new NewsAccessHelper();
-        case 2654: // app.viewdata.items2.HeadLineViewData
+        case 2676: // app.viewdata.items2.HeadLineViewData
           return (T) new HeadLineViewData();
-        case 2657: // app.viewdata.items2.SelriTiaItemViewData
+        case 2679: // app.viewdata.items2.SelriTiaItemViewData
           return (T) new SelriTiaItemViewData();
-        case 2663: // app.viewdata.items4.WidgetItemViewData
+        case 2685: // app.viewdata.items4.WidgetItemViewData
           return (T) new app.viewdata.items4.WidgetItemViewData();
-        case 2665: // app.items.EmptyItemController
+        case 2687: // app.items.EmptyItemController
           return (T) new EmptyItemController(sharedAppComponentImpl.overviewPlaceholderItemViewHolderProvider.get());
-        case 2672: // com.sybezo.presenter.viewdata.items.CommentsRowItemViewData
+        case 2694: // com.sybezo.presenter.viewdata.items.CommentsRowItemViewData
           return (T) new CommentsRowItemViewData();
-        case 2680: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 2702: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) Collections.<LatestCommentItemType, javax.inject.Provider<ViewItem>>emptyMap();
-        case 2684: // app.communicators.SnackBarCommunicator
+        case 2706: // app.communicators.SnackBarCommunicator
           return (T) new SnackBarCommunicator();
-        case 2686: // app.viewdata.items2.TitleItemViewData
+        case 2708: // app.viewdata.items2.TitleItemViewData
           return (T) new TitleItemViewData();
-        case 2689: // app.viewdata.items2.NoLatestCommentViewData
+        case 2711: // app.viewdata.items2.NoLatestCommentViewData
           return (T) new NoLatestCommentViewData();
-        case 2704: // java.util.Map<com.sybezo.presenter.entities.viewtypes.newsTopPagerView.NewsTopViewItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 2726: // java.util.Map<com.sybezo.presenter.entities.viewtypes.newsTopPagerView.NewsTopViewItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) Collections.<NewsTopViewItemType, javax.inject.Provider<ViewItem>>emptyMap();
-        case 2705: // app.articleshow.items.TopNewsItemMapper
+        case 2727: // app.articleshow.items.TopNewsItemMapper
           return (T) new TopNewsItemMapper(sharedAppComponentImpl.newsAccessHelperProvider.get(), sharedAppComponentImpl.mapOfNewsTopViewItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get());
-        case 2706: // analytics.events.RenveLiaEventMapper
+        case 2728: // analytics.events.RenveLiaEventMapper
           return (T) new RenveLiaEventMapper();
-        case 2707: // app.articleshow.items.GarbeVioItemFactory
+        case 2729: // app.articleshow.items.GarbeVioItemFactory
           return (T) new GarbeVioItemFactory();
-        case 2712: // com.sybezo.interactor.comments.AppsFlyerDataTransformer
+        case 2734: // com.sybezo.interactor.comments.AppsFlyerDataTransformer
           return (T) new AppsFlyerDataTransformer();
-        case 2713: // app.interactors.PrimeBlockerMapper
+        case 2735: // app.interactors.PrimeBlockerMapper
           return (T) new PrimeBlockerMapper();
-        case 2720: // speakable.SentenceSplitter
+        case 2742: // speakable.SentenceSplitter
           return (T) new SentenceSplitter();
-        case 2725: // speakable.SpeakableNetworkLoader
+        case 2747: // speakable.SpeakableNetworkLoader
           return (T) new SpeakableNetworkLoader(sharedAppComponentImpl.feedLoaderProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2726: // speakable.SpeakableUrlLoader
+        case 2748: // speakable.SpeakableUrlLoader
           return (T) new SpeakableUrlLoader(sharedAppComponentImpl.speakableNetworkLoaderProvider.get());
-        case 2727: // com.sybezo.interactor.speakable.NewsSpeakableFormatter
+        case 2749: // com.sybezo.interactor.speakable.NewsSpeakableFormatter
           return (T) new NewsSpeakableFormatter();
-        case 2728: // app.analytics.events.CoachMarkPublisher
+        case 2750: // app.analytics.events.CoachMarkPublisher
           return (T) new CoachMarkPublisher();
-        case 2729: // app.factories.ttscoachmark.TtsCoachmarkState
+        case 2751: // app.factories.ttscoachmark.TtsCoachmarkState
           return (T) new TtsCoachmarkState(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 2730: // app.controller.TtsNewsService
+        case 2752: // app.controller.TtsNewsService
           return (T) new TtsNewsService(sharedAppComponentImpl.audioSpeechControllerProvider.get(), sharedAppComponentImpl.sentenceSplitterProvider.get(), sharedAppComponentImpl.speakableUrlLoaderProvider.get(), sharedAppComponentImpl.newsSpeakableFormatterProvider.get(), sharedAppComponentImpl.coachMarkPublisherProvider.get(), sharedAppComponentImpl.ttsCoachmarkStateProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 2733: // app.detail.HtmlDetailController
+        case 2755: // app.detail.HtmlDetailController
           return (T) new HtmlDetailController();
-        case 2735: // app.articleshow2.ArticleShowLoader
+        case 2757: // app.articleshow2.ArticleShowLoader
           return (T) new ArticleShowLoader(sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.configGatewayProvider.get(), sharedAppComponentImpl.settingsProviderProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.taltaTecCacheGatewayProvider.get(), sharedAppComponentImpl.primeBlockerMapperProvider.get(), sharedAppComponentImpl.articleShowErrorInteractorProvider.get(), sharedAppComponentImpl.appInfoGatewayProvider.get(), sharedAppComponentImpl.storyPaidStatusInterActorProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2738: // app.detail.MovieReviewDetailPresenter
+        case 2760: // app.detail.MovieReviewDetailPresenter
           return (T) new MovieReviewDetailPresenter();
-        case 2742: // app.detail.VideoViewModel
+        case 2764: // app.detail.VideoViewModel
           return (T) new VideoViewModel();
-        case 2750: // com.sybezo.interactor.detail.video.LoadVideoDetailTransformer
+        case 2772: // com.sybezo.interactor.detail.video.LoadVideoDetailTransformer
           return (T) new LoadVideoDetailTransformer();
-        case 2751: // app.video.detail.VideoDetailLoader2
+        case 2773: // app.video.detail.VideoDetailLoader2
           return (T) new VideoDetailLoader2(sharedAppComponentImpl.sportsGatewayProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.taltaTecCacheGatewayProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.storyPaidStatusInterActorProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), sharedAppComponentImpl.detailConfigInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceSnapshotLoaderProvider), sharedAppComponentImpl.loadVideoDetailTransformerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2752: // app.articleshow.mapper.VideoAdUrlBuilder
+        case 2774: // app.articleshow.mapper.VideoAdUrlBuilder
           return (T) new VideoAdUrlBuilder();
-        case 2756: // app.lanvobex.PhotoDetailPresenter
+        case 2778: // app.lanvobex.PhotoDetailPresenter
           return (T) new PhotoDetailPresenter();
-        case 2782: // app.newsdetail.GrxSectionLoader
+        case 2804: // app.newsdetail.GrxSectionLoader
           return (T) new GrxSectionLoader(sharedAppComponentImpl.pageSourceGatewayProvider.get());
-        case 2794: // app.payment.stub.UnsupportedFeatureFlag
+        case 2816: // app.payment.stub.UnsupportedFeatureFlag
           return (T) new UnsupportedFeatureFlag();
-        case 2795: // app.service.BooleanSource
+        case 2817: // app.service.BooleanSource
           return (T) sharedAppComponentImpl.gatewayModule3.provideBooleanSource(sharedAppComponentImpl.unsupportedFeatureFlagProvider.get());
-        case 2803: // app.analytics.events.NextStoryClickCommunicator
+        case 2825: // app.analytics.events.NextStoryClickCommunicator
           return (T) new NextStoryClickCommunicator();
-        case 2829: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
+        case 2851: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
           return (T) Collections.<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>emptyMap();
-        case 2852: // app.viewdata.items2.NextStoryItemViewData
+        case 2874: // app.viewdata.items2.NextStoryItemViewData
           return (T) new NextStoryItemViewData();
-        case 2854: // app.analytics.events.NextStoryNudgeCommunicator
+        case 2876: // app.analytics.events.NextStoryNudgeCommunicator
           return (T) new NextStoryNudgeCommunicator();
-        case 2856: // app.analytics.events.NextStoryItemViewController
+        case 2878: // app.analytics.events.NextStoryItemViewController
           return (T) new NextStoryItemViewController(sharedAppComponentImpl.nextStoryItemControllerProvider.get());
-        case 2892: // app.setup.NoOpArticleAnalytics
+        case 2914: // app.setup.NoOpArticleAnalytics
           return (T) new NoOpArticleAnalytics();
-        case 2893: // app.analytics3.DorsaRelTracker
+        case 2915: // app.analytics3.DorsaRelTracker
           return (T) sharedAppComponentImpl.gatewayModule3.provideDorsaRelTracker(sharedAppComponentImpl.noOpArticleAnalyticsProvider.get());
-        case 2899: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
+        case 2921: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
           return (T) Collections.<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>emptyMap();
-        case 2907: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
+        case 2929: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
           return (T) new FetchPhotoGalleryCoachMarkShownPreferenceInterActor(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 2910: // app.photogallery.loader.RelatedPhotoGalleriesLoader
+        case 2932: // app.photogallery.loader.RelatedPhotoGalleriesLoader
           return (T) new RelatedPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.prefetcherProvider));
-        case 2913: // app.photogallery.loader.DefaultPhotoGalleriesLoader
+        case 2935: // app.photogallery.loader.DefaultPhotoGalleriesLoader
           return (T) new DefaultPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.refresherProvider));
-        case 2965: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
+        case 2987: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
           return (T) new PhotoGalleryCoachMarkPreference(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 3073: // redemption.base.DorsaRelPresenter
+        case 3095: // redemption.base.DorsaRelPresenter
           return (T) new DorsaRelPresenter();
-        case 3082: // app.draberen.RewardScreenController
+        case 3104: // app.draberen.RewardScreenController
           return (T) new RewardScreenController();
-        case 3088: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardCatalogueNetworkLoader
+        case 3110: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardCatalogueNetworkLoader
           return (T) new RewardCatalogueNetworkLoader(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.rewardCatalogueTransformerProvider.get());
-        case 3090: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardFilterNetworkLoader
+        case 3112: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardFilterNetworkLoader
           return (T) new RewardFilterNetworkLoader(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.rewardFilterTransformerProvider.get());
-        case 3096: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
+        case 3118: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
           return (T) new UserDorsaRelGatewayImpl(sharedAppComponentImpl.userPointNetworkLoaderProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.subscriptionGatewayProvider.get());
-        case 3098: // rewards3.QuaviNorLoader
+        case 3120: // rewards3.QuaviNorLoader
           return (T) new QuaviNorLoader(sharedAppComponentImpl.itemsSourceProvider.get(), sharedAppComponentImpl.planStatusSourceProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 3107: // app.reward4.RewardDescendingComparator
+        case 3129: // app.reward4.RewardDescendingComparator
           return (T) new RewardDescendingComparator();
-        case 3108: // app.reward4.RewardAscendingComparator
+        case 3130: // app.reward4.RewardAscendingComparator
           return (T) new RewardAscendingComparator();
-        case 3109: // app.reward4.RewardFilter
+        case 3131: // app.reward4.RewardFilter
           return (T) new RewardFilter();
-        case 3110: // rewards3.RewardSorter
+        case 3132: // rewards3.RewardSorter
           return (T) new RewardSorter(sharedAppComponentImpl.rewardDescendingComparatorProvider.get(), sharedAppComponentImpl.rewardAscendingComparatorProvider.get(), sharedAppComponentImpl.rewardFilterProvider.get());
-        case 3111: // dorsarel.reward.RewardSorter
+        case 3133: // dorsarel.reward.RewardSorter
           return (T) new dorsarel.reward.RewardSorter(sharedAppComponentImpl.rewardSorterProvider.get());
-        case 3112: // app.reward4.RewardThresholdFilter
+        case 3134: // app.reward4.RewardThresholdFilter
           return (T) new RewardThresholdFilter();
-        case 3113: // rewards3.WithinPointFilter
+        case 3135: // rewards3.WithinPointFilter
           return (T) new WithinPointFilter(sharedAppComponentImpl.rewardThresholdFilterProvider.get());
-        case 3114: // dorsarel.reward.FilterTransformer
+        case 3136: // dorsarel.reward.FilterTransformer
           return (T) new FilterTransformer(sharedAppComponentImpl.withinPointFilterProvider.get());
-        case 3121: // app.publishers.EvmeVioPublisher
+        case 3143: // app.publishers.EvmeVioPublisher
           return (T) new EvmeVioPublisher();
-        case 3147: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
+        case 3169: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
           return (T) new RewardRedemptionLoader(sharedAppComponentImpl.translationsGatewayProvider2.get());
-        case 3173: // app.inject.factory.CaltaLixScreenController
+        case 3195: // app.inject.factory.CaltaLixScreenController
           return (T) new CaltaLixScreenController();
-        case 3182: // app.interactors.DataLoadErrorMapper
+        case 3204: // app.interactors.DataLoadErrorMapper
           return (T) new DataLoadErrorMapper();
-        case 3184: // app.model.di.QuizSubItemsHolder
+        case 3206: // app.model.di.QuizSubItemsHolder
           return (T) new QuizSubItemsHolder();
-        case 3185: // factory.rn.RefreshablePresenter
+        case 3207: // factory.rn.RefreshablePresenter
           return (T) new RefreshablePresenter(sharedAppComponentImpl.quizSubItemsHolderProvider.get());
-        case 3209: // app.model.di.QuizFirstItemsHolder
+        case 3231: // app.model.di.QuizFirstItemsHolder
           return (T) new QuizFirstItemsHolder();
-        case 3210: // factory.rn.PageItemPresenter
+        case 3232: // factory.rn.PageItemPresenter
           return (T) new PageItemPresenter(sharedAppComponentImpl.quizFirstItemsHolderProvider.get());
-        case 3947: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
+        case 3969: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
           return (T) new BookmarkRoomDBGatewayHelper(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
-        case 3948: // app.recentsearch2.RecentSearchState
+        case 3970: // app.recentsearch2.RecentSearchState
           return (T) new RecentSearchState();
-        case 3950: // app.gateway4.RequestGateway
+        case 3972: // app.gateway4.RequestGateway
           return (T) sharedAppComponentImpl.appModule.provideFeedLoaderGateway(sharedAppComponentImpl.feedRepositoryImplProvider.get());
-        case 3953: // app.di.RecentSearchLoader
+        case 3975: // app.di.RecentSearchLoader
           return (T) new RecentSearchLoader(sharedAppComponentImpl.recentSearchGatewayProvider.get(), sharedAppComponentImpl.newsItemsLoaderProvider.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 3954: // app.di.RecentSearchMapper
+        case 3976: // app.di.RecentSearchMapper
           return (T) new RecentSearchMapper();
-        case 3955: // app.di.RecentSearchHistory
+        case 3977: // app.di.RecentSearchHistory
           return (T) new RecentSearchHistory(sharedAppComponentImpl.recentSearchGatewayProvider.get());
-        case 4218: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
+        case 4240: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
           return (T) new FooterAdLoadHelper();
-        case 4263: // app.communicators.ResumeStateCommunicator
+        case 4285: // app.communicators.ResumeStateCommunicator
           return (T) new ResumeStateCommunicator();
-        case 4264: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
+        case 4286: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
           return (T) new BranoTroViewData();
-        case 4286: // app.freetrial.FreeTrialFlowPresenter
+        case 4308: // app.freetrial.FreeTrialFlowPresenter
           return (T) new FreeTrialFlowPresenter();
-        case 4293: // freetrial2.FreeTrialInteractor
+        case 4315: // freetrial2.FreeTrialInteractor
           return (T) new FreeTrialInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
-        case 4300: // app.planpage.PlanPageViewModel
+        case 4322: // app.planpage.PlanPageViewModel
           return (T) new PlanPageViewModel();
-        case 4338: // app.di.factory3.DefaultListingMerger
+        case 4360: // app.di.factory3.DefaultListingMerger
           return (T) new DefaultListingMerger(sharedAppComponentImpl.listingGatewayProvider.get(), sharedAppComponentImpl.listingMetadataLoaderProvider.get());
-        case 4546: // app.factory.model.PushNotificationListPresenter
+        case 4568: // app.factory.model.PushNotificationListPresenter
           return (T) new PushNotificationListPresenter();
-        case 4554: // pushnotification.PushNotificationListLoader
+        case 4576: // pushnotification.PushNotificationListLoader
           return (T) new PushNotificationListLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.pushRepositoryProvider.get(), sharedAppComponentImpl.uaTagCheckerProvider.get(), sharedAppComponentImpl.tagListMapperProvider.get());
-        case 4557: // app.checkchange.StateChangePublisher
+        case 4579: // app.checkchange.StateChangePublisher
           return (T) new StateChangePublisher();
-        case 4573: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
+        case 4595: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
           return (T) new TtsSettingsSpeakablePlayerService(sharedAppComponentImpl.audioSpeechControllerProvider.get(), sharedAppComponentImpl.sentenceSplitterProvider.get(), sharedAppComponentImpl.speakableUrlLoaderProvider.get(), sharedAppComponentImpl.coachMarkPublisherProvider.get(), sharedAppComponentImpl.ttsCoachmarkStateProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 4603: // app.games11.GamesErrorMapper
+        case 4625: // app.games11.GamesErrorMapper
           return (T) new GamesErrorMapper();
-        case 4605: // app.state.factory.GamesCategoryHeadLineItemViewData
+        case 4627: // app.state.factory.GamesCategoryHeadLineItemViewData
           return (T) new GamesCategoryHeadLineItemViewData();
-        case 4608: // app.state.factory.GamesCategoryListItemViewData
+        case 4630: // app.state.factory.GamesCategoryListItemViewData
           return (T) new GamesCategoryListItemViewData();
-        case 4611: // app.state.factory.GamesPreviousPuzzleListItemViewData
+        case 4633: // app.state.factory.GamesPreviousPuzzleListItemViewData
           return (T) new GamesPreviousPuzzleListItemViewData();
-        case 4616: // app.state.factory.CompletionTimingMetricsItemViewData
+        case 4638: // app.state.factory.CompletionTimingMetricsItemViewData
           return (T) new CompletionTimingMetricsItemViewData();
-        case 4619: // app.state.factory.PlayAgainItemViewData
+        case 4641: // app.state.factory.PlayAgainItemViewData
           return (T) new PlayAgainItemViewData();
-        case 4622: // app.state.factory.BestPerformancesItemViewData
+        case 4644: // app.state.factory.BestPerformancesItemViewData
           return (T) new BestPerformancesItemViewData();
-        case 4625: // app.state.factory.PracticeMorePuzzleItemViewData
+        case 4647: // app.state.factory.PracticeMorePuzzleItemViewData
           return (T) new PracticeMorePuzzleItemViewData();
-        case 4767: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
+        case 4789: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
           return (T) Collections.<GameSectionType, games.leaderboard.SegmentViewHolderCreator>emptyMap();
-        case 4772: // login.analytics.LoginBottomSheetViewData
+        case 4794: // login.analytics.LoginBottomSheetViewData
           return (T) new LoginBottomSheetViewData();
-        case 4773: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
+        case 4795: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
           return (T) new MarkLoginBottomSheetShownInSessionInterActor(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 4774: // app.login.dialog.LoginBottomSheetPresenter
+        case 4796: // app.login.dialog.LoginBottomSheetPresenter
           return (T) new LoginBottomSheetPresenter(sharedAppComponentImpl.loginBottomSheetViewDataProvider.get(), sharedAppComponentImpl.markLoginBottomSheetShownInSessionInterActorProvider.get());
-        case 4776: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
+        case 4798: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
           return (T) new LoginBottomSheetController(sharedAppComponentImpl.loginBottomSheetPresenterProvider.get(), sharedAppComponentImpl.loginDialogInteractorProvider.get());
-        case 4777: // login.factory.LoginBookmarkBottomSheetFactory
+        case 4799: // login.factory.LoginBookmarkBottomSheetFactory
           return (T) new LoginBookmarkBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 4778: // login.factory.LoginDorsaRelBottomSheetFactory
+        case 4800: // login.factory.LoginDorsaRelBottomSheetFactory
           return (T) new LoginDorsaRelBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 4779: // login.factory.BottomSheetViewHolderFactory
+        case 4801: // login.factory.BottomSheetViewHolderFactory
           return (T) new BottomSheetViewHolderFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 4780: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
+        case 4802: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
           return (T) MapBuilder.<LoginDialogViewType, SegmentViewHolderFactory>newMapBuilder(4).put(LoginDialogViewType.Bookmark, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Bookmarkpage, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.TP, sharedAppComponentImpl.loginDorsaRelBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Home_Scroll, sharedAppComponentImpl.bottomSheetViewHolderFactoryProvider.get()).build();
-        case 4783: // app.factory.misc2.InterestTopicScreenData
+        case 4805: // app.factory.misc2.InterestTopicScreenData
           return (T) new InterestTopicScreenData();
-        case 4788: // app.personalisation.PersonalisationLoader
+        case 4810: // app.personalisation.PersonalisationLoader
           return (T) new PersonalisationLoader(sharedAppComponentImpl.renreFenViewProvider.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.appInfoGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 4793: // java.util.Map<com.sybezo.presenter.entities.viewtypes.personalisation.PersonalisationItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 4815: // java.util.Map<com.sybezo.presenter.entities.viewtypes.personalisation.PersonalisationItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) MapBuilder.<PersonalisationItemType, javax.inject.Provider<ViewItem>>newMapBuilder(1).put(PersonalisationItemType.INTEREST_TOPIC, (javax.inject.Provider) sharedAppComponentImpl.topicSelectionItemControllerProvider).build();
-        case 4794: // app.providers.analytics.PersonalisationResponseMapper
+        case 4816: // app.providers.analytics.PersonalisationResponseMapper
           return (T) new PersonalisationResponseMapper(sharedAppComponentImpl.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider.get());
-        case 4795: // app.personalisation.RenreFenUpdater
+        case 4817: // app.personalisation.RenreFenUpdater
           return (T) new RenreFenUpdater(sharedAppComponentImpl.renreFenViewProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 4804: // app.mimeren.ItemsHolder
+        case 4826: // app.mimeren.ItemsHolder
           return (T) new ItemsHolder();
-        case 4811: // java.util.Map<com.sybezo.entity.items.managehomebottombar.ManageBottomBarItemType,javax.inject.Provider<app.ui.recycler.RecyclerItemController>>
+        case 4833: // java.util.Map<com.sybezo.entity.items.managehomebottombar.ManageBottomBarItemType,javax.inject.Provider<app.ui.recycler.RecyclerItemController>>
           return (T) MapBuilder.<ManageBottomBarItemType, javax.inject.Provider<RecyclerItemController>>newMapBuilder(1).put(ManageBottomBarItemType.ROW_ITEM, (javax.inject.Provider) sharedAppComponentImpl.bottomBarOptionSelectControllerProvider).build();
         default: throw new AssertionError(id);
         }
@@ -9552,7 +9632,7 @@ public final class DaggerSharedAppComponent {
       this.homeNavigationControllerProvider = DoubleCheck.provider(HomeNavigationControllerFactory.create(homeNavigationPresenterProvider2, sharedAppComponentImpl.loadBottomBarInteractorProvider, sharedAppComponentImpl.translationsAndTaltaTecInteractorProvider, sectionListViewLoaderProvider, languageChangeObserverProvider, sharedAppComponentImpl.selectedCityUseCaseProvider, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, clearCacheInteractorProvider, eTimesMediaSourceInteractorProvider, sharedAppComponentImpl.seldeLixRequesterProvider, sharedAppComponentImpl.screenEventsProvider, navigationGestureCheckerProvider, backButtonEventsProvider, sharedAppComponentImpl.userCityUpdaterProvider, locateDataManagerProvider, sharedAppComponentImpl.errorReporter2Provider, sharedAppComponentImpl.connectivityInteractorProvider, bottomBarSelectionCommunicatorProvider, sharedAppComponentImpl.userLanguageInterActorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2));
       this.layoutInflaterProvider = DoubleCheck.provider(HomeNavigationInflaterFactory.create(homeNavigationModule, (Provider) instanceProvider));
       this.storageGatewayProvider = DoubleCheck.provider(BottomBarBadgeFactory.create(homeNavigationModule, sharedAppComponentImpl.bottomBarBadgeServiceImplProvider));
-      this.homeNavigationViewHolderFactoryProvider = DoubleCheck.provider(HomeNavigationViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider, sharedAppComponentImpl.adViewRendererProvider, (Provider) instanceProvider, fragmentManagerProvider, sharedAppComponentImpl.themeProviderProvider2, storageGatewayProvider, sharedAppComponentImpl.keyStoreProvider, sharedAppComponentImpl.themeResourcesProvider2, sharedAppComponentImpl.cubeActionHandlerProvider, sharedAppComponentImpl.cubeResultListenerProvider, backButtonEventsProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.homeNavigationViewHolderFactoryProvider = DoubleCheck.provider(HomeNavigationViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider, sharedAppComponentImpl.adViewRendererProvider, (Provider) instanceProvider, fragmentManagerProvider, sharedAppComponentImpl.themeProviderProvider2, storageGatewayProvider, sharedAppComponentImpl.keyStoreProvider, sharedAppComponentImpl.themeResourcesProvider5, sharedAppComponentImpl.cubeActionHandlerProvider, sharedAppComponentImpl.cubeResultListenerProvider, backButtonEventsProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2));
       this.homeViewHolderFactoryProvider = DoubleCheck.provider(ListingPresenterProvider.create(homeNavigationViewHolderFactoryProvider));
       this.homeNavigationSegmentProvider = DoubleCheck.provider(HomeNavigationProvider.create(homeNavigationControllerProvider, homeViewHolderFactoryProvider));
       this.requestEventsProvider = DoubleCheck.provider(RequestEventsFactory.create(homeNavigationModule));

@@ -11,7 +11,7 @@ public final class ColorIds {
     public static final int firstColorResId = 2131820551;
 
     // Named ids, forwarded to R.
-    public static final int colorResId = R.color.color_res_id;
+    public static final int colorResId = R.raw.font_mapping;
     public static final int defaultColorDark = R.color.default_color_dark;
     public static final int defaultColorLight = R.color.default_color_light;
     public static final int disabledColorDark = R.color.disabled_color_dark;
