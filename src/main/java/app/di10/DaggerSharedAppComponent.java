@@ -94,7 +94,6 @@ import app.ads.config.AdsConfigLoader;
 import app.ads.config.InterstitialPageInteractorFactory;
 import app.ads.config.TalraTecConfigLoaderFactory;
 import app.ads.sizes.AdSizeProvider;
-import app.ads.sizes.ContextBoundFactory;
 import app.ads3.AdsFetcher;
 import app.ads3.CountSource;
 import app.ads3.ItemLoader;
@@ -504,6 +503,7 @@ import app.consent.PrivacyConsentChecker;
 import app.consent.PrivacyConsentFlagChecker;
 import app.consent.PrivacyConsentStateChecker;
 import app.consent.ServiceFactory;
+import app.context.SelriTiaTheme;
 import app.context.factory.ContextColorResources;
 import app.context.factory.ContextDrawableResources;
 import app.context.factory.ContextFactoryProvider;
@@ -516,6 +516,7 @@ import app.context2.ContextDelegateFactory;
 import app.context2.ContextHolderFactory;
 import app.context2.ThemeColorResources;
 import app.context2.ThemeDrawableResources;
+import app.context2.ThemeResources;
 import app.context3.BranoTroNavigation;
 import app.contract2.ItemEventHandler;
 import app.controller.TimesTop10ScreenControllerFactory;
@@ -533,6 +534,7 @@ import app.cookies2.AnalyticsEventFactory;
 import app.cookies2.CookieDomainMatcher;
 import app.cookies2.CookieUrlTransformer;
 import app.cookies2.ImageUrlResolver;
+import app.core.di.ConsentDialogTheme;
 import app.cricket.items.ConverterFactory;
 import app.cricket.items.CricketFantasyItemViewData;
 import app.cricket.items.CricketPointsTableItemViewData;
@@ -884,6 +886,8 @@ import app.di.composite.DialogScreenController;
 import app.di.composite.PushNotificationListController;
 import app.di.composite.ScreenRouter;
 import app.di.context.RecentSearchCache;
+import app.di.context2.CombinedDependencyFactory;
+import app.di.context2.ThemeResourceSet;
 import app.di.controller.HomeSectionsPagerControllerFactory;
 import app.di.controller.HomeSectionsRouterFactory;
 import app.di.controller.HomeSectionsSegment;
@@ -1478,6 +1482,11 @@ import app.factory.consent.ConsentPresenterFactory;
 import app.factory.consent.SimpleItemController;
 import app.factory.content.ContentLoaderFactory;
 import app.factory.content.SectionWidgetsCoordinator;
+import app.factory.context.AndroidColorResources;
+import app.factory.context.AndroidColorResourcesFactory;
+import app.factory.context.AndroidDrawableResources;
+import app.factory.context.AndroidDrawableResourcesFactory;
+import app.factory.context.ThemeResourcesFactory;
 import app.factory.core.EvmeVioCommunicator;
 import app.factory.core.EvmeVioCommunicatorFactory;
 import app.factory.core.EvmeVioNotifier;
@@ -1594,6 +1603,11 @@ import app.factory.timespoints.ProcessorPair;
 import app.factory.timespoints.UserPointMapper;
 import app.factory.timespoints.UserPointMapperFactory;
 import app.factory.timespoints.UserPointNetworkLoaderFactory;
+import app.factory2.CompositeFactory;
+import app.factory2.ContextBoundFactory;
+import app.factory2.ContextIconSet;
+import app.factory2.ThemeColorProvider;
+import app.factory2.ThemeResourceProvider;
 import app.factory3.DetailAnalyticsControllerFactory;
 import app.factory3.PointsBarItemControllerFactory;
 import app.factory3.RewardItemController;
@@ -1604,6 +1618,11 @@ import app.factory4.PointsTableGroupHeaderItemControllerProvider;
 import app.factory4.PointsTableItemController;
 import app.factory4.PointsTableItemControllerProvider;
 import app.factory4.ScoreCardItemControllerProvider;
+import app.factory6.AndroidColorResolver;
+import app.factory6.AndroidDrawableResolver;
+import app.factory6.AndroidThemeResources;
+import app.factory6.ContextSourceFactory;
+import app.factory6.ContextViewFactory;
 import app.factory7.DialogStateCommunicator;
 import app.factory8.RewardRedemptionViewHolderFactory;
 import app.factory8.RewardRedemptionViewHolderFactory_Factory;
@@ -1944,7 +1963,6 @@ import app.home2.BottomBarItemMapper;
 import app.home2.BottomBarPresenterFactory;
 import app.home2.OptionSelectCommunicatorFactory;
 import app.iconres.ThemeColorResolver;
-import app.iconres.ThemeResourceProvider;
 import app.iconres.ThemeResourcesImpl;
 import app.image.ContextArgFactory;
 import app.image.GlideImagePreloader;
@@ -2457,8 +2475,6 @@ import app.loader.SectionLoader;
 import app.loader.SharedSectionLoader;
 import app.loader2.Election2024WidgetLoaderFactory;
 import app.loader2.LoaderDependencyFactory;
-import app.locator.ColorResource;
-import app.locator.DrawableResource;
 import app.login.dialog.LoginBottomSheetPresenter;
 import app.login.dialog.LoginBottomSheetView;
 import app.login.mobile.EmailLoginFragment;
@@ -2967,7 +2983,6 @@ import app.rensavex.WidgetsFilter;
 import app.rensavex.WidgetsForHomeRearranger;
 import app.rensavex.WidgetsFromServerMapper;
 import app.rensavex.WidgetsListMerger;
-import app.resources4.CompositeFactory;
 import app.resources4.ContextAwareFactory;
 import app.resources4.ResourceSet;
 import app.resources4.ViewContextFactory;
@@ -3145,10 +3160,15 @@ import app.taltatec.cache.TaltaTecRequestFactory;
 import app.taltatec.factory.TaltaTecGatewayImplFactory;
 import app.taltatec.factory.TaltaTecNetworkRefreshGatewayImplFactory;
 import app.text.link.TemplateLinkMovementMethod;
+import app.theme.caltalix.CaltaLixTheme;
 import app.theme.caltalix.dark.DarkCaltaLixTheme;
 import app.theme.dark.DarkConsentDialogTheme;
 import app.theme.dark.DarkLoginTheme;
 import app.theme.dark.PlanPageDarkTheme;
+import app.theme.light.PlanPageLightTheme;
+import app.theme2.ResourceDrawables;
+import app.theme4.ColorResources;
+import app.theme4.DrawableResources;
 import app.theme5.ColorResourcesImpl;
 import app.theme5.ContextHolderProvider;
 import app.theme5.ContextItemProvider;
@@ -3207,9 +3227,6 @@ import app.ui.holder.BaseViewHolder;
 import app.ui.holder.BaseViewHolderInjector;
 import app.ui.item.BaseViewItem;
 import app.ui.recycler.RecyclerItemController;
-import app.ui.theme.ColorResources;
-import app.ui.theme.DrawableResources;
-import app.ui.theme.ThemeResources;
 import app.update.AppUpdateView;
 import app.util2.BitmapPrefetcher;
 import app.util2.BitmapPrefetcherFactory;
@@ -4567,6 +4584,7 @@ import provider.FaqItemViewData;
 import provider.FaqLoaderItemViewData;
 import providers.ColorResourceImplFactory;
 import providers.DrawableResourceImplFactory;
+import providers.ThemeResourceProviderFactory;
 import pushnotification.PushNotificationListLoader;
 import pushnotification.mapper.PushNotificationItemMapper;
 import pushnotification2.PushNotificationListItemViewHolderFactory;
@@ -4607,6 +4625,8 @@ import speakable.SpeakableNetworkLoader;
 import speakable.SpeakableUrlLoader;
 import startup.StartupCheck;
 import startup.StartupTask;
+import theme.ColorResource;
+import theme.DrawableResource;
 import timestop10.TimesTop10GatewayImpl;
 import timestop10.TimesTop10LoaderFactory;
 import timestop10.TimesTop10ViewHolderProvider;
@@ -4619,6 +4639,8 @@ import ui.nextstory.NextStoryViewHolderProvider;
 import ui.nextstory.ViewBinderProvider;
 import ui.nextstory.ViewFactory;
 import ui.nextstory.ViewFactoryProvider;
+import ui.resources.ColorResourceProvider;
+import ui.resources.DrawableResourceProvider;
 import validation.DorsaRelUserTokenNetworkLoaderFactory;
 import video.VideoDetailItemControllerFactory;
 import viewdata.PaymentRedirectionViewData;
@@ -5739,48 +5761,70 @@ public final class DaggerSharedAppComponent {
     private Provider<LanguageCodeProvider> languageCodeProviderProvider;
     private Provider<StringProvider> stringProviderProvider;
     private Provider<UserLanguageInterActor> userLanguageInterActorProvider;
-    private Provider<ThemeColorResolver> themeColorResolverProvider;
+    private Provider<ThemeColorProvider> themeColorProviderProvider;
+    private Provider<ContextIconSet> contextIconSetProvider;
     private Provider<ThemeResourceProvider> themeResourceProviderProvider;
-    private Provider<ThemeResourcesImpl> themeResourcesImplProvider;
+    private Provider<ThemeColorResources> themeColorResourcesProvider;
+    private Provider<ThemeDrawableResources> themeDrawableResourcesProvider;
+    private Provider<ThemeResources> themeResourcesProvider;
     private Provider<ColorResources> colorResourcesProvider;
     private Provider<DrawableResources> drawableResourcesProvider;
-    private Provider<ThemeResources> themeResourcesProvider;
-    private Provider<app.theme4.ColorResources> colorResourcesProvider2;
-    private Provider<app.theme4.DrawableResources> drawableResourcesProvider2;
-    private Provider<PlanPageDarkTheme> planPageDarkThemeProvider;
-    private Provider<app.resources4.ColorResources> colorResourcesProvider3;
-    private Provider<app.resources4.DrawableResources> drawableResourcesProvider3;
-    private Provider<ResourceSet> resourceSetProvider;
-    private Provider<app.themeresources.ColorResources> colorResourcesProvider4;
-    private Provider<app.themeresources.DrawableResources> drawableResourcesProvider4;
-    private Provider<app.themeresources.ThemeResources> themeResourcesProvider2;
+    private Provider<PlanPageLightTheme> planPageLightThemeProvider;
+    private Provider<AndroidColorResolver> androidColorResolverProvider;
+    private Provider<AndroidDrawableResolver> androidDrawableResolverProvider;
+    private Provider<AndroidThemeResources> androidThemeResourcesProvider;
+    private Provider<app.resources.ColorResources> colorResourcesProvider2;
+    private Provider<app.resources.DrawableResources> drawableResourcesProvider2;
+    private Provider<app.resources.ThemeResources> themeResourcesProvider2;
     private Provider<ColorResourceImpl> colorResourceImplProvider;
-    private Provider<ColorResource> colorResourceProvider;
     private Provider<DrawableResourceImpl> drawableResourceImplProvider;
+    private Provider<app.providers.ThemeResourceProvider> themeResourceProviderProvider2;
+    private Provider<app.theme2.ColorResources> colorResourcesProvider3;
+    private Provider<ResourceDrawables> resourceDrawablesProvider;
+    private Provider<SelriTiaTheme> selriTiaThemeProvider;
+    private Provider<ColorResource> colorResourceProvider;
     private Provider<DrawableResource> drawableResourceProvider;
+    private Provider<ConsentDialogTheme> consentDialogThemeProvider;
+    private Provider<app.di.context2.ColorResources> colorResourcesProvider4;
+    private Provider<app.di.context2.DrawableResources> drawableResourcesProvider3;
+    private Provider<ThemeResourceSet> themeResourceSetProvider;
+    private Provider<PushDrawables> pushDrawablesProvider;
+    private Provider<PushIconSet> pushIconSetProvider;
+    private Provider<CaltaLixTheme> caltaLixThemeProvider;
+    private Provider<AndroidColorResources> androidColorResourcesProvider;
+    private Provider<AndroidDrawableResources> androidDrawableResourcesProvider;
+    private Provider<app.factory.context.ThemeResources> themeResourcesProvider3;
+    private Provider<ThemeSet> themeSetProvider;
+    private Provider<ThemeColorResolver> themeColorResolverProvider;
+    private Provider<app.iconres.ThemeResourceProvider> themeResourceProviderProvider3;
+    private Provider<ThemeResourcesImpl> themeResourcesImplProvider;
+    private Provider<app.ui.theme.ColorResources> colorResourcesProvider5;
+    private Provider<app.ui.theme.DrawableResources> drawableResourcesProvider4;
+    private Provider<app.ui.theme.ThemeResources> themeResourcesProvider4;
+    private Provider<PlanPageDarkTheme> planPageDarkThemeProvider;
+    private Provider<app.resources4.ColorResources> colorResourcesProvider6;
+    private Provider<app.resources4.DrawableResources> drawableResourcesProvider5;
+    private Provider<ResourceSet> resourceSetProvider;
+    private Provider<app.themeresources.ColorResources> colorResourcesProvider7;
+    private Provider<app.themeresources.DrawableResources> drawableResourcesProvider6;
+    private Provider<app.themeresources.ThemeResources> themeResourcesProvider5;
+    private Provider<app.locator.ColorResource> colorResourceProvider2;
+    private Provider<app.locator.DrawableResource> drawableResourceProvider2;
     private Provider<DarkLoginTheme> darkLoginThemeProvider;
     private Provider<ResourceProvider> resourceProviderProvider;
-    private Provider<theme.ColorResource> colorResourceProvider2;
-    private Provider<theme.DrawableResource> drawableResourceProvider2;
     private Provider<DarkConsentDialogTheme> darkConsentDialogThemeProvider;
     private Provider<ColorResourcesImpl> colorResourcesImplProvider;
     private Provider<DrawableResourcesImpl> drawableResourcesImplProvider;
     private Provider<app.theme5.ThemeResourcesImpl> themeResourcesImplProvider2;
-    private Provider<ThemeDrawableResources> themeDrawableResourcesProvider;
-    private Provider<PushDrawables> pushDrawablesProvider;
-    private Provider<ThemeColorResources> themeColorResourcesProvider;
-    private Provider<PushIconSet> pushIconSetProvider;
     private Provider<DarkCaltaLixTheme> darkCaltaLixThemeProvider;
     private Provider<ContextColorResources> contextColorResourcesProvider;
     private Provider<ContextDrawableResources> contextDrawableResourcesProvider;
     private Provider<ResourcePair> resourcePairProvider;
-    private Provider<ThemeSet> themeSetProvider;
+    private Provider<ThemeSet> themeSetProvider2;
     private Provider<ThemeProviderImpl> themeProviderImplProvider;
     private Provider<ThemeProvider> themeProviderProvider;
     private Provider<AdsThemeHelper> adsThemeHelperProvider;
     private Provider<AdViewRenderer> adViewRendererProvider;
-    private Provider<app.resources.ColorResources> colorResourcesProvider5;
-    private Provider<app.resources.DrawableResources> drawableResourcesProvider5;
     private Provider<app.theme.ThemeProvider> themeProviderProvider2;
     private Provider<BottomBarBadgeServiceImpl> bottomBarBadgeServiceImplProvider;
     private Provider<CubeGatewayImpl> cubeGatewayImplProvider;
@@ -7808,49 +7852,71 @@ public final class DaggerSharedAppComponent {
       this.languageCodeProviderProvider = DoubleCheck.provider(ContextDependencyFactory.create(contextProvider, keyValuePrefsProvider));
       this.stringProviderProvider = DoubleCheck.provider(FeedRepositoryFactory.create(gatewayBindingsModule, languageCodeProviderProvider));
       this.userLanguageInterActorProvider = DoubleCheck.provider(UserLanguageInterActorFactory.create(stringProviderProvider));
-      this.themeColorResolverProvider = DoubleCheck.provider(new SwitchingProvider<ThemeColorResolver>(sharedAppComponentImpl, 785));
-      this.themeResourceProviderProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResourceProvider>(sharedAppComponentImpl, 786));
-      this.themeResourcesImplProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResourcesImpl>(sharedAppComponentImpl, 787));
-      this.colorResourcesProvider = DoubleCheck.provider(new SwitchingProvider<ColorResources>(sharedAppComponentImpl, 788));
-      this.drawableResourcesProvider = DoubleCheck.provider(new SwitchingProvider<DrawableResources>(sharedAppComponentImpl, 789));
-      this.themeResourcesProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResources>(sharedAppComponentImpl, 790));
-      this.colorResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.theme4.ColorResources>(sharedAppComponentImpl, 791));
-      this.drawableResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.theme4.DrawableResources>(sharedAppComponentImpl, 792));
-      this.planPageDarkThemeProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageDarkTheme>(sharedAppComponentImpl, 793));
-      this.colorResourcesProvider3 = DoubleCheck.provider(ContextAwareFactory.create(contextProvider));
-      this.drawableResourcesProvider3 = DoubleCheck.provider(ViewContextFactory.create(contextProvider));
-      this.resourceSetProvider = DoubleCheck.provider(CompositeFactory.create(colorResourcesProvider3, drawableResourcesProvider3));
-      this.colorResourcesProvider4 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.ColorResources>(sharedAppComponentImpl, 797));
-      this.drawableResourcesProvider4 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.DrawableResources>(sharedAppComponentImpl, 798));
-      this.themeResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.ThemeResources>(sharedAppComponentImpl, 799));
+      this.themeColorProviderProvider = DoubleCheck.provider(app.factory2.ContextFactory.create(contextProvider));
+      this.contextIconSetProvider = DoubleCheck.provider(ContextBoundFactory.create(contextProvider));
+      this.themeResourceProviderProvider = DoubleCheck.provider(CompositeFactory.create(themeColorProviderProvider, contextIconSetProvider));
+      this.themeColorResourcesProvider = DoubleCheck.provider(ContextHolderFactory.create(contextProvider));
+      this.themeDrawableResourcesProvider = DoubleCheck.provider(ContextDelegateFactory.create(contextProvider));
+      this.themeResourcesProvider = DoubleCheck.provider(app.context2.CompositeFactory.create(themeColorResourcesProvider, themeDrawableResourcesProvider));
+      this.colorResourcesProvider = DoubleCheck.provider(new SwitchingProvider<ColorResources>(sharedAppComponentImpl, 791));
+      this.drawableResourcesProvider = DoubleCheck.provider(new SwitchingProvider<DrawableResources>(sharedAppComponentImpl, 792));
+      this.planPageLightThemeProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageLightTheme>(sharedAppComponentImpl, 793));
+      this.androidColorResolverProvider = DoubleCheck.provider(ContextViewFactory.create(contextProvider));
+      this.androidDrawableResolverProvider = DoubleCheck.provider(ContextSourceFactory.create(contextProvider));
+      this.androidThemeResourcesProvider = DoubleCheck.provider(app.factory6.CompositeFactory.create(androidColorResolverProvider, androidDrawableResolverProvider));
+      this.colorResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.resources.ColorResources>(sharedAppComponentImpl, 797));
+      this.drawableResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.resources.DrawableResources>(sharedAppComponentImpl, 798));
+      this.themeResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.resources.ThemeResources>(sharedAppComponentImpl, 799));
       this.colorResourceImplProvider = DoubleCheck.provider(ColorResourceImplFactory.create(contextProvider));
-      this.colorResourceProvider = (Provider) colorResourceImplProvider;
       this.drawableResourceImplProvider = DoubleCheck.provider(DrawableResourceImplFactory.create(contextProvider));
-      this.drawableResourceProvider = (Provider) drawableResourceImplProvider;
-      this.darkLoginThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkLoginTheme>(sharedAppComponentImpl, 804));
+      this.themeResourceProviderProvider2 = DoubleCheck.provider(ThemeResourceProviderFactory.create(colorResourceImplProvider, drawableResourceImplProvider));
+      this.colorResourcesProvider3 = DoubleCheck.provider(new SwitchingProvider<app.theme2.ColorResources>(sharedAppComponentImpl, 803));
+      this.resourceDrawablesProvider = DoubleCheck.provider(new SwitchingProvider<ResourceDrawables>(sharedAppComponentImpl, 804));
+      this.selriTiaThemeProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaTheme>(sharedAppComponentImpl, 805));
+      this.colorResourceProvider = DoubleCheck.provider(new SwitchingProvider<ColorResource>(sharedAppComponentImpl, 806));
+      this.drawableResourceProvider = DoubleCheck.provider(new SwitchingProvider<DrawableResource>(sharedAppComponentImpl, 807));
+      this.consentDialogThemeProvider = DoubleCheck.provider(new SwitchingProvider<ConsentDialogTheme>(sharedAppComponentImpl, 808));
+      this.colorResourcesProvider4 = DoubleCheck.provider(app.di.context2.ContextBoundFactory.create(contextProvider));
+      this.drawableResourcesProvider3 = DoubleCheck.provider(app.di.context2.ContextDependencyFactory.create(contextProvider));
+      this.themeResourceSetProvider = DoubleCheck.provider(CombinedDependencyFactory.create(colorResourcesProvider4, drawableResourcesProvider3));
+      this.pushDrawablesProvider = (Provider) themeDrawableResourcesProvider;
+      this.pushIconSetProvider = (Provider) themeColorResourcesProvider;
+      this.caltaLixThemeProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixTheme>(sharedAppComponentImpl, 814));
+      this.androidColorResourcesProvider = DoubleCheck.provider(AndroidColorResourcesFactory.create(contextProvider));
+      this.androidDrawableResourcesProvider = DoubleCheck.provider(AndroidDrawableResourcesFactory.create(contextProvider));
+      this.themeResourcesProvider3 = DoubleCheck.provider(ThemeResourcesFactory.create(androidColorResourcesProvider, androidDrawableResourcesProvider));
+      this.themeSetProvider = DoubleCheck.provider(GatewayModule2_ProvideLightThemeProviderFactory.create(gatewayModule2, themeResourceProviderProvider, themeResourcesProvider, planPageLightThemeProvider, androidThemeResourcesProvider, themeResourcesProvider2, themeResourceProviderProvider2, selriTiaThemeProvider, consentDialogThemeProvider, themeResourceSetProvider, caltaLixThemeProvider, themeResourcesProvider3));
+      this.themeColorResolverProvider = DoubleCheck.provider(new SwitchingProvider<ThemeColorResolver>(sharedAppComponentImpl, 819));
+      this.themeResourceProviderProvider3 = DoubleCheck.provider(new SwitchingProvider<app.iconres.ThemeResourceProvider>(sharedAppComponentImpl, 820));
+      this.themeResourcesImplProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResourcesImpl>(sharedAppComponentImpl, 821));
+      this.colorResourcesProvider5 = DoubleCheck.provider(new SwitchingProvider<app.ui.theme.ColorResources>(sharedAppComponentImpl, 822));
+      this.drawableResourcesProvider4 = DoubleCheck.provider(new SwitchingProvider<app.ui.theme.DrawableResources>(sharedAppComponentImpl, 823));
+      this.themeResourcesProvider4 = DoubleCheck.provider(new SwitchingProvider<app.ui.theme.ThemeResources>(sharedAppComponentImpl, 824));
+      this.planPageDarkThemeProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageDarkTheme>(sharedAppComponentImpl, 825));
+      this.colorResourcesProvider6 = DoubleCheck.provider(ContextAwareFactory.create(contextProvider));
+      this.drawableResourcesProvider5 = DoubleCheck.provider(ViewContextFactory.create(contextProvider));
+      this.resourceSetProvider = DoubleCheck.provider(app.resources4.CompositeFactory.create(colorResourcesProvider6, drawableResourcesProvider5));
+      this.colorResourcesProvider7 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.ColorResources>(sharedAppComponentImpl, 829));
+      this.drawableResourcesProvider6 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.DrawableResources>(sharedAppComponentImpl, 830));
+      this.themeResourcesProvider5 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.ThemeResources>(sharedAppComponentImpl, 831));
+      this.colorResourceProvider2 = (Provider) colorResourceImplProvider;
+      this.drawableResourceProvider2 = (Provider) drawableResourceImplProvider;
+      this.darkLoginThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkLoginTheme>(sharedAppComponentImpl, 834));
       this.resourceProviderProvider = DoubleCheck.provider(ResourceProviderFactory.create());
-      this.colorResourceProvider2 = DoubleCheck.provider(new SwitchingProvider<theme.ColorResource>(sharedAppComponentImpl, 806));
-      this.drawableResourceProvider2 = DoubleCheck.provider(new SwitchingProvider<theme.DrawableResource>(sharedAppComponentImpl, 807));
-      this.darkConsentDialogThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkConsentDialogTheme>(sharedAppComponentImpl, 808));
+      this.darkConsentDialogThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkConsentDialogTheme>(sharedAppComponentImpl, 836));
       this.colorResourcesImplProvider = DoubleCheck.provider(ContextItemProvider.create(contextProvider));
       this.drawableResourcesImplProvider = DoubleCheck.provider(ContextHolderProvider.create(contextProvider));
       this.themeResourcesImplProvider2 = DoubleCheck.provider(NavigationPairProvider.create(colorResourcesImplProvider, drawableResourcesImplProvider));
-      this.themeDrawableResourcesProvider = DoubleCheck.provider(ContextDelegateFactory.create(contextProvider));
-      this.pushDrawablesProvider = (Provider) themeDrawableResourcesProvider;
-      this.themeColorResourcesProvider = DoubleCheck.provider(ContextHolderFactory.create(contextProvider));
-      this.pushIconSetProvider = (Provider) themeColorResourcesProvider;
-      this.darkCaltaLixThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkCaltaLixTheme>(sharedAppComponentImpl, 816));
+      this.darkCaltaLixThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkCaltaLixTheme>(sharedAppComponentImpl, 840));
       this.contextColorResourcesProvider = DoubleCheck.provider(ContextServiceProvider.create(contextProvider));
       this.contextDrawableResourcesProvider = DoubleCheck.provider(ContextFactoryProvider.create(contextProvider));
       this.resourcePairProvider = DoubleCheck.provider(DualDependencyProvider.create(contextColorResourcesProvider, contextDrawableResourcesProvider));
-      this.themeSetProvider = DoubleCheck.provider(app.di10.CompositeFactory.create(gatewayModule2, themeResourcesImplProvider, themeResourcesProvider, planPageDarkThemeProvider, resourceSetProvider, themeResourcesProvider2, darkLoginThemeProvider, resourceProviderProvider, darkConsentDialogThemeProvider, themeResourcesImplProvider2, darkCaltaLixThemeProvider, resourcePairProvider));
-      this.themeProviderImplProvider = DoubleCheck.provider(ThemeProviderFactory.create(themeSetProvider, themeSetProvider, schedulerProvider, preferenceGatewayProviderProvider));
+      this.themeSetProvider2 = DoubleCheck.provider(app.di10.CompositeFactory.create(gatewayModule2, themeResourcesImplProvider, themeResourcesProvider4, planPageDarkThemeProvider, resourceSetProvider, themeResourcesProvider5, darkLoginThemeProvider, resourceProviderProvider, darkConsentDialogThemeProvider, themeResourcesImplProvider2, darkCaltaLixThemeProvider, resourcePairProvider));
+      this.themeProviderImplProvider = DoubleCheck.provider(ThemeProviderFactory.create(themeSetProvider, themeSetProvider2, schedulerProvider, preferenceGatewayProviderProvider));
       this.themeProviderProvider = DoubleCheck.provider(ThemeProviderFactory2.create(appModule, themeProviderImplProvider));
       this.adsThemeHelperProvider = DoubleCheck.provider(AdsThemeHelperFactory.create(themeProviderProvider));
       this.adViewRendererProvider = DoubleCheck.provider(AdsHelperDependentFactory.create(adsThemeHelperProvider));
-      this.colorResourcesProvider5 = DoubleCheck.provider(new SwitchingProvider<app.resources.ColorResources>(sharedAppComponentImpl, 825));
-      this.drawableResourcesProvider5 = DoubleCheck.provider(new SwitchingProvider<app.resources.DrawableResources>(sharedAppComponentImpl, 826));
-      this.themeProviderProvider2 = DoubleCheck.provider(new SwitchingProvider<app.theme.ThemeProvider>(sharedAppComponentImpl, 827));
+      this.themeProviderProvider2 = DoubleCheck.provider(new SwitchingProvider<app.theme.ThemeProvider>(sharedAppComponentImpl, 849));
       this.bottomBarBadgeServiceImplProvider = DoubleCheck.provider(BottomBarBadgeServiceImpl_Factory.create(contextProvider, keyValuePrefsProvider, schedulerProvider2));
       this.cubeGatewayImplProvider = DoubleCheck.provider(CubeGatewayImplFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider));
       this.cubeStateSourceProvider = DoubleCheck.provider(CubeGatewayBinding.create(gatewayModule2, cubeGatewayImplProvider));
@@ -7861,16 +7927,16 @@ public final class DaggerSharedAppComponent {
       this.cubeEnabledSourceProvider = DoubleCheck.provider(CubeConfigGatewayBinding.create(gatewayModule2, cubeConfigGatewayImplProvider));
       this.cubeItemOpenerProvider = DoubleCheck.provider(CubeDeeplinkFactory.create(publicationTranslationsLoaderProvider, loadCubeInteractorProvider, deeplinkManagerProvider, cubeEnabledSourceProvider));
       this.cubeActionHandlerProvider = DoubleCheck.provider(ListingFactory2.create(gatewayModule2, cubeItemOpenerProvider));
-      this.doPaymentRelatedTaskOnHomeActivityHelperProvider = DoubleCheck.provider(new SwitchingProvider<DoPaymentRelatedTaskOnHomeActivityHelper>(sharedAppComponentImpl, 843));
+      this.doPaymentRelatedTaskOnHomeActivityHelperProvider = DoubleCheck.provider(new SwitchingProvider<DoPaymentRelatedTaskOnHomeActivityHelper>(sharedAppComponentImpl, 865));
       this.inAppNotificationsInterActorProvider = DoubleCheck.provider(InAppNotificationsInterActorFactory.create());
-      this.sectionChangeEventsProvider = DoubleCheck.provider(new SwitchingProvider<SectionChangeEvents>(sharedAppComponentImpl, 845));
+      this.sectionChangeEventsProvider = DoubleCheck.provider(new SwitchingProvider<SectionChangeEvents>(sharedAppComponentImpl, 867));
       this.currentScrollIndexPublisherProvider = DoubleCheck.provider(CurrentScrollIndexPublisherFactory.create(electionPollingModule));
-      this.freeTrialStatusInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialStatusInteractor>(sharedAppComponentImpl, 847));
+      this.freeTrialStatusInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialStatusInteractor>(sharedAppComponentImpl, 869));
       this.notificationStatusManagerProvider = DoubleCheck.provider(ProcessorFactory.create(schedulerProvider2, schedulerProvider, notificationGatewayProvider, notificationCenterPresenterProvider, signalBusProvider, notificationPermissionControllerProvider));
       this.notificationStatusProviderProvider2 = DoubleCheck.provider(NotificationStatusProviderFactory.create(appModule, notificationStatusManagerProvider));
       this.fenveRiaListingPresenterProvider = FenveRiaListingPresenterFactory.create();
-      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 855));
-      this.listingFeedUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<ListingFeedUrlBuilder>(sharedAppComponentImpl, 856));
+      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 877));
+      this.listingFeedUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<ListingFeedUrlBuilder>(sharedAppComponentImpl, 878));
       this.taltaTecStringProviderProvider = DoubleCheck.provider(TaltaTecStringProviderFactory.create(gatewayBindingsModule, listingFeedUrlBuilderProvider));
       this.listingFeedUrlBuilderProvider2 = DoubleCheck.provider(SingleDependencyFactory6.create(taltaTecStringProviderProvider));
       this.itemRequestMapperProvider = DoubleCheck.provider(ConfigFactory2.create(listingFeedUrlBuilderProvider2));
@@ -7934,29 +8000,29 @@ public final class DaggerSharedAppComponent {
       this.loadUserProfileInterActorProvider = DoubleCheck.provider(UserDetailsFactory.create(subscriptionGatewayProvider, schedulerProvider2));
       this.freeTrialNudgeLogicProvider = DoubleCheck.provider(FreeTrialNudgeLogicFactory.create(freeTrialGatewayProvider, abTestExperimentSetterProvider));
       this.planPageScreenInteractorProvider = DoubleCheck.provider(FreeTrialNudgeFactory.create(loadUserProfileInterActorProvider, userStatusInterActorProvider, userDetailsLoaderProvider, freeTrialNudgeLogicProvider, profileObserverProvider));
-      this.appInfoInteractorProvider = DoubleCheck.provider(new SwitchingProvider<AppInfoInteractor>(sharedAppComponentImpl, 920));
+      this.appInfoInteractorProvider = DoubleCheck.provider(new SwitchingProvider<AppInfoInteractor>(sharedAppComponentImpl, 942));
       this.appInfoLocationLoaderProvider = DoubleCheck.provider(app.appinfo.DetailPresenterFactory.create(appInfoGatewayProvider, userProfileGatewayProvider2, sessionGatewayProvider, settingsProviderProvider));
       this.appInfoLocationSourceProvider = DoubleCheck.provider(AnalyticsFactory5.create(gatewayModule2, appInfoLocationLoaderProvider));
       this.toiPlusAdEligibilityInterActorProvider = DoubleCheck.provider(ToiPlusAdEligibilityInterActorFactory.create(taltaTecGatewayProvider, playerStateProvider, timerSourceProvider, userSessionManagerProvider, schedulerProvider2));
       this.notificationPermissionStatusGatewayImplProvider = DoubleCheck.provider(NotificationPermissionStatusGatewayFactory.create(notificationGatewayProvider));
       this.connectivityProviderProvider = DoubleCheck.provider(NotificationPermissionStatusFactory.create(gatewayModule2, notificationPermissionStatusGatewayImplProvider));
       this.listingMetadataLoaderProvider = DoubleCheck.provider(TwelveDependencyFactory.create(translationsGatewayProvider2, taltaTecGatewayProvider, deviceInfoProviderProvider, playerStateProvider, availabilityCheckerProvider, planPageScreenInteractorProvider, translationRepositoryProvider, appInfoInteractorProvider, appInfoLocationSourceProvider, toiPlusAdEligibilityInterActorProvider, preferenceDataCombinerProvider, connectivityProviderProvider));
-      this.responseErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<ResponseErrorMapper>(sharedAppComponentImpl, 927));
+      this.responseErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<ResponseErrorMapper>(sharedAppComponentImpl, 949));
       this.listingWithAbTestInteractorProvider = DoubleCheck.provider(app.di.factory3.DetailFactory.create(timesTopFeedGatewayProvider, listingMetadataLoaderProvider, (Provider) responseErrorMapperProvider, abTestExperimentSetterProvider));
       this.loadListingNextPageInteractorProvider = DoubleCheck.provider(LoadListingNextPageInteractorFactory.create(timesTopFeedGatewayProvider));
       this.itemDeDuperProvider = DoubleCheck.provider(EmptyStateFactory.create());
-      this.errorItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<ErrorItemViewData>(sharedAppComponentImpl, 931));
+      this.errorItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<ErrorItemViewData>(sharedAppComponentImpl, 953));
       this.primeMoreStoriesControllerProvider = DoubleCheck.provider(PrimeMoreStoriesControllerFactory.create(errorItemViewDataProvider));
       this.primeMoreStoriesItemControllerProvider = SimpleItemControllerFactory2.create(primeMoreStoriesControllerProvider);
-      this.emptyListItemViewDataProvider = new SwitchingProvider<EmptyListItemViewData>(sharedAppComponentImpl, 934);
+      this.emptyListItemViewDataProvider = new SwitchingProvider<EmptyListItemViewData>(sharedAppComponentImpl, 956);
       this.primeCrosswordPresenterProvider = PrimeCrosswordPresenterFactory.create(emptyListItemViewDataProvider);
-      this.actionFlagViewDataProvider = new SwitchingProvider<ActionFlagViewData>(sharedAppComponentImpl, 938);
+      this.actionFlagViewDataProvider = new SwitchingProvider<ActionFlagViewData>(sharedAppComponentImpl, 960);
       this.taltaTecFetcherProvider = DoubleCheck.provider(TaltaTecFetcherFactory.create(taltaTecGatewayProvider));
       this.userBookmarkRelayProvider = DoubleCheck.provider(UserBookmarkRelayFactory.create(appModule));
       this.zodiacSelectionRelayProvider = DoubleCheck.provider(ZodiacSelectionRelayFactory.create(appModule));
       this.headlineReadCheckerProvider = DoubleCheck.provider(SingleDependencyFactory3.create(flagStoreProvider));
       this.headlineReadThemeUseCaseProvider = DoubleCheck.provider(SectionFactory.create(flagStoreProvider));
-      this.bookmarkRepositoryProvider2 = DoubleCheck.provider(new SwitchingProvider<app.gateway.factory.BookmarkRepository>(sharedAppComponentImpl, 947));
+      this.bookmarkRepositoryProvider2 = DoubleCheck.provider(new SwitchingProvider<app.gateway.factory.BookmarkRepository>(sharedAppComponentImpl, 969));
       this.bookmarkRepositoryProvider3 = DoubleCheck.provider(ViewModelFactory4.create(appModule, bookmarkRepositoryProvider2));
       this.bookmarkRouterProvider = DoubleCheck.provider(app.di.factory3.SingletonFactory.getInstance());
       this.listingControllerPublisherProvider = DoubleCheck.provider(SectionProvider.create(articleShowModule2));
@@ -7966,20 +8032,20 @@ public final class DaggerSharedAppComponent {
       this.renveLiaEventInterActorProvider = DoubleCheck.provider(RenveLiaEventInteractorFactory.create(analyticsTrackerProvider2, schedulerProvider2));
       this.zalviTiaWidgetTrackerProvider = DoubleCheck.provider(RenveLiaFactory.create(renveLiaEventInterActorProvider));
       this.zalviTiaErrorTrackerProvider = DoubleCheck.provider(GrxEventFactory.create(renveLiaEventInterActorProvider));
-      this.bookmarkToastItemViewDataProvider = new SwitchingProvider<BookmarkToastItemViewData>(sharedAppComponentImpl, 959);
+      this.bookmarkToastItemViewDataProvider = new SwitchingProvider<BookmarkToastItemViewData>(sharedAppComponentImpl, 981);
       this.statusItemPresenterProvider = StatusItemPresenterFactory.create(bookmarkToastItemViewDataProvider);
-      this.separatorViewDataProvider = new SwitchingProvider<SeparatorViewData>(sharedAppComponentImpl, 962);
-      this.paginationPublisherProvider = DoubleCheck.provider(new SwitchingProvider<PaginationPublisher>(sharedAppComponentImpl, 965));
-      this.simpleItemViewDataProvider = new SwitchingProvider<SimpleItemViewData>(sharedAppComponentImpl, 966);
+      this.separatorViewDataProvider = new SwitchingProvider<SeparatorViewData>(sharedAppComponentImpl, 984);
+      this.paginationPublisherProvider = DoubleCheck.provider(new SwitchingProvider<PaginationPublisher>(sharedAppComponentImpl, 987));
+      this.simpleItemViewDataProvider = new SwitchingProvider<SimpleItemViewData>(sharedAppComponentImpl, 988);
       this.paginationErrorPresenterProvider = PaginationErrorPresenterFactory.create(simpleItemViewDataProvider);
       this.paginationRetryItemControllerProvider = SectionControllerFactory.create(paginationPublisherProvider, paginationErrorPresenterProvider);
-      this.bookmarkToastSectionViewDataProvider = new SwitchingProvider<BookmarkToastSectionViewData>(sharedAppComponentImpl, 969);
+      this.bookmarkToastSectionViewDataProvider = new SwitchingProvider<BookmarkToastSectionViewData>(sharedAppComponentImpl, 991);
       this.listingMessagePresenterProvider = ArticleSummaryFactory.create(bookmarkToastSectionViewDataProvider);
       this.cricketFantasyItemViewDataProvider = ManagerFactory.getInstance();
-      this.pointsTableGroupHeaderItemPresenterProvider = new SwitchingProvider<PointsTableGroupHeaderItemPresenter>(sharedAppComponentImpl, 973);
+      this.pointsTableGroupHeaderItemPresenterProvider = new SwitchingProvider<PointsTableGroupHeaderItemPresenter>(sharedAppComponentImpl, 995);
       this.pointsTableGroupHeaderItemControllerProvider = PointsTableGroupHeaderItemControllerProvider.create(pointsTableGroupHeaderItemPresenterProvider);
       this.cricketPointsTableItemViewDataProvider = ConverterFactory.getInstance();
-      this.listingWidgetItemControllerProvider = new SwitchingProvider<ListingWidgetItemController>(sharedAppComponentImpl, 976);
+      this.listingWidgetItemControllerProvider = new SwitchingProvider<ListingWidgetItemController>(sharedAppComponentImpl, 998);
       this.pointsTableItemControllerProvider = PointsTableItemControllerProvider.create(listingWidgetItemControllerProvider);
       this.liveMatchItemViewDataProvider = MapperFactory.getInstance();
       this.cricketScheduleScoreCardGatewayImplProvider = DoubleCheck.provider(CricketScheduleScoreCardGatewayFactory.create(genericRequestExecutorProvider, consentGatewayProvider));
@@ -7989,10 +8055,10 @@ public final class DaggerSharedAppComponent {
       this.headerItemViewDataProvider2 = app.factories.stateless.HeaderItemViewDataFactory.create();
       this.shareNavigatorProvider = DoubleCheck.provider(app.navigation.ContextOnlyFactory.create(contextProvider));
       this.textChangeListenerProvider = DoubleCheck.provider(ResolverFactory.create(gatewayBindingsModule, shareNavigatorProvider));
-      this.timesTop10ItemPresenterProvider = new SwitchingProvider<TimesTop10ItemPresenter>(sharedAppComponentImpl, 988);
+      this.timesTop10ItemPresenterProvider = new SwitchingProvider<TimesTop10ItemPresenter>(sharedAppComponentImpl, 1010);
       this.newsLetterTitleItemControllerProvider = NewsLetterAnalyticsFactory.create(timesTop10ItemPresenterProvider, detailAnalyticsInteractorProvider);
       this.simpleItemViewDataProvider2 = SimpleItemViewDataFactory.create();
-      this.timesTop10PresenterProvider = new SwitchingProvider<TimesTop10Presenter>(sharedAppComponentImpl, 991);
+      this.timesTop10PresenterProvider = new SwitchingProvider<TimesTop10Presenter>(sharedAppComponentImpl, 1013);
       this.newsLetterDescriptionItemControllerProvider = AnalyticsInteractorFactory.create(timesTop10PresenterProvider, detailAnalyticsInteractorProvider);
       this.flaggedItemViewDataProvider = FlaggedItemViewDataFactory.create();
       this.commentNavigator2Provider = DoubleCheck.provider(PlainInstanceFactory.create());
@@ -8001,30 +8067,30 @@ public final class DaggerSharedAppComponent {
       this.refreshSwitchCommunicatorProvider = DoubleCheck.provider(RefreshSwitchCommunicatorFactory.create(homeNavigationModule));
       this.userStatusLoaderProvider = DoubleCheck.provider(UserStatusLoaderFactory.create(userSessionManagerProvider));
       this.listingItemViewDataProvider = ListingItemViewDataFactory.create();
-      this.newsletterSectionPresenterProvider = new SwitchingProvider<NewsletterSectionPresenter>(sharedAppComponentImpl, 1004);
+      this.newsletterSectionPresenterProvider = new SwitchingProvider<NewsletterSectionPresenter>(sharedAppComponentImpl, 1026);
       this.newsLetterEmptyItemControllerProvider = NewsLetterItemFactory.create(newsletterSectionPresenterProvider);
-      this.bookmarkToggleViewDataProvider = new SwitchingProvider<BookmarkToggleViewData>(sharedAppComponentImpl, 1006);
+      this.bookmarkToggleViewDataProvider = new SwitchingProvider<BookmarkToggleViewData>(sharedAppComponentImpl, 1028);
       this.toggleItemPresenterProvider = ToggleItemPresenterFactory.create(bookmarkToggleViewDataProvider);
-      this.listingItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items3.ListingItemViewData>(sharedAppComponentImpl, 1009);
+      this.listingItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items3.ListingItemViewData>(sharedAppComponentImpl, 1031);
       this.continueReadNudgePresenterProvider = ContinueReadNudgePresenterFactory.create(listingItemViewDataProvider2);
       this.continueReadItemControllerProvider = SimpleItemProvider.create(continueReadNudgePresenterProvider);
-      this.browseSectionItemViewDataProvider = new SwitchingProvider<BrowseSectionItemViewData>(sharedAppComponentImpl, 1012);
+      this.browseSectionItemViewDataProvider = new SwitchingProvider<BrowseSectionItemViewData>(sharedAppComponentImpl, 1034);
       this.browseSectionGatewayImplProvider = DoubleCheck.provider(BrowseSectionGatewayFactory.create(genericRequestExecutorProvider));
       this.articleContentLoaderProvider = DoubleCheck.provider(app.di10.BrowseSectionGatewayFactory.create(gatewayBindingsModule, browseSectionGatewayImplProvider));
       this.browseSectionDataLoaderProvider = DoubleCheck.provider(BrowseSectionDataLoaderFactory.create(articleContentLoaderProvider));
       this.textStyleFontProviderProvider = DoubleCheck.provider(di.core.SingletonFactory.getInstance());
       this.itemProviderProvider = DoubleCheck.provider(ItemProviderFactory2.create(gatewayModule2, textStyleFontProviderProvider));
       this.textStyleProvider2Provider = DoubleCheck.provider(TextStyleProvider2Factory.create(itemProviderProvider));
-      this.contentResponseViewDataProvider = DoubleCheck.provider(new SwitchingProvider<ContentResponseViewData>(sharedAppComponentImpl, 1021));
+      this.contentResponseViewDataProvider = DoubleCheck.provider(new SwitchingProvider<ContentResponseViewData>(sharedAppComponentImpl, 1043));
       this.marketWidgetItemPresenter2Provider = DoubleCheck.provider(AnalyticsSourceFactory.create(contentResponseViewDataProvider));
       this.marketIndexMapperProvider = DoubleCheck.provider(FeedCacheFactory.create());
       this.marketWidgetLoaderGatewayImplProvider = DoubleCheck.provider(MarketWidgetLoaderGatewayFactory.create(genericRequestExecutorProvider, marketIndexMapperProvider));
       this.feedGatewayProvider = DoubleCheck.provider(MarketWidgetLoaderFactory.create(gatewayBindingsModule, marketWidgetLoaderGatewayImplProvider));
       this.marketWidgetLoaderProvider = DoubleCheck.provider(app.interactor2.MapperFactory.create(feedGatewayProvider));
-      this.itemsStateItemViewDataProvider = new SwitchingProvider<ItemsStateItemViewData>(sharedAppComponentImpl, 1028);
+      this.itemsStateItemViewDataProvider = new SwitchingProvider<ItemsStateItemViewData>(sharedAppComponentImpl, 1050);
       this.marketWidgetItemPresenterProvider = VideoItemFactory.create(itemsStateItemViewDataProvider);
       this.listingLoader3Provider = DoubleCheck.provider(SingleDependencyFactory8.create(timesTopFeedGatewayProvider));
-      this.mapOfSectionWidgetCarouselItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<SectionWidgetCarouselItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 1031));
+      this.mapOfSectionWidgetCarouselItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<SectionWidgetCarouselItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 1053));
       this.imageUrlBuilderProvider = DoubleCheck.provider(NetworkFactory.getInstance());
       this.imageUrlResolverProvider = DoubleCheck.provider(AnalyticsEventFactory.create(imageUrlBuilderProvider));
       this.listingItemMapperProvider2 = DoubleCheck.provider(CarouselLoaderFactory.create(imageUrlResolverProvider));
@@ -8045,8 +8111,8 @@ public final class DaggerSharedAppComponent {
       this.articleContentProvider = DoubleCheck.provider(PlainFactory.create());
       this.userPreferenceStoreProvider = DoubleCheck.provider(RepositoryFactory2.create(appModule, articleContentProvider));
       this.appNavigationAnalyticsProvider = DoubleCheck.provider(ScreenStateFactory.create(userPreferenceStoreProvider));
-      this.visibilityFlagHolderProvider = DoubleCheck.provider(new SwitchingProvider<VisibilityFlagHolder>(sharedAppComponentImpl, 1052));
-      this.topVelnoRexPublisherProvider = DoubleCheck.provider(new SwitchingProvider<TopVelnoRexPublisher>(sharedAppComponentImpl, 1053));
+      this.visibilityFlagHolderProvider = DoubleCheck.provider(new SwitchingProvider<VisibilityFlagHolder>(sharedAppComponentImpl, 1074));
+      this.topVelnoRexPublisherProvider = DoubleCheck.provider(new SwitchingProvider<TopVelnoRexPublisher>(sharedAppComponentImpl, 1075));
       this.sectionWidgetCarouselControllerProvider = SectionWidgetCarouselControllerFactory.create(marketWidgetItemPresenterProvider, sectionWidgetCarouselInteractorProvider, detailAnalyticsInteractorProvider, listingControllerPublisherProvider, firebaseConfigReaderProvider, appNavigationAnalyticsProvider, visibilityFlagHolderProvider, topVelnoRexPublisherProvider, schedulerProvider2, schedulerProvider);
       this.errorItemViewDataProvider2 = DoubleCheck.provider(NestedModelFactory.create());
       this.checkInDateStoreProvider = DoubleCheck.provider(app.login6.ScreenStateFactory.create(keyValuePrefsProvider, schedulerProvider2));
@@ -8055,20 +8121,20 @@ public final class DaggerSharedAppComponent {
       this.widgetItemViewDataProvider = DoubleCheck.provider(NestedRecordFactory.create());
       this.placeholderItemViewDataProvider = DoubleCheck.provider(NestedItemFactory.create());
       this.quataLixScreenControllerProvider = DoubleCheck.provider(QuataLixScreenControllerFactory.create(placeholderItemViewDataProvider));
-      this.fakeTimePointVisibilityDecidingWidgetControllerProvider = new SwitchingProvider<FakeTimePointVisibilityDecidingWidgetController>(sharedAppComponentImpl, 1072);
+      this.fakeTimePointVisibilityDecidingWidgetControllerProvider = new SwitchingProvider<FakeTimePointVisibilityDecidingWidgetController>(sharedAppComponentImpl, 1094);
       this.cityChangePublisherProvider = DoubleCheck.provider(SettingsFactory3.create(appModule));
       this.videoItemViewDataProvider = DoubleCheck.provider(VideoItemViewDataFactory.create());
-      this.headerItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<HeaderItemViewHolder>(sharedAppComponentImpl, 1075));
+      this.headerItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<HeaderItemViewHolder>(sharedAppComponentImpl, 1097));
       this.articleItemViewDataProvider = DoubleCheck.provider(ArticleItemViewDataFactory.create());
-      this.listingItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<ListingItemViewHolder>(sharedAppComponentImpl, 1078));
+      this.listingItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<ListingItemViewHolder>(sharedAppComponentImpl, 1100));
       this.simpleItemControllerProvider = ConsentConfigFactory.create(listingItemViewHolderProvider);
       this.photoItemViewDataProvider = DoubleCheck.provider(PhotoItemViewDataFactory.create());
-      this.sectionItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<SectionItemViewHolder>(sharedAppComponentImpl, 1081));
+      this.sectionItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<SectionItemViewHolder>(sharedAppComponentImpl, 1103));
       this.imageItemViewDataProvider = ImageItemViewDataFactory.create();
       this.pubInfoProviderProvider2 = DoubleCheck.provider(PubInfoProviderFactory.create(appInfoGatewayProvider));
       this.electionResultItemViewDataProvider = app.poll.items.ServiceFactory.create();
       this.election2024WidgetNetworkLoaderProvider = DoubleCheck.provider(Election2024WidgetNetworkLoaderFactory.create(genericRequestExecutorProvider, stringLoaderProvider, schedulerProvider2));
-      this.election2024CacheProvider = DoubleCheck.provider(new SwitchingProvider<Election2024Cache>(sharedAppComponentImpl, 1090));
+      this.election2024CacheProvider = DoubleCheck.provider(new SwitchingProvider<Election2024Cache>(sharedAppComponentImpl, 1112));
       this.norveTroRepositoryProvider = DoubleCheck.provider(Election2024WidgetGatewayFactory.create(election2024WidgetNetworkLoaderProvider, election2024CacheProvider, objectSerializerProvider3));
       this.election2024WidgetGatewayProvider = DoubleCheck.provider(app.di10.Election2024WidgetGatewayFactory.create(gatewayModule2, norveTroRepositoryProvider));
       this.translationsLoaderProvider2 = DoubleCheck.provider(LoaderDependencyFactory.create(translationsGatewayProvider2));
@@ -8077,27 +8143,27 @@ public final class DaggerSharedAppComponent {
       this.adItemViewDataProvider = AdItemViewDataFactory.create();
       this.deeplinkNavigator3Provider = DoubleCheck.provider(app.navigation.ContextCacheFactory.create(keyValuePrefsProvider, contextProvider));
       this.signalsSinkProvider = DoubleCheck.provider(DeepLinkFactory.create(gatewayModule2, deeplinkNavigator3Provider));
-      this.electionShareHelperProvider = DoubleCheck.provider(new SwitchingProvider<ElectionShareHelper>(sharedAppComponentImpl, 1106));
+      this.electionShareHelperProvider = DoubleCheck.provider(new SwitchingProvider<ElectionShareHelper>(sharedAppComponentImpl, 1128));
       this.sourceStateCommunicatorProvider = DoubleCheck.provider(DataStoreFactory.create(appModule));
       this.requestExecutorProvider = DoubleCheck.provider(RequestExecutorFactory.create(election2024WidgetGatewayProvider));
       this.powerStateDataPublisherProvider = DoubleCheck.provider(ModuleProviderFactory.create(pollingModule));
       this.detailAdInteractorProvider = DoubleCheck.provider(app.ads.SectionControllerFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
-      this.pollWidgetItemViewDataProvider = new SwitchingProvider<PollWidgetItemViewData>(sharedAppComponentImpl, 1117);
-      this.articleShowPollPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowPollPreference>(sharedAppComponentImpl, 1120));
+      this.pollWidgetItemViewDataProvider = new SwitchingProvider<PollWidgetItemViewData>(sharedAppComponentImpl, 1139);
+      this.articleShowPollPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowPollPreference>(sharedAppComponentImpl, 1142));
       this.userVoteSubmitterProvider = DoubleCheck.provider(UserVoteSubmitterFactory.create(objectSerializerProvider3, genericRequestExecutorProvider));
-      this.pollInfoStorageProvider = DoubleCheck.provider(new SwitchingProvider<PollInfoStorage>(sharedAppComponentImpl, 1123));
-      this.pollInfoHolderProvider = DoubleCheck.provider(new SwitchingProvider<PollInfoHolder>(sharedAppComponentImpl, 1124));
+      this.pollInfoStorageProvider = DoubleCheck.provider(new SwitchingProvider<PollInfoStorage>(sharedAppComponentImpl, 1145));
+      this.pollInfoHolderProvider = DoubleCheck.provider(new SwitchingProvider<PollInfoHolder>(sharedAppComponentImpl, 1146));
       this.pollSavedInfoGatewayImplProvider = DoubleCheck.provider(PollSavedInfoGatewayImpl_Factory.create(pollInfoStorageProvider, pollInfoHolderProvider, contextProvider, schedulerProvider2));
       this.pollRepositoryProvider = DoubleCheck.provider(PollSavedInfoFactory.create(appModule2, pollSavedInfoGatewayImplProvider));
-      this.pollSavedInfoSaverProvider = DoubleCheck.provider(new SwitchingProvider<PollSavedInfoSaver>(sharedAppComponentImpl, 1127));
-      this.submitUserVoteInteractorProvider = DoubleCheck.provider(new SwitchingProvider<SubmitUserVoteInteractor>(sharedAppComponentImpl, 1128));
+      this.pollSavedInfoSaverProvider = DoubleCheck.provider(new SwitchingProvider<PollSavedInfoSaver>(sharedAppComponentImpl, 1149));
+      this.submitUserVoteInteractorProvider = DoubleCheck.provider(new SwitchingProvider<SubmitUserVoteInteractor>(sharedAppComponentImpl, 1150));
       this.pollDetailMapperProvider = DoubleCheck.provider(PollRepositoryFactory.create(appInfoGatewayProvider));
       this.pollDetailNetworkLoaderProvider = DoubleCheck.provider(PollDetailNetworkLoaderFactory.create(genericRequestExecutorProvider, pollDetailMapperProvider));
-      this.loadPollNetworkInteractorProvider = DoubleCheck.provider(new SwitchingProvider<LoadPollNetworkInteractor>(sharedAppComponentImpl, 1131));
+      this.loadPollNetworkInteractorProvider = DoubleCheck.provider(new SwitchingProvider<LoadPollNetworkInteractor>(sharedAppComponentImpl, 1153));
       this.privacyConsentCheckerProvider = DoubleCheck.provider(app.consent.ProviderFactory.create(toggleControlProvider));
       this.commentUrlTransformerProvider = DoubleCheck.provider(CommentsHelperFactory.create());
       this.latestCommentRequestTransformerProvider = DoubleCheck.provider(CommentsViewModelFactory.create(commentUrlTransformerProvider, sourceProviderProvider));
-      this.pollDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PollDetailLoader>(sharedAppComponentImpl, 1135));
+      this.pollDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PollDetailLoader>(sharedAppComponentImpl, 1157));
       this.savedStateCheckerProvider = DoubleCheck.provider(app.gateway.factory.ContextFactory.create(contextProvider));
       this.toggleGatewayProvider = DoubleCheck.provider(StoryFactory.create(appModule, savedStateCheckerProvider));
       this.latestCommentTransformerProvider = DoubleCheck.provider(LatestCommentsLoaderFactory.create(toggleGatewayProvider));
@@ -8115,7 +8181,7 @@ public final class DaggerSharedAppComponent {
       this.cachedUserProfileLoaderProvider = DoubleCheck.provider(CachedUserProfileLoaderFactory.create(subscriptionGatewayProvider, schedulerProvider2));
       this.userProfileLoaderProvider = DoubleCheck.provider(UserProfileLoaderFactory.create(subscriptionGatewayProvider, schedulerProvider2));
       this.latestCommentUrlBuilderProvider = DoubleCheck.provider(CommentsSectionFactory.create(latestCommentRequestTransformerProvider));
-      this.commentFlagInteractorProvider = DoubleCheck.provider(new SwitchingProvider<CommentFlagInteractor>(sharedAppComponentImpl, 1153));
+      this.commentFlagInteractorProvider = DoubleCheck.provider(new SwitchingProvider<CommentFlagInteractor>(sharedAppComponentImpl, 1175));
       this.feedUrlTemplateResolverProvider = DoubleCheck.provider(NoArgumentFactory.create());
       this.urlBuilderProvider = DoubleCheck.provider(UrlBuilderFactory.create(gatewayBindingsModule, feedUrlTemplateResolverProvider));
       this.templateToDetailUrlInteractorProvider = DoubleCheck.provider(AnalyticsFactory.create(urlBuilderProvider));
@@ -8125,15 +8191,15 @@ public final class DaggerSharedAppComponent {
       this.listingSectionMapperProvider = DoubleCheck.provider(CompositeProviderFactory.create(sectionWidgetsCoordinatorProvider, itemVisibilityFilterProvider));
       this.listingItemControllerMapperProvider = DoubleCheck.provider(SecondSingletonFactory.getInstance());
       this.sliderChildViewData1Provider = app.bookmark.items.ItemFactory.create();
-      this.sliderNewsItemControllerProvider = new SwitchingProvider<SliderNewsItemController>(sharedAppComponentImpl, 1166);
+      this.sliderNewsItemControllerProvider = new SwitchingProvider<SliderNewsItemController>(sharedAppComponentImpl, 1188);
       this.bookmarkVariantOneProvider = EntryFactory.create();
-      this.briefSliderChildItemControllerProvider = new SwitchingProvider<BriefSliderChildItemController>(sharedAppComponentImpl, 1169);
+      this.briefSliderChildItemControllerProvider = new SwitchingProvider<BriefSliderChildItemController>(sharedAppComponentImpl, 1191);
       this.bookmarkVariantTwoProvider = RecordFactory.create();
-      this.sliderPhotoNewsItemControllerProvider = new SwitchingProvider<SliderPhotoNewsItemController>(sharedAppComponentImpl, 1172);
+      this.sliderPhotoNewsItemControllerProvider = new SwitchingProvider<SliderPhotoNewsItemController>(sharedAppComponentImpl, 1194);
       this.bookmarkVariantThreeProvider = ResultFactory.create();
-      this.sliderVideoNewsItemControllerProvider = new SwitchingProvider<SliderVideoNewsItemController>(sharedAppComponentImpl, 1175);
+      this.sliderVideoNewsItemControllerProvider = new SwitchingProvider<SliderVideoNewsItemController>(sharedAppComponentImpl, 1197);
       this.bookmarkVariantFourProvider = StateFactory.create();
-      this.sliderLiveNewsItemControllerProvider = new SwitchingProvider<SliderLiveNewsItemController>(sharedAppComponentImpl, 1178);
+      this.sliderLiveNewsItemControllerProvider = new SwitchingProvider<SliderLiveNewsItemController>(sharedAppComponentImpl, 1200);
       this.sliderTitleBuilderProvider = DoubleCheck.provider(app.gateway.factory.EmptyStateFactory.create());
       this.taltaTecStringFormatterProvider = DoubleCheck.provider(NotificationFactory2.create(gatewayBindingsModule, sliderTitleBuilderProvider));
       this.sliderChildUrlInteractorProvider = DoubleCheck.provider(PageFactory.create(taltaTecStringFormatterProvider));
@@ -8143,7 +8209,7 @@ public final class DaggerSharedAppComponent {
       this.itemIdProviderProvider = DoubleCheck.provider(ItemIdProviderFactory.create(appModule, timedStringCacheProvider));
       this.dmpInteractorProvider = DoubleCheck.provider(ads.AnalyticsProviderFactory.create(itemIdProviderProvider));
       this.ctnAdsInfoTransformerProvider = DoubleCheck.provider(ItemTransformerFactory.create(privacyConsentStateCheckerProvider, privacyConsentFlagCheckerProvider, pubInfoProviderProvider, dmpInteractorProvider));
-      this.adSizeProviderProvider = DoubleCheck.provider(ContextBoundFactory.create(contextProvider));
+      this.adSizeProviderProvider = DoubleCheck.provider(app.ads.sizes.ContextBoundFactory.create(contextProvider));
       this.sizeProviderProvider = DoubleCheck.provider(CredentialsFactory.create(gatewayModule2, adSizeProviderProvider));
       this.adSizeProviderProvider2 = DoubleCheck.provider(BaseDependentFactory.create(sizeProviderProvider));
       this.headerAdsMapperProvider = DoubleCheck.provider(ItemDataSecondFactory.create(adConfigSelectorProvider, adSizeProviderProvider2, privacyConsentStateCheckerProvider, privacyConsentFlagCheckerProvider, pubInfoProviderProvider, dmpInteractorProvider));
@@ -8163,21 +8229,21 @@ public final class DaggerSharedAppComponent {
       this.labelProviderProvider = DoubleCheck.provider(app.di10.ScreenFactory.create(gatewayBindingsModule, networkInfoProviderProvider));
       this.feedUrlParamProviderProvider = DoubleCheck.provider(FeedUrlParamProviderFactory.create(configSourceProvider));
       this.authorsTextFormatterProvider = DoubleCheck.provider(PrimeSmallNewsDataProvider.getInstance());
-      this.tTSManagerImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSManagerImpl>(sharedAppComponentImpl, 1251));
+      this.tTSManagerImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSManagerImpl>(sharedAppComponentImpl, 1273));
       this.ttsManagerProvider = DoubleCheck.provider(TtsManagerFactory.create(appModule, tTSManagerImplProvider));
       this.audioFocusChangeRelayProvider = DoubleCheck.provider(NoArgServiceFactory.create());
       this.audioFocusManagerProvider = DoubleCheck.provider(app.di.tts.ContextServiceFactory.create(audioFocusChangeRelayProvider, contextProvider));
       this.counterGatewayProvider = DoubleCheck.provider(CounterGatewayFactory.create(appModule2, audioFocusManagerProvider));
-      this.tTSServiceImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSServiceImpl>(sharedAppComponentImpl, 1256));
+      this.tTSServiceImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSServiceImpl>(sharedAppComponentImpl, 1278));
       this.audioSpeechControllerProvider = DoubleCheck.provider(TTSServiceFactory.create(appModule2, tTSServiceImplProvider));
       this.audioPlayerManagerServiceImplProvider = DoubleCheck.provider(AudioPlayerManagerServiceFactory.create(contextProvider, audioSpeechControllerProvider));
       this.audioPlayerObserverProvider = DoubleCheck.provider(app.di10.AudioPlayerManagerServiceFactory.create(appModule, audioPlayerManagerServiceImplProvider));
       this.liveTvStreamUnavailableDelegateProvider = DoubleCheck.provider(NoArgsFactory.getInstance());
-      this.sharedInlineVideoPlayerProvider = DoubleCheck.provider(new SwitchingProvider<SharedInlineVideoPlayer>(sharedAppComponentImpl, 1263));
+      this.sharedInlineVideoPlayerProvider = DoubleCheck.provider(new SwitchingProvider<SharedInlineVideoPlayer>(sharedAppComponentImpl, 1285));
       this.fontMultiplierProviderImplProvider = DoubleCheck.provider(FontMultiplierFactory.create(preferenceGatewayProviderProvider, deviceInfoProviderProvider, schedulerProvider2));
       this.fontPreferencesProvider = DoubleCheck.provider(FontMultiplierProviderFactory.create(appModule2, fontMultiplierProviderImplProvider));
       this.visibleRangeScrollListenerProvider = DoubleCheck.provider(DetailSharedStateProviderFactory.getInstance());
-      this.webViewItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<WebViewItemViewData>(sharedAppComponentImpl, 1326));
+      this.webViewItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<WebViewItemViewData>(sharedAppComponentImpl, 1348));
       this.appUserStatusInfoLoaderProvider = DoubleCheck.provider(AppUserStatusInfoLoaderFactory.create(planPageScreenInteractorProvider, appInfoGatewayProvider));
       this.userStatusInfoSerializerProvider = DoubleCheck.provider(ResponseCacheFactory.create(objectSerializerProvider3));
       this.appUserStatusInfoUrlLoaderProvider = DoubleCheck.provider(AppUserStatusInfoUrlLoaderFactory.create(appUserStatusInfoLoaderProvider, userStatusInfoSerializerProvider));
@@ -8210,7 +8276,7 @@ public final class DaggerSharedAppComponent {
       this.listingDataSourceProvider = DoubleCheck.provider(NewsPolicyFactory.create(gatewayBindingsModule, timesTop10GatewayImplProvider));
       this.appConfigurationGatewayImplProvider = DoubleCheck.provider(AppConfigurationFactory.create(playerStateProvider, taltaTecGatewayProvider, userSessionManagerProvider, schedulerProvider2));
       this.configGatewayProvider = DoubleCheck.provider(AppConfigurationRepositoryFactory.create(appModule, appConfigurationGatewayImplProvider));
-      this.detailConfigInteractorProvider = DoubleCheck.provider(new SwitchingProvider<DetailConfigInteractor>(sharedAppComponentImpl, 1367));
+      this.detailConfigInteractorProvider = DoubleCheck.provider(new SwitchingProvider<DetailConfigInteractor>(sharedAppComponentImpl, 1389));
       this.timesTop10ScreenInteractorProvider = DoubleCheck.provider(TimesTop10ScreenInteractorFactory.create(listingDataSourceProvider, taltaTecGatewayProvider, translationsGatewayProvider2, appInfoInteractorProvider, planPageScreenInteractorProvider, detailConfigInteractorProvider, appInfoGatewayProvider, preferenceSnapshotLoaderProvider, taltaTecCacheGatewayProvider, schedulerProvider2));
       this.top10TopTitleItemViewDataProvider = SingletonProviderM.getInstance();
       this.top10PresenterProvider = app.calvebex.presenter.PreferenceFactory.create(top10TopTitleItemViewDataProvider, textChangeListenerProvider);
@@ -8227,13 +8293,13 @@ public final class DaggerSharedAppComponent {
       this.timesTop10AuthorItemViewDataProvider = SingletonProviderB.getInstance();
       this.articleItemPresenterProvider = ReaderFactory.create(timesTop10AuthorItemViewDataProvider);
       this.topTenSimpleItemControllerProvider = DetailFactoryB.create(articleItemPresenterProvider);
-      this.headlineItemViewDataProvider = new SwitchingProvider<HeadlineItemViewData>(sharedAppComponentImpl, 1392);
+      this.headlineItemViewDataProvider = new SwitchingProvider<HeadlineItemViewData>(sharedAppComponentImpl, 1414);
       this.paginationLoaderItemPresenterProvider = PaginationLoaderItemPresenterFactory.create(headlineItemViewDataProvider);
       this.selriTiaItemControllerProvider = app.factories.ItemFactory.create(paginationLoaderItemPresenterProvider);
-      this.nextStoryPaginationViewDataProvider = new SwitchingProvider<NextStoryPaginationViewData>(sharedAppComponentImpl, 1395);
+      this.nextStoryPaginationViewDataProvider = new SwitchingProvider<NextStoryPaginationViewData>(sharedAppComponentImpl, 1417);
       this.nextStoryPaginationItemPresenterProvider = RavenFactory.create(nextStoryPaginationViewDataProvider);
-      this.quasaTixPaginationPublisherProvider = DoubleCheck.provider(new SwitchingProvider<QuasaTixPaginationPublisher>(sharedAppComponentImpl, 1397));
-      this.nextStoryPositionPublisherProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryPositionPublisher>(sharedAppComponentImpl, 1398));
+      this.quasaTixPaginationPublisherProvider = DoubleCheck.provider(new SwitchingProvider<QuasaTixPaginationPublisher>(sharedAppComponentImpl, 1419));
+      this.nextStoryPositionPublisherProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryPositionPublisher>(sharedAppComponentImpl, 1420));
       this.storyPaginationItemControllerProvider = ArticleSectionControllerFactory.create(nextStoryPaginationItemPresenterProvider, quasaTixPaginationPublisherProvider, nextStoryPositionPublisherProvider);
       this.footerAdInteractorProvider = DoubleCheck.provider(DetailInteractorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.dialogCommunicator2Provider = DoubleCheck.provider(DialogCommunicator2Factory.getInstance());
@@ -8241,22 +8307,22 @@ public final class DaggerSharedAppComponent {
       this.headlineReadStoreProvider = DoubleCheck.provider(HeadlineReadStoreFactory.create(flagStoreProvider));
       this.timesTop10ScreenErrorLoggerProvider = DoubleCheck.provider(TimesTop10ScreenErrorLoggerFactory.create(crashlyticsExceptionLoggerProvider, userLanguageInterActorProvider, connectivityInteractorProvider));
       this.defaultListingPresenterProvider = DefaultListingPresenterFactory.create();
-      this.dataLoadExceptionMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadExceptionMapper>(sharedAppComponentImpl, 1587));
+      this.dataLoadExceptionMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadExceptionMapper>(sharedAppComponentImpl, 1609));
       this.languagesStateSelectionListingInteractorProvider = DoubleCheck.provider(LanguagesStateSelectionListingInteractorFactory.create(timesTopFeedGatewayProvider, translationsGatewayProvider2, taltaTecGatewayProvider, (Provider) dataLoadExceptionMapperProvider));
-      this.loaderItemViewDataProvider = new SwitchingProvider<LoaderItemViewData>(sharedAppComponentImpl, 1589);
-      this.selectedStateViewDataProvider = new SwitchingProvider<SelectedStateViewData>(sharedAppComponentImpl, 1594);
+      this.loaderItemViewDataProvider = new SwitchingProvider<LoaderItemViewData>(sharedAppComponentImpl, 1611);
+      this.selectedStateViewDataProvider = new SwitchingProvider<SelectedStateViewData>(sharedAppComponentImpl, 1616);
       this.languagesStateItemPresenterProvider = SectionHeaderFactory.create(selectedStateViewDataProvider);
       this.selectedStateHolderProvider = DoubleCheck.provider(app.di10.ConfigFactory2.create(languagesChangeCityModule));
       this.languagesChangeStateItemControllerProvider = LanguagesChangeStateItemControllerFactory.create(languagesStateItemPresenterProvider, schedulerProvider, selectedStateHolderProvider);
       this.languagesChangeCityScreenDataProvider = DoubleCheck.provider(app.belvavia.SingletonProviderFactory.create());
       this.languagesCitySelectionPresenterProvider = DoubleCheck.provider(app.di.presenters.PresenterFactory.create(languagesChangeCityScreenDataProvider));
-      this.adLoaderProvider2 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 1606));
+      this.adLoaderProvider2 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 1628));
       this.torriVoRefreshPublisherProvider = DoubleCheck.provider(BriefRepositoryFactory.create(briefDependencyModule));
-      this.briefTabsPresenter2Provider = DoubleCheck.provider(new SwitchingProvider<BriefTabsPresenter2>(sharedAppComponentImpl, 1608));
+      this.briefTabsPresenter2Provider = DoubleCheck.provider(new SwitchingProvider<BriefTabsPresenter2>(sharedAppComponentImpl, 1630));
       this.briefListPresenterProvider = app.briefs.list.EmptyStateFactory.create();
       this.sectionItemRoutingPublisherProvider = DoubleCheck.provider(SectionItemRoutingPublisherFactory.getInstance());
       this.footerAdPublisherProvider = DoubleCheck.provider(FooterAdPublisherFactory.getInstance());
-      this.articleItemControllerProvider = new SwitchingProvider<ArticleItemController>(sharedAppComponentImpl, 1612);
+      this.articleItemControllerProvider = new SwitchingProvider<ArticleItemController>(sharedAppComponentImpl, 1634);
       this.builderProvider = new Provider<BaseComponent.Builder>() {
         @Override
         public BaseComponent.Builder get() {
@@ -8273,7 +8339,7 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.textArticleItemControllerProvider = new SwitchingProvider<TextArticleItemController>(sharedAppComponentImpl, 1614);
+      this.textArticleItemControllerProvider = new SwitchingProvider<TextArticleItemController>(sharedAppComponentImpl, 1636);
       this.builderProvider2 = new Provider<BaseComponent.Builder>() {
         @Override
         public BaseComponent.Builder get() {
@@ -8290,7 +8356,7 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.photoItemControllerProvider3 = new SwitchingProvider<com.sybezo.controller.briefs.item.slideshow.PhotoItemController>(sharedAppComponentImpl, 1616);
+      this.photoItemControllerProvider3 = new SwitchingProvider<com.sybezo.controller.briefs.item.slideshow.PhotoItemController>(sharedAppComponentImpl, 1638);
       this.builderProvider3 = new Provider<BaseComponent.Builder>() {
         @Override
         public BaseComponent.Builder get() {
@@ -8307,7 +8373,7 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.videoItemControllerProvider3 = new SwitchingProvider<com.sybezo.controller.briefs.item.video.VideoItemController>(sharedAppComponentImpl, 1618);
+      this.videoItemControllerProvider3 = new SwitchingProvider<com.sybezo.controller.briefs.item.video.VideoItemController>(sharedAppComponentImpl, 1640);
       this.builderProvider4 = new Provider<BaseComponent.Builder>() {
         @Override
         public BaseComponent.Builder get() {
@@ -8324,7 +8390,7 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.movieReviewItemControllerProvider = new SwitchingProvider<MovieReviewItemController>(sharedAppComponentImpl, 1620);
+      this.movieReviewItemControllerProvider = new SwitchingProvider<MovieReviewItemController>(sharedAppComponentImpl, 1642);
       this.builderProvider5 = new Provider<BaseComponent.Builder>() {
         @Override
         public BaseComponent.Builder get() {
@@ -8341,27 +8407,27 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.mapOfBriefTemplateAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<BriefTemplate, BaseComponent.Builder>>(sharedAppComponentImpl, 1622));
+      this.mapOfBriefTemplateAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<BriefTemplate, BaseComponent.Builder>>(sharedAppComponentImpl, 1644));
       this.offerCodeInterActorProvider = DoubleCheck.provider(BriefTemplateMapProvider.create(mapOfBriefTemplateAndBuilderProvider));
       this.torriVoControllerFactoryProvider = (Provider) offerCodeInterActorProvider;
       this.briefItemMapperProvider = DoubleCheck.provider(PreferencesFactory.create(torriVoControllerFactoryProvider));
-      this.briefAnalyticsTrackerProvider = DoubleCheck.provider(new SwitchingProvider<BriefAnalyticsTracker>(sharedAppComponentImpl, 1626));
+      this.briefAnalyticsTrackerProvider = DoubleCheck.provider(new SwitchingProvider<BriefAnalyticsTracker>(sharedAppComponentImpl, 1648));
       this.analyticsEventSinkProvider = DoubleCheck.provider(BriefTabsModuleFactory.create(briefPartialDependencyModule, briefAnalyticsTrackerProvider));
-      this.briefResponseOrganiserImplProvider = DoubleCheck.provider(new SwitchingProvider<BriefResponseOrganiserImpl>(sharedAppComponentImpl, 1631));
+      this.briefResponseOrganiserImplProvider = DoubleCheck.provider(new SwitchingProvider<BriefResponseOrganiserImpl>(sharedAppComponentImpl, 1653));
       this.briefResponseOrganiserProvider = DoubleCheck.provider(BriefResponseFactory.create(briefDependencyModule, briefResponseOrganiserImplProvider));
       this.footerAdsBuilderProvider2 = DoubleCheck.provider(SliderInteractorFactory.create(adSizeProviderProvider2, adConfigSelectorProvider, dmpInteractorProvider, privacyConsentStateCheckerProvider, privacyConsentFlagCheckerProvider, pubInfoProviderProvider));
       this.briefBookmarkStoreProvider = DoubleCheck.provider(app.briefs9.ContextBoundFactory.create(contextProvider));
       this.itemEventHandlerProvider = DoubleCheck.provider(TorriVoFactory.create(briefDependencyModule, briefBookmarkStoreProvider));
-      this.briefReadFilterProvider = DoubleCheck.provider(new SwitchingProvider<BriefReadFilter>(sharedAppComponentImpl, 1636));
-      this.briefFeedLoaderProvider = DoubleCheck.provider(new SwitchingProvider<BriefFeedLoader>(sharedAppComponentImpl, 1637));
+      this.briefReadFilterProvider = DoubleCheck.provider(new SwitchingProvider<BriefReadFilter>(sharedAppComponentImpl, 1658));
+      this.briefFeedLoaderProvider = DoubleCheck.provider(new SwitchingProvider<BriefFeedLoader>(sharedAppComponentImpl, 1659));
       this.briefFeedSourceProvider = DoubleCheck.provider(BriefRouterFactory.create(briefDependencyModule, briefFeedLoaderProvider));
-      this.briefTranslationsLoaderProvider = DoubleCheck.provider(new SwitchingProvider<BriefTranslationsLoader>(sharedAppComponentImpl, 1639));
+      this.briefTranslationsLoaderProvider = DoubleCheck.provider(new SwitchingProvider<BriefTranslationsLoader>(sharedAppComponentImpl, 1661));
       this.torriVoPageLoaderFeedImplProvider = DoubleCheck.provider(TorriVoPageLoaderFeedImplFactory.create(genericRequestExecutorProvider, briefFeedSourceProvider, userStatusInterActorProvider, loadUserProfileInterActorProvider, feedUrlParamProviderProvider, settingsProviderProvider, appInfoGatewayProvider, deviceInfoProviderProvider, publicationTranslationsLoaderProvider, briefTranslationsLoaderProvider));
       this.translationsSourceProvider2 = DoubleCheck.provider(TorriVoLoaderFactory.create(briefDependencyModule, torriVoPageLoaderFeedImplProvider));
-      this.adLoaderProvider3 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 1642));
+      this.adLoaderProvider3 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 1664));
       this.viewOccupiedPublisherProvider = DoubleCheck.provider(ViewOccupiedPublisherFactory.getInstance());
       this.valdeDorControllerProvider = DoubleCheck.provider(ValdeDorControllerFactory.create(adLoaderProvider3, viewOccupiedPublisherProvider));
-      this.sectionItemsForDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<SectionItemsForDetailTransformer>(sharedAppComponentImpl, 1645));
+      this.sectionItemsForDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<SectionItemsForDetailTransformer>(sharedAppComponentImpl, 1667));
       this.orientationCommunicatorProvider = DoubleCheck.provider(ArticleShowOrientationCommunicatorFactory.create(articleShowModule));
       this.briefTabsLoaderImplProvider = DoubleCheck.provider(BriefTabsLoaderImplFactory.create(genericRequestExecutorProvider, feedUrlParamProviderProvider, urlResolverProvider, publicationTranslationsLoaderProvider, briefTranslationsLoaderProvider));
       this.configLoaderProvider = DoubleCheck.provider(BriefTabsLoaderFactory.create(briefDependencyModule, briefTabsLoaderImplProvider));
@@ -8371,16 +8437,16 @@ public final class DaggerSharedAppComponent {
       this.photoItemViewHolderCreatorProvider3 = app.briefs.rx.PhotoItemViewHolderCreatorFactory.create(briefAdRendererProvider);
       this.videoItemViewHolderCreatorProvider = VideoItemViewHolderCreatorFactory.create(briefAdRendererProvider);
       this.movieReviewItemViewHolderCreatorProvider = MovieReviewItemViewHolderCreatorFactory.create(briefAdRendererProvider);
-      this.mapOfBriefTemplateAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<BriefTemplate, SegmentViewHolderFactory>>(sharedAppComponentImpl, 1661));
-      this.listingScreenController2Provider = DoubleCheck.provider(new SwitchingProvider<ListingScreenController2>(sharedAppComponentImpl, 1683));
+      this.mapOfBriefTemplateAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<BriefTemplate, SegmentViewHolderFactory>>(sharedAppComponentImpl, 1683));
+      this.listingScreenController2Provider = DoubleCheck.provider(new SwitchingProvider<ListingScreenController2>(sharedAppComponentImpl, 1705));
       this.defaultPublicationGatewayImplProvider = DoubleCheck.provider(DefaultPublicationGatewayFactory.create(publicationTranslationsLoaderProvider, schedulerProvider2, contextProvider));
       this.pubInfoGatewayProvider = DoubleCheck.provider(app.di10.DefaultPublicationGatewayFactory.create(gatewayModule, defaultPublicationGatewayImplProvider));
-      this.pubInfoLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PubInfoLoader>(sharedAppComponentImpl, 1689));
+      this.pubInfoLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PubInfoLoader>(sharedAppComponentImpl, 1711));
       this.listingScreenLoaderProvider = DoubleCheck.provider(home.sections.CompositeFactory.create(timesTopFeedGatewayProvider, translationsGatewayProvider2, taltaTecGatewayProvider, pubInfoLoaderProvider, (Provider) responseErrorMapperProvider));
-      this.topVelnoRexPresenterProvider = new SwitchingProvider<TopVelnoRexPresenter>(sharedAppComponentImpl, 1691);
-      this.sectionsPagerActivityProvider = DoubleCheck.provider(new SwitchingProvider<SectionsPagerActivity>(sharedAppComponentImpl, 1709));
-      this.searchableVelnoRexPresenterProvider = new SwitchingProvider<SearchableVelnoRexPresenter>(sharedAppComponentImpl, 1779);
-      this.searchablePhotosListingPresenterProvider = new SwitchingProvider<SearchablePhotosListingPresenter>(sharedAppComponentImpl, 1783);
+      this.topVelnoRexPresenterProvider = new SwitchingProvider<TopVelnoRexPresenter>(sharedAppComponentImpl, 1713);
+      this.sectionsPagerActivityProvider = DoubleCheck.provider(new SwitchingProvider<SectionsPagerActivity>(sharedAppComponentImpl, 1731));
+      this.searchableVelnoRexPresenterProvider = new SwitchingProvider<SearchableVelnoRexPresenter>(sharedAppComponentImpl, 1801);
+      this.searchablePhotosListingPresenterProvider = new SwitchingProvider<SearchablePhotosListingPresenter>(sharedAppComponentImpl, 1805);
       this.htmlListingPresenterProvider = HtmlListingPresenterFactory.create();
       this.htmlErrorLoggerProvider = DoubleCheck.provider(HtmlErrorLoggerFactory.create(crashlyticsExceptionLoggerProvider, connectivityInteractorProvider, userLanguageInterActorProvider));
       this.webViewCookieManagerProvider = DoubleCheck.provider(app.cookies.SingletonFactory.create());
@@ -8406,9 +8472,9 @@ public final class DaggerSharedAppComponent {
       this.newsletterListInteractorProvider = DoubleCheck.provider(app.di.data.ConfigSourceFactory.create(detailRepositoryProvider));
       this.newsletterSelectionInteractorProvider = DoubleCheck.provider(SourceRepositoryFactory.create(detailRepositoryProvider));
       this.newsletterByIdsInteractorProvider = DoubleCheck.provider(DataRepositoryFactory.create(detailRepositoryProvider));
-      this.timesTopTenListingPresenterProvider = new SwitchingProvider<TimesTopTenListingPresenter>(sharedAppComponentImpl, 1827);
-      this.timesTopTenPresenterProvider = new SwitchingProvider<TimesTopTenPresenter>(sharedAppComponentImpl, 1828);
-      this.timesTopTenListingScreenControllerProvider = new SwitchingProvider<TimesTopTenListingScreenController>(sharedAppComponentImpl, 1829);
+      this.timesTopTenListingPresenterProvider = new SwitchingProvider<TimesTopTenListingPresenter>(sharedAppComponentImpl, 1849);
+      this.timesTopTenPresenterProvider = new SwitchingProvider<TimesTopTenPresenter>(sharedAppComponentImpl, 1850);
+      this.timesTopTenListingScreenControllerProvider = new SwitchingProvider<TimesTopTenListingScreenController>(sharedAppComponentImpl, 1851);
       this.builderProvider15 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
@@ -8425,13 +8491,13 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.bookmarkVelnoRexPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkVelnoRexPresenter>(sharedAppComponentImpl, 1834));
-      this.bookmarkPhotosListingPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkPhotosListingPresenter>(sharedAppComponentImpl, 1838));
-      this.bookmarkVideosListingPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkVideosListingPresenter>(sharedAppComponentImpl, 1842));
+      this.bookmarkVelnoRexPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkVelnoRexPresenter>(sharedAppComponentImpl, 1856));
+      this.bookmarkPhotosListingPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkPhotosListingPresenter>(sharedAppComponentImpl, 1860));
+      this.bookmarkVideosListingPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkVideosListingPresenter>(sharedAppComponentImpl, 1864));
       this.userSelectedCityNameInteractorProvider = DoubleCheck.provider(ArticleBodyFactory.create(userProfileGatewayProvider2));
       this.cityNameProviderProvider = DoubleCheck.provider(SingleDependencyFactory2.create(userProfileGatewayProvider2));
       this.citySectionTransformerProvider = DoubleCheck.provider(CitySectionTransformerFactory.create(userSelectedCityNameInteractorProvider, cityNameProviderProvider));
-      this.userStatusSourceProvider = DoubleCheck.provider(new SwitchingProvider<UserStatusSource>(sharedAppComponentImpl, 1982));
+      this.userStatusSourceProvider = DoubleCheck.provider(new SwitchingProvider<UserStatusSource>(sharedAppComponentImpl, 2004));
       this.toolbarCollapseEventsProvider2 = DoubleCheck.provider(AdConfigFactory.create(commonGatewayModule));
       this.adsRefreshInteractorProvider = DoubleCheck.provider(SectionPresenterFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.sectionAvailabilityNotifierProvider = DoubleCheck.provider(AppSettingsFactory2.create(appModule));
@@ -8459,12 +8525,12 @@ public final class DaggerSharedAppComponent {
       this.topicsChangeCommunicatorProvider = DoubleCheck.provider(LanguageProviderFactory.create(appModule));
       this.requestEventsProvider2 = DoubleCheck.provider(app.analytics.events.RequestEventsFactory.getInstance());
       this.backButtonEventsProvider2 = DoubleCheck.provider(BackButtonEventsFactory.create());
-      this.nudgeDeepLinkResolverProvider = DoubleCheck.provider(new SwitchingProvider<NudgeDeepLinkResolver>(sharedAppComponentImpl, 2241));
+      this.nudgeDeepLinkResolverProvider = DoubleCheck.provider(new SwitchingProvider<NudgeDeepLinkResolver>(sharedAppComponentImpl, 2263));
       this.topPillNudgePresenterProvider = DoubleCheck.provider(TopPillNudgePresenterFactory.create(userDetailsLoaderProvider, intProviderProvider, translationRepositoryProvider, schedulerProvider2, schedulerProvider, navigationRouterProvider, nudgeDeepLinkResolverProvider, detailAnalyticsInteractorProvider, analyticsTrackerProvider, freeTrialNudgeLogicProvider));
       this.articleEventPublisherProvider = DoubleCheck.provider(StoreFactory.create(appModule));
       this.citySelectionListingPresenterProvider = DoubleCheck.provider(CitySelectionListingPresenterFactory.create());
       this.listingWithMetadataInteractorProvider = DoubleCheck.provider(app.di.factory3.ScreenFactory.create(timesTopFeedGatewayProvider, listingMetadataLoaderProvider, (Provider) responseErrorMapperProvider));
-      this.plusOnboardingViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlusOnboardingViewModel>(sharedAppComponentImpl, 2607));
+      this.plusOnboardingViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlusOnboardingViewModel>(sharedAppComponentImpl, 2629));
       this.evmeVioSignalProvider = DoubleCheck.provider(EvmeVioSignalFactory.getInstance());
       this.articlePagerPresenterProvider = DoubleCheck.provider(MovieFactory.create());
       this.translationsLoaderProvider3 = DoubleCheck.provider(app.di.lists.ArticleListFactory.create(translationsGatewayProvider2));
@@ -8482,78 +8548,78 @@ public final class DaggerSharedAppComponent {
       this.detailUrlBuilderProvider = DoubleCheck.provider(DependencyWrapperFactory.create(articleShowHelperProvider));
       this.photoGalleryUrlBuilderProvider = DoubleCheck.provider(UserProfileFactory4.create(appModule, detailUrlBuilderProvider));
       this.taltaTecUrlBuilderProvider = DoubleCheck.provider(TaltaTecUrlBuilderFactory.create(photoGalleryUrlBuilderProvider));
-      this.grxPageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxPageLoader>(sharedAppComponentImpl, 2638));
+      this.grxPageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxPageLoader>(sharedAppComponentImpl, 2660));
       this.listItemFilterProvider = DoubleCheck.provider(ListItemFilterFactory.create());
       this.interstitialAdInserterProvider = DoubleCheck.provider(InterstitialAdInserterFactory.create());
       this.articleAdMixerProvider = DoubleCheck.provider(ArticleAdMixerFactory.create());
       this.toiPlusArticleMixerProvider = DoubleCheck.provider(ToiPlusArticleMixerFactory.create(appLoggerProvider));
       this.toiPlusInsertMapperProvider = DoubleCheck.provider(ToiPlusInsertMapperFactory.create(toiPlusArticleMixerProvider));
-      this.newsDetailViewModelProvider = new SwitchingProvider<NewsDetailViewModel>(sharedAppComponentImpl, 2644);
+      this.newsDetailViewModelProvider = new SwitchingProvider<NewsDetailViewModel>(sharedAppComponentImpl, 2666);
       this.newsDetailGatewayProvider = DoubleCheck.provider(NewsDetailFactory.create(newsDetailNetworkLoaderProvider, itemCacheProvider));
       this.newsDetailGatewayProvider2 = DoubleCheck.provider(ThemeTokenFactory.create(gatewayModule, newsDetailGatewayProvider));
       this.storyPaidStatusInterActorProvider = DoubleCheck.provider(StoryPaidStatusInterActorFactory.getInstance());
-      this.errorResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<ErrorResponseMapper>(sharedAppComponentImpl, 2651));
-      this.newsDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<NewsDetailLoader>(sharedAppComponentImpl, 2652));
-      this.newsAccessHelperProvider = DoubleCheck.provider(new SwitchingProvider<NewsAccessHelper>(sharedAppComponentImpl, 2653));
-      this.headLineViewDataProvider = new SwitchingProvider<HeadLineViewData>(sharedAppComponentImpl, 2654);
+      this.errorResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<ErrorResponseMapper>(sharedAppComponentImpl, 2673));
+      this.newsDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<NewsDetailLoader>(sharedAppComponentImpl, 2674));
+      this.newsAccessHelperProvider = DoubleCheck.provider(new SwitchingProvider<NewsAccessHelper>(sharedAppComponentImpl, 2675));
+      this.headLineViewDataProvider = new SwitchingProvider<HeadLineViewData>(sharedAppComponentImpl, 2676);
       this.headlineItemPresenterProvider = BirchFactory.create(headLineViewDataProvider);
       this.articleItemController3Provider = LeadItemFactory.create(headlineItemPresenterProvider);
-      this.selriTiaItemViewDataProvider = new SwitchingProvider<SelriTiaItemViewData>(sharedAppComponentImpl, 2657);
+      this.selriTiaItemViewDataProvider = new SwitchingProvider<SelriTiaItemViewData>(sharedAppComponentImpl, 2679);
       this.storyTextPresenterProvider = StoryTextPresenterFactory.create(selriTiaItemViewDataProvider);
-      this.widgetItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items4.WidgetItemViewData>(sharedAppComponentImpl, 2663);
+      this.widgetItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items4.WidgetItemViewData>(sharedAppComponentImpl, 2685);
       this.overviewPlaceholderItemViewHolderProvider = OverviewPlaceholderItemViewHolderFactory.create(widgetItemViewDataProvider2);
-      this.emptyItemControllerProvider = new SwitchingProvider<EmptyItemController>(sharedAppComponentImpl, 2665);
-      this.gridItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GridItemViewData>(sharedAppComponentImpl, 2666));
+      this.emptyItemControllerProvider = new SwitchingProvider<EmptyItemController>(sharedAppComponentImpl, 2687);
+      this.gridItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GridItemViewData>(sharedAppComponentImpl, 2688));
       this.alertItemPresenter2Provider = DoubleCheck.provider(AlertItemPresenter2_Factory.create(gridItemViewDataProvider));
       this.alertItemControllerProvider = ListingSectionsViewModelFactory.create(alertItemPresenter2Provider);
-      this.oldStoryAlertViewDataProvider = new SwitchingProvider<OldStoryAlertViewData>(sharedAppComponentImpl, 2669);
+      this.oldStoryAlertViewDataProvider = new SwitchingProvider<OldStoryAlertViewData>(sharedAppComponentImpl, 2691);
       this.alertItemPresenterProvider = AlertItemPresenterFactory.create(oldStoryAlertViewDataProvider);
       this.widgetItemControllerProvider = DataSourceFactory.create(alertItemPresenterProvider);
-      this.dorsaRelTooltipItemViewDataProvider = new SwitchingProvider<DorsaRelTooltipItemViewData>(sharedAppComponentImpl, 2672);
+      this.dorsaRelTooltipItemViewDataProvider = new SwitchingProvider<DorsaRelTooltipItemViewData>(sharedAppComponentImpl, 2694);
       this.userPointMapperProvider = DoubleCheck.provider(UserPointMapperFactory.getInstance());
       this.userPointNetworkLoaderProvider = DoubleCheck.provider(UserPointNetworkLoaderFactory.create(genericRequestExecutorProvider, userPointMapperProvider, schedulerProvider2));
-      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 2676));
+      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 2698));
       this.planStatusSourceProvider = DoubleCheck.provider(UserPointFactory.create(dorsaRelGatewayModule, userDorsaRelGatewayImplProvider));
       this.dorsarelPointsDataLoaderProvider = DoubleCheck.provider(DorsarelPointsDataLoaderFactory.create(translationsGatewayProvider2, planStatusSourceProvider, dorsaRelConfigGatewayProvider, dorsaRelActivityGatewayProvider, schedulerProvider2));
-      this.articleNudgeStoreProvider = DoubleCheck.provider(new SwitchingProvider<ArticleNudgeStore>(sharedAppComponentImpl, 2679));
-      this.articleShowSessionTimeUpdateInteractorProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowSessionTimeUpdateInteractor>(sharedAppComponentImpl, 2680));
-      this.articleShowSessionUpdateInteractorProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowSessionUpdateInteractor>(sharedAppComponentImpl, 2681));
+      this.articleNudgeStoreProvider = DoubleCheck.provider(new SwitchingProvider<ArticleNudgeStore>(sharedAppComponentImpl, 2701));
+      this.articleShowSessionTimeUpdateInteractorProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowSessionTimeUpdateInteractor>(sharedAppComponentImpl, 2702));
+      this.articleShowSessionUpdateInteractorProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowSessionUpdateInteractor>(sharedAppComponentImpl, 2703));
       this.userPointsLoaderProvider = DoubleCheck.provider(DorsarelProviderFactory.create(planStatusSourceProvider));
       this.convertTimeUseCaseProvider = DoubleCheck.provider(ItemControllerFactory.create(localizedTextGatewayProvider));
-      this.toggleItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<ToggleItemViewData>(sharedAppComponentImpl, 2687));
-      this.loadDorsaRelItemProvider = DoubleCheck.provider(new SwitchingProvider<LoadDorsaRelItem>(sharedAppComponentImpl, 2688));
+      this.toggleItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<ToggleItemViewData>(sharedAppComponentImpl, 2709));
+      this.loadDorsaRelItemProvider = DoubleCheck.provider(new SwitchingProvider<LoadDorsaRelItem>(sharedAppComponentImpl, 2710));
       this.articleShowNudgeDataLoaderProvider = DoubleCheck.provider(ArticleShowNudgeDataLoaderFactory.create(translationsGatewayProvider2, dorsaRelConfigGatewayProvider, planStatusSourceProvider, dorsaRelActivitiesConfigGatewayProvider, dorsaRelActivityGatewayProvider, schedulerProvider2));
       this.tpNudgeDataPublisherProvider = DoubleCheck.provider(FormatterProvider.create(mediaModule));
       this.loadDorsaRelNudgeDataControllerProvider = LoadDorsaRelNudgeDataControllerFactory.create(loadDorsaRelItemProvider, listingControllerPublisherProvider, articleShowNudgeDataLoaderProvider, tpNudgeDataPublisherProvider, schedulerProvider, schedulerProvider2);
-      this.dorsaRelItemViewDataProvider = new SwitchingProvider<DorsaRelItemViewData>(sharedAppComponentImpl, 2692);
-      this.highlightItemViewDataProvider = new SwitchingProvider<HighlightItemViewData>(sharedAppComponentImpl, 2695);
+      this.dorsaRelItemViewDataProvider = new SwitchingProvider<DorsaRelItemViewData>(sharedAppComponentImpl, 2714);
+      this.highlightItemViewDataProvider = new SwitchingProvider<HighlightItemViewData>(sharedAppComponentImpl, 2717);
       this.highlightItemPresenterProvider = LanternFactory.create(highlightItemViewDataProvider);
       this.highlightItemControllerProvider = HighlightItemControllerFactory.create(highlightItemPresenterProvider);
-      this.viewPortItemViewDataProvider = new SwitchingProvider<ViewPortItemViewData>(sharedAppComponentImpl, 2698);
+      this.viewPortItemViewDataProvider = new SwitchingProvider<ViewPortItemViewData>(sharedAppComponentImpl, 2720);
       this.payPerStoryTranslationsProviderProvider = DoubleCheck.provider(PayPerStoryTranslationsProviderFactory.create(translationRepositoryProvider));
-      this.flaggedItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items2.FlaggedItemViewData>(sharedAppComponentImpl, 2702);
+      this.flaggedItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items2.FlaggedItemViewData>(sharedAppComponentImpl, 2724);
       this.clickEventPublisherProvider = DoubleCheck.provider(ClickEventPublisherFactory.create());
-      this.shareClickEventsProvider = DoubleCheck.provider(new SwitchingProvider<ShareClickEvents>(sharedAppComponentImpl, 2705));
-      this.ratingItemViewDataProvider = new SwitchingProvider<RatingItemViewData>(sharedAppComponentImpl, 2707);
+      this.shareClickEventsProvider = DoubleCheck.provider(new SwitchingProvider<ShareClickEvents>(sharedAppComponentImpl, 2727));
+      this.ratingItemViewDataProvider = new SwitchingProvider<RatingItemViewData>(sharedAppComponentImpl, 2729);
       this.canShowInAppReviewInterActorProvider = DoubleCheck.provider(CanShowInAppReviewInterActorFactory.create(keyValuePrefsProvider));
       this.ratePopUpConditionProvider = DoubleCheck.provider(ListingPresenterFactory.create(taltaTecGatewayProvider, ratingPopUpShowCheckerProvider, preferenceSnapshotLoaderProvider, rateNpsGatewayProvider));
       this.analyticsPropsCommunicatorProvider = DoubleCheck.provider(HolderProvider.create(mediaModule));
       this.ratingPopUpResetterProvider = DoubleCheck.provider(RatingStoreFactory.create(ratingCounterProvider));
-      this.commentDisableItemViewDataProvider = new SwitchingProvider<CommentDisableItemViewData>(sharedAppComponentImpl, 2716);
+      this.commentDisableItemViewDataProvider = new SwitchingProvider<CommentDisableItemViewData>(sharedAppComponentImpl, 2738);
       this.commentDisableItemPresenterProvider = CommentDisableItemPresenterFactory.create(commentDisableItemViewDataProvider);
       this.commentDisableItemControllerProvider = CommentDisableItemControllerFactory.create(commentDisableItemPresenterProvider);
-      this.commentShareItemViewDataProvider = new SwitchingProvider<CommentShareItemViewData>(sharedAppComponentImpl, 2719);
+      this.commentShareItemViewDataProvider = new SwitchingProvider<CommentShareItemViewData>(sharedAppComponentImpl, 2741);
       this.commentSharePresenterProvider = CommentSharePresenterFactory.create(commentShareItemViewDataProvider);
       this.commentClickEventsProvider = DoubleCheck.provider(CommentClickEventsFactory.getInstance());
       this.commentShareItemControllerProvider = RelatedItemControllerFactory.create(commentSharePresenterProvider, shareClickEventsProvider, commentClickEventsProvider);
-      this.bannerViewDataProvider = new SwitchingProvider<BannerViewData>(sharedAppComponentImpl, 2723);
-      this.bannerAnalyticsCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<BannerAnalyticsCommunicator>(sharedAppComponentImpl, 2725));
+      this.bannerViewDataProvider = new SwitchingProvider<BannerViewData>(sharedAppComponentImpl, 2745);
+      this.bannerAnalyticsCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<BannerAnalyticsCommunicator>(sharedAppComponentImpl, 2747));
       this.imageDownloadingCheckerProvider = DoubleCheck.provider(ImageDownloadingCheckerFactory.create(availabilityCheckerProvider));
       this.briefTranslationsItemViewDataProvider = EmptyStoreFactory.create();
       this.garbeVioWidgetPresenterProvider = SessionManagerFactory.create(briefTranslationsItemViewDataProvider, signalsSinkProvider);
       this.translationsFetcherProvider = DoubleCheck.provider(TranslationsFetcherFactory.create(translationsGatewayProvider2));
       this.garbeVioControllerProvider = GarbeVioControllerFactory.create(garbeVioWidgetPresenterProvider, detailAnalyticsInteractorProvider, translationsFetcherProvider, userStatusLoaderProvider, schedulerProvider, schedulerProvider2);
-      this.shopItemViewDataProvider = new SwitchingProvider<ShopItemViewData>(sharedAppComponentImpl, 2732);
+      this.shopItemViewDataProvider = new SwitchingProvider<ShopItemViewData>(sharedAppComponentImpl, 2754);
       this.loadBigBannerPresenterProvider = LoadBigBannerPresenterFactory.create(shopItemViewDataProvider);
       this.planPageDataLoaderProvider = DoubleCheck.provider(PlanPageDataLoaderFactory.create(nudgeDeepLinkResolverProvider, userDetailsLoaderProvider, freeTrialNudgeLogicProvider, translationRepositoryProvider));
       this.bannerItemViewDataProvider2 = app.inject.factory.ProfileFactory.create();
@@ -8562,151 +8628,151 @@ public final class DaggerSharedAppComponent {
       this.colombiaAdsMapperProvider = DoubleCheck.provider(ColombiaAdsMapperFactory.create());
       this.adsFetcherProvider = DoubleCheck.provider(app.di10.AnalyticsFactory.create(appModule, colombiaAdsMapperProvider));
       this.recommendedAdListInteractorProvider = DoubleCheck.provider(AdProviderFactory.create(adsFetcherProvider));
-      this.contentItemViewDataProvider = new SwitchingProvider<ContentItemViewData>(sharedAppComponentImpl, 2747);
+      this.contentItemViewDataProvider = new SwitchingProvider<ContentItemViewData>(sharedAppComponentImpl, 2769);
       this.loadFaqPresenterProvider = LoadFaqPresenterFactory.create(contentItemViewDataProvider);
       this.paymentTranslationsProviderProvider = DoubleCheck.provider(PaymentTranslationsProviderFactory.create(translationRepositoryProvider));
-      this.articleSliderViewDataProvider = new SwitchingProvider<ArticleSliderViewData>(sharedAppComponentImpl, 2753);
+      this.articleSliderViewDataProvider = new SwitchingProvider<ArticleSliderViewData>(sharedAppComponentImpl, 2775);
       this.articleTopPagerItemPresenterProvider = ArticleTopPagerItemPresenter_Factory.create(articleSliderViewDataProvider);
-      this.newsTopPagerImageViewDataProvider = new SwitchingProvider<NewsTopPagerImageViewData>(sharedAppComponentImpl, 2755);
-      this.videoInlineViewDataProvider = new SwitchingProvider<VideoInlineViewData>(sharedAppComponentImpl, 2758);
+      this.newsTopPagerImageViewDataProvider = new SwitchingProvider<NewsTopPagerImageViewData>(sharedAppComponentImpl, 2777);
+      this.videoInlineViewDataProvider = new SwitchingProvider<VideoInlineViewData>(sharedAppComponentImpl, 2780);
       this.mediaControllerCommunicatorProvider = DoubleCheck.provider(CommunicatorProvider.create(mediaModule, mediaQueueManagerProvider));
-      this.videoInlineAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<VideoInlineAnalytics>(sharedAppComponentImpl, 2761));
+      this.videoInlineAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<VideoInlineAnalytics>(sharedAppComponentImpl, 2783));
       this.adsRequestInteractorProvider = DoubleCheck.provider(app.ads.DetailControllerFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.scrollCommunicatorProvider = DoubleCheck.provider(MapperProvider.create(mediaModule));
       this.quameLinStatusMapperProvider = DoubleCheck.provider(StartupSessionFactory.create());
-      this.podcastInlineItemViewDataProvider = new SwitchingProvider<PodcastInlineItemViewData>(sharedAppComponentImpl, 2766);
+      this.podcastInlineItemViewDataProvider = new SwitchingProvider<PodcastInlineItemViewData>(sharedAppComponentImpl, 2788);
       this.podcastInlinePresenterProvider = PodcastInlinePresenterFactory.create(podcastInlineItemViewDataProvider);
       this.podcastInlineItemControllerProvider = PodcastInlineItemControllerFactory.create(podcastInlinePresenterProvider, mediaControllerCommunicatorProvider, scrollCommunicatorProvider, userStatusInterActorProvider);
-      this.simpleItemViewDataProvider3 = new SwitchingProvider<app.viewdata.items2.SimpleItemViewData>(sharedAppComponentImpl, 2773);
+      this.simpleItemViewDataProvider3 = new SwitchingProvider<app.viewdata.items2.SimpleItemViewData>(sharedAppComponentImpl, 2795);
       this.captionItemPresenterProvider = MapleFactory.create(simpleItemViewDataProvider3);
       this.baseIncludedBindingProvider = BaseIncludedBindingFactory.create(captionItemPresenterProvider);
-      this.galleryItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items2.GalleryItemViewData>(sharedAppComponentImpl, 2776);
+      this.galleryItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items2.GalleryItemViewData>(sharedAppComponentImpl, 2798);
       this.emptyItemPresenterProvider = EmptyItemPresenterFactory.create(galleryItemViewDataProvider2);
       this.clubbedReadAlsoHeaderItemControllerProvider = SummaryItemFactory.create(emptyItemPresenterProvider);
-      this.scorecardItemViewDataProvider = new SwitchingProvider<ScorecardItemViewData>(sharedAppComponentImpl, 2779);
-      this.movieReviewItemViewDataProvider = new SwitchingProvider<MovieReviewItemViewData>(sharedAppComponentImpl, 2784);
+      this.scorecardItemViewDataProvider = new SwitchingProvider<ScorecardItemViewData>(sharedAppComponentImpl, 2801);
+      this.movieReviewItemViewDataProvider = new SwitchingProvider<MovieReviewItemViewData>(sharedAppComponentImpl, 2806);
       this.simpleItemPresenterProvider = SimpleItemPresenterFactory.create(movieReviewItemViewDataProvider);
       this.clubbedReadAlsoLoadMoreItemControllerProvider = ClubbedReadAlsoLoadMoreItemControllerFactory.create(simpleItemPresenterProvider, listingControllerPublisherProvider);
-      this.dorsaRelCardItemViewDataProvider = new SwitchingProvider<DorsaRelCardItemViewData>(sharedAppComponentImpl, 2787);
-      this.adSlotViewDataProvider = new SwitchingProvider<AdSlotViewData>(sharedAppComponentImpl, 2790);
-      this.baseAdInteractorProvider = DoubleCheck.provider(new SwitchingProvider<BaseAdInteractor>(sharedAppComponentImpl, 2792));
-      this.adsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<AdsItemViewData>(sharedAppComponentImpl, 2794));
-      this.mapOfRelatedStoryItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<RelatedStoryItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 2796));
+      this.dorsaRelCardItemViewDataProvider = new SwitchingProvider<DorsaRelCardItemViewData>(sharedAppComponentImpl, 2809);
+      this.adSlotViewDataProvider = new SwitchingProvider<AdSlotViewData>(sharedAppComponentImpl, 2812);
+      this.baseAdInteractorProvider = DoubleCheck.provider(new SwitchingProvider<BaseAdInteractor>(sharedAppComponentImpl, 2814));
+      this.adsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<AdsItemViewData>(sharedAppComponentImpl, 2816));
+      this.mapOfRelatedStoryItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<RelatedStoryItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 2818));
       this.relatedStoriesItemTransformerProvider = DoubleCheck.provider(RelatedStoriesItemTransformerFactory.create(mapOfRelatedStoryItemTypeAndProviderOfViewItemProvider, taltaTecFetcherProvider));
       this.adsEventBusProvider = DoubleCheck.provider(AppFactory.getInstance());
       this.mRecLoggerProvider = DoubleCheck.provider(SessionDependentFactory.create(sessionStoreProvider));
-      this.mRecRefreshDelayProviderGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<MRecRefreshDelayProviderGatewayImpl>(sharedAppComponentImpl, 2800));
+      this.mRecRefreshDelayProviderGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<MRecRefreshDelayProviderGatewayImpl>(sharedAppComponentImpl, 2822));
       this.countSourceProvider = DoubleCheck.provider(MRecRefreshDelayFactory.create(appModule, mRecRefreshDelayProviderGatewayImplProvider));
       this.counterHolderProvider = DoubleCheck.provider(CounterHolderFactory.create(countSourceProvider));
-      this.bitmapItemViewDataProvider = new SwitchingProvider<BitmapItemViewData>(sharedAppComponentImpl, 2804);
-      this.scrollPublisherProvider = DoubleCheck.provider(new SwitchingProvider<ScrollPublisher>(sharedAppComponentImpl, 2806));
+      this.bitmapItemViewDataProvider = new SwitchingProvider<BitmapItemViewData>(sharedAppComponentImpl, 2826);
+      this.scrollPublisherProvider = DoubleCheck.provider(new SwitchingProvider<ScrollPublisher>(sharedAppComponentImpl, 2828));
       this.byteArrayFetcherProvider = DoubleCheck.provider(ListingArgMapperFactory.create(byteArrayLoaderProvider, schedulerProvider2));
       this.inlineImageSaverProvider = DoubleCheck.provider(ContextLoaderFactory.create(contextProvider));
       this.suspendingLoaderProvider = DoubleCheck.provider(SectionGatewayImplFactory.create(gatewayModule2, inlineImageSaverProvider));
       this.imageUriFetcherProvider = DoubleCheck.provider(ImageUriFetcherFactory.create(suspendingLoaderProvider, schedulerProvider2));
-      this.listItemViewDataProvider = new SwitchingProvider<ListItemViewData>(sharedAppComponentImpl, 2812);
+      this.listItemViewDataProvider = new SwitchingProvider<ListItemViewData>(sharedAppComponentImpl, 2834);
       this.quoteItemPresenterProvider = QuoteItemPresenterFactory.create(listItemViewDataProvider);
       this.inlineQuoteItemControllerProvider = QuoteItemControllerFactory.create(quoteItemPresenterProvider);
-      this.tweetViewDataProvider = new SwitchingProvider<TweetViewData>(sharedAppComponentImpl, 2815);
+      this.tweetViewDataProvider = new SwitchingProvider<TweetViewData>(sharedAppComponentImpl, 2837);
       this.twitterOembedTransformerProvider = DoubleCheck.provider(TweetCacheFactory.getInstance());
       this.tweetNetworkLoaderProvider = DoubleCheck.provider(TweetNetworkLoaderFactory.create(genericRequestExecutorProvider, schedulerProvider2, twitterOembedTransformerProvider));
       this.tweetEmbedLoaderProvider = DoubleCheck.provider(app.gateway.factory.TweetNetworkLoaderFactory.create(tweetNetworkLoaderProvider));
-      this.documentItemViewDataProvider = new SwitchingProvider<DocumentItemViewData>(sharedAppComponentImpl, 2823);
-      this.plainItemViewDataProvider = new SwitchingProvider<PlainItemViewData>(sharedAppComponentImpl, 2826);
-      this.tableItemViewDataProvider = new SwitchingProvider<TableItemViewData>(sharedAppComponentImpl, 2829);
-      this.progressItemViewDataProvider = new SwitchingProvider<ProgressItemViewData>(sharedAppComponentImpl, 2832);
+      this.documentItemViewDataProvider = new SwitchingProvider<DocumentItemViewData>(sharedAppComponentImpl, 2845);
+      this.plainItemViewDataProvider = new SwitchingProvider<PlainItemViewData>(sharedAppComponentImpl, 2848);
+      this.tableItemViewDataProvider = new SwitchingProvider<TableItemViewData>(sharedAppComponentImpl, 2851);
+      this.progressItemViewDataProvider = new SwitchingProvider<ProgressItemViewData>(sharedAppComponentImpl, 2854);
       this.timesViewItemPresenterProvider = TimesViewItemPresenter_Factory.create(progressItemViewDataProvider);
       this.movieItemControllerProvider = MovieItemControllerFactory.create(timesViewItemPresenterProvider);
       this.loaderItemViewDataProvider2 = app.inject.factory.ShareFactory.create();
       this.loadLatestCommentPresenterProvider = LoadLatestCommentPresenterFactory.create(loaderItemViewDataProvider2);
       this.commentListLoaderProvider = DoubleCheck.provider(CommentsListFactory.create(priorityFeedGatewayProvider, translationsGatewayProvider2, taltaTecCacheGatewayProvider, subscriptionGatewayProvider, schedulerProvider2));
-      this.commentsRowItemViewDataProvider = new SwitchingProvider<CommentsRowItemViewData>(sharedAppComponentImpl, 2841);
+      this.commentsRowItemViewDataProvider = new SwitchingProvider<CommentsRowItemViewData>(sharedAppComponentImpl, 2863);
       this.commentRepliesTransformerProvider = DoubleCheck.provider(CommentCacheFactory.create());
       this.commentRepliesNetworkLoaderProvider = DoubleCheck.provider(CommentRepliesNetworkLoaderFactory.create(genericRequestExecutorProvider, objectSerializerProvider3, commentRepliesTransformerProvider, schedulerProvider2));
       this.commentRepliesRepositoryImplProvider = DoubleCheck.provider(CommentRepliesFactory.create(commentRepliesNetworkLoaderProvider));
       this.articleGatewayProvider = DoubleCheck.provider(SecondExtrasFactory.create(gatewayModule, commentRepliesRepositoryImplProvider));
       this.loadCommentRepliesInteractorProvider = DoubleCheck.provider(di.comments.CommentCacheFactory.create(articleGatewayProvider));
       this.commentsLoaderProvider = DoubleCheck.provider(CommentsPresenterFactory.create(loadCommentRepliesInteractorProvider, translationsGatewayProvider2, taltaTecCacheGatewayProvider, subscriptionGatewayProvider, schedulerProvider2));
-      this.mapOfLatestCommentItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 2849));
+      this.mapOfLatestCommentItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 2871));
       this.latestCommentReplyMapperProvider = DoubleCheck.provider(LatestCommentViewProviderFactory.create(mapOfLatestCommentItemTypeAndProviderOfViewItemProvider, latestCommentUrlBuilderProvider));
       this.commentRepliesViewProviderProvider = DoubleCheck.provider(CommentRepliesViewProviderFactory.create(commentsLoaderProvider, latestCommentReplyMapperProvider, schedulerProvider2));
       this.commentReplyCommunicatorProvider = DoubleCheck.provider(CommentReplyCommunicatorFactory.create());
-      this.snackBarCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<SnackBarCommunicator>(sharedAppComponentImpl, 2853));
-      this.titleItemViewDataProvider = new SwitchingProvider<TitleItemViewData>(sharedAppComponentImpl, 2855);
-      this.noLatestCommentViewDataProvider = new SwitchingProvider<NoLatestCommentViewData>(sharedAppComponentImpl, 2858);
+      this.snackBarCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<SnackBarCommunicator>(sharedAppComponentImpl, 2875));
+      this.titleItemViewDataProvider = new SwitchingProvider<TitleItemViewData>(sharedAppComponentImpl, 2877);
+      this.noLatestCommentViewDataProvider = new SwitchingProvider<NoLatestCommentViewData>(sharedAppComponentImpl, 2880);
       this.videoAdsItemViewDataProvider = CacheProvider.getInstance();
       this.mediaPlayedDataCommunicatorProvider = DoubleCheck.provider(MediaPlayedDataCommunicatorFactory.create(appModule));
       this.autoPlayCommunicatorProvider = DoubleCheck.provider(ServiceProvider.create(screenModule));
       this.slikePlayerStateCommunicatorProvider = DoubleCheck.provider(ConfigProvider.create(screenModule));
       this.verticalSwipeTrackerProvider = DoubleCheck.provider(VerticalSwipeTrackerFactory.getInstance());
       this.swipeTrackerProvider = DoubleCheck.provider(SwipeTrackerFactory.getInstance());
-      this.renveLiaEventMapperProvider = DoubleCheck.provider(new SwitchingProvider<RenveLiaEventMapper>(sharedAppComponentImpl, 2870));
-      this.garbeVioItemFactoryProvider = DoubleCheck.provider(new SwitchingProvider<GarbeVioItemFactory>(sharedAppComponentImpl, 2871));
+      this.renveLiaEventMapperProvider = DoubleCheck.provider(new SwitchingProvider<RenveLiaEventMapper>(sharedAppComponentImpl, 2892));
+      this.garbeVioItemFactoryProvider = DoubleCheck.provider(new SwitchingProvider<GarbeVioItemFactory>(sharedAppComponentImpl, 2893));
       this.readArticlesInteractorProvider = DoubleCheck.provider(ads.ContentProviderFactory.create(shownFlagStoreProvider));
-      this.appsFlyerDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<AppsFlyerDataTransformer>(sharedAppComponentImpl, 2878));
-      this.primeBlockerMapperProvider = DoubleCheck.provider(new SwitchingProvider<PrimeBlockerMapper>(sharedAppComponentImpl, 2879));
+      this.appsFlyerDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<AppsFlyerDataTransformer>(sharedAppComponentImpl, 2900));
+      this.primeBlockerMapperProvider = DoubleCheck.provider(new SwitchingProvider<PrimeBlockerMapper>(sharedAppComponentImpl, 2901));
       this.ratingWidgetVisibilityControllerProvider = DoubleCheck.provider(DetailSourceFactory.create(rateNpsGatewayProvider));
-      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 2884));
+      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 2906));
       this.speakableFormatTransformerProvider = DoubleCheck.provider(app.speakable.ConfigFactory.obtain());
       this.speakableFormatNetworkLoaderProvider = DoubleCheck.provider(SpeakableFormatNetworkLoaderFactory.create(genericRequestExecutorProvider, speakableFormatTransformerProvider));
       this.speakableFormatRepositoryProvider = DoubleCheck.provider(SpeakableFormatFactory.create(speakableFormatNetworkLoaderProvider));
       this.feedLoaderProvider2 = DoubleCheck.provider(app.di10.ProcessorFactory.create(appModule2, speakableFormatRepositoryProvider));
-      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 2889));
-      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 2890));
-      this.newsSpeakableFormatterProvider = DoubleCheck.provider(new SwitchingProvider<NewsSpeakableFormatter>(sharedAppComponentImpl, 2891));
-      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 2892));
-      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 2893));
-      this.ttsNewsServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsNewsService>(sharedAppComponentImpl, 2894));
-      this.htmlDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<HtmlDetailController>(sharedAppComponentImpl, 2897));
-      this.articleShowLoaderProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowLoader>(sharedAppComponentImpl, 2899));
-      this.movieReviewDetailPresenterProvider = new SwitchingProvider<MovieReviewDetailPresenter>(sharedAppComponentImpl, 2902);
-      this.videoViewModelProvider = new SwitchingProvider<VideoViewModel>(sharedAppComponentImpl, 2906);
+      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 2911));
+      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 2912));
+      this.newsSpeakableFormatterProvider = DoubleCheck.provider(new SwitchingProvider<NewsSpeakableFormatter>(sharedAppComponentImpl, 2913));
+      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 2914));
+      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 2915));
+      this.ttsNewsServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsNewsService>(sharedAppComponentImpl, 2916));
+      this.htmlDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<HtmlDetailController>(sharedAppComponentImpl, 2919));
+      this.articleShowLoaderProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowLoader>(sharedAppComponentImpl, 2921));
+      this.movieReviewDetailPresenterProvider = new SwitchingProvider<MovieReviewDetailPresenter>(sharedAppComponentImpl, 2924);
+      this.videoViewModelProvider = new SwitchingProvider<VideoViewModel>(sharedAppComponentImpl, 2928);
       this.videoDetailMapperProvider = DoubleCheck.provider(FeedDetailLoaderFactory.create(appInfoGatewayProvider));
       this.videoDetailLoaderProvider = DoubleCheck.provider(VideoDetailLoaderFactory.create(genericRequestExecutorProvider, videoDetailMapperProvider));
       this.shortVideoFeedDetailLoaderProvider = DoubleCheck.provider(ShortVideoFeedDetailLoaderFactory.create(genericRequestExecutorProvider));
       this.recommendedVideoDetailLoaderProvider = DoubleCheck.provider(RecommendedVideoDetailLoaderFactory.create(genericRequestExecutorProvider, videoDetailMapperProvider));
       this.videoDetailGatewayProvider = DoubleCheck.provider(app.detail6.VideoDetailFactory.create(videoDetailLoaderProvider, shortVideoFeedDetailLoaderProvider, recommendedVideoDetailLoaderProvider, schedulerProvider2));
       this.sportsGatewayProvider = DoubleCheck.provider(ProviderFactory2.create(gatewayModule2, videoDetailGatewayProvider));
-      this.loadVideoDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<LoadVideoDetailTransformer>(sharedAppComponentImpl, 2914));
-      this.videoDetailLoader2Provider = DoubleCheck.provider(new SwitchingProvider<VideoDetailLoader2>(sharedAppComponentImpl, 2915));
-      this.videoAdUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<VideoAdUrlBuilder>(sharedAppComponentImpl, 2916));
-      this.pollDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<PollDetailController>(sharedAppComponentImpl, 2920));
-      this.pollScreenLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PollScreenLoader>(sharedAppComponentImpl, 2922));
-      this.mediaItemViewDataProvider = new SwitchingProvider<MediaItemViewData>(sharedAppComponentImpl, 2923);
+      this.loadVideoDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<LoadVideoDetailTransformer>(sharedAppComponentImpl, 2936));
+      this.videoDetailLoader2Provider = DoubleCheck.provider(new SwitchingProvider<VideoDetailLoader2>(sharedAppComponentImpl, 2937));
+      this.videoAdUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<VideoAdUrlBuilder>(sharedAppComponentImpl, 2938));
+      this.pollDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<PollDetailController>(sharedAppComponentImpl, 2942));
+      this.pollScreenLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PollScreenLoader>(sharedAppComponentImpl, 2944));
+      this.mediaItemViewDataProvider = new SwitchingProvider<MediaItemViewData>(sharedAppComponentImpl, 2945);
       this.listingItemPresenterProvider = ListingItemPresenterFactory.create(mediaItemViewDataProvider);
       this.emptyItemControllerProvider2 = EmptyItemControllerFactory.create(listingItemPresenterProvider);
-      this.selriTiaDetailPresenterProvider = new SwitchingProvider<SelriTiaDetailPresenter>(sharedAppComponentImpl, 2936);
-      this.selriTiaErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaErrorMapper>(sharedAppComponentImpl, 2938));
-      this.selriTiaDetailScreenLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaDetailScreenLoader>(sharedAppComponentImpl, 2939));
-      this.selriTiaListingPresenterProvider = new SwitchingProvider<SelriTiaListingPresenter>(sharedAppComponentImpl, 2940);
-      this.selriTiaNewUpdatesPresenterProvider = new SwitchingProvider<SelriTiaNewUpdatesPresenter>(sharedAppComponentImpl, 2941);
-      this.selriTiaDetailUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaDetailUseCase>(sharedAppComponentImpl, 2942));
-      this.selritiaTextItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaTextItemViewData>(sharedAppComponentImpl, 2943));
+      this.selriTiaDetailPresenterProvider = new SwitchingProvider<SelriTiaDetailPresenter>(sharedAppComponentImpl, 2958);
+      this.selriTiaErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaErrorMapper>(sharedAppComponentImpl, 2960));
+      this.selriTiaDetailScreenLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaDetailScreenLoader>(sharedAppComponentImpl, 2961));
+      this.selriTiaListingPresenterProvider = new SwitchingProvider<SelriTiaListingPresenter>(sharedAppComponentImpl, 2962);
+      this.selriTiaNewUpdatesPresenterProvider = new SwitchingProvider<SelriTiaNewUpdatesPresenter>(sharedAppComponentImpl, 2963);
+      this.selriTiaDetailUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaDetailUseCase>(sharedAppComponentImpl, 2964));
+      this.selritiaTextItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaTextItemViewData>(sharedAppComponentImpl, 2965));
       this.selriTiaControllerProvider = DoubleCheck.provider(SelriTiaControllerFactory.create(selritiaTextItemViewDataProvider, signalsSinkProvider));
       this.ctaClickPublisherProvider = DoubleCheck.provider(StatelessFactory.getInstance());
-      this.selritiaTweetItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaTweetItemViewData>(sharedAppComponentImpl, 2947));
-      this.selritiaVideoInlineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaVideoInlineItemViewData>(sharedAppComponentImpl, 2950));
+      this.selritiaTweetItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaTweetItemViewData>(sharedAppComponentImpl, 2969));
+      this.selritiaVideoInlineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaVideoInlineItemViewData>(sharedAppComponentImpl, 2972));
       this.imageItemViewDataProvider2 = BannerFactory.create();
       this.adItemViewDataProvider2 = PlayerFactory.create();
       this.inlineItemPresenterProvider = InlineItemPresenterFactory.create(adItemViewDataProvider2);
       this.screenItemControllerProvider = app.analytics.events.SingleDependencyFactory.create(inlineItemPresenterProvider);
       this.headerItemViewDataProvider3 = PollFactory.create();
-      this.selritiaTickerItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaTickerItemViewData>(sharedAppComponentImpl, 2962));
+      this.selritiaTickerItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaTickerItemViewData>(sharedAppComponentImpl, 2984));
       this.inlineWebViewControllerProvider = DoubleCheck.provider(InlineWebViewControllerFactory.create(selritiaTickerItemViewDataProvider));
       this.sectionItemControllerProvider = StoryControllerFactory.create(inlineWebViewControllerProvider);
-      this.selritiaMoreLessItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaMoreLessItemViewData>(sharedAppComponentImpl, 2965));
+      this.selritiaMoreLessItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaMoreLessItemViewData>(sharedAppComponentImpl, 2987));
       this.selriTiaSummaryControllerProvider = DoubleCheck.provider(SelriTiaSummaryControllerFactory.create(selritiaMoreLessItemViewDataProvider, signalsSinkProvider));
       this.sectionMoreItemControllerProvider2 = AnalyticsItemFactory.create(selriTiaSummaryControllerProvider, sectionCollapsedSetterProvider, collapsedSectionsProviderProvider, detailAnalyticsInteractorProvider);
-      this.selritiaMarkerItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaMarkerItemViewData>(sharedAppComponentImpl, 2968));
+      this.selritiaMarkerItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaMarkerItemViewData>(sharedAppComponentImpl, 2990));
       this.commentaryControllerProvider = DoubleCheck.provider(CommentaryControllerFactory.create(selritiaMarkerItemViewDataProvider));
-      this.selritiaLoadMoreItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaLoadMoreItemViewData>(sharedAppComponentImpl, 2971));
+      this.selritiaLoadMoreItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaLoadMoreItemViewData>(sharedAppComponentImpl, 2993));
       this.loadMoreControllerProvider = DoubleCheck.provider(LoadMoreControllerFactory.create(selritiaLoadMoreItemViewDataProvider));
       this.loadMoreControllerProvider2 = DoubleCheck.provider(app.di.second.LoadMoreControllerFactory.getInstance());
       this.loadMoreClickPublisherProvider = DoubleCheck.provider(LoadMoreClickPublisherFactory.getInstance());
       this.loadMoreItemController2Provider = DataProcessorFactory.create(loadMoreControllerProvider, loadMoreControllerProvider2, listingControllerPublisherProvider, loadMoreClickPublisherProvider);
-      this.deviceInfoProviderProvider2 = DoubleCheck.provider(new SwitchingProvider<app.info.DeviceInfoProvider>(sharedAppComponentImpl, 2977));
-      this.mapOfSelriTiaSectionTypeAndBuilderProvider2 = DoubleCheck.provider(new SwitchingProvider<Map<SelriTiaSectionType, ListingComponent.Builder>>(sharedAppComponentImpl, 2982));
-      this.photoDetailPresenterProvider = new SwitchingProvider<PhotoDetailPresenter>(sharedAppComponentImpl, 2986);
+      this.deviceInfoProviderProvider2 = DoubleCheck.provider(new SwitchingProvider<app.info.DeviceInfoProvider>(sharedAppComponentImpl, 2999));
+      this.mapOfSelriTiaSectionTypeAndBuilderProvider2 = DoubleCheck.provider(new SwitchingProvider<Map<SelriTiaSectionType, ListingComponent.Builder>>(sharedAppComponentImpl, 3004));
+      this.photoDetailPresenterProvider = new SwitchingProvider<PhotoDetailPresenter>(sharedAppComponentImpl, 3008);
       this.itemListSourceProvider = DoubleCheck.provider(ItemListSourceFactory.getInstance());
       this.articleShowParamsFactoryProvider = DoubleCheck.provider(ArticleShowParamsFactoryFactory.create(itemListSourceProvider));
       this.parentLevelLoadFooterAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadFooterAdInterActorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, biddingDurationTrackerProvider, detailAnalyticsInteractorProvider));
@@ -8726,7 +8792,7 @@ public final class DaggerSharedAppComponent {
       this.sectionNewsGatewayProvider = DoubleCheck.provider(SectionListingFactory.create(gatewayModule, sectionListingGatewayImplProvider));
       this.topNewsLoaderProvider = DoubleCheck.provider(HostDependencyFactory.create(sectionNewsGatewayProvider, configSourceProvider, taltaTecGatewayProvider, articleShowHelperProvider));
       this.pageSourceGatewayProvider = DoubleCheck.provider(ReadingListFactory.create(gatewayModule, topNewsLoaderProvider));
-      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 3012));
+      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 3034));
       this.updateArticleShowOpenCountProvider = DoubleCheck.provider(UpdateArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateNewsArticleShowOpenCountProvider = DoubleCheck.provider(UpdateNewsArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateCoachMarkShownASCountProvider = DoubleCheck.provider(UpdateCoachMarkShownASCountFactory.create(keyValuePrefsProvider));
@@ -8735,8 +8801,8 @@ public final class DaggerSharedAppComponent {
       this.toggleSettingSaverProvider = DoubleCheck.provider(ToggleSettingSaverFactory.create(articleShowCounterProvider2));
       this.locationStatusProviderProvider = DoubleCheck.provider(LocationStatusProviderFactory.create(settingsProviderProvider));
       this.jusPayPaymentInteractorProvider = DoubleCheck.provider(JusPayRequestFactory.create(subscriptionGatewayProvider, juspayPaymentGatewayProvider, tokenSourceProvider, schedulerProvider2));
-      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 3024));
-      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 3025));
+      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 3046));
+      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 3047));
       this.paymentEnabledProviderProvider = DoubleCheck.provider(app.planpage3.PlanItemFactory.create(booleanSourceProvider));
       this.planAccessCheckerProvider = DoubleCheck.provider(PlanDetailFactory.getInstance());
       this.initiateJusPayInterActorProvider = DoubleCheck.provider(JusPayInitiatorFactory.create(jusPayPaymentInteractorProvider, userStatusLoaderProvider, paymentEnabledProviderProvider, settingsProviderProvider, planAccessCheckerProvider, schedulerProvider2));
@@ -8744,32 +8810,32 @@ public final class DaggerSharedAppComponent {
       this.newsAppbarStateCommunicatorProvider = DoubleCheck.provider(NewsAppbarStateCommunicatorFactory.getInstance());
       this.readAloudTooltipCommunicatorProvider = DoubleCheck.provider(ReadAloudTooltipCommunicatorFactory.getInstance());
       this.userActionCommunicatorProvider = DoubleCheck.provider(UserActionCommunicatorFactory.getInstance());
-      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 3033));
+      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 3055));
       this.readAloudPlaybackCommunicatorProvider = DoubleCheck.provider(StaticConfigFactory.create(appModule));
       this.initiateCommunicatorProvider = DoubleCheck.provider(InitiateCommunicatorFactory.getInstance());
       this.articleItemsCommunicatorProvider = DoubleCheck.provider(ArticleItemsCommunicatorFactory.getInstance());
       this.themeProviderImpl2Provider = DoubleCheck.provider(DetailViewFactory.create(themeSetProvider));
-      this.mapOfRelatedStoryItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<RelatedStoryItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 3077));
+      this.mapOfRelatedStoryItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<RelatedStoryItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 3099));
       this.bitmapStitcherProvider = DoubleCheck.provider(app.inject.NoArgFactory.create());
       this.clickedPositionCommunicatorProvider = DoubleCheck.provider(ObjectFactory.getInstance());
       this.adsConfiguratorProvider = DoubleCheck.provider(StoreProvider.create(screenModule));
-      this.mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 3107));
+      this.mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 3129));
       this.primeBlockerViewData2Provider = DoubleCheck.provider(WidgetFactory.create());
       this.reloadEventsProvider = DoubleCheck.provider(ReloadEventsFactory.getInstance());
       this.userStoryPaidInterActorProvider = DoubleCheck.provider(UserStoryPaidInterActorFactory.getInstance());
       this.screenExceptionReporterProvider = DoubleCheck.provider(ScreenExceptionReporterFactory.create(crashlyticsExceptionLoggerProvider, connectivityInteractorProvider));
       this.storyBlockerTranslationServiceProvider = DoubleCheck.provider(StoryBlockerTranslationServiceFactory.create(translationsGatewayProvider2, freeTrialNudgeLogicProvider));
       this.grxSessionIdGeneratorProvider = DoubleCheck.provider(PlanSummaryFactory.create(languageStoreProvider));
-      this.nextStoryItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewData>(sharedAppComponentImpl, 3129));
+      this.nextStoryItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewData>(sharedAppComponentImpl, 3151));
       this.nextStoryItemPresenterProvider = DoubleCheck.provider(NextStoryItemPresenterFactory.create(nextStoryItemViewDataProvider));
-      this.nextStoryNudgeCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryNudgeCommunicator>(sharedAppComponentImpl, 3131));
+      this.nextStoryNudgeCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryNudgeCommunicator>(sharedAppComponentImpl, 3153));
       this.nextStoryItemControllerProvider = DoubleCheck.provider(NextStoryItemControllerFactory.create(nextStoryItemPresenterProvider, detailAnalyticsInteractorProvider, nextStoryClickCommunicatorProvider, nextStoryNudgeCommunicatorProvider));
-      this.nextStoryItemViewControllerProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewController>(sharedAppComponentImpl, 3133));
+      this.nextStoryItemViewControllerProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewController>(sharedAppComponentImpl, 3155));
       this.itemFocusScrollListenerProvider = DoubleCheck.provider(SingleContextFactory_Factory.create(contextProvider));
       this.coroutineDispatcherProvider = DoubleCheck.provider(CoroutineDispatcherFactory2.create(coroutineDispatcherModule));
       this.chipViewPoolProvider = DoubleCheck.provider(CacheServiceFactory.create(sectionListModule));
       this.notificationPermissionCheckerProvider = DoubleCheck.provider(ModuleInstanceProvider.getInstance());
-      this.mapOfCricketScoreWidgetCardItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<CricketScoreWidgetCardItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 3169));
+      this.mapOfCricketScoreWidgetCardItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<CricketScoreWidgetCardItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 3191));
       this.animationsEnabledCheckerProvider = DoubleCheck.provider(ContextGatewayFactory2.create(contextProvider));
       this.animationEnabledStatusGatewayProvider = DoubleCheck.provider(AnimationEnabledStatusGatewayFactory.create(appModule2, animationsEnabledCheckerProvider));
       this.animationSettingsReaderProvider = DoubleCheck.provider(AnimationSettingsReaderFactory.create(animationEnabledStatusGatewayProvider));
@@ -8781,27 +8847,27 @@ public final class DaggerSharedAppComponent {
       this.listingSectionsTextStoreProvider = DoubleCheck.provider(ConsumerFactory.create(paymentScreenSourceProvider));
       this.etExitScreenTaltaTecAndRemoteConfigLoaderProvider = DoubleCheck.provider(EtExitScreenLoaderFactory.create(taltaTecGatewayProvider, playerStateProvider));
       this.appCacheCleanerProvider = DoubleCheck.provider(app.di.gateways.ContextBoundFactory.create(contextProvider));
-      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 3201));
-      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 3202));
+      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 3223));
+      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 3224));
       this.detailPagerPresenterProvider = DoubleCheck.provider(SharedBuilderFactory.getInstance());
-      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 3208));
+      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 3230));
       this.photosForHorizontalViewLoaderProvider = DoubleCheck.provider(PhotosHorizontalLoaderFactory.create(storyLoaderProvider, translationsLoaderProvider3, interstitialPageInteractorProvider, appInfoProviderProvider, taltaTecUrlBuilderProvider, taltaTecFetcherProvider, detailTaltaTecProviderProvider, listItemFilterProvider, interstitialAdInserterProvider, appLoggerProvider, crashlyticsMessageLoggerProvider, feedErrorMapperProvider, schedulerProvider2, schedulerProvider, mapOfArticleViewTemplateTypeAndComponentBuilderProvider, feedUrlParamProviderProvider));
       this.lanvoBexControlsCommunicatorProvider = DoubleCheck.provider(LanvoBexControlsCommunicatorFactory.getInstance());
       this.lanvoBexScreenStateCommunicatorProvider = DoubleCheck.provider(LanvoBexScreenStateCommunicatorFactory.getInstance());
       this.bookmarkStatusCommunicatorProvider = DoubleCheck.provider(BookmarkStatusCommunicatorFactory.getInstance());
       this.photoNumberCommunicatorProvider = DoubleCheck.provider(PhotoNumberCommunicatorFactory.getInstance());
       this.timerCommunicatorProvider = DoubleCheck.provider(TimerCommunicatorFactory.getInstance());
-      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 3216));
+      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 3238));
       this.relatedGalleriesLoaderProvider = DoubleCheck.provider(ConfigGatewayFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, schedulerProvider2, articleShowHelperProvider, configSourceProvider));
       this.prefetcherProvider = DoubleCheck.provider(RelatedPhotoGalleriesGatewayFactory.create(appModule, relatedGalleriesLoaderProvider));
-      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 3219));
+      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 3241));
       this.defaultPhotoGalleriesLoaderGatewayImplProvider = DoubleCheck.provider(DefaultPhotoGalleriesLoaderGatewayFactory.create(taltaTecGatewayProvider, stringLoaderProvider, configSourceProvider, schedulerProvider2, articleShowHelperProvider));
       this.refresherProvider = DoubleCheck.provider(PhotoGalleriesLoaderBinding.create(appModule, defaultPhotoGalleriesLoaderGatewayImplProvider));
-      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 3222));
+      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 3244));
       this.relatedFenveRiaLoaderProvider = DoubleCheck.provider(ProvidedQuadFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, configSourceProvider, schedulerProvider2));
       this.keyedLoaderProvider = DoubleCheck.provider(RelatedFenveRiaGatewayFactory.create(appModule, relatedFenveRiaLoaderProvider));
       this.relatedStoriesLoaderProvider = DoubleCheck.provider(RelatedStoriesLoaderFactory.create(keyedLoaderProvider));
-      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 3351));
+      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 3373));
       this.photoGalleryCoachMarkControllerProvider = DoubleCheck.provider(PhotoGalleryCoachMarkControllerFactory.create(photoGalleryCoachMarkPreferenceProvider));
       this.movieShowTimesCityMapperProvider = DoubleCheck.provider(NewsletterEntryFactory.getInstance());
       this.movieShowTimesGatewayImplProvider = DoubleCheck.provider(MovieShowTimesGatewayFactory.create(taltaTecGatewayProvider, genericRequestExecutorProvider, movieShowTimesCityMapperProvider));
@@ -8809,66 +8875,66 @@ public final class DaggerSharedAppComponent {
       this.movieShowTimesCityDataLoaderProvider = DoubleCheck.provider(CityDataLoaderFactory.create(requestSubmitterProvider));
       this.analyticsActionCommunicatorProvider2 = DoubleCheck.provider(AdConfigFactory2.create(articleShowModule));
       this.tweetGatewayProvider2 = DoubleCheck.provider(ArticleProviderFactory.create(articleShowModule, tweetEmbedLoaderProvider));
-      this.tweetFetcherProvider2 = DoubleCheck.provider(new SwitchingProvider<TweetFetcher>(sharedAppComponentImpl, 3415));
+      this.tweetFetcherProvider2 = DoubleCheck.provider(new SwitchingProvider<TweetFetcher>(sharedAppComponentImpl, 3437));
       this.listingClickItemControllerProvider2 = SelriTiaDataFactory.create(selriTiaControllerProvider, ctaClickPublisherProvider, analyticsActionCommunicatorProvider2);
       this.selectableTextItemControllerProvider2 = app.detail3.ViewModelFactory.create(commentaryControllerProvider, analyticsActionCommunicatorProvider2);
       this.viewPoolProvider3 = DoubleCheck.provider(AnalyticsFactory6.create(articleShowModule));
-      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 3610));
+      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 3632));
       this.dorsaRelSectionsMapperProvider = DoubleCheck.provider(SectionsFactory.create());
       this.dorsaRelSectionsNetworkLoaderProvider = DoubleCheck.provider(DorsaRelSectionsNetworkLoaderFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider, dorsaRelSectionsMapperProvider, dorsaRelConfigGatewayProvider, schedulerProvider2));
       this.dorsaRelSectionsRepositoryImplProvider = DoubleCheck.provider(DorsaRelSectionsFactory.create(dorsaRelSectionsNetworkLoaderProvider));
       this.dorsaRelGlobalConfigGatewayProvider = DoubleCheck.provider(FeedFactory.create(dorsaRelGatewayModule, dorsaRelSectionsRepositoryImplProvider));
       this.dorsaRelTranslationsSectionsLoaderProvider = DoubleCheck.provider(QuaviNorFactory.create(dorsaRelGlobalConfigGatewayProvider, translationsGatewayProvider2, schedulerProvider2));
-      this.rewardScreenControllerProvider = new SwitchingProvider<RewardScreenController>(sharedAppComponentImpl, 3619);
+      this.rewardScreenControllerProvider = new SwitchingProvider<RewardScreenController>(sharedAppComponentImpl, 3641);
       this.rewardCatalogueTransformerProvider = DoubleCheck.provider(ConfigEntryFactory.getInstance());
-      this.rewardCatalogueNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardCatalogueNetworkLoader>(sharedAppComponentImpl, 3625));
+      this.rewardCatalogueNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardCatalogueNetworkLoader>(sharedAppComponentImpl, 3647));
       this.rewardFilterTransformerProvider = DoubleCheck.provider(ConfigItemFactory.getInstance());
-      this.rewardFilterNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilterNetworkLoader>(sharedAppComponentImpl, 3627));
+      this.rewardFilterNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilterNetworkLoader>(sharedAppComponentImpl, 3649));
       this.rewardDataCombinerProvider = DoubleCheck.provider(RewardDataLoaderFactory.create(rewardCatalogueNetworkLoaderProvider, rewardFilterNetworkLoaderProvider));
       this.networkLoaderSourceProvider = DoubleCheck.provider(SourceFactory.create(rewardDataCombinerProvider));
       this.itemsSourceProvider = DoubleCheck.provider(ReactiveCacheFactory.create(dorsaRelGatewayModule, networkLoaderSourceProvider));
-      this.quaviNorLoaderProvider = DoubleCheck.provider(new SwitchingProvider<QuaviNorLoader>(sharedAppComponentImpl, 3631));
+      this.quaviNorLoaderProvider = DoubleCheck.provider(new SwitchingProvider<QuaviNorLoader>(sharedAppComponentImpl, 3653));
       this.simpleItemViewDataProvider4 = viewdata.SimpleItemViewDataFactory.create();
       this.rewardItemViewHolder2Provider = app.mapper2.ConverterFactory.create(simpleItemViewDataProvider4);
       this.redeemablePointsViewDataProvider = RedeemablePointsViewDataFactory.create();
       this.pointsBarItemViewHolder2Provider = app.mapper2.MapperFactory.create(redeemablePointsViewDataProvider);
       this.backgroundUserDorsaRelStatusLoaderProvider = DoubleCheck.provider(DorsarelHistoryFactory.create(planStatusSourceProvider, schedulerProvider2));
       this.pointsBarItemControllerProvider = PointsBarItemControllerFactory.create(pointsBarItemViewHolder2Provider, backgroundUserDorsaRelStatusLoaderProvider, schedulerProvider);
-      this.rewardDescendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardDescendingComparator>(sharedAppComponentImpl, 3640));
-      this.rewardAscendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardAscendingComparator>(sharedAppComponentImpl, 3641));
-      this.rewardFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilter>(sharedAppComponentImpl, 3642));
-      this.rewardSorterProvider = DoubleCheck.provider(new SwitchingProvider<RewardSorter>(sharedAppComponentImpl, 3643));
-      this.rewardSorterProvider2 = DoubleCheck.provider(new SwitchingProvider<dorsarel.reward.RewardSorter>(sharedAppComponentImpl, 3644));
-      this.rewardThresholdFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardThresholdFilter>(sharedAppComponentImpl, 3645));
-      this.withinPointFilterProvider = DoubleCheck.provider(new SwitchingProvider<WithinPointFilter>(sharedAppComponentImpl, 3646));
-      this.filterTransformerProvider = DoubleCheck.provider(new SwitchingProvider<FilterTransformer>(sharedAppComponentImpl, 3647));
-      this.faqScreenControllerProvider = new SwitchingProvider<FaqScreenController>(sharedAppComponentImpl, 3651);
+      this.rewardDescendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardDescendingComparator>(sharedAppComponentImpl, 3662));
+      this.rewardAscendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardAscendingComparator>(sharedAppComponentImpl, 3663));
+      this.rewardFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilter>(sharedAppComponentImpl, 3664));
+      this.rewardSorterProvider = DoubleCheck.provider(new SwitchingProvider<RewardSorter>(sharedAppComponentImpl, 3665));
+      this.rewardSorterProvider2 = DoubleCheck.provider(new SwitchingProvider<dorsarel.reward.RewardSorter>(sharedAppComponentImpl, 3666));
+      this.rewardThresholdFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardThresholdFilter>(sharedAppComponentImpl, 3667));
+      this.withinPointFilterProvider = DoubleCheck.provider(new SwitchingProvider<WithinPointFilter>(sharedAppComponentImpl, 3668));
+      this.filterTransformerProvider = DoubleCheck.provider(new SwitchingProvider<FilterTransformer>(sharedAppComponentImpl, 3669));
+      this.faqScreenControllerProvider = new SwitchingProvider<FaqScreenController>(sharedAppComponentImpl, 3673);
       this.faqItemViewDataProvider = ModelFactory.create();
       this.faqItemControllerProvider = FaqItemControllerFactory.create(faqItemViewDataProvider);
       this.articleItemController2Provider = app.items.controller.ArticleItemFactory.create(faqItemControllerProvider);
       this.faqLoaderItemViewDataProvider = ReportFactory.create();
       this.faqLoaderControllerProvider = FaqLoaderControllerFactory.create(faqLoaderItemViewDataProvider);
       this.secondaryItemControllerProvider = app.items.controller.ItemViewFactory.create(faqLoaderControllerProvider);
-      this.mapOfFAQItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<FAQItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 3658));
-      this.faqPresenterProvider = new SwitchingProvider<FaqPresenter>(sharedAppComponentImpl, 3659);
-      this.faqItemTransformerProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemTransformer>(sharedAppComponentImpl, 3660));
-      this.faqItemListNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemListNetworkLoader>(sharedAppComponentImpl, 3661));
-      this.faqItemListRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemListRepository>(sharedAppComponentImpl, 3662));
-      this.faqItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemMapper>(sharedAppComponentImpl, 3665));
-      this.overviewScreenControllerProvider = new SwitchingProvider<OverviewScreenController>(sharedAppComponentImpl, 3668);
-      this.overviewPresenterProvider = new SwitchingProvider<OverviewPresenter>(sharedAppComponentImpl, 3669);
-      this.overviewFeedMapperProvider = DoubleCheck.provider(new SwitchingProvider<OverviewFeedMapper>(sharedAppComponentImpl, 3670));
-      this.overviewItemListNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<OverviewItemListNetworkLoader>(sharedAppComponentImpl, 3671));
-      this.overviewItemListGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<OverviewItemListGatewayImpl>(sharedAppComponentImpl, 3672));
-      this.rewardOverviewFeedMapperProvider = DoubleCheck.provider(new SwitchingProvider<RewardOverviewFeedMapper>(sharedAppComponentImpl, 3674));
-      this.overviewRewardDataNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<OverviewRewardDataNetworkLoader>(sharedAppComponentImpl, 3675));
-      this.overviewRewardDataGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<OverviewRewardDataGatewayImpl>(sharedAppComponentImpl, 3676));
-      this.scoreCardItemViewDataProvider = new SwitchingProvider<ScoreCardItemViewData>(sharedAppComponentImpl, 3681);
-      this.headlineItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items4.HeadlineItemViewData>(sharedAppComponentImpl, 3686);
-      this.topicItemViewDataProvider = new SwitchingProvider<TopicItemViewData>(sharedAppComponentImpl, 3689);
+      this.mapOfFAQItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<FAQItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 3680));
+      this.faqPresenterProvider = new SwitchingProvider<FaqPresenter>(sharedAppComponentImpl, 3681);
+      this.faqItemTransformerProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemTransformer>(sharedAppComponentImpl, 3682));
+      this.faqItemListNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemListNetworkLoader>(sharedAppComponentImpl, 3683));
+      this.faqItemListRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemListRepository>(sharedAppComponentImpl, 3684));
+      this.faqItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemMapper>(sharedAppComponentImpl, 3687));
+      this.overviewScreenControllerProvider = new SwitchingProvider<OverviewScreenController>(sharedAppComponentImpl, 3690);
+      this.overviewPresenterProvider = new SwitchingProvider<OverviewPresenter>(sharedAppComponentImpl, 3691);
+      this.overviewFeedMapperProvider = DoubleCheck.provider(new SwitchingProvider<OverviewFeedMapper>(sharedAppComponentImpl, 3692));
+      this.overviewItemListNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<OverviewItemListNetworkLoader>(sharedAppComponentImpl, 3693));
+      this.overviewItemListGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<OverviewItemListGatewayImpl>(sharedAppComponentImpl, 3694));
+      this.rewardOverviewFeedMapperProvider = DoubleCheck.provider(new SwitchingProvider<RewardOverviewFeedMapper>(sharedAppComponentImpl, 3696));
+      this.overviewRewardDataNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<OverviewRewardDataNetworkLoader>(sharedAppComponentImpl, 3697));
+      this.overviewRewardDataGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<OverviewRewardDataGatewayImpl>(sharedAppComponentImpl, 3698));
+      this.scoreCardItemViewDataProvider = new SwitchingProvider<ScoreCardItemViewData>(sharedAppComponentImpl, 3703);
+      this.headlineItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items4.HeadlineItemViewData>(sharedAppComponentImpl, 3708);
+      this.topicItemViewDataProvider = new SwitchingProvider<TopicItemViewData>(sharedAppComponentImpl, 3711);
       this.dorsaRelTabSwitchPublisherProvider = DoubleCheck.provider(BootStateFactory.create());
-      this.bannerItemViewDataProvider3 = new SwitchingProvider<app.viewdata.items4.BannerItemViewData>(sharedAppComponentImpl, 3695);
-      this.myPointsScreenControllerProvider = new SwitchingProvider<MyPointsScreenController>(sharedAppComponentImpl, 3705);
+      this.bannerItemViewDataProvider3 = new SwitchingProvider<app.viewdata.items4.BannerItemViewData>(sharedAppComponentImpl, 3717);
+      this.myPointsScreenControllerProvider = new SwitchingProvider<MyPointsScreenController>(sharedAppComponentImpl, 3727);
       this.userProfileWidgetViewDataProvider = EmptyFactoryA.create();
       this.widgetControllerProvider = WidgetControllerFactory.create(userProfileWidgetViewDataProvider);
       this.dorsaRelDetailLoaderProvider = DoubleCheck.provider(DorsaRelWidgetFactory.create(translationsGatewayProvider2, planStatusSourceProvider, subscriptionGatewayProvider, schedulerProvider2));
@@ -8878,34 +8944,34 @@ public final class DaggerSharedAppComponent {
       this.userDorsaRelLoaderProvider = DoubleCheck.provider(DorsarelStateFactory.create(planStatusSourceProvider, schedulerProvider2));
       this.galtaRioWidgetControllerProvider = GaltaRioWidgetControllerFactory.create(widgetControllerProvider, galtaRioWidgetViewLoaderProvider, userProfileLoaderProvider, userPointsLoaderProvider, dorsaRelTabSwitchPublisherProvider, userDorsaRelLoaderProvider, appInfoProviderProvider, detailAnalyticsInteractorProvider, schedulerProvider);
       this.widgetLoadingViewDataProvider = EmptyFactoryB.create();
-      this.loadingItemViewProvider = new SwitchingProvider<LoadingItemView>(sharedAppComponentImpl, 3715);
+      this.loadingItemViewProvider = new SwitchingProvider<LoadingItemView>(sharedAppComponentImpl, 3737);
       this.commentItemControllerProvider = DorsaRelNudgeDataFactory.create(loadingItemViewProvider);
       this.sectionItemViewDataProvider = ArticleMapperFactory.getInstance();
       this.articleItemController2Provider2 = app.factories.config.SettingsFactory.create(sectionItemViewDataProvider);
-      this.tryAgainPublisherProvider = DoubleCheck.provider(new SwitchingProvider<TryAgainPublisher>(sharedAppComponentImpl, 3719));
-      this.errorItemControllerProvider = new SwitchingProvider<ErrorItemController>(sharedAppComponentImpl, 3720);
+      this.tryAgainPublisherProvider = DoubleCheck.provider(new SwitchingProvider<TryAgainPublisher>(sharedAppComponentImpl, 3741));
+      this.errorItemControllerProvider = new SwitchingProvider<ErrorItemController>(sharedAppComponentImpl, 3742);
       this.myPointsTabItemViewDataProvider = MyPointsTabItemViewDataFactory.getInstance();
-      this.myPointsTabItemControllerProvider = new SwitchingProvider<MyPointsTabItemController>(sharedAppComponentImpl, 3722);
+      this.myPointsTabItemControllerProvider = new SwitchingProvider<MyPointsTabItemController>(sharedAppComponentImpl, 3744);
       this.myPointsTabPublisherProvider = DoubleCheck.provider(BootSessionFactory.create());
       this.myPointsTabsItemControllerProvider = MyPointsTabsItemControllerFactory.create(myPointsTabItemControllerProvider, myPointsTabPublisherProvider);
-      this.myPointsActivitiesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<MyPointsActivitiesLoader>(sharedAppComponentImpl, 3727));
-      this.myPointsLoaderProvider = DoubleCheck.provider(new SwitchingProvider<MyPointsLoader>(sharedAppComponentImpl, 3728));
-      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 3735));
+      this.myPointsActivitiesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<MyPointsActivitiesLoader>(sharedAppComponentImpl, 3749));
+      this.myPointsLoaderProvider = DoubleCheck.provider(new SwitchingProvider<MyPointsLoader>(sharedAppComponentImpl, 3750));
+      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 3757));
       this.dialogStateCommunicatorProvider = DoubleCheck.provider(AppComponentDialogStateFactory.create(appModule));
       this.ratingPopUpEligibilityCheckerProvider = DoubleCheck.provider(RatingPopUpFactory.create(ratingPopUpShowCheckerProvider, ratingCounterProvider, ratingPopUpConfigLoaderProvider));
       this.redemptionControllerProvider = DoubleCheck.provider(AltSingletonProvider.getInstance());
       this.paramsControllerProvider = DoubleCheck.provider(presenter.detail.SessionFactory.create(redemptionControllerProvider));
-      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 3782));
+      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 3804));
       this.dorsaRelResponseMapperProvider = DoubleCheck.provider(DorsaRelResponseMapperFactory.getInstance());
       this.rewardRedemptionScreenViewLoaderProvider = DoubleCheck.provider(RewardRedemptionScreenViewLoaderFactory.create(rewardRedemptionLoaderProvider, dorsaRelResponseMapperProvider));
       this.ratingPopUpMemoryWriterProvider = DoubleCheck.provider(RatingWidgetFactory.create(ratingCounterProvider));
-      this.caltaLixScreenControllerProvider = new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 3808);
+      this.caltaLixScreenControllerProvider = new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 3830);
       this.optionSelectedCommunicatorProvider = DoubleCheck.provider(ServiceSingletonFactory.getInstance());
       this.nextClickCommunicatorProvider = DoubleCheck.provider(ControllerSingletonFactory.getInstance());
       this.caltaLixGatewayImplProvider = DoubleCheck.provider(CaltaLixGatewayImplFactory.create(contextProvider, genericRequestExecutorProvider));
-      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 3817));
-      this.quizSubItemsHolderProvider = new SwitchingProvider<QuizSubItemsHolder>(sharedAppComponentImpl, 3819);
-      this.refreshablePresenterProvider = new SwitchingProvider<RefreshablePresenter>(sharedAppComponentImpl, 3820);
+      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 3839));
+      this.quizSubItemsHolderProvider = new SwitchingProvider<QuizSubItemsHolder>(sharedAppComponentImpl, 3841);
+      this.refreshablePresenterProvider = new SwitchingProvider<RefreshablePresenter>(sharedAppComponentImpl, 3842);
       this.quizPollItemViewDataProvider = QuizPollItemViewDataFactory.create();
       this.questionSelectionPresenterProvider = QuestionSelectionPresenterFactory.create(quizPollItemViewDataProvider);
       this.quizAnswerItemViewDataProvider = QuizAnswerItemViewDataFactory.create();
@@ -8916,8 +8982,8 @@ public final class DaggerSharedAppComponent {
       this.quizResultPresenterProvider = QuizResultPresenterFactory.create(quizFlagItemViewDataProvider);
       this.quizEventItemViewDataProvider = QuizEventItemViewDataFactory.create();
       this.shareClickCommunicatorProvider = DoubleCheck.provider(EntitySingletonFactory.getInstance());
-      this.quizFirstItemsHolderProvider = new SwitchingProvider<QuizFirstItemsHolder>(sharedAppComponentImpl, 3841);
-      this.pageItemPresenterProvider = new SwitchingProvider<PageItemPresenter>(sharedAppComponentImpl, 3842);
+      this.quizFirstItemsHolderProvider = new SwitchingProvider<QuizFirstItemsHolder>(sharedAppComponentImpl, 3863);
+      this.pageItemPresenterProvider = new SwitchingProvider<PageItemPresenter>(sharedAppComponentImpl, 3864);
       this.recommendedItemCommunicatorProvider = DoubleCheck.provider(app.di2.SettingsProvider.create(articleShowModule2));
       this.recentSearchCacheProvider = DoubleCheck.provider(app.di.context.ContextFactory.create(contextProvider));
       this.recentSearchGatewayImplProvider = DoubleCheck.provider(RecentSearchGatewayFactory.create(recentSearchCacheProvider, objectSerializerProvider3, schedulerProvider2));
@@ -8925,67 +8991,67 @@ public final class DaggerSharedAppComponent {
       this.recentSearchRecorderProvider = DoubleCheck.provider(app.di.ServiceFactory.create(recentSearchGatewayProvider));
       this.totalItemsCountControllerProvider = DoubleCheck.provider(app.factories.singletons.ValidatorFactory.getInstance());
       this.screenViewDataControllerProvider = DoubleCheck.provider(SsoSessionFactory.create(totalItemsCountControllerProvider));
-      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 4579));
-      this.recentSearchStateProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchState>(sharedAppComponentImpl, 4580));
+      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 4601));
+      this.recentSearchStateProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchState>(sharedAppComponentImpl, 4602));
       this.feedRepositoryImplProvider = DoubleCheck.provider(FirstEmptyFactory.create());
-      this.requestGatewayProvider = DoubleCheck.provider(new SwitchingProvider<RequestGateway>(sharedAppComponentImpl, 4582));
+      this.requestGatewayProvider = DoubleCheck.provider(new SwitchingProvider<RequestGateway>(sharedAppComponentImpl, 4604));
       this.recentSearchTrendingDetailGatewayImplProvider = DoubleCheck.provider(RecentSearchTrendingDetailGatewayFactory.create(taltaTecGatewayProvider, requestGatewayProvider, stringLoaderProvider));
       this.newsItemsLoaderProvider = (Provider) recentSearchTrendingDetailGatewayImplProvider;
-      this.recentSearchLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchLoader>(sharedAppComponentImpl, 4585));
-      this.recentSearchMapperProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchMapper>(sharedAppComponentImpl, 4586));
-      this.recentSearchHistoryProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchHistory>(sharedAppComponentImpl, 4587));
+      this.recentSearchLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchLoader>(sharedAppComponentImpl, 4607));
+      this.recentSearchMapperProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchMapper>(sharedAppComponentImpl, 4608));
+      this.recentSearchHistoryProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchHistory>(sharedAppComponentImpl, 4609));
       this.showCaseVerticalBlockerHelperProvider = DoubleCheck.provider(ShowCaseVerticalBlockerHelperFactory.create(userSessionManagerProvider, navigationRouterProvider, nudgeTranslationsProviderProvider));
       this.viewPoolProvider4 = DoubleCheck.provider(AnalyticsFactory6.create(articleShowModule));
-      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 4927));
+      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 4949));
       this.interstitialPositionCalculatorProvider = DoubleCheck.provider(ShowCaseFactory.getInstance());
       this.interstitialAdInserterProvider2 = DoubleCheck.provider(VerticalPresenterFactory.create(interstitialPositionCalculatorProvider, userSessionManagerProvider));
       this.analyticsActionCommunicatorProvider3 = DoubleCheck.provider(AdConfigFactory2.create(articleShowModule));
       this.tweetGatewayProvider3 = DoubleCheck.provider(ArticleProviderFactory.create(articleShowModule, tweetEmbedLoaderProvider));
-      this.tweetFetcherProvider3 = DoubleCheck.provider(new SwitchingProvider<TweetFetcher>(sharedAppComponentImpl, 4973));
+      this.tweetFetcherProvider3 = DoubleCheck.provider(new SwitchingProvider<TweetFetcher>(sharedAppComponentImpl, 4995));
       this.listingClickItemControllerProvider3 = SelriTiaDataFactory.create(selriTiaControllerProvider, ctaClickPublisherProvider, analyticsActionCommunicatorProvider3);
       this.selectableTextItemControllerProvider3 = app.detail3.ViewModelFactory.create(commentaryControllerProvider, analyticsActionCommunicatorProvider3);
       this.parentLevelLoadAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadAdFactory.create(adsServiceProvider, publisherIdAssignerProvider));
-      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 5046));
-      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 5047));
+      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 5068));
+      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 5069));
       this.updateBranoTroWidgetListGatewayImplProvider = DoubleCheck.provider(UpdateBranoTroWidgetListGatewayImplFactory.create(fileCacheStoreProvider));
       this.updateManageTabsListGatewayImplProvider = DoubleCheck.provider(UpdateManageTabsListGatewayImplFactory.create(fileCacheStoreProvider));
       this.branoTroThemeProviderImplProvider = DoubleCheck.provider(BranoTroThemeProviderImplFactory.create(contextProvider));
       this.viewConfigSourceProvider = DoubleCheck.provider(BranoTroThemeProviderFactory.create(gatewayModule2, branoTroThemeProviderImplProvider));
-      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 5069));
-      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 5076));
+      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 5091));
+      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 5098));
       this.booleanSubjectHolderProvider = DoubleCheck.provider(PlanPageRenewPlansFactory.getInstance());
-      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 5083));
+      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 5105));
       this.paymentRedirectionLauncherProvider = DoubleCheck.provider(PaymentRedirectionLauncherFactory.create(objectSerializerProvider3));
       this.gPlayBillingLauncherProvider = DoubleCheck.provider(GPlayBillingLauncherFactory.create(objectSerializerProvider3));
       this.draveBexLauncherProvider = DoubleCheck.provider(BillingHandlerFactory.create(objectSerializerProvider3));
-      this.planSectionViewDataProvider = new SwitchingProvider<PlanSectionViewData>(sharedAppComponentImpl, 5090);
+      this.planSectionViewDataProvider = new SwitchingProvider<PlanSectionViewData>(sharedAppComponentImpl, 5112);
       this.planTabPresenterProvider = PairFactory2.create(planSectionViewDataProvider, signalsSinkProvider);
       this.planPageLoadingControllerProvider = PlanPageLazyFactory.create(planTabPresenterProvider, evmeVioSignalProvider);
-      this.planHeaderViewDataProvider = new SwitchingProvider<PlanHeaderViewData>(sharedAppComponentImpl, 5093);
+      this.planHeaderViewDataProvider = new SwitchingProvider<PlanHeaderViewData>(sharedAppComponentImpl, 5115);
       this.planTermsPresenterProvider = PairFactory8.create(planHeaderViewDataProvider, signalsSinkProvider);
       this.headingItemControllerProvider = PlanPageCouponFactory.create(planTermsPresenterProvider, detailAnalyticsInteractorProvider, userStatusLoaderProvider, schedulerProvider, schedulerProvider);
-      this.planPageFooterViewDataProvider = new SwitchingProvider<PlanPageFooterViewData>(sharedAppComponentImpl, 5096);
+      this.planPageFooterViewDataProvider = new SwitchingProvider<PlanPageFooterViewData>(sharedAppComponentImpl, 5118);
       this.planOfferPresenterProvider = SingleFactory2.create(planPageFooterViewDataProvider);
       this.planPageHeaderControllerProvider = PlanPageSectionFactory.create(planOfferPresenterProvider, schedulerProvider, schedulerProvider);
-      this.planTitleViewDataProvider = new SwitchingProvider<PlanTitleViewData>(sharedAppComponentImpl, 5099);
+      this.planTitleViewDataProvider = new SwitchingProvider<PlanTitleViewData>(sharedAppComponentImpl, 5121);
       this.planFooterPresenterProvider = PairFactory6.create(planTitleViewDataProvider, signalsSinkProvider);
       this.currentPlanItemControllerProvider = PlanPageTimelineFactory.create(planFooterPresenterProvider, detailAnalyticsInteractorProvider, userStatusLoaderProvider, schedulerProvider, schedulerProvider);
-      this.planFeatureViewDataProvider = new SwitchingProvider<PlanFeatureViewData>(sharedAppComponentImpl, 5102);
+      this.planFeatureViewDataProvider = new SwitchingProvider<PlanFeatureViewData>(sharedAppComponentImpl, 5124);
       this.planBenefitPresenterProvider = SingleFactory.create(planFeatureViewDataProvider);
-      this.planSelectionViewDataProvider = new SwitchingProvider<PlanSelectionViewData>(sharedAppComponentImpl, 5106);
+      this.planSelectionViewDataProvider = new SwitchingProvider<PlanSelectionViewData>(sharedAppComponentImpl, 5128);
       this.planFaqPresenterProvider = SingleFactory3.create(planSelectionViewDataProvider);
-      this.planItemViewDataProvider = new SwitchingProvider<PlanItemViewData>(sharedAppComponentImpl, 5111);
+      this.planItemViewDataProvider = new SwitchingProvider<PlanItemViewData>(sharedAppComponentImpl, 5133);
       this.planHeaderPresenterProvider = PairFactory5.create(planItemViewDataProvider, signalsSinkProvider);
       this.tabsTitleItemControllerProvider = PlanPageBannerFactory.create(planHeaderPresenterProvider);
-      this.planSubsBenefitViewDataProvider = new SwitchingProvider<PlanSubsBenefitViewData>(sharedAppComponentImpl, 5114);
+      this.planSubsBenefitViewDataProvider = new SwitchingProvider<PlanSubsBenefitViewData>(sharedAppComponentImpl, 5136);
       this.planSubsBenefitPresenterProvider = PairFactory4.create(planSubsBenefitViewDataProvider, signalsSinkProvider);
-      this.planDetailViewDataProvider = new SwitchingProvider<PlanDetailViewData>(sharedAppComponentImpl, 5117);
+      this.planDetailViewDataProvider = new SwitchingProvider<PlanDetailViewData>(sharedAppComponentImpl, 5139);
       this.planDetailPresenterProvider = PairFactory3.create(planDetailViewDataProvider, signalsSinkProvider);
       this.footerControllerProvider = PlanPageSummaryFactory.create(planDetailPresenterProvider, detailAnalyticsInteractorProvider, userStatusLoaderProvider, schedulerProvider, schedulerProvider);
-      this.planCouponViewDataProvider = new SwitchingProvider<PlanCouponViewData>(sharedAppComponentImpl, 5120);
+      this.planCouponViewDataProvider = new SwitchingProvider<PlanCouponViewData>(sharedAppComponentImpl, 5142);
       this.planOtherPlansPresenterProvider = PairFactory10.create(planCouponViewDataProvider, signalsSinkProvider);
-      this.planToggleViewDataProvider = new SwitchingProvider<PlanToggleViewData>(sharedAppComponentImpl, 5123);
-      this.planFooterViewDataProvider = new SwitchingProvider<PlanFooterViewData>(sharedAppComponentImpl, 5129);
+      this.planToggleViewDataProvider = new SwitchingProvider<PlanToggleViewData>(sharedAppComponentImpl, 5145);
+      this.planFooterViewDataProvider = new SwitchingProvider<PlanFooterViewData>(sharedAppComponentImpl, 5151);
       this.planCouponPresenterProvider = PairFactory9.create(planFooterViewDataProvider, signalsSinkProvider);
       this.spaceItemControllerProvider = PlanPageTrialFactory.create(planCouponPresenterProvider, detailAnalyticsInteractorProvider, userStatusLoaderProvider, schedulerProvider, schedulerProvider);
       this.billingRepositoryProvider = DoubleCheck.provider(WrapperFactory.create(gameGatewayProvider));
@@ -8996,30 +9062,30 @@ public final class DaggerSharedAppComponent {
       this.planPageToiPlansInterActorProvider = DoubleCheck.provider(PlanPageToiPlansInterActorFactory.create(configLoaderProvider2, paymentApiProvider, planPageMapperProvider, paymentPlanMapperProvider, planPageMapper2Provider));
       this.evmeVioNotifierProvider = DoubleCheck.provider(EvmeVioNotifierFactory.getInstance());
       this.evmeVioCommunicatorProvider = DoubleCheck.provider(EvmeVioCommunicatorFactory.getInstance());
-      this.paymentRedirectionViewDataProvider = DoubleCheck.provider(new SwitchingProvider<PaymentRedirectionViewData>(sharedAppComponentImpl, 5165));
-      this.paymentStatusLoadScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<PaymentStatusLoadScreenController>(sharedAppComponentImpl, 5174));
+      this.paymentRedirectionViewDataProvider = DoubleCheck.provider(new SwitchingProvider<PaymentRedirectionViewData>(sharedAppComponentImpl, 5187));
+      this.paymentStatusLoadScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<PaymentStatusLoadScreenController>(sharedAppComponentImpl, 5196));
       this.paymentStatusInteractorProvider = DoubleCheck.provider(PaymentInteractorFactory.create(paymentApiProvider));
       this.checkPaymentStatusProvider = DoubleCheck.provider(CheckPaymentStatusFactory.create(subscriptionGatewayProvider, translationRepositoryProvider, taltaTecRepositoryProvider, paymentStatusInteractorProvider, schedulerProvider2));
-      this.paymentFailureScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<PaymentFailureScreenController>(sharedAppComponentImpl, 5184));
+      this.paymentFailureScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<PaymentFailureScreenController>(sharedAppComponentImpl, 5206));
       this.notificationListListingPresenterProvider = DoubleCheck.provider(NotificationListListingPresenterFactory.create());
       this.listingGatewayProvider = DoubleCheck.provider(ListingGatewayFactory.create(gatewayModule2, listingGatewayImplProvider));
-      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 5200));
+      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 5222));
       this.refreshNotificationListGatewayImplProvider = DoubleCheck.provider(RefreshNotificationListGatewayFactory.create(notificationCenterPresenterProvider));
       this.userStatusSource2Provider = DoubleCheck.provider(RefreshNotificationGatewayFactory.create(gatewayBindingsModule, refreshNotificationListGatewayImplProvider));
       this.refreshNotificationListInteractorProvider = DoubleCheck.provider(app.di.factory3.ItemFactory.create(userStatusSource2Provider));
-      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 5408));
+      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 5430));
       this.optOutTagSourceProvider = DoubleCheck.provider(app.tags.SingletonProviderFactory.create());
       this.preferenceGatewayProvider = DoubleCheck.provider(ConfigProviderFactory6.create(gatewayModule2, optOutTagSourceProvider));
       this.uaTagCheckerProvider = DoubleCheck.provider(UaTagCheckerFactory.create(preferenceGatewayProvider));
       this.tagListMapperProvider = DoubleCheck.provider(PushNotificationCacheFactory.create());
-      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 5416));
+      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 5438));
       this.checkableItemViewDataProvider = DoubleCheck.provider(CheckableItemViewDataFactory.getInstance());
-      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 5419));
+      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 5441));
       this.uaTagRemoverProvider = DoubleCheck.provider(PushNotificationRouterFactory.create(bookmarkGatewayProvider, analyticsTrackerProvider2));
       this.uaTagCheckerProvider2 = DoubleCheck.provider(PushNotificationSettingsFactory.create(pushRepositoryProvider));
       this.pushNotificationListAnalyticsInteractorProvider = DoubleCheck.provider(PushNotificationListAnalyticsInteractorFactory.create(analyticsTrackerProvider2, schedulerProvider2));
       this.newsWidgetPreferenceSaverProvider = DoubleCheck.provider(PushNotificationListProviderFactory.create(keyValuePrefsProvider3, schedulerProvider2));
-      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 5435));
+      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 5457));
       this.listingScreenPresenterProvider = DoubleCheck.provider(SecondaryInstanceFactory.create());
       this.headerItemProviderProvider = DoubleCheck.provider(app.gateway.factory.ZeroArgFactory.create());
       this.headerGatewayProvider = DoubleCheck.provider(ConverterModuleGamesHeaderFactory.create(gamesModule, headerItemProviderProvider));
@@ -9045,19 +9111,19 @@ public final class DaggerSharedAppComponent {
       this.gameDownloadRequestProcessorProvider = DoubleCheck.provider(GameDownloadRequestProcessorFactory.create(genericRequestExecutorProvider, headerGatewayProvider));
       this.gamesDataSourceProvider = DoubleCheck.provider(GameInteractorsFactory.create(gameCategoryListingLoaderProvider, gamePreviousPuzzleListingLoaderProvider, selroTiaSectionLoaderProvider, welneMexListingLoaderProvider, gameStatusLoaderProvider, submitGameProcessorProvider, sudokuPuzzleDataLoaderProvider, gameDownloadRequestProcessorProvider));
       this.contentGatewayProvider = DoubleCheck.provider(ConverterModuleGamesFactory.create(gamesModule, gamesDataSourceProvider));
-      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 5465));
+      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 5487));
       this.loadGamesCategoryListingInteractorProvider = DoubleCheck.provider(LoadGamesCategoryListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, (Provider) gamesErrorMapperProvider));
-      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 5467));
+      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 5489));
       this.puzzleItemViewHolderProvider = DoubleCheck.provider(app.detail.factory.GatewayFactory.create(gamesCategoryHeadLineItemViewDataProvider));
       this.puzzleItemControllerProvider = app.detail.factory.ViewModelFactory.create(puzzleItemViewHolderProvider);
-      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 5470);
-      this.gamesPreviousPuzzleListItemViewDataProvider = new SwitchingProvider<GamesPreviousPuzzleListItemViewData>(sharedAppComponentImpl, 5473);
-      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 5478));
+      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 5492);
+      this.gamesPreviousPuzzleListItemViewDataProvider = new SwitchingProvider<GamesPreviousPuzzleListItemViewData>(sharedAppComponentImpl, 5495);
+      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 5500));
       this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(TransactionFactory.create(completionTimingMetricsItemViewDataProvider));
       this.plainItemControllerProvider = app.detail.factory.ItemControllerFactory.create(bestPerformanceItemViewHolderProvider);
-      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 5481);
-      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 5484);
-      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 5487);
+      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 5503);
+      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 5506);
+      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 5509);
       this.cacheUsageTrackerProvider = DoubleCheck.provider(GameControllerFactory.create(memoryCacheProviderProvider));
       this.consentControllerProvider = DoubleCheck.provider(GamesConsentControllerFactory.create(gamesModule, cacheUsageTrackerProvider));
       this.screenCounterInteractorProvider = DoubleCheck.provider(GamesInteractorFactory.create(consentControllerProvider));
@@ -9076,59 +9142,59 @@ public final class DaggerSharedAppComponent {
       this.screenSettingsProvider = DoubleCheck.provider(ScreenSettingsFactory.create());
       this.leaderBoardControllerProvider = DoubleCheck.provider(app.presenter.screens.SingletonFactory.create());
       this.loadWelneMexSectionInteractorProvider = DoubleCheck.provider(LoadWelneMexSectionFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, (Provider) gamesErrorMapperProvider));
-      this.userProfileControllerProvider = new SwitchingProvider<UserProfileController>(sharedAppComponentImpl, 5630);
+      this.userProfileControllerProvider = new SwitchingProvider<UserProfileController>(sharedAppComponentImpl, 5652);
       this.gamesDetailInteractorProvider = DoubleCheck.provider(LoadGamesListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, loadUserProfileInterActorProvider, (Provider) gamesErrorMapperProvider));
-      this.welneMexRankItemViewDataProvider = new SwitchingProvider<WelneMexRankItemViewData>(sharedAppComponentImpl, 5633);
+      this.welneMexRankItemViewDataProvider = new SwitchingProvider<WelneMexRankItemViewData>(sharedAppComponentImpl, 5655);
       this.quizItemViewHolderProvider = SectionDataFactory.create(welneMexRankItemViewDataProvider);
       this.bookmarkAwareItemControllerProvider = SectionViewModelFactory.create(quizItemViewHolderProvider);
-      this.mapOfLeaderBoardListItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<LeaderBoardListItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 5636));
+      this.mapOfLeaderBoardListItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<LeaderBoardListItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 5658));
       this.leaderboardResponseMapperProvider = DoubleCheck.provider(LeaderBoardListItemsFactory.create(mapOfLeaderBoardListItemTypeAndProviderOfViewItemProvider));
       this.welneMexListingScreenViewLoaderProvider = DoubleCheck.provider(WelneMexListingScreenViewLoaderFactory.create(gamesDetailInteractorProvider, leaderboardResponseMapperProvider));
       this.dialogClosePublisherProvider3 = DoubleCheck.provider(AnalyticsFromGamesFactory.create(crosswordModule));
       this.dialogActionsPublisherProvider3 = DoubleCheck.provider(ConnectionFromGamesFactory.create(crosswordModule));
       this.loginDialogRelaysProvider = DoubleCheck.provider(DefaultObjectFactory.create());
-      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 5659));
-      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 5660));
-      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 5661));
+      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 5681));
+      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 5682));
+      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 5683));
       this.loginDialogInteractorProvider = DoubleCheck.provider(LoginDialogInteractorFactory.create(translationsGatewayProvider2, taltaTecGatewayProvider, schedulerProvider2));
-      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 5663));
-      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 5664);
-      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 5665);
-      this.bottomSheetViewHolderFactoryProvider = new SwitchingProvider<BottomSheetViewHolderFactory>(sharedAppComponentImpl, 5666);
-      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 5667));
-      this.interestTopicScreenDataProvider = DoubleCheck.provider(new SwitchingProvider<InterestTopicScreenData>(sharedAppComponentImpl, 5670));
-      this.personalisationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationLoader>(sharedAppComponentImpl, 5675));
+      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 5685));
+      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 5686);
+      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 5687);
+      this.bottomSheetViewHolderFactoryProvider = new SwitchingProvider<BottomSheetViewHolderFactory>(sharedAppComponentImpl, 5688);
+      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 5689));
+      this.interestTopicScreenDataProvider = DoubleCheck.provider(new SwitchingProvider<InterestTopicScreenData>(sharedAppComponentImpl, 5692));
+      this.personalisationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationLoader>(sharedAppComponentImpl, 5697));
       this.interestTopicItemViewDataProvider = app.factory.misc2.NetworkFactory.create();
       this.renreFenPresenterProvider = SourceBoundProviderFactory.create(interestTopicItemViewDataProvider);
       this.topicSelectionPublisherProvider = DoubleCheck.provider(di.config.SessionFactory.getInstance());
       this.topicSelectionItemControllerProvider = OrchestratorFactory.create(renreFenPresenterProvider, topicSelectionPublisherProvider);
-      this.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<PersonalisationItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 5680));
-      this.personalisationResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationResponseMapper>(sharedAppComponentImpl, 5681));
-      this.renreFenUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<RenreFenUpdater>(sharedAppComponentImpl, 5682));
-      this.itemsHolderProvider = DoubleCheck.provider(new SwitchingProvider<ItemsHolder>(sharedAppComponentImpl, 5691));
+      this.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<PersonalisationItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 5702));
+      this.personalisationResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationResponseMapper>(sharedAppComponentImpl, 5703));
+      this.renreFenUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<RenreFenUpdater>(sharedAppComponentImpl, 5704));
+      this.itemsHolderProvider = DoubleCheck.provider(new SwitchingProvider<ItemsHolder>(sharedAppComponentImpl, 5713));
       this.branoTroItemsHolderProvider = DoubleCheck.provider(ConsentViewModelFactory.create(itemsHolderProvider));
       this.bottomBarDataLoaderProvider = DoubleCheck.provider(BottomBarPresenterFactory.create(publicationTranslationsLoaderProvider, loadBottomBarInteractorProvider, schedulerProvider2, schedulerProvider));
       this.contentItemHolderProvider = DoubleCheck.provider(LazyBuilderFactory.getInstance());
       this.defaultViewDataBinderProvider = DoubleCheck.provider(ModelProviderFactory.create(contentItemHolderProvider));
       this.manageBottomBarOptionSelectCommunicatorProvider = DoubleCheck.provider(OptionSelectCommunicatorFactory.create(keyValuePrefsProvider));
       this.bottomBarOptionSelectControllerProvider = BottomBarOptionFactory.create(defaultViewDataBinderProvider, manageBottomBarOptionSelectCommunicatorProvider, analyticsTrackerProvider);
-      this.mapOfManageBottomBarItemTypeAndProviderOfRecyclerItemControllerProvider = DoubleCheck.provider(new SwitchingProvider<Map<ManageBottomBarItemType, javax.inject.Provider<RecyclerItemController>>>(sharedAppComponentImpl, 5698));
+      this.mapOfManageBottomBarItemTypeAndProviderOfRecyclerItemControllerProvider = DoubleCheck.provider(new SwitchingProvider<Map<ManageBottomBarItemType, javax.inject.Provider<RecyclerItemController>>>(sharedAppComponentImpl, 5720));
       this.bottomBarItemMapperProvider = DoubleCheck.provider(BottomBarItemMapFactory.create(mapOfManageBottomBarItemTypeAndProviderOfRecyclerItemControllerProvider));
       this.manageBottomBarControllerProvider = DoubleCheck.provider(ManageBottomBarControllerFactory.create(branoTroItemsHolderProvider, bottomBarDataLoaderProvider, bottomBarItemMapperProvider));
       this.dialogCommunicatorProvider = DoubleCheck.provider(DialogCommunicatorFactory.getInstance());
-      this.rewardDetailScreenControllerProvider = new SwitchingProvider<RewardDetailScreenController>(sharedAppComponentImpl, 5707);
-      this.rewardDetailPresenterProvider = new SwitchingProvider<RewardDetailPresenter>(sharedAppComponentImpl, 5708);
-      this.rewardDetailMapperProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailMapper>(sharedAppComponentImpl, 5709));
+      this.rewardDetailScreenControllerProvider = new SwitchingProvider<RewardDetailScreenController>(sharedAppComponentImpl, 5729);
+      this.rewardDetailPresenterProvider = new SwitchingProvider<RewardDetailPresenter>(sharedAppComponentImpl, 5730);
+      this.rewardDetailMapperProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailMapper>(sharedAppComponentImpl, 5731));
       this.rewardDetailNetworkLoaderProvider = DoubleCheck.provider(RewardDetailNetworkLoaderFactory.create(contextProvider, genericRequestExecutorProvider, dorsaRelConfigGatewayProvider, schedulerProvider2, rewardDetailMapperProvider));
       this.overviewRewardTransformerProvider = DoubleCheck.provider(ConfigHolderFactory.getInstance());
       this.excitingOffersLoaderProvider = DoubleCheck.provider(ExcitingOffersLoaderFactory.create(subscriptionGatewayProvider, deviceInfoProviderProvider, dorsaRelConfigGatewayProvider, overviewRewardTransformerProvider, genericRequestExecutorProvider, schedulerProvider2));
-      this.rewardDetailRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailRepositoryImpl>(sharedAppComponentImpl, 5713));
+      this.rewardDetailRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailRepositoryImpl>(sharedAppComponentImpl, 5735));
       this.itemsRepositoryProvider = DoubleCheck.provider(ProcessorBindingFactory.create(rewardDorsaRelModule, rewardDetailRepositoryImplProvider));
-      this.rewardDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailLoader>(sharedAppComponentImpl, 5715));
-      this.dorsaRelMapperProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelMapper>(sharedAppComponentImpl, 5716));
-      this.rewardRedemptionTransformerProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionTransformer>(sharedAppComponentImpl, 5717));
-      this.itemsSourceProvider2 = DoubleCheck.provider(new SwitchingProvider<source.ItemsSource>(sharedAppComponentImpl, 5718));
-      this.rewardDetailExtraProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailExtra>(sharedAppComponentImpl, 5721));
+      this.rewardDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailLoader>(sharedAppComponentImpl, 5737));
+      this.dorsaRelMapperProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelMapper>(sharedAppComponentImpl, 5738));
+      this.rewardRedemptionTransformerProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionTransformer>(sharedAppComponentImpl, 5739));
+      this.itemsSourceProvider2 = DoubleCheck.provider(new SwitchingProvider<source.ItemsSource>(sharedAppComponentImpl, 5740));
+      this.rewardDetailExtraProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailExtra>(sharedAppComponentImpl, 5743));
       this.splashScreenInjectorBuilderProvider = new Provider<SplashScreenInjector.Builder>() {
         @Override
         public SplashScreenInjector.Builder get() {
@@ -10212,685 +10278,699 @@ public final class DaggerSharedAppComponent {
           return (T) new ListItemViewData2();
         case 777: // connectivity.ConnectivityInteractor
           return (T) new ConnectivityInteractor(sharedAppComponentImpl.networkStateProviderProvider.get(), sharedAppComponentImpl.connectivityStatusProvider.get());
-        case 785: // app.iconres.ThemeColorResolver
-          return (T) new ThemeColorResolver(sharedAppComponentImpl.contextProvider.get());
-        case 786: // app.iconres.ThemeResourceProvider
-          return (T) new ThemeResourceProvider(sharedAppComponentImpl.contextProvider.get());
-        case 787: // app.iconres.ThemeResourcesImpl
-          return (T) new ThemeResourcesImpl(sharedAppComponentImpl.themeColorResolverProvider.get(), sharedAppComponentImpl.themeResourceProviderProvider.get());
-        case 788: // app.ui.theme.ColorResources
-          return (T) new ColorResources(sharedAppComponentImpl.contextProvider.get());
-        case 789: // app.ui.theme.DrawableResources
-          return (T) new DrawableResources(sharedAppComponentImpl.contextProvider.get());
-        case 790: // app.ui.theme.ThemeResources
-          return (T) new ThemeResources(sharedAppComponentImpl.colorResourcesProvider.get(), sharedAppComponentImpl.drawableResourcesProvider.get());
         case 791: // app.theme4.ColorResources
-          return (T) new ColorResources(sharedAppComponentImpl.contextProvider.get());
+          return (T) new app.ui.theme.ColorResources(sharedAppComponentImpl.contextProvider.get());
         case 792: // app.theme4.DrawableResources
-          return (T) new DrawableResources(sharedAppComponentImpl.contextProvider.get());
-        case 793: // app.theme.dark.PlanPageDarkTheme
-          return (T) new PlanPageDarkTheme(sharedAppComponentImpl.colorResourcesProvider2.get(), sharedAppComponentImpl.drawableResourcesProvider2.get());
-        case 797: // app.themeresources.ColorResources
-          return (T) new app.themeresources.ColorResources(sharedAppComponentImpl.contextProvider.get());
-        case 798: // app.themeresources.DrawableResources
-          return (T) new app.themeresources.DrawableResources(sharedAppComponentImpl.contextProvider.get());
-        case 799: // app.themeresources.ThemeResources
-          return (T) new app.themeresources.ThemeResources(sharedAppComponentImpl.colorResourcesProvider4.get(), sharedAppComponentImpl.drawableResourcesProvider4.get());
-        case 804: // app.theme.dark.DarkLoginTheme
-          return (T) new DarkLoginTheme(sharedAppComponentImpl.colorResourceProvider.get(), sharedAppComponentImpl.drawableResourceProvider.get());
+          return (T) new app.ui.theme.DrawableResources(sharedAppComponentImpl.contextProvider.get());
+        case 793: // app.theme.light.PlanPageLightTheme
+          return (T) new PlanPageLightTheme(sharedAppComponentImpl.colorResourcesProvider.get(), sharedAppComponentImpl.drawableResourcesProvider.get());
+        case 797: // app.resources.ColorResources
+          return (T) new app.resources.ColorResources(sharedAppComponentImpl.contextProvider.get());
+        case 798: // app.resources.DrawableResources
+          return (T) new app.resources.DrawableResources(sharedAppComponentImpl.contextProvider.get());
+        case 799: // app.resources.ThemeResources
+          return (T) new app.resources.ThemeResources(sharedAppComponentImpl.colorResourcesProvider2.get(), sharedAppComponentImpl.drawableResourcesProvider2.get());
+        case 803: // app.theme2.ColorResources
+          return (T) new ColorResourceProvider(sharedAppComponentImpl.contextProvider.get());
+        case 804: // app.theme2.ResourceDrawables
+          return (T) new DrawableResourceProvider(sharedAppComponentImpl.contextProvider.get());
+        case 805: // app.context.SelriTiaTheme
+          return (T) new SelriTiaTheme(sharedAppComponentImpl.colorResourcesProvider3.get(), sharedAppComponentImpl.resourceDrawablesProvider.get());
         case 806: // theme.ColorResource
           return (T) new ThemeColorResolver(sharedAppComponentImpl.contextProvider.get());
         case 807: // theme.DrawableResource
-          return (T) new ThemeResourceProvider(sharedAppComponentImpl.contextProvider.get());
-        case 808: // app.theme.dark.DarkConsentDialogTheme
-          return (T) new DarkConsentDialogTheme(sharedAppComponentImpl.colorResourceProvider2.get(), sharedAppComponentImpl.drawableResourceProvider2.get());
-        case 816: // app.theme.caltalix.dark.DarkCaltaLixTheme
+          return (T) new app.iconres.ThemeResourceProvider(sharedAppComponentImpl.contextProvider.get());
+        case 808: // app.core.di.ConsentDialogTheme
+          return (T) new ConsentDialogTheme(sharedAppComponentImpl.colorResourceProvider.get(), sharedAppComponentImpl.drawableResourceProvider.get());
+        case 814: // app.theme.caltalix.CaltaLixTheme
+          return (T) new CaltaLixTheme(sharedAppComponentImpl.pushDrawablesProvider.get(), sharedAppComponentImpl.pushIconSetProvider.get());
+        case 819: // app.iconres.ThemeColorResolver
+          return (T) new ThemeColorResolver(sharedAppComponentImpl.contextProvider.get());
+        case 820: // app.iconres.ThemeResourceProvider
+          return (T) new app.iconres.ThemeResourceProvider(sharedAppComponentImpl.contextProvider.get());
+        case 821: // app.iconres.ThemeResourcesImpl
+          return (T) new ThemeResourcesImpl(sharedAppComponentImpl.themeColorResolverProvider.get(), sharedAppComponentImpl.themeResourceProviderProvider3.get());
+        case 822: // app.ui.theme.ColorResources
+          return (T) new app.ui.theme.ColorResources(sharedAppComponentImpl.contextProvider.get());
+        case 823: // app.ui.theme.DrawableResources
+          return (T) new app.ui.theme.DrawableResources(sharedAppComponentImpl.contextProvider.get());
+        case 824: // app.ui.theme.ThemeResources
+          return (T) new app.ui.theme.ThemeResources(sharedAppComponentImpl.colorResourcesProvider5.get(), sharedAppComponentImpl.drawableResourcesProvider4.get());
+        case 825: // app.theme.dark.PlanPageDarkTheme
+          return (T) new PlanPageDarkTheme(sharedAppComponentImpl.colorResourcesProvider.get(), sharedAppComponentImpl.drawableResourcesProvider.get());
+        case 829: // app.themeresources.ColorResources
+          return (T) new app.themeresources.ColorResources(sharedAppComponentImpl.contextProvider.get());
+        case 830: // app.themeresources.DrawableResources
+          return (T) new app.themeresources.DrawableResources(sharedAppComponentImpl.contextProvider.get());
+        case 831: // app.themeresources.ThemeResources
+          return (T) new app.themeresources.ThemeResources(sharedAppComponentImpl.colorResourcesProvider7.get(), sharedAppComponentImpl.drawableResourcesProvider6.get());
+        case 834: // app.theme.dark.DarkLoginTheme
+          return (T) new DarkLoginTheme(sharedAppComponentImpl.colorResourceProvider2.get(), sharedAppComponentImpl.drawableResourceProvider2.get());
+        case 836: // app.theme.dark.DarkConsentDialogTheme
+          return (T) new DarkConsentDialogTheme(sharedAppComponentImpl.colorResourceProvider.get(), sharedAppComponentImpl.drawableResourceProvider.get());
+        case 840: // app.theme.caltalix.dark.DarkCaltaLixTheme
           return (T) new DarkCaltaLixTheme(sharedAppComponentImpl.pushDrawablesProvider.get(), sharedAppComponentImpl.pushIconSetProvider.get());
-        case 825: // app.resources.ColorResources
-          return (T) new app.resources.ColorResources(sharedAppComponentImpl.contextProvider.get());
-        case 826: // app.resources.DrawableResources
-          return (T) new app.resources.DrawableResources(sharedAppComponentImpl.contextProvider.get());
-        case 827: // app.theme.ThemeProvider
-          return (T) new app.resources.ThemeResources(sharedAppComponentImpl.colorResourcesProvider5.get(), sharedAppComponentImpl.drawableResourcesProvider5.get());
-        case 843: // com.sybezo.reader.DoPaymentRelatedTaskOnHomeActivityHelper
+        case 849: // app.theme.ThemeProvider
+          return (T) new app.resources.ThemeResources(sharedAppComponentImpl.colorResourcesProvider2.get(), sharedAppComponentImpl.drawableResourcesProvider2.get());
+        case 865: // com.sybezo.reader.DoPaymentRelatedTaskOnHomeActivityHelper
           return (T) new DoPaymentRelatedTaskOnHomeActivityHelper();
-        case 845: // app.ui.events.SectionChangeEvents
+        case 867: // app.ui.events.SectionChangeEvents
           return (T) new SectionChangeEvents();
-        case 847: // freetrial2.FreeTrialStatusInteractor
+        case 869: // freetrial2.FreeTrialStatusInteractor
           return (T) new FreeTrialStatusInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
-        case 855: // app.dialog.SwitchCheckedStatePublisher
+        case 877: // app.dialog.SwitchCheckedStatePublisher
           return (T) new SwitchCheckedStatePublisher();
-        case 856: // app.gateway.factory.ListingFeedUrlBuilder
+        case 878: // app.gateway.factory.ListingFeedUrlBuilder
           return (T) new ListingFeedUrlBuilder();
-        case 920: // com.sybezo.interactor.detail.news.AppInfoInteractor
+        case 942: // com.sybezo.interactor.detail.news.AppInfoInteractor
           return (T) new AppInfoInteractor(sharedAppComponentImpl.appInfoGatewayProvider.get(), sharedAppComponentImpl.deviceInfoProviderProvider.get(), sharedAppComponentImpl.settingsProviderProvider.get());
-        case 927: // app.di.factory3.ResponseErrorMapper
+        case 949: // app.di.factory3.ResponseErrorMapper
           return (T) new ResponseErrorMapper();
-        case 931: // app.viewdata.items3.ErrorItemViewData
+        case 953: // app.viewdata.items3.ErrorItemViewData
           return (T) new ErrorItemViewData();
-        case 934: // app.viewdata.items3.EmptyListItemViewData
+        case 956: // app.viewdata.items3.EmptyListItemViewData
           return (T) new EmptyListItemViewData();
-        case 938: // app.viewdata.items3.ActionFlagViewData
+        case 960: // app.viewdata.items3.ActionFlagViewData
           return (T) new ActionFlagViewData();
-        case 947: // app.gateway.factory.BookmarkRepository
+        case 969: // app.gateway.factory.BookmarkRepository
           return (T) new app.gateway.factory.BookmarkRepository(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
-        case 959: // app.viewdata.items3.BookmarkToastItemViewData
+        case 981: // app.viewdata.items3.BookmarkToastItemViewData
           return (T) new BookmarkToastItemViewData();
-        case 962: // app.viewdata.items3.SeparatorViewData
+        case 984: // app.viewdata.items3.SeparatorViewData
           return (T) new SeparatorViewData();
-        case 965: // app.events2.PaginationPublisher
+        case 987: // app.events2.PaginationPublisher
           return (T) new PaginationPublisher();
-        case 966: // app.viewdata.items3.SimpleItemViewData
+        case 988: // app.viewdata.items3.SimpleItemViewData
           return (T) new SimpleItemViewData();
-        case 969: // app.viewdata.items3.BookmarkToastSectionViewData
+        case 991: // app.viewdata.items3.BookmarkToastSectionViewData
           return (T) new BookmarkToastSectionViewData();
-        case 973: // listing.items.PointsTableGroupHeaderItemPresenter
+        case 995: // listing.items.PointsTableGroupHeaderItemPresenter
           return (T) new PointsTableGroupHeaderItemPresenter(sharedAppComponentImpl.cricketFantasyItemViewDataProvider.get());
-        case 976: // listing.items.ListingWidgetItemController
+        case 998: // listing.items.ListingWidgetItemController
           return (T) new ListingWidgetItemController(sharedAppComponentImpl.cricketPointsTableItemViewDataProvider.get());
-        case 988: // app.di.userdata.TimesTop10ItemPresenter
+        case 1010: // app.di.userdata.TimesTop10ItemPresenter
           return (T) new TimesTop10ItemPresenter(sharedAppComponentImpl.headerItemViewDataProvider2.get(), sharedAppComponentImpl.textChangeListenerProvider.get());
-        case 991: // app.di.userdata.TimesTop10Presenter
+        case 1013: // app.di.userdata.TimesTop10Presenter
           return (T) new TimesTop10Presenter(sharedAppComponentImpl.simpleItemViewDataProvider2.get(), sharedAppComponentImpl.textChangeListenerProvider.get());
-        case 1004: // app.di.userdata.NewsletterSectionPresenter
+        case 1026: // app.di.userdata.NewsletterSectionPresenter
           return (T) new NewsletterSectionPresenter(sharedAppComponentImpl.listingItemViewDataProvider.get());
-        case 1006: // app.viewdata.items3.BookmarkToggleViewData
+        case 1028: // app.viewdata.items3.BookmarkToggleViewData
           return (T) new BookmarkToggleViewData();
-        case 1009: // app.viewdata.items3.ListingItemViewData
+        case 1031: // app.viewdata.items3.ListingItemViewData
           return (T) new app.viewdata.items3.ListingItemViewData();
-        case 1012: // app.viewdata.items3.BrowseSectionItemViewData
+        case 1034: // app.viewdata.items3.BrowseSectionItemViewData
           return (T) new BrowseSectionItemViewData();
-        case 1021: // app.viewdata.items3.ContentResponseViewData
+        case 1043: // app.viewdata.items3.ContentResponseViewData
           return (T) new ContentResponseViewData();
-        case 1028: // app.viewdata.items3.ItemsStateItemViewData
+        case 1050: // app.viewdata.items3.ItemsStateItemViewData
           return (T) new ItemsStateItemViewData();
-        case 1031: // java.util.Map<com.sybezo.presenter.entities.viewtypes.carousel_widget.SectionWidgetCarouselItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 1053: // java.util.Map<com.sybezo.presenter.entities.viewtypes.carousel_widget.SectionWidgetCarouselItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) Collections.<SectionWidgetCarouselItemType, javax.inject.Provider<ViewItem>>emptyMap();
-        case 1052: // app.events2.VisibilityFlagHolder
+        case 1074: // app.events2.VisibilityFlagHolder
           return (T) new VisibilityFlagHolder();
-        case 1053: // app.events2.TopVelnoRexPublisher
+        case 1075: // app.events2.TopVelnoRexPublisher
           return (T) new TopVelnoRexPublisher();
-        case 1072: // com.sybezo.controller.dorsarel.widgets.FakeTimePointVisibilityDecidingWidgetController
+        case 1094: // com.sybezo.controller.dorsarel.widgets.FakeTimePointVisibilityDecidingWidgetController
           return (T) new FakeTimePointVisibilityDecidingWidgetController(sharedAppComponentImpl.quataLixScreenControllerProvider.get());
-        case 1075: // presenters.HeaderItemViewHolder
+        case 1097: // presenters.HeaderItemViewHolder
           return (T) new HeaderItemViewHolder(sharedAppComponentImpl.videoItemViewDataProvider.get());
-        case 1078: // presenters.ListingItemViewHolder
+        case 1100: // presenters.ListingItemViewHolder
           return (T) new ListingItemViewHolder(sharedAppComponentImpl.articleItemViewDataProvider.get());
-        case 1081: // presenters.SectionItemViewHolder
+        case 1103: // presenters.SectionItemViewHolder
           return (T) new SectionItemViewHolder(sharedAppComponentImpl.photoItemViewDataProvider.get());
-        case 1090: // app.election.share.Election2024Cache
+        case 1112: // app.election.share.Election2024Cache
           return (T) new Election2024Cache(sharedAppComponentImpl.contextProvider.get());
-        case 1106: // app.election.share.ElectionShareHelper
+        case 1128: // app.election.share.ElectionShareHelper
           return (T) new ElectionShareHelper(sharedAppComponentImpl.shareImageHelperProvider.get());
-        case 1117: // app.viewdata.items2.PollWidgetItemViewData
+        case 1139: // app.viewdata.items2.PollWidgetItemViewData
           return (T) new PollWidgetItemViewData();
-        case 1120: // app.poll3.ArticleShowPollPreference
+        case 1142: // app.poll3.ArticleShowPollPreference
           return (T) new ArticleShowPollPreference(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 1123: // app.poll.storage.PollInfoStorage
+        case 1145: // app.poll.storage.PollInfoStorage
           return (T) new PollInfoStorage(sharedAppComponentImpl.objectSerializerProvider3.get());
-        case 1124: // app.poll.storage.PollInfoHolder
+        case 1146: // app.poll.storage.PollInfoHolder
           return (T) new PollInfoHolder();
-        case 1127: // app.poll3.PollSavedInfoSaver
+        case 1149: // app.poll3.PollSavedInfoSaver
           return (T) new PollSavedInfoSaver(sharedAppComponentImpl.pollRepositoryProvider.get());
-        case 1128: // com.sybezo.interactor.detail.poll.SubmitUserVoteInteractor
+        case 1150: // com.sybezo.interactor.detail.poll.SubmitUserVoteInteractor
           return (T) new SubmitUserVoteInteractor(sharedAppComponentImpl.userVoteSubmitterProvider.get(), sharedAppComponentImpl.objectSerializerProvider3.get(), sharedAppComponentImpl.pollSavedInfoSaverProvider.get());
-        case 1131: // com.sybezo.interactor.detail.poll.LoadPollNetworkInteractor
+        case 1153: // com.sybezo.interactor.detail.poll.LoadPollNetworkInteractor
           return (T) new LoadPollNetworkInteractor(sharedAppComponentImpl.pollDetailNetworkLoaderProvider.get(), sharedAppComponentImpl.pollRepositoryProvider.get());
-        case 1135: // app.poll3.PollDetailLoader
+        case 1157: // app.poll3.PollDetailLoader
           return (T) new PollDetailLoader(sharedAppComponentImpl.loadPollNetworkInteractorProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.taltaTecCacheGatewayProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), sharedAppComponentImpl.privacyConsentCheckerProvider.get(), sharedAppComponentImpl.latestCommentRequestTransformerProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.appInfoGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 1153: // app.comments.flag.CommentFlagInteractor
+        case 1175: // app.comments.flag.CommentFlagInteractor
           return (T) new CommentFlagInteractor(sharedAppComponentImpl.toggleGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 1166: // app.slider.items.SliderNewsItemController
+        case 1188: // app.slider.items.SliderNewsItemController
           return (T) new SliderNewsItemController(sharedAppComponentImpl.sliderChildViewData1Provider.get());
-        case 1169: // app.slider.items.BriefSliderChildItemController
+        case 1191: // app.slider.items.BriefSliderChildItemController
           return (T) new BriefSliderChildItemController(sharedAppComponentImpl.bookmarkVariantOneProvider.get());
-        case 1172: // app.slider.items.SliderPhotoNewsItemController
+        case 1194: // app.slider.items.SliderPhotoNewsItemController
           return (T) new SliderPhotoNewsItemController(sharedAppComponentImpl.bookmarkVariantTwoProvider.get());
-        case 1175: // app.slider.items.SliderVideoNewsItemController
+        case 1197: // app.slider.items.SliderVideoNewsItemController
           return (T) new SliderVideoNewsItemController(sharedAppComponentImpl.bookmarkVariantThreeProvider.get());
-        case 1178: // app.slider.items.SliderLiveNewsItemController
+        case 1200: // app.slider.items.SliderLiveNewsItemController
           return (T) new SliderLiveNewsItemController(sharedAppComponentImpl.bookmarkVariantFourProvider.get());
-        case 1251: // com.sybezo.reader.app.features.tts.TTSManagerImpl
+        case 1273: // com.sybezo.reader.app.features.tts.TTSManagerImpl
           return (T) new TTSManagerImpl(sharedAppComponentImpl.contextProvider.get());
-        case 1256: // com.sybezo.view.screen.tts.TTSServiceImpl
+        case 1278: // com.sybezo.view.screen.tts.TTSServiceImpl
           return (T) new TTSServiceImpl(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.ttsManagerProvider.get(), sharedAppComponentImpl.counterGatewayProvider.get());
-        case 1263: // com.sybezo.view.slikePlayer.SharedInlineVideoPlayer
+        case 1285: // com.sybezo.view.slikePlayer.SharedInlineVideoPlayer
           return (T) new SharedInlineVideoPlayer(sharedAppComponentImpl.contextProvider.get());
-        case 1326: // app.viewdata.items2.WebViewItemViewData
+        case 1348: // app.viewdata.items2.WebViewItemViewData
           return (T) new WebViewItemViewData();
-        case 1367: // com.sybezo.interactor.detail.news.DetailConfigInteractor
+        case 1389: // com.sybezo.interactor.detail.news.DetailConfigInteractor
           return (T) new DetailConfigInteractor(sharedAppComponentImpl.configGatewayProvider.get(), sharedAppComponentImpl.deviceInfoProviderProvider.get());
-        case 1392: // app.viewdata.items2.HeadlineItemViewData
+        case 1414: // app.viewdata.items2.HeadlineItemViewData
           return (T) new HeadlineItemViewData();
-        case 1395: // app.viewdata.items2.NextStoryPaginationViewData
+        case 1417: // app.viewdata.items2.NextStoryPaginationViewData
           return (T) new NextStoryPaginationViewData();
-        case 1397: // app.analytics.events.QuasaTixPaginationPublisher
+        case 1419: // app.analytics.events.QuasaTixPaginationPublisher
           return (T) new QuasaTixPaginationPublisher();
-        case 1398: // app.analytics.events.NextStoryPositionPublisher
+        case 1420: // app.analytics.events.NextStoryPositionPublisher
           return (T) new NextStoryPositionPublisher();
-        case 1587: // app.interactors.DataLoadExceptionMapper
+        case 1609: // app.interactors.DataLoadExceptionMapper
           return (T) new DataLoadExceptionMapper();
-        case 1589: // app.viewdata.items3.LoaderItemViewData
+        case 1611: // app.viewdata.items3.LoaderItemViewData
           return (T) new LoaderItemViewData();
-        case 1594: // app.viewdata.items3.SelectedStateViewData
+        case 1616: // app.viewdata.items3.SelectedStateViewData
           return (T) new SelectedStateViewData();
-        case 1606: // ads.manager.AdLoader
+        case 1628: // ads.manager.AdLoader
           return (T) sharedAppComponentImpl.appModule.provideAdsSdkComponentProvider(sharedAppComponentImpl.rootComponentProvider.get());
-        case 1608: // app.factory.singleton.BriefTabsPresenter2
+        case 1630: // app.factory.singleton.BriefTabsPresenter2
           return (T) new BriefTabsPresenter2();
-        case 1612: // com.sybezo.controller.briefs.item.article.ArticleItemController
+        case 1634: // com.sybezo.controller.briefs.item.article.ArticleItemController
           return (T) new ArticleItemController(sharedAppComponentImpl.sectionItemRoutingPublisherProvider.get(), sharedAppComponentImpl.footerAdPublisherProvider.get());
-        case 1614: // com.sybezo.controller.briefs.item.textarticle.TextArticleItemController
+        case 1636: // com.sybezo.controller.briefs.item.textarticle.TextArticleItemController
           return (T) new TextArticleItemController(sharedAppComponentImpl.sectionItemRoutingPublisherProvider.get(), sharedAppComponentImpl.footerAdPublisherProvider.get());
-        case 1616: // com.sybezo.controller.briefs.item.slideshow.PhotoItemController
+        case 1638: // com.sybezo.controller.briefs.item.slideshow.PhotoItemController
           return (T) new com.sybezo.controller.briefs.item.slideshow.PhotoItemController(sharedAppComponentImpl.sectionItemRoutingPublisherProvider.get(), sharedAppComponentImpl.footerAdPublisherProvider.get());
-        case 1618: // com.sybezo.controller.briefs.item.video.VideoItemController
+        case 1640: // com.sybezo.controller.briefs.item.video.VideoItemController
           return (T) new com.sybezo.controller.briefs.item.video.VideoItemController(sharedAppComponentImpl.sectionItemRoutingPublisherProvider.get(), sharedAppComponentImpl.footerAdPublisherProvider.get());
-        case 1620: // com.sybezo.controller.briefs.item.movieReview.MovieReviewItemController
+        case 1642: // com.sybezo.controller.briefs.item.movieReview.MovieReviewItemController
           return (T) new MovieReviewItemController(sharedAppComponentImpl.sectionItemRoutingPublisherProvider.get(), sharedAppComponentImpl.footerAdPublisherProvider.get());
-        case 1622: // java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.briefs.di.BaseComponent.Builder>
+        case 1644: // java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.briefs.di.BaseComponent.Builder>
           return (T) MapBuilder.<BriefTemplate, BaseComponent.Builder>newMapBuilder(5).put(BriefTemplate.Article, sharedAppComponentImpl.builderProvider.get()).put(BriefTemplate.TextArticle, sharedAppComponentImpl.builderProvider2.get()).put(BriefTemplate.Photo, sharedAppComponentImpl.builderProvider3.get()).put(BriefTemplate.Video, sharedAppComponentImpl.builderProvider4.get()).put(BriefTemplate.MovieReview, sharedAppComponentImpl.builderProvider5.get()).build();
-        case 1626: // app.briefs.BriefAnalyticsTracker
+        case 1648: // app.briefs.BriefAnalyticsTracker
           return (T) new BriefAnalyticsTracker(sharedAppComponentImpl.analyticsTrackerProvider.get());
-        case 1631: // com.sybezo.reader.app.features.home.brief.interactor.BriefResponseOrganiserImpl
+        case 1653: // com.sybezo.reader.app.features.home.brief.interactor.BriefResponseOrganiserImpl
           return (T) new BriefResponseOrganiserImpl();
-        case 1636: // app.briefs.BriefReadFilter
+        case 1658: // app.briefs.BriefReadFilter
           return (T) new BriefReadFilter(sharedAppComponentImpl.itemEventHandlerProvider.get());
-        case 1637: // app.briefs.BriefFeedLoader
+        case 1659: // app.briefs.BriefFeedLoader
           return (T) new BriefFeedLoader(sharedAppComponentImpl.briefResponseOrganiserProvider.get(), sharedAppComponentImpl.footerAdsBuilderProvider2.get(), sharedAppComponentImpl.briefReadFilterProvider.get());
-        case 1639: // com.sybezo.reader.app.features.home.brief.interactor.BriefTranslationsLoader
+        case 1661: // com.sybezo.reader.app.features.home.brief.interactor.BriefTranslationsLoader
           return (T) new BriefTranslationsLoader(sharedAppComponentImpl.contextProvider.get());
-        case 1642: // ads.manager.AdLoader
+        case 1664: // ads.manager.AdLoader
           return (T) sharedAppComponentImpl.appModule.provideAdsSdkComponentProvider(sharedAppComponentImpl.rootComponentProvider.get());
-        case 1645: // com.sybezo.brief.controller.section.transformer.SectionItemsForDetailTransformer
+        case 1667: // com.sybezo.brief.controller.section.transformer.SectionItemsForDetailTransformer
           return (T) new SectionItemsForDetailTransformer();
-        case 1661: // java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.segment.base.SegmentViewHolderFactory>
+        case 1683: // java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.segment.base.SegmentViewHolderFactory>
           return (T) MapBuilder.<BriefTemplate, SegmentViewHolderFactory>newMapBuilder(5).put(BriefTemplate.Article, sharedAppComponentImpl.articleItemViewHolderCreatorProvider.get()).put(BriefTemplate.TextArticle, sharedAppComponentImpl.textArticleItemViewHolderCreatorProvider.get()).put(BriefTemplate.Photo, sharedAppComponentImpl.photoItemViewHolderCreatorProvider3.get()).put(BriefTemplate.Video, sharedAppComponentImpl.videoItemViewHolderCreatorProvider.get()).put(BriefTemplate.MovieReview, sharedAppComponentImpl.movieReviewItemViewHolderCreatorProvider.get()).build();
-        case 1683: // app.factories.singletons.ListingScreenController2
+        case 1705: // app.factories.singletons.ListingScreenController2
           return (T) new ListingScreenController2();
-        case 1689: // app.interactors.PubInfoLoader
+        case 1711: // app.interactors.PubInfoLoader
           return (T) new PubInfoLoader(sharedAppComponentImpl.pubInfoGatewayProvider.get());
-        case 1691: // app.listing3.TopVelnoRexPresenter
+        case 1713: // app.listing3.TopVelnoRexPresenter
           return (T) new TopVelnoRexPresenter();
-        case 1709: // com.sybezo.reader.app.features.listing.SectionsPagerActivity
+        case 1731: // com.sybezo.reader.app.features.listing.SectionsPagerActivity
           return (T) new SectionsPagerActivity();
-        case 1779: // app.listing3.SearchableVelnoRexPresenter
+        case 1801: // app.listing3.SearchableVelnoRexPresenter
           return (T) new SearchableVelnoRexPresenter();
-        case 1783: // app.listing3.SearchablePhotosListingPresenter
+        case 1805: // app.listing3.SearchablePhotosListingPresenter
           return (T) new SearchablePhotosListingPresenter();
-        case 1827: // app.listing3.TimesTopTenListingPresenter
+        case 1849: // app.listing3.TimesTopTenListingPresenter
           return (T) new TimesTopTenListingPresenter();
-        case 1828: // app.listing9.TimesTopTenPresenter
+        case 1850: // app.listing9.TimesTopTenPresenter
           return (T) new TimesTopTenPresenter(sharedAppComponentImpl.timesTopTenListingPresenterProvider.get());
-        case 1829: // app.listing.factory.TimesTopTenListingScreenController
+        case 1851: // app.listing.factory.TimesTopTenListingScreenController
           return (T) new TimesTopTenListingScreenController(sharedAppComponentImpl.timesTopTenPresenterProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get());
-        case 1834: // app.listing3.BookmarkVelnoRexPresenter
+        case 1856: // app.listing3.BookmarkVelnoRexPresenter
           return (T) new BookmarkVelnoRexPresenter();
-        case 1838: // app.listing3.BookmarkPhotosListingPresenter
+        case 1860: // app.listing3.BookmarkPhotosListingPresenter
           return (T) new BookmarkPhotosListingPresenter();
-        case 1842: // app.listing3.BookmarkVideosListingPresenter
+        case 1864: // app.listing3.BookmarkVideosListingPresenter
           return (T) new BookmarkVideosListingPresenter();
-        case 1982: // app.gateway.UserStatusSource
+        case 2004: // app.gateway.UserStatusSource
           return (T) new AllowNotificationCoachmarkGatewayImpl(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 2241: // app.nudge.NudgeDeepLinkResolver
+        case 2263: // app.nudge.NudgeDeepLinkResolver
           return (T) new NudgeDeepLinkResolver(sharedAppComponentImpl.abTestExperimentSetterProvider.get(), sharedAppComponentImpl.firebaseConfigReaderProvider.get());
-        case 2607: // app.plus.onboarding.PlusOnboardingViewModel
+        case 2629: // app.plus.onboarding.PlusOnboardingViewModel
           return (T) new PlusOnboardingViewModel();
-        case 2638: // app.newsdetail.GrxPageLoader
+        case 2660: // app.newsdetail.GrxPageLoader
           return (T) new GrxPageLoader(sharedAppComponentImpl.pageDataGatewayProvider.get());
-        case 2644: // app.detail.NewsDetailViewModel
+        case 2666: // app.detail.NewsDetailViewModel
           return (T) new NewsDetailViewModel();
-        case 2651: // app.newsdetail.ErrorResponseMapper
+        case 2673: // app.newsdetail.ErrorResponseMapper
           return (T) new ErrorResponseMapper();
-        case 2652: // com.sybezo.interactor.detail.news.NewsDetailLoader
+        case 2674: // com.sybezo.interactor.detail.news.NewsDetailLoader
           return (T) new NewsDetailLoader(sharedAppComponentImpl.newsDetailGatewayProvider2.get(), sharedAppComponentImpl.translationsGatewayProvider.get(), sharedAppComponentImpl.taltaTecCacheGatewayProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), sharedAppComponentImpl.detailConfigInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceDataCombinerProvider), sharedAppComponentImpl.storyPaidStatusInterActorProvider.get(), sharedAppComponentImpl.toiPlusAdEligibilityInterActorProvider.get(), sharedAppComponentImpl.ratingPopUpShowCheckerProvider.get(), sharedAppComponentImpl.errorResponseMapperProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2653: // app.articleshow.items.NewsAccessHelper
+        case 2675: // app.articleshow.items.NewsAccessHelper
           return (T) new NewsAccessHelper();
-        case 2654: // app.viewdata.items2.HeadLineViewData
+        case 2676: // app.viewdata.items2.HeadLineViewData
           return (T) new HeadLineViewData();
-        case 2657: // app.viewdata.items2.SelriTiaItemViewData
+        case 2679: // app.viewdata.items2.SelriTiaItemViewData
           return (T) new SelriTiaItemViewData();
-        case 2663: // app.viewdata.items4.WidgetItemViewData
+        case 2685: // app.viewdata.items4.WidgetItemViewData
           return (T) new app.viewdata.items4.WidgetItemViewData();
-        case 2665: // app.items.EmptyItemController
+        case 2687: // app.items.EmptyItemController
           return (T) new EmptyItemController(sharedAppComponentImpl.overviewPlaceholderItemViewHolderProvider.get());
-        case 2666: // app.viewdata.items2.GridItemViewData
+        case 2688: // app.viewdata.items2.GridItemViewData
           return (T) new GridItemViewData();
-        case 2669: // app.viewdata.items2.OldStoryAlertViewData
+        case 2691: // app.viewdata.items2.OldStoryAlertViewData
           return (T) new OldStoryAlertViewData();
-        case 2672: // app.viewdata.items2.DorsaRelTooltipItemViewData
+        case 2694: // app.viewdata.items2.DorsaRelTooltipItemViewData
           return (T) new DorsaRelTooltipItemViewData();
-        case 2676: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
+        case 2698: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
           return (T) new UserDorsaRelGatewayImpl(sharedAppComponentImpl.userPointNetworkLoaderProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.subscriptionGatewayProvider.get());
-        case 2679: // dorsarel.nudge.ArticleNudgeStore
+        case 2701: // dorsarel.nudge.ArticleNudgeStore
           return (T) new ArticleNudgeStore(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider3));
-        case 2680: // com.sybezo.interactor.dorsarel.nudge.ArticleShowSessionTimeUpdateInteractor
+        case 2702: // com.sybezo.interactor.dorsarel.nudge.ArticleShowSessionTimeUpdateInteractor
           return (T) new ArticleShowSessionTimeUpdateInteractor();
-        case 2681: // com.sybezo.interactor.dorsarel.nudge.ArticleShowSessionUpdateInteractor
+        case 2703: // com.sybezo.interactor.dorsarel.nudge.ArticleShowSessionUpdateInteractor
           return (T) new ArticleShowSessionUpdateInteractor();
-        case 2687: // redemption.base.ToggleItemViewData
+        case 2709: // redemption.base.ToggleItemViewData
           return (T) new ToggleItemViewData();
-        case 2688: // dorsarel.items.LoadDorsaRelItem
+        case 2710: // dorsarel.items.LoadDorsaRelItem
           return (T) new LoadDorsaRelItem(sharedAppComponentImpl.toggleItemViewDataProvider.get());
-        case 2692: // app.viewdata.items2.DorsaRelItemViewData
+        case 2714: // app.viewdata.items2.DorsaRelItemViewData
           return (T) new DorsaRelItemViewData();
-        case 2695: // app.viewdata.items2.HighlightItemViewData
+        case 2717: // app.viewdata.items2.HighlightItemViewData
           return (T) new HighlightItemViewData();
-        case 2698: // app.viewdata.items2.ViewPortItemViewData
+        case 2720: // app.viewdata.items2.ViewPortItemViewData
           return (T) new ViewPortItemViewData();
-        case 2702: // app.viewdata.items2.FlaggedItemViewData
+        case 2724: // app.viewdata.items2.FlaggedItemViewData
           return (T) new app.viewdata.items2.FlaggedItemViewData();
-        case 2705: // app.analytics.events.ShareClickEvents
+        case 2727: // app.analytics.events.ShareClickEvents
           return (T) new ShareClickEvents();
-        case 2707: // app.viewdata.items2.RatingItemViewData
+        case 2729: // app.viewdata.items2.RatingItemViewData
           return (T) new RatingItemViewData();
-        case 2716: // app.viewdata.items2.CommentDisableItemViewData
+        case 2738: // app.viewdata.items2.CommentDisableItemViewData
           return (T) new CommentDisableItemViewData();
-        case 2719: // app.viewdata.items2.CommentShareItemViewData
+        case 2741: // app.viewdata.items2.CommentShareItemViewData
           return (T) new CommentShareItemViewData();
-        case 2723: // app.viewdata.items2.BannerViewData
+        case 2745: // app.viewdata.items2.BannerViewData
           return (T) new BannerViewData();
-        case 2725: // app.communicators.BannerAnalyticsCommunicator
+        case 2747: // app.communicators.BannerAnalyticsCommunicator
           return (T) new BannerAnalyticsCommunicator();
-        case 2732: // app.viewdata.items2.ShopItemViewData
+        case 2754: // app.viewdata.items2.ShopItemViewData
           return (T) new ShopItemViewData();
-        case 2747: // app.viewdata.items2.ContentItemViewData
+        case 2769: // app.viewdata.items2.ContentItemViewData
           return (T) new ContentItemViewData();
-        case 2753: // app.viewdata.items2.ArticleSliderViewData
+        case 2775: // app.viewdata.items2.ArticleSliderViewData
           return (T) new ArticleSliderViewData();
-        case 2755: // app.viewdata.items2.NewsTopPagerImageViewData
+        case 2777: // app.viewdata.items2.NewsTopPagerImageViewData
           return (T) new NewsTopPagerImageViewData();
-        case 2758: // app.viewdata.items2.VideoInlineViewData
+        case 2780: // app.viewdata.items2.VideoInlineViewData
           return (T) new VideoInlineViewData();
-        case 2761: // app.communicators.VideoInlineAnalytics
+        case 2783: // app.communicators.VideoInlineAnalytics
           return (T) new VideoInlineAnalytics();
-        case 2766: // app.viewdata.items2.PodcastInlineItemViewData
+        case 2788: // app.viewdata.items2.PodcastInlineItemViewData
           return (T) new PodcastInlineItemViewData();
-        case 2773: // app.viewdata.items2.SimpleItemViewData
+        case 2795: // app.viewdata.items2.SimpleItemViewData
           return (T) new app.viewdata.items2.SimpleItemViewData();
-        case 2776: // app.viewdata.items2.GalleryItemViewData
+        case 2798: // app.viewdata.items2.GalleryItemViewData
           return (T) new app.viewdata.items2.GalleryItemViewData();
-        case 2779: // app.viewdata.items2.ScorecardItemViewData
+        case 2801: // app.viewdata.items2.ScorecardItemViewData
           return (T) new ScorecardItemViewData();
-        case 2784: // app.viewdata.items2.MovieReviewItemViewData
+        case 2806: // app.viewdata.items2.MovieReviewItemViewData
           return (T) new MovieReviewItemViewData();
-        case 2787: // app.viewdata.items2.DorsaRelCardItemViewData
+        case 2809: // app.viewdata.items2.DorsaRelCardItemViewData
           return (T) new DorsaRelCardItemViewData();
-        case 2790: // app.viewdata.items2.AdSlotViewData
+        case 2812: // app.viewdata.items2.AdSlotViewData
           return (T) new AdSlotViewData();
-        case 2792: // com.sybezo.controller.interactors.BaseAdInteractor
+        case 2814: // com.sybezo.controller.interactors.BaseAdInteractor
           return (T) new BaseAdInteractor(DoubleCheck.lazy(sharedAppComponentImpl.adsServiceProvider), sharedAppComponentImpl.detailTaltaTecProviderProvider.get(), sharedAppComponentImpl.publisherIdAssignerProvider.get(), sharedAppComponentImpl.biddingDurationTrackerProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
-        case 2794: // app.viewdata.items2.AdsItemViewData
+        case 2816: // app.viewdata.items2.AdsItemViewData
           return (T) new AdsItemViewData();
-        case 2796: // java.util.Map<com.sybezo.presenter.entities.viewtypes.relatedStories.RelatedStoryItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 2818: // java.util.Map<com.sybezo.presenter.entities.viewtypes.relatedStories.RelatedStoryItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) Collections.<RelatedStoryItemType, javax.inject.Provider<ViewItem>>emptyMap();
-        case 2800: // com.sybezo.reader.app.features.ads.gateway.MRecRefreshDelayProviderGatewayImpl
+        case 2822: // com.sybezo.reader.app.features.ads.gateway.MRecRefreshDelayProviderGatewayImpl
           return (T) new MRecRefreshDelayProviderGatewayImpl(sharedAppComponentImpl.taltaTecGatewayProvider.get());
-        case 2804: // app.viewdata.items2.BitmapItemViewData
+        case 2826: // app.viewdata.items2.BitmapItemViewData
           return (T) new BitmapItemViewData();
-        case 2806: // app.communicators.ScrollPublisher
+        case 2828: // app.communicators.ScrollPublisher
           return (T) new ScrollPublisher();
-        case 2812: // app.viewdata.items2.ListItemViewData
+        case 2834: // app.viewdata.items2.ListItemViewData
           return (T) new ListItemViewData();
-        case 2815: // app.viewdata.items2.TweetViewData
+        case 2837: // app.viewdata.items2.TweetViewData
           return (T) new TweetViewData();
-        case 2823: // app.viewdata.items2.DocumentItemViewData
+        case 2845: // app.viewdata.items2.DocumentItemViewData
           return (T) new DocumentItemViewData();
-        case 2826: // app.viewdata.items2.PlainItemViewData
+        case 2848: // app.viewdata.items2.PlainItemViewData
           return (T) new PlainItemViewData();
-        case 2829: // app.viewdata.items2.TableItemViewData
+        case 2851: // app.viewdata.items2.TableItemViewData
           return (T) new TableItemViewData();
-        case 2832: // app.viewdata.items2.ProgressItemViewData
+        case 2854: // app.viewdata.items2.ProgressItemViewData
           return (T) new ProgressItemViewData();
-        case 2841: // com.sybezo.presenter.viewdata.items.CommentsRowItemViewData
+        case 2863: // com.sybezo.presenter.viewdata.items.CommentsRowItemViewData
           return (T) new CommentsRowItemViewData();
-        case 2849: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 2871: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) Collections.<LatestCommentItemType, javax.inject.Provider<ViewItem>>emptyMap();
-        case 2853: // app.communicators.SnackBarCommunicator
+        case 2875: // app.communicators.SnackBarCommunicator
           return (T) new SnackBarCommunicator();
-        case 2855: // app.viewdata.items2.TitleItemViewData
+        case 2877: // app.viewdata.items2.TitleItemViewData
           return (T) new TitleItemViewData();
-        case 2858: // app.viewdata.items2.NoLatestCommentViewData
+        case 2880: // app.viewdata.items2.NoLatestCommentViewData
           return (T) new NoLatestCommentViewData();
-        case 2870: // analytics.events.RenveLiaEventMapper
+        case 2892: // analytics.events.RenveLiaEventMapper
           return (T) new RenveLiaEventMapper();
-        case 2871: // app.articleshow.items.GarbeVioItemFactory
+        case 2893: // app.articleshow.items.GarbeVioItemFactory
           return (T) new GarbeVioItemFactory();
-        case 2878: // com.sybezo.interactor.comments.AppsFlyerDataTransformer
+        case 2900: // com.sybezo.interactor.comments.AppsFlyerDataTransformer
           return (T) new AppsFlyerDataTransformer();
-        case 2879: // app.interactors.PrimeBlockerMapper
+        case 2901: // app.interactors.PrimeBlockerMapper
           return (T) new PrimeBlockerMapper();
-        case 2884: // speakable.SentenceSplitter
+        case 2906: // speakable.SentenceSplitter
           return (T) new SentenceSplitter();
-        case 2889: // speakable.SpeakableNetworkLoader
+        case 2911: // speakable.SpeakableNetworkLoader
           return (T) new SpeakableNetworkLoader(sharedAppComponentImpl.feedLoaderProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2890: // speakable.SpeakableUrlLoader
+        case 2912: // speakable.SpeakableUrlLoader
           return (T) new SpeakableUrlLoader(sharedAppComponentImpl.speakableNetworkLoaderProvider.get());
-        case 2891: // com.sybezo.interactor.speakable.NewsSpeakableFormatter
+        case 2913: // com.sybezo.interactor.speakable.NewsSpeakableFormatter
           return (T) new NewsSpeakableFormatter();
-        case 2892: // app.analytics.events.CoachMarkPublisher
+        case 2914: // app.analytics.events.CoachMarkPublisher
           return (T) new CoachMarkPublisher();
-        case 2893: // app.factories.ttscoachmark.TtsCoachmarkState
+        case 2915: // app.factories.ttscoachmark.TtsCoachmarkState
           return (T) new TtsCoachmarkState(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 2894: // app.controller.TtsNewsService
+        case 2916: // app.controller.TtsNewsService
           return (T) new TtsNewsService(sharedAppComponentImpl.audioSpeechControllerProvider.get(), sharedAppComponentImpl.sentenceSplitterProvider.get(), sharedAppComponentImpl.speakableUrlLoaderProvider.get(), sharedAppComponentImpl.newsSpeakableFormatterProvider.get(), sharedAppComponentImpl.coachMarkPublisherProvider.get(), sharedAppComponentImpl.ttsCoachmarkStateProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 2897: // app.detail.HtmlDetailController
+        case 2919: // app.detail.HtmlDetailController
           return (T) new HtmlDetailController();
-        case 2899: // app.articleshow2.ArticleShowLoader
+        case 2921: // app.articleshow2.ArticleShowLoader
           return (T) new ArticleShowLoader(sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.configGatewayProvider.get(), sharedAppComponentImpl.settingsProviderProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.taltaTecCacheGatewayProvider.get(), sharedAppComponentImpl.primeBlockerMapperProvider.get(), sharedAppComponentImpl.articleShowErrorInteractorProvider.get(), sharedAppComponentImpl.appInfoGatewayProvider.get(), sharedAppComponentImpl.storyPaidStatusInterActorProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2902: // app.detail.MovieReviewDetailPresenter
+        case 2924: // app.detail.MovieReviewDetailPresenter
           return (T) new MovieReviewDetailPresenter();
-        case 2906: // app.detail.VideoViewModel
+        case 2928: // app.detail.VideoViewModel
           return (T) new VideoViewModel();
-        case 2914: // com.sybezo.interactor.detail.video.LoadVideoDetailTransformer
+        case 2936: // com.sybezo.interactor.detail.video.LoadVideoDetailTransformer
           return (T) new LoadVideoDetailTransformer();
-        case 2915: // app.video.detail.VideoDetailLoader2
+        case 2937: // app.video.detail.VideoDetailLoader2
           return (T) new VideoDetailLoader2(sharedAppComponentImpl.sportsGatewayProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.taltaTecCacheGatewayProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.storyPaidStatusInterActorProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), sharedAppComponentImpl.detailConfigInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceSnapshotLoaderProvider), sharedAppComponentImpl.loadVideoDetailTransformerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2916: // app.articleshow.mapper.VideoAdUrlBuilder
+        case 2938: // app.articleshow.mapper.VideoAdUrlBuilder
           return (T) new VideoAdUrlBuilder();
-        case 2920: // app.viewdata.items2.PollDetailController
+        case 2942: // app.viewdata.items2.PollDetailController
           return (T) new PollDetailController();
-        case 2922: // app.poll3.PollScreenLoader
+        case 2944: // app.poll3.PollScreenLoader
           return (T) new PollScreenLoader(sharedAppComponentImpl.loadPollNetworkInteractorProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), sharedAppComponentImpl.taltaTecCacheGatewayProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.detailConfigInteractorProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceSnapshotLoaderProvider), sharedAppComponentImpl.dataLoadExceptionMapperProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2923: // app.viewdata.items2.MediaItemViewData
+        case 2945: // app.viewdata.items2.MediaItemViewData
           return (T) new MediaItemViewData();
-        case 2936: // app.detail.SelriTiaDetailPresenter
+        case 2958: // app.detail.SelriTiaDetailPresenter
           return (T) new SelriTiaDetailPresenter();
-        case 2938: // app.factories.mg.SelriTiaErrorMapper
+        case 2960: // app.factories.mg.SelriTiaErrorMapper
           return (T) new SelriTiaErrorMapper();
-        case 2939: // app.factories.mg.SelriTiaDetailScreenLoader
+        case 2961: // app.factories.mg.SelriTiaDetailScreenLoader
           return (T) new SelriTiaDetailScreenLoader(sharedAppComponentImpl.selriTiaRepositoryProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceDataCombinerProvider), sharedAppComponentImpl.detailConfigInteractorProvider.get(), sharedAppComponentImpl.selriTiaErrorMapperProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2940: // app.listing.presenter2.SelriTiaListingPresenter
+        case 2962: // app.listing.presenter2.SelriTiaListingPresenter
           return (T) new SelriTiaListingPresenter();
-        case 2941: // app.selritia.presenter.SelriTiaNewUpdatesPresenter
+        case 2963: // app.selritia.presenter.SelriTiaNewUpdatesPresenter
           return (T) new SelriTiaNewUpdatesPresenter(sharedAppComponentImpl.selriTiaListingPresenterProvider.get());
-        case 2942: // app.factories.mg.SelriTiaDetailUseCase
+        case 2964: // app.factories.mg.SelriTiaDetailUseCase
           return (T) new SelriTiaDetailUseCase(sharedAppComponentImpl.selriTiaRepositoryProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceDataCombinerProvider), sharedAppComponentImpl.detailConfigInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.playerStateProvider), sharedAppComponentImpl.selriTiaErrorMapperProvider.get(), sharedAppComponentImpl.toiPlusAdEligibilityInterActorProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2943: // selritia.items.SelritiaTextItemViewData
+        case 2965: // selritia.items.SelritiaTextItemViewData
           return (T) new SelritiaTextItemViewData();
-        case 2947: // selritia.items.SelritiaTweetItemViewData
+        case 2969: // selritia.items.SelritiaTweetItemViewData
           return (T) new SelritiaTweetItemViewData();
-        case 2950: // selritia.items.SelritiaVideoInlineItemViewData
+        case 2972: // selritia.items.SelritiaVideoInlineItemViewData
           return (T) new SelritiaVideoInlineItemViewData();
-        case 2962: // selritia.items.SelritiaTickerItemViewData
+        case 2984: // selritia.items.SelritiaTickerItemViewData
           return (T) new SelritiaTickerItemViewData();
-        case 2965: // selritia.items.SelritiaMoreLessItemViewData
+        case 2987: // selritia.items.SelritiaMoreLessItemViewData
           return (T) new SelritiaMoreLessItemViewData();
-        case 2968: // selritia.items.SelritiaMarkerItemViewData
+        case 2990: // selritia.items.SelritiaMarkerItemViewData
           return (T) new SelritiaMarkerItemViewData();
-        case 2971: // selritia.items.SelritiaLoadMoreItemViewData
+        case 2993: // selritia.items.SelritiaLoadMoreItemViewData
           return (T) new SelritiaLoadMoreItemViewData();
-        case 2977: // app.info.DeviceInfoProvider
+        case 2999: // app.info.DeviceInfoProvider
           return (T) new app.info.DeviceInfoProvider(sharedAppComponentImpl.deviceInfoProviderProvider.get());
-        case 2982: // java.util.Map<com.sybezo.entity.selritia.detail.SelriTiaSectionType,app.listing9.ListingComponent.Builder>
+        case 3004: // java.util.Map<com.sybezo.entity.selritia.detail.SelriTiaSectionType,app.listing9.ListingComponent.Builder>
           return (T) Collections.<SelriTiaSectionType, ListingComponent.Builder>emptyMap();
-        case 2986: // app.lanvobex.PhotoDetailPresenter
+        case 3008: // app.lanvobex.PhotoDetailPresenter
           return (T) new PhotoDetailPresenter();
-        case 3012: // app.newsdetail.GrxSectionLoader
+        case 3034: // app.newsdetail.GrxSectionLoader
           return (T) new GrxSectionLoader(sharedAppComponentImpl.pageSourceGatewayProvider.get());
-        case 3024: // app.payment.stub.UnsupportedFeatureFlag
+        case 3046: // app.payment.stub.UnsupportedFeatureFlag
           return (T) new UnsupportedFeatureFlag();
-        case 3025: // app.service.BooleanSource
+        case 3047: // app.service.BooleanSource
           return (T) sharedAppComponentImpl.gatewayModule3.provideBooleanSource(sharedAppComponentImpl.unsupportedFeatureFlagProvider.get());
-        case 3033: // app.analytics.events.NextStoryClickCommunicator
+        case 3055: // app.analytics.events.NextStoryClickCommunicator
           return (T) new NextStoryClickCommunicator();
-        case 3077: // java.util.Map<com.sybezo.presenter.entities.viewtypes.relatedStories.RelatedStoryItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
+        case 3099: // java.util.Map<com.sybezo.presenter.entities.viewtypes.relatedStories.RelatedStoryItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
           return (T) Collections.<RelatedStoryItemType, javax.inject.Provider<ItemViewHolderFactory2>>emptyMap();
-        case 3107: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
+        case 3129: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
           return (T) Collections.<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>emptyMap();
-        case 3129: // app.viewdata.items2.NextStoryItemViewData
+        case 3151: // app.viewdata.items2.NextStoryItemViewData
           return (T) new NextStoryItemViewData();
-        case 3131: // app.analytics.events.NextStoryNudgeCommunicator
+        case 3153: // app.analytics.events.NextStoryNudgeCommunicator
           return (T) new NextStoryNudgeCommunicator();
-        case 3133: // app.analytics.events.NextStoryItemViewController
+        case 3155: // app.analytics.events.NextStoryItemViewController
           return (T) new NextStoryItemViewController(sharedAppComponentImpl.nextStoryItemControllerProvider.get());
-        case 3169: // java.util.Map<com.sybezo.presenter.entities.viewtypes.cricket.score.CricketScoreWidgetCardItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
+        case 3191: // java.util.Map<com.sybezo.presenter.entities.viewtypes.cricket.score.CricketScoreWidgetCardItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
           return (T) Collections.<CricketScoreWidgetCardItemType, javax.inject.Provider<ItemViewHolderFactory2>>emptyMap();
-        case 3201: // app.setup.NoOpArticleAnalytics
+        case 3223: // app.setup.NoOpArticleAnalytics
           return (T) new NoOpArticleAnalytics();
-        case 3202: // app.analytics3.DorsaRelTracker
+        case 3224: // app.analytics3.DorsaRelTracker
           return (T) sharedAppComponentImpl.gatewayModule3.provideDorsaRelTracker(sharedAppComponentImpl.noOpArticleAnalyticsProvider.get());
-        case 3208: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
+        case 3230: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
           return (T) Collections.<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>emptyMap();
-        case 3216: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
+        case 3238: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
           return (T) new FetchPhotoGalleryCoachMarkShownPreferenceInterActor(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 3219: // app.photogallery.loader.RelatedPhotoGalleriesLoader
+        case 3241: // app.photogallery.loader.RelatedPhotoGalleriesLoader
           return (T) new RelatedPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.prefetcherProvider));
-        case 3222: // app.photogallery.loader.DefaultPhotoGalleriesLoader
+        case 3244: // app.photogallery.loader.DefaultPhotoGalleriesLoader
           return (T) new DefaultPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.refresherProvider));
-        case 3351: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
+        case 3373: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
           return (T) new PhotoGalleryCoachMarkPreference(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 3415: // app.twitter.TweetFetcher
+        case 3437: // app.twitter.TweetFetcher
           return (T) new TweetFetcher(sharedAppComponentImpl.tweetGatewayProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 3610: // redemption.base.DorsaRelPresenter
+        case 3632: // redemption.base.DorsaRelPresenter
           return (T) new DorsaRelPresenter();
-        case 3619: // app.draberen.RewardScreenController
+        case 3641: // app.draberen.RewardScreenController
           return (T) new RewardScreenController();
-        case 3625: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardCatalogueNetworkLoader
+        case 3647: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardCatalogueNetworkLoader
           return (T) new RewardCatalogueNetworkLoader(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.rewardCatalogueTransformerProvider.get());
-        case 3627: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardFilterNetworkLoader
+        case 3649: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardFilterNetworkLoader
           return (T) new RewardFilterNetworkLoader(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.rewardFilterTransformerProvider.get());
-        case 3631: // rewards3.QuaviNorLoader
+        case 3653: // rewards3.QuaviNorLoader
           return (T) new QuaviNorLoader(sharedAppComponentImpl.itemsSourceProvider.get(), sharedAppComponentImpl.planStatusSourceProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 3640: // app.reward4.RewardDescendingComparator
+        case 3662: // app.reward4.RewardDescendingComparator
           return (T) new RewardDescendingComparator();
-        case 3641: // app.reward4.RewardAscendingComparator
+        case 3663: // app.reward4.RewardAscendingComparator
           return (T) new RewardAscendingComparator();
-        case 3642: // app.reward4.RewardFilter
+        case 3664: // app.reward4.RewardFilter
           return (T) new RewardFilter();
-        case 3643: // rewards3.RewardSorter
+        case 3665: // rewards3.RewardSorter
           return (T) new RewardSorter(sharedAppComponentImpl.rewardDescendingComparatorProvider.get(), sharedAppComponentImpl.rewardAscendingComparatorProvider.get(), sharedAppComponentImpl.rewardFilterProvider.get());
-        case 3644: // dorsarel.reward.RewardSorter
+        case 3666: // dorsarel.reward.RewardSorter
           return (T) new dorsarel.reward.RewardSorter(sharedAppComponentImpl.rewardSorterProvider.get());
-        case 3645: // app.reward4.RewardThresholdFilter
+        case 3667: // app.reward4.RewardThresholdFilter
           return (T) new RewardThresholdFilter();
-        case 3646: // rewards3.WithinPointFilter
+        case 3668: // rewards3.WithinPointFilter
           return (T) new WithinPointFilter(sharedAppComponentImpl.rewardThresholdFilterProvider.get());
-        case 3647: // dorsarel.reward.FilterTransformer
+        case 3669: // dorsarel.reward.FilterTransformer
           return (T) new FilterTransformer(sharedAppComponentImpl.withinPointFilterProvider.get());
-        case 3651: // app.draberen.FaqScreenController
+        case 3673: // app.draberen.FaqScreenController
           return (T) new FaqScreenController();
-        case 3658: // java.util.Map<com.sybezo.presenter.entities.viewtypes.dorsarel.faq.FAQItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 3680: // java.util.Map<com.sybezo.presenter.entities.viewtypes.dorsarel.faq.FAQItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) MapBuilder.<FAQItemType, javax.inject.Provider<ViewItem>>newMapBuilder(2).put(FAQItemType.FAQ_ITEM, (javax.inject.Provider) sharedAppComponentImpl.articleItemController2Provider).put(FAQItemType.LIST_ITEM_SHIMMER_LOADING, (javax.inject.Provider) sharedAppComponentImpl.secondaryItemControllerProvider).build();
-        case 3659: // presenter.dorsarel.FaqPresenter
+        case 3681: // presenter.dorsarel.FaqPresenter
           return (T) new FaqPresenter(sharedAppComponentImpl.faqScreenControllerProvider.get(), sharedAppComponentImpl.mapOfFAQItemTypeAndProviderOfViewItemProvider.get());
-        case 3660: // faq.FaqItemTransformer
+        case 3682: // faq.FaqItemTransformer
           return (T) new FaqItemTransformer();
-        case 3661: // com.sybezo.gateway.impl.interactors.dorsarel.faq.FaqItemListNetworkLoader
+        case 3683: // com.sybezo.gateway.impl.interactors.dorsarel.faq.FaqItemListNetworkLoader
           return (T) new FaqItemListNetworkLoader(sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.faqItemTransformerProvider.get());
-        case 3662: // app.dorsarel.faq.FaqItemListRepository
+        case 3684: // app.dorsarel.faq.FaqItemListRepository
           return (T) new FaqItemListRepository(sharedAppComponentImpl.faqItemListNetworkLoaderProvider.get());
-        case 3665: // app.faq2.FaqItemMapper
+        case 3687: // app.faq2.FaqItemMapper
           return (T) new FaqItemMapper(sharedAppComponentImpl.mapOfFAQItemTypeAndProviderOfViewItemProvider.get());
-        case 3668: // app.draberen.OverviewScreenController
+        case 3690: // app.draberen.OverviewScreenController
           return (T) new OverviewScreenController();
-        case 3669: // presenter.dorsarel.OverviewPresenter
+        case 3691: // presenter.dorsarel.OverviewPresenter
           return (T) new OverviewPresenter(sharedAppComponentImpl.overviewScreenControllerProvider.get());
-        case 3670: // overview.OverviewFeedMapper
+        case 3692: // overview.OverviewFeedMapper
           return (T) new OverviewFeedMapper();
-        case 3671: // com.sybezo.gateway.impl.interactors.dorsarel.overview.OverviewItemListNetworkLoader
+        case 3693: // com.sybezo.gateway.impl.interactors.dorsarel.overview.OverviewItemListNetworkLoader
           return (T) new OverviewItemListNetworkLoader(sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.overviewFeedMapperProvider.get());
-        case 3672: // app.dorsarel.overview.OverviewItemListGatewayImpl
+        case 3694: // app.dorsarel.overview.OverviewItemListGatewayImpl
           return (T) new OverviewItemListGatewayImpl(sharedAppComponentImpl.overviewItemListNetworkLoaderProvider.get());
-        case 3674: // overview.RewardOverviewFeedMapper
+        case 3696: // overview.RewardOverviewFeedMapper
           return (T) new RewardOverviewFeedMapper();
-        case 3675: // com.sybezo.gateway.impl.interactors.dorsarel.overview.OverviewRewardDataNetworkLoader
+        case 3697: // com.sybezo.gateway.impl.interactors.dorsarel.overview.OverviewRewardDataNetworkLoader
           return (T) new OverviewRewardDataNetworkLoader(sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.rewardOverviewFeedMapperProvider.get());
-        case 3676: // app.dorsarel.overview.OverviewRewardDataGatewayImpl
+        case 3698: // app.dorsarel.overview.OverviewRewardDataGatewayImpl
           return (T) new OverviewRewardDataGatewayImpl(sharedAppComponentImpl.overviewRewardDataNetworkLoaderProvider.get());
-        case 3681: // app.viewdata.items4.ScoreCardItemViewData
+        case 3703: // app.viewdata.items4.ScoreCardItemViewData
           return (T) new ScoreCardItemViewData();
-        case 3686: // app.viewdata.items4.HeadlineItemViewData
+        case 3708: // app.viewdata.items4.HeadlineItemViewData
           return (T) new app.viewdata.items4.HeadlineItemViewData();
-        case 3689: // app.viewdata.items4.TopicItemViewData
+        case 3711: // app.viewdata.items4.TopicItemViewData
           return (T) new TopicItemViewData();
-        case 3695: // app.viewdata.items4.BannerItemViewData
+        case 3717: // app.viewdata.items4.BannerItemViewData
           return (T) new app.viewdata.items4.BannerItemViewData();
-        case 3705: // app.draberen.MyPointsScreenController
+        case 3727: // app.draberen.MyPointsScreenController
           return (T) new MyPointsScreenController();
-        case 3715: // dorsarel.items.LoadingItemView
+        case 3737: // dorsarel.items.LoadingItemView
           return (T) new LoadingItemView(sharedAppComponentImpl.widgetLoadingViewDataProvider.get());
-        case 3719: // app.publishers.TryAgainPublisher
+        case 3741: // app.publishers.TryAgainPublisher
           return (T) new TryAgainPublisher();
-        case 3720: // app.di.misc.ErrorItemController
+        case 3742: // app.di.misc.ErrorItemController
           return (T) new ErrorItemController(sharedAppComponentImpl.articleItemController2Provider2.get(), sharedAppComponentImpl.tryAgainPublisherProvider.get());
-        case 3722: // mypoints.items.MyPointsTabItemController
+        case 3744: // mypoints.items.MyPointsTabItemController
           return (T) new MyPointsTabItemController(sharedAppComponentImpl.myPointsTabItemViewDataProvider.get());
-        case 3727: // app.tordalia.MyPointsActivitiesLoader
+        case 3749: // app.tordalia.MyPointsActivitiesLoader
           return (T) new MyPointsActivitiesLoader(sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.dorsaRelActivityGatewayProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 3728: // app.tordalia.MyPointsLoader
+        case 3750: // app.tordalia.MyPointsLoader
           return (T) new MyPointsLoader(sharedAppComponentImpl.myPointsActivitiesLoaderProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 3735: // app.publishers.EvmeVioPublisher
+        case 3757: // app.publishers.EvmeVioPublisher
           return (T) new EvmeVioPublisher();
-        case 3782: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
+        case 3804: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
           return (T) new RewardRedemptionLoader(sharedAppComponentImpl.translationsGatewayProvider2.get());
-        case 3808: // app.inject.factory.CaltaLixScreenController
+        case 3830: // app.inject.factory.CaltaLixScreenController
           return (T) new CaltaLixScreenController();
-        case 3817: // app.interactors.DataLoadErrorMapper
+        case 3839: // app.interactors.DataLoadErrorMapper
           return (T) new DataLoadErrorMapper();
-        case 3819: // app.model.di.QuizSubItemsHolder
+        case 3841: // app.model.di.QuizSubItemsHolder
           return (T) new QuizSubItemsHolder();
-        case 3820: // factory.rn.RefreshablePresenter
+        case 3842: // factory.rn.RefreshablePresenter
           return (T) new RefreshablePresenter(sharedAppComponentImpl.quizSubItemsHolderProvider.get());
-        case 3841: // app.model.di.QuizFirstItemsHolder
+        case 3863: // app.model.di.QuizFirstItemsHolder
           return (T) new QuizFirstItemsHolder();
-        case 3842: // factory.rn.PageItemPresenter
+        case 3864: // factory.rn.PageItemPresenter
           return (T) new PageItemPresenter(sharedAppComponentImpl.quizFirstItemsHolderProvider.get());
-        case 4579: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
+        case 4601: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
           return (T) new BookmarkRoomDBGatewayHelper(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
-        case 4580: // app.recentsearch2.RecentSearchState
+        case 4602: // app.recentsearch2.RecentSearchState
           return (T) new RecentSearchState();
-        case 4582: // app.gateway4.RequestGateway
+        case 4604: // app.gateway4.RequestGateway
           return (T) sharedAppComponentImpl.appModule.provideFeedLoaderGateway(sharedAppComponentImpl.feedRepositoryImplProvider.get());
-        case 4585: // app.di.RecentSearchLoader
+        case 4607: // app.di.RecentSearchLoader
           return (T) new RecentSearchLoader(sharedAppComponentImpl.recentSearchGatewayProvider.get(), sharedAppComponentImpl.newsItemsLoaderProvider.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 4586: // app.di.RecentSearchMapper
+        case 4608: // app.di.RecentSearchMapper
           return (T) new RecentSearchMapper();
-        case 4587: // app.di.RecentSearchHistory
+        case 4609: // app.di.RecentSearchHistory
           return (T) new RecentSearchHistory(sharedAppComponentImpl.recentSearchGatewayProvider.get());
-        case 4927: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
+        case 4949: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
           return (T) new FooterAdLoadHelper();
-        case 4973: // app.twitter.TweetFetcher
+        case 4995: // app.twitter.TweetFetcher
           return (T) new TweetFetcher(sharedAppComponentImpl.tweetGatewayProvider3.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 5046: // app.communicators.ResumeStateCommunicator
+        case 5068: // app.communicators.ResumeStateCommunicator
           return (T) new ResumeStateCommunicator();
-        case 5047: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
+        case 5069: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
           return (T) new BranoTroViewData();
-        case 5069: // app.freetrial.FreeTrialFlowPresenter
+        case 5091: // app.freetrial.FreeTrialFlowPresenter
           return (T) new FreeTrialFlowPresenter();
-        case 5076: // freetrial2.FreeTrialInteractor
+        case 5098: // freetrial2.FreeTrialInteractor
           return (T) new FreeTrialInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
-        case 5083: // app.planpage.PlanPageViewModel
+        case 5105: // app.planpage.PlanPageViewModel
           return (T) new PlanPageViewModel();
-        case 5090: // app.planpage.PlanSectionViewData
+        case 5112: // app.planpage.PlanSectionViewData
           return (T) new PlanSectionViewData();
-        case 5093: // app.planpage.PlanHeaderViewData
+        case 5115: // app.planpage.PlanHeaderViewData
           return (T) new PlanHeaderViewData();
-        case 5096: // app.planpage.PlanPageFooterViewData
+        case 5118: // app.planpage.PlanPageFooterViewData
           return (T) new PlanPageFooterViewData();
-        case 5099: // app.planpage.PlanTitleViewData
+        case 5121: // app.planpage.PlanTitleViewData
           return (T) new PlanTitleViewData();
-        case 5102: // app.planpage.PlanFeatureViewData
+        case 5124: // app.planpage.PlanFeatureViewData
           return (T) new PlanFeatureViewData();
-        case 5106: // app.planpage.PlanSelectionViewData
+        case 5128: // app.planpage.PlanSelectionViewData
           return (T) new PlanSelectionViewData();
-        case 5111: // app.planpage.PlanItemViewData
+        case 5133: // app.planpage.PlanItemViewData
           return (T) new PlanItemViewData();
-        case 5114: // app.planpage.PlanSubsBenefitViewData
+        case 5136: // app.planpage.PlanSubsBenefitViewData
           return (T) new PlanSubsBenefitViewData();
-        case 5117: // app.planpage.PlanDetailViewData
+        case 5139: // app.planpage.PlanDetailViewData
           return (T) new PlanDetailViewData();
-        case 5120: // app.planpage.PlanCouponViewData
+        case 5142: // app.planpage.PlanCouponViewData
           return (T) new PlanCouponViewData();
-        case 5123: // app.planpage.PlanToggleViewData
+        case 5145: // app.planpage.PlanToggleViewData
           return (T) new PlanToggleViewData();
-        case 5129: // app.planpage.PlanFooterViewData
+        case 5151: // app.planpage.PlanFooterViewData
           return (T) new PlanFooterViewData();
-        case 5165: // viewdata.PaymentRedirectionViewData
+        case 5187: // viewdata.PaymentRedirectionViewData
           return (T) new PaymentRedirectionViewData();
-        case 5174: // payment.screens.PaymentStatusLoadScreenController
+        case 5196: // payment.screens.PaymentStatusLoadScreenController
           return (T) new PaymentStatusLoadScreenController();
-        case 5184: // payment.screens.PaymentFailureScreenController
+        case 5206: // payment.screens.PaymentFailureScreenController
           return (T) new PaymentFailureScreenController();
-        case 5200: // app.di.factory3.DefaultListingMerger
+        case 5222: // app.di.factory3.DefaultListingMerger
           return (T) new DefaultListingMerger(sharedAppComponentImpl.listingGatewayProvider.get(), sharedAppComponentImpl.listingMetadataLoaderProvider.get());
-        case 5408: // app.factory.model.PushNotificationListPresenter
+        case 5430: // app.factory.model.PushNotificationListPresenter
           return (T) new PushNotificationListPresenter();
-        case 5416: // pushnotification.PushNotificationListLoader
+        case 5438: // pushnotification.PushNotificationListLoader
           return (T) new PushNotificationListLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.pushRepositoryProvider.get(), sharedAppComponentImpl.uaTagCheckerProvider.get(), sharedAppComponentImpl.tagListMapperProvider.get());
-        case 5419: // app.checkchange.StateChangePublisher
+        case 5441: // app.checkchange.StateChangePublisher
           return (T) new StateChangePublisher();
-        case 5435: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
+        case 5457: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
           return (T) new TtsSettingsSpeakablePlayerService(sharedAppComponentImpl.audioSpeechControllerProvider.get(), sharedAppComponentImpl.sentenceSplitterProvider.get(), sharedAppComponentImpl.speakableUrlLoaderProvider.get(), sharedAppComponentImpl.coachMarkPublisherProvider.get(), sharedAppComponentImpl.ttsCoachmarkStateProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 5465: // app.games11.GamesErrorMapper
+        case 5487: // app.games11.GamesErrorMapper
           return (T) new GamesErrorMapper();
-        case 5467: // app.state.factory.GamesCategoryHeadLineItemViewData
+        case 5489: // app.state.factory.GamesCategoryHeadLineItemViewData
           return (T) new GamesCategoryHeadLineItemViewData();
-        case 5470: // app.state.factory.GamesCategoryListItemViewData
+        case 5492: // app.state.factory.GamesCategoryListItemViewData
           return (T) new GamesCategoryListItemViewData();
-        case 5473: // app.state.factory.GamesPreviousPuzzleListItemViewData
+        case 5495: // app.state.factory.GamesPreviousPuzzleListItemViewData
           return (T) new GamesPreviousPuzzleListItemViewData();
-        case 5478: // app.state.factory.CompletionTimingMetricsItemViewData
+        case 5500: // app.state.factory.CompletionTimingMetricsItemViewData
           return (T) new CompletionTimingMetricsItemViewData();
-        case 5481: // app.state.factory.PlayAgainItemViewData
+        case 5503: // app.state.factory.PlayAgainItemViewData
           return (T) new PlayAgainItemViewData();
-        case 5484: // app.state.factory.BestPerformancesItemViewData
+        case 5506: // app.state.factory.BestPerformancesItemViewData
           return (T) new BestPerformancesItemViewData();
-        case 5487: // app.state.factory.PracticeMorePuzzleItemViewData
+        case 5509: // app.state.factory.PracticeMorePuzzleItemViewData
           return (T) new PracticeMorePuzzleItemViewData();
-        case 5630: // app.presenter.screens.UserProfileController
+        case 5652: // app.presenter.screens.UserProfileController
           return (T) new UserProfileController();
-        case 5633: // app.state.factory.WelneMexRankItemViewData
+        case 5655: // app.state.factory.WelneMexRankItemViewData
           return (T) new WelneMexRankItemViewData();
-        case 5636: // java.util.Map<com.sybezo.presenter.entities.viewtypes.games.LeaderBoardListItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 5658: // java.util.Map<com.sybezo.presenter.entities.viewtypes.games.LeaderBoardListItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) MapBuilder.<LeaderBoardListItemType, javax.inject.Provider<ViewItem>>newMapBuilder(1).put(LeaderBoardListItemType.LEADERBOARD_ITEM_RANKING, (javax.inject.Provider) sharedAppComponentImpl.bookmarkAwareItemControllerProvider).build();
-        case 5659: // login.analytics.LoginBottomSheetViewData
+        case 5681: // login.analytics.LoginBottomSheetViewData
           return (T) new LoginBottomSheetViewData();
-        case 5660: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
+        case 5682: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
           return (T) new MarkLoginBottomSheetShownInSessionInterActor(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 5661: // app.login.dialog.LoginBottomSheetPresenter
+        case 5683: // app.login.dialog.LoginBottomSheetPresenter
           return (T) new LoginBottomSheetPresenter(sharedAppComponentImpl.loginBottomSheetViewDataProvider.get(), sharedAppComponentImpl.markLoginBottomSheetShownInSessionInterActorProvider.get());
-        case 5663: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
+        case 5685: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
           return (T) new LoginBottomSheetController(sharedAppComponentImpl.loginBottomSheetPresenterProvider.get(), sharedAppComponentImpl.loginDialogInteractorProvider.get());
-        case 5664: // login.factory.LoginBookmarkBottomSheetFactory
+        case 5686: // login.factory.LoginBookmarkBottomSheetFactory
           return (T) new LoginBookmarkBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 5665: // login.factory.LoginDorsaRelBottomSheetFactory
+        case 5687: // login.factory.LoginDorsaRelBottomSheetFactory
           return (T) new LoginDorsaRelBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 5666: // login.factory.BottomSheetViewHolderFactory
+        case 5688: // login.factory.BottomSheetViewHolderFactory
           return (T) new BottomSheetViewHolderFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 5667: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
+        case 5689: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
           return (T) MapBuilder.<LoginDialogViewType, SegmentViewHolderFactory>newMapBuilder(5).put(LoginDialogViewType.Bookmark, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Bookmarkpage, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.TP, sharedAppComponentImpl.loginDorsaRelBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Home_Scroll, sharedAppComponentImpl.bottomSheetViewHolderFactoryProvider.get()).put(LoginDialogViewType.Comment_ShowPage, sharedAppComponentImpl.bottomSheetViewHolderFactoryProvider.get()).build();
-        case 5670: // app.factory.misc2.InterestTopicScreenData
+        case 5692: // app.factory.misc2.InterestTopicScreenData
           return (T) new InterestTopicScreenData();
-        case 5675: // app.personalisation.PersonalisationLoader
+        case 5697: // app.personalisation.PersonalisationLoader
           return (T) new PersonalisationLoader(sharedAppComponentImpl.renreFenViewProvider.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.appInfoGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 5680: // java.util.Map<com.sybezo.presenter.entities.viewtypes.personalisation.PersonalisationItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 5702: // java.util.Map<com.sybezo.presenter.entities.viewtypes.personalisation.PersonalisationItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) MapBuilder.<PersonalisationItemType, javax.inject.Provider<ViewItem>>newMapBuilder(1).put(PersonalisationItemType.INTEREST_TOPIC, (javax.inject.Provider) sharedAppComponentImpl.topicSelectionItemControllerProvider).build();
-        case 5681: // app.providers.analytics.PersonalisationResponseMapper
+        case 5703: // app.providers.analytics.PersonalisationResponseMapper
           return (T) new PersonalisationResponseMapper(sharedAppComponentImpl.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider.get());
-        case 5682: // app.personalisation.RenreFenUpdater
+        case 5704: // app.personalisation.RenreFenUpdater
           return (T) new RenreFenUpdater(sharedAppComponentImpl.renreFenViewProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 5691: // app.mimeren.ItemsHolder
+        case 5713: // app.mimeren.ItemsHolder
           return (T) new ItemsHolder();
-        case 5698: // java.util.Map<com.sybezo.entity.items.managehomebottombar.ManageBottomBarItemType,javax.inject.Provider<app.ui.recycler.RecyclerItemController>>
+        case 5720: // java.util.Map<com.sybezo.entity.items.managehomebottombar.ManageBottomBarItemType,javax.inject.Provider<app.ui.recycler.RecyclerItemController>>
           return (T) MapBuilder.<ManageBottomBarItemType, javax.inject.Provider<RecyclerItemController>>newMapBuilder(1).put(ManageBottomBarItemType.ROW_ITEM, (javax.inject.Provider) sharedAppComponentImpl.bottomBarOptionSelectControllerProvider).build();
-        case 5707: // app.reward3.RewardDetailScreenController
+        case 5729: // app.reward3.RewardDetailScreenController
           return (T) new RewardDetailScreenController();
-        case 5708: // app.mapper2.RewardDetailPresenter
+        case 5730: // app.mapper2.RewardDetailPresenter
           return (T) new RewardDetailPresenter(sharedAppComponentImpl.rewardDetailScreenControllerProvider.get());
-        case 5709: // rewardDetail.RewardDetailMapper
+        case 5731: // rewardDetail.RewardDetailMapper
           return (T) new RewardDetailMapper();
-        case 5713: // rewardDetail.RewardDetailRepositoryImpl
+        case 5735: // rewardDetail.RewardDetailRepositoryImpl
           return (T) new RewardDetailRepositoryImpl(sharedAppComponentImpl.rewardDetailNetworkLoaderProvider.get(), sharedAppComponentImpl.excitingOffersLoaderProvider.get());
-        case 5715: // com.sybezo.interactor.dorsarel.reward.RewardDetailLoader
+        case 5737: // com.sybezo.interactor.dorsarel.reward.RewardDetailLoader
           return (T) new RewardDetailLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.planStatusSourceProvider.get(), sharedAppComponentImpl.itemsRepositoryProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 5716: // dorsarel.reward.DorsaRelMapper
+        case 5738: // dorsarel.reward.DorsaRelMapper
           return (T) new DorsaRelMapper();
-        case 5717: // app.dorsarel.transform.RewardRedemptionTransformer
+        case 5739: // app.dorsarel.transform.RewardRedemptionTransformer
           return (T) new RewardRedemptionTransformer();
-        case 5718: // source.ItemsSource
+        case 5740: // source.ItemsSource
           return (T) new RewardRedemptionGatewayImpl(sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.objectSerializerProvider3.get(), sharedAppComponentImpl.rewardRedemptionTransformerProvider.get());
-        case 5721: // rewarddetail.RewardDetailExtra
+        case 5743: // rewarddetail.RewardDetailExtra
           return (T) new RewardDetailExtra();
         default: throw new AssertionError(id);
         }
@@ -11159,7 +11239,7 @@ public final class DaggerSharedAppComponent {
       this.homeNavigationControllerProvider = DoubleCheck.provider(HomeNavigationControllerFactory.create(homeNavigationPresenterProvider2, sharedAppComponentImpl.loadBottomBarInteractorProvider, sharedAppComponentImpl.translationsAndTaltaTecInteractorProvider, sectionListViewLoaderProvider, languageChangeObserverProvider, sharedAppComponentImpl.selectedCityUseCaseProvider, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, clearCacheInteractorProvider, eTimesMediaSourceInteractorProvider, sharedAppComponentImpl.seldeLixRequesterProvider, sharedAppComponentImpl.screenEventsProvider, navigationGestureCheckerProvider, backButtonEventsProvider, sharedAppComponentImpl.userCityUpdaterProvider, locateDataManagerProvider, sharedAppComponentImpl.errorReporter2Provider, sharedAppComponentImpl.connectivityInteractorProvider, bottomBarSelectionCommunicatorProvider, sharedAppComponentImpl.userLanguageInterActorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2));
       this.layoutInflaterProvider = DoubleCheck.provider(HomeNavigationInflaterFactory.create(homeNavigationModule, (Provider) instanceProvider));
       this.storageGatewayProvider = DoubleCheck.provider(BottomBarBadgeFactory.create(homeNavigationModule, sharedAppComponentImpl.bottomBarBadgeServiceImplProvider));
-      this.homeNavigationViewHolderFactoryProvider = DoubleCheck.provider(HomeNavigationViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider, sharedAppComponentImpl.adViewRendererProvider, (Provider) instanceProvider, fragmentManagerProvider, sharedAppComponentImpl.themeProviderProvider2, storageGatewayProvider, sharedAppComponentImpl.keyStoreProvider, sharedAppComponentImpl.themeResourcesProvider2, sharedAppComponentImpl.cubeActionHandlerProvider, sharedAppComponentImpl.cubeResultListenerProvider, backButtonEventsProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.homeNavigationViewHolderFactoryProvider = DoubleCheck.provider(HomeNavigationViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider, sharedAppComponentImpl.adViewRendererProvider, (Provider) instanceProvider, fragmentManagerProvider, sharedAppComponentImpl.themeProviderProvider2, storageGatewayProvider, sharedAppComponentImpl.keyStoreProvider, sharedAppComponentImpl.themeResourcesProvider5, sharedAppComponentImpl.cubeActionHandlerProvider, sharedAppComponentImpl.cubeResultListenerProvider, backButtonEventsProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2));
       this.homeViewHolderFactoryProvider = DoubleCheck.provider(ListingPresenterProvider.create(homeNavigationViewHolderFactoryProvider));
       this.homeNavigationSegmentProvider = DoubleCheck.provider(HomeNavigationProvider.create(homeNavigationControllerProvider, homeViewHolderFactoryProvider));
       this.requestEventsProvider = DoubleCheck.provider(RequestEventsFactory.create(homeNavigationModule));
