@@ -619,7 +619,9 @@ BOUND={'com.sybezo.reader.SharedApplication':'applicationProvider'}
 SCOPES={}   # android target -> {'mods': subcomponent modules, 'act': types the target instance binds}
 CUR=[None]
 # its module gives it no scope: each screen's item controllers and screen controller share the screen's own one
-PER_SCREEN={'app.events2.ListingItemClickPublisher'}
+# (a search screen's query holder, a newsletter email dialog's view model)
+PER_SCREEN={'app.events2.ListingItemClickPublisher', 'app.events2.SearchQueryHolder',
+            'app.factories.stateless.NewsLetterEmailDialogViewModel'}
 def tkey(t,name):
     if t in BOUND: return t
     if CUR[0] and t in SCOPES[CUR[0]]['act']: return 'ACT:'+CUR[0]
@@ -869,6 +871,8 @@ def superclass_of(tgt):
     if not m: return None
     sup = fq(m.group(1), imp, pkg)
     return sup if src_of(sup) else None
+# members of a target that its generated injector does not name: the newsletter email dialog's view and controller
+INJECTOR_PLUS = {'com.sybezo.view.screen.newsletter.NewsLetterDialog': ('viewHolderCreator', 'controller')}
 # Java base classes whose generated injector sets their members in each subclass's injection
 JAVA_SUPER_INJECTORS = {'com.sybezo.reader.activities.BaseToiActivity'}
 def injector_calls(tgt):
@@ -894,6 +898,9 @@ def member_calls(tgt):
     if tgt in injectors:
         ifq = injectors[tgt][0]
         calls += injector_calls(tgt)
+        # and the members written since that its injector does not set (INJECTOR_PLUS)
+        if tgt in INJECTOR_PLUS:
+            calls += [c for c in lateinit_calls(tgt) if c[3] in INJECTOR_PLUS[tgt]]
     else:
         calls += lateinit_calls(tgt)
     # Dagger injects the members of the target's superclasses too (first, as their own injectors would); a view

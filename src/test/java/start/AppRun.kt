@@ -127,9 +127,10 @@ class AppRun(private val data: File) {
 
     /**
      * The text of the visible views on the current screen, in layout order; [inWindow] keeps only the views
-     * drawn inside the window (not a pager's neighbouring pages, nor rows scrolled out of view).
+     * drawn inside the window (not a pager's neighbouring pages, nor rows scrolled out of view); [root] another
+     * window's views (a dialog's).
      */
-    fun screenText(inWindow: Boolean = false): List<String> {
+    fun screenText(inWindow: Boolean = false, root: View? = current?.window?.decorView): List<String> {
         val out = mutableListOf<String>()
         fun walk(v: View) {
             if (v.visibility != View.VISIBLE) return
@@ -137,7 +138,7 @@ class AppRun(private val data: File) {
                 out += v.text.toString()
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
-        current?.window?.decorView?.let(::walk)
+        root?.let(::walk)
         return out
     }
 
@@ -147,18 +148,23 @@ class AppRun(private val data: File) {
         return current?.window?.decorView?.let(::walk)
     }
 
-    /** Taps the nearest view that takes taps around the visible text [text]; false if there is none. */
-    fun tap(text: String): Boolean {
+    /** Taps the nearest view that takes taps around the visible text [text] (in [root]); false if there is none. */
+    fun tap(text: String, root: View? = current?.window?.decorView): Boolean {
         fun find(v: View): View? {
             if (v.visibility != View.VISIBLE) return null
             if (v is TextView && v.text?.toString() == text) return v
             if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
             return null
         }
-        var v = current?.window?.decorView?.let(::find)
+        var v = root?.let(::find)
         while (v != null && !v.isClickable) v = v.parent as? View
         return v?.performClick() == true
     }
+
+    /** The window of the dialog fragment the current screen shows under [tag], if it shows one. */
+    fun dialogWindow(tag: String): View? =
+        ((current as? androidx.fragment.app.FragmentActivity)?.supportFragmentManager?.findFragmentByTag(tag)
+            as? androidx.fragment.app.DialogFragment)?.dialog?.window?.decorView
 
     /** Draws the current screen into [file] as a PNG. */
     fun screenshot(file: File): File {
@@ -181,3 +187,23 @@ class AppRun(private val data: File) {
 
     fun stop() = server.stop()
 }
+
+/**
+ * The home's sections and their listings load after the home screen opens: waits for them a while (with
+ * [inWindow], for them inside the window).
+ */
+internal fun awaitHeadline(run: AppRun, headlines: Set<String>, inWindow: Boolean = false): List<String> {
+    var shown = run.screenText(inWindow)
+    val end = System.currentTimeMillis() + 15_000
+    while (shown.none { it in headlines } && System.currentTimeMillis() < end) {
+        run.settle(500)
+        shown = run.screenText(inWindow)
+    }
+    return shown
+}
+
+/** The headline values ("hl" / "headline", or the [keys] given) of the data folder's JSON files. */
+internal fun headlinesIn(data: File, keys: String = "hl|headline"): Set<String> =
+    data.walk().filter { it.isFile && it.readText().trimStart().startsWith("{") }
+        .flatMap { Regex("\"(?:$keys)\"\\s*:\\s*\"([^\"]+)\"").findAll(it.readText()).map { m -> m.groupValues[1] } }
+        .toSet()

@@ -179,26 +179,6 @@ class AppStartTest {
         }
     }
 
-    /**
-     * The home's sections and their listings load after the home screen opens: waits for them a while (with
-     * [inWindow], for them inside the window).
-     */
-    private fun awaitHeadline(run: AppRun, headlines: Set<String>, inWindow: Boolean = false): List<String> {
-        var shown = run.screenText(inWindow)
-        val end = System.currentTimeMillis() + 15_000
-        while (shown.none { it in headlines } && System.currentTimeMillis() < end) {
-            run.settle(500)
-            shown = run.screenText(inWindow)
-        }
-        return shown
-    }
-
-    /** The headline values ("hl" / "headline", or the [keys] given) of the data folder's JSON files. */
-    private fun headlinesIn(data: File, keys: String = "hl|headline"): Set<String> =
-        data.walk().filter { it.isFile && it.readText().trimStart().startsWith("{") }
-            .flatMap { Regex("\"(?:$keys)\"\\s*:\\s*\"([^\"]+)\"").findAll(it.readText()).map { m -> m.groupValues[1] } }
-            .toSet()
-
     @Test
     fun tapOnAVideoOpensItsVideoPage() {
         val run = AppRun(data)

@@ -980,6 +980,7 @@ import app.di.tts.AudioFocusManager;
 import app.di.tts.NoArgServiceFactory;
 import app.di.update.InAppUpdateGatewayImplFactory;
 import app.di.userdata.NewsDetailNewsletterPresenter;
+import app.di.userdata.NewsLetterEmailDialogPresenter;
 import app.di.userdata.NewsletterSectionPresenter;
 import app.di.userdata.TimesTop10ItemPresenter;
 import app.di.userdata.TimesTop10Presenter;
@@ -1073,6 +1074,7 @@ import app.events2.BookmarkDataClickPublisher;
 import app.events2.BottomBarHomeClickPublisher;
 import app.events2.CityChangePublisher;
 import app.events2.CurrentScrollIndexPublisher;
+import app.events2.DialogCloseCommunicator;
 import app.events2.ListingControllerPublisher;
 import app.events2.ListingItemClickPublisher;
 import app.events2.ListingRefreshPublisher;
@@ -1152,6 +1154,7 @@ import app.factories.stateless.FlaggedItemViewData;
 import app.factories.stateless.FlaggedItemViewDataFactory;
 import app.factories.stateless.ListingItemViewData;
 import app.factories.stateless.ListingItemViewDataFactory;
+import app.factories.stateless.NewsLetterEmailDialogViewModel;
 import app.factories.stateless.NewsLetterListingPresenter;
 import app.factories.stateless.NewsLetterListingPresenterFactory;
 import app.factories.stateless.SimpleItemViewDataFactory;
@@ -1655,6 +1658,7 @@ import app.image2.NewsLetterDataViewHolderCreator;
 import app.image2.NewsLetterDataViewHolderCreatorFactory;
 import app.image2.NewsLetterDescriptionViewHolderCreator;
 import app.image2.NewsLetterDescriptionViewHolderCreatorFactory;
+import app.image2.NewsLetterEmailDialogViewHolderCreator;
 import app.image2.NewsLetterEmptyViewHolderCreator;
 import app.image2.NewsLetterEmptyViewHolderCreatorFactory;
 import app.image2.NewsLetterTitleViewHolderCreator;
@@ -2238,6 +2242,7 @@ import app.newsletter.factories.NewsLetterListingControllerFactory;
 import app.newsletter.factories.NewsLetterListingMapper;
 import app.newsletter.factories.NewsLetterScreenLoaderFactory;
 import app.newsletter.factories.NewsLetterTitleItemController;
+import app.newsletter.injection.NewsLetterDialog_MembersInjector;
 import app.newsletter.mapper.NewsLetterFeedTransformer;
 import app.newsletter.mapper.NewsLetterSubsGatewayFactory;
 import app.newsletter.mapper.NewsLetterSubsLoaderFactory;
@@ -3023,6 +3028,7 @@ import com.sybezo.controller.listing.items.cricket.schedule.CricketScheduleScore
 import com.sybezo.controller.listing.sections.HomeSectionsPagerScreenController;
 import com.sybezo.controller.listing.sections.SearchableSectionsPagerScreenController;
 import com.sybezo.controller.login.bottomsheet.LoginBottomSheetController;
+import com.sybezo.controller.newsletter.NewsLetterEmailDialogController;
 import com.sybezo.controller.newsletter.NewsLetterListingController;
 import com.sybezo.controller.newsletter.NewsLetterScreenLoader;
 import com.sybezo.controller.personalisation.InterestTopicScreenController;
@@ -3563,6 +3569,7 @@ import com.sybezo.view.listing.TopVelnoRexScreenViewHolderFactory_Factory;
 import com.sybezo.view.listing.VideosListingScreenViewHolderFactory;
 import com.sybezo.view.listing.VideosListingScreenViewHolderFactory_Factory;
 import com.sybezo.view.screen.ETimesExitScreenSelectionHelperImpl;
+import com.sybezo.view.screen.newsletter.NewsLetterDialog;
 import com.sybezo.view.screen.tts.TTSServiceImpl;
 import com.sybezo.view.slikePlayer.SharedInlineVideoPlayer;
 import com.sybezo.view.theme.ThemeProviderImpl;
@@ -3901,6 +3908,7 @@ public final class DaggerSharedAppComponent {
     private LanguagesChangeCityModule languagesChangeCityModule;
     private LiveTvDetailModule liveTvDetailModule;
     private RewardDorsaRelModule rewardDorsaRelModule;
+    private SearchListingActivityModule searchListingActivityModule;
     private SectionsPagerModule sectionsPagerModule;
     private app.di2.ArticleShowModule articleShowModule2;
     private ArticleStateModule articleStateModule;
@@ -4029,6 +4037,11 @@ public final class DaggerSharedAppComponent {
       return this;
     }
 
+    public Builder searchListingActivityModule(SearchListingActivityModule searchListingActivityModule) {
+      this.searchListingActivityModule = Preconditions.checkNotNull(searchListingActivityModule);
+      return this;
+    }
+
     public Builder sectionsPagerModule(SectionsPagerModule sectionsPagerModule) {
       this.sectionsPagerModule = Preconditions.checkNotNull(sectionsPagerModule);
       return this;
@@ -4142,6 +4155,9 @@ public final class DaggerSharedAppComponent {
       if (rewardDorsaRelModule == null) {
         this.rewardDorsaRelModule = new RewardDorsaRelModule();
       }
+      if (searchListingActivityModule == null) {
+        this.searchListingActivityModule = new SearchListingActivityModule();
+      }
       if (sectionsPagerModule == null) {
         this.sectionsPagerModule = new SectionsPagerModule();
       }
@@ -4169,7 +4185,7 @@ public final class DaggerSharedAppComponent {
       if (pollingModule == null) {
         this.pollingModule = new PollingModule();
       }
-      return new SharedAppComponentImpl(briefDependencyModule, briefPartialDependencyModule, valdeDorModule, deeplinkProcessorsModule, sectionListModule, newsDetailModule, appInitializerModule, appModule, appModule2, appRegionModule, articleShowModule, commonGatewayModule, coroutineDispatcherModule, dorsaRelGatewayModule, gamesModule, gatewayBindingsModule, gatewayModule, gatewayModule2, homeNavigationModule, languagesChangeCityModule, liveTvDetailModule, rewardDorsaRelModule, sectionsPagerModule, articleShowModule2, articleStateModule, mediaModule, screenModule, gatewayModule3, loginRouterProvider, electionPollingModule, pollingModule, application);
+      return new SharedAppComponentImpl(briefDependencyModule, briefPartialDependencyModule, valdeDorModule, deeplinkProcessorsModule, sectionListModule, newsDetailModule, appInitializerModule, appModule, appModule2, appRegionModule, articleShowModule, commonGatewayModule, coroutineDispatcherModule, dorsaRelGatewayModule, gamesModule, gatewayBindingsModule, gatewayModule, gatewayModule2, homeNavigationModule, languagesChangeCityModule, liveTvDetailModule, rewardDorsaRelModule, searchListingActivityModule, sectionsPagerModule, articleShowModule2, articleStateModule, mediaModule, screenModule, gatewayModule3, loginRouterProvider, electionPollingModule, pollingModule, application);
     }
   }
 
@@ -4196,6 +4212,7 @@ public final class DaggerSharedAppComponent {
     private final LanguagesChangeCityModule languagesChangeCityModule;
     private final LiveTvDetailModule liveTvDetailModule;
     private final RewardDorsaRelModule rewardDorsaRelModule;
+    private final SearchListingActivityModule searchListingActivityModule;
     private final SectionsPagerModule sectionsPagerModule;
     private final app.di2.ArticleShowModule articleShowModule2;
     private final ArticleStateModule articleStateModule;
@@ -5888,6 +5905,8 @@ public final class DaggerSharedAppComponent {
     private Provider<LoginDorsaRelBottomSheetFactory> loginDorsaRelBottomSheetFactoryProvider;
     private Provider<BottomSheetViewHolderFactory> bottomSheetViewHolderFactoryProvider;
     private Provider<Map<LoginDialogViewType, SegmentViewHolderFactory>> mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider;
+    private Provider<DialogCloseCommunicator> dialogCloseCommunicatorProvider;
+    private Provider<app.newsletter.injection.OfferCodeInterActor> offerCodeInterActorProvider2;
     private Provider<InterestTopicScreenData> interestTopicScreenDataProvider;
     private Provider<PersonalisationLoader> personalisationLoaderProvider;
     private Provider<InterestTopicItemViewData> interestTopicItemViewDataProvider;
@@ -5960,10 +5979,11 @@ public final class DaggerSharedAppComponent {
     private Provider<SudokuInjector.Builder> sudokuInjectorBuilderProvider;
     private Provider<WelneMexSubcomponent.Builder> welneMexSubcomponentBuilderProvider;
     private Provider<LoginBottomSheetDialogSubcomponent.Builder> loginBottomSheetDialogSubcomponentBuilderProvider;
+    private Provider<NewsLetterDialogSubcomponent.Builder> newsLetterDialogSubcomponentBuilderProvider;
     private Provider<RenreFenSubcomponent.Factory> renreFenSubcomponentFactoryProvider;
     private Provider<ManageBottomBarActivitySubComponent.Builder> manageBottomBarActivitySubComponentBuilderProvider;
 
-    private SharedAppComponentImpl(BriefDependencyModule briefDependencyModuleParam, BriefPartialDependencyModule briefPartialDependencyModuleParam, ValdeDorModule valdeDorModuleParam, DeeplinkProcessorsModule deeplinkProcessorsModuleParam, SectionListModule sectionListModuleParam, NewsDetailModule newsDetailModuleParam, AppInitializerModule appInitializerModuleParam, AppModule appModuleParam, AppModule2 appModule2Param, AppRegionModule appRegionModuleParam, ArticleShowModule articleShowModuleParam, CommonGatewayModule commonGatewayModuleParam, CoroutineDispatcherModule coroutineDispatcherModuleParam, DorsaRelGatewayModule dorsaRelGatewayModuleParam, GamesModule gamesModuleParam, GatewayBindingsModule gatewayBindingsModuleParam, GatewayModule gatewayModuleParam, GatewayModule2 gatewayModule2Param, HomeNavigationModule homeNavigationModuleParam, LanguagesChangeCityModule languagesChangeCityModuleParam, LiveTvDetailModule liveTvDetailModuleParam, RewardDorsaRelModule rewardDorsaRelModuleParam, SectionsPagerModule sectionsPagerModuleParam, app.di2.ArticleShowModule articleShowModule2Param, ArticleStateModule articleStateModuleParam, MediaModule mediaModuleParam, ScreenModule screenModuleParam, app.di9.GatewayModule gatewayModule3Param, LoginRouterProvider loginRouterProviderParam, ElectionPollingModule electionPollingModuleParam, PollingModule pollingModuleParam, SharedApplication applicationParam) {
+    private SharedAppComponentImpl(BriefDependencyModule briefDependencyModuleParam, BriefPartialDependencyModule briefPartialDependencyModuleParam, ValdeDorModule valdeDorModuleParam, DeeplinkProcessorsModule deeplinkProcessorsModuleParam, SectionListModule sectionListModuleParam, NewsDetailModule newsDetailModuleParam, AppInitializerModule appInitializerModuleParam, AppModule appModuleParam, AppModule2 appModule2Param, AppRegionModule appRegionModuleParam, ArticleShowModule articleShowModuleParam, CommonGatewayModule commonGatewayModuleParam, CoroutineDispatcherModule coroutineDispatcherModuleParam, DorsaRelGatewayModule dorsaRelGatewayModuleParam, GamesModule gamesModuleParam, GatewayBindingsModule gatewayBindingsModuleParam, GatewayModule gatewayModuleParam, GatewayModule2 gatewayModule2Param, HomeNavigationModule homeNavigationModuleParam, LanguagesChangeCityModule languagesChangeCityModuleParam, LiveTvDetailModule liveTvDetailModuleParam, RewardDorsaRelModule rewardDorsaRelModuleParam, SearchListingActivityModule searchListingActivityModuleParam, SectionsPagerModule sectionsPagerModuleParam, app.di2.ArticleShowModule articleShowModule2Param, ArticleStateModule articleStateModuleParam, MediaModule mediaModuleParam, ScreenModule screenModuleParam, app.di9.GatewayModule gatewayModule3Param, LoginRouterProvider loginRouterProviderParam, ElectionPollingModule electionPollingModuleParam, PollingModule pollingModuleParam, SharedApplication applicationParam) {
       this.briefDependencyModule = briefDependencyModuleParam;
       this.briefPartialDependencyModule = briefPartialDependencyModuleParam;
       this.valdeDorModule = valdeDorModuleParam;
@@ -5986,6 +6006,7 @@ public final class DaggerSharedAppComponent {
       this.languagesChangeCityModule = languagesChangeCityModuleParam;
       this.liveTvDetailModule = liveTvDetailModuleParam;
       this.rewardDorsaRelModule = rewardDorsaRelModuleParam;
+      this.searchListingActivityModule = searchListingActivityModuleParam;
       this.sectionsPagerModule = sectionsPagerModuleParam;
       this.articleShowModule2 = articleShowModule2Param;
       this.articleStateModule = articleStateModuleParam;
@@ -7322,7 +7343,7 @@ public final class DaggerSharedAppComponent {
       this.topVelnoRexPresenterProvider = new SwitchingProvider<TopVelnoRexPresenter>(sharedAppComponentImpl, 1691);
       this.sectionsPagerActivityProvider = DoubleCheck.provider(new SwitchingProvider<SectionsPagerActivity>(sharedAppComponentImpl, 1709));
       this.searchableVelnoRexPresenterProvider = new SwitchingProvider<SearchableVelnoRexPresenter>(sharedAppComponentImpl, 1779);
-      this.searchablePhotosListingPresenterProvider = new SwitchingProvider<SearchablePhotosListingPresenter>(sharedAppComponentImpl, 1783);
+      this.searchablePhotosListingPresenterProvider = new SwitchingProvider<SearchablePhotosListingPresenter>(sharedAppComponentImpl, 1784);
       this.htmlListingPresenterProvider = HtmlListingPresenterFactory.create();
       this.htmlErrorLoggerProvider = DoubleCheck.provider(HtmlErrorLoggerFactory.create(crashlyticsExceptionLoggerProvider, connectivityInteractorProvider, userLanguageInterActorProvider));
       this.webViewCookieManagerProvider = DoubleCheck.provider(app.cookies.SingletonFactory.create());
@@ -7348,9 +7369,9 @@ public final class DaggerSharedAppComponent {
       this.newsletterListInteractorProvider = DoubleCheck.provider(app.di.data.ConfigSourceFactory.create(detailRepositoryProvider));
       this.newsletterSelectionInteractorProvider = DoubleCheck.provider(SourceRepositoryFactory.create(detailRepositoryProvider));
       this.newsletterByIdsInteractorProvider = DoubleCheck.provider(DataRepositoryFactory.create(detailRepositoryProvider));
-      this.timesTopTenListingPresenterProvider = new SwitchingProvider<TimesTopTenListingPresenter>(sharedAppComponentImpl, 1827);
-      this.timesTopTenPresenterProvider = new SwitchingProvider<TimesTopTenPresenter>(sharedAppComponentImpl, 1828);
-      this.timesTopTenListingScreenControllerProvider = new SwitchingProvider<TimesTopTenListingScreenController>(sharedAppComponentImpl, 1829);
+      this.timesTopTenListingPresenterProvider = new SwitchingProvider<TimesTopTenListingPresenter>(sharedAppComponentImpl, 1828);
+      this.timesTopTenPresenterProvider = new SwitchingProvider<TimesTopTenPresenter>(sharedAppComponentImpl, 1829);
+      this.timesTopTenListingScreenControllerProvider = new SwitchingProvider<TimesTopTenListingScreenController>(sharedAppComponentImpl, 1830);
       this.builderProvider15 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
@@ -7367,13 +7388,13 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.bookmarkVelnoRexPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkVelnoRexPresenter>(sharedAppComponentImpl, 1834));
-      this.bookmarkPhotosListingPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkPhotosListingPresenter>(sharedAppComponentImpl, 1838));
-      this.bookmarkVideosListingPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkVideosListingPresenter>(sharedAppComponentImpl, 1842));
+      this.bookmarkVelnoRexPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkVelnoRexPresenter>(sharedAppComponentImpl, 1835));
+      this.bookmarkPhotosListingPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkPhotosListingPresenter>(sharedAppComponentImpl, 1839));
+      this.bookmarkVideosListingPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkVideosListingPresenter>(sharedAppComponentImpl, 1843));
       this.userSelectedCityNameInteractorProvider = DoubleCheck.provider(ArticleBodyFactory.create(userProfileGatewayProvider2));
       this.cityNameProviderProvider = DoubleCheck.provider(SingleDependencyFactory2.create(userProfileGatewayProvider2));
       this.citySectionTransformerProvider = DoubleCheck.provider(CitySectionTransformerFactory.create(userSelectedCityNameInteractorProvider, cityNameProviderProvider));
-      this.userStatusSourceProvider = DoubleCheck.provider(new SwitchingProvider<UserStatusSource>(sharedAppComponentImpl, 1982));
+      this.userStatusSourceProvider = DoubleCheck.provider(new SwitchingProvider<UserStatusSource>(sharedAppComponentImpl, 1983));
       this.toolbarCollapseEventsProvider2 = DoubleCheck.provider(AdConfigFactory.create(commonGatewayModule));
       this.adsRefreshInteractorProvider = DoubleCheck.provider(SectionPresenterFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.sectionAvailabilityNotifierProvider = DoubleCheck.provider(AppSettingsFactory2.create(appModule));
@@ -7401,12 +7422,12 @@ public final class DaggerSharedAppComponent {
       this.topicsChangeCommunicatorProvider = DoubleCheck.provider(LanguageProviderFactory.create(appModule));
       this.requestEventsProvider2 = DoubleCheck.provider(app.analytics.events.RequestEventsFactory.getInstance());
       this.backButtonEventsProvider2 = DoubleCheck.provider(BackButtonEventsFactory.create());
-      this.nudgeDeepLinkResolverProvider = DoubleCheck.provider(new SwitchingProvider<NudgeDeepLinkResolver>(sharedAppComponentImpl, 2241));
+      this.nudgeDeepLinkResolverProvider = DoubleCheck.provider(new SwitchingProvider<NudgeDeepLinkResolver>(sharedAppComponentImpl, 2243));
       this.topPillNudgePresenterProvider = DoubleCheck.provider(TopPillNudgePresenterFactory.create(userDetailsLoaderProvider, intProviderProvider, translationRepositoryProvider, schedulerProvider2, schedulerProvider, navigationRouterProvider, nudgeDeepLinkResolverProvider, detailAnalyticsInteractorProvider, analyticsTrackerProvider, freeTrialNudgeLogicProvider));
       this.articleEventPublisherProvider = DoubleCheck.provider(StoreFactory.create(appModule));
       this.citySelectionListingPresenterProvider = DoubleCheck.provider(CitySelectionListingPresenterFactory.create());
       this.listingWithMetadataInteractorProvider = DoubleCheck.provider(app.di.factory3.ScreenFactory.create(timesTopFeedGatewayProvider, listingMetadataLoaderProvider, (Provider) responseErrorMapperProvider));
-      this.plusOnboardingViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlusOnboardingViewModel>(sharedAppComponentImpl, 2607));
+      this.plusOnboardingViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlusOnboardingViewModel>(sharedAppComponentImpl, 2609));
       this.evmeVioSignalProvider = DoubleCheck.provider(EvmeVioSignalFactory.getInstance());
       this.articlePagerPresenterProvider = DoubleCheck.provider(MovieFactory.create());
       this.translationsLoaderProvider3 = DoubleCheck.provider(app.di.lists.ArticleListFactory.create(translationsGatewayProvider2));
@@ -7424,44 +7445,44 @@ public final class DaggerSharedAppComponent {
       this.detailUrlBuilderProvider = DoubleCheck.provider(DependencyWrapperFactory.create(articleShowHelperProvider));
       this.photoGalleryUrlBuilderProvider = DoubleCheck.provider(UserProfileFactory4.create(appModule, detailUrlBuilderProvider));
       this.taltaTecUrlBuilderProvider = DoubleCheck.provider(TaltaTecUrlBuilderFactory.create(photoGalleryUrlBuilderProvider));
-      this.grxPageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxPageLoader>(sharedAppComponentImpl, 2638));
+      this.grxPageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxPageLoader>(sharedAppComponentImpl, 2640));
       this.listItemFilterProvider = DoubleCheck.provider(ListItemFilterFactory.create());
       this.interstitialAdInserterProvider = DoubleCheck.provider(InterstitialAdInserterFactory.create());
       this.articleAdMixerProvider = DoubleCheck.provider(ArticleAdMixerFactory.create());
       this.toiPlusArticleMixerProvider = DoubleCheck.provider(ToiPlusArticleMixerFactory.create(appLoggerProvider));
       this.toiPlusInsertMapperProvider = DoubleCheck.provider(ToiPlusInsertMapperFactory.create(toiPlusArticleMixerProvider));
-      this.newsDetailViewModelProvider = new SwitchingProvider<NewsDetailViewModel>(sharedAppComponentImpl, 2644);
+      this.newsDetailViewModelProvider = new SwitchingProvider<NewsDetailViewModel>(sharedAppComponentImpl, 2646);
       this.newsDetailGatewayProvider = DoubleCheck.provider(NewsDetailFactory.create(newsDetailNetworkLoaderProvider, itemCacheProvider));
       this.newsDetailGatewayProvider2 = DoubleCheck.provider(ThemeTokenFactory.create(gatewayModule, newsDetailGatewayProvider));
       this.storyPaidStatusInterActorProvider = DoubleCheck.provider(StoryPaidStatusInterActorFactory.getInstance());
-      this.errorResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<ErrorResponseMapper>(sharedAppComponentImpl, 2651));
-      this.newsDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<NewsDetailLoader>(sharedAppComponentImpl, 2652));
-      this.newsAccessHelperProvider = DoubleCheck.provider(new SwitchingProvider<NewsAccessHelper>(sharedAppComponentImpl, 2653));
-      this.headLineViewDataProvider = new SwitchingProvider<HeadLineViewData>(sharedAppComponentImpl, 2654);
+      this.errorResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<ErrorResponseMapper>(sharedAppComponentImpl, 2653));
+      this.newsDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<NewsDetailLoader>(sharedAppComponentImpl, 2654));
+      this.newsAccessHelperProvider = DoubleCheck.provider(new SwitchingProvider<NewsAccessHelper>(sharedAppComponentImpl, 2655));
+      this.headLineViewDataProvider = new SwitchingProvider<HeadLineViewData>(sharedAppComponentImpl, 2656);
       this.headlineItemPresenterProvider = BirchFactory.create(headLineViewDataProvider);
       this.articleItemController3Provider = LeadItemFactory.create(headlineItemPresenterProvider);
-      this.selriTiaItemViewDataProvider = new SwitchingProvider<SelriTiaItemViewData>(sharedAppComponentImpl, 2657);
+      this.selriTiaItemViewDataProvider = new SwitchingProvider<SelriTiaItemViewData>(sharedAppComponentImpl, 2659);
       this.storyTextPresenterProvider = StoryTextPresenterFactory.create(selriTiaItemViewDataProvider);
-      this.widgetItemViewDataProvider2 = DoubleCheck.provider(new SwitchingProvider<app.viewdata.items4.WidgetItemViewData>(sharedAppComponentImpl, 2663));
+      this.widgetItemViewDataProvider2 = DoubleCheck.provider(new SwitchingProvider<app.viewdata.items4.WidgetItemViewData>(sharedAppComponentImpl, 2665));
       this.overviewPlaceholderItemViewHolderProvider = DoubleCheck.provider(OverviewPlaceholderItemViewHolderFactory.create(widgetItemViewDataProvider2));
-      this.emptyItemControllerProvider = new SwitchingProvider<EmptyItemController>(sharedAppComponentImpl, 2665);
+      this.emptyItemControllerProvider = new SwitchingProvider<EmptyItemController>(sharedAppComponentImpl, 2667);
       this.loaderItemViewDataProvider2 = app.inject.factory.ShareFactory.create();
       this.loadLatestCommentPresenterProvider = LoadLatestCommentPresenterFactory.create(loaderItemViewDataProvider2);
       this.commentListLoaderProvider = DoubleCheck.provider(CommentsListFactory.create(priorityFeedGatewayProvider, translationsGatewayProvider2, taltaTecCacheGatewayProvider, subscriptionGatewayProvider, schedulerProvider2));
-      this.commentsRowItemViewDataProvider = new SwitchingProvider<CommentsRowItemViewData>(sharedAppComponentImpl, 2672);
+      this.commentsRowItemViewDataProvider = new SwitchingProvider<CommentsRowItemViewData>(sharedAppComponentImpl, 2674);
       this.commentRepliesTransformerProvider = DoubleCheck.provider(CommentCacheFactory.create());
       this.commentRepliesNetworkLoaderProvider = DoubleCheck.provider(CommentRepliesNetworkLoaderFactory.create(genericRequestExecutorProvider, objectSerializerProvider3, commentRepliesTransformerProvider, schedulerProvider2));
       this.commentRepliesRepositoryImplProvider = DoubleCheck.provider(CommentRepliesFactory.create(commentRepliesNetworkLoaderProvider));
       this.articleGatewayProvider = DoubleCheck.provider(SecondExtrasFactory.create(gatewayModule, commentRepliesRepositoryImplProvider));
       this.loadCommentRepliesInteractorProvider = DoubleCheck.provider(di.comments.CommentCacheFactory.create(articleGatewayProvider));
       this.commentsLoaderProvider = DoubleCheck.provider(CommentsPresenterFactory.create(loadCommentRepliesInteractorProvider, translationsGatewayProvider2, taltaTecCacheGatewayProvider, subscriptionGatewayProvider, schedulerProvider2));
-      this.mapOfLatestCommentItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 2680));
+      this.mapOfLatestCommentItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 2682));
       this.latestCommentReplyMapperProvider = DoubleCheck.provider(LatestCommentViewProviderFactory.create(mapOfLatestCommentItemTypeAndProviderOfViewItemProvider, latestCommentUrlBuilderProvider));
       this.commentRepliesViewProviderProvider = DoubleCheck.provider(CommentRepliesViewProviderFactory.create(commentsLoaderProvider, latestCommentReplyMapperProvider, schedulerProvider2));
       this.commentReplyCommunicatorProvider = DoubleCheck.provider(CommentReplyCommunicatorFactory.create());
-      this.snackBarCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<SnackBarCommunicator>(sharedAppComponentImpl, 2684));
-      this.titleItemViewDataProvider = new SwitchingProvider<TitleItemViewData>(sharedAppComponentImpl, 2686);
-      this.noLatestCommentViewDataProvider = new SwitchingProvider<NoLatestCommentViewData>(sharedAppComponentImpl, 2689);
+      this.snackBarCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<SnackBarCommunicator>(sharedAppComponentImpl, 2686));
+      this.titleItemViewDataProvider = new SwitchingProvider<TitleItemViewData>(sharedAppComponentImpl, 2688);
+      this.noLatestCommentViewDataProvider = new SwitchingProvider<NoLatestCommentViewData>(sharedAppComponentImpl, 2691);
       this.videoAdsItemViewDataProvider = CacheProvider.getInstance();
       this.mediaControllerCommunicatorProvider = DoubleCheck.provider(CommunicatorProvider.create(mediaModule, mediaQueueManagerProvider));
       this.mediaPlayedDataCommunicatorProvider = DoubleCheck.provider(MediaPlayedDataCommunicatorFactory.create(appModule));
@@ -7471,39 +7492,39 @@ public final class DaggerSharedAppComponent {
       this.slikePlayerStateCommunicatorProvider = DoubleCheck.provider(ConfigProvider.create(screenModule));
       this.verticalSwipeTrackerProvider = DoubleCheck.provider(VerticalSwipeTrackerFactory.getInstance());
       this.swipeTrackerProvider = DoubleCheck.provider(SwipeTrackerFactory.getInstance());
-      this.mapOfNewsTopViewItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<NewsTopViewItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 2704));
-      this.topNewsItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<TopNewsItemMapper>(sharedAppComponentImpl, 2705));
-      this.renveLiaEventMapperProvider = DoubleCheck.provider(new SwitchingProvider<RenveLiaEventMapper>(sharedAppComponentImpl, 2706));
-      this.garbeVioItemFactoryProvider = DoubleCheck.provider(new SwitchingProvider<GarbeVioItemFactory>(sharedAppComponentImpl, 2707));
-      this.appsFlyerDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<AppsFlyerDataTransformer>(sharedAppComponentImpl, 2712));
-      this.primeBlockerMapperProvider = DoubleCheck.provider(new SwitchingProvider<PrimeBlockerMapper>(sharedAppComponentImpl, 2713));
+      this.mapOfNewsTopViewItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<NewsTopViewItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 2706));
+      this.topNewsItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<TopNewsItemMapper>(sharedAppComponentImpl, 2707));
+      this.renveLiaEventMapperProvider = DoubleCheck.provider(new SwitchingProvider<RenveLiaEventMapper>(sharedAppComponentImpl, 2708));
+      this.garbeVioItemFactoryProvider = DoubleCheck.provider(new SwitchingProvider<GarbeVioItemFactory>(sharedAppComponentImpl, 2709));
+      this.appsFlyerDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<AppsFlyerDataTransformer>(sharedAppComponentImpl, 2714));
+      this.primeBlockerMapperProvider = DoubleCheck.provider(new SwitchingProvider<PrimeBlockerMapper>(sharedAppComponentImpl, 2715));
       this.ratingWidgetVisibilityControllerProvider = DoubleCheck.provider(DetailSourceFactory.create(rateNpsGatewayProvider));
       this.readArticlesInteractorProvider = DoubleCheck.provider(ads.ContentProviderFactory.create(shownFlagStoreProvider));
-      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 2720));
+      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 2722));
       this.speakableFormatTransformerProvider = DoubleCheck.provider(app.speakable.ConfigFactory.obtain());
       this.speakableFormatNetworkLoaderProvider = DoubleCheck.provider(SpeakableFormatNetworkLoaderFactory.create(genericRequestExecutorProvider, speakableFormatTransformerProvider));
       this.speakableFormatRepositoryProvider = DoubleCheck.provider(SpeakableFormatFactory.create(speakableFormatNetworkLoaderProvider));
       this.feedLoaderProvider2 = DoubleCheck.provider(app.di10.ProcessorFactory.create(appModule2, speakableFormatRepositoryProvider));
-      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 2725));
-      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 2726));
-      this.newsSpeakableFormatterProvider = DoubleCheck.provider(new SwitchingProvider<NewsSpeakableFormatter>(sharedAppComponentImpl, 2727));
-      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 2728));
-      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 2729));
-      this.ttsNewsServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsNewsService>(sharedAppComponentImpl, 2730));
-      this.htmlDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<HtmlDetailController>(sharedAppComponentImpl, 2733));
-      this.articleShowLoaderProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowLoader>(sharedAppComponentImpl, 2735));
-      this.movieReviewDetailPresenterProvider = new SwitchingProvider<MovieReviewDetailPresenter>(sharedAppComponentImpl, 2738);
-      this.videoViewModelProvider = new SwitchingProvider<VideoViewModel>(sharedAppComponentImpl, 2742);
+      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 2727));
+      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 2728));
+      this.newsSpeakableFormatterProvider = DoubleCheck.provider(new SwitchingProvider<NewsSpeakableFormatter>(sharedAppComponentImpl, 2729));
+      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 2730));
+      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 2731));
+      this.ttsNewsServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsNewsService>(sharedAppComponentImpl, 2732));
+      this.htmlDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<HtmlDetailController>(sharedAppComponentImpl, 2735));
+      this.articleShowLoaderProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowLoader>(sharedAppComponentImpl, 2737));
+      this.movieReviewDetailPresenterProvider = new SwitchingProvider<MovieReviewDetailPresenter>(sharedAppComponentImpl, 2740);
+      this.videoViewModelProvider = new SwitchingProvider<VideoViewModel>(sharedAppComponentImpl, 2744);
       this.videoDetailMapperProvider = DoubleCheck.provider(FeedDetailLoaderFactory.create(appInfoGatewayProvider));
       this.videoDetailLoaderProvider = DoubleCheck.provider(VideoDetailLoaderFactory.create(genericRequestExecutorProvider, videoDetailMapperProvider));
       this.shortVideoFeedDetailLoaderProvider = DoubleCheck.provider(ShortVideoFeedDetailLoaderFactory.create(genericRequestExecutorProvider));
       this.recommendedVideoDetailLoaderProvider = DoubleCheck.provider(RecommendedVideoDetailLoaderFactory.create(genericRequestExecutorProvider, videoDetailMapperProvider));
       this.videoDetailGatewayProvider = DoubleCheck.provider(app.detail6.VideoDetailFactory.create(videoDetailLoaderProvider, shortVideoFeedDetailLoaderProvider, recommendedVideoDetailLoaderProvider, schedulerProvider2));
       this.sportsGatewayProvider = DoubleCheck.provider(ProviderFactory2.create(gatewayModule2, videoDetailGatewayProvider));
-      this.loadVideoDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<LoadVideoDetailTransformer>(sharedAppComponentImpl, 2750));
-      this.videoDetailLoader2Provider = DoubleCheck.provider(new SwitchingProvider<VideoDetailLoader2>(sharedAppComponentImpl, 2751));
-      this.videoAdUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<VideoAdUrlBuilder>(sharedAppComponentImpl, 2752));
-      this.photoDetailPresenterProvider = new SwitchingProvider<PhotoDetailPresenter>(sharedAppComponentImpl, 2756);
+      this.loadVideoDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<LoadVideoDetailTransformer>(sharedAppComponentImpl, 2752));
+      this.videoDetailLoader2Provider = DoubleCheck.provider(new SwitchingProvider<VideoDetailLoader2>(sharedAppComponentImpl, 2753));
+      this.videoAdUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<VideoAdUrlBuilder>(sharedAppComponentImpl, 2754));
+      this.photoDetailPresenterProvider = new SwitchingProvider<PhotoDetailPresenter>(sharedAppComponentImpl, 2758);
       this.itemListSourceProvider = DoubleCheck.provider(ItemListSourceFactory.getInstance());
       this.articleShowParamsFactoryProvider = DoubleCheck.provider(ArticleShowParamsFactoryFactory.create(itemListSourceProvider));
       this.parentLevelLoadFooterAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadFooterAdInterActorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, biddingDurationTrackerProvider, detailAnalyticsInteractorProvider));
@@ -7523,7 +7544,7 @@ public final class DaggerSharedAppComponent {
       this.sectionNewsGatewayProvider = DoubleCheck.provider(SectionListingFactory.create(gatewayModule, sectionListingGatewayImplProvider));
       this.topNewsLoaderProvider = DoubleCheck.provider(HostDependencyFactory.create(sectionNewsGatewayProvider, configSourceProvider, taltaTecGatewayProvider, articleShowHelperProvider));
       this.pageSourceGatewayProvider = DoubleCheck.provider(ReadingListFactory.create(gatewayModule, topNewsLoaderProvider));
-      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 2782));
+      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 2784));
       this.updateArticleShowOpenCountProvider = DoubleCheck.provider(UpdateArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateNewsArticleShowOpenCountProvider = DoubleCheck.provider(UpdateNewsArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateCoachMarkShownASCountProvider = DoubleCheck.provider(UpdateCoachMarkShownASCountFactory.create(keyValuePrefsProvider));
@@ -7532,8 +7553,8 @@ public final class DaggerSharedAppComponent {
       this.toggleSettingSaverProvider = DoubleCheck.provider(ToggleSettingSaverFactory.create(articleShowCounterProvider2));
       this.locationStatusProviderProvider = DoubleCheck.provider(LocationStatusProviderFactory.create(settingsProviderProvider));
       this.jusPayPaymentInteractorProvider = DoubleCheck.provider(JusPayRequestFactory.create(subscriptionGatewayProvider, juspayPaymentGatewayProvider, tokenSourceProvider, schedulerProvider2));
-      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 2794));
-      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 2795));
+      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 2796));
+      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 2797));
       this.paymentEnabledProviderProvider = DoubleCheck.provider(app.planpage3.PlanItemFactory.create(booleanSourceProvider));
       this.planAccessCheckerProvider = DoubleCheck.provider(PlanDetailFactory.getInstance());
       this.initiateJusPayInterActorProvider = DoubleCheck.provider(JusPayInitiatorFactory.create(jusPayPaymentInteractorProvider, userStatusLoaderProvider, paymentEnabledProviderProvider, settingsProviderProvider, planAccessCheckerProvider, schedulerProvider2));
@@ -7541,13 +7562,13 @@ public final class DaggerSharedAppComponent {
       this.newsAppbarStateCommunicatorProvider = DoubleCheck.provider(NewsAppbarStateCommunicatorFactory.getInstance());
       this.readAloudTooltipCommunicatorProvider = DoubleCheck.provider(ReadAloudTooltipCommunicatorFactory.getInstance());
       this.userActionCommunicatorProvider = DoubleCheck.provider(UserActionCommunicatorFactory.getInstance());
-      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 2803));
+      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 2805));
       this.readAloudPlaybackCommunicatorProvider = DoubleCheck.provider(StaticConfigFactory.create(appModule));
       this.initiateCommunicatorProvider = DoubleCheck.provider(InitiateCommunicatorFactory.getInstance());
       this.articleItemsCommunicatorProvider = DoubleCheck.provider(ArticleItemsCommunicatorFactory.getInstance());
       this.clickedPositionCommunicatorProvider = DoubleCheck.provider(ObjectFactory.getInstance());
       this.adsConfiguratorProvider = DoubleCheck.provider(StoreProvider.create(screenModule));
-      this.mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 2829));
+      this.mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 2831));
       this.primeBlockerViewData2Provider = DoubleCheck.provider(WidgetFactory.create());
       this.reloadEventsProvider = DoubleCheck.provider(ReloadEventsFactory.getInstance());
       this.userStoryPaidInterActorProvider = DoubleCheck.provider(UserStoryPaidInterActorFactory.getInstance());
@@ -7555,11 +7576,11 @@ public final class DaggerSharedAppComponent {
       this.storyBlockerTranslationServiceProvider = DoubleCheck.provider(StoryBlockerTranslationServiceFactory.create(translationsGatewayProvider2, freeTrialNudgeLogicProvider));
       this.imageDownloadingCheckerProvider = DoubleCheck.provider(ImageDownloadingCheckerFactory.create(availabilityCheckerProvider));
       this.grxSessionIdGeneratorProvider = DoubleCheck.provider(PlanSummaryFactory.create(languageStoreProvider));
-      this.nextStoryItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewData>(sharedAppComponentImpl, 2852));
+      this.nextStoryItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewData>(sharedAppComponentImpl, 2854));
       this.nextStoryItemPresenterProvider = DoubleCheck.provider(NextStoryItemPresenterFactory.create(nextStoryItemViewDataProvider));
-      this.nextStoryNudgeCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryNudgeCommunicator>(sharedAppComponentImpl, 2854));
+      this.nextStoryNudgeCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryNudgeCommunicator>(sharedAppComponentImpl, 2856));
       this.nextStoryItemControllerProvider = DoubleCheck.provider(NextStoryItemControllerFactory.create(nextStoryItemPresenterProvider, detailAnalyticsInteractorProvider, nextStoryClickCommunicatorProvider, nextStoryNudgeCommunicatorProvider));
-      this.nextStoryItemViewControllerProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewController>(sharedAppComponentImpl, 2856));
+      this.nextStoryItemViewControllerProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewController>(sharedAppComponentImpl, 2858));
       this.itemFocusScrollListenerProvider = DoubleCheck.provider(SingleContextFactory_Factory.create(contextProvider));
       this.themeProviderImpl2Provider = DoubleCheck.provider(DetailViewFactory.create(themeSetProvider));
       this.coroutineDispatcherProvider = DoubleCheck.provider(CoroutineDispatcherFactory2.create(coroutineDispatcherModule));
@@ -7574,83 +7595,83 @@ public final class DaggerSharedAppComponent {
       this.listingSectionsTextStoreProvider = DoubleCheck.provider(ConsumerFactory.create(paymentScreenSourceProvider));
       this.etExitScreenTaltaTecAndRemoteConfigLoaderProvider = DoubleCheck.provider(EtExitScreenLoaderFactory.create(taltaTecGatewayProvider, playerStateProvider));
       this.appCacheCleanerProvider = DoubleCheck.provider(app.di.gateways.ContextBoundFactory.create(contextProvider));
-      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 2892));
-      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 2893));
+      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 2894));
+      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 2895));
       this.detailPagerPresenterProvider = DoubleCheck.provider(SharedBuilderFactory.getInstance());
-      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 2899));
+      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 2901));
       this.photosForHorizontalViewLoaderProvider = DoubleCheck.provider(PhotosHorizontalLoaderFactory.create(storyLoaderProvider, translationsLoaderProvider3, interstitialPageInteractorProvider, appInfoProviderProvider, taltaTecUrlBuilderProvider, taltaTecFetcherProvider, detailTaltaTecProviderProvider, listItemFilterProvider, interstitialAdInserterProvider, appLoggerProvider, crashlyticsMessageLoggerProvider, feedErrorMapperProvider, schedulerProvider2, schedulerProvider, mapOfArticleViewTemplateTypeAndComponentBuilderProvider, feedUrlParamProviderProvider));
       this.lanvoBexControlsCommunicatorProvider = DoubleCheck.provider(LanvoBexControlsCommunicatorFactory.getInstance());
       this.lanvoBexScreenStateCommunicatorProvider = DoubleCheck.provider(LanvoBexScreenStateCommunicatorFactory.getInstance());
       this.bookmarkStatusCommunicatorProvider = DoubleCheck.provider(BookmarkStatusCommunicatorFactory.getInstance());
       this.photoNumberCommunicatorProvider = DoubleCheck.provider(PhotoNumberCommunicatorFactory.getInstance());
       this.timerCommunicatorProvider = DoubleCheck.provider(TimerCommunicatorFactory.getInstance());
-      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 2907));
+      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 2909));
       this.relatedGalleriesLoaderProvider = DoubleCheck.provider(ConfigGatewayFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, schedulerProvider2, articleShowHelperProvider, configSourceProvider));
       this.prefetcherProvider = DoubleCheck.provider(RelatedPhotoGalleriesGatewayFactory.create(appModule, relatedGalleriesLoaderProvider));
-      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 2910));
+      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 2912));
       this.defaultPhotoGalleriesLoaderGatewayImplProvider = DoubleCheck.provider(DefaultPhotoGalleriesLoaderGatewayFactory.create(taltaTecGatewayProvider, stringLoaderProvider, configSourceProvider, schedulerProvider2, articleShowHelperProvider));
       this.refresherProvider = DoubleCheck.provider(PhotoGalleriesLoaderBinding.create(appModule, defaultPhotoGalleriesLoaderGatewayImplProvider));
-      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 2913));
+      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 2915));
       this.relatedFenveRiaLoaderProvider = DoubleCheck.provider(ProvidedQuadFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, configSourceProvider, schedulerProvider2));
       this.keyedLoaderProvider = DoubleCheck.provider(RelatedFenveRiaGatewayFactory.create(appModule, relatedFenveRiaLoaderProvider));
       this.relatedStoriesLoaderProvider = DoubleCheck.provider(RelatedStoriesLoaderFactory.create(keyedLoaderProvider));
-      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 2965));
+      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 2967));
       this.photoGalleryCoachMarkControllerProvider = DoubleCheck.provider(PhotoGalleryCoachMarkControllerFactory.create(photoGalleryCoachMarkPreferenceProvider));
       this.movieShowTimesCityMapperProvider = DoubleCheck.provider(NewsletterEntryFactory.getInstance());
       this.movieShowTimesGatewayImplProvider = DoubleCheck.provider(MovieShowTimesGatewayFactory.create(taltaTecGatewayProvider, genericRequestExecutorProvider, movieShowTimesCityMapperProvider));
       this.requestSubmitterProvider = DoubleCheck.provider(app.di10.MovieShowTimesGatewayFactory.create(gatewayModule2, movieShowTimesGatewayImplProvider));
       this.movieShowTimesCityDataLoaderProvider = DoubleCheck.provider(CityDataLoaderFactory.create(requestSubmitterProvider));
       this.analyticsActionCommunicatorProvider2 = DoubleCheck.provider(AdConfigFactory2.create(articleShowModule));
-      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 3073));
+      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 3075));
       this.dorsaRelSectionsMapperProvider = DoubleCheck.provider(SectionsFactory.create());
       this.dorsaRelSectionsNetworkLoaderProvider = DoubleCheck.provider(DorsaRelSectionsNetworkLoaderFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider, dorsaRelSectionsMapperProvider, dorsaRelConfigGatewayProvider, schedulerProvider2));
       this.dorsaRelSectionsRepositoryImplProvider = DoubleCheck.provider(DorsaRelSectionsFactory.create(dorsaRelSectionsNetworkLoaderProvider));
       this.dorsaRelGlobalConfigGatewayProvider = DoubleCheck.provider(FeedFactory.create(dorsaRelGatewayModule, dorsaRelSectionsRepositoryImplProvider));
       this.dorsaRelTranslationsSectionsLoaderProvider = DoubleCheck.provider(QuaviNorFactory.create(dorsaRelGlobalConfigGatewayProvider, translationsGatewayProvider2, schedulerProvider2));
-      this.rewardScreenControllerProvider = new SwitchingProvider<RewardScreenController>(sharedAppComponentImpl, 3082);
+      this.rewardScreenControllerProvider = new SwitchingProvider<RewardScreenController>(sharedAppComponentImpl, 3084);
       this.rewardCatalogueTransformerProvider = DoubleCheck.provider(ConfigEntryFactory.getInstance());
-      this.rewardCatalogueNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardCatalogueNetworkLoader>(sharedAppComponentImpl, 3088));
+      this.rewardCatalogueNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardCatalogueNetworkLoader>(sharedAppComponentImpl, 3090));
       this.rewardFilterTransformerProvider = DoubleCheck.provider(ConfigItemFactory.getInstance());
-      this.rewardFilterNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilterNetworkLoader>(sharedAppComponentImpl, 3090));
+      this.rewardFilterNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilterNetworkLoader>(sharedAppComponentImpl, 3092));
       this.rewardDataCombinerProvider = DoubleCheck.provider(RewardDataLoaderFactory.create(rewardCatalogueNetworkLoaderProvider, rewardFilterNetworkLoaderProvider));
       this.networkLoaderSourceProvider = DoubleCheck.provider(SourceFactory.create(rewardDataCombinerProvider));
       this.itemsSourceProvider = DoubleCheck.provider(ReactiveCacheFactory.create(dorsaRelGatewayModule, networkLoaderSourceProvider));
       this.userPointMapperProvider = DoubleCheck.provider(UserPointMapperFactory.getInstance());
       this.userPointNetworkLoaderProvider = DoubleCheck.provider(UserPointNetworkLoaderFactory.create(genericRequestExecutorProvider, userPointMapperProvider, schedulerProvider2));
-      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 3096));
+      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 3098));
       this.planStatusSourceProvider = DoubleCheck.provider(UserPointFactory.create(dorsaRelGatewayModule, userDorsaRelGatewayImplProvider));
-      this.quaviNorLoaderProvider = DoubleCheck.provider(new SwitchingProvider<QuaviNorLoader>(sharedAppComponentImpl, 3098));
+      this.quaviNorLoaderProvider = DoubleCheck.provider(new SwitchingProvider<QuaviNorLoader>(sharedAppComponentImpl, 3100));
       this.simpleItemViewDataProvider3 = viewdata.SimpleItemViewDataFactory.create();
       this.rewardItemViewHolder2Provider = app.mapper2.ConverterFactory.create(simpleItemViewDataProvider3);
       this.redeemablePointsViewDataProvider = RedeemablePointsViewDataFactory.create();
       this.pointsBarItemViewHolder2Provider = app.mapper2.MapperFactory.create(redeemablePointsViewDataProvider);
       this.backgroundUserDorsaRelStatusLoaderProvider = DoubleCheck.provider(DorsarelHistoryFactory.create(planStatusSourceProvider, schedulerProvider2));
       this.pointsBarItemControllerProvider = PointsBarItemControllerFactory.create(pointsBarItemViewHolder2Provider, backgroundUserDorsaRelStatusLoaderProvider, schedulerProvider);
-      this.rewardDescendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardDescendingComparator>(sharedAppComponentImpl, 3107));
-      this.rewardAscendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardAscendingComparator>(sharedAppComponentImpl, 3108));
-      this.rewardFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilter>(sharedAppComponentImpl, 3109));
-      this.rewardSorterProvider = DoubleCheck.provider(new SwitchingProvider<RewardSorter>(sharedAppComponentImpl, 3110));
-      this.rewardSorterProvider2 = DoubleCheck.provider(new SwitchingProvider<dorsarel.reward.RewardSorter>(sharedAppComponentImpl, 3111));
-      this.rewardThresholdFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardThresholdFilter>(sharedAppComponentImpl, 3112));
-      this.withinPointFilterProvider = DoubleCheck.provider(new SwitchingProvider<WithinPointFilter>(sharedAppComponentImpl, 3113));
-      this.filterTransformerProvider = DoubleCheck.provider(new SwitchingProvider<FilterTransformer>(sharedAppComponentImpl, 3114));
-      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 3121));
+      this.rewardDescendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardDescendingComparator>(sharedAppComponentImpl, 3109));
+      this.rewardAscendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardAscendingComparator>(sharedAppComponentImpl, 3110));
+      this.rewardFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilter>(sharedAppComponentImpl, 3111));
+      this.rewardSorterProvider = DoubleCheck.provider(new SwitchingProvider<RewardSorter>(sharedAppComponentImpl, 3112));
+      this.rewardSorterProvider2 = DoubleCheck.provider(new SwitchingProvider<dorsarel.reward.RewardSorter>(sharedAppComponentImpl, 3113));
+      this.rewardThresholdFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardThresholdFilter>(sharedAppComponentImpl, 3114));
+      this.withinPointFilterProvider = DoubleCheck.provider(new SwitchingProvider<WithinPointFilter>(sharedAppComponentImpl, 3115));
+      this.filterTransformerProvider = DoubleCheck.provider(new SwitchingProvider<FilterTransformer>(sharedAppComponentImpl, 3116));
+      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 3123));
       this.dorsaRelTabSwitchPublisherProvider = DoubleCheck.provider(BootStateFactory.create());
       this.dialogStateCommunicatorProvider = DoubleCheck.provider(AppComponentDialogStateFactory.create(appModule));
       this.ratingPopUpEligibilityCheckerProvider = DoubleCheck.provider(RatingPopUpFactory.create(ratingPopUpShowCheckerProvider, ratingCounterProvider, ratingPopUpConfigLoaderProvider));
       this.redemptionControllerProvider = DoubleCheck.provider(AltSingletonProvider.getInstance());
       this.paramsControllerProvider = DoubleCheck.provider(presenter.detail.SessionFactory.create(redemptionControllerProvider));
-      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 3147));
+      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 3149));
       this.dorsaRelResponseMapperProvider = DoubleCheck.provider(DorsaRelResponseMapperFactory.getInstance());
       this.rewardRedemptionScreenViewLoaderProvider = DoubleCheck.provider(RewardRedemptionScreenViewLoaderFactory.create(rewardRedemptionLoaderProvider, dorsaRelResponseMapperProvider));
       this.ratingPopUpMemoryWriterProvider = DoubleCheck.provider(RatingWidgetFactory.create(ratingCounterProvider));
-      this.caltaLixScreenControllerProvider = new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 3173);
+      this.caltaLixScreenControllerProvider = new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 3175);
       this.optionSelectedCommunicatorProvider = DoubleCheck.provider(ServiceSingletonFactory.getInstance());
       this.nextClickCommunicatorProvider = DoubleCheck.provider(ControllerSingletonFactory.getInstance());
       this.caltaLixGatewayImplProvider = DoubleCheck.provider(CaltaLixGatewayImplFactory.create(contextProvider, genericRequestExecutorProvider));
-      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 3182));
-      this.quizSubItemsHolderProvider = new SwitchingProvider<QuizSubItemsHolder>(sharedAppComponentImpl, 3184);
-      this.refreshablePresenterProvider = new SwitchingProvider<RefreshablePresenter>(sharedAppComponentImpl, 3185);
+      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 3184));
+      this.quizSubItemsHolderProvider = new SwitchingProvider<QuizSubItemsHolder>(sharedAppComponentImpl, 3186);
+      this.refreshablePresenterProvider = new SwitchingProvider<RefreshablePresenter>(sharedAppComponentImpl, 3187);
       this.quizPollItemViewDataProvider = QuizPollItemViewDataFactory.create();
       this.questionSelectionPresenterProvider = QuestionSelectionPresenterFactory.create(quizPollItemViewDataProvider);
       this.quizAnswerItemViewDataProvider = QuizAnswerItemViewDataFactory.create();
@@ -7664,8 +7685,8 @@ public final class DaggerSharedAppComponent {
       this.suspendingLoaderProvider = DoubleCheck.provider(SectionGatewayImplFactory.create(gatewayModule2, inlineImageSaverProvider));
       this.imageUriFetcherProvider = DoubleCheck.provider(ImageUriFetcherFactory.create(suspendingLoaderProvider, schedulerProvider2));
       this.shareClickCommunicatorProvider = DoubleCheck.provider(EntitySingletonFactory.getInstance());
-      this.quizFirstItemsHolderProvider = new SwitchingProvider<QuizFirstItemsHolder>(sharedAppComponentImpl, 3209);
-      this.pageItemPresenterProvider = new SwitchingProvider<PageItemPresenter>(sharedAppComponentImpl, 3210);
+      this.quizFirstItemsHolderProvider = new SwitchingProvider<QuizFirstItemsHolder>(sharedAppComponentImpl, 3211);
+      this.pageItemPresenterProvider = new SwitchingProvider<PageItemPresenter>(sharedAppComponentImpl, 3212);
       this.recommendedItemCommunicatorProvider = DoubleCheck.provider(app.di2.SettingsProvider.create(articleShowModule2));
       this.recentSearchCacheProvider = DoubleCheck.provider(app.di.context.ContextFactory.create(contextProvider));
       this.recentSearchGatewayImplProvider = DoubleCheck.provider(RecentSearchGatewayFactory.create(recentSearchCacheProvider, objectSerializerProvider3, schedulerProvider2));
@@ -7673,54 +7694,54 @@ public final class DaggerSharedAppComponent {
       this.recentSearchRecorderProvider = DoubleCheck.provider(app.di.ServiceFactory.create(recentSearchGatewayProvider));
       this.totalItemsCountControllerProvider = DoubleCheck.provider(app.factories.singletons.ValidatorFactory.getInstance());
       this.screenViewDataControllerProvider = DoubleCheck.provider(SsoSessionFactory.create(totalItemsCountControllerProvider));
-      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 3947));
-      this.recentSearchStateProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchState>(sharedAppComponentImpl, 3948));
+      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 3950));
+      this.recentSearchStateProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchState>(sharedAppComponentImpl, 3951));
       this.feedRepositoryImplProvider = DoubleCheck.provider(FirstEmptyFactory.create());
-      this.requestGatewayProvider = DoubleCheck.provider(new SwitchingProvider<RequestGateway>(sharedAppComponentImpl, 3950));
+      this.requestGatewayProvider = DoubleCheck.provider(new SwitchingProvider<RequestGateway>(sharedAppComponentImpl, 3953));
       this.recentSearchTrendingDetailGatewayImplProvider = DoubleCheck.provider(RecentSearchTrendingDetailGatewayFactory.create(taltaTecGatewayProvider, requestGatewayProvider, stringLoaderProvider));
       this.newsItemsLoaderProvider = (Provider) recentSearchTrendingDetailGatewayImplProvider;
-      this.recentSearchLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchLoader>(sharedAppComponentImpl, 3953));
-      this.recentSearchMapperProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchMapper>(sharedAppComponentImpl, 3954));
-      this.recentSearchHistoryProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchHistory>(sharedAppComponentImpl, 3955));
+      this.recentSearchLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchLoader>(sharedAppComponentImpl, 3956));
+      this.recentSearchMapperProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchMapper>(sharedAppComponentImpl, 3957));
+      this.recentSearchHistoryProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchHistory>(sharedAppComponentImpl, 3958));
       this.showCaseVerticalBlockerHelperProvider = DoubleCheck.provider(ShowCaseVerticalBlockerHelperFactory.create(userSessionManagerProvider, navigationRouterProvider, nudgeTranslationsProviderProvider));
-      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 4218));
+      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 4221));
       this.interstitialPositionCalculatorProvider = DoubleCheck.provider(ShowCaseFactory.getInstance());
       this.interstitialAdInserterProvider2 = DoubleCheck.provider(VerticalPresenterFactory.create(interstitialPositionCalculatorProvider, userSessionManagerProvider));
       this.analyticsActionCommunicatorProvider3 = DoubleCheck.provider(AdConfigFactory2.create(articleShowModule));
       this.parentLevelLoadAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadAdFactory.create(adsServiceProvider, publisherIdAssignerProvider));
-      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 4263));
-      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 4264));
+      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 4266));
+      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 4267));
       this.updateBranoTroWidgetListGatewayImplProvider = DoubleCheck.provider(UpdateBranoTroWidgetListGatewayImplFactory.create(fileCacheStoreProvider));
       this.updateManageTabsListGatewayImplProvider = DoubleCheck.provider(UpdateManageTabsListGatewayImplFactory.create(fileCacheStoreProvider));
       this.branoTroThemeProviderImplProvider = DoubleCheck.provider(BranoTroThemeProviderImplFactory.create(contextProvider));
       this.viewConfigSourceProvider = DoubleCheck.provider(BranoTroThemeProviderFactory.create(gatewayModule2, branoTroThemeProviderImplProvider));
-      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 4286));
-      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 4293));
+      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 4289));
+      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 4296));
       this.booleanSubjectHolderProvider = DoubleCheck.provider(PlanPageRenewPlansFactory.getInstance());
-      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 4300));
+      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 4303));
       this.paymentRedirectionLauncherProvider = DoubleCheck.provider(PaymentRedirectionLauncherFactory.create(objectSerializerProvider3));
       this.gPlayBillingLauncherProvider = DoubleCheck.provider(GPlayBillingLauncherFactory.create(objectSerializerProvider3));
       this.draveBexLauncherProvider = DoubleCheck.provider(BillingHandlerFactory.create(objectSerializerProvider3));
       this.evmeVioNotifierProvider = DoubleCheck.provider(EvmeVioNotifierFactory.getInstance());
       this.notificationListListingPresenterProvider = DoubleCheck.provider(NotificationListListingPresenterFactory.create());
       this.listingGatewayProvider = DoubleCheck.provider(ListingGatewayFactory.create(gatewayModule2, listingGatewayImplProvider));
-      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 4338));
+      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 4341));
       this.refreshNotificationListGatewayImplProvider = DoubleCheck.provider(RefreshNotificationListGatewayFactory.create(notificationCenterPresenterProvider));
       this.userStatusSource2Provider = DoubleCheck.provider(RefreshNotificationGatewayFactory.create(gatewayBindingsModule, refreshNotificationListGatewayImplProvider));
       this.refreshNotificationListInteractorProvider = DoubleCheck.provider(app.di.factory3.ItemFactory.create(userStatusSource2Provider));
-      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 4546));
+      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 4549));
       this.optOutTagSourceProvider = DoubleCheck.provider(app.tags.SingletonProviderFactory.create());
       this.preferenceGatewayProvider = DoubleCheck.provider(ConfigProviderFactory6.create(gatewayModule2, optOutTagSourceProvider));
       this.uaTagCheckerProvider = DoubleCheck.provider(UaTagCheckerFactory.create(preferenceGatewayProvider));
       this.tagListMapperProvider = DoubleCheck.provider(PushNotificationCacheFactory.create());
-      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 4554));
+      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 4557));
       this.checkableItemViewDataProvider = DoubleCheck.provider(CheckableItemViewDataFactory.getInstance());
-      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 4557));
+      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 4560));
       this.uaTagRemoverProvider = DoubleCheck.provider(PushNotificationRouterFactory.create(bookmarkGatewayProvider, analyticsTrackerProvider2));
       this.uaTagCheckerProvider2 = DoubleCheck.provider(PushNotificationSettingsFactory.create(pushRepositoryProvider));
       this.pushNotificationListAnalyticsInteractorProvider = DoubleCheck.provider(PushNotificationListAnalyticsInteractorFactory.create(analyticsTrackerProvider2, schedulerProvider2));
       this.newsWidgetPreferenceSaverProvider = DoubleCheck.provider(PushNotificationListProviderFactory.create(keyValuePrefsProvider3, schedulerProvider2));
-      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 4573));
+      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 4576));
       this.listingScreenPresenterProvider = DoubleCheck.provider(SecondaryInstanceFactory.create());
       this.headerItemProviderProvider = DoubleCheck.provider(app.gateway.factory.ZeroArgFactory.create());
       this.headerGatewayProvider = DoubleCheck.provider(ConverterModuleGamesHeaderFactory.create(gamesModule, headerItemProviderProvider));
@@ -7746,19 +7767,19 @@ public final class DaggerSharedAppComponent {
       this.gameDownloadRequestProcessorProvider = DoubleCheck.provider(GameDownloadRequestProcessorFactory.create(genericRequestExecutorProvider, headerGatewayProvider));
       this.gamesDataSourceProvider = DoubleCheck.provider(GameInteractorsFactory.create(gameCategoryListingLoaderProvider, gamePreviousPuzzleListingLoaderProvider, selroTiaSectionLoaderProvider, welneMexListingLoaderProvider, gameStatusLoaderProvider, submitGameProcessorProvider, sudokuPuzzleDataLoaderProvider, gameDownloadRequestProcessorProvider));
       this.contentGatewayProvider = DoubleCheck.provider(ConverterModuleGamesFactory.create(gamesModule, gamesDataSourceProvider));
-      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 4603));
+      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 4606));
       this.loadGamesCategoryListingInteractorProvider = DoubleCheck.provider(LoadGamesCategoryListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, (Provider) gamesErrorMapperProvider));
-      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 4605));
+      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 4608));
       this.puzzleItemViewHolderProvider = DoubleCheck.provider(app.detail.factory.GatewayFactory.create(gamesCategoryHeadLineItemViewDataProvider));
       this.puzzleItemControllerProvider = app.detail.factory.ViewModelFactory.create(puzzleItemViewHolderProvider);
-      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 4608);
-      this.gamesPreviousPuzzleListItemViewDataProvider = new SwitchingProvider<GamesPreviousPuzzleListItemViewData>(sharedAppComponentImpl, 4611);
-      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 4616));
+      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 4611);
+      this.gamesPreviousPuzzleListItemViewDataProvider = new SwitchingProvider<GamesPreviousPuzzleListItemViewData>(sharedAppComponentImpl, 4614);
+      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 4619));
       this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(TransactionFactory.create(completionTimingMetricsItemViewDataProvider));
       this.plainItemControllerProvider = ItemControllerFactory.create(bestPerformanceItemViewHolderProvider);
-      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 4619);
-      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 4622);
-      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 4625);
+      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 4622);
+      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 4625);
+      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 4628);
       this.cacheUsageTrackerProvider = DoubleCheck.provider(GameControllerFactory.create(memoryCacheProviderProvider));
       this.consentControllerProvider = DoubleCheck.provider(GamesConsentControllerFactory.create(gamesModule, cacheUsageTrackerProvider));
       this.screenCounterInteractorProvider = DoubleCheck.provider(GamesInteractorFactory.create(consentControllerProvider));
@@ -7776,36 +7797,38 @@ public final class DaggerSharedAppComponent {
       this.markSudokuHowToPlayShownInterActorProvider = DoubleCheck.provider(MarkSudokuHowToPlayShownFactory.create(preferenceGatewayProviderProvider, schedulerProvider2));
       this.screenSettingsProvider = DoubleCheck.provider(ScreenSettingsFactory.create());
       this.leaderBoardControllerProvider = DoubleCheck.provider(app.presenter.screens.SingletonFactory.create());
-      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 4767));
+      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 4770));
       this.gameSectionViewHolderFactoryProvider = DoubleCheck.provider(GameSectionsProvider.create(mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider));
       this.segmentViewHolderFactoryProvider14 = (Provider) gameSectionViewHolderFactoryProvider;
       this.loginDialogRelaysProvider = DoubleCheck.provider(DefaultObjectFactory.create());
-      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 4772));
-      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 4773));
-      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 4774));
+      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 4775));
+      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 4776));
+      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 4777));
       this.loginDialogInteractorProvider = DoubleCheck.provider(LoginDialogInteractorFactory.create(translationsGatewayProvider2, taltaTecGatewayProvider, schedulerProvider2));
-      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 4776));
-      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 4777);
-      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 4778);
-      this.bottomSheetViewHolderFactoryProvider = new SwitchingProvider<BottomSheetViewHolderFactory>(sharedAppComponentImpl, 4779);
-      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 4780));
-      this.interestTopicScreenDataProvider = DoubleCheck.provider(new SwitchingProvider<InterestTopicScreenData>(sharedAppComponentImpl, 4783));
-      this.personalisationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationLoader>(sharedAppComponentImpl, 4788));
+      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 4779));
+      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 4780);
+      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 4781);
+      this.bottomSheetViewHolderFactoryProvider = new SwitchingProvider<BottomSheetViewHolderFactory>(sharedAppComponentImpl, 4782);
+      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 4783));
+      this.dialogCloseCommunicatorProvider = DoubleCheck.provider(ServiceFactory2.create(appModule));
+      this.offerCodeInterActorProvider2 = DoubleCheck.provider(feed.ConfigFactory.getInstance());
+      this.interestTopicScreenDataProvider = DoubleCheck.provider(new SwitchingProvider<InterestTopicScreenData>(sharedAppComponentImpl, 4795));
+      this.personalisationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationLoader>(sharedAppComponentImpl, 4800));
       this.interestTopicItemViewDataProvider = app.factory.misc2.NetworkFactory.create();
       this.renreFenPresenterProvider = SourceBoundProviderFactory.create(interestTopicItemViewDataProvider);
       this.topicSelectionPublisherProvider = DoubleCheck.provider(di.config.SessionFactory.getInstance());
       this.topicSelectionItemControllerProvider = OrchestratorFactory.create(renreFenPresenterProvider, topicSelectionPublisherProvider);
-      this.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<PersonalisationItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 4793));
-      this.personalisationResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationResponseMapper>(sharedAppComponentImpl, 4794));
-      this.renreFenUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<RenreFenUpdater>(sharedAppComponentImpl, 4795));
-      this.itemsHolderProvider = DoubleCheck.provider(new SwitchingProvider<ItemsHolder>(sharedAppComponentImpl, 4804));
+      this.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<PersonalisationItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 4805));
+      this.personalisationResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationResponseMapper>(sharedAppComponentImpl, 4806));
+      this.renreFenUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<RenreFenUpdater>(sharedAppComponentImpl, 4807));
+      this.itemsHolderProvider = DoubleCheck.provider(new SwitchingProvider<ItemsHolder>(sharedAppComponentImpl, 4816));
       this.branoTroItemsHolderProvider = DoubleCheck.provider(ConsentViewModelFactory.create(itemsHolderProvider));
       this.bottomBarDataLoaderProvider = DoubleCheck.provider(BottomBarPresenterFactory.create(publicationTranslationsLoaderProvider, loadBottomBarInteractorProvider, schedulerProvider2, schedulerProvider));
       this.contentItemHolderProvider = DoubleCheck.provider(LazyBuilderFactory.getInstance());
       this.defaultViewDataBinderProvider = DoubleCheck.provider(ModelProviderFactory.create(contentItemHolderProvider));
       this.manageBottomBarOptionSelectCommunicatorProvider = DoubleCheck.provider(OptionSelectCommunicatorFactory.create(keyValuePrefsProvider));
       this.bottomBarOptionSelectControllerProvider = BottomBarOptionFactory.create(defaultViewDataBinderProvider, manageBottomBarOptionSelectCommunicatorProvider, analyticsTrackerProvider);
-      this.mapOfManageBottomBarItemTypeAndProviderOfRecyclerItemControllerProvider = DoubleCheck.provider(new SwitchingProvider<Map<ManageBottomBarItemType, javax.inject.Provider<RecyclerItemController>>>(sharedAppComponentImpl, 4811));
+      this.mapOfManageBottomBarItemTypeAndProviderOfRecyclerItemControllerProvider = DoubleCheck.provider(new SwitchingProvider<Map<ManageBottomBarItemType, javax.inject.Provider<RecyclerItemController>>>(sharedAppComponentImpl, 4823));
       this.bottomBarItemMapperProvider = DoubleCheck.provider(BottomBarItemMapFactory.create(mapOfManageBottomBarItemTypeAndProviderOfRecyclerItemControllerProvider));
       this.manageBottomBarControllerProvider = DoubleCheck.provider(ManageBottomBarControllerFactory.create(branoTroItemsHolderProvider, bottomBarDataLoaderProvider, bottomBarItemMapperProvider));
       this.splashScreenInjectorBuilderProvider = new Provider<SplashScreenInjector.Builder>() {
@@ -8124,6 +8147,12 @@ public final class DaggerSharedAppComponent {
         @Override
         public LoginBottomSheetDialogSubcomponent.Builder get() {
           return new LoginBottomSheetDialogSubcomponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.newsLetterDialogSubcomponentBuilderProvider = new Provider<NewsLetterDialogSubcomponent.Builder>() {
+        @Override
+        public NewsLetterDialogSubcomponent.Builder get() {
+          return new NewsLetterDialogSubcomponentBuilder(sharedAppComponentImpl);
         }
       };
       this.renreFenSubcomponentFactoryProvider = new Provider<RenreFenSubcomponent.Factory>() {
@@ -8608,7 +8637,7 @@ public final class DaggerSharedAppComponent {
     }
 
     private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      return MapBuilder.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>newMapBuilder(55)
+      return MapBuilder.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>newMapBuilder(56)
           .put(SplashScreenActivity.class, (javax.inject.Provider) splashScreenInjectorBuilderProvider)
           .put(DeeplinkSplashActivity.class, (javax.inject.Provider) deeplinkSplashActivitySubcomponentBuilderProvider)
           .put(HomeNavigationActivity.class, (javax.inject.Provider) homeNavigationSubcomponentFactoryProvider)
@@ -8662,6 +8691,7 @@ public final class DaggerSharedAppComponent {
           .put(SudokuActivity.class, (javax.inject.Provider) sudokuInjectorBuilderProvider)
           .put(WelneMexActivity.class, (javax.inject.Provider) welneMexSubcomponentBuilderProvider)
           .put(LoginBottomSheetDialog.class, (javax.inject.Provider) loginBottomSheetDialogSubcomponentBuilderProvider)
+          .put(NewsLetterDialog.class, (javax.inject.Provider) newsLetterDialogSubcomponentBuilderProvider)
           .put(RenreFenActivity.class, (javax.inject.Provider) renreFenSubcomponentFactoryProvider)
           .put(ManageBottomBarActivity.class, (javax.inject.Provider) manageBottomBarActivitySubComponentBuilderProvider).build();
     }
@@ -9039,251 +9069,251 @@ public final class DaggerSharedAppComponent {
           return (T) new SectionsPagerActivity();
         case 1779: // app.listing3.SearchableVelnoRexPresenter
           return (T) new SearchableVelnoRexPresenter();
-        case 1783: // app.listing3.SearchablePhotosListingPresenter
+        case 1784: // app.listing3.SearchablePhotosListingPresenter
           return (T) new SearchablePhotosListingPresenter();
-        case 1827: // app.listing3.TimesTopTenListingPresenter
+        case 1828: // app.listing3.TimesTopTenListingPresenter
           return (T) new TimesTopTenListingPresenter();
-        case 1828: // app.listing9.TimesTopTenPresenter
+        case 1829: // app.listing9.TimesTopTenPresenter
           return (T) new TimesTopTenPresenter(sharedAppComponentImpl.timesTopTenListingPresenterProvider.get());
-        case 1829: // app.listing.factory.TimesTopTenListingScreenController
+        case 1830: // app.listing.factory.TimesTopTenListingScreenController
           return (T) new TimesTopTenListingScreenController(sharedAppComponentImpl.timesTopTenPresenterProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get());
-        case 1834: // app.listing3.BookmarkVelnoRexPresenter
+        case 1835: // app.listing3.BookmarkVelnoRexPresenter
           return (T) new BookmarkVelnoRexPresenter();
-        case 1838: // app.listing3.BookmarkPhotosListingPresenter
+        case 1839: // app.listing3.BookmarkPhotosListingPresenter
           return (T) new BookmarkPhotosListingPresenter();
-        case 1842: // app.listing3.BookmarkVideosListingPresenter
+        case 1843: // app.listing3.BookmarkVideosListingPresenter
           return (T) new BookmarkVideosListingPresenter();
-        case 1982: // app.gateway.UserStatusSource
+        case 1983: // app.gateway.UserStatusSource
           return (T) new AllowNotificationCoachmarkGatewayImpl(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 2241: // app.nudge.NudgeDeepLinkResolver
+        case 2243: // app.nudge.NudgeDeepLinkResolver
           return (T) new NudgeDeepLinkResolver(sharedAppComponentImpl.abTestExperimentSetterProvider.get(), sharedAppComponentImpl.firebaseConfigReaderProvider.get());
-        case 2607: // app.plus.onboarding.PlusOnboardingViewModel
+        case 2609: // app.plus.onboarding.PlusOnboardingViewModel
           return (T) new PlusOnboardingViewModel();
-        case 2638: // app.newsdetail.GrxPageLoader
+        case 2640: // app.newsdetail.GrxPageLoader
           return (T) new GrxPageLoader(sharedAppComponentImpl.pageDataGatewayProvider.get());
-        case 2644: // app.detail.NewsDetailViewModel
+        case 2646: // app.detail.NewsDetailViewModel
           return (T) new NewsDetailViewModel();
-        case 2651: // app.newsdetail.ErrorResponseMapper
+        case 2653: // app.newsdetail.ErrorResponseMapper
           return (T) new ErrorResponseMapper();
-        case 2652: // com.sybezo.interactor.detail.news.NewsDetailLoader
+        case 2654: // com.sybezo.interactor.detail.news.NewsDetailLoader
           return (T) new NewsDetailLoader(sharedAppComponentImpl.newsDetailGatewayProvider2.get(), sharedAppComponentImpl.translationsGatewayProvider.get(), sharedAppComponentImpl.taltaTecCacheGatewayProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), sharedAppComponentImpl.detailConfigInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceDataCombinerProvider), sharedAppComponentImpl.storyPaidStatusInterActorProvider.get(), sharedAppComponentImpl.toiPlusAdEligibilityInterActorProvider.get(), sharedAppComponentImpl.ratingPopUpShowCheckerProvider.get(), sharedAppComponentImpl.errorResponseMapperProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2653: // app.articleshow.items.NewsAccessHelper
+        case 2655: // app.articleshow.items.NewsAccessHelper
           return (T) new NewsAccessHelper();
-        case 2654: // app.viewdata.items2.HeadLineViewData
+        case 2656: // app.viewdata.items2.HeadLineViewData
           return (T) new HeadLineViewData();
-        case 2657: // app.viewdata.items2.SelriTiaItemViewData
+        case 2659: // app.viewdata.items2.SelriTiaItemViewData
           return (T) new SelriTiaItemViewData();
-        case 2663: // app.viewdata.items4.WidgetItemViewData
+        case 2665: // app.viewdata.items4.WidgetItemViewData
           return (T) new app.viewdata.items4.WidgetItemViewData();
-        case 2665: // app.items.EmptyItemController
+        case 2667: // app.items.EmptyItemController
           return (T) new EmptyItemController(sharedAppComponentImpl.overviewPlaceholderItemViewHolderProvider.get());
-        case 2672: // com.sybezo.presenter.viewdata.items.CommentsRowItemViewData
+        case 2674: // com.sybezo.presenter.viewdata.items.CommentsRowItemViewData
           return (T) new CommentsRowItemViewData();
-        case 2680: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 2682: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) Collections.<LatestCommentItemType, javax.inject.Provider<ViewItem>>emptyMap();
-        case 2684: // app.communicators.SnackBarCommunicator
+        case 2686: // app.communicators.SnackBarCommunicator
           return (T) new SnackBarCommunicator();
-        case 2686: // app.viewdata.items2.TitleItemViewData
+        case 2688: // app.viewdata.items2.TitleItemViewData
           return (T) new TitleItemViewData();
-        case 2689: // app.viewdata.items2.NoLatestCommentViewData
+        case 2691: // app.viewdata.items2.NoLatestCommentViewData
           return (T) new NoLatestCommentViewData();
-        case 2704: // java.util.Map<com.sybezo.presenter.entities.viewtypes.newsTopPagerView.NewsTopViewItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 2706: // java.util.Map<com.sybezo.presenter.entities.viewtypes.newsTopPagerView.NewsTopViewItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) Collections.<NewsTopViewItemType, javax.inject.Provider<ViewItem>>emptyMap();
-        case 2705: // app.articleshow.items.TopNewsItemMapper
+        case 2707: // app.articleshow.items.TopNewsItemMapper
           return (T) new TopNewsItemMapper(sharedAppComponentImpl.newsAccessHelperProvider.get(), sharedAppComponentImpl.mapOfNewsTopViewItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get());
-        case 2706: // analytics.events.RenveLiaEventMapper
+        case 2708: // analytics.events.RenveLiaEventMapper
           return (T) new RenveLiaEventMapper();
-        case 2707: // app.articleshow.items.GarbeVioItemFactory
+        case 2709: // app.articleshow.items.GarbeVioItemFactory
           return (T) new GarbeVioItemFactory();
-        case 2712: // com.sybezo.interactor.comments.AppsFlyerDataTransformer
+        case 2714: // com.sybezo.interactor.comments.AppsFlyerDataTransformer
           return (T) new AppsFlyerDataTransformer();
-        case 2713: // app.interactors.PrimeBlockerMapper
+        case 2715: // app.interactors.PrimeBlockerMapper
           return (T) new PrimeBlockerMapper();
-        case 2720: // speakable.SentenceSplitter
+        case 2722: // speakable.SentenceSplitter
           return (T) new SentenceSplitter();
-        case 2725: // speakable.SpeakableNetworkLoader
+        case 2727: // speakable.SpeakableNetworkLoader
           return (T) new SpeakableNetworkLoader(sharedAppComponentImpl.feedLoaderProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2726: // speakable.SpeakableUrlLoader
+        case 2728: // speakable.SpeakableUrlLoader
           return (T) new SpeakableUrlLoader(sharedAppComponentImpl.speakableNetworkLoaderProvider.get());
-        case 2727: // com.sybezo.interactor.speakable.NewsSpeakableFormatter
+        case 2729: // com.sybezo.interactor.speakable.NewsSpeakableFormatter
           return (T) new NewsSpeakableFormatter();
-        case 2728: // app.analytics.events.CoachMarkPublisher
+        case 2730: // app.analytics.events.CoachMarkPublisher
           return (T) new CoachMarkPublisher();
-        case 2729: // app.factories.ttscoachmark.TtsCoachmarkState
+        case 2731: // app.factories.ttscoachmark.TtsCoachmarkState
           return (T) new TtsCoachmarkState(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 2730: // app.controller.TtsNewsService
+        case 2732: // app.controller.TtsNewsService
           return (T) new TtsNewsService(sharedAppComponentImpl.audioSpeechControllerProvider.get(), sharedAppComponentImpl.sentenceSplitterProvider.get(), sharedAppComponentImpl.speakableUrlLoaderProvider.get(), sharedAppComponentImpl.newsSpeakableFormatterProvider.get(), sharedAppComponentImpl.coachMarkPublisherProvider.get(), sharedAppComponentImpl.ttsCoachmarkStateProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 2733: // app.detail.HtmlDetailController
+        case 2735: // app.detail.HtmlDetailController
           return (T) new HtmlDetailController();
-        case 2735: // app.articleshow2.ArticleShowLoader
+        case 2737: // app.articleshow2.ArticleShowLoader
           return (T) new ArticleShowLoader(sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.configGatewayProvider.get(), sharedAppComponentImpl.settingsProviderProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.taltaTecCacheGatewayProvider.get(), sharedAppComponentImpl.primeBlockerMapperProvider.get(), sharedAppComponentImpl.articleShowErrorInteractorProvider.get(), sharedAppComponentImpl.appInfoGatewayProvider.get(), sharedAppComponentImpl.storyPaidStatusInterActorProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2738: // app.detail.MovieReviewDetailPresenter
+        case 2740: // app.detail.MovieReviewDetailPresenter
           return (T) new MovieReviewDetailPresenter();
-        case 2742: // app.detail.VideoViewModel
+        case 2744: // app.detail.VideoViewModel
           return (T) new VideoViewModel();
-        case 2750: // com.sybezo.interactor.detail.video.LoadVideoDetailTransformer
+        case 2752: // com.sybezo.interactor.detail.video.LoadVideoDetailTransformer
           return (T) new LoadVideoDetailTransformer();
-        case 2751: // app.video.detail.VideoDetailLoader2
+        case 2753: // app.video.detail.VideoDetailLoader2
           return (T) new VideoDetailLoader2(sharedAppComponentImpl.sportsGatewayProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.taltaTecCacheGatewayProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.storyPaidStatusInterActorProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), sharedAppComponentImpl.detailConfigInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceSnapshotLoaderProvider), sharedAppComponentImpl.loadVideoDetailTransformerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2752: // app.articleshow.mapper.VideoAdUrlBuilder
+        case 2754: // app.articleshow.mapper.VideoAdUrlBuilder
           return (T) new VideoAdUrlBuilder();
-        case 2756: // app.lanvobex.PhotoDetailPresenter
+        case 2758: // app.lanvobex.PhotoDetailPresenter
           return (T) new PhotoDetailPresenter();
-        case 2782: // app.newsdetail.GrxSectionLoader
+        case 2784: // app.newsdetail.GrxSectionLoader
           return (T) new GrxSectionLoader(sharedAppComponentImpl.pageSourceGatewayProvider.get());
-        case 2794: // app.payment.stub.UnsupportedFeatureFlag
+        case 2796: // app.payment.stub.UnsupportedFeatureFlag
           return (T) new UnsupportedFeatureFlag();
-        case 2795: // app.service.BooleanSource
+        case 2797: // app.service.BooleanSource
           return (T) sharedAppComponentImpl.gatewayModule3.provideBooleanSource(sharedAppComponentImpl.unsupportedFeatureFlagProvider.get());
-        case 2803: // app.analytics.events.NextStoryClickCommunicator
+        case 2805: // app.analytics.events.NextStoryClickCommunicator
           return (T) new NextStoryClickCommunicator();
-        case 2829: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
+        case 2831: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
           return (T) Collections.<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>emptyMap();
-        case 2852: // app.viewdata.items2.NextStoryItemViewData
+        case 2854: // app.viewdata.items2.NextStoryItemViewData
           return (T) new NextStoryItemViewData();
-        case 2854: // app.analytics.events.NextStoryNudgeCommunicator
+        case 2856: // app.analytics.events.NextStoryNudgeCommunicator
           return (T) new NextStoryNudgeCommunicator();
-        case 2856: // app.analytics.events.NextStoryItemViewController
+        case 2858: // app.analytics.events.NextStoryItemViewController
           return (T) new NextStoryItemViewController(sharedAppComponentImpl.nextStoryItemControllerProvider.get());
-        case 2892: // app.setup.NoOpArticleAnalytics
+        case 2894: // app.setup.NoOpArticleAnalytics
           return (T) new NoOpArticleAnalytics();
-        case 2893: // app.analytics3.DorsaRelTracker
+        case 2895: // app.analytics3.DorsaRelTracker
           return (T) sharedAppComponentImpl.gatewayModule3.provideDorsaRelTracker(sharedAppComponentImpl.noOpArticleAnalyticsProvider.get());
-        case 2899: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
+        case 2901: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
           return (T) Collections.<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>emptyMap();
-        case 2907: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
+        case 2909: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
           return (T) new FetchPhotoGalleryCoachMarkShownPreferenceInterActor(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 2910: // app.photogallery.loader.RelatedPhotoGalleriesLoader
+        case 2912: // app.photogallery.loader.RelatedPhotoGalleriesLoader
           return (T) new RelatedPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.prefetcherProvider));
-        case 2913: // app.photogallery.loader.DefaultPhotoGalleriesLoader
+        case 2915: // app.photogallery.loader.DefaultPhotoGalleriesLoader
           return (T) new DefaultPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.refresherProvider));
-        case 2965: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
+        case 2967: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
           return (T) new PhotoGalleryCoachMarkPreference(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 3073: // redemption.base.DorsaRelPresenter
+        case 3075: // redemption.base.DorsaRelPresenter
           return (T) new DorsaRelPresenter();
-        case 3082: // app.draberen.RewardScreenController
+        case 3084: // app.draberen.RewardScreenController
           return (T) new RewardScreenController();
-        case 3088: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardCatalogueNetworkLoader
+        case 3090: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardCatalogueNetworkLoader
           return (T) new RewardCatalogueNetworkLoader(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.rewardCatalogueTransformerProvider.get());
-        case 3090: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardFilterNetworkLoader
+        case 3092: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardFilterNetworkLoader
           return (T) new RewardFilterNetworkLoader(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.rewardFilterTransformerProvider.get());
-        case 3096: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
+        case 3098: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
           return (T) new UserDorsaRelGatewayImpl(sharedAppComponentImpl.userPointNetworkLoaderProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.subscriptionGatewayProvider.get());
-        case 3098: // rewards3.QuaviNorLoader
+        case 3100: // rewards3.QuaviNorLoader
           return (T) new QuaviNorLoader(sharedAppComponentImpl.itemsSourceProvider.get(), sharedAppComponentImpl.planStatusSourceProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 3107: // app.reward4.RewardDescendingComparator
+        case 3109: // app.reward4.RewardDescendingComparator
           return (T) new RewardDescendingComparator();
-        case 3108: // app.reward4.RewardAscendingComparator
+        case 3110: // app.reward4.RewardAscendingComparator
           return (T) new RewardAscendingComparator();
-        case 3109: // app.reward4.RewardFilter
+        case 3111: // app.reward4.RewardFilter
           return (T) new RewardFilter();
-        case 3110: // rewards3.RewardSorter
+        case 3112: // rewards3.RewardSorter
           return (T) new RewardSorter(sharedAppComponentImpl.rewardDescendingComparatorProvider.get(), sharedAppComponentImpl.rewardAscendingComparatorProvider.get(), sharedAppComponentImpl.rewardFilterProvider.get());
-        case 3111: // dorsarel.reward.RewardSorter
+        case 3113: // dorsarel.reward.RewardSorter
           return (T) new dorsarel.reward.RewardSorter(sharedAppComponentImpl.rewardSorterProvider.get());
-        case 3112: // app.reward4.RewardThresholdFilter
+        case 3114: // app.reward4.RewardThresholdFilter
           return (T) new RewardThresholdFilter();
-        case 3113: // rewards3.WithinPointFilter
+        case 3115: // rewards3.WithinPointFilter
           return (T) new WithinPointFilter(sharedAppComponentImpl.rewardThresholdFilterProvider.get());
-        case 3114: // dorsarel.reward.FilterTransformer
+        case 3116: // dorsarel.reward.FilterTransformer
           return (T) new FilterTransformer(sharedAppComponentImpl.withinPointFilterProvider.get());
-        case 3121: // app.publishers.EvmeVioPublisher
+        case 3123: // app.publishers.EvmeVioPublisher
           return (T) new EvmeVioPublisher();
-        case 3147: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
+        case 3149: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
           return (T) new RewardRedemptionLoader(sharedAppComponentImpl.translationsGatewayProvider2.get());
-        case 3173: // app.inject.factory.CaltaLixScreenController
+        case 3175: // app.inject.factory.CaltaLixScreenController
           return (T) new CaltaLixScreenController();
-        case 3182: // app.interactors.DataLoadErrorMapper
+        case 3184: // app.interactors.DataLoadErrorMapper
           return (T) new DataLoadErrorMapper();
-        case 3184: // app.model.di.QuizSubItemsHolder
+        case 3186: // app.model.di.QuizSubItemsHolder
           return (T) new QuizSubItemsHolder();
-        case 3185: // factory.rn.RefreshablePresenter
+        case 3187: // factory.rn.RefreshablePresenter
           return (T) new RefreshablePresenter(sharedAppComponentImpl.quizSubItemsHolderProvider.get());
-        case 3209: // app.model.di.QuizFirstItemsHolder
+        case 3211: // app.model.di.QuizFirstItemsHolder
           return (T) new QuizFirstItemsHolder();
-        case 3210: // factory.rn.PageItemPresenter
+        case 3212: // factory.rn.PageItemPresenter
           return (T) new PageItemPresenter(sharedAppComponentImpl.quizFirstItemsHolderProvider.get());
-        case 3947: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
+        case 3950: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
           return (T) new BookmarkRoomDBGatewayHelper(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
-        case 3948: // app.recentsearch2.RecentSearchState
+        case 3951: // app.recentsearch2.RecentSearchState
           return (T) new RecentSearchState();
-        case 3950: // app.gateway4.RequestGateway
+        case 3953: // app.gateway4.RequestGateway
           return (T) sharedAppComponentImpl.appModule.provideFeedLoaderGateway(sharedAppComponentImpl.feedRepositoryImplProvider.get());
-        case 3953: // app.di.RecentSearchLoader
+        case 3956: // app.di.RecentSearchLoader
           return (T) new RecentSearchLoader(sharedAppComponentImpl.recentSearchGatewayProvider.get(), sharedAppComponentImpl.newsItemsLoaderProvider.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 3954: // app.di.RecentSearchMapper
+        case 3957: // app.di.RecentSearchMapper
           return (T) new RecentSearchMapper();
-        case 3955: // app.di.RecentSearchHistory
+        case 3958: // app.di.RecentSearchHistory
           return (T) new RecentSearchHistory(sharedAppComponentImpl.recentSearchGatewayProvider.get());
-        case 4218: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
+        case 4221: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
           return (T) new FooterAdLoadHelper();
-        case 4263: // app.communicators.ResumeStateCommunicator
+        case 4266: // app.communicators.ResumeStateCommunicator
           return (T) new ResumeStateCommunicator();
-        case 4264: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
+        case 4267: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
           return (T) new BranoTroViewData();
-        case 4286: // app.freetrial.FreeTrialFlowPresenter
+        case 4289: // app.freetrial.FreeTrialFlowPresenter
           return (T) new FreeTrialFlowPresenter();
-        case 4293: // freetrial2.FreeTrialInteractor
+        case 4296: // freetrial2.FreeTrialInteractor
           return (T) new FreeTrialInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
-        case 4300: // app.planpage.PlanPageViewModel
+        case 4303: // app.planpage.PlanPageViewModel
           return (T) new PlanPageViewModel();
-        case 4338: // app.di.factory3.DefaultListingMerger
+        case 4341: // app.di.factory3.DefaultListingMerger
           return (T) new DefaultListingMerger(sharedAppComponentImpl.listingGatewayProvider.get(), sharedAppComponentImpl.listingMetadataLoaderProvider.get());
-        case 4546: // app.factory.model.PushNotificationListPresenter
+        case 4549: // app.factory.model.PushNotificationListPresenter
           return (T) new PushNotificationListPresenter();
-        case 4554: // pushnotification.PushNotificationListLoader
+        case 4557: // pushnotification.PushNotificationListLoader
           return (T) new PushNotificationListLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.pushRepositoryProvider.get(), sharedAppComponentImpl.uaTagCheckerProvider.get(), sharedAppComponentImpl.tagListMapperProvider.get());
-        case 4557: // app.checkchange.StateChangePublisher
+        case 4560: // app.checkchange.StateChangePublisher
           return (T) new StateChangePublisher();
-        case 4573: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
+        case 4576: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
           return (T) new TtsSettingsSpeakablePlayerService(sharedAppComponentImpl.audioSpeechControllerProvider.get(), sharedAppComponentImpl.sentenceSplitterProvider.get(), sharedAppComponentImpl.speakableUrlLoaderProvider.get(), sharedAppComponentImpl.coachMarkPublisherProvider.get(), sharedAppComponentImpl.ttsCoachmarkStateProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 4603: // app.games11.GamesErrorMapper
+        case 4606: // app.games11.GamesErrorMapper
           return (T) new GamesErrorMapper();
-        case 4605: // app.state.factory.GamesCategoryHeadLineItemViewData
+        case 4608: // app.state.factory.GamesCategoryHeadLineItemViewData
           return (T) new GamesCategoryHeadLineItemViewData();
-        case 4608: // app.state.factory.GamesCategoryListItemViewData
+        case 4611: // app.state.factory.GamesCategoryListItemViewData
           return (T) new GamesCategoryListItemViewData();
-        case 4611: // app.state.factory.GamesPreviousPuzzleListItemViewData
+        case 4614: // app.state.factory.GamesPreviousPuzzleListItemViewData
           return (T) new GamesPreviousPuzzleListItemViewData();
-        case 4616: // app.state.factory.CompletionTimingMetricsItemViewData
+        case 4619: // app.state.factory.CompletionTimingMetricsItemViewData
           return (T) new CompletionTimingMetricsItemViewData();
-        case 4619: // app.state.factory.PlayAgainItemViewData
+        case 4622: // app.state.factory.PlayAgainItemViewData
           return (T) new PlayAgainItemViewData();
-        case 4622: // app.state.factory.BestPerformancesItemViewData
+        case 4625: // app.state.factory.BestPerformancesItemViewData
           return (T) new BestPerformancesItemViewData();
-        case 4625: // app.state.factory.PracticeMorePuzzleItemViewData
+        case 4628: // app.state.factory.PracticeMorePuzzleItemViewData
           return (T) new PracticeMorePuzzleItemViewData();
-        case 4767: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
+        case 4770: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
           return (T) Collections.<GameSectionType, games.leaderboard.SegmentViewHolderCreator>emptyMap();
-        case 4772: // login.analytics.LoginBottomSheetViewData
+        case 4775: // login.analytics.LoginBottomSheetViewData
           return (T) new LoginBottomSheetViewData();
-        case 4773: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
+        case 4776: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
           return (T) new MarkLoginBottomSheetShownInSessionInterActor(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 4774: // app.login.dialog.LoginBottomSheetPresenter
+        case 4777: // app.login.dialog.LoginBottomSheetPresenter
           return (T) new LoginBottomSheetPresenter(sharedAppComponentImpl.loginBottomSheetViewDataProvider.get(), sharedAppComponentImpl.markLoginBottomSheetShownInSessionInterActorProvider.get());
-        case 4776: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
+        case 4779: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
           return (T) new LoginBottomSheetController(sharedAppComponentImpl.loginBottomSheetPresenterProvider.get(), sharedAppComponentImpl.loginDialogInteractorProvider.get());
-        case 4777: // login.factory.LoginBookmarkBottomSheetFactory
+        case 4780: // login.factory.LoginBookmarkBottomSheetFactory
           return (T) new LoginBookmarkBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 4778: // login.factory.LoginDorsaRelBottomSheetFactory
+        case 4781: // login.factory.LoginDorsaRelBottomSheetFactory
           return (T) new LoginDorsaRelBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 4779: // login.factory.BottomSheetViewHolderFactory
+        case 4782: // login.factory.BottomSheetViewHolderFactory
           return (T) new BottomSheetViewHolderFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 4780: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
+        case 4783: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
           return (T) MapBuilder.<LoginDialogViewType, SegmentViewHolderFactory>newMapBuilder(4).put(LoginDialogViewType.Bookmark, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Bookmarkpage, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.TP, sharedAppComponentImpl.loginDorsaRelBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Home_Scroll, sharedAppComponentImpl.bottomSheetViewHolderFactoryProvider.get()).build();
-        case 4783: // app.factory.misc2.InterestTopicScreenData
+        case 4795: // app.factory.misc2.InterestTopicScreenData
           return (T) new InterestTopicScreenData();
-        case 4788: // app.personalisation.PersonalisationLoader
+        case 4800: // app.personalisation.PersonalisationLoader
           return (T) new PersonalisationLoader(sharedAppComponentImpl.renreFenViewProvider.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.appInfoGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 4793: // java.util.Map<com.sybezo.presenter.entities.viewtypes.personalisation.PersonalisationItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 4805: // java.util.Map<com.sybezo.presenter.entities.viewtypes.personalisation.PersonalisationItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) MapBuilder.<PersonalisationItemType, javax.inject.Provider<ViewItem>>newMapBuilder(1).put(PersonalisationItemType.INTEREST_TOPIC, (javax.inject.Provider) sharedAppComponentImpl.topicSelectionItemControllerProvider).build();
-        case 4794: // app.providers.analytics.PersonalisationResponseMapper
+        case 4806: // app.providers.analytics.PersonalisationResponseMapper
           return (T) new PersonalisationResponseMapper(sharedAppComponentImpl.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider.get());
-        case 4795: // app.personalisation.RenreFenUpdater
+        case 4807: // app.personalisation.RenreFenUpdater
           return (T) new RenreFenUpdater(sharedAppComponentImpl.renreFenViewProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 4804: // app.mimeren.ItemsHolder
+        case 4816: // app.mimeren.ItemsHolder
           return (T) new ItemsHolder();
-        case 4811: // java.util.Map<com.sybezo.entity.items.managehomebottombar.ManageBottomBarItemType,javax.inject.Provider<app.ui.recycler.RecyclerItemController>>
+        case 4823: // java.util.Map<com.sybezo.entity.items.managehomebottombar.ManageBottomBarItemType,javax.inject.Provider<app.ui.recycler.RecyclerItemController>>
           return (T) MapBuilder.<ManageBottomBarItemType, javax.inject.Provider<RecyclerItemController>>newMapBuilder(1).put(ManageBottomBarItemType.ROW_ITEM, (javax.inject.Provider) sharedAppComponentImpl.bottomBarOptionSelectControllerProvider).build();
         default: throw new AssertionError(id);
         }
@@ -11074,6 +11104,7 @@ public final class DaggerSharedAppComponent {
     private Provider<MixedListingScreenController> mixedListingScreenControllerProvider2;
     private Provider<ListingComponent.Builder> builderProvider8;
     private Provider<app.listing9.SearchableVelnoRexPresenter> searchableVelnoRexPresenterProvider2;
+    private Provider<SearchQueryHolder> searchQueryHolderProvider;
     private Provider<SearchedVelnoRexScreenController> searchedVelnoRexScreenControllerProvider;
     private Provider<ListingComponent.Builder> builderProvider9;
     private Provider<app.listing9.SearchablePhotosListingPresenter> searchablePhotosListingPresenterProvider2;
@@ -11457,10 +11488,11 @@ public final class DaggerSharedAppComponent {
           return new app.listing9.SearchableVelnoRexPresenter(sharedAppComponentImpl.searchableVelnoRexPresenterProvider.get(), DoubleCheck.lazy(analyticsListenerProvider5), DoubleCheck.lazy(sharedAppComponentImpl.headlineReadThemeUseCaseProvider));
         }
       };
+      this.searchQueryHolderProvider = DoubleCheck.provider(SearchQueryHolderFactory.create(sharedAppComponentImpl.searchListingActivityModule));
       this.searchedVelnoRexScreenControllerProvider = new Provider<SearchedVelnoRexScreenController>() {
         @Override
         public SearchedVelnoRexScreenController get() {
-          return new SearchedVelnoRexScreenController(searchableVelnoRexPresenterProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider3.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider3.get(), listingItemControllerTransformerProvider3.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
+          return new SearchedVelnoRexScreenController(searchableVelnoRexPresenterProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider3.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider3.get(), listingItemControllerTransformerProvider3.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get(), searchQueryHolderProvider.get());
         }
       };
       this.builderProvider9 = new Provider<ListingComponent.Builder>() {
@@ -12050,6 +12082,7 @@ public final class DaggerSharedAppComponent {
     private Provider<MixedListingScreenController> mixedListingScreenControllerProvider3;
     private Provider<ListingComponent.Builder> builderProvider21;
     private Provider<app.listing9.SearchableVelnoRexPresenter> searchableVelnoRexPresenterProvider3;
+    private Provider<SearchQueryHolder> searchQueryHolderProvider2;
     private Provider<SearchedVelnoRexScreenController> searchedVelnoRexScreenControllerProvider2;
     private Provider<ListingComponent.Builder> builderProvider22;
     private Provider<app.listing9.SearchablePhotosListingPresenter> searchablePhotosListingPresenterProvider3;
@@ -12423,10 +12456,11 @@ public final class DaggerSharedAppComponent {
           return new app.listing9.SearchableVelnoRexPresenter(sharedAppComponentImpl.searchableVelnoRexPresenterProvider.get(), DoubleCheck.lazy(analyticsListenerProvider6), DoubleCheck.lazy(sharedAppComponentImpl.headlineReadThemeUseCaseProvider));
         }
       };
+      this.searchQueryHolderProvider2 = DoubleCheck.provider(SearchQueryHolderFactory.create(sharedAppComponentImpl.searchListingActivityModule));
       this.searchedVelnoRexScreenControllerProvider2 = new Provider<SearchedVelnoRexScreenController>() {
         @Override
         public SearchedVelnoRexScreenController get() {
-          return new SearchedVelnoRexScreenController(searchableVelnoRexPresenterProvider3.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider4.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider4.get(), listingItemControllerTransformerProvider4.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
+          return new SearchedVelnoRexScreenController(searchableVelnoRexPresenterProvider3.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider4.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider4.get(), listingItemControllerTransformerProvider4.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get(), searchQueryHolderProvider2.get());
         }
       };
       this.builderProvider22 = new Provider<ListingComponent.Builder>() {
@@ -16031,6 +16065,7 @@ public final class DaggerSharedAppComponent {
     private Provider<MixedListingScreenController> mixedListingScreenControllerProvider5;
     private Provider<ListingComponent.Builder> builderProvider44;
     private Provider<app.listing9.SearchableVelnoRexPresenter> searchableVelnoRexPresenterProvider4;
+    private Provider<SearchQueryHolder> searchQueryHolderProvider3;
     private Provider<SearchedVelnoRexScreenController> searchedVelnoRexScreenControllerProvider3;
     private Provider<ListingComponent.Builder> builderProvider45;
     private Provider<app.listing9.SearchablePhotosListingPresenter> searchablePhotosListingPresenterProvider4;
@@ -16407,10 +16442,11 @@ public final class DaggerSharedAppComponent {
           return new app.listing9.SearchableVelnoRexPresenter(sharedAppComponentImpl.searchableVelnoRexPresenterProvider.get(), DoubleCheck.lazy(analyticsListenerProvider9), DoubleCheck.lazy(sharedAppComponentImpl.headlineReadThemeUseCaseProvider));
         }
       };
+      this.searchQueryHolderProvider3 = DoubleCheck.provider(SearchQueryHolderFactory.create(sharedAppComponentImpl.searchListingActivityModule));
       this.searchedVelnoRexScreenControllerProvider3 = new Provider<SearchedVelnoRexScreenController>() {
         @Override
         public SearchedVelnoRexScreenController get() {
-          return new SearchedVelnoRexScreenController(searchableVelnoRexPresenterProvider4.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider6.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider7.get(), listingItemControllerTransformerProvider7.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
+          return new SearchedVelnoRexScreenController(searchableVelnoRexPresenterProvider4.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider6.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider7.get(), listingItemControllerTransformerProvider7.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get(), searchQueryHolderProvider3.get());
         }
       };
       this.builderProvider45 = new Provider<ListingComponent.Builder>() {
@@ -17542,7 +17578,7 @@ public final class DaggerSharedAppComponent {
     private Provider<SearchListingActivity> instanceProvider;
     private Provider<TotalRecordsPublisher> totalRecordsPublisherProvider;
     private Provider<PublishSearchAnalyticsPublisher> publishSearchAnalyticsPublisherProvider;
-    private Provider<SearchQueryHolder> searchQueryHolderProvider;
+    private Provider<SearchQueryHolder> searchQueryHolderProvider4;
     private Provider<OpenCitySelectionHelper> openCitySelectionHelperProvider11;
     private Provider<ListingScreenRouterImpl> listingScreenRouterImplProvider10;
     private Provider<app.callbacks.AnalyticsListener> analyticsListenerProvider11;
@@ -17804,7 +17840,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingItemTypeAndProviderOfViewItemProvider9 = new DelegateFactory<>();
       this.totalRecordsPublisherProvider = DoubleCheck.provider(app.di10.SettingsFactory.create(searchListingActivityModule));
       this.publishSearchAnalyticsPublisherProvider = DoubleCheck.provider(RouterFactory2.create(searchListingActivityModule));
-      this.searchQueryHolderProvider = DoubleCheck.provider(SearchQueryHolderFactory.create(searchListingActivityModule));
+      this.searchQueryHolderProvider4 = DoubleCheck.provider(SearchQueryHolderFactory.create(searchListingActivityModule));
       this.openCitySelectionHelperProvider11 = DoubleCheck.provider(OpenCitySelectionHelperFactory.create((Provider) instanceProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider));
       this.listingScreenRouterImplProvider10 = DoubleCheck.provider(new Provider<ListingScreenRouterImpl>() {
         @Override
@@ -18012,7 +18048,7 @@ public final class DaggerSharedAppComponent {
       this.searchedVelnoRexScreenControllerProvider4 = new Provider<SearchedVelnoRexScreenController>() {
         @Override
         public SearchedVelnoRexScreenController get() {
-          return new SearchedVelnoRexScreenController(searchableVelnoRexPresenterProvider5.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider8.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider9.get(), listingItemControllerTransformerProvider9.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
+          return new SearchedVelnoRexScreenController(searchableVelnoRexPresenterProvider5.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider8.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider9.get(), listingItemControllerTransformerProvider9.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get(), searchQueryHolderProvider4.get());
         }
       };
       this.builderProvider57 = new Provider<ListingComponent.Builder>() {
@@ -18489,7 +18525,7 @@ public final class DaggerSharedAppComponent {
       SearchListingMembersInjector.injectCacheProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.publicationTranslationsLoaderProvider));
       SearchListingMembersInjector.injectRouterProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.recentSearchRecorderProvider));
       SearchListingMembersInjector.injectLocaleGateway(instance, publishSearchAnalyticsPublisherProvider.get());
-      SearchListingMembersInjector.injectConfigGateway(instance, searchQueryHolderProvider.get());
+      SearchListingMembersInjector.injectConfigGateway(instance, searchQueryHolderProvider4.get());
       SearchListingMembersInjector.injectBusGateway(instance, sharedAppComponentImpl.sectionChangeEventsProvider.get());
       SearchListingMembersInjector.injectImageProvider(instance, DoubleCheck.lazy(searchableSectionsSegmentProvider));
       SearchListingMembersInjector.injectRemoteConfig(instance, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get());
@@ -22174,6 +22210,92 @@ public final class DaggerSharedAppComponent {
       LoginBottomSheetDialogInjector.injectAnalyticsHelper(instance, sharedAppComponentImpl.loginDialogRelaysProvider.get());
       LoginBottomSheetDialogInjector.injectPreferenceStore(instance, loginBottomSheetSegmentProvider.get());
       LoginBottomSheetDialogInjector.injectSessionManager(instance, sharedAppComponentImpl.zodiacSelectionRelayProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class NewsLetterDialogSubcomponentBuilder implements NewsLetterDialogSubcomponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private NewsLetterDialogSubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public NewsLetterDialogSubcomponent create(NewsLetterDialog arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new NewsLetterDialogSubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class NewsLetterDialogSubcomponentImpl implements NewsLetterDialogSubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<NewsLetterDialog> instanceProvider;
+    private Provider<AppCompatActivity> hostActivityProvider;
+    private Provider<NewsLetterEmailDialogViewModel> newsLetterEmailDialogViewModelProvider;
+    private Provider<OpenCitySelectionHelper> openCitySelectionHelperProvider14;
+    private Provider<ListingScreenRouterImpl> listingScreenRouterImplProvider13;
+    private Provider<app.callbacks.AnalyticsListener> analyticsListenerProvider14;
+    private Provider<NewsLetterEmailDialogPresenter> newsLetterEmailDialogPresenterProvider;
+    private Provider<NewsLetterEmailDialogController> newsLetterEmailDialogControllerProvider;
+    private Provider<NewsLetterEmailDialogViewHolderCreator> newsLetterEmailDialogViewHolderCreatorProvider;
+
+    private NewsLetterDialogSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, NewsLetterDialog arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.hostActivityProvider = new Provider<AppCompatActivity>() {
+        @Override
+        public AppCompatActivity get() {
+          return (AppCompatActivity) instanceProvider.get().requireActivity();
+        }
+      };
+      this.newsLetterEmailDialogViewModelProvider = DoubleCheck.provider(new Provider<NewsLetterEmailDialogViewModel>() {
+        @Override
+        public NewsLetterEmailDialogViewModel get() {
+          return new NewsLetterEmailDialogViewModel();
+        }
+      });
+      this.openCitySelectionHelperProvider14 = DoubleCheck.provider(OpenCitySelectionHelperFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.urlResolverProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.publicationTranslationsLoaderProvider));
+      this.listingScreenRouterImplProvider13 = DoubleCheck.provider(new Provider<ListingScreenRouterImpl>() {
+        @Override
+        public ListingScreenRouterImpl get() {
+          return new ListingScreenRouterImpl(hostActivityProvider.get(), sharedAppComponentImpl.navigationRouterProvider.get(), sharedAppComponentImpl.mixedListingLauncherProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.slikeShortVideosLauncherProvider), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), openCitySelectionHelperProvider14.get(), sharedAppComponentImpl.consentGatewayProvider.get(), sharedAppComponentImpl.shareImageHelperProvider.get(), sharedAppComponentImpl.photoShowLauncherProvider.get(), sharedAppComponentImpl.matchAlertHelperProvider.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.analyticsListenerProvider.get(), sharedAppComponentImpl.objectSerializerProvider3.get(), sharedAppComponentImpl.articleShowHelperProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.analyticsTrackerProvider), DoubleCheck.lazy(sharedAppComponentImpl.activityReadyListenerProvider), DoubleCheck.lazy(sharedAppComponentImpl.citySectionSaverProvider), DoubleCheck.lazy(sharedAppComponentImpl.configSourceProvider));
+        }
+      });
+      this.analyticsListenerProvider14 = DoubleCheck.provider(ListingRouterFactory3.create(sharedAppComponentImpl.liveTvDetailModule, listingScreenRouterImplProvider13));
+      this.newsLetterEmailDialogPresenterProvider = DoubleCheck.provider(new Provider<NewsLetterEmailDialogPresenter>() {
+        @Override
+        public NewsLetterEmailDialogPresenter get() {
+          return new NewsLetterEmailDialogPresenter(newsLetterEmailDialogViewModelProvider.get(), analyticsListenerProvider14.get());
+        }
+      });
+      this.newsLetterEmailDialogControllerProvider = DoubleCheck.provider(new Provider<NewsLetterEmailDialogController>() {
+        @Override
+        public NewsLetterEmailDialogController get() {
+          return new NewsLetterEmailDialogController(newsLetterEmailDialogPresenterProvider.get(), sharedAppComponentImpl.newsletterByIdsInteractorProvider.get(), sharedAppComponentImpl.dialogCloseCommunicatorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
+        }
+      });
+      this.newsLetterEmailDialogViewHolderCreatorProvider = DoubleCheck.provider(new Provider<NewsLetterEmailDialogViewHolderCreator>() {
+        @Override
+        public NewsLetterEmailDialogViewHolderCreator get() {
+          return new NewsLetterEmailDialogViewHolderCreator(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), sharedAppComponentImpl.themeProviderProvider);
+        }
+      });
+    }
+
+    @Override
+    public void inject(NewsLetterDialog arg0) {
+      injectNewsLetterDialog(arg0);
+    }
+
+    private NewsLetterDialog injectNewsLetterDialog(NewsLetterDialog instance) {
+      NewsLetterDialog_MembersInjector.injectSettings(instance, sharedAppComponentImpl.dialogCloseCommunicatorProvider.get());
+      NewsLetterDialog_MembersInjector.injectPreferences(instance, sharedAppComponentImpl.objectSerializerProvider3.get());
+      NewsLetterDialog_MembersInjector.injectViewModelFactory(instance, sharedAppComponentImpl.offerCodeInterActorProvider2.get());
+      instance.controller = newsLetterEmailDialogControllerProvider.get();
+      instance.viewHolderCreator = newsLetterEmailDialogViewHolderCreatorProvider.get();
       return instance;
     }
   }

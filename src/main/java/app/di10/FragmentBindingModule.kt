@@ -27,6 +27,7 @@ import com.sybezo.view.info.ShowInfoBottomSheet
 import com.sybezo.view.listing.AllowNotificationCoachmarkDialog
 import com.sybezo.view.listing.ExploreListFragment
 import com.sybezo.view.notification.NotificationEnableInfoScreenDialog
+import com.sybezo.view.screen.newsletter.NewsLetterDialog
 
 /**
  * Maps each fragment and dialog class injected from the application graph to the factory of its
@@ -46,6 +47,7 @@ import com.sybezo.view.notification.NotificationEnableInfoScreenDialog
         ExploreListSubcomponent::class,
         ListingFragmentSubcomponent::class,
         BroadcastSubcomponent::class,
+        NewsLetterDialogSubcomponent::class,
         NotificationEnableInfoScreenDialogSubcomponent::class,
         PersonalDataPermissionRequestDialogSubcomponent::class,
         ScreenInjectorSubcomponent::class,
@@ -119,6 +121,11 @@ abstract class FragmentBindingModule {
     @IntoMap
     @ClassKey(ListingFragment2::class)
     abstract fun bindListingFragment2InjectorFactory(factory: BroadcastSubcomponent.Builder): AndroidInjector.Factory<*>
+
+    @Binds
+    @IntoMap
+    @ClassKey(NewsLetterDialog::class)
+    abstract fun bindNewsLetterDialogInjectorFactory(factory: NewsLetterDialogSubcomponent.Builder): AndroidInjector.Factory<*>
 
     @Binds
     @IntoMap

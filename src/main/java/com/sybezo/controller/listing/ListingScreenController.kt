@@ -110,6 +110,11 @@ abstract class ListingScreenController<T : ListingParams>(
 
     open fun shouldLoadFooterAd(): Boolean = true
 
+    /**
+     * The address the listing loads from.
+     */
+    protected open fun listingUrl(): String = params.url
+
     override fun loadListing(params: ListingParams) {
         super.loadListing(params)
         isLoaded = false
@@ -249,12 +254,12 @@ abstract class ListingScreenController<T : ListingParams>(
     private fun createRequest(isRefresh: Boolean): ListingRequest {
         val params = this.params
         return ListingRequest(
-            url = params.url,
+            url = listingUrl(),
             listingSection = ListingSection(
                 name = params.sectionName,
                 id = params.id,
                 sectionUid = params.sectionId,
-                sectionUrl = params.url,
+                sectionUrl = listingUrl(),
                 type = getScreenType()
             ),
             priority = if (isRefresh) FeedRequestPriority.DEFAULT else FeedRequestPriority.HIGH,

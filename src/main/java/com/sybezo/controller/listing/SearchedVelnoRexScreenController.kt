@@ -12,8 +12,10 @@ import app.events2.CurrentScrollIndexPublisher
 import app.events2.ListingControllerPublisher
 import app.events2.ListingItemClickPublisher
 import app.events2.PaginationPublisher
+import app.events2.SearchQueryHolder
 import app.injection3.FeedUrlParamProvider
 import app.interactors.CrashlyticsExceptionLogger
+import app.listing.NavigationAction
 import app.listing5.ErrorReporter
 import app.listing5.ItemRequestMapper
 import app.listing5.ListingScreenUpdater
@@ -27,10 +29,13 @@ import com.sybezo.entity.listing.ListingParams
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor
 import connectivity.ConnectivityInteractor
 import io.reactivex.Scheduler
+import java.net.URLEncoder
 
 /**
  * Controller of the searched news listing (ListingParams.SearchableNews): the mixed listing's
- * behaviour, its own error tag and the search query its results belong to.
+ * behaviour, its own error tag and the search query its results belong to. Each query the search
+ * screen submits (SearchQueryHolder) loads its results: the listing's address with its <query>
+ * token given the query.
  */
 class SearchedVelnoRexScreenController(
         private val presenter: SearchableVelnoRexPresenter,
@@ -60,7 +65,8 @@ class SearchedVelnoRexScreenController(
         exceptionLoggingInterActor: CrashlyticsExceptionLogger,
         listingCurrentScrollIndexCommunicator: CurrentScrollIndexPublisher,
         feedUrlParamDataInteractor: FeedUrlParamProvider,
-        userLanguageInteractor: UserLanguageInterActor
+        userLanguageInteractor: UserLanguageInterActor,
+        private val searchQueryHolder: SearchQueryHolder
 ) : ListingScreenController<ListingParams.SearchableNews>(presenter,adsService,
         mediaController,listingScreenViewLoader,prefetchController,
         detailRequestTransformer, networkConnectivityInteractor,
@@ -77,6 +83,18 @@ class SearchedVelnoRexScreenController(
         userLanguageInteractor){
 
     override fun getErrorTag(): String = "SearchedVelnoRexScreenError"
+
+    override fun getScreenType(): NavigationAction = NavigationAction.Search
+
+    override fun onCreate() {
+        super.onCreate()
+        disposables.add(searchQueryHolder.searchQueryObservable.subscribe {
+            presenter.setSearchQuery(it)
+            loadListing(params)
+        })
+    }
+
+    override fun listingUrl(): String = params.url.replace("<query>", URLEncoder.encode(getSearchQuery(), "UTF-8"))
 
     /** The query whose results this listing shows. */
     fun getSearchQuery(): String = presenter.getSearchQuery()

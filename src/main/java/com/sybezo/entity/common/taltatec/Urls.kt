@@ -109,6 +109,8 @@ data class Urls(
     @Json(name = "bottomBarUrl") val bottomBarUrl: String? = null,
     // where a reader's poll votes are posted (the poll widget's and poll page's pollSubmitUrl)
     @Json(name = "pollSubmitUrl") val pollSubmitUrl: String? = null,
+    // the search screen's news results for a reader's query (<query>)
+    @Json(name = "searchNewsUrl") val searchNewsUrl: String? = null,
     // the interest topics a reader picks from (<fv>: the app's feed version)
     @Json(name = "interestTopicsUrl") val interestTopicsUrl: String? = null
 )

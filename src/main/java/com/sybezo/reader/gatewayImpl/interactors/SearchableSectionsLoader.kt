@@ -11,7 +11,8 @@ import sections.listing.SectionsResponse
 
 /**
  * The search screen's tabs (news, photos and, when the publication names it, videos), titled
- * in the publication's language.
+ * in the publication's language. The news tab lists the master feed's search results
+ * (searchNewsUrl: the screen's openers name no address).
  */
 class SearchableSectionsLoader(
     private val publicationTranslationsLoader: Lazy<PublicationTranslationsLoader>,
@@ -27,7 +28,8 @@ class SearchableSectionsLoader(
             } else {
                 val langCode = data.publicationInfo.code
                 val items = listOfNotNull(
-                    staticSection(search.searchTabTitleNews, ListingSectionType.SEARCHABLE_NEWS, request, langCode, true),
+                    staticSection(search.searchTabTitleNews, ListingSectionType.SEARCHABLE_NEWS, request, langCode, true,
+                        data.taltaTecData.urls.searchNewsUrl ?: request.url),
                     staticSection(search.searchTabTitlePhotos, ListingSectionType.SEARCHABLE_PHOTOS, request, langCode, false),
                     search.searchTabTitleVideos?.let {
                         staticSection(it, ListingSectionType.SEARCHABLE_VIDEOS, request, langCode, false)

@@ -6,14 +6,16 @@ import sections.listing.SectionsRequest
 
 /**
  * A section the app makes itself (not from the sections feed): its uid is its type's name, so
- * ListingSectionType.from finds the type again; the first section is selected.
+ * ListingSectionType.from finds the type again; the first section is selected. Its listing is the
+ * request's url unless the section has its own.
  */
 internal fun staticSection(
     name: String,
     type: ListingSectionType,
     request: SectionsRequest,
     langCode: Int,
-    isDefaultSelected: Boolean
+    isDefaultSelected: Boolean,
+    url: String = request.url
 ): SectionItem = SectionItem(
     name = name,
     engName = type.type,
@@ -21,7 +23,7 @@ internal fun staticSection(
     template = type,
     uid = type.type,
     aUId = null,
-    url = request.url,
+    url = url,
     isDefaultSelected = isDefaultSelected,
     renveLiaPath = request.renveLiaPath,
     doNotShowInEU = false,

@@ -9,6 +9,7 @@ import androidx.viewpager.widget.ViewPager
 import app.databinding2.TabPagerBinding8
 import app.factories.view.ThemeProvider
 import app.listing9.ListingLoader2
+import app.segment.SegmentLifecycle
 import app.slider.ListingState
 import app.viewholder.SegmentViewHolderFactory
 import com.sybezo.controller.listing.sections.SectionsScreenController
@@ -70,7 +71,17 @@ open class SectionsScreenViewHolder(
         val source = ArraySource<ListingLoader2>()
         source.setItems(data.items)
         val adapter = object : SegmentPagerAdapter(source, segmentViewProvider, this) {
+            private var shown: SegmentViewHolder? = null
+
             override fun getPageTitle(position: Int): CharSequence = data.sections[position].name
+
+            // The section on screen is resumed (its page knows it is seen), the one it replaces paused.
+            override fun setPrimaryItem(container: ViewGroup, position: Int, item: Any) {
+                super.setPrimaryItem(container, position, item)
+                if (item === shown) return
+                shown?.getController<SegmentLifecycle>()?.onPause()
+                shown = (item as SegmentViewHolder).also { it.getController<SegmentLifecycle>().onResume() }
+            }
         }
         pagerAdapter = adapter
         binding.viewPager.adapter = adapter
