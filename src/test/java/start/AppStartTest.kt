@@ -903,7 +903,9 @@ class AppStartTest {
             run.awaitText(textsIn(data))
             assertTrue("no view of \"Games\" takes a tap", run.tap("Games"))
             run.follow()
-            run.awaitText(setOf("Previous crosswords"))
+            run.awaitText(setOf("Daily puzzles"))
+            val list = run.firstOnScreen { it as? androidx.recyclerview.widget.RecyclerView }!!
+            scrollRowByRow(run, list) { "Previous crosswords" in run.screenText() }
             assertTrue("no view of \"Previous crosswords\" takes a tap", run.tap("Previous crosswords"))
             assertEquals("com.sybezo.reader.app.features.games.GamePreviousPuzzlesActivity", run.follow()?.javaClass?.name)
             val day = app.utils.DateUtils.formatDayLabel(1700049600000)
