@@ -989,13 +989,14 @@ CUR[0] = None
 # an item controller handed out anew gets its own presenter and view data (they hold that one item's state; a quiz
 # page's view data is its items holder, and its transformer binds the page's own item controllers, a map of instances;
 # the rewards rows' presenters carry holder-like names, and the rewards section's view data a controller's name; the
-# cricket schedule's match row presenter is listing.items.ListingSectionController)
+# cricket schedule's match row presenter is listing.items.ListingSectionController, and a city row's
+# presenters.SectionItemViewHolder)
 for _ in range(3):
     for k in order:
         n = nodes[k]
         if isinstance(n, dict) and n.get('unscoped'):
             for d in n['deps']:
-                if d[1] in nodes and re.search(r'(Presenter|ViewData\d*|ViewModel|ItemController|ItemsHolder|CaltaLixListingTransformer|,app\.detail\.items\.ViewItem>|BookmarkVariant\w+|RewardItemViewHolder2|PointsBarItemViewHolder2|draberen\.RewardScreenController|listing\.items\.ListingSectionController)$', nodes[d[1]]['t']): nodes[d[1]]['unscoped'] = True
+                if d[1] in nodes and re.search(r'(Presenter|ViewData\d*|ViewModel|ItemController|ItemsHolder|CaltaLixListingTransformer|,app\.detail\.items\.ViewItem>|BookmarkVariant\w+|RewardItemViewHolder2|PointsBarItemViewHolder2|draberen\.RewardScreenController|listing\.items\.ListingSectionController|presenters\.SectionItemViewHolder)$', nodes[d[1]]['t']): nodes[d[1]]['unscoped'] = True
 # the quiz screen's state is its presenter's own (the presenter is kept per screen): a quiz opened again starts anew
 for k in order:
     if isinstance(nodes[k], dict) and nodes[k]['t'] == 'app.inject.factory.CaltaLixScreenController': nodes[k]['unscoped'] = True

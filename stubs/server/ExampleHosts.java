@@ -2,15 +2,23 @@
 // set to a local base URL (http://127.0.0.1:<port>), every http/https URL whose host ends in ".example"
 // opens a connection to <base>/<host>/<path>?<query> instead; other hosts go out as usual. Installed
 // once per JVM as java.net.URL's stream handler factory, so the HttpURLConnection-based clients the app
-// builds (its Ktor Android engine, image loading) reach the local server without a change to the app.
+// builds (its Ktor Android engine, image loading) reach the local server without a change to the app; and
+// as the JVM's proxy selector for those hosts, so the app's OkHttp clients (the e-paper download) send their
+// plain-http requests to the local server, as to a proxy.
 package server;
 
 import java.io.IOException;
+import java.net.InetSocketAddress;
 import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
 import java.net.URL;
 import java.net.URLConnection;
 import java.net.URLStreamHandler;
 import java.net.URLStreamHandlerFactory;
+import java.util.Collections;
+import java.util.List;
 
 public final class ExampleHosts implements URLStreamHandlerFactory {
 
@@ -32,6 +40,7 @@ public final class ExampleHosts implements URLStreamHandlerFactory {
         // property on every connection, so a later install only moves the base.
         if (System.getProperty(PROPERTY + ".installed") == null) {
             URL.setURLStreamHandlerFactory(new ExampleHosts());
+            ProxySelector.setDefault(new ExampleHostsProxy(ProxySelector.getDefault()));
             System.setProperty(PROPERTY + ".installed", "true");
         }
     }
@@ -45,6 +54,30 @@ public final class ExampleHosts implements URLStreamHandlerFactory {
         }
         String file = url.getFile();
         return new URL(base + "/" + host + (file.startsWith("/") ? file : "/" + file));
+    }
+
+    /** Sends the ".example" hosts' requests to the local server as to an HTTP proxy; others as before. */
+    private static final class ExampleHostsProxy extends ProxySelector {
+        private final ProxySelector previous;
+
+        ExampleHostsProxy(ProxySelector previous) {
+            this.previous = previous;
+        }
+
+        @Override
+        public List<Proxy> select(URI uri) {
+            String base = System.getProperty(PROPERTY);
+            if (base != null && !base.isEmpty() && uri.getHost() != null && uri.getHost().endsWith(".example")) {
+                URI local = URI.create(base);
+                return Collections.singletonList(new Proxy(Proxy.Type.HTTP, new InetSocketAddress(local.getHost(), local.getPort())));
+            }
+            return previous.select(uri);
+        }
+
+        @Override
+        public void connectFailed(URI uri, SocketAddress address, IOException e) {
+            previous.connectFailed(uri, address, e);
+        }
     }
 
     @Override

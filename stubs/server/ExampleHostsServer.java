@@ -83,14 +83,18 @@ public final class ExampleHostsServer {
         return out;
     }
 
-    /** The original host travels as the first path segment: /<host>/<path>. */
+    /**
+     * The original host travels as the first path segment: /<host>/<path>; a request sent as to a proxy
+     * names it in its absolute URI.
+     */
     private void handle(HttpExchange exchange) throws IOException {
         String raw = exchange.getRequestURI().getRawPath();
         String query = exchange.getRequestURI().getRawQuery();
         String rest = raw.startsWith("/") ? raw.substring(1) : raw;
         int slash = rest.indexOf('/');
-        String host = slash < 0 ? rest : rest.substring(0, slash);
-        String path = slash < 0 ? "/" : rest.substring(slash);
+        String proxied = exchange.getRequestURI().getHost();
+        String host = proxied != null ? proxied : slash < 0 ? rest : rest.substring(0, slash);
+        String path = proxied != null ? raw : slash < 0 ? "/" : rest.substring(slash);
         byte[] requestBody = readAll(exchange.getRequestBody());
 
         File file = find(host, path, query);

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.NetworkInfo
 import android.os.Looper
 import android.view.View
@@ -13,6 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowNetworkInfo
 import server.ExampleHosts
 import server.ExampleHostsServer
@@ -37,7 +39,10 @@ class AppRun(private val data: File) {
         connectWifi()
     }
 
-    /** A connected Wi-Fi network named as a device names it (Robolectric's default network has no type name). */
+    /**
+     * A connected Wi-Fi network named as a device names it (Robolectric's default network has no type name), which
+     * reaches the internet (validated), as the app's background work asks of it.
+     */
     private fun connectWifi() {
         val info = ShadowNetworkInfo.newInstance(
             NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED
@@ -45,6 +50,11 @@ class AppRun(private val data: File) {
         ReflectionHelpers.setField(info, "mTypeName", "WIFI")
         val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
         shadowOf(manager).setActiveNetworkInfo(info)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
     }
 
     fun launcherIntent(): Intent {
@@ -181,3 +191,23 @@ class AppRun(private val data: File) {
 
     fun stop() = server.stop()
 }
+
+/**
+ * The home's sections and their listings load after the home screen opens: waits for them a while (with
+ * [inWindow], for them inside the window).
+ */
+internal fun awaitHeadline(run: AppRun, headlines: Set<String>, inWindow: Boolean = false): List<String> {
+    var shown = run.screenText(inWindow)
+    val end = System.currentTimeMillis() + 15_000
+    while (shown.none { it in headlines } && System.currentTimeMillis() < end) {
+        run.settle(500)
+        shown = run.screenText(inWindow)
+    }
+    return shown
+}
+
+/** The headline values ("hl" / "headline", or the [keys] given) of the data folder's JSON files. */
+internal fun headlinesIn(data: File, keys: String = "hl|headline"): Set<String> =
+    data.walk().filter { it.isFile && it.readText().trimStart().startsWith("{") }
+        .flatMap { Regex("\"(?:$keys)\"\\s*:\\s*\"([^\"]+)\"").findAll(it.readText()).map { m -> m.groupValues[1] } }
+        .toSet()

@@ -179,26 +179,6 @@ class AppStartTest {
         }
     }
 
-    /**
-     * The home's sections and their listings load after the home screen opens: waits for them a while (with
-     * [inWindow], for them inside the window).
-     */
-    private fun awaitHeadline(run: AppRun, headlines: Set<String>, inWindow: Boolean = false): List<String> {
-        var shown = run.screenText(inWindow)
-        val end = System.currentTimeMillis() + 15_000
-        while (shown.none { it in headlines } && System.currentTimeMillis() < end) {
-            run.settle(500)
-            shown = run.screenText(inWindow)
-        }
-        return shown
-    }
-
-    /** The headline values ("hl" / "headline", or the [keys] given) of the data folder's JSON files. */
-    private fun headlinesIn(data: File, keys: String = "hl|headline"): Set<String> =
-        data.walk().filter { it.isFile && it.readText().trimStart().startsWith("{") }
-            .flatMap { Regex("\"(?:$keys)\"\\s*:\\s*\"([^\"]+)\"").findAll(it.readText()).map { m -> m.groupValues[1] } }
-            .toSet()
-
     @Test
     fun tapOnAVideoOpensItsVideoPage() {
         val run = AppRun(data)
@@ -649,15 +629,15 @@ class AppStartTest {
     }
 
     /**
-     * J2: the app's own link to a bottom-bar section (template BottomBarDeepLink) opens home with the language sheet
+     * J2: the app's own link to home's language selection (template Home_LSS) opens home with the language sheet
      * over it, which lists the languages of the app's list (assets/languageList.json); the reader picks another one
      * and saves it: it is the app's language from then on (the stored "lang_code").
      */
     @Test
-    fun bottomBarLinkOpensTheLanguageSheetAndSavesTheChosenLanguage() {
+    fun homeLanguageLinkOpensTheLanguageSheetAndSavesTheChosenLanguage() {
         val run = AppRun(data)
         try {
-            run.start(stopAt = home, from = run.viewIntent("newsportal://open-\$|\$-id=Home-01-\$|\$-type=BottomBarDeepLink"))
+            run.start(stopAt = home, from = run.viewIntent("newsportal://open-\$|\$-id=Home-01-\$|\$-type=Home_LSS"))
             val activity = run.current as androidx.fragment.app.FragmentActivity
             val languages = Regex("\"languageName\"\\s*:\\s*\"([^\"]+)\"")
                 .findAll(File("src/main/assets/languageList.json").readText()).map { it.groupValues[1] }.toList()

@@ -15,6 +15,7 @@ import app.deeplink.factory.DorsaRelDeeplinkProcessor
 import app.deeplink.factory.DorsaRelFaqDeeplinkProcessor
 import app.deeplink.factory.FeedbackDeeplinkProcessor
 import app.deeplink.factory.HomeNavigationDeeplinkProcessor
+import app.deeplink.factory.HomeNavigationDeeplinkProcessor2
 import app.deeplink.factory.HomeNavigationProcessor
 import app.deeplink.factory.LoginDeeplinkProcessor
 import app.deeplink.factory.LoginPageDeeplinkProcessor
@@ -70,6 +71,7 @@ import com.sybezo.reader.app.features.deeplink.templateprocessors.SelriTiaDeepli
 import com.sybezo.reader.app.features.deeplink.templateprocessors.TimesAssistHtmlDeeplinkProcessor
 import com.sybezo.reader.app.features.deeplink.templateprocessors.TimesTop10DeeplinkProcessor
 import com.sybezo.reader.app.features.deeplink.templateprocessors.VideoDeeplinkProcessor
+import com.sybezo.reader.app.features.deeplink.WeeklyBriefDeeplinkProcessor
 import javax.inject.Provider
 
 /**
@@ -89,6 +91,7 @@ class DeeplinkProcessorsModule {
         photoStory: Provider<QuasaTixDeeplinkProcessor>,
         visualStory: Provider<LanvoBexDeeplinkProcessor>,
         draroNor: Provider<DraroNorDeeplinkProcessor>,
+        weeklyBrief: Provider<WeeklyBriefDeeplinkProcessor>,
         poll: Provider<PollDeeplinkProcessor>,
         caltaLix: Provider<CaltaLixProcessor>,
         loginSignUp: Provider<LoginSignUpDeeplinkProcessor>,
@@ -104,8 +107,8 @@ class DeeplinkProcessorsModule {
         newsSearch: Provider<SearchDeeplinkProcessor>,
         commentList: Provider<CommentListingDeeplinkProcessor>,
         commentReplyList: Provider<CommentListingProcessor>,
-        movieReviewList: Provider<MovieReviewDeeplinkProcessor2>,
-        movieReplyList: Provider<MovieReviewWithTagDeeplinkProcessor>,
+        movieReplyList: Provider<MovieReviewDeeplinkProcessor2>,
+        movieReviewList: Provider<MovieReviewWithTagDeeplinkProcessor>,
         webLink: Provider<WebLinkDeeplinkProcessor>,
         settings: Provider<SettingsDeeplinkProcessor>,
         savedStories: Provider<BookmarkSectionsDeeplinkProcessor>,
@@ -117,7 +120,8 @@ class DeeplinkProcessorsModule {
         navigationBundle: Provider<NavigationBundleDeeplinkProcessor>,
         feedback: Provider<FeedbackDeeplinkProcessor>,
         marketWidget: Provider<MarketWidgetDeeplinkProcessor>,
-        bottomBarSection: Provider<HomeNavigationDeeplinkProcessor>,
+        homeLanguageSelection: Provider<HomeNavigationDeeplinkProcessor>,
+        bottomBarSection: Provider<HomeNavigationDeeplinkProcessor2>,
         homeList: Provider<HomeNavigationProcessor>,
         homeL1: Provider<HomeL1DeeplinkProcessor>,
         homeForceL1: Provider<HomeForceL1DeeplinkProcessor>,
@@ -131,7 +135,7 @@ class DeeplinkProcessorsModule {
         cricketSchedule: Provider<CricketScheduleDeeplinkProcessor>,
         pointsTable: Provider<PointsTableDeeplinkProcessor>,
         sections: Provider<DefaultSectionsDeeplinkProcessor>,
-        primeSections: Provider<SectionsDeeplinkProcessor>,
+        homeSections: Provider<SectionsDeeplinkProcessor>,
         dorsaRel: Provider<DorsaRelDeeplinkProcessor>,
         myPoints: Provider<MyPointsDeeplinkProcessor>,
         rewards: Provider<RewardsDeeplinkProcessor>,
@@ -158,7 +162,7 @@ class DeeplinkProcessorsModule {
         DeeplinkTemplate.VISUAL_STORY to processor(visualStory),
         DeeplinkTemplate.VISUAL_STORY_V2 to processor(visualStory),
         DeeplinkTemplate.DAILY_BRIEF to processor(draroNor),
-        DeeplinkTemplate.WEEKLY_BRIEF to processor(draroNor),
+        DeeplinkTemplate.WEEKLY_BRIEF to processor(weeklyBrief),
         DeeplinkTemplate.POLL to processor(poll),
         DeeplinkTemplate.NEWS_QUIZ to processor(caltaLix),
         DeeplinkTemplate.ADD_MOBILE to processor(loginSignUp),
@@ -198,14 +202,14 @@ class DeeplinkProcessorsModule {
         DeeplinkTemplate.NOTIFICATION_SETTING to processor(pushNotificationList),
         DeeplinkTemplate.NOTIFICATION_SETTING_V2 to processor(pushNotificationList),
         DeeplinkTemplate.MANAGE_HOME_SETTING to processor(navigationBundle),
-        DeeplinkTemplate.MANAGE_HOME_SECTIONS_SETTING to processor(navigationBundle),
+        DeeplinkTemplate.MANAGE_HOME_SECTIONS_SETTING to processor(homeSections),
         DeeplinkTemplate.SHARE_FEEDBACK to processor(feedback),
         DeeplinkTemplate.MARKET_WIDGET to processor(marketWidget),
         DeeplinkTemplate.BOTTOM_BAR_SECTION to processor(bottomBarSection),
         DeeplinkTemplate.HOME_LIST to processor(homeList),
         DeeplinkTemplate.HOME_L1 to processor(homeL1),
         DeeplinkTemplate.HOME_FORCE_L1 to processor(homeForceL1),
-        DeeplinkTemplate.OPEN_HOME_LANGUAGE_SELECTION_SCREEN to processor(home),
+        DeeplinkTemplate.OPEN_HOME_LANGUAGE_SELECTION_SCREEN to processor(homeLanguageSelection),
         DeeplinkTemplate.NEWS_WIDGET to processor(home),
         DeeplinkTemplate.PHOTOS_LIST to processor(photosList),
         DeeplinkTemplate.VISUAL_STORY_LIST to processor(visualStoryList),
@@ -220,7 +224,7 @@ class DeeplinkProcessorsModule {
         DeeplinkTemplate.CRICKET_SCHEDULE_LISTING to processor(cricketSchedule),
         DeeplinkTemplate.POINTS_TABLE to processor(pointsTable),
         DeeplinkTemplate.SECTIONS to processor(sections),
-        DeeplinkTemplate.PRIME_SECTIONS to processor(primeSections),
+        DeeplinkTemplate.PRIME_SECTIONS to processor(sections),
         DeeplinkTemplate.TIMES_POINT_SCREEN to processor(dorsaRel),
         DeeplinkTemplate.TIMES_POINT_MY_POINTS_SCREEN to processor(myPoints),
         DeeplinkTemplate.TIMES_POINT_REWARD_SCREEN to processor(rewards),

@@ -13,6 +13,7 @@ import app.deeplink.factory.DorsaRelDeeplinkProcessor;
 import app.deeplink.factory.DorsaRelFaqDeeplinkProcessor;
 import app.deeplink.factory.FeedbackDeeplinkProcessor;
 import app.deeplink.factory.HomeNavigationDeeplinkProcessor;
+import app.deeplink.factory.HomeNavigationDeeplinkProcessor2;
 import app.deeplink.factory.HomeNavigationProcessor;
 import app.deeplink.factory.LoginDeeplinkProcessor;
 import app.deeplink.factory.LoginPageDeeplinkProcessor;
@@ -56,6 +57,7 @@ import com.sybezo.reader.app.features.deeplink.templateprocessors.HtmlNewsDeepli
 import com.sybezo.reader.app.features.deeplink.templateprocessors.MarketWidgetDeeplinkProcessor;
 import com.sybezo.reader.app.features.deeplink.templateprocessors.MovieReviewDeeplinkProcessor;
 import com.sybezo.reader.app.features.deeplink.templateprocessors.NewsDeeplinkProcessor;
+import com.sybezo.reader.app.features.deeplink.WeeklyBriefDeeplinkProcessor;
 import com.sybezo.reader.app.features.deeplink.templateprocessors.LanvoBexDeeplinkProcessor;
 import com.sybezo.reader.app.features.deeplink.templateprocessors.NewsAddCommentsDeeplinkProcessor;
 import com.sybezo.reader.app.features.deeplink.templateprocessors.PaymentDeeplinkProcessor;
@@ -93,6 +95,8 @@ public final class MapFactory implements Factory<Map<DeeplinkTemplate, Provider<
 
   private final Provider<DraroNorDeeplinkProcessor> draroNorProvider;
 
+  private final Provider<WeeklyBriefDeeplinkProcessor> weeklyBriefProvider;
+
   private final Provider<PollDeeplinkProcessor> pollProvider;
 
   private final Provider<CaltaLixProcessor> caltaLixProvider;
@@ -123,9 +127,9 @@ public final class MapFactory implements Factory<Map<DeeplinkTemplate, Provider<
 
   private final Provider<CommentListingProcessor> commentReplyListProvider;
 
-  private final Provider<MovieReviewDeeplinkProcessor2> movieReviewListProvider;
+  private final Provider<MovieReviewDeeplinkProcessor2> movieReplyListProvider;
 
-  private final Provider<MovieReviewWithTagDeeplinkProcessor> movieReplyListProvider;
+  private final Provider<MovieReviewWithTagDeeplinkProcessor> movieReviewListProvider;
 
   private final Provider<WebLinkDeeplinkProcessor> webLinkProvider;
 
@@ -149,7 +153,9 @@ public final class MapFactory implements Factory<Map<DeeplinkTemplate, Provider<
 
   private final Provider<MarketWidgetDeeplinkProcessor> marketWidgetProvider;
 
-  private final Provider<HomeNavigationDeeplinkProcessor> bottomBarSectionProvider;
+  private final Provider<HomeNavigationDeeplinkProcessor> homeLanguageSelectionProvider;
+
+  private final Provider<HomeNavigationDeeplinkProcessor2> bottomBarSectionProvider;
 
   private final Provider<HomeNavigationProcessor> homeListProvider;
 
@@ -177,7 +183,7 @@ public final class MapFactory implements Factory<Map<DeeplinkTemplate, Provider<
 
   private final Provider<DefaultSectionsDeeplinkProcessor> sectionsProvider;
 
-  private final Provider<SectionsDeeplinkProcessor> primeSectionsProvider;
+  private final Provider<SectionsDeeplinkProcessor> homeSectionsProvider;
 
   private final Provider<DorsaRelDeeplinkProcessor> dorsaRelProvider;
 
@@ -220,6 +226,7 @@ public final class MapFactory implements Factory<Map<DeeplinkTemplate, Provider<
       Provider<QuasaTixDeeplinkProcessor> photoStoryProvider,
       Provider<LanvoBexDeeplinkProcessor> visualStoryProvider,
       Provider<DraroNorDeeplinkProcessor> draroNorProvider,
+      Provider<WeeklyBriefDeeplinkProcessor> weeklyBriefProvider,
       Provider<PollDeeplinkProcessor> pollProvider,
       Provider<CaltaLixProcessor> caltaLixProvider,
       Provider<LoginSignUpDeeplinkProcessor> loginSignUpProvider,
@@ -235,8 +242,8 @@ public final class MapFactory implements Factory<Map<DeeplinkTemplate, Provider<
       Provider<SearchDeeplinkProcessor> newsSearchProvider,
       Provider<CommentListingDeeplinkProcessor> commentListProvider,
       Provider<CommentListingProcessor> commentReplyListProvider,
-      Provider<MovieReviewDeeplinkProcessor2> movieReviewListProvider,
-      Provider<MovieReviewWithTagDeeplinkProcessor> movieReplyListProvider,
+      Provider<MovieReviewDeeplinkProcessor2> movieReplyListProvider,
+      Provider<MovieReviewWithTagDeeplinkProcessor> movieReviewListProvider,
       Provider<WebLinkDeeplinkProcessor> webLinkProvider,
       Provider<SettingsDeeplinkProcessor> settingsProvider,
       Provider<BookmarkSectionsDeeplinkProcessor> savedStoriesProvider,
@@ -248,7 +255,8 @@ public final class MapFactory implements Factory<Map<DeeplinkTemplate, Provider<
       Provider<NavigationBundleDeeplinkProcessor> navigationBundleProvider,
       Provider<FeedbackDeeplinkProcessor> feedbackProvider,
       Provider<MarketWidgetDeeplinkProcessor> marketWidgetProvider,
-      Provider<HomeNavigationDeeplinkProcessor> bottomBarSectionProvider,
+      Provider<HomeNavigationDeeplinkProcessor> homeLanguageSelectionProvider,
+      Provider<HomeNavigationDeeplinkProcessor2> bottomBarSectionProvider,
       Provider<HomeNavigationProcessor> homeListProvider,
       Provider<HomeL1DeeplinkProcessor> homeL1Provider,
       Provider<HomeForceL1DeeplinkProcessor> homeForceL1Provider,
@@ -262,7 +270,7 @@ public final class MapFactory implements Factory<Map<DeeplinkTemplate, Provider<
       Provider<CricketScheduleDeeplinkProcessor> cricketScheduleProvider,
       Provider<PointsTableDeeplinkProcessor> pointsTableProvider,
       Provider<DefaultSectionsDeeplinkProcessor> sectionsProvider,
-      Provider<SectionsDeeplinkProcessor> primeSectionsProvider,
+      Provider<SectionsDeeplinkProcessor> homeSectionsProvider,
       Provider<DorsaRelDeeplinkProcessor> dorsaRelProvider,
       Provider<MyPointsDeeplinkProcessor> myPointsProvider,
       Provider<RewardsDeeplinkProcessor> rewardsProvider,
@@ -287,6 +295,7 @@ public final class MapFactory implements Factory<Map<DeeplinkTemplate, Provider<
     this.photoStoryProvider = photoStoryProvider;
     this.visualStoryProvider = visualStoryProvider;
     this.draroNorProvider = draroNorProvider;
+    this.weeklyBriefProvider = weeklyBriefProvider;
     this.pollProvider = pollProvider;
     this.caltaLixProvider = caltaLixProvider;
     this.loginSignUpProvider = loginSignUpProvider;
@@ -302,8 +311,8 @@ public final class MapFactory implements Factory<Map<DeeplinkTemplate, Provider<
     this.newsSearchProvider = newsSearchProvider;
     this.commentListProvider = commentListProvider;
     this.commentReplyListProvider = commentReplyListProvider;
-    this.movieReviewListProvider = movieReviewListProvider;
     this.movieReplyListProvider = movieReplyListProvider;
+    this.movieReviewListProvider = movieReviewListProvider;
     this.webLinkProvider = webLinkProvider;
     this.settingsProvider = settingsProvider;
     this.savedStoriesProvider = savedStoriesProvider;
@@ -315,6 +324,7 @@ public final class MapFactory implements Factory<Map<DeeplinkTemplate, Provider<
     this.navigationBundleProvider = navigationBundleProvider;
     this.feedbackProvider = feedbackProvider;
     this.marketWidgetProvider = marketWidgetProvider;
+    this.homeLanguageSelectionProvider = homeLanguageSelectionProvider;
     this.bottomBarSectionProvider = bottomBarSectionProvider;
     this.homeListProvider = homeListProvider;
     this.homeL1Provider = homeL1Provider;
@@ -329,7 +339,7 @@ public final class MapFactory implements Factory<Map<DeeplinkTemplate, Provider<
     this.cricketScheduleProvider = cricketScheduleProvider;
     this.pointsTableProvider = pointsTableProvider;
     this.sectionsProvider = sectionsProvider;
-    this.primeSectionsProvider = primeSectionsProvider;
+    this.homeSectionsProvider = homeSectionsProvider;
     this.dorsaRelProvider = dorsaRelProvider;
     this.myPointsProvider = myPointsProvider;
     this.rewardsProvider = rewardsProvider;
@@ -351,7 +361,7 @@ public final class MapFactory implements Factory<Map<DeeplinkTemplate, Provider<
 
   @Override
   public Map<DeeplinkTemplate, Provider<TemplateProcessor>> get() {
-    return provideTemplateProcessors(module, newsProvider, articleProvider, photoProvider, photoStoryProvider, visualStoryProvider, draroNorProvider, pollProvider, caltaLixProvider, loginSignUpProvider, toiPlusPlanProvider, briefsProvider, timesTop10Provider, videoProvider, liveTvProvider, selriTiaProvider, movieReviewProvider, chromeTabProvider, photoSearchProvider, newsSearchProvider, commentListProvider, commentReplyListProvider, movieReviewListProvider, movieReplyListProvider, webLinkProvider, settingsProvider, savedStoriesProvider, notificationCenterProvider, loginProvider, signUpPageProvider, loginPageProvider, pushNotificationListProvider, navigationBundleProvider, feedbackProvider, marketWidgetProvider, bottomBarSectionProvider, homeListProvider, homeL1Provider, homeForceL1Provider, homeProvider, photosListProvider, visualStoryListProvider, videoListProvider, htmlViewProvider, htmlNewsProvider, mixedListProvider, cricketScheduleProvider, pointsTableProvider, sectionsProvider, primeSectionsProvider, dorsaRelProvider, myPointsProvider, rewardsProvider, dorsaRelDefaultProvider, dorsaRelFaqProvider, notificationPermissionProvider, timesAssistProvider, freeTrialProvider, recipeProvider, gameCategoriesProvider, gameLeaderboardProvider, gamePreviousPuzzlesProvider, crosswordProvider, sudokuProvider, interestTopicsProvider, paymentProvider, addCommentProvider);
+    return provideTemplateProcessors(module, newsProvider, articleProvider, photoProvider, photoStoryProvider, visualStoryProvider, draroNorProvider, weeklyBriefProvider, pollProvider, caltaLixProvider, loginSignUpProvider, toiPlusPlanProvider, briefsProvider, timesTop10Provider, videoProvider, liveTvProvider, selriTiaProvider, movieReviewProvider, chromeTabProvider, photoSearchProvider, newsSearchProvider, commentListProvider, commentReplyListProvider, movieReplyListProvider, movieReviewListProvider, webLinkProvider, settingsProvider, savedStoriesProvider, notificationCenterProvider, loginProvider, signUpPageProvider, loginPageProvider, pushNotificationListProvider, navigationBundleProvider, feedbackProvider, marketWidgetProvider, homeLanguageSelectionProvider, bottomBarSectionProvider, homeListProvider, homeL1Provider, homeForceL1Provider, homeProvider, photosListProvider, visualStoryListProvider, videoListProvider, htmlViewProvider, htmlNewsProvider, mixedListProvider, cricketScheduleProvider, pointsTableProvider, sectionsProvider, homeSectionsProvider, dorsaRelProvider, myPointsProvider, rewardsProvider, dorsaRelDefaultProvider, dorsaRelFaqProvider, notificationPermissionProvider, timesAssistProvider, freeTrialProvider, recipeProvider, gameCategoriesProvider, gameLeaderboardProvider, gamePreviousPuzzlesProvider, crosswordProvider, sudokuProvider, interestTopicsProvider, paymentProvider, addCommentProvider);
   }
 
   public static MapFactory create(DeeplinkProcessorsModule module,
@@ -361,6 +371,7 @@ public final class MapFactory implements Factory<Map<DeeplinkTemplate, Provider<
       Provider<QuasaTixDeeplinkProcessor> photoStoryProvider,
       Provider<LanvoBexDeeplinkProcessor> visualStoryProvider,
       Provider<DraroNorDeeplinkProcessor> draroNorProvider,
+      Provider<WeeklyBriefDeeplinkProcessor> weeklyBriefProvider,
       Provider<PollDeeplinkProcessor> pollProvider,
       Provider<CaltaLixProcessor> caltaLixProvider,
       Provider<LoginSignUpDeeplinkProcessor> loginSignUpProvider,
@@ -376,8 +387,8 @@ public final class MapFactory implements Factory<Map<DeeplinkTemplate, Provider<
       Provider<SearchDeeplinkProcessor> newsSearchProvider,
       Provider<CommentListingDeeplinkProcessor> commentListProvider,
       Provider<CommentListingProcessor> commentReplyListProvider,
-      Provider<MovieReviewDeeplinkProcessor2> movieReviewListProvider,
-      Provider<MovieReviewWithTagDeeplinkProcessor> movieReplyListProvider,
+      Provider<MovieReviewDeeplinkProcessor2> movieReplyListProvider,
+      Provider<MovieReviewWithTagDeeplinkProcessor> movieReviewListProvider,
       Provider<WebLinkDeeplinkProcessor> webLinkProvider,
       Provider<SettingsDeeplinkProcessor> settingsProvider,
       Provider<BookmarkSectionsDeeplinkProcessor> savedStoriesProvider,
@@ -389,7 +400,8 @@ public final class MapFactory implements Factory<Map<DeeplinkTemplate, Provider<
       Provider<NavigationBundleDeeplinkProcessor> navigationBundleProvider,
       Provider<FeedbackDeeplinkProcessor> feedbackProvider,
       Provider<MarketWidgetDeeplinkProcessor> marketWidgetProvider,
-      Provider<HomeNavigationDeeplinkProcessor> bottomBarSectionProvider,
+      Provider<HomeNavigationDeeplinkProcessor> homeLanguageSelectionProvider,
+      Provider<HomeNavigationDeeplinkProcessor2> bottomBarSectionProvider,
       Provider<HomeNavigationProcessor> homeListProvider,
       Provider<HomeL1DeeplinkProcessor> homeL1Provider,
       Provider<HomeForceL1DeeplinkProcessor> homeForceL1Provider,
@@ -403,7 +415,7 @@ public final class MapFactory implements Factory<Map<DeeplinkTemplate, Provider<
       Provider<CricketScheduleDeeplinkProcessor> cricketScheduleProvider,
       Provider<PointsTableDeeplinkProcessor> pointsTableProvider,
       Provider<DefaultSectionsDeeplinkProcessor> sectionsProvider,
-      Provider<SectionsDeeplinkProcessor> primeSectionsProvider,
+      Provider<SectionsDeeplinkProcessor> homeSectionsProvider,
       Provider<DorsaRelDeeplinkProcessor> dorsaRelProvider,
       Provider<MyPointsDeeplinkProcessor> myPointsProvider,
       Provider<RewardsDeeplinkProcessor> rewardsProvider,
@@ -421,7 +433,7 @@ public final class MapFactory implements Factory<Map<DeeplinkTemplate, Provider<
       Provider<RenreFenDeeplinkProcessor> interestTopicsProvider,
       Provider<PaymentDeeplinkProcessor> paymentProvider,
       Provider<NewsAddCommentsDeeplinkProcessor> addCommentProvider) {
-    return new MapFactory(module, newsProvider, articleProvider, photoProvider, photoStoryProvider, visualStoryProvider, draroNorProvider, pollProvider, caltaLixProvider, loginSignUpProvider, toiPlusPlanProvider, briefsProvider, timesTop10Provider, videoProvider, liveTvProvider, selriTiaProvider, movieReviewProvider, chromeTabProvider, photoSearchProvider, newsSearchProvider, commentListProvider, commentReplyListProvider, movieReviewListProvider, movieReplyListProvider, webLinkProvider, settingsProvider, savedStoriesProvider, notificationCenterProvider, loginProvider, signUpPageProvider, loginPageProvider, pushNotificationListProvider, navigationBundleProvider, feedbackProvider, marketWidgetProvider, bottomBarSectionProvider, homeListProvider, homeL1Provider, homeForceL1Provider, homeProvider, photosListProvider, visualStoryListProvider, videoListProvider, htmlViewProvider, htmlNewsProvider, mixedListProvider, cricketScheduleProvider, pointsTableProvider, sectionsProvider, primeSectionsProvider, dorsaRelProvider, myPointsProvider, rewardsProvider, dorsaRelDefaultProvider, dorsaRelFaqProvider, notificationPermissionProvider, timesAssistProvider, freeTrialProvider, recipeProvider, gameCategoriesProvider, gameLeaderboardProvider, gamePreviousPuzzlesProvider, crosswordProvider, sudokuProvider, interestTopicsProvider, paymentProvider, addCommentProvider);
+    return new MapFactory(module, newsProvider, articleProvider, photoProvider, photoStoryProvider, visualStoryProvider, draroNorProvider, weeklyBriefProvider, pollProvider, caltaLixProvider, loginSignUpProvider, toiPlusPlanProvider, briefsProvider, timesTop10Provider, videoProvider, liveTvProvider, selriTiaProvider, movieReviewProvider, chromeTabProvider, photoSearchProvider, newsSearchProvider, commentListProvider, commentReplyListProvider, movieReplyListProvider, movieReviewListProvider, webLinkProvider, settingsProvider, savedStoriesProvider, notificationCenterProvider, loginProvider, signUpPageProvider, loginPageProvider, pushNotificationListProvider, navigationBundleProvider, feedbackProvider, marketWidgetProvider, homeLanguageSelectionProvider, bottomBarSectionProvider, homeListProvider, homeL1Provider, homeForceL1Provider, homeProvider, photosListProvider, visualStoryListProvider, videoListProvider, htmlViewProvider, htmlNewsProvider, mixedListProvider, cricketScheduleProvider, pointsTableProvider, sectionsProvider, homeSectionsProvider, dorsaRelProvider, myPointsProvider, rewardsProvider, dorsaRelDefaultProvider, dorsaRelFaqProvider, notificationPermissionProvider, timesAssistProvider, freeTrialProvider, recipeProvider, gameCategoriesProvider, gameLeaderboardProvider, gamePreviousPuzzlesProvider, crosswordProvider, sudokuProvider, interestTopicsProvider, paymentProvider, addCommentProvider);
   }
 
   public static Map<DeeplinkTemplate, Provider<TemplateProcessor>> provideTemplateProcessors(
@@ -432,6 +444,7 @@ public final class MapFactory implements Factory<Map<DeeplinkTemplate, Provider<
       Provider<QuasaTixDeeplinkProcessor> photoStoryProvider,
       Provider<LanvoBexDeeplinkProcessor> visualStoryProvider,
       Provider<DraroNorDeeplinkProcessor> draroNorProvider,
+      Provider<WeeklyBriefDeeplinkProcessor> weeklyBriefProvider,
       Provider<PollDeeplinkProcessor> pollProvider,
       Provider<CaltaLixProcessor> caltaLixProvider,
       Provider<LoginSignUpDeeplinkProcessor> loginSignUpProvider,
@@ -447,8 +460,8 @@ public final class MapFactory implements Factory<Map<DeeplinkTemplate, Provider<
       Provider<SearchDeeplinkProcessor> newsSearchProvider,
       Provider<CommentListingDeeplinkProcessor> commentListProvider,
       Provider<CommentListingProcessor> commentReplyListProvider,
-      Provider<MovieReviewDeeplinkProcessor2> movieReviewListProvider,
-      Provider<MovieReviewWithTagDeeplinkProcessor> movieReplyListProvider,
+      Provider<MovieReviewDeeplinkProcessor2> movieReplyListProvider,
+      Provider<MovieReviewWithTagDeeplinkProcessor> movieReviewListProvider,
       Provider<WebLinkDeeplinkProcessor> webLinkProvider,
       Provider<SettingsDeeplinkProcessor> settingsProvider,
       Provider<BookmarkSectionsDeeplinkProcessor> savedStoriesProvider,
@@ -460,7 +473,8 @@ public final class MapFactory implements Factory<Map<DeeplinkTemplate, Provider<
       Provider<NavigationBundleDeeplinkProcessor> navigationBundleProvider,
       Provider<FeedbackDeeplinkProcessor> feedbackProvider,
       Provider<MarketWidgetDeeplinkProcessor> marketWidgetProvider,
-      Provider<HomeNavigationDeeplinkProcessor> bottomBarSectionProvider,
+      Provider<HomeNavigationDeeplinkProcessor> homeLanguageSelectionProvider,
+      Provider<HomeNavigationDeeplinkProcessor2> bottomBarSectionProvider,
       Provider<HomeNavigationProcessor> homeListProvider,
       Provider<HomeL1DeeplinkProcessor> homeL1Provider,
       Provider<HomeForceL1DeeplinkProcessor> homeForceL1Provider,
@@ -474,7 +488,7 @@ public final class MapFactory implements Factory<Map<DeeplinkTemplate, Provider<
       Provider<CricketScheduleDeeplinkProcessor> cricketScheduleProvider,
       Provider<PointsTableDeeplinkProcessor> pointsTableProvider,
       Provider<DefaultSectionsDeeplinkProcessor> sectionsProvider,
-      Provider<SectionsDeeplinkProcessor> primeSectionsProvider,
+      Provider<SectionsDeeplinkProcessor> homeSectionsProvider,
       Provider<DorsaRelDeeplinkProcessor> dorsaRelProvider,
       Provider<MyPointsDeeplinkProcessor> myPointsProvider,
       Provider<RewardsDeeplinkProcessor> rewardsProvider,
@@ -492,6 +506,6 @@ public final class MapFactory implements Factory<Map<DeeplinkTemplate, Provider<
       Provider<RenreFenDeeplinkProcessor> interestTopicsProvider,
       Provider<PaymentDeeplinkProcessor> paymentProvider,
       Provider<NewsAddCommentsDeeplinkProcessor> addCommentProvider) {
-    return Preconditions.checkNotNullFromProvides(instance.provideTemplateProcessors(newsProvider, articleProvider, photoProvider, photoStoryProvider, visualStoryProvider, draroNorProvider, pollProvider, caltaLixProvider, loginSignUpProvider, toiPlusPlanProvider, briefsProvider, timesTop10Provider, videoProvider, liveTvProvider, selriTiaProvider, movieReviewProvider, chromeTabProvider, photoSearchProvider, newsSearchProvider, commentListProvider, commentReplyListProvider, movieReviewListProvider, movieReplyListProvider, webLinkProvider, settingsProvider, savedStoriesProvider, notificationCenterProvider, loginProvider, signUpPageProvider, loginPageProvider, pushNotificationListProvider, navigationBundleProvider, feedbackProvider, marketWidgetProvider, bottomBarSectionProvider, homeListProvider, homeL1Provider, homeForceL1Provider, homeProvider, photosListProvider, visualStoryListProvider, videoListProvider, htmlViewProvider, htmlNewsProvider, mixedListProvider, cricketScheduleProvider, pointsTableProvider, sectionsProvider, primeSectionsProvider, dorsaRelProvider, myPointsProvider, rewardsProvider, dorsaRelDefaultProvider, dorsaRelFaqProvider, notificationPermissionProvider, timesAssistProvider, freeTrialProvider, recipeProvider, gameCategoriesProvider, gameLeaderboardProvider, gamePreviousPuzzlesProvider, crosswordProvider, sudokuProvider, interestTopicsProvider, paymentProvider, addCommentProvider));
+    return Preconditions.checkNotNullFromProvides(instance.provideTemplateProcessors(newsProvider, articleProvider, photoProvider, photoStoryProvider, visualStoryProvider, draroNorProvider, weeklyBriefProvider, pollProvider, caltaLixProvider, loginSignUpProvider, toiPlusPlanProvider, briefsProvider, timesTop10Provider, videoProvider, liveTvProvider, selriTiaProvider, movieReviewProvider, chromeTabProvider, photoSearchProvider, newsSearchProvider, commentListProvider, commentReplyListProvider, movieReplyListProvider, movieReviewListProvider, webLinkProvider, settingsProvider, savedStoriesProvider, notificationCenterProvider, loginProvider, signUpPageProvider, loginPageProvider, pushNotificationListProvider, navigationBundleProvider, feedbackProvider, marketWidgetProvider, homeLanguageSelectionProvider, bottomBarSectionProvider, homeListProvider, homeL1Provider, homeForceL1Provider, homeProvider, photosListProvider, visualStoryListProvider, videoListProvider, htmlViewProvider, htmlNewsProvider, mixedListProvider, cricketScheduleProvider, pointsTableProvider, sectionsProvider, homeSectionsProvider, dorsaRelProvider, myPointsProvider, rewardsProvider, dorsaRelDefaultProvider, dorsaRelFaqProvider, notificationPermissionProvider, timesAssistProvider, freeTrialProvider, recipeProvider, gameCategoriesProvider, gameLeaderboardProvider, gamePreviousPuzzlesProvider, crosswordProvider, sudokuProvider, interestTopicsProvider, paymentProvider, addCommentProvider));
   }
 }

@@ -517,6 +517,7 @@ import app.deeplink.factory.FreeTrialDeeplinkProcessorFactory;
 import app.deeplink.factory.HomeForceL1DeeplinkProcessorFactory;
 import app.deeplink.factory.HomeL1DeeplinkProcessorFactory;
 import app.deeplink.factory.HomeNavigationDeeplinkProcessor;
+import app.deeplink.factory.HomeNavigationDeeplinkProcessor2;
 import app.deeplink.factory.HomeNavigationDeeplinkProcessorFactory;
 import app.deeplink.factory.HomeNavigationProcessor;
 import app.deeplink.factory.HomeNavigationProcessorFactory;
@@ -570,6 +571,7 @@ import app.deeplink.factory.TimesAssistHtmlDeeplinkProcessorFactory;
 import app.deeplink.factory.TimesTop10DeeplinkProcessorFactory;
 import app.deeplink.factory.ToiPlusPlanProcessor;
 import app.deeplink.factory.ToiPlusPlanProcessorFactory;
+import app.deeplink.factory.TripleDepsFactory;
 import app.deeplink.factory.VideoDeeplinkProcessorFactory;
 import app.deeplink.factory.WebLinkDeeplinkProcessor;
 import app.deeplink.factory.WebLinkDeeplinkProcessorFactory;
@@ -639,6 +641,7 @@ import app.deeplink4.PdfIntentLauncher;
 import app.deeplink4.PdfIntentLauncherFactory;
 import app.deeplink4.PrimeBlockerLauncher;
 import app.deeplink4.PrimeBlockerLauncherFactory;
+import app.deeplink4.WeeklyBriefDeeplinkProcessorFactory;
 import app.deeplink5.DeeplinkInputParamTransformerFactory;
 import app.deeplink6.SectionViewFactory;
 import app.deeplink6.SectionViewFactoryMembersInjector;
@@ -3299,6 +3302,7 @@ import com.sybezo.reader.app.features.comment.views.BaseCommentActivity;
 import com.sybezo.reader.app.features.comment.views.BaseCommentActivity_MembersInjector;
 import com.sybezo.reader.app.features.cube.gatewayimpl.CubeConfigGatewayImpl;
 import com.sybezo.reader.app.features.deeplink.DeeplinkManager;
+import com.sybezo.reader.app.features.deeplink.WeeklyBriefDeeplinkProcessor;
 import com.sybezo.reader.app.features.deeplink.data.DeeplinkInputParamTransformer;
 import com.sybezo.reader.app.features.deeplink.data.DeeplinkTemplate;
 import com.sybezo.reader.app.features.deeplink.templateprocessors.DraroNorDeeplinkProcessor;
@@ -4594,6 +4598,7 @@ public final class DaggerSharedAppComponent {
     private Provider<QuasaTixDeeplinkProcessor> quasaTixDeeplinkProcessorProvider;
     private Provider<LanvoBexDeeplinkProcessor> lanvoBexDeeplinkProcessorProvider;
     private Provider<DraroNorDeeplinkProcessor> draroNorDeeplinkProcessorProvider;
+    private Provider<WeeklyBriefDeeplinkProcessor> weeklyBriefDeeplinkProcessorProvider;
     private Provider<PollDeeplinkProcessor> pollDeeplinkProcessorProvider;
     private Provider<CaltaLixProcessor> caltaLixProcessorProvider;
     private Provider<LoginSignUpDeeplinkProcessor> loginSignUpDeeplinkProcessorProvider;
@@ -4634,6 +4639,7 @@ public final class DaggerSharedAppComponent {
     private Provider<MarketWidgetDeeplinkProcessor> marketWidgetDeeplinkProcessorProvider;
     private Provider<HomeNavigationParamsParser> homeNavigationParamsParserProvider;
     private Provider<HomeNavigationDeeplinkProcessor> homeNavigationDeeplinkProcessorProvider;
+    private Provider<HomeNavigationDeeplinkProcessor2> homeNavigationDeeplinkProcessor2Provider;
     private Provider<HomeNavigationProcessor> homeNavigationProcessorProvider;
     private Provider<TrueObservableSupplier> trueObservableSupplierProvider;
     private Provider<BranoTroStatusProvider> branoTroStatusProviderProvider;
@@ -6390,6 +6396,7 @@ public final class DaggerSharedAppComponent {
       this.quasaTixDeeplinkProcessorProvider = QuasaTixDeeplinkProcessorFactory.create(configSourceProvider);
       this.lanvoBexDeeplinkProcessorProvider = LanvoBexDeeplinkProcessorFactory.create(configSourceProvider);
       this.draroNorDeeplinkProcessorProvider = DraroNorDeeplinkProcessorFactory.create(launchSourceMapperProvider, analyticsTrackerProvider, articleShowHelperProvider, configSourceProvider);
+      this.weeklyBriefDeeplinkProcessorProvider = WeeklyBriefDeeplinkProcessorFactory.create(launchSourceMapperProvider, articleShowHelperProvider, configSourceProvider);
       this.pollDeeplinkProcessorProvider = PollDeeplinkProcessorFactory.create(launchSourceMapperProvider, articleShowHelperProvider, configSourceProvider);
       this.caltaLixProcessorProvider = DefaultInstanceFactoryFour.create();
       this.loginSignUpDeeplinkProcessorProvider = LoginSignUpDeeplinkProcessorFactory.create();
@@ -6428,8 +6435,9 @@ public final class DaggerSharedAppComponent {
       this.navigationBundleDeeplinkProcessorProvider = NavigationBundleDeeplinkProcessorFactory.create();
       this.feedbackDeeplinkProcessorProvider = FeedbackDeeplinkProcessorFactory.create();
       this.marketWidgetDeeplinkProcessorProvider = MarketWidgetDeeplinkProcessorFactory.create(launchSourceMapperProvider, articleShowHelperProvider, configSourceProvider);
-      this.homeNavigationParamsParserProvider = DoubleCheck.provider(new SwitchingProvider<HomeNavigationParamsParser>(sharedAppComponentImpl, 423));
+      this.homeNavigationParamsParserProvider = DoubleCheck.provider(new SwitchingProvider<HomeNavigationParamsParser>(sharedAppComponentImpl, 424));
       this.homeNavigationDeeplinkProcessorProvider = HomeNavigationDeeplinkProcessorFactory.create(homeNavigationParamsParserProvider);
+      this.homeNavigationDeeplinkProcessor2Provider = TripleDepsFactory.create(homeNavigationParamsParserProvider, playerStateProvider, analyticsTrackerProvider);
       this.homeNavigationProcessorProvider = HomeNavigationProcessorFactory.create(homeNavigationParamsParserProvider);
       this.trueObservableSupplierProvider = DoubleCheck.provider(ZenroTroHelperFactory.create());
       this.branoTroStatusProviderProvider = DoubleCheck.provider(FeedItemFactory.create(gatewayModule2, trueObservableSupplierProvider));
@@ -6518,11 +6526,11 @@ public final class DaggerSharedAppComponent {
       this.renreFenDeeplinkProcessorProvider = RenreFenDeeplinkProcessorFactory.create(objectSerializerProvider3, keyValuePrefsProvider);
       this.paymentDeeplinkProcessorProvider = PaymentDeeplinkProcessorFactory.create(navigationRouterProvider, subscriptionGatewayProvider);
       this.newsAddCommentsDeeplinkProcessorProvider = NewsAddCommentsDeeplinkProcessorFactory.create(subscriptionGatewayProvider, schedulerProvider, schedulerProvider2);
-      this.mapOfDeeplinkTemplateAndProviderOfTemplateProcessorProvider = DoubleCheck.provider(new SwitchingProvider<Map<DeeplinkTemplate, javax.inject.Provider<TemplateProcessor>>>(sharedAppComponentImpl, 513));
+      this.mapOfDeeplinkTemplateAndProviderOfTemplateProcessorProvider = DoubleCheck.provider(new SwitchingProvider<Map<DeeplinkTemplate, javax.inject.Provider<TemplateProcessor>>>(sharedAppComponentImpl, 515));
       this.deeplinkDispatcherProvider2 = DoubleCheck.provider(DeeplinkDispatcherFactory.create(mapOfDeeplinkTemplateAndProviderOfTemplateProcessorProvider));
       this.abTestExperimentSetterProvider = DoubleCheck.provider(AbTestExperimentSetterFactory.create(keyValuePrefsProvider));
       DelegateFactory.setDelegate(this.deeplinkManagerProvider, DoubleCheck.provider(DeeplinkManagerFactory.create(deeplinkDispatcherProvider2, deeplinkResolverProvider, deeplinkInputParamTransformerProvider, utmCampaignStoreProvider, languageStoreProvider, preferenceGatewayProviderProvider, abTestExperimentSetterProvider, keyValuePrefsProvider, keyValuePrefsProvider, schedulerProvider2, publicationTranslationsLoaderProvider)));
-      this.growthIdentifiersProvider = DoubleCheck.provider(new SwitchingProvider<GrowthIdentifiers>(sharedAppComponentImpl, 517));
+      this.growthIdentifiersProvider = DoubleCheck.provider(new SwitchingProvider<GrowthIdentifiers>(sharedAppComponentImpl, 519));
       this.defaultsProvider = DoubleCheck.provider(ListViewModelFactory.getInstance());
       this.cubeVisibilityCommunicatorProvider = DoubleCheck.provider(CubeVisibilityCommunicatorFactory.create(appModule));
       this.nudgeLogicLoaderProvider = DoubleCheck.provider(NudgeLogicLoaderFactory.create(taltaTecGatewayProvider, playerStateProvider, keyValuePrefsProvider, keyValuePrefsProvider, userSessionManagerProvider));
@@ -6540,8 +6548,8 @@ public final class DaggerSharedAppComponent {
       this.signalPageViewAnalyticsInteractorProvider = DoubleCheck.provider(TimelineInteractorFactory.create(analyticsTrackerProvider2, renveLiaEventTrackerProvider, crashlyticsExceptionLoggerProvider, schedulerProvider2));
       this.sSOGamesSyncGatewayImplProvider = DoubleCheck.provider(SsoGamesSyncFactory.create(genericRequestExecutorProvider, keyValuePrefsProvider, taltaTecRepositoryProvider, objectSerializerProvider3, schedulerProvider2));
       this.userInfoWriterProvider = DoubleCheck.provider(SSOGamesSyncGatewayFactory.create(appModule, sSOGamesSyncGatewayImplProvider));
-      this.dorsaRelActivityRecorderProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelActivityRecorder>(sharedAppComponentImpl, 535));
-      this.dorsaRelActivityRecordGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelActivityRecordGatewayImpl>(sharedAppComponentImpl, 536));
+      this.dorsaRelActivityRecorderProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelActivityRecorder>(sharedAppComponentImpl, 537));
+      this.dorsaRelActivityRecordGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelActivityRecordGatewayImpl>(sharedAppComponentImpl, 538));
       this.dorsaRelActivityRecordGatewayProvider = DoubleCheck.provider(TransformerFactory.create(dorsaRelGatewayModule, dorsaRelActivityRecordGatewayImplProvider));
       this.dorsaRelDailyCheckInRecordHelperProvider = DoubleCheck.provider(DorsaRelDailyCheckInRecordHelperFactory.create(keyValuePrefsProvider, dorsaRelActivityRecordGatewayProvider));
       this.elnoVoMapperProvider = DoubleCheck.provider(ElnoVoHolderFactory.getInstance());
@@ -6572,8 +6580,8 @@ public final class DaggerSharedAppComponent {
       this.bottomBarLoaderProvider = DoubleCheck.provider(BottomBarLoaderFactory.create(genericRequestExecutorProvider, bottomBarFeedMapperProvider));
       this.bottomBarRepositoryImplProvider = DoubleCheck.provider(BottomBarModelFactory.create(bottomBarLoaderProvider));
       this.itemDetailSourceProvider = DoubleCheck.provider(SessionModuleBottomBarFactory.create(gatewayModule2, bottomBarRepositoryImplProvider));
-      this.unsupportedFlagProviderProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFlagProvider>(sharedAppComponentImpl, 567));
-      this.toggleSourceProvider = DoubleCheck.provider(new SwitchingProvider<ToggleSource>(sharedAppComponentImpl, 568));
+      this.unsupportedFlagProviderProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFlagProvider>(sharedAppComponentImpl, 569));
+      this.toggleSourceProvider = DoubleCheck.provider(new SwitchingProvider<ToggleSource>(sharedAppComponentImpl, 570));
       this.primeFeatureStatusInteractorProvider = DoubleCheck.provider(TopicFactory.create(toggleSourceProvider));
       this.getSelectedBottomBarIdGatewayImplProvider = DoubleCheck.provider(GetSelectedBottomBarIdGatewayImpl_Factory.create(schedulerProvider2, schedulerProvider, preferenceHelperProvider, keyValuePrefsProvider));
       this.urlTransformerProvider = DoubleCheck.provider(BottomBarIdFactory.create(gatewayModule2, getSelectedBottomBarIdGatewayImplProvider));
@@ -6588,8 +6596,8 @@ public final class DaggerSharedAppComponent {
       this.locateDataCacheProvider = DoubleCheck.provider(LocateDataPriorityCacheFactory.provideLocateDataPriorityCache(gatewayModule2, locateDataPriorityCacheGatewayImplProvider));
       this.loadLocateDataNetworkInteractorProvider = DoubleCheck.provider(LoadLocateDataNetworkInteractorFactory.create(locateDataNetworkLoaderProvider, cacheEntryEncoderProvider, locateDataCacheProvider, diskCacheProvider));
       this.locateDataLoaderProvider = DoubleCheck.provider(LocateDataLoaderFactory.create(cachedLocateDataLoaderProvider, loadLocateDataNetworkInteractorProvider, locateDataCacheProvider, schedulerProvider2));
-      this.sectionNamesProvider = DoubleCheck.provider(new SwitchingProvider<SectionNames>(sharedAppComponentImpl, 583));
-      this.pushRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PushRepository>(sharedAppComponentImpl, 584));
+      this.sectionNamesProvider = DoubleCheck.provider(new SwitchingProvider<SectionNames>(sharedAppComponentImpl, 585));
+      this.pushRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PushRepository>(sharedAppComponentImpl, 586));
       this.solroNexGatewayImplProvider = DoubleCheck.provider(SolroNexGatewayFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider));
       this.solroNexGatewayProvider = DoubleCheck.provider(SolroNexFactory.create(gatewayModule2, solroNexGatewayImplProvider));
       this.bookmarkStoreProvider = DoubleCheck.provider(ContextGatewayFactory3.create(contextProvider));
@@ -6612,19 +6620,19 @@ public final class DaggerSharedAppComponent {
       this.setStorageGatewayProvider = DoubleCheck.provider(SyncFactory.create(gatewayModule2, urbanAirshipTagStoreProvider));
       this.freeTrialPreferenceWriterProvider = DoubleCheck.provider(PlanConfigFactory.create(keyValuePrefsProvider3));
       this.dedupeNotificationHelperProvider = DoubleCheck.provider(DedupeNotificationHelperFactory.create(notificationCenterPresenterProvider, deepLinkParserProvider, schedulerProvider2));
-      this.cityPreferenceMigratorProvider = DoubleCheck.provider(new SwitchingProvider<CityPreferenceMigrator>(sharedAppComponentImpl, 607));
-      this.actionListenerProvider = DoubleCheck.provider(new SwitchingProvider<ActionListener>(sharedAppComponentImpl, 608));
-      this.unsupportedFeedSourceProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeedSource>(sharedAppComponentImpl, 609));
-      this.itemLoaderProvider = DoubleCheck.provider(new SwitchingProvider<ItemLoader>(sharedAppComponentImpl, 610));
+      this.cityPreferenceMigratorProvider = DoubleCheck.provider(new SwitchingProvider<CityPreferenceMigrator>(sharedAppComponentImpl, 609));
+      this.actionListenerProvider = DoubleCheck.provider(new SwitchingProvider<ActionListener>(sharedAppComponentImpl, 610));
+      this.unsupportedFeedSourceProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeedSource>(sharedAppComponentImpl, 611));
+      this.itemLoaderProvider = DoubleCheck.provider(new SwitchingProvider<ItemLoader>(sharedAppComponentImpl, 612));
       this.imageDownloadGatewayImplProvider = DoubleCheck.provider(ImageDownloadFactory.create(contextProvider));
-      this.translationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<TranslationLoader>(sharedAppComponentImpl, 612));
+      this.translationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<TranslationLoader>(sharedAppComponentImpl, 614));
       this.loadSplashAdInterActorProvider = DoubleCheck.provider(LoadSplashAdInterActorFactory.create(itemLoaderProvider, translationLoaderProvider, preferenceGatewayProviderProvider, taltaTecGatewayProvider, sessionStoreProvider, keyValuePrefsProvider, keyValuePrefsProvider));
       this.locateDataRepositoryProvider = DoubleCheck.provider(LocateDataSourceFactory.create(locateDataNetworkLoaderProvider, cacheEntryEncoderProvider, locateDataCacheProvider, diskCacheProvider));
       this.locateFallbackAssetLoaderProvider = DoubleCheck.provider(RootFeedGatewayFactory.create(contextProvider, objectSerializerProvider3));
       this.locateFallbackRepositoryProvider = DoubleCheck.provider(RootFeedLoaderFactory.create(locateDataRepositoryProvider, locateFallbackAssetLoaderProvider));
       this.locationAnalyticsTrackerProvider = DoubleCheck.provider(FooterFactory.create(analyticsTrackerProvider));
       this.preferenceWriterProvider = DoubleCheck.provider(MapperProviderFactory.create(appRegionModule, locationAnalyticsTrackerProvider));
-      this.geoLocationUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<GeoLocationUpdater>(sharedAppComponentImpl, 619));
+      this.geoLocationUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<GeoLocationUpdater>(sharedAppComponentImpl, 621));
       this.appRegionFallbackLocateGatewayImplProvider = DoubleCheck.provider(AppRegionFallbackLocateGatewayFactory.create(locateFallbackRepositoryProvider, geoLocationUpdaterProvider));
       this.locateFallbackResponseItemsSourceProvider = DoubleCheck.provider(RegionFallbackFactory.create(appRegionModule, appRegionFallbackLocateGatewayImplProvider));
       this.locateDataFallbackWithTaltatecLoaderProvider = DoubleCheck.provider(LocateDataFallbackWithTaltatecLoaderFactory.create(locateFallbackResponseItemsSourceProvider, sessionStoreProvider, analyticsTrackerProvider));
@@ -6639,7 +6647,7 @@ public final class DaggerSharedAppComponent {
       this.privacyConsentSaverProvider = DoubleCheck.provider(ConsentRepositoryFactory.create(toggleControlProvider));
       this.personalisationSavedConsentHandlerInterActorProvider = DoubleCheck.provider(SavedConsentHandlerFactory.create(personalisedConsentsFetcherProvider, privacyConsentSaverProvider));
       this.oneTrustGatewayImplProvider = DoubleCheck.provider(OneTrustGatewayFactory.create(personalisationSavedConsentHandlerInterActorProvider, keyValuePrefsProvider, schedulerProvider2));
-      this.taltaTecHandlerProvider = DoubleCheck.provider(new SwitchingProvider<TaltaTecHandler>(sharedAppComponentImpl, 634));
+      this.taltaTecHandlerProvider = DoubleCheck.provider(new SwitchingProvider<TaltaTecHandler>(sharedAppComponentImpl, 636));
       this.unifiedPaymentLoaderProvider = DoubleCheck.provider(UnifiedPaymentLoaderFactory.create(paymentApiProvider, translationRepositoryProvider));
       this.personalisationConsentsHandlerProvider = DoubleCheck.provider(ConsentSourceFactory.create(toggleControlProvider));
       this.personalisationConsentsActorProvider = DoubleCheck.provider(ConsentMapperFactory.create(personalisationConsentsHandlerProvider));
@@ -6659,20 +6667,20 @@ public final class DaggerSharedAppComponent {
       this.resetAstrologySignInteractorProvider = DoubleCheck.provider(ResetAstrologySignInteractorFactory.create(selectedZodiacSaverProvider, schedulerProvider2));
       this.namedFlagStoreProvider = DoubleCheck.provider(app.flags.SingletonFactory.create());
       this.stringSetStoreProvider = DoubleCheck.provider(SectionExpandCollapseStateGatewayFactory.create(appModule, namedFlagStoreProvider));
-      this.bottomBarCacheProvider = DoubleCheck.provider(new SwitchingProvider<BottomBarCache>(sharedAppComponentImpl, 654));
+      this.bottomBarCacheProvider = DoubleCheck.provider(new SwitchingProvider<BottomBarCache>(sharedAppComponentImpl, 656));
       this.animationSessionTrackerProvider = DoubleCheck.provider(ReaderGatewayFactory.create(contextProvider, bottomBarCacheProvider, keyValuePrefsProvider, schedulerProvider2));
       this.keyStoreProvider = DoubleCheck.provider(SessionModuleSectionSeenFactory.create(gatewayModule2, animationSessionTrackerProvider));
       this.splashAdSessionCounterProvider = DoubleCheck.provider(CounterDependentFactory.create(keyValuePrefsProvider5));
       this.splashAdSessionCounterIncrementInterActorProvider = DoubleCheck.provider(SplashAdSessionCounterIncrementInterActorFactory.create(keyValuePrefsProvider));
-      this.dispatchingAndroidInjectorProvider = new SwitchingProvider<DispatchingAndroidInjector<Object>>(sharedAppComponentImpl, 659);
+      this.dispatchingAndroidInjectorProvider = new SwitchingProvider<DispatchingAndroidInjector<Object>>(sharedAppComponentImpl, 661);
       this.splashErrorLoggerProvider = DoubleCheck.provider(DependencyFactory.create(exceptionLoggerProvider, analyticsTrackerProvider, keyValuePrefsProvider));
-      this.startupTaskProvider = DoubleCheck.provider(new SwitchingProvider<StartupTask>(sharedAppComponentImpl, 661));
-      this.startupCheckProvider = DoubleCheck.provider(new SwitchingProvider<StartupCheck>(sharedAppComponentImpl, 662));
+      this.startupTaskProvider = DoubleCheck.provider(new SwitchingProvider<StartupTask>(sharedAppComponentImpl, 663));
+      this.startupCheckProvider = DoubleCheck.provider(new SwitchingProvider<StartupCheck>(sharedAppComponentImpl, 664));
       this.toiPlusAdsCounterGatewayImplProvider = DoubleCheck.provider(ToiPlusAdsCounterGatewayFactory.create(keyValuePrefsProvider, schedulerProvider2));
       this.timerSourceProvider = DoubleCheck.provider(app.di10.ToiPlusAdsCounterGatewayFactory.create(appModule, toiPlusAdsCounterGatewayImplProvider));
       this.sectionLoaderProvider2 = DoubleCheck.provider(SectionLoaderFactory.create(userProfileGatewayProvider2, urlResolverProvider, configSourceProvider));
       this.articleShowCounterResetterProvider = DoubleCheck.provider(ArticleShowCounterResetterFactory.create(articleShowCounterProvider2, interstitialCounterStoreProvider));
-      this.volleyCacheCleanerProvider = DoubleCheck.provider(new SwitchingProvider<VolleyCacheCleaner>(sharedAppComponentImpl, 667));
+      this.volleyCacheCleanerProvider = DoubleCheck.provider(new SwitchingProvider<VolleyCacheCleaner>(sharedAppComponentImpl, 669));
       this.campaignMapLoaderGatewayImplProvider = DoubleCheck.provider(CampaignMapLoaderGatewayFactory.create(taltaTecGatewayProvider));
       this.campaignDataGatewayProvider = DoubleCheck.provider(CampaignMapFactory.create(appModule, campaignMapLoaderGatewayImplProvider));
       this.campaignDeeplinkProviderProvider = DoubleCheck.provider(DependencyPairFactory.create(campaignDataGatewayProvider, campaignIdRelayProvider));
@@ -6720,7 +6728,7 @@ public final class DaggerSharedAppComponent {
       this.notificationEnableNavigatorProvider = DoubleCheck.provider(ResourceSourceFactory.create(notificationGatewayProvider, toggleCommunicatorProvider, schedulerProvider, schedulerProvider2));
       this.activityReadyListenerProvider = DoubleCheck.provider(RouterFactory.create(appModule, notificationEnableNavigatorProvider));
       this.citySectionSaverProvider = DoubleCheck.provider(PairDependencyFactory2.create(userProfileGatewayProvider2, bookmarkGatewayProvider));
-      this.listItemViewData2Provider = new SwitchingProvider<ListItemViewData2>(sharedAppComponentImpl, 736);
+      this.listItemViewData2Provider = new SwitchingProvider<ListItemViewData2>(sharedAppComponentImpl, 738);
       this.dividerItemPresenterProvider = DividerItemPresenter_Factory.create(listItemViewData2Provider);
       this.galleryItemControllerProvider = GalleryItemControllerFactory.create(dividerItemPresenterProvider);
       this.languageChangeGatewayImplProvider = DoubleCheck.provider(LanguageChangeFactory.create(languageSetupManagerProvider));
@@ -6745,35 +6753,35 @@ public final class DaggerSharedAppComponent {
       this.userSelectedCityInteractorProvider = DoubleCheck.provider(SummaryFactory.create(userProfileGatewayProvider2));
       this.connectivityGatewayProvider = DoubleCheck.provider(app.gateway.factory.PrimaryDependencyFactory.create(networkStateProviderProvider));
       this.connectivityStatusProvider = DoubleCheck.provider(TopNewsFactory.create(gatewayModule, connectivityGatewayProvider));
-      this.connectivityInteractorProvider = DoubleCheck.provider(new SwitchingProvider<ConnectivityInteractor>(sharedAppComponentImpl, 777));
+      this.connectivityInteractorProvider = DoubleCheck.provider(new SwitchingProvider<ConnectivityInteractor>(sharedAppComponentImpl, 779));
       this.errorReporter2Provider = DoubleCheck.provider(TaskFactory.create(crashlyticsExceptionLoggerProvider, connectivityInteractorProvider));
       this.languageCodeProviderProvider = DoubleCheck.provider(ContextDependencyFactory.create(contextProvider, keyValuePrefsProvider));
       this.stringProviderProvider = DoubleCheck.provider(FeedRepositoryFactory.create(gatewayBindingsModule, languageCodeProviderProvider));
       this.userLanguageInterActorProvider = DoubleCheck.provider(UserLanguageInterActorFactory.create(stringProviderProvider));
-      this.themeColorResolverProvider = DoubleCheck.provider(new SwitchingProvider<ThemeColorResolver>(sharedAppComponentImpl, 785));
-      this.themeResourceProviderProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResourceProvider>(sharedAppComponentImpl, 786));
-      this.themeResourcesImplProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResourcesImpl>(sharedAppComponentImpl, 787));
-      this.colorResourcesProvider = DoubleCheck.provider(new SwitchingProvider<ColorResources>(sharedAppComponentImpl, 788));
-      this.drawableResourcesProvider = DoubleCheck.provider(new SwitchingProvider<DrawableResources>(sharedAppComponentImpl, 789));
-      this.themeResourcesProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResources>(sharedAppComponentImpl, 790));
-      this.colorResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.theme4.ColorResources>(sharedAppComponentImpl, 791));
-      this.drawableResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.theme4.DrawableResources>(sharedAppComponentImpl, 792));
-      this.planPageDarkThemeProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageDarkTheme>(sharedAppComponentImpl, 793));
+      this.themeColorResolverProvider = DoubleCheck.provider(new SwitchingProvider<ThemeColorResolver>(sharedAppComponentImpl, 787));
+      this.themeResourceProviderProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResourceProvider>(sharedAppComponentImpl, 788));
+      this.themeResourcesImplProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResourcesImpl>(sharedAppComponentImpl, 789));
+      this.colorResourcesProvider = DoubleCheck.provider(new SwitchingProvider<ColorResources>(sharedAppComponentImpl, 790));
+      this.drawableResourcesProvider = DoubleCheck.provider(new SwitchingProvider<DrawableResources>(sharedAppComponentImpl, 791));
+      this.themeResourcesProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResources>(sharedAppComponentImpl, 792));
+      this.colorResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.theme4.ColorResources>(sharedAppComponentImpl, 793));
+      this.drawableResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.theme4.DrawableResources>(sharedAppComponentImpl, 794));
+      this.planPageDarkThemeProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageDarkTheme>(sharedAppComponentImpl, 795));
       this.colorResourcesProvider3 = DoubleCheck.provider(ContextAwareFactory.create(contextProvider));
       this.drawableResourcesProvider3 = DoubleCheck.provider(ViewContextFactory.create(contextProvider));
       this.resourceSetProvider = DoubleCheck.provider(CompositeFactory.create(colorResourcesProvider3, drawableResourcesProvider3));
-      this.colorResourcesProvider4 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.ColorResources>(sharedAppComponentImpl, 797));
-      this.drawableResourcesProvider4 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.DrawableResources>(sharedAppComponentImpl, 798));
-      this.themeResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.ThemeResources>(sharedAppComponentImpl, 799));
+      this.colorResourcesProvider4 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.ColorResources>(sharedAppComponentImpl, 799));
+      this.drawableResourcesProvider4 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.DrawableResources>(sharedAppComponentImpl, 800));
+      this.themeResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.ThemeResources>(sharedAppComponentImpl, 801));
       this.colorResourceImplProvider = DoubleCheck.provider(ColorResourceImplFactory.create(contextProvider));
       this.colorResourceProvider = (Provider) colorResourceImplProvider;
       this.drawableResourceImplProvider = DoubleCheck.provider(DrawableResourceImplFactory.create(contextProvider));
       this.drawableResourceProvider = (Provider) drawableResourceImplProvider;
-      this.darkLoginThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkLoginTheme>(sharedAppComponentImpl, 804));
+      this.darkLoginThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkLoginTheme>(sharedAppComponentImpl, 806));
       this.resourceProviderProvider = DoubleCheck.provider(ResourceProviderFactory.create());
-      this.colorResourceProvider2 = DoubleCheck.provider(new SwitchingProvider<theme.ColorResource>(sharedAppComponentImpl, 806));
-      this.drawableResourceProvider2 = DoubleCheck.provider(new SwitchingProvider<theme.DrawableResource>(sharedAppComponentImpl, 807));
-      this.darkConsentDialogThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkConsentDialogTheme>(sharedAppComponentImpl, 808));
+      this.colorResourceProvider2 = DoubleCheck.provider(new SwitchingProvider<theme.ColorResource>(sharedAppComponentImpl, 808));
+      this.drawableResourceProvider2 = DoubleCheck.provider(new SwitchingProvider<theme.DrawableResource>(sharedAppComponentImpl, 809));
+      this.darkConsentDialogThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkConsentDialogTheme>(sharedAppComponentImpl, 810));
       this.colorResourcesImplProvider = DoubleCheck.provider(ContextItemProvider.create(contextProvider));
       this.drawableResourcesImplProvider = DoubleCheck.provider(ContextHolderProvider.create(contextProvider));
       this.themeResourcesImplProvider2 = DoubleCheck.provider(NavigationPairProvider.create(colorResourcesImplProvider, drawableResourcesImplProvider));
@@ -6781,7 +6789,7 @@ public final class DaggerSharedAppComponent {
       this.pushDrawablesProvider = (Provider) themeDrawableResourcesProvider;
       this.themeColorResourcesProvider = DoubleCheck.provider(ContextHolderFactory.create(contextProvider));
       this.pushIconSetProvider = (Provider) themeColorResourcesProvider;
-      this.darkCaltaLixThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkCaltaLixTheme>(sharedAppComponentImpl, 816));
+      this.darkCaltaLixThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkCaltaLixTheme>(sharedAppComponentImpl, 818));
       this.contextColorResourcesProvider = DoubleCheck.provider(ContextServiceProvider.create(contextProvider));
       this.contextDrawableResourcesProvider = DoubleCheck.provider(ContextFactoryProvider.create(contextProvider));
       this.resourcePairProvider = DoubleCheck.provider(DualDependencyProvider.create(contextColorResourcesProvider, contextDrawableResourcesProvider));
@@ -6790,11 +6798,11 @@ public final class DaggerSharedAppComponent {
       this.themeProviderProvider = DoubleCheck.provider(ThemeProviderFactory2.create(appModule, themeProviderImplProvider));
       this.adsThemeHelperProvider = DoubleCheck.provider(AdsThemeHelperFactory.create(themeProviderProvider));
       this.adViewRendererProvider = DoubleCheck.provider(AdsHelperDependentFactory.create(adsThemeHelperProvider));
-      this.colorResourcesProvider5 = DoubleCheck.provider(new SwitchingProvider<app.resources.ColorResources>(sharedAppComponentImpl, 825));
-      this.drawableResourcesProvider5 = DoubleCheck.provider(new SwitchingProvider<app.resources.DrawableResources>(sharedAppComponentImpl, 826));
-      this.themeProviderProvider2 = DoubleCheck.provider(new SwitchingProvider<app.theme.ThemeProvider>(sharedAppComponentImpl, 827));
+      this.colorResourcesProvider5 = DoubleCheck.provider(new SwitchingProvider<app.resources.ColorResources>(sharedAppComponentImpl, 827));
+      this.drawableResourcesProvider5 = DoubleCheck.provider(new SwitchingProvider<app.resources.DrawableResources>(sharedAppComponentImpl, 828));
+      this.themeProviderProvider2 = DoubleCheck.provider(new SwitchingProvider<app.theme.ThemeProvider>(sharedAppComponentImpl, 829));
       this.bottomBarBadgeServiceImplProvider = DoubleCheck.provider(BottomBarBadgeServiceImpl_Factory.create(contextProvider, keyValuePrefsProvider, schedulerProvider2));
-      this.cubeGatewayImplProvider = DoubleCheck.provider(CubeGatewayImplFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider));
+      this.cubeGatewayImplProvider = DoubleCheck.provider(CubeGatewayImplFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider, taltaTecGatewayProvider));
       this.cubeStateSourceProvider = DoubleCheck.provider(CubeGatewayBinding.create(gatewayModule2, cubeGatewayImplProvider));
       this.cubeAdServiceImplProvider = DoubleCheck.provider(CubeAdServiceFactory.create(publicationTranslationsLoaderProvider, exceptionLoggerProvider, adsPrefetchInteractorProvider, privacyConsentStateCheckerProvider, privacyConsentFlagCheckerProvider, appInfoGatewayProvider, deviceInfoProviderProvider));
       this.cubeResultListenerProvider = DoubleCheck.provider(app.di10.CubeAdServiceFactory.create(appModule, cubeAdServiceImplProvider));
@@ -6803,16 +6811,16 @@ public final class DaggerSharedAppComponent {
       this.cubeEnabledSourceProvider = DoubleCheck.provider(CubeConfigGatewayBinding.create(gatewayModule2, cubeConfigGatewayImplProvider));
       this.cubeItemOpenerProvider = DoubleCheck.provider(CubeDeeplinkFactory.create(publicationTranslationsLoaderProvider, loadCubeInteractorProvider, deeplinkManagerProvider, cubeEnabledSourceProvider));
       this.cubeActionHandlerProvider = DoubleCheck.provider(ListingFactory2.create(gatewayModule2, cubeItemOpenerProvider));
-      this.doPaymentRelatedTaskOnHomeActivityHelperProvider = DoubleCheck.provider(new SwitchingProvider<DoPaymentRelatedTaskOnHomeActivityHelper>(sharedAppComponentImpl, 843));
+      this.doPaymentRelatedTaskOnHomeActivityHelperProvider = DoubleCheck.provider(new SwitchingProvider<DoPaymentRelatedTaskOnHomeActivityHelper>(sharedAppComponentImpl, 845));
       this.inAppNotificationsInterActorProvider = DoubleCheck.provider(InAppNotificationsInterActorFactory.create());
-      this.sectionChangeEventsProvider = DoubleCheck.provider(new SwitchingProvider<SectionChangeEvents>(sharedAppComponentImpl, 845));
+      this.sectionChangeEventsProvider = DoubleCheck.provider(new SwitchingProvider<SectionChangeEvents>(sharedAppComponentImpl, 847));
       this.currentScrollIndexPublisherProvider = DoubleCheck.provider(CurrentScrollIndexPublisherFactory.create(electionPollingModule));
-      this.freeTrialStatusInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialStatusInteractor>(sharedAppComponentImpl, 847));
+      this.freeTrialStatusInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialStatusInteractor>(sharedAppComponentImpl, 849));
       this.notificationStatusManagerProvider = DoubleCheck.provider(ProcessorFactory.create(schedulerProvider2, schedulerProvider, notificationGatewayProvider, notificationCenterPresenterProvider, signalBusProvider, notificationPermissionControllerProvider));
       this.notificationStatusProviderProvider2 = DoubleCheck.provider(NotificationStatusProviderFactory.create(appModule, notificationStatusManagerProvider));
       this.fenveRiaListingPresenterProvider = FenveRiaListingPresenterFactory.create();
-      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 855));
-      this.listingFeedUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<ListingFeedUrlBuilder>(sharedAppComponentImpl, 856));
+      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 857));
+      this.listingFeedUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<ListingFeedUrlBuilder>(sharedAppComponentImpl, 858));
       this.taltaTecStringProviderProvider = DoubleCheck.provider(TaltaTecStringProviderFactory.create(gatewayBindingsModule, listingFeedUrlBuilderProvider));
       this.listingFeedUrlBuilderProvider2 = DoubleCheck.provider(SingleDependencyFactory6.create(taltaTecStringProviderProvider));
       this.itemRequestMapperProvider = DoubleCheck.provider(ConfigFactory2.create(listingFeedUrlBuilderProvider2));
@@ -6876,29 +6884,29 @@ public final class DaggerSharedAppComponent {
       this.loadUserProfileInterActorProvider = DoubleCheck.provider(UserDetailsFactory.create(subscriptionGatewayProvider, schedulerProvider2));
       this.freeTrialNudgeLogicProvider = DoubleCheck.provider(FreeTrialNudgeLogicFactory.create(freeTrialGatewayProvider, abTestExperimentSetterProvider));
       this.planPageScreenInteractorProvider = DoubleCheck.provider(FreeTrialNudgeFactory.create(loadUserProfileInterActorProvider, userStatusInterActorProvider, userDetailsLoaderProvider, freeTrialNudgeLogicProvider, profileObserverProvider));
-      this.appInfoInteractorProvider = DoubleCheck.provider(new SwitchingProvider<AppInfoInteractor>(sharedAppComponentImpl, 920));
+      this.appInfoInteractorProvider = DoubleCheck.provider(new SwitchingProvider<AppInfoInteractor>(sharedAppComponentImpl, 922));
       this.appInfoLocationLoaderProvider = DoubleCheck.provider(app.appinfo.DetailPresenterFactory.create(appInfoGatewayProvider, userProfileGatewayProvider2, sessionGatewayProvider, settingsProviderProvider));
       this.appInfoLocationSourceProvider = DoubleCheck.provider(AnalyticsFactory5.create(gatewayModule2, appInfoLocationLoaderProvider));
       this.toiPlusAdEligibilityInterActorProvider = DoubleCheck.provider(ToiPlusAdEligibilityInterActorFactory.create(taltaTecGatewayProvider, playerStateProvider, timerSourceProvider, userSessionManagerProvider, schedulerProvider2));
       this.notificationPermissionStatusGatewayImplProvider = DoubleCheck.provider(NotificationPermissionStatusGatewayFactory.create(notificationGatewayProvider));
       this.connectivityProviderProvider = DoubleCheck.provider(NotificationPermissionStatusFactory.create(gatewayModule2, notificationPermissionStatusGatewayImplProvider));
       this.listingMetadataLoaderProvider = DoubleCheck.provider(TwelveDependencyFactory.create(translationsGatewayProvider2, taltaTecGatewayProvider, deviceInfoProviderProvider, playerStateProvider, availabilityCheckerProvider, planPageScreenInteractorProvider, translationRepositoryProvider, appInfoInteractorProvider, appInfoLocationSourceProvider, toiPlusAdEligibilityInterActorProvider, preferenceDataCombinerProvider, connectivityProviderProvider));
-      this.responseErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<ResponseErrorMapper>(sharedAppComponentImpl, 927));
+      this.responseErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<ResponseErrorMapper>(sharedAppComponentImpl, 929));
       this.listingWithAbTestInteractorProvider = DoubleCheck.provider(app.di.factory3.DetailFactory.create(timesTopFeedGatewayProvider, listingMetadataLoaderProvider, (Provider) responseErrorMapperProvider, abTestExperimentSetterProvider));
       this.loadListingNextPageInteractorProvider = DoubleCheck.provider(LoadListingNextPageInteractorFactory.create(timesTopFeedGatewayProvider));
       this.itemDeDuperProvider = DoubleCheck.provider(EmptyStateFactory.create());
-      this.errorItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<ErrorItemViewData>(sharedAppComponentImpl, 931));
+      this.errorItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<ErrorItemViewData>(sharedAppComponentImpl, 933));
       this.primeMoreStoriesControllerProvider = DoubleCheck.provider(PrimeMoreStoriesControllerFactory.create(errorItemViewDataProvider));
       this.primeMoreStoriesItemControllerProvider = SimpleItemControllerFactory2.create(primeMoreStoriesControllerProvider);
-      this.emptyListItemViewDataProvider = new SwitchingProvider<EmptyListItemViewData>(sharedAppComponentImpl, 934);
+      this.emptyListItemViewDataProvider = new SwitchingProvider<EmptyListItemViewData>(sharedAppComponentImpl, 936);
       this.primeCrosswordPresenterProvider = PrimeCrosswordPresenterFactory.create(emptyListItemViewDataProvider);
-      this.actionFlagViewDataProvider = new SwitchingProvider<ActionFlagViewData>(sharedAppComponentImpl, 938);
+      this.actionFlagViewDataProvider = new SwitchingProvider<ActionFlagViewData>(sharedAppComponentImpl, 940);
       this.taltaTecFetcherProvider = DoubleCheck.provider(TaltaTecFetcherFactory.create(taltaTecGatewayProvider));
       this.userBookmarkRelayProvider = DoubleCheck.provider(UserBookmarkRelayFactory.create(appModule));
       this.zodiacSelectionRelayProvider = DoubleCheck.provider(ZodiacSelectionRelayFactory.create(appModule));
       this.headlineReadCheckerProvider = DoubleCheck.provider(SingleDependencyFactory3.create(flagStoreProvider));
       this.headlineReadThemeUseCaseProvider = DoubleCheck.provider(SectionFactory.create(flagStoreProvider));
-      this.bookmarkRepositoryProvider2 = DoubleCheck.provider(new SwitchingProvider<app.gateway.factory.BookmarkRepository>(sharedAppComponentImpl, 947));
+      this.bookmarkRepositoryProvider2 = DoubleCheck.provider(new SwitchingProvider<app.gateway.factory.BookmarkRepository>(sharedAppComponentImpl, 949));
       this.bookmarkRepositoryProvider3 = DoubleCheck.provider(ViewModelFactory4.create(appModule, bookmarkRepositoryProvider2));
       this.bookmarkRouterProvider = DoubleCheck.provider(app.di.factory3.SingletonFactory.getInstance());
       this.listingControllerPublisherProvider = DoubleCheck.provider(SectionProvider.create(articleShowModule2));
@@ -6908,20 +6916,20 @@ public final class DaggerSharedAppComponent {
       this.renveLiaEventInterActorProvider = DoubleCheck.provider(RenveLiaEventInteractorFactory.create(analyticsTrackerProvider2, schedulerProvider2));
       this.zalviTiaWidgetTrackerProvider = DoubleCheck.provider(RenveLiaFactory.create(renveLiaEventInterActorProvider));
       this.zalviTiaErrorTrackerProvider = DoubleCheck.provider(GrxEventFactory.create(renveLiaEventInterActorProvider));
-      this.bookmarkToastItemViewDataProvider = new SwitchingProvider<BookmarkToastItemViewData>(sharedAppComponentImpl, 959);
+      this.bookmarkToastItemViewDataProvider = new SwitchingProvider<BookmarkToastItemViewData>(sharedAppComponentImpl, 961);
       this.statusItemPresenterProvider = StatusItemPresenterFactory.create(bookmarkToastItemViewDataProvider);
-      this.separatorViewDataProvider = new SwitchingProvider<SeparatorViewData>(sharedAppComponentImpl, 962);
-      this.paginationPublisherProvider = DoubleCheck.provider(new SwitchingProvider<PaginationPublisher>(sharedAppComponentImpl, 965));
-      this.simpleItemViewDataProvider = new SwitchingProvider<SimpleItemViewData>(sharedAppComponentImpl, 966);
+      this.separatorViewDataProvider = new SwitchingProvider<SeparatorViewData>(sharedAppComponentImpl, 964);
+      this.paginationPublisherProvider = DoubleCheck.provider(new SwitchingProvider<PaginationPublisher>(sharedAppComponentImpl, 967));
+      this.simpleItemViewDataProvider = new SwitchingProvider<SimpleItemViewData>(sharedAppComponentImpl, 968);
       this.paginationErrorPresenterProvider = PaginationErrorPresenterFactory.create(simpleItemViewDataProvider);
       this.paginationRetryItemControllerProvider = SectionControllerFactory.create(paginationPublisherProvider, paginationErrorPresenterProvider);
-      this.bookmarkToastSectionViewDataProvider = new SwitchingProvider<BookmarkToastSectionViewData>(sharedAppComponentImpl, 969);
+      this.bookmarkToastSectionViewDataProvider = new SwitchingProvider<BookmarkToastSectionViewData>(sharedAppComponentImpl, 971);
       this.listingMessagePresenterProvider = ArticleSummaryFactory.create(bookmarkToastSectionViewDataProvider);
       this.cricketFantasyItemViewDataProvider = ManagerFactory.getInstance();
-      this.pointsTableGroupHeaderItemPresenterProvider = new SwitchingProvider<PointsTableGroupHeaderItemPresenter>(sharedAppComponentImpl, 973);
+      this.pointsTableGroupHeaderItemPresenterProvider = new SwitchingProvider<PointsTableGroupHeaderItemPresenter>(sharedAppComponentImpl, 975);
       this.pointsTableGroupHeaderItemControllerProvider = PointsTableGroupHeaderItemControllerProvider.create(pointsTableGroupHeaderItemPresenterProvider);
       this.cricketPointsTableItemViewDataProvider = ConverterFactory.getInstance();
-      this.listingWidgetItemControllerProvider = new SwitchingProvider<ListingWidgetItemController>(sharedAppComponentImpl, 976);
+      this.listingWidgetItemControllerProvider = new SwitchingProvider<ListingWidgetItemController>(sharedAppComponentImpl, 978);
       this.pointsTableItemControllerProvider = PointsTableItemControllerProvider.create(listingWidgetItemControllerProvider);
       this.liveMatchItemViewDataProvider = MapperFactory.getInstance();
       this.cricketScheduleScoreCardGatewayImplProvider = DoubleCheck.provider(CricketScheduleScoreCardGatewayFactory.create(genericRequestExecutorProvider, consentGatewayProvider));
@@ -6931,10 +6939,10 @@ public final class DaggerSharedAppComponent {
       this.headerItemViewDataProvider2 = app.factories.stateless.HeaderItemViewDataFactory.create();
       this.shareNavigatorProvider = DoubleCheck.provider(app.navigation.ContextOnlyFactory.create(contextProvider));
       this.textChangeListenerProvider = DoubleCheck.provider(ResolverFactory.create(gatewayBindingsModule, shareNavigatorProvider));
-      this.timesTop10ItemPresenterProvider = new SwitchingProvider<TimesTop10ItemPresenter>(sharedAppComponentImpl, 988);
+      this.timesTop10ItemPresenterProvider = new SwitchingProvider<TimesTop10ItemPresenter>(sharedAppComponentImpl, 990);
       this.newsLetterTitleItemControllerProvider = NewsLetterAnalyticsFactory.create(timesTop10ItemPresenterProvider, detailAnalyticsInteractorProvider);
       this.simpleItemViewDataProvider2 = SimpleItemViewDataFactory.create();
-      this.timesTop10PresenterProvider = new SwitchingProvider<TimesTop10Presenter>(sharedAppComponentImpl, 991);
+      this.timesTop10PresenterProvider = new SwitchingProvider<TimesTop10Presenter>(sharedAppComponentImpl, 993);
       this.newsLetterDescriptionItemControllerProvider = AnalyticsInteractorFactory.create(timesTop10PresenterProvider, detailAnalyticsInteractorProvider);
       this.flaggedItemViewDataProvider = FlaggedItemViewDataFactory.create();
       this.commentNavigator2Provider = DoubleCheck.provider(PlainInstanceFactory.create());
@@ -6943,30 +6951,30 @@ public final class DaggerSharedAppComponent {
       this.refreshSwitchCommunicatorProvider = DoubleCheck.provider(RefreshSwitchCommunicatorFactory.create(homeNavigationModule));
       this.userStatusLoaderProvider = DoubleCheck.provider(UserStatusLoaderFactory.create(userSessionManagerProvider));
       this.listingItemViewDataProvider = ListingItemViewDataFactory.create();
-      this.newsletterSectionPresenterProvider = new SwitchingProvider<NewsletterSectionPresenter>(sharedAppComponentImpl, 1004);
+      this.newsletterSectionPresenterProvider = new SwitchingProvider<NewsletterSectionPresenter>(sharedAppComponentImpl, 1006);
       this.newsLetterEmptyItemControllerProvider = NewsLetterItemFactory.create(newsletterSectionPresenterProvider);
-      this.bookmarkToggleViewDataProvider = new SwitchingProvider<BookmarkToggleViewData>(sharedAppComponentImpl, 1006);
+      this.bookmarkToggleViewDataProvider = new SwitchingProvider<BookmarkToggleViewData>(sharedAppComponentImpl, 1008);
       this.toggleItemPresenterProvider = ToggleItemPresenterFactory.create(bookmarkToggleViewDataProvider);
-      this.listingItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items3.ListingItemViewData>(sharedAppComponentImpl, 1009);
+      this.listingItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items3.ListingItemViewData>(sharedAppComponentImpl, 1011);
       this.continueReadNudgePresenterProvider = ContinueReadNudgePresenterFactory.create(listingItemViewDataProvider2);
       this.continueReadItemControllerProvider = SimpleItemProvider.create(continueReadNudgePresenterProvider);
-      this.browseSectionItemViewDataProvider = new SwitchingProvider<BrowseSectionItemViewData>(sharedAppComponentImpl, 1012);
+      this.browseSectionItemViewDataProvider = new SwitchingProvider<BrowseSectionItemViewData>(sharedAppComponentImpl, 1014);
       this.browseSectionGatewayImplProvider = DoubleCheck.provider(BrowseSectionGatewayFactory.create(genericRequestExecutorProvider));
       this.articleContentLoaderProvider = DoubleCheck.provider(app.di10.BrowseSectionGatewayFactory.create(gatewayBindingsModule, browseSectionGatewayImplProvider));
       this.browseSectionDataLoaderProvider = DoubleCheck.provider(BrowseSectionDataLoaderFactory.create(articleContentLoaderProvider));
       this.textStyleFontProviderProvider = DoubleCheck.provider(di.core.SingletonFactory.getInstance());
       this.itemProviderProvider = DoubleCheck.provider(ItemProviderFactory2.create(gatewayModule2, textStyleFontProviderProvider));
       this.textStyleProvider2Provider = DoubleCheck.provider(TextStyleProvider2Factory.create(itemProviderProvider));
-      this.contentResponseViewDataProvider = DoubleCheck.provider(new SwitchingProvider<ContentResponseViewData>(sharedAppComponentImpl, 1021));
+      this.contentResponseViewDataProvider = DoubleCheck.provider(new SwitchingProvider<ContentResponseViewData>(sharedAppComponentImpl, 1023));
       this.marketWidgetItemPresenter2Provider = DoubleCheck.provider(AnalyticsSourceFactory.create(contentResponseViewDataProvider));
       this.marketIndexMapperProvider = DoubleCheck.provider(FeedCacheFactory.create());
       this.marketWidgetLoaderGatewayImplProvider = DoubleCheck.provider(MarketWidgetLoaderGatewayFactory.create(genericRequestExecutorProvider, marketIndexMapperProvider));
       this.feedGatewayProvider = DoubleCheck.provider(MarketWidgetLoaderFactory.create(gatewayBindingsModule, marketWidgetLoaderGatewayImplProvider));
       this.marketWidgetLoaderProvider = DoubleCheck.provider(app.interactor2.MapperFactory.create(feedGatewayProvider));
-      this.itemsStateItemViewDataProvider = new SwitchingProvider<ItemsStateItemViewData>(sharedAppComponentImpl, 1028);
+      this.itemsStateItemViewDataProvider = new SwitchingProvider<ItemsStateItemViewData>(sharedAppComponentImpl, 1030);
       this.marketWidgetItemPresenterProvider = VideoItemFactory.create(itemsStateItemViewDataProvider);
       this.listingLoader3Provider = DoubleCheck.provider(SingleDependencyFactory8.create(timesTopFeedGatewayProvider));
-      this.mapOfSectionWidgetCarouselItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<SectionWidgetCarouselItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 1031));
+      this.mapOfSectionWidgetCarouselItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<SectionWidgetCarouselItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 1033));
       this.imageUrlBuilderProvider = DoubleCheck.provider(NetworkFactory.getInstance());
       this.imageUrlResolverProvider = DoubleCheck.provider(AnalyticsEventFactory.create(imageUrlBuilderProvider));
       this.listingItemMapperProvider2 = DoubleCheck.provider(CarouselLoaderFactory.create(imageUrlResolverProvider));
@@ -6987,8 +6995,8 @@ public final class DaggerSharedAppComponent {
       this.articleContentProvider = DoubleCheck.provider(PlainFactory.create());
       this.userPreferenceStoreProvider = DoubleCheck.provider(RepositoryFactory2.create(appModule, articleContentProvider));
       this.appNavigationAnalyticsProvider = DoubleCheck.provider(ScreenStateFactory.create(userPreferenceStoreProvider));
-      this.visibilityFlagHolderProvider = DoubleCheck.provider(new SwitchingProvider<VisibilityFlagHolder>(sharedAppComponentImpl, 1052));
-      this.topVelnoRexPublisherProvider = DoubleCheck.provider(new SwitchingProvider<TopVelnoRexPublisher>(sharedAppComponentImpl, 1053));
+      this.visibilityFlagHolderProvider = DoubleCheck.provider(new SwitchingProvider<VisibilityFlagHolder>(sharedAppComponentImpl, 1054));
+      this.topVelnoRexPublisherProvider = DoubleCheck.provider(new SwitchingProvider<TopVelnoRexPublisher>(sharedAppComponentImpl, 1055));
       this.sectionWidgetCarouselControllerProvider = SectionWidgetCarouselControllerFactory.create(marketWidgetItemPresenterProvider, sectionWidgetCarouselInteractorProvider, detailAnalyticsInteractorProvider, listingControllerPublisherProvider, firebaseConfigReaderProvider, appNavigationAnalyticsProvider, visibilityFlagHolderProvider, topVelnoRexPublisherProvider, schedulerProvider2, schedulerProvider);
       this.errorItemViewDataProvider2 = DoubleCheck.provider(NestedModelFactory.create());
       this.checkInDateStoreProvider = DoubleCheck.provider(app.login6.ScreenStateFactory.create(keyValuePrefsProvider, schedulerProvider2));
@@ -6997,20 +7005,20 @@ public final class DaggerSharedAppComponent {
       this.widgetItemViewDataProvider = DoubleCheck.provider(NestedRecordFactory.create());
       this.placeholderItemViewDataProvider = DoubleCheck.provider(NestedItemFactory.create());
       this.quataLixScreenControllerProvider = DoubleCheck.provider(QuataLixScreenControllerFactory.create(placeholderItemViewDataProvider));
-      this.fakeTimePointVisibilityDecidingWidgetControllerProvider = new SwitchingProvider<FakeTimePointVisibilityDecidingWidgetController>(sharedAppComponentImpl, 1072);
+      this.fakeTimePointVisibilityDecidingWidgetControllerProvider = new SwitchingProvider<FakeTimePointVisibilityDecidingWidgetController>(sharedAppComponentImpl, 1074);
       this.cityChangePublisherProvider = DoubleCheck.provider(SettingsFactory3.create(appModule));
       this.videoItemViewDataProvider = DoubleCheck.provider(VideoItemViewDataFactory.create());
-      this.headerItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<HeaderItemViewHolder>(sharedAppComponentImpl, 1075));
+      this.headerItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<HeaderItemViewHolder>(sharedAppComponentImpl, 1077));
       this.articleItemViewDataProvider = DoubleCheck.provider(ArticleItemViewDataFactory.create());
-      this.listingItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<ListingItemViewHolder>(sharedAppComponentImpl, 1078));
+      this.listingItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<ListingItemViewHolder>(sharedAppComponentImpl, 1080));
       this.simpleItemControllerProvider = ConsentConfigFactory.create(listingItemViewHolderProvider);
-      this.photoItemViewDataProvider = DoubleCheck.provider(PhotoItemViewDataFactory.create());
-      this.sectionItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<SectionItemViewHolder>(sharedAppComponentImpl, 1081));
+      this.photoItemViewDataProvider = PhotoItemViewDataFactory.create();
+      this.sectionItemViewHolderProvider = new SwitchingProvider<SectionItemViewHolder>(sharedAppComponentImpl, 1083);
       this.imageItemViewDataProvider = ImageItemViewDataFactory.create();
       this.pubInfoProviderProvider2 = DoubleCheck.provider(PubInfoProviderFactory.create(appInfoGatewayProvider));
       this.electionResultItemViewDataProvider = app.poll.items.ServiceFactory.create();
       this.election2024WidgetNetworkLoaderProvider = DoubleCheck.provider(Election2024WidgetNetworkLoaderFactory.create(genericRequestExecutorProvider, stringLoaderProvider, schedulerProvider2));
-      this.election2024CacheProvider = DoubleCheck.provider(new SwitchingProvider<Election2024Cache>(sharedAppComponentImpl, 1090));
+      this.election2024CacheProvider = DoubleCheck.provider(new SwitchingProvider<Election2024Cache>(sharedAppComponentImpl, 1092));
       this.norveTroRepositoryProvider = DoubleCheck.provider(Election2024WidgetGatewayFactory.create(election2024WidgetNetworkLoaderProvider, election2024CacheProvider, objectSerializerProvider3));
       this.election2024WidgetGatewayProvider = DoubleCheck.provider(app.di10.Election2024WidgetGatewayFactory.create(gatewayModule2, norveTroRepositoryProvider));
       this.translationsLoaderProvider2 = DoubleCheck.provider(LoaderDependencyFactory.create(translationsGatewayProvider2));
@@ -7019,27 +7027,27 @@ public final class DaggerSharedAppComponent {
       this.adItemViewDataProvider = AdItemViewDataFactory.create();
       this.deeplinkNavigator3Provider = DoubleCheck.provider(app.navigation.ContextCacheFactory.create(keyValuePrefsProvider, contextProvider));
       this.signalsSinkProvider = DoubleCheck.provider(DeepLinkFactory.create(gatewayModule2, deeplinkNavigator3Provider));
-      this.electionShareHelperProvider = DoubleCheck.provider(new SwitchingProvider<ElectionShareHelper>(sharedAppComponentImpl, 1106));
+      this.electionShareHelperProvider = DoubleCheck.provider(new SwitchingProvider<ElectionShareHelper>(sharedAppComponentImpl, 1108));
       this.sourceStateCommunicatorProvider = DoubleCheck.provider(DataStoreFactory.create(appModule));
       this.requestExecutorProvider = DoubleCheck.provider(RequestExecutorFactory.create(election2024WidgetGatewayProvider));
       this.powerStateDataPublisherProvider = DoubleCheck.provider(ModuleProviderFactory.create(pollingModule));
       this.detailAdInteractorProvider = DoubleCheck.provider(app.ads.SectionControllerFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
-      this.pollWidgetItemViewDataProvider = new SwitchingProvider<PollWidgetItemViewData>(sharedAppComponentImpl, 1117);
-      this.articleShowPollPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowPollPreference>(sharedAppComponentImpl, 1120));
+      this.pollWidgetItemViewDataProvider = new SwitchingProvider<PollWidgetItemViewData>(sharedAppComponentImpl, 1119);
+      this.articleShowPollPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowPollPreference>(sharedAppComponentImpl, 1122));
       this.userVoteSubmitterProvider = DoubleCheck.provider(UserVoteSubmitterFactory.create(objectSerializerProvider3, genericRequestExecutorProvider));
-      this.pollInfoStorageProvider = DoubleCheck.provider(new SwitchingProvider<PollInfoStorage>(sharedAppComponentImpl, 1123));
-      this.pollInfoHolderProvider = DoubleCheck.provider(new SwitchingProvider<PollInfoHolder>(sharedAppComponentImpl, 1124));
+      this.pollInfoStorageProvider = DoubleCheck.provider(new SwitchingProvider<PollInfoStorage>(sharedAppComponentImpl, 1125));
+      this.pollInfoHolderProvider = DoubleCheck.provider(new SwitchingProvider<PollInfoHolder>(sharedAppComponentImpl, 1126));
       this.pollSavedInfoGatewayImplProvider = DoubleCheck.provider(PollSavedInfoGatewayImpl_Factory.create(pollInfoStorageProvider, pollInfoHolderProvider, contextProvider, schedulerProvider2));
       this.pollRepositoryProvider = DoubleCheck.provider(PollSavedInfoFactory.create(appModule2, pollSavedInfoGatewayImplProvider));
-      this.pollSavedInfoSaverProvider = DoubleCheck.provider(new SwitchingProvider<PollSavedInfoSaver>(sharedAppComponentImpl, 1127));
-      this.submitUserVoteInteractorProvider = DoubleCheck.provider(new SwitchingProvider<SubmitUserVoteInteractor>(sharedAppComponentImpl, 1128));
+      this.pollSavedInfoSaverProvider = DoubleCheck.provider(new SwitchingProvider<PollSavedInfoSaver>(sharedAppComponentImpl, 1129));
+      this.submitUserVoteInteractorProvider = DoubleCheck.provider(new SwitchingProvider<SubmitUserVoteInteractor>(sharedAppComponentImpl, 1130));
       this.pollDetailMapperProvider = DoubleCheck.provider(PollRepositoryFactory.create(appInfoGatewayProvider));
       this.pollDetailNetworkLoaderProvider = DoubleCheck.provider(PollDetailNetworkLoaderFactory.create(genericRequestExecutorProvider, pollDetailMapperProvider));
-      this.loadPollNetworkInteractorProvider = DoubleCheck.provider(new SwitchingProvider<LoadPollNetworkInteractor>(sharedAppComponentImpl, 1131));
+      this.loadPollNetworkInteractorProvider = DoubleCheck.provider(new SwitchingProvider<LoadPollNetworkInteractor>(sharedAppComponentImpl, 1133));
       this.privacyConsentCheckerProvider = DoubleCheck.provider(app.consent.ProviderFactory.create(toggleControlProvider));
       this.commentUrlTransformerProvider = DoubleCheck.provider(CommentsHelperFactory.create());
       this.latestCommentRequestTransformerProvider = DoubleCheck.provider(CommentsViewModelFactory.create(commentUrlTransformerProvider, sourceProviderProvider));
-      this.pollDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PollDetailLoader>(sharedAppComponentImpl, 1135));
+      this.pollDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PollDetailLoader>(sharedAppComponentImpl, 1137));
       this.savedStateCheckerProvider = DoubleCheck.provider(app.gateway.factory.ContextFactory.create(contextProvider));
       this.toggleGatewayProvider = DoubleCheck.provider(StoryFactory.create(appModule, savedStateCheckerProvider));
       this.latestCommentTransformerProvider = DoubleCheck.provider(LatestCommentsLoaderFactory.create(toggleGatewayProvider));
@@ -7057,7 +7065,7 @@ public final class DaggerSharedAppComponent {
       this.cachedUserProfileLoaderProvider = DoubleCheck.provider(CachedUserProfileLoaderFactory.create(subscriptionGatewayProvider, schedulerProvider2));
       this.userProfileLoaderProvider = DoubleCheck.provider(UserProfileLoaderFactory.create(subscriptionGatewayProvider, schedulerProvider2));
       this.latestCommentUrlBuilderProvider = DoubleCheck.provider(CommentsSectionFactory.create(latestCommentRequestTransformerProvider));
-      this.commentFlagInteractorProvider = DoubleCheck.provider(new SwitchingProvider<CommentFlagInteractor>(sharedAppComponentImpl, 1153));
+      this.commentFlagInteractorProvider = DoubleCheck.provider(new SwitchingProvider<CommentFlagInteractor>(sharedAppComponentImpl, 1155));
       this.feedUrlTemplateResolverProvider = DoubleCheck.provider(NoArgumentFactory.create());
       this.urlBuilderProvider = DoubleCheck.provider(UrlBuilderFactory.create(gatewayBindingsModule, feedUrlTemplateResolverProvider));
       this.templateToDetailUrlInteractorProvider = DoubleCheck.provider(AnalyticsFactory.create(urlBuilderProvider));
@@ -7067,15 +7075,15 @@ public final class DaggerSharedAppComponent {
       this.listingSectionMapperProvider = DoubleCheck.provider(CompositeProviderFactory.create(sectionWidgetsCoordinatorProvider, itemVisibilityFilterProvider));
       this.listingItemControllerMapperProvider = DoubleCheck.provider(SecondSingletonFactory.getInstance());
       this.sliderChildViewData1Provider = app.bookmark.items.ItemFactory.create();
-      this.sliderNewsItemControllerProvider = new SwitchingProvider<SliderNewsItemController>(sharedAppComponentImpl, 1166);
+      this.sliderNewsItemControllerProvider = new SwitchingProvider<SliderNewsItemController>(sharedAppComponentImpl, 1168);
       this.bookmarkVariantOneProvider = EntryFactory.create();
-      this.briefSliderChildItemControllerProvider = new SwitchingProvider<BriefSliderChildItemController>(sharedAppComponentImpl, 1169);
+      this.briefSliderChildItemControllerProvider = new SwitchingProvider<BriefSliderChildItemController>(sharedAppComponentImpl, 1171);
       this.bookmarkVariantTwoProvider = RecordFactory.create();
-      this.sliderPhotoNewsItemControllerProvider = new SwitchingProvider<SliderPhotoNewsItemController>(sharedAppComponentImpl, 1172);
+      this.sliderPhotoNewsItemControllerProvider = new SwitchingProvider<SliderPhotoNewsItemController>(sharedAppComponentImpl, 1174);
       this.bookmarkVariantThreeProvider = ResultFactory.create();
-      this.sliderVideoNewsItemControllerProvider = new SwitchingProvider<SliderVideoNewsItemController>(sharedAppComponentImpl, 1175);
+      this.sliderVideoNewsItemControllerProvider = new SwitchingProvider<SliderVideoNewsItemController>(sharedAppComponentImpl, 1177);
       this.bookmarkVariantFourProvider = StateFactory.create();
-      this.sliderLiveNewsItemControllerProvider = new SwitchingProvider<SliderLiveNewsItemController>(sharedAppComponentImpl, 1178);
+      this.sliderLiveNewsItemControllerProvider = new SwitchingProvider<SliderLiveNewsItemController>(sharedAppComponentImpl, 1180);
       this.sliderTitleBuilderProvider = DoubleCheck.provider(app.gateway.factory.EmptyStateFactory.create());
       this.taltaTecStringFormatterProvider = DoubleCheck.provider(NotificationFactory2.create(gatewayBindingsModule, sliderTitleBuilderProvider));
       this.sliderChildUrlInteractorProvider = DoubleCheck.provider(PageFactory.create(taltaTecStringFormatterProvider));
@@ -7105,21 +7113,21 @@ public final class DaggerSharedAppComponent {
       this.labelProviderProvider = DoubleCheck.provider(app.di10.ScreenFactory.create(gatewayBindingsModule, networkInfoProviderProvider));
       this.feedUrlParamProviderProvider = DoubleCheck.provider(FeedUrlParamProviderFactory.create(configSourceProvider));
       this.authorsTextFormatterProvider = DoubleCheck.provider(PrimeSmallNewsDataProvider.getInstance());
-      this.tTSManagerImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSManagerImpl>(sharedAppComponentImpl, 1251));
+      this.tTSManagerImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSManagerImpl>(sharedAppComponentImpl, 1253));
       this.ttsManagerProvider = DoubleCheck.provider(TtsManagerFactory.create(appModule, tTSManagerImplProvider));
       this.audioFocusChangeRelayProvider = DoubleCheck.provider(NoArgServiceFactory.create());
       this.audioFocusManagerProvider = DoubleCheck.provider(app.di.tts.ContextServiceFactory.create(audioFocusChangeRelayProvider, contextProvider));
       this.counterGatewayProvider = DoubleCheck.provider(CounterGatewayFactory.create(appModule2, audioFocusManagerProvider));
-      this.tTSServiceImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSServiceImpl>(sharedAppComponentImpl, 1256));
+      this.tTSServiceImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSServiceImpl>(sharedAppComponentImpl, 1258));
       this.audioSpeechControllerProvider = DoubleCheck.provider(TTSServiceFactory.create(appModule2, tTSServiceImplProvider));
       this.audioPlayerManagerServiceImplProvider = DoubleCheck.provider(AudioPlayerManagerServiceFactory.create(contextProvider, audioSpeechControllerProvider));
       this.audioPlayerObserverProvider = DoubleCheck.provider(app.di10.AudioPlayerManagerServiceFactory.create(appModule, audioPlayerManagerServiceImplProvider));
       this.liveTvStreamUnavailableDelegateProvider = DoubleCheck.provider(NoArgsFactory.getInstance());
-      this.sharedInlineVideoPlayerProvider = DoubleCheck.provider(new SwitchingProvider<SharedInlineVideoPlayer>(sharedAppComponentImpl, 1263));
+      this.sharedInlineVideoPlayerProvider = DoubleCheck.provider(new SwitchingProvider<SharedInlineVideoPlayer>(sharedAppComponentImpl, 1265));
       this.fontMultiplierProviderImplProvider = DoubleCheck.provider(FontMultiplierFactory.create(preferenceGatewayProviderProvider, deviceInfoProviderProvider, schedulerProvider2));
       this.fontPreferencesProvider = DoubleCheck.provider(FontMultiplierProviderFactory.create(appModule2, fontMultiplierProviderImplProvider));
       this.visibleRangeScrollListenerProvider = DoubleCheck.provider(DetailSharedStateProviderFactory.getInstance());
-      this.webViewItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<WebViewItemViewData>(sharedAppComponentImpl, 1326));
+      this.webViewItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<WebViewItemViewData>(sharedAppComponentImpl, 1328));
       this.appUserStatusInfoLoaderProvider = DoubleCheck.provider(AppUserStatusInfoLoaderFactory.create(planPageScreenInteractorProvider, appInfoGatewayProvider));
       this.userStatusInfoSerializerProvider = DoubleCheck.provider(ResponseCacheFactory.create(objectSerializerProvider3));
       this.appUserStatusInfoUrlLoaderProvider = DoubleCheck.provider(AppUserStatusInfoUrlLoaderFactory.create(appUserStatusInfoLoaderProvider, userStatusInfoSerializerProvider));
@@ -7152,7 +7160,7 @@ public final class DaggerSharedAppComponent {
       this.listingDataSourceProvider = DoubleCheck.provider(NewsPolicyFactory.create(gatewayBindingsModule, timesTop10GatewayImplProvider));
       this.appConfigurationGatewayImplProvider = DoubleCheck.provider(AppConfigurationFactory.create(playerStateProvider, taltaTecGatewayProvider, userSessionManagerProvider, schedulerProvider2));
       this.configGatewayProvider = DoubleCheck.provider(AppConfigurationRepositoryFactory.create(appModule, appConfigurationGatewayImplProvider));
-      this.detailConfigInteractorProvider = DoubleCheck.provider(new SwitchingProvider<DetailConfigInteractor>(sharedAppComponentImpl, 1367));
+      this.detailConfigInteractorProvider = DoubleCheck.provider(new SwitchingProvider<DetailConfigInteractor>(sharedAppComponentImpl, 1369));
       this.timesTop10ScreenInteractorProvider = DoubleCheck.provider(TimesTop10ScreenInteractorFactory.create(listingDataSourceProvider, taltaTecGatewayProvider, translationsGatewayProvider2, appInfoInteractorProvider, planPageScreenInteractorProvider, detailConfigInteractorProvider, appInfoGatewayProvider, preferenceSnapshotLoaderProvider, taltaTecCacheGatewayProvider, schedulerProvider2));
       this.top10TopTitleItemViewDataProvider = SingletonProviderM.getInstance();
       this.top10PresenterProvider = app.calvebex.presenter.PreferenceFactory.create(top10TopTitleItemViewDataProvider, textChangeListenerProvider);
@@ -7169,13 +7177,13 @@ public final class DaggerSharedAppComponent {
       this.timesTop10AuthorItemViewDataProvider = SingletonProviderB.getInstance();
       this.articleItemPresenterProvider = ReaderFactory.create(timesTop10AuthorItemViewDataProvider);
       this.topTenSimpleItemControllerProvider = DetailFactoryB.create(articleItemPresenterProvider);
-      this.headlineItemViewDataProvider = new SwitchingProvider<HeadlineItemViewData>(sharedAppComponentImpl, 1392);
+      this.headlineItemViewDataProvider = new SwitchingProvider<HeadlineItemViewData>(sharedAppComponentImpl, 1394);
       this.paginationLoaderItemPresenterProvider = PaginationLoaderItemPresenterFactory.create(headlineItemViewDataProvider);
       this.selriTiaItemControllerProvider = app.factories.ItemFactory.create(paginationLoaderItemPresenterProvider);
-      this.nextStoryPaginationViewDataProvider = new SwitchingProvider<NextStoryPaginationViewData>(sharedAppComponentImpl, 1395);
+      this.nextStoryPaginationViewDataProvider = new SwitchingProvider<NextStoryPaginationViewData>(sharedAppComponentImpl, 1397);
       this.nextStoryPaginationItemPresenterProvider = RavenFactory.create(nextStoryPaginationViewDataProvider);
-      this.quasaTixPaginationPublisherProvider = DoubleCheck.provider(new SwitchingProvider<QuasaTixPaginationPublisher>(sharedAppComponentImpl, 1397));
-      this.nextStoryPositionPublisherProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryPositionPublisher>(sharedAppComponentImpl, 1398));
+      this.quasaTixPaginationPublisherProvider = DoubleCheck.provider(new SwitchingProvider<QuasaTixPaginationPublisher>(sharedAppComponentImpl, 1399));
+      this.nextStoryPositionPublisherProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryPositionPublisher>(sharedAppComponentImpl, 1400));
       this.storyPaginationItemControllerProvider = ArticleSectionControllerFactory.create(nextStoryPaginationItemPresenterProvider, quasaTixPaginationPublisherProvider, nextStoryPositionPublisherProvider);
       this.footerAdInteractorProvider = DoubleCheck.provider(DetailInteractorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.dialogCommunicator2Provider = DoubleCheck.provider(DialogCommunicator2Factory.getInstance());
@@ -7183,22 +7191,22 @@ public final class DaggerSharedAppComponent {
       this.headlineReadStoreProvider = DoubleCheck.provider(HeadlineReadStoreFactory.create(flagStoreProvider));
       this.timesTop10ScreenErrorLoggerProvider = DoubleCheck.provider(TimesTop10ScreenErrorLoggerFactory.create(crashlyticsExceptionLoggerProvider, userLanguageInterActorProvider, connectivityInteractorProvider));
       this.defaultListingPresenterProvider = DefaultListingPresenterFactory.create();
-      this.dataLoadExceptionMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadExceptionMapper>(sharedAppComponentImpl, 1587));
+      this.dataLoadExceptionMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadExceptionMapper>(sharedAppComponentImpl, 1589));
       this.languagesStateSelectionListingInteractorProvider = DoubleCheck.provider(LanguagesStateSelectionListingInteractorFactory.create(timesTopFeedGatewayProvider, translationsGatewayProvider2, taltaTecGatewayProvider, (Provider) dataLoadExceptionMapperProvider));
-      this.loaderItemViewDataProvider = new SwitchingProvider<LoaderItemViewData>(sharedAppComponentImpl, 1589);
-      this.selectedStateViewDataProvider = new SwitchingProvider<SelectedStateViewData>(sharedAppComponentImpl, 1594);
+      this.loaderItemViewDataProvider = new SwitchingProvider<LoaderItemViewData>(sharedAppComponentImpl, 1591);
+      this.selectedStateViewDataProvider = new SwitchingProvider<SelectedStateViewData>(sharedAppComponentImpl, 1596);
       this.languagesStateItemPresenterProvider = SectionHeaderFactory.create(selectedStateViewDataProvider);
       this.selectedStateHolderProvider = DoubleCheck.provider(app.di10.ConfigFactory2.create(languagesChangeCityModule));
       this.languagesChangeStateItemControllerProvider = LanguagesChangeStateItemControllerFactory.create(languagesStateItemPresenterProvider, schedulerProvider, selectedStateHolderProvider);
       this.languagesChangeCityScreenDataProvider = DoubleCheck.provider(app.belvavia.SingletonProviderFactory.create());
       this.languagesCitySelectionPresenterProvider = DoubleCheck.provider(app.di.presenters.PresenterFactory.create(languagesChangeCityScreenDataProvider));
-      this.adLoaderProvider2 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 1606));
+      this.adLoaderProvider2 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 1608));
       this.torriVoRefreshPublisherProvider = DoubleCheck.provider(BriefRepositoryFactory.create(briefDependencyModule));
-      this.briefTabsPresenter2Provider = DoubleCheck.provider(new SwitchingProvider<BriefTabsPresenter2>(sharedAppComponentImpl, 1608));
+      this.briefTabsPresenter2Provider = DoubleCheck.provider(new SwitchingProvider<BriefTabsPresenter2>(sharedAppComponentImpl, 1610));
       this.briefListPresenterProvider = app.briefs.list.EmptyStateFactory.create();
       this.sectionItemRoutingPublisherProvider = DoubleCheck.provider(SectionItemRoutingPublisherFactory.getInstance());
       this.footerAdPublisherProvider = DoubleCheck.provider(FooterAdPublisherFactory.getInstance());
-      this.articleItemControllerProvider = new SwitchingProvider<ArticleItemController>(sharedAppComponentImpl, 1612);
+      this.articleItemControllerProvider = new SwitchingProvider<ArticleItemController>(sharedAppComponentImpl, 1614);
       this.builderProvider = new Provider<BaseComponent.Builder>() {
         @Override
         public BaseComponent.Builder get() {
@@ -7215,7 +7223,7 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.textArticleItemControllerProvider = new SwitchingProvider<TextArticleItemController>(sharedAppComponentImpl, 1614);
+      this.textArticleItemControllerProvider = new SwitchingProvider<TextArticleItemController>(sharedAppComponentImpl, 1616);
       this.builderProvider2 = new Provider<BaseComponent.Builder>() {
         @Override
         public BaseComponent.Builder get() {
@@ -7232,7 +7240,7 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.photoItemControllerProvider3 = new SwitchingProvider<com.sybezo.controller.briefs.item.slideshow.PhotoItemController>(sharedAppComponentImpl, 1616);
+      this.photoItemControllerProvider3 = new SwitchingProvider<com.sybezo.controller.briefs.item.slideshow.PhotoItemController>(sharedAppComponentImpl, 1618);
       this.builderProvider3 = new Provider<BaseComponent.Builder>() {
         @Override
         public BaseComponent.Builder get() {
@@ -7249,7 +7257,7 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.videoItemControllerProvider3 = new SwitchingProvider<com.sybezo.controller.briefs.item.video.VideoItemController>(sharedAppComponentImpl, 1618);
+      this.videoItemControllerProvider3 = new SwitchingProvider<com.sybezo.controller.briefs.item.video.VideoItemController>(sharedAppComponentImpl, 1620);
       this.builderProvider4 = new Provider<BaseComponent.Builder>() {
         @Override
         public BaseComponent.Builder get() {
@@ -7266,7 +7274,7 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.movieReviewItemControllerProvider = new SwitchingProvider<MovieReviewItemController>(sharedAppComponentImpl, 1620);
+      this.movieReviewItemControllerProvider = new SwitchingProvider<MovieReviewItemController>(sharedAppComponentImpl, 1622);
       this.builderProvider5 = new Provider<BaseComponent.Builder>() {
         @Override
         public BaseComponent.Builder get() {
@@ -7283,27 +7291,27 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.mapOfBriefTemplateAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<BriefTemplate, BaseComponent.Builder>>(sharedAppComponentImpl, 1622));
+      this.mapOfBriefTemplateAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<BriefTemplate, BaseComponent.Builder>>(sharedAppComponentImpl, 1624));
       this.offerCodeInterActorProvider = DoubleCheck.provider(BriefTemplateMapProvider.create(mapOfBriefTemplateAndBuilderProvider));
       this.torriVoControllerFactoryProvider = (Provider) offerCodeInterActorProvider;
       this.briefItemMapperProvider = DoubleCheck.provider(PreferencesFactory.create(torriVoControllerFactoryProvider));
-      this.briefAnalyticsTrackerProvider = DoubleCheck.provider(new SwitchingProvider<BriefAnalyticsTracker>(sharedAppComponentImpl, 1626));
+      this.briefAnalyticsTrackerProvider = DoubleCheck.provider(new SwitchingProvider<BriefAnalyticsTracker>(sharedAppComponentImpl, 1628));
       this.analyticsEventSinkProvider = DoubleCheck.provider(BriefTabsModuleFactory.create(briefPartialDependencyModule, briefAnalyticsTrackerProvider));
-      this.briefResponseOrganiserImplProvider = DoubleCheck.provider(new SwitchingProvider<BriefResponseOrganiserImpl>(sharedAppComponentImpl, 1631));
+      this.briefResponseOrganiserImplProvider = DoubleCheck.provider(new SwitchingProvider<BriefResponseOrganiserImpl>(sharedAppComponentImpl, 1633));
       this.briefResponseOrganiserProvider = DoubleCheck.provider(BriefResponseFactory.create(briefDependencyModule, briefResponseOrganiserImplProvider));
       this.footerAdsBuilderProvider2 = DoubleCheck.provider(SliderInteractorFactory.create(adSizeProviderProvider2, adConfigSelectorProvider, dmpInteractorProvider, privacyConsentStateCheckerProvider, privacyConsentFlagCheckerProvider, pubInfoProviderProvider));
       this.briefBookmarkStoreProvider = DoubleCheck.provider(app.briefs9.ContextBoundFactory.create(contextProvider));
       this.itemEventHandlerProvider = DoubleCheck.provider(TorriVoFactory.create(briefDependencyModule, briefBookmarkStoreProvider));
-      this.briefReadFilterProvider = DoubleCheck.provider(new SwitchingProvider<BriefReadFilter>(sharedAppComponentImpl, 1636));
-      this.briefFeedLoaderProvider = DoubleCheck.provider(new SwitchingProvider<BriefFeedLoader>(sharedAppComponentImpl, 1637));
+      this.briefReadFilterProvider = DoubleCheck.provider(new SwitchingProvider<BriefReadFilter>(sharedAppComponentImpl, 1638));
+      this.briefFeedLoaderProvider = DoubleCheck.provider(new SwitchingProvider<BriefFeedLoader>(sharedAppComponentImpl, 1639));
       this.briefFeedSourceProvider = DoubleCheck.provider(BriefRouterFactory.create(briefDependencyModule, briefFeedLoaderProvider));
-      this.briefTranslationsLoaderProvider = DoubleCheck.provider(new SwitchingProvider<BriefTranslationsLoader>(sharedAppComponentImpl, 1639));
+      this.briefTranslationsLoaderProvider = DoubleCheck.provider(new SwitchingProvider<BriefTranslationsLoader>(sharedAppComponentImpl, 1641));
       this.torriVoPageLoaderFeedImplProvider = DoubleCheck.provider(TorriVoPageLoaderFeedImplFactory.create(genericRequestExecutorProvider, briefFeedSourceProvider, userStatusInterActorProvider, loadUserProfileInterActorProvider, feedUrlParamProviderProvider, settingsProviderProvider, appInfoGatewayProvider, deviceInfoProviderProvider, publicationTranslationsLoaderProvider, briefTranslationsLoaderProvider));
       this.translationsSourceProvider2 = DoubleCheck.provider(TorriVoLoaderFactory.create(briefDependencyModule, torriVoPageLoaderFeedImplProvider));
-      this.adLoaderProvider3 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 1642));
+      this.adLoaderProvider3 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 1644));
       this.viewOccupiedPublisherProvider = DoubleCheck.provider(ViewOccupiedPublisherFactory.getInstance());
       this.valdeDorControllerProvider = DoubleCheck.provider(ValdeDorControllerFactory.create(adLoaderProvider3, viewOccupiedPublisherProvider));
-      this.sectionItemsForDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<SectionItemsForDetailTransformer>(sharedAppComponentImpl, 1645));
+      this.sectionItemsForDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<SectionItemsForDetailTransformer>(sharedAppComponentImpl, 1647));
       this.orientationCommunicatorProvider = DoubleCheck.provider(ArticleShowOrientationCommunicatorFactory.create(articleShowModule));
       this.briefTabsLoaderImplProvider = DoubleCheck.provider(BriefTabsLoaderImplFactory.create(genericRequestExecutorProvider, feedUrlParamProviderProvider, urlResolverProvider, publicationTranslationsLoaderProvider, briefTranslationsLoaderProvider));
       this.configLoaderProvider = DoubleCheck.provider(BriefTabsLoaderFactory.create(briefDependencyModule, briefTabsLoaderImplProvider));
@@ -7313,16 +7321,16 @@ public final class DaggerSharedAppComponent {
       this.photoItemViewHolderCreatorProvider3 = app.briefs.rx.PhotoItemViewHolderCreatorFactory.create(briefAdRendererProvider);
       this.videoItemViewHolderCreatorProvider = VideoItemViewHolderCreatorFactory.create(briefAdRendererProvider);
       this.movieReviewItemViewHolderCreatorProvider = MovieReviewItemViewHolderCreatorFactory.create(briefAdRendererProvider);
-      this.mapOfBriefTemplateAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<BriefTemplate, SegmentViewHolderFactory>>(sharedAppComponentImpl, 1661));
-      this.listingScreenController2Provider = DoubleCheck.provider(new SwitchingProvider<ListingScreenController2>(sharedAppComponentImpl, 1683));
+      this.mapOfBriefTemplateAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<BriefTemplate, SegmentViewHolderFactory>>(sharedAppComponentImpl, 1663));
+      this.listingScreenController2Provider = DoubleCheck.provider(new SwitchingProvider<ListingScreenController2>(sharedAppComponentImpl, 1685));
       this.defaultPublicationGatewayImplProvider = DoubleCheck.provider(DefaultPublicationGatewayFactory.create(publicationTranslationsLoaderProvider, schedulerProvider2, contextProvider));
       this.pubInfoGatewayProvider = DoubleCheck.provider(app.di10.DefaultPublicationGatewayFactory.create(gatewayModule, defaultPublicationGatewayImplProvider));
-      this.pubInfoLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PubInfoLoader>(sharedAppComponentImpl, 1689));
+      this.pubInfoLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PubInfoLoader>(sharedAppComponentImpl, 1691));
       this.listingScreenLoaderProvider = DoubleCheck.provider(home.sections.CompositeFactory.create(timesTopFeedGatewayProvider, translationsGatewayProvider2, taltaTecGatewayProvider, pubInfoLoaderProvider, (Provider) responseErrorMapperProvider));
-      this.topVelnoRexPresenterProvider = new SwitchingProvider<TopVelnoRexPresenter>(sharedAppComponentImpl, 1691);
-      this.sectionsPagerActivityProvider = DoubleCheck.provider(new SwitchingProvider<SectionsPagerActivity>(sharedAppComponentImpl, 1709));
-      this.searchableVelnoRexPresenterProvider = new SwitchingProvider<SearchableVelnoRexPresenter>(sharedAppComponentImpl, 1779);
-      this.searchablePhotosListingPresenterProvider = new SwitchingProvider<SearchablePhotosListingPresenter>(sharedAppComponentImpl, 1783);
+      this.topVelnoRexPresenterProvider = new SwitchingProvider<TopVelnoRexPresenter>(sharedAppComponentImpl, 1693);
+      this.sectionsPagerActivityProvider = DoubleCheck.provider(new SwitchingProvider<SectionsPagerActivity>(sharedAppComponentImpl, 1711));
+      this.searchableVelnoRexPresenterProvider = new SwitchingProvider<SearchableVelnoRexPresenter>(sharedAppComponentImpl, 1781);
+      this.searchablePhotosListingPresenterProvider = new SwitchingProvider<SearchablePhotosListingPresenter>(sharedAppComponentImpl, 1785);
       this.htmlListingPresenterProvider = HtmlListingPresenterFactory.create();
       this.htmlErrorLoggerProvider = DoubleCheck.provider(HtmlErrorLoggerFactory.create(crashlyticsExceptionLoggerProvider, connectivityInteractorProvider, userLanguageInterActorProvider));
       this.webViewCookieManagerProvider = DoubleCheck.provider(app.cookies.SingletonFactory.create());
@@ -7348,9 +7356,9 @@ public final class DaggerSharedAppComponent {
       this.newsletterListInteractorProvider = DoubleCheck.provider(app.di.data.ConfigSourceFactory.create(detailRepositoryProvider));
       this.newsletterSelectionInteractorProvider = DoubleCheck.provider(SourceRepositoryFactory.create(detailRepositoryProvider));
       this.newsletterByIdsInteractorProvider = DoubleCheck.provider(DataRepositoryFactory.create(detailRepositoryProvider));
-      this.timesTopTenListingPresenterProvider = new SwitchingProvider<TimesTopTenListingPresenter>(sharedAppComponentImpl, 1827);
-      this.timesTopTenPresenterProvider = new SwitchingProvider<TimesTopTenPresenter>(sharedAppComponentImpl, 1828);
-      this.timesTopTenListingScreenControllerProvider = new SwitchingProvider<TimesTopTenListingScreenController>(sharedAppComponentImpl, 1829);
+      this.timesTopTenListingPresenterProvider = new SwitchingProvider<TimesTopTenListingPresenter>(sharedAppComponentImpl, 1829);
+      this.timesTopTenPresenterProvider = new SwitchingProvider<TimesTopTenPresenter>(sharedAppComponentImpl, 1830);
+      this.timesTopTenListingScreenControllerProvider = new SwitchingProvider<TimesTopTenListingScreenController>(sharedAppComponentImpl, 1831);
       this.builderProvider15 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
@@ -7367,13 +7375,13 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.bookmarkVelnoRexPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkVelnoRexPresenter>(sharedAppComponentImpl, 1834));
-      this.bookmarkPhotosListingPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkPhotosListingPresenter>(sharedAppComponentImpl, 1838));
-      this.bookmarkVideosListingPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkVideosListingPresenter>(sharedAppComponentImpl, 1842));
+      this.bookmarkVelnoRexPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkVelnoRexPresenter>(sharedAppComponentImpl, 1836));
+      this.bookmarkPhotosListingPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkPhotosListingPresenter>(sharedAppComponentImpl, 1840));
+      this.bookmarkVideosListingPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkVideosListingPresenter>(sharedAppComponentImpl, 1844));
       this.userSelectedCityNameInteractorProvider = DoubleCheck.provider(ArticleBodyFactory.create(userProfileGatewayProvider2));
       this.cityNameProviderProvider = DoubleCheck.provider(SingleDependencyFactory2.create(userProfileGatewayProvider2));
       this.citySectionTransformerProvider = DoubleCheck.provider(CitySectionTransformerFactory.create(userSelectedCityNameInteractorProvider, cityNameProviderProvider));
-      this.userStatusSourceProvider = DoubleCheck.provider(new SwitchingProvider<UserStatusSource>(sharedAppComponentImpl, 1982));
+      this.userStatusSourceProvider = DoubleCheck.provider(new SwitchingProvider<UserStatusSource>(sharedAppComponentImpl, 1984));
       this.toolbarCollapseEventsProvider2 = DoubleCheck.provider(AdConfigFactory.create(commonGatewayModule));
       this.adsRefreshInteractorProvider = DoubleCheck.provider(SectionPresenterFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.sectionAvailabilityNotifierProvider = DoubleCheck.provider(AppSettingsFactory2.create(appModule));
@@ -7401,12 +7409,12 @@ public final class DaggerSharedAppComponent {
       this.topicsChangeCommunicatorProvider = DoubleCheck.provider(LanguageProviderFactory.create(appModule));
       this.requestEventsProvider2 = DoubleCheck.provider(app.analytics.events.RequestEventsFactory.getInstance());
       this.backButtonEventsProvider2 = DoubleCheck.provider(BackButtonEventsFactory.create());
-      this.nudgeDeepLinkResolverProvider = DoubleCheck.provider(new SwitchingProvider<NudgeDeepLinkResolver>(sharedAppComponentImpl, 2241));
+      this.nudgeDeepLinkResolverProvider = DoubleCheck.provider(new SwitchingProvider<NudgeDeepLinkResolver>(sharedAppComponentImpl, 2243));
       this.topPillNudgePresenterProvider = DoubleCheck.provider(TopPillNudgePresenterFactory.create(userDetailsLoaderProvider, intProviderProvider, translationRepositoryProvider, schedulerProvider2, schedulerProvider, navigationRouterProvider, nudgeDeepLinkResolverProvider, detailAnalyticsInteractorProvider, analyticsTrackerProvider, freeTrialNudgeLogicProvider));
       this.articleEventPublisherProvider = DoubleCheck.provider(StoreFactory.create(appModule));
       this.citySelectionListingPresenterProvider = DoubleCheck.provider(CitySelectionListingPresenterFactory.create());
       this.listingWithMetadataInteractorProvider = DoubleCheck.provider(app.di.factory3.ScreenFactory.create(timesTopFeedGatewayProvider, listingMetadataLoaderProvider, (Provider) responseErrorMapperProvider));
-      this.plusOnboardingViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlusOnboardingViewModel>(sharedAppComponentImpl, 2607));
+      this.plusOnboardingViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlusOnboardingViewModel>(sharedAppComponentImpl, 2609));
       this.evmeVioSignalProvider = DoubleCheck.provider(EvmeVioSignalFactory.getInstance());
       this.articlePagerPresenterProvider = DoubleCheck.provider(MovieFactory.create());
       this.translationsLoaderProvider3 = DoubleCheck.provider(app.di.lists.ArticleListFactory.create(translationsGatewayProvider2));
@@ -7424,44 +7432,44 @@ public final class DaggerSharedAppComponent {
       this.detailUrlBuilderProvider = DoubleCheck.provider(DependencyWrapperFactory.create(articleShowHelperProvider));
       this.photoGalleryUrlBuilderProvider = DoubleCheck.provider(UserProfileFactory4.create(appModule, detailUrlBuilderProvider));
       this.taltaTecUrlBuilderProvider = DoubleCheck.provider(TaltaTecUrlBuilderFactory.create(photoGalleryUrlBuilderProvider));
-      this.grxPageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxPageLoader>(sharedAppComponentImpl, 2638));
+      this.grxPageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxPageLoader>(sharedAppComponentImpl, 2640));
       this.listItemFilterProvider = DoubleCheck.provider(ListItemFilterFactory.create());
       this.interstitialAdInserterProvider = DoubleCheck.provider(InterstitialAdInserterFactory.create());
       this.articleAdMixerProvider = DoubleCheck.provider(ArticleAdMixerFactory.create());
       this.toiPlusArticleMixerProvider = DoubleCheck.provider(ToiPlusArticleMixerFactory.create(appLoggerProvider));
       this.toiPlusInsertMapperProvider = DoubleCheck.provider(ToiPlusInsertMapperFactory.create(toiPlusArticleMixerProvider));
-      this.newsDetailViewModelProvider = new SwitchingProvider<NewsDetailViewModel>(sharedAppComponentImpl, 2644);
+      this.newsDetailViewModelProvider = new SwitchingProvider<NewsDetailViewModel>(sharedAppComponentImpl, 2646);
       this.newsDetailGatewayProvider = DoubleCheck.provider(NewsDetailFactory.create(newsDetailNetworkLoaderProvider, itemCacheProvider));
       this.newsDetailGatewayProvider2 = DoubleCheck.provider(ThemeTokenFactory.create(gatewayModule, newsDetailGatewayProvider));
       this.storyPaidStatusInterActorProvider = DoubleCheck.provider(StoryPaidStatusInterActorFactory.getInstance());
-      this.errorResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<ErrorResponseMapper>(sharedAppComponentImpl, 2651));
-      this.newsDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<NewsDetailLoader>(sharedAppComponentImpl, 2652));
-      this.newsAccessHelperProvider = DoubleCheck.provider(new SwitchingProvider<NewsAccessHelper>(sharedAppComponentImpl, 2653));
-      this.headLineViewDataProvider = new SwitchingProvider<HeadLineViewData>(sharedAppComponentImpl, 2654);
+      this.errorResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<ErrorResponseMapper>(sharedAppComponentImpl, 2653));
+      this.newsDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<NewsDetailLoader>(sharedAppComponentImpl, 2654));
+      this.newsAccessHelperProvider = DoubleCheck.provider(new SwitchingProvider<NewsAccessHelper>(sharedAppComponentImpl, 2655));
+      this.headLineViewDataProvider = new SwitchingProvider<HeadLineViewData>(sharedAppComponentImpl, 2656);
       this.headlineItemPresenterProvider = BirchFactory.create(headLineViewDataProvider);
       this.articleItemController3Provider = LeadItemFactory.create(headlineItemPresenterProvider);
-      this.selriTiaItemViewDataProvider = new SwitchingProvider<SelriTiaItemViewData>(sharedAppComponentImpl, 2657);
+      this.selriTiaItemViewDataProvider = new SwitchingProvider<SelriTiaItemViewData>(sharedAppComponentImpl, 2659);
       this.storyTextPresenterProvider = StoryTextPresenterFactory.create(selriTiaItemViewDataProvider);
-      this.widgetItemViewDataProvider2 = DoubleCheck.provider(new SwitchingProvider<app.viewdata.items4.WidgetItemViewData>(sharedAppComponentImpl, 2663));
+      this.widgetItemViewDataProvider2 = DoubleCheck.provider(new SwitchingProvider<app.viewdata.items4.WidgetItemViewData>(sharedAppComponentImpl, 2665));
       this.overviewPlaceholderItemViewHolderProvider = DoubleCheck.provider(OverviewPlaceholderItemViewHolderFactory.create(widgetItemViewDataProvider2));
-      this.emptyItemControllerProvider = new SwitchingProvider<EmptyItemController>(sharedAppComponentImpl, 2665);
+      this.emptyItemControllerProvider = new SwitchingProvider<EmptyItemController>(sharedAppComponentImpl, 2667);
       this.loaderItemViewDataProvider2 = app.inject.factory.ShareFactory.create();
       this.loadLatestCommentPresenterProvider = LoadLatestCommentPresenterFactory.create(loaderItemViewDataProvider2);
       this.commentListLoaderProvider = DoubleCheck.provider(CommentsListFactory.create(priorityFeedGatewayProvider, translationsGatewayProvider2, taltaTecCacheGatewayProvider, subscriptionGatewayProvider, schedulerProvider2));
-      this.commentsRowItemViewDataProvider = new SwitchingProvider<CommentsRowItemViewData>(sharedAppComponentImpl, 2672);
+      this.commentsRowItemViewDataProvider = new SwitchingProvider<CommentsRowItemViewData>(sharedAppComponentImpl, 2674);
       this.commentRepliesTransformerProvider = DoubleCheck.provider(CommentCacheFactory.create());
       this.commentRepliesNetworkLoaderProvider = DoubleCheck.provider(CommentRepliesNetworkLoaderFactory.create(genericRequestExecutorProvider, objectSerializerProvider3, commentRepliesTransformerProvider, schedulerProvider2));
       this.commentRepliesRepositoryImplProvider = DoubleCheck.provider(CommentRepliesFactory.create(commentRepliesNetworkLoaderProvider));
       this.articleGatewayProvider = DoubleCheck.provider(SecondExtrasFactory.create(gatewayModule, commentRepliesRepositoryImplProvider));
       this.loadCommentRepliesInteractorProvider = DoubleCheck.provider(di.comments.CommentCacheFactory.create(articleGatewayProvider));
       this.commentsLoaderProvider = DoubleCheck.provider(CommentsPresenterFactory.create(loadCommentRepliesInteractorProvider, translationsGatewayProvider2, taltaTecCacheGatewayProvider, subscriptionGatewayProvider, schedulerProvider2));
-      this.mapOfLatestCommentItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 2680));
+      this.mapOfLatestCommentItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 2682));
       this.latestCommentReplyMapperProvider = DoubleCheck.provider(LatestCommentViewProviderFactory.create(mapOfLatestCommentItemTypeAndProviderOfViewItemProvider, latestCommentUrlBuilderProvider));
       this.commentRepliesViewProviderProvider = DoubleCheck.provider(CommentRepliesViewProviderFactory.create(commentsLoaderProvider, latestCommentReplyMapperProvider, schedulerProvider2));
       this.commentReplyCommunicatorProvider = DoubleCheck.provider(CommentReplyCommunicatorFactory.create());
-      this.snackBarCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<SnackBarCommunicator>(sharedAppComponentImpl, 2684));
-      this.titleItemViewDataProvider = new SwitchingProvider<TitleItemViewData>(sharedAppComponentImpl, 2686);
-      this.noLatestCommentViewDataProvider = new SwitchingProvider<NoLatestCommentViewData>(sharedAppComponentImpl, 2689);
+      this.snackBarCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<SnackBarCommunicator>(sharedAppComponentImpl, 2686));
+      this.titleItemViewDataProvider = new SwitchingProvider<TitleItemViewData>(sharedAppComponentImpl, 2688);
+      this.noLatestCommentViewDataProvider = new SwitchingProvider<NoLatestCommentViewData>(sharedAppComponentImpl, 2691);
       this.videoAdsItemViewDataProvider = CacheProvider.getInstance();
       this.mediaControllerCommunicatorProvider = DoubleCheck.provider(CommunicatorProvider.create(mediaModule, mediaQueueManagerProvider));
       this.mediaPlayedDataCommunicatorProvider = DoubleCheck.provider(MediaPlayedDataCommunicatorFactory.create(appModule));
@@ -7471,39 +7479,39 @@ public final class DaggerSharedAppComponent {
       this.slikePlayerStateCommunicatorProvider = DoubleCheck.provider(ConfigProvider.create(screenModule));
       this.verticalSwipeTrackerProvider = DoubleCheck.provider(VerticalSwipeTrackerFactory.getInstance());
       this.swipeTrackerProvider = DoubleCheck.provider(SwipeTrackerFactory.getInstance());
-      this.mapOfNewsTopViewItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<NewsTopViewItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 2704));
-      this.topNewsItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<TopNewsItemMapper>(sharedAppComponentImpl, 2705));
-      this.renveLiaEventMapperProvider = DoubleCheck.provider(new SwitchingProvider<RenveLiaEventMapper>(sharedAppComponentImpl, 2706));
-      this.garbeVioItemFactoryProvider = DoubleCheck.provider(new SwitchingProvider<GarbeVioItemFactory>(sharedAppComponentImpl, 2707));
-      this.appsFlyerDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<AppsFlyerDataTransformer>(sharedAppComponentImpl, 2712));
-      this.primeBlockerMapperProvider = DoubleCheck.provider(new SwitchingProvider<PrimeBlockerMapper>(sharedAppComponentImpl, 2713));
+      this.mapOfNewsTopViewItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<NewsTopViewItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 2706));
+      this.topNewsItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<TopNewsItemMapper>(sharedAppComponentImpl, 2707));
+      this.renveLiaEventMapperProvider = DoubleCheck.provider(new SwitchingProvider<RenveLiaEventMapper>(sharedAppComponentImpl, 2708));
+      this.garbeVioItemFactoryProvider = DoubleCheck.provider(new SwitchingProvider<GarbeVioItemFactory>(sharedAppComponentImpl, 2709));
+      this.appsFlyerDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<AppsFlyerDataTransformer>(sharedAppComponentImpl, 2714));
+      this.primeBlockerMapperProvider = DoubleCheck.provider(new SwitchingProvider<PrimeBlockerMapper>(sharedAppComponentImpl, 2715));
       this.ratingWidgetVisibilityControllerProvider = DoubleCheck.provider(DetailSourceFactory.create(rateNpsGatewayProvider));
       this.readArticlesInteractorProvider = DoubleCheck.provider(ads.ContentProviderFactory.create(shownFlagStoreProvider));
-      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 2720));
+      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 2722));
       this.speakableFormatTransformerProvider = DoubleCheck.provider(app.speakable.ConfigFactory.obtain());
       this.speakableFormatNetworkLoaderProvider = DoubleCheck.provider(SpeakableFormatNetworkLoaderFactory.create(genericRequestExecutorProvider, speakableFormatTransformerProvider));
       this.speakableFormatRepositoryProvider = DoubleCheck.provider(SpeakableFormatFactory.create(speakableFormatNetworkLoaderProvider));
       this.feedLoaderProvider2 = DoubleCheck.provider(app.di10.ProcessorFactory.create(appModule2, speakableFormatRepositoryProvider));
-      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 2725));
-      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 2726));
-      this.newsSpeakableFormatterProvider = DoubleCheck.provider(new SwitchingProvider<NewsSpeakableFormatter>(sharedAppComponentImpl, 2727));
-      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 2728));
-      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 2729));
-      this.ttsNewsServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsNewsService>(sharedAppComponentImpl, 2730));
-      this.htmlDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<HtmlDetailController>(sharedAppComponentImpl, 2733));
-      this.articleShowLoaderProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowLoader>(sharedAppComponentImpl, 2735));
-      this.movieReviewDetailPresenterProvider = new SwitchingProvider<MovieReviewDetailPresenter>(sharedAppComponentImpl, 2738);
-      this.videoViewModelProvider = new SwitchingProvider<VideoViewModel>(sharedAppComponentImpl, 2742);
+      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 2727));
+      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 2728));
+      this.newsSpeakableFormatterProvider = DoubleCheck.provider(new SwitchingProvider<NewsSpeakableFormatter>(sharedAppComponentImpl, 2729));
+      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 2730));
+      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 2731));
+      this.ttsNewsServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsNewsService>(sharedAppComponentImpl, 2732));
+      this.htmlDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<HtmlDetailController>(sharedAppComponentImpl, 2735));
+      this.articleShowLoaderProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowLoader>(sharedAppComponentImpl, 2737));
+      this.movieReviewDetailPresenterProvider = new SwitchingProvider<MovieReviewDetailPresenter>(sharedAppComponentImpl, 2740);
+      this.videoViewModelProvider = new SwitchingProvider<VideoViewModel>(sharedAppComponentImpl, 2744);
       this.videoDetailMapperProvider = DoubleCheck.provider(FeedDetailLoaderFactory.create(appInfoGatewayProvider));
       this.videoDetailLoaderProvider = DoubleCheck.provider(VideoDetailLoaderFactory.create(genericRequestExecutorProvider, videoDetailMapperProvider));
       this.shortVideoFeedDetailLoaderProvider = DoubleCheck.provider(ShortVideoFeedDetailLoaderFactory.create(genericRequestExecutorProvider));
       this.recommendedVideoDetailLoaderProvider = DoubleCheck.provider(RecommendedVideoDetailLoaderFactory.create(genericRequestExecutorProvider, videoDetailMapperProvider));
       this.videoDetailGatewayProvider = DoubleCheck.provider(app.detail6.VideoDetailFactory.create(videoDetailLoaderProvider, shortVideoFeedDetailLoaderProvider, recommendedVideoDetailLoaderProvider, schedulerProvider2));
       this.sportsGatewayProvider = DoubleCheck.provider(ProviderFactory2.create(gatewayModule2, videoDetailGatewayProvider));
-      this.loadVideoDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<LoadVideoDetailTransformer>(sharedAppComponentImpl, 2750));
-      this.videoDetailLoader2Provider = DoubleCheck.provider(new SwitchingProvider<VideoDetailLoader2>(sharedAppComponentImpl, 2751));
-      this.videoAdUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<VideoAdUrlBuilder>(sharedAppComponentImpl, 2752));
-      this.photoDetailPresenterProvider = new SwitchingProvider<PhotoDetailPresenter>(sharedAppComponentImpl, 2756);
+      this.loadVideoDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<LoadVideoDetailTransformer>(sharedAppComponentImpl, 2752));
+      this.videoDetailLoader2Provider = DoubleCheck.provider(new SwitchingProvider<VideoDetailLoader2>(sharedAppComponentImpl, 2753));
+      this.videoAdUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<VideoAdUrlBuilder>(sharedAppComponentImpl, 2754));
+      this.photoDetailPresenterProvider = new SwitchingProvider<PhotoDetailPresenter>(sharedAppComponentImpl, 2758);
       this.itemListSourceProvider = DoubleCheck.provider(ItemListSourceFactory.getInstance());
       this.articleShowParamsFactoryProvider = DoubleCheck.provider(ArticleShowParamsFactoryFactory.create(itemListSourceProvider));
       this.parentLevelLoadFooterAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadFooterAdInterActorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, biddingDurationTrackerProvider, detailAnalyticsInteractorProvider));
@@ -7523,7 +7531,7 @@ public final class DaggerSharedAppComponent {
       this.sectionNewsGatewayProvider = DoubleCheck.provider(SectionListingFactory.create(gatewayModule, sectionListingGatewayImplProvider));
       this.topNewsLoaderProvider = DoubleCheck.provider(HostDependencyFactory.create(sectionNewsGatewayProvider, configSourceProvider, taltaTecGatewayProvider, articleShowHelperProvider));
       this.pageSourceGatewayProvider = DoubleCheck.provider(ReadingListFactory.create(gatewayModule, topNewsLoaderProvider));
-      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 2782));
+      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 2784));
       this.updateArticleShowOpenCountProvider = DoubleCheck.provider(UpdateArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateNewsArticleShowOpenCountProvider = DoubleCheck.provider(UpdateNewsArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateCoachMarkShownASCountProvider = DoubleCheck.provider(UpdateCoachMarkShownASCountFactory.create(keyValuePrefsProvider));
@@ -7532,8 +7540,8 @@ public final class DaggerSharedAppComponent {
       this.toggleSettingSaverProvider = DoubleCheck.provider(ToggleSettingSaverFactory.create(articleShowCounterProvider2));
       this.locationStatusProviderProvider = DoubleCheck.provider(LocationStatusProviderFactory.create(settingsProviderProvider));
       this.jusPayPaymentInteractorProvider = DoubleCheck.provider(JusPayRequestFactory.create(subscriptionGatewayProvider, juspayPaymentGatewayProvider, tokenSourceProvider, schedulerProvider2));
-      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 2794));
-      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 2795));
+      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 2796));
+      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 2797));
       this.paymentEnabledProviderProvider = DoubleCheck.provider(app.planpage3.PlanItemFactory.create(booleanSourceProvider));
       this.planAccessCheckerProvider = DoubleCheck.provider(PlanDetailFactory.getInstance());
       this.initiateJusPayInterActorProvider = DoubleCheck.provider(JusPayInitiatorFactory.create(jusPayPaymentInteractorProvider, userStatusLoaderProvider, paymentEnabledProviderProvider, settingsProviderProvider, planAccessCheckerProvider, schedulerProvider2));
@@ -7541,13 +7549,13 @@ public final class DaggerSharedAppComponent {
       this.newsAppbarStateCommunicatorProvider = DoubleCheck.provider(NewsAppbarStateCommunicatorFactory.getInstance());
       this.readAloudTooltipCommunicatorProvider = DoubleCheck.provider(ReadAloudTooltipCommunicatorFactory.getInstance());
       this.userActionCommunicatorProvider = DoubleCheck.provider(UserActionCommunicatorFactory.getInstance());
-      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 2803));
+      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 2805));
       this.readAloudPlaybackCommunicatorProvider = DoubleCheck.provider(StaticConfigFactory.create(appModule));
       this.initiateCommunicatorProvider = DoubleCheck.provider(InitiateCommunicatorFactory.getInstance());
       this.articleItemsCommunicatorProvider = DoubleCheck.provider(ArticleItemsCommunicatorFactory.getInstance());
       this.clickedPositionCommunicatorProvider = DoubleCheck.provider(ObjectFactory.getInstance());
       this.adsConfiguratorProvider = DoubleCheck.provider(StoreProvider.create(screenModule));
-      this.mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 2829));
+      this.mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 2831));
       this.primeBlockerViewData2Provider = DoubleCheck.provider(WidgetFactory.create());
       this.reloadEventsProvider = DoubleCheck.provider(ReloadEventsFactory.getInstance());
       this.userStoryPaidInterActorProvider = DoubleCheck.provider(UserStoryPaidInterActorFactory.getInstance());
@@ -7555,11 +7563,11 @@ public final class DaggerSharedAppComponent {
       this.storyBlockerTranslationServiceProvider = DoubleCheck.provider(StoryBlockerTranslationServiceFactory.create(translationsGatewayProvider2, freeTrialNudgeLogicProvider));
       this.imageDownloadingCheckerProvider = DoubleCheck.provider(ImageDownloadingCheckerFactory.create(availabilityCheckerProvider));
       this.grxSessionIdGeneratorProvider = DoubleCheck.provider(PlanSummaryFactory.create(languageStoreProvider));
-      this.nextStoryItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewData>(sharedAppComponentImpl, 2852));
+      this.nextStoryItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewData>(sharedAppComponentImpl, 2854));
       this.nextStoryItemPresenterProvider = DoubleCheck.provider(NextStoryItemPresenterFactory.create(nextStoryItemViewDataProvider));
-      this.nextStoryNudgeCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryNudgeCommunicator>(sharedAppComponentImpl, 2854));
+      this.nextStoryNudgeCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryNudgeCommunicator>(sharedAppComponentImpl, 2856));
       this.nextStoryItemControllerProvider = DoubleCheck.provider(NextStoryItemControllerFactory.create(nextStoryItemPresenterProvider, detailAnalyticsInteractorProvider, nextStoryClickCommunicatorProvider, nextStoryNudgeCommunicatorProvider));
-      this.nextStoryItemViewControllerProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewController>(sharedAppComponentImpl, 2856));
+      this.nextStoryItemViewControllerProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewController>(sharedAppComponentImpl, 2858));
       this.itemFocusScrollListenerProvider = DoubleCheck.provider(SingleContextFactory_Factory.create(contextProvider));
       this.themeProviderImpl2Provider = DoubleCheck.provider(DetailViewFactory.create(themeSetProvider));
       this.coroutineDispatcherProvider = DoubleCheck.provider(CoroutineDispatcherFactory2.create(coroutineDispatcherModule));
@@ -7574,83 +7582,83 @@ public final class DaggerSharedAppComponent {
       this.listingSectionsTextStoreProvider = DoubleCheck.provider(ConsumerFactory.create(paymentScreenSourceProvider));
       this.etExitScreenTaltaTecAndRemoteConfigLoaderProvider = DoubleCheck.provider(EtExitScreenLoaderFactory.create(taltaTecGatewayProvider, playerStateProvider));
       this.appCacheCleanerProvider = DoubleCheck.provider(app.di.gateways.ContextBoundFactory.create(contextProvider));
-      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 2892));
-      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 2893));
+      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 2894));
+      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 2895));
       this.detailPagerPresenterProvider = DoubleCheck.provider(SharedBuilderFactory.getInstance());
-      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 2899));
+      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 2901));
       this.photosForHorizontalViewLoaderProvider = DoubleCheck.provider(PhotosHorizontalLoaderFactory.create(storyLoaderProvider, translationsLoaderProvider3, interstitialPageInteractorProvider, appInfoProviderProvider, taltaTecUrlBuilderProvider, taltaTecFetcherProvider, detailTaltaTecProviderProvider, listItemFilterProvider, interstitialAdInserterProvider, appLoggerProvider, crashlyticsMessageLoggerProvider, feedErrorMapperProvider, schedulerProvider2, schedulerProvider, mapOfArticleViewTemplateTypeAndComponentBuilderProvider, feedUrlParamProviderProvider));
       this.lanvoBexControlsCommunicatorProvider = DoubleCheck.provider(LanvoBexControlsCommunicatorFactory.getInstance());
       this.lanvoBexScreenStateCommunicatorProvider = DoubleCheck.provider(LanvoBexScreenStateCommunicatorFactory.getInstance());
       this.bookmarkStatusCommunicatorProvider = DoubleCheck.provider(BookmarkStatusCommunicatorFactory.getInstance());
       this.photoNumberCommunicatorProvider = DoubleCheck.provider(PhotoNumberCommunicatorFactory.getInstance());
       this.timerCommunicatorProvider = DoubleCheck.provider(TimerCommunicatorFactory.getInstance());
-      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 2907));
+      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 2909));
       this.relatedGalleriesLoaderProvider = DoubleCheck.provider(ConfigGatewayFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, schedulerProvider2, articleShowHelperProvider, configSourceProvider));
       this.prefetcherProvider = DoubleCheck.provider(RelatedPhotoGalleriesGatewayFactory.create(appModule, relatedGalleriesLoaderProvider));
-      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 2910));
+      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 2912));
       this.defaultPhotoGalleriesLoaderGatewayImplProvider = DoubleCheck.provider(DefaultPhotoGalleriesLoaderGatewayFactory.create(taltaTecGatewayProvider, stringLoaderProvider, configSourceProvider, schedulerProvider2, articleShowHelperProvider));
       this.refresherProvider = DoubleCheck.provider(PhotoGalleriesLoaderBinding.create(appModule, defaultPhotoGalleriesLoaderGatewayImplProvider));
-      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 2913));
+      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 2915));
       this.relatedFenveRiaLoaderProvider = DoubleCheck.provider(ProvidedQuadFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, configSourceProvider, schedulerProvider2));
       this.keyedLoaderProvider = DoubleCheck.provider(RelatedFenveRiaGatewayFactory.create(appModule, relatedFenveRiaLoaderProvider));
       this.relatedStoriesLoaderProvider = DoubleCheck.provider(RelatedStoriesLoaderFactory.create(keyedLoaderProvider));
-      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 2965));
+      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 2967));
       this.photoGalleryCoachMarkControllerProvider = DoubleCheck.provider(PhotoGalleryCoachMarkControllerFactory.create(photoGalleryCoachMarkPreferenceProvider));
       this.movieShowTimesCityMapperProvider = DoubleCheck.provider(NewsletterEntryFactory.getInstance());
       this.movieShowTimesGatewayImplProvider = DoubleCheck.provider(MovieShowTimesGatewayFactory.create(taltaTecGatewayProvider, genericRequestExecutorProvider, movieShowTimesCityMapperProvider));
       this.requestSubmitterProvider = DoubleCheck.provider(app.di10.MovieShowTimesGatewayFactory.create(gatewayModule2, movieShowTimesGatewayImplProvider));
       this.movieShowTimesCityDataLoaderProvider = DoubleCheck.provider(CityDataLoaderFactory.create(requestSubmitterProvider));
       this.analyticsActionCommunicatorProvider2 = DoubleCheck.provider(AdConfigFactory2.create(articleShowModule));
-      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 3073));
+      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 3075));
       this.dorsaRelSectionsMapperProvider = DoubleCheck.provider(SectionsFactory.create());
       this.dorsaRelSectionsNetworkLoaderProvider = DoubleCheck.provider(DorsaRelSectionsNetworkLoaderFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider, dorsaRelSectionsMapperProvider, dorsaRelConfigGatewayProvider, schedulerProvider2));
       this.dorsaRelSectionsRepositoryImplProvider = DoubleCheck.provider(DorsaRelSectionsFactory.create(dorsaRelSectionsNetworkLoaderProvider));
       this.dorsaRelGlobalConfigGatewayProvider = DoubleCheck.provider(FeedFactory.create(dorsaRelGatewayModule, dorsaRelSectionsRepositoryImplProvider));
       this.dorsaRelTranslationsSectionsLoaderProvider = DoubleCheck.provider(QuaviNorFactory.create(dorsaRelGlobalConfigGatewayProvider, translationsGatewayProvider2, schedulerProvider2));
-      this.rewardScreenControllerProvider = new SwitchingProvider<RewardScreenController>(sharedAppComponentImpl, 3082);
+      this.rewardScreenControllerProvider = new SwitchingProvider<RewardScreenController>(sharedAppComponentImpl, 3084);
       this.rewardCatalogueTransformerProvider = DoubleCheck.provider(ConfigEntryFactory.getInstance());
-      this.rewardCatalogueNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardCatalogueNetworkLoader>(sharedAppComponentImpl, 3088));
+      this.rewardCatalogueNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardCatalogueNetworkLoader>(sharedAppComponentImpl, 3090));
       this.rewardFilterTransformerProvider = DoubleCheck.provider(ConfigItemFactory.getInstance());
-      this.rewardFilterNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilterNetworkLoader>(sharedAppComponentImpl, 3090));
+      this.rewardFilterNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilterNetworkLoader>(sharedAppComponentImpl, 3092));
       this.rewardDataCombinerProvider = DoubleCheck.provider(RewardDataLoaderFactory.create(rewardCatalogueNetworkLoaderProvider, rewardFilterNetworkLoaderProvider));
       this.networkLoaderSourceProvider = DoubleCheck.provider(SourceFactory.create(rewardDataCombinerProvider));
       this.itemsSourceProvider = DoubleCheck.provider(ReactiveCacheFactory.create(dorsaRelGatewayModule, networkLoaderSourceProvider));
       this.userPointMapperProvider = DoubleCheck.provider(UserPointMapperFactory.getInstance());
       this.userPointNetworkLoaderProvider = DoubleCheck.provider(UserPointNetworkLoaderFactory.create(genericRequestExecutorProvider, userPointMapperProvider, schedulerProvider2));
-      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 3096));
+      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 3098));
       this.planStatusSourceProvider = DoubleCheck.provider(UserPointFactory.create(dorsaRelGatewayModule, userDorsaRelGatewayImplProvider));
-      this.quaviNorLoaderProvider = DoubleCheck.provider(new SwitchingProvider<QuaviNorLoader>(sharedAppComponentImpl, 3098));
+      this.quaviNorLoaderProvider = DoubleCheck.provider(new SwitchingProvider<QuaviNorLoader>(sharedAppComponentImpl, 3100));
       this.simpleItemViewDataProvider3 = viewdata.SimpleItemViewDataFactory.create();
       this.rewardItemViewHolder2Provider = app.mapper2.ConverterFactory.create(simpleItemViewDataProvider3);
       this.redeemablePointsViewDataProvider = RedeemablePointsViewDataFactory.create();
       this.pointsBarItemViewHolder2Provider = app.mapper2.MapperFactory.create(redeemablePointsViewDataProvider);
       this.backgroundUserDorsaRelStatusLoaderProvider = DoubleCheck.provider(DorsarelHistoryFactory.create(planStatusSourceProvider, schedulerProvider2));
       this.pointsBarItemControllerProvider = PointsBarItemControllerFactory.create(pointsBarItemViewHolder2Provider, backgroundUserDorsaRelStatusLoaderProvider, schedulerProvider);
-      this.rewardDescendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardDescendingComparator>(sharedAppComponentImpl, 3107));
-      this.rewardAscendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardAscendingComparator>(sharedAppComponentImpl, 3108));
-      this.rewardFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilter>(sharedAppComponentImpl, 3109));
-      this.rewardSorterProvider = DoubleCheck.provider(new SwitchingProvider<RewardSorter>(sharedAppComponentImpl, 3110));
-      this.rewardSorterProvider2 = DoubleCheck.provider(new SwitchingProvider<dorsarel.reward.RewardSorter>(sharedAppComponentImpl, 3111));
-      this.rewardThresholdFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardThresholdFilter>(sharedAppComponentImpl, 3112));
-      this.withinPointFilterProvider = DoubleCheck.provider(new SwitchingProvider<WithinPointFilter>(sharedAppComponentImpl, 3113));
-      this.filterTransformerProvider = DoubleCheck.provider(new SwitchingProvider<FilterTransformer>(sharedAppComponentImpl, 3114));
-      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 3121));
+      this.rewardDescendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardDescendingComparator>(sharedAppComponentImpl, 3109));
+      this.rewardAscendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardAscendingComparator>(sharedAppComponentImpl, 3110));
+      this.rewardFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilter>(sharedAppComponentImpl, 3111));
+      this.rewardSorterProvider = DoubleCheck.provider(new SwitchingProvider<RewardSorter>(sharedAppComponentImpl, 3112));
+      this.rewardSorterProvider2 = DoubleCheck.provider(new SwitchingProvider<dorsarel.reward.RewardSorter>(sharedAppComponentImpl, 3113));
+      this.rewardThresholdFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardThresholdFilter>(sharedAppComponentImpl, 3114));
+      this.withinPointFilterProvider = DoubleCheck.provider(new SwitchingProvider<WithinPointFilter>(sharedAppComponentImpl, 3115));
+      this.filterTransformerProvider = DoubleCheck.provider(new SwitchingProvider<FilterTransformer>(sharedAppComponentImpl, 3116));
+      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 3123));
       this.dorsaRelTabSwitchPublisherProvider = DoubleCheck.provider(BootStateFactory.create());
       this.dialogStateCommunicatorProvider = DoubleCheck.provider(AppComponentDialogStateFactory.create(appModule));
       this.ratingPopUpEligibilityCheckerProvider = DoubleCheck.provider(RatingPopUpFactory.create(ratingPopUpShowCheckerProvider, ratingCounterProvider, ratingPopUpConfigLoaderProvider));
       this.redemptionControllerProvider = DoubleCheck.provider(AltSingletonProvider.getInstance());
       this.paramsControllerProvider = DoubleCheck.provider(presenter.detail.SessionFactory.create(redemptionControllerProvider));
-      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 3147));
+      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 3149));
       this.dorsaRelResponseMapperProvider = DoubleCheck.provider(DorsaRelResponseMapperFactory.getInstance());
       this.rewardRedemptionScreenViewLoaderProvider = DoubleCheck.provider(RewardRedemptionScreenViewLoaderFactory.create(rewardRedemptionLoaderProvider, dorsaRelResponseMapperProvider));
       this.ratingPopUpMemoryWriterProvider = DoubleCheck.provider(RatingWidgetFactory.create(ratingCounterProvider));
-      this.caltaLixScreenControllerProvider = new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 3173);
+      this.caltaLixScreenControllerProvider = new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 3175);
       this.optionSelectedCommunicatorProvider = DoubleCheck.provider(ServiceSingletonFactory.getInstance());
       this.nextClickCommunicatorProvider = DoubleCheck.provider(ControllerSingletonFactory.getInstance());
       this.caltaLixGatewayImplProvider = DoubleCheck.provider(CaltaLixGatewayImplFactory.create(contextProvider, genericRequestExecutorProvider));
-      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 3182));
-      this.quizSubItemsHolderProvider = new SwitchingProvider<QuizSubItemsHolder>(sharedAppComponentImpl, 3184);
-      this.refreshablePresenterProvider = new SwitchingProvider<RefreshablePresenter>(sharedAppComponentImpl, 3185);
+      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 3184));
+      this.quizSubItemsHolderProvider = new SwitchingProvider<QuizSubItemsHolder>(sharedAppComponentImpl, 3186);
+      this.refreshablePresenterProvider = new SwitchingProvider<RefreshablePresenter>(sharedAppComponentImpl, 3187);
       this.quizPollItemViewDataProvider = QuizPollItemViewDataFactory.create();
       this.questionSelectionPresenterProvider = QuestionSelectionPresenterFactory.create(quizPollItemViewDataProvider);
       this.quizAnswerItemViewDataProvider = QuizAnswerItemViewDataFactory.create();
@@ -7664,8 +7672,8 @@ public final class DaggerSharedAppComponent {
       this.suspendingLoaderProvider = DoubleCheck.provider(SectionGatewayImplFactory.create(gatewayModule2, inlineImageSaverProvider));
       this.imageUriFetcherProvider = DoubleCheck.provider(ImageUriFetcherFactory.create(suspendingLoaderProvider, schedulerProvider2));
       this.shareClickCommunicatorProvider = DoubleCheck.provider(EntitySingletonFactory.getInstance());
-      this.quizFirstItemsHolderProvider = new SwitchingProvider<QuizFirstItemsHolder>(sharedAppComponentImpl, 3209);
-      this.pageItemPresenterProvider = new SwitchingProvider<PageItemPresenter>(sharedAppComponentImpl, 3210);
+      this.quizFirstItemsHolderProvider = new SwitchingProvider<QuizFirstItemsHolder>(sharedAppComponentImpl, 3211);
+      this.pageItemPresenterProvider = new SwitchingProvider<PageItemPresenter>(sharedAppComponentImpl, 3212);
       this.recommendedItemCommunicatorProvider = DoubleCheck.provider(app.di2.SettingsProvider.create(articleShowModule2));
       this.recentSearchCacheProvider = DoubleCheck.provider(app.di.context.ContextFactory.create(contextProvider));
       this.recentSearchGatewayImplProvider = DoubleCheck.provider(RecentSearchGatewayFactory.create(recentSearchCacheProvider, objectSerializerProvider3, schedulerProvider2));
@@ -7673,54 +7681,54 @@ public final class DaggerSharedAppComponent {
       this.recentSearchRecorderProvider = DoubleCheck.provider(app.di.ServiceFactory.create(recentSearchGatewayProvider));
       this.totalItemsCountControllerProvider = DoubleCheck.provider(app.factories.singletons.ValidatorFactory.getInstance());
       this.screenViewDataControllerProvider = DoubleCheck.provider(SsoSessionFactory.create(totalItemsCountControllerProvider));
-      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 3947));
-      this.recentSearchStateProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchState>(sharedAppComponentImpl, 3948));
+      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 3949));
+      this.recentSearchStateProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchState>(sharedAppComponentImpl, 3950));
       this.feedRepositoryImplProvider = DoubleCheck.provider(FirstEmptyFactory.create());
-      this.requestGatewayProvider = DoubleCheck.provider(new SwitchingProvider<RequestGateway>(sharedAppComponentImpl, 3950));
+      this.requestGatewayProvider = DoubleCheck.provider(new SwitchingProvider<RequestGateway>(sharedAppComponentImpl, 3952));
       this.recentSearchTrendingDetailGatewayImplProvider = DoubleCheck.provider(RecentSearchTrendingDetailGatewayFactory.create(taltaTecGatewayProvider, requestGatewayProvider, stringLoaderProvider));
       this.newsItemsLoaderProvider = (Provider) recentSearchTrendingDetailGatewayImplProvider;
-      this.recentSearchLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchLoader>(sharedAppComponentImpl, 3953));
-      this.recentSearchMapperProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchMapper>(sharedAppComponentImpl, 3954));
-      this.recentSearchHistoryProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchHistory>(sharedAppComponentImpl, 3955));
+      this.recentSearchLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchLoader>(sharedAppComponentImpl, 3955));
+      this.recentSearchMapperProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchMapper>(sharedAppComponentImpl, 3956));
+      this.recentSearchHistoryProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchHistory>(sharedAppComponentImpl, 3957));
       this.showCaseVerticalBlockerHelperProvider = DoubleCheck.provider(ShowCaseVerticalBlockerHelperFactory.create(userSessionManagerProvider, navigationRouterProvider, nudgeTranslationsProviderProvider));
-      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 4218));
+      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 4220));
       this.interstitialPositionCalculatorProvider = DoubleCheck.provider(ShowCaseFactory.getInstance());
       this.interstitialAdInserterProvider2 = DoubleCheck.provider(VerticalPresenterFactory.create(interstitialPositionCalculatorProvider, userSessionManagerProvider));
       this.analyticsActionCommunicatorProvider3 = DoubleCheck.provider(AdConfigFactory2.create(articleShowModule));
       this.parentLevelLoadAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadAdFactory.create(adsServiceProvider, publisherIdAssignerProvider));
-      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 4263));
-      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 4264));
+      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 4265));
+      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 4266));
       this.updateBranoTroWidgetListGatewayImplProvider = DoubleCheck.provider(UpdateBranoTroWidgetListGatewayImplFactory.create(fileCacheStoreProvider));
       this.updateManageTabsListGatewayImplProvider = DoubleCheck.provider(UpdateManageTabsListGatewayImplFactory.create(fileCacheStoreProvider));
       this.branoTroThemeProviderImplProvider = DoubleCheck.provider(BranoTroThemeProviderImplFactory.create(contextProvider));
       this.viewConfigSourceProvider = DoubleCheck.provider(BranoTroThemeProviderFactory.create(gatewayModule2, branoTroThemeProviderImplProvider));
-      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 4286));
-      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 4293));
+      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 4288));
+      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 4295));
       this.booleanSubjectHolderProvider = DoubleCheck.provider(PlanPageRenewPlansFactory.getInstance());
-      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 4300));
+      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 4302));
       this.paymentRedirectionLauncherProvider = DoubleCheck.provider(PaymentRedirectionLauncherFactory.create(objectSerializerProvider3));
       this.gPlayBillingLauncherProvider = DoubleCheck.provider(GPlayBillingLauncherFactory.create(objectSerializerProvider3));
       this.draveBexLauncherProvider = DoubleCheck.provider(BillingHandlerFactory.create(objectSerializerProvider3));
       this.evmeVioNotifierProvider = DoubleCheck.provider(EvmeVioNotifierFactory.getInstance());
       this.notificationListListingPresenterProvider = DoubleCheck.provider(NotificationListListingPresenterFactory.create());
       this.listingGatewayProvider = DoubleCheck.provider(ListingGatewayFactory.create(gatewayModule2, listingGatewayImplProvider));
-      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 4338));
+      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 4340));
       this.refreshNotificationListGatewayImplProvider = DoubleCheck.provider(RefreshNotificationListGatewayFactory.create(notificationCenterPresenterProvider));
       this.userStatusSource2Provider = DoubleCheck.provider(RefreshNotificationGatewayFactory.create(gatewayBindingsModule, refreshNotificationListGatewayImplProvider));
       this.refreshNotificationListInteractorProvider = DoubleCheck.provider(app.di.factory3.ItemFactory.create(userStatusSource2Provider));
-      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 4546));
+      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 4548));
       this.optOutTagSourceProvider = DoubleCheck.provider(app.tags.SingletonProviderFactory.create());
       this.preferenceGatewayProvider = DoubleCheck.provider(ConfigProviderFactory6.create(gatewayModule2, optOutTagSourceProvider));
       this.uaTagCheckerProvider = DoubleCheck.provider(UaTagCheckerFactory.create(preferenceGatewayProvider));
       this.tagListMapperProvider = DoubleCheck.provider(PushNotificationCacheFactory.create());
-      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 4554));
+      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 4556));
       this.checkableItemViewDataProvider = DoubleCheck.provider(CheckableItemViewDataFactory.getInstance());
-      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 4557));
+      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 4559));
       this.uaTagRemoverProvider = DoubleCheck.provider(PushNotificationRouterFactory.create(bookmarkGatewayProvider, analyticsTrackerProvider2));
       this.uaTagCheckerProvider2 = DoubleCheck.provider(PushNotificationSettingsFactory.create(pushRepositoryProvider));
       this.pushNotificationListAnalyticsInteractorProvider = DoubleCheck.provider(PushNotificationListAnalyticsInteractorFactory.create(analyticsTrackerProvider2, schedulerProvider2));
       this.newsWidgetPreferenceSaverProvider = DoubleCheck.provider(PushNotificationListProviderFactory.create(keyValuePrefsProvider3, schedulerProvider2));
-      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 4573));
+      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 4575));
       this.listingScreenPresenterProvider = DoubleCheck.provider(SecondaryInstanceFactory.create());
       this.headerItemProviderProvider = DoubleCheck.provider(app.gateway.factory.ZeroArgFactory.create());
       this.headerGatewayProvider = DoubleCheck.provider(ConverterModuleGamesHeaderFactory.create(gamesModule, headerItemProviderProvider));
@@ -7746,19 +7754,19 @@ public final class DaggerSharedAppComponent {
       this.gameDownloadRequestProcessorProvider = DoubleCheck.provider(GameDownloadRequestProcessorFactory.create(genericRequestExecutorProvider, headerGatewayProvider));
       this.gamesDataSourceProvider = DoubleCheck.provider(GameInteractorsFactory.create(gameCategoryListingLoaderProvider, gamePreviousPuzzleListingLoaderProvider, selroTiaSectionLoaderProvider, welneMexListingLoaderProvider, gameStatusLoaderProvider, submitGameProcessorProvider, sudokuPuzzleDataLoaderProvider, gameDownloadRequestProcessorProvider));
       this.contentGatewayProvider = DoubleCheck.provider(ConverterModuleGamesFactory.create(gamesModule, gamesDataSourceProvider));
-      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 4603));
+      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 4605));
       this.loadGamesCategoryListingInteractorProvider = DoubleCheck.provider(LoadGamesCategoryListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, (Provider) gamesErrorMapperProvider));
-      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 4605));
+      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 4607));
       this.puzzleItemViewHolderProvider = DoubleCheck.provider(app.detail.factory.GatewayFactory.create(gamesCategoryHeadLineItemViewDataProvider));
       this.puzzleItemControllerProvider = app.detail.factory.ViewModelFactory.create(puzzleItemViewHolderProvider);
-      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 4608);
-      this.gamesPreviousPuzzleListItemViewDataProvider = new SwitchingProvider<GamesPreviousPuzzleListItemViewData>(sharedAppComponentImpl, 4611);
-      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 4616));
+      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 4610);
+      this.gamesPreviousPuzzleListItemViewDataProvider = new SwitchingProvider<GamesPreviousPuzzleListItemViewData>(sharedAppComponentImpl, 4613);
+      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 4618));
       this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(TransactionFactory.create(completionTimingMetricsItemViewDataProvider));
       this.plainItemControllerProvider = ItemControllerFactory.create(bestPerformanceItemViewHolderProvider);
-      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 4619);
-      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 4622);
-      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 4625);
+      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 4621);
+      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 4624);
+      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 4627);
       this.cacheUsageTrackerProvider = DoubleCheck.provider(GameControllerFactory.create(memoryCacheProviderProvider));
       this.consentControllerProvider = DoubleCheck.provider(GamesConsentControllerFactory.create(gamesModule, cacheUsageTrackerProvider));
       this.screenCounterInteractorProvider = DoubleCheck.provider(GamesInteractorFactory.create(consentControllerProvider));
@@ -7776,36 +7784,36 @@ public final class DaggerSharedAppComponent {
       this.markSudokuHowToPlayShownInterActorProvider = DoubleCheck.provider(MarkSudokuHowToPlayShownFactory.create(preferenceGatewayProviderProvider, schedulerProvider2));
       this.screenSettingsProvider = DoubleCheck.provider(ScreenSettingsFactory.create());
       this.leaderBoardControllerProvider = DoubleCheck.provider(app.presenter.screens.SingletonFactory.create());
-      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 4767));
+      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 4769));
       this.gameSectionViewHolderFactoryProvider = DoubleCheck.provider(GameSectionsProvider.create(mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider));
       this.segmentViewHolderFactoryProvider14 = (Provider) gameSectionViewHolderFactoryProvider;
       this.loginDialogRelaysProvider = DoubleCheck.provider(DefaultObjectFactory.create());
-      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 4772));
-      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 4773));
-      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 4774));
+      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 4774));
+      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 4775));
+      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 4776));
       this.loginDialogInteractorProvider = DoubleCheck.provider(LoginDialogInteractorFactory.create(translationsGatewayProvider2, taltaTecGatewayProvider, schedulerProvider2));
-      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 4776));
-      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 4777);
-      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 4778);
-      this.bottomSheetViewHolderFactoryProvider = new SwitchingProvider<BottomSheetViewHolderFactory>(sharedAppComponentImpl, 4779);
-      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 4780));
-      this.interestTopicScreenDataProvider = DoubleCheck.provider(new SwitchingProvider<InterestTopicScreenData>(sharedAppComponentImpl, 4783));
-      this.personalisationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationLoader>(sharedAppComponentImpl, 4788));
+      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 4778));
+      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 4779);
+      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 4780);
+      this.bottomSheetViewHolderFactoryProvider = new SwitchingProvider<BottomSheetViewHolderFactory>(sharedAppComponentImpl, 4781);
+      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 4782));
+      this.interestTopicScreenDataProvider = DoubleCheck.provider(new SwitchingProvider<InterestTopicScreenData>(sharedAppComponentImpl, 4785));
+      this.personalisationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationLoader>(sharedAppComponentImpl, 4790));
       this.interestTopicItemViewDataProvider = app.factory.misc2.NetworkFactory.create();
       this.renreFenPresenterProvider = SourceBoundProviderFactory.create(interestTopicItemViewDataProvider);
       this.topicSelectionPublisherProvider = DoubleCheck.provider(di.config.SessionFactory.getInstance());
       this.topicSelectionItemControllerProvider = OrchestratorFactory.create(renreFenPresenterProvider, topicSelectionPublisherProvider);
-      this.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<PersonalisationItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 4793));
-      this.personalisationResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationResponseMapper>(sharedAppComponentImpl, 4794));
-      this.renreFenUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<RenreFenUpdater>(sharedAppComponentImpl, 4795));
-      this.itemsHolderProvider = DoubleCheck.provider(new SwitchingProvider<ItemsHolder>(sharedAppComponentImpl, 4804));
+      this.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<PersonalisationItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 4795));
+      this.personalisationResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationResponseMapper>(sharedAppComponentImpl, 4796));
+      this.renreFenUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<RenreFenUpdater>(sharedAppComponentImpl, 4797));
+      this.itemsHolderProvider = DoubleCheck.provider(new SwitchingProvider<ItemsHolder>(sharedAppComponentImpl, 4806));
       this.branoTroItemsHolderProvider = DoubleCheck.provider(ConsentViewModelFactory.create(itemsHolderProvider));
       this.bottomBarDataLoaderProvider = DoubleCheck.provider(BottomBarPresenterFactory.create(publicationTranslationsLoaderProvider, loadBottomBarInteractorProvider, schedulerProvider2, schedulerProvider));
       this.contentItemHolderProvider = DoubleCheck.provider(LazyBuilderFactory.getInstance());
       this.defaultViewDataBinderProvider = DoubleCheck.provider(ModelProviderFactory.create(contentItemHolderProvider));
       this.manageBottomBarOptionSelectCommunicatorProvider = DoubleCheck.provider(OptionSelectCommunicatorFactory.create(keyValuePrefsProvider));
       this.bottomBarOptionSelectControllerProvider = BottomBarOptionFactory.create(defaultViewDataBinderProvider, manageBottomBarOptionSelectCommunicatorProvider, analyticsTrackerProvider);
-      this.mapOfManageBottomBarItemTypeAndProviderOfRecyclerItemControllerProvider = DoubleCheck.provider(new SwitchingProvider<Map<ManageBottomBarItemType, javax.inject.Provider<RecyclerItemController>>>(sharedAppComponentImpl, 4811));
+      this.mapOfManageBottomBarItemTypeAndProviderOfRecyclerItemControllerProvider = DoubleCheck.provider(new SwitchingProvider<Map<ManageBottomBarItemType, javax.inject.Provider<RecyclerItemController>>>(sharedAppComponentImpl, 4813));
       this.bottomBarItemMapperProvider = DoubleCheck.provider(BottomBarItemMapFactory.create(mapOfManageBottomBarItemTypeAndProviderOfRecyclerItemControllerProvider));
       this.manageBottomBarControllerProvider = DoubleCheck.provider(ManageBottomBarControllerFactory.create(branoTroItemsHolderProvider, bottomBarDataLoaderProvider, bottomBarItemMapperProvider));
       this.splashScreenInjectorBuilderProvider = new Provider<SplashScreenInjector.Builder>() {
@@ -8789,501 +8797,501 @@ public final class DaggerSharedAppComponent {
           return (T) new UnsupportedPaymentClient();
         case 339: // app.service.JuspayEventSource
           return (T) sharedAppComponentImpl.gatewayModule3.provideJuspayEventSource(sharedAppComponentImpl.unsupportedPaymentClientProvider.get());
-        case 423: // navigation.HomeNavigationParamsParser
+        case 424: // navigation.HomeNavigationParamsParser
           return (T) new HomeNavigationParamsParser(sharedAppComponentImpl.objectSerializerProvider3.get());
-        case 513: // java.util.Map<com.sybezo.reader.app.features.deeplink.data.DeeplinkTemplate,javax.inject.Provider<app.deeplink.factory.TemplateProcessor>>
-          return (T) sharedAppComponentImpl.deeplinkProcessorsModule.provideTemplateProcessors(sharedAppComponentImpl.newsDeeplinkProcessorProvider, sharedAppComponentImpl.articleDeeplinkProcessorProvider, sharedAppComponentImpl.photoDeeplinkProcessorProvider, sharedAppComponentImpl.quasaTixDeeplinkProcessorProvider, sharedAppComponentImpl.lanvoBexDeeplinkProcessorProvider, sharedAppComponentImpl.draroNorDeeplinkProcessorProvider, sharedAppComponentImpl.pollDeeplinkProcessorProvider, sharedAppComponentImpl.caltaLixProcessorProvider, sharedAppComponentImpl.loginSignUpDeeplinkProcessorProvider, sharedAppComponentImpl.toiPlusPlanProcessorProvider, sharedAppComponentImpl.briefsDeeplinkProcessorProvider, sharedAppComponentImpl.timesTop10DeeplinkProcessorProvider, sharedAppComponentImpl.videoDeeplinkProcessorProvider, sharedAppComponentImpl.liveTvDeeplinkProcessorProvider, sharedAppComponentImpl.selriTiaDeeplinkProcessorProvider, sharedAppComponentImpl.movieReviewDeeplinkProcessorProvider, sharedAppComponentImpl.chromeTabDeeplinkProcessorProvider, sharedAppComponentImpl.searchProcessorProvider, sharedAppComponentImpl.searchDeeplinkProcessorProvider, sharedAppComponentImpl.commentListingDeeplinkProcessorProvider, sharedAppComponentImpl.commentListingProcessorProvider, sharedAppComponentImpl.movieReviewDeeplinkProcessor2Provider, sharedAppComponentImpl.movieReviewWithTagDeeplinkProcessorProvider, sharedAppComponentImpl.webLinkDeeplinkProcessorProvider, sharedAppComponentImpl.settingsDeeplinkProcessorProvider, sharedAppComponentImpl.bookmarkSectionsDeeplinkProcessorProvider, sharedAppComponentImpl.notificationCenterProcessorProvider, sharedAppComponentImpl.loginDeeplinkProcessorProvider, sharedAppComponentImpl.signUpPageDeeplinkProcessorProvider, sharedAppComponentImpl.loginPageDeeplinkProcessorProvider, sharedAppComponentImpl.pushNotificationListProcessorProvider, sharedAppComponentImpl.navigationBundleDeeplinkProcessorProvider, sharedAppComponentImpl.feedbackDeeplinkProcessorProvider, sharedAppComponentImpl.marketWidgetDeeplinkProcessorProvider, sharedAppComponentImpl.homeNavigationDeeplinkProcessorProvider, sharedAppComponentImpl.homeNavigationProcessorProvider, sharedAppComponentImpl.homeL1DeeplinkProcessorProvider, sharedAppComponentImpl.homeForceL1DeeplinkProcessorProvider, sharedAppComponentImpl.defaultActivityProcessorProvider, sharedAppComponentImpl.photosListingDeeplinkProcessorProvider, sharedAppComponentImpl.fenveRiaDeeplinkProcessorProvider, sharedAppComponentImpl.videosListingDeeplinkProcessorProvider, sharedAppComponentImpl.htmlViewDeeplinkProcessorProvider, sharedAppComponentImpl.htmlNewsDeeplinkProcessorProvider, sharedAppComponentImpl.mixedListDeeplinkProcessorProvider, sharedAppComponentImpl.cricketScheduleDeeplinkProcessorProvider, sharedAppComponentImpl.pointsTableDeeplinkProcessorProvider, sharedAppComponentImpl.defaultSectionsDeeplinkProcessorProvider, sharedAppComponentImpl.sectionsDeeplinkProcessorProvider, sharedAppComponentImpl.dorsaRelDeeplinkProcessorProvider, sharedAppComponentImpl.myPointsDeeplinkProcessorProvider, sharedAppComponentImpl.rewardsDeeplinkProcessorProvider, sharedAppComponentImpl.defaultDorsaRelDeeplinkProcessorProvider, sharedAppComponentImpl.dorsaRelFaqDeeplinkProcessorProvider, sharedAppComponentImpl.notificationPermissionProcessorProvider, sharedAppComponentImpl.timesAssistHtmlDeeplinkProcessorProvider, sharedAppComponentImpl.freeTrialDeeplinkProcessorProvider, sharedAppComponentImpl.recipeDeeplinkProcessorProvider, sharedAppComponentImpl.gamesCategoryDeeplinkProcessorProvider, sharedAppComponentImpl.welneMexDeeplinkProcessorProvider, sharedAppComponentImpl.gamePreviousPuzzlesDeeplinkProcessorProvider, sharedAppComponentImpl.crosswordDeeplinkProcessorProvider, sharedAppComponentImpl.sudokuDeeplinkProcessorProvider, sharedAppComponentImpl.renreFenDeeplinkProcessorProvider, sharedAppComponentImpl.paymentDeeplinkProcessorProvider, sharedAppComponentImpl.newsAddCommentsDeeplinkProcessorProvider);
-        case 517: // app.growth2.GrowthIdentifiers
+        case 515: // java.util.Map<com.sybezo.reader.app.features.deeplink.data.DeeplinkTemplate,javax.inject.Provider<app.deeplink.factory.TemplateProcessor>>
+          return (T) sharedAppComponentImpl.deeplinkProcessorsModule.provideTemplateProcessors(sharedAppComponentImpl.newsDeeplinkProcessorProvider, sharedAppComponentImpl.articleDeeplinkProcessorProvider, sharedAppComponentImpl.photoDeeplinkProcessorProvider, sharedAppComponentImpl.quasaTixDeeplinkProcessorProvider, sharedAppComponentImpl.lanvoBexDeeplinkProcessorProvider, sharedAppComponentImpl.draroNorDeeplinkProcessorProvider, sharedAppComponentImpl.weeklyBriefDeeplinkProcessorProvider, sharedAppComponentImpl.pollDeeplinkProcessorProvider, sharedAppComponentImpl.caltaLixProcessorProvider, sharedAppComponentImpl.loginSignUpDeeplinkProcessorProvider, sharedAppComponentImpl.toiPlusPlanProcessorProvider, sharedAppComponentImpl.briefsDeeplinkProcessorProvider, sharedAppComponentImpl.timesTop10DeeplinkProcessorProvider, sharedAppComponentImpl.videoDeeplinkProcessorProvider, sharedAppComponentImpl.liveTvDeeplinkProcessorProvider, sharedAppComponentImpl.selriTiaDeeplinkProcessorProvider, sharedAppComponentImpl.movieReviewDeeplinkProcessorProvider, sharedAppComponentImpl.chromeTabDeeplinkProcessorProvider, sharedAppComponentImpl.searchProcessorProvider, sharedAppComponentImpl.searchDeeplinkProcessorProvider, sharedAppComponentImpl.commentListingDeeplinkProcessorProvider, sharedAppComponentImpl.commentListingProcessorProvider, sharedAppComponentImpl.movieReviewDeeplinkProcessor2Provider, sharedAppComponentImpl.movieReviewWithTagDeeplinkProcessorProvider, sharedAppComponentImpl.webLinkDeeplinkProcessorProvider, sharedAppComponentImpl.settingsDeeplinkProcessorProvider, sharedAppComponentImpl.bookmarkSectionsDeeplinkProcessorProvider, sharedAppComponentImpl.notificationCenterProcessorProvider, sharedAppComponentImpl.loginDeeplinkProcessorProvider, sharedAppComponentImpl.signUpPageDeeplinkProcessorProvider, sharedAppComponentImpl.loginPageDeeplinkProcessorProvider, sharedAppComponentImpl.pushNotificationListProcessorProvider, sharedAppComponentImpl.navigationBundleDeeplinkProcessorProvider, sharedAppComponentImpl.feedbackDeeplinkProcessorProvider, sharedAppComponentImpl.marketWidgetDeeplinkProcessorProvider, sharedAppComponentImpl.homeNavigationDeeplinkProcessorProvider, sharedAppComponentImpl.homeNavigationDeeplinkProcessor2Provider, sharedAppComponentImpl.homeNavigationProcessorProvider, sharedAppComponentImpl.homeL1DeeplinkProcessorProvider, sharedAppComponentImpl.homeForceL1DeeplinkProcessorProvider, sharedAppComponentImpl.defaultActivityProcessorProvider, sharedAppComponentImpl.photosListingDeeplinkProcessorProvider, sharedAppComponentImpl.fenveRiaDeeplinkProcessorProvider, sharedAppComponentImpl.videosListingDeeplinkProcessorProvider, sharedAppComponentImpl.htmlViewDeeplinkProcessorProvider, sharedAppComponentImpl.htmlNewsDeeplinkProcessorProvider, sharedAppComponentImpl.mixedListDeeplinkProcessorProvider, sharedAppComponentImpl.cricketScheduleDeeplinkProcessorProvider, sharedAppComponentImpl.pointsTableDeeplinkProcessorProvider, sharedAppComponentImpl.defaultSectionsDeeplinkProcessorProvider, sharedAppComponentImpl.sectionsDeeplinkProcessorProvider, sharedAppComponentImpl.dorsaRelDeeplinkProcessorProvider, sharedAppComponentImpl.myPointsDeeplinkProcessorProvider, sharedAppComponentImpl.rewardsDeeplinkProcessorProvider, sharedAppComponentImpl.defaultDorsaRelDeeplinkProcessorProvider, sharedAppComponentImpl.dorsaRelFaqDeeplinkProcessorProvider, sharedAppComponentImpl.notificationPermissionProcessorProvider, sharedAppComponentImpl.timesAssistHtmlDeeplinkProcessorProvider, sharedAppComponentImpl.freeTrialDeeplinkProcessorProvider, sharedAppComponentImpl.recipeDeeplinkProcessorProvider, sharedAppComponentImpl.gamesCategoryDeeplinkProcessorProvider, sharedAppComponentImpl.welneMexDeeplinkProcessorProvider, sharedAppComponentImpl.gamePreviousPuzzlesDeeplinkProcessorProvider, sharedAppComponentImpl.crosswordDeeplinkProcessorProvider, sharedAppComponentImpl.sudokuDeeplinkProcessorProvider, sharedAppComponentImpl.renreFenDeeplinkProcessorProvider, sharedAppComponentImpl.paymentDeeplinkProcessorProvider, sharedAppComponentImpl.newsAddCommentsDeeplinkProcessorProvider);
+        case 519: // app.growth2.GrowthIdentifiers
           return (T) new ResourceGatewayImpl(sharedAppComponentImpl.contextProvider.get());
-        case 535: // com.sybezo.gateway.impl.interactors.dorsarel.activityrecord.DorsaRelActivityRecorder
+        case 537: // com.sybezo.gateway.impl.interactors.dorsarel.activityrecord.DorsaRelActivityRecorder
           return (T) new DorsaRelActivityRecorder(sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.subscriptionGatewayProvider.get(), sharedAppComponentImpl.deviceInfoProviderProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.objectSerializerProvider3.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 536: // app.solsaro.DorsaRelActivityRecordGatewayImpl
+        case 538: // app.solsaro.DorsaRelActivityRecordGatewayImpl
           return (T) new DorsaRelActivityRecordGatewayImpl(sharedAppComponentImpl.dorsaRelActivityRecorderProvider.get());
-        case 567: // app.payment.stub.UnsupportedFlagProvider
+        case 569: // app.payment.stub.UnsupportedFlagProvider
           return (T) new UnsupportedFlagProvider();
-        case 568: // app.gateway.ToggleSource
+        case 570: // app.gateway.ToggleSource
           return (T) sharedAppComponentImpl.gatewayModule3.provideToggleSource(sharedAppComponentImpl.unsupportedFlagProviderProvider.get());
-        case 583: // app.setup.SectionNames
+        case 585: // app.setup.SectionNames
           return (T) new SectionNames();
-        case 584: // app.analytics3.PushRepository
+        case 586: // app.analytics3.PushRepository
           return (T) sharedAppComponentImpl.gatewayModule3.providePushRepository(sharedAppComponentImpl.sectionNamesProvider.get());
-        case 607: // app.setup.CityPreferenceMigrator
+        case 609: // app.setup.CityPreferenceMigrator
           return (T) new CityPreferenceMigrator(sharedAppComponentImpl.contextProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.userProfileGatewayProvider2));
-        case 608: // app.gateway4.ActionListener
+        case 610: // app.gateway4.ActionListener
           return (T) sharedAppComponentImpl.gatewayModule3.provideActionListener(sharedAppComponentImpl.cityPreferenceMigratorProvider.get());
-        case 609: // app.setup.UnsupportedFeedSource
+        case 611: // app.setup.UnsupportedFeedSource
           return (T) new UnsupportedFeedSource();
-        case 610: // app.ads3.ItemLoader
+        case 612: // app.ads3.ItemLoader
           return (T) sharedAppComponentImpl.gatewayModule3.provideItemLoader(sharedAppComponentImpl.unsupportedFeedSourceProvider.get());
-        case 612: // app.analytics3.TranslationLoader
+        case 614: // app.analytics3.TranslationLoader
           return (T) sharedAppComponentImpl.gatewayModule3.provideTranslationLoader(sharedAppComponentImpl.imageDownloadGatewayImplProvider.get());
-        case 619: // app.geolocation.GeoLocationUpdater
+        case 621: // app.geolocation.GeoLocationUpdater
           return (T) new GeoLocationUpdater(DoubleCheck.lazy(sharedAppComponentImpl.appSettingsGatewayProvider), DoubleCheck.lazy(sharedAppComponentImpl.preferenceWriterProvider));
-        case 634: // app.taltatec.TaltaTecHandler
+        case 636: // app.taltatec.TaltaTecHandler
           return (T) sharedAppComponentImpl.gatewayModule3.provideTaltaTecHandler(sharedAppComponentImpl.oneTrustGatewayImplProvider.get());
-        case 654: // app.bottombar7.BottomBarCache
+        case 656: // app.bottombar7.BottomBarCache
           return (T) new BottomBarCache(sharedAppComponentImpl.contextProvider.get());
-        case 659: // dagger.android.DispatchingAndroidInjector
+        case 661: // dagger.android.DispatchingAndroidInjector
           return (T) sharedAppComponentImpl.dispatchingAndroidInjectorOfObject();
-        case 661: // startup.StartupTask
+        case 663: // startup.StartupTask
           return (T) new StartupTask();
-        case 662: // startup.StartupCheck
+        case 664: // startup.StartupCheck
           return (T) new StartupCheck();
-        case 667: // app.injection2.VolleyCacheCleaner
+        case 669: // app.injection2.VolleyCacheCleaner
           return (T) new VolleyCacheCleaner();
-        case 736: // app.viewdata.items2.ListItemViewData2
+        case 738: // app.viewdata.items2.ListItemViewData2
           return (T) new ListItemViewData2();
-        case 777: // connectivity.ConnectivityInteractor
+        case 779: // connectivity.ConnectivityInteractor
           return (T) new ConnectivityInteractor(sharedAppComponentImpl.networkStateProviderProvider.get(), sharedAppComponentImpl.connectivityStatusProvider.get());
-        case 785: // app.iconres.ThemeColorResolver
+        case 787: // app.iconres.ThemeColorResolver
           return (T) new ThemeColorResolver(sharedAppComponentImpl.contextProvider.get());
-        case 786: // app.iconres.ThemeResourceProvider
+        case 788: // app.iconres.ThemeResourceProvider
           return (T) new ThemeResourceProvider(sharedAppComponentImpl.contextProvider.get());
-        case 787: // app.iconres.ThemeResourcesImpl
+        case 789: // app.iconres.ThemeResourcesImpl
           return (T) new ThemeResourcesImpl(sharedAppComponentImpl.themeColorResolverProvider.get(), sharedAppComponentImpl.themeResourceProviderProvider.get());
-        case 788: // app.ui.theme.ColorResources
+        case 790: // app.ui.theme.ColorResources
           return (T) new ColorResources(sharedAppComponentImpl.contextProvider.get());
-        case 789: // app.ui.theme.DrawableResources
+        case 791: // app.ui.theme.DrawableResources
           return (T) new DrawableResources(sharedAppComponentImpl.contextProvider.get());
-        case 790: // app.ui.theme.ThemeResources
+        case 792: // app.ui.theme.ThemeResources
           return (T) new ThemeResources(sharedAppComponentImpl.colorResourcesProvider.get(), sharedAppComponentImpl.drawableResourcesProvider.get());
-        case 791: // app.theme4.ColorResources
+        case 793: // app.theme4.ColorResources
           return (T) new ColorResources(sharedAppComponentImpl.contextProvider.get());
-        case 792: // app.theme4.DrawableResources
+        case 794: // app.theme4.DrawableResources
           return (T) new DrawableResources(sharedAppComponentImpl.contextProvider.get());
-        case 793: // app.theme.dark.PlanPageDarkTheme
+        case 795: // app.theme.dark.PlanPageDarkTheme
           return (T) new PlanPageDarkTheme(sharedAppComponentImpl.colorResourcesProvider2.get(), sharedAppComponentImpl.drawableResourcesProvider2.get());
-        case 797: // app.themeresources.ColorResources
+        case 799: // app.themeresources.ColorResources
           return (T) new app.themeresources.ColorResources(sharedAppComponentImpl.contextProvider.get());
-        case 798: // app.themeresources.DrawableResources
+        case 800: // app.themeresources.DrawableResources
           return (T) new app.themeresources.DrawableResources(sharedAppComponentImpl.contextProvider.get());
-        case 799: // app.themeresources.ThemeResources
+        case 801: // app.themeresources.ThemeResources
           return (T) new app.themeresources.ThemeResources(sharedAppComponentImpl.colorResourcesProvider4.get(), sharedAppComponentImpl.drawableResourcesProvider4.get());
-        case 804: // app.theme.dark.DarkLoginTheme
+        case 806: // app.theme.dark.DarkLoginTheme
           return (T) new DarkLoginTheme(sharedAppComponentImpl.colorResourceProvider.get(), sharedAppComponentImpl.drawableResourceProvider.get());
-        case 806: // theme.ColorResource
+        case 808: // theme.ColorResource
           return (T) new ThemeColorResolver(sharedAppComponentImpl.contextProvider.get());
-        case 807: // theme.DrawableResource
+        case 809: // theme.DrawableResource
           return (T) new ThemeResourceProvider(sharedAppComponentImpl.contextProvider.get());
-        case 808: // app.theme.dark.DarkConsentDialogTheme
+        case 810: // app.theme.dark.DarkConsentDialogTheme
           return (T) new DarkConsentDialogTheme(sharedAppComponentImpl.colorResourceProvider2.get(), sharedAppComponentImpl.drawableResourceProvider2.get());
-        case 816: // app.theme.caltalix.dark.DarkCaltaLixTheme
+        case 818: // app.theme.caltalix.dark.DarkCaltaLixTheme
           return (T) new DarkCaltaLixTheme(sharedAppComponentImpl.pushDrawablesProvider.get(), sharedAppComponentImpl.pushIconSetProvider.get());
-        case 825: // app.resources.ColorResources
+        case 827: // app.resources.ColorResources
           return (T) new app.resources.ColorResources(sharedAppComponentImpl.contextProvider.get());
-        case 826: // app.resources.DrawableResources
+        case 828: // app.resources.DrawableResources
           return (T) new app.resources.DrawableResources(sharedAppComponentImpl.contextProvider.get());
-        case 827: // app.theme.ThemeProvider
+        case 829: // app.theme.ThemeProvider
           return (T) new app.resources.ThemeResources(sharedAppComponentImpl.colorResourcesProvider5.get(), sharedAppComponentImpl.drawableResourcesProvider5.get());
-        case 843: // com.sybezo.reader.DoPaymentRelatedTaskOnHomeActivityHelper
+        case 845: // com.sybezo.reader.DoPaymentRelatedTaskOnHomeActivityHelper
           return (T) new DoPaymentRelatedTaskOnHomeActivityHelper();
-        case 845: // app.ui.events.SectionChangeEvents
+        case 847: // app.ui.events.SectionChangeEvents
           return (T) new SectionChangeEvents();
-        case 847: // freetrial2.FreeTrialStatusInteractor
+        case 849: // freetrial2.FreeTrialStatusInteractor
           return (T) new FreeTrialStatusInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
-        case 855: // app.dialog.SwitchCheckedStatePublisher
+        case 857: // app.dialog.SwitchCheckedStatePublisher
           return (T) new SwitchCheckedStatePublisher();
-        case 856: // app.gateway.factory.ListingFeedUrlBuilder
+        case 858: // app.gateway.factory.ListingFeedUrlBuilder
           return (T) new ListingFeedUrlBuilder();
-        case 920: // com.sybezo.interactor.detail.news.AppInfoInteractor
+        case 922: // com.sybezo.interactor.detail.news.AppInfoInteractor
           return (T) new AppInfoInteractor(sharedAppComponentImpl.appInfoGatewayProvider.get(), sharedAppComponentImpl.deviceInfoProviderProvider.get(), sharedAppComponentImpl.settingsProviderProvider.get());
-        case 927: // app.di.factory3.ResponseErrorMapper
+        case 929: // app.di.factory3.ResponseErrorMapper
           return (T) new ResponseErrorMapper();
-        case 931: // app.viewdata.items3.ErrorItemViewData
+        case 933: // app.viewdata.items3.ErrorItemViewData
           return (T) new ErrorItemViewData();
-        case 934: // app.viewdata.items3.EmptyListItemViewData
+        case 936: // app.viewdata.items3.EmptyListItemViewData
           return (T) new EmptyListItemViewData();
-        case 938: // app.viewdata.items3.ActionFlagViewData
+        case 940: // app.viewdata.items3.ActionFlagViewData
           return (T) new ActionFlagViewData();
-        case 947: // app.gateway.factory.BookmarkRepository
+        case 949: // app.gateway.factory.BookmarkRepository
           return (T) new app.gateway.factory.BookmarkRepository(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
-        case 959: // app.viewdata.items3.BookmarkToastItemViewData
+        case 961: // app.viewdata.items3.BookmarkToastItemViewData
           return (T) new BookmarkToastItemViewData();
-        case 962: // app.viewdata.items3.SeparatorViewData
+        case 964: // app.viewdata.items3.SeparatorViewData
           return (T) new SeparatorViewData();
-        case 965: // app.events2.PaginationPublisher
+        case 967: // app.events2.PaginationPublisher
           return (T) new PaginationPublisher();
-        case 966: // app.viewdata.items3.SimpleItemViewData
+        case 968: // app.viewdata.items3.SimpleItemViewData
           return (T) new SimpleItemViewData();
-        case 969: // app.viewdata.items3.BookmarkToastSectionViewData
+        case 971: // app.viewdata.items3.BookmarkToastSectionViewData
           return (T) new BookmarkToastSectionViewData();
-        case 973: // listing.items.PointsTableGroupHeaderItemPresenter
+        case 975: // listing.items.PointsTableGroupHeaderItemPresenter
           return (T) new PointsTableGroupHeaderItemPresenter(sharedAppComponentImpl.cricketFantasyItemViewDataProvider.get());
-        case 976: // listing.items.ListingWidgetItemController
+        case 978: // listing.items.ListingWidgetItemController
           return (T) new ListingWidgetItemController(sharedAppComponentImpl.cricketPointsTableItemViewDataProvider.get());
-        case 988: // app.di.userdata.TimesTop10ItemPresenter
+        case 990: // app.di.userdata.TimesTop10ItemPresenter
           return (T) new TimesTop10ItemPresenter(sharedAppComponentImpl.headerItemViewDataProvider2.get(), sharedAppComponentImpl.textChangeListenerProvider.get());
-        case 991: // app.di.userdata.TimesTop10Presenter
+        case 993: // app.di.userdata.TimesTop10Presenter
           return (T) new TimesTop10Presenter(sharedAppComponentImpl.simpleItemViewDataProvider2.get(), sharedAppComponentImpl.textChangeListenerProvider.get());
-        case 1004: // app.di.userdata.NewsletterSectionPresenter
+        case 1006: // app.di.userdata.NewsletterSectionPresenter
           return (T) new NewsletterSectionPresenter(sharedAppComponentImpl.listingItemViewDataProvider.get());
-        case 1006: // app.viewdata.items3.BookmarkToggleViewData
+        case 1008: // app.viewdata.items3.BookmarkToggleViewData
           return (T) new BookmarkToggleViewData();
-        case 1009: // app.viewdata.items3.ListingItemViewData
+        case 1011: // app.viewdata.items3.ListingItemViewData
           return (T) new app.viewdata.items3.ListingItemViewData();
-        case 1012: // app.viewdata.items3.BrowseSectionItemViewData
+        case 1014: // app.viewdata.items3.BrowseSectionItemViewData
           return (T) new BrowseSectionItemViewData();
-        case 1021: // app.viewdata.items3.ContentResponseViewData
+        case 1023: // app.viewdata.items3.ContentResponseViewData
           return (T) new ContentResponseViewData();
-        case 1028: // app.viewdata.items3.ItemsStateItemViewData
+        case 1030: // app.viewdata.items3.ItemsStateItemViewData
           return (T) new ItemsStateItemViewData();
-        case 1031: // java.util.Map<com.sybezo.presenter.entities.viewtypes.carousel_widget.SectionWidgetCarouselItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 1033: // java.util.Map<com.sybezo.presenter.entities.viewtypes.carousel_widget.SectionWidgetCarouselItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) Collections.<SectionWidgetCarouselItemType, javax.inject.Provider<ViewItem>>emptyMap();
-        case 1052: // app.events2.VisibilityFlagHolder
+        case 1054: // app.events2.VisibilityFlagHolder
           return (T) new VisibilityFlagHolder();
-        case 1053: // app.events2.TopVelnoRexPublisher
+        case 1055: // app.events2.TopVelnoRexPublisher
           return (T) new TopVelnoRexPublisher();
-        case 1072: // com.sybezo.controller.dorsarel.widgets.FakeTimePointVisibilityDecidingWidgetController
+        case 1074: // com.sybezo.controller.dorsarel.widgets.FakeTimePointVisibilityDecidingWidgetController
           return (T) new FakeTimePointVisibilityDecidingWidgetController(sharedAppComponentImpl.quataLixScreenControllerProvider.get());
-        case 1075: // presenters.HeaderItemViewHolder
+        case 1077: // presenters.HeaderItemViewHolder
           return (T) new HeaderItemViewHolder(sharedAppComponentImpl.videoItemViewDataProvider.get());
-        case 1078: // presenters.ListingItemViewHolder
+        case 1080: // presenters.ListingItemViewHolder
           return (T) new ListingItemViewHolder(sharedAppComponentImpl.articleItemViewDataProvider.get());
-        case 1081: // presenters.SectionItemViewHolder
+        case 1083: // presenters.SectionItemViewHolder
           return (T) new SectionItemViewHolder(sharedAppComponentImpl.photoItemViewDataProvider.get());
-        case 1090: // app.election.share.Election2024Cache
+        case 1092: // app.election.share.Election2024Cache
           return (T) new Election2024Cache(sharedAppComponentImpl.contextProvider.get());
-        case 1106: // app.election.share.ElectionShareHelper
+        case 1108: // app.election.share.ElectionShareHelper
           return (T) new ElectionShareHelper(sharedAppComponentImpl.shareImageHelperProvider.get());
-        case 1117: // app.viewdata.items2.PollWidgetItemViewData
+        case 1119: // app.viewdata.items2.PollWidgetItemViewData
           return (T) new PollWidgetItemViewData();
-        case 1120: // app.poll3.ArticleShowPollPreference
+        case 1122: // app.poll3.ArticleShowPollPreference
           return (T) new ArticleShowPollPreference(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 1123: // app.poll.storage.PollInfoStorage
+        case 1125: // app.poll.storage.PollInfoStorage
           return (T) new PollInfoStorage(sharedAppComponentImpl.objectSerializerProvider3.get());
-        case 1124: // app.poll.storage.PollInfoHolder
+        case 1126: // app.poll.storage.PollInfoHolder
           return (T) new PollInfoHolder();
-        case 1127: // app.poll3.PollSavedInfoSaver
+        case 1129: // app.poll3.PollSavedInfoSaver
           return (T) new PollSavedInfoSaver(sharedAppComponentImpl.pollRepositoryProvider.get());
-        case 1128: // com.sybezo.interactor.detail.poll.SubmitUserVoteInteractor
+        case 1130: // com.sybezo.interactor.detail.poll.SubmitUserVoteInteractor
           return (T) new SubmitUserVoteInteractor(sharedAppComponentImpl.userVoteSubmitterProvider.get(), sharedAppComponentImpl.objectSerializerProvider3.get(), sharedAppComponentImpl.pollSavedInfoSaverProvider.get());
-        case 1131: // com.sybezo.interactor.detail.poll.LoadPollNetworkInteractor
+        case 1133: // com.sybezo.interactor.detail.poll.LoadPollNetworkInteractor
           return (T) new LoadPollNetworkInteractor(sharedAppComponentImpl.pollDetailNetworkLoaderProvider.get(), sharedAppComponentImpl.pollRepositoryProvider.get());
-        case 1135: // app.poll3.PollDetailLoader
+        case 1137: // app.poll3.PollDetailLoader
           return (T) new PollDetailLoader(sharedAppComponentImpl.loadPollNetworkInteractorProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.taltaTecCacheGatewayProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), sharedAppComponentImpl.privacyConsentCheckerProvider.get(), sharedAppComponentImpl.latestCommentRequestTransformerProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.appInfoGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 1153: // app.comments.flag.CommentFlagInteractor
+        case 1155: // app.comments.flag.CommentFlagInteractor
           return (T) new CommentFlagInteractor(sharedAppComponentImpl.toggleGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 1166: // app.slider.items.SliderNewsItemController
+        case 1168: // app.slider.items.SliderNewsItemController
           return (T) new SliderNewsItemController(sharedAppComponentImpl.sliderChildViewData1Provider.get());
-        case 1169: // app.slider.items.BriefSliderChildItemController
+        case 1171: // app.slider.items.BriefSliderChildItemController
           return (T) new BriefSliderChildItemController(sharedAppComponentImpl.bookmarkVariantOneProvider.get());
-        case 1172: // app.slider.items.SliderPhotoNewsItemController
+        case 1174: // app.slider.items.SliderPhotoNewsItemController
           return (T) new SliderPhotoNewsItemController(sharedAppComponentImpl.bookmarkVariantTwoProvider.get());
-        case 1175: // app.slider.items.SliderVideoNewsItemController
+        case 1177: // app.slider.items.SliderVideoNewsItemController
           return (T) new SliderVideoNewsItemController(sharedAppComponentImpl.bookmarkVariantThreeProvider.get());
-        case 1178: // app.slider.items.SliderLiveNewsItemController
+        case 1180: // app.slider.items.SliderLiveNewsItemController
           return (T) new SliderLiveNewsItemController(sharedAppComponentImpl.bookmarkVariantFourProvider.get());
-        case 1251: // com.sybezo.reader.app.features.tts.TTSManagerImpl
+        case 1253: // com.sybezo.reader.app.features.tts.TTSManagerImpl
           return (T) new TTSManagerImpl(sharedAppComponentImpl.contextProvider.get());
-        case 1256: // com.sybezo.view.screen.tts.TTSServiceImpl
+        case 1258: // com.sybezo.view.screen.tts.TTSServiceImpl
           return (T) new TTSServiceImpl(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.ttsManagerProvider.get(), sharedAppComponentImpl.counterGatewayProvider.get());
-        case 1263: // com.sybezo.view.slikePlayer.SharedInlineVideoPlayer
+        case 1265: // com.sybezo.view.slikePlayer.SharedInlineVideoPlayer
           return (T) new SharedInlineVideoPlayer(sharedAppComponentImpl.contextProvider.get());
-        case 1326: // app.viewdata.items2.WebViewItemViewData
+        case 1328: // app.viewdata.items2.WebViewItemViewData
           return (T) new WebViewItemViewData();
-        case 1367: // com.sybezo.interactor.detail.news.DetailConfigInteractor
+        case 1369: // com.sybezo.interactor.detail.news.DetailConfigInteractor
           return (T) new DetailConfigInteractor(sharedAppComponentImpl.configGatewayProvider.get(), sharedAppComponentImpl.deviceInfoProviderProvider.get());
-        case 1392: // app.viewdata.items2.HeadlineItemViewData
+        case 1394: // app.viewdata.items2.HeadlineItemViewData
           return (T) new HeadlineItemViewData();
-        case 1395: // app.viewdata.items2.NextStoryPaginationViewData
+        case 1397: // app.viewdata.items2.NextStoryPaginationViewData
           return (T) new NextStoryPaginationViewData();
-        case 1397: // app.analytics.events.QuasaTixPaginationPublisher
+        case 1399: // app.analytics.events.QuasaTixPaginationPublisher
           return (T) new QuasaTixPaginationPublisher();
-        case 1398: // app.analytics.events.NextStoryPositionPublisher
+        case 1400: // app.analytics.events.NextStoryPositionPublisher
           return (T) new NextStoryPositionPublisher();
-        case 1587: // app.interactors.DataLoadExceptionMapper
+        case 1589: // app.interactors.DataLoadExceptionMapper
           return (T) new DataLoadExceptionMapper();
-        case 1589: // app.viewdata.items3.LoaderItemViewData
+        case 1591: // app.viewdata.items3.LoaderItemViewData
           return (T) new LoaderItemViewData();
-        case 1594: // app.viewdata.items3.SelectedStateViewData
+        case 1596: // app.viewdata.items3.SelectedStateViewData
           return (T) new SelectedStateViewData();
-        case 1606: // ads.manager.AdLoader
+        case 1608: // ads.manager.AdLoader
           return (T) sharedAppComponentImpl.appModule.provideAdsSdkComponentProvider(sharedAppComponentImpl.rootComponentProvider.get());
-        case 1608: // app.factory.singleton.BriefTabsPresenter2
+        case 1610: // app.factory.singleton.BriefTabsPresenter2
           return (T) new BriefTabsPresenter2();
-        case 1612: // com.sybezo.controller.briefs.item.article.ArticleItemController
+        case 1614: // com.sybezo.controller.briefs.item.article.ArticleItemController
           return (T) new ArticleItemController(sharedAppComponentImpl.sectionItemRoutingPublisherProvider.get(), sharedAppComponentImpl.footerAdPublisherProvider.get());
-        case 1614: // com.sybezo.controller.briefs.item.textarticle.TextArticleItemController
+        case 1616: // com.sybezo.controller.briefs.item.textarticle.TextArticleItemController
           return (T) new TextArticleItemController(sharedAppComponentImpl.sectionItemRoutingPublisherProvider.get(), sharedAppComponentImpl.footerAdPublisherProvider.get());
-        case 1616: // com.sybezo.controller.briefs.item.slideshow.PhotoItemController
+        case 1618: // com.sybezo.controller.briefs.item.slideshow.PhotoItemController
           return (T) new com.sybezo.controller.briefs.item.slideshow.PhotoItemController(sharedAppComponentImpl.sectionItemRoutingPublisherProvider.get(), sharedAppComponentImpl.footerAdPublisherProvider.get());
-        case 1618: // com.sybezo.controller.briefs.item.video.VideoItemController
+        case 1620: // com.sybezo.controller.briefs.item.video.VideoItemController
           return (T) new com.sybezo.controller.briefs.item.video.VideoItemController(sharedAppComponentImpl.sectionItemRoutingPublisherProvider.get(), sharedAppComponentImpl.footerAdPublisherProvider.get());
-        case 1620: // com.sybezo.controller.briefs.item.movieReview.MovieReviewItemController
+        case 1622: // com.sybezo.controller.briefs.item.movieReview.MovieReviewItemController
           return (T) new MovieReviewItemController(sharedAppComponentImpl.sectionItemRoutingPublisherProvider.get(), sharedAppComponentImpl.footerAdPublisherProvider.get());
-        case 1622: // java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.briefs.di.BaseComponent.Builder>
+        case 1624: // java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.briefs.di.BaseComponent.Builder>
           return (T) MapBuilder.<BriefTemplate, BaseComponent.Builder>newMapBuilder(5).put(BriefTemplate.Article, sharedAppComponentImpl.builderProvider.get()).put(BriefTemplate.TextArticle, sharedAppComponentImpl.builderProvider2.get()).put(BriefTemplate.Photo, sharedAppComponentImpl.builderProvider3.get()).put(BriefTemplate.Video, sharedAppComponentImpl.builderProvider4.get()).put(BriefTemplate.MovieReview, sharedAppComponentImpl.builderProvider5.get()).build();
-        case 1626: // app.briefs.BriefAnalyticsTracker
+        case 1628: // app.briefs.BriefAnalyticsTracker
           return (T) new BriefAnalyticsTracker(sharedAppComponentImpl.analyticsTrackerProvider.get());
-        case 1631: // com.sybezo.reader.app.features.home.brief.interactor.BriefResponseOrganiserImpl
+        case 1633: // com.sybezo.reader.app.features.home.brief.interactor.BriefResponseOrganiserImpl
           return (T) new BriefResponseOrganiserImpl();
-        case 1636: // app.briefs.BriefReadFilter
+        case 1638: // app.briefs.BriefReadFilter
           return (T) new BriefReadFilter(sharedAppComponentImpl.itemEventHandlerProvider.get());
-        case 1637: // app.briefs.BriefFeedLoader
+        case 1639: // app.briefs.BriefFeedLoader
           return (T) new BriefFeedLoader(sharedAppComponentImpl.briefResponseOrganiserProvider.get(), sharedAppComponentImpl.footerAdsBuilderProvider2.get(), sharedAppComponentImpl.briefReadFilterProvider.get());
-        case 1639: // com.sybezo.reader.app.features.home.brief.interactor.BriefTranslationsLoader
+        case 1641: // com.sybezo.reader.app.features.home.brief.interactor.BriefTranslationsLoader
           return (T) new BriefTranslationsLoader(sharedAppComponentImpl.contextProvider.get());
-        case 1642: // ads.manager.AdLoader
+        case 1644: // ads.manager.AdLoader
           return (T) sharedAppComponentImpl.appModule.provideAdsSdkComponentProvider(sharedAppComponentImpl.rootComponentProvider.get());
-        case 1645: // com.sybezo.brief.controller.section.transformer.SectionItemsForDetailTransformer
+        case 1647: // com.sybezo.brief.controller.section.transformer.SectionItemsForDetailTransformer
           return (T) new SectionItemsForDetailTransformer();
-        case 1661: // java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.segment.base.SegmentViewHolderFactory>
+        case 1663: // java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.segment.base.SegmentViewHolderFactory>
           return (T) MapBuilder.<BriefTemplate, SegmentViewHolderFactory>newMapBuilder(5).put(BriefTemplate.Article, sharedAppComponentImpl.articleItemViewHolderCreatorProvider.get()).put(BriefTemplate.TextArticle, sharedAppComponentImpl.textArticleItemViewHolderCreatorProvider.get()).put(BriefTemplate.Photo, sharedAppComponentImpl.photoItemViewHolderCreatorProvider3.get()).put(BriefTemplate.Video, sharedAppComponentImpl.videoItemViewHolderCreatorProvider.get()).put(BriefTemplate.MovieReview, sharedAppComponentImpl.movieReviewItemViewHolderCreatorProvider.get()).build();
-        case 1683: // app.factories.singletons.ListingScreenController2
+        case 1685: // app.factories.singletons.ListingScreenController2
           return (T) new ListingScreenController2();
-        case 1689: // app.interactors.PubInfoLoader
+        case 1691: // app.interactors.PubInfoLoader
           return (T) new PubInfoLoader(sharedAppComponentImpl.pubInfoGatewayProvider.get());
-        case 1691: // app.listing3.TopVelnoRexPresenter
+        case 1693: // app.listing3.TopVelnoRexPresenter
           return (T) new TopVelnoRexPresenter();
-        case 1709: // com.sybezo.reader.app.features.listing.SectionsPagerActivity
+        case 1711: // com.sybezo.reader.app.features.listing.SectionsPagerActivity
           return (T) new SectionsPagerActivity();
-        case 1779: // app.listing3.SearchableVelnoRexPresenter
+        case 1781: // app.listing3.SearchableVelnoRexPresenter
           return (T) new SearchableVelnoRexPresenter();
-        case 1783: // app.listing3.SearchablePhotosListingPresenter
+        case 1785: // app.listing3.SearchablePhotosListingPresenter
           return (T) new SearchablePhotosListingPresenter();
-        case 1827: // app.listing3.TimesTopTenListingPresenter
+        case 1829: // app.listing3.TimesTopTenListingPresenter
           return (T) new TimesTopTenListingPresenter();
-        case 1828: // app.listing9.TimesTopTenPresenter
+        case 1830: // app.listing9.TimesTopTenPresenter
           return (T) new TimesTopTenPresenter(sharedAppComponentImpl.timesTopTenListingPresenterProvider.get());
-        case 1829: // app.listing.factory.TimesTopTenListingScreenController
+        case 1831: // app.listing.factory.TimesTopTenListingScreenController
           return (T) new TimesTopTenListingScreenController(sharedAppComponentImpl.timesTopTenPresenterProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get());
-        case 1834: // app.listing3.BookmarkVelnoRexPresenter
+        case 1836: // app.listing3.BookmarkVelnoRexPresenter
           return (T) new BookmarkVelnoRexPresenter();
-        case 1838: // app.listing3.BookmarkPhotosListingPresenter
+        case 1840: // app.listing3.BookmarkPhotosListingPresenter
           return (T) new BookmarkPhotosListingPresenter();
-        case 1842: // app.listing3.BookmarkVideosListingPresenter
+        case 1844: // app.listing3.BookmarkVideosListingPresenter
           return (T) new BookmarkVideosListingPresenter();
-        case 1982: // app.gateway.UserStatusSource
+        case 1984: // app.gateway.UserStatusSource
           return (T) new AllowNotificationCoachmarkGatewayImpl(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 2241: // app.nudge.NudgeDeepLinkResolver
+        case 2243: // app.nudge.NudgeDeepLinkResolver
           return (T) new NudgeDeepLinkResolver(sharedAppComponentImpl.abTestExperimentSetterProvider.get(), sharedAppComponentImpl.firebaseConfigReaderProvider.get());
-        case 2607: // app.plus.onboarding.PlusOnboardingViewModel
+        case 2609: // app.plus.onboarding.PlusOnboardingViewModel
           return (T) new PlusOnboardingViewModel();
-        case 2638: // app.newsdetail.GrxPageLoader
+        case 2640: // app.newsdetail.GrxPageLoader
           return (T) new GrxPageLoader(sharedAppComponentImpl.pageDataGatewayProvider.get());
-        case 2644: // app.detail.NewsDetailViewModel
+        case 2646: // app.detail.NewsDetailViewModel
           return (T) new NewsDetailViewModel();
-        case 2651: // app.newsdetail.ErrorResponseMapper
+        case 2653: // app.newsdetail.ErrorResponseMapper
           return (T) new ErrorResponseMapper();
-        case 2652: // com.sybezo.interactor.detail.news.NewsDetailLoader
+        case 2654: // com.sybezo.interactor.detail.news.NewsDetailLoader
           return (T) new NewsDetailLoader(sharedAppComponentImpl.newsDetailGatewayProvider2.get(), sharedAppComponentImpl.translationsGatewayProvider.get(), sharedAppComponentImpl.taltaTecCacheGatewayProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), sharedAppComponentImpl.detailConfigInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceDataCombinerProvider), sharedAppComponentImpl.storyPaidStatusInterActorProvider.get(), sharedAppComponentImpl.toiPlusAdEligibilityInterActorProvider.get(), sharedAppComponentImpl.ratingPopUpShowCheckerProvider.get(), sharedAppComponentImpl.errorResponseMapperProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2653: // app.articleshow.items.NewsAccessHelper
+        case 2655: // app.articleshow.items.NewsAccessHelper
           return (T) new NewsAccessHelper();
-        case 2654: // app.viewdata.items2.HeadLineViewData
+        case 2656: // app.viewdata.items2.HeadLineViewData
           return (T) new HeadLineViewData();
-        case 2657: // app.viewdata.items2.SelriTiaItemViewData
+        case 2659: // app.viewdata.items2.SelriTiaItemViewData
           return (T) new SelriTiaItemViewData();
-        case 2663: // app.viewdata.items4.WidgetItemViewData
+        case 2665: // app.viewdata.items4.WidgetItemViewData
           return (T) new app.viewdata.items4.WidgetItemViewData();
-        case 2665: // app.items.EmptyItemController
+        case 2667: // app.items.EmptyItemController
           return (T) new EmptyItemController(sharedAppComponentImpl.overviewPlaceholderItemViewHolderProvider.get());
-        case 2672: // com.sybezo.presenter.viewdata.items.CommentsRowItemViewData
+        case 2674: // com.sybezo.presenter.viewdata.items.CommentsRowItemViewData
           return (T) new CommentsRowItemViewData();
-        case 2680: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 2682: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) Collections.<LatestCommentItemType, javax.inject.Provider<ViewItem>>emptyMap();
-        case 2684: // app.communicators.SnackBarCommunicator
+        case 2686: // app.communicators.SnackBarCommunicator
           return (T) new SnackBarCommunicator();
-        case 2686: // app.viewdata.items2.TitleItemViewData
+        case 2688: // app.viewdata.items2.TitleItemViewData
           return (T) new TitleItemViewData();
-        case 2689: // app.viewdata.items2.NoLatestCommentViewData
+        case 2691: // app.viewdata.items2.NoLatestCommentViewData
           return (T) new NoLatestCommentViewData();
-        case 2704: // java.util.Map<com.sybezo.presenter.entities.viewtypes.newsTopPagerView.NewsTopViewItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 2706: // java.util.Map<com.sybezo.presenter.entities.viewtypes.newsTopPagerView.NewsTopViewItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) Collections.<NewsTopViewItemType, javax.inject.Provider<ViewItem>>emptyMap();
-        case 2705: // app.articleshow.items.TopNewsItemMapper
+        case 2707: // app.articleshow.items.TopNewsItemMapper
           return (T) new TopNewsItemMapper(sharedAppComponentImpl.newsAccessHelperProvider.get(), sharedAppComponentImpl.mapOfNewsTopViewItemTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get());
-        case 2706: // analytics.events.RenveLiaEventMapper
+        case 2708: // analytics.events.RenveLiaEventMapper
           return (T) new RenveLiaEventMapper();
-        case 2707: // app.articleshow.items.GarbeVioItemFactory
+        case 2709: // app.articleshow.items.GarbeVioItemFactory
           return (T) new GarbeVioItemFactory();
-        case 2712: // com.sybezo.interactor.comments.AppsFlyerDataTransformer
+        case 2714: // com.sybezo.interactor.comments.AppsFlyerDataTransformer
           return (T) new AppsFlyerDataTransformer();
-        case 2713: // app.interactors.PrimeBlockerMapper
+        case 2715: // app.interactors.PrimeBlockerMapper
           return (T) new PrimeBlockerMapper();
-        case 2720: // speakable.SentenceSplitter
+        case 2722: // speakable.SentenceSplitter
           return (T) new SentenceSplitter();
-        case 2725: // speakable.SpeakableNetworkLoader
+        case 2727: // speakable.SpeakableNetworkLoader
           return (T) new SpeakableNetworkLoader(sharedAppComponentImpl.feedLoaderProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2726: // speakable.SpeakableUrlLoader
+        case 2728: // speakable.SpeakableUrlLoader
           return (T) new SpeakableUrlLoader(sharedAppComponentImpl.speakableNetworkLoaderProvider.get());
-        case 2727: // com.sybezo.interactor.speakable.NewsSpeakableFormatter
+        case 2729: // com.sybezo.interactor.speakable.NewsSpeakableFormatter
           return (T) new NewsSpeakableFormatter();
-        case 2728: // app.analytics.events.CoachMarkPublisher
+        case 2730: // app.analytics.events.CoachMarkPublisher
           return (T) new CoachMarkPublisher();
-        case 2729: // app.factories.ttscoachmark.TtsCoachmarkState
+        case 2731: // app.factories.ttscoachmark.TtsCoachmarkState
           return (T) new TtsCoachmarkState(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 2730: // app.controller.TtsNewsService
+        case 2732: // app.controller.TtsNewsService
           return (T) new TtsNewsService(sharedAppComponentImpl.audioSpeechControllerProvider.get(), sharedAppComponentImpl.sentenceSplitterProvider.get(), sharedAppComponentImpl.speakableUrlLoaderProvider.get(), sharedAppComponentImpl.newsSpeakableFormatterProvider.get(), sharedAppComponentImpl.coachMarkPublisherProvider.get(), sharedAppComponentImpl.ttsCoachmarkStateProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 2733: // app.detail.HtmlDetailController
+        case 2735: // app.detail.HtmlDetailController
           return (T) new HtmlDetailController();
-        case 2735: // app.articleshow2.ArticleShowLoader
+        case 2737: // app.articleshow2.ArticleShowLoader
           return (T) new ArticleShowLoader(sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.configGatewayProvider.get(), sharedAppComponentImpl.settingsProviderProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.taltaTecCacheGatewayProvider.get(), sharedAppComponentImpl.primeBlockerMapperProvider.get(), sharedAppComponentImpl.articleShowErrorInteractorProvider.get(), sharedAppComponentImpl.appInfoGatewayProvider.get(), sharedAppComponentImpl.storyPaidStatusInterActorProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2738: // app.detail.MovieReviewDetailPresenter
+        case 2740: // app.detail.MovieReviewDetailPresenter
           return (T) new MovieReviewDetailPresenter();
-        case 2742: // app.detail.VideoViewModel
+        case 2744: // app.detail.VideoViewModel
           return (T) new VideoViewModel();
-        case 2750: // com.sybezo.interactor.detail.video.LoadVideoDetailTransformer
+        case 2752: // com.sybezo.interactor.detail.video.LoadVideoDetailTransformer
           return (T) new LoadVideoDetailTransformer();
-        case 2751: // app.video.detail.VideoDetailLoader2
+        case 2753: // app.video.detail.VideoDetailLoader2
           return (T) new VideoDetailLoader2(sharedAppComponentImpl.sportsGatewayProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.taltaTecCacheGatewayProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.storyPaidStatusInterActorProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), sharedAppComponentImpl.detailConfigInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceSnapshotLoaderProvider), sharedAppComponentImpl.loadVideoDetailTransformerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2752: // app.articleshow.mapper.VideoAdUrlBuilder
+        case 2754: // app.articleshow.mapper.VideoAdUrlBuilder
           return (T) new VideoAdUrlBuilder();
-        case 2756: // app.lanvobex.PhotoDetailPresenter
+        case 2758: // app.lanvobex.PhotoDetailPresenter
           return (T) new PhotoDetailPresenter();
-        case 2782: // app.newsdetail.GrxSectionLoader
+        case 2784: // app.newsdetail.GrxSectionLoader
           return (T) new GrxSectionLoader(sharedAppComponentImpl.pageSourceGatewayProvider.get());
-        case 2794: // app.payment.stub.UnsupportedFeatureFlag
+        case 2796: // app.payment.stub.UnsupportedFeatureFlag
           return (T) new UnsupportedFeatureFlag();
-        case 2795: // app.service.BooleanSource
+        case 2797: // app.service.BooleanSource
           return (T) sharedAppComponentImpl.gatewayModule3.provideBooleanSource(sharedAppComponentImpl.unsupportedFeatureFlagProvider.get());
-        case 2803: // app.analytics.events.NextStoryClickCommunicator
+        case 2805: // app.analytics.events.NextStoryClickCommunicator
           return (T) new NextStoryClickCommunicator();
-        case 2829: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
+        case 2831: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
           return (T) Collections.<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>emptyMap();
-        case 2852: // app.viewdata.items2.NextStoryItemViewData
+        case 2854: // app.viewdata.items2.NextStoryItemViewData
           return (T) new NextStoryItemViewData();
-        case 2854: // app.analytics.events.NextStoryNudgeCommunicator
+        case 2856: // app.analytics.events.NextStoryNudgeCommunicator
           return (T) new NextStoryNudgeCommunicator();
-        case 2856: // app.analytics.events.NextStoryItemViewController
+        case 2858: // app.analytics.events.NextStoryItemViewController
           return (T) new NextStoryItemViewController(sharedAppComponentImpl.nextStoryItemControllerProvider.get());
-        case 2892: // app.setup.NoOpArticleAnalytics
+        case 2894: // app.setup.NoOpArticleAnalytics
           return (T) new NoOpArticleAnalytics();
-        case 2893: // app.analytics3.DorsaRelTracker
+        case 2895: // app.analytics3.DorsaRelTracker
           return (T) sharedAppComponentImpl.gatewayModule3.provideDorsaRelTracker(sharedAppComponentImpl.noOpArticleAnalyticsProvider.get());
-        case 2899: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
+        case 2901: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
           return (T) Collections.<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>emptyMap();
-        case 2907: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
+        case 2909: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
           return (T) new FetchPhotoGalleryCoachMarkShownPreferenceInterActor(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 2910: // app.photogallery.loader.RelatedPhotoGalleriesLoader
+        case 2912: // app.photogallery.loader.RelatedPhotoGalleriesLoader
           return (T) new RelatedPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.prefetcherProvider));
-        case 2913: // app.photogallery.loader.DefaultPhotoGalleriesLoader
+        case 2915: // app.photogallery.loader.DefaultPhotoGalleriesLoader
           return (T) new DefaultPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.refresherProvider));
-        case 2965: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
+        case 2967: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
           return (T) new PhotoGalleryCoachMarkPreference(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 3073: // redemption.base.DorsaRelPresenter
+        case 3075: // redemption.base.DorsaRelPresenter
           return (T) new DorsaRelPresenter();
-        case 3082: // app.draberen.RewardScreenController
+        case 3084: // app.draberen.RewardScreenController
           return (T) new RewardScreenController();
-        case 3088: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardCatalogueNetworkLoader
+        case 3090: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardCatalogueNetworkLoader
           return (T) new RewardCatalogueNetworkLoader(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.rewardCatalogueTransformerProvider.get());
-        case 3090: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardFilterNetworkLoader
+        case 3092: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardFilterNetworkLoader
           return (T) new RewardFilterNetworkLoader(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.rewardFilterTransformerProvider.get());
-        case 3096: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
+        case 3098: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
           return (T) new UserDorsaRelGatewayImpl(sharedAppComponentImpl.userPointNetworkLoaderProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.subscriptionGatewayProvider.get());
-        case 3098: // rewards3.QuaviNorLoader
+        case 3100: // rewards3.QuaviNorLoader
           return (T) new QuaviNorLoader(sharedAppComponentImpl.itemsSourceProvider.get(), sharedAppComponentImpl.planStatusSourceProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 3107: // app.reward4.RewardDescendingComparator
+        case 3109: // app.reward4.RewardDescendingComparator
           return (T) new RewardDescendingComparator();
-        case 3108: // app.reward4.RewardAscendingComparator
+        case 3110: // app.reward4.RewardAscendingComparator
           return (T) new RewardAscendingComparator();
-        case 3109: // app.reward4.RewardFilter
+        case 3111: // app.reward4.RewardFilter
           return (T) new RewardFilter();
-        case 3110: // rewards3.RewardSorter
+        case 3112: // rewards3.RewardSorter
           return (T) new RewardSorter(sharedAppComponentImpl.rewardDescendingComparatorProvider.get(), sharedAppComponentImpl.rewardAscendingComparatorProvider.get(), sharedAppComponentImpl.rewardFilterProvider.get());
-        case 3111: // dorsarel.reward.RewardSorter
+        case 3113: // dorsarel.reward.RewardSorter
           return (T) new dorsarel.reward.RewardSorter(sharedAppComponentImpl.rewardSorterProvider.get());
-        case 3112: // app.reward4.RewardThresholdFilter
+        case 3114: // app.reward4.RewardThresholdFilter
           return (T) new RewardThresholdFilter();
-        case 3113: // rewards3.WithinPointFilter
+        case 3115: // rewards3.WithinPointFilter
           return (T) new WithinPointFilter(sharedAppComponentImpl.rewardThresholdFilterProvider.get());
-        case 3114: // dorsarel.reward.FilterTransformer
+        case 3116: // dorsarel.reward.FilterTransformer
           return (T) new FilterTransformer(sharedAppComponentImpl.withinPointFilterProvider.get());
-        case 3121: // app.publishers.EvmeVioPublisher
+        case 3123: // app.publishers.EvmeVioPublisher
           return (T) new EvmeVioPublisher();
-        case 3147: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
+        case 3149: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
           return (T) new RewardRedemptionLoader(sharedAppComponentImpl.translationsGatewayProvider2.get());
-        case 3173: // app.inject.factory.CaltaLixScreenController
+        case 3175: // app.inject.factory.CaltaLixScreenController
           return (T) new CaltaLixScreenController();
-        case 3182: // app.interactors.DataLoadErrorMapper
+        case 3184: // app.interactors.DataLoadErrorMapper
           return (T) new DataLoadErrorMapper();
-        case 3184: // app.model.di.QuizSubItemsHolder
+        case 3186: // app.model.di.QuizSubItemsHolder
           return (T) new QuizSubItemsHolder();
-        case 3185: // factory.rn.RefreshablePresenter
+        case 3187: // factory.rn.RefreshablePresenter
           return (T) new RefreshablePresenter(sharedAppComponentImpl.quizSubItemsHolderProvider.get());
-        case 3209: // app.model.di.QuizFirstItemsHolder
+        case 3211: // app.model.di.QuizFirstItemsHolder
           return (T) new QuizFirstItemsHolder();
-        case 3210: // factory.rn.PageItemPresenter
+        case 3212: // factory.rn.PageItemPresenter
           return (T) new PageItemPresenter(sharedAppComponentImpl.quizFirstItemsHolderProvider.get());
-        case 3947: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
+        case 3949: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
           return (T) new BookmarkRoomDBGatewayHelper(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
-        case 3948: // app.recentsearch2.RecentSearchState
+        case 3950: // app.recentsearch2.RecentSearchState
           return (T) new RecentSearchState();
-        case 3950: // app.gateway4.RequestGateway
+        case 3952: // app.gateway4.RequestGateway
           return (T) sharedAppComponentImpl.appModule.provideFeedLoaderGateway(sharedAppComponentImpl.feedRepositoryImplProvider.get());
-        case 3953: // app.di.RecentSearchLoader
+        case 3955: // app.di.RecentSearchLoader
           return (T) new RecentSearchLoader(sharedAppComponentImpl.recentSearchGatewayProvider.get(), sharedAppComponentImpl.newsItemsLoaderProvider.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 3954: // app.di.RecentSearchMapper
+        case 3956: // app.di.RecentSearchMapper
           return (T) new RecentSearchMapper();
-        case 3955: // app.di.RecentSearchHistory
+        case 3957: // app.di.RecentSearchHistory
           return (T) new RecentSearchHistory(sharedAppComponentImpl.recentSearchGatewayProvider.get());
-        case 4218: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
+        case 4220: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
           return (T) new FooterAdLoadHelper();
-        case 4263: // app.communicators.ResumeStateCommunicator
+        case 4265: // app.communicators.ResumeStateCommunicator
           return (T) new ResumeStateCommunicator();
-        case 4264: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
+        case 4266: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
           return (T) new BranoTroViewData();
-        case 4286: // app.freetrial.FreeTrialFlowPresenter
+        case 4288: // app.freetrial.FreeTrialFlowPresenter
           return (T) new FreeTrialFlowPresenter();
-        case 4293: // freetrial2.FreeTrialInteractor
+        case 4295: // freetrial2.FreeTrialInteractor
           return (T) new FreeTrialInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
-        case 4300: // app.planpage.PlanPageViewModel
+        case 4302: // app.planpage.PlanPageViewModel
           return (T) new PlanPageViewModel();
-        case 4338: // app.di.factory3.DefaultListingMerger
+        case 4340: // app.di.factory3.DefaultListingMerger
           return (T) new DefaultListingMerger(sharedAppComponentImpl.listingGatewayProvider.get(), sharedAppComponentImpl.listingMetadataLoaderProvider.get());
-        case 4546: // app.factory.model.PushNotificationListPresenter
+        case 4548: // app.factory.model.PushNotificationListPresenter
           return (T) new PushNotificationListPresenter();
-        case 4554: // pushnotification.PushNotificationListLoader
+        case 4556: // pushnotification.PushNotificationListLoader
           return (T) new PushNotificationListLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.pushRepositoryProvider.get(), sharedAppComponentImpl.uaTagCheckerProvider.get(), sharedAppComponentImpl.tagListMapperProvider.get());
-        case 4557: // app.checkchange.StateChangePublisher
+        case 4559: // app.checkchange.StateChangePublisher
           return (T) new StateChangePublisher();
-        case 4573: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
+        case 4575: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
           return (T) new TtsSettingsSpeakablePlayerService(sharedAppComponentImpl.audioSpeechControllerProvider.get(), sharedAppComponentImpl.sentenceSplitterProvider.get(), sharedAppComponentImpl.speakableUrlLoaderProvider.get(), sharedAppComponentImpl.coachMarkPublisherProvider.get(), sharedAppComponentImpl.ttsCoachmarkStateProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 4603: // app.games11.GamesErrorMapper
+        case 4605: // app.games11.GamesErrorMapper
           return (T) new GamesErrorMapper();
-        case 4605: // app.state.factory.GamesCategoryHeadLineItemViewData
+        case 4607: // app.state.factory.GamesCategoryHeadLineItemViewData
           return (T) new GamesCategoryHeadLineItemViewData();
-        case 4608: // app.state.factory.GamesCategoryListItemViewData
+        case 4610: // app.state.factory.GamesCategoryListItemViewData
           return (T) new GamesCategoryListItemViewData();
-        case 4611: // app.state.factory.GamesPreviousPuzzleListItemViewData
+        case 4613: // app.state.factory.GamesPreviousPuzzleListItemViewData
           return (T) new GamesPreviousPuzzleListItemViewData();
-        case 4616: // app.state.factory.CompletionTimingMetricsItemViewData
+        case 4618: // app.state.factory.CompletionTimingMetricsItemViewData
           return (T) new CompletionTimingMetricsItemViewData();
-        case 4619: // app.state.factory.PlayAgainItemViewData
+        case 4621: // app.state.factory.PlayAgainItemViewData
           return (T) new PlayAgainItemViewData();
-        case 4622: // app.state.factory.BestPerformancesItemViewData
+        case 4624: // app.state.factory.BestPerformancesItemViewData
           return (T) new BestPerformancesItemViewData();
-        case 4625: // app.state.factory.PracticeMorePuzzleItemViewData
+        case 4627: // app.state.factory.PracticeMorePuzzleItemViewData
           return (T) new PracticeMorePuzzleItemViewData();
-        case 4767: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
+        case 4769: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
           return (T) Collections.<GameSectionType, games.leaderboard.SegmentViewHolderCreator>emptyMap();
-        case 4772: // login.analytics.LoginBottomSheetViewData
+        case 4774: // login.analytics.LoginBottomSheetViewData
           return (T) new LoginBottomSheetViewData();
-        case 4773: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
+        case 4775: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
           return (T) new MarkLoginBottomSheetShownInSessionInterActor(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 4774: // app.login.dialog.LoginBottomSheetPresenter
+        case 4776: // app.login.dialog.LoginBottomSheetPresenter
           return (T) new LoginBottomSheetPresenter(sharedAppComponentImpl.loginBottomSheetViewDataProvider.get(), sharedAppComponentImpl.markLoginBottomSheetShownInSessionInterActorProvider.get());
-        case 4776: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
+        case 4778: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
           return (T) new LoginBottomSheetController(sharedAppComponentImpl.loginBottomSheetPresenterProvider.get(), sharedAppComponentImpl.loginDialogInteractorProvider.get());
-        case 4777: // login.factory.LoginBookmarkBottomSheetFactory
+        case 4779: // login.factory.LoginBookmarkBottomSheetFactory
           return (T) new LoginBookmarkBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 4778: // login.factory.LoginDorsaRelBottomSheetFactory
+        case 4780: // login.factory.LoginDorsaRelBottomSheetFactory
           return (T) new LoginDorsaRelBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 4779: // login.factory.BottomSheetViewHolderFactory
+        case 4781: // login.factory.BottomSheetViewHolderFactory
           return (T) new BottomSheetViewHolderFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 4780: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
+        case 4782: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
           return (T) MapBuilder.<LoginDialogViewType, SegmentViewHolderFactory>newMapBuilder(4).put(LoginDialogViewType.Bookmark, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Bookmarkpage, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.TP, sharedAppComponentImpl.loginDorsaRelBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Home_Scroll, sharedAppComponentImpl.bottomSheetViewHolderFactoryProvider.get()).build();
-        case 4783: // app.factory.misc2.InterestTopicScreenData
+        case 4785: // app.factory.misc2.InterestTopicScreenData
           return (T) new InterestTopicScreenData();
-        case 4788: // app.personalisation.PersonalisationLoader
+        case 4790: // app.personalisation.PersonalisationLoader
           return (T) new PersonalisationLoader(sharedAppComponentImpl.renreFenViewProvider.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.appInfoGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 4793: // java.util.Map<com.sybezo.presenter.entities.viewtypes.personalisation.PersonalisationItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 4795: // java.util.Map<com.sybezo.presenter.entities.viewtypes.personalisation.PersonalisationItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) MapBuilder.<PersonalisationItemType, javax.inject.Provider<ViewItem>>newMapBuilder(1).put(PersonalisationItemType.INTEREST_TOPIC, (javax.inject.Provider) sharedAppComponentImpl.topicSelectionItemControllerProvider).build();
-        case 4794: // app.providers.analytics.PersonalisationResponseMapper
+        case 4796: // app.providers.analytics.PersonalisationResponseMapper
           return (T) new PersonalisationResponseMapper(sharedAppComponentImpl.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider.get());
-        case 4795: // app.personalisation.RenreFenUpdater
+        case 4797: // app.personalisation.RenreFenUpdater
           return (T) new RenreFenUpdater(sharedAppComponentImpl.renreFenViewProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 4804: // app.mimeren.ItemsHolder
+        case 4806: // app.mimeren.ItemsHolder
           return (T) new ItemsHolder();
-        case 4811: // java.util.Map<com.sybezo.entity.items.managehomebottombar.ManageBottomBarItemType,javax.inject.Provider<app.ui.recycler.RecyclerItemController>>
+        case 4813: // java.util.Map<com.sybezo.entity.items.managehomebottombar.ManageBottomBarItemType,javax.inject.Provider<app.ui.recycler.RecyclerItemController>>
           return (T) MapBuilder.<ManageBottomBarItemType, javax.inject.Provider<RecyclerItemController>>newMapBuilder(1).put(ManageBottomBarItemType.ROW_ITEM, (javax.inject.Provider) sharedAppComponentImpl.bottomBarOptionSelectControllerProvider).build();
         default: throw new AssertionError(id);
         }

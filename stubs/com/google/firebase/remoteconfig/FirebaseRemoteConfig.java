@@ -1,9 +1,18 @@
 // Stand-in for Firebase Remote Config (firebase-config is served by no registry). There is no
-// config server, so every key answers the SDK's static default: empty string, false, 0.
+// config server, so every key answers its in-app default (setDefaultsAsync's XML resource) or the
+// SDK's static default: empty string, false, 0.
 package com.google.firebase.remoteconfig;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+
+import android.app.Application;
+import android.content.res.XmlResourceParser;
+
+import org.xmlpull.v1.XmlPullParser;
+
+import java.util.HashMap;
+import java.util.Map;
 
 public final class FirebaseRemoteConfig {
     private static final FirebaseRemoteConfig INSTANCE = new FirebaseRemoteConfig();
@@ -15,20 +24,25 @@ public final class FirebaseRemoteConfig {
         return INSTANCE;
     }
 
+    private final Map<String, String> defaults = new HashMap<>();
+
     public String getString(String key) {
-        return "";
+        String value = defaults.get(key);
+        return value != null ? value : "";
     }
 
     public boolean getBoolean(String key) {
-        return false;
+        return Boolean.parseBoolean(defaults.get(key));
     }
 
     public long getLong(String key) {
-        return 0L;
+        String value = defaults.get(key);
+        return value != null ? Long.parseLong(value) : 0L;
     }
 
     public double getDouble(String key) {
-        return 0.0;
+        String value = defaults.get(key);
+        return value != null ? Double.parseDouble(value) : 0.0;
     }
 
     private FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().build();
@@ -49,10 +63,24 @@ public final class FirebaseRemoteConfig {
     }
 
     /**
-     * The in-app defaults resource; the app's (res/xml/firebase_remote_config_defaults.xml) holds
-     * no key, so every key keeps answering the static default.
+     * Reads the in-app defaults resource (a defaultsMap of entry key/value pairs, as the SDK reads it)
+     * from the app's resources; the SDK takes them from its Firebase app, which this stand-in has not.
      */
-    public com.google.android.gms.tasks.Task<Void> setDefaultsAsync(int resourceId) {
-        return com.google.android.gms.tasks.Tasks.forResult(null);
+    public Task<Void> setDefaultsAsync(int resourceId) {
+        try {
+            Application app = (Application) Class.forName("android.app.ActivityThread")
+                    .getMethod("currentApplication").invoke(null);
+            XmlResourceParser xml = app.getResources().getXml(resourceId);
+            String tag = null, key = null;
+            for (int event = xml.getEventType(); event != XmlPullParser.END_DOCUMENT; event = xml.next()) {
+                if (event == XmlPullParser.START_TAG) tag = xml.getName();
+                else if (event == XmlPullParser.END_TAG) tag = null;
+                else if (event == XmlPullParser.TEXT && "key".equals(tag)) key = xml.getText();
+                else if (event == XmlPullParser.TEXT && "value".equals(tag) && key != null) defaults.put(key, xml.getText());
+            }
+            return Tasks.forResult(null);
+        } catch (Exception e) {
+            return Tasks.forException(e);
+        }
     }
 }

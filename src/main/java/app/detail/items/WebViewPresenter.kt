@@ -12,8 +12,8 @@ import com.sybezo.entity.login.LoginFeatureType
 import onboarding.login.LoginParams
 
 /**
- * The web page segment's view state (url to load, progress, reload) and its routes out: sign-in, deeplinks, share
- * and external links.
+ * The web page segment's view state (url to load, progress, reload) and its routes out: sign-in, deeplinks, share,
+ * external links and PDF files.
  */
 class WebViewPresenter(
     webViewItemViewData: WebViewItemViewData,
@@ -62,4 +62,7 @@ class WebViewPresenter(
     fun openExternalUrl(url: String) {
         mainRouter.openExternalUrl(url, "WebView")
     }
+
+    /** Hands a downloaded file to a PDF viewer; false when the device has none. */
+    fun openPdf(fileUri: String): Boolean = mainRouter.isDeepLinkSupported(fileUri)
 }

@@ -15,15 +15,18 @@ import app.injection3.ParsingBodyProcessor
 import app.items8.PrimeWebviewItem
 import app.segment.SegmentLifecycle
 import app.settings.model.WebToAppCommandParser
+import app.utils.UrlHelper
 import app.viewdata.items2.WebViewItemViewData
 import com.sybezo.controller.interactors.detail.HtmlDetailPaymentStatusUrlLoader
 import com.sybezo.controller.interactors.detail.html.AppUserStatusInfoUrlLoader
 import com.sybezo.controller.interactors.detail.html.HtmlDetailLoginStatusUrlLoader
 import com.sybezo.controller.interactors.detail.html.isSafeDomain
+import com.sybezo.entity.common.PdfDownloadBridgeData
 import com.sybezo.entity.common.WebToAppCommand
 import com.sybezo.entity.common.WebToAppCommandInfo
 import com.sybezo.entity.common.WebToAppCommandRequestType
 import com.sybezo.entity.epaperpdffile.EPaperPdfFileRequest
+import com.sybezo.entity.epaperpdffile.EPaperPdfFileStatus
 import com.sybezo.entity.user.profile.UserStatus
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor
 import com.sybezo.interactor.analytics.RenveLiaEventInterActor
@@ -35,12 +38,14 @@ import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
+import java.net.URLEncoder
 import planpage.PaymentDeeplinkHandler
 
 /**
  * The web page segment: loads the page's url (with the user's status when the page may read it), answers the page's
- * bridge calls (login, login check, subscription deeplink, commands posted as JSON) and, when the user comes back from
- * sign-in or the subscription flow, loads the page's url for the new status.
+ * bridge calls (login, login check, subscription deeplink, commands posted as JSON: an e-paper download, whose status
+ * the page gets as its url's data, and the downloaded file's opening) and, when the user comes back from sign-in or
+ * the subscription flow, loads the page's url for the new status.
  */
 class PrimeWebviewController(
     private val presenter: WebViewPresenter,
@@ -192,16 +197,27 @@ class PrimeWebviewController(
     private fun onEPaperCommand(command: WebToAppCommandInfo) {
         val repository = ePaperPdfFileDownloadRepository.get()
         val action: (EPaperPdfFileRequest) -> Observable<*> = when (WebToAppCommandRequestType.fromWebCode(command.requestReason)) {
+            // The downloaded file goes to a PDF viewer; with none on the device the page says so.
             WebToAppCommandRequestType.OPEN_E_PAPER_PDF -> { request ->
-                repository.getFileData(request).doOnNext { file ->
-                    if (file.isSuccess && file.data != null) presenter.openExternalUrl(file.data!!.fileUri)
-                    else presenter.viewData.showPdfViewer()
+                repository.getFileData(request).observeOn(observeScheduler).doOnNext { file ->
+                    val fileUri = file.data?.fileUri
+                    if (!file.isSuccess || fileUri == null || !presenter.openPdf(fileUri)) presenter.viewData.showPdfViewer()
                 }
             }
             WebToAppCommandRequestType.E_PAPER_PDF_DOWNLOADING_CANCEL -> { request -> repository.deleteFile(request) }
+            // The page hears how the download went: its url is loaded again with the status as data.
             else -> { request ->
-                repository.downloadFile(request).doOnNext { result ->
+                repository.downloadFile(request).observeOn(observeScheduler).flatMap { result ->
                     if (!result.isSuccess) showError(result.exception?.message ?: "Downloading failed")
+                    val status = if (result.isSuccess) EPaperPdfFileStatus.DOWNLOADED else EPaperPdfFileStatus.FAILED
+                    pdfDownloadBridgeParser.get().parseDownloadBridgeData(
+                        PdfDownloadBridgeData(status.value, request.requestFileName, request.fileNameParts.city)
+                    )
+                }.doOnNext { json ->
+                    val url = presenter.viewData.uri
+                    if (json.isSuccess && json.data != null && url != null) {
+                        presenter.loadUrl(UrlHelper.addQueryParam(url, "data=" + URLEncoder.encode(json.data, "UTF-8")))
+                    }
                 }
             }
         }

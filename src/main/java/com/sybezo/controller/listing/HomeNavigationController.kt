@@ -1,5 +1,6 @@
 package com.sybezo.controller.listing
 
+import analytics3.DataResult
 import app.ads.SeldeLixRequester
 import app.analytics.events.BackButtonEvents
 import app.analytics.events.CubeVisibilityCommunicator
@@ -18,6 +19,7 @@ import app.listing5.ErrorReporter2
 import app.listing9.HomeNavigationPresenter
 import app.segment.SegmentLifecycle
 import com.sybezo.controller.interactors.sectionlist.SectionListViewLoader
+import com.sybezo.entity.cube.CubeViewData
 import com.sybezo.interactor.LocateDataManager
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor
 import com.sybezo.interactor.etimes.ETimesMediaSourceInteractor
@@ -101,7 +103,7 @@ class HomeNavigationController(
                 .observeOn(mainScheduler)
                 .subscribe {
                     presenter.setCityName(it)
-                    userCityUpdater.get().updateCity()
+                    reopenSelectedTab()
                 }
         )
         disposables.add(cubeVisibilityCommunicator.cubeVisibilityObservable.subscribe { presenter.setProgressVisible(it) })
@@ -169,6 +171,15 @@ class HomeNavigationController(
         bottomBarHomeClickPublisher.get().publish()
     }
 
+    /**
+     * The floating cube's data, which the home's view loads each time home shows (CubeActionHandler.getCubeData):
+     * a loaded cube shows over home.
+     */
+    fun onCubeDataReceived(result: DataResult<CubeViewData>) {
+        val data = result.data
+        if (result.isSuccess && data != null) presenter.onCubeDataReceived(data)
+    }
+
     fun changeSelectedTab(index: Int) {
         presenter.onTabChanged(index, true)
     }
@@ -205,6 +216,14 @@ class HomeNavigationController(
             ?: 0
         changeSelectedTab(index)
         presenter.onSectionsShown()
+    }
+
+    /**
+     * The tab shown opens again, for the reader's new city: the city tab then shows that city's listing.
+     */
+    private fun reopenSelectedTab() {
+        val sections = viewData.getBottomBarData().bottomBarResponseData.bottomBarSections
+        sections.getOrNull(viewData.getSelectedTabIndex())?.let { presenter.onBottomBarItemClicked(containerId, it) }
     }
 
     private fun indexOf(id: String): Int =

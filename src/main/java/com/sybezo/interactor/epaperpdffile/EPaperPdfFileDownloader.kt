@@ -9,8 +9,7 @@ import io.reactivex.Observable
 
 /**
  * Starts an e-paper PDF download for a signed-in user while the e-paper switch is on; the user's ticket id
- * authorises the download. The config in this tree holds no e-paper download url, so the download fails with that
- * reason until one is given.
+ * authorises the download, which goes to the master feed's ePaperDownloadUrl (without one it fails with that reason).
  */
 class EPaperPdfFileDownloader(
     private val ePaperPdfFileGateway: EPaperPdfFileGateway,
@@ -22,7 +21,7 @@ class EPaperPdfFileDownloader(
             user to config
         }.take(1).flatMap { (user, config) ->
             val ticketId = user.data?.ticketId
-            val url = downloadUrl()
+            val url = config.data?.urls?.ePaperDownloadUrl
             when {
                 !config.isSuccess || config.data?.switches?.isEPaperEnabled != true ->
                     Observable.just<DataResult<Boolean>>(DataResult.ErrorResult(Exception("e-paper is not enabled")))
@@ -34,6 +33,4 @@ class EPaperPdfFileDownloader(
             }
         }
     }
-
-    private fun downloadUrl(): String? = System.getProperty("epaper.download.url")
 }

@@ -6,6 +6,7 @@ import android.view.Gravity
 import android.widget.FrameLayout
 import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.lifecycle.ProcessLifecycleOwner
 import analytics3.DataResult
 import app.navigation.createHomeIntent
 import base.BaseActivity
@@ -86,10 +87,12 @@ import com.sybezo.reader.app.features.notification.NotificationPermissionPopupSe
 import com.sybezo.view.cube.CubeLifeCycleObserver
 /**
  * The launcher, and where every outside entry (notification, widget, shortcut, app link) lands.
- * It loads the master config together with the locate feed, then the publication's translations;
- * on first start it sets the default language. Then it opens the deeplink it was started with
- * ("Deeplink value", "Deeplink url" or the intent's data), or the home screen when there is none
- * or the link cannot be opened. A failed load is reported and offers a retry.
+ * It loads the master config together with the locate feed (and hands it to the cohort onboarding
+ * check, with where the reader came from), then the publication's translations. Then it opens the
+ * deeplink it was started with ("Deeplink value", "Deeplink url" or the intent's data), or the home
+ * screen when there is none or the link cannot be opened; a reader with no language gets the
+ * default one first. A failed load is reported and offers a retry. It registers the app-wide cube
+ * observer with the process's lifecycle.
  */
 class SplashScreenActivity : BaseActivity(), HasAndroidInjector {
 
@@ -164,6 +167,7 @@ class SplashScreenActivity : BaseActivity(), HasAndroidInjector {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(createContentView())
+        ProcessLifecycleOwner.get().lifecycle.addObserver(cubeLifeCycleObserver.get())
         loadAppConfiguration()
     }
 
@@ -211,9 +215,8 @@ class SplashScreenActivity : BaseActivity(), HasAndroidInjector {
     private fun loadTranslations(
         masterConfig: DataResult<TaltaTecData>
     ): Observable<Pair<ErrorType, DataResult<PublicationTranslationsInfo>?>> {
-        if (masterConfig.data == null) {
-            return Observable.just(ErrorType.MASTER_FEED_FAILED to null)
-        }
+        val taltaTec = masterConfig.data ?: return Observable.just(ErrorType.MASTER_FEED_FAILED to null)
+        taltaTecController.get().storeTaltaTec(landingSource(), taltaTec)
         return publicationTranslationsLoader.get().loadPublicationWithoutInfo()
             .take(1)
             .map { translations -> ErrorType.TRANSLATION_FAILED to translations }
@@ -225,9 +228,9 @@ class SplashScreenActivity : BaseActivity(), HasAndroidInjector {
             onLoadFailed(result.first, translations?.exception ?: Exception(result.first.name))
             return
         }
-        if (keyValuePrefs.get().getString("lang_code").isEmpty()) {
-            languageSetupManager.get().applyDefaultLanguage()
-        }
+        // A reader with no language yet gets the default one before any screen opens (a link's own language is known
+        // only once its screen has opened).
+        languageAutoSelectHandler.get().selectLanguageFor(null, landingSource())
         openLandingScreen()
     }
 
@@ -257,6 +260,8 @@ class SplashScreenActivity : BaseActivity(), HasAndroidInjector {
                 }, { openHome() })
         )
     }
+
+    private fun landingSource(): String = intent.getStringExtra(EXTRA_COMING_FROM).orEmpty()
 
     private fun openHome() {
         val home: Intent = createHomeIntent(this)

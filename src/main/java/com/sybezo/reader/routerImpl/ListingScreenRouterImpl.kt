@@ -44,6 +44,7 @@ import com.sybezo.entity.common.taltatec.TaltaTecData
 import com.sybezo.entity.detail.LaunchSourceType
 import com.sybezo.entity.items.ContactUsEmail
 import com.sybezo.entity.newsletter.NewsLetterEmailDialogParams
+import com.sybezo.reader.HomeNavigationActivity
 import com.sybezo.reader.SharedApplication
 import com.sybezo.reader.app.common.utils.ShareUtil
 import com.sybezo.reader.app.features.deeplink.data.BaseDeeplink
@@ -164,12 +165,13 @@ class ListingScreenRouterImpl(
             })
     }
 
-    // A city picked on the city selection screen is saved as the user's city.
+    // A city picked on the city selection screen is saved as the user's city; the picker screen closes, while the
+    // home's city tab stays and shows that city's listing (HomeNavigationController opens the tab again).
     override fun trackArticleView(item: CityItemData) {
         citySectionSaver.get().saveCitySection(
             UserCitySectionData(item.uid, item.name, item.engName, item.template, item.sectionId, item.defaultUrl)
         )
-        activity.finish()
+        if (activity !is HomeNavigationActivity) activity.finish()
     }
 
     // The item's deep link.

@@ -14,8 +14,8 @@ import com.sybezo.view.items.BaseItemViewHolder
 
 /**
  * Holder of an "also in this app" row in the section list, made by its factory with the given dependencies. Its
- * view shows the feature text and the select text. A click is tracked under its type; the language entry (the
- * section's first) goes through onTopClicked, the city entry (its second) through onBottomClicked. It follows no
+ * view shows the feature text and the select text. A click is tracked under its type; the city entry goes through
+ * onTopClicked (the city selection), the language entry through onBottomClicked (the language sheet). It follows no
  * theme part.
  */
 class AlsoInThisAppItemViewHolder(
@@ -44,11 +44,11 @@ class AlsoInThisAppItemViewHolder(
         when (controller.viewData.item.type) {
             AlsoInThisAppType.LANGUAGE -> {
                 controller.trackLanguagesClick()
-                controller.onTopClicked()
+                controller.onBottomClicked()
             }
             AlsoInThisAppType.CITY -> {
                 controller.trackCityClick()
-                controller.onBottomClicked()
+                controller.onTopClicked()
             }
         }
     }

@@ -1,9 +1,11 @@
 package com.sybezo.view.listing
 
 import android.content.Context
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentManager
 import app.ads.colombia.AdViewRenderer
@@ -15,9 +17,12 @@ import app.databinding2.HomeNavBinding
 import app.listing3.HomeNavigationPresenter
 import app.listing5.KeyStore
 import app.listing5.StorageGateway
+import app.segment.base.SegmentLifecycle
 import app.theme.ThemeProvider
 import app.themeresources.ThemeResources
 import com.sybezo.controller.listing.HomeNavigationController
+import com.sybezo.entity.cube.CubeViewData
+import com.sybezo.view.cube.CustomCubeView
 import io.reactivex.Scheduler
 import io.reactivex.disposables.CompositeDisposable
 
@@ -26,7 +31,8 @@ import io.reactivex.disposables.CompositeDisposable
  * It binds the bottom bar to the controller when the bar's sections are loaded, opens the tab the
  * controller selects first (and again after the bar is loaded anew, e.g. for another language),
  * goes back to the first tab on a back press from any other tab, and shows the progress while the
- * home loads.
+ * home loads. The floating cube shows over home: loaded each time home shows, it leaves when home
+ * pauses and follows the cube visibility the shown section asks for.
  */
 class HomeNavigationViewHolder(
     context: Context,
@@ -59,6 +65,9 @@ class HomeNavigationViewHolder(
      */
     private var openOnTabChange = true
 
+    /** The cube's place over home: the bottom stub, inflated with the cube's first use. */
+    private val cubeContainer: LinearLayout by lazy { binding.stubBottom.viewStub!!.inflate() as LinearLayout }
+
     private val controller: HomeNavigationController
         get() = getController()
 
@@ -80,6 +89,7 @@ class HomeNavigationViewHolder(
         observeCityChange()
         observeFailures()
         observeBackPress()
+        observeCube()
         viewData.observeOnStop().subscribe { stopDisposable.clear() }.also { compositeDisposable.add(it) }
     }
 
@@ -153,6 +163,52 @@ class HomeNavigationViewHolder(
             viewData.observeBottomBarError()
                 .observeOn(mainThreadScheduler)
                 .subscribe { binding.progressBar.visibility = View.GONE }
+        )
+    }
+
+    private fun observeCube() {
+        addListener(object : SegmentLifecycle {
+            override fun onResume() = loadCube()
+            override fun onStart() {}
+            override fun onPause() {}
+            override fun onDestroy() {}
+            override fun restoreState(bundle: Bundle?) {}
+            override fun isActive(): Boolean = false
+            override fun initialize() {}
+        })
+        compositeDisposable.add(
+            viewData.observeCubeViewData()
+                .observeOn(mainThreadScheduler)
+                .subscribe { addCube(it) }
+        )
+        compositeDisposable.add(
+            viewData.observeRemoveCube()
+                .observeOn(mainThreadScheduler)
+                .subscribe { cubeContainer.removeAllViews() }
+        )
+        compositeDisposable.add(
+            viewData.observeCubeVisibility()
+                .observeOn(mainThreadScheduler)
+                .subscribe { cubeContainer.visibility = if (it) View.VISIBLE else View.GONE }
+        )
+    }
+
+    private fun loadCube() {
+        compositeDisposable.add(
+            cubeActionHandler.get().getCubeData()
+                .take(1)
+                .observeOn(mainThreadScheduler)
+                .subscribe({ controller.onCubeDataReceived(it) }, { it.printStackTrace() })
+        )
+    }
+
+    private fun addCube(data: CubeViewData) {
+        cubeContainer.removeAllViews()
+        cubeContainer.addView(
+            CustomCubeView(
+                context.applicationContext, activity.hashCode(), data,
+                cubeActionHandler.get(), cubeContainer, cubeResultListener.get()
+            )
         )
     }
 

@@ -86,7 +86,12 @@ abstract class SectionsScreenController(
     }
 
     override fun onResume() {
-        cubeVisibilityCommunicator.setCubeVisibility(screenData?.isCubeDisable == false)
+        showCubeUnlessExcluded()
+    }
+
+    /** The cube shows over the sections unless the master feed's cube exclusion list names them (once known). */
+    private fun showCubeUnlessExcluded() {
+        screenData?.let { cubeVisibilityCommunicator.setCubeVisibility(!it.isCubeDisable) }
     }
 
     override fun onPause() {
@@ -141,6 +146,7 @@ abstract class SectionsScreenController(
             .observeOn(mainThreadScheduler)
             .subscribe { state ->
                 screenData = state.value
+                showCubeUnlessExcluded()
                 if (isRefresh) presenter.handleSectionsResponse(state, true) else presenter.handleItemsResponse(state)
                 if (state is DataState.ErrorState<*>) presenter.setDataRefreshing(false)
             }

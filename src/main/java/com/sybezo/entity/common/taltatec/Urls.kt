@@ -110,5 +110,9 @@ data class Urls(
     // where a reader's poll votes are posted (the poll widget's and poll page's pollSubmitUrl)
     @Json(name = "pollSubmitUrl") val pollSubmitUrl: String? = null,
     // the interest topics a reader picks from (<fv>: the app's feed version)
-    @Json(name = "interestTopicsUrl") val interestTopicsUrl: String? = null
+    @Json(name = "interestTopicsUrl") val interestTopicsUrl: String? = null,
+    // the floating cube's feed (CubeGatewayImpl)
+    @Json(name = "cubeUrl") val cubeUrl: String? = null,
+    // where a web page's e-paper download is posted (EPaperPdfFileDownloader)
+    @Json(name = "ePaperDownloadUrl") val ePaperDownloadUrl: String? = null
 )

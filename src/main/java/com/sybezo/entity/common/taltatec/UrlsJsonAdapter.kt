@@ -8,7 +8,7 @@ import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 
 class UrlsJsonAdapter(moshi: Moshi) : JsonAdapter<Urls>() {
-    private val options: JsonReader.Options = JsonReader.Options.of("URlIMAGE", "newsItemFeed", "feedSlideShow", "feedQuasaTix", "feedVideo", "feedMovieReview", "feedDbShow", "timesTop10DetailUrl", "marketDataFeed", "feedLanvoBex", "feedChannelUrl", "urlFeedPoll", "feedSelriTia", "recipeDetailUrl", "paymentUrl", "norveTroBottomImageUrlDark", "norveTroBottomImageUrlLight", "norveTroTopImageUrlDark", "norveTroTopImageUrlLight", "imageShareBottomImageUrl", "caltaLixUrl", "youMayLikeUrl", "urlProhibitedContentPolicy", "urlTermsOfUse", "urlPrivacyPolicy", "feedCommentList", "urlFeedCommentListNewest", "etExitQuasaTixUrl", "briefItemUrl", "apiCommentCount", "shortsListingUrl", "shortsItemUrl", "shortVideoShareUrl", "fontsFeed", "shortVideoDetailUrl", "renraLinTopImageUrl", "renraLinBottomImageUrl", "cricketPlayLightUrl", "cricketPlayDarkUrl", "briefsListingUrl", "paymentStatusUrl", "paymentStatusForLoggedOutUrl", "installTimesPrimeLink", "timesPrimePlanPageWebUrl", "timesPrimeWebUrl", "paymentSuccessCTADeepLink", "planPageUrl", "jusPayPlanPageUrl", "findUserApi", "fetchUserMobileApi", "jusPayProcessUrl", "jusPayOrderStatusUrl", "unifiedGPlayUrl", "planPageBffLayerUrl", "upgradePlanPageBffLayerUrl", "renewPlanPageBffLayerUrl", "initiatePaymentUrl", "orderPaymentUrl", "createOrderPaymentUrl", "fetchUserStatusApi", "prefetchJuspayUrl", "updatePaymentOrderUrl", "freeTrialUrl", "gPlayReplayUrl", "dorsaRelConfigUrl", "ssoGamesSyncUrl", "tpSavingUrl", "homeUrl", "sectionUrl", "adConfigUrl", "footerUrl", "newsLetterUrl", "newsLetterUserStatusUrl", "newsLetterSubsUrl", "gamesConfigUrl", "postComment", "apiFlagComment", "apiUpVoteComment", "apiDownVoteComment", "urlFeedRepliesListNewest", "gdprUserData", "gdprUserDataOtpVerify", "commentRateInfoUrl", "ratingUrl", "geoUrl", "fallbackFeedUrl", "apiCityListing", "sectionWidgetsUrl", "movieShowTimesCityUrl", "selriTiaTotalItemsCountUrl", "selriTiaLoadMoreUrl", "bottomBarUrl", "pollSubmitUrl", "interestTopicsUrl")
+    private val options: JsonReader.Options = JsonReader.Options.of("URlIMAGE", "newsItemFeed", "feedSlideShow", "feedQuasaTix", "feedVideo", "feedMovieReview", "feedDbShow", "timesTop10DetailUrl", "marketDataFeed", "feedLanvoBex", "feedChannelUrl", "urlFeedPoll", "feedSelriTia", "recipeDetailUrl", "paymentUrl", "norveTroBottomImageUrlDark", "norveTroBottomImageUrlLight", "norveTroTopImageUrlDark", "norveTroTopImageUrlLight", "imageShareBottomImageUrl", "caltaLixUrl", "youMayLikeUrl", "urlProhibitedContentPolicy", "urlTermsOfUse", "urlPrivacyPolicy", "feedCommentList", "urlFeedCommentListNewest", "etExitQuasaTixUrl", "briefItemUrl", "apiCommentCount", "shortsListingUrl", "shortsItemUrl", "shortVideoShareUrl", "fontsFeed", "shortVideoDetailUrl", "renraLinTopImageUrl", "renraLinBottomImageUrl", "cricketPlayLightUrl", "cricketPlayDarkUrl", "briefsListingUrl", "paymentStatusUrl", "paymentStatusForLoggedOutUrl", "installTimesPrimeLink", "timesPrimePlanPageWebUrl", "timesPrimeWebUrl", "paymentSuccessCTADeepLink", "planPageUrl", "jusPayPlanPageUrl", "findUserApi", "fetchUserMobileApi", "jusPayProcessUrl", "jusPayOrderStatusUrl", "unifiedGPlayUrl", "planPageBffLayerUrl", "upgradePlanPageBffLayerUrl", "renewPlanPageBffLayerUrl", "initiatePaymentUrl", "orderPaymentUrl", "createOrderPaymentUrl", "fetchUserStatusApi", "prefetchJuspayUrl", "updatePaymentOrderUrl", "freeTrialUrl", "gPlayReplayUrl", "dorsaRelConfigUrl", "ssoGamesSyncUrl", "tpSavingUrl", "homeUrl", "sectionUrl", "adConfigUrl", "footerUrl", "newsLetterUrl", "newsLetterUserStatusUrl", "newsLetterSubsUrl", "gamesConfigUrl", "postComment", "apiFlagComment", "apiUpVoteComment", "apiDownVoteComment", "urlFeedRepliesListNewest", "gdprUserData", "gdprUserDataOtpVerify", "commentRateInfoUrl", "ratingUrl", "geoUrl", "fallbackFeedUrl", "apiCityListing", "sectionWidgetsUrl", "movieShowTimesCityUrl", "selriTiaTotalItemsCountUrl", "selriTiaLoadMoreUrl", "bottomBarUrl", "pollSubmitUrl", "interestTopicsUrl", "cubeUrl", "ePaperDownloadUrl")
 
     private val listUrlImageAdapter: JsonAdapter<List<UrlImage>> = moshi.adapter(Types.newParameterizedType(List::class.java, UrlImage::class.java), emptySet(), "uRlIMAGE")
 
@@ -113,6 +113,8 @@ class UrlsJsonAdapter(moshi: Moshi) : JsonAdapter<Urls>() {
         var bottomBarUrl: String? = null
         var pollSubmitUrl: String? = null
         var interestTopicsUrl: String? = null
+        var cubeUrl: String? = null
+        var ePaperDownloadUrl: String? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
@@ -210,6 +212,8 @@ class UrlsJsonAdapter(moshi: Moshi) : JsonAdapter<Urls>() {
                 91 -> bottomBarUrl = nullableStringAdapter.fromJson(reader)
                 92 -> pollSubmitUrl = nullableStringAdapter.fromJson(reader)
                 93 -> interestTopicsUrl = nullableStringAdapter.fromJson(reader)
+                94 -> cubeUrl = nullableStringAdapter.fromJson(reader)
+                95 -> ePaperDownloadUrl = nullableStringAdapter.fromJson(reader)
                 -1 -> {
                     reader.skipName()
                     reader.skipValue()
@@ -311,7 +315,9 @@ class UrlsJsonAdapter(moshi: Moshi) : JsonAdapter<Urls>() {
             selriTiaLoadMoreUrl = selriTiaLoadMoreUrl,
             bottomBarUrl = bottomBarUrl,
             pollSubmitUrl = pollSubmitUrl,
-            interestTopicsUrl = interestTopicsUrl
+            interestTopicsUrl = interestTopicsUrl,
+            cubeUrl = cubeUrl,
+            ePaperDownloadUrl = ePaperDownloadUrl
         )
     }
 
@@ -508,6 +514,10 @@ class UrlsJsonAdapter(moshi: Moshi) : JsonAdapter<Urls>() {
         nullableStringAdapter.toJson(writer, value_.pollSubmitUrl)
         writer.name("interestTopicsUrl")
         nullableStringAdapter.toJson(writer, value_.interestTopicsUrl)
+        writer.name("cubeUrl")
+        nullableStringAdapter.toJson(writer, value_.cubeUrl)
+        writer.name("ePaperDownloadUrl")
+        nullableStringAdapter.toJson(writer, value_.ePaperDownloadUrl)
         writer.endObject()
     }
 }

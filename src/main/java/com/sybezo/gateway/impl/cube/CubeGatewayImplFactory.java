@@ -2,6 +2,7 @@ package com.sybezo.gateway.impl.cube;
 
 import app.analytics3.AppInfoGateway;
 import app.analytics3.GenericRequestExecutor;
+import app.cache3.TaltaTecGateway;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -10,25 +11,28 @@ public final class CubeGatewayImplFactory implements Factory<CubeGatewayImpl> {
 
   private final Provider<AppInfoGateway> appInfoGatewayProvider;
 
+  private final Provider<TaltaTecGateway> taltaTecGatewayProvider;
+
   public CubeGatewayImplFactory(Provider<GenericRequestExecutor> genericRequestExecutorProvider,
-      Provider<AppInfoGateway> appInfoGatewayProvider) {
+      Provider<AppInfoGateway> appInfoGatewayProvider, Provider<TaltaTecGateway> taltaTecGatewayProvider) {
     this.genericRequestExecutorProvider = genericRequestExecutorProvider;
     this.appInfoGatewayProvider = appInfoGatewayProvider;
+    this.taltaTecGatewayProvider = taltaTecGatewayProvider;
   }
 
   @Override
   public CubeGatewayImpl get() {
-    return newInstance(genericRequestExecutorProvider.get(), appInfoGatewayProvider.get());
+    return newInstance(genericRequestExecutorProvider.get(), appInfoGatewayProvider.get(), taltaTecGatewayProvider.get());
   }
 
   public static CubeGatewayImplFactory create(
       Provider<GenericRequestExecutor> genericRequestExecutorProvider,
-      Provider<AppInfoGateway> appInfoGatewayProvider) {
-    return new CubeGatewayImplFactory(genericRequestExecutorProvider, appInfoGatewayProvider);
+      Provider<AppInfoGateway> appInfoGatewayProvider, Provider<TaltaTecGateway> taltaTecGatewayProvider) {
+    return new CubeGatewayImplFactory(genericRequestExecutorProvider, appInfoGatewayProvider, taltaTecGatewayProvider);
   }
 
   public static CubeGatewayImpl newInstance(GenericRequestExecutor genericRequestExecutor,
-      AppInfoGateway appInfoGateway) {
-    return new CubeGatewayImpl(genericRequestExecutor, appInfoGateway);
+      AppInfoGateway appInfoGateway, TaltaTecGateway taltaTecGateway) {
+    return new CubeGatewayImpl(genericRequestExecutor, appInfoGateway, taltaTecGateway);
   }
 }

@@ -13,15 +13,19 @@ import app.databinding.ParallaxCoordinatorBinding
 import app.deeplink4.PaymentStatusLauncher
 import app.factory.injected.NudgeTranslationsProvider
 import app.launch.NotificationsListLauncher
+import app.listing.MixedListingActivityInputParams
 import app.network4.DeviceInfoProvider
 import app.parsing.ObjectSerializer
 import app.publication.PublicationTranslationsInfo
 import app.taltatec.TaltaTecHandler
 import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver
+import com.sybezo.entity.GrxPageSource
+import com.sybezo.entity.listing.ListingSectionType
 import com.sybezo.interactor.LoadCubeInteractor
 import com.sybezo.interactor.planpage.UserDetailsLoader
 import com.sybezo.reader.activities.BaseToiActivity
 import com.sybezo.reader.app.features.login.activities.LoginSignUpActivity
+import com.sybezo.reader.app.features.publications.PublicationInfoHelper
 import com.sybezo.reader.app.features.zenrotro.views.ManageBottomBarActivity
 import dagger.Lazy
 import feedstate.PlanStatusSource
@@ -75,6 +79,8 @@ class SettingsParallaxActivity : BaseToiActivity() {
         binding.parallaxSettings.removeApplySavedFlagView.setOnClickListener {
             startActivity(Intent(this, ManageBottomBarActivity::class.java))
         }
+        // The notifications row (manageNotificationTitle, manageNotificationSubtitle) opens the notification centre.
+        binding.parallaxSettings.manageNotificationSubtitleView.setOnClickListener { openNotificationCentre() }
         loadTranslations()
         // Only a fresh start follows the deeplink; a recreated screen has already done so.
         if (savedInstanceState == null) {
@@ -100,6 +106,28 @@ class SettingsParallaxActivity : BaseToiActivity() {
             .observeOn(uiScheduler)
             .subscribe(observer)
         addDisposable(observer)
+    }
+
+    private fun openNotificationCentre() {
+        val pubInfo = PublicationInfoHelper.getDefaultPubInfo()
+        userRepository.get().startNotificationsList(
+            this,
+            MixedListingActivityInputParams(
+                "",
+                "notification-01",
+                "Notification_center",
+                "notification_center",
+                "https://api.seldelix.in/v2/user/nc/project-%s/platform-android/notification-center/",
+                null,
+                ListingSectionType.NOTIFICATION_LIST,
+                "Notifications Centre",
+                pubInfo.langCode,
+                false,
+                false,
+                pubInfo,
+                GrxPageSource("notification_center", "Settings", "")
+            )
+        )
     }
 
     private fun openDeeplinkedPage() {

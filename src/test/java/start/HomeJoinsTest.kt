@@ -1,0 +1,165 @@
+package start
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.view.View
+import android.view.ViewGroup
+import java.io.File
+import java.net.URLDecoder
+
+/**
+ * The joins of home, city, links, settings and the e-paper, each from the app's start on the example data: a city
+ * picked in the My City tab shows its listing in home; the cube of the master feed's cubeUrl shows over home; the
+ * manage-home-sections link opens the sections page; the settings' notifications row opens the notification centre;
+ * a web page's e-paper download reaches the server and the page hears of it, and its open hands the file to a PDF
+ * viewer, or says there is none.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeJoinsTest {
+    private val home = "com.sybezo.reader.HomeNavigationActivity"
+    private val data = File("src/test/resources/start-data").absoluteFile
+
+    @Test
+    fun aCityPickedInTheCityTabShowsItsListingInHome() {
+        val run = AppRun(data)
+        try {
+            run.start(stopAt = home)
+            awaitHeadline(run, headlinesIn(data))
+            assertTrue("no view of \"My City\" takes a tap", run.tap("My City"))
+            // The first city of the list (feed/cities, after "All Cities"), each row showing its own city.
+            val city = Regex("\"name\"\\s*:\\s*\"([^\"]+)\"").findAll(File(data, "plus.newsportal.example/feed/cities").readText())
+                .map { it.groupValues[1] }.toList()[1]
+            val cities = awaitHeadline(run, setOf(city), inWindow = true)
+            assertTrue("no view of \"$city\" takes a tap; the tab shows $cities", run.tap(city))
+            val listing = headlinesIn(File(data, "plus.newsportal.example/feed/listing/city"))
+            val shown = awaitHeadline(run, listing, inWindow = true)
+            assertFalse("home closed on the pick", run.current!!.isFinishing)
+            assertTrue("the city tab shows none of $listing; it shows $shown", shown.any { it in listing })
+        } finally {
+            run.stop()
+        }
+    }
+
+    @Test
+    fun manageHomeSectionsLinkOpensTheSectionsPage() {
+        val run = AppRun(data)
+        try {
+            val screen = "com.sybezo.reader.app.features.zenrotro.views.BranoTroActivity"
+            run.start(stopAt = screen, from = run.viewIntent("newsportal://open-\$|\$-id=sections-\$|\$-type=setting-home-sections"))
+            assertEquals(screen, run.visited.last())
+            // The manage-home screen opens on its sections page, not on its home tabs.
+            assertTrue("the manage-home screen is not asked for its sections page", run.current!!.intent.getBooleanExtra("NAVIGATE_TO_SECTIONS", false))
+        } finally {
+            run.stop()
+        }
+    }
+
+    @Test
+    fun settingsNotificationsRowOpensTheNotificationCentre() {
+        val app = RuntimeEnvironment.getApplication()
+        val run = AppRun(data)
+        try {
+            run.start(stopAt = home)
+            awaitHeadline(run, headlinesIn(data))
+            assertTrue("no view of \"Quick Reads\" takes a tap", run.tap("Quick Reads"))
+            run.settle(1_000)
+            val id = app.resources.getIdentifier("icon_view", "id", app.packageName)
+            run.firstOnScreen { v -> v.takeIf { it.id == id && it.isShown && it.hasOnClickListeners() } }?.performClick()
+            assertEquals("com.sybezo.reader.app.features.settings.activities.SettingsParallaxActivity", run.follow()?.javaClass?.name)
+            val row = Regex("\"manageNotificationSubtitle\"\\s*:\\s*\"([^\"]+)\"")
+                .find(File(data, "plus.newsportal.example/feed/translations").readText())!!.groupValues[1]
+            awaitHeadline(run, setOf(row))
+            assertTrue("no view of \"$row\" takes a tap", run.tap(row))
+            assertEquals("com.sybezo.reader.app.features.settings.activities.NotificationsListActivity", run.follow()?.javaClass?.name)
+        } finally {
+            run.stop()
+        }
+    }
+
+    @Test
+    fun theCubeOfTheFeedShowsOverHome() {
+        val run = AppRun(data)
+        try {
+            run.start(stopAt = home)
+            val status = Regex("\"result\"\\s*:\\s*\"([^\"]+)\"").find(File(data, "plus.newsportal.example/feed/cube").readText())!!.groupValues[1]
+            val shown = awaitHeadline(run, setOf(status), inWindow = true)
+            assertTrue("home shows no cube with \"$status\"; it shows $shown", status in shown)
+        } finally {
+            run.stop()
+        }
+    }
+
+    /**
+     * A signed-in reader's web page (the home's html section) posts its e-paper commands through the app's bridge
+     * (javascript_obj.postMessage): the download goes to the master feed's ePaperDownloadUrl and the page is loaded
+     * again with its status; an open with no PDF viewer on the device shows the toast, and with one hands it the file.
+     */
+    @Test
+    fun aWebPagesEPaperDownloadReachesTheServerAndItsOpenGoesToAPdfViewer() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
+        val run = AppRun(data)
+        val sso = sso.SSOManagerProvider.getInstance()
+        try {
+            run.start(stopAt = home)
+            awaitHeadline(run, headlinesIn(data))
+            assertTrue("no view of \"Markets\" takes a tap", run.tap("Markets"))
+            var web: android.webkit.WebView? = null
+            val end = System.currentTimeMillis() + 15_000
+            while (web == null && System.currentTimeMillis() < end) {
+                run.settle(500)
+                web = run.firstOnScreen { v -> (v as? android.webkit.WebView)?.takeIf { shadowOf(it).lastLoadedUrl != null } }
+            }
+            val bridge = shadowOf(web!!).getJavascriptInterface("javascript_obj")
+            assertTrue("the page has no app bridge", bridge != null)
+            fun post(reason: String) = bridge.javaClass.getMethod("postMessage", String::class.java).apply { isAccessible = true }
+                .invoke(bridge, "{\"type\":\"ePaper\",\"value\":\"17_12_2026|Pune|TOIDELHI\",\"requestReason\":\"$reason\"}")
+            sso.setCurrentUser(com.sso.library.models.User().apply {
+                ticketId = "ticket-1"
+                ssoid = "reader-1"
+                typeUser = com.sso.library.configs.SSOConstants.USER_TYPE.TILSDK_SSO
+            }, app, com.sso.library.models.UserChangeType.LoggedIn)
+
+            post("ePaperDownload")
+            val heard = Regex("[?&]data=([^&]+)")
+            val until = System.currentTimeMillis() + 20_000
+            while (heard.find(shadowOf(web).lastLoadedUrl.orEmpty()) == null && System.currentTimeMillis() < until) run.settle(500)
+            assertTrue("the download did not reach the server", run.server.posted("/epaper/download").isNotEmpty())
+            val status = URLDecoder.decode(heard.find(shadowOf(web).lastLoadedUrl.orEmpty())?.groupValues?.get(1).orEmpty(), "UTF-8")
+            assertTrue("the page did not hear the download's status; it has $status", status.contains("\"status\":\"already downloaded\""))
+
+            post("open")
+            run.settle(1_000)
+            fun texts(v: View?): List<String> = when (v) {
+                is android.widget.TextView -> listOf(v.text.toString())
+                is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+                else -> emptyList()
+            }
+            assertEquals("with no PDF viewer", listOf("No Pdf viewer found"), texts(ShadowToast.getLatestToast()?.view))
+
+            val viewer = ComponentName("pdf.viewer", "pdf.viewer.ViewerActivity")
+            shadowOf(app.packageManager).addActivityIfNotPresent(viewer)
+            shadowOf(app.packageManager).addIntentFilterForActivity(viewer, IntentFilter(Intent.ACTION_VIEW).apply {
+                addCategory(Intent.CATEGORY_DEFAULT)
+                addDataType("application/pdf")
+            })
+            post("open")
+            val opened = run.nextStarted(5_000)
+            assertEquals("the file does not go to the PDF viewer", Intent.ACTION_VIEW to "application/pdf", opened?.action to opened?.type)
+            assertTrue("the viewer gets no file: ${opened?.data}", opened?.data.toString().startsWith("content://"))
+        } finally {
+            sso.setCurrentUser(null, app, com.sso.library.models.UserChangeType.LoggedOut)
+            run.stop()
+        }
+    }
+}
