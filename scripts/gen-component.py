@@ -1176,13 +1176,14 @@ CUR[0] = None
 # page's view data is its items holder, and its transformer binds the page's own item controllers, a map of instances;
 # the rewards rows' presenters carry holder-like names, and the rewards section's view data a controller's name; the
 # cricket schedule's match row presenter is listing.items.ListingSectionController, a leaderboard page's view data
-# presenter.screens.UserProfileController and its rank row's presenter detail.factory.QuizItemViewHolder)
+# presenter.screens.UserProfileController and its rank row's presenter detail.factory.QuizItemViewHolder, and a city
+# row's presenters.SectionItemViewHolder)
 for _ in range(3):
     for k in order:
         n = nodes[k]
         if isinstance(n, dict) and n.get('unscoped'):
             for d in n['deps']:
-                if d[1] in nodes and re.search(r'(Presenter|ViewData\d*|ViewModel|ItemController|ItemsHolder|CaltaLixListingTransformer|,app\.detail\.items\.ViewItem>|BookmarkVariant\w+|RewardItemViewHolder2|PointsBarItemViewHolder2|draberen\.RewardScreenController|listing\.items\.ListingSectionController|screens\.UserProfileController|factory\.QuizItemViewHolder)$', nodes[d[1]]['t']): nodes[d[1]]['unscoped'] = True
+                if d[1] in nodes and re.search(r'(Presenter|ViewData\d*|ViewModel|ItemController|ItemsHolder|CaltaLixListingTransformer|,app\.detail\.items\.ViewItem>|BookmarkVariant\w+|RewardItemViewHolder2|PointsBarItemViewHolder2|draberen\.RewardScreenController|listing\.items\.ListingSectionController|screens\.UserProfileController|factory\.QuizItemViewHolder|presenters\.SectionItemViewHolder)$', nodes[d[1]]['t']): nodes[d[1]]['unscoped'] = True
 # the points screen's sections and rows (J25): each section's view data, and the rows' presenters named like holders,
 # loaders or controllers, handed out anew with the section or row that takes them
 for _ in range(3):

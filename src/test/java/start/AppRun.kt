@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.NetworkInfo
 import android.os.Looper
 import android.view.View
@@ -15,6 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowNetworkInfo
 import server.ExampleHosts
 import server.ExampleHostsServer
@@ -53,7 +55,10 @@ class AppRun(private val data: File) {
         }
     }
 
-    /** A connected Wi-Fi network named as a device names it (Robolectric's default network has no type name). */
+    /**
+     * A connected Wi-Fi network named as a device names it (Robolectric's default network has no type name), which
+     * reaches the internet (validated), as the app's background work asks of it.
+     */
     private fun connectWifi() {
         val info = ShadowNetworkInfo.newInstance(
             NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED
@@ -61,6 +66,11 @@ class AppRun(private val data: File) {
         ReflectionHelpers.setField(info, "mTypeName", "WIFI")
         val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
         shadowOf(manager).setActiveNetworkInfo(info)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
     }
 
     fun launcherIntent(): Intent {

@@ -631,15 +631,15 @@ class AppStartTest {
     }
 
     /**
-     * J2: the app's own link to a bottom-bar section (template BottomBarDeepLink) opens home with the language sheet
+     * J2: the app's own link to home's language selection (template Home_LSS) opens home with the language sheet
      * over it, which lists the languages of the app's list (assets/languageList.json); the reader picks another one
      * and saves it: it is the app's language from then on (the stored "lang_code").
      */
     @Test
-    fun bottomBarLinkOpensTheLanguageSheetAndSavesTheChosenLanguage() {
+    fun homeLanguageLinkOpensTheLanguageSheetAndSavesTheChosenLanguage() {
         val run = AppRun(data)
         try {
-            run.start(stopAt = home, from = run.viewIntent("newsportal://open-\$|\$-id=Home-01-\$|\$-type=BottomBarDeepLink"))
+            run.start(stopAt = home, from = run.viewIntent("newsportal://open-\$|\$-id=Home-01-\$|\$-type=Home_LSS"))
             val activity = run.current as androidx.fragment.app.FragmentActivity
             val languages = Regex("\"languageName\"\\s*:\\s*\"([^\"]+)\"")
                 .findAll(File("src/main/assets/languageList.json").readText()).map { it.groupValues[1] }.toList()

@@ -575,6 +575,7 @@ import app.deeplink.factory.FreeTrialDeeplinkProcessorFactory;
 import app.deeplink.factory.HomeForceL1DeeplinkProcessorFactory;
 import app.deeplink.factory.HomeL1DeeplinkProcessorFactory;
 import app.deeplink.factory.HomeNavigationDeeplinkProcessor;
+import app.deeplink.factory.HomeNavigationDeeplinkProcessor2;
 import app.deeplink.factory.HomeNavigationDeeplinkProcessorFactory;
 import app.deeplink.factory.HomeNavigationProcessor;
 import app.deeplink.factory.HomeNavigationProcessorFactory;
@@ -628,6 +629,7 @@ import app.deeplink.factory.TimesAssistHtmlDeeplinkProcessorFactory;
 import app.deeplink.factory.TimesTop10DeeplinkProcessorFactory;
 import app.deeplink.factory.ToiPlusPlanProcessor;
 import app.deeplink.factory.ToiPlusPlanProcessorFactory;
+import app.deeplink.factory.TripleDepsFactory;
 import app.deeplink.factory.VideoDeeplinkProcessorFactory;
 import app.deeplink.factory.WebLinkDeeplinkProcessor;
 import app.deeplink.factory.WebLinkDeeplinkProcessorFactory;
@@ -697,6 +699,7 @@ import app.deeplink4.PdfIntentLauncher;
 import app.deeplink4.PdfIntentLauncherFactory;
 import app.deeplink4.PrimeBlockerLauncher;
 import app.deeplink4.PrimeBlockerLauncherFactory;
+import app.deeplink4.WeeklyBriefDeeplinkProcessorFactory;
 import app.deeplink5.DeeplinkInputParamTransformerFactory;
 import app.deeplink6.SectionViewFactory;
 import app.deeplink6.SectionViewFactoryMembersInjector;
@@ -3978,6 +3981,7 @@ import com.sybezo.reader.app.features.comment.views.BaseCommentActivity;
 import com.sybezo.reader.app.features.comment.views.BaseCommentActivity_MembersInjector;
 import com.sybezo.reader.app.features.cube.gatewayimpl.CubeConfigGatewayImpl;
 import com.sybezo.reader.app.features.deeplink.DeeplinkManager;
+import com.sybezo.reader.app.features.deeplink.WeeklyBriefDeeplinkProcessor;
 import com.sybezo.reader.app.features.deeplink.data.DeeplinkInputParamTransformer;
 import com.sybezo.reader.app.features.deeplink.data.DeeplinkTemplate;
 import com.sybezo.reader.app.features.deeplink.templateprocessors.DraroNorDeeplinkProcessor;
@@ -5418,6 +5422,7 @@ public final class DaggerSharedAppComponent {
     private Provider<QuasaTixDeeplinkProcessor> quasaTixDeeplinkProcessorProvider;
     private Provider<LanvoBexDeeplinkProcessor> lanvoBexDeeplinkProcessorProvider;
     private Provider<DraroNorDeeplinkProcessor> draroNorDeeplinkProcessorProvider;
+    private Provider<WeeklyBriefDeeplinkProcessor> weeklyBriefDeeplinkProcessorProvider;
     private Provider<PollDeeplinkProcessor> pollDeeplinkProcessorProvider;
     private Provider<CaltaLixProcessor> caltaLixProcessorProvider;
     private Provider<LoginSignUpDeeplinkProcessor> loginSignUpDeeplinkProcessorProvider;
@@ -5458,6 +5463,7 @@ public final class DaggerSharedAppComponent {
     private Provider<MarketWidgetDeeplinkProcessor> marketWidgetDeeplinkProcessorProvider;
     private Provider<HomeNavigationParamsParser> homeNavigationParamsParserProvider;
     private Provider<HomeNavigationDeeplinkProcessor> homeNavigationDeeplinkProcessorProvider;
+    private Provider<HomeNavigationDeeplinkProcessor2> homeNavigationDeeplinkProcessor2Provider;
     private Provider<HomeNavigationProcessor> homeNavigationProcessorProvider;
     private Provider<TrueObservableSupplier> trueObservableSupplierProvider;
     private Provider<BranoTroStatusProvider> branoTroStatusProviderProvider;
@@ -7513,6 +7519,7 @@ public final class DaggerSharedAppComponent {
       this.quasaTixDeeplinkProcessorProvider = QuasaTixDeeplinkProcessorFactory.create(configSourceProvider);
       this.lanvoBexDeeplinkProcessorProvider = LanvoBexDeeplinkProcessorFactory.create(configSourceProvider);
       this.draroNorDeeplinkProcessorProvider = DraroNorDeeplinkProcessorFactory.create(launchSourceMapperProvider, analyticsTrackerProvider, articleShowHelperProvider, configSourceProvider);
+      this.weeklyBriefDeeplinkProcessorProvider = WeeklyBriefDeeplinkProcessorFactory.create(launchSourceMapperProvider, articleShowHelperProvider, configSourceProvider);
       this.pollDeeplinkProcessorProvider = PollDeeplinkProcessorFactory.create(launchSourceMapperProvider, articleShowHelperProvider, configSourceProvider);
       this.caltaLixProcessorProvider = DefaultInstanceFactoryFour.create();
       this.loginSignUpDeeplinkProcessorProvider = LoginSignUpDeeplinkProcessorFactory.create();
@@ -7551,8 +7558,9 @@ public final class DaggerSharedAppComponent {
       this.navigationBundleDeeplinkProcessorProvider = NavigationBundleDeeplinkProcessorFactory.create();
       this.feedbackDeeplinkProcessorProvider = FeedbackDeeplinkProcessorFactory.create();
       this.marketWidgetDeeplinkProcessorProvider = MarketWidgetDeeplinkProcessorFactory.create(launchSourceMapperProvider, articleShowHelperProvider, configSourceProvider);
-      this.homeNavigationParamsParserProvider = DoubleCheck.provider(new SwitchingProvider<HomeNavigationParamsParser>(sharedAppComponentImpl, 423));
+      this.homeNavigationParamsParserProvider = DoubleCheck.provider(new SwitchingProvider<HomeNavigationParamsParser>(sharedAppComponentImpl, 424));
       this.homeNavigationDeeplinkProcessorProvider = HomeNavigationDeeplinkProcessorFactory.create(homeNavigationParamsParserProvider);
+      this.homeNavigationDeeplinkProcessor2Provider = TripleDepsFactory.create(homeNavigationParamsParserProvider, playerStateProvider, analyticsTrackerProvider);
       this.homeNavigationProcessorProvider = HomeNavigationProcessorFactory.create(homeNavigationParamsParserProvider);
       this.trueObservableSupplierProvider = DoubleCheck.provider(ZenroTroHelperFactory.create());
       this.branoTroStatusProviderProvider = DoubleCheck.provider(FeedItemFactory.create(gatewayModule2, trueObservableSupplierProvider));
@@ -7641,11 +7649,11 @@ public final class DaggerSharedAppComponent {
       this.renreFenDeeplinkProcessorProvider = RenreFenDeeplinkProcessorFactory.create(objectSerializerProvider3, keyValuePrefsProvider);
       this.paymentDeeplinkProcessorProvider = PaymentDeeplinkProcessorFactory.create(navigationRouterProvider, subscriptionGatewayProvider);
       this.newsAddCommentsDeeplinkProcessorProvider = NewsAddCommentsDeeplinkProcessorFactory.create(subscriptionGatewayProvider, schedulerProvider, schedulerProvider2);
-      this.mapOfDeeplinkTemplateAndProviderOfTemplateProcessorProvider = DoubleCheck.provider(new SwitchingProvider<Map<DeeplinkTemplate, javax.inject.Provider<TemplateProcessor>>>(sharedAppComponentImpl, 513));
+      this.mapOfDeeplinkTemplateAndProviderOfTemplateProcessorProvider = DoubleCheck.provider(new SwitchingProvider<Map<DeeplinkTemplate, javax.inject.Provider<TemplateProcessor>>>(sharedAppComponentImpl, 515));
       this.deeplinkDispatcherProvider2 = DoubleCheck.provider(DeeplinkDispatcherFactory.create(mapOfDeeplinkTemplateAndProviderOfTemplateProcessorProvider));
       this.abTestExperimentSetterProvider = DoubleCheck.provider(AbTestExperimentSetterFactory.create(keyValuePrefsProvider));
       DelegateFactory.setDelegate(this.deeplinkManagerProvider, DoubleCheck.provider(DeeplinkManagerFactory.create(deeplinkDispatcherProvider2, deeplinkResolverProvider, deeplinkInputParamTransformerProvider, utmCampaignStoreProvider, languageStoreProvider, preferenceGatewayProviderProvider, abTestExperimentSetterProvider, keyValuePrefsProvider, keyValuePrefsProvider, schedulerProvider2, publicationTranslationsLoaderProvider)));
-      this.growthIdentifiersProvider = DoubleCheck.provider(new SwitchingProvider<GrowthIdentifiers>(sharedAppComponentImpl, 517));
+      this.growthIdentifiersProvider = DoubleCheck.provider(new SwitchingProvider<GrowthIdentifiers>(sharedAppComponentImpl, 519));
       this.defaultsProvider = DoubleCheck.provider(ListViewModelFactory.getInstance());
       this.cubeVisibilityCommunicatorProvider = DoubleCheck.provider(CubeVisibilityCommunicatorFactory.create(appModule));
       this.nudgeLogicLoaderProvider = DoubleCheck.provider(NudgeLogicLoaderFactory.create(taltaTecGatewayProvider, playerStateProvider, keyValuePrefsProvider, keyValuePrefsProvider, userSessionManagerProvider));
@@ -7663,8 +7671,8 @@ public final class DaggerSharedAppComponent {
       this.signalPageViewAnalyticsInteractorProvider = DoubleCheck.provider(TimelineInteractorFactory.create(analyticsTrackerProvider2, renveLiaEventTrackerProvider, crashlyticsExceptionLoggerProvider, schedulerProvider2));
       this.sSOGamesSyncGatewayImplProvider = DoubleCheck.provider(SsoGamesSyncFactory.create(genericRequestExecutorProvider, keyValuePrefsProvider, taltaTecRepositoryProvider, objectSerializerProvider3, schedulerProvider2));
       this.userInfoWriterProvider = DoubleCheck.provider(SSOGamesSyncGatewayFactory.create(appModule, sSOGamesSyncGatewayImplProvider));
-      this.dorsaRelActivityRecorderProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelActivityRecorder>(sharedAppComponentImpl, 535));
-      this.dorsaRelActivityRecordGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelActivityRecordGatewayImpl>(sharedAppComponentImpl, 536));
+      this.dorsaRelActivityRecorderProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelActivityRecorder>(sharedAppComponentImpl, 537));
+      this.dorsaRelActivityRecordGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelActivityRecordGatewayImpl>(sharedAppComponentImpl, 538));
       this.dorsaRelActivityRecordGatewayProvider = DoubleCheck.provider(TransformerFactory.create(dorsaRelGatewayModule, dorsaRelActivityRecordGatewayImplProvider));
       this.dorsaRelDailyCheckInRecordHelperProvider = DoubleCheck.provider(DorsaRelDailyCheckInRecordHelperFactory.create(keyValuePrefsProvider, dorsaRelActivityRecordGatewayProvider));
       this.elnoVoMapperProvider = DoubleCheck.provider(ElnoVoHolderFactory.getInstance());
@@ -7695,8 +7703,8 @@ public final class DaggerSharedAppComponent {
       this.bottomBarLoaderProvider = DoubleCheck.provider(BottomBarLoaderFactory.create(genericRequestExecutorProvider, bottomBarFeedMapperProvider));
       this.bottomBarRepositoryImplProvider = DoubleCheck.provider(BottomBarModelFactory.create(bottomBarLoaderProvider));
       this.itemDetailSourceProvider = DoubleCheck.provider(SessionModuleBottomBarFactory.create(gatewayModule2, bottomBarRepositoryImplProvider));
-      this.unsupportedFlagProviderProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFlagProvider>(sharedAppComponentImpl, 567));
-      this.toggleSourceProvider = DoubleCheck.provider(new SwitchingProvider<ToggleSource>(sharedAppComponentImpl, 568));
+      this.unsupportedFlagProviderProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFlagProvider>(sharedAppComponentImpl, 569));
+      this.toggleSourceProvider = DoubleCheck.provider(new SwitchingProvider<ToggleSource>(sharedAppComponentImpl, 570));
       this.primeFeatureStatusInteractorProvider = DoubleCheck.provider(TopicFactory.create(toggleSourceProvider));
       this.getSelectedBottomBarIdGatewayImplProvider = DoubleCheck.provider(GetSelectedBottomBarIdGatewayImpl_Factory.create(schedulerProvider2, schedulerProvider, preferenceHelperProvider, keyValuePrefsProvider));
       this.urlTransformerProvider = DoubleCheck.provider(BottomBarIdFactory.create(gatewayModule2, getSelectedBottomBarIdGatewayImplProvider));
@@ -7711,8 +7719,8 @@ public final class DaggerSharedAppComponent {
       this.locateDataCacheProvider = DoubleCheck.provider(LocateDataPriorityCacheFactory.provideLocateDataPriorityCache(gatewayModule2, locateDataPriorityCacheGatewayImplProvider));
       this.loadLocateDataNetworkInteractorProvider = DoubleCheck.provider(LoadLocateDataNetworkInteractorFactory.create(locateDataNetworkLoaderProvider, cacheEntryEncoderProvider, locateDataCacheProvider, diskCacheProvider));
       this.locateDataLoaderProvider = DoubleCheck.provider(LocateDataLoaderFactory.create(cachedLocateDataLoaderProvider, loadLocateDataNetworkInteractorProvider, locateDataCacheProvider, schedulerProvider2));
-      this.sectionNamesProvider = DoubleCheck.provider(new SwitchingProvider<SectionNames>(sharedAppComponentImpl, 583));
-      this.pushRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PushRepository>(sharedAppComponentImpl, 584));
+      this.sectionNamesProvider = DoubleCheck.provider(new SwitchingProvider<SectionNames>(sharedAppComponentImpl, 585));
+      this.pushRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PushRepository>(sharedAppComponentImpl, 586));
       this.solroNexGatewayImplProvider = DoubleCheck.provider(SolroNexGatewayFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider));
       this.solroNexGatewayProvider = DoubleCheck.provider(SolroNexFactory.create(gatewayModule2, solroNexGatewayImplProvider));
       this.bookmarkStoreProvider = DoubleCheck.provider(ContextGatewayFactory3.create(contextProvider));
@@ -7735,19 +7743,19 @@ public final class DaggerSharedAppComponent {
       this.setStorageGatewayProvider = DoubleCheck.provider(SyncFactory.create(gatewayModule2, urbanAirshipTagStoreProvider));
       this.freeTrialPreferenceWriterProvider = DoubleCheck.provider(PlanConfigFactory.create(keyValuePrefsProvider3));
       this.dedupeNotificationHelperProvider = DoubleCheck.provider(DedupeNotificationHelperFactory.create(notificationCenterPresenterProvider, deepLinkParserProvider, schedulerProvider2));
-      this.cityPreferenceMigratorProvider = DoubleCheck.provider(new SwitchingProvider<CityPreferenceMigrator>(sharedAppComponentImpl, 607));
-      this.actionListenerProvider = DoubleCheck.provider(new SwitchingProvider<ActionListener>(sharedAppComponentImpl, 608));
-      this.unsupportedFeedSourceProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeedSource>(sharedAppComponentImpl, 609));
-      this.itemLoaderProvider = DoubleCheck.provider(new SwitchingProvider<ItemLoader>(sharedAppComponentImpl, 610));
+      this.cityPreferenceMigratorProvider = DoubleCheck.provider(new SwitchingProvider<CityPreferenceMigrator>(sharedAppComponentImpl, 609));
+      this.actionListenerProvider = DoubleCheck.provider(new SwitchingProvider<ActionListener>(sharedAppComponentImpl, 610));
+      this.unsupportedFeedSourceProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeedSource>(sharedAppComponentImpl, 611));
+      this.itemLoaderProvider = DoubleCheck.provider(new SwitchingProvider<ItemLoader>(sharedAppComponentImpl, 612));
       this.imageDownloadGatewayImplProvider = DoubleCheck.provider(ImageDownloadFactory.create(contextProvider));
-      this.translationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<TranslationLoader>(sharedAppComponentImpl, 612));
+      this.translationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<TranslationLoader>(sharedAppComponentImpl, 614));
       this.loadSplashAdInterActorProvider = DoubleCheck.provider(LoadSplashAdInterActorFactory.create(itemLoaderProvider, translationLoaderProvider, preferenceGatewayProviderProvider, taltaTecGatewayProvider, sessionStoreProvider, keyValuePrefsProvider, keyValuePrefsProvider));
       this.locateDataRepositoryProvider = DoubleCheck.provider(LocateDataSourceFactory.create(locateDataNetworkLoaderProvider, cacheEntryEncoderProvider, locateDataCacheProvider, diskCacheProvider));
       this.locateFallbackAssetLoaderProvider = DoubleCheck.provider(RootFeedGatewayFactory.create(contextProvider, objectSerializerProvider3));
       this.locateFallbackRepositoryProvider = DoubleCheck.provider(RootFeedLoaderFactory.create(locateDataRepositoryProvider, locateFallbackAssetLoaderProvider));
       this.locationAnalyticsTrackerProvider = DoubleCheck.provider(FooterFactory.create(analyticsTrackerProvider));
       this.preferenceWriterProvider = DoubleCheck.provider(MapperProviderFactory.create(appRegionModule, locationAnalyticsTrackerProvider));
-      this.geoLocationUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<GeoLocationUpdater>(sharedAppComponentImpl, 619));
+      this.geoLocationUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<GeoLocationUpdater>(sharedAppComponentImpl, 621));
       this.appRegionFallbackLocateGatewayImplProvider = DoubleCheck.provider(AppRegionFallbackLocateGatewayFactory.create(locateFallbackRepositoryProvider, geoLocationUpdaterProvider));
       this.locateFallbackResponseItemsSourceProvider = DoubleCheck.provider(RegionFallbackFactory.create(appRegionModule, appRegionFallbackLocateGatewayImplProvider));
       this.locateDataFallbackWithTaltatecLoaderProvider = DoubleCheck.provider(LocateDataFallbackWithTaltatecLoaderFactory.create(locateFallbackResponseItemsSourceProvider, sessionStoreProvider, analyticsTrackerProvider));
@@ -7762,7 +7770,7 @@ public final class DaggerSharedAppComponent {
       this.privacyConsentSaverProvider = DoubleCheck.provider(ConsentRepositoryFactory.create(toggleControlProvider));
       this.personalisationSavedConsentHandlerInterActorProvider = DoubleCheck.provider(SavedConsentHandlerFactory.create(personalisedConsentsFetcherProvider, privacyConsentSaverProvider));
       this.oneTrustGatewayImplProvider = DoubleCheck.provider(OneTrustGatewayFactory.create(personalisationSavedConsentHandlerInterActorProvider, keyValuePrefsProvider, schedulerProvider2));
-      this.taltaTecHandlerProvider = DoubleCheck.provider(new SwitchingProvider<TaltaTecHandler>(sharedAppComponentImpl, 634));
+      this.taltaTecHandlerProvider = DoubleCheck.provider(new SwitchingProvider<TaltaTecHandler>(sharedAppComponentImpl, 636));
       this.unifiedPaymentLoaderProvider = DoubleCheck.provider(UnifiedPaymentLoaderFactory.create(paymentApiProvider, translationRepositoryProvider));
       this.personalisationConsentsHandlerProvider = DoubleCheck.provider(ConsentSourceFactory.create(toggleControlProvider));
       this.personalisationConsentsActorProvider = DoubleCheck.provider(ConsentMapperFactory.create(personalisationConsentsHandlerProvider));
@@ -7782,20 +7790,20 @@ public final class DaggerSharedAppComponent {
       this.resetAstrologySignInteractorProvider = DoubleCheck.provider(ResetAstrologySignInteractorFactory.create(selectedZodiacSaverProvider, schedulerProvider2));
       this.namedFlagStoreProvider = DoubleCheck.provider(app.flags.SingletonFactory.create());
       this.stringSetStoreProvider = DoubleCheck.provider(SectionExpandCollapseStateGatewayFactory.create(appModule, namedFlagStoreProvider));
-      this.bottomBarCacheProvider = DoubleCheck.provider(new SwitchingProvider<BottomBarCache>(sharedAppComponentImpl, 654));
+      this.bottomBarCacheProvider = DoubleCheck.provider(new SwitchingProvider<BottomBarCache>(sharedAppComponentImpl, 656));
       this.animationSessionTrackerProvider = DoubleCheck.provider(ReaderGatewayFactory.create(contextProvider, bottomBarCacheProvider, keyValuePrefsProvider, schedulerProvider2));
       this.keyStoreProvider = DoubleCheck.provider(SessionModuleSectionSeenFactory.create(gatewayModule2, animationSessionTrackerProvider));
       this.splashAdSessionCounterProvider = DoubleCheck.provider(CounterDependentFactory.create(keyValuePrefsProvider5));
       this.splashAdSessionCounterIncrementInterActorProvider = DoubleCheck.provider(SplashAdSessionCounterIncrementInterActorFactory.create(keyValuePrefsProvider));
-      this.dispatchingAndroidInjectorProvider = new SwitchingProvider<DispatchingAndroidInjector<Object>>(sharedAppComponentImpl, 659);
+      this.dispatchingAndroidInjectorProvider = new SwitchingProvider<DispatchingAndroidInjector<Object>>(sharedAppComponentImpl, 661);
       this.splashErrorLoggerProvider = DoubleCheck.provider(DependencyFactory.create(exceptionLoggerProvider, analyticsTrackerProvider, keyValuePrefsProvider));
-      this.startupTaskProvider = DoubleCheck.provider(new SwitchingProvider<StartupTask>(sharedAppComponentImpl, 661));
-      this.startupCheckProvider = DoubleCheck.provider(new SwitchingProvider<StartupCheck>(sharedAppComponentImpl, 662));
+      this.startupTaskProvider = DoubleCheck.provider(new SwitchingProvider<StartupTask>(sharedAppComponentImpl, 663));
+      this.startupCheckProvider = DoubleCheck.provider(new SwitchingProvider<StartupCheck>(sharedAppComponentImpl, 664));
       this.toiPlusAdsCounterGatewayImplProvider = DoubleCheck.provider(ToiPlusAdsCounterGatewayFactory.create(keyValuePrefsProvider, schedulerProvider2));
       this.timerSourceProvider = DoubleCheck.provider(app.di10.ToiPlusAdsCounterGatewayFactory.create(appModule, toiPlusAdsCounterGatewayImplProvider));
       this.sectionLoaderProvider2 = DoubleCheck.provider(SectionLoaderFactory.create(userProfileGatewayProvider2, urlResolverProvider, configSourceProvider));
       this.articleShowCounterResetterProvider = DoubleCheck.provider(ArticleShowCounterResetterFactory.create(articleShowCounterProvider2, interstitialCounterStoreProvider));
-      this.volleyCacheCleanerProvider = DoubleCheck.provider(new SwitchingProvider<VolleyCacheCleaner>(sharedAppComponentImpl, 667));
+      this.volleyCacheCleanerProvider = DoubleCheck.provider(new SwitchingProvider<VolleyCacheCleaner>(sharedAppComponentImpl, 669));
       this.campaignMapLoaderGatewayImplProvider = DoubleCheck.provider(CampaignMapLoaderGatewayFactory.create(taltaTecGatewayProvider));
       this.campaignDataGatewayProvider = DoubleCheck.provider(CampaignMapFactory.create(appModule, campaignMapLoaderGatewayImplProvider));
       this.campaignDeeplinkProviderProvider = DoubleCheck.provider(DependencyPairFactory.create(campaignDataGatewayProvider, campaignIdRelayProvider));
@@ -7843,7 +7851,7 @@ public final class DaggerSharedAppComponent {
       this.notificationEnableNavigatorProvider = DoubleCheck.provider(ResourceSourceFactory.create(notificationGatewayProvider, toggleCommunicatorProvider, schedulerProvider, schedulerProvider2));
       this.activityReadyListenerProvider = DoubleCheck.provider(RouterFactory.create(appModule, notificationEnableNavigatorProvider));
       this.citySectionSaverProvider = DoubleCheck.provider(PairDependencyFactory2.create(userProfileGatewayProvider2, bookmarkGatewayProvider));
-      this.listItemViewData2Provider = new SwitchingProvider<ListItemViewData2>(sharedAppComponentImpl, 736);
+      this.listItemViewData2Provider = new SwitchingProvider<ListItemViewData2>(sharedAppComponentImpl, 738);
       this.dividerItemPresenterProvider = DividerItemPresenter_Factory.create(listItemViewData2Provider);
       this.galleryItemControllerProvider = GalleryItemControllerFactory.create(dividerItemPresenterProvider);
       this.languageChangeGatewayImplProvider = DoubleCheck.provider(LanguageChangeFactory.create(languageSetupManagerProvider));
@@ -7868,7 +7876,7 @@ public final class DaggerSharedAppComponent {
       this.userSelectedCityInteractorProvider = DoubleCheck.provider(SummaryFactory.create(userProfileGatewayProvider2));
       this.connectivityGatewayProvider = DoubleCheck.provider(app.gateway.factory.PrimaryDependencyFactory.create(networkStateProviderProvider));
       this.connectivityStatusProvider = DoubleCheck.provider(TopNewsFactory.create(gatewayModule, connectivityGatewayProvider));
-      this.connectivityInteractorProvider = DoubleCheck.provider(new SwitchingProvider<ConnectivityInteractor>(sharedAppComponentImpl, 777));
+      this.connectivityInteractorProvider = DoubleCheck.provider(new SwitchingProvider<ConnectivityInteractor>(sharedAppComponentImpl, 779));
       this.errorReporter2Provider = DoubleCheck.provider(TaskFactory.create(crashlyticsExceptionLoggerProvider, connectivityInteractorProvider));
       this.languageCodeProviderProvider = DoubleCheck.provider(ContextDependencyFactory.create(contextProvider, keyValuePrefsProvider));
       this.stringProviderProvider = DoubleCheck.provider(FeedRepositoryFactory.create(gatewayBindingsModule, languageCodeProviderProvider));
@@ -7879,56 +7887,56 @@ public final class DaggerSharedAppComponent {
       this.themeColorResourcesProvider = DoubleCheck.provider(ContextHolderFactory.create(contextProvider));
       this.themeDrawableResourcesProvider = DoubleCheck.provider(ContextDelegateFactory.create(contextProvider));
       this.themeResourcesProvider = DoubleCheck.provider(app.context2.CompositeFactory.create(themeColorResourcesProvider, themeDrawableResourcesProvider));
-      this.colorResourcesProvider = DoubleCheck.provider(new SwitchingProvider<ColorResources>(sharedAppComponentImpl, 791));
-      this.drawableResourcesProvider = DoubleCheck.provider(new SwitchingProvider<DrawableResources>(sharedAppComponentImpl, 792));
-      this.planPageLightThemeProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageLightTheme>(sharedAppComponentImpl, 793));
+      this.colorResourcesProvider = DoubleCheck.provider(new SwitchingProvider<ColorResources>(sharedAppComponentImpl, 793));
+      this.drawableResourcesProvider = DoubleCheck.provider(new SwitchingProvider<DrawableResources>(sharedAppComponentImpl, 794));
+      this.planPageLightThemeProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageLightTheme>(sharedAppComponentImpl, 795));
       this.androidColorResolverProvider = DoubleCheck.provider(ContextViewFactory.create(contextProvider));
       this.androidDrawableResolverProvider = DoubleCheck.provider(ContextSourceFactory.create(contextProvider));
       this.androidThemeResourcesProvider = DoubleCheck.provider(app.factory6.CompositeFactory.create(androidColorResolverProvider, androidDrawableResolverProvider));
-      this.colorResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.resources.ColorResources>(sharedAppComponentImpl, 797));
-      this.drawableResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.resources.DrawableResources>(sharedAppComponentImpl, 798));
-      this.themeResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.resources.ThemeResources>(sharedAppComponentImpl, 799));
+      this.colorResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.resources.ColorResources>(sharedAppComponentImpl, 799));
+      this.drawableResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.resources.DrawableResources>(sharedAppComponentImpl, 800));
+      this.themeResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.resources.ThemeResources>(sharedAppComponentImpl, 801));
       this.colorResourceImplProvider = DoubleCheck.provider(ColorResourceImplFactory.create(contextProvider));
       this.drawableResourceImplProvider = DoubleCheck.provider(DrawableResourceImplFactory.create(contextProvider));
       this.themeResourceProviderProvider2 = DoubleCheck.provider(ThemeResourceProviderFactory.create(colorResourceImplProvider, drawableResourceImplProvider));
-      this.colorResourcesProvider3 = DoubleCheck.provider(new SwitchingProvider<app.theme2.ColorResources>(sharedAppComponentImpl, 803));
-      this.resourceDrawablesProvider = DoubleCheck.provider(new SwitchingProvider<ResourceDrawables>(sharedAppComponentImpl, 804));
-      this.selriTiaThemeProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaTheme>(sharedAppComponentImpl, 805));
-      this.colorResourceProvider = DoubleCheck.provider(new SwitchingProvider<ColorResource>(sharedAppComponentImpl, 806));
-      this.drawableResourceProvider = DoubleCheck.provider(new SwitchingProvider<DrawableResource>(sharedAppComponentImpl, 807));
-      this.consentDialogThemeProvider = DoubleCheck.provider(new SwitchingProvider<ConsentDialogTheme>(sharedAppComponentImpl, 808));
+      this.colorResourcesProvider3 = DoubleCheck.provider(new SwitchingProvider<app.theme2.ColorResources>(sharedAppComponentImpl, 805));
+      this.resourceDrawablesProvider = DoubleCheck.provider(new SwitchingProvider<ResourceDrawables>(sharedAppComponentImpl, 806));
+      this.selriTiaThemeProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaTheme>(sharedAppComponentImpl, 807));
+      this.colorResourceProvider = DoubleCheck.provider(new SwitchingProvider<ColorResource>(sharedAppComponentImpl, 808));
+      this.drawableResourceProvider = DoubleCheck.provider(new SwitchingProvider<DrawableResource>(sharedAppComponentImpl, 809));
+      this.consentDialogThemeProvider = DoubleCheck.provider(new SwitchingProvider<ConsentDialogTheme>(sharedAppComponentImpl, 810));
       this.colorResourcesProvider4 = DoubleCheck.provider(app.di.context2.ContextBoundFactory.create(contextProvider));
       this.drawableResourcesProvider3 = DoubleCheck.provider(app.di.context2.ContextDependencyFactory.create(contextProvider));
       this.themeResourceSetProvider = DoubleCheck.provider(CombinedDependencyFactory.create(colorResourcesProvider4, drawableResourcesProvider3));
       this.pushDrawablesProvider = (Provider) themeDrawableResourcesProvider;
       this.pushIconSetProvider = (Provider) themeColorResourcesProvider;
-      this.caltaLixThemeProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixTheme>(sharedAppComponentImpl, 814));
+      this.caltaLixThemeProvider = DoubleCheck.provider(new SwitchingProvider<CaltaLixTheme>(sharedAppComponentImpl, 816));
       this.androidColorResourcesProvider = DoubleCheck.provider(AndroidColorResourcesFactory.create(contextProvider));
       this.androidDrawableResourcesProvider = DoubleCheck.provider(AndroidDrawableResourcesFactory.create(contextProvider));
       this.themeResourcesProvider3 = DoubleCheck.provider(ThemeResourcesFactory.create(androidColorResourcesProvider, androidDrawableResourcesProvider));
       this.themeSetProvider = DoubleCheck.provider(GatewayModule2_ProvideLightThemeProviderFactory.create(gatewayModule2, themeResourceProviderProvider, themeResourcesProvider, planPageLightThemeProvider, androidThemeResourcesProvider, themeResourcesProvider2, themeResourceProviderProvider2, selriTiaThemeProvider, consentDialogThemeProvider, themeResourceSetProvider, caltaLixThemeProvider, themeResourcesProvider3));
-      this.themeColorResolverProvider = DoubleCheck.provider(new SwitchingProvider<ThemeColorResolver>(sharedAppComponentImpl, 819));
-      this.themeResourceProviderProvider3 = DoubleCheck.provider(new SwitchingProvider<app.iconres.ThemeResourceProvider>(sharedAppComponentImpl, 820));
-      this.themeResourcesImplProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResourcesImpl>(sharedAppComponentImpl, 821));
-      this.colorResourcesProvider5 = DoubleCheck.provider(new SwitchingProvider<app.ui.theme.ColorResources>(sharedAppComponentImpl, 822));
-      this.drawableResourcesProvider4 = DoubleCheck.provider(new SwitchingProvider<app.ui.theme.DrawableResources>(sharedAppComponentImpl, 823));
-      this.themeResourcesProvider4 = DoubleCheck.provider(new SwitchingProvider<app.ui.theme.ThemeResources>(sharedAppComponentImpl, 824));
-      this.planPageDarkThemeProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageDarkTheme>(sharedAppComponentImpl, 825));
+      this.themeColorResolverProvider = DoubleCheck.provider(new SwitchingProvider<ThemeColorResolver>(sharedAppComponentImpl, 821));
+      this.themeResourceProviderProvider3 = DoubleCheck.provider(new SwitchingProvider<app.iconres.ThemeResourceProvider>(sharedAppComponentImpl, 822));
+      this.themeResourcesImplProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResourcesImpl>(sharedAppComponentImpl, 823));
+      this.colorResourcesProvider5 = DoubleCheck.provider(new SwitchingProvider<app.ui.theme.ColorResources>(sharedAppComponentImpl, 824));
+      this.drawableResourcesProvider4 = DoubleCheck.provider(new SwitchingProvider<app.ui.theme.DrawableResources>(sharedAppComponentImpl, 825));
+      this.themeResourcesProvider4 = DoubleCheck.provider(new SwitchingProvider<app.ui.theme.ThemeResources>(sharedAppComponentImpl, 826));
+      this.planPageDarkThemeProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageDarkTheme>(sharedAppComponentImpl, 827));
       this.colorResourcesProvider6 = DoubleCheck.provider(ContextAwareFactory.create(contextProvider));
       this.drawableResourcesProvider5 = DoubleCheck.provider(ViewContextFactory.create(contextProvider));
       this.resourceSetProvider = DoubleCheck.provider(app.resources4.CompositeFactory.create(colorResourcesProvider6, drawableResourcesProvider5));
-      this.colorResourcesProvider7 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.ColorResources>(sharedAppComponentImpl, 829));
-      this.drawableResourcesProvider6 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.DrawableResources>(sharedAppComponentImpl, 830));
-      this.themeResourcesProvider5 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.ThemeResources>(sharedAppComponentImpl, 831));
+      this.colorResourcesProvider7 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.ColorResources>(sharedAppComponentImpl, 831));
+      this.drawableResourcesProvider6 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.DrawableResources>(sharedAppComponentImpl, 832));
+      this.themeResourcesProvider5 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.ThemeResources>(sharedAppComponentImpl, 833));
       this.colorResourceProvider2 = (Provider) colorResourceImplProvider;
       this.drawableResourceProvider2 = (Provider) drawableResourceImplProvider;
-      this.darkLoginThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkLoginTheme>(sharedAppComponentImpl, 834));
+      this.darkLoginThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkLoginTheme>(sharedAppComponentImpl, 836));
       this.resourceProviderProvider = DoubleCheck.provider(ResourceProviderFactory.create());
-      this.darkConsentDialogThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkConsentDialogTheme>(sharedAppComponentImpl, 836));
+      this.darkConsentDialogThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkConsentDialogTheme>(sharedAppComponentImpl, 838));
       this.colorResourcesImplProvider = DoubleCheck.provider(ContextItemProvider.create(contextProvider));
       this.drawableResourcesImplProvider = DoubleCheck.provider(ContextHolderProvider.create(contextProvider));
       this.themeResourcesImplProvider2 = DoubleCheck.provider(NavigationPairProvider.create(colorResourcesImplProvider, drawableResourcesImplProvider));
-      this.darkCaltaLixThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkCaltaLixTheme>(sharedAppComponentImpl, 840));
+      this.darkCaltaLixThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkCaltaLixTheme>(sharedAppComponentImpl, 842));
       this.contextColorResourcesProvider = DoubleCheck.provider(ContextServiceProvider.create(contextProvider));
       this.contextDrawableResourcesProvider = DoubleCheck.provider(ContextFactoryProvider.create(contextProvider));
       this.resourcePairProvider = DoubleCheck.provider(DualDependencyProvider.create(contextColorResourcesProvider, contextDrawableResourcesProvider));
@@ -7937,9 +7945,9 @@ public final class DaggerSharedAppComponent {
       this.themeProviderProvider = DoubleCheck.provider(ThemeProviderFactory2.create(appModule, themeProviderImplProvider));
       this.adsThemeHelperProvider = DoubleCheck.provider(AdsThemeHelperFactory.create(themeProviderProvider));
       this.adViewRendererProvider = DoubleCheck.provider(AdsHelperDependentFactory.create(adsThemeHelperProvider));
-      this.themeProviderProvider2 = DoubleCheck.provider(new SwitchingProvider<app.theme.ThemeProvider>(sharedAppComponentImpl, 849));
+      this.themeProviderProvider2 = DoubleCheck.provider(new SwitchingProvider<app.theme.ThemeProvider>(sharedAppComponentImpl, 851));
       this.bottomBarBadgeServiceImplProvider = DoubleCheck.provider(BottomBarBadgeServiceImpl_Factory.create(contextProvider, keyValuePrefsProvider, schedulerProvider2));
-      this.cubeGatewayImplProvider = DoubleCheck.provider(CubeGatewayImplFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider));
+      this.cubeGatewayImplProvider = DoubleCheck.provider(CubeGatewayImplFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider, taltaTecGatewayProvider));
       this.cubeStateSourceProvider = DoubleCheck.provider(CubeGatewayBinding.create(gatewayModule2, cubeGatewayImplProvider));
       this.cubeAdServiceImplProvider = DoubleCheck.provider(CubeAdServiceFactory.create(publicationTranslationsLoaderProvider, exceptionLoggerProvider, adsPrefetchInteractorProvider, privacyConsentStateCheckerProvider, privacyConsentFlagCheckerProvider, appInfoGatewayProvider, deviceInfoProviderProvider));
       this.cubeResultListenerProvider = DoubleCheck.provider(app.di10.CubeAdServiceFactory.create(appModule, cubeAdServiceImplProvider));
@@ -7948,16 +7956,16 @@ public final class DaggerSharedAppComponent {
       this.cubeEnabledSourceProvider = DoubleCheck.provider(CubeConfigGatewayBinding.create(gatewayModule2, cubeConfigGatewayImplProvider));
       this.cubeItemOpenerProvider = DoubleCheck.provider(CubeDeeplinkFactory.create(publicationTranslationsLoaderProvider, loadCubeInteractorProvider, deeplinkManagerProvider, cubeEnabledSourceProvider));
       this.cubeActionHandlerProvider = DoubleCheck.provider(ListingFactory2.create(gatewayModule2, cubeItemOpenerProvider));
-      this.doPaymentRelatedTaskOnHomeActivityHelperProvider = DoubleCheck.provider(new SwitchingProvider<DoPaymentRelatedTaskOnHomeActivityHelper>(sharedAppComponentImpl, 865));
+      this.doPaymentRelatedTaskOnHomeActivityHelperProvider = DoubleCheck.provider(new SwitchingProvider<DoPaymentRelatedTaskOnHomeActivityHelper>(sharedAppComponentImpl, 867));
       this.inAppNotificationsInterActorProvider = DoubleCheck.provider(InAppNotificationsInterActorFactory.create());
-      this.sectionChangeEventsProvider = DoubleCheck.provider(new SwitchingProvider<SectionChangeEvents>(sharedAppComponentImpl, 867));
+      this.sectionChangeEventsProvider = DoubleCheck.provider(new SwitchingProvider<SectionChangeEvents>(sharedAppComponentImpl, 869));
       this.currentScrollIndexPublisherProvider = DoubleCheck.provider(CurrentScrollIndexPublisherFactory.create(electionPollingModule));
-      this.freeTrialStatusInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialStatusInteractor>(sharedAppComponentImpl, 869));
+      this.freeTrialStatusInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialStatusInteractor>(sharedAppComponentImpl, 871));
       this.notificationStatusManagerProvider = DoubleCheck.provider(ProcessorFactory.create(schedulerProvider2, schedulerProvider, notificationGatewayProvider, notificationCenterPresenterProvider, signalBusProvider, notificationPermissionControllerProvider));
       this.notificationStatusProviderProvider2 = DoubleCheck.provider(NotificationStatusProviderFactory.create(appModule, notificationStatusManagerProvider));
       this.fenveRiaListingPresenterProvider = FenveRiaListingPresenterFactory.create();
-      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 877));
-      this.listingFeedUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<ListingFeedUrlBuilder>(sharedAppComponentImpl, 878));
+      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 879));
+      this.listingFeedUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<ListingFeedUrlBuilder>(sharedAppComponentImpl, 880));
       this.taltaTecStringProviderProvider = DoubleCheck.provider(TaltaTecStringProviderFactory.create(gatewayBindingsModule, listingFeedUrlBuilderProvider));
       this.listingFeedUrlBuilderProvider2 = DoubleCheck.provider(SingleDependencyFactory6.create(taltaTecStringProviderProvider));
       this.itemRequestMapperProvider = DoubleCheck.provider(ConfigFactory2.create(listingFeedUrlBuilderProvider2));
@@ -8021,29 +8029,29 @@ public final class DaggerSharedAppComponent {
       this.loadUserProfileInterActorProvider = DoubleCheck.provider(UserDetailsFactory.create(subscriptionGatewayProvider, schedulerProvider2));
       this.freeTrialNudgeLogicProvider = DoubleCheck.provider(FreeTrialNudgeLogicFactory.create(freeTrialGatewayProvider, abTestExperimentSetterProvider));
       this.planPageScreenInteractorProvider = DoubleCheck.provider(FreeTrialNudgeFactory.create(loadUserProfileInterActorProvider, userStatusInterActorProvider, userDetailsLoaderProvider, freeTrialNudgeLogicProvider, profileObserverProvider));
-      this.appInfoInteractorProvider = DoubleCheck.provider(new SwitchingProvider<AppInfoInteractor>(sharedAppComponentImpl, 942));
+      this.appInfoInteractorProvider = DoubleCheck.provider(new SwitchingProvider<AppInfoInteractor>(sharedAppComponentImpl, 944));
       this.appInfoLocationLoaderProvider = DoubleCheck.provider(app.appinfo.DetailPresenterFactory.create(appInfoGatewayProvider, userProfileGatewayProvider2, sessionGatewayProvider, settingsProviderProvider));
       this.appInfoLocationSourceProvider = DoubleCheck.provider(AnalyticsFactory5.create(gatewayModule2, appInfoLocationLoaderProvider));
       this.toiPlusAdEligibilityInterActorProvider = DoubleCheck.provider(ToiPlusAdEligibilityInterActorFactory.create(taltaTecGatewayProvider, playerStateProvider, timerSourceProvider, userSessionManagerProvider, schedulerProvider2));
       this.notificationPermissionStatusGatewayImplProvider = DoubleCheck.provider(NotificationPermissionStatusGatewayFactory.create(notificationGatewayProvider));
       this.connectivityProviderProvider = DoubleCheck.provider(NotificationPermissionStatusFactory.create(gatewayModule2, notificationPermissionStatusGatewayImplProvider));
       this.listingMetadataLoaderProvider = DoubleCheck.provider(TwelveDependencyFactory.create(translationsGatewayProvider2, taltaTecGatewayProvider, deviceInfoProviderProvider, playerStateProvider, availabilityCheckerProvider, planPageScreenInteractorProvider, translationRepositoryProvider, appInfoInteractorProvider, appInfoLocationSourceProvider, toiPlusAdEligibilityInterActorProvider, preferenceDataCombinerProvider, connectivityProviderProvider));
-      this.responseErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<ResponseErrorMapper>(sharedAppComponentImpl, 949));
+      this.responseErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<ResponseErrorMapper>(sharedAppComponentImpl, 951));
       this.listingWithAbTestInteractorProvider = DoubleCheck.provider(app.di.factory3.DetailFactory.create(timesTopFeedGatewayProvider, listingMetadataLoaderProvider, (Provider) responseErrorMapperProvider, abTestExperimentSetterProvider));
       this.loadListingNextPageInteractorProvider = DoubleCheck.provider(LoadListingNextPageInteractorFactory.create(timesTopFeedGatewayProvider));
       this.itemDeDuperProvider = DoubleCheck.provider(EmptyStateFactory.create());
-      this.errorItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<ErrorItemViewData>(sharedAppComponentImpl, 953));
+      this.errorItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<ErrorItemViewData>(sharedAppComponentImpl, 955));
       this.primeMoreStoriesControllerProvider = DoubleCheck.provider(PrimeMoreStoriesControllerFactory.create(errorItemViewDataProvider));
       this.primeMoreStoriesItemControllerProvider = SimpleItemControllerFactory2.create(primeMoreStoriesControllerProvider);
-      this.emptyListItemViewDataProvider = new SwitchingProvider<EmptyListItemViewData>(sharedAppComponentImpl, 956);
+      this.emptyListItemViewDataProvider = new SwitchingProvider<EmptyListItemViewData>(sharedAppComponentImpl, 958);
       this.primeCrosswordPresenterProvider = PrimeCrosswordPresenterFactory.create(emptyListItemViewDataProvider);
-      this.actionFlagViewDataProvider = new SwitchingProvider<ActionFlagViewData>(sharedAppComponentImpl, 960);
+      this.actionFlagViewDataProvider = new SwitchingProvider<ActionFlagViewData>(sharedAppComponentImpl, 962);
       this.taltaTecFetcherProvider = DoubleCheck.provider(TaltaTecFetcherFactory.create(taltaTecGatewayProvider));
       this.userBookmarkRelayProvider = DoubleCheck.provider(UserBookmarkRelayFactory.create(appModule));
       this.zodiacSelectionRelayProvider = DoubleCheck.provider(ZodiacSelectionRelayFactory.create(appModule));
       this.headlineReadCheckerProvider = DoubleCheck.provider(SingleDependencyFactory3.create(flagStoreProvider));
       this.headlineReadThemeUseCaseProvider = DoubleCheck.provider(SectionFactory.create(flagStoreProvider));
-      this.bookmarkRepositoryProvider2 = DoubleCheck.provider(new SwitchingProvider<app.gateway.factory.BookmarkRepository>(sharedAppComponentImpl, 969));
+      this.bookmarkRepositoryProvider2 = DoubleCheck.provider(new SwitchingProvider<app.gateway.factory.BookmarkRepository>(sharedAppComponentImpl, 971));
       this.bookmarkRepositoryProvider3 = DoubleCheck.provider(ViewModelFactory4.create(appModule, bookmarkRepositoryProvider2));
       this.bookmarkRouterProvider = DoubleCheck.provider(app.di.factory3.SingletonFactory.getInstance());
       this.listingControllerPublisherProvider = DoubleCheck.provider(SectionProvider.create(articleShowModule2));
@@ -8053,20 +8061,20 @@ public final class DaggerSharedAppComponent {
       this.renveLiaEventInterActorProvider = DoubleCheck.provider(RenveLiaEventInteractorFactory.create(analyticsTrackerProvider2, schedulerProvider2));
       this.zalviTiaWidgetTrackerProvider = DoubleCheck.provider(RenveLiaFactory.create(renveLiaEventInterActorProvider));
       this.zalviTiaErrorTrackerProvider = DoubleCheck.provider(GrxEventFactory.create(renveLiaEventInterActorProvider));
-      this.bookmarkToastItemViewDataProvider = new SwitchingProvider<BookmarkToastItemViewData>(sharedAppComponentImpl, 981);
+      this.bookmarkToastItemViewDataProvider = new SwitchingProvider<BookmarkToastItemViewData>(sharedAppComponentImpl, 983);
       this.statusItemPresenterProvider = StatusItemPresenterFactory.create(bookmarkToastItemViewDataProvider);
-      this.separatorViewDataProvider = new SwitchingProvider<SeparatorViewData>(sharedAppComponentImpl, 984);
-      this.paginationPublisherProvider = DoubleCheck.provider(new SwitchingProvider<PaginationPublisher>(sharedAppComponentImpl, 987));
-      this.simpleItemViewDataProvider = new SwitchingProvider<SimpleItemViewData>(sharedAppComponentImpl, 988);
+      this.separatorViewDataProvider = new SwitchingProvider<SeparatorViewData>(sharedAppComponentImpl, 986);
+      this.paginationPublisherProvider = DoubleCheck.provider(new SwitchingProvider<PaginationPublisher>(sharedAppComponentImpl, 989));
+      this.simpleItemViewDataProvider = new SwitchingProvider<SimpleItemViewData>(sharedAppComponentImpl, 990);
       this.paginationErrorPresenterProvider = PaginationErrorPresenterFactory.create(simpleItemViewDataProvider);
       this.paginationRetryItemControllerProvider = SectionControllerFactory.create(paginationPublisherProvider, paginationErrorPresenterProvider);
-      this.bookmarkToastSectionViewDataProvider = new SwitchingProvider<BookmarkToastSectionViewData>(sharedAppComponentImpl, 991);
+      this.bookmarkToastSectionViewDataProvider = new SwitchingProvider<BookmarkToastSectionViewData>(sharedAppComponentImpl, 993);
       this.listingMessagePresenterProvider = ArticleSummaryFactory.create(bookmarkToastSectionViewDataProvider);
       this.cricketFantasyItemViewDataProvider = ManagerFactory.getInstance();
-      this.pointsTableGroupHeaderItemPresenterProvider = new SwitchingProvider<PointsTableGroupHeaderItemPresenter>(sharedAppComponentImpl, 995);
+      this.pointsTableGroupHeaderItemPresenterProvider = new SwitchingProvider<PointsTableGroupHeaderItemPresenter>(sharedAppComponentImpl, 997);
       this.pointsTableGroupHeaderItemControllerProvider = PointsTableGroupHeaderItemControllerProvider.create(pointsTableGroupHeaderItemPresenterProvider);
       this.cricketPointsTableItemViewDataProvider = ConverterFactory.getInstance();
-      this.listingWidgetItemControllerProvider = new SwitchingProvider<ListingWidgetItemController>(sharedAppComponentImpl, 998);
+      this.listingWidgetItemControllerProvider = new SwitchingProvider<ListingWidgetItemController>(sharedAppComponentImpl, 1000);
       this.pointsTableItemControllerProvider = PointsTableItemControllerProvider.create(listingWidgetItemControllerProvider);
       this.liveMatchItemViewDataProvider = MapperFactory.getInstance();
       this.cricketScheduleScoreCardGatewayImplProvider = DoubleCheck.provider(CricketScheduleScoreCardGatewayFactory.create(genericRequestExecutorProvider, consentGatewayProvider));
@@ -8076,10 +8084,10 @@ public final class DaggerSharedAppComponent {
       this.headerItemViewDataProvider2 = app.factories.stateless.HeaderItemViewDataFactory.create();
       this.shareNavigatorProvider = DoubleCheck.provider(app.navigation.ContextOnlyFactory.create(contextProvider));
       this.textChangeListenerProvider = DoubleCheck.provider(ResolverFactory.create(gatewayBindingsModule, shareNavigatorProvider));
-      this.timesTop10ItemPresenterProvider = new SwitchingProvider<TimesTop10ItemPresenter>(sharedAppComponentImpl, 1010);
+      this.timesTop10ItemPresenterProvider = new SwitchingProvider<TimesTop10ItemPresenter>(sharedAppComponentImpl, 1012);
       this.newsLetterTitleItemControllerProvider = NewsLetterAnalyticsFactory.create(timesTop10ItemPresenterProvider, detailAnalyticsInteractorProvider);
       this.simpleItemViewDataProvider2 = SimpleItemViewDataFactory.create();
-      this.timesTop10PresenterProvider = new SwitchingProvider<TimesTop10Presenter>(sharedAppComponentImpl, 1013);
+      this.timesTop10PresenterProvider = new SwitchingProvider<TimesTop10Presenter>(sharedAppComponentImpl, 1015);
       this.newsLetterDescriptionItemControllerProvider = AnalyticsInteractorFactory.create(timesTop10PresenterProvider, detailAnalyticsInteractorProvider);
       this.flaggedItemViewDataProvider = FlaggedItemViewDataFactory.create();
       this.commentNavigator2Provider = DoubleCheck.provider(PlainInstanceFactory.create());
@@ -8088,30 +8096,30 @@ public final class DaggerSharedAppComponent {
       this.refreshSwitchCommunicatorProvider = DoubleCheck.provider(RefreshSwitchCommunicatorFactory.create(homeNavigationModule));
       this.userStatusLoaderProvider = DoubleCheck.provider(UserStatusLoaderFactory.create(userSessionManagerProvider));
       this.listingItemViewDataProvider = ListingItemViewDataFactory.create();
-      this.newsletterSectionPresenterProvider = new SwitchingProvider<NewsletterSectionPresenter>(sharedAppComponentImpl, 1026);
+      this.newsletterSectionPresenterProvider = new SwitchingProvider<NewsletterSectionPresenter>(sharedAppComponentImpl, 1028);
       this.newsLetterEmptyItemControllerProvider = NewsLetterItemFactory.create(newsletterSectionPresenterProvider);
-      this.bookmarkToggleViewDataProvider = new SwitchingProvider<BookmarkToggleViewData>(sharedAppComponentImpl, 1028);
+      this.bookmarkToggleViewDataProvider = new SwitchingProvider<BookmarkToggleViewData>(sharedAppComponentImpl, 1030);
       this.toggleItemPresenterProvider = ToggleItemPresenterFactory.create(bookmarkToggleViewDataProvider);
-      this.listingItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items3.ListingItemViewData>(sharedAppComponentImpl, 1031);
+      this.listingItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items3.ListingItemViewData>(sharedAppComponentImpl, 1033);
       this.continueReadNudgePresenterProvider = ContinueReadNudgePresenterFactory.create(listingItemViewDataProvider2);
       this.continueReadItemControllerProvider = SimpleItemProvider.create(continueReadNudgePresenterProvider);
-      this.browseSectionItemViewDataProvider = new SwitchingProvider<BrowseSectionItemViewData>(sharedAppComponentImpl, 1034);
+      this.browseSectionItemViewDataProvider = new SwitchingProvider<BrowseSectionItemViewData>(sharedAppComponentImpl, 1036);
       this.browseSectionGatewayImplProvider = DoubleCheck.provider(BrowseSectionGatewayFactory.create(genericRequestExecutorProvider));
       this.articleContentLoaderProvider = DoubleCheck.provider(app.di10.BrowseSectionGatewayFactory.create(gatewayBindingsModule, browseSectionGatewayImplProvider));
       this.browseSectionDataLoaderProvider = DoubleCheck.provider(BrowseSectionDataLoaderFactory.create(articleContentLoaderProvider));
       this.textStyleFontProviderProvider = DoubleCheck.provider(di.core.SingletonFactory.getInstance());
       this.itemProviderProvider = DoubleCheck.provider(ItemProviderFactory2.create(gatewayModule2, textStyleFontProviderProvider));
       this.textStyleProvider2Provider = DoubleCheck.provider(TextStyleProvider2Factory.create(itemProviderProvider));
-      this.contentResponseViewDataProvider = DoubleCheck.provider(new SwitchingProvider<ContentResponseViewData>(sharedAppComponentImpl, 1043));
+      this.contentResponseViewDataProvider = DoubleCheck.provider(new SwitchingProvider<ContentResponseViewData>(sharedAppComponentImpl, 1045));
       this.marketWidgetItemPresenter2Provider = DoubleCheck.provider(AnalyticsSourceFactory.create(contentResponseViewDataProvider));
       this.marketIndexMapperProvider = DoubleCheck.provider(FeedCacheFactory.create());
       this.marketWidgetLoaderGatewayImplProvider = DoubleCheck.provider(MarketWidgetLoaderGatewayFactory.create(genericRequestExecutorProvider, marketIndexMapperProvider));
       this.feedGatewayProvider = DoubleCheck.provider(MarketWidgetLoaderFactory.create(gatewayBindingsModule, marketWidgetLoaderGatewayImplProvider));
       this.marketWidgetLoaderProvider = DoubleCheck.provider(app.interactor2.MapperFactory.create(feedGatewayProvider));
-      this.itemsStateItemViewDataProvider = new SwitchingProvider<ItemsStateItemViewData>(sharedAppComponentImpl, 1050);
+      this.itemsStateItemViewDataProvider = new SwitchingProvider<ItemsStateItemViewData>(sharedAppComponentImpl, 1052);
       this.marketWidgetItemPresenterProvider = VideoItemFactory.create(itemsStateItemViewDataProvider);
       this.listingLoader3Provider = DoubleCheck.provider(SingleDependencyFactory8.create(timesTopFeedGatewayProvider));
-      this.mapOfSectionWidgetCarouselItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<SectionWidgetCarouselItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 1053));
+      this.mapOfSectionWidgetCarouselItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<SectionWidgetCarouselItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 1055));
       this.imageUrlBuilderProvider = DoubleCheck.provider(NetworkFactory.getInstance());
       this.imageUrlResolverProvider = DoubleCheck.provider(AnalyticsEventFactory.create(imageUrlBuilderProvider));
       this.listingItemMapperProvider2 = DoubleCheck.provider(CarouselLoaderFactory.create(imageUrlResolverProvider));
@@ -8132,8 +8140,8 @@ public final class DaggerSharedAppComponent {
       this.articleContentProvider = DoubleCheck.provider(PlainFactory.create());
       this.userPreferenceStoreProvider = DoubleCheck.provider(RepositoryFactory2.create(appModule, articleContentProvider));
       this.appNavigationAnalyticsProvider = DoubleCheck.provider(ScreenStateFactory.create(userPreferenceStoreProvider));
-      this.visibilityFlagHolderProvider = DoubleCheck.provider(new SwitchingProvider<VisibilityFlagHolder>(sharedAppComponentImpl, 1074));
-      this.topVelnoRexPublisherProvider = DoubleCheck.provider(new SwitchingProvider<TopVelnoRexPublisher>(sharedAppComponentImpl, 1075));
+      this.visibilityFlagHolderProvider = DoubleCheck.provider(new SwitchingProvider<VisibilityFlagHolder>(sharedAppComponentImpl, 1076));
+      this.topVelnoRexPublisherProvider = DoubleCheck.provider(new SwitchingProvider<TopVelnoRexPublisher>(sharedAppComponentImpl, 1077));
       this.sectionWidgetCarouselControllerProvider = SectionWidgetCarouselControllerFactory.create(marketWidgetItemPresenterProvider, sectionWidgetCarouselInteractorProvider, detailAnalyticsInteractorProvider, listingControllerPublisherProvider, firebaseConfigReaderProvider, appNavigationAnalyticsProvider, visibilityFlagHolderProvider, topVelnoRexPublisherProvider, schedulerProvider2, schedulerProvider);
       this.errorItemViewDataProvider2 = DoubleCheck.provider(NestedModelFactory.create());
       this.checkInDateStoreProvider = DoubleCheck.provider(app.login6.ScreenStateFactory.create(keyValuePrefsProvider, schedulerProvider2));
@@ -8142,20 +8150,20 @@ public final class DaggerSharedAppComponent {
       this.widgetItemViewDataProvider = DoubleCheck.provider(NestedRecordFactory.create());
       this.placeholderItemViewDataProvider = DoubleCheck.provider(NestedItemFactory.create());
       this.quataLixScreenControllerProvider = DoubleCheck.provider(QuataLixScreenControllerFactory.create(placeholderItemViewDataProvider));
-      this.fakeTimePointVisibilityDecidingWidgetControllerProvider = new SwitchingProvider<FakeTimePointVisibilityDecidingWidgetController>(sharedAppComponentImpl, 1094);
+      this.fakeTimePointVisibilityDecidingWidgetControllerProvider = new SwitchingProvider<FakeTimePointVisibilityDecidingWidgetController>(sharedAppComponentImpl, 1096);
       this.cityChangePublisherProvider = DoubleCheck.provider(SettingsFactory3.create(appModule));
       this.videoItemViewDataProvider = DoubleCheck.provider(VideoItemViewDataFactory.create());
-      this.headerItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<HeaderItemViewHolder>(sharedAppComponentImpl, 1097));
+      this.headerItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<HeaderItemViewHolder>(sharedAppComponentImpl, 1099));
       this.articleItemViewDataProvider = DoubleCheck.provider(ArticleItemViewDataFactory.create());
-      this.listingItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<ListingItemViewHolder>(sharedAppComponentImpl, 1100));
+      this.listingItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<ListingItemViewHolder>(sharedAppComponentImpl, 1102));
       this.simpleItemControllerProvider = ConsentConfigFactory.create(listingItemViewHolderProvider);
-      this.photoItemViewDataProvider = DoubleCheck.provider(PhotoItemViewDataFactory.create());
-      this.sectionItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<SectionItemViewHolder>(sharedAppComponentImpl, 1103));
+      this.photoItemViewDataProvider = PhotoItemViewDataFactory.create();
+      this.sectionItemViewHolderProvider = new SwitchingProvider<SectionItemViewHolder>(sharedAppComponentImpl, 1105);
       this.imageItemViewDataProvider = ImageItemViewDataFactory.create();
       this.pubInfoProviderProvider2 = DoubleCheck.provider(PubInfoProviderFactory.create(appInfoGatewayProvider));
       this.electionResultItemViewDataProvider = app.poll.items.ServiceFactory.create();
       this.election2024WidgetNetworkLoaderProvider = DoubleCheck.provider(Election2024WidgetNetworkLoaderFactory.create(genericRequestExecutorProvider, stringLoaderProvider, schedulerProvider2));
-      this.election2024CacheProvider = DoubleCheck.provider(new SwitchingProvider<Election2024Cache>(sharedAppComponentImpl, 1112));
+      this.election2024CacheProvider = DoubleCheck.provider(new SwitchingProvider<Election2024Cache>(sharedAppComponentImpl, 1114));
       this.norveTroRepositoryProvider = DoubleCheck.provider(Election2024WidgetGatewayFactory.create(election2024WidgetNetworkLoaderProvider, election2024CacheProvider, objectSerializerProvider3));
       this.election2024WidgetGatewayProvider = DoubleCheck.provider(app.di10.Election2024WidgetGatewayFactory.create(gatewayModule2, norveTroRepositoryProvider));
       this.translationsLoaderProvider2 = DoubleCheck.provider(LoaderDependencyFactory.create(translationsGatewayProvider2));
@@ -8164,27 +8172,27 @@ public final class DaggerSharedAppComponent {
       this.adItemViewDataProvider = AdItemViewDataFactory.create();
       this.deeplinkNavigator3Provider = DoubleCheck.provider(app.navigation.ContextCacheFactory.create(keyValuePrefsProvider, contextProvider));
       this.signalsSinkProvider = DoubleCheck.provider(DeepLinkFactory.create(gatewayModule2, deeplinkNavigator3Provider));
-      this.electionShareHelperProvider = DoubleCheck.provider(new SwitchingProvider<ElectionShareHelper>(sharedAppComponentImpl, 1128));
+      this.electionShareHelperProvider = DoubleCheck.provider(new SwitchingProvider<ElectionShareHelper>(sharedAppComponentImpl, 1130));
       this.sourceStateCommunicatorProvider = DoubleCheck.provider(DataStoreFactory.create(appModule));
       this.requestExecutorProvider = DoubleCheck.provider(RequestExecutorFactory.create(election2024WidgetGatewayProvider));
       this.powerStateDataPublisherProvider = DoubleCheck.provider(ModuleProviderFactory.create(pollingModule));
       this.detailAdInteractorProvider = DoubleCheck.provider(app.ads.SectionControllerFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
-      this.pollWidgetItemViewDataProvider = new SwitchingProvider<PollWidgetItemViewData>(sharedAppComponentImpl, 1139);
-      this.articleShowPollPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowPollPreference>(sharedAppComponentImpl, 1142));
+      this.pollWidgetItemViewDataProvider = new SwitchingProvider<PollWidgetItemViewData>(sharedAppComponentImpl, 1141);
+      this.articleShowPollPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowPollPreference>(sharedAppComponentImpl, 1144));
       this.userVoteSubmitterProvider = DoubleCheck.provider(UserVoteSubmitterFactory.create(objectSerializerProvider3, genericRequestExecutorProvider));
-      this.pollInfoStorageProvider = DoubleCheck.provider(new SwitchingProvider<PollInfoStorage>(sharedAppComponentImpl, 1145));
-      this.pollInfoHolderProvider = DoubleCheck.provider(new SwitchingProvider<PollInfoHolder>(sharedAppComponentImpl, 1146));
+      this.pollInfoStorageProvider = DoubleCheck.provider(new SwitchingProvider<PollInfoStorage>(sharedAppComponentImpl, 1147));
+      this.pollInfoHolderProvider = DoubleCheck.provider(new SwitchingProvider<PollInfoHolder>(sharedAppComponentImpl, 1148));
       this.pollSavedInfoGatewayImplProvider = DoubleCheck.provider(PollSavedInfoGatewayImpl_Factory.create(pollInfoStorageProvider, pollInfoHolderProvider, contextProvider, schedulerProvider2));
       this.pollRepositoryProvider = DoubleCheck.provider(PollSavedInfoFactory.create(appModule2, pollSavedInfoGatewayImplProvider));
-      this.pollSavedInfoSaverProvider = DoubleCheck.provider(new SwitchingProvider<PollSavedInfoSaver>(sharedAppComponentImpl, 1149));
-      this.submitUserVoteInteractorProvider = DoubleCheck.provider(new SwitchingProvider<SubmitUserVoteInteractor>(sharedAppComponentImpl, 1150));
+      this.pollSavedInfoSaverProvider = DoubleCheck.provider(new SwitchingProvider<PollSavedInfoSaver>(sharedAppComponentImpl, 1151));
+      this.submitUserVoteInteractorProvider = DoubleCheck.provider(new SwitchingProvider<SubmitUserVoteInteractor>(sharedAppComponentImpl, 1152));
       this.pollDetailMapperProvider = DoubleCheck.provider(PollRepositoryFactory.create(appInfoGatewayProvider));
       this.pollDetailNetworkLoaderProvider = DoubleCheck.provider(PollDetailNetworkLoaderFactory.create(genericRequestExecutorProvider, pollDetailMapperProvider));
-      this.loadPollNetworkInteractorProvider = DoubleCheck.provider(new SwitchingProvider<LoadPollNetworkInteractor>(sharedAppComponentImpl, 1153));
+      this.loadPollNetworkInteractorProvider = DoubleCheck.provider(new SwitchingProvider<LoadPollNetworkInteractor>(sharedAppComponentImpl, 1155));
       this.privacyConsentCheckerProvider = DoubleCheck.provider(app.consent.ProviderFactory.create(toggleControlProvider));
       this.commentUrlTransformerProvider = DoubleCheck.provider(CommentsHelperFactory.create());
       this.latestCommentRequestTransformerProvider = DoubleCheck.provider(CommentsViewModelFactory.create(commentUrlTransformerProvider, sourceProviderProvider));
-      this.pollDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PollDetailLoader>(sharedAppComponentImpl, 1157));
+      this.pollDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PollDetailLoader>(sharedAppComponentImpl, 1159));
       this.savedStateCheckerProvider = DoubleCheck.provider(app.gateway.factory.ContextFactory.create(contextProvider));
       this.toggleGatewayProvider = DoubleCheck.provider(StoryFactory.create(appModule, savedStateCheckerProvider));
       this.latestCommentTransformerProvider = DoubleCheck.provider(LatestCommentsLoaderFactory.create(toggleGatewayProvider));
@@ -8202,7 +8210,7 @@ public final class DaggerSharedAppComponent {
       this.cachedUserProfileLoaderProvider = DoubleCheck.provider(CachedUserProfileLoaderFactory.create(subscriptionGatewayProvider, schedulerProvider2));
       this.userProfileLoaderProvider = DoubleCheck.provider(UserProfileLoaderFactory.create(subscriptionGatewayProvider, schedulerProvider2));
       this.latestCommentUrlBuilderProvider = DoubleCheck.provider(CommentsSectionFactory.create(latestCommentRequestTransformerProvider));
-      this.commentFlagInteractorProvider = DoubleCheck.provider(new SwitchingProvider<CommentFlagInteractor>(sharedAppComponentImpl, 1175));
+      this.commentFlagInteractorProvider = DoubleCheck.provider(new SwitchingProvider<CommentFlagInteractor>(sharedAppComponentImpl, 1177));
       this.feedUrlTemplateResolverProvider = DoubleCheck.provider(NoArgumentFactory.create());
       this.urlBuilderProvider = DoubleCheck.provider(UrlBuilderFactory.create(gatewayBindingsModule, feedUrlTemplateResolverProvider));
       this.templateToDetailUrlInteractorProvider = DoubleCheck.provider(AnalyticsFactory.create(urlBuilderProvider));
@@ -8212,15 +8220,15 @@ public final class DaggerSharedAppComponent {
       this.listingSectionMapperProvider = DoubleCheck.provider(CompositeProviderFactory.create(sectionWidgetsCoordinatorProvider, itemVisibilityFilterProvider));
       this.listingItemControllerMapperProvider = DoubleCheck.provider(SecondSingletonFactory.getInstance());
       this.sliderChildViewData1Provider = app.bookmark.items.ItemFactory.create();
-      this.sliderNewsItemControllerProvider = new SwitchingProvider<SliderNewsItemController>(sharedAppComponentImpl, 1188);
+      this.sliderNewsItemControllerProvider = new SwitchingProvider<SliderNewsItemController>(sharedAppComponentImpl, 1190);
       this.bookmarkVariantOneProvider = EntryFactory.create();
-      this.briefSliderChildItemControllerProvider = new SwitchingProvider<BriefSliderChildItemController>(sharedAppComponentImpl, 1191);
+      this.briefSliderChildItemControllerProvider = new SwitchingProvider<BriefSliderChildItemController>(sharedAppComponentImpl, 1193);
       this.bookmarkVariantTwoProvider = RecordFactory.create();
-      this.sliderPhotoNewsItemControllerProvider = new SwitchingProvider<SliderPhotoNewsItemController>(sharedAppComponentImpl, 1194);
+      this.sliderPhotoNewsItemControllerProvider = new SwitchingProvider<SliderPhotoNewsItemController>(sharedAppComponentImpl, 1196);
       this.bookmarkVariantThreeProvider = ResultFactory.create();
-      this.sliderVideoNewsItemControllerProvider = new SwitchingProvider<SliderVideoNewsItemController>(sharedAppComponentImpl, 1197);
+      this.sliderVideoNewsItemControllerProvider = new SwitchingProvider<SliderVideoNewsItemController>(sharedAppComponentImpl, 1199);
       this.bookmarkVariantFourProvider = StateFactory.create();
-      this.sliderLiveNewsItemControllerProvider = new SwitchingProvider<SliderLiveNewsItemController>(sharedAppComponentImpl, 1200);
+      this.sliderLiveNewsItemControllerProvider = new SwitchingProvider<SliderLiveNewsItemController>(sharedAppComponentImpl, 1202);
       this.sliderTitleBuilderProvider = DoubleCheck.provider(app.gateway.factory.EmptyStateFactory.create());
       this.taltaTecStringFormatterProvider = DoubleCheck.provider(NotificationFactory2.create(gatewayBindingsModule, sliderTitleBuilderProvider));
       this.sliderChildUrlInteractorProvider = DoubleCheck.provider(PageFactory.create(taltaTecStringFormatterProvider));
@@ -8250,21 +8258,21 @@ public final class DaggerSharedAppComponent {
       this.labelProviderProvider = DoubleCheck.provider(app.di10.ScreenFactory.create(gatewayBindingsModule, networkInfoProviderProvider));
       this.feedUrlParamProviderProvider = DoubleCheck.provider(FeedUrlParamProviderFactory.create(configSourceProvider));
       this.authorsTextFormatterProvider = DoubleCheck.provider(PrimeSmallNewsDataProvider.getInstance());
-      this.tTSManagerImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSManagerImpl>(sharedAppComponentImpl, 1273));
+      this.tTSManagerImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSManagerImpl>(sharedAppComponentImpl, 1275));
       this.ttsManagerProvider = DoubleCheck.provider(TtsManagerFactory.create(appModule, tTSManagerImplProvider));
       this.audioFocusChangeRelayProvider = DoubleCheck.provider(NoArgServiceFactory.create());
       this.audioFocusManagerProvider = DoubleCheck.provider(app.di.tts.ContextServiceFactory.create(audioFocusChangeRelayProvider, contextProvider));
       this.counterGatewayProvider = DoubleCheck.provider(CounterGatewayFactory.create(appModule2, audioFocusManagerProvider));
-      this.tTSServiceImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSServiceImpl>(sharedAppComponentImpl, 1278));
+      this.tTSServiceImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSServiceImpl>(sharedAppComponentImpl, 1280));
       this.audioSpeechControllerProvider = DoubleCheck.provider(TTSServiceFactory.create(appModule2, tTSServiceImplProvider));
       this.audioPlayerManagerServiceImplProvider = DoubleCheck.provider(AudioPlayerManagerServiceFactory.create(contextProvider, audioSpeechControllerProvider));
       this.audioPlayerObserverProvider = DoubleCheck.provider(app.di10.AudioPlayerManagerServiceFactory.create(appModule, audioPlayerManagerServiceImplProvider));
       this.liveTvStreamUnavailableDelegateProvider = DoubleCheck.provider(NoArgsFactory.getInstance());
-      this.sharedInlineVideoPlayerProvider = DoubleCheck.provider(new SwitchingProvider<SharedInlineVideoPlayer>(sharedAppComponentImpl, 1285));
+      this.sharedInlineVideoPlayerProvider = DoubleCheck.provider(new SwitchingProvider<SharedInlineVideoPlayer>(sharedAppComponentImpl, 1287));
       this.fontMultiplierProviderImplProvider = DoubleCheck.provider(FontMultiplierFactory.create(preferenceGatewayProviderProvider, deviceInfoProviderProvider, schedulerProvider2));
       this.fontPreferencesProvider = DoubleCheck.provider(FontMultiplierProviderFactory.create(appModule2, fontMultiplierProviderImplProvider));
       this.visibleRangeScrollListenerProvider = DoubleCheck.provider(DetailSharedStateProviderFactory.getInstance());
-      this.webViewItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<WebViewItemViewData>(sharedAppComponentImpl, 1348));
+      this.webViewItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<WebViewItemViewData>(sharedAppComponentImpl, 1350));
       this.appUserStatusInfoLoaderProvider = DoubleCheck.provider(AppUserStatusInfoLoaderFactory.create(planPageScreenInteractorProvider, appInfoGatewayProvider));
       this.userStatusInfoSerializerProvider = DoubleCheck.provider(ResponseCacheFactory.create(objectSerializerProvider3));
       this.appUserStatusInfoUrlLoaderProvider = DoubleCheck.provider(AppUserStatusInfoUrlLoaderFactory.create(appUserStatusInfoLoaderProvider, userStatusInfoSerializerProvider));
@@ -8297,7 +8305,7 @@ public final class DaggerSharedAppComponent {
       this.listingDataSourceProvider = DoubleCheck.provider(NewsPolicyFactory.create(gatewayBindingsModule, timesTop10GatewayImplProvider));
       this.appConfigurationGatewayImplProvider = DoubleCheck.provider(AppConfigurationFactory.create(playerStateProvider, taltaTecGatewayProvider, userSessionManagerProvider, schedulerProvider2));
       this.configGatewayProvider = DoubleCheck.provider(AppConfigurationRepositoryFactory.create(appModule, appConfigurationGatewayImplProvider));
-      this.detailConfigInteractorProvider = DoubleCheck.provider(new SwitchingProvider<DetailConfigInteractor>(sharedAppComponentImpl, 1389));
+      this.detailConfigInteractorProvider = DoubleCheck.provider(new SwitchingProvider<DetailConfigInteractor>(sharedAppComponentImpl, 1391));
       this.timesTop10ScreenInteractorProvider = DoubleCheck.provider(TimesTop10ScreenInteractorFactory.create(listingDataSourceProvider, taltaTecGatewayProvider, translationsGatewayProvider2, appInfoInteractorProvider, planPageScreenInteractorProvider, detailConfigInteractorProvider, appInfoGatewayProvider, preferenceSnapshotLoaderProvider, taltaTecCacheGatewayProvider, schedulerProvider2));
       this.top10TopTitleItemViewDataProvider = SingletonProviderM.getInstance();
       this.top10PresenterProvider = app.calvebex.presenter.PreferenceFactory.create(top10TopTitleItemViewDataProvider, textChangeListenerProvider);
@@ -8314,13 +8322,13 @@ public final class DaggerSharedAppComponent {
       this.timesTop10AuthorItemViewDataProvider = SingletonProviderB.getInstance();
       this.articleItemPresenterProvider = ReaderFactory.create(timesTop10AuthorItemViewDataProvider);
       this.topTenSimpleItemControllerProvider = DetailFactoryB.create(articleItemPresenterProvider);
-      this.headlineItemViewDataProvider = new SwitchingProvider<HeadlineItemViewData>(sharedAppComponentImpl, 1414);
+      this.headlineItemViewDataProvider = new SwitchingProvider<HeadlineItemViewData>(sharedAppComponentImpl, 1416);
       this.paginationLoaderItemPresenterProvider = PaginationLoaderItemPresenterFactory.create(headlineItemViewDataProvider);
       this.selriTiaItemControllerProvider = app.factories.ItemFactory.create(paginationLoaderItemPresenterProvider);
-      this.nextStoryPaginationViewDataProvider = new SwitchingProvider<NextStoryPaginationViewData>(sharedAppComponentImpl, 1417);
+      this.nextStoryPaginationViewDataProvider = new SwitchingProvider<NextStoryPaginationViewData>(sharedAppComponentImpl, 1419);
       this.nextStoryPaginationItemPresenterProvider = RavenFactory.create(nextStoryPaginationViewDataProvider);
-      this.quasaTixPaginationPublisherProvider = DoubleCheck.provider(new SwitchingProvider<QuasaTixPaginationPublisher>(sharedAppComponentImpl, 1419));
-      this.nextStoryPositionPublisherProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryPositionPublisher>(sharedAppComponentImpl, 1420));
+      this.quasaTixPaginationPublisherProvider = DoubleCheck.provider(new SwitchingProvider<QuasaTixPaginationPublisher>(sharedAppComponentImpl, 1421));
+      this.nextStoryPositionPublisherProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryPositionPublisher>(sharedAppComponentImpl, 1422));
       this.storyPaginationItemControllerProvider = ArticleSectionControllerFactory.create(nextStoryPaginationItemPresenterProvider, quasaTixPaginationPublisherProvider, nextStoryPositionPublisherProvider);
       this.footerAdInteractorProvider = DoubleCheck.provider(DetailInteractorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.dialogCommunicator2Provider = DoubleCheck.provider(DialogCommunicator2Factory.getInstance());
@@ -8328,22 +8336,22 @@ public final class DaggerSharedAppComponent {
       this.headlineReadStoreProvider = DoubleCheck.provider(HeadlineReadStoreFactory.create(flagStoreProvider));
       this.timesTop10ScreenErrorLoggerProvider = DoubleCheck.provider(TimesTop10ScreenErrorLoggerFactory.create(crashlyticsExceptionLoggerProvider, userLanguageInterActorProvider, connectivityInteractorProvider));
       this.defaultListingPresenterProvider = DefaultListingPresenterFactory.create();
-      this.dataLoadExceptionMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadExceptionMapper>(sharedAppComponentImpl, 1609));
+      this.dataLoadExceptionMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadExceptionMapper>(sharedAppComponentImpl, 1611));
       this.languagesStateSelectionListingInteractorProvider = DoubleCheck.provider(LanguagesStateSelectionListingInteractorFactory.create(timesTopFeedGatewayProvider, translationsGatewayProvider2, taltaTecGatewayProvider, (Provider) dataLoadExceptionMapperProvider));
-      this.loaderItemViewDataProvider = new SwitchingProvider<LoaderItemViewData>(sharedAppComponentImpl, 1611);
-      this.selectedStateViewDataProvider = new SwitchingProvider<SelectedStateViewData>(sharedAppComponentImpl, 1616);
+      this.loaderItemViewDataProvider = new SwitchingProvider<LoaderItemViewData>(sharedAppComponentImpl, 1613);
+      this.selectedStateViewDataProvider = new SwitchingProvider<SelectedStateViewData>(sharedAppComponentImpl, 1618);
       this.languagesStateItemPresenterProvider = SectionHeaderFactory.create(selectedStateViewDataProvider);
       this.selectedStateHolderProvider = DoubleCheck.provider(app.di10.ConfigFactory2.create(languagesChangeCityModule));
       this.languagesChangeStateItemControllerProvider = LanguagesChangeStateItemControllerFactory.create(languagesStateItemPresenterProvider, schedulerProvider, selectedStateHolderProvider);
       this.languagesChangeCityScreenDataProvider = DoubleCheck.provider(app.belvavia.SingletonProviderFactory.create());
       this.languagesCitySelectionPresenterProvider = DoubleCheck.provider(app.di.presenters.PresenterFactory.create(languagesChangeCityScreenDataProvider));
-      this.adLoaderProvider2 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 1628));
+      this.adLoaderProvider2 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 1630));
       this.torriVoRefreshPublisherProvider = DoubleCheck.provider(BriefRepositoryFactory.create(briefDependencyModule));
-      this.briefTabsPresenter2Provider = DoubleCheck.provider(new SwitchingProvider<BriefTabsPresenter2>(sharedAppComponentImpl, 1630));
+      this.briefTabsPresenter2Provider = DoubleCheck.provider(new SwitchingProvider<BriefTabsPresenter2>(sharedAppComponentImpl, 1632));
       this.briefListPresenterProvider = app.briefs.list.EmptyStateFactory.create();
       this.sectionItemRoutingPublisherProvider = DoubleCheck.provider(SectionItemRoutingPublisherFactory.getInstance());
       this.footerAdPublisherProvider = DoubleCheck.provider(FooterAdPublisherFactory.getInstance());
-      this.articleItemControllerProvider = new SwitchingProvider<ArticleItemController>(sharedAppComponentImpl, 1634);
+      this.articleItemControllerProvider = new SwitchingProvider<ArticleItemController>(sharedAppComponentImpl, 1636);
       this.builderProvider = new Provider<BaseComponent.Builder>() {
         @Override
         public BaseComponent.Builder get() {
@@ -8360,7 +8368,7 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.textArticleItemControllerProvider = new SwitchingProvider<TextArticleItemController>(sharedAppComponentImpl, 1636);
+      this.textArticleItemControllerProvider = new SwitchingProvider<TextArticleItemController>(sharedAppComponentImpl, 1638);
       this.builderProvider2 = new Provider<BaseComponent.Builder>() {
         @Override
         public BaseComponent.Builder get() {
@@ -8377,7 +8385,7 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.photoItemControllerProvider3 = new SwitchingProvider<com.sybezo.controller.briefs.item.slideshow.PhotoItemController>(sharedAppComponentImpl, 1638);
+      this.photoItemControllerProvider3 = new SwitchingProvider<com.sybezo.controller.briefs.item.slideshow.PhotoItemController>(sharedAppComponentImpl, 1640);
       this.builderProvider3 = new Provider<BaseComponent.Builder>() {
         @Override
         public BaseComponent.Builder get() {
@@ -8394,7 +8402,7 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.videoItemControllerProvider3 = new SwitchingProvider<com.sybezo.controller.briefs.item.video.VideoItemController>(sharedAppComponentImpl, 1640);
+      this.videoItemControllerProvider3 = new SwitchingProvider<com.sybezo.controller.briefs.item.video.VideoItemController>(sharedAppComponentImpl, 1642);
       this.builderProvider4 = new Provider<BaseComponent.Builder>() {
         @Override
         public BaseComponent.Builder get() {
@@ -8411,7 +8419,7 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.movieReviewItemControllerProvider = new SwitchingProvider<MovieReviewItemController>(sharedAppComponentImpl, 1642);
+      this.movieReviewItemControllerProvider = new SwitchingProvider<MovieReviewItemController>(sharedAppComponentImpl, 1644);
       this.builderProvider5 = new Provider<BaseComponent.Builder>() {
         @Override
         public BaseComponent.Builder get() {
@@ -8428,27 +8436,27 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.mapOfBriefTemplateAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<BriefTemplate, BaseComponent.Builder>>(sharedAppComponentImpl, 1644));
+      this.mapOfBriefTemplateAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<BriefTemplate, BaseComponent.Builder>>(sharedAppComponentImpl, 1646));
       this.offerCodeInterActorProvider = DoubleCheck.provider(BriefTemplateMapProvider.create(mapOfBriefTemplateAndBuilderProvider));
       this.torriVoControllerFactoryProvider = (Provider) offerCodeInterActorProvider;
       this.briefItemMapperProvider = DoubleCheck.provider(PreferencesFactory.create(torriVoControllerFactoryProvider));
-      this.briefAnalyticsTrackerProvider = DoubleCheck.provider(new SwitchingProvider<BriefAnalyticsTracker>(sharedAppComponentImpl, 1648));
+      this.briefAnalyticsTrackerProvider = DoubleCheck.provider(new SwitchingProvider<BriefAnalyticsTracker>(sharedAppComponentImpl, 1650));
       this.analyticsEventSinkProvider = DoubleCheck.provider(BriefTabsModuleFactory.create(briefPartialDependencyModule, briefAnalyticsTrackerProvider));
-      this.briefResponseOrganiserImplProvider = DoubleCheck.provider(new SwitchingProvider<BriefResponseOrganiserImpl>(sharedAppComponentImpl, 1653));
+      this.briefResponseOrganiserImplProvider = DoubleCheck.provider(new SwitchingProvider<BriefResponseOrganiserImpl>(sharedAppComponentImpl, 1655));
       this.briefResponseOrganiserProvider = DoubleCheck.provider(BriefResponseFactory.create(briefDependencyModule, briefResponseOrganiserImplProvider));
       this.footerAdsBuilderProvider2 = DoubleCheck.provider(SliderInteractorFactory.create(adSizeProviderProvider2, adConfigSelectorProvider, dmpInteractorProvider, privacyConsentStateCheckerProvider, privacyConsentFlagCheckerProvider, pubInfoProviderProvider));
       this.briefBookmarkStoreProvider = DoubleCheck.provider(app.briefs9.ContextBoundFactory.create(contextProvider));
       this.itemEventHandlerProvider = DoubleCheck.provider(TorriVoFactory.create(briefDependencyModule, briefBookmarkStoreProvider));
-      this.briefReadFilterProvider = DoubleCheck.provider(new SwitchingProvider<BriefReadFilter>(sharedAppComponentImpl, 1658));
-      this.briefFeedLoaderProvider = DoubleCheck.provider(new SwitchingProvider<BriefFeedLoader>(sharedAppComponentImpl, 1659));
+      this.briefReadFilterProvider = DoubleCheck.provider(new SwitchingProvider<BriefReadFilter>(sharedAppComponentImpl, 1660));
+      this.briefFeedLoaderProvider = DoubleCheck.provider(new SwitchingProvider<BriefFeedLoader>(sharedAppComponentImpl, 1661));
       this.briefFeedSourceProvider = DoubleCheck.provider(BriefRouterFactory.create(briefDependencyModule, briefFeedLoaderProvider));
-      this.briefTranslationsLoaderProvider = DoubleCheck.provider(new SwitchingProvider<BriefTranslationsLoader>(sharedAppComponentImpl, 1661));
+      this.briefTranslationsLoaderProvider = DoubleCheck.provider(new SwitchingProvider<BriefTranslationsLoader>(sharedAppComponentImpl, 1663));
       this.torriVoPageLoaderFeedImplProvider = DoubleCheck.provider(TorriVoPageLoaderFeedImplFactory.create(genericRequestExecutorProvider, briefFeedSourceProvider, userStatusInterActorProvider, loadUserProfileInterActorProvider, feedUrlParamProviderProvider, settingsProviderProvider, appInfoGatewayProvider, deviceInfoProviderProvider, publicationTranslationsLoaderProvider, briefTranslationsLoaderProvider));
       this.translationsSourceProvider2 = DoubleCheck.provider(TorriVoLoaderFactory.create(briefDependencyModule, torriVoPageLoaderFeedImplProvider));
-      this.adLoaderProvider3 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 1664));
+      this.adLoaderProvider3 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 1666));
       this.viewOccupiedPublisherProvider = DoubleCheck.provider(ViewOccupiedPublisherFactory.getInstance());
       this.valdeDorControllerProvider = DoubleCheck.provider(ValdeDorControllerFactory.create(adLoaderProvider3, viewOccupiedPublisherProvider));
-      this.sectionItemsForDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<SectionItemsForDetailTransformer>(sharedAppComponentImpl, 1667));
+      this.sectionItemsForDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<SectionItemsForDetailTransformer>(sharedAppComponentImpl, 1669));
       this.orientationCommunicatorProvider = DoubleCheck.provider(ArticleShowOrientationCommunicatorFactory.create(articleShowModule));
       this.briefTabsLoaderImplProvider = DoubleCheck.provider(BriefTabsLoaderImplFactory.create(genericRequestExecutorProvider, feedUrlParamProviderProvider, urlResolverProvider, publicationTranslationsLoaderProvider, briefTranslationsLoaderProvider));
       this.configLoaderProvider = DoubleCheck.provider(BriefTabsLoaderFactory.create(briefDependencyModule, briefTabsLoaderImplProvider));
@@ -8458,16 +8466,16 @@ public final class DaggerSharedAppComponent {
       this.photoItemViewHolderCreatorProvider3 = app.briefs.rx.PhotoItemViewHolderCreatorFactory.create(briefAdRendererProvider);
       this.videoItemViewHolderCreatorProvider = VideoItemViewHolderCreatorFactory.create(briefAdRendererProvider);
       this.movieReviewItemViewHolderCreatorProvider = MovieReviewItemViewHolderCreatorFactory.create(briefAdRendererProvider);
-      this.mapOfBriefTemplateAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<BriefTemplate, SegmentViewHolderFactory>>(sharedAppComponentImpl, 1683));
-      this.listingScreenController2Provider = DoubleCheck.provider(new SwitchingProvider<ListingScreenController2>(sharedAppComponentImpl, 1705));
+      this.mapOfBriefTemplateAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<BriefTemplate, SegmentViewHolderFactory>>(sharedAppComponentImpl, 1685));
+      this.listingScreenController2Provider = DoubleCheck.provider(new SwitchingProvider<ListingScreenController2>(sharedAppComponentImpl, 1707));
       this.defaultPublicationGatewayImplProvider = DoubleCheck.provider(DefaultPublicationGatewayFactory.create(publicationTranslationsLoaderProvider, schedulerProvider2, contextProvider));
       this.pubInfoGatewayProvider = DoubleCheck.provider(app.di10.DefaultPublicationGatewayFactory.create(gatewayModule, defaultPublicationGatewayImplProvider));
-      this.pubInfoLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PubInfoLoader>(sharedAppComponentImpl, 1711));
+      this.pubInfoLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PubInfoLoader>(sharedAppComponentImpl, 1713));
       this.listingScreenLoaderProvider = DoubleCheck.provider(home.sections.CompositeFactory.create(timesTopFeedGatewayProvider, translationsGatewayProvider2, taltaTecGatewayProvider, pubInfoLoaderProvider, (Provider) responseErrorMapperProvider));
-      this.topVelnoRexPresenterProvider = new SwitchingProvider<TopVelnoRexPresenter>(sharedAppComponentImpl, 1713);
-      this.sectionsPagerActivityProvider = DoubleCheck.provider(new SwitchingProvider<SectionsPagerActivity>(sharedAppComponentImpl, 1731));
-      this.searchableVelnoRexPresenterProvider = new SwitchingProvider<SearchableVelnoRexPresenter>(sharedAppComponentImpl, 1801);
-      this.searchablePhotosListingPresenterProvider = new SwitchingProvider<SearchablePhotosListingPresenter>(sharedAppComponentImpl, 1806);
+      this.topVelnoRexPresenterProvider = new SwitchingProvider<TopVelnoRexPresenter>(sharedAppComponentImpl, 1715);
+      this.sectionsPagerActivityProvider = DoubleCheck.provider(new SwitchingProvider<SectionsPagerActivity>(sharedAppComponentImpl, 1733));
+      this.searchableVelnoRexPresenterProvider = new SwitchingProvider<SearchableVelnoRexPresenter>(sharedAppComponentImpl, 1803);
+      this.searchablePhotosListingPresenterProvider = new SwitchingProvider<SearchablePhotosListingPresenter>(sharedAppComponentImpl, 1808);
       this.htmlListingPresenterProvider = HtmlListingPresenterFactory.create();
       this.htmlErrorLoggerProvider = DoubleCheck.provider(HtmlErrorLoggerFactory.create(crashlyticsExceptionLoggerProvider, connectivityInteractorProvider, userLanguageInterActorProvider));
       this.webViewCookieManagerProvider = DoubleCheck.provider(app.cookies.SingletonFactory.create());
@@ -8493,9 +8501,9 @@ public final class DaggerSharedAppComponent {
       this.newsletterListInteractorProvider = DoubleCheck.provider(app.di.data.ConfigSourceFactory.create(detailRepositoryProvider));
       this.newsletterSelectionInteractorProvider = DoubleCheck.provider(SourceRepositoryFactory.create(detailRepositoryProvider));
       this.newsletterByIdsInteractorProvider = DoubleCheck.provider(DataRepositoryFactory.create(detailRepositoryProvider));
-      this.timesTopTenListingPresenterProvider = new SwitchingProvider<TimesTopTenListingPresenter>(sharedAppComponentImpl, 1850);
-      this.timesTopTenPresenterProvider = new SwitchingProvider<TimesTopTenPresenter>(sharedAppComponentImpl, 1851);
-      this.timesTopTenListingScreenControllerProvider = new SwitchingProvider<TimesTopTenListingScreenController>(sharedAppComponentImpl, 1852);
+      this.timesTopTenListingPresenterProvider = new SwitchingProvider<TimesTopTenListingPresenter>(sharedAppComponentImpl, 1852);
+      this.timesTopTenPresenterProvider = new SwitchingProvider<TimesTopTenPresenter>(sharedAppComponentImpl, 1853);
+      this.timesTopTenListingScreenControllerProvider = new SwitchingProvider<TimesTopTenListingScreenController>(sharedAppComponentImpl, 1854);
       this.builderProvider15 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
@@ -8512,13 +8520,13 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.bookmarkVelnoRexPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkVelnoRexPresenter>(sharedAppComponentImpl, 1857));
-      this.bookmarkPhotosListingPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkPhotosListingPresenter>(sharedAppComponentImpl, 1861));
-      this.bookmarkVideosListingPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkVideosListingPresenter>(sharedAppComponentImpl, 1865));
+      this.bookmarkVelnoRexPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkVelnoRexPresenter>(sharedAppComponentImpl, 1859));
+      this.bookmarkPhotosListingPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkPhotosListingPresenter>(sharedAppComponentImpl, 1863));
+      this.bookmarkVideosListingPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkVideosListingPresenter>(sharedAppComponentImpl, 1867));
       this.userSelectedCityNameInteractorProvider = DoubleCheck.provider(ArticleBodyFactory.create(userProfileGatewayProvider2));
       this.cityNameProviderProvider = DoubleCheck.provider(SingleDependencyFactory2.create(userProfileGatewayProvider2));
       this.citySectionTransformerProvider = DoubleCheck.provider(CitySectionTransformerFactory.create(userSelectedCityNameInteractorProvider, cityNameProviderProvider));
-      this.userStatusSourceProvider = DoubleCheck.provider(new SwitchingProvider<UserStatusSource>(sharedAppComponentImpl, 2005));
+      this.userStatusSourceProvider = DoubleCheck.provider(new SwitchingProvider<UserStatusSource>(sharedAppComponentImpl, 2007));
       this.toolbarCollapseEventsProvider2 = DoubleCheck.provider(AdConfigFactory.create(commonGatewayModule));
       this.adsRefreshInteractorProvider = DoubleCheck.provider(SectionPresenterFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.sectionAvailabilityNotifierProvider = DoubleCheck.provider(AppSettingsFactory2.create(appModule));
@@ -8546,12 +8554,12 @@ public final class DaggerSharedAppComponent {
       this.topicsChangeCommunicatorProvider = DoubleCheck.provider(LanguageProviderFactory.create(appModule));
       this.requestEventsProvider2 = DoubleCheck.provider(app.analytics.events.RequestEventsFactory.getInstance());
       this.backButtonEventsProvider2 = DoubleCheck.provider(BackButtonEventsFactory.create());
-      this.nudgeDeepLinkResolverProvider = DoubleCheck.provider(new SwitchingProvider<NudgeDeepLinkResolver>(sharedAppComponentImpl, 2265));
+      this.nudgeDeepLinkResolverProvider = DoubleCheck.provider(new SwitchingProvider<NudgeDeepLinkResolver>(sharedAppComponentImpl, 2267));
       this.topPillNudgePresenterProvider = DoubleCheck.provider(TopPillNudgePresenterFactory.create(userDetailsLoaderProvider, intProviderProvider, translationRepositoryProvider, schedulerProvider2, schedulerProvider, navigationRouterProvider, nudgeDeepLinkResolverProvider, detailAnalyticsInteractorProvider, analyticsTrackerProvider, freeTrialNudgeLogicProvider));
       this.articleEventPublisherProvider = DoubleCheck.provider(StoreFactory.create(appModule));
       this.citySelectionListingPresenterProvider = DoubleCheck.provider(CitySelectionListingPresenterFactory.create());
       this.listingWithMetadataInteractorProvider = DoubleCheck.provider(app.di.factory3.ScreenFactory.create(timesTopFeedGatewayProvider, listingMetadataLoaderProvider, (Provider) responseErrorMapperProvider));
-      this.plusOnboardingViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlusOnboardingViewModel>(sharedAppComponentImpl, 2631));
+      this.plusOnboardingViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlusOnboardingViewModel>(sharedAppComponentImpl, 2633));
       this.evmeVioSignalProvider = DoubleCheck.provider(EvmeVioSignalFactory.getInstance());
       this.articlePagerPresenterProvider = DoubleCheck.provider(MovieFactory.create());
       this.translationsLoaderProvider3 = DoubleCheck.provider(app.di.lists.ArticleListFactory.create(translationsGatewayProvider2));
@@ -8569,78 +8577,78 @@ public final class DaggerSharedAppComponent {
       this.detailUrlBuilderProvider = DoubleCheck.provider(DependencyWrapperFactory.create(articleShowHelperProvider));
       this.photoGalleryUrlBuilderProvider = DoubleCheck.provider(UserProfileFactory4.create(appModule, detailUrlBuilderProvider));
       this.taltaTecUrlBuilderProvider = DoubleCheck.provider(TaltaTecUrlBuilderFactory.create(photoGalleryUrlBuilderProvider));
-      this.grxPageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxPageLoader>(sharedAppComponentImpl, 2662));
+      this.grxPageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxPageLoader>(sharedAppComponentImpl, 2664));
       this.listItemFilterProvider = DoubleCheck.provider(ListItemFilterFactory.create());
       this.interstitialAdInserterProvider = DoubleCheck.provider(InterstitialAdInserterFactory.create());
       this.articleAdMixerProvider = DoubleCheck.provider(ArticleAdMixerFactory.create());
       this.toiPlusArticleMixerProvider = DoubleCheck.provider(ToiPlusArticleMixerFactory.create(appLoggerProvider));
       this.toiPlusInsertMapperProvider = DoubleCheck.provider(ToiPlusInsertMapperFactory.create(toiPlusArticleMixerProvider));
-      this.newsDetailViewModelProvider = new SwitchingProvider<NewsDetailViewModel>(sharedAppComponentImpl, 2668);
+      this.newsDetailViewModelProvider = new SwitchingProvider<NewsDetailViewModel>(sharedAppComponentImpl, 2670);
       this.newsDetailGatewayProvider = DoubleCheck.provider(NewsDetailFactory.create(newsDetailNetworkLoaderProvider, itemCacheProvider));
       this.newsDetailGatewayProvider2 = DoubleCheck.provider(ThemeTokenFactory.create(gatewayModule, newsDetailGatewayProvider));
       this.storyPaidStatusInterActorProvider = DoubleCheck.provider(StoryPaidStatusInterActorFactory.getInstance());
-      this.errorResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<ErrorResponseMapper>(sharedAppComponentImpl, 2675));
-      this.newsDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<NewsDetailLoader>(sharedAppComponentImpl, 2676));
-      this.newsAccessHelperProvider = DoubleCheck.provider(new SwitchingProvider<NewsAccessHelper>(sharedAppComponentImpl, 2677));
-      this.headLineViewDataProvider = new SwitchingProvider<HeadLineViewData>(sharedAppComponentImpl, 2678);
+      this.errorResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<ErrorResponseMapper>(sharedAppComponentImpl, 2677));
+      this.newsDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<NewsDetailLoader>(sharedAppComponentImpl, 2678));
+      this.newsAccessHelperProvider = DoubleCheck.provider(new SwitchingProvider<NewsAccessHelper>(sharedAppComponentImpl, 2679));
+      this.headLineViewDataProvider = new SwitchingProvider<HeadLineViewData>(sharedAppComponentImpl, 2680);
       this.headlineItemPresenterProvider = BirchFactory.create(headLineViewDataProvider);
       this.articleItemController3Provider = LeadItemFactory.create(headlineItemPresenterProvider);
-      this.selriTiaItemViewDataProvider = new SwitchingProvider<SelriTiaItemViewData>(sharedAppComponentImpl, 2681);
+      this.selriTiaItemViewDataProvider = new SwitchingProvider<SelriTiaItemViewData>(sharedAppComponentImpl, 2683);
       this.storyTextPresenterProvider = StoryTextPresenterFactory.create(selriTiaItemViewDataProvider);
-      this.widgetItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items4.WidgetItemViewData>(sharedAppComponentImpl, 2687);
+      this.widgetItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items4.WidgetItemViewData>(sharedAppComponentImpl, 2689);
       this.overviewPlaceholderItemViewHolderProvider = OverviewPlaceholderItemViewHolderFactory.create(widgetItemViewDataProvider2);
-      this.emptyItemControllerProvider = new SwitchingProvider<EmptyItemController>(sharedAppComponentImpl, 2689);
-      this.gridItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GridItemViewData>(sharedAppComponentImpl, 2690));
+      this.emptyItemControllerProvider = new SwitchingProvider<EmptyItemController>(sharedAppComponentImpl, 2691);
+      this.gridItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GridItemViewData>(sharedAppComponentImpl, 2692));
       this.alertItemPresenter2Provider = DoubleCheck.provider(AlertItemPresenter2_Factory.create(gridItemViewDataProvider));
       this.alertItemControllerProvider = ListingSectionsViewModelFactory.create(alertItemPresenter2Provider);
-      this.oldStoryAlertViewDataProvider = new SwitchingProvider<OldStoryAlertViewData>(sharedAppComponentImpl, 2693);
+      this.oldStoryAlertViewDataProvider = new SwitchingProvider<OldStoryAlertViewData>(sharedAppComponentImpl, 2695);
       this.alertItemPresenterProvider = AlertItemPresenterFactory.create(oldStoryAlertViewDataProvider);
       this.widgetItemControllerProvider = DataSourceFactory.create(alertItemPresenterProvider);
-      this.dorsaRelTooltipItemViewDataProvider = new SwitchingProvider<DorsaRelTooltipItemViewData>(sharedAppComponentImpl, 2696);
+      this.dorsaRelTooltipItemViewDataProvider = new SwitchingProvider<DorsaRelTooltipItemViewData>(sharedAppComponentImpl, 2698);
       this.userPointMapperProvider = DoubleCheck.provider(UserPointMapperFactory.getInstance());
       this.userPointNetworkLoaderProvider = DoubleCheck.provider(UserPointNetworkLoaderFactory.create(genericRequestExecutorProvider, userPointMapperProvider, schedulerProvider2));
-      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 2700));
+      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 2702));
       this.planStatusSourceProvider = DoubleCheck.provider(UserPointFactory.create(dorsaRelGatewayModule, userDorsaRelGatewayImplProvider));
       this.dorsarelPointsDataLoaderProvider = DoubleCheck.provider(DorsarelPointsDataLoaderFactory.create(translationsGatewayProvider2, planStatusSourceProvider, dorsaRelConfigGatewayProvider, dorsaRelActivityGatewayProvider, schedulerProvider2));
-      this.articleNudgeStoreProvider = DoubleCheck.provider(new SwitchingProvider<ArticleNudgeStore>(sharedAppComponentImpl, 2703));
-      this.articleShowSessionTimeUpdateInteractorProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowSessionTimeUpdateInteractor>(sharedAppComponentImpl, 2704));
-      this.articleShowSessionUpdateInteractorProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowSessionUpdateInteractor>(sharedAppComponentImpl, 2705));
+      this.articleNudgeStoreProvider = DoubleCheck.provider(new SwitchingProvider<ArticleNudgeStore>(sharedAppComponentImpl, 2705));
+      this.articleShowSessionTimeUpdateInteractorProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowSessionTimeUpdateInteractor>(sharedAppComponentImpl, 2706));
+      this.articleShowSessionUpdateInteractorProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowSessionUpdateInteractor>(sharedAppComponentImpl, 2707));
       this.userPointsLoaderProvider = DoubleCheck.provider(DorsarelProviderFactory.create(planStatusSourceProvider));
       this.convertTimeUseCaseProvider = DoubleCheck.provider(ItemControllerFactory.create(localizedTextGatewayProvider));
-      this.toggleItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<ToggleItemViewData>(sharedAppComponentImpl, 2711));
-      this.loadDorsaRelItemProvider = DoubleCheck.provider(new SwitchingProvider<LoadDorsaRelItem>(sharedAppComponentImpl, 2712));
+      this.toggleItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<ToggleItemViewData>(sharedAppComponentImpl, 2713));
+      this.loadDorsaRelItemProvider = DoubleCheck.provider(new SwitchingProvider<LoadDorsaRelItem>(sharedAppComponentImpl, 2714));
       this.articleShowNudgeDataLoaderProvider = DoubleCheck.provider(ArticleShowNudgeDataLoaderFactory.create(translationsGatewayProvider2, dorsaRelConfigGatewayProvider, planStatusSourceProvider, dorsaRelActivitiesConfigGatewayProvider, dorsaRelActivityGatewayProvider, schedulerProvider2));
       this.tpNudgeDataPublisherProvider = DoubleCheck.provider(FormatterProvider.create(mediaModule));
       this.loadDorsaRelNudgeDataControllerProvider = LoadDorsaRelNudgeDataControllerFactory.create(loadDorsaRelItemProvider, listingControllerPublisherProvider, articleShowNudgeDataLoaderProvider, tpNudgeDataPublisherProvider, schedulerProvider, schedulerProvider2);
-      this.dorsaRelItemViewDataProvider = new SwitchingProvider<DorsaRelItemViewData>(sharedAppComponentImpl, 2716);
-      this.highlightItemViewDataProvider = new SwitchingProvider<HighlightItemViewData>(sharedAppComponentImpl, 2719);
+      this.dorsaRelItemViewDataProvider = new SwitchingProvider<DorsaRelItemViewData>(sharedAppComponentImpl, 2718);
+      this.highlightItemViewDataProvider = new SwitchingProvider<HighlightItemViewData>(sharedAppComponentImpl, 2721);
       this.highlightItemPresenterProvider = LanternFactory.create(highlightItemViewDataProvider);
       this.highlightItemControllerProvider = HighlightItemControllerFactory.create(highlightItemPresenterProvider);
-      this.viewPortItemViewDataProvider = new SwitchingProvider<ViewPortItemViewData>(sharedAppComponentImpl, 2722);
+      this.viewPortItemViewDataProvider = new SwitchingProvider<ViewPortItemViewData>(sharedAppComponentImpl, 2724);
       this.payPerStoryTranslationsProviderProvider = DoubleCheck.provider(PayPerStoryTranslationsProviderFactory.create(translationRepositoryProvider));
-      this.flaggedItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items2.FlaggedItemViewData>(sharedAppComponentImpl, 2726);
+      this.flaggedItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items2.FlaggedItemViewData>(sharedAppComponentImpl, 2728);
       this.clickEventPublisherProvider = DoubleCheck.provider(ClickEventPublisherFactory.create());
-      this.shareClickEventsProvider = DoubleCheck.provider(new SwitchingProvider<ShareClickEvents>(sharedAppComponentImpl, 2729));
-      this.ratingItemViewDataProvider = new SwitchingProvider<RatingItemViewData>(sharedAppComponentImpl, 2731);
+      this.shareClickEventsProvider = DoubleCheck.provider(new SwitchingProvider<ShareClickEvents>(sharedAppComponentImpl, 2731));
+      this.ratingItemViewDataProvider = new SwitchingProvider<RatingItemViewData>(sharedAppComponentImpl, 2733);
       this.canShowInAppReviewInterActorProvider = DoubleCheck.provider(CanShowInAppReviewInterActorFactory.create(keyValuePrefsProvider));
       this.ratePopUpConditionProvider = DoubleCheck.provider(ListingPresenterFactory.create(taltaTecGatewayProvider, ratingPopUpShowCheckerProvider, preferenceSnapshotLoaderProvider, rateNpsGatewayProvider));
       this.analyticsPropsCommunicatorProvider = DoubleCheck.provider(HolderProvider.create(mediaModule));
       this.ratingPopUpResetterProvider = DoubleCheck.provider(RatingStoreFactory.create(ratingCounterProvider));
-      this.commentDisableItemViewDataProvider = new SwitchingProvider<CommentDisableItemViewData>(sharedAppComponentImpl, 2740);
+      this.commentDisableItemViewDataProvider = new SwitchingProvider<CommentDisableItemViewData>(sharedAppComponentImpl, 2742);
       this.commentDisableItemPresenterProvider = CommentDisableItemPresenterFactory.create(commentDisableItemViewDataProvider);
       this.commentDisableItemControllerProvider = CommentDisableItemControllerFactory.create(commentDisableItemPresenterProvider);
-      this.commentShareItemViewDataProvider = new SwitchingProvider<CommentShareItemViewData>(sharedAppComponentImpl, 2743);
+      this.commentShareItemViewDataProvider = new SwitchingProvider<CommentShareItemViewData>(sharedAppComponentImpl, 2745);
       this.commentSharePresenterProvider = CommentSharePresenterFactory.create(commentShareItemViewDataProvider);
       this.commentClickEventsProvider = DoubleCheck.provider(CommentClickEventsFactory.getInstance());
       this.commentShareItemControllerProvider = RelatedItemControllerFactory.create(commentSharePresenterProvider, shareClickEventsProvider, commentClickEventsProvider);
-      this.bannerViewDataProvider = new SwitchingProvider<BannerViewData>(sharedAppComponentImpl, 2747);
-      this.bannerAnalyticsCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<BannerAnalyticsCommunicator>(sharedAppComponentImpl, 2749));
+      this.bannerViewDataProvider = new SwitchingProvider<BannerViewData>(sharedAppComponentImpl, 2749);
+      this.bannerAnalyticsCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<BannerAnalyticsCommunicator>(sharedAppComponentImpl, 2751));
       this.imageDownloadingCheckerProvider = DoubleCheck.provider(ImageDownloadingCheckerFactory.create(availabilityCheckerProvider));
       this.briefTranslationsItemViewDataProvider = EmptyStoreFactory.create();
       this.garbeVioWidgetPresenterProvider = SessionManagerFactory.create(briefTranslationsItemViewDataProvider, signalsSinkProvider);
       this.translationsFetcherProvider = DoubleCheck.provider(TranslationsFetcherFactory.create(translationsGatewayProvider2));
       this.garbeVioControllerProvider = GarbeVioControllerFactory.create(garbeVioWidgetPresenterProvider, detailAnalyticsInteractorProvider, translationsFetcherProvider, userStatusLoaderProvider, schedulerProvider, schedulerProvider2);
-      this.shopItemViewDataProvider = new SwitchingProvider<ShopItemViewData>(sharedAppComponentImpl, 2756);
+      this.shopItemViewDataProvider = new SwitchingProvider<ShopItemViewData>(sharedAppComponentImpl, 2758);
       this.loadBigBannerPresenterProvider = LoadBigBannerPresenterFactory.create(shopItemViewDataProvider);
       this.planPageDataLoaderProvider = DoubleCheck.provider(PlanPageDataLoaderFactory.create(nudgeDeepLinkResolverProvider, userDetailsLoaderProvider, freeTrialNudgeLogicProvider, translationRepositoryProvider));
       this.bannerItemViewDataProvider2 = app.inject.factory.ProfileFactory.create();
@@ -8649,151 +8657,151 @@ public final class DaggerSharedAppComponent {
       this.colombiaAdsMapperProvider = DoubleCheck.provider(ColombiaAdsMapperFactory.create());
       this.adsFetcherProvider = DoubleCheck.provider(app.di10.AnalyticsFactory.create(appModule, colombiaAdsMapperProvider));
       this.recommendedAdListInteractorProvider = DoubleCheck.provider(AdProviderFactory.create(adsFetcherProvider));
-      this.contentItemViewDataProvider = new SwitchingProvider<ContentItemViewData>(sharedAppComponentImpl, 2771);
+      this.contentItemViewDataProvider = new SwitchingProvider<ContentItemViewData>(sharedAppComponentImpl, 2773);
       this.loadFaqPresenterProvider = LoadFaqPresenterFactory.create(contentItemViewDataProvider);
       this.paymentTranslationsProviderProvider = DoubleCheck.provider(PaymentTranslationsProviderFactory.create(translationRepositoryProvider));
-      this.articleSliderViewDataProvider = new SwitchingProvider<ArticleSliderViewData>(sharedAppComponentImpl, 2777);
+      this.articleSliderViewDataProvider = new SwitchingProvider<ArticleSliderViewData>(sharedAppComponentImpl, 2779);
       this.articleTopPagerItemPresenterProvider = ArticleTopPagerItemPresenter_Factory.create(articleSliderViewDataProvider);
-      this.newsTopPagerImageViewDataProvider = new SwitchingProvider<NewsTopPagerImageViewData>(sharedAppComponentImpl, 2779);
-      this.videoInlineViewDataProvider = new SwitchingProvider<VideoInlineViewData>(sharedAppComponentImpl, 2782);
+      this.newsTopPagerImageViewDataProvider = new SwitchingProvider<NewsTopPagerImageViewData>(sharedAppComponentImpl, 2781);
+      this.videoInlineViewDataProvider = new SwitchingProvider<VideoInlineViewData>(sharedAppComponentImpl, 2784);
       this.mediaControllerCommunicatorProvider = DoubleCheck.provider(CommunicatorProvider.create(mediaModule, mediaQueueManagerProvider));
-      this.videoInlineAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<VideoInlineAnalytics>(sharedAppComponentImpl, 2785));
+      this.videoInlineAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<VideoInlineAnalytics>(sharedAppComponentImpl, 2787));
       this.adsRequestInteractorProvider = DoubleCheck.provider(app.ads.DetailControllerFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.scrollCommunicatorProvider = DoubleCheck.provider(MapperProvider.create(mediaModule));
       this.quameLinStatusMapperProvider = DoubleCheck.provider(StartupSessionFactory.create());
-      this.podcastInlineItemViewDataProvider = new SwitchingProvider<PodcastInlineItemViewData>(sharedAppComponentImpl, 2790);
+      this.podcastInlineItemViewDataProvider = new SwitchingProvider<PodcastInlineItemViewData>(sharedAppComponentImpl, 2792);
       this.podcastInlinePresenterProvider = PodcastInlinePresenterFactory.create(podcastInlineItemViewDataProvider);
       this.podcastInlineItemControllerProvider = PodcastInlineItemControllerFactory.create(podcastInlinePresenterProvider, mediaControllerCommunicatorProvider, scrollCommunicatorProvider, userStatusInterActorProvider);
-      this.simpleItemViewDataProvider3 = new SwitchingProvider<app.viewdata.items2.SimpleItemViewData>(sharedAppComponentImpl, 2797);
+      this.simpleItemViewDataProvider3 = new SwitchingProvider<app.viewdata.items2.SimpleItemViewData>(sharedAppComponentImpl, 2799);
       this.captionItemPresenterProvider = MapleFactory.create(simpleItemViewDataProvider3);
       this.baseIncludedBindingProvider = BaseIncludedBindingFactory.create(captionItemPresenterProvider);
-      this.galleryItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items2.GalleryItemViewData>(sharedAppComponentImpl, 2800);
+      this.galleryItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items2.GalleryItemViewData>(sharedAppComponentImpl, 2802);
       this.emptyItemPresenterProvider = EmptyItemPresenterFactory.create(galleryItemViewDataProvider2);
       this.clubbedReadAlsoHeaderItemControllerProvider = SummaryItemFactory.create(emptyItemPresenterProvider);
-      this.scorecardItemViewDataProvider = new SwitchingProvider<ScorecardItemViewData>(sharedAppComponentImpl, 2803);
-      this.movieReviewItemViewDataProvider = new SwitchingProvider<MovieReviewItemViewData>(sharedAppComponentImpl, 2808);
+      this.scorecardItemViewDataProvider = new SwitchingProvider<ScorecardItemViewData>(sharedAppComponentImpl, 2805);
+      this.movieReviewItemViewDataProvider = new SwitchingProvider<MovieReviewItemViewData>(sharedAppComponentImpl, 2810);
       this.simpleItemPresenterProvider = SimpleItemPresenterFactory.create(movieReviewItemViewDataProvider);
       this.clubbedReadAlsoLoadMoreItemControllerProvider = ClubbedReadAlsoLoadMoreItemControllerFactory.create(simpleItemPresenterProvider, listingControllerPublisherProvider);
-      this.dorsaRelCardItemViewDataProvider = new SwitchingProvider<DorsaRelCardItemViewData>(sharedAppComponentImpl, 2811);
-      this.adSlotViewDataProvider = new SwitchingProvider<AdSlotViewData>(sharedAppComponentImpl, 2814);
-      this.baseAdInteractorProvider = DoubleCheck.provider(new SwitchingProvider<BaseAdInteractor>(sharedAppComponentImpl, 2816));
-      this.adsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<AdsItemViewData>(sharedAppComponentImpl, 2818));
-      this.mapOfRelatedStoryItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<RelatedStoryItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 2820));
+      this.dorsaRelCardItemViewDataProvider = new SwitchingProvider<DorsaRelCardItemViewData>(sharedAppComponentImpl, 2813);
+      this.adSlotViewDataProvider = new SwitchingProvider<AdSlotViewData>(sharedAppComponentImpl, 2816);
+      this.baseAdInteractorProvider = DoubleCheck.provider(new SwitchingProvider<BaseAdInteractor>(sharedAppComponentImpl, 2818));
+      this.adsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<AdsItemViewData>(sharedAppComponentImpl, 2820));
+      this.mapOfRelatedStoryItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<RelatedStoryItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 2822));
       this.relatedStoriesItemTransformerProvider = DoubleCheck.provider(RelatedStoriesItemTransformerFactory.create(mapOfRelatedStoryItemTypeAndProviderOfViewItemProvider, taltaTecFetcherProvider));
       this.adsEventBusProvider = DoubleCheck.provider(AppFactory.getInstance());
       this.mRecLoggerProvider = DoubleCheck.provider(SessionDependentFactory.create(sessionStoreProvider));
-      this.mRecRefreshDelayProviderGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<MRecRefreshDelayProviderGatewayImpl>(sharedAppComponentImpl, 2824));
+      this.mRecRefreshDelayProviderGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<MRecRefreshDelayProviderGatewayImpl>(sharedAppComponentImpl, 2826));
       this.countSourceProvider = DoubleCheck.provider(MRecRefreshDelayFactory.create(appModule, mRecRefreshDelayProviderGatewayImplProvider));
       this.counterHolderProvider = DoubleCheck.provider(CounterHolderFactory.create(countSourceProvider));
-      this.bitmapItemViewDataProvider = new SwitchingProvider<BitmapItemViewData>(sharedAppComponentImpl, 2828);
-      this.scrollPublisherProvider = DoubleCheck.provider(new SwitchingProvider<ScrollPublisher>(sharedAppComponentImpl, 2830));
+      this.bitmapItemViewDataProvider = new SwitchingProvider<BitmapItemViewData>(sharedAppComponentImpl, 2830);
+      this.scrollPublisherProvider = DoubleCheck.provider(new SwitchingProvider<ScrollPublisher>(sharedAppComponentImpl, 2832));
       this.byteArrayFetcherProvider = DoubleCheck.provider(ListingArgMapperFactory.create(byteArrayLoaderProvider, schedulerProvider2));
       this.inlineImageSaverProvider = DoubleCheck.provider(ContextLoaderFactory.create(contextProvider));
       this.suspendingLoaderProvider = DoubleCheck.provider(SectionGatewayImplFactory.create(gatewayModule2, inlineImageSaverProvider));
       this.imageUriFetcherProvider = DoubleCheck.provider(ImageUriFetcherFactory.create(suspendingLoaderProvider, schedulerProvider2));
-      this.listItemViewDataProvider = new SwitchingProvider<ListItemViewData>(sharedAppComponentImpl, 2836);
+      this.listItemViewDataProvider = new SwitchingProvider<ListItemViewData>(sharedAppComponentImpl, 2838);
       this.quoteItemPresenterProvider = QuoteItemPresenterFactory.create(listItemViewDataProvider);
       this.inlineQuoteItemControllerProvider = QuoteItemControllerFactory.create(quoteItemPresenterProvider);
-      this.tweetViewDataProvider = new SwitchingProvider<TweetViewData>(sharedAppComponentImpl, 2839);
+      this.tweetViewDataProvider = new SwitchingProvider<TweetViewData>(sharedAppComponentImpl, 2841);
       this.twitterOembedTransformerProvider = DoubleCheck.provider(TweetCacheFactory.getInstance());
       this.tweetNetworkLoaderProvider = DoubleCheck.provider(TweetNetworkLoaderFactory.create(genericRequestExecutorProvider, schedulerProvider2, twitterOembedTransformerProvider));
       this.tweetEmbedLoaderProvider = DoubleCheck.provider(app.gateway.factory.TweetNetworkLoaderFactory.create(tweetNetworkLoaderProvider));
-      this.documentItemViewDataProvider = new SwitchingProvider<DocumentItemViewData>(sharedAppComponentImpl, 2847);
-      this.plainItemViewDataProvider = new SwitchingProvider<PlainItemViewData>(sharedAppComponentImpl, 2850);
-      this.tableItemViewDataProvider = new SwitchingProvider<TableItemViewData>(sharedAppComponentImpl, 2853);
-      this.progressItemViewDataProvider = new SwitchingProvider<ProgressItemViewData>(sharedAppComponentImpl, 2856);
+      this.documentItemViewDataProvider = new SwitchingProvider<DocumentItemViewData>(sharedAppComponentImpl, 2849);
+      this.plainItemViewDataProvider = new SwitchingProvider<PlainItemViewData>(sharedAppComponentImpl, 2852);
+      this.tableItemViewDataProvider = new SwitchingProvider<TableItemViewData>(sharedAppComponentImpl, 2855);
+      this.progressItemViewDataProvider = new SwitchingProvider<ProgressItemViewData>(sharedAppComponentImpl, 2858);
       this.timesViewItemPresenterProvider = TimesViewItemPresenter_Factory.create(progressItemViewDataProvider);
       this.movieItemControllerProvider = MovieItemControllerFactory.create(timesViewItemPresenterProvider);
       this.loaderItemViewDataProvider2 = app.inject.factory.ShareFactory.create();
       this.loadLatestCommentPresenterProvider = LoadLatestCommentPresenterFactory.create(loaderItemViewDataProvider2);
       this.commentListLoaderProvider = DoubleCheck.provider(CommentsListFactory.create(priorityFeedGatewayProvider, translationsGatewayProvider2, taltaTecCacheGatewayProvider, subscriptionGatewayProvider, schedulerProvider2));
-      this.commentsRowItemViewDataProvider = new SwitchingProvider<CommentsRowItemViewData>(sharedAppComponentImpl, 2865);
+      this.commentsRowItemViewDataProvider = new SwitchingProvider<CommentsRowItemViewData>(sharedAppComponentImpl, 2867);
       this.commentRepliesTransformerProvider = DoubleCheck.provider(CommentCacheFactory.create());
       this.commentRepliesNetworkLoaderProvider = DoubleCheck.provider(CommentRepliesNetworkLoaderFactory.create(genericRequestExecutorProvider, objectSerializerProvider3, commentRepliesTransformerProvider, schedulerProvider2));
       this.commentRepliesRepositoryImplProvider = DoubleCheck.provider(CommentRepliesFactory.create(commentRepliesNetworkLoaderProvider));
       this.articleGatewayProvider = DoubleCheck.provider(SecondExtrasFactory.create(gatewayModule, commentRepliesRepositoryImplProvider));
       this.loadCommentRepliesInteractorProvider = DoubleCheck.provider(di.comments.CommentCacheFactory.create(articleGatewayProvider));
       this.commentsLoaderProvider = DoubleCheck.provider(CommentsPresenterFactory.create(loadCommentRepliesInteractorProvider, translationsGatewayProvider2, taltaTecCacheGatewayProvider, subscriptionGatewayProvider, schedulerProvider2));
-      this.mapOfLatestCommentItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 2873));
+      this.mapOfLatestCommentItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 2875));
       this.latestCommentReplyMapperProvider = DoubleCheck.provider(LatestCommentViewProviderFactory.create(mapOfLatestCommentItemTypeAndProviderOfViewItemProvider, latestCommentUrlBuilderProvider));
       this.commentRepliesViewProviderProvider = DoubleCheck.provider(CommentRepliesViewProviderFactory.create(commentsLoaderProvider, latestCommentReplyMapperProvider, schedulerProvider2));
       this.commentReplyCommunicatorProvider = DoubleCheck.provider(CommentReplyCommunicatorFactory.create());
-      this.snackBarCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<SnackBarCommunicator>(sharedAppComponentImpl, 2877));
-      this.titleItemViewDataProvider = new SwitchingProvider<TitleItemViewData>(sharedAppComponentImpl, 2879);
-      this.noLatestCommentViewDataProvider = new SwitchingProvider<NoLatestCommentViewData>(sharedAppComponentImpl, 2882);
+      this.snackBarCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<SnackBarCommunicator>(sharedAppComponentImpl, 2879));
+      this.titleItemViewDataProvider = new SwitchingProvider<TitleItemViewData>(sharedAppComponentImpl, 2881);
+      this.noLatestCommentViewDataProvider = new SwitchingProvider<NoLatestCommentViewData>(sharedAppComponentImpl, 2884);
       this.videoAdsItemViewDataProvider = CacheProvider.getInstance();
       this.mediaPlayedDataCommunicatorProvider = DoubleCheck.provider(MediaPlayedDataCommunicatorFactory.create(appModule));
       this.autoPlayCommunicatorProvider = DoubleCheck.provider(ServiceProvider.create(screenModule));
       this.slikePlayerStateCommunicatorProvider = DoubleCheck.provider(ConfigProvider.create(screenModule));
       this.verticalSwipeTrackerProvider = DoubleCheck.provider(VerticalSwipeTrackerFactory.getInstance());
       this.swipeTrackerProvider = DoubleCheck.provider(SwipeTrackerFactory.getInstance());
-      this.renveLiaEventMapperProvider = DoubleCheck.provider(new SwitchingProvider<RenveLiaEventMapper>(sharedAppComponentImpl, 2894));
-      this.garbeVioItemFactoryProvider = DoubleCheck.provider(new SwitchingProvider<GarbeVioItemFactory>(sharedAppComponentImpl, 2895));
+      this.renveLiaEventMapperProvider = DoubleCheck.provider(new SwitchingProvider<RenveLiaEventMapper>(sharedAppComponentImpl, 2896));
+      this.garbeVioItemFactoryProvider = DoubleCheck.provider(new SwitchingProvider<GarbeVioItemFactory>(sharedAppComponentImpl, 2897));
       this.readArticlesInteractorProvider = DoubleCheck.provider(ads.ContentProviderFactory.create(shownFlagStoreProvider));
-      this.appsFlyerDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<AppsFlyerDataTransformer>(sharedAppComponentImpl, 2902));
-      this.primeBlockerMapperProvider = DoubleCheck.provider(new SwitchingProvider<PrimeBlockerMapper>(sharedAppComponentImpl, 2903));
+      this.appsFlyerDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<AppsFlyerDataTransformer>(sharedAppComponentImpl, 2904));
+      this.primeBlockerMapperProvider = DoubleCheck.provider(new SwitchingProvider<PrimeBlockerMapper>(sharedAppComponentImpl, 2905));
       this.ratingWidgetVisibilityControllerProvider = DoubleCheck.provider(DetailSourceFactory.create(rateNpsGatewayProvider));
-      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 2908));
+      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 2910));
       this.speakableFormatTransformerProvider = DoubleCheck.provider(app.speakable.ConfigFactory.obtain());
       this.speakableFormatNetworkLoaderProvider = DoubleCheck.provider(SpeakableFormatNetworkLoaderFactory.create(genericRequestExecutorProvider, speakableFormatTransformerProvider));
       this.speakableFormatRepositoryProvider = DoubleCheck.provider(SpeakableFormatFactory.create(speakableFormatNetworkLoaderProvider));
       this.feedLoaderProvider2 = DoubleCheck.provider(app.di10.ProcessorFactory.create(appModule2, speakableFormatRepositoryProvider));
-      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 2913));
-      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 2914));
-      this.newsSpeakableFormatterProvider = DoubleCheck.provider(new SwitchingProvider<NewsSpeakableFormatter>(sharedAppComponentImpl, 2915));
-      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 2916));
-      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 2917));
-      this.ttsNewsServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsNewsService>(sharedAppComponentImpl, 2918));
-      this.htmlDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<HtmlDetailController>(sharedAppComponentImpl, 2921));
-      this.articleShowLoaderProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowLoader>(sharedAppComponentImpl, 2923));
-      this.movieReviewDetailPresenterProvider = new SwitchingProvider<MovieReviewDetailPresenter>(sharedAppComponentImpl, 2926);
-      this.videoViewModelProvider = new SwitchingProvider<VideoViewModel>(sharedAppComponentImpl, 2930);
+      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 2915));
+      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 2916));
+      this.newsSpeakableFormatterProvider = DoubleCheck.provider(new SwitchingProvider<NewsSpeakableFormatter>(sharedAppComponentImpl, 2917));
+      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 2918));
+      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 2919));
+      this.ttsNewsServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsNewsService>(sharedAppComponentImpl, 2920));
+      this.htmlDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<HtmlDetailController>(sharedAppComponentImpl, 2923));
+      this.articleShowLoaderProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowLoader>(sharedAppComponentImpl, 2925));
+      this.movieReviewDetailPresenterProvider = new SwitchingProvider<MovieReviewDetailPresenter>(sharedAppComponentImpl, 2928);
+      this.videoViewModelProvider = new SwitchingProvider<VideoViewModel>(sharedAppComponentImpl, 2932);
       this.videoDetailMapperProvider = DoubleCheck.provider(FeedDetailLoaderFactory.create(appInfoGatewayProvider));
       this.videoDetailLoaderProvider = DoubleCheck.provider(VideoDetailLoaderFactory.create(genericRequestExecutorProvider, videoDetailMapperProvider));
       this.shortVideoFeedDetailLoaderProvider = DoubleCheck.provider(ShortVideoFeedDetailLoaderFactory.create(genericRequestExecutorProvider));
       this.recommendedVideoDetailLoaderProvider = DoubleCheck.provider(RecommendedVideoDetailLoaderFactory.create(genericRequestExecutorProvider, videoDetailMapperProvider));
       this.videoDetailGatewayProvider = DoubleCheck.provider(app.detail6.VideoDetailFactory.create(videoDetailLoaderProvider, shortVideoFeedDetailLoaderProvider, recommendedVideoDetailLoaderProvider, schedulerProvider2));
       this.sportsGatewayProvider = DoubleCheck.provider(ProviderFactory2.create(gatewayModule2, videoDetailGatewayProvider));
-      this.loadVideoDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<LoadVideoDetailTransformer>(sharedAppComponentImpl, 2938));
-      this.videoDetailLoader2Provider = DoubleCheck.provider(new SwitchingProvider<VideoDetailLoader2>(sharedAppComponentImpl, 2939));
-      this.videoAdUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<VideoAdUrlBuilder>(sharedAppComponentImpl, 2940));
-      this.pollDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<PollDetailController>(sharedAppComponentImpl, 2944));
-      this.pollScreenLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PollScreenLoader>(sharedAppComponentImpl, 2946));
-      this.mediaItemViewDataProvider = new SwitchingProvider<MediaItemViewData>(sharedAppComponentImpl, 2947);
+      this.loadVideoDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<LoadVideoDetailTransformer>(sharedAppComponentImpl, 2940));
+      this.videoDetailLoader2Provider = DoubleCheck.provider(new SwitchingProvider<VideoDetailLoader2>(sharedAppComponentImpl, 2941));
+      this.videoAdUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<VideoAdUrlBuilder>(sharedAppComponentImpl, 2942));
+      this.pollDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<PollDetailController>(sharedAppComponentImpl, 2946));
+      this.pollScreenLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PollScreenLoader>(sharedAppComponentImpl, 2948));
+      this.mediaItemViewDataProvider = new SwitchingProvider<MediaItemViewData>(sharedAppComponentImpl, 2949);
       this.listingItemPresenterProvider = ListingItemPresenterFactory.create(mediaItemViewDataProvider);
       this.emptyItemControllerProvider2 = EmptyItemControllerFactory.create(listingItemPresenterProvider);
-      this.selriTiaDetailPresenterProvider = new SwitchingProvider<SelriTiaDetailPresenter>(sharedAppComponentImpl, 2960);
-      this.selriTiaErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaErrorMapper>(sharedAppComponentImpl, 2962));
-      this.selriTiaDetailScreenLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaDetailScreenLoader>(sharedAppComponentImpl, 2963));
-      this.selriTiaListingPresenterProvider = new SwitchingProvider<SelriTiaListingPresenter>(sharedAppComponentImpl, 2964);
-      this.selriTiaNewUpdatesPresenterProvider = new SwitchingProvider<SelriTiaNewUpdatesPresenter>(sharedAppComponentImpl, 2965);
-      this.selriTiaDetailUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaDetailUseCase>(sharedAppComponentImpl, 2966));
-      this.selritiaTextItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaTextItemViewData>(sharedAppComponentImpl, 2967));
+      this.selriTiaDetailPresenterProvider = new SwitchingProvider<SelriTiaDetailPresenter>(sharedAppComponentImpl, 2962);
+      this.selriTiaErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaErrorMapper>(sharedAppComponentImpl, 2964));
+      this.selriTiaDetailScreenLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaDetailScreenLoader>(sharedAppComponentImpl, 2965));
+      this.selriTiaListingPresenterProvider = new SwitchingProvider<SelriTiaListingPresenter>(sharedAppComponentImpl, 2966);
+      this.selriTiaNewUpdatesPresenterProvider = new SwitchingProvider<SelriTiaNewUpdatesPresenter>(sharedAppComponentImpl, 2967);
+      this.selriTiaDetailUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaDetailUseCase>(sharedAppComponentImpl, 2968));
+      this.selritiaTextItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaTextItemViewData>(sharedAppComponentImpl, 2969));
       this.selriTiaControllerProvider = DoubleCheck.provider(SelriTiaControllerFactory.create(selritiaTextItemViewDataProvider, signalsSinkProvider));
       this.ctaClickPublisherProvider = DoubleCheck.provider(StatelessFactory.getInstance());
-      this.selritiaTweetItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaTweetItemViewData>(sharedAppComponentImpl, 2971));
-      this.selritiaVideoInlineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaVideoInlineItemViewData>(sharedAppComponentImpl, 2974));
+      this.selritiaTweetItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaTweetItemViewData>(sharedAppComponentImpl, 2973));
+      this.selritiaVideoInlineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaVideoInlineItemViewData>(sharedAppComponentImpl, 2976));
       this.imageItemViewDataProvider2 = BannerFactory.create();
       this.adItemViewDataProvider2 = PlayerFactory.create();
       this.inlineItemPresenterProvider = InlineItemPresenterFactory.create(adItemViewDataProvider2);
       this.screenItemControllerProvider = app.analytics.events.SingleDependencyFactory.create(inlineItemPresenterProvider);
       this.headerItemViewDataProvider3 = PollFactory.create();
-      this.selritiaTickerItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaTickerItemViewData>(sharedAppComponentImpl, 2986));
+      this.selritiaTickerItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaTickerItemViewData>(sharedAppComponentImpl, 2988));
       this.inlineWebViewControllerProvider = DoubleCheck.provider(InlineWebViewControllerFactory.create(selritiaTickerItemViewDataProvider));
       this.sectionItemControllerProvider = StoryControllerFactory.create(inlineWebViewControllerProvider);
-      this.selritiaMoreLessItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaMoreLessItemViewData>(sharedAppComponentImpl, 2989));
+      this.selritiaMoreLessItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaMoreLessItemViewData>(sharedAppComponentImpl, 2991));
       this.selriTiaSummaryControllerProvider = DoubleCheck.provider(SelriTiaSummaryControllerFactory.create(selritiaMoreLessItemViewDataProvider, signalsSinkProvider));
       this.sectionMoreItemControllerProvider2 = AnalyticsItemFactory.create(selriTiaSummaryControllerProvider, sectionCollapsedSetterProvider, collapsedSectionsProviderProvider, detailAnalyticsInteractorProvider);
-      this.selritiaMarkerItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaMarkerItemViewData>(sharedAppComponentImpl, 2992));
+      this.selritiaMarkerItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaMarkerItemViewData>(sharedAppComponentImpl, 2994));
       this.commentaryControllerProvider = DoubleCheck.provider(CommentaryControllerFactory.create(selritiaMarkerItemViewDataProvider));
-      this.selritiaLoadMoreItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaLoadMoreItemViewData>(sharedAppComponentImpl, 2995));
+      this.selritiaLoadMoreItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaLoadMoreItemViewData>(sharedAppComponentImpl, 2997));
       this.loadMoreControllerProvider = DoubleCheck.provider(LoadMoreControllerFactory.create(selritiaLoadMoreItemViewDataProvider));
       this.loadMoreControllerProvider2 = DoubleCheck.provider(app.di.second.LoadMoreControllerFactory.getInstance());
       this.loadMoreClickPublisherProvider = DoubleCheck.provider(LoadMoreClickPublisherFactory.getInstance());
       this.loadMoreItemController2Provider = DataProcessorFactory.create(loadMoreControllerProvider, loadMoreControllerProvider2, listingControllerPublisherProvider, loadMoreClickPublisherProvider);
-      this.deviceInfoProviderProvider2 = DoubleCheck.provider(new SwitchingProvider<app.info.DeviceInfoProvider>(sharedAppComponentImpl, 3001));
-      this.mapOfSelriTiaSectionTypeAndBuilderProvider2 = DoubleCheck.provider(new SwitchingProvider<Map<SelriTiaSectionType, ListingComponent.Builder>>(sharedAppComponentImpl, 3006));
-      this.photoDetailPresenterProvider = new SwitchingProvider<PhotoDetailPresenter>(sharedAppComponentImpl, 3010);
+      this.deviceInfoProviderProvider2 = DoubleCheck.provider(new SwitchingProvider<app.info.DeviceInfoProvider>(sharedAppComponentImpl, 3003));
+      this.mapOfSelriTiaSectionTypeAndBuilderProvider2 = DoubleCheck.provider(new SwitchingProvider<Map<SelriTiaSectionType, ListingComponent.Builder>>(sharedAppComponentImpl, 3008));
+      this.photoDetailPresenterProvider = new SwitchingProvider<PhotoDetailPresenter>(sharedAppComponentImpl, 3012);
       this.itemListSourceProvider = DoubleCheck.provider(ItemListSourceFactory.getInstance());
       this.articleShowParamsFactoryProvider = DoubleCheck.provider(ArticleShowParamsFactoryFactory.create(itemListSourceProvider));
       this.parentLevelLoadFooterAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadFooterAdInterActorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, biddingDurationTrackerProvider, detailAnalyticsInteractorProvider));
@@ -8813,7 +8821,7 @@ public final class DaggerSharedAppComponent {
       this.sectionNewsGatewayProvider = DoubleCheck.provider(SectionListingFactory.create(gatewayModule, sectionListingGatewayImplProvider));
       this.topNewsLoaderProvider = DoubleCheck.provider(HostDependencyFactory.create(sectionNewsGatewayProvider, configSourceProvider, taltaTecGatewayProvider, articleShowHelperProvider));
       this.pageSourceGatewayProvider = DoubleCheck.provider(ReadingListFactory.create(gatewayModule, topNewsLoaderProvider));
-      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 3036));
+      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 3038));
       this.updateArticleShowOpenCountProvider = DoubleCheck.provider(UpdateArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateNewsArticleShowOpenCountProvider = DoubleCheck.provider(UpdateNewsArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateCoachMarkShownASCountProvider = DoubleCheck.provider(UpdateCoachMarkShownASCountFactory.create(keyValuePrefsProvider));
@@ -8822,8 +8830,8 @@ public final class DaggerSharedAppComponent {
       this.toggleSettingSaverProvider = DoubleCheck.provider(ToggleSettingSaverFactory.create(articleShowCounterProvider2));
       this.locationStatusProviderProvider = DoubleCheck.provider(LocationStatusProviderFactory.create(settingsProviderProvider));
       this.jusPayPaymentInteractorProvider = DoubleCheck.provider(JusPayRequestFactory.create(subscriptionGatewayProvider, juspayPaymentGatewayProvider, tokenSourceProvider, schedulerProvider2));
-      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 3048));
-      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 3049));
+      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 3050));
+      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 3051));
       this.paymentEnabledProviderProvider = DoubleCheck.provider(app.planpage3.PlanItemFactory.create(booleanSourceProvider));
       this.planAccessCheckerProvider = DoubleCheck.provider(PlanDetailFactory.getInstance());
       this.initiateJusPayInterActorProvider = DoubleCheck.provider(JusPayInitiatorFactory.create(jusPayPaymentInteractorProvider, userStatusLoaderProvider, paymentEnabledProviderProvider, settingsProviderProvider, planAccessCheckerProvider, schedulerProvider2));
@@ -8831,32 +8839,32 @@ public final class DaggerSharedAppComponent {
       this.newsAppbarStateCommunicatorProvider = DoubleCheck.provider(NewsAppbarStateCommunicatorFactory.getInstance());
       this.readAloudTooltipCommunicatorProvider = DoubleCheck.provider(ReadAloudTooltipCommunicatorFactory.getInstance());
       this.userActionCommunicatorProvider = DoubleCheck.provider(UserActionCommunicatorFactory.getInstance());
-      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 3057));
+      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 3059));
       this.readAloudPlaybackCommunicatorProvider = DoubleCheck.provider(StaticConfigFactory.create(appModule));
       this.initiateCommunicatorProvider = DoubleCheck.provider(InitiateCommunicatorFactory.getInstance());
       this.articleItemsCommunicatorProvider = DoubleCheck.provider(ArticleItemsCommunicatorFactory.getInstance());
       this.themeProviderImpl2Provider = DoubleCheck.provider(DetailViewFactory.create(themeSetProvider));
-      this.mapOfRelatedStoryItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<RelatedStoryItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 3101));
+      this.mapOfRelatedStoryItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<RelatedStoryItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 3103));
       this.bitmapStitcherProvider = DoubleCheck.provider(app.inject.NoArgFactory.create());
       this.clickedPositionCommunicatorProvider = DoubleCheck.provider(ObjectFactory.getInstance());
       this.adsConfiguratorProvider = DoubleCheck.provider(StoreProvider.create(screenModule));
-      this.mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 3131));
+      this.mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 3133));
       this.primeBlockerViewData2Provider = DoubleCheck.provider(WidgetFactory.create());
       this.reloadEventsProvider = DoubleCheck.provider(ReloadEventsFactory.getInstance());
       this.userStoryPaidInterActorProvider = DoubleCheck.provider(UserStoryPaidInterActorFactory.getInstance());
       this.screenExceptionReporterProvider = DoubleCheck.provider(ScreenExceptionReporterFactory.create(crashlyticsExceptionLoggerProvider, connectivityInteractorProvider));
       this.storyBlockerTranslationServiceProvider = DoubleCheck.provider(StoryBlockerTranslationServiceFactory.create(translationsGatewayProvider2, freeTrialNudgeLogicProvider));
       this.grxSessionIdGeneratorProvider = DoubleCheck.provider(PlanSummaryFactory.create(languageStoreProvider));
-      this.nextStoryItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewData>(sharedAppComponentImpl, 3153));
+      this.nextStoryItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewData>(sharedAppComponentImpl, 3155));
       this.nextStoryItemPresenterProvider = DoubleCheck.provider(NextStoryItemPresenterFactory.create(nextStoryItemViewDataProvider));
-      this.nextStoryNudgeCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryNudgeCommunicator>(sharedAppComponentImpl, 3155));
+      this.nextStoryNudgeCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryNudgeCommunicator>(sharedAppComponentImpl, 3157));
       this.nextStoryItemControllerProvider = DoubleCheck.provider(NextStoryItemControllerFactory.create(nextStoryItemPresenterProvider, detailAnalyticsInteractorProvider, nextStoryClickCommunicatorProvider, nextStoryNudgeCommunicatorProvider));
-      this.nextStoryItemViewControllerProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewController>(sharedAppComponentImpl, 3157));
+      this.nextStoryItemViewControllerProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewController>(sharedAppComponentImpl, 3159));
       this.itemFocusScrollListenerProvider = DoubleCheck.provider(SingleContextFactory_Factory.create(contextProvider));
       this.coroutineDispatcherProvider = DoubleCheck.provider(CoroutineDispatcherFactory2.create(coroutineDispatcherModule));
       this.chipViewPoolProvider = DoubleCheck.provider(CacheServiceFactory.create(sectionListModule));
       this.notificationPermissionCheckerProvider = DoubleCheck.provider(ModuleInstanceProvider.getInstance());
-      this.mapOfCricketScoreWidgetCardItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<CricketScoreWidgetCardItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 3193));
+      this.mapOfCricketScoreWidgetCardItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<CricketScoreWidgetCardItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 3195));
       this.animationsEnabledCheckerProvider = DoubleCheck.provider(ContextGatewayFactory2.create(contextProvider));
       this.animationEnabledStatusGatewayProvider = DoubleCheck.provider(AnimationEnabledStatusGatewayFactory.create(appModule2, animationsEnabledCheckerProvider));
       this.animationSettingsReaderProvider = DoubleCheck.provider(AnimationSettingsReaderFactory.create(animationEnabledStatusGatewayProvider));
@@ -8868,27 +8876,27 @@ public final class DaggerSharedAppComponent {
       this.listingSectionsTextStoreProvider = DoubleCheck.provider(ConsumerFactory.create(paymentScreenSourceProvider));
       this.etExitScreenTaltaTecAndRemoteConfigLoaderProvider = DoubleCheck.provider(EtExitScreenLoaderFactory.create(taltaTecGatewayProvider, playerStateProvider));
       this.appCacheCleanerProvider = DoubleCheck.provider(app.di.gateways.ContextBoundFactory.create(contextProvider));
-      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 3225));
-      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 3226));
+      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 3227));
+      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 3228));
       this.detailPagerPresenterProvider = DoubleCheck.provider(SharedBuilderFactory.getInstance());
-      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 3232));
+      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 3234));
       this.photosForHorizontalViewLoaderProvider = DoubleCheck.provider(PhotosHorizontalLoaderFactory.create(storyLoaderProvider, translationsLoaderProvider3, interstitialPageInteractorProvider, appInfoProviderProvider, taltaTecUrlBuilderProvider, taltaTecFetcherProvider, detailTaltaTecProviderProvider, listItemFilterProvider, interstitialAdInserterProvider, appLoggerProvider, crashlyticsMessageLoggerProvider, feedErrorMapperProvider, schedulerProvider2, schedulerProvider, mapOfArticleViewTemplateTypeAndComponentBuilderProvider, feedUrlParamProviderProvider));
       this.lanvoBexControlsCommunicatorProvider = DoubleCheck.provider(LanvoBexControlsCommunicatorFactory.getInstance());
       this.lanvoBexScreenStateCommunicatorProvider = DoubleCheck.provider(LanvoBexScreenStateCommunicatorFactory.getInstance());
       this.bookmarkStatusCommunicatorProvider = DoubleCheck.provider(BookmarkStatusCommunicatorFactory.getInstance());
       this.photoNumberCommunicatorProvider = DoubleCheck.provider(PhotoNumberCommunicatorFactory.getInstance());
       this.timerCommunicatorProvider = DoubleCheck.provider(TimerCommunicatorFactory.getInstance());
-      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 3240));
+      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 3242));
       this.relatedGalleriesLoaderProvider = DoubleCheck.provider(ConfigGatewayFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, schedulerProvider2, articleShowHelperProvider, configSourceProvider));
       this.prefetcherProvider = DoubleCheck.provider(RelatedPhotoGalleriesGatewayFactory.create(appModule, relatedGalleriesLoaderProvider));
-      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 3243));
+      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 3245));
       this.defaultPhotoGalleriesLoaderGatewayImplProvider = DoubleCheck.provider(DefaultPhotoGalleriesLoaderGatewayFactory.create(taltaTecGatewayProvider, stringLoaderProvider, configSourceProvider, schedulerProvider2, articleShowHelperProvider));
       this.refresherProvider = DoubleCheck.provider(PhotoGalleriesLoaderBinding.create(appModule, defaultPhotoGalleriesLoaderGatewayImplProvider));
-      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 3246));
+      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 3248));
       this.relatedFenveRiaLoaderProvider = DoubleCheck.provider(ProvidedQuadFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, configSourceProvider, schedulerProvider2));
       this.keyedLoaderProvider = DoubleCheck.provider(RelatedFenveRiaGatewayFactory.create(appModule, relatedFenveRiaLoaderProvider));
       this.relatedStoriesLoaderProvider = DoubleCheck.provider(RelatedStoriesLoaderFactory.create(keyedLoaderProvider));
-      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 3375));
+      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 3377));
       this.photoGalleryCoachMarkControllerProvider = DoubleCheck.provider(PhotoGalleryCoachMarkControllerFactory.create(photoGalleryCoachMarkPreferenceProvider));
       this.movieShowTimesCityMapperProvider = DoubleCheck.provider(NewsletterEntryFactory.getInstance());
       this.movieShowTimesGatewayImplProvider = DoubleCheck.provider(MovieShowTimesGatewayFactory.create(taltaTecGatewayProvider, genericRequestExecutorProvider, movieShowTimesCityMapperProvider));
@@ -8896,66 +8904,66 @@ public final class DaggerSharedAppComponent {
       this.movieShowTimesCityDataLoaderProvider = DoubleCheck.provider(CityDataLoaderFactory.create(requestSubmitterProvider));
       this.analyticsActionCommunicatorProvider2 = DoubleCheck.provider(AdConfigFactory2.create(articleShowModule));
       this.tweetGatewayProvider2 = DoubleCheck.provider(ArticleProviderFactory.create(articleShowModule, tweetEmbedLoaderProvider));
-      this.tweetFetcherProvider2 = DoubleCheck.provider(new SwitchingProvider<TweetFetcher>(sharedAppComponentImpl, 3439));
+      this.tweetFetcherProvider2 = DoubleCheck.provider(new SwitchingProvider<TweetFetcher>(sharedAppComponentImpl, 3441));
       this.listingClickItemControllerProvider2 = SelriTiaDataFactory.create(selriTiaControllerProvider, ctaClickPublisherProvider, analyticsActionCommunicatorProvider2);
       this.selectableTextItemControllerProvider2 = app.detail3.ViewModelFactory.create(commentaryControllerProvider, analyticsActionCommunicatorProvider2);
       this.viewPoolProvider3 = DoubleCheck.provider(AnalyticsFactory6.create(articleShowModule));
-      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 3634));
+      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 3636));
       this.dorsaRelSectionsMapperProvider = DoubleCheck.provider(SectionsFactory.create());
       this.dorsaRelSectionsNetworkLoaderProvider = DoubleCheck.provider(DorsaRelSectionsNetworkLoaderFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider, dorsaRelSectionsMapperProvider, dorsaRelConfigGatewayProvider, schedulerProvider2));
       this.dorsaRelSectionsRepositoryImplProvider = DoubleCheck.provider(DorsaRelSectionsFactory.create(dorsaRelSectionsNetworkLoaderProvider));
       this.dorsaRelGlobalConfigGatewayProvider = DoubleCheck.provider(FeedFactory.create(dorsaRelGatewayModule, dorsaRelSectionsRepositoryImplProvider));
       this.dorsaRelTranslationsSectionsLoaderProvider = DoubleCheck.provider(QuaviNorFactory.create(dorsaRelGlobalConfigGatewayProvider, translationsGatewayProvider2, schedulerProvider2));
-      this.rewardScreenControllerProvider = new SwitchingProvider<RewardScreenController>(sharedAppComponentImpl, 3643);
+      this.rewardScreenControllerProvider = new SwitchingProvider<RewardScreenController>(sharedAppComponentImpl, 3645);
       this.rewardCatalogueTransformerProvider = DoubleCheck.provider(ConfigEntryFactory.getInstance());
-      this.rewardCatalogueNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardCatalogueNetworkLoader>(sharedAppComponentImpl, 3649));
+      this.rewardCatalogueNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardCatalogueNetworkLoader>(sharedAppComponentImpl, 3651));
       this.rewardFilterTransformerProvider = DoubleCheck.provider(ConfigItemFactory.getInstance());
-      this.rewardFilterNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilterNetworkLoader>(sharedAppComponentImpl, 3651));
+      this.rewardFilterNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilterNetworkLoader>(sharedAppComponentImpl, 3653));
       this.rewardDataCombinerProvider = DoubleCheck.provider(RewardDataLoaderFactory.create(rewardCatalogueNetworkLoaderProvider, rewardFilterNetworkLoaderProvider));
       this.networkLoaderSourceProvider = DoubleCheck.provider(SourceFactory.create(rewardDataCombinerProvider));
       this.itemsSourceProvider = DoubleCheck.provider(ReactiveCacheFactory.create(dorsaRelGatewayModule, networkLoaderSourceProvider));
-      this.quaviNorLoaderProvider = DoubleCheck.provider(new SwitchingProvider<QuaviNorLoader>(sharedAppComponentImpl, 3655));
+      this.quaviNorLoaderProvider = DoubleCheck.provider(new SwitchingProvider<QuaviNorLoader>(sharedAppComponentImpl, 3657));
       this.simpleItemViewDataProvider4 = viewdata.SimpleItemViewDataFactory.create();
       this.rewardItemViewHolder2Provider = app.mapper2.ConverterFactory.create(simpleItemViewDataProvider4);
       this.redeemablePointsViewDataProvider = RedeemablePointsViewDataFactory.create();
       this.pointsBarItemViewHolder2Provider = app.mapper2.MapperFactory.create(redeemablePointsViewDataProvider);
       this.backgroundUserDorsaRelStatusLoaderProvider = DoubleCheck.provider(DorsarelHistoryFactory.create(planStatusSourceProvider, schedulerProvider2));
       this.pointsBarItemControllerProvider = PointsBarItemControllerFactory.create(pointsBarItemViewHolder2Provider, backgroundUserDorsaRelStatusLoaderProvider, schedulerProvider);
-      this.rewardDescendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardDescendingComparator>(sharedAppComponentImpl, 3664));
-      this.rewardAscendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardAscendingComparator>(sharedAppComponentImpl, 3665));
-      this.rewardFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilter>(sharedAppComponentImpl, 3666));
-      this.rewardSorterProvider = DoubleCheck.provider(new SwitchingProvider<RewardSorter>(sharedAppComponentImpl, 3667));
-      this.rewardSorterProvider2 = DoubleCheck.provider(new SwitchingProvider<dorsarel.reward.RewardSorter>(sharedAppComponentImpl, 3668));
-      this.rewardThresholdFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardThresholdFilter>(sharedAppComponentImpl, 3669));
-      this.withinPointFilterProvider = DoubleCheck.provider(new SwitchingProvider<WithinPointFilter>(sharedAppComponentImpl, 3670));
-      this.filterTransformerProvider = DoubleCheck.provider(new SwitchingProvider<FilterTransformer>(sharedAppComponentImpl, 3671));
-      this.faqScreenControllerProvider = new SwitchingProvider<FaqScreenController>(sharedAppComponentImpl, 3675);
+      this.rewardDescendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardDescendingComparator>(sharedAppComponentImpl, 3666));
+      this.rewardAscendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardAscendingComparator>(sharedAppComponentImpl, 3667));
+      this.rewardFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilter>(sharedAppComponentImpl, 3668));
+      this.rewardSorterProvider = DoubleCheck.provider(new SwitchingProvider<RewardSorter>(sharedAppComponentImpl, 3669));
+      this.rewardSorterProvider2 = DoubleCheck.provider(new SwitchingProvider<dorsarel.reward.RewardSorter>(sharedAppComponentImpl, 3670));
+      this.rewardThresholdFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardThresholdFilter>(sharedAppComponentImpl, 3671));
+      this.withinPointFilterProvider = DoubleCheck.provider(new SwitchingProvider<WithinPointFilter>(sharedAppComponentImpl, 3672));
+      this.filterTransformerProvider = DoubleCheck.provider(new SwitchingProvider<FilterTransformer>(sharedAppComponentImpl, 3673));
+      this.faqScreenControllerProvider = new SwitchingProvider<FaqScreenController>(sharedAppComponentImpl, 3677);
       this.faqItemViewDataProvider = ModelFactory.create();
       this.faqItemControllerProvider = FaqItemControllerFactory.create(faqItemViewDataProvider);
       this.articleItemController2Provider = app.items.controller.ArticleItemFactory.create(faqItemControllerProvider);
       this.faqLoaderItemViewDataProvider = ReportFactory.create();
       this.faqLoaderControllerProvider = FaqLoaderControllerFactory.create(faqLoaderItemViewDataProvider);
       this.secondaryItemControllerProvider = app.items.controller.ItemViewFactory.create(faqLoaderControllerProvider);
-      this.mapOfFAQItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<FAQItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 3682));
-      this.faqPresenterProvider = new SwitchingProvider<FaqPresenter>(sharedAppComponentImpl, 3683);
-      this.faqItemTransformerProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemTransformer>(sharedAppComponentImpl, 3684));
-      this.faqItemListNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemListNetworkLoader>(sharedAppComponentImpl, 3685));
-      this.faqItemListRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemListRepository>(sharedAppComponentImpl, 3686));
-      this.faqItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemMapper>(sharedAppComponentImpl, 3689));
-      this.overviewScreenControllerProvider = new SwitchingProvider<OverviewScreenController>(sharedAppComponentImpl, 3692);
-      this.overviewPresenterProvider = new SwitchingProvider<OverviewPresenter>(sharedAppComponentImpl, 3693);
-      this.overviewFeedMapperProvider = DoubleCheck.provider(new SwitchingProvider<OverviewFeedMapper>(sharedAppComponentImpl, 3694));
-      this.overviewItemListNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<OverviewItemListNetworkLoader>(sharedAppComponentImpl, 3695));
-      this.overviewItemListGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<OverviewItemListGatewayImpl>(sharedAppComponentImpl, 3696));
-      this.rewardOverviewFeedMapperProvider = DoubleCheck.provider(new SwitchingProvider<RewardOverviewFeedMapper>(sharedAppComponentImpl, 3698));
-      this.overviewRewardDataNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<OverviewRewardDataNetworkLoader>(sharedAppComponentImpl, 3699));
-      this.overviewRewardDataGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<OverviewRewardDataGatewayImpl>(sharedAppComponentImpl, 3700));
-      this.scoreCardItemViewDataProvider = new SwitchingProvider<ScoreCardItemViewData>(sharedAppComponentImpl, 3705);
-      this.headlineItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items4.HeadlineItemViewData>(sharedAppComponentImpl, 3710);
-      this.topicItemViewDataProvider = new SwitchingProvider<TopicItemViewData>(sharedAppComponentImpl, 3713);
+      this.mapOfFAQItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<FAQItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 3684));
+      this.faqPresenterProvider = new SwitchingProvider<FaqPresenter>(sharedAppComponentImpl, 3685);
+      this.faqItemTransformerProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemTransformer>(sharedAppComponentImpl, 3686));
+      this.faqItemListNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemListNetworkLoader>(sharedAppComponentImpl, 3687));
+      this.faqItemListRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemListRepository>(sharedAppComponentImpl, 3688));
+      this.faqItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemMapper>(sharedAppComponentImpl, 3691));
+      this.overviewScreenControllerProvider = new SwitchingProvider<OverviewScreenController>(sharedAppComponentImpl, 3694);
+      this.overviewPresenterProvider = new SwitchingProvider<OverviewPresenter>(sharedAppComponentImpl, 3695);
+      this.overviewFeedMapperProvider = DoubleCheck.provider(new SwitchingProvider<OverviewFeedMapper>(sharedAppComponentImpl, 3696));
+      this.overviewItemListNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<OverviewItemListNetworkLoader>(sharedAppComponentImpl, 3697));
+      this.overviewItemListGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<OverviewItemListGatewayImpl>(sharedAppComponentImpl, 3698));
+      this.rewardOverviewFeedMapperProvider = DoubleCheck.provider(new SwitchingProvider<RewardOverviewFeedMapper>(sharedAppComponentImpl, 3700));
+      this.overviewRewardDataNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<OverviewRewardDataNetworkLoader>(sharedAppComponentImpl, 3701));
+      this.overviewRewardDataGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<OverviewRewardDataGatewayImpl>(sharedAppComponentImpl, 3702));
+      this.scoreCardItemViewDataProvider = new SwitchingProvider<ScoreCardItemViewData>(sharedAppComponentImpl, 3707);
+      this.headlineItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items4.HeadlineItemViewData>(sharedAppComponentImpl, 3712);
+      this.topicItemViewDataProvider = new SwitchingProvider<TopicItemViewData>(sharedAppComponentImpl, 3715);
       this.dorsaRelTabSwitchPublisherProvider = DoubleCheck.provider(BootStateFactory.create());
-      this.bannerItemViewDataProvider3 = new SwitchingProvider<app.viewdata.items4.BannerItemViewData>(sharedAppComponentImpl, 3719);
-      this.myPointsScreenControllerProvider = new SwitchingProvider<MyPointsScreenController>(sharedAppComponentImpl, 3729);
+      this.bannerItemViewDataProvider3 = new SwitchingProvider<app.viewdata.items4.BannerItemViewData>(sharedAppComponentImpl, 3721);
+      this.myPointsScreenControllerProvider = new SwitchingProvider<MyPointsScreenController>(sharedAppComponentImpl, 3731);
       this.userProfileWidgetViewDataProvider = EmptyFactoryA.create();
       this.widgetControllerProvider = WidgetControllerFactory.create(userProfileWidgetViewDataProvider);
       this.dorsaRelDetailLoaderProvider = DoubleCheck.provider(DorsaRelWidgetFactory.create(translationsGatewayProvider2, planStatusSourceProvider, subscriptionGatewayProvider, schedulerProvider2));
@@ -8965,34 +8973,34 @@ public final class DaggerSharedAppComponent {
       this.userDorsaRelLoaderProvider = DoubleCheck.provider(DorsarelStateFactory.create(planStatusSourceProvider, schedulerProvider2));
       this.galtaRioWidgetControllerProvider = GaltaRioWidgetControllerFactory.create(widgetControllerProvider, galtaRioWidgetViewLoaderProvider, userProfileLoaderProvider, userPointsLoaderProvider, dorsaRelTabSwitchPublisherProvider, userDorsaRelLoaderProvider, appInfoProviderProvider, detailAnalyticsInteractorProvider, schedulerProvider);
       this.widgetLoadingViewDataProvider = EmptyFactoryB.create();
-      this.loadingItemViewProvider = new SwitchingProvider<LoadingItemView>(sharedAppComponentImpl, 3739);
+      this.loadingItemViewProvider = new SwitchingProvider<LoadingItemView>(sharedAppComponentImpl, 3741);
       this.commentItemControllerProvider = DorsaRelNudgeDataFactory.create(loadingItemViewProvider);
       this.sectionItemViewDataProvider = ArticleMapperFactory.getInstance();
       this.articleItemController2Provider2 = app.factories.config.SettingsFactory.create(sectionItemViewDataProvider);
-      this.tryAgainPublisherProvider = DoubleCheck.provider(new SwitchingProvider<TryAgainPublisher>(sharedAppComponentImpl, 3743));
-      this.errorItemControllerProvider = new SwitchingProvider<ErrorItemController>(sharedAppComponentImpl, 3744);
+      this.tryAgainPublisherProvider = DoubleCheck.provider(new SwitchingProvider<TryAgainPublisher>(sharedAppComponentImpl, 3745));
+      this.errorItemControllerProvider = new SwitchingProvider<ErrorItemController>(sharedAppComponentImpl, 3746);
       this.myPointsTabItemViewDataProvider = MyPointsTabItemViewDataFactory.getInstance();
-      this.myPointsTabItemControllerProvider = new SwitchingProvider<MyPointsTabItemController>(sharedAppComponentImpl, 3746);
+      this.myPointsTabItemControllerProvider = new SwitchingProvider<MyPointsTabItemController>(sharedAppComponentImpl, 3748);
       this.myPointsTabPublisherProvider = DoubleCheck.provider(BootSessionFactory.create());
       this.myPointsTabsItemControllerProvider = MyPointsTabsItemControllerFactory.create(myPointsTabItemControllerProvider, myPointsTabPublisherProvider);
-      this.myPointsActivitiesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<MyPointsActivitiesLoader>(sharedAppComponentImpl, 3751));
-      this.myPointsLoaderProvider = DoubleCheck.provider(new SwitchingProvider<MyPointsLoader>(sharedAppComponentImpl, 3752));
-      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 3759));
+      this.myPointsActivitiesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<MyPointsActivitiesLoader>(sharedAppComponentImpl, 3753));
+      this.myPointsLoaderProvider = DoubleCheck.provider(new SwitchingProvider<MyPointsLoader>(sharedAppComponentImpl, 3754));
+      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 3761));
       this.dialogStateCommunicatorProvider = DoubleCheck.provider(AppComponentDialogStateFactory.create(appModule));
       this.ratingPopUpEligibilityCheckerProvider = DoubleCheck.provider(RatingPopUpFactory.create(ratingPopUpShowCheckerProvider, ratingCounterProvider, ratingPopUpConfigLoaderProvider));
       this.redemptionControllerProvider = DoubleCheck.provider(AltSingletonProvider.getInstance());
       this.paramsControllerProvider = DoubleCheck.provider(presenter.detail.SessionFactory.create(redemptionControllerProvider));
-      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 3806));
+      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 3808));
       this.dorsaRelResponseMapperProvider = DoubleCheck.provider(DorsaRelResponseMapperFactory.getInstance());
       this.rewardRedemptionScreenViewLoaderProvider = DoubleCheck.provider(RewardRedemptionScreenViewLoaderFactory.create(rewardRedemptionLoaderProvider, dorsaRelResponseMapperProvider));
       this.ratingPopUpMemoryWriterProvider = DoubleCheck.provider(RatingWidgetFactory.create(ratingCounterProvider));
-      this.caltaLixScreenControllerProvider = new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 3832);
+      this.caltaLixScreenControllerProvider = new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 3834);
       this.optionSelectedCommunicatorProvider = DoubleCheck.provider(ServiceSingletonFactory.getInstance());
       this.nextClickCommunicatorProvider = DoubleCheck.provider(ControllerSingletonFactory.getInstance());
       this.caltaLixGatewayImplProvider = DoubleCheck.provider(CaltaLixGatewayImplFactory.create(contextProvider, genericRequestExecutorProvider));
-      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 3841));
-      this.quizSubItemsHolderProvider = new SwitchingProvider<QuizSubItemsHolder>(sharedAppComponentImpl, 3843);
-      this.refreshablePresenterProvider = new SwitchingProvider<RefreshablePresenter>(sharedAppComponentImpl, 3844);
+      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 3843));
+      this.quizSubItemsHolderProvider = new SwitchingProvider<QuizSubItemsHolder>(sharedAppComponentImpl, 3845);
+      this.refreshablePresenterProvider = new SwitchingProvider<RefreshablePresenter>(sharedAppComponentImpl, 3846);
       this.quizPollItemViewDataProvider = QuizPollItemViewDataFactory.create();
       this.questionSelectionPresenterProvider = QuestionSelectionPresenterFactory.create(quizPollItemViewDataProvider);
       this.quizAnswerItemViewDataProvider = QuizAnswerItemViewDataFactory.create();
@@ -9003,8 +9011,8 @@ public final class DaggerSharedAppComponent {
       this.quizResultPresenterProvider = QuizResultPresenterFactory.create(quizFlagItemViewDataProvider);
       this.quizEventItemViewDataProvider = QuizEventItemViewDataFactory.create();
       this.shareClickCommunicatorProvider = DoubleCheck.provider(EntitySingletonFactory.getInstance());
-      this.quizFirstItemsHolderProvider = new SwitchingProvider<QuizFirstItemsHolder>(sharedAppComponentImpl, 3865);
-      this.pageItemPresenterProvider = new SwitchingProvider<PageItemPresenter>(sharedAppComponentImpl, 3866);
+      this.quizFirstItemsHolderProvider = new SwitchingProvider<QuizFirstItemsHolder>(sharedAppComponentImpl, 3867);
+      this.pageItemPresenterProvider = new SwitchingProvider<PageItemPresenter>(sharedAppComponentImpl, 3868);
       this.recommendedItemCommunicatorProvider = DoubleCheck.provider(app.di2.SettingsProvider.create(articleShowModule2));
       this.recentSearchCacheProvider = DoubleCheck.provider(app.di.context.ContextFactory.create(contextProvider));
       this.recentSearchGatewayImplProvider = DoubleCheck.provider(RecentSearchGatewayFactory.create(recentSearchCacheProvider, objectSerializerProvider3, schedulerProvider2));
@@ -9012,67 +9020,67 @@ public final class DaggerSharedAppComponent {
       this.recentSearchRecorderProvider = DoubleCheck.provider(app.di.ServiceFactory.create(recentSearchGatewayProvider));
       this.totalItemsCountControllerProvider = DoubleCheck.provider(app.factories.singletons.ValidatorFactory.getInstance());
       this.screenViewDataControllerProvider = DoubleCheck.provider(SsoSessionFactory.create(totalItemsCountControllerProvider));
-      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 4604));
-      this.recentSearchStateProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchState>(sharedAppComponentImpl, 4605));
+      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 4606));
+      this.recentSearchStateProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchState>(sharedAppComponentImpl, 4607));
       this.feedRepositoryImplProvider = DoubleCheck.provider(FirstEmptyFactory.create());
-      this.requestGatewayProvider = DoubleCheck.provider(new SwitchingProvider<RequestGateway>(sharedAppComponentImpl, 4607));
+      this.requestGatewayProvider = DoubleCheck.provider(new SwitchingProvider<RequestGateway>(sharedAppComponentImpl, 4609));
       this.recentSearchTrendingDetailGatewayImplProvider = DoubleCheck.provider(RecentSearchTrendingDetailGatewayFactory.create(taltaTecGatewayProvider, requestGatewayProvider, stringLoaderProvider));
       this.newsItemsLoaderProvider = (Provider) recentSearchTrendingDetailGatewayImplProvider;
-      this.recentSearchLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchLoader>(sharedAppComponentImpl, 4610));
-      this.recentSearchMapperProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchMapper>(sharedAppComponentImpl, 4611));
-      this.recentSearchHistoryProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchHistory>(sharedAppComponentImpl, 4612));
+      this.recentSearchLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchLoader>(sharedAppComponentImpl, 4612));
+      this.recentSearchMapperProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchMapper>(sharedAppComponentImpl, 4613));
+      this.recentSearchHistoryProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchHistory>(sharedAppComponentImpl, 4614));
       this.showCaseVerticalBlockerHelperProvider = DoubleCheck.provider(ShowCaseVerticalBlockerHelperFactory.create(userSessionManagerProvider, navigationRouterProvider, nudgeTranslationsProviderProvider));
       this.viewPoolProvider4 = DoubleCheck.provider(AnalyticsFactory6.create(articleShowModule));
-      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 4952));
+      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 4954));
       this.interstitialPositionCalculatorProvider = DoubleCheck.provider(ShowCaseFactory.getInstance());
       this.interstitialAdInserterProvider2 = DoubleCheck.provider(VerticalPresenterFactory.create(interstitialPositionCalculatorProvider, userSessionManagerProvider));
       this.analyticsActionCommunicatorProvider3 = DoubleCheck.provider(AdConfigFactory2.create(articleShowModule));
       this.tweetGatewayProvider3 = DoubleCheck.provider(ArticleProviderFactory.create(articleShowModule, tweetEmbedLoaderProvider));
-      this.tweetFetcherProvider3 = DoubleCheck.provider(new SwitchingProvider<TweetFetcher>(sharedAppComponentImpl, 4998));
+      this.tweetFetcherProvider3 = DoubleCheck.provider(new SwitchingProvider<TweetFetcher>(sharedAppComponentImpl, 5000));
       this.listingClickItemControllerProvider3 = SelriTiaDataFactory.create(selriTiaControllerProvider, ctaClickPublisherProvider, analyticsActionCommunicatorProvider3);
       this.selectableTextItemControllerProvider3 = app.detail3.ViewModelFactory.create(commentaryControllerProvider, analyticsActionCommunicatorProvider3);
       this.parentLevelLoadAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadAdFactory.create(adsServiceProvider, publisherIdAssignerProvider));
-      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 5071));
-      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 5072));
+      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 5073));
+      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 5074));
       this.updateBranoTroWidgetListGatewayImplProvider = DoubleCheck.provider(UpdateBranoTroWidgetListGatewayImplFactory.create(fileCacheStoreProvider));
       this.updateManageTabsListGatewayImplProvider = DoubleCheck.provider(UpdateManageTabsListGatewayImplFactory.create(fileCacheStoreProvider));
       this.branoTroThemeProviderImplProvider = DoubleCheck.provider(BranoTroThemeProviderImplFactory.create(contextProvider));
       this.viewConfigSourceProvider = DoubleCheck.provider(BranoTroThemeProviderFactory.create(gatewayModule2, branoTroThemeProviderImplProvider));
-      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 5094));
-      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 5101));
+      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 5096));
+      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 5103));
       this.booleanSubjectHolderProvider = DoubleCheck.provider(PlanPageRenewPlansFactory.getInstance());
-      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 5108));
+      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 5110));
       this.paymentRedirectionLauncherProvider = DoubleCheck.provider(PaymentRedirectionLauncherFactory.create(objectSerializerProvider3));
       this.gPlayBillingLauncherProvider = DoubleCheck.provider(GPlayBillingLauncherFactory.create(objectSerializerProvider3));
       this.draveBexLauncherProvider = DoubleCheck.provider(BillingHandlerFactory.create(objectSerializerProvider3));
-      this.planSectionViewDataProvider = new SwitchingProvider<PlanSectionViewData>(sharedAppComponentImpl, 5115);
+      this.planSectionViewDataProvider = new SwitchingProvider<PlanSectionViewData>(sharedAppComponentImpl, 5117);
       this.planTabPresenterProvider = PairFactory2.create(planSectionViewDataProvider, signalsSinkProvider);
       this.planPageLoadingControllerProvider = PlanPageLazyFactory.create(planTabPresenterProvider, evmeVioSignalProvider);
-      this.planHeaderViewDataProvider = new SwitchingProvider<PlanHeaderViewData>(sharedAppComponentImpl, 5118);
+      this.planHeaderViewDataProvider = new SwitchingProvider<PlanHeaderViewData>(sharedAppComponentImpl, 5120);
       this.planTermsPresenterProvider = PairFactory8.create(planHeaderViewDataProvider, signalsSinkProvider);
       this.headingItemControllerProvider = PlanPageCouponFactory.create(planTermsPresenterProvider, detailAnalyticsInteractorProvider, userStatusLoaderProvider, schedulerProvider, schedulerProvider);
-      this.planPageFooterViewDataProvider = new SwitchingProvider<PlanPageFooterViewData>(sharedAppComponentImpl, 5121);
+      this.planPageFooterViewDataProvider = new SwitchingProvider<PlanPageFooterViewData>(sharedAppComponentImpl, 5123);
       this.planOfferPresenterProvider = SingleFactory2.create(planPageFooterViewDataProvider);
       this.planPageHeaderControllerProvider = PlanPageSectionFactory.create(planOfferPresenterProvider, schedulerProvider, schedulerProvider);
-      this.planTitleViewDataProvider = new SwitchingProvider<PlanTitleViewData>(sharedAppComponentImpl, 5124);
+      this.planTitleViewDataProvider = new SwitchingProvider<PlanTitleViewData>(sharedAppComponentImpl, 5126);
       this.planFooterPresenterProvider = PairFactory6.create(planTitleViewDataProvider, signalsSinkProvider);
       this.currentPlanItemControllerProvider = PlanPageTimelineFactory.create(planFooterPresenterProvider, detailAnalyticsInteractorProvider, userStatusLoaderProvider, schedulerProvider, schedulerProvider);
-      this.planFeatureViewDataProvider = new SwitchingProvider<PlanFeatureViewData>(sharedAppComponentImpl, 5127);
+      this.planFeatureViewDataProvider = new SwitchingProvider<PlanFeatureViewData>(sharedAppComponentImpl, 5129);
       this.planBenefitPresenterProvider = SingleFactory.create(planFeatureViewDataProvider);
-      this.planSelectionViewDataProvider = new SwitchingProvider<PlanSelectionViewData>(sharedAppComponentImpl, 5131);
+      this.planSelectionViewDataProvider = new SwitchingProvider<PlanSelectionViewData>(sharedAppComponentImpl, 5133);
       this.planFaqPresenterProvider = SingleFactory3.create(planSelectionViewDataProvider);
-      this.planItemViewDataProvider = new SwitchingProvider<PlanItemViewData>(sharedAppComponentImpl, 5136);
+      this.planItemViewDataProvider = new SwitchingProvider<PlanItemViewData>(sharedAppComponentImpl, 5138);
       this.planHeaderPresenterProvider = PairFactory5.create(planItemViewDataProvider, signalsSinkProvider);
       this.tabsTitleItemControllerProvider = PlanPageBannerFactory.create(planHeaderPresenterProvider);
-      this.planSubsBenefitViewDataProvider = new SwitchingProvider<PlanSubsBenefitViewData>(sharedAppComponentImpl, 5139);
+      this.planSubsBenefitViewDataProvider = new SwitchingProvider<PlanSubsBenefitViewData>(sharedAppComponentImpl, 5141);
       this.planSubsBenefitPresenterProvider = PairFactory4.create(planSubsBenefitViewDataProvider, signalsSinkProvider);
-      this.planDetailViewDataProvider = new SwitchingProvider<PlanDetailViewData>(sharedAppComponentImpl, 5142);
+      this.planDetailViewDataProvider = new SwitchingProvider<PlanDetailViewData>(sharedAppComponentImpl, 5144);
       this.planDetailPresenterProvider = PairFactory3.create(planDetailViewDataProvider, signalsSinkProvider);
       this.footerControllerProvider = PlanPageSummaryFactory.create(planDetailPresenterProvider, detailAnalyticsInteractorProvider, userStatusLoaderProvider, schedulerProvider, schedulerProvider);
-      this.planCouponViewDataProvider = new SwitchingProvider<PlanCouponViewData>(sharedAppComponentImpl, 5145);
+      this.planCouponViewDataProvider = new SwitchingProvider<PlanCouponViewData>(sharedAppComponentImpl, 5147);
       this.planOtherPlansPresenterProvider = PairFactory10.create(planCouponViewDataProvider, signalsSinkProvider);
-      this.planToggleViewDataProvider = new SwitchingProvider<PlanToggleViewData>(sharedAppComponentImpl, 5148);
-      this.planFooterViewDataProvider = new SwitchingProvider<PlanFooterViewData>(sharedAppComponentImpl, 5154);
+      this.planToggleViewDataProvider = new SwitchingProvider<PlanToggleViewData>(sharedAppComponentImpl, 5150);
+      this.planFooterViewDataProvider = new SwitchingProvider<PlanFooterViewData>(sharedAppComponentImpl, 5156);
       this.planCouponPresenterProvider = PairFactory9.create(planFooterViewDataProvider, signalsSinkProvider);
       this.spaceItemControllerProvider = PlanPageTrialFactory.create(planCouponPresenterProvider, detailAnalyticsInteractorProvider, userStatusLoaderProvider, schedulerProvider, schedulerProvider);
       this.billingRepositoryProvider = DoubleCheck.provider(WrapperFactory.create(gameGatewayProvider));
@@ -9083,30 +9091,30 @@ public final class DaggerSharedAppComponent {
       this.planPageToiPlansInterActorProvider = DoubleCheck.provider(PlanPageToiPlansInterActorFactory.create(configLoaderProvider2, paymentApiProvider, planPageMapperProvider, paymentPlanMapperProvider, planPageMapper2Provider));
       this.evmeVioNotifierProvider = DoubleCheck.provider(EvmeVioNotifierFactory.getInstance());
       this.evmeVioCommunicatorProvider = DoubleCheck.provider(EvmeVioCommunicatorFactory.getInstance());
-      this.paymentRedirectionViewDataProvider = DoubleCheck.provider(new SwitchingProvider<PaymentRedirectionViewData>(sharedAppComponentImpl, 5190));
-      this.paymentStatusLoadScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<PaymentStatusLoadScreenController>(sharedAppComponentImpl, 5199));
+      this.paymentRedirectionViewDataProvider = DoubleCheck.provider(new SwitchingProvider<PaymentRedirectionViewData>(sharedAppComponentImpl, 5192));
+      this.paymentStatusLoadScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<PaymentStatusLoadScreenController>(sharedAppComponentImpl, 5201));
       this.paymentStatusInteractorProvider = DoubleCheck.provider(PaymentInteractorFactory.create(paymentApiProvider));
       this.checkPaymentStatusProvider = DoubleCheck.provider(CheckPaymentStatusFactory.create(subscriptionGatewayProvider, translationRepositoryProvider, taltaTecRepositoryProvider, paymentStatusInteractorProvider, schedulerProvider2));
-      this.paymentFailureScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<PaymentFailureScreenController>(sharedAppComponentImpl, 5209));
+      this.paymentFailureScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<PaymentFailureScreenController>(sharedAppComponentImpl, 5211));
       this.notificationListListingPresenterProvider = DoubleCheck.provider(NotificationListListingPresenterFactory.create());
       this.listingGatewayProvider = DoubleCheck.provider(ListingGatewayFactory.create(gatewayModule2, listingGatewayImplProvider));
-      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 5225));
+      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 5227));
       this.refreshNotificationListGatewayImplProvider = DoubleCheck.provider(RefreshNotificationListGatewayFactory.create(notificationCenterPresenterProvider));
       this.userStatusSource2Provider = DoubleCheck.provider(RefreshNotificationGatewayFactory.create(gatewayBindingsModule, refreshNotificationListGatewayImplProvider));
       this.refreshNotificationListInteractorProvider = DoubleCheck.provider(app.di.factory3.ItemFactory.create(userStatusSource2Provider));
-      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 5433));
+      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 5435));
       this.optOutTagSourceProvider = DoubleCheck.provider(app.tags.SingletonProviderFactory.create());
       this.preferenceGatewayProvider = DoubleCheck.provider(ConfigProviderFactory6.create(gatewayModule2, optOutTagSourceProvider));
       this.uaTagCheckerProvider = DoubleCheck.provider(UaTagCheckerFactory.create(preferenceGatewayProvider));
       this.tagListMapperProvider = DoubleCheck.provider(PushNotificationCacheFactory.create());
-      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 5441));
+      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 5443));
       this.checkableItemViewDataProvider = DoubleCheck.provider(CheckableItemViewDataFactory.getInstance());
-      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 5444));
+      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 5446));
       this.uaTagRemoverProvider = DoubleCheck.provider(PushNotificationRouterFactory.create(bookmarkGatewayProvider, analyticsTrackerProvider2));
       this.uaTagCheckerProvider2 = DoubleCheck.provider(PushNotificationSettingsFactory.create(pushRepositoryProvider));
       this.pushNotificationListAnalyticsInteractorProvider = DoubleCheck.provider(PushNotificationListAnalyticsInteractorFactory.create(analyticsTrackerProvider2, schedulerProvider2));
       this.newsWidgetPreferenceSaverProvider = DoubleCheck.provider(PushNotificationListProviderFactory.create(keyValuePrefsProvider3, schedulerProvider2));
-      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 5460));
+      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 5462));
       this.listingScreenPresenterProvider = DoubleCheck.provider(SecondaryInstanceFactory.create());
       this.headerItemProviderProvider = DoubleCheck.provider(app.gateway.factory.ZeroArgFactory.create());
       this.headerGatewayProvider = DoubleCheck.provider(ConverterModuleGamesHeaderFactory.create(gamesModule, headerItemProviderProvider));
@@ -9132,19 +9140,19 @@ public final class DaggerSharedAppComponent {
       this.gameDownloadRequestProcessorProvider = DoubleCheck.provider(GameDownloadRequestProcessorFactory.create(genericRequestExecutorProvider, headerGatewayProvider));
       this.gamesDataSourceProvider = DoubleCheck.provider(GameInteractorsFactory.create(gameCategoryListingLoaderProvider, gamePreviousPuzzleListingLoaderProvider, selroTiaSectionLoaderProvider, welneMexListingLoaderProvider, gameStatusLoaderProvider, submitGameProcessorProvider, sudokuPuzzleDataLoaderProvider, gameDownloadRequestProcessorProvider));
       this.contentGatewayProvider = DoubleCheck.provider(ConverterModuleGamesFactory.create(gamesModule, gamesDataSourceProvider));
-      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 5490));
+      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 5492));
       this.loadGamesCategoryListingInteractorProvider = DoubleCheck.provider(LoadGamesCategoryListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, (Provider) gamesErrorMapperProvider));
-      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 5492));
+      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 5494));
       this.puzzleItemViewHolderProvider = DoubleCheck.provider(app.detail.factory.GatewayFactory.create(gamesCategoryHeadLineItemViewDataProvider));
       this.puzzleItemControllerProvider = app.detail.factory.ViewModelFactory.create(puzzleItemViewHolderProvider);
-      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 5495);
-      this.gamesPreviousPuzzleListItemViewDataProvider = new SwitchingProvider<GamesPreviousPuzzleListItemViewData>(sharedAppComponentImpl, 5498);
-      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 5503));
+      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 5497);
+      this.gamesPreviousPuzzleListItemViewDataProvider = new SwitchingProvider<GamesPreviousPuzzleListItemViewData>(sharedAppComponentImpl, 5500);
+      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 5505));
       this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(TransactionFactory.create(completionTimingMetricsItemViewDataProvider));
       this.plainItemControllerProvider = app.detail.factory.ItemControllerFactory.create(bestPerformanceItemViewHolderProvider);
-      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 5506);
-      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 5509);
-      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 5512);
+      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 5508);
+      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 5511);
+      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 5514);
       this.cacheUsageTrackerProvider = DoubleCheck.provider(GameControllerFactory.create(memoryCacheProviderProvider));
       this.consentControllerProvider = DoubleCheck.provider(GamesConsentControllerFactory.create(gamesModule, cacheUsageTrackerProvider));
       this.screenCounterInteractorProvider = DoubleCheck.provider(GamesInteractorFactory.create(consentControllerProvider));
@@ -9163,61 +9171,61 @@ public final class DaggerSharedAppComponent {
       this.screenSettingsProvider = DoubleCheck.provider(ScreenSettingsFactory.create());
       this.leaderBoardControllerProvider = DoubleCheck.provider(app.presenter.screens.SingletonFactory.create());
       this.loadWelneMexSectionInteractorProvider = DoubleCheck.provider(LoadWelneMexSectionFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, (Provider) gamesErrorMapperProvider));
-      this.userProfileControllerProvider = new SwitchingProvider<UserProfileController>(sharedAppComponentImpl, 5655);
+      this.userProfileControllerProvider = new SwitchingProvider<UserProfileController>(sharedAppComponentImpl, 5657);
       this.gamesDetailInteractorProvider = DoubleCheck.provider(LoadGamesListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, loadUserProfileInterActorProvider, (Provider) gamesErrorMapperProvider));
-      this.welneMexRankItemViewDataProvider = new SwitchingProvider<WelneMexRankItemViewData>(sharedAppComponentImpl, 5658);
+      this.welneMexRankItemViewDataProvider = new SwitchingProvider<WelneMexRankItemViewData>(sharedAppComponentImpl, 5660);
       this.quizItemViewHolderProvider = SectionDataFactory.create(welneMexRankItemViewDataProvider);
       this.bookmarkAwareItemControllerProvider = SectionViewModelFactory.create(quizItemViewHolderProvider);
-      this.mapOfLeaderBoardListItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<LeaderBoardListItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 5661));
+      this.mapOfLeaderBoardListItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<LeaderBoardListItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 5663));
       this.leaderboardResponseMapperProvider = DoubleCheck.provider(LeaderBoardListItemsFactory.create(mapOfLeaderBoardListItemTypeAndProviderOfViewItemProvider));
       this.welneMexListingScreenViewLoaderProvider = DoubleCheck.provider(WelneMexListingScreenViewLoaderFactory.create(gamesDetailInteractorProvider, leaderboardResponseMapperProvider));
       this.dialogClosePublisherProvider3 = DoubleCheck.provider(AnalyticsFromGamesFactory.create(crosswordModule));
       this.dialogActionsPublisherProvider3 = DoubleCheck.provider(ConnectionFromGamesFactory.create(crosswordModule));
       this.loginDialogRelaysProvider = DoubleCheck.provider(DefaultObjectFactory.create());
-      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 5684));
-      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 5685));
-      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 5686));
+      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 5686));
+      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 5687));
+      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 5688));
       this.loginDialogInteractorProvider = DoubleCheck.provider(LoginDialogInteractorFactory.create(translationsGatewayProvider2, taltaTecGatewayProvider, schedulerProvider2));
-      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 5688));
-      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 5689);
-      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 5690);
-      this.bottomSheetViewHolderFactoryProvider = new SwitchingProvider<BottomSheetViewHolderFactory>(sharedAppComponentImpl, 5691);
-      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 5692));
+      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 5690));
+      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 5691);
+      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 5692);
+      this.bottomSheetViewHolderFactoryProvider = new SwitchingProvider<BottomSheetViewHolderFactory>(sharedAppComponentImpl, 5693);
+      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 5694));
       this.dialogCloseCommunicatorProvider = DoubleCheck.provider(ServiceFactory2.create(appModule));
       this.offerCodeInterActorProvider2 = DoubleCheck.provider(feed.ConfigFactory.getInstance());
-      this.interestTopicScreenDataProvider = DoubleCheck.provider(new SwitchingProvider<InterestTopicScreenData>(sharedAppComponentImpl, 5704));
-      this.personalisationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationLoader>(sharedAppComponentImpl, 5709));
+      this.interestTopicScreenDataProvider = DoubleCheck.provider(new SwitchingProvider<InterestTopicScreenData>(sharedAppComponentImpl, 5706));
+      this.personalisationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationLoader>(sharedAppComponentImpl, 5711));
       this.interestTopicItemViewDataProvider = app.factory.misc2.NetworkFactory.create();
       this.renreFenPresenterProvider = SourceBoundProviderFactory.create(interestTopicItemViewDataProvider);
       this.topicSelectionPublisherProvider = DoubleCheck.provider(di.config.SessionFactory.getInstance());
       this.topicSelectionItemControllerProvider = OrchestratorFactory.create(renreFenPresenterProvider, topicSelectionPublisherProvider);
-      this.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<PersonalisationItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 5714));
-      this.personalisationResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationResponseMapper>(sharedAppComponentImpl, 5715));
-      this.renreFenUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<RenreFenUpdater>(sharedAppComponentImpl, 5716));
-      this.itemsHolderProvider = DoubleCheck.provider(new SwitchingProvider<ItemsHolder>(sharedAppComponentImpl, 5725));
+      this.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<PersonalisationItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 5716));
+      this.personalisationResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationResponseMapper>(sharedAppComponentImpl, 5717));
+      this.renreFenUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<RenreFenUpdater>(sharedAppComponentImpl, 5718));
+      this.itemsHolderProvider = DoubleCheck.provider(new SwitchingProvider<ItemsHolder>(sharedAppComponentImpl, 5727));
       this.branoTroItemsHolderProvider = DoubleCheck.provider(ConsentViewModelFactory.create(itemsHolderProvider));
       this.bottomBarDataLoaderProvider = DoubleCheck.provider(BottomBarPresenterFactory.create(publicationTranslationsLoaderProvider, loadBottomBarInteractorProvider, schedulerProvider2, schedulerProvider));
       this.contentItemHolderProvider = DoubleCheck.provider(LazyBuilderFactory.getInstance());
       this.defaultViewDataBinderProvider = DoubleCheck.provider(ModelProviderFactory.create(contentItemHolderProvider));
       this.manageBottomBarOptionSelectCommunicatorProvider = DoubleCheck.provider(OptionSelectCommunicatorFactory.create(keyValuePrefsProvider));
       this.bottomBarOptionSelectControllerProvider = BottomBarOptionFactory.create(defaultViewDataBinderProvider, manageBottomBarOptionSelectCommunicatorProvider, analyticsTrackerProvider);
-      this.mapOfManageBottomBarItemTypeAndProviderOfRecyclerItemControllerProvider = DoubleCheck.provider(new SwitchingProvider<Map<ManageBottomBarItemType, javax.inject.Provider<RecyclerItemController>>>(sharedAppComponentImpl, 5732));
+      this.mapOfManageBottomBarItemTypeAndProviderOfRecyclerItemControllerProvider = DoubleCheck.provider(new SwitchingProvider<Map<ManageBottomBarItemType, javax.inject.Provider<RecyclerItemController>>>(sharedAppComponentImpl, 5734));
       this.bottomBarItemMapperProvider = DoubleCheck.provider(BottomBarItemMapFactory.create(mapOfManageBottomBarItemTypeAndProviderOfRecyclerItemControllerProvider));
       this.manageBottomBarControllerProvider = DoubleCheck.provider(ManageBottomBarControllerFactory.create(branoTroItemsHolderProvider, bottomBarDataLoaderProvider, bottomBarItemMapperProvider));
       this.dialogCommunicatorProvider = DoubleCheck.provider(DialogCommunicatorFactory.getInstance());
-      this.rewardDetailScreenControllerProvider = new SwitchingProvider<RewardDetailScreenController>(sharedAppComponentImpl, 5741);
-      this.rewardDetailPresenterProvider = new SwitchingProvider<RewardDetailPresenter>(sharedAppComponentImpl, 5742);
-      this.rewardDetailMapperProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailMapper>(sharedAppComponentImpl, 5743));
+      this.rewardDetailScreenControllerProvider = new SwitchingProvider<RewardDetailScreenController>(sharedAppComponentImpl, 5743);
+      this.rewardDetailPresenterProvider = new SwitchingProvider<RewardDetailPresenter>(sharedAppComponentImpl, 5744);
+      this.rewardDetailMapperProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailMapper>(sharedAppComponentImpl, 5745));
       this.rewardDetailNetworkLoaderProvider = DoubleCheck.provider(RewardDetailNetworkLoaderFactory.create(contextProvider, genericRequestExecutorProvider, dorsaRelConfigGatewayProvider, schedulerProvider2, rewardDetailMapperProvider));
       this.overviewRewardTransformerProvider = DoubleCheck.provider(ConfigHolderFactory.getInstance());
       this.excitingOffersLoaderProvider = DoubleCheck.provider(ExcitingOffersLoaderFactory.create(subscriptionGatewayProvider, deviceInfoProviderProvider, dorsaRelConfigGatewayProvider, overviewRewardTransformerProvider, genericRequestExecutorProvider, schedulerProvider2));
-      this.rewardDetailRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailRepositoryImpl>(sharedAppComponentImpl, 5747));
+      this.rewardDetailRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailRepositoryImpl>(sharedAppComponentImpl, 5749));
       this.itemsRepositoryProvider = DoubleCheck.provider(ProcessorBindingFactory.create(rewardDorsaRelModule, rewardDetailRepositoryImplProvider));
-      this.rewardDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailLoader>(sharedAppComponentImpl, 5749));
-      this.dorsaRelMapperProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelMapper>(sharedAppComponentImpl, 5750));
-      this.rewardRedemptionTransformerProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionTransformer>(sharedAppComponentImpl, 5751));
-      this.itemsSourceProvider2 = DoubleCheck.provider(new SwitchingProvider<source.ItemsSource>(sharedAppComponentImpl, 5752));
-      this.rewardDetailExtraProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailExtra>(sharedAppComponentImpl, 5755));
+      this.rewardDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailLoader>(sharedAppComponentImpl, 5751));
+      this.dorsaRelMapperProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelMapper>(sharedAppComponentImpl, 5752));
+      this.rewardRedemptionTransformerProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionTransformer>(sharedAppComponentImpl, 5753));
+      this.itemsSourceProvider2 = DoubleCheck.provider(new SwitchingProvider<source.ItemsSource>(sharedAppComponentImpl, 5754));
+      this.rewardDetailExtraProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailExtra>(sharedAppComponentImpl, 5757));
       this.splashScreenInjectorBuilderProvider = new Provider<SplashScreenInjector.Builder>() {
         @Override
         public SplashScreenInjector.Builder get() {
@@ -10262,745 +10270,745 @@ public final class DaggerSharedAppComponent {
           return (T) new UnsupportedPaymentClient();
         case 339: // app.service.JuspayEventSource
           return (T) sharedAppComponentImpl.gatewayModule3.provideJuspayEventSource(sharedAppComponentImpl.unsupportedPaymentClientProvider.get());
-        case 423: // navigation.HomeNavigationParamsParser
+        case 424: // navigation.HomeNavigationParamsParser
           return (T) new HomeNavigationParamsParser(sharedAppComponentImpl.objectSerializerProvider3.get());
-        case 513: // java.util.Map<com.sybezo.reader.app.features.deeplink.data.DeeplinkTemplate,javax.inject.Provider<app.deeplink.factory.TemplateProcessor>>
-          return (T) sharedAppComponentImpl.deeplinkProcessorsModule.provideTemplateProcessors(sharedAppComponentImpl.newsDeeplinkProcessorProvider, sharedAppComponentImpl.articleDeeplinkProcessorProvider, sharedAppComponentImpl.photoDeeplinkProcessorProvider, sharedAppComponentImpl.quasaTixDeeplinkProcessorProvider, sharedAppComponentImpl.lanvoBexDeeplinkProcessorProvider, sharedAppComponentImpl.draroNorDeeplinkProcessorProvider, sharedAppComponentImpl.pollDeeplinkProcessorProvider, sharedAppComponentImpl.caltaLixProcessorProvider, sharedAppComponentImpl.loginSignUpDeeplinkProcessorProvider, sharedAppComponentImpl.toiPlusPlanProcessorProvider, sharedAppComponentImpl.briefsDeeplinkProcessorProvider, sharedAppComponentImpl.timesTop10DeeplinkProcessorProvider, sharedAppComponentImpl.videoDeeplinkProcessorProvider, sharedAppComponentImpl.liveTvDeeplinkProcessorProvider, sharedAppComponentImpl.selriTiaDeeplinkProcessorProvider, sharedAppComponentImpl.movieReviewDeeplinkProcessorProvider, sharedAppComponentImpl.chromeTabDeeplinkProcessorProvider, sharedAppComponentImpl.searchProcessorProvider, sharedAppComponentImpl.searchDeeplinkProcessorProvider, sharedAppComponentImpl.commentListingDeeplinkProcessorProvider, sharedAppComponentImpl.commentListingProcessorProvider, sharedAppComponentImpl.movieReviewDeeplinkProcessor2Provider, sharedAppComponentImpl.movieReviewWithTagDeeplinkProcessorProvider, sharedAppComponentImpl.webLinkDeeplinkProcessorProvider, sharedAppComponentImpl.settingsDeeplinkProcessorProvider, sharedAppComponentImpl.bookmarkSectionsDeeplinkProcessorProvider, sharedAppComponentImpl.notificationCenterProcessorProvider, sharedAppComponentImpl.loginDeeplinkProcessorProvider, sharedAppComponentImpl.signUpPageDeeplinkProcessorProvider, sharedAppComponentImpl.loginPageDeeplinkProcessorProvider, sharedAppComponentImpl.pushNotificationListProcessorProvider, sharedAppComponentImpl.navigationBundleDeeplinkProcessorProvider, sharedAppComponentImpl.feedbackDeeplinkProcessorProvider, sharedAppComponentImpl.marketWidgetDeeplinkProcessorProvider, sharedAppComponentImpl.homeNavigationDeeplinkProcessorProvider, sharedAppComponentImpl.homeNavigationProcessorProvider, sharedAppComponentImpl.homeL1DeeplinkProcessorProvider, sharedAppComponentImpl.homeForceL1DeeplinkProcessorProvider, sharedAppComponentImpl.defaultActivityProcessorProvider, sharedAppComponentImpl.photosListingDeeplinkProcessorProvider, sharedAppComponentImpl.fenveRiaDeeplinkProcessorProvider, sharedAppComponentImpl.videosListingDeeplinkProcessorProvider, sharedAppComponentImpl.htmlViewDeeplinkProcessorProvider, sharedAppComponentImpl.htmlNewsDeeplinkProcessorProvider, sharedAppComponentImpl.mixedListDeeplinkProcessorProvider, sharedAppComponentImpl.cricketScheduleDeeplinkProcessorProvider, sharedAppComponentImpl.pointsTableDeeplinkProcessorProvider, sharedAppComponentImpl.defaultSectionsDeeplinkProcessorProvider, sharedAppComponentImpl.sectionsDeeplinkProcessorProvider, sharedAppComponentImpl.dorsaRelDeeplinkProcessorProvider, sharedAppComponentImpl.myPointsDeeplinkProcessorProvider, sharedAppComponentImpl.rewardsDeeplinkProcessorProvider, sharedAppComponentImpl.defaultDorsaRelDeeplinkProcessorProvider, sharedAppComponentImpl.dorsaRelFaqDeeplinkProcessorProvider, sharedAppComponentImpl.notificationPermissionProcessorProvider, sharedAppComponentImpl.timesAssistHtmlDeeplinkProcessorProvider, sharedAppComponentImpl.freeTrialDeeplinkProcessorProvider, sharedAppComponentImpl.recipeDeeplinkProcessorProvider, sharedAppComponentImpl.gamesCategoryDeeplinkProcessorProvider, sharedAppComponentImpl.welneMexDeeplinkProcessorProvider, sharedAppComponentImpl.gamePreviousPuzzlesDeeplinkProcessorProvider, sharedAppComponentImpl.crosswordDeeplinkProcessorProvider, sharedAppComponentImpl.sudokuDeeplinkProcessorProvider, sharedAppComponentImpl.renreFenDeeplinkProcessorProvider, sharedAppComponentImpl.paymentDeeplinkProcessorProvider, sharedAppComponentImpl.newsAddCommentsDeeplinkProcessorProvider);
-        case 517: // app.growth2.GrowthIdentifiers
+        case 515: // java.util.Map<com.sybezo.reader.app.features.deeplink.data.DeeplinkTemplate,javax.inject.Provider<app.deeplink.factory.TemplateProcessor>>
+          return (T) sharedAppComponentImpl.deeplinkProcessorsModule.provideTemplateProcessors(sharedAppComponentImpl.newsDeeplinkProcessorProvider, sharedAppComponentImpl.articleDeeplinkProcessorProvider, sharedAppComponentImpl.photoDeeplinkProcessorProvider, sharedAppComponentImpl.quasaTixDeeplinkProcessorProvider, sharedAppComponentImpl.lanvoBexDeeplinkProcessorProvider, sharedAppComponentImpl.draroNorDeeplinkProcessorProvider, sharedAppComponentImpl.weeklyBriefDeeplinkProcessorProvider, sharedAppComponentImpl.pollDeeplinkProcessorProvider, sharedAppComponentImpl.caltaLixProcessorProvider, sharedAppComponentImpl.loginSignUpDeeplinkProcessorProvider, sharedAppComponentImpl.toiPlusPlanProcessorProvider, sharedAppComponentImpl.briefsDeeplinkProcessorProvider, sharedAppComponentImpl.timesTop10DeeplinkProcessorProvider, sharedAppComponentImpl.videoDeeplinkProcessorProvider, sharedAppComponentImpl.liveTvDeeplinkProcessorProvider, sharedAppComponentImpl.selriTiaDeeplinkProcessorProvider, sharedAppComponentImpl.movieReviewDeeplinkProcessorProvider, sharedAppComponentImpl.chromeTabDeeplinkProcessorProvider, sharedAppComponentImpl.searchProcessorProvider, sharedAppComponentImpl.searchDeeplinkProcessorProvider, sharedAppComponentImpl.commentListingDeeplinkProcessorProvider, sharedAppComponentImpl.commentListingProcessorProvider, sharedAppComponentImpl.movieReviewDeeplinkProcessor2Provider, sharedAppComponentImpl.movieReviewWithTagDeeplinkProcessorProvider, sharedAppComponentImpl.webLinkDeeplinkProcessorProvider, sharedAppComponentImpl.settingsDeeplinkProcessorProvider, sharedAppComponentImpl.bookmarkSectionsDeeplinkProcessorProvider, sharedAppComponentImpl.notificationCenterProcessorProvider, sharedAppComponentImpl.loginDeeplinkProcessorProvider, sharedAppComponentImpl.signUpPageDeeplinkProcessorProvider, sharedAppComponentImpl.loginPageDeeplinkProcessorProvider, sharedAppComponentImpl.pushNotificationListProcessorProvider, sharedAppComponentImpl.navigationBundleDeeplinkProcessorProvider, sharedAppComponentImpl.feedbackDeeplinkProcessorProvider, sharedAppComponentImpl.marketWidgetDeeplinkProcessorProvider, sharedAppComponentImpl.homeNavigationDeeplinkProcessorProvider, sharedAppComponentImpl.homeNavigationDeeplinkProcessor2Provider, sharedAppComponentImpl.homeNavigationProcessorProvider, sharedAppComponentImpl.homeL1DeeplinkProcessorProvider, sharedAppComponentImpl.homeForceL1DeeplinkProcessorProvider, sharedAppComponentImpl.defaultActivityProcessorProvider, sharedAppComponentImpl.photosListingDeeplinkProcessorProvider, sharedAppComponentImpl.fenveRiaDeeplinkProcessorProvider, sharedAppComponentImpl.videosListingDeeplinkProcessorProvider, sharedAppComponentImpl.htmlViewDeeplinkProcessorProvider, sharedAppComponentImpl.htmlNewsDeeplinkProcessorProvider, sharedAppComponentImpl.mixedListDeeplinkProcessorProvider, sharedAppComponentImpl.cricketScheduleDeeplinkProcessorProvider, sharedAppComponentImpl.pointsTableDeeplinkProcessorProvider, sharedAppComponentImpl.defaultSectionsDeeplinkProcessorProvider, sharedAppComponentImpl.sectionsDeeplinkProcessorProvider, sharedAppComponentImpl.dorsaRelDeeplinkProcessorProvider, sharedAppComponentImpl.myPointsDeeplinkProcessorProvider, sharedAppComponentImpl.rewardsDeeplinkProcessorProvider, sharedAppComponentImpl.defaultDorsaRelDeeplinkProcessorProvider, sharedAppComponentImpl.dorsaRelFaqDeeplinkProcessorProvider, sharedAppComponentImpl.notificationPermissionProcessorProvider, sharedAppComponentImpl.timesAssistHtmlDeeplinkProcessorProvider, sharedAppComponentImpl.freeTrialDeeplinkProcessorProvider, sharedAppComponentImpl.recipeDeeplinkProcessorProvider, sharedAppComponentImpl.gamesCategoryDeeplinkProcessorProvider, sharedAppComponentImpl.welneMexDeeplinkProcessorProvider, sharedAppComponentImpl.gamePreviousPuzzlesDeeplinkProcessorProvider, sharedAppComponentImpl.crosswordDeeplinkProcessorProvider, sharedAppComponentImpl.sudokuDeeplinkProcessorProvider, sharedAppComponentImpl.renreFenDeeplinkProcessorProvider, sharedAppComponentImpl.paymentDeeplinkProcessorProvider, sharedAppComponentImpl.newsAddCommentsDeeplinkProcessorProvider);
+        case 519: // app.growth2.GrowthIdentifiers
           return (T) new ResourceGatewayImpl(sharedAppComponentImpl.contextProvider.get());
-        case 535: // com.sybezo.gateway.impl.interactors.dorsarel.activityrecord.DorsaRelActivityRecorder
+        case 537: // com.sybezo.gateway.impl.interactors.dorsarel.activityrecord.DorsaRelActivityRecorder
           return (T) new DorsaRelActivityRecorder(sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.subscriptionGatewayProvider.get(), sharedAppComponentImpl.deviceInfoProviderProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.objectSerializerProvider3.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 536: // app.solsaro.DorsaRelActivityRecordGatewayImpl
+        case 538: // app.solsaro.DorsaRelActivityRecordGatewayImpl
           return (T) new DorsaRelActivityRecordGatewayImpl(sharedAppComponentImpl.dorsaRelActivityRecorderProvider.get());
-        case 567: // app.payment.stub.UnsupportedFlagProvider
+        case 569: // app.payment.stub.UnsupportedFlagProvider
           return (T) new UnsupportedFlagProvider();
-        case 568: // app.gateway.ToggleSource
+        case 570: // app.gateway.ToggleSource
           return (T) sharedAppComponentImpl.gatewayModule3.provideToggleSource(sharedAppComponentImpl.unsupportedFlagProviderProvider.get());
-        case 583: // app.setup.SectionNames
+        case 585: // app.setup.SectionNames
           return (T) new SectionNames();
-        case 584: // app.analytics3.PushRepository
+        case 586: // app.analytics3.PushRepository
           return (T) sharedAppComponentImpl.gatewayModule3.providePushRepository(sharedAppComponentImpl.sectionNamesProvider.get());
-        case 607: // app.setup.CityPreferenceMigrator
+        case 609: // app.setup.CityPreferenceMigrator
           return (T) new CityPreferenceMigrator(sharedAppComponentImpl.contextProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.userProfileGatewayProvider2));
-        case 608: // app.gateway4.ActionListener
+        case 610: // app.gateway4.ActionListener
           return (T) sharedAppComponentImpl.gatewayModule3.provideActionListener(sharedAppComponentImpl.cityPreferenceMigratorProvider.get());
-        case 609: // app.setup.UnsupportedFeedSource
+        case 611: // app.setup.UnsupportedFeedSource
           return (T) new UnsupportedFeedSource();
-        case 610: // app.ads3.ItemLoader
+        case 612: // app.ads3.ItemLoader
           return (T) sharedAppComponentImpl.gatewayModule3.provideItemLoader(sharedAppComponentImpl.unsupportedFeedSourceProvider.get());
-        case 612: // app.analytics3.TranslationLoader
+        case 614: // app.analytics3.TranslationLoader
           return (T) sharedAppComponentImpl.gatewayModule3.provideTranslationLoader(sharedAppComponentImpl.imageDownloadGatewayImplProvider.get());
-        case 619: // app.geolocation.GeoLocationUpdater
+        case 621: // app.geolocation.GeoLocationUpdater
           return (T) new GeoLocationUpdater(DoubleCheck.lazy(sharedAppComponentImpl.appSettingsGatewayProvider), DoubleCheck.lazy(sharedAppComponentImpl.preferenceWriterProvider));
-        case 634: // app.taltatec.TaltaTecHandler
+        case 636: // app.taltatec.TaltaTecHandler
           return (T) sharedAppComponentImpl.gatewayModule3.provideTaltaTecHandler(sharedAppComponentImpl.oneTrustGatewayImplProvider.get());
-        case 654: // app.bottombar7.BottomBarCache
+        case 656: // app.bottombar7.BottomBarCache
           return (T) new BottomBarCache(sharedAppComponentImpl.contextProvider.get());
-        case 659: // dagger.android.DispatchingAndroidInjector
+        case 661: // dagger.android.DispatchingAndroidInjector
           return (T) sharedAppComponentImpl.dispatchingAndroidInjectorOfObject();
-        case 661: // startup.StartupTask
+        case 663: // startup.StartupTask
           return (T) new StartupTask();
-        case 662: // startup.StartupCheck
+        case 664: // startup.StartupCheck
           return (T) new StartupCheck();
-        case 667: // app.injection2.VolleyCacheCleaner
+        case 669: // app.injection2.VolleyCacheCleaner
           return (T) new VolleyCacheCleaner();
-        case 736: // app.viewdata.items2.ListItemViewData2
+        case 738: // app.viewdata.items2.ListItemViewData2
           return (T) new ListItemViewData2();
-        case 777: // connectivity.ConnectivityInteractor
+        case 779: // connectivity.ConnectivityInteractor
           return (T) new ConnectivityInteractor(sharedAppComponentImpl.networkStateProviderProvider.get(), sharedAppComponentImpl.connectivityStatusProvider.get());
-        case 791: // app.theme4.ColorResources
+        case 793: // app.theme4.ColorResources
           return (T) new app.ui.theme.ColorResources(sharedAppComponentImpl.contextProvider.get());
-        case 792: // app.theme4.DrawableResources
+        case 794: // app.theme4.DrawableResources
           return (T) new app.ui.theme.DrawableResources(sharedAppComponentImpl.contextProvider.get());
-        case 793: // app.theme.light.PlanPageLightTheme
+        case 795: // app.theme.light.PlanPageLightTheme
           return (T) new PlanPageLightTheme(sharedAppComponentImpl.colorResourcesProvider.get(), sharedAppComponentImpl.drawableResourcesProvider.get());
-        case 797: // app.resources.ColorResources
+        case 799: // app.resources.ColorResources
           return (T) new app.resources.ColorResources(sharedAppComponentImpl.contextProvider.get());
-        case 798: // app.resources.DrawableResources
+        case 800: // app.resources.DrawableResources
           return (T) new app.resources.DrawableResources(sharedAppComponentImpl.contextProvider.get());
-        case 799: // app.resources.ThemeResources
+        case 801: // app.resources.ThemeResources
           return (T) new app.resources.ThemeResources(sharedAppComponentImpl.colorResourcesProvider2.get(), sharedAppComponentImpl.drawableResourcesProvider2.get());
-        case 803: // app.theme2.ColorResources
+        case 805: // app.theme2.ColorResources
           return (T) new ColorResourceProvider(sharedAppComponentImpl.contextProvider.get());
-        case 804: // app.theme2.ResourceDrawables
+        case 806: // app.theme2.ResourceDrawables
           return (T) new DrawableResourceProvider(sharedAppComponentImpl.contextProvider.get());
-        case 805: // app.context.SelriTiaTheme
+        case 807: // app.context.SelriTiaTheme
           return (T) new SelriTiaTheme(sharedAppComponentImpl.colorResourcesProvider3.get(), sharedAppComponentImpl.resourceDrawablesProvider.get());
-        case 806: // theme.ColorResource
+        case 808: // theme.ColorResource
           return (T) new ThemeColorResolver(sharedAppComponentImpl.contextProvider.get());
-        case 807: // theme.DrawableResource
+        case 809: // theme.DrawableResource
           return (T) new app.iconres.ThemeResourceProvider(sharedAppComponentImpl.contextProvider.get());
-        case 808: // app.core.di.ConsentDialogTheme
+        case 810: // app.core.di.ConsentDialogTheme
           return (T) new ConsentDialogTheme(sharedAppComponentImpl.colorResourceProvider.get(), sharedAppComponentImpl.drawableResourceProvider.get());
-        case 814: // app.theme.caltalix.CaltaLixTheme
+        case 816: // app.theme.caltalix.CaltaLixTheme
           return (T) new CaltaLixTheme(sharedAppComponentImpl.pushDrawablesProvider.get(), sharedAppComponentImpl.pushIconSetProvider.get());
-        case 819: // app.iconres.ThemeColorResolver
+        case 821: // app.iconres.ThemeColorResolver
           return (T) new ThemeColorResolver(sharedAppComponentImpl.contextProvider.get());
-        case 820: // app.iconres.ThemeResourceProvider
+        case 822: // app.iconres.ThemeResourceProvider
           return (T) new app.iconres.ThemeResourceProvider(sharedAppComponentImpl.contextProvider.get());
-        case 821: // app.iconres.ThemeResourcesImpl
+        case 823: // app.iconres.ThemeResourcesImpl
           return (T) new ThemeResourcesImpl(sharedAppComponentImpl.themeColorResolverProvider.get(), sharedAppComponentImpl.themeResourceProviderProvider3.get());
-        case 822: // app.ui.theme.ColorResources
+        case 824: // app.ui.theme.ColorResources
           return (T) new app.ui.theme.ColorResources(sharedAppComponentImpl.contextProvider.get());
-        case 823: // app.ui.theme.DrawableResources
+        case 825: // app.ui.theme.DrawableResources
           return (T) new app.ui.theme.DrawableResources(sharedAppComponentImpl.contextProvider.get());
-        case 824: // app.ui.theme.ThemeResources
+        case 826: // app.ui.theme.ThemeResources
           return (T) new app.ui.theme.ThemeResources(sharedAppComponentImpl.colorResourcesProvider5.get(), sharedAppComponentImpl.drawableResourcesProvider4.get());
-        case 825: // app.theme.dark.PlanPageDarkTheme
+        case 827: // app.theme.dark.PlanPageDarkTheme
           return (T) new PlanPageDarkTheme(sharedAppComponentImpl.colorResourcesProvider.get(), sharedAppComponentImpl.drawableResourcesProvider.get());
-        case 829: // app.themeresources.ColorResources
+        case 831: // app.themeresources.ColorResources
           return (T) new app.themeresources.ColorResources(sharedAppComponentImpl.contextProvider.get());
-        case 830: // app.themeresources.DrawableResources
+        case 832: // app.themeresources.DrawableResources
           return (T) new app.themeresources.DrawableResources(sharedAppComponentImpl.contextProvider.get());
-        case 831: // app.themeresources.ThemeResources
+        case 833: // app.themeresources.ThemeResources
           return (T) new app.themeresources.ThemeResources(sharedAppComponentImpl.colorResourcesProvider7.get(), sharedAppComponentImpl.drawableResourcesProvider6.get());
-        case 834: // app.theme.dark.DarkLoginTheme
+        case 836: // app.theme.dark.DarkLoginTheme
           return (T) new DarkLoginTheme(sharedAppComponentImpl.colorResourceProvider2.get(), sharedAppComponentImpl.drawableResourceProvider2.get());
-        case 836: // app.theme.dark.DarkConsentDialogTheme
+        case 838: // app.theme.dark.DarkConsentDialogTheme
           return (T) new DarkConsentDialogTheme(sharedAppComponentImpl.colorResourceProvider.get(), sharedAppComponentImpl.drawableResourceProvider.get());
-        case 840: // app.theme.caltalix.dark.DarkCaltaLixTheme
+        case 842: // app.theme.caltalix.dark.DarkCaltaLixTheme
           return (T) new DarkCaltaLixTheme(sharedAppComponentImpl.pushDrawablesProvider.get(), sharedAppComponentImpl.pushIconSetProvider.get());
-        case 849: // app.theme.ThemeProvider
+        case 851: // app.theme.ThemeProvider
           return (T) new app.resources.ThemeResources(sharedAppComponentImpl.colorResourcesProvider2.get(), sharedAppComponentImpl.drawableResourcesProvider2.get());
-        case 865: // com.sybezo.reader.DoPaymentRelatedTaskOnHomeActivityHelper
+        case 867: // com.sybezo.reader.DoPaymentRelatedTaskOnHomeActivityHelper
           return (T) new DoPaymentRelatedTaskOnHomeActivityHelper();
-        case 867: // app.ui.events.SectionChangeEvents
+        case 869: // app.ui.events.SectionChangeEvents
           return (T) new SectionChangeEvents();
-        case 869: // freetrial2.FreeTrialStatusInteractor
+        case 871: // freetrial2.FreeTrialStatusInteractor
           return (T) new FreeTrialStatusInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
-        case 877: // app.dialog.SwitchCheckedStatePublisher
+        case 879: // app.dialog.SwitchCheckedStatePublisher
           return (T) new SwitchCheckedStatePublisher();
-        case 878: // app.gateway.factory.ListingFeedUrlBuilder
+        case 880: // app.gateway.factory.ListingFeedUrlBuilder
           return (T) new ListingFeedUrlBuilder();
-        case 942: // com.sybezo.interactor.detail.news.AppInfoInteractor
+        case 944: // com.sybezo.interactor.detail.news.AppInfoInteractor
           return (T) new AppInfoInteractor(sharedAppComponentImpl.appInfoGatewayProvider.get(), sharedAppComponentImpl.deviceInfoProviderProvider.get(), sharedAppComponentImpl.settingsProviderProvider.get());
-        case 949: // app.di.factory3.ResponseErrorMapper
+        case 951: // app.di.factory3.ResponseErrorMapper
           return (T) new ResponseErrorMapper();
-        case 953: // app.viewdata.items3.ErrorItemViewData
+        case 955: // app.viewdata.items3.ErrorItemViewData
           return (T) new ErrorItemViewData();
-        case 956: // app.viewdata.items3.EmptyListItemViewData
+        case 958: // app.viewdata.items3.EmptyListItemViewData
           return (T) new EmptyListItemViewData();
-        case 960: // app.viewdata.items3.ActionFlagViewData
+        case 962: // app.viewdata.items3.ActionFlagViewData
           return (T) new ActionFlagViewData();
-        case 969: // app.gateway.factory.BookmarkRepository
+        case 971: // app.gateway.factory.BookmarkRepository
           return (T) new app.gateway.factory.BookmarkRepository(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
-        case 981: // app.viewdata.items3.BookmarkToastItemViewData
+        case 983: // app.viewdata.items3.BookmarkToastItemViewData
           return (T) new BookmarkToastItemViewData();
-        case 984: // app.viewdata.items3.SeparatorViewData
+        case 986: // app.viewdata.items3.SeparatorViewData
           return (T) new SeparatorViewData();
-        case 987: // app.events2.PaginationPublisher
+        case 989: // app.events2.PaginationPublisher
           return (T) new PaginationPublisher();
-        case 988: // app.viewdata.items3.SimpleItemViewData
+        case 990: // app.viewdata.items3.SimpleItemViewData
           return (T) new SimpleItemViewData();
-        case 991: // app.viewdata.items3.BookmarkToastSectionViewData
+        case 993: // app.viewdata.items3.BookmarkToastSectionViewData
           return (T) new BookmarkToastSectionViewData();
-        case 995: // listing.items.PointsTableGroupHeaderItemPresenter
+        case 997: // listing.items.PointsTableGroupHeaderItemPresenter
           return (T) new PointsTableGroupHeaderItemPresenter(sharedAppComponentImpl.cricketFantasyItemViewDataProvider.get());
-        case 998: // listing.items.ListingWidgetItemController
+        case 1000: // listing.items.ListingWidgetItemController
           return (T) new ListingWidgetItemController(sharedAppComponentImpl.cricketPointsTableItemViewDataProvider.get());
-        case 1010: // app.di.userdata.TimesTop10ItemPresenter
+        case 1012: // app.di.userdata.TimesTop10ItemPresenter
           return (T) new TimesTop10ItemPresenter(sharedAppComponentImpl.headerItemViewDataProvider2.get(), sharedAppComponentImpl.textChangeListenerProvider.get());
-        case 1013: // app.di.userdata.TimesTop10Presenter
+        case 1015: // app.di.userdata.TimesTop10Presenter
           return (T) new TimesTop10Presenter(sharedAppComponentImpl.simpleItemViewDataProvider2.get(), sharedAppComponentImpl.textChangeListenerProvider.get());
-        case 1026: // app.di.userdata.NewsletterSectionPresenter
+        case 1028: // app.di.userdata.NewsletterSectionPresenter
           return (T) new NewsletterSectionPresenter(sharedAppComponentImpl.listingItemViewDataProvider.get());
-        case 1028: // app.viewdata.items3.BookmarkToggleViewData
+        case 1030: // app.viewdata.items3.BookmarkToggleViewData
           return (T) new BookmarkToggleViewData();
-        case 1031: // app.viewdata.items3.ListingItemViewData
+        case 1033: // app.viewdata.items3.ListingItemViewData
           return (T) new app.viewdata.items3.ListingItemViewData();
-        case 1034: // app.viewdata.items3.BrowseSectionItemViewData
+        case 1036: // app.viewdata.items3.BrowseSectionItemViewData
           return (T) new BrowseSectionItemViewData();
-        case 1043: // app.viewdata.items3.ContentResponseViewData
+        case 1045: // app.viewdata.items3.ContentResponseViewData
           return (T) new ContentResponseViewData();
-        case 1050: // app.viewdata.items3.ItemsStateItemViewData
+        case 1052: // app.viewdata.items3.ItemsStateItemViewData
           return (T) new ItemsStateItemViewData();
-        case 1053: // java.util.Map<com.sybezo.presenter.entities.viewtypes.carousel_widget.SectionWidgetCarouselItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 1055: // java.util.Map<com.sybezo.presenter.entities.viewtypes.carousel_widget.SectionWidgetCarouselItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) Collections.<SectionWidgetCarouselItemType, javax.inject.Provider<ViewItem>>emptyMap();
-        case 1074: // app.events2.VisibilityFlagHolder
+        case 1076: // app.events2.VisibilityFlagHolder
           return (T) new VisibilityFlagHolder();
-        case 1075: // app.events2.TopVelnoRexPublisher
+        case 1077: // app.events2.TopVelnoRexPublisher
           return (T) new TopVelnoRexPublisher();
-        case 1094: // com.sybezo.controller.dorsarel.widgets.FakeTimePointVisibilityDecidingWidgetController
+        case 1096: // com.sybezo.controller.dorsarel.widgets.FakeTimePointVisibilityDecidingWidgetController
           return (T) new FakeTimePointVisibilityDecidingWidgetController(sharedAppComponentImpl.quataLixScreenControllerProvider.get());
-        case 1097: // presenters.HeaderItemViewHolder
+        case 1099: // presenters.HeaderItemViewHolder
           return (T) new HeaderItemViewHolder(sharedAppComponentImpl.videoItemViewDataProvider.get());
-        case 1100: // presenters.ListingItemViewHolder
+        case 1102: // presenters.ListingItemViewHolder
           return (T) new ListingItemViewHolder(sharedAppComponentImpl.articleItemViewDataProvider.get());
-        case 1103: // presenters.SectionItemViewHolder
+        case 1105: // presenters.SectionItemViewHolder
           return (T) new SectionItemViewHolder(sharedAppComponentImpl.photoItemViewDataProvider.get());
-        case 1112: // app.election.share.Election2024Cache
+        case 1114: // app.election.share.Election2024Cache
           return (T) new Election2024Cache(sharedAppComponentImpl.contextProvider.get());
-        case 1128: // app.election.share.ElectionShareHelper
+        case 1130: // app.election.share.ElectionShareHelper
           return (T) new ElectionShareHelper(sharedAppComponentImpl.shareImageHelperProvider.get());
-        case 1139: // app.viewdata.items2.PollWidgetItemViewData
+        case 1141: // app.viewdata.items2.PollWidgetItemViewData
           return (T) new PollWidgetItemViewData();
-        case 1142: // app.poll3.ArticleShowPollPreference
+        case 1144: // app.poll3.ArticleShowPollPreference
           return (T) new ArticleShowPollPreference(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 1145: // app.poll.storage.PollInfoStorage
+        case 1147: // app.poll.storage.PollInfoStorage
           return (T) new PollInfoStorage(sharedAppComponentImpl.objectSerializerProvider3.get());
-        case 1146: // app.poll.storage.PollInfoHolder
+        case 1148: // app.poll.storage.PollInfoHolder
           return (T) new PollInfoHolder();
-        case 1149: // app.poll3.PollSavedInfoSaver
+        case 1151: // app.poll3.PollSavedInfoSaver
           return (T) new PollSavedInfoSaver(sharedAppComponentImpl.pollRepositoryProvider.get());
-        case 1150: // com.sybezo.interactor.detail.poll.SubmitUserVoteInteractor
+        case 1152: // com.sybezo.interactor.detail.poll.SubmitUserVoteInteractor
           return (T) new SubmitUserVoteInteractor(sharedAppComponentImpl.userVoteSubmitterProvider.get(), sharedAppComponentImpl.objectSerializerProvider3.get(), sharedAppComponentImpl.pollSavedInfoSaverProvider.get());
-        case 1153: // com.sybezo.interactor.detail.poll.LoadPollNetworkInteractor
+        case 1155: // com.sybezo.interactor.detail.poll.LoadPollNetworkInteractor
           return (T) new LoadPollNetworkInteractor(sharedAppComponentImpl.pollDetailNetworkLoaderProvider.get(), sharedAppComponentImpl.pollRepositoryProvider.get());
-        case 1157: // app.poll3.PollDetailLoader
+        case 1159: // app.poll3.PollDetailLoader
           return (T) new PollDetailLoader(sharedAppComponentImpl.loadPollNetworkInteractorProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.taltaTecCacheGatewayProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), sharedAppComponentImpl.privacyConsentCheckerProvider.get(), sharedAppComponentImpl.latestCommentRequestTransformerProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.appInfoGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 1175: // app.comments.flag.CommentFlagInteractor
+        case 1177: // app.comments.flag.CommentFlagInteractor
           return (T) new CommentFlagInteractor(sharedAppComponentImpl.toggleGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 1188: // app.slider.items.SliderNewsItemController
+        case 1190: // app.slider.items.SliderNewsItemController
           return (T) new SliderNewsItemController(sharedAppComponentImpl.sliderChildViewData1Provider.get());
-        case 1191: // app.slider.items.BriefSliderChildItemController
+        case 1193: // app.slider.items.BriefSliderChildItemController
           return (T) new BriefSliderChildItemController(sharedAppComponentImpl.bookmarkVariantOneProvider.get());
-        case 1194: // app.slider.items.SliderPhotoNewsItemController
+        case 1196: // app.slider.items.SliderPhotoNewsItemController
           return (T) new SliderPhotoNewsItemController(sharedAppComponentImpl.bookmarkVariantTwoProvider.get());
-        case 1197: // app.slider.items.SliderVideoNewsItemController
+        case 1199: // app.slider.items.SliderVideoNewsItemController
           return (T) new SliderVideoNewsItemController(sharedAppComponentImpl.bookmarkVariantThreeProvider.get());
-        case 1200: // app.slider.items.SliderLiveNewsItemController
+        case 1202: // app.slider.items.SliderLiveNewsItemController
           return (T) new SliderLiveNewsItemController(sharedAppComponentImpl.bookmarkVariantFourProvider.get());
-        case 1273: // com.sybezo.reader.app.features.tts.TTSManagerImpl
+        case 1275: // com.sybezo.reader.app.features.tts.TTSManagerImpl
           return (T) new TTSManagerImpl(sharedAppComponentImpl.contextProvider.get());
-        case 1278: // com.sybezo.view.screen.tts.TTSServiceImpl
+        case 1280: // com.sybezo.view.screen.tts.TTSServiceImpl
           return (T) new TTSServiceImpl(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.ttsManagerProvider.get(), sharedAppComponentImpl.counterGatewayProvider.get());
-        case 1285: // com.sybezo.view.slikePlayer.SharedInlineVideoPlayer
+        case 1287: // com.sybezo.view.slikePlayer.SharedInlineVideoPlayer
           return (T) new SharedInlineVideoPlayer(sharedAppComponentImpl.contextProvider.get());
-        case 1348: // app.viewdata.items2.WebViewItemViewData
+        case 1350: // app.viewdata.items2.WebViewItemViewData
           return (T) new WebViewItemViewData();
-        case 1389: // com.sybezo.interactor.detail.news.DetailConfigInteractor
+        case 1391: // com.sybezo.interactor.detail.news.DetailConfigInteractor
           return (T) new DetailConfigInteractor(sharedAppComponentImpl.configGatewayProvider.get(), sharedAppComponentImpl.deviceInfoProviderProvider.get());
-        case 1414: // app.viewdata.items2.HeadlineItemViewData
+        case 1416: // app.viewdata.items2.HeadlineItemViewData
           return (T) new HeadlineItemViewData();
-        case 1417: // app.viewdata.items2.NextStoryPaginationViewData
+        case 1419: // app.viewdata.items2.NextStoryPaginationViewData
           return (T) new NextStoryPaginationViewData();
-        case 1419: // app.analytics.events.QuasaTixPaginationPublisher
+        case 1421: // app.analytics.events.QuasaTixPaginationPublisher
           return (T) new QuasaTixPaginationPublisher();
-        case 1420: // app.analytics.events.NextStoryPositionPublisher
+        case 1422: // app.analytics.events.NextStoryPositionPublisher
           return (T) new NextStoryPositionPublisher();
-        case 1609: // app.interactors.DataLoadExceptionMapper
+        case 1611: // app.interactors.DataLoadExceptionMapper
           return (T) new DataLoadExceptionMapper();
-        case 1611: // app.viewdata.items3.LoaderItemViewData
+        case 1613: // app.viewdata.items3.LoaderItemViewData
           return (T) new LoaderItemViewData();
-        case 1616: // app.viewdata.items3.SelectedStateViewData
+        case 1618: // app.viewdata.items3.SelectedStateViewData
           return (T) new SelectedStateViewData();
-        case 1628: // ads.manager.AdLoader
+        case 1630: // ads.manager.AdLoader
           return (T) sharedAppComponentImpl.appModule.provideAdsSdkComponentProvider(sharedAppComponentImpl.rootComponentProvider.get());
-        case 1630: // app.factory.singleton.BriefTabsPresenter2
+        case 1632: // app.factory.singleton.BriefTabsPresenter2
           return (T) new BriefTabsPresenter2();
-        case 1634: // com.sybezo.controller.briefs.item.article.ArticleItemController
+        case 1636: // com.sybezo.controller.briefs.item.article.ArticleItemController
           return (T) new ArticleItemController(sharedAppComponentImpl.sectionItemRoutingPublisherProvider.get(), sharedAppComponentImpl.footerAdPublisherProvider.get());
-        case 1636: // com.sybezo.controller.briefs.item.textarticle.TextArticleItemController
+        case 1638: // com.sybezo.controller.briefs.item.textarticle.TextArticleItemController
           return (T) new TextArticleItemController(sharedAppComponentImpl.sectionItemRoutingPublisherProvider.get(), sharedAppComponentImpl.footerAdPublisherProvider.get());
-        case 1638: // com.sybezo.controller.briefs.item.slideshow.PhotoItemController
+        case 1640: // com.sybezo.controller.briefs.item.slideshow.PhotoItemController
           return (T) new com.sybezo.controller.briefs.item.slideshow.PhotoItemController(sharedAppComponentImpl.sectionItemRoutingPublisherProvider.get(), sharedAppComponentImpl.footerAdPublisherProvider.get());
-        case 1640: // com.sybezo.controller.briefs.item.video.VideoItemController
+        case 1642: // com.sybezo.controller.briefs.item.video.VideoItemController
           return (T) new com.sybezo.controller.briefs.item.video.VideoItemController(sharedAppComponentImpl.sectionItemRoutingPublisherProvider.get(), sharedAppComponentImpl.footerAdPublisherProvider.get());
-        case 1642: // com.sybezo.controller.briefs.item.movieReview.MovieReviewItemController
+        case 1644: // com.sybezo.controller.briefs.item.movieReview.MovieReviewItemController
           return (T) new MovieReviewItemController(sharedAppComponentImpl.sectionItemRoutingPublisherProvider.get(), sharedAppComponentImpl.footerAdPublisherProvider.get());
-        case 1644: // java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.briefs.di.BaseComponent.Builder>
+        case 1646: // java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.briefs.di.BaseComponent.Builder>
           return (T) MapBuilder.<BriefTemplate, BaseComponent.Builder>newMapBuilder(5).put(BriefTemplate.Article, sharedAppComponentImpl.builderProvider.get()).put(BriefTemplate.TextArticle, sharedAppComponentImpl.builderProvider2.get()).put(BriefTemplate.Photo, sharedAppComponentImpl.builderProvider3.get()).put(BriefTemplate.Video, sharedAppComponentImpl.builderProvider4.get()).put(BriefTemplate.MovieReview, sharedAppComponentImpl.builderProvider5.get()).build();
-        case 1648: // app.briefs.BriefAnalyticsTracker
+        case 1650: // app.briefs.BriefAnalyticsTracker
           return (T) new BriefAnalyticsTracker(sharedAppComponentImpl.analyticsTrackerProvider.get());
-        case 1653: // com.sybezo.reader.app.features.home.brief.interactor.BriefResponseOrganiserImpl
+        case 1655: // com.sybezo.reader.app.features.home.brief.interactor.BriefResponseOrganiserImpl
           return (T) new BriefResponseOrganiserImpl();
-        case 1658: // app.briefs.BriefReadFilter
+        case 1660: // app.briefs.BriefReadFilter
           return (T) new BriefReadFilter(sharedAppComponentImpl.itemEventHandlerProvider.get());
-        case 1659: // app.briefs.BriefFeedLoader
+        case 1661: // app.briefs.BriefFeedLoader
           return (T) new BriefFeedLoader(sharedAppComponentImpl.briefResponseOrganiserProvider.get(), sharedAppComponentImpl.footerAdsBuilderProvider2.get(), sharedAppComponentImpl.briefReadFilterProvider.get());
-        case 1661: // com.sybezo.reader.app.features.home.brief.interactor.BriefTranslationsLoader
+        case 1663: // com.sybezo.reader.app.features.home.brief.interactor.BriefTranslationsLoader
           return (T) new BriefTranslationsLoader(sharedAppComponentImpl.contextProvider.get());
-        case 1664: // ads.manager.AdLoader
+        case 1666: // ads.manager.AdLoader
           return (T) sharedAppComponentImpl.appModule.provideAdsSdkComponentProvider(sharedAppComponentImpl.rootComponentProvider.get());
-        case 1667: // com.sybezo.brief.controller.section.transformer.SectionItemsForDetailTransformer
+        case 1669: // com.sybezo.brief.controller.section.transformer.SectionItemsForDetailTransformer
           return (T) new SectionItemsForDetailTransformer();
-        case 1683: // java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.segment.base.SegmentViewHolderFactory>
+        case 1685: // java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.segment.base.SegmentViewHolderFactory>
           return (T) MapBuilder.<BriefTemplate, SegmentViewHolderFactory>newMapBuilder(5).put(BriefTemplate.Article, sharedAppComponentImpl.articleItemViewHolderCreatorProvider.get()).put(BriefTemplate.TextArticle, sharedAppComponentImpl.textArticleItemViewHolderCreatorProvider.get()).put(BriefTemplate.Photo, sharedAppComponentImpl.photoItemViewHolderCreatorProvider3.get()).put(BriefTemplate.Video, sharedAppComponentImpl.videoItemViewHolderCreatorProvider.get()).put(BriefTemplate.MovieReview, sharedAppComponentImpl.movieReviewItemViewHolderCreatorProvider.get()).build();
-        case 1705: // app.factories.singletons.ListingScreenController2
+        case 1707: // app.factories.singletons.ListingScreenController2
           return (T) new ListingScreenController2();
-        case 1711: // app.interactors.PubInfoLoader
+        case 1713: // app.interactors.PubInfoLoader
           return (T) new PubInfoLoader(sharedAppComponentImpl.pubInfoGatewayProvider.get());
-        case 1713: // app.listing3.TopVelnoRexPresenter
+        case 1715: // app.listing3.TopVelnoRexPresenter
           return (T) new TopVelnoRexPresenter();
-        case 1731: // com.sybezo.reader.app.features.listing.SectionsPagerActivity
+        case 1733: // com.sybezo.reader.app.features.listing.SectionsPagerActivity
           return (T) new SectionsPagerActivity();
-        case 1801: // app.listing3.SearchableVelnoRexPresenter
+        case 1803: // app.listing3.SearchableVelnoRexPresenter
           return (T) new SearchableVelnoRexPresenter();
-        case 1806: // app.listing3.SearchablePhotosListingPresenter
+        case 1808: // app.listing3.SearchablePhotosListingPresenter
           return (T) new SearchablePhotosListingPresenter();
-        case 1850: // app.listing3.TimesTopTenListingPresenter
+        case 1852: // app.listing3.TimesTopTenListingPresenter
           return (T) new TimesTopTenListingPresenter();
-        case 1851: // app.listing9.TimesTopTenPresenter
+        case 1853: // app.listing9.TimesTopTenPresenter
           return (T) new TimesTopTenPresenter(sharedAppComponentImpl.timesTopTenListingPresenterProvider.get());
-        case 1852: // app.listing.factory.TimesTopTenListingScreenController
+        case 1854: // app.listing.factory.TimesTopTenListingScreenController
           return (T) new TimesTopTenListingScreenController(sharedAppComponentImpl.timesTopTenPresenterProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get());
-        case 1857: // app.listing3.BookmarkVelnoRexPresenter
+        case 1859: // app.listing3.BookmarkVelnoRexPresenter
           return (T) new BookmarkVelnoRexPresenter();
-        case 1861: // app.listing3.BookmarkPhotosListingPresenter
+        case 1863: // app.listing3.BookmarkPhotosListingPresenter
           return (T) new BookmarkPhotosListingPresenter();
-        case 1865: // app.listing3.BookmarkVideosListingPresenter
+        case 1867: // app.listing3.BookmarkVideosListingPresenter
           return (T) new BookmarkVideosListingPresenter();
-        case 2005: // app.gateway.UserStatusSource
+        case 2007: // app.gateway.UserStatusSource
           return (T) new AllowNotificationCoachmarkGatewayImpl(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 2265: // app.nudge.NudgeDeepLinkResolver
+        case 2267: // app.nudge.NudgeDeepLinkResolver
           return (T) new NudgeDeepLinkResolver(sharedAppComponentImpl.abTestExperimentSetterProvider.get(), sharedAppComponentImpl.firebaseConfigReaderProvider.get());
-        case 2631: // app.plus.onboarding.PlusOnboardingViewModel
+        case 2633: // app.plus.onboarding.PlusOnboardingViewModel
           return (T) new PlusOnboardingViewModel();
-        case 2662: // app.newsdetail.GrxPageLoader
+        case 2664: // app.newsdetail.GrxPageLoader
           return (T) new GrxPageLoader(sharedAppComponentImpl.pageDataGatewayProvider.get());
-        case 2668: // app.detail.NewsDetailViewModel
+        case 2670: // app.detail.NewsDetailViewModel
           return (T) new NewsDetailViewModel();
-        case 2675: // app.newsdetail.ErrorResponseMapper
+        case 2677: // app.newsdetail.ErrorResponseMapper
           return (T) new ErrorResponseMapper();
-        case 2676: // com.sybezo.interactor.detail.news.NewsDetailLoader
+        case 2678: // com.sybezo.interactor.detail.news.NewsDetailLoader
           return (T) new NewsDetailLoader(sharedAppComponentImpl.newsDetailGatewayProvider2.get(), sharedAppComponentImpl.translationsGatewayProvider.get(), sharedAppComponentImpl.taltaTecCacheGatewayProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), sharedAppComponentImpl.detailConfigInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceDataCombinerProvider), sharedAppComponentImpl.storyPaidStatusInterActorProvider.get(), sharedAppComponentImpl.toiPlusAdEligibilityInterActorProvider.get(), sharedAppComponentImpl.ratingPopUpShowCheckerProvider.get(), sharedAppComponentImpl.errorResponseMapperProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2677: // app.articleshow.items.NewsAccessHelper
+        case 2679: // app.articleshow.items.NewsAccessHelper
           return (T) new NewsAccessHelper();
-        case 2678: // app.viewdata.items2.HeadLineViewData
+        case 2680: // app.viewdata.items2.HeadLineViewData
           return (T) new HeadLineViewData();
-        case 2681: // app.viewdata.items2.SelriTiaItemViewData
+        case 2683: // app.viewdata.items2.SelriTiaItemViewData
           return (T) new SelriTiaItemViewData();
-        case 2687: // app.viewdata.items4.WidgetItemViewData
+        case 2689: // app.viewdata.items4.WidgetItemViewData
           return (T) new app.viewdata.items4.WidgetItemViewData();
-        case 2689: // app.items.EmptyItemController
+        case 2691: // app.items.EmptyItemController
           return (T) new EmptyItemController(sharedAppComponentImpl.overviewPlaceholderItemViewHolderProvider.get());
-        case 2690: // app.viewdata.items2.GridItemViewData
+        case 2692: // app.viewdata.items2.GridItemViewData
           return (T) new GridItemViewData();
-        case 2693: // app.viewdata.items2.OldStoryAlertViewData
+        case 2695: // app.viewdata.items2.OldStoryAlertViewData
           return (T) new OldStoryAlertViewData();
-        case 2696: // app.viewdata.items2.DorsaRelTooltipItemViewData
+        case 2698: // app.viewdata.items2.DorsaRelTooltipItemViewData
           return (T) new DorsaRelTooltipItemViewData();
-        case 2700: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
+        case 2702: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
           return (T) new UserDorsaRelGatewayImpl(sharedAppComponentImpl.userPointNetworkLoaderProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.subscriptionGatewayProvider.get());
-        case 2703: // dorsarel.nudge.ArticleNudgeStore
+        case 2705: // dorsarel.nudge.ArticleNudgeStore
           return (T) new ArticleNudgeStore(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider3));
-        case 2704: // com.sybezo.interactor.dorsarel.nudge.ArticleShowSessionTimeUpdateInteractor
+        case 2706: // com.sybezo.interactor.dorsarel.nudge.ArticleShowSessionTimeUpdateInteractor
           return (T) new ArticleShowSessionTimeUpdateInteractor();
-        case 2705: // com.sybezo.interactor.dorsarel.nudge.ArticleShowSessionUpdateInteractor
+        case 2707: // com.sybezo.interactor.dorsarel.nudge.ArticleShowSessionUpdateInteractor
           return (T) new ArticleShowSessionUpdateInteractor();
-        case 2711: // redemption.base.ToggleItemViewData
+        case 2713: // redemption.base.ToggleItemViewData
           return (T) new ToggleItemViewData();
-        case 2712: // dorsarel.items.LoadDorsaRelItem
+        case 2714: // dorsarel.items.LoadDorsaRelItem
           return (T) new LoadDorsaRelItem(sharedAppComponentImpl.toggleItemViewDataProvider.get());
-        case 2716: // app.viewdata.items2.DorsaRelItemViewData
+        case 2718: // app.viewdata.items2.DorsaRelItemViewData
           return (T) new DorsaRelItemViewData();
-        case 2719: // app.viewdata.items2.HighlightItemViewData
+        case 2721: // app.viewdata.items2.HighlightItemViewData
           return (T) new HighlightItemViewData();
-        case 2722: // app.viewdata.items2.ViewPortItemViewData
+        case 2724: // app.viewdata.items2.ViewPortItemViewData
           return (T) new ViewPortItemViewData();
-        case 2726: // app.viewdata.items2.FlaggedItemViewData
+        case 2728: // app.viewdata.items2.FlaggedItemViewData
           return (T) new app.viewdata.items2.FlaggedItemViewData();
-        case 2729: // app.analytics.events.ShareClickEvents
+        case 2731: // app.analytics.events.ShareClickEvents
           return (T) new ShareClickEvents();
-        case 2731: // app.viewdata.items2.RatingItemViewData
+        case 2733: // app.viewdata.items2.RatingItemViewData
           return (T) new RatingItemViewData();
-        case 2740: // app.viewdata.items2.CommentDisableItemViewData
+        case 2742: // app.viewdata.items2.CommentDisableItemViewData
           return (T) new CommentDisableItemViewData();
-        case 2743: // app.viewdata.items2.CommentShareItemViewData
+        case 2745: // app.viewdata.items2.CommentShareItemViewData
           return (T) new CommentShareItemViewData();
-        case 2747: // app.viewdata.items2.BannerViewData
+        case 2749: // app.viewdata.items2.BannerViewData
           return (T) new BannerViewData();
-        case 2749: // app.communicators.BannerAnalyticsCommunicator
+        case 2751: // app.communicators.BannerAnalyticsCommunicator
           return (T) new BannerAnalyticsCommunicator();
-        case 2756: // app.viewdata.items2.ShopItemViewData
+        case 2758: // app.viewdata.items2.ShopItemViewData
           return (T) new ShopItemViewData();
-        case 2771: // app.viewdata.items2.ContentItemViewData
+        case 2773: // app.viewdata.items2.ContentItemViewData
           return (T) new ContentItemViewData();
-        case 2777: // app.viewdata.items2.ArticleSliderViewData
+        case 2779: // app.viewdata.items2.ArticleSliderViewData
           return (T) new ArticleSliderViewData();
-        case 2779: // app.viewdata.items2.NewsTopPagerImageViewData
+        case 2781: // app.viewdata.items2.NewsTopPagerImageViewData
           return (T) new NewsTopPagerImageViewData();
-        case 2782: // app.viewdata.items2.VideoInlineViewData
+        case 2784: // app.viewdata.items2.VideoInlineViewData
           return (T) new VideoInlineViewData();
-        case 2785: // app.communicators.VideoInlineAnalytics
+        case 2787: // app.communicators.VideoInlineAnalytics
           return (T) new VideoInlineAnalytics();
-        case 2790: // app.viewdata.items2.PodcastInlineItemViewData
+        case 2792: // app.viewdata.items2.PodcastInlineItemViewData
           return (T) new PodcastInlineItemViewData();
-        case 2797: // app.viewdata.items2.SimpleItemViewData
+        case 2799: // app.viewdata.items2.SimpleItemViewData
           return (T) new app.viewdata.items2.SimpleItemViewData();
-        case 2800: // app.viewdata.items2.GalleryItemViewData
+        case 2802: // app.viewdata.items2.GalleryItemViewData
           return (T) new app.viewdata.items2.GalleryItemViewData();
-        case 2803: // app.viewdata.items2.ScorecardItemViewData
+        case 2805: // app.viewdata.items2.ScorecardItemViewData
           return (T) new ScorecardItemViewData();
-        case 2808: // app.viewdata.items2.MovieReviewItemViewData
+        case 2810: // app.viewdata.items2.MovieReviewItemViewData
           return (T) new MovieReviewItemViewData();
-        case 2811: // app.viewdata.items2.DorsaRelCardItemViewData
+        case 2813: // app.viewdata.items2.DorsaRelCardItemViewData
           return (T) new DorsaRelCardItemViewData();
-        case 2814: // app.viewdata.items2.AdSlotViewData
+        case 2816: // app.viewdata.items2.AdSlotViewData
           return (T) new AdSlotViewData();
-        case 2816: // com.sybezo.controller.interactors.BaseAdInteractor
+        case 2818: // com.sybezo.controller.interactors.BaseAdInteractor
           return (T) new BaseAdInteractor(DoubleCheck.lazy(sharedAppComponentImpl.adsServiceProvider), sharedAppComponentImpl.detailTaltaTecProviderProvider.get(), sharedAppComponentImpl.publisherIdAssignerProvider.get(), sharedAppComponentImpl.biddingDurationTrackerProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
-        case 2818: // app.viewdata.items2.AdsItemViewData
+        case 2820: // app.viewdata.items2.AdsItemViewData
           return (T) new AdsItemViewData();
-        case 2820: // java.util.Map<com.sybezo.presenter.entities.viewtypes.relatedStories.RelatedStoryItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 2822: // java.util.Map<com.sybezo.presenter.entities.viewtypes.relatedStories.RelatedStoryItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) Collections.<RelatedStoryItemType, javax.inject.Provider<ViewItem>>emptyMap();
-        case 2824: // com.sybezo.reader.app.features.ads.gateway.MRecRefreshDelayProviderGatewayImpl
+        case 2826: // com.sybezo.reader.app.features.ads.gateway.MRecRefreshDelayProviderGatewayImpl
           return (T) new MRecRefreshDelayProviderGatewayImpl(sharedAppComponentImpl.taltaTecGatewayProvider.get());
-        case 2828: // app.viewdata.items2.BitmapItemViewData
+        case 2830: // app.viewdata.items2.BitmapItemViewData
           return (T) new BitmapItemViewData();
-        case 2830: // app.communicators.ScrollPublisher
+        case 2832: // app.communicators.ScrollPublisher
           return (T) new ScrollPublisher();
-        case 2836: // app.viewdata.items2.ListItemViewData
+        case 2838: // app.viewdata.items2.ListItemViewData
           return (T) new ListItemViewData();
-        case 2839: // app.viewdata.items2.TweetViewData
+        case 2841: // app.viewdata.items2.TweetViewData
           return (T) new TweetViewData();
-        case 2847: // app.viewdata.items2.DocumentItemViewData
+        case 2849: // app.viewdata.items2.DocumentItemViewData
           return (T) new DocumentItemViewData();
-        case 2850: // app.viewdata.items2.PlainItemViewData
+        case 2852: // app.viewdata.items2.PlainItemViewData
           return (T) new PlainItemViewData();
-        case 2853: // app.viewdata.items2.TableItemViewData
+        case 2855: // app.viewdata.items2.TableItemViewData
           return (T) new TableItemViewData();
-        case 2856: // app.viewdata.items2.ProgressItemViewData
+        case 2858: // app.viewdata.items2.ProgressItemViewData
           return (T) new ProgressItemViewData();
-        case 2865: // com.sybezo.presenter.viewdata.items.CommentsRowItemViewData
+        case 2867: // com.sybezo.presenter.viewdata.items.CommentsRowItemViewData
           return (T) new CommentsRowItemViewData();
-        case 2873: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 2875: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) Collections.<LatestCommentItemType, javax.inject.Provider<ViewItem>>emptyMap();
-        case 2877: // app.communicators.SnackBarCommunicator
+        case 2879: // app.communicators.SnackBarCommunicator
           return (T) new SnackBarCommunicator();
-        case 2879: // app.viewdata.items2.TitleItemViewData
+        case 2881: // app.viewdata.items2.TitleItemViewData
           return (T) new TitleItemViewData();
-        case 2882: // app.viewdata.items2.NoLatestCommentViewData
+        case 2884: // app.viewdata.items2.NoLatestCommentViewData
           return (T) new NoLatestCommentViewData();
-        case 2894: // analytics.events.RenveLiaEventMapper
+        case 2896: // analytics.events.RenveLiaEventMapper
           return (T) new RenveLiaEventMapper();
-        case 2895: // app.articleshow.items.GarbeVioItemFactory
+        case 2897: // app.articleshow.items.GarbeVioItemFactory
           return (T) new GarbeVioItemFactory();
-        case 2902: // com.sybezo.interactor.comments.AppsFlyerDataTransformer
+        case 2904: // com.sybezo.interactor.comments.AppsFlyerDataTransformer
           return (T) new AppsFlyerDataTransformer();
-        case 2903: // app.interactors.PrimeBlockerMapper
+        case 2905: // app.interactors.PrimeBlockerMapper
           return (T) new PrimeBlockerMapper();
-        case 2908: // speakable.SentenceSplitter
+        case 2910: // speakable.SentenceSplitter
           return (T) new SentenceSplitter();
-        case 2913: // speakable.SpeakableNetworkLoader
+        case 2915: // speakable.SpeakableNetworkLoader
           return (T) new SpeakableNetworkLoader(sharedAppComponentImpl.feedLoaderProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2914: // speakable.SpeakableUrlLoader
+        case 2916: // speakable.SpeakableUrlLoader
           return (T) new SpeakableUrlLoader(sharedAppComponentImpl.speakableNetworkLoaderProvider.get());
-        case 2915: // com.sybezo.interactor.speakable.NewsSpeakableFormatter
+        case 2917: // com.sybezo.interactor.speakable.NewsSpeakableFormatter
           return (T) new NewsSpeakableFormatter();
-        case 2916: // app.analytics.events.CoachMarkPublisher
+        case 2918: // app.analytics.events.CoachMarkPublisher
           return (T) new CoachMarkPublisher();
-        case 2917: // app.factories.ttscoachmark.TtsCoachmarkState
+        case 2919: // app.factories.ttscoachmark.TtsCoachmarkState
           return (T) new TtsCoachmarkState(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 2918: // app.controller.TtsNewsService
+        case 2920: // app.controller.TtsNewsService
           return (T) new TtsNewsService(sharedAppComponentImpl.audioSpeechControllerProvider.get(), sharedAppComponentImpl.sentenceSplitterProvider.get(), sharedAppComponentImpl.speakableUrlLoaderProvider.get(), sharedAppComponentImpl.newsSpeakableFormatterProvider.get(), sharedAppComponentImpl.coachMarkPublisherProvider.get(), sharedAppComponentImpl.ttsCoachmarkStateProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 2921: // app.detail.HtmlDetailController
+        case 2923: // app.detail.HtmlDetailController
           return (T) new HtmlDetailController();
-        case 2923: // app.articleshow2.ArticleShowLoader
+        case 2925: // app.articleshow2.ArticleShowLoader
           return (T) new ArticleShowLoader(sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.configGatewayProvider.get(), sharedAppComponentImpl.settingsProviderProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.taltaTecCacheGatewayProvider.get(), sharedAppComponentImpl.primeBlockerMapperProvider.get(), sharedAppComponentImpl.articleShowErrorInteractorProvider.get(), sharedAppComponentImpl.appInfoGatewayProvider.get(), sharedAppComponentImpl.storyPaidStatusInterActorProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2926: // app.detail.MovieReviewDetailPresenter
+        case 2928: // app.detail.MovieReviewDetailPresenter
           return (T) new MovieReviewDetailPresenter();
-        case 2930: // app.detail.VideoViewModel
+        case 2932: // app.detail.VideoViewModel
           return (T) new VideoViewModel();
-        case 2938: // com.sybezo.interactor.detail.video.LoadVideoDetailTransformer
+        case 2940: // com.sybezo.interactor.detail.video.LoadVideoDetailTransformer
           return (T) new LoadVideoDetailTransformer();
-        case 2939: // app.video.detail.VideoDetailLoader2
+        case 2941: // app.video.detail.VideoDetailLoader2
           return (T) new VideoDetailLoader2(sharedAppComponentImpl.sportsGatewayProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.taltaTecCacheGatewayProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.storyPaidStatusInterActorProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), sharedAppComponentImpl.detailConfigInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceSnapshotLoaderProvider), sharedAppComponentImpl.loadVideoDetailTransformerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2940: // app.articleshow.mapper.VideoAdUrlBuilder
+        case 2942: // app.articleshow.mapper.VideoAdUrlBuilder
           return (T) new VideoAdUrlBuilder();
-        case 2944: // app.viewdata.items2.PollDetailController
+        case 2946: // app.viewdata.items2.PollDetailController
           return (T) new PollDetailController();
-        case 2946: // app.poll3.PollScreenLoader
+        case 2948: // app.poll3.PollScreenLoader
           return (T) new PollScreenLoader(sharedAppComponentImpl.loadPollNetworkInteractorProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), sharedAppComponentImpl.taltaTecCacheGatewayProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.detailConfigInteractorProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceSnapshotLoaderProvider), sharedAppComponentImpl.dataLoadExceptionMapperProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2947: // app.viewdata.items2.MediaItemViewData
+        case 2949: // app.viewdata.items2.MediaItemViewData
           return (T) new MediaItemViewData();
-        case 2960: // app.detail.SelriTiaDetailPresenter
+        case 2962: // app.detail.SelriTiaDetailPresenter
           return (T) new SelriTiaDetailPresenter();
-        case 2962: // app.factories.mg.SelriTiaErrorMapper
+        case 2964: // app.factories.mg.SelriTiaErrorMapper
           return (T) new SelriTiaErrorMapper();
-        case 2963: // app.factories.mg.SelriTiaDetailScreenLoader
+        case 2965: // app.factories.mg.SelriTiaDetailScreenLoader
           return (T) new SelriTiaDetailScreenLoader(sharedAppComponentImpl.selriTiaRepositoryProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceDataCombinerProvider), sharedAppComponentImpl.detailConfigInteractorProvider.get(), sharedAppComponentImpl.selriTiaErrorMapperProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2964: // app.listing.presenter2.SelriTiaListingPresenter
+        case 2966: // app.listing.presenter2.SelriTiaListingPresenter
           return (T) new SelriTiaListingPresenter();
-        case 2965: // app.selritia.presenter.SelriTiaNewUpdatesPresenter
+        case 2967: // app.selritia.presenter.SelriTiaNewUpdatesPresenter
           return (T) new SelriTiaNewUpdatesPresenter(sharedAppComponentImpl.selriTiaListingPresenterProvider.get());
-        case 2966: // app.factories.mg.SelriTiaDetailUseCase
+        case 2968: // app.factories.mg.SelriTiaDetailUseCase
           return (T) new SelriTiaDetailUseCase(sharedAppComponentImpl.selriTiaRepositoryProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceDataCombinerProvider), sharedAppComponentImpl.detailConfigInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.playerStateProvider), sharedAppComponentImpl.selriTiaErrorMapperProvider.get(), sharedAppComponentImpl.toiPlusAdEligibilityInterActorProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2967: // selritia.items.SelritiaTextItemViewData
+        case 2969: // selritia.items.SelritiaTextItemViewData
           return (T) new SelritiaTextItemViewData();
-        case 2971: // selritia.items.SelritiaTweetItemViewData
+        case 2973: // selritia.items.SelritiaTweetItemViewData
           return (T) new SelritiaTweetItemViewData();
-        case 2974: // selritia.items.SelritiaVideoInlineItemViewData
+        case 2976: // selritia.items.SelritiaVideoInlineItemViewData
           return (T) new SelritiaVideoInlineItemViewData();
-        case 2986: // selritia.items.SelritiaTickerItemViewData
+        case 2988: // selritia.items.SelritiaTickerItemViewData
           return (T) new SelritiaTickerItemViewData();
-        case 2989: // selritia.items.SelritiaMoreLessItemViewData
+        case 2991: // selritia.items.SelritiaMoreLessItemViewData
           return (T) new SelritiaMoreLessItemViewData();
-        case 2992: // selritia.items.SelritiaMarkerItemViewData
+        case 2994: // selritia.items.SelritiaMarkerItemViewData
           return (T) new SelritiaMarkerItemViewData();
-        case 2995: // selritia.items.SelritiaLoadMoreItemViewData
+        case 2997: // selritia.items.SelritiaLoadMoreItemViewData
           return (T) new SelritiaLoadMoreItemViewData();
-        case 3001: // app.info.DeviceInfoProvider
+        case 3003: // app.info.DeviceInfoProvider
           return (T) new app.info.DeviceInfoProvider(sharedAppComponentImpl.deviceInfoProviderProvider.get());
-        case 3006: // java.util.Map<com.sybezo.entity.selritia.detail.SelriTiaSectionType,app.listing9.ListingComponent.Builder>
+        case 3008: // java.util.Map<com.sybezo.entity.selritia.detail.SelriTiaSectionType,app.listing9.ListingComponent.Builder>
           return (T) Collections.<SelriTiaSectionType, ListingComponent.Builder>emptyMap();
-        case 3010: // app.lanvobex.PhotoDetailPresenter
+        case 3012: // app.lanvobex.PhotoDetailPresenter
           return (T) new PhotoDetailPresenter();
-        case 3036: // app.newsdetail.GrxSectionLoader
+        case 3038: // app.newsdetail.GrxSectionLoader
           return (T) new GrxSectionLoader(sharedAppComponentImpl.pageSourceGatewayProvider.get());
-        case 3048: // app.payment.stub.UnsupportedFeatureFlag
+        case 3050: // app.payment.stub.UnsupportedFeatureFlag
           return (T) new UnsupportedFeatureFlag();
-        case 3049: // app.service.BooleanSource
+        case 3051: // app.service.BooleanSource
           return (T) sharedAppComponentImpl.gatewayModule3.provideBooleanSource(sharedAppComponentImpl.unsupportedFeatureFlagProvider.get());
-        case 3057: // app.analytics.events.NextStoryClickCommunicator
+        case 3059: // app.analytics.events.NextStoryClickCommunicator
           return (T) new NextStoryClickCommunicator();
-        case 3101: // java.util.Map<com.sybezo.presenter.entities.viewtypes.relatedStories.RelatedStoryItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
+        case 3103: // java.util.Map<com.sybezo.presenter.entities.viewtypes.relatedStories.RelatedStoryItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
           return (T) Collections.<RelatedStoryItemType, javax.inject.Provider<ItemViewHolderFactory2>>emptyMap();
-        case 3131: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
+        case 3133: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
           return (T) Collections.<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>emptyMap();
-        case 3153: // app.viewdata.items2.NextStoryItemViewData
+        case 3155: // app.viewdata.items2.NextStoryItemViewData
           return (T) new NextStoryItemViewData();
-        case 3155: // app.analytics.events.NextStoryNudgeCommunicator
+        case 3157: // app.analytics.events.NextStoryNudgeCommunicator
           return (T) new NextStoryNudgeCommunicator();
-        case 3157: // app.analytics.events.NextStoryItemViewController
+        case 3159: // app.analytics.events.NextStoryItemViewController
           return (T) new NextStoryItemViewController(sharedAppComponentImpl.nextStoryItemControllerProvider.get());
-        case 3193: // java.util.Map<com.sybezo.presenter.entities.viewtypes.cricket.score.CricketScoreWidgetCardItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
+        case 3195: // java.util.Map<com.sybezo.presenter.entities.viewtypes.cricket.score.CricketScoreWidgetCardItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
           return (T) Collections.<CricketScoreWidgetCardItemType, javax.inject.Provider<ItemViewHolderFactory2>>emptyMap();
-        case 3225: // app.setup.NoOpArticleAnalytics
+        case 3227: // app.setup.NoOpArticleAnalytics
           return (T) new NoOpArticleAnalytics();
-        case 3226: // app.analytics3.DorsaRelTracker
+        case 3228: // app.analytics3.DorsaRelTracker
           return (T) sharedAppComponentImpl.gatewayModule3.provideDorsaRelTracker(sharedAppComponentImpl.noOpArticleAnalyticsProvider.get());
-        case 3232: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
+        case 3234: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
           return (T) Collections.<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>emptyMap();
-        case 3240: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
+        case 3242: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
           return (T) new FetchPhotoGalleryCoachMarkShownPreferenceInterActor(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 3243: // app.photogallery.loader.RelatedPhotoGalleriesLoader
+        case 3245: // app.photogallery.loader.RelatedPhotoGalleriesLoader
           return (T) new RelatedPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.prefetcherProvider));
-        case 3246: // app.photogallery.loader.DefaultPhotoGalleriesLoader
+        case 3248: // app.photogallery.loader.DefaultPhotoGalleriesLoader
           return (T) new DefaultPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.refresherProvider));
-        case 3375: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
+        case 3377: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
           return (T) new PhotoGalleryCoachMarkPreference(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 3439: // app.twitter.TweetFetcher
+        case 3441: // app.twitter.TweetFetcher
           return (T) new TweetFetcher(sharedAppComponentImpl.tweetGatewayProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 3634: // redemption.base.DorsaRelPresenter
+        case 3636: // redemption.base.DorsaRelPresenter
           return (T) new DorsaRelPresenter();
-        case 3643: // app.draberen.RewardScreenController
+        case 3645: // app.draberen.RewardScreenController
           return (T) new RewardScreenController();
-        case 3649: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardCatalogueNetworkLoader
+        case 3651: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardCatalogueNetworkLoader
           return (T) new RewardCatalogueNetworkLoader(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.rewardCatalogueTransformerProvider.get());
-        case 3651: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardFilterNetworkLoader
+        case 3653: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardFilterNetworkLoader
           return (T) new RewardFilterNetworkLoader(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.rewardFilterTransformerProvider.get());
-        case 3655: // rewards3.QuaviNorLoader
+        case 3657: // rewards3.QuaviNorLoader
           return (T) new QuaviNorLoader(sharedAppComponentImpl.itemsSourceProvider.get(), sharedAppComponentImpl.planStatusSourceProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 3664: // app.reward4.RewardDescendingComparator
+        case 3666: // app.reward4.RewardDescendingComparator
           return (T) new RewardDescendingComparator();
-        case 3665: // app.reward4.RewardAscendingComparator
+        case 3667: // app.reward4.RewardAscendingComparator
           return (T) new RewardAscendingComparator();
-        case 3666: // app.reward4.RewardFilter
+        case 3668: // app.reward4.RewardFilter
           return (T) new RewardFilter();
-        case 3667: // rewards3.RewardSorter
+        case 3669: // rewards3.RewardSorter
           return (T) new RewardSorter(sharedAppComponentImpl.rewardDescendingComparatorProvider.get(), sharedAppComponentImpl.rewardAscendingComparatorProvider.get(), sharedAppComponentImpl.rewardFilterProvider.get());
-        case 3668: // dorsarel.reward.RewardSorter
+        case 3670: // dorsarel.reward.RewardSorter
           return (T) new dorsarel.reward.RewardSorter(sharedAppComponentImpl.rewardSorterProvider.get());
-        case 3669: // app.reward4.RewardThresholdFilter
+        case 3671: // app.reward4.RewardThresholdFilter
           return (T) new RewardThresholdFilter();
-        case 3670: // rewards3.WithinPointFilter
+        case 3672: // rewards3.WithinPointFilter
           return (T) new WithinPointFilter(sharedAppComponentImpl.rewardThresholdFilterProvider.get());
-        case 3671: // dorsarel.reward.FilterTransformer
+        case 3673: // dorsarel.reward.FilterTransformer
           return (T) new FilterTransformer(sharedAppComponentImpl.withinPointFilterProvider.get());
-        case 3675: // app.draberen.FaqScreenController
+        case 3677: // app.draberen.FaqScreenController
           return (T) new FaqScreenController();
-        case 3682: // java.util.Map<com.sybezo.presenter.entities.viewtypes.dorsarel.faq.FAQItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 3684: // java.util.Map<com.sybezo.presenter.entities.viewtypes.dorsarel.faq.FAQItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) MapBuilder.<FAQItemType, javax.inject.Provider<ViewItem>>newMapBuilder(2).put(FAQItemType.FAQ_ITEM, (javax.inject.Provider) sharedAppComponentImpl.articleItemController2Provider).put(FAQItemType.LIST_ITEM_SHIMMER_LOADING, (javax.inject.Provider) sharedAppComponentImpl.secondaryItemControllerProvider).build();
-        case 3683: // presenter.dorsarel.FaqPresenter
+        case 3685: // presenter.dorsarel.FaqPresenter
           return (T) new FaqPresenter(sharedAppComponentImpl.faqScreenControllerProvider.get(), sharedAppComponentImpl.mapOfFAQItemTypeAndProviderOfViewItemProvider.get());
-        case 3684: // faq.FaqItemTransformer
+        case 3686: // faq.FaqItemTransformer
           return (T) new FaqItemTransformer();
-        case 3685: // com.sybezo.gateway.impl.interactors.dorsarel.faq.FaqItemListNetworkLoader
+        case 3687: // com.sybezo.gateway.impl.interactors.dorsarel.faq.FaqItemListNetworkLoader
           return (T) new FaqItemListNetworkLoader(sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.faqItemTransformerProvider.get());
-        case 3686: // app.dorsarel.faq.FaqItemListRepository
+        case 3688: // app.dorsarel.faq.FaqItemListRepository
           return (T) new FaqItemListRepository(sharedAppComponentImpl.faqItemListNetworkLoaderProvider.get());
-        case 3689: // app.faq2.FaqItemMapper
+        case 3691: // app.faq2.FaqItemMapper
           return (T) new FaqItemMapper(sharedAppComponentImpl.mapOfFAQItemTypeAndProviderOfViewItemProvider.get());
-        case 3692: // app.draberen.OverviewScreenController
+        case 3694: // app.draberen.OverviewScreenController
           return (T) new OverviewScreenController();
-        case 3693: // presenter.dorsarel.OverviewPresenter
+        case 3695: // presenter.dorsarel.OverviewPresenter
           return (T) new OverviewPresenter(sharedAppComponentImpl.overviewScreenControllerProvider.get());
-        case 3694: // overview.OverviewFeedMapper
+        case 3696: // overview.OverviewFeedMapper
           return (T) new OverviewFeedMapper();
-        case 3695: // com.sybezo.gateway.impl.interactors.dorsarel.overview.OverviewItemListNetworkLoader
+        case 3697: // com.sybezo.gateway.impl.interactors.dorsarel.overview.OverviewItemListNetworkLoader
           return (T) new OverviewItemListNetworkLoader(sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.overviewFeedMapperProvider.get());
-        case 3696: // app.dorsarel.overview.OverviewItemListGatewayImpl
+        case 3698: // app.dorsarel.overview.OverviewItemListGatewayImpl
           return (T) new OverviewItemListGatewayImpl(sharedAppComponentImpl.overviewItemListNetworkLoaderProvider.get());
-        case 3698: // overview.RewardOverviewFeedMapper
+        case 3700: // overview.RewardOverviewFeedMapper
           return (T) new RewardOverviewFeedMapper();
-        case 3699: // com.sybezo.gateway.impl.interactors.dorsarel.overview.OverviewRewardDataNetworkLoader
+        case 3701: // com.sybezo.gateway.impl.interactors.dorsarel.overview.OverviewRewardDataNetworkLoader
           return (T) new OverviewRewardDataNetworkLoader(sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.rewardOverviewFeedMapperProvider.get());
-        case 3700: // app.dorsarel.overview.OverviewRewardDataGatewayImpl
+        case 3702: // app.dorsarel.overview.OverviewRewardDataGatewayImpl
           return (T) new OverviewRewardDataGatewayImpl(sharedAppComponentImpl.overviewRewardDataNetworkLoaderProvider.get());
-        case 3705: // app.viewdata.items4.ScoreCardItemViewData
+        case 3707: // app.viewdata.items4.ScoreCardItemViewData
           return (T) new ScoreCardItemViewData();
-        case 3710: // app.viewdata.items4.HeadlineItemViewData
+        case 3712: // app.viewdata.items4.HeadlineItemViewData
           return (T) new app.viewdata.items4.HeadlineItemViewData();
-        case 3713: // app.viewdata.items4.TopicItemViewData
+        case 3715: // app.viewdata.items4.TopicItemViewData
           return (T) new TopicItemViewData();
-        case 3719: // app.viewdata.items4.BannerItemViewData
+        case 3721: // app.viewdata.items4.BannerItemViewData
           return (T) new app.viewdata.items4.BannerItemViewData();
-        case 3729: // app.draberen.MyPointsScreenController
+        case 3731: // app.draberen.MyPointsScreenController
           return (T) new MyPointsScreenController();
-        case 3739: // dorsarel.items.LoadingItemView
+        case 3741: // dorsarel.items.LoadingItemView
           return (T) new LoadingItemView(sharedAppComponentImpl.widgetLoadingViewDataProvider.get());
-        case 3743: // app.publishers.TryAgainPublisher
+        case 3745: // app.publishers.TryAgainPublisher
           return (T) new TryAgainPublisher();
-        case 3744: // app.di.misc.ErrorItemController
+        case 3746: // app.di.misc.ErrorItemController
           return (T) new ErrorItemController(sharedAppComponentImpl.articleItemController2Provider2.get(), sharedAppComponentImpl.tryAgainPublisherProvider.get());
-        case 3746: // mypoints.items.MyPointsTabItemController
+        case 3748: // mypoints.items.MyPointsTabItemController
           return (T) new MyPointsTabItemController(sharedAppComponentImpl.myPointsTabItemViewDataProvider.get());
-        case 3751: // app.tordalia.MyPointsActivitiesLoader
+        case 3753: // app.tordalia.MyPointsActivitiesLoader
           return (T) new MyPointsActivitiesLoader(sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.dorsaRelActivityGatewayProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 3752: // app.tordalia.MyPointsLoader
+        case 3754: // app.tordalia.MyPointsLoader
           return (T) new MyPointsLoader(sharedAppComponentImpl.myPointsActivitiesLoaderProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 3759: // app.publishers.EvmeVioPublisher
+        case 3761: // app.publishers.EvmeVioPublisher
           return (T) new EvmeVioPublisher();
-        case 3806: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
+        case 3808: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
           return (T) new RewardRedemptionLoader(sharedAppComponentImpl.translationsGatewayProvider2.get());
-        case 3832: // app.inject.factory.CaltaLixScreenController
+        case 3834: // app.inject.factory.CaltaLixScreenController
           return (T) new CaltaLixScreenController();
-        case 3841: // app.interactors.DataLoadErrorMapper
+        case 3843: // app.interactors.DataLoadErrorMapper
           return (T) new DataLoadErrorMapper();
-        case 3843: // app.model.di.QuizSubItemsHolder
+        case 3845: // app.model.di.QuizSubItemsHolder
           return (T) new QuizSubItemsHolder();
-        case 3844: // factory.rn.RefreshablePresenter
+        case 3846: // factory.rn.RefreshablePresenter
           return (T) new RefreshablePresenter(sharedAppComponentImpl.quizSubItemsHolderProvider.get());
-        case 3865: // app.model.di.QuizFirstItemsHolder
+        case 3867: // app.model.di.QuizFirstItemsHolder
           return (T) new QuizFirstItemsHolder();
-        case 3866: // factory.rn.PageItemPresenter
+        case 3868: // factory.rn.PageItemPresenter
           return (T) new PageItemPresenter(sharedAppComponentImpl.quizFirstItemsHolderProvider.get());
-        case 4604: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
+        case 4606: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
           return (T) new BookmarkRoomDBGatewayHelper(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
-        case 4605: // app.recentsearch2.RecentSearchState
+        case 4607: // app.recentsearch2.RecentSearchState
           return (T) new RecentSearchState();
-        case 4607: // app.gateway4.RequestGateway
+        case 4609: // app.gateway4.RequestGateway
           return (T) sharedAppComponentImpl.appModule.provideFeedLoaderGateway(sharedAppComponentImpl.feedRepositoryImplProvider.get());
-        case 4610: // app.di.RecentSearchLoader
+        case 4612: // app.di.RecentSearchLoader
           return (T) new RecentSearchLoader(sharedAppComponentImpl.recentSearchGatewayProvider.get(), sharedAppComponentImpl.newsItemsLoaderProvider.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 4611: // app.di.RecentSearchMapper
+        case 4613: // app.di.RecentSearchMapper
           return (T) new RecentSearchMapper();
-        case 4612: // app.di.RecentSearchHistory
+        case 4614: // app.di.RecentSearchHistory
           return (T) new RecentSearchHistory(sharedAppComponentImpl.recentSearchGatewayProvider.get());
-        case 4952: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
+        case 4954: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
           return (T) new FooterAdLoadHelper();
-        case 4998: // app.twitter.TweetFetcher
+        case 5000: // app.twitter.TweetFetcher
           return (T) new TweetFetcher(sharedAppComponentImpl.tweetGatewayProvider3.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 5071: // app.communicators.ResumeStateCommunicator
+        case 5073: // app.communicators.ResumeStateCommunicator
           return (T) new ResumeStateCommunicator();
-        case 5072: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
+        case 5074: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
           return (T) new BranoTroViewData();
-        case 5094: // app.freetrial.FreeTrialFlowPresenter
+        case 5096: // app.freetrial.FreeTrialFlowPresenter
           return (T) new FreeTrialFlowPresenter();
-        case 5101: // freetrial2.FreeTrialInteractor
+        case 5103: // freetrial2.FreeTrialInteractor
           return (T) new FreeTrialInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
-        case 5108: // app.planpage.PlanPageViewModel
+        case 5110: // app.planpage.PlanPageViewModel
           return (T) new PlanPageViewModel();
-        case 5115: // app.planpage.PlanSectionViewData
+        case 5117: // app.planpage.PlanSectionViewData
           return (T) new PlanSectionViewData();
-        case 5118: // app.planpage.PlanHeaderViewData
+        case 5120: // app.planpage.PlanHeaderViewData
           return (T) new PlanHeaderViewData();
-        case 5121: // app.planpage.PlanPageFooterViewData
+        case 5123: // app.planpage.PlanPageFooterViewData
           return (T) new PlanPageFooterViewData();
-        case 5124: // app.planpage.PlanTitleViewData
+        case 5126: // app.planpage.PlanTitleViewData
           return (T) new PlanTitleViewData();
-        case 5127: // app.planpage.PlanFeatureViewData
+        case 5129: // app.planpage.PlanFeatureViewData
           return (T) new PlanFeatureViewData();
-        case 5131: // app.planpage.PlanSelectionViewData
+        case 5133: // app.planpage.PlanSelectionViewData
           return (T) new PlanSelectionViewData();
-        case 5136: // app.planpage.PlanItemViewData
+        case 5138: // app.planpage.PlanItemViewData
           return (T) new PlanItemViewData();
-        case 5139: // app.planpage.PlanSubsBenefitViewData
+        case 5141: // app.planpage.PlanSubsBenefitViewData
           return (T) new PlanSubsBenefitViewData();
-        case 5142: // app.planpage.PlanDetailViewData
+        case 5144: // app.planpage.PlanDetailViewData
           return (T) new PlanDetailViewData();
-        case 5145: // app.planpage.PlanCouponViewData
+        case 5147: // app.planpage.PlanCouponViewData
           return (T) new PlanCouponViewData();
-        case 5148: // app.planpage.PlanToggleViewData
+        case 5150: // app.planpage.PlanToggleViewData
           return (T) new PlanToggleViewData();
-        case 5154: // app.planpage.PlanFooterViewData
+        case 5156: // app.planpage.PlanFooterViewData
           return (T) new PlanFooterViewData();
-        case 5190: // viewdata.PaymentRedirectionViewData
+        case 5192: // viewdata.PaymentRedirectionViewData
           return (T) new PaymentRedirectionViewData();
-        case 5199: // payment.screens.PaymentStatusLoadScreenController
+        case 5201: // payment.screens.PaymentStatusLoadScreenController
           return (T) new PaymentStatusLoadScreenController();
-        case 5209: // payment.screens.PaymentFailureScreenController
+        case 5211: // payment.screens.PaymentFailureScreenController
           return (T) new PaymentFailureScreenController();
-        case 5225: // app.di.factory3.DefaultListingMerger
+        case 5227: // app.di.factory3.DefaultListingMerger
           return (T) new DefaultListingMerger(sharedAppComponentImpl.listingGatewayProvider.get(), sharedAppComponentImpl.listingMetadataLoaderProvider.get());
-        case 5433: // app.factory.model.PushNotificationListPresenter
+        case 5435: // app.factory.model.PushNotificationListPresenter
           return (T) new PushNotificationListPresenter();
-        case 5441: // pushnotification.PushNotificationListLoader
+        case 5443: // pushnotification.PushNotificationListLoader
           return (T) new PushNotificationListLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.pushRepositoryProvider.get(), sharedAppComponentImpl.uaTagCheckerProvider.get(), sharedAppComponentImpl.tagListMapperProvider.get());
-        case 5444: // app.checkchange.StateChangePublisher
+        case 5446: // app.checkchange.StateChangePublisher
           return (T) new StateChangePublisher();
-        case 5460: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
+        case 5462: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
           return (T) new TtsSettingsSpeakablePlayerService(sharedAppComponentImpl.audioSpeechControllerProvider.get(), sharedAppComponentImpl.sentenceSplitterProvider.get(), sharedAppComponentImpl.speakableUrlLoaderProvider.get(), sharedAppComponentImpl.coachMarkPublisherProvider.get(), sharedAppComponentImpl.ttsCoachmarkStateProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 5490: // app.games11.GamesErrorMapper
+        case 5492: // app.games11.GamesErrorMapper
           return (T) new GamesErrorMapper();
-        case 5492: // app.state.factory.GamesCategoryHeadLineItemViewData
+        case 5494: // app.state.factory.GamesCategoryHeadLineItemViewData
           return (T) new GamesCategoryHeadLineItemViewData();
-        case 5495: // app.state.factory.GamesCategoryListItemViewData
+        case 5497: // app.state.factory.GamesCategoryListItemViewData
           return (T) new GamesCategoryListItemViewData();
-        case 5498: // app.state.factory.GamesPreviousPuzzleListItemViewData
+        case 5500: // app.state.factory.GamesPreviousPuzzleListItemViewData
           return (T) new GamesPreviousPuzzleListItemViewData();
-        case 5503: // app.state.factory.CompletionTimingMetricsItemViewData
+        case 5505: // app.state.factory.CompletionTimingMetricsItemViewData
           return (T) new CompletionTimingMetricsItemViewData();
-        case 5506: // app.state.factory.PlayAgainItemViewData
+        case 5508: // app.state.factory.PlayAgainItemViewData
           return (T) new PlayAgainItemViewData();
-        case 5509: // app.state.factory.BestPerformancesItemViewData
+        case 5511: // app.state.factory.BestPerformancesItemViewData
           return (T) new BestPerformancesItemViewData();
-        case 5512: // app.state.factory.PracticeMorePuzzleItemViewData
+        case 5514: // app.state.factory.PracticeMorePuzzleItemViewData
           return (T) new PracticeMorePuzzleItemViewData();
-        case 5655: // app.presenter.screens.UserProfileController
+        case 5657: // app.presenter.screens.UserProfileController
           return (T) new UserProfileController();
-        case 5658: // app.state.factory.WelneMexRankItemViewData
+        case 5660: // app.state.factory.WelneMexRankItemViewData
           return (T) new WelneMexRankItemViewData();
-        case 5661: // java.util.Map<com.sybezo.presenter.entities.viewtypes.games.LeaderBoardListItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 5663: // java.util.Map<com.sybezo.presenter.entities.viewtypes.games.LeaderBoardListItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) MapBuilder.<LeaderBoardListItemType, javax.inject.Provider<ViewItem>>newMapBuilder(1).put(LeaderBoardListItemType.LEADERBOARD_ITEM_RANKING, (javax.inject.Provider) sharedAppComponentImpl.bookmarkAwareItemControllerProvider).build();
-        case 5684: // login.analytics.LoginBottomSheetViewData
+        case 5686: // login.analytics.LoginBottomSheetViewData
           return (T) new LoginBottomSheetViewData();
-        case 5685: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
+        case 5687: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
           return (T) new MarkLoginBottomSheetShownInSessionInterActor(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 5686: // app.login.dialog.LoginBottomSheetPresenter
+        case 5688: // app.login.dialog.LoginBottomSheetPresenter
           return (T) new LoginBottomSheetPresenter(sharedAppComponentImpl.loginBottomSheetViewDataProvider.get(), sharedAppComponentImpl.markLoginBottomSheetShownInSessionInterActorProvider.get());
-        case 5688: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
+        case 5690: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
           return (T) new LoginBottomSheetController(sharedAppComponentImpl.loginBottomSheetPresenterProvider.get(), sharedAppComponentImpl.loginDialogInteractorProvider.get());
-        case 5689: // login.factory.LoginBookmarkBottomSheetFactory
+        case 5691: // login.factory.LoginBookmarkBottomSheetFactory
           return (T) new LoginBookmarkBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 5690: // login.factory.LoginDorsaRelBottomSheetFactory
+        case 5692: // login.factory.LoginDorsaRelBottomSheetFactory
           return (T) new LoginDorsaRelBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 5691: // login.factory.BottomSheetViewHolderFactory
+        case 5693: // login.factory.BottomSheetViewHolderFactory
           return (T) new BottomSheetViewHolderFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 5692: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
+        case 5694: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
           return (T) MapBuilder.<LoginDialogViewType, SegmentViewHolderFactory>newMapBuilder(5).put(LoginDialogViewType.Bookmark, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Bookmarkpage, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.TP, sharedAppComponentImpl.loginDorsaRelBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Home_Scroll, sharedAppComponentImpl.bottomSheetViewHolderFactoryProvider.get()).put(LoginDialogViewType.Comment_ShowPage, sharedAppComponentImpl.bottomSheetViewHolderFactoryProvider.get()).build();
-        case 5704: // app.factory.misc2.InterestTopicScreenData
+        case 5706: // app.factory.misc2.InterestTopicScreenData
           return (T) new InterestTopicScreenData();
-        case 5709: // app.personalisation.PersonalisationLoader
+        case 5711: // app.personalisation.PersonalisationLoader
           return (T) new PersonalisationLoader(sharedAppComponentImpl.renreFenViewProvider.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.appInfoGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 5714: // java.util.Map<com.sybezo.presenter.entities.viewtypes.personalisation.PersonalisationItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 5716: // java.util.Map<com.sybezo.presenter.entities.viewtypes.personalisation.PersonalisationItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) MapBuilder.<PersonalisationItemType, javax.inject.Provider<ViewItem>>newMapBuilder(1).put(PersonalisationItemType.INTEREST_TOPIC, (javax.inject.Provider) sharedAppComponentImpl.topicSelectionItemControllerProvider).build();
-        case 5715: // app.providers.analytics.PersonalisationResponseMapper
+        case 5717: // app.providers.analytics.PersonalisationResponseMapper
           return (T) new PersonalisationResponseMapper(sharedAppComponentImpl.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider.get());
-        case 5716: // app.personalisation.RenreFenUpdater
+        case 5718: // app.personalisation.RenreFenUpdater
           return (T) new RenreFenUpdater(sharedAppComponentImpl.renreFenViewProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 5725: // app.mimeren.ItemsHolder
+        case 5727: // app.mimeren.ItemsHolder
           return (T) new ItemsHolder();
-        case 5732: // java.util.Map<com.sybezo.entity.items.managehomebottombar.ManageBottomBarItemType,javax.inject.Provider<app.ui.recycler.RecyclerItemController>>
+        case 5734: // java.util.Map<com.sybezo.entity.items.managehomebottombar.ManageBottomBarItemType,javax.inject.Provider<app.ui.recycler.RecyclerItemController>>
           return (T) MapBuilder.<ManageBottomBarItemType, javax.inject.Provider<RecyclerItemController>>newMapBuilder(1).put(ManageBottomBarItemType.ROW_ITEM, (javax.inject.Provider) sharedAppComponentImpl.bottomBarOptionSelectControllerProvider).build();
-        case 5741: // app.reward3.RewardDetailScreenController
+        case 5743: // app.reward3.RewardDetailScreenController
           return (T) new RewardDetailScreenController();
-        case 5742: // app.mapper2.RewardDetailPresenter
+        case 5744: // app.mapper2.RewardDetailPresenter
           return (T) new RewardDetailPresenter(sharedAppComponentImpl.rewardDetailScreenControllerProvider.get());
-        case 5743: // rewardDetail.RewardDetailMapper
+        case 5745: // rewardDetail.RewardDetailMapper
           return (T) new RewardDetailMapper();
-        case 5747: // rewardDetail.RewardDetailRepositoryImpl
+        case 5749: // rewardDetail.RewardDetailRepositoryImpl
           return (T) new RewardDetailRepositoryImpl(sharedAppComponentImpl.rewardDetailNetworkLoaderProvider.get(), sharedAppComponentImpl.excitingOffersLoaderProvider.get());
-        case 5749: // com.sybezo.interactor.dorsarel.reward.RewardDetailLoader
+        case 5751: // com.sybezo.interactor.dorsarel.reward.RewardDetailLoader
           return (T) new RewardDetailLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.planStatusSourceProvider.get(), sharedAppComponentImpl.itemsRepositoryProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 5750: // dorsarel.reward.DorsaRelMapper
+        case 5752: // dorsarel.reward.DorsaRelMapper
           return (T) new DorsaRelMapper();
-        case 5751: // app.dorsarel.transform.RewardRedemptionTransformer
+        case 5753: // app.dorsarel.transform.RewardRedemptionTransformer
           return (T) new RewardRedemptionTransformer();
-        case 5752: // source.ItemsSource
+        case 5754: // source.ItemsSource
           return (T) new RewardRedemptionGatewayImpl(sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.objectSerializerProvider3.get(), sharedAppComponentImpl.rewardRedemptionTransformerProvider.get());
-        case 5755: // rewarddetail.RewardDetailExtra
+        case 5757: // rewarddetail.RewardDetailExtra
           return (T) new RewardDetailExtra();
         default: throw new AssertionError(id);
         }

@@ -112,5 +112,9 @@ data class Urls(
     // the search screen's news results for a reader's query (<query>)
     @Json(name = "searchNewsUrl") val searchNewsUrl: String? = null,
     // the interest topics a reader picks from (<fv>: the app's feed version)
-    @Json(name = "interestTopicsUrl") val interestTopicsUrl: String? = null
+    @Json(name = "interestTopicsUrl") val interestTopicsUrl: String? = null,
+    // the floating cube's feed (CubeGatewayImpl)
+    @Json(name = "cubeUrl") val cubeUrl: String? = null,
+    // where a web page's e-paper download is posted (EPaperPdfFileDownloader)
+    @Json(name = "ePaperDownloadUrl") val ePaperDownloadUrl: String? = null
 )
