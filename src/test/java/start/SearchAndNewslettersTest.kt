@@ -82,6 +82,8 @@ class SearchAndNewslettersTest {
             }
             assertTrue("no email dialog \"$title\"; it shows $shown", title in shown)
         } finally {
+            // The sign-in's manager outlives the test's application: the next test starts signed out.
+            sso.SSOManagerProvider.getInstance().setCurrentUser(null, RuntimeEnvironment.getApplication(), com.sso.library.models.UserChangeType.LoggedOut)
             run.stop()
         }
     }

@@ -52,8 +52,9 @@ class NewsDetailScreenController(
             .observeOn(mainThreadScheduler)
             .subscribe { onScreenDataResponse(it) }
             .also { disposables.add(it) }
-        // a change a row asks for before the list is rendered (its content loaded first) waits until it is
-        val changes = listingUpdateCommunicator.listingActionsObservable.replay()
+        // a change a row asks for before the list is rendered (its content loaded first) waits until it is; rows
+        // publish from their own threads, so the kept changes are taken one at a time
+        val changes = listingUpdateCommunicator.listingActionsObservable.serialize().replay()
         viewData.observeListingUpdates().filter { it }
             .switchMap { changes }
             .observeOn(mainThreadScheduler)
