@@ -232,6 +232,7 @@ _PAGES=[('NEWS', 'NewsDetailViewHolderFactory', 'NewsDetailScreenController'), (
 _PAGES+=[('VIDEO', 'VideoDetailViewHolderFactory', 'VideoDetailScreenController')]  # the video page (J11)
 _PAGES+=[('POLL', 'PollDetailScreenViewHolderFactory', 'PollDetailScreenController')]  # the poll page (J16)
 _PAGES+=[('LIVE_BLOG', 'SelriTiaDetailViewHolderFactory', 'SelriTiaDetailScreenController')]  # the live blog page (J7)
+_PAGES+=[('RECIPE', 'FoodRecipeDetailViewHolderFactory', 'RecipeDetailScreenController')]  # the recipe page (J14)
 MAPS={'java.util.Map<com.sybezo.presenter.entities.viewtypes.sectionlist.SectionListViewType,javax.inject.Provider<app.detail.items.ViewItem>>': [
     (_SLT+'SECTION_LIST_HEADER_ITEM','app.factory.detail.PlaceholderItemController'),
     (_SLT+'EXPANDABLE_ITEM','com.sybezo.controller.sectionlist.SectionExpandableItemController'),
@@ -364,9 +365,9 @@ MAPS={'java.util.Map<com.sybezo.presenter.entities.viewtypes.sectionlist.Section
     (_LST+'TIMES_TOP_10','com.sybezo.view.listing.TimesTopTenListingViewHolderFactory'),
     (_LST+'VISUAL_STORIES','com.sybezo.view.listing.FenveRiaListingViewHolderFactory')],
   # ArticleTemplateSegmentFactory: each detail page's view holder, the detail screen named after its template
-  # (app.detail.factory2.<Name>ViewHolderFactory; the news, html, movie review, video, poll and live blog pages are in,
-  # _PAGES). The others wait: MarketDetail, DraroNorDetailScreen (daily and weekly briefs) for their view holders, written
-  # nowhere; FoodRecipeDetail for its item holder map (FoodRecipeType); FullPageInterstitial builds a screen of another controller than the interstitial page's. The quiz's pages: QUESTION ScoreItemViewHolderFactory, CONGRATS
+  # (app.detail.factory2.<Name>ViewHolderFactory; the news, html, movie review, video, poll, live blog and recipe pages
+  # are in, _PAGES). The others wait: MarketDetail, DraroNorDetailScreen (daily and weekly briefs) for their view holders,
+  # written nowhere; FullPageInterstitial builds a screen of another controller than the interstitial page's. The quiz's pages: QUESTION ScoreItemViewHolderFactory, CONGRATS
   # AlternateItemViewHolderFactory.
   'java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.factory2.ViewHolderCreator>': [
     ('com.sybezo.entity.detail.ArticleViewTemplateType.'+t_, 'app.detail.factory2.'+h_) for t_,h_,c_ in _PAGES],
@@ -569,6 +570,12 @@ MAPS['java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.
     (_AVT+'PHOTO', 'app.photoshow.factory.SinglePhotoPageItemViewHolderFactory'))
 MAPS['java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent.Builder>'].append(
     (_AVT+'PHOTO', 'app.detail.presenter.DetailComponent.Builder@com.sybezo.controller.detail.PhotoDetailScreenController'))
+# J9: a photo story's collage (first of its pages) is a COLLAGE_PHOTO_STORY page of the same controller, shown by
+# CollagePhotoPageItemViewHolder
+MAPS['java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.factory2.ViewHolderCreator>'].append(
+    (_AVT+'COLLAGE_PHOTO_STORY', 'app.photoshow.factory.CollagePhotoPageItemViewHolderFactory'))
+MAPS['java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent.Builder>'].append(
+    (_AVT+'COLLAGE_PHOTO_STORY', 'app.detail.presenter.DetailComponent.Builder@com.sybezo.controller.detail.PhotoDetailScreenController'))
 # J7: the live blog page's sections (SelriTiaDetailTransformer) by their type: its own listing section
 # (SelriTiaListingScreenController, shown by SelriTiaListingScreenViewHolder through SelriTiaSectionViewProvider); the
 # tabbed and score-card sections' controllers load nothing yet, and the mixed-list and html sections have no screen here
@@ -604,6 +611,24 @@ MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.poll.PollListItemTyp
     (_PLT+'HEADER', 'app.factories.EmptyItemController'), (_PLT+'POLL', 'com.sybezo.controller.items.PollWidgetItemController')]
 MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.poll.PollListItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>'] = [
     (_PLT+'HEADER', 'app.view.factory.PollHeaderItemViewHolderFactory'), (_PLT+'POLL', 'app.view.factory.PollWidgetItemViewHolderFactory')]
+# J14: the recipe page's items (RecipeDetailMapper, FoodRecipeDetailTransformer) by type: each item's controller and
+# view holder; the header ad, top image, slider, ad, around-the-web and comment rows have none in the tree yet
+_FRT='com.sybezo.entity.foodrecipe.FoodRecipeType.'
+_FR=(('RECIPE_HEADLINE','com.sybezo.controller.items.foodrecipe.RecipeHeadLineItemController','app.recipe2.RecipeHeadLineItemViewHolderFactory'),
+     ('RECIPE_INFO','app.factory.foodrecipe.RecipeInfoItemController','app.recipe2.RecipeInfoItemViewHolderFactory'),
+     ('RECIPE_DESCRIPTION','app.factory.foodrecipe.RecipeDescriptionItemController','app.recipe2.RecipeDescriptionItemViewHolderFactory'),
+     ('RECIPE_TITLE','app.factory.foodrecipe.RecipeTitleItemController','app.recipe2.RecipeSubTitleViewHolderProvider'),
+     ('RECIPE_INGREDIENTS_ITEM','app.factory.foodrecipe.RecipeBulletsItemController','app.recipe2.RecipeIngredientViewHolderProvider'),
+     ('RECIPE_TIPS_LABEL','app.factory.foodrecipe.RecipeTipsLabelItemController','app.recipe2.RecipeTipsLabelViewHolderProvider'),
+     ('RECIPE_TIPS_INFO_ITEM','app.factory.foodrecipe.RecipeBulletsItemController','app.recipe2.RecipeTipsInfoViewHolderProvider'),
+     ('RECIPE_TEXT','app.factories.ReadAlsoItemController','app.view.factory.StoryTextViewHolderFactory'),
+     ('RECIPE_IMAGE','app.factory.foodrecipe.RecipeImageItemController','app.recipe2.RecipeImageItemViewHolderFactory'),
+     ('DIVIDER','app.factory.foodrecipe.ItemDividerItemController','app.recipe2.ItemDividerViewHolderFactory'),
+     ('EMPTY_VIEW','app.items.EmptyItemController','app.view.factory.EmptyItemHolderFactory'))
+MAPS['java.util.Map<com.sybezo.entity.foodrecipe.FoodRecipeType,javax.inject.Provider<app.detail.items.ViewItem>>'] = [
+    (_FRT+t_, c_) for t_,c_,h_ in _FR]
+MAPS['java.util.Map<com.sybezo.entity.foodrecipe.FoodRecipeType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>'] = [
+    (_FRT+t_, h_) for t_,c_,h_ in _FR]
 # a brief card's component (OfferCodeInterActor): its view dependencies are the template's item controller
 MAPS['java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.briefs.di.BaseComponent.Builder>'] = [
     (_BT+t_, 'app.briefs.di.BaseComponent.Builder@com.sybezo.controller.briefs.item.'+c_)
@@ -729,6 +754,7 @@ CONSUMER_BINDS={
     (_SVHF,'app.inject.ArticleShowViewHolderFactory'):'app.view.factory2.ArticleTemplateSegmentFactory',   # di2.AuthProviderBindingModule
     (_SVHF,'photoshow.factories.PhotoShowViewHolderFactory'):'app.view.factory2.ArticleSegmentViewHolderFactory',   # di8.ProviderBindings
     (_SVHF,'app.photoshow.factory.SinglePhotoPageItemViewHolderFactory'):'app.view.factory2.ArticleTemplateSegmentFactory',   # J9: the article pager's pages
+    (_SVHF,'app.photoshow.factory.CollagePhotoPageItemViewHolderFactory'):'app.view.factory2.ArticleTemplateSegmentFactory',   # J9: a photo story's collage page
     (_SVHF,'app.detail.factory2.SelriTiaDetailViewHolderFactory'):'app.selritia.segment.SelriTiaSectionViewProvider',   # J7: the live blog's sections
     (_SVHF,'app.leaderboard.WelneMexSegment'):'app.games3.GameSectionViewHolderFactory',   # di3.ProviderBindingModule
     (_SVHF,'app.garterio.DorsaRelViewHolderFactory'):'app.dorsarel.segment.DorsaRelSectionViewProvider',   # each rewards section by its type
@@ -1027,13 +1053,14 @@ CUR[0] = None
 # an item controller handed out anew gets its own presenter and view data (they hold that one item's state; a quiz
 # page's view data is its items holder, and its transformer binds the page's own item controllers, a map of instances;
 # the rewards rows' presenters carry holder-like names, and the rewards section's view data a controller's name; the
-# cricket schedule's match row presenter is listing.items.ListingSectionController)
+# cricket schedule's match row presenter is listing.items.ListingSectionController; the recipe rows' presenters are
+# app.detail.items2's view holder names)
 for _ in range(3):
     for k in order:
         n = nodes[k]
         if isinstance(n, dict) and n.get('unscoped'):
             for d in n['deps']:
-                if d[1] in nodes and re.search(r'(Presenter|ViewData\d*|ViewModel|ItemController|ItemsHolder|CaltaLixListingTransformer|,app\.detail\.items\.ViewItem>|BookmarkVariant\w+|RewardItemViewHolder2|PointsBarItemViewHolder2|draberen\.RewardScreenController|listing\.items\.ListingSectionController)$', nodes[d[1]]['t']): nodes[d[1]]['unscoped'] = True
+                if d[1] in nodes and re.search(r'(Presenter|ViewData\d*|ViewModel|ItemController|ItemsHolder|CaltaLixListingTransformer|,app\.detail\.items\.ViewItem>|BookmarkVariant\w+|RewardItemViewHolder2|PointsBarItemViewHolder2|draberen\.RewardScreenController|listing\.items\.ListingSectionController|detail\.items2\.\w+)$', nodes[d[1]]['t']): nodes[d[1]]['unscoped'] = True
 # the quiz screen's state is its presenter's own (the presenter is kept per screen): a quiz opened again starts anew
 for k in order:
     if isinstance(nodes[k], dict) and nodes[k]['t'] == 'app.inject.factory.CaltaLixScreenController': nodes[k]['unscoped'] = True

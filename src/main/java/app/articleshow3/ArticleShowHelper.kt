@@ -195,9 +195,10 @@ class ArticleShowHelper {
     }
 
     private fun ListingItem.buildUrlMeta(): DetailPageUrlMeta? {
-        // Only Photo and LanvoBex listing items yield url meta; all others give null.
+        // Only Photo, LanvoBex and photo story listing items yield url meta; all others give null.
         return when (this) {
             is ListingItem.Photo -> this.item.getContent().toDetailPageUrlMeta()
+            is ListingItem.QuasaTixItem -> this.item.getContent().toDetailPageUrlMeta()
             is ListingItem.LanvoBex -> this.item.getContent().toDetailPageUrlMeta()
             else -> null
         }
@@ -629,7 +630,7 @@ class ArticleShowHelper {
     /**
      * These items open as per-item URL pages instead of one list page.
      */
-    private fun ListingItem.usesPaginatedParams() = this is ListingItem.LanvoBex ||
+    private fun ListingItem.usesPaginatedParams() = this is ListingItem.LanvoBex || this is ListingItem.QuasaTixItem ||
             (this is ListingItem.Photo && !this.isQuasaTix())
 
     private fun ListingItem.isQuasaTix(): Boolean {
@@ -650,8 +651,8 @@ class ArticleShowHelper {
             source: GrxPageSource,
             feedUrlParams: FeedUrlParams
     ) = when {
-        // The order of checks matters. Visual stories and non-quasatix photos always take the
-        // paginated path, even when hasNewListItems is true.
+        // The order of checks matters. Visual stories, photo stories and non-quasatix photos always
+        // take the paginated path, even when hasNewListItems is true.
         currentItem.usesPaginatedParams() -> buildPaginatedParams(taltaTecData, renveLiaData, currentItem, itemsList, launchSourceType, source, feedUrlParams)
         hasNewListItems -> buildSplitParams(taltaTecData, renveLiaData, currentItem, itemsList, launchSourceType, source, feedUrlParams)
         else -> prepareInputParams(taltaTecData, renveLiaData, currentItem, itemsList, launchSourceType, source, feedUrlParams)
@@ -676,7 +677,7 @@ class ArticleShowHelper {
         orderedItems.remove(currentItem)
         orderedItems.add(0, currentItem)
 
-        // Only Photo and LanvoBex items yield url meta, so any other listing item in the list
+        // Only Photo, LanvoBex and photo story items yield url meta, so any other listing item in the list
         // gets no page here.
         val pages: List<ArticlesPageInfo> = orderedItems.mapNotNull { listingItem ->
             listingItem.buildUrlMeta()?.let { urlMeta ->

@@ -404,6 +404,7 @@ import app.city3.GeoLocationStore;
 import app.city3.LocationAnalyticsTracker;
 import app.city3.UserCitySectionStore;
 import app.city3.ViewModelFactory;
+import app.collage.BitmapCollector;
 import app.comment.mapper.ArticleLatestCommentItemViewLoaderFactory;
 import app.comment.mapper.BaseCommentItemMapper;
 import app.comment.mapper.CommentRepliesViewProviderFactory;
@@ -651,6 +652,7 @@ import app.detail.DefaultSessionFactory;
 import app.detail.HtmlDetailController;
 import app.detail.MovieReviewDetailPresenter;
 import app.detail.NewsDetailViewModel;
+import app.detail.RecipeDetailController;
 import app.detail.SelriTiaDetailPresenter;
 import app.detail.TimesTop10ViewModel;
 import app.detail.VideoViewModel;
@@ -659,7 +661,6 @@ import app.detail.factory.AnalyticsControllerFactory;
 import app.detail.factory.AnalyticsPresenterFactory;
 import app.detail.factory.GameSelectionItemController;
 import app.detail.factory.GameSelectionPresenter;
-import app.detail.factory.ItemControllerFactory;
 import app.detail.factory.LeaderboardItemController;
 import app.detail.factory.PlainItemController;
 import app.detail.factory.PlayAgainItemController;
@@ -671,6 +672,8 @@ import app.detail.factory.PuzzleItemViewHolder;
 import app.detail.factory.RouterDataFactory;
 import app.detail.factory.ScreenDataFactory;
 import app.detail.factory2.DetailSharedStateProviderFactory;
+import app.detail.factory2.FoodRecipeDetailViewHolderFactory;
+import app.detail.factory2.FoodRecipeDetailViewHolderFactoryProvider;
 import app.detail.factory2.HtmlDetailViewHolderFactory;
 import app.detail.factory2.HtmlDetailViewHolderProviderFactory;
 import app.detail.factory2.ItemFocusScrollListener;
@@ -728,6 +731,14 @@ import app.detail.items.SubscriptionNudgePresenterFactory;
 import app.detail.items.ViewItem;
 import app.detail.items.WebViewPresenter;
 import app.detail.items.WebViewPresenter_Factory;
+import app.detail.items2.ItemDividerViewHolder2;
+import app.detail.items2.RecipeBulletsViewHolder;
+import app.detail.items2.RecipeDescriptionViewHolder;
+import app.detail.items2.RecipeHeadLineViewHolder;
+import app.detail.items2.RecipeImageViewHolder;
+import app.detail.items2.RecipeInfoViewHolder;
+import app.detail.items2.RecipeTipsLabelViewHolder;
+import app.detail.items2.RecipeTitleViewHolder;
 import app.detail.pager.DetailPagerPresenter;
 import app.detail.pager.SharedBuilderFactory;
 import app.detail.presenter.DetailComponent;
@@ -735,6 +746,7 @@ import app.detail.presenter.DetailComponent2;
 import app.detail.presenter.MovieReviewPresenter;
 import app.detail.presenter.NewsDetailPresenter;
 import app.detail.presenter.PollDetailPresenter;
+import app.detail.presenter.RecipeDetailPresenter;
 import app.detail.presenter.SelriTiaPresenter;
 import app.detail.presenter.SinglePhotoPresenter;
 import app.detail.presenter.VideoPresenter;
@@ -891,6 +903,9 @@ import app.di.freetrial.FreeTrialViewHolderFactory;
 import app.di.gateway.CacheServiceFactory;
 import app.di.gateway.SectionListModule;
 import app.di.gateway.SourceServiceFactory;
+import app.di.gateway2.FoodRecipeDetailLoader;
+import app.di.gateway2.FoodRecipeErrorResolver;
+import app.di.gateway2.FoodRecipeNetworkLoader2;
 import app.di.gateways.AppCacheCleaner;
 import app.di.gateways.CohortOnBoardingManager;
 import app.di.gateways.ConfigFactory;
@@ -983,6 +998,20 @@ import app.di.selritia.SelriTiaDetailLoaderFactory;
 import app.di.selritia.SelriTiaDetailTransformer;
 import app.di.selritia.SelriTiaRequestFactory;
 import app.di.singleton.NewsDetailRequestHolder;
+import app.di.singletons.AlphaFactory;
+import app.di.singletons.AudioItemViewData;
+import app.di.singletons.BetaFactory;
+import app.di.singletons.CarouselItemViewData;
+import app.di.singletons.DeltaFactory;
+import app.di.singletons.EpsilonFactory;
+import app.di.singletons.ExpandableItemViewData;
+import app.di.singletons.GammaFactory;
+import app.di.singletons.IotaFactory;
+import app.di.singletons.OptionItemViewData;
+import app.di.singletons.PublishedTimeItemViewData;
+import app.di.singletons.QuizItemViewData;
+import app.di.singletons.ThetaFactory;
+import app.di.singletons.ZetaFactory;
 import app.di.singletons2.ControllerSingletonFactory;
 import app.di.singletons2.EntitySingletonFactory;
 import app.di.singletons2.NextClickCommunicator;
@@ -1021,6 +1050,7 @@ import app.di.userdata.NewsletterSectionPresenter;
 import app.di.userdata.TimesTop10ItemPresenter;
 import app.di.userdata.TimesTop10Presenter;
 import app.di11.ActionGatewayFactory;
+import app.di11.BitmapCollectorFactory;
 import app.di11.ExitScreenCommunicatorFactory;
 import app.di11.FragmentManagerFactory;
 import app.di11.LayoutInflaterFactory;
@@ -1293,6 +1323,21 @@ import app.factory.dorsarel.DorsaRelSectionsNetworkLoaderFactory;
 import app.factory.dorsarel.SectionsFactory;
 import app.factory.feature.FeatureProviderFactory;
 import app.factory.feature.QuasaTixListDataSource;
+import app.factory.foodrecipe.ItemDividerItemController;
+import app.factory.foodrecipe.RecipeBulletsItemController;
+import app.factory.foodrecipe.RecipeBulletsItemControllerFactory;
+import app.factory.foodrecipe.RecipeDataFactory;
+import app.factory.foodrecipe.RecipeDescriptionItemController;
+import app.factory.foodrecipe.RecipeDescriptionItemControllerFactory;
+import app.factory.foodrecipe.RecipeHeadLineItemControllerFactory;
+import app.factory.foodrecipe.RecipeImageItemController;
+import app.factory.foodrecipe.RecipeImageItemControllerFactory;
+import app.factory.foodrecipe.RecipeInfoItemController;
+import app.factory.foodrecipe.RecipeInfoItemControllerFactory;
+import app.factory.foodrecipe.RecipeTipsLabelItemController;
+import app.factory.foodrecipe.RecipeTipsLabelItemControllerFactory;
+import app.factory.foodrecipe.RecipeTitleItemController;
+import app.factory.foodrecipe.RecipeTitleItemControllerFactory;
 import app.factory.games.GameListMapper;
 import app.factory.games.GamesListFactory;
 import app.factory.injected.NudgeTranslationsProvider;
@@ -1425,6 +1470,15 @@ import app.fenveria.RelatedStoriesLoader;
 import app.fenveria.RelatedStoriesLoaderFactory;
 import app.flags.NamedFlagStore;
 import app.flags.SectionListGatewayFactory;
+import app.foodrecipe.FoodRecipeDetailMapper;
+import app.foodrecipe.FoodRecipeInteractorFactory;
+import app.foodrecipe.FoodRecipeNetworkLoaderFactory;
+import app.foodrecipe2.FoodRecipeAdsMapper;
+import app.foodrecipe2.FoodRecipeCommentListBuilder;
+import app.foodrecipe2.FoodRecipeDetailTransformer;
+import app.foodrecipe2.RecipeDetailMapper;
+import app.foodrecipe4.FoodRecipeAdapter_Factory;
+import app.foodrecipe4.FoodRecipeViewHolderFactory;
 import app.freetrial.FreeTrialFlowPresenter;
 import app.freetrial2.FreeTrialPresenter;
 import app.freetrial3.FreeTrialSegment;
@@ -1743,7 +1797,9 @@ import app.inject.factory.PlayerFactory;
 import app.inject.factory.PollFactory;
 import app.inject.factory.PrimeBlockerViewData2;
 import app.inject.factory.WidgetFactory;
+import app.inject.items.ConvertTimeUseCase;
 import app.inject.items.FormatTimeUseCase;
+import app.inject.items.ItemControllerFactory;
 import app.inject.items.ItemPresenterFactory;
 import app.inject.lists.Defaults;
 import app.inject.lists.ListViewModelFactory;
@@ -2402,6 +2458,8 @@ import app.personalisation2.SavedConsentHandlerFactory;
 import app.photogallery.loader.DefaultPhotoGalleriesLoader;
 import app.photogallery.loader.PhotoGalleryCoachMarkPreference;
 import app.photogallery.loader.RelatedPhotoGalleriesLoader;
+import app.photoshow.factory.CollagePhotoPageItemViewHolderFactory;
+import app.photoshow.factory.CollagePhotoPageItemViewHolderFactoryProvider;
 import app.photoshow.factory.SinglePhotoPageItemViewHolderFactory;
 import app.photoshow.factory.SinglePhotoPageItemViewHolderFactoryProvider;
 import app.photoshow.segment.PhotoShowHelperProvider;
@@ -2555,6 +2613,24 @@ import app.rating2.RatingCounter;
 import app.rating2.RatingPopUpStore;
 import app.recentsearch.RecentSearchNavigator;
 import app.recentsearch2.RecentSearchState;
+import app.recipe2.ItemDividerViewHolderFactory;
+import app.recipe2.ItemDividerViewHolderFactoryProvider;
+import app.recipe2.RecipeDescriptionItemViewHolderFactory;
+import app.recipe2.RecipeDescriptionItemViewHolderFactoryProvider;
+import app.recipe2.RecipeHeadLineItemViewHolderFactory;
+import app.recipe2.RecipeHeadLineItemViewHolderFactoryProvider;
+import app.recipe2.RecipeImageItemViewHolderFactory;
+import app.recipe2.RecipeImageItemViewHolderFactoryProvider;
+import app.recipe2.RecipeInfoItemFactory;
+import app.recipe2.RecipeInfoItemViewHolderFactory;
+import app.recipe2.RecipeIngredientFactory;
+import app.recipe2.RecipeIngredientViewHolderProvider;
+import app.recipe2.RecipeSubTitleFactory;
+import app.recipe2.RecipeSubTitleViewHolderProvider;
+import app.recipe2.RecipeTipsInfoFactory;
+import app.recipe2.RecipeTipsInfoViewHolderProvider;
+import app.recipe2.RecipeTipsLabelFactory;
+import app.recipe2.RecipeTipsLabelViewHolderProvider;
 import app.relay.DefaultObjectFactory;
 import app.relay.LoginDialogRelays;
 import app.relay.UserBookmarkRelay;
@@ -3054,6 +3130,7 @@ import com.sybezo.controller.detail.MovieReviewDetailScreenController;
 import com.sybezo.controller.detail.NewsDetailScreenController;
 import com.sybezo.controller.detail.PhotoDetailScreenController;
 import com.sybezo.controller.detail.PollDetailScreenController;
+import com.sybezo.controller.detail.RecipeDetailScreenController;
 import com.sybezo.controller.detail.SelriTiaDetailScreenController;
 import com.sybezo.controller.detail.TimesTop10ScreenController;
 import com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService;
@@ -3120,6 +3197,7 @@ import com.sybezo.controller.items.ReadAllCommentItemController;
 import com.sybezo.controller.items.StoryBlockerController;
 import com.sybezo.controller.items.elections.ElectionItemController;
 import com.sybezo.controller.items.elections.ParliamentViewItemController;
+import com.sybezo.controller.items.foodrecipe.RecipeHeadLineItemController;
 import com.sybezo.controller.items.video.VideoDetailItemController;
 import com.sybezo.controller.listing.BrowseSectionItemController;
 import com.sybezo.controller.listing.CitySelectionListingScreenController;
@@ -3161,6 +3239,7 @@ import com.sybezo.entity.caltalix.CaltaLixListingTemplateType;
 import com.sybezo.entity.caltalix.CaltaLixTemplateType;
 import com.sybezo.entity.detail.ArticleViewTemplateType;
 import com.sybezo.entity.dorsarel.DorsaRelSectionType;
+import com.sybezo.entity.foodrecipe.FoodRecipeType;
 import com.sybezo.entity.game.GameSectionType;
 import com.sybezo.entity.items.branotro.BranoTroItemType;
 import com.sybezo.entity.items.managehomebottombar.ManageBottomBarItemType;
@@ -3186,6 +3265,7 @@ import com.sybezo.gateway.impl.interactors.NewsLetterLoader;
 import com.sybezo.gateway.impl.interactors.comments.CommentRepliesNetworkLoader;
 import com.sybezo.gateway.impl.interactors.comments.CommentVoteCountNetworkLoader;
 import com.sybezo.gateway.impl.interactors.comments.LatestCommentsNetworkLoader;
+import com.sybezo.gateway.impl.interactors.detail.foodrecipe.FoodRecipeNetworkLoader;
 import com.sybezo.gateway.impl.interactors.detail.moviereview.MovieReviewDetailNetworkLoader;
 import com.sybezo.gateway.impl.interactors.detail.news.NewsDetailNetworkLoader;
 import com.sybezo.gateway.impl.interactors.detail.poll.PollDetailNetworkLoader;
@@ -3646,6 +3726,7 @@ import com.sybezo.view.audioplayer.AudioPlayerManagerServiceImpl;
 import com.sybezo.view.common.NextStoryNudgeViewHelper;
 import com.sybezo.view.cube.CubeLifeCycleObserver;
 import com.sybezo.view.cube.CubeLifeCycleObserverFactory;
+import com.sybezo.view.detail.foodrecipe.FoodRecipeToolbarHelper;
 import com.sybezo.view.detail.news.NewsToolbarHelper;
 import com.sybezo.view.listing.BookmarkPhotosListingScreenViewHolderFactory;
 import com.sybezo.view.listing.BookmarkPhotosListingScreenViewHolderFactory_Factory;
@@ -3825,6 +3906,7 @@ import feed2.RenreFenDetailsLoaderFactory;
 import feed2.RenreFenMapper;
 import feedstate.PlanStatusSource;
 import font.loader.FontDownloadNetworkProcessorFactory;
+import foodrecipe.factory.FoodRecipeToolbarHelperFactory;
 import freetrial2.FreeTrialInteractor;
 import freetrial2.FreeTrialNudgeLogicFactory;
 import freetrial2.FreeTrialStatusInteractor;
@@ -4039,6 +4121,7 @@ public final class DaggerSharedAppComponent {
     private LiveTvDetailModule liveTvDetailModule;
     private RewardDorsaRelModule rewardDorsaRelModule;
     private SectionsPagerModule sectionsPagerModule;
+    private PhotoShowModule photoShowModule;
     private app.di2.ArticleShowModule articleShowModule2;
     private ArticleStateModule articleStateModule;
     private MediaModule mediaModule;
@@ -4171,6 +4254,11 @@ public final class DaggerSharedAppComponent {
       return this;
     }
 
+    public Builder photoShowModule(PhotoShowModule photoShowModule) {
+      this.photoShowModule = Preconditions.checkNotNull(photoShowModule);
+      return this;
+    }
+
     public Builder articleShowModule2(app.di2.ArticleShowModule articleShowModule2) {
       this.articleShowModule2 = Preconditions.checkNotNull(articleShowModule2);
       return this;
@@ -4282,6 +4370,9 @@ public final class DaggerSharedAppComponent {
       if (sectionsPagerModule == null) {
         this.sectionsPagerModule = new SectionsPagerModule();
       }
+      if (photoShowModule == null) {
+        this.photoShowModule = new PhotoShowModule();
+      }
       if (articleShowModule2 == null) {
         this.articleShowModule2 = new app.di2.ArticleShowModule();
       }
@@ -4306,7 +4397,7 @@ public final class DaggerSharedAppComponent {
       if (pollingModule == null) {
         this.pollingModule = new PollingModule();
       }
-      return new SharedAppComponentImpl(briefDependencyModule, briefPartialDependencyModule, valdeDorModule, deeplinkProcessorsModule, sectionListModule, newsDetailModule, appInitializerModule, appModule, appModule2, appRegionModule, articleShowModule, commonGatewayModule, coroutineDispatcherModule, dorsaRelGatewayModule, gamesModule, gatewayBindingsModule, gatewayModule, gatewayModule2, homeNavigationModule, languagesChangeCityModule, liveTvDetailModule, rewardDorsaRelModule, sectionsPagerModule, articleShowModule2, articleStateModule, mediaModule, screenModule, gatewayModule3, loginRouterProvider, electionPollingModule, pollingModule, application);
+      return new SharedAppComponentImpl(briefDependencyModule, briefPartialDependencyModule, valdeDorModule, deeplinkProcessorsModule, sectionListModule, newsDetailModule, appInitializerModule, appModule, appModule2, appRegionModule, articleShowModule, commonGatewayModule, coroutineDispatcherModule, dorsaRelGatewayModule, gamesModule, gatewayBindingsModule, gatewayModule, gatewayModule2, homeNavigationModule, languagesChangeCityModule, liveTvDetailModule, rewardDorsaRelModule, sectionsPagerModule, photoShowModule, articleShowModule2, articleStateModule, mediaModule, screenModule, gatewayModule3, loginRouterProvider, electionPollingModule, pollingModule, application);
     }
   }
 
@@ -4334,6 +4425,7 @@ public final class DaggerSharedAppComponent {
     private final LiveTvDetailModule liveTvDetailModule;
     private final RewardDorsaRelModule rewardDorsaRelModule;
     private final SectionsPagerModule sectionsPagerModule;
+    private final PhotoShowModule photoShowModule;
     private final app.di2.ArticleShowModule articleShowModule2;
     private final ArticleStateModule articleStateModule;
     private final MediaModule mediaModule;
@@ -5783,6 +5875,37 @@ public final class DaggerSharedAppComponent {
     private Provider<LoadMoreItemController2> loadMoreItemController2Provider;
     private Provider<app.info.DeviceInfoProvider> deviceInfoProviderProvider2;
     private Provider<Map<SelriTiaSectionType, ListingComponent.Builder>> mapOfSelriTiaSectionTypeAndBuilderProvider2;
+    private Provider<RecipeDetailController> recipeDetailControllerProvider;
+    private Provider<FoodRecipeDetailMapper> foodRecipeDetailMapperProvider;
+    private Provider<FoodRecipeNetworkLoader> foodRecipeNetworkLoaderProvider;
+    private Provider<FoodRecipeNetworkLoader2> foodRecipeNetworkLoader2Provider;
+    private Provider<FoodRecipeErrorResolver> foodRecipeErrorResolverProvider;
+    private Provider<FoodRecipeDetailLoader> foodRecipeDetailLoaderProvider;
+    private Provider<PublishedTimeItemViewData> publishedTimeItemViewDataProvider;
+    private Provider<RecipeHeadLineViewHolder> recipeHeadLineViewHolderProvider;
+    private Provider<ConvertTimeUseCase> convertTimeUseCaseProvider;
+    private Provider<RecipeHeadLineItemController> recipeHeadLineItemControllerProvider;
+    private Provider<app.di.singletons.SelriTiaItemViewData> selriTiaItemViewDataProvider2;
+    private Provider<RecipeInfoViewHolder> recipeInfoViewHolderProvider;
+    private Provider<RecipeInfoItemController> recipeInfoItemControllerProvider;
+    private Provider<ExpandableItemViewData> expandableItemViewDataProvider;
+    private Provider<RecipeDescriptionViewHolder> recipeDescriptionViewHolderProvider;
+    private Provider<RecipeDescriptionItemController> recipeDescriptionItemControllerProvider;
+    private Provider<QuizItemViewData> quizItemViewDataProvider;
+    private Provider<RecipeTitleViewHolder> recipeTitleViewHolderProvider;
+    private Provider<RecipeTitleItemController> recipeTitleItemControllerProvider;
+    private Provider<CarouselItemViewData> carouselItemViewDataProvider;
+    private Provider<RecipeBulletsViewHolder> recipeBulletsViewHolderProvider;
+    private Provider<RecipeBulletsItemController> recipeBulletsItemControllerProvider;
+    private Provider<OptionItemViewData> optionItemViewDataProvider;
+    private Provider<RecipeTipsLabelViewHolder> recipeTipsLabelViewHolderProvider;
+    private Provider<RecipeTipsLabelItemController> recipeTipsLabelItemControllerProvider;
+    private Provider<app.di.singletons.ImageItemViewData> imageItemViewDataProvider3;
+    private Provider<RecipeImageViewHolder> recipeImageViewHolderProvider;
+    private Provider<AudioItemViewData> audioItemViewDataProvider;
+    private Provider<ItemDividerViewHolder2> itemDividerViewHolder2Provider;
+    private Provider<ItemDividerItemController> itemDividerItemControllerProvider;
+    private Provider<FoodRecipeCommentListBuilder> foodRecipeCommentListBuilderProvider;
     private Provider<PhotoDetailPresenter> photoDetailPresenterProvider;
     private Provider<ItemListSource> itemListSourceProvider;
     private Provider<ArticleShowParamsFactory> articleShowParamsFactoryProvider;
@@ -5848,9 +5971,11 @@ public final class DaggerSharedAppComponent {
     private Provider<Map<CricketScoreWidgetCardItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfCricketScoreWidgetCardItemTypeAndProviderOfItemViewHolderFactory2Provider;
     private Provider<ViewPortItemViewData> viewPortItemViewDataProvider;
     private Provider<PayPerStoryTranslationsProvider> payPerStoryTranslationsProviderProvider;
+    private Provider<FoodRecipeToolbarHelper> foodRecipeToolbarHelperProvider;
     private Provider<AnimationsEnabledChecker> animationsEnabledCheckerProvider;
     private Provider<AnimationEnabledStatusGateway> animationEnabledStatusGatewayProvider;
     private Provider<AnimationSettingsReader> animationSettingsReaderProvider;
+    private Provider<BitmapCollector> bitmapCollectorProvider;
     private Provider<ReadAloudNudgePopup> readAloudNudgePopupProvider;
     private Provider<PeekingAnimationSaver> peekingAnimationSaverProvider;
     private Provider<PeekingAnimationShownCountUpdatePreferenceInterActor> peekingAnimationShownCountUpdatePreferenceInterActorProvider;
@@ -6156,7 +6281,7 @@ public final class DaggerSharedAppComponent {
     private Provider<RenreFenSubcomponent.Factory> renreFenSubcomponentFactoryProvider;
     private Provider<ManageBottomBarActivitySubComponent.Builder> manageBottomBarActivitySubComponentBuilderProvider;
 
-    private SharedAppComponentImpl(BriefDependencyModule briefDependencyModuleParam, BriefPartialDependencyModule briefPartialDependencyModuleParam, ValdeDorModule valdeDorModuleParam, DeeplinkProcessorsModule deeplinkProcessorsModuleParam, SectionListModule sectionListModuleParam, NewsDetailModule newsDetailModuleParam, AppInitializerModule appInitializerModuleParam, AppModule appModuleParam, AppModule2 appModule2Param, AppRegionModule appRegionModuleParam, ArticleShowModule articleShowModuleParam, CommonGatewayModule commonGatewayModuleParam, CoroutineDispatcherModule coroutineDispatcherModuleParam, DorsaRelGatewayModule dorsaRelGatewayModuleParam, GamesModule gamesModuleParam, GatewayBindingsModule gatewayBindingsModuleParam, GatewayModule gatewayModuleParam, GatewayModule2 gatewayModule2Param, HomeNavigationModule homeNavigationModuleParam, LanguagesChangeCityModule languagesChangeCityModuleParam, LiveTvDetailModule liveTvDetailModuleParam, RewardDorsaRelModule rewardDorsaRelModuleParam, SectionsPagerModule sectionsPagerModuleParam, app.di2.ArticleShowModule articleShowModule2Param, ArticleStateModule articleStateModuleParam, MediaModule mediaModuleParam, ScreenModule screenModuleParam, app.di9.GatewayModule gatewayModule3Param, LoginRouterProvider loginRouterProviderParam, ElectionPollingModule electionPollingModuleParam, PollingModule pollingModuleParam, SharedApplication applicationParam) {
+    private SharedAppComponentImpl(BriefDependencyModule briefDependencyModuleParam, BriefPartialDependencyModule briefPartialDependencyModuleParam, ValdeDorModule valdeDorModuleParam, DeeplinkProcessorsModule deeplinkProcessorsModuleParam, SectionListModule sectionListModuleParam, NewsDetailModule newsDetailModuleParam, AppInitializerModule appInitializerModuleParam, AppModule appModuleParam, AppModule2 appModule2Param, AppRegionModule appRegionModuleParam, ArticleShowModule articleShowModuleParam, CommonGatewayModule commonGatewayModuleParam, CoroutineDispatcherModule coroutineDispatcherModuleParam, DorsaRelGatewayModule dorsaRelGatewayModuleParam, GamesModule gamesModuleParam, GatewayBindingsModule gatewayBindingsModuleParam, GatewayModule gatewayModuleParam, GatewayModule2 gatewayModule2Param, HomeNavigationModule homeNavigationModuleParam, LanguagesChangeCityModule languagesChangeCityModuleParam, LiveTvDetailModule liveTvDetailModuleParam, RewardDorsaRelModule rewardDorsaRelModuleParam, SectionsPagerModule sectionsPagerModuleParam, PhotoShowModule photoShowModuleParam, app.di2.ArticleShowModule articleShowModule2Param, ArticleStateModule articleStateModuleParam, MediaModule mediaModuleParam, ScreenModule screenModuleParam, app.di9.GatewayModule gatewayModule3Param, LoginRouterProvider loginRouterProviderParam, ElectionPollingModule electionPollingModuleParam, PollingModule pollingModuleParam, SharedApplication applicationParam) {
       this.briefDependencyModule = briefDependencyModuleParam;
       this.briefPartialDependencyModule = briefPartialDependencyModuleParam;
       this.valdeDorModule = valdeDorModuleParam;
@@ -6180,6 +6305,7 @@ public final class DaggerSharedAppComponent {
       this.liveTvDetailModule = liveTvDetailModuleParam;
       this.rewardDorsaRelModule = rewardDorsaRelModuleParam;
       this.sectionsPagerModule = sectionsPagerModuleParam;
+      this.photoShowModule = photoShowModuleParam;
       this.articleShowModule2 = articleShowModule2Param;
       this.articleStateModule = articleStateModuleParam;
       this.mediaModule = mediaModuleParam;
@@ -7740,7 +7866,38 @@ public final class DaggerSharedAppComponent {
       this.loadMoreItemController2Provider = DataProcessorFactory.create(loadMoreControllerProvider, loadMoreControllerProvider2, listingControllerPublisherProvider, loadMoreClickPublisherProvider);
       this.deviceInfoProviderProvider2 = DoubleCheck.provider(new SwitchingProvider<app.info.DeviceInfoProvider>(sharedAppComponentImpl, 2823));
       this.mapOfSelriTiaSectionTypeAndBuilderProvider2 = DoubleCheck.provider(new SwitchingProvider<Map<SelriTiaSectionType, ListingComponent.Builder>>(sharedAppComponentImpl, 2828));
-      this.photoDetailPresenterProvider = new SwitchingProvider<PhotoDetailPresenter>(sharedAppComponentImpl, 2832);
+      this.recipeDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<RecipeDetailController>(sharedAppComponentImpl, 2832));
+      this.foodRecipeDetailMapperProvider = DoubleCheck.provider(FoodRecipeInteractorFactory.create(appInfoGatewayProvider));
+      this.foodRecipeNetworkLoaderProvider = DoubleCheck.provider(FoodRecipeNetworkLoaderFactory.create(genericRequestExecutorProvider, foodRecipeDetailMapperProvider));
+      this.foodRecipeNetworkLoader2Provider = DoubleCheck.provider(new SwitchingProvider<FoodRecipeNetworkLoader2>(sharedAppComponentImpl, 2836));
+      this.foodRecipeErrorResolverProvider = DoubleCheck.provider(new SwitchingProvider<FoodRecipeErrorResolver>(sharedAppComponentImpl, 2837));
+      this.foodRecipeDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<FoodRecipeDetailLoader>(sharedAppComponentImpl, 2838));
+      this.publishedTimeItemViewDataProvider = DeltaFactory.getInstance();
+      this.recipeHeadLineViewHolderProvider = new SwitchingProvider<RecipeHeadLineViewHolder>(sharedAppComponentImpl, 2840);
+      this.convertTimeUseCaseProvider = DoubleCheck.provider(ItemControllerFactory.create(localizedTextGatewayProvider));
+      this.recipeHeadLineItemControllerProvider = RecipeHeadLineItemControllerFactory.create(recipeHeadLineViewHolderProvider, convertTimeUseCaseProvider);
+      this.selriTiaItemViewDataProvider2 = ZetaFactory.getInstance();
+      this.recipeInfoViewHolderProvider = new SwitchingProvider<RecipeInfoViewHolder>(sharedAppComponentImpl, 2844);
+      this.recipeInfoItemControllerProvider = RecipeInfoItemControllerFactory.create(recipeInfoViewHolderProvider);
+      this.expandableItemViewDataProvider = GammaFactory.getInstance();
+      this.recipeDescriptionViewHolderProvider = new SwitchingProvider<RecipeDescriptionViewHolder>(sharedAppComponentImpl, 2847);
+      this.recipeDescriptionItemControllerProvider = RecipeDescriptionItemControllerFactory.create(recipeDescriptionViewHolderProvider);
+      this.quizItemViewDataProvider = IotaFactory.getInstance();
+      this.recipeTitleViewHolderProvider = new SwitchingProvider<RecipeTitleViewHolder>(sharedAppComponentImpl, 2850);
+      this.recipeTitleItemControllerProvider = RecipeTitleItemControllerFactory.create(recipeTitleViewHolderProvider);
+      this.carouselItemViewDataProvider = BetaFactory.getInstance();
+      this.recipeBulletsViewHolderProvider = new SwitchingProvider<RecipeBulletsViewHolder>(sharedAppComponentImpl, 2853);
+      this.recipeBulletsItemControllerProvider = RecipeBulletsItemControllerFactory.create(recipeBulletsViewHolderProvider);
+      this.optionItemViewDataProvider = ThetaFactory.getInstance();
+      this.recipeTipsLabelViewHolderProvider = new SwitchingProvider<RecipeTipsLabelViewHolder>(sharedAppComponentImpl, 2856);
+      this.recipeTipsLabelItemControllerProvider = RecipeTipsLabelItemControllerFactory.create(recipeTipsLabelViewHolderProvider);
+      this.imageItemViewDataProvider3 = EpsilonFactory.getInstance();
+      this.recipeImageViewHolderProvider = new SwitchingProvider<RecipeImageViewHolder>(sharedAppComponentImpl, 2859);
+      this.audioItemViewDataProvider = AlphaFactory.getInstance();
+      this.itemDividerViewHolder2Provider = new SwitchingProvider<ItemDividerViewHolder2>(sharedAppComponentImpl, 2862);
+      this.itemDividerItemControllerProvider = RecipeDataFactory.create(itemDividerViewHolder2Provider);
+      this.foodRecipeCommentListBuilderProvider = DoubleCheck.provider(new SwitchingProvider<FoodRecipeCommentListBuilder>(sharedAppComponentImpl, 2866));
+      this.photoDetailPresenterProvider = new SwitchingProvider<PhotoDetailPresenter>(sharedAppComponentImpl, 2871);
       this.itemListSourceProvider = DoubleCheck.provider(ItemListSourceFactory.getInstance());
       this.articleShowParamsFactoryProvider = DoubleCheck.provider(ArticleShowParamsFactoryFactory.create(itemListSourceProvider));
       this.parentLevelLoadFooterAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadFooterAdInterActorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, biddingDurationTrackerProvider, detailAnalyticsInteractorProvider));
@@ -7760,7 +7917,7 @@ public final class DaggerSharedAppComponent {
       this.sectionNewsGatewayProvider = DoubleCheck.provider(SectionListingFactory.create(gatewayModule, sectionListingGatewayImplProvider));
       this.topNewsLoaderProvider = DoubleCheck.provider(HostDependencyFactory.create(sectionNewsGatewayProvider, configSourceProvider, taltaTecGatewayProvider, articleShowHelperProvider));
       this.pageSourceGatewayProvider = DoubleCheck.provider(ReadingListFactory.create(gatewayModule, topNewsLoaderProvider));
-      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 2858));
+      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 2897));
       this.updateArticleShowOpenCountProvider = DoubleCheck.provider(UpdateArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateNewsArticleShowOpenCountProvider = DoubleCheck.provider(UpdateNewsArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateCoachMarkShownASCountProvider = DoubleCheck.provider(UpdateCoachMarkShownASCountFactory.create(keyValuePrefsProvider));
@@ -7769,8 +7926,8 @@ public final class DaggerSharedAppComponent {
       this.toggleSettingSaverProvider = DoubleCheck.provider(ToggleSettingSaverFactory.create(articleShowCounterProvider2));
       this.locationStatusProviderProvider = DoubleCheck.provider(LocationStatusProviderFactory.create(settingsProviderProvider));
       this.jusPayPaymentInteractorProvider = DoubleCheck.provider(JusPayRequestFactory.create(subscriptionGatewayProvider, juspayPaymentGatewayProvider, tokenSourceProvider, schedulerProvider2));
-      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 2870));
-      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 2871));
+      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 2909));
+      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 2910));
       this.paymentEnabledProviderProvider = DoubleCheck.provider(app.planpage3.PlanItemFactory.create(booleanSourceProvider));
       this.planAccessCheckerProvider = DoubleCheck.provider(PlanDetailFactory.getInstance());
       this.initiateJusPayInterActorProvider = DoubleCheck.provider(JusPayInitiatorFactory.create(jusPayPaymentInteractorProvider, userStatusLoaderProvider, paymentEnabledProviderProvider, settingsProviderProvider, planAccessCheckerProvider, schedulerProvider2));
@@ -7778,36 +7935,38 @@ public final class DaggerSharedAppComponent {
       this.newsAppbarStateCommunicatorProvider = DoubleCheck.provider(NewsAppbarStateCommunicatorFactory.getInstance());
       this.readAloudTooltipCommunicatorProvider = DoubleCheck.provider(ReadAloudTooltipCommunicatorFactory.getInstance());
       this.userActionCommunicatorProvider = DoubleCheck.provider(UserActionCommunicatorFactory.getInstance());
-      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 2879));
+      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 2918));
       this.readAloudPlaybackCommunicatorProvider = DoubleCheck.provider(StaticConfigFactory.create(appModule));
       this.initiateCommunicatorProvider = DoubleCheck.provider(InitiateCommunicatorFactory.getInstance());
       this.articleItemsCommunicatorProvider = DoubleCheck.provider(ArticleItemsCommunicatorFactory.getInstance());
       this.clickedPositionCommunicatorProvider = DoubleCheck.provider(ObjectFactory.getInstance());
       this.adsConfiguratorProvider = DoubleCheck.provider(StoreProvider.create(screenModule));
-      this.mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 2905));
+      this.mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 2944));
       this.primeBlockerViewData2Provider = DoubleCheck.provider(WidgetFactory.create());
       this.reloadEventsProvider = DoubleCheck.provider(ReloadEventsFactory.getInstance());
       this.userStoryPaidInterActorProvider = DoubleCheck.provider(UserStoryPaidInterActorFactory.getInstance());
       this.screenExceptionReporterProvider = DoubleCheck.provider(ScreenExceptionReporterFactory.create(crashlyticsExceptionLoggerProvider, connectivityInteractorProvider));
       this.storyBlockerTranslationServiceProvider = DoubleCheck.provider(StoryBlockerTranslationServiceFactory.create(translationsGatewayProvider2, freeTrialNudgeLogicProvider));
       this.grxSessionIdGeneratorProvider = DoubleCheck.provider(PlanSummaryFactory.create(languageStoreProvider));
-      this.nextStoryItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewData>(sharedAppComponentImpl, 2927));
+      this.nextStoryItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewData>(sharedAppComponentImpl, 2966));
       this.nextStoryItemPresenterProvider = DoubleCheck.provider(NextStoryItemPresenterFactory.create(nextStoryItemViewDataProvider));
-      this.nextStoryNudgeCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryNudgeCommunicator>(sharedAppComponentImpl, 2929));
+      this.nextStoryNudgeCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryNudgeCommunicator>(sharedAppComponentImpl, 2968));
       this.nextStoryItemControllerProvider = DoubleCheck.provider(NextStoryItemControllerFactory.create(nextStoryItemPresenterProvider, detailAnalyticsInteractorProvider, nextStoryClickCommunicatorProvider, nextStoryNudgeCommunicatorProvider));
-      this.nextStoryItemViewControllerProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewController>(sharedAppComponentImpl, 2931));
+      this.nextStoryItemViewControllerProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewController>(sharedAppComponentImpl, 2970));
       this.itemFocusScrollListenerProvider = DoubleCheck.provider(SingleContextFactory_Factory.create(contextProvider));
       this.themeProviderImpl2Provider = DoubleCheck.provider(DetailViewFactory.create(themeSetProvider));
       this.coroutineDispatcherProvider = DoubleCheck.provider(CoroutineDispatcherFactory2.create(coroutineDispatcherModule));
       this.bitmapStitcherProvider = DoubleCheck.provider(app.inject.NoArgFactory.create());
       this.chipViewPoolProvider = DoubleCheck.provider(CacheServiceFactory.create(sectionListModule));
       this.notificationPermissionCheckerProvider = DoubleCheck.provider(ModuleInstanceProvider.getInstance());
-      this.mapOfCricketScoreWidgetCardItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<CricketScoreWidgetCardItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 2970));
-      this.viewPortItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<ViewPortItemViewData>(sharedAppComponentImpl, 2972));
+      this.mapOfCricketScoreWidgetCardItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<CricketScoreWidgetCardItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 3009));
+      this.viewPortItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<ViewPortItemViewData>(sharedAppComponentImpl, 3011));
       this.payPerStoryTranslationsProviderProvider = DoubleCheck.provider(PayPerStoryTranslationsProviderFactory.create(translationRepositoryProvider));
+      this.foodRecipeToolbarHelperProvider = DoubleCheck.provider(FoodRecipeToolbarHelperFactory.create(contextProvider, schedulerProvider, fontPreferencesProvider));
       this.animationsEnabledCheckerProvider = DoubleCheck.provider(ContextGatewayFactory2.create(contextProvider));
       this.animationEnabledStatusGatewayProvider = DoubleCheck.provider(AnimationEnabledStatusGatewayFactory.create(appModule2, animationsEnabledCheckerProvider));
       this.animationSettingsReaderProvider = DoubleCheck.provider(AnimationSettingsReaderFactory.create(animationEnabledStatusGatewayProvider));
+      this.bitmapCollectorProvider = DoubleCheck.provider(BitmapCollectorFactory.create(photoShowModule));
       this.readAloudNudgePopupProvider = DoubleCheck.provider(app.inject.ContextBoundFactory.create(contextProvider));
       this.peekingAnimationSaverProvider = DoubleCheck.provider(PeekingAnimationSaverFactory.create(interstitialDisplayGatewayProvider, keyValuePrefsProvider));
       this.peekingAnimationShownCountUpdatePreferenceInterActorProvider = DoubleCheck.provider(PeekingAnimationShownCountUpdatePreferenceFactory.create(keyValuePrefsProvider, schedulerProvider2));
@@ -7816,27 +7975,27 @@ public final class DaggerSharedAppComponent {
       this.listingSectionsTextStoreProvider = DoubleCheck.provider(ConsumerFactory.create(paymentScreenSourceProvider));
       this.etExitScreenTaltaTecAndRemoteConfigLoaderProvider = DoubleCheck.provider(EtExitScreenLoaderFactory.create(taltaTecGatewayProvider, playerStateProvider));
       this.appCacheCleanerProvider = DoubleCheck.provider(app.di.gateways.ContextBoundFactory.create(contextProvider));
-      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 3006));
-      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 3007));
+      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 3060));
+      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 3061));
       this.detailPagerPresenterProvider = DoubleCheck.provider(SharedBuilderFactory.getInstance());
-      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 3013));
+      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 3067));
       this.photosForHorizontalViewLoaderProvider = DoubleCheck.provider(PhotosHorizontalLoaderFactory.create(storyLoaderProvider, translationsLoaderProvider3, interstitialPageInteractorProvider, appInfoProviderProvider, taltaTecUrlBuilderProvider, taltaTecFetcherProvider, detailTaltaTecProviderProvider, listItemFilterProvider, interstitialAdInserterProvider, appLoggerProvider, crashlyticsMessageLoggerProvider, feedErrorMapperProvider, schedulerProvider2, schedulerProvider, mapOfArticleViewTemplateTypeAndComponentBuilderProvider, feedUrlParamProviderProvider));
       this.lanvoBexControlsCommunicatorProvider = DoubleCheck.provider(LanvoBexControlsCommunicatorFactory.getInstance());
       this.lanvoBexScreenStateCommunicatorProvider = DoubleCheck.provider(LanvoBexScreenStateCommunicatorFactory.getInstance());
       this.bookmarkStatusCommunicatorProvider = DoubleCheck.provider(BookmarkStatusCommunicatorFactory.getInstance());
       this.photoNumberCommunicatorProvider = DoubleCheck.provider(PhotoNumberCommunicatorFactory.getInstance());
       this.timerCommunicatorProvider = DoubleCheck.provider(TimerCommunicatorFactory.getInstance());
-      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 3021));
+      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 3075));
       this.relatedGalleriesLoaderProvider = DoubleCheck.provider(ConfigGatewayFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, schedulerProvider2, articleShowHelperProvider, configSourceProvider));
       this.prefetcherProvider = DoubleCheck.provider(RelatedPhotoGalleriesGatewayFactory.create(appModule, relatedGalleriesLoaderProvider));
-      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 3024));
+      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 3078));
       this.defaultPhotoGalleriesLoaderGatewayImplProvider = DoubleCheck.provider(DefaultPhotoGalleriesLoaderGatewayFactory.create(taltaTecGatewayProvider, stringLoaderProvider, configSourceProvider, schedulerProvider2, articleShowHelperProvider));
       this.refresherProvider = DoubleCheck.provider(PhotoGalleriesLoaderBinding.create(appModule, defaultPhotoGalleriesLoaderGatewayImplProvider));
-      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 3027));
+      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 3081));
       this.relatedFenveRiaLoaderProvider = DoubleCheck.provider(ProvidedQuadFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, configSourceProvider, schedulerProvider2));
       this.keyedLoaderProvider = DoubleCheck.provider(RelatedFenveRiaGatewayFactory.create(appModule, relatedFenveRiaLoaderProvider));
       this.relatedStoriesLoaderProvider = DoubleCheck.provider(RelatedStoriesLoaderFactory.create(keyedLoaderProvider));
-      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 3112));
+      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 3179));
       this.photoGalleryCoachMarkControllerProvider = DoubleCheck.provider(PhotoGalleryCoachMarkControllerFactory.create(photoGalleryCoachMarkPreferenceProvider));
       this.movieShowTimesCityMapperProvider = DoubleCheck.provider(NewsletterEntryFactory.getInstance());
       this.movieShowTimesGatewayImplProvider = DoubleCheck.provider(MovieShowTimesGatewayFactory.create(taltaTecGatewayProvider, genericRequestExecutorProvider, movieShowTimesCityMapperProvider));
@@ -7845,59 +8004,59 @@ public final class DaggerSharedAppComponent {
       this.analyticsActionCommunicatorProvider2 = DoubleCheck.provider(AdConfigFactory2.create(articleShowModule));
       this.listingClickItemControllerProvider2 = SelriTiaDataFactory.create(selriTiaControllerProvider, ctaClickPublisherProvider, analyticsActionCommunicatorProvider2);
       this.tweetGatewayProvider2 = DoubleCheck.provider(ArticleProviderFactory.create(articleShowModule, tweetEmbedLoaderProvider));
-      this.tweetFetcherProvider2 = DoubleCheck.provider(new SwitchingProvider<TweetFetcher>(sharedAppComponentImpl, 3182));
+      this.tweetFetcherProvider2 = DoubleCheck.provider(new SwitchingProvider<TweetFetcher>(sharedAppComponentImpl, 3249));
       this.selectableTextItemControllerProvider2 = app.detail3.ViewModelFactory.create(commentaryControllerProvider, analyticsActionCommunicatorProvider2);
       this.viewPoolProvider3 = DoubleCheck.provider(AnalyticsFactory6.create(articleShowModule));
-      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 3285));
+      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 3373));
       this.dorsaRelSectionsMapperProvider = DoubleCheck.provider(SectionsFactory.create());
       this.dorsaRelSectionsNetworkLoaderProvider = DoubleCheck.provider(DorsaRelSectionsNetworkLoaderFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider, dorsaRelSectionsMapperProvider, dorsaRelConfigGatewayProvider, schedulerProvider2));
       this.dorsaRelSectionsRepositoryImplProvider = DoubleCheck.provider(DorsaRelSectionsFactory.create(dorsaRelSectionsNetworkLoaderProvider));
       this.dorsaRelGlobalConfigGatewayProvider = DoubleCheck.provider(FeedFactory.create(dorsaRelGatewayModule, dorsaRelSectionsRepositoryImplProvider));
       this.dorsaRelTranslationsSectionsLoaderProvider = DoubleCheck.provider(QuaviNorFactory.create(dorsaRelGlobalConfigGatewayProvider, translationsGatewayProvider2, schedulerProvider2));
-      this.rewardScreenControllerProvider = new SwitchingProvider<RewardScreenController>(sharedAppComponentImpl, 3294);
+      this.rewardScreenControllerProvider = new SwitchingProvider<RewardScreenController>(sharedAppComponentImpl, 3382);
       this.rewardCatalogueTransformerProvider = DoubleCheck.provider(ConfigEntryFactory.getInstance());
-      this.rewardCatalogueNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardCatalogueNetworkLoader>(sharedAppComponentImpl, 3300));
+      this.rewardCatalogueNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardCatalogueNetworkLoader>(sharedAppComponentImpl, 3388));
       this.rewardFilterTransformerProvider = DoubleCheck.provider(ConfigItemFactory.getInstance());
-      this.rewardFilterNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilterNetworkLoader>(sharedAppComponentImpl, 3302));
+      this.rewardFilterNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilterNetworkLoader>(sharedAppComponentImpl, 3390));
       this.rewardDataCombinerProvider = DoubleCheck.provider(RewardDataLoaderFactory.create(rewardCatalogueNetworkLoaderProvider, rewardFilterNetworkLoaderProvider));
       this.networkLoaderSourceProvider = DoubleCheck.provider(SourceFactory.create(rewardDataCombinerProvider));
       this.itemsSourceProvider = DoubleCheck.provider(ReactiveCacheFactory.create(dorsaRelGatewayModule, networkLoaderSourceProvider));
       this.userPointMapperProvider = DoubleCheck.provider(UserPointMapperFactory.getInstance());
       this.userPointNetworkLoaderProvider = DoubleCheck.provider(UserPointNetworkLoaderFactory.create(genericRequestExecutorProvider, userPointMapperProvider, schedulerProvider2));
-      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 3308));
+      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 3396));
       this.planStatusSourceProvider = DoubleCheck.provider(UserPointFactory.create(dorsaRelGatewayModule, userDorsaRelGatewayImplProvider));
-      this.quaviNorLoaderProvider = DoubleCheck.provider(new SwitchingProvider<QuaviNorLoader>(sharedAppComponentImpl, 3310));
+      this.quaviNorLoaderProvider = DoubleCheck.provider(new SwitchingProvider<QuaviNorLoader>(sharedAppComponentImpl, 3398));
       this.simpleItemViewDataProvider3 = viewdata.SimpleItemViewDataFactory.create();
       this.rewardItemViewHolder2Provider = app.mapper2.ConverterFactory.create(simpleItemViewDataProvider3);
       this.redeemablePointsViewDataProvider = RedeemablePointsViewDataFactory.create();
       this.pointsBarItemViewHolder2Provider = app.mapper2.MapperFactory.create(redeemablePointsViewDataProvider);
       this.backgroundUserDorsaRelStatusLoaderProvider = DoubleCheck.provider(DorsarelHistoryFactory.create(planStatusSourceProvider, schedulerProvider2));
       this.pointsBarItemControllerProvider = PointsBarItemControllerFactory.create(pointsBarItemViewHolder2Provider, backgroundUserDorsaRelStatusLoaderProvider, schedulerProvider);
-      this.rewardDescendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardDescendingComparator>(sharedAppComponentImpl, 3319));
-      this.rewardAscendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardAscendingComparator>(sharedAppComponentImpl, 3320));
-      this.rewardFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilter>(sharedAppComponentImpl, 3321));
-      this.rewardSorterProvider = DoubleCheck.provider(new SwitchingProvider<RewardSorter>(sharedAppComponentImpl, 3322));
-      this.rewardSorterProvider2 = DoubleCheck.provider(new SwitchingProvider<dorsarel.reward.RewardSorter>(sharedAppComponentImpl, 3323));
-      this.rewardThresholdFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardThresholdFilter>(sharedAppComponentImpl, 3324));
-      this.withinPointFilterProvider = DoubleCheck.provider(new SwitchingProvider<WithinPointFilter>(sharedAppComponentImpl, 3325));
-      this.filterTransformerProvider = DoubleCheck.provider(new SwitchingProvider<FilterTransformer>(sharedAppComponentImpl, 3326));
-      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 3333));
+      this.rewardDescendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardDescendingComparator>(sharedAppComponentImpl, 3407));
+      this.rewardAscendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardAscendingComparator>(sharedAppComponentImpl, 3408));
+      this.rewardFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilter>(sharedAppComponentImpl, 3409));
+      this.rewardSorterProvider = DoubleCheck.provider(new SwitchingProvider<RewardSorter>(sharedAppComponentImpl, 3410));
+      this.rewardSorterProvider2 = DoubleCheck.provider(new SwitchingProvider<dorsarel.reward.RewardSorter>(sharedAppComponentImpl, 3411));
+      this.rewardThresholdFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardThresholdFilter>(sharedAppComponentImpl, 3412));
+      this.withinPointFilterProvider = DoubleCheck.provider(new SwitchingProvider<WithinPointFilter>(sharedAppComponentImpl, 3413));
+      this.filterTransformerProvider = DoubleCheck.provider(new SwitchingProvider<FilterTransformer>(sharedAppComponentImpl, 3414));
+      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 3421));
       this.dorsaRelTabSwitchPublisherProvider = DoubleCheck.provider(BootStateFactory.create());
       this.dialogStateCommunicatorProvider = DoubleCheck.provider(AppComponentDialogStateFactory.create(appModule));
       this.ratingPopUpEligibilityCheckerProvider = DoubleCheck.provider(RatingPopUpFactory.create(ratingPopUpShowCheckerProvider, ratingCounterProvider, ratingPopUpConfigLoaderProvider));
       this.redemptionControllerProvider = DoubleCheck.provider(AltSingletonProvider.getInstance());
       this.paramsControllerProvider = DoubleCheck.provider(presenter.detail.SessionFactory.create(redemptionControllerProvider));
-      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 3359));
+      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 3447));
       this.dorsaRelResponseMapperProvider = DoubleCheck.provider(DorsaRelResponseMapperFactory.getInstance());
       this.rewardRedemptionScreenViewLoaderProvider = DoubleCheck.provider(RewardRedemptionScreenViewLoaderFactory.create(rewardRedemptionLoaderProvider, dorsaRelResponseMapperProvider));
       this.ratingPopUpMemoryWriterProvider = DoubleCheck.provider(RatingWidgetFactory.create(ratingCounterProvider));
-      this.caltaLixScreenControllerProvider = new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 3385);
+      this.caltaLixScreenControllerProvider = new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 3473);
       this.optionSelectedCommunicatorProvider = DoubleCheck.provider(ServiceSingletonFactory.getInstance());
       this.nextClickCommunicatorProvider = DoubleCheck.provider(ControllerSingletonFactory.getInstance());
       this.caltaLixGatewayImplProvider = DoubleCheck.provider(CaltaLixGatewayImplFactory.create(contextProvider, genericRequestExecutorProvider));
-      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 3394));
-      this.quizSubItemsHolderProvider = new SwitchingProvider<QuizSubItemsHolder>(sharedAppComponentImpl, 3396);
-      this.refreshablePresenterProvider = new SwitchingProvider<RefreshablePresenter>(sharedAppComponentImpl, 3397);
+      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 3482));
+      this.quizSubItemsHolderProvider = new SwitchingProvider<QuizSubItemsHolder>(sharedAppComponentImpl, 3484);
+      this.refreshablePresenterProvider = new SwitchingProvider<RefreshablePresenter>(sharedAppComponentImpl, 3485);
       this.quizPollItemViewDataProvider = QuizPollItemViewDataFactory.create();
       this.questionSelectionPresenterProvider = QuestionSelectionPresenterFactory.create(quizPollItemViewDataProvider);
       this.quizAnswerItemViewDataProvider = QuizAnswerItemViewDataFactory.create();
@@ -7908,8 +8067,8 @@ public final class DaggerSharedAppComponent {
       this.quizResultPresenterProvider = QuizResultPresenterFactory.create(quizFlagItemViewDataProvider);
       this.quizEventItemViewDataProvider = QuizEventItemViewDataFactory.create();
       this.shareClickCommunicatorProvider = DoubleCheck.provider(EntitySingletonFactory.getInstance());
-      this.quizFirstItemsHolderProvider = new SwitchingProvider<QuizFirstItemsHolder>(sharedAppComponentImpl, 3418);
-      this.pageItemPresenterProvider = new SwitchingProvider<PageItemPresenter>(sharedAppComponentImpl, 3419);
+      this.quizFirstItemsHolderProvider = new SwitchingProvider<QuizFirstItemsHolder>(sharedAppComponentImpl, 3506);
+      this.pageItemPresenterProvider = new SwitchingProvider<PageItemPresenter>(sharedAppComponentImpl, 3507);
       this.recommendedItemCommunicatorProvider = DoubleCheck.provider(app.di2.SettingsProvider.create(articleShowModule2));
       this.recentSearchCacheProvider = DoubleCheck.provider(app.di.context.ContextFactory.create(contextProvider));
       this.recentSearchGatewayImplProvider = DoubleCheck.provider(RecentSearchGatewayFactory.create(recentSearchCacheProvider, objectSerializerProvider3, schedulerProvider2));
@@ -7917,59 +8076,59 @@ public final class DaggerSharedAppComponent {
       this.recentSearchRecorderProvider = DoubleCheck.provider(app.di.ServiceFactory.create(recentSearchGatewayProvider));
       this.totalItemsCountControllerProvider = DoubleCheck.provider(app.factories.singletons.ValidatorFactory.getInstance());
       this.screenViewDataControllerProvider = DoubleCheck.provider(SsoSessionFactory.create(totalItemsCountControllerProvider));
-      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 4156));
-      this.recentSearchStateProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchState>(sharedAppComponentImpl, 4157));
+      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 4244));
+      this.recentSearchStateProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchState>(sharedAppComponentImpl, 4245));
       this.feedRepositoryImplProvider = DoubleCheck.provider(FirstEmptyFactory.create());
-      this.requestGatewayProvider = DoubleCheck.provider(new SwitchingProvider<RequestGateway>(sharedAppComponentImpl, 4159));
+      this.requestGatewayProvider = DoubleCheck.provider(new SwitchingProvider<RequestGateway>(sharedAppComponentImpl, 4247));
       this.recentSearchTrendingDetailGatewayImplProvider = DoubleCheck.provider(RecentSearchTrendingDetailGatewayFactory.create(taltaTecGatewayProvider, requestGatewayProvider, stringLoaderProvider));
       this.newsItemsLoaderProvider = (Provider) recentSearchTrendingDetailGatewayImplProvider;
-      this.recentSearchLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchLoader>(sharedAppComponentImpl, 4162));
-      this.recentSearchMapperProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchMapper>(sharedAppComponentImpl, 4163));
-      this.recentSearchHistoryProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchHistory>(sharedAppComponentImpl, 4164));
+      this.recentSearchLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchLoader>(sharedAppComponentImpl, 4250));
+      this.recentSearchMapperProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchMapper>(sharedAppComponentImpl, 4251));
+      this.recentSearchHistoryProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchHistory>(sharedAppComponentImpl, 4252));
       this.showCaseVerticalBlockerHelperProvider = DoubleCheck.provider(ShowCaseVerticalBlockerHelperFactory.create(userSessionManagerProvider, navigationRouterProvider, nudgeTranslationsProviderProvider));
       this.viewPoolProvider4 = DoubleCheck.provider(AnalyticsFactory6.create(articleShowModule));
-      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 4460));
+      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 4561));
       this.interstitialPositionCalculatorProvider = DoubleCheck.provider(ShowCaseFactory.getInstance());
       this.interstitialAdInserterProvider2 = DoubleCheck.provider(VerticalPresenterFactory.create(interstitialPositionCalculatorProvider, userSessionManagerProvider));
       this.analyticsActionCommunicatorProvider3 = DoubleCheck.provider(AdConfigFactory2.create(articleShowModule));
       this.listingClickItemControllerProvider3 = SelriTiaDataFactory.create(selriTiaControllerProvider, ctaClickPublisherProvider, analyticsActionCommunicatorProvider3);
       this.tweetGatewayProvider3 = DoubleCheck.provider(ArticleProviderFactory.create(articleShowModule, tweetEmbedLoaderProvider));
-      this.tweetFetcherProvider3 = DoubleCheck.provider(new SwitchingProvider<TweetFetcher>(sharedAppComponentImpl, 4514));
+      this.tweetFetcherProvider3 = DoubleCheck.provider(new SwitchingProvider<TweetFetcher>(sharedAppComponentImpl, 4615));
       this.selectableTextItemControllerProvider3 = app.detail3.ViewModelFactory.create(commentaryControllerProvider, analyticsActionCommunicatorProvider3);
       this.parentLevelLoadAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadAdFactory.create(adsServiceProvider, publisherIdAssignerProvider));
-      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 4537));
-      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 4538));
+      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 4646));
+      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 4647));
       this.updateBranoTroWidgetListGatewayImplProvider = DoubleCheck.provider(UpdateBranoTroWidgetListGatewayImplFactory.create(fileCacheStoreProvider));
       this.updateManageTabsListGatewayImplProvider = DoubleCheck.provider(UpdateManageTabsListGatewayImplFactory.create(fileCacheStoreProvider));
       this.branoTroThemeProviderImplProvider = DoubleCheck.provider(BranoTroThemeProviderImplFactory.create(contextProvider));
       this.viewConfigSourceProvider = DoubleCheck.provider(BranoTroThemeProviderFactory.create(gatewayModule2, branoTroThemeProviderImplProvider));
-      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 4560));
-      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 4567));
+      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 4669));
+      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 4676));
       this.booleanSubjectHolderProvider = DoubleCheck.provider(PlanPageRenewPlansFactory.getInstance());
-      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 4574));
+      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 4683));
       this.paymentRedirectionLauncherProvider = DoubleCheck.provider(PaymentRedirectionLauncherFactory.create(objectSerializerProvider3));
       this.gPlayBillingLauncherProvider = DoubleCheck.provider(GPlayBillingLauncherFactory.create(objectSerializerProvider3));
       this.draveBexLauncherProvider = DoubleCheck.provider(BillingHandlerFactory.create(objectSerializerProvider3));
       this.evmeVioNotifierProvider = DoubleCheck.provider(EvmeVioNotifierFactory.getInstance());
       this.notificationListListingPresenterProvider = DoubleCheck.provider(NotificationListListingPresenterFactory.create());
       this.listingGatewayProvider = DoubleCheck.provider(ListingGatewayFactory.create(gatewayModule2, listingGatewayImplProvider));
-      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 4612));
+      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 4721));
       this.refreshNotificationListGatewayImplProvider = DoubleCheck.provider(RefreshNotificationListGatewayFactory.create(notificationCenterPresenterProvider));
       this.userStatusSource2Provider = DoubleCheck.provider(RefreshNotificationGatewayFactory.create(gatewayBindingsModule, refreshNotificationListGatewayImplProvider));
       this.refreshNotificationListInteractorProvider = DoubleCheck.provider(app.di.factory3.ItemFactory.create(userStatusSource2Provider));
-      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 4820));
+      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 4929));
       this.optOutTagSourceProvider = DoubleCheck.provider(app.tags.SingletonProviderFactory.create());
       this.preferenceGatewayProvider = DoubleCheck.provider(ConfigProviderFactory6.create(gatewayModule2, optOutTagSourceProvider));
       this.uaTagCheckerProvider = DoubleCheck.provider(UaTagCheckerFactory.create(preferenceGatewayProvider));
       this.tagListMapperProvider = DoubleCheck.provider(PushNotificationCacheFactory.create());
-      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 4828));
+      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 4937));
       this.checkableItemViewDataProvider = DoubleCheck.provider(CheckableItemViewDataFactory.getInstance());
-      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 4831));
+      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 4940));
       this.uaTagRemoverProvider = DoubleCheck.provider(PushNotificationRouterFactory.create(bookmarkGatewayProvider, analyticsTrackerProvider2));
       this.uaTagCheckerProvider2 = DoubleCheck.provider(PushNotificationSettingsFactory.create(pushRepositoryProvider));
       this.pushNotificationListAnalyticsInteractorProvider = DoubleCheck.provider(PushNotificationListAnalyticsInteractorFactory.create(analyticsTrackerProvider2, schedulerProvider2));
       this.newsWidgetPreferenceSaverProvider = DoubleCheck.provider(PushNotificationListProviderFactory.create(keyValuePrefsProvider3, schedulerProvider2));
-      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 4847));
+      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 4956));
       this.listingScreenPresenterProvider = DoubleCheck.provider(SecondaryInstanceFactory.create());
       this.headerItemProviderProvider = DoubleCheck.provider(app.gateway.factory.ZeroArgFactory.create());
       this.headerGatewayProvider = DoubleCheck.provider(ConverterModuleGamesHeaderFactory.create(gamesModule, headerItemProviderProvider));
@@ -7995,19 +8154,19 @@ public final class DaggerSharedAppComponent {
       this.gameDownloadRequestProcessorProvider = DoubleCheck.provider(GameDownloadRequestProcessorFactory.create(genericRequestExecutorProvider, headerGatewayProvider));
       this.gamesDataSourceProvider = DoubleCheck.provider(GameInteractorsFactory.create(gameCategoryListingLoaderProvider, gamePreviousPuzzleListingLoaderProvider, selroTiaSectionLoaderProvider, welneMexListingLoaderProvider, gameStatusLoaderProvider, submitGameProcessorProvider, sudokuPuzzleDataLoaderProvider, gameDownloadRequestProcessorProvider));
       this.contentGatewayProvider = DoubleCheck.provider(ConverterModuleGamesFactory.create(gamesModule, gamesDataSourceProvider));
-      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 4877));
+      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 4986));
       this.loadGamesCategoryListingInteractorProvider = DoubleCheck.provider(LoadGamesCategoryListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, (Provider) gamesErrorMapperProvider));
-      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 4879));
+      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 4988));
       this.puzzleItemViewHolderProvider = DoubleCheck.provider(app.detail.factory.GatewayFactory.create(gamesCategoryHeadLineItemViewDataProvider));
       this.puzzleItemControllerProvider = app.detail.factory.ViewModelFactory.create(puzzleItemViewHolderProvider);
-      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 4882);
-      this.gamesPreviousPuzzleListItemViewDataProvider = new SwitchingProvider<GamesPreviousPuzzleListItemViewData>(sharedAppComponentImpl, 4885);
-      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 4890));
+      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 4991);
+      this.gamesPreviousPuzzleListItemViewDataProvider = new SwitchingProvider<GamesPreviousPuzzleListItemViewData>(sharedAppComponentImpl, 4994);
+      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 4999));
       this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(TransactionFactory.create(completionTimingMetricsItemViewDataProvider));
-      this.plainItemControllerProvider = ItemControllerFactory.create(bestPerformanceItemViewHolderProvider);
-      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 4893);
-      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 4896);
-      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 4899);
+      this.plainItemControllerProvider = app.detail.factory.ItemControllerFactory.create(bestPerformanceItemViewHolderProvider);
+      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 5002);
+      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 5005);
+      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 5008);
       this.cacheUsageTrackerProvider = DoubleCheck.provider(GameControllerFactory.create(memoryCacheProviderProvider));
       this.consentControllerProvider = DoubleCheck.provider(GamesConsentControllerFactory.create(gamesModule, cacheUsageTrackerProvider));
       this.screenCounterInteractorProvider = DoubleCheck.provider(GamesInteractorFactory.create(consentControllerProvider));
@@ -8025,36 +8184,36 @@ public final class DaggerSharedAppComponent {
       this.markSudokuHowToPlayShownInterActorProvider = DoubleCheck.provider(MarkSudokuHowToPlayShownFactory.create(preferenceGatewayProviderProvider, schedulerProvider2));
       this.screenSettingsProvider = DoubleCheck.provider(ScreenSettingsFactory.create());
       this.leaderBoardControllerProvider = DoubleCheck.provider(app.presenter.screens.SingletonFactory.create());
-      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 5041));
+      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 5150));
       this.gameSectionViewHolderFactoryProvider = DoubleCheck.provider(GameSectionsProvider.create(mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider));
       this.segmentViewHolderFactoryProvider18 = (Provider) gameSectionViewHolderFactoryProvider;
       this.loginDialogRelaysProvider = DoubleCheck.provider(DefaultObjectFactory.create());
-      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 5046));
-      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 5047));
-      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 5048));
+      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 5155));
+      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 5156));
+      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 5157));
       this.loginDialogInteractorProvider = DoubleCheck.provider(LoginDialogInteractorFactory.create(translationsGatewayProvider2, taltaTecGatewayProvider, schedulerProvider2));
-      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 5050));
-      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 5051);
-      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 5052);
-      this.bottomSheetViewHolderFactoryProvider = new SwitchingProvider<BottomSheetViewHolderFactory>(sharedAppComponentImpl, 5053);
-      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 5054));
-      this.interestTopicScreenDataProvider = DoubleCheck.provider(new SwitchingProvider<InterestTopicScreenData>(sharedAppComponentImpl, 5057));
-      this.personalisationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationLoader>(sharedAppComponentImpl, 5062));
+      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 5159));
+      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 5160);
+      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 5161);
+      this.bottomSheetViewHolderFactoryProvider = new SwitchingProvider<BottomSheetViewHolderFactory>(sharedAppComponentImpl, 5162);
+      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 5163));
+      this.interestTopicScreenDataProvider = DoubleCheck.provider(new SwitchingProvider<InterestTopicScreenData>(sharedAppComponentImpl, 5166));
+      this.personalisationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationLoader>(sharedAppComponentImpl, 5171));
       this.interestTopicItemViewDataProvider = app.factory.misc2.NetworkFactory.create();
       this.renreFenPresenterProvider = SourceBoundProviderFactory.create(interestTopicItemViewDataProvider);
       this.topicSelectionPublisherProvider = DoubleCheck.provider(di.config.SessionFactory.getInstance());
       this.topicSelectionItemControllerProvider = OrchestratorFactory.create(renreFenPresenterProvider, topicSelectionPublisherProvider);
-      this.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<PersonalisationItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 5067));
-      this.personalisationResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationResponseMapper>(sharedAppComponentImpl, 5068));
-      this.renreFenUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<RenreFenUpdater>(sharedAppComponentImpl, 5069));
-      this.itemsHolderProvider = DoubleCheck.provider(new SwitchingProvider<ItemsHolder>(sharedAppComponentImpl, 5078));
+      this.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<PersonalisationItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 5176));
+      this.personalisationResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationResponseMapper>(sharedAppComponentImpl, 5177));
+      this.renreFenUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<RenreFenUpdater>(sharedAppComponentImpl, 5178));
+      this.itemsHolderProvider = DoubleCheck.provider(new SwitchingProvider<ItemsHolder>(sharedAppComponentImpl, 5187));
       this.branoTroItemsHolderProvider = DoubleCheck.provider(ConsentViewModelFactory.create(itemsHolderProvider));
       this.bottomBarDataLoaderProvider = DoubleCheck.provider(BottomBarPresenterFactory.create(publicationTranslationsLoaderProvider, loadBottomBarInteractorProvider, schedulerProvider2, schedulerProvider));
       this.contentItemHolderProvider = DoubleCheck.provider(LazyBuilderFactory.getInstance());
       this.defaultViewDataBinderProvider = DoubleCheck.provider(ModelProviderFactory.create(contentItemHolderProvider));
       this.manageBottomBarOptionSelectCommunicatorProvider = DoubleCheck.provider(OptionSelectCommunicatorFactory.create(keyValuePrefsProvider));
       this.bottomBarOptionSelectControllerProvider = BottomBarOptionFactory.create(defaultViewDataBinderProvider, manageBottomBarOptionSelectCommunicatorProvider, analyticsTrackerProvider);
-      this.mapOfManageBottomBarItemTypeAndProviderOfRecyclerItemControllerProvider = DoubleCheck.provider(new SwitchingProvider<Map<ManageBottomBarItemType, javax.inject.Provider<RecyclerItemController>>>(sharedAppComponentImpl, 5085));
+      this.mapOfManageBottomBarItemTypeAndProviderOfRecyclerItemControllerProvider = DoubleCheck.provider(new SwitchingProvider<Map<ManageBottomBarItemType, javax.inject.Provider<RecyclerItemController>>>(sharedAppComponentImpl, 5194));
       this.bottomBarItemMapperProvider = DoubleCheck.provider(BottomBarItemMapFactory.create(mapOfManageBottomBarItemTypeAndProviderOfRecyclerItemControllerProvider));
       this.manageBottomBarControllerProvider = DoubleCheck.provider(ManageBottomBarControllerFactory.create(branoTroItemsHolderProvider, bottomBarDataLoaderProvider, bottomBarItemMapperProvider));
       this.splashScreenInjectorBuilderProvider = new Provider<SplashScreenInjector.Builder>() {
@@ -9412,171 +9571,197 @@ public final class DaggerSharedAppComponent {
           return (T) new app.info.DeviceInfoProvider(sharedAppComponentImpl.deviceInfoProviderProvider.get());
         case 2828: // java.util.Map<com.sybezo.entity.selritia.detail.SelriTiaSectionType,app.listing9.ListingComponent.Builder>
           return (T) Collections.<SelriTiaSectionType, ListingComponent.Builder>emptyMap();
-        case 2832: // app.lanvobex.PhotoDetailPresenter
+        case 2832: // app.detail.RecipeDetailController
+          return (T) new RecipeDetailController();
+        case 2836: // app.di.gateway2.FoodRecipeNetworkLoader2
+          return (T) new FoodRecipeNetworkLoader2(sharedAppComponentImpl.foodRecipeNetworkLoaderProvider.get());
+        case 2837: // app.di.gateway2.FoodRecipeErrorResolver
+          return (T) new FoodRecipeErrorResolver();
+        case 2838: // app.di.gateway2.FoodRecipeDetailLoader
+          return (T) new FoodRecipeDetailLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.foodRecipeNetworkLoader2Provider.get(), sharedAppComponentImpl.foodRecipeErrorResolverProvider.get(), sharedAppComponentImpl.taltaTecCacheGatewayProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.appLoggerProvider.get(), sharedAppComponentImpl.detailConfigInteractorProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceSnapshotLoaderProvider), DoubleCheck.lazy(sharedAppComponentImpl.playerStateProvider), sharedAppComponentImpl.dataLoadExceptionMapperProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
+        case 2840: // app.detail.items2.RecipeHeadLineViewHolder
+          return (T) new RecipeHeadLineViewHolder(sharedAppComponentImpl.publishedTimeItemViewDataProvider.get());
+        case 2844: // app.detail.items2.RecipeInfoViewHolder
+          return (T) new RecipeInfoViewHolder(sharedAppComponentImpl.selriTiaItemViewDataProvider2.get());
+        case 2847: // app.detail.items2.RecipeDescriptionViewHolder
+          return (T) new RecipeDescriptionViewHolder(sharedAppComponentImpl.expandableItemViewDataProvider.get());
+        case 2850: // app.detail.items2.RecipeTitleViewHolder
+          return (T) new RecipeTitleViewHolder(sharedAppComponentImpl.quizItemViewDataProvider.get());
+        case 2853: // app.detail.items2.RecipeBulletsViewHolder
+          return (T) new RecipeBulletsViewHolder(sharedAppComponentImpl.carouselItemViewDataProvider.get());
+        case 2856: // app.detail.items2.RecipeTipsLabelViewHolder
+          return (T) new RecipeTipsLabelViewHolder(sharedAppComponentImpl.optionItemViewDataProvider.get());
+        case 2859: // app.detail.items2.RecipeImageViewHolder
+          return (T) new RecipeImageViewHolder(sharedAppComponentImpl.imageItemViewDataProvider3.get());
+        case 2862: // app.detail.items2.ItemDividerViewHolder2
+          return (T) new ItemDividerViewHolder2(sharedAppComponentImpl.audioItemViewDataProvider.get());
+        case 2866: // app.foodrecipe2.FoodRecipeCommentListBuilder
+          return (T) new FoodRecipeCommentListBuilder(sharedAppComponentImpl.privacyConsentCheckerProvider.get(), sharedAppComponentImpl.latestCommentRequestTransformerProvider.get(), sharedAppComponentImpl.commentUrlTransformerProvider.get(), sharedAppComponentImpl.sourceProviderProvider.get());
+        case 2871: // app.lanvobex.PhotoDetailPresenter
           return (T) new PhotoDetailPresenter();
-        case 2858: // app.newsdetail.GrxSectionLoader
+        case 2897: // app.newsdetail.GrxSectionLoader
           return (T) new GrxSectionLoader(sharedAppComponentImpl.pageSourceGatewayProvider.get());
-        case 2870: // app.payment.stub.UnsupportedFeatureFlag
+        case 2909: // app.payment.stub.UnsupportedFeatureFlag
           return (T) new UnsupportedFeatureFlag();
-        case 2871: // app.service.BooleanSource
+        case 2910: // app.service.BooleanSource
           return (T) sharedAppComponentImpl.gatewayModule3.provideBooleanSource(sharedAppComponentImpl.unsupportedFeatureFlagProvider.get());
-        case 2879: // app.analytics.events.NextStoryClickCommunicator
+        case 2918: // app.analytics.events.NextStoryClickCommunicator
           return (T) new NextStoryClickCommunicator();
-        case 2905: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
+        case 2944: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
           return (T) Collections.<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>emptyMap();
-        case 2927: // app.viewdata.items2.NextStoryItemViewData
+        case 2966: // app.viewdata.items2.NextStoryItemViewData
           return (T) new NextStoryItemViewData();
-        case 2929: // app.analytics.events.NextStoryNudgeCommunicator
+        case 2968: // app.analytics.events.NextStoryNudgeCommunicator
           return (T) new NextStoryNudgeCommunicator();
-        case 2931: // app.analytics.events.NextStoryItemViewController
+        case 2970: // app.analytics.events.NextStoryItemViewController
           return (T) new NextStoryItemViewController(sharedAppComponentImpl.nextStoryItemControllerProvider.get());
-        case 2970: // java.util.Map<com.sybezo.presenter.entities.viewtypes.cricket.score.CricketScoreWidgetCardItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
+        case 3009: // java.util.Map<com.sybezo.presenter.entities.viewtypes.cricket.score.CricketScoreWidgetCardItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
           return (T) Collections.<CricketScoreWidgetCardItemType, javax.inject.Provider<ItemViewHolderFactory2>>emptyMap();
-        case 2972: // app.viewdata.items2.ViewPortItemViewData
+        case 3011: // app.viewdata.items2.ViewPortItemViewData
           return (T) new ViewPortItemViewData();
-        case 3006: // app.setup.NoOpArticleAnalytics
+        case 3060: // app.setup.NoOpArticleAnalytics
           return (T) new NoOpArticleAnalytics();
-        case 3007: // app.analytics3.DorsaRelTracker
+        case 3061: // app.analytics3.DorsaRelTracker
           return (T) sharedAppComponentImpl.gatewayModule3.provideDorsaRelTracker(sharedAppComponentImpl.noOpArticleAnalyticsProvider.get());
-        case 3013: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
+        case 3067: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
           return (T) Collections.<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>emptyMap();
-        case 3021: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
+        case 3075: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
           return (T) new FetchPhotoGalleryCoachMarkShownPreferenceInterActor(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 3024: // app.photogallery.loader.RelatedPhotoGalleriesLoader
+        case 3078: // app.photogallery.loader.RelatedPhotoGalleriesLoader
           return (T) new RelatedPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.prefetcherProvider));
-        case 3027: // app.photogallery.loader.DefaultPhotoGalleriesLoader
+        case 3081: // app.photogallery.loader.DefaultPhotoGalleriesLoader
           return (T) new DefaultPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.refresherProvider));
-        case 3112: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
+        case 3179: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
           return (T) new PhotoGalleryCoachMarkPreference(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 3182: // app.twitter.TweetFetcher
+        case 3249: // app.twitter.TweetFetcher
           return (T) new TweetFetcher(sharedAppComponentImpl.tweetGatewayProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 3285: // redemption.base.DorsaRelPresenter
+        case 3373: // redemption.base.DorsaRelPresenter
           return (T) new DorsaRelPresenter();
-        case 3294: // app.draberen.RewardScreenController
+        case 3382: // app.draberen.RewardScreenController
           return (T) new RewardScreenController();
-        case 3300: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardCatalogueNetworkLoader
+        case 3388: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardCatalogueNetworkLoader
           return (T) new RewardCatalogueNetworkLoader(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.rewardCatalogueTransformerProvider.get());
-        case 3302: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardFilterNetworkLoader
+        case 3390: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardFilterNetworkLoader
           return (T) new RewardFilterNetworkLoader(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.rewardFilterTransformerProvider.get());
-        case 3308: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
+        case 3396: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
           return (T) new UserDorsaRelGatewayImpl(sharedAppComponentImpl.userPointNetworkLoaderProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.subscriptionGatewayProvider.get());
-        case 3310: // rewards3.QuaviNorLoader
+        case 3398: // rewards3.QuaviNorLoader
           return (T) new QuaviNorLoader(sharedAppComponentImpl.itemsSourceProvider.get(), sharedAppComponentImpl.planStatusSourceProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 3319: // app.reward4.RewardDescendingComparator
+        case 3407: // app.reward4.RewardDescendingComparator
           return (T) new RewardDescendingComparator();
-        case 3320: // app.reward4.RewardAscendingComparator
+        case 3408: // app.reward4.RewardAscendingComparator
           return (T) new RewardAscendingComparator();
-        case 3321: // app.reward4.RewardFilter
+        case 3409: // app.reward4.RewardFilter
           return (T) new RewardFilter();
-        case 3322: // rewards3.RewardSorter
+        case 3410: // rewards3.RewardSorter
           return (T) new RewardSorter(sharedAppComponentImpl.rewardDescendingComparatorProvider.get(), sharedAppComponentImpl.rewardAscendingComparatorProvider.get(), sharedAppComponentImpl.rewardFilterProvider.get());
-        case 3323: // dorsarel.reward.RewardSorter
+        case 3411: // dorsarel.reward.RewardSorter
           return (T) new dorsarel.reward.RewardSorter(sharedAppComponentImpl.rewardSorterProvider.get());
-        case 3324: // app.reward4.RewardThresholdFilter
+        case 3412: // app.reward4.RewardThresholdFilter
           return (T) new RewardThresholdFilter();
-        case 3325: // rewards3.WithinPointFilter
+        case 3413: // rewards3.WithinPointFilter
           return (T) new WithinPointFilter(sharedAppComponentImpl.rewardThresholdFilterProvider.get());
-        case 3326: // dorsarel.reward.FilterTransformer
+        case 3414: // dorsarel.reward.FilterTransformer
           return (T) new FilterTransformer(sharedAppComponentImpl.withinPointFilterProvider.get());
-        case 3333: // app.publishers.EvmeVioPublisher
+        case 3421: // app.publishers.EvmeVioPublisher
           return (T) new EvmeVioPublisher();
-        case 3359: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
+        case 3447: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
           return (T) new RewardRedemptionLoader(sharedAppComponentImpl.translationsGatewayProvider2.get());
-        case 3385: // app.inject.factory.CaltaLixScreenController
+        case 3473: // app.inject.factory.CaltaLixScreenController
           return (T) new CaltaLixScreenController();
-        case 3394: // app.interactors.DataLoadErrorMapper
+        case 3482: // app.interactors.DataLoadErrorMapper
           return (T) new DataLoadErrorMapper();
-        case 3396: // app.model.di.QuizSubItemsHolder
+        case 3484: // app.model.di.QuizSubItemsHolder
           return (T) new QuizSubItemsHolder();
-        case 3397: // factory.rn.RefreshablePresenter
+        case 3485: // factory.rn.RefreshablePresenter
           return (T) new RefreshablePresenter(sharedAppComponentImpl.quizSubItemsHolderProvider.get());
-        case 3418: // app.model.di.QuizFirstItemsHolder
+        case 3506: // app.model.di.QuizFirstItemsHolder
           return (T) new QuizFirstItemsHolder();
-        case 3419: // factory.rn.PageItemPresenter
+        case 3507: // factory.rn.PageItemPresenter
           return (T) new PageItemPresenter(sharedAppComponentImpl.quizFirstItemsHolderProvider.get());
-        case 4156: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
+        case 4244: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
           return (T) new BookmarkRoomDBGatewayHelper(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
-        case 4157: // app.recentsearch2.RecentSearchState
+        case 4245: // app.recentsearch2.RecentSearchState
           return (T) new RecentSearchState();
-        case 4159: // app.gateway4.RequestGateway
+        case 4247: // app.gateway4.RequestGateway
           return (T) sharedAppComponentImpl.appModule.provideFeedLoaderGateway(sharedAppComponentImpl.feedRepositoryImplProvider.get());
-        case 4162: // app.di.RecentSearchLoader
+        case 4250: // app.di.RecentSearchLoader
           return (T) new RecentSearchLoader(sharedAppComponentImpl.recentSearchGatewayProvider.get(), sharedAppComponentImpl.newsItemsLoaderProvider.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 4163: // app.di.RecentSearchMapper
+        case 4251: // app.di.RecentSearchMapper
           return (T) new RecentSearchMapper();
-        case 4164: // app.di.RecentSearchHistory
+        case 4252: // app.di.RecentSearchHistory
           return (T) new RecentSearchHistory(sharedAppComponentImpl.recentSearchGatewayProvider.get());
-        case 4460: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
+        case 4561: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
           return (T) new FooterAdLoadHelper();
-        case 4514: // app.twitter.TweetFetcher
+        case 4615: // app.twitter.TweetFetcher
           return (T) new TweetFetcher(sharedAppComponentImpl.tweetGatewayProvider3.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 4537: // app.communicators.ResumeStateCommunicator
+        case 4646: // app.communicators.ResumeStateCommunicator
           return (T) new ResumeStateCommunicator();
-        case 4538: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
+        case 4647: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
           return (T) new BranoTroViewData();
-        case 4560: // app.freetrial.FreeTrialFlowPresenter
+        case 4669: // app.freetrial.FreeTrialFlowPresenter
           return (T) new FreeTrialFlowPresenter();
-        case 4567: // freetrial2.FreeTrialInteractor
+        case 4676: // freetrial2.FreeTrialInteractor
           return (T) new FreeTrialInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
-        case 4574: // app.planpage.PlanPageViewModel
+        case 4683: // app.planpage.PlanPageViewModel
           return (T) new PlanPageViewModel();
-        case 4612: // app.di.factory3.DefaultListingMerger
+        case 4721: // app.di.factory3.DefaultListingMerger
           return (T) new DefaultListingMerger(sharedAppComponentImpl.listingGatewayProvider.get(), sharedAppComponentImpl.listingMetadataLoaderProvider.get());
-        case 4820: // app.factory.model.PushNotificationListPresenter
+        case 4929: // app.factory.model.PushNotificationListPresenter
           return (T) new PushNotificationListPresenter();
-        case 4828: // pushnotification.PushNotificationListLoader
+        case 4937: // pushnotification.PushNotificationListLoader
           return (T) new PushNotificationListLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.pushRepositoryProvider.get(), sharedAppComponentImpl.uaTagCheckerProvider.get(), sharedAppComponentImpl.tagListMapperProvider.get());
-        case 4831: // app.checkchange.StateChangePublisher
+        case 4940: // app.checkchange.StateChangePublisher
           return (T) new StateChangePublisher();
-        case 4847: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
+        case 4956: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
           return (T) new TtsSettingsSpeakablePlayerService(sharedAppComponentImpl.audioSpeechControllerProvider.get(), sharedAppComponentImpl.sentenceSplitterProvider.get(), sharedAppComponentImpl.speakableUrlLoaderProvider.get(), sharedAppComponentImpl.coachMarkPublisherProvider.get(), sharedAppComponentImpl.ttsCoachmarkStateProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 4877: // app.games11.GamesErrorMapper
+        case 4986: // app.games11.GamesErrorMapper
           return (T) new GamesErrorMapper();
-        case 4879: // app.state.factory.GamesCategoryHeadLineItemViewData
+        case 4988: // app.state.factory.GamesCategoryHeadLineItemViewData
           return (T) new GamesCategoryHeadLineItemViewData();
-        case 4882: // app.state.factory.GamesCategoryListItemViewData
+        case 4991: // app.state.factory.GamesCategoryListItemViewData
           return (T) new GamesCategoryListItemViewData();
-        case 4885: // app.state.factory.GamesPreviousPuzzleListItemViewData
+        case 4994: // app.state.factory.GamesPreviousPuzzleListItemViewData
           return (T) new GamesPreviousPuzzleListItemViewData();
-        case 4890: // app.state.factory.CompletionTimingMetricsItemViewData
+        case 4999: // app.state.factory.CompletionTimingMetricsItemViewData
           return (T) new CompletionTimingMetricsItemViewData();
-        case 4893: // app.state.factory.PlayAgainItemViewData
+        case 5002: // app.state.factory.PlayAgainItemViewData
           return (T) new PlayAgainItemViewData();
-        case 4896: // app.state.factory.BestPerformancesItemViewData
+        case 5005: // app.state.factory.BestPerformancesItemViewData
           return (T) new BestPerformancesItemViewData();
-        case 4899: // app.state.factory.PracticeMorePuzzleItemViewData
+        case 5008: // app.state.factory.PracticeMorePuzzleItemViewData
           return (T) new PracticeMorePuzzleItemViewData();
-        case 5041: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
+        case 5150: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
           return (T) Collections.<GameSectionType, games.leaderboard.SegmentViewHolderCreator>emptyMap();
-        case 5046: // login.analytics.LoginBottomSheetViewData
+        case 5155: // login.analytics.LoginBottomSheetViewData
           return (T) new LoginBottomSheetViewData();
-        case 5047: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
+        case 5156: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
           return (T) new MarkLoginBottomSheetShownInSessionInterActor(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 5048: // app.login.dialog.LoginBottomSheetPresenter
+        case 5157: // app.login.dialog.LoginBottomSheetPresenter
           return (T) new LoginBottomSheetPresenter(sharedAppComponentImpl.loginBottomSheetViewDataProvider.get(), sharedAppComponentImpl.markLoginBottomSheetShownInSessionInterActorProvider.get());
-        case 5050: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
+        case 5159: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
           return (T) new LoginBottomSheetController(sharedAppComponentImpl.loginBottomSheetPresenterProvider.get(), sharedAppComponentImpl.loginDialogInteractorProvider.get());
-        case 5051: // login.factory.LoginBookmarkBottomSheetFactory
+        case 5160: // login.factory.LoginBookmarkBottomSheetFactory
           return (T) new LoginBookmarkBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 5052: // login.factory.LoginDorsaRelBottomSheetFactory
+        case 5161: // login.factory.LoginDorsaRelBottomSheetFactory
           return (T) new LoginDorsaRelBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 5053: // login.factory.BottomSheetViewHolderFactory
+        case 5162: // login.factory.BottomSheetViewHolderFactory
           return (T) new BottomSheetViewHolderFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 5054: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
+        case 5163: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
           return (T) MapBuilder.<LoginDialogViewType, SegmentViewHolderFactory>newMapBuilder(4).put(LoginDialogViewType.Bookmark, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Bookmarkpage, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.TP, sharedAppComponentImpl.loginDorsaRelBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Home_Scroll, sharedAppComponentImpl.bottomSheetViewHolderFactoryProvider.get()).build();
-        case 5057: // app.factory.misc2.InterestTopicScreenData
+        case 5166: // app.factory.misc2.InterestTopicScreenData
           return (T) new InterestTopicScreenData();
-        case 5062: // app.personalisation.PersonalisationLoader
+        case 5171: // app.personalisation.PersonalisationLoader
           return (T) new PersonalisationLoader(sharedAppComponentImpl.renreFenViewProvider.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.appInfoGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 5067: // java.util.Map<com.sybezo.presenter.entities.viewtypes.personalisation.PersonalisationItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 5176: // java.util.Map<com.sybezo.presenter.entities.viewtypes.personalisation.PersonalisationItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) MapBuilder.<PersonalisationItemType, javax.inject.Provider<ViewItem>>newMapBuilder(1).put(PersonalisationItemType.INTEREST_TOPIC, (javax.inject.Provider) sharedAppComponentImpl.topicSelectionItemControllerProvider).build();
-        case 5068: // app.providers.analytics.PersonalisationResponseMapper
+        case 5177: // app.providers.analytics.PersonalisationResponseMapper
           return (T) new PersonalisationResponseMapper(sharedAppComponentImpl.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider.get());
-        case 5069: // app.personalisation.RenreFenUpdater
+        case 5178: // app.personalisation.RenreFenUpdater
           return (T) new RenreFenUpdater(sharedAppComponentImpl.renreFenViewProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 5078: // app.mimeren.ItemsHolder
+        case 5187: // app.mimeren.ItemsHolder
           return (T) new ItemsHolder();
-        case 5085: // java.util.Map<com.sybezo.entity.items.managehomebottombar.ManageBottomBarItemType,javax.inject.Provider<app.ui.recycler.RecyclerItemController>>
+        case 5194: // java.util.Map<com.sybezo.entity.items.managehomebottombar.ManageBottomBarItemType,javax.inject.Provider<app.ui.recycler.RecyclerItemController>>
           return (T) MapBuilder.<ManageBottomBarItemType, javax.inject.Provider<RecyclerItemController>>newMapBuilder(1).put(ManageBottomBarItemType.ROW_ITEM, (javax.inject.Provider) sharedAppComponentImpl.bottomBarOptionSelectControllerProvider).build();
         default: throw new AssertionError(id);
         }
@@ -14538,9 +14723,17 @@ public final class DaggerSharedAppComponent {
     private Provider<app.selritia.items.SelriTiaDetailTransformer> selriTiaDetailTransformerProvider2;
     private Provider<SelriTiaDetailScreenController> selriTiaDetailScreenControllerProvider;
     private Provider<DetailComponent.Builder> builderProvider38;
+    private Provider<RecipeDetailPresenter> recipeDetailPresenterProvider;
+    private Provider<RecipeImageItemController> recipeImageItemControllerProvider;
+    private Provider<Map<FoodRecipeType, javax.inject.Provider<ViewItem>>> mapOfFoodRecipeTypeAndProviderOfViewItemProvider;
+    private Provider<FoodRecipeAdsMapper> foodRecipeAdsMapperProvider;
+    private Provider<FoodRecipeDetailTransformer> foodRecipeDetailTransformerProvider;
+    private Provider<RecipeDetailMapper> recipeDetailMapperProvider;
+    private Provider<RecipeDetailScreenController> recipeDetailScreenControllerProvider;
+    private Provider<DetailComponent.Builder> builderProvider39;
     private Provider<SinglePhotoPresenter> singlePhotoPresenterProvider;
     private Provider<PhotoDetailScreenController> photoDetailScreenControllerProvider;
-    private Provider<DetailComponent.Builder> builderProvider39;
+    private Provider<DetailComponent.Builder> builderProvider40;
     private Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>> mapOfArticleViewTemplateTypeAndBuilderProvider;
     private Provider<ArticlesForHorizontalViewLoader> articlesForHorizontalViewLoaderProvider;
     private Provider<FooterAdCommunicator> footerAdCommunicatorProvider2;
@@ -14622,7 +14815,20 @@ public final class DaggerSharedAppComponent {
     private Provider<PayPerStoryViewHolderProvider> payPerStoryViewHolderProviderProvider;
     private Provider<PinkStripNudgeSegment> pinkStripNudgeSegmentProvider;
     private Provider<SelriTiaDetailViewHolderFactory> selriTiaDetailViewHolderFactoryProvider;
+    private Provider<RecipeHeadLineItemViewHolderFactory> recipeHeadLineItemViewHolderFactoryProvider;
+    private Provider<RecipeInfoItemViewHolderFactory> recipeInfoItemViewHolderFactoryProvider;
+    private Provider<RecipeDescriptionItemViewHolderFactory> recipeDescriptionItemViewHolderFactoryProvider;
+    private Provider<RecipeSubTitleViewHolderProvider> recipeSubTitleViewHolderProviderProvider;
+    private Provider<RecipeIngredientViewHolderProvider> recipeIngredientViewHolderProviderProvider;
+    private Provider<RecipeTipsLabelViewHolderProvider> recipeTipsLabelViewHolderProviderProvider;
+    private Provider<RecipeTipsInfoViewHolderProvider> recipeTipsInfoViewHolderProviderProvider;
+    private Provider<RecipeImageItemViewHolderFactory> recipeImageItemViewHolderFactoryProvider;
+    private Provider<ItemDividerViewHolderFactory> itemDividerViewHolderFactoryProvider;
+    private Provider<Map<FoodRecipeType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfFoodRecipeTypeAndProviderOfItemViewHolderFactory2Provider;
+    private Provider<FoodRecipeViewHolderFactory> foodRecipeViewHolderFactoryProvider;
+    private Provider<FoodRecipeDetailViewHolderFactory> foodRecipeDetailViewHolderFactoryProvider;
     private Provider<SinglePhotoPageItemViewHolderFactory> singlePhotoPageItemViewHolderFactoryProvider;
+    private Provider<CollagePhotoPageItemViewHolderFactory> collagePhotoPageItemViewHolderFactoryProvider;
     private Provider<Map<ArticleViewTemplateType, ViewHolderCreator>> mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider;
     private Provider<ArticleTemplateSegmentFactory> articleTemplateSegmentFactoryProvider;
     private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider7;
@@ -14992,6 +15198,59 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
+      this.recipeDetailPresenterProvider = new Provider<RecipeDetailPresenter>() {
+        @Override
+        public RecipeDetailPresenter get() {
+          return new RecipeDetailPresenter(sharedAppComponentImpl.recipeDetailControllerProvider.get(), mainRouterProvider8.get());
+        }
+      };
+      this.recipeImageItemControllerProvider = RecipeImageItemControllerFactory.create(sharedAppComponentImpl.recipeImageViewHolderProvider, mainRouterProvider8);
+      this.mapOfFoodRecipeTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new Provider<Map<FoodRecipeType, javax.inject.Provider<ViewItem>>>() {
+        @Override
+        public Map<FoodRecipeType, javax.inject.Provider<ViewItem>> get() {
+          return MapBuilder.<FoodRecipeType, javax.inject.Provider<ViewItem>>newMapBuilder(11).put(FoodRecipeType.RECIPE_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.recipeHeadLineItemControllerProvider).put(FoodRecipeType.RECIPE_INFO, (javax.inject.Provider) sharedAppComponentImpl.recipeInfoItemControllerProvider).put(FoodRecipeType.RECIPE_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.recipeDescriptionItemControllerProvider).put(FoodRecipeType.RECIPE_TITLE, (javax.inject.Provider) sharedAppComponentImpl.recipeTitleItemControllerProvider).put(FoodRecipeType.RECIPE_INGREDIENTS_ITEM, (javax.inject.Provider) sharedAppComponentImpl.recipeBulletsItemControllerProvider).put(FoodRecipeType.RECIPE_TIPS_LABEL, (javax.inject.Provider) sharedAppComponentImpl.recipeTipsLabelItemControllerProvider).put(FoodRecipeType.RECIPE_TIPS_INFO_ITEM, (javax.inject.Provider) sharedAppComponentImpl.recipeBulletsItemControllerProvider).put(FoodRecipeType.RECIPE_TEXT, (javax.inject.Provider) readAlsoItemControllerProvider).put(FoodRecipeType.RECIPE_IMAGE, (javax.inject.Provider) recipeImageItemControllerProvider).put(FoodRecipeType.DIVIDER, (javax.inject.Provider) sharedAppComponentImpl.itemDividerItemControllerProvider).put(FoodRecipeType.EMPTY_VIEW, (javax.inject.Provider) sharedAppComponentImpl.emptyItemControllerProvider).build();
+        }
+      });
+      this.foodRecipeAdsMapperProvider = DoubleCheck.provider(new Provider<FoodRecipeAdsMapper>() {
+        @Override
+        public FoodRecipeAdsMapper get() {
+          return new FoodRecipeAdsMapper(mapOfFoodRecipeTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.privacyConsentStateCheckerProvider.get(), sharedAppComponentImpl.privacyConsentFlagCheckerProvider.get(), sharedAppComponentImpl.adConfigSelectorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.dmpInteractorProvider));
+        }
+      });
+      this.foodRecipeDetailTransformerProvider = DoubleCheck.provider(new Provider<FoodRecipeDetailTransformer>() {
+        @Override
+        public FoodRecipeDetailTransformer get() {
+          return new FoodRecipeDetailTransformer(mapOfFoodRecipeTypeAndProviderOfViewItemProvider.get(), foodRecipeAdsMapperProvider.get(), sharedAppComponentImpl.foodRecipeCommentListBuilderProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get());
+        }
+      });
+      this.recipeDetailMapperProvider = DoubleCheck.provider(new Provider<RecipeDetailMapper>() {
+        @Override
+        public RecipeDetailMapper get() {
+          return new RecipeDetailMapper(mapOfFoodRecipeTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.privacyConsentCheckerProvider.get(), sharedAppComponentImpl.adConfigSelectorProvider.get(), sharedAppComponentImpl.appsFlyerDataTransformerProvider.get(), sharedAppComponentImpl.privacyConsentStateCheckerProvider.get(), sharedAppComponentImpl.privacyConsentFlagCheckerProvider.get(), sharedAppComponentImpl.adSizeProviderProvider2.get(), foodRecipeDetailTransformerProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.dmpInteractorProvider));
+        }
+      });
+      this.recipeDetailScreenControllerProvider = new Provider<RecipeDetailScreenController>() {
+        @Override
+        public RecipeDetailScreenController get() {
+          return new RecipeDetailScreenController(recipeDetailPresenterProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.foodRecipeDetailLoaderProvider.get(), recipeDetailMapperProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
+        }
+      };
+      this.builderProvider39 = new Provider<DetailComponent.Builder>() {
+        @Override
+        public DetailComponent.Builder get() {
+          return new DetailComponent.Builder() {
+            @Override
+            public DetailComponent build() {
+              return new DetailComponent() {
+                @Override
+                public RecipeDetailScreenController createPresenter() {
+                  return recipeDetailScreenControllerProvider.get();
+                }
+              };
+            }
+          };
+        }
+      };
       this.singlePhotoPresenterProvider = new Provider<SinglePhotoPresenter>() {
         @Override
         public SinglePhotoPresenter get() {
@@ -15004,7 +15263,7 @@ public final class DaggerSharedAppComponent {
           return new PhotoDetailScreenController(singlePhotoPresenterProvider.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider39 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider40 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -15023,7 +15282,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfArticleViewTemplateTypeAndBuilderProvider = DoubleCheck.provider(new Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>>() {
         @Override
         public Map<ArticleViewTemplateType, DetailComponent.Builder> get() {
-          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(7).put(ArticleViewTemplateType.NEWS, builderProvider32.get()).put(ArticleViewTemplateType.HTML, builderProvider33.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, builderProvider34.get()).put(ArticleViewTemplateType.VIDEO, builderProvider35.get()).put(ArticleViewTemplateType.POLL, builderProvider36.get()).put(ArticleViewTemplateType.LIVE_BLOG, builderProvider38.get()).put(ArticleViewTemplateType.PHOTO, builderProvider39.get()).build();
+          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(9).put(ArticleViewTemplateType.NEWS, builderProvider32.get()).put(ArticleViewTemplateType.HTML, builderProvider33.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, builderProvider34.get()).put(ArticleViewTemplateType.VIDEO, builderProvider35.get()).put(ArticleViewTemplateType.POLL, builderProvider36.get()).put(ArticleViewTemplateType.LIVE_BLOG, builderProvider38.get()).put(ArticleViewTemplateType.RECIPE, builderProvider39.get()).put(ArticleViewTemplateType.PHOTO, builderProvider40.get()).put(ArticleViewTemplateType.COLLAGE_PHOTO_STORY, builderProvider40.get()).build();
         }
       });
       this.articlesForHorizontalViewLoaderProvider = DoubleCheck.provider(ArticlesHorizontalLoaderFactory.create(sharedAppComponentImpl.storyLoaderProvider, sharedAppComponentImpl.translationsLoaderProvider3, sharedAppComponentImpl.notificationAsArticleListLoaderProvider, sharedAppComponentImpl.bookmarksAsArticleListLoaderProvider, sharedAppComponentImpl.interstitialPageInteractorProvider, sharedAppComponentImpl.appInfoProviderProvider, sharedAppComponentImpl.taltaTecUrlBuilderProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.grxPageLoaderProvider, sharedAppComponentImpl.detailTaltaTecProviderProvider, sharedAppComponentImpl.listItemFilterProvider, sharedAppComponentImpl.interstitialAdInserterProvider, sharedAppComponentImpl.articleAdMixerProvider, sharedAppComponentImpl.toiPlusInsertMapperProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.schedulerProvider2, mapOfArticleViewTemplateTypeAndBuilderProvider, sharedAppComponentImpl.feedUrlParamProviderProvider));
@@ -15211,11 +15470,29 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.selriTiaDetailViewHolderFactoryProvider = SelriTiaDetailViewHolderProviderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, segmentViewHolderFactoryProvider6, sliderViewHolderFactoryProvider7, sharedAppComponentImpl.notificationPermissionCheckerProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, cricketScoreViewHolderFactoryProvider, sharedAppComponentImpl.schedulerProvider, pinkStripNudgeSegmentProvider);
+      this.recipeHeadLineItemViewHolderFactoryProvider = RecipeHeadLineItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.recipeInfoItemViewHolderFactoryProvider = RecipeInfoItemFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.recipeDescriptionItemViewHolderFactoryProvider = RecipeDescriptionItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.recipeSubTitleViewHolderProviderProvider = RecipeSubTitleFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.recipeIngredientViewHolderProviderProvider = RecipeIngredientFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.recipeTipsLabelViewHolderProviderProvider = RecipeTipsLabelFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.recipeTipsInfoViewHolderProviderProvider = RecipeTipsInfoFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.recipeImageItemViewHolderFactoryProvider = RecipeImageItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.itemDividerViewHolderFactoryProvider = ItemDividerViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.mapOfFoodRecipeTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new Provider<Map<FoodRecipeType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+        @Override
+        public Map<FoodRecipeType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
+          return MapBuilder.<FoodRecipeType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(11).put(FoodRecipeType.RECIPE_HEADLINE, (javax.inject.Provider) recipeHeadLineItemViewHolderFactoryProvider).put(FoodRecipeType.RECIPE_INFO, (javax.inject.Provider) recipeInfoItemViewHolderFactoryProvider).put(FoodRecipeType.RECIPE_DESCRIPTION, (javax.inject.Provider) recipeDescriptionItemViewHolderFactoryProvider).put(FoodRecipeType.RECIPE_TITLE, (javax.inject.Provider) recipeSubTitleViewHolderProviderProvider).put(FoodRecipeType.RECIPE_INGREDIENTS_ITEM, (javax.inject.Provider) recipeIngredientViewHolderProviderProvider).put(FoodRecipeType.RECIPE_TIPS_LABEL, (javax.inject.Provider) recipeTipsLabelViewHolderProviderProvider).put(FoodRecipeType.RECIPE_TIPS_INFO_ITEM, (javax.inject.Provider) recipeTipsInfoViewHolderProviderProvider).put(FoodRecipeType.RECIPE_TEXT, (javax.inject.Provider) storyTextViewHolderFactoryProvider).put(FoodRecipeType.RECIPE_IMAGE, (javax.inject.Provider) recipeImageItemViewHolderFactoryProvider).put(FoodRecipeType.DIVIDER, (javax.inject.Provider) itemDividerViewHolderFactoryProvider).put(FoodRecipeType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider).build();
+        }
+      });
+      this.foodRecipeViewHolderFactoryProvider = DoubleCheck.provider(FoodRecipeAdapter_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, mapOfFoodRecipeTypeAndProviderOfItemViewHolderFactory2Provider));
+      this.foodRecipeDetailViewHolderFactoryProvider = FoodRecipeDetailViewHolderFactoryProvider.newInstance(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, foodRecipeViewHolderFactoryProvider, fragmentManagerProvider4, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, sharedAppComponentImpl.foodRecipeToolbarHelperProvider, sharedAppComponentImpl.schedulerProvider);
       this.singlePhotoPageItemViewHolderFactoryProvider = SinglePhotoPageItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, fragmentManagerProvider4, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.schedulerProvider, segmentViewHolderFactoryProvider7, templateLinkMovementMethodProvider, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.animationSettingsReaderProvider, sharedAppComponentImpl.pageMoveControllerProvider);
+      this.collagePhotoPageItemViewHolderFactoryProvider = CollagePhotoPageItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, fragmentManagerProvider4, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, segmentViewHolderFactoryProvider7, templateLinkMovementMethodProvider, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.animationSettingsReaderProvider, sharedAppComponentImpl.pageMoveControllerProvider, sharedAppComponentImpl.bitmapCollectorProvider);
       this.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider = DoubleCheck.provider(new Provider<Map<ArticleViewTemplateType, ViewHolderCreator>>() {
         @Override
         public Map<ArticleViewTemplateType, ViewHolderCreator> get() {
-          return MapBuilder.<ArticleViewTemplateType, ViewHolderCreator>newMapBuilder(7).put(ArticleViewTemplateType.NEWS, newsDetailViewHolderFactoryProvider.get()).put(ArticleViewTemplateType.HTML, htmlDetailViewHolderFactoryProvider.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, movieReviewDetailViewHolderFactoryProvider.get()).put(ArticleViewTemplateType.VIDEO, videoDetailViewHolderFactoryProvider.get()).put(ArticleViewTemplateType.POLL, pollDetailScreenViewHolderFactoryProvider.get()).put(ArticleViewTemplateType.LIVE_BLOG, selriTiaDetailViewHolderFactoryProvider.get()).put(ArticleViewTemplateType.PHOTO, singlePhotoPageItemViewHolderFactoryProvider.get()).build();
+          return MapBuilder.<ArticleViewTemplateType, ViewHolderCreator>newMapBuilder(9).put(ArticleViewTemplateType.NEWS, newsDetailViewHolderFactoryProvider.get()).put(ArticleViewTemplateType.HTML, htmlDetailViewHolderFactoryProvider.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, movieReviewDetailViewHolderFactoryProvider.get()).put(ArticleViewTemplateType.VIDEO, videoDetailViewHolderFactoryProvider.get()).put(ArticleViewTemplateType.POLL, pollDetailScreenViewHolderFactoryProvider.get()).put(ArticleViewTemplateType.LIVE_BLOG, selriTiaDetailViewHolderFactoryProvider.get()).put(ArticleViewTemplateType.RECIPE, foodRecipeDetailViewHolderFactoryProvider.get()).put(ArticleViewTemplateType.PHOTO, singlePhotoPageItemViewHolderFactoryProvider.get()).put(ArticleViewTemplateType.COLLAGE_PHOTO_STORY, collagePhotoPageItemViewHolderFactoryProvider.get()).build();
         }
       });
       this.articleTemplateSegmentFactoryProvider = DoubleCheck.provider(new Provider<ArticleTemplateSegmentFactory>() {
@@ -15362,9 +15639,22 @@ public final class DaggerSharedAppComponent {
     private Provider<PayPerStoryViewHolderProvider> payPerStoryViewHolderProviderProvider2;
     private Provider<PinkStripNudgeSegment> pinkStripNudgeSegmentProvider2;
     private Provider<SelriTiaDetailViewHolderFactory> selriTiaDetailViewHolderFactoryProvider2;
+    private Provider<RecipeHeadLineItemViewHolderFactory> recipeHeadLineItemViewHolderFactoryProvider2;
+    private Provider<RecipeInfoItemViewHolderFactory> recipeInfoItemViewHolderFactoryProvider2;
+    private Provider<RecipeDescriptionItemViewHolderFactory> recipeDescriptionItemViewHolderFactoryProvider2;
+    private Provider<RecipeSubTitleViewHolderProvider> recipeSubTitleViewHolderProviderProvider2;
+    private Provider<RecipeIngredientViewHolderProvider> recipeIngredientViewHolderProviderProvider2;
+    private Provider<RecipeTipsLabelViewHolderProvider> recipeTipsLabelViewHolderProviderProvider2;
+    private Provider<RecipeTipsInfoViewHolderProvider> recipeTipsInfoViewHolderProviderProvider2;
+    private Provider<RecipeImageItemViewHolderFactory> recipeImageItemViewHolderFactoryProvider2;
+    private Provider<ItemDividerViewHolderFactory> itemDividerViewHolderFactoryProvider2;
+    private Provider<Map<FoodRecipeType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfFoodRecipeTypeAndProviderOfItemViewHolderFactory2Provider2;
+    private Provider<FoodRecipeViewHolderFactory> foodRecipeViewHolderFactoryProvider2;
+    private Provider<FoodRecipeDetailViewHolderFactory> foodRecipeDetailViewHolderFactoryProvider2;
     private Provider<ArticleTemplateSegmentFactory> articleTemplateSegmentFactoryProvider2;
     private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider9;
     private Provider<SinglePhotoPageItemViewHolderFactory> singlePhotoPageItemViewHolderFactoryProvider2;
+    private Provider<CollagePhotoPageItemViewHolderFactory> collagePhotoPageItemViewHolderFactoryProvider2;
     private Provider<Map<ArticleViewTemplateType, ViewHolderCreator>> mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider2;
     private Provider<ArticleSegmentViewHolderFactory> articleSegmentViewHolderFactoryProvider;
     private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider10;
@@ -15568,6 +15858,23 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.selriTiaDetailViewHolderFactoryProvider2 = SelriTiaDetailViewHolderProviderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, segmentViewHolderFactoryProvider8, sliderViewHolderFactoryProvider8, sharedAppComponentImpl.notificationPermissionCheckerProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, cricketScoreViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider, pinkStripNudgeSegmentProvider2);
+      this.recipeHeadLineItemViewHolderFactoryProvider2 = RecipeHeadLineItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.recipeInfoItemViewHolderFactoryProvider2 = RecipeInfoItemFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.recipeDescriptionItemViewHolderFactoryProvider2 = RecipeDescriptionItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.recipeSubTitleViewHolderProviderProvider2 = RecipeSubTitleFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.recipeIngredientViewHolderProviderProvider2 = RecipeIngredientFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.recipeTipsLabelViewHolderProviderProvider2 = RecipeTipsLabelFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.recipeTipsInfoViewHolderProviderProvider2 = RecipeTipsInfoFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.recipeImageItemViewHolderFactoryProvider2 = RecipeImageItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.itemDividerViewHolderFactoryProvider2 = ItemDividerViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.mapOfFoodRecipeTypeAndProviderOfItemViewHolderFactory2Provider2 = DoubleCheck.provider(new Provider<Map<FoodRecipeType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+        @Override
+        public Map<FoodRecipeType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
+          return MapBuilder.<FoodRecipeType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(11).put(FoodRecipeType.RECIPE_HEADLINE, (javax.inject.Provider) recipeHeadLineItemViewHolderFactoryProvider2).put(FoodRecipeType.RECIPE_INFO, (javax.inject.Provider) recipeInfoItemViewHolderFactoryProvider2).put(FoodRecipeType.RECIPE_DESCRIPTION, (javax.inject.Provider) recipeDescriptionItemViewHolderFactoryProvider2).put(FoodRecipeType.RECIPE_TITLE, (javax.inject.Provider) recipeSubTitleViewHolderProviderProvider2).put(FoodRecipeType.RECIPE_INGREDIENTS_ITEM, (javax.inject.Provider) recipeIngredientViewHolderProviderProvider2).put(FoodRecipeType.RECIPE_TIPS_LABEL, (javax.inject.Provider) recipeTipsLabelViewHolderProviderProvider2).put(FoodRecipeType.RECIPE_TIPS_INFO_ITEM, (javax.inject.Provider) recipeTipsInfoViewHolderProviderProvider2).put(FoodRecipeType.RECIPE_TEXT, (javax.inject.Provider) storyTextViewHolderFactoryProvider2).put(FoodRecipeType.RECIPE_IMAGE, (javax.inject.Provider) recipeImageItemViewHolderFactoryProvider2).put(FoodRecipeType.DIVIDER, (javax.inject.Provider) itemDividerViewHolderFactoryProvider2).put(FoodRecipeType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider2).build();
+        }
+      });
+      this.foodRecipeViewHolderFactoryProvider2 = DoubleCheck.provider(FoodRecipeAdapter_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, mapOfFoodRecipeTypeAndProviderOfItemViewHolderFactory2Provider2));
+      this.foodRecipeDetailViewHolderFactoryProvider2 = FoodRecipeDetailViewHolderFactoryProvider.newInstance(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, foodRecipeViewHolderFactoryProvider2, fragmentManagerProvider5, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, sharedAppComponentImpl.foodRecipeToolbarHelperProvider, sharedAppComponentImpl.schedulerProvider);
       this.articleTemplateSegmentFactoryProvider2 = DoubleCheck.provider(new Provider<ArticleTemplateSegmentFactory>() {
         @Override
         public ArticleTemplateSegmentFactory get() {
@@ -15576,10 +15883,11 @@ public final class DaggerSharedAppComponent {
       });
       this.segmentViewHolderFactoryProvider9 = (Provider) articleTemplateSegmentFactoryProvider2;
       this.singlePhotoPageItemViewHolderFactoryProvider2 = SinglePhotoPageItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, fragmentManagerProvider5, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.schedulerProvider, segmentViewHolderFactoryProvider9, templateLinkMovementMethodProvider2, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.animationSettingsReaderProvider, sharedAppComponentImpl.pageMoveControllerProvider);
+      this.collagePhotoPageItemViewHolderFactoryProvider2 = CollagePhotoPageItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, fragmentManagerProvider5, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, segmentViewHolderFactoryProvider9, templateLinkMovementMethodProvider2, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.animationSettingsReaderProvider, sharedAppComponentImpl.pageMoveControllerProvider, sharedAppComponentImpl.bitmapCollectorProvider);
       DelegateFactory.setDelegate(this.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider2, DoubleCheck.provider(new Provider<Map<ArticleViewTemplateType, ViewHolderCreator>>() {
         @Override
         public Map<ArticleViewTemplateType, ViewHolderCreator> get() {
-          return MapBuilder.<ArticleViewTemplateType, ViewHolderCreator>newMapBuilder(7).put(ArticleViewTemplateType.NEWS, newsDetailViewHolderFactoryProvider2.get()).put(ArticleViewTemplateType.HTML, htmlDetailViewHolderFactoryProvider2.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, movieReviewDetailViewHolderFactoryProvider2.get()).put(ArticleViewTemplateType.VIDEO, videoDetailViewHolderFactoryProvider2.get()).put(ArticleViewTemplateType.POLL, pollDetailScreenViewHolderFactoryProvider2.get()).put(ArticleViewTemplateType.LIVE_BLOG, selriTiaDetailViewHolderFactoryProvider2.get()).put(ArticleViewTemplateType.PHOTO, singlePhotoPageItemViewHolderFactoryProvider2.get()).build();
+          return MapBuilder.<ArticleViewTemplateType, ViewHolderCreator>newMapBuilder(9).put(ArticleViewTemplateType.NEWS, newsDetailViewHolderFactoryProvider2.get()).put(ArticleViewTemplateType.HTML, htmlDetailViewHolderFactoryProvider2.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, movieReviewDetailViewHolderFactoryProvider2.get()).put(ArticleViewTemplateType.VIDEO, videoDetailViewHolderFactoryProvider2.get()).put(ArticleViewTemplateType.POLL, pollDetailScreenViewHolderFactoryProvider2.get()).put(ArticleViewTemplateType.LIVE_BLOG, selriTiaDetailViewHolderFactoryProvider2.get()).put(ArticleViewTemplateType.RECIPE, foodRecipeDetailViewHolderFactoryProvider2.get()).put(ArticleViewTemplateType.PHOTO, singlePhotoPageItemViewHolderFactoryProvider2.get()).put(ArticleViewTemplateType.COLLAGE_PHOTO_STORY, collagePhotoPageItemViewHolderFactoryProvider2.get()).build();
         }
       }));
       this.articleSegmentViewHolderFactoryProvider = DoubleCheck.provider(new Provider<ArticleSegmentViewHolderFactory>() {
@@ -15732,17 +16040,17 @@ public final class DaggerSharedAppComponent {
     private Provider<ArticleShowTransformer> articleShowTransformerProvider2;
     private Provider<NewsDetailScreenInteractor> newsDetailScreenInteractorProvider2;
     private Provider<NewsDetailScreenController> newsDetailScreenControllerProvider2;
-    private Provider<DetailComponent.Builder> builderProvider40;
+    private Provider<DetailComponent.Builder> builderProvider41;
     private Provider<app.detail.presenter.HtmlDetailPresenter> htmlDetailPresenterProvider3;
     private Provider<HtmlDetailScreenController> htmlDetailScreenControllerProvider2;
-    private Provider<DetailComponent.Builder> builderProvider41;
+    private Provider<DetailComponent.Builder> builderProvider42;
     private Provider<MovieReviewPresenter> movieReviewPresenterProvider2;
     private Provider<MovieReviewDetailScreenController> movieReviewDetailScreenControllerProvider2;
-    private Provider<DetailComponent.Builder> builderProvider42;
+    private Provider<DetailComponent.Builder> builderProvider43;
     private Provider<VideoPresenter> videoPresenterProvider2;
     private Provider<ArticleShowMapper> articleShowMapperProvider2;
     private Provider<VideoDetailScreenController> videoDetailScreenControllerProvider2;
-    private Provider<DetailComponent.Builder> builderProvider43;
+    private Provider<DetailComponent.Builder> builderProvider44;
     private Provider<PollDetailPresenter> pollDetailPresenterProvider2;
     private Provider<CommentNavigator> commentNavigatorProvider8;
     private Provider<CommentFlowListener> commentFlowListenerProvider8;
@@ -15753,7 +16061,7 @@ public final class DaggerSharedAppComponent {
     private Provider<PollItemsTransformer> pollItemsTransformerProvider2;
     private Provider<ArticleShowPollTransformer> articleShowPollTransformerProvider2;
     private Provider<PollDetailScreenController> pollDetailScreenControllerProvider2;
-    private Provider<DetailComponent.Builder> builderProvider44;
+    private Provider<DetailComponent.Builder> builderProvider45;
     private Provider<SelriTiaPresenter> selriTiaPresenterProvider2;
     private Provider<TwitterController> twitterControllerProvider2;
     private Provider<SelriTiaTwitterItemController> selriTiaTwitterItemControllerProvider2;
@@ -15766,14 +16074,22 @@ public final class DaggerSharedAppComponent {
     private Provider<Map<SelriTiaItemType, javax.inject.Provider<ViewItem>>> mapOfSelriTiaItemTypeAndProviderOfViewItemProvider2;
     private Provider<SelriTiaItemsBuilder> selriTiaItemsBuilderProvider2;
     private Provider<SelriTiaListingScreenController> selriTiaListingScreenControllerProvider2;
-    private Provider<SelriTiaViewComponent.Builder> builderProvider45;
+    private Provider<SelriTiaViewComponent.Builder> builderProvider46;
     private Provider<Map<SelriTiaSectionType, SelriTiaViewComponent.Builder>> mapOfSelriTiaSectionTypeAndBuilderProvider3;
     private Provider<app.selritia.items.SelriTiaDetailTransformer> selriTiaDetailTransformerProvider3;
     private Provider<SelriTiaDetailScreenController> selriTiaDetailScreenControllerProvider2;
-    private Provider<DetailComponent.Builder> builderProvider46;
+    private Provider<DetailComponent.Builder> builderProvider47;
+    private Provider<RecipeDetailPresenter> recipeDetailPresenterProvider2;
+    private Provider<RecipeImageItemController> recipeImageItemControllerProvider2;
+    private Provider<Map<FoodRecipeType, javax.inject.Provider<ViewItem>>> mapOfFoodRecipeTypeAndProviderOfViewItemProvider2;
+    private Provider<FoodRecipeAdsMapper> foodRecipeAdsMapperProvider2;
+    private Provider<FoodRecipeDetailTransformer> foodRecipeDetailTransformerProvider2;
+    private Provider<RecipeDetailMapper> recipeDetailMapperProvider2;
+    private Provider<RecipeDetailScreenController> recipeDetailScreenControllerProvider2;
+    private Provider<DetailComponent.Builder> builderProvider48;
     private Provider<SinglePhotoPresenter> singlePhotoPresenterProvider2;
     private Provider<PhotoDetailScreenController> photoDetailScreenControllerProvider2;
-    private Provider<DetailComponent.Builder> builderProvider47;
+    private Provider<DetailComponent.Builder> builderProvider49;
     private Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>> mapOfArticleViewTemplateTypeAndBuilderProvider2;
     private Provider<LayoutInflater> layoutInflaterProvider7;
     private Provider<RalleTecBlockerViewHolderFactory> ralleTecBlockerViewHolderFactoryProvider3;
@@ -15848,8 +16164,21 @@ public final class DaggerSharedAppComponent {
     private Provider<PayPerStoryViewHolderProvider> payPerStoryViewHolderProviderProvider3;
     private Provider<PinkStripNudgeSegment> pinkStripNudgeSegmentProvider3;
     private Provider<SelriTiaDetailViewHolderFactory> selriTiaDetailViewHolderFactoryProvider3;
+    private Provider<RecipeHeadLineItemViewHolderFactory> recipeHeadLineItemViewHolderFactoryProvider3;
+    private Provider<RecipeInfoItemViewHolderFactory> recipeInfoItemViewHolderFactoryProvider3;
+    private Provider<RecipeDescriptionItemViewHolderFactory> recipeDescriptionItemViewHolderFactoryProvider3;
+    private Provider<RecipeSubTitleViewHolderProvider> recipeSubTitleViewHolderProviderProvider3;
+    private Provider<RecipeIngredientViewHolderProvider> recipeIngredientViewHolderProviderProvider3;
+    private Provider<RecipeTipsLabelViewHolderProvider> recipeTipsLabelViewHolderProviderProvider3;
+    private Provider<RecipeTipsInfoViewHolderProvider> recipeTipsInfoViewHolderProviderProvider3;
+    private Provider<RecipeImageItemViewHolderFactory> recipeImageItemViewHolderFactoryProvider3;
+    private Provider<ItemDividerViewHolderFactory> itemDividerViewHolderFactoryProvider3;
+    private Provider<Map<FoodRecipeType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfFoodRecipeTypeAndProviderOfItemViewHolderFactory2Provider3;
+    private Provider<FoodRecipeViewHolderFactory> foodRecipeViewHolderFactoryProvider3;
+    private Provider<FoodRecipeDetailViewHolderFactory> foodRecipeDetailViewHolderFactoryProvider3;
     private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider12;
     private Provider<SinglePhotoPageItemViewHolderFactory> singlePhotoPageItemViewHolderFactoryProvider3;
+    private Provider<CollagePhotoPageItemViewHolderFactory> collagePhotoPageItemViewHolderFactoryProvider3;
     private Provider<Map<ArticleViewTemplateType, ViewHolderCreator>> mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider3;
     private Provider<ArticleTemplateSegmentFactory> articleTemplateSegmentFactoryProvider3;
     private Provider<ArticleTemplateSegment> articleTemplateSegmentProvider;
@@ -15959,7 +16288,7 @@ public final class DaggerSharedAppComponent {
           return new NewsDetailScreenController(newsDetailPresenterProvider4.get(), sharedAppComponentImpl.adsServiceProvider.get(), newsDetailScreenInteractorProvider2.get(), sharedAppComponentImpl.ttsNewsServiceProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.bookmarkRepositoryProvider.get());
         }
       };
-      this.builderProvider40 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider41 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -15987,7 +16316,7 @@ public final class DaggerSharedAppComponent {
           return new HtmlDetailScreenController(htmlDetailPresenterProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.articleShowLoaderProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider41 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider42 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -16015,7 +16344,7 @@ public final class DaggerSharedAppComponent {
           return new MovieReviewDetailScreenController(movieReviewPresenterProvider2.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider42 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider43 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -16049,7 +16378,7 @@ public final class DaggerSharedAppComponent {
           return new VideoDetailScreenController(videoPresenterProvider2.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.videoDetailLoader2Provider.get(), articleShowMapperProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.sportsGatewayProvider.get());
         }
       };
-      this.builderProvider43 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider44 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -16105,7 +16434,7 @@ public final class DaggerSharedAppComponent {
           return new PollDetailScreenController(pollDetailPresenterProvider2.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.pollScreenLoaderProvider.get(), articleShowPollTransformerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider44 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider45 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -16153,7 +16482,7 @@ public final class DaggerSharedAppComponent {
           return new SelriTiaListingScreenController(sharedAppComponentImpl.selriTiaNewUpdatesPresenterProvider.get(), sharedAppComponentImpl.selriTiaDetailUseCaseProvider.get(), selriTiaItemsBuilderProvider2.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider45 = new Provider<SelriTiaViewComponent.Builder>() {
+      this.builderProvider46 = new Provider<SelriTiaViewComponent.Builder>() {
         @Override
         public SelriTiaViewComponent.Builder get() {
           return new SelriTiaViewComponent.Builder() {
@@ -16172,7 +16501,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfSelriTiaSectionTypeAndBuilderProvider3 = DoubleCheck.provider(new Provider<Map<SelriTiaSectionType, SelriTiaViewComponent.Builder>>() {
         @Override
         public Map<SelriTiaSectionType, SelriTiaViewComponent.Builder> get() {
-          return MapBuilder.<SelriTiaSectionType, SelriTiaViewComponent.Builder>newMapBuilder(1).put(SelriTiaSectionType.NATIVE_LISTING, builderProvider45.get()).build();
+          return MapBuilder.<SelriTiaSectionType, SelriTiaViewComponent.Builder>newMapBuilder(1).put(SelriTiaSectionType.NATIVE_LISTING, builderProvider46.get()).build();
         }
       });
       this.selriTiaDetailTransformerProvider3 = DoubleCheck.provider(new Provider<app.selritia.items.SelriTiaDetailTransformer>() {
@@ -16187,7 +16516,7 @@ public final class DaggerSharedAppComponent {
           return new SelriTiaDetailScreenController(selriTiaPresenterProvider2.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.selriTiaDetailScreenLoaderProvider.get(), selriTiaDetailTransformerProvider3.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider46 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider47 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -16197,6 +16526,59 @@ public final class DaggerSharedAppComponent {
                 @Override
                 public SelriTiaDetailScreenController createPresenter() {
                   return selriTiaDetailScreenControllerProvider2.get();
+                }
+              };
+            }
+          };
+        }
+      };
+      this.recipeDetailPresenterProvider2 = new Provider<RecipeDetailPresenter>() {
+        @Override
+        public RecipeDetailPresenter get() {
+          return new RecipeDetailPresenter(sharedAppComponentImpl.recipeDetailControllerProvider.get(), mainRouterProvider10.get());
+        }
+      };
+      this.recipeImageItemControllerProvider2 = RecipeImageItemControllerFactory.create(sharedAppComponentImpl.recipeImageViewHolderProvider, mainRouterProvider10);
+      this.mapOfFoodRecipeTypeAndProviderOfViewItemProvider2 = DoubleCheck.provider(new Provider<Map<FoodRecipeType, javax.inject.Provider<ViewItem>>>() {
+        @Override
+        public Map<FoodRecipeType, javax.inject.Provider<ViewItem>> get() {
+          return MapBuilder.<FoodRecipeType, javax.inject.Provider<ViewItem>>newMapBuilder(11).put(FoodRecipeType.RECIPE_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.recipeHeadLineItemControllerProvider).put(FoodRecipeType.RECIPE_INFO, (javax.inject.Provider) sharedAppComponentImpl.recipeInfoItemControllerProvider).put(FoodRecipeType.RECIPE_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.recipeDescriptionItemControllerProvider).put(FoodRecipeType.RECIPE_TITLE, (javax.inject.Provider) sharedAppComponentImpl.recipeTitleItemControllerProvider).put(FoodRecipeType.RECIPE_INGREDIENTS_ITEM, (javax.inject.Provider) sharedAppComponentImpl.recipeBulletsItemControllerProvider).put(FoodRecipeType.RECIPE_TIPS_LABEL, (javax.inject.Provider) sharedAppComponentImpl.recipeTipsLabelItemControllerProvider).put(FoodRecipeType.RECIPE_TIPS_INFO_ITEM, (javax.inject.Provider) sharedAppComponentImpl.recipeBulletsItemControllerProvider).put(FoodRecipeType.RECIPE_TEXT, (javax.inject.Provider) readAlsoItemControllerProvider2).put(FoodRecipeType.RECIPE_IMAGE, (javax.inject.Provider) recipeImageItemControllerProvider2).put(FoodRecipeType.DIVIDER, (javax.inject.Provider) sharedAppComponentImpl.itemDividerItemControllerProvider).put(FoodRecipeType.EMPTY_VIEW, (javax.inject.Provider) sharedAppComponentImpl.emptyItemControllerProvider).build();
+        }
+      });
+      this.foodRecipeAdsMapperProvider2 = DoubleCheck.provider(new Provider<FoodRecipeAdsMapper>() {
+        @Override
+        public FoodRecipeAdsMapper get() {
+          return new FoodRecipeAdsMapper(mapOfFoodRecipeTypeAndProviderOfViewItemProvider2.get(), sharedAppComponentImpl.privacyConsentStateCheckerProvider.get(), sharedAppComponentImpl.privacyConsentFlagCheckerProvider.get(), sharedAppComponentImpl.adConfigSelectorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.dmpInteractorProvider));
+        }
+      });
+      this.foodRecipeDetailTransformerProvider2 = DoubleCheck.provider(new Provider<FoodRecipeDetailTransformer>() {
+        @Override
+        public FoodRecipeDetailTransformer get() {
+          return new FoodRecipeDetailTransformer(mapOfFoodRecipeTypeAndProviderOfViewItemProvider2.get(), foodRecipeAdsMapperProvider2.get(), sharedAppComponentImpl.foodRecipeCommentListBuilderProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get());
+        }
+      });
+      this.recipeDetailMapperProvider2 = DoubleCheck.provider(new Provider<RecipeDetailMapper>() {
+        @Override
+        public RecipeDetailMapper get() {
+          return new RecipeDetailMapper(mapOfFoodRecipeTypeAndProviderOfViewItemProvider2.get(), sharedAppComponentImpl.privacyConsentCheckerProvider.get(), sharedAppComponentImpl.adConfigSelectorProvider.get(), sharedAppComponentImpl.appsFlyerDataTransformerProvider.get(), sharedAppComponentImpl.privacyConsentStateCheckerProvider.get(), sharedAppComponentImpl.privacyConsentFlagCheckerProvider.get(), sharedAppComponentImpl.adSizeProviderProvider2.get(), foodRecipeDetailTransformerProvider2.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.dmpInteractorProvider));
+        }
+      });
+      this.recipeDetailScreenControllerProvider2 = new Provider<RecipeDetailScreenController>() {
+        @Override
+        public RecipeDetailScreenController get() {
+          return new RecipeDetailScreenController(recipeDetailPresenterProvider2.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.foodRecipeDetailLoaderProvider.get(), recipeDetailMapperProvider2.get(), sharedAppComponentImpl.schedulerProvider.get());
+        }
+      };
+      this.builderProvider48 = new Provider<DetailComponent.Builder>() {
+        @Override
+        public DetailComponent.Builder get() {
+          return new DetailComponent.Builder() {
+            @Override
+            public DetailComponent build() {
+              return new DetailComponent() {
+                @Override
+                public RecipeDetailScreenController createPresenter() {
+                  return recipeDetailScreenControllerProvider2.get();
                 }
               };
             }
@@ -16215,7 +16597,7 @@ public final class DaggerSharedAppComponent {
           return new PhotoDetailScreenController(singlePhotoPresenterProvider2.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider47 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider49 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -16234,7 +16616,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfArticleViewTemplateTypeAndBuilderProvider2 = DoubleCheck.provider(new Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>>() {
         @Override
         public Map<ArticleViewTemplateType, DetailComponent.Builder> get() {
-          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(7).put(ArticleViewTemplateType.NEWS, builderProvider40.get()).put(ArticleViewTemplateType.HTML, builderProvider41.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, builderProvider42.get()).put(ArticleViewTemplateType.VIDEO, builderProvider43.get()).put(ArticleViewTemplateType.POLL, builderProvider44.get()).put(ArticleViewTemplateType.LIVE_BLOG, builderProvider46.get()).put(ArticleViewTemplateType.PHOTO, builderProvider47.get()).build();
+          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(9).put(ArticleViewTemplateType.NEWS, builderProvider41.get()).put(ArticleViewTemplateType.HTML, builderProvider42.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, builderProvider43.get()).put(ArticleViewTemplateType.VIDEO, builderProvider44.get()).put(ArticleViewTemplateType.POLL, builderProvider45.get()).put(ArticleViewTemplateType.LIVE_BLOG, builderProvider47.get()).put(ArticleViewTemplateType.RECIPE, builderProvider48.get()).put(ArticleViewTemplateType.PHOTO, builderProvider49.get()).put(ArticleViewTemplateType.COLLAGE_PHOTO_STORY, builderProvider49.get()).build();
         }
       });
       this.layoutInflaterProvider7 = DoubleCheck.provider(HomeLayoutInflaterFactory.create(interstitialsActivityModule, (Provider) instanceProvider));
@@ -16415,12 +16797,30 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.selriTiaDetailViewHolderFactoryProvider3 = SelriTiaDetailViewHolderProviderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, segmentViewHolderFactoryProvider11, sliderViewHolderFactoryProvider9, sharedAppComponentImpl.notificationPermissionCheckerProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, cricketScoreViewHolderFactoryProvider3, sharedAppComponentImpl.schedulerProvider, pinkStripNudgeSegmentProvider3);
+      this.recipeHeadLineItemViewHolderFactoryProvider3 = RecipeHeadLineItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.recipeInfoItemViewHolderFactoryProvider3 = RecipeInfoItemFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.recipeDescriptionItemViewHolderFactoryProvider3 = RecipeDescriptionItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.recipeSubTitleViewHolderProviderProvider3 = RecipeSubTitleFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.recipeIngredientViewHolderProviderProvider3 = RecipeIngredientFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.recipeTipsLabelViewHolderProviderProvider3 = RecipeTipsLabelFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.recipeTipsInfoViewHolderProviderProvider3 = RecipeTipsInfoFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.recipeImageItemViewHolderFactoryProvider3 = RecipeImageItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.itemDividerViewHolderFactoryProvider3 = ItemDividerViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.mapOfFoodRecipeTypeAndProviderOfItemViewHolderFactory2Provider3 = DoubleCheck.provider(new Provider<Map<FoodRecipeType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+        @Override
+        public Map<FoodRecipeType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
+          return MapBuilder.<FoodRecipeType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(11).put(FoodRecipeType.RECIPE_HEADLINE, (javax.inject.Provider) recipeHeadLineItemViewHolderFactoryProvider3).put(FoodRecipeType.RECIPE_INFO, (javax.inject.Provider) recipeInfoItemViewHolderFactoryProvider3).put(FoodRecipeType.RECIPE_DESCRIPTION, (javax.inject.Provider) recipeDescriptionItemViewHolderFactoryProvider3).put(FoodRecipeType.RECIPE_TITLE, (javax.inject.Provider) recipeSubTitleViewHolderProviderProvider3).put(FoodRecipeType.RECIPE_INGREDIENTS_ITEM, (javax.inject.Provider) recipeIngredientViewHolderProviderProvider3).put(FoodRecipeType.RECIPE_TIPS_LABEL, (javax.inject.Provider) recipeTipsLabelViewHolderProviderProvider3).put(FoodRecipeType.RECIPE_TIPS_INFO_ITEM, (javax.inject.Provider) recipeTipsInfoViewHolderProviderProvider3).put(FoodRecipeType.RECIPE_TEXT, (javax.inject.Provider) storyTextViewHolderFactoryProvider3).put(FoodRecipeType.RECIPE_IMAGE, (javax.inject.Provider) recipeImageItemViewHolderFactoryProvider3).put(FoodRecipeType.DIVIDER, (javax.inject.Provider) itemDividerViewHolderFactoryProvider3).put(FoodRecipeType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider3).build();
+        }
+      });
+      this.foodRecipeViewHolderFactoryProvider3 = DoubleCheck.provider(FoodRecipeAdapter_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, mapOfFoodRecipeTypeAndProviderOfItemViewHolderFactory2Provider3));
+      this.foodRecipeDetailViewHolderFactoryProvider3 = FoodRecipeDetailViewHolderFactoryProvider.newInstance(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, foodRecipeViewHolderFactoryProvider3, fragmentManagerProvider6, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, sharedAppComponentImpl.foodRecipeToolbarHelperProvider, sharedAppComponentImpl.schedulerProvider);
       this.segmentViewHolderFactoryProvider12 = (Provider) articleTemplateSegmentFactoryProvider3;
       this.singlePhotoPageItemViewHolderFactoryProvider3 = SinglePhotoPageItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, fragmentManagerProvider6, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.schedulerProvider, segmentViewHolderFactoryProvider12, templateLinkMovementMethodProvider3, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.animationSettingsReaderProvider, sharedAppComponentImpl.pageMoveControllerProvider);
+      this.collagePhotoPageItemViewHolderFactoryProvider3 = CollagePhotoPageItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, fragmentManagerProvider6, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, segmentViewHolderFactoryProvider12, templateLinkMovementMethodProvider3, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.animationSettingsReaderProvider, sharedAppComponentImpl.pageMoveControllerProvider, sharedAppComponentImpl.bitmapCollectorProvider);
       this.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider3 = DoubleCheck.provider(new Provider<Map<ArticleViewTemplateType, ViewHolderCreator>>() {
         @Override
         public Map<ArticleViewTemplateType, ViewHolderCreator> get() {
-          return MapBuilder.<ArticleViewTemplateType, ViewHolderCreator>newMapBuilder(7).put(ArticleViewTemplateType.NEWS, newsDetailViewHolderFactoryProvider3.get()).put(ArticleViewTemplateType.HTML, htmlDetailViewHolderFactoryProvider3.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, movieReviewDetailViewHolderFactoryProvider3.get()).put(ArticleViewTemplateType.VIDEO, videoDetailViewHolderFactoryProvider3.get()).put(ArticleViewTemplateType.POLL, pollDetailScreenViewHolderFactoryProvider3.get()).put(ArticleViewTemplateType.LIVE_BLOG, selriTiaDetailViewHolderFactoryProvider3.get()).put(ArticleViewTemplateType.PHOTO, singlePhotoPageItemViewHolderFactoryProvider3.get()).build();
+          return MapBuilder.<ArticleViewTemplateType, ViewHolderCreator>newMapBuilder(9).put(ArticleViewTemplateType.NEWS, newsDetailViewHolderFactoryProvider3.get()).put(ArticleViewTemplateType.HTML, htmlDetailViewHolderFactoryProvider3.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, movieReviewDetailViewHolderFactoryProvider3.get()).put(ArticleViewTemplateType.VIDEO, videoDetailViewHolderFactoryProvider3.get()).put(ArticleViewTemplateType.POLL, pollDetailScreenViewHolderFactoryProvider3.get()).put(ArticleViewTemplateType.LIVE_BLOG, selriTiaDetailViewHolderFactoryProvider3.get()).put(ArticleViewTemplateType.RECIPE, foodRecipeDetailViewHolderFactoryProvider3.get()).put(ArticleViewTemplateType.PHOTO, singlePhotoPageItemViewHolderFactoryProvider3.get()).put(ArticleViewTemplateType.COLLAGE_PHOTO_STORY, collagePhotoPageItemViewHolderFactoryProvider3.get()).build();
         }
       });
       DelegateFactory.setDelegate(this.articleTemplateSegmentFactoryProvider3, DoubleCheck.provider(new Provider<ArticleTemplateSegmentFactory>() {
@@ -16482,7 +16882,7 @@ public final class DaggerSharedAppComponent {
     private Provider<Map<RewardItemType, javax.inject.Provider<ViewItem>>> mapOfRewardItemTypeAndProviderOfViewItemProvider;
     private Provider<RewardListBuilder> rewardListBuilderProvider;
     private Provider<QuaviNorScreenController> quaviNorScreenControllerProvider;
-    private Provider<DorsaRelItemProvider.Builder> builderProvider48;
+    private Provider<DorsaRelItemProvider.Builder> builderProvider50;
     private Provider<Map<DorsaRelSectionType, DorsaRelItemProvider.Builder>> mapOfDorsaRelSectionTypeAndBuilderProvider;
     private Provider<DorsaRelItemMapper> dorsaRelItemMapperProvider;
     private Provider<DorsaRelSectionsViewLoader> dorsaRelSectionsViewLoaderProvider;
@@ -16543,7 +16943,7 @@ public final class DaggerSharedAppComponent {
           return new QuaviNorScreenController(rewardsPresenterProvider.get(), sharedAppComponentImpl.quaviNorLoaderProvider.get(), rewardListBuilderProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider48 = new Provider<DorsaRelItemProvider.Builder>() {
+      this.builderProvider50 = new Provider<DorsaRelItemProvider.Builder>() {
         @Override
         public DorsaRelItemProvider.Builder get() {
           return new DorsaRelItemProvider.Builder() {
@@ -16562,7 +16962,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfDorsaRelSectionTypeAndBuilderProvider = DoubleCheck.provider(new Provider<Map<DorsaRelSectionType, DorsaRelItemProvider.Builder>>() {
         @Override
         public Map<DorsaRelSectionType, DorsaRelItemProvider.Builder> get() {
-          return MapBuilder.<DorsaRelSectionType, DorsaRelItemProvider.Builder>newMapBuilder(1).put(DorsaRelSectionType.REWARDS, builderProvider48.get()).build();
+          return MapBuilder.<DorsaRelSectionType, DorsaRelItemProvider.Builder>newMapBuilder(1).put(DorsaRelSectionType.REWARDS, builderProvider50.get()).build();
         }
       });
       this.dorsaRelItemMapperProvider = DoubleCheck.provider(DorsaRelSectionsMapFactory.create(mapOfDorsaRelSectionTypeAndBuilderProvider));
@@ -17040,43 +17440,43 @@ public final class DaggerSharedAppComponent {
     private Provider<ListingScreenResponseTransformer> listingScreenResponseTransformerProvider7;
     private Provider<ListingScreenViewLoader> listingScreenViewLoaderProvider6;
     private Provider<TopNewsListingScreenController> topNewsListingScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider49;
+    private Provider<ListingComponent.Builder> builderProvider51;
     private Provider<app.listing9.DefaultListingPresenter> defaultListingPresenterProvider6;
     private Provider<MixedListingScreenController> mixedListingScreenControllerProvider5;
-    private Provider<ListingComponent.Builder> builderProvider50;
+    private Provider<ListingComponent.Builder> builderProvider52;
     private Provider<app.listing9.SearchableVelnoRexPresenter> searchableVelnoRexPresenterProvider4;
     private Provider<SearchedVelnoRexScreenController> searchedVelnoRexScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider51;
+    private Provider<ListingComponent.Builder> builderProvider53;
     private Provider<app.listing9.SearchablePhotosListingPresenter> searchablePhotosListingPresenterProvider4;
     private Provider<SearchablePhotosListingScreenController> searchablePhotosListingScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider52;
+    private Provider<ListingComponent.Builder> builderProvider54;
     private Provider<SectionSelectionEvents> sectionSelectionEventsProvider3;
     private Provider<HtmlListingScreenController> htmlListingScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider53;
+    private Provider<ListingComponent.Builder> builderProvider55;
     private Provider<app.listing9.RecipeListingPresenter> recipeListingPresenterProvider4;
     private Provider<RecipeListingScreenController> recipeListingScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider54;
+    private Provider<ListingComponent.Builder> builderProvider56;
     private Provider<CricketScheduleItemController> cricketScheduleItemControllerProvider3;
     private Provider<CricketScheduleListingScreenViewLoader> cricketScheduleListingScreenViewLoaderProvider3;
     private Provider<CricketScheduleListingController> cricketScheduleListingControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider55;
+    private Provider<ListingComponent.Builder> builderProvider57;
     private Provider<app.di.userdata.NewsLetterListingPresenter> newsLetterListingPresenterProvider4;
     private Provider<NewsLetterListingMapper> newsLetterListingMapperProvider3;
     private Provider<NewsLetterScreenLoader> newsLetterScreenLoaderProvider3;
     private Provider<NewsLetterListingController> newsLetterListingControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider56;
+    private Provider<ListingComponent.Builder> builderProvider58;
     private Provider<FenveRiaPresenter> fenveRiaPresenterProvider4;
     private Provider<FenveRiaListingScreenController> fenveRiaListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider57;
+    private Provider<ListingComponent.Builder> builderProvider59;
     private Provider<BookmarkNewsClickHandler> bookmarkNewsClickHandlerProvider3;
     private Provider<BookmarkNewsListingScreenController> bookmarkNewsListingScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider58;
+    private Provider<ListingComponent.Builder> builderProvider60;
     private Provider<BookmarkPhotosClickHandler> bookmarkPhotosClickHandlerProvider3;
     private Provider<BookmarkPhotosListingScreenController> bookmarkPhotosListingScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider59;
+    private Provider<ListingComponent.Builder> builderProvider61;
     private Provider<BookmarkVideosClickHandler> bookmarkVideosClickHandlerProvider3;
     private Provider<BookmarkVideosListingScreenController> bookmarkVideosListingScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider60;
+    private Provider<ListingComponent.Builder> builderProvider62;
     private Provider<Map<ListingSectionType, ListingComponent.Builder>> mapOfListingSectionTypeAndBuilderProvider3;
     private Provider<ListingParamsFactory> listingParamsFactoryProvider3;
     private Provider<ListingSectionsScreenResponseTransformer> listingSectionsScreenResponseTransformerProvider3;
@@ -17381,7 +17781,7 @@ public final class DaggerSharedAppComponent {
           return new TopNewsListingScreenController(topNewsPresenterProvider3.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider6.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider7.get(), listingItemControllerTransformerProvider7.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider49 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider51 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -17399,7 +17799,7 @@ public final class DaggerSharedAppComponent {
       };
       this.defaultListingPresenterProvider6 = AppComponent2Factory.create(sharedAppComponentImpl.defaultListingPresenterProvider, analyticsListenerProvider9, sharedAppComponentImpl.headlineReadThemeUseCaseProvider);
       this.mixedListingScreenControllerProvider5 = ListingScreenControllerFactory2.create(defaultListingPresenterProvider6, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, listingScreenViewLoaderProvider6, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.paginationPublisherProvider, listingItemClickPublisherProvider7, listingItemControllerTransformerProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider50 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider52 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -17427,7 +17827,7 @@ public final class DaggerSharedAppComponent {
           return new SearchedVelnoRexScreenController(searchableVelnoRexPresenterProvider4.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider6.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider7.get(), listingItemControllerTransformerProvider7.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider51 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider53 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -17455,7 +17855,7 @@ public final class DaggerSharedAppComponent {
           return new SearchablePhotosListingScreenController(searchablePhotosListingPresenterProvider4.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), listingItemControllerTransformerProvider7.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingScreenViewLoaderProvider6.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), listingItemClickPublisherProvider7.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider52 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider54 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -17473,7 +17873,7 @@ public final class DaggerSharedAppComponent {
       };
       this.sectionSelectionEventsProvider3 = DoubleCheck.provider(ThemeFactory.create(sectionsPagerModule));
       this.htmlListingScreenControllerProvider3 = HtmlListingScreenControllerFactory.create(sharedAppComponentImpl.htmlDetailPresenterProvider, sharedAppComponentImpl.articleShowBasicLoaderProvider, sharedAppComponentImpl.footerAdCommunicatorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.messagePrintCommunicatorProvider, sectionSelectionEventsProvider3, sharedAppComponentImpl.parsingBodyProcessorProvider, sharedAppComponentImpl.renveLiaEventInterActorProvider, sharedAppComponentImpl.onBoardingCohortUpdateServiceProvider, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider53 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider55 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -17491,7 +17891,7 @@ public final class DaggerSharedAppComponent {
       };
       this.recipeListingPresenterProvider4 = app.listing9.CardBaseBindingFactory.create(sharedAppComponentImpl.recipeListingPresenterProvider, analyticsListenerProvider9);
       this.recipeListingScreenControllerProvider3 = ListingScreenFactory.create(recipeListingPresenterProvider4, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.primeStatusInterActorProvider, listingItemControllerTransformerProvider7, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, listingScreenViewLoaderProvider6, sharedAppComponentImpl.listingScreenUpdaterProvider, listingItemClickPublisherProvider7, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider54 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider56 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -17515,7 +17915,7 @@ public final class DaggerSharedAppComponent {
       };
       this.cricketScheduleListingScreenViewLoaderProvider3 = DoubleCheck.provider(CricketScheduleListingScreenViewLoaderFactory.create(sharedAppComponentImpl.cachedListingWithMetadataInteractorProvider, listingScreenResponseTransformerProvider7));
       this.cricketScheduleListingControllerProvider3 = ListingControllerProvider.create(cricketScheduleItemControllerProvider3, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, cricketScheduleListingScreenViewLoaderProvider3, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, listingItemControllerTransformerProvider7, listingItemClickPublisherProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider55 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider57 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -17540,7 +17940,7 @@ public final class DaggerSharedAppComponent {
       this.newsLetterListingMapperProvider3 = DoubleCheck.provider(ListingItemTypeMapFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider7));
       this.newsLetterScreenLoaderProvider3 = DoubleCheck.provider(NewsLetterScreenLoaderFactory.create(sharedAppComponentImpl.newsletterListInteractorProvider, sharedAppComponentImpl.newsletterSelectionInteractorProvider, sharedAppComponentImpl.userStatusInterActorProvider, newsLetterListingMapperProvider3));
       this.newsLetterListingControllerProvider3 = NewsLetterListingControllerFactory.create(newsLetterListingPresenterProvider4, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, newsLetterScreenLoaderProvider3, sharedAppComponentImpl.newsletterByIdsInteractorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.refreshSwitchCommunicatorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider56 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider58 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -17558,7 +17958,7 @@ public final class DaggerSharedAppComponent {
       };
       this.fenveRiaPresenterProvider4 = ScrollDepthEventFactory.create(sharedAppComponentImpl.fenveRiaListingPresenterProvider, analyticsListenerProvider9);
       this.fenveRiaListingScreenControllerProvider4 = FenveRiaListingScreenControllerFactory.create(fenveRiaPresenterProvider4, sharedAppComponentImpl.switchCheckedStatePublisherProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.magazineCoachMarkVisibilityCheckInterActorProvider, sharedAppComponentImpl.magazinePeekingAnimationPreferenceUpdateInterActorProvider, sharedAppComponentImpl.magazinePeekingAnimVisibilityCheckInterActorProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, listingScreenViewLoaderProvider6, sharedAppComponentImpl.listingControllerPublisherProvider, listingItemClickPublisherProvider7, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, listingItemControllerTransformerProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider57 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider59 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -17586,7 +17986,7 @@ public final class DaggerSharedAppComponent {
           return new BookmarkNewsListingScreenController(bookmarkNewsClickHandlerProvider3.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider6.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider7.get(), listingItemControllerTransformerProvider7.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider58 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider60 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -17614,7 +18014,7 @@ public final class DaggerSharedAppComponent {
           return new BookmarkPhotosListingScreenController(bookmarkPhotosClickHandlerProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), listingItemControllerTransformerProvider7.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingScreenViewLoaderProvider6.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), listingItemClickPublisherProvider7.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider59 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider61 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -17642,7 +18042,7 @@ public final class DaggerSharedAppComponent {
           return new BookmarkVideosListingScreenController(bookmarkVideosClickHandlerProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), listingItemControllerTransformerProvider7.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingScreenViewLoaderProvider6.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), listingItemClickPublisherProvider7.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider60 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider62 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -17661,7 +18061,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingSectionTypeAndBuilderProvider3 = DoubleCheck.provider(new Provider<Map<ListingSectionType, ListingComponent.Builder>>() {
         @Override
         public Map<ListingSectionType, ListingComponent.Builder> get() {
-          return MapBuilder.<ListingSectionType, ListingComponent.Builder>newMapBuilder(15).put(ListingSectionType.TOP_NEWS, builderProvider49.get()).put(ListingSectionType.MIXED, builderProvider50.get()).put(ListingSectionType.MIXED_LIST, builderProvider50.get()).put(ListingSectionType.SEARCHABLE_NEWS, builderProvider51.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, builderProvider52.get()).put(ListingSectionType.HTML, builderProvider53.get()).put(ListingSectionType.HTML_VIEW, builderProvider53.get()).put(ListingSectionType.RECIPE, builderProvider54.get()).put(ListingSectionType.CRICKET_SCHEDULE, builderProvider55.get()).put(ListingSectionType.NEWS_LETTER, builderProvider56.get()).put(ListingSectionType.TIMES_TOP_10, sharedAppComponentImpl.builderProvider15.get()).put(ListingSectionType.VISUAL_STORIES, builderProvider57.get()).put(ListingSectionType.BOOKMARK_NEWS, builderProvider58.get()).put(ListingSectionType.BOOKMARK_PHOTOS, builderProvider59.get()).put(ListingSectionType.BOOKMARK_VIDEOS, builderProvider60.get()).build();
+          return MapBuilder.<ListingSectionType, ListingComponent.Builder>newMapBuilder(15).put(ListingSectionType.TOP_NEWS, builderProvider51.get()).put(ListingSectionType.MIXED, builderProvider52.get()).put(ListingSectionType.MIXED_LIST, builderProvider52.get()).put(ListingSectionType.SEARCHABLE_NEWS, builderProvider53.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, builderProvider54.get()).put(ListingSectionType.HTML, builderProvider55.get()).put(ListingSectionType.HTML_VIEW, builderProvider55.get()).put(ListingSectionType.RECIPE, builderProvider56.get()).put(ListingSectionType.CRICKET_SCHEDULE, builderProvider57.get()).put(ListingSectionType.NEWS_LETTER, builderProvider58.get()).put(ListingSectionType.TIMES_TOP_10, sharedAppComponentImpl.builderProvider15.get()).put(ListingSectionType.VISUAL_STORIES, builderProvider59.get()).put(ListingSectionType.BOOKMARK_NEWS, builderProvider60.get()).put(ListingSectionType.BOOKMARK_PHOTOS, builderProvider61.get()).put(ListingSectionType.BOOKMARK_VIDEOS, builderProvider62.get()).build();
         }
       });
       this.listingParamsFactoryProvider3 = DoubleCheck.provider(ListingSectionMapFactory.create(mapOfListingSectionTypeAndBuilderProvider3));
@@ -18641,43 +19041,43 @@ public final class DaggerSharedAppComponent {
     private Provider<ListingScreenResponseTransformer> listingScreenResponseTransformerProvider9;
     private Provider<ListingScreenViewLoader> listingScreenViewLoaderProvider8;
     private Provider<TopNewsListingScreenController> topNewsListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider61;
+    private Provider<ListingComponent.Builder> builderProvider63;
     private Provider<app.listing9.DefaultListingPresenter> defaultListingPresenterProvider7;
     private Provider<MixedListingScreenController> mixedListingScreenControllerProvider6;
-    private Provider<ListingComponent.Builder> builderProvider62;
+    private Provider<ListingComponent.Builder> builderProvider64;
     private Provider<app.listing9.SearchableVelnoRexPresenter> searchableVelnoRexPresenterProvider5;
     private Provider<SearchedVelnoRexScreenController> searchedVelnoRexScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider63;
+    private Provider<ListingComponent.Builder> builderProvider65;
     private Provider<app.listing9.SearchablePhotosListingPresenter> searchablePhotosListingPresenterProvider5;
     private Provider<SearchablePhotosListingScreenController> searchablePhotosListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider64;
+    private Provider<ListingComponent.Builder> builderProvider66;
     private Provider<SectionSelectionEvents> sectionSelectionEventsProvider4;
     private Provider<HtmlListingScreenController> htmlListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider65;
+    private Provider<ListingComponent.Builder> builderProvider67;
     private Provider<app.listing9.RecipeListingPresenter> recipeListingPresenterProvider5;
     private Provider<RecipeListingScreenController> recipeListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider66;
+    private Provider<ListingComponent.Builder> builderProvider68;
     private Provider<CricketScheduleItemController> cricketScheduleItemControllerProvider4;
     private Provider<CricketScheduleListingScreenViewLoader> cricketScheduleListingScreenViewLoaderProvider4;
     private Provider<CricketScheduleListingController> cricketScheduleListingControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider67;
+    private Provider<ListingComponent.Builder> builderProvider69;
     private Provider<app.di.userdata.NewsLetterListingPresenter> newsLetterListingPresenterProvider5;
     private Provider<NewsLetterListingMapper> newsLetterListingMapperProvider4;
     private Provider<NewsLetterScreenLoader> newsLetterScreenLoaderProvider4;
     private Provider<NewsLetterListingController> newsLetterListingControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider68;
+    private Provider<ListingComponent.Builder> builderProvider70;
     private Provider<FenveRiaPresenter> fenveRiaPresenterProvider6;
     private Provider<FenveRiaListingScreenController> fenveRiaListingScreenControllerProvider6;
-    private Provider<ListingComponent.Builder> builderProvider69;
+    private Provider<ListingComponent.Builder> builderProvider71;
     private Provider<BookmarkNewsClickHandler> bookmarkNewsClickHandlerProvider4;
     private Provider<BookmarkNewsListingScreenController> bookmarkNewsListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider70;
+    private Provider<ListingComponent.Builder> builderProvider72;
     private Provider<BookmarkPhotosClickHandler> bookmarkPhotosClickHandlerProvider4;
     private Provider<BookmarkPhotosListingScreenController> bookmarkPhotosListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider71;
+    private Provider<ListingComponent.Builder> builderProvider73;
     private Provider<BookmarkVideosClickHandler> bookmarkVideosClickHandlerProvider4;
     private Provider<BookmarkVideosListingScreenController> bookmarkVideosListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider72;
+    private Provider<ListingComponent.Builder> builderProvider74;
     private Provider<Map<ListingSectionType, ListingComponent.Builder>> mapOfListingSectionTypeAndBuilderProvider4;
     private Provider<ListingParamsFactory> listingParamsFactoryProvider4;
     private Provider<ListingSectionsScreenResponseTransformer> listingSectionsScreenResponseTransformerProvider4;
@@ -18983,7 +19383,7 @@ public final class DaggerSharedAppComponent {
           return new TopNewsListingScreenController(topNewsPresenterProvider4.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider8.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider9.get(), listingItemControllerTransformerProvider9.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider61 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider63 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -19001,7 +19401,7 @@ public final class DaggerSharedAppComponent {
       };
       this.defaultListingPresenterProvider7 = AppComponent2Factory.create(sharedAppComponentImpl.defaultListingPresenterProvider, analyticsListenerProvider11, sharedAppComponentImpl.headlineReadThemeUseCaseProvider);
       this.mixedListingScreenControllerProvider6 = ListingScreenControllerFactory2.create(defaultListingPresenterProvider7, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, listingScreenViewLoaderProvider8, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.paginationPublisherProvider, listingItemClickPublisherProvider9, listingItemControllerTransformerProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider62 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider64 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -19029,7 +19429,7 @@ public final class DaggerSharedAppComponent {
           return new SearchedVelnoRexScreenController(searchableVelnoRexPresenterProvider5.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider8.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider9.get(), listingItemControllerTransformerProvider9.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider63 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider65 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -19057,7 +19457,7 @@ public final class DaggerSharedAppComponent {
           return new SearchablePhotosListingScreenController(searchablePhotosListingPresenterProvider5.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), listingItemControllerTransformerProvider9.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingScreenViewLoaderProvider8.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), listingItemClickPublisherProvider9.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider64 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider66 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -19075,7 +19475,7 @@ public final class DaggerSharedAppComponent {
       };
       this.sectionSelectionEventsProvider4 = DoubleCheck.provider(SectionSelectionEventsFactory.create(searchListingActivityModule));
       this.htmlListingScreenControllerProvider4 = HtmlListingScreenControllerFactory.create(sharedAppComponentImpl.htmlDetailPresenterProvider, sharedAppComponentImpl.articleShowBasicLoaderProvider, sharedAppComponentImpl.footerAdCommunicatorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.messagePrintCommunicatorProvider, sectionSelectionEventsProvider4, sharedAppComponentImpl.parsingBodyProcessorProvider, sharedAppComponentImpl.renveLiaEventInterActorProvider, sharedAppComponentImpl.onBoardingCohortUpdateServiceProvider, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider65 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider67 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -19093,7 +19493,7 @@ public final class DaggerSharedAppComponent {
       };
       this.recipeListingPresenterProvider5 = app.listing9.CardBaseBindingFactory.create(sharedAppComponentImpl.recipeListingPresenterProvider, analyticsListenerProvider11);
       this.recipeListingScreenControllerProvider4 = ListingScreenFactory.create(recipeListingPresenterProvider5, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.primeStatusInterActorProvider, listingItemControllerTransformerProvider9, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, listingScreenViewLoaderProvider8, sharedAppComponentImpl.listingScreenUpdaterProvider, listingItemClickPublisherProvider9, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider66 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider68 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -19117,7 +19517,7 @@ public final class DaggerSharedAppComponent {
       };
       this.cricketScheduleListingScreenViewLoaderProvider4 = DoubleCheck.provider(CricketScheduleListingScreenViewLoaderFactory.create(sharedAppComponentImpl.cachedListingWithMetadataInteractorProvider, listingScreenResponseTransformerProvider9));
       this.cricketScheduleListingControllerProvider4 = ListingControllerProvider.create(cricketScheduleItemControllerProvider4, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, cricketScheduleListingScreenViewLoaderProvider4, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, listingItemControllerTransformerProvider9, listingItemClickPublisherProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider67 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider69 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -19142,7 +19542,7 @@ public final class DaggerSharedAppComponent {
       this.newsLetterListingMapperProvider4 = DoubleCheck.provider(ListingItemTypeMapFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider9));
       this.newsLetterScreenLoaderProvider4 = DoubleCheck.provider(NewsLetterScreenLoaderFactory.create(sharedAppComponentImpl.newsletterListInteractorProvider, sharedAppComponentImpl.newsletterSelectionInteractorProvider, sharedAppComponentImpl.userStatusInterActorProvider, newsLetterListingMapperProvider4));
       this.newsLetterListingControllerProvider4 = NewsLetterListingControllerFactory.create(newsLetterListingPresenterProvider5, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, newsLetterScreenLoaderProvider4, sharedAppComponentImpl.newsletterByIdsInteractorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.refreshSwitchCommunicatorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider68 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider70 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -19160,7 +19560,7 @@ public final class DaggerSharedAppComponent {
       };
       this.fenveRiaPresenterProvider6 = ScrollDepthEventFactory.create(sharedAppComponentImpl.fenveRiaListingPresenterProvider, analyticsListenerProvider11);
       this.fenveRiaListingScreenControllerProvider6 = FenveRiaListingScreenControllerFactory.create(fenveRiaPresenterProvider6, sharedAppComponentImpl.switchCheckedStatePublisherProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.magazineCoachMarkVisibilityCheckInterActorProvider, sharedAppComponentImpl.magazinePeekingAnimationPreferenceUpdateInterActorProvider, sharedAppComponentImpl.magazinePeekingAnimVisibilityCheckInterActorProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, listingScreenViewLoaderProvider8, sharedAppComponentImpl.listingControllerPublisherProvider, listingItemClickPublisherProvider9, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, listingItemControllerTransformerProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider69 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider71 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -19188,7 +19588,7 @@ public final class DaggerSharedAppComponent {
           return new BookmarkNewsListingScreenController(bookmarkNewsClickHandlerProvider4.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider8.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider9.get(), listingItemControllerTransformerProvider9.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider70 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider72 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -19216,7 +19616,7 @@ public final class DaggerSharedAppComponent {
           return new BookmarkPhotosListingScreenController(bookmarkPhotosClickHandlerProvider4.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), listingItemControllerTransformerProvider9.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingScreenViewLoaderProvider8.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), listingItemClickPublisherProvider9.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider71 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider73 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -19244,7 +19644,7 @@ public final class DaggerSharedAppComponent {
           return new BookmarkVideosListingScreenController(bookmarkVideosClickHandlerProvider4.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), listingItemControllerTransformerProvider9.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingScreenViewLoaderProvider8.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), listingItemClickPublisherProvider9.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider72 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider74 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -19263,7 +19663,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingSectionTypeAndBuilderProvider4 = DoubleCheck.provider(new Provider<Map<ListingSectionType, ListingComponent.Builder>>() {
         @Override
         public Map<ListingSectionType, ListingComponent.Builder> get() {
-          return MapBuilder.<ListingSectionType, ListingComponent.Builder>newMapBuilder(15).put(ListingSectionType.TOP_NEWS, builderProvider61.get()).put(ListingSectionType.MIXED, builderProvider62.get()).put(ListingSectionType.MIXED_LIST, builderProvider62.get()).put(ListingSectionType.SEARCHABLE_NEWS, builderProvider63.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, builderProvider64.get()).put(ListingSectionType.HTML, builderProvider65.get()).put(ListingSectionType.HTML_VIEW, builderProvider65.get()).put(ListingSectionType.RECIPE, builderProvider66.get()).put(ListingSectionType.CRICKET_SCHEDULE, builderProvider67.get()).put(ListingSectionType.NEWS_LETTER, builderProvider68.get()).put(ListingSectionType.TIMES_TOP_10, sharedAppComponentImpl.builderProvider15.get()).put(ListingSectionType.VISUAL_STORIES, builderProvider69.get()).put(ListingSectionType.BOOKMARK_NEWS, builderProvider70.get()).put(ListingSectionType.BOOKMARK_PHOTOS, builderProvider71.get()).put(ListingSectionType.BOOKMARK_VIDEOS, builderProvider72.get()).build();
+          return MapBuilder.<ListingSectionType, ListingComponent.Builder>newMapBuilder(15).put(ListingSectionType.TOP_NEWS, builderProvider63.get()).put(ListingSectionType.MIXED, builderProvider64.get()).put(ListingSectionType.MIXED_LIST, builderProvider64.get()).put(ListingSectionType.SEARCHABLE_NEWS, builderProvider65.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, builderProvider66.get()).put(ListingSectionType.HTML, builderProvider67.get()).put(ListingSectionType.HTML_VIEW, builderProvider67.get()).put(ListingSectionType.RECIPE, builderProvider68.get()).put(ListingSectionType.CRICKET_SCHEDULE, builderProvider69.get()).put(ListingSectionType.NEWS_LETTER, builderProvider70.get()).put(ListingSectionType.TIMES_TOP_10, sharedAppComponentImpl.builderProvider15.get()).put(ListingSectionType.VISUAL_STORIES, builderProvider71.get()).put(ListingSectionType.BOOKMARK_NEWS, builderProvider72.get()).put(ListingSectionType.BOOKMARK_PHOTOS, builderProvider73.get()).put(ListingSectionType.BOOKMARK_VIDEOS, builderProvider74.get()).build();
         }
       });
       this.listingParamsFactoryProvider4 = DoubleCheck.provider(ListingSectionMapFactory.create(mapOfListingSectionTypeAndBuilderProvider4));
@@ -20365,8 +20765,21 @@ public final class DaggerSharedAppComponent {
     private Provider<PayPerStoryViewHolderProvider> payPerStoryViewHolderProviderProvider4;
     private Provider<PinkStripNudgeSegment> pinkStripNudgeSegmentProvider4;
     private Provider<SelriTiaDetailViewHolderFactory> selriTiaDetailViewHolderFactoryProvider4;
+    private Provider<RecipeHeadLineItemViewHolderFactory> recipeHeadLineItemViewHolderFactoryProvider4;
+    private Provider<RecipeInfoItemViewHolderFactory> recipeInfoItemViewHolderFactoryProvider4;
+    private Provider<RecipeDescriptionItemViewHolderFactory> recipeDescriptionItemViewHolderFactoryProvider4;
+    private Provider<RecipeSubTitleViewHolderProvider> recipeSubTitleViewHolderProviderProvider4;
+    private Provider<RecipeIngredientViewHolderProvider> recipeIngredientViewHolderProviderProvider4;
+    private Provider<RecipeTipsLabelViewHolderProvider> recipeTipsLabelViewHolderProviderProvider4;
+    private Provider<RecipeTipsInfoViewHolderProvider> recipeTipsInfoViewHolderProviderProvider4;
+    private Provider<RecipeImageItemViewHolderFactory> recipeImageItemViewHolderFactoryProvider4;
+    private Provider<ItemDividerViewHolderFactory> itemDividerViewHolderFactoryProvider4;
+    private Provider<Map<FoodRecipeType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfFoodRecipeTypeAndProviderOfItemViewHolderFactory2Provider4;
+    private Provider<FoodRecipeViewHolderFactory> foodRecipeViewHolderFactoryProvider4;
+    private Provider<FoodRecipeDetailViewHolderFactory> foodRecipeDetailViewHolderFactoryProvider4;
     private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider17;
     private Provider<SinglePhotoPageItemViewHolderFactory> singlePhotoPageItemViewHolderFactoryProvider4;
+    private Provider<CollagePhotoPageItemViewHolderFactory> collagePhotoPageItemViewHolderFactoryProvider4;
     private Provider<Map<ArticleViewTemplateType, ViewHolderCreator>> mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider4;
     private Provider<ArticleTemplateSegmentFactory> articleTemplateSegmentFactoryProvider4;
     private Provider<BackButtonClickCommunicator> backButtonClickCommunicatorProvider3;
@@ -20394,17 +20807,17 @@ public final class DaggerSharedAppComponent {
     private Provider<ArticleShowTransformer> articleShowTransformerProvider3;
     private Provider<NewsDetailScreenInteractor> newsDetailScreenInteractorProvider3;
     private Provider<NewsDetailScreenController> newsDetailScreenControllerProvider3;
-    private Provider<DetailComponent.Builder> builderProvider73;
+    private Provider<DetailComponent.Builder> builderProvider75;
     private Provider<app.detail.presenter.HtmlDetailPresenter> htmlDetailPresenterProvider4;
     private Provider<HtmlDetailScreenController> htmlDetailScreenControllerProvider3;
-    private Provider<DetailComponent.Builder> builderProvider74;
+    private Provider<DetailComponent.Builder> builderProvider76;
     private Provider<MovieReviewPresenter> movieReviewPresenterProvider3;
     private Provider<MovieReviewDetailScreenController> movieReviewDetailScreenControllerProvider3;
-    private Provider<DetailComponent.Builder> builderProvider75;
+    private Provider<DetailComponent.Builder> builderProvider77;
     private Provider<VideoPresenter> videoPresenterProvider3;
     private Provider<ArticleShowMapper> articleShowMapperProvider3;
     private Provider<VideoDetailScreenController> videoDetailScreenControllerProvider3;
-    private Provider<DetailComponent.Builder> builderProvider76;
+    private Provider<DetailComponent.Builder> builderProvider78;
     private Provider<PollDetailPresenter> pollDetailPresenterProvider3;
     private Provider<CommentNavigator> commentNavigatorProvider13;
     private Provider<CommentFlowListener> commentFlowListenerProvider13;
@@ -20415,7 +20828,7 @@ public final class DaggerSharedAppComponent {
     private Provider<PollItemsTransformer> pollItemsTransformerProvider3;
     private Provider<ArticleShowPollTransformer> articleShowPollTransformerProvider3;
     private Provider<PollDetailScreenController> pollDetailScreenControllerProvider3;
-    private Provider<DetailComponent.Builder> builderProvider77;
+    private Provider<DetailComponent.Builder> builderProvider79;
     private Provider<SelriTiaPresenter> selriTiaPresenterProvider3;
     private Provider<TwitterController> twitterControllerProvider3;
     private Provider<SelriTiaTwitterItemController> selriTiaTwitterItemControllerProvider3;
@@ -20428,14 +20841,22 @@ public final class DaggerSharedAppComponent {
     private Provider<Map<SelriTiaItemType, javax.inject.Provider<ViewItem>>> mapOfSelriTiaItemTypeAndProviderOfViewItemProvider3;
     private Provider<SelriTiaItemsBuilder> selriTiaItemsBuilderProvider3;
     private Provider<SelriTiaListingScreenController> selriTiaListingScreenControllerProvider3;
-    private Provider<SelriTiaViewComponent.Builder> builderProvider78;
+    private Provider<SelriTiaViewComponent.Builder> builderProvider80;
     private Provider<Map<SelriTiaSectionType, SelriTiaViewComponent.Builder>> mapOfSelriTiaSectionTypeAndBuilderProvider4;
     private Provider<app.selritia.items.SelriTiaDetailTransformer> selriTiaDetailTransformerProvider4;
     private Provider<SelriTiaDetailScreenController> selriTiaDetailScreenControllerProvider3;
-    private Provider<DetailComponent.Builder> builderProvider79;
+    private Provider<DetailComponent.Builder> builderProvider81;
+    private Provider<RecipeDetailPresenter> recipeDetailPresenterProvider3;
+    private Provider<RecipeImageItemController> recipeImageItemControllerProvider3;
+    private Provider<Map<FoodRecipeType, javax.inject.Provider<ViewItem>>> mapOfFoodRecipeTypeAndProviderOfViewItemProvider3;
+    private Provider<FoodRecipeAdsMapper> foodRecipeAdsMapperProvider3;
+    private Provider<FoodRecipeDetailTransformer> foodRecipeDetailTransformerProvider3;
+    private Provider<RecipeDetailMapper> recipeDetailMapperProvider3;
+    private Provider<RecipeDetailScreenController> recipeDetailScreenControllerProvider3;
+    private Provider<DetailComponent.Builder> builderProvider82;
     private Provider<SinglePhotoPresenter> singlePhotoPresenterProvider3;
     private Provider<PhotoDetailScreenController> photoDetailScreenControllerProvider3;
-    private Provider<DetailComponent.Builder> builderProvider80;
+    private Provider<DetailComponent.Builder> builderProvider83;
     private Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>> mapOfArticleViewTemplateTypeAndBuilderProvider3;
     private Provider<OrientationCommunicator> orientationCommunicatorProvider3;
 
@@ -20630,12 +21051,30 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.selriTiaDetailViewHolderFactoryProvider4 = SelriTiaDetailViewHolderProviderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, segmentViewHolderFactoryProvider16, sliderViewHolderFactoryProvider14, sharedAppComponentImpl.notificationPermissionCheckerProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, cricketScoreViewHolderFactoryProvider4, sharedAppComponentImpl.schedulerProvider, pinkStripNudgeSegmentProvider4);
+      this.recipeHeadLineItemViewHolderFactoryProvider4 = RecipeHeadLineItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.recipeInfoItemViewHolderFactoryProvider4 = RecipeInfoItemFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.recipeDescriptionItemViewHolderFactoryProvider4 = RecipeDescriptionItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.recipeSubTitleViewHolderProviderProvider4 = RecipeSubTitleFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.recipeIngredientViewHolderProviderProvider4 = RecipeIngredientFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.recipeTipsLabelViewHolderProviderProvider4 = RecipeTipsLabelFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.recipeTipsInfoViewHolderProviderProvider4 = RecipeTipsInfoFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.recipeImageItemViewHolderFactoryProvider4 = RecipeImageItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.itemDividerViewHolderFactoryProvider4 = ItemDividerViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.mapOfFoodRecipeTypeAndProviderOfItemViewHolderFactory2Provider4 = DoubleCheck.provider(new Provider<Map<FoodRecipeType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+        @Override
+        public Map<FoodRecipeType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
+          return MapBuilder.<FoodRecipeType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(11).put(FoodRecipeType.RECIPE_HEADLINE, (javax.inject.Provider) recipeHeadLineItemViewHolderFactoryProvider4).put(FoodRecipeType.RECIPE_INFO, (javax.inject.Provider) recipeInfoItemViewHolderFactoryProvider4).put(FoodRecipeType.RECIPE_DESCRIPTION, (javax.inject.Provider) recipeDescriptionItemViewHolderFactoryProvider4).put(FoodRecipeType.RECIPE_TITLE, (javax.inject.Provider) recipeSubTitleViewHolderProviderProvider4).put(FoodRecipeType.RECIPE_INGREDIENTS_ITEM, (javax.inject.Provider) recipeIngredientViewHolderProviderProvider4).put(FoodRecipeType.RECIPE_TIPS_LABEL, (javax.inject.Provider) recipeTipsLabelViewHolderProviderProvider4).put(FoodRecipeType.RECIPE_TIPS_INFO_ITEM, (javax.inject.Provider) recipeTipsInfoViewHolderProviderProvider4).put(FoodRecipeType.RECIPE_TEXT, (javax.inject.Provider) storyTextViewHolderFactoryProvider4).put(FoodRecipeType.RECIPE_IMAGE, (javax.inject.Provider) recipeImageItemViewHolderFactoryProvider4).put(FoodRecipeType.DIVIDER, (javax.inject.Provider) itemDividerViewHolderFactoryProvider4).put(FoodRecipeType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider4).build();
+        }
+      });
+      this.foodRecipeViewHolderFactoryProvider4 = DoubleCheck.provider(FoodRecipeAdapter_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, mapOfFoodRecipeTypeAndProviderOfItemViewHolderFactory2Provider4));
+      this.foodRecipeDetailViewHolderFactoryProvider4 = FoodRecipeDetailViewHolderFactoryProvider.newInstance(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, foodRecipeViewHolderFactoryProvider4, fragmentManagerProvider14, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, sharedAppComponentImpl.foodRecipeToolbarHelperProvider, sharedAppComponentImpl.schedulerProvider);
       this.segmentViewHolderFactoryProvider17 = (Provider) articleTemplateSegmentFactoryProvider4;
       this.singlePhotoPageItemViewHolderFactoryProvider4 = SinglePhotoPageItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, fragmentManagerProvider14, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.schedulerProvider, segmentViewHolderFactoryProvider17, templateLinkMovementMethodProvider4, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.animationSettingsReaderProvider, sharedAppComponentImpl.pageMoveControllerProvider);
+      this.collagePhotoPageItemViewHolderFactoryProvider4 = CollagePhotoPageItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, fragmentManagerProvider14, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, segmentViewHolderFactoryProvider17, templateLinkMovementMethodProvider4, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.animationSettingsReaderProvider, sharedAppComponentImpl.pageMoveControllerProvider, sharedAppComponentImpl.bitmapCollectorProvider);
       this.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider4 = DoubleCheck.provider(new Provider<Map<ArticleViewTemplateType, ViewHolderCreator>>() {
         @Override
         public Map<ArticleViewTemplateType, ViewHolderCreator> get() {
-          return MapBuilder.<ArticleViewTemplateType, ViewHolderCreator>newMapBuilder(7).put(ArticleViewTemplateType.NEWS, newsDetailViewHolderFactoryProvider4.get()).put(ArticleViewTemplateType.HTML, htmlDetailViewHolderFactoryProvider4.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, movieReviewDetailViewHolderFactoryProvider4.get()).put(ArticleViewTemplateType.VIDEO, videoDetailViewHolderFactoryProvider4.get()).put(ArticleViewTemplateType.POLL, pollDetailScreenViewHolderFactoryProvider4.get()).put(ArticleViewTemplateType.LIVE_BLOG, selriTiaDetailViewHolderFactoryProvider4.get()).put(ArticleViewTemplateType.PHOTO, singlePhotoPageItemViewHolderFactoryProvider4.get()).build();
+          return MapBuilder.<ArticleViewTemplateType, ViewHolderCreator>newMapBuilder(9).put(ArticleViewTemplateType.NEWS, newsDetailViewHolderFactoryProvider4.get()).put(ArticleViewTemplateType.HTML, htmlDetailViewHolderFactoryProvider4.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, movieReviewDetailViewHolderFactoryProvider4.get()).put(ArticleViewTemplateType.VIDEO, videoDetailViewHolderFactoryProvider4.get()).put(ArticleViewTemplateType.POLL, pollDetailScreenViewHolderFactoryProvider4.get()).put(ArticleViewTemplateType.LIVE_BLOG, selriTiaDetailViewHolderFactoryProvider4.get()).put(ArticleViewTemplateType.RECIPE, foodRecipeDetailViewHolderFactoryProvider4.get()).put(ArticleViewTemplateType.PHOTO, singlePhotoPageItemViewHolderFactoryProvider4.get()).put(ArticleViewTemplateType.COLLAGE_PHOTO_STORY, collagePhotoPageItemViewHolderFactoryProvider4.get()).build();
         }
       });
       DelegateFactory.setDelegate(this.articleTemplateSegmentFactoryProvider4, DoubleCheck.provider(new Provider<ArticleTemplateSegmentFactory>() {
@@ -20734,7 +21173,7 @@ public final class DaggerSharedAppComponent {
           return new NewsDetailScreenController(newsDetailPresenterProvider6.get(), sharedAppComponentImpl.adsServiceProvider.get(), newsDetailScreenInteractorProvider3.get(), sharedAppComponentImpl.ttsNewsServiceProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.bookmarkRepositoryProvider.get());
         }
       };
-      this.builderProvider73 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider75 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -20762,7 +21201,7 @@ public final class DaggerSharedAppComponent {
           return new HtmlDetailScreenController(htmlDetailPresenterProvider4.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.articleShowLoaderProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider74 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider76 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -20790,7 +21229,7 @@ public final class DaggerSharedAppComponent {
           return new MovieReviewDetailScreenController(movieReviewPresenterProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider75 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider77 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -20824,7 +21263,7 @@ public final class DaggerSharedAppComponent {
           return new VideoDetailScreenController(videoPresenterProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.videoDetailLoader2Provider.get(), articleShowMapperProvider3.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.sportsGatewayProvider.get());
         }
       };
-      this.builderProvider76 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider78 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -20880,7 +21319,7 @@ public final class DaggerSharedAppComponent {
           return new PollDetailScreenController(pollDetailPresenterProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.pollScreenLoaderProvider.get(), articleShowPollTransformerProvider3.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider77 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider79 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -20928,7 +21367,7 @@ public final class DaggerSharedAppComponent {
           return new SelriTiaListingScreenController(sharedAppComponentImpl.selriTiaNewUpdatesPresenterProvider.get(), sharedAppComponentImpl.selriTiaDetailUseCaseProvider.get(), selriTiaItemsBuilderProvider3.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider78 = new Provider<SelriTiaViewComponent.Builder>() {
+      this.builderProvider80 = new Provider<SelriTiaViewComponent.Builder>() {
         @Override
         public SelriTiaViewComponent.Builder get() {
           return new SelriTiaViewComponent.Builder() {
@@ -20947,7 +21386,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfSelriTiaSectionTypeAndBuilderProvider4 = DoubleCheck.provider(new Provider<Map<SelriTiaSectionType, SelriTiaViewComponent.Builder>>() {
         @Override
         public Map<SelriTiaSectionType, SelriTiaViewComponent.Builder> get() {
-          return MapBuilder.<SelriTiaSectionType, SelriTiaViewComponent.Builder>newMapBuilder(1).put(SelriTiaSectionType.NATIVE_LISTING, builderProvider78.get()).build();
+          return MapBuilder.<SelriTiaSectionType, SelriTiaViewComponent.Builder>newMapBuilder(1).put(SelriTiaSectionType.NATIVE_LISTING, builderProvider80.get()).build();
         }
       });
       this.selriTiaDetailTransformerProvider4 = DoubleCheck.provider(new Provider<app.selritia.items.SelriTiaDetailTransformer>() {
@@ -20962,7 +21401,7 @@ public final class DaggerSharedAppComponent {
           return new SelriTiaDetailScreenController(selriTiaPresenterProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.selriTiaDetailScreenLoaderProvider.get(), selriTiaDetailTransformerProvider4.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider79 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider81 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -20972,6 +21411,59 @@ public final class DaggerSharedAppComponent {
                 @Override
                 public SelriTiaDetailScreenController createPresenter() {
                   return selriTiaDetailScreenControllerProvider3.get();
+                }
+              };
+            }
+          };
+        }
+      };
+      this.recipeDetailPresenterProvider3 = new Provider<RecipeDetailPresenter>() {
+        @Override
+        public RecipeDetailPresenter get() {
+          return new RecipeDetailPresenter(sharedAppComponentImpl.recipeDetailControllerProvider.get(), mainRouterProvider16.get());
+        }
+      };
+      this.recipeImageItemControllerProvider3 = RecipeImageItemControllerFactory.create(sharedAppComponentImpl.recipeImageViewHolderProvider, mainRouterProvider16);
+      this.mapOfFoodRecipeTypeAndProviderOfViewItemProvider3 = DoubleCheck.provider(new Provider<Map<FoodRecipeType, javax.inject.Provider<ViewItem>>>() {
+        @Override
+        public Map<FoodRecipeType, javax.inject.Provider<ViewItem>> get() {
+          return MapBuilder.<FoodRecipeType, javax.inject.Provider<ViewItem>>newMapBuilder(11).put(FoodRecipeType.RECIPE_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.recipeHeadLineItemControllerProvider).put(FoodRecipeType.RECIPE_INFO, (javax.inject.Provider) sharedAppComponentImpl.recipeInfoItemControllerProvider).put(FoodRecipeType.RECIPE_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.recipeDescriptionItemControllerProvider).put(FoodRecipeType.RECIPE_TITLE, (javax.inject.Provider) sharedAppComponentImpl.recipeTitleItemControllerProvider).put(FoodRecipeType.RECIPE_INGREDIENTS_ITEM, (javax.inject.Provider) sharedAppComponentImpl.recipeBulletsItemControllerProvider).put(FoodRecipeType.RECIPE_TIPS_LABEL, (javax.inject.Provider) sharedAppComponentImpl.recipeTipsLabelItemControllerProvider).put(FoodRecipeType.RECIPE_TIPS_INFO_ITEM, (javax.inject.Provider) sharedAppComponentImpl.recipeBulletsItemControllerProvider).put(FoodRecipeType.RECIPE_TEXT, (javax.inject.Provider) readAlsoItemControllerProvider3).put(FoodRecipeType.RECIPE_IMAGE, (javax.inject.Provider) recipeImageItemControllerProvider3).put(FoodRecipeType.DIVIDER, (javax.inject.Provider) sharedAppComponentImpl.itemDividerItemControllerProvider).put(FoodRecipeType.EMPTY_VIEW, (javax.inject.Provider) sharedAppComponentImpl.emptyItemControllerProvider).build();
+        }
+      });
+      this.foodRecipeAdsMapperProvider3 = DoubleCheck.provider(new Provider<FoodRecipeAdsMapper>() {
+        @Override
+        public FoodRecipeAdsMapper get() {
+          return new FoodRecipeAdsMapper(mapOfFoodRecipeTypeAndProviderOfViewItemProvider3.get(), sharedAppComponentImpl.privacyConsentStateCheckerProvider.get(), sharedAppComponentImpl.privacyConsentFlagCheckerProvider.get(), sharedAppComponentImpl.adConfigSelectorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.dmpInteractorProvider));
+        }
+      });
+      this.foodRecipeDetailTransformerProvider3 = DoubleCheck.provider(new Provider<FoodRecipeDetailTransformer>() {
+        @Override
+        public FoodRecipeDetailTransformer get() {
+          return new FoodRecipeDetailTransformer(mapOfFoodRecipeTypeAndProviderOfViewItemProvider3.get(), foodRecipeAdsMapperProvider3.get(), sharedAppComponentImpl.foodRecipeCommentListBuilderProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get());
+        }
+      });
+      this.recipeDetailMapperProvider3 = DoubleCheck.provider(new Provider<RecipeDetailMapper>() {
+        @Override
+        public RecipeDetailMapper get() {
+          return new RecipeDetailMapper(mapOfFoodRecipeTypeAndProviderOfViewItemProvider3.get(), sharedAppComponentImpl.privacyConsentCheckerProvider.get(), sharedAppComponentImpl.adConfigSelectorProvider.get(), sharedAppComponentImpl.appsFlyerDataTransformerProvider.get(), sharedAppComponentImpl.privacyConsentStateCheckerProvider.get(), sharedAppComponentImpl.privacyConsentFlagCheckerProvider.get(), sharedAppComponentImpl.adSizeProviderProvider2.get(), foodRecipeDetailTransformerProvider3.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.dmpInteractorProvider));
+        }
+      });
+      this.recipeDetailScreenControllerProvider3 = new Provider<RecipeDetailScreenController>() {
+        @Override
+        public RecipeDetailScreenController get() {
+          return new RecipeDetailScreenController(recipeDetailPresenterProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.foodRecipeDetailLoaderProvider.get(), recipeDetailMapperProvider3.get(), sharedAppComponentImpl.schedulerProvider.get());
+        }
+      };
+      this.builderProvider82 = new Provider<DetailComponent.Builder>() {
+        @Override
+        public DetailComponent.Builder get() {
+          return new DetailComponent.Builder() {
+            @Override
+            public DetailComponent build() {
+              return new DetailComponent() {
+                @Override
+                public RecipeDetailScreenController createPresenter() {
+                  return recipeDetailScreenControllerProvider3.get();
                 }
               };
             }
@@ -20990,7 +21482,7 @@ public final class DaggerSharedAppComponent {
           return new PhotoDetailScreenController(singlePhotoPresenterProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider80 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider83 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -21009,7 +21501,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfArticleViewTemplateTypeAndBuilderProvider3 = DoubleCheck.provider(new Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>>() {
         @Override
         public Map<ArticleViewTemplateType, DetailComponent.Builder> get() {
-          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(7).put(ArticleViewTemplateType.NEWS, builderProvider73.get()).put(ArticleViewTemplateType.HTML, builderProvider74.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, builderProvider75.get()).put(ArticleViewTemplateType.VIDEO, builderProvider76.get()).put(ArticleViewTemplateType.POLL, builderProvider77.get()).put(ArticleViewTemplateType.LIVE_BLOG, builderProvider79.get()).put(ArticleViewTemplateType.PHOTO, builderProvider80.get()).build();
+          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(9).put(ArticleViewTemplateType.NEWS, builderProvider75.get()).put(ArticleViewTemplateType.HTML, builderProvider76.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, builderProvider77.get()).put(ArticleViewTemplateType.VIDEO, builderProvider78.get()).put(ArticleViewTemplateType.POLL, builderProvider79.get()).put(ArticleViewTemplateType.LIVE_BLOG, builderProvider81.get()).put(ArticleViewTemplateType.RECIPE, builderProvider82.get()).put(ArticleViewTemplateType.PHOTO, builderProvider83.get()).put(ArticleViewTemplateType.COLLAGE_PHOTO_STORY, builderProvider83.get()).build();
         }
       });
       this.orientationCommunicatorProvider3 = DoubleCheck.provider(LocaleFactory.create(showCaseVerticalActivityModule));

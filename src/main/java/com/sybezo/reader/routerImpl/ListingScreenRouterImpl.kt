@@ -26,6 +26,7 @@ import app.launch.MixedListingLauncher
 import app.listing.MixedListingActivityInputParams
 import app.listing.NavigationAction
 import app.navigation.PhotoShowLauncher
+import app.navigation.toLaunchSourceType
 import app.notification.ActivityReadyListener
 import app.nudges.NavigationRouter
 import app.obbetra.MatchAlertHelper
@@ -41,7 +42,6 @@ import com.sybezo.entity.GrxPageSource
 import com.sybezo.entity.analytics.ArticleShowRenveLiaData
 import com.sybezo.entity.analytics.RenveLiaAnalyticsData
 import com.sybezo.entity.common.taltatec.TaltaTecData
-import com.sybezo.entity.detail.LaunchSourceType
 import com.sybezo.entity.items.ContactUsEmail
 import com.sybezo.entity.newsletter.NewsLetterEmailDialogParams
 import com.sybezo.reader.SharedApplication
@@ -137,7 +137,7 @@ class ListingScreenRouterImpl(
     }
 
     // A listing item click: the article opens with the items of its list, for the publication
-    // and the feed url params in force.
+    // and the feed url params in force, launched as the item's kind in that listing (a photo story as one).
     override fun trackListing(
         navigationAction: NavigationAction, item: ListingItem,
         photos: List<ListingItem>, renveLiaData: ArticleShowRenveLiaData,
@@ -156,7 +156,7 @@ class ListingScreenRouterImpl(
                     if (value.first.isSuccess && info != null) {
                         articleShowHelper.openArticle(
                             activity, taltaTecData, item, photos, info.publicationInfo, renveLiaData,
-                            LaunchSourceType.APP_OTHER_LIST, grxPageSource, false, value.second
+                            item.toLaunchSourceType(navigationAction), grxPageSource, false, value.second
                         )
                     }
                     dispose()

@@ -16,12 +16,15 @@ import com.sybezo.entity.detail.ArticleTemplateType
 import com.sybezo.entity.detail.ArticlesPageInfo
 import com.sybezo.entity.detail.DetailParams
 import com.sybezo.entity.detail.news.SourceUrl
+import com.sybezo.entity.common.PubInfo
+import com.sybezo.entity.items.ContentStatus
 import com.sybezo.controller.detail.NewsDetailScreenController
 import com.sybezo.controller.detail.VideoDetailScreenController
 import com.sybezo.controller.detail.PhotoDetailScreenController
 import com.sybezo.entity.translations.PhotoGalleryPageItemTranslations
 import com.sybezo.controller.detail.HtmlDetailScreenController
 import com.sybezo.controller.detail.PollDetailScreenController
+import com.sybezo.controller.detail.RecipeDetailScreenController
 import com.sybezo.controller.detail.SelriTiaDetailScreenController
 import com.sybezo.entity.detail.InsertStrategy
 import com.sybezo.entity.detail.LaunchSourceType
@@ -224,6 +227,7 @@ class ArticlesForHorizontalViewLoader(
         if (presenter is HtmlDetailScreenController && page.item is DetailParams.HTML) presenter.bindData(page.item, request.renveLiaData)
         if (presenter is PollDetailScreenController && page.item is DetailParams.Poll) presenter.bindData(page.item, request.renveLiaData)
         if (presenter is SelriTiaDetailScreenController && page.item is DetailParams.SelriTia) presenter.bindData(page.item, request.renveLiaData)
+        if (presenter is RecipeDetailScreenController && page.item is DetailParams.Recipe) presenter.bindData(page.item, request.renveLiaData)
         return DataState.SuccessState(
             ArticleShowContent(
                 pageIndex = request.pageIndex,
@@ -264,7 +268,8 @@ class ArticlesForHorizontalViewLoader(
     /**
      * A news page gets its story (the list item's id, url and headline, under the page's path) as it is made, a video
      * page its video (id and url; the headline comes with the video's feed), a web page its address and flags, a poll
-     * page its poll and a live blog page its blog (id and url; their headlines come with their feeds).
+     * page its poll and a live blog page its blog (id and url; their headlines come with their feeds), a recipe page
+     * its recipe.
      */
     private fun bindStory(presenter: ArticleDetailPresenter, item: ListItem, position: Int, request: PageRequest) {
         if (presenter is VideoDetailScreenController && item is ListItem.Video) presenter.bindData(
@@ -285,6 +290,11 @@ class ArticlesForHorizontalViewLoader(
                 item.latestUpdate, request.grxPageSource, item.lastUpdated),
             request.renveLiaData
         )
+        if (presenter is RecipeDetailScreenController && item is ListItem.Recipe) presenter.bindData(
+            DetailParams.Recipe(item.id, position, item.url, request.path, item.headline, item.pubInfo, item.cs, request.launchSourceType,
+                grxPageSource = request.grxPageSource),
+            request.renveLiaData
+        )
         if (presenter !is NewsDetailScreenController || item !is ListItem.News) return
         presenter.bindData(
             DetailParams.News(
@@ -296,15 +306,22 @@ class ArticlesForHorizontalViewLoader(
     }
 
     /**
-     * A photo page (a gallery's photo) gets its photo as it is made: the list item's image, caption and place among
-     * the gallery's photos, under the opened gallery's id. The config translations give the page its language and
-     * the saved-story and swipe texts; they hold no show/hide or next-gallery texts.
+     * A photo page (a gallery's photo, a photo story's collage or single photo) gets its photo as it is made: the list
+     * item's image, caption and place among the gallery's photos, under the opened gallery's id; a collage page also the
+     * images of the photos it gathers. The config translations give the page its language and the saved-story and swipe
+     * texts; they hold no show/hide or next-gallery texts.
      */
     private fun bindPhoto(presenter: ArticleDetailPresenter, item: ListItem, position: Int, request: PageRequest,
                           feed: TaltaTecArticleListItems, texts: Translations3) {
-        if (presenter !is PhotoDetailScreenController || item !is ListItem.Photo) return
+        if (presenter !is PhotoDetailScreenController) return
         val translations = PhotoGalleryPageItemTranslations(texts.appLangCode, "", "", "", "", texts.swipeForStories,
             texts.bookmarkAdded, texts.bookmarkRemoved, "")
+        if (item is ListItem.SinglePhoto) presenter.bindData(storyPhoto(item.id, item.headline, item.caption, item.imageUrl, item.pubInfo,
+            item.cs, item.photoCount, item.displayOrder, ArticleViewTemplateType.PHOTO, null, position, request, feed, translations), request.renveLiaData)
+        if (item is ListItem.CollagePhoto) presenter.bindData(storyPhoto(item.id, item.headline, item.caption, item.imageUrl, item.pubInfo,
+            item.cs, item.photoCount, item.position, ArticleViewTemplateType.COLLAGE_PHOTO_STORY, item.imageUrls, position, request, feed, translations),
+            request.renveLiaData)
+        if (item !is ListItem.Photo) return
         presenter.bindData(
             DetailParams.Photo(
                 item.id, position, item.webUrl ?: "", request.path, item.headline, item.pubInfo, item.cs, item.imageUrl,
@@ -321,6 +338,20 @@ class ArticlesForHorizontalViewLoader(
             request.renveLiaData
         )
     }
+
+    /** A photo story's page: its image and caption, its place among the story's photos and the images it gathers. */
+    private fun storyPhoto(id: String, headline: String, caption: String, imageUrl: String, pubInfo: PubInfo, cs: ContentStatus,
+                           index: Int, total: Int, type: ArticleViewTemplateType, images: List<String>?, position: Int,
+                           request: PageRequest, feed: TaltaTecArticleListItems, translations: PhotoGalleryPageItemTranslations) =
+        DetailParams.Photo(
+            id, position, "", request.path, headline, pubInfo, cs, imageUrl, imageAltText = null, imageCredit = null,
+            adConfigTop = null, adConfigMiddle = null, adConfigBottom = null, slug = null, altHeadline = null, byline = null,
+            images = null, totalCount = total, currentIndex = index, caption = caption, imageWidth = 0, imageHeight = 0,
+            pageCount = request.pageIndex + 1, translations = translations, taltaTecData = feed.taltaTecData,
+            articleViewTemplateType = type, dateline = null, shareUrl = null, photoCredit = null, thumbnailUrl = null,
+            sectionTitle = null, parentItemId = request.itemId ?: "", parentItemTitle = null, fullScreen = false,
+            launchSourceType = request.launchSourceType, relatedItems = images, grxPageSource = request.grxPageSource
+        )
 
     private fun createPresenter(type: ArticleViewTemplateType?): ArticleDetailPresenter? {
         return type?.let { detailComponents[it] }?.build()?.createPresenter()

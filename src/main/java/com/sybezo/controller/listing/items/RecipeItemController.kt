@@ -4,7 +4,9 @@ import app.events2.BookmarkClickPublisher
 import app.events2.BookmarkDataClickPublisher
 import app.events2.ListingItemClickPublisher
 import app.factories.news.ListingMessagePresenter
+import app.items2.toSimpleItem
 import app.items3.RecipeItemData
+import app.items8.ClickedListingItemData
 import app.viewdata.items3.BookmarkToastSectionViewData
 import com.sybezo.controller.interactors.bookmark.BookmarkServiceHelper
 import com.sybezo.controller.items.BaseItemController
@@ -13,7 +15,8 @@ import dagger.Lazy
 import io.reactivex.Scheduler
 
 /**
- * Controller of a recipe item in the listing, over ListingMessagePresenter.
+ * Controller of a recipe item in the listing, over ListingMessagePresenter. A tap on the row has the listing screen open
+ * the recipe, found by the listing item it maps to.
  */
 class RecipeItemController(
     private val presenter: ListingMessagePresenter,
@@ -23,4 +26,16 @@ class RecipeItemController(
     private val bookmarkUndoClickCommunicator: BookmarkDataClickPublisher,
     private val analytics: DetailAnalyticsInteractor,
     private val mainThread: Scheduler
-) : BaseItemController<RecipeItemData, BookmarkToastSectionViewData, ListingMessagePresenter>(presenter)
+) : BaseItemController<RecipeItemData, BookmarkToastSectionViewData, ListingMessagePresenter>(presenter) {
+
+    fun onItemClicked() {
+        screenAndItemCommunicator.get().publish(
+            ClickedListingItemData(
+                listingItem = viewData.item.toSimpleItem(),
+                positionInListing = viewData.position,
+                personalisedItemData = null,
+                widgetClicked = "NA"
+            )
+        )
+    }
+}

@@ -13,7 +13,7 @@ import com.sybezo.view.items.BaseItemViewHolder
 
 /**
  * Holder of the recipe row in a listing, made by its factory with the given dependencies. Its view shows the
- * recipe's headline; it follows no theme part.
+ * recipe's headline and takes a tap; it follows no theme part.
  */
 class RecipeItemViewHolder(
     context: Context,
@@ -29,6 +29,7 @@ class RecipeItemViewHolder(
         return FrameLayout(context).apply {
             layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             addView(headline)
+            setOnClickListener { controller.onItemClicked() }
         }
     }
 

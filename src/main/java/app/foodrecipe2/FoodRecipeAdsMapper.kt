@@ -46,10 +46,10 @@ class FoodRecipeAdsMapper(
     private val dmpAudienceInterActor: dagger.Lazy<DmpInteractor>
 ) {
 
-    fun createMrecListItem(detailData: FoodRecipeDetailState.Success, item: RecipeMrecAdListItem, path: ScreenPathInfo, isAdded: BooleanArray): ViewItem {
+    fun createMrecListItem(detailData: FoodRecipeDetailState.Success, item: RecipeMrecAdListItem, path: ScreenPathInfo, isAdded: Boolean): ViewItem {
         // The !! throws NullPointerException when the map has no MREC_AD_ITEM entry.
         val viewItem = map[FoodRecipeType.MREC_AD_ITEM]!!.get()
-        val mrecAdItem = createMrecItemData(detailData, item, path, false)
+        val mrecAdItem = createMrecItemData(detailData, item, path, isAdded)
         return viewItem.attachViewType(mrecAdItem, FoodRecipeItem(FoodRecipeType.MREC_AD_ITEM))
     }
 
@@ -72,19 +72,20 @@ class FoodRecipeAdsMapper(
         // codes as configured and marks plain DFP for refresh. mrecAdInfo adds "_REF" to every DFP
         // code and never refreshes.
         return MrecAdItem(
-            mrecAdBundle = buildMrecAdBundle(detailData, item.item),
-            mrecAdInfo = detailData.buildMrecAds(item.item),
-            mrecAdTranslation = MrecAdTranslations(
-                adLabelEn = "Advertisement",
-                adLabelTranslated = detailData.translations.advertisementText
+            adRequestInfo = buildMrecAdBundle(detailData, item.item),
+            refreshAdsInfoList = detailData.buildMrecAds(item.item),
+            mrecAdTranslations = MrecAdTranslations(
+                advertisement = "Advertisement",
+                loading = detailData.translations.advertisementText
             ),
-            pathItems = detailData.getPathItems(path),
-            langCode = detailData.response.data.publicationInfo.getLangCode(),
+            relatedStoryListData = detailData.getPathItems(path),
+            langCode = detailData.response.publicationInfo.langCode,
             appInfo = detailData.appInfo,
-            isAdded = isAdded,
-            renveLiaAdData = null,
+            showBottomDivider = isAdded,
+            mrecSharedManager = null,
+            section = null,
             renveLiaData = GrxListingSignalsData("", ""),
-            refresh = ""
+            feedItemTemplate = ""
         )
     }
 
@@ -102,7 +103,7 @@ class FoodRecipeAdsMapper(
             nonIndiaConfig = foodRecipeMrecAdItem.configExIndia,
             euConfig = foodRecipeMrecAdItem.configRestrictedRegion,
             locationInfo = locationInfo,
-            taltaTecData = taltaTec.data
+            taltaTecData = taltaTec.taltaTecData
         )
 
         val adsResponse = mutableListOf<AdsInfo>()
@@ -115,9 +116,9 @@ class FoodRecipeAdsMapper(
                     // source adds nothing.
                     val resolvedAdCode = AdCountryOverrideResolver.resolveCountryValue(
                         countryCode = locationInfo.countryCode,
-                        defaultValue = foodRecipeMrecAdItem.dfpAdCode,
-                        overrideByCountry = foodRecipeMrecAdItem.dfpCodeCountryWise,
-                        sdk = it
+                        defaultSetting = foodRecipeMrecAdItem.dfpAdCode,
+                        countryInfo = foodRecipeMrecAdItem.dfpCodeCountryWise,
+                        adSource = it
                     )
                     // A resolved code "/1/mrec" becomes "/1/mrec_REF". Entries in this list never
                     // refresh.
@@ -129,7 +130,7 @@ class FoodRecipeAdsMapper(
                                 adSlot = AdsResponse.AdSlot.MREC,
                                 detailData = this,
                                 adConfig = adConfig,
-                                aps = foodRecipeMrecAdItem.aps,
+                                aps = foodRecipeMrecAdItem.apsAdCode,
                                 isToRefresh = false
                             )
                         )
@@ -169,7 +170,7 @@ class FoodRecipeAdsMapper(
             nonIndiaConfig = foodRecipeMrecAdItem.configExIndia,
             euConfig = foodRecipeMrecAdItem.configRestrictedRegion,
             locationInfo = detailData.locationInfo,
-            taltaTecData = detailData.taltaTec.data
+            taltaTecData = detailData.taltaTec.taltaTecData
         )
         val adsResponse = mutableListOf<AdsInfo>()
         adConfig.sdkWaterFall.parseString().forEach {
@@ -177,9 +178,9 @@ class FoodRecipeAdsMapper(
                 AdSource.DFP, AdSource.DFP_ADMOB -> {
                     val resolvedAdCode = AdCountryOverrideResolver.resolveCountryValue(
                         countryCode = detailData.locationInfo.countryCode,
-                        defaultValue = foodRecipeMrecAdItem.dfpAdCode,
-                        overrideByCountry = foodRecipeMrecAdItem.dfpCodeCountryWise,
-                        sdk = it
+                        defaultSetting = foodRecipeMrecAdItem.dfpAdCode,
+                        countryInfo = foodRecipeMrecAdItem.dfpCodeCountryWise,
+                        adSource = it
                     )
                     resolvedAdCode?.let { adCode ->
                         val modifiedAdCode = if (isToAddRef) "${adCode}_REF" else adCode
@@ -192,7 +193,7 @@ class FoodRecipeAdsMapper(
                                 adSlot = AdsResponse.AdSlot.MREC,
                                 detailData = detailData,
                                 adConfig = adConfig,
-                                aps = foodRecipeMrecAdItem.aps,
+                                aps = foodRecipeMrecAdItem.apsAdCode,
                                 isToRefresh = it == AdSource.DFP
                             )
                         )
@@ -215,8 +216,8 @@ class FoodRecipeAdsMapper(
         }
         // A null isToLoadLazy in the config is treated as false.
         return AppAdRequest(
-            config = AdRequestConfig(adConfig.isToLoadLazy ?: false),
-            adsInfos = adsResponse.toList()
+            requestConfig = AdRequestConfig(adConfig.isToLoadLazy ?: false),
+            adInfos = adsResponse.toList()
         )
     }
 
@@ -227,10 +228,10 @@ class FoodRecipeAdsMapper(
         adItem: MrecAdData
     ): AdsInfo {
         val gender = detailData.userProfileData.toGender()
-        val isVideoAdAutoPlayEnabled = detailData.appSettings.isVideoAutoPlayEnabled
+        val isVideoAdAutoPlayEnabled = detailData.appSettings.videoAutoPlay
         // The section id is the fixed string "section", not taken from the recipe data.
         val sectionId = "section"
-        val referralUrl = detailData.response.data.webUrl
+        val referralUrl = detailData.response.webUrl
         // Targeting params are rebuilt for every ad entry, so the consent checks and the DMP
         // segment lookup run once per entry.
         val property = getTargetingParams(detailData)
@@ -253,36 +254,36 @@ class FoodRecipeAdsMapper(
         // the tracking consent check. isAppInstalled is always sent as false.
         return buildAdProperties(
             AdPropertyEntity(
-                langCode = detailData.response.data.publicationInfo,
-                cityId = detailData.translations.cityId,
-                screenName = detailData.response.data.path.getSectionFromPath(),
-                domain = detailData.detailConfig.config.domain.toString(),
-                mscId = detailData.detailConfig.config.mscId,
-                appVersion = detailData.appInfo.getVersionCode(),
-                ratingStars = detailData.deviceInfo.data.ratingStars(),
-                status = detailData.userStatus.getStatus(),
-                isToShowAds = getNonPersonalisedAdUserPreferenceInterActor.isConsentAccepted(),
-                allowPublisherPrivacy = getRestrictedDataProcessingAdUserPreferenceInterActor.isTrackingConsentGiven(),
-                isAppInstalled = false,
-                language = detailData.response.data.language,
-                dmpSegmentIdsLatest = dmpAudienceInterActor.get().getDmpSegment()
+                publicationInfo = detailData.response.publicationInfo,
+                appLangCode = detailData.translations.appLangCode,
+                section = getSectionFromPath(detailData.response.webUrl),
+                abTest = detailData.detailConfig.appConfig.abTest.name,
+                superTab = detailData.detailConfig.appConfig.superTab,
+                versionCode = detailData.appInfo.versionCode,
+                density = detailData.deviceInfo.deviceDensity.ratingStars(),
+                primeUserType = detailData.userStatus.status,
+                videoEnabled = getNonPersonalisedAdUserPreferenceInterActor.isConsentAccepted(),
+                ampEnabled = getRestrictedDataProcessingAdUserPreferenceInterActor.isTrackingConsentGiven(),
+                negativeContent = false,
+                adProperties = detailData.response.adProperties,
+                dmpAudience = dmpAudienceInterActor.get().getDmpSegment().orEmpty()
             )
         )
     }
 
     private fun createDfpAdsInfo(
         adCode: String,
-        sizes: List<Size>,
+        sizes: List<Size>?,
         adSlot: AdsResponse.AdSlot,
         detailData: FoodRecipeDetailState.Success,
         adConfig: AdConfig,
-        aps: String,
+        aps: String?,
         isToRefresh: Boolean
     ): AdsInfo {
         val property = getTargetingParams(detailData)
-        val contentUrl = detailData.response.data.webUrl
+        val contentUrl = detailData.response.webUrl
         // Nimbus pricing depends on both the master feed and the user's location.
-        val isToShowNimbus = isNimbusDynamicPricingEnabled(detailData.taltaTec.data, detailData.locationInfo)
+        val isToShowNimbus = isNimbusDynamicPricingEnabled(detailData.taltaTec.taltaTecData, detailData.locationInfo)
         return DfpAdsInfo(
             adCode = adCode,
             adSlot = adSlot,
@@ -291,7 +292,7 @@ class FoodRecipeAdsMapper(
             sizes = sizes,
             adConfig = adConfig,
             isNimbusDynamicPricingEnabled = isToShowNimbus,
-            aps = aps,
+            apsAdCode = aps,
             isToRefresh = isToRefresh
         )
     }
@@ -300,15 +301,15 @@ class FoodRecipeAdsMapper(
      * Maps the waterfall string to AdSource values. Their order sets the order of the built ad
      * entries.
      */
-    private fun String.parseString(): List<AdSource> {
-        return parseAdSources()
+    private fun String?.parseString(): List<AdSource> {
+        return parseAdSources(this)
     }
 
     private fun UserProfileResponse.toGender(): Gender {
         // This when has no else branch, so a new profile type must get a branch here or the code
         // will not compile.
         return when (this) {
-            is UserProfileResponse.LoggedInProfile -> userInfo.gender
+            is UserProfileResponse.LoggedInProfile -> userInfo.toGender()
             UserProfileResponse.AnonymousProfile -> Gender.UNKNOWN
         }
     }

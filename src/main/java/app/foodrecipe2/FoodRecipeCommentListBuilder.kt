@@ -23,7 +23,7 @@ import com.sybezo.entity.router.CommentListInfo
 import com.sybezo.entity.user.profile.UserStatus
 import di.comments.CommentUrlTransformer
 import di.comments.LatestCommentRequestTransformer
-import app.analytics3.toPageSource
+import analytics3.toGrxPageSource
 
 class FoodRecipeCommentListBuilder(
     private val allConsentStateInteractor: PrivacyConsentChecker,
@@ -43,23 +43,23 @@ class FoodRecipeCommentListBuilder(
 
 
     private fun createCommentDisabledItem(data: FoodRecipeDetailState.Success): CommentDisableItem {
-        return CommentDisableItem(data.response.data.publicationInfo.langCode, data.translations.commentDisabledText)
+        return CommentDisableItem(data.response.publicationInfo.langCode, data.translations.commentDisabledText)
     }
 
 
     private fun createCommentListInfo(data: FoodRecipeDetailState.Success): CommentListInfo {
-        return with(data.response.data) {
+        return with(data.response) {
             CommentListInfo(
-                id = id,
+                articleID = id,
                 headLine = headline,
-                template = template,
                 domain = domain,
+                template = template,
                 webUrl = webUrl,
-                section = section,
-                isTimesPrime = false,
+                sectionValue = section,
+                isCommentDisabled = false,
                 source = source,
                 publicationName = publicationInfo.name,
-                grxPageSource = this.cdpProperties?.toPageSource()
+                grxPageSource = this.cdpProperties.toGrxPageSource()
             )
         }
     }
@@ -77,13 +77,13 @@ class FoodRecipeCommentListBuilder(
         return CommentRequestData(
             commentCountUrl = getCommentCountUrl(p,data),
             latestCommentUrl = createCommentUrl(data,p),
-            comingFrom = "ArticleShow",
-            publicationInfo = data.response.data.publicationInfo,
+            commentTemplate = "ArticleShow",
+            pubInfo = data.response.publicationInfo,
             commentListInfo = createCommentListInfo(data),
             commentDisabled = !isAllowedToComment(data),
             loadComments = isCommentsEnabled(data),
-            template = "Recipe",
-            commentPage = 1
+            articleTemplate = "Recipe",
+            numberOfCommentsToBeShown = 1
         )
     }
 
@@ -102,16 +102,16 @@ class FoodRecipeCommentListBuilder(
 
         // Takes the app key of the first domain whose domainKey matches the article's domain. An
         // empty string is passed when none matches.
-        val appName = i.taltaTecData.domains.filter { it.domainKey ==response.response.data.domain  }.firstOrNull()?.appKey
+        val appName = i.taltaTecData.domains.filter { it.domainKey ==response.response.domain  }.firstOrNull()?.appKey
         return latestCommentApiTransformer.transformLatestComment(
             LatestCommentRequest(
-                id = response.response.data.id,
-                latestCommentUrl = i.latestCommentUrl,
-                page = 1,
-                publicationInfo = response.response.data.publicationInfo,
+                msid = response.response.id,
+                url = i.latestCommentUrl,
+                pageNo = 1,
+                pubInfo = response.response.publicationInfo,
                 userProfileResponse = response.userProfileData,
-                isCommentDisabled = false,
-                source = response.response.data.source
+                isMovieReview = false,
+                source = response.response.source
             ),
             appName ?: ""
         )
@@ -124,13 +124,13 @@ class FoodRecipeCommentListBuilder(
      */
     private fun getCommentCountUrl(p: ShowPageItems?,data: FoodRecipeDetailState.Success): String {
         return commentUrlTransformer.transformUrl(
-            url = p?.commentCountUrl,
-            id = data.response.data.id,
+            url = p?.commentCountUrl.orEmpty(),
+            msid = data.response.id,
             userProfileResponse = data.userProfileData,
-            isCommentDisabled = false,
-            source = data.response.data.source ?: appSourceValueInteractor.value,
-            publicationName = data.response.data.publicationInfo.name,
-            appName = p?.taltaTecData?.domains?.filter { it.domainKey == data.response.data.domain
+            isMovieReview = false,
+            source = data.response.source ?: appSourceValueInteractor.getSource(),
+            pubName = data.response.publicationInfo.name,
+            appKey = p?.taltaTecData?.domains?.filter { it.domainKey == data.response.domain
             }?.firstOrNull()?.appKey,
         )
     }
@@ -160,10 +160,10 @@ class FoodRecipeCommentListBuilder(
                     RecipeLoadLatestCommentRequestItem(
                         commentCountUrl = commentApiRequestParam.commentCountUrl,
                         latestCommentUrl = commentApiRequestParam.latestCommentUrl,
-                        comingFrom = "ArticleShow",
+                        commentTemplate = "ArticleShow",
                         commentListInfo = commentApiRequestParam.commentListInfo,
                         loadComments = commentApiRequestParam.loadComments,
-                        commentDisabled = commentApiRequestParam.commentDisabled
+                        commentDiabled = commentApiRequestParam.commentDisabled
                     )
                 )
             }
@@ -194,13 +194,13 @@ class FoodRecipeCommentListBuilder(
         // noCommentsText, and isDisableComment is always true.
         val count = CommentCount(0,"")
         return CommentShareItem(
-            langCode = translations.appLangCode,
-            commentsText = translations.commentsText,
-            commentsCount = translations.commentsLabel,
-            latestCommentCountText = formatCommentCount(count, translations),
-            isDisableComment = count.msid.isEmpty(),
-            commentMsid = count.msid,
-            writeCommentText = translations.writeCommentText,
+            langId = translations.appLangCode,
+            shareText = translations.commentsText,
+            commentDisabledText = translations.commentsLabel,
+            commentText = formatCommentCount(count, translations),
+            commentsDisabled = count.msid.isEmpty(),
+            articleId = count.msid,
+            noConnectionMsg = translations.writeCommentText,
             shouldShowCommentIconAndText = shouldShowCommentIconAndText,
         )
     }
@@ -209,11 +209,11 @@ class FoodRecipeCommentListBuilder(
      * True when the article is flagged either comment-disabled or no-new-comment.
      */
     private fun isCommentsEnabled(data: FoodRecipeDetailState.Success): Boolean {
-        return data.response.data.isCommentDisabled || data.response.data.isNoNewComment
+        return data.response.commentDisabled || data.response.noNewComment
     }
     private fun isPrimeAllPage(data: FoodRecipeDetailState.Success): Boolean {
         // Case-insensitive match. A null contentStatus gives false.
-        return data.response.data.contentStatus.equals("primeAll", true)
+        return data.response.contentStatus.equals("primeAll", true)
     }
     /**
      * The primeAll and prime-user checks return false before the prime-content check. Otherwise
@@ -222,7 +222,7 @@ class FoodRecipeCommentListBuilder(
     private fun isAllowedToComment(data: FoodRecipeDetailState.Success): Boolean {
         if (isPrimeAllPage(data)) return false
         if (isPrimeUser(data.userStatus)) return false
-        if (PrimeStatusUtils.isPrimeContent(data.response.data.contentStatus ?: "")) return true
+        if (PrimeStatusUtils.isPrimeContent(data.response.contentStatus ?: "")) return true
         return false
     }
 
@@ -235,7 +235,7 @@ class FoodRecipeCommentListBuilder(
         val isEU = locationInfo.isEuRegion
         val consentShown = allConsentStateInteractor.isConsentGiven()
         (isEU && !consentShown)
-                || (!isEU && (response.data.isCommentDisabled || response.data.isNoNewComment))
+                || (!isEU && (response.commentDisabled || response.noNewComment))
     }
 
     /**

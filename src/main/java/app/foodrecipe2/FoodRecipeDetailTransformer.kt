@@ -1,7 +1,7 @@
 package app.foodrecipe2
 
-import app.articleshow.items.AdSizeUtils
-import analytics.findPageTemplate
+import app.ads2.parseSizes
+import analytics3.findPageTemplate
 import com.sybezo.entity.GrxPageSource
 import com.sybezo.entity.ads.AdsResponse
 import com.sybezo.entity.ads.DfpAdsInfo
@@ -40,7 +40,7 @@ import app.affiliate.data.SliderInfo
 import app.affiliate.data.SliderItemParams
 import app.items8.StoryTextItem
 import app.items3.ToiPlusAdItemData
-import com.sybezo.reader.model.translations.Translations
+import app.translations3.Translations3
 import app.utils.ImageUrlUtils
 
 class FoodRecipeDetailTransformer(
@@ -94,11 +94,11 @@ class FoodRecipeDetailTransformer(
                 transformText(
                     item,
                     detailState.translations,
-                    detailState.response.data.publicationInfo,
-                    detailState.response.data.shareUrl ?: "",
+                    detailState.response.publicationInfo,
+                    detailState.response.shareUrl ?: "",
                     detailState.taltaTec.taltaTecData.switches.isDictionaryEnabled,
-                    detailState.response.data.webUrl ?: "",
-                    detailState.response.data.cdpProperties.findPageTemplate()
+                    detailState.response.webUrl ?: "",
+                    detailState.response.cdpProperties.findPageTemplate()
                 )
             }
             is FoodRecipeListItem.RecipeImageListItem -> transformImage(item, detailState)
@@ -110,7 +110,7 @@ class FoodRecipeDetailTransformer(
             is FoodRecipeListItem.RecipeCommentShareItem -> transformCommentShare(item)
             is FoodRecipeListItem.RecipeLoadLatestCommentRequestItem -> transformLoadLatestComments(
                 item,
-                detailState.response.data.publicationInfo,
+                detailState.response.publicationInfo,
                 detailParams.path
             )
             else -> emptyList()
@@ -152,17 +152,17 @@ class FoodRecipeDetailTransformer(
         emptyList()
     }
 
-    private fun buildDfpAdsInfo(adCode: String, sizes: List<Size>): DfpAdsInfo =
+    private fun buildDfpAdsInfo(adCode: String, sizes: List<Size>?): DfpAdsInfo =
         DfpAdsInfo(
-            adUnitPath = adCode,
-            slotPosition = AdsResponse.AdSlot.MREC,
-            dfpAdSizes = sizes
+            adCode = adCode,
+            adSlot = AdsResponse.AdSlot.MREC,
+            sizes = sizes
         )
 
     private fun transformMrecAd(
         item: FoodRecipeListItem.RecipeMrecAdListItem,
         detailState: FoodRecipeDetailState.Success,
-        pathInfo: ScreenPathInfo?
+        pathInfo: ScreenPathInfo
     ) =
         listOf(
             if (isNotLoggedIn(detailState.userStatus)) {
@@ -183,7 +183,7 @@ class FoodRecipeDetailTransformer(
     private fun transformSlider(
         item: FoodRecipeListItem.RecipeSliderListItem,
         detailState: FoodRecipeDetailState.Success,
-        pathInfo: ScreenPathInfo?
+        pathInfo: ScreenPathInfo
     ) =
         listOf(
             createViewItem(
@@ -191,14 +191,14 @@ class FoodRecipeDetailTransformer(
                     itemInfo = SliderInfo.UrlItems(item.item.url),
                     itemPosition = item.pos,
                     sliderPosition = SliderPosition.UNKNOWN,
-                    shareUrl = detailState.response.data.shareUrl ?: "",
+                    storyUrl = detailState.response.shareUrl ?: "",
                     itemViewTemplate = ItemViewTemplate.RECIPE,
-                    screenPathInfo = pathInfo,
-                    domain = detailState.response.data.domain,
+                    pathInfo = pathInfo,
+                    sourceName = detailState.response.domain,
                     grxPageSource = GrxPageSource(
-                        gtmScreenName = null,
-                        section = detailState.response.data.cdpProperties.findPageTemplate(),
-                        path = detailState.response.data.webUrl
+                        lastClickWidget = null,
+                        lastClickSource = detailState.response.cdpProperties.findPageTemplate(),
+                        referralUrl = detailState.response.webUrl
                     )
                 ),
                 type = FoodRecipeType.RECIPE_SLIDER
@@ -213,19 +213,19 @@ class FoodRecipeDetailTransformer(
             createViewItem(
                 data = RecipeImageItem(
                     imageId = item.item.imageId,
-                    thumbUrl = buildThumbUrl(
+                    imageUrlData = buildThumbUrl(
                         detailState.taltaTec.taltaTecData,
                         item.item.imageId,
                         BannerSize.Thumb
                     ),
-                    shareUrl = detailState.response.data.shareUrl ?: "",
-                    webUrl = detailState.response.data.webUrl ?: "",
+                    shareUrl = detailState.response.shareUrl ?: "",
+                    webUrl = detailState.response.webUrl ?: "",
                     template = item.item.template,
-                    photoItems = buildPhotoItems(detailState),
-                    pageSource = GrxPageSource(
-                        gtmScreenName = "recipeImage",
-                        section = detailState.response.data.cdpProperties.findPageTemplate(),
-                        path = detailState.response.data.webUrl ?: ""
+                    photoShowHorizontalItemList = buildPhotoItems(detailState),
+                    grxPageSource = GrxPageSource(
+                        lastClickWidget = "recipeImage",
+                        lastClickSource = detailState.response.cdpProperties.findPageTemplate(),
+                        referralUrl = detailState.response.webUrl ?: ""
                     )
                 ),
                 type = FoodRecipeType.RECIPE_IMAGE
@@ -233,7 +233,7 @@ class FoodRecipeDetailTransformer(
         )
 
     private fun buildPhotoItems(detailState: FoodRecipeDetailState.Success): List<PhotoShowHorizontalItem> {
-        val showPageItemDetailResponse = detailState.response.data
+        val showPageItemDetailResponse = detailState.response
         val showPageItems = detailState.taltaTec
         // The gallery holds every image item in the response, in response order, not just the
         // tapped one. A null item list gives an empty gallery.
@@ -246,7 +246,7 @@ class FoodRecipeDetailTransformer(
                 showPageItemDetailResponse.webUrl ?: "",
                 showPageItemDetailResponse.publicationInfo,
                 null,
-                cdpProperties = showPageItemDetailResponse.cdpProperties
+                cdpKeyValues = showPageItemDetailResponse.cdpProperties
             )
         } ?: emptyList()
     }
@@ -275,8 +275,8 @@ class FoodRecipeDetailTransformer(
      */
     private fun transformText(
         item: FoodRecipeListItem.RecipeTextListItem,
-        translations: Translations,
-        pubInfo: PubInfo?,
+        translations: Translations3,
+        pubInfo: PubInfo,
         shareUrl: String,
         isDicEnabled: Boolean,
         template: String,
@@ -284,16 +284,16 @@ class FoodRecipeDetailTransformer(
     ) = listOf(
         createViewItem(
             data = StoryTextItem(
-                text = item.item.info,
+                description = item.item.text,
                 pubInfo = pubInfo,
-                langCode = translations.appLanguageCode,
-                isPrime = false,
+                langCode = translations.appLangCode,
+                isPrimeBlockerFadeEffect = false,
                 shareUrl = shareUrl,
-                dictionaryEnabled = isDicEnabled,
+                isDictionaryEnabled = isDicEnabled,
                 grxPageSource = GrxPageSource(
-                    gtmScreenName = "storyText",
-                    section = cdpProperties ?: "recipe",
-                    path = template
+                    lastClickWidget = "storyText",
+                    lastClickSource = cdpProperties ?: "recipe",
+                    referralUrl = template
                 )
             ),
             type = FoodRecipeType.RECIPE_TEXT
@@ -302,29 +302,29 @@ class FoodRecipeDetailTransformer(
 
     private fun transformTips(
         item: FoodRecipeListItem.RecipeTipsListItem,
-        translations: Translations
+        translations: Translations3
     ): List<ViewItem?> {
         val resultItems = arrayListOf<ViewItem?>()
 
         val titleItem = createViewItem(
             data = RecipeTextItem(
-                text = item.item.title,
-                langCode = translations.appLanguageCode,
-                hasBottomMargin = false
+                info = item.item.title,
+                langCode = translations.appLangCode,
+                isDividerVisible = false
             ),
             type = FoodRecipeType.RECIPE_TIPS_LABEL
         )
 
-        val tipItems = item.item.tips
+        val tipItems = item.item.tipItems
         val tipViewItems = arrayListOf<ViewItem?>()
         // Every tip but the last gets a bottom margin. With three tips the margins are true, true,
         // false.
         tipItems.forEachIndexed { index, recipeTipItem ->
             val recipeTipViewItem = createViewItem(
                 data = RecipeTextItem(
-                    text = recipeTipItem.text,
-                    langCode = translations.appLanguageCode,
-                    hasBottomMargin = index < tipItems.size - 1
+                    info = recipeTipItem.tip,
+                    langCode = translations.appLangCode,
+                    isDividerVisible = index < tipItems.size - 1
                 ),
                 type = FoodRecipeType.RECIPE_TIPS_INFO_ITEM
             )
@@ -344,23 +344,23 @@ class FoodRecipeDetailTransformer(
 
     private fun transformLoadLatestComments(
         item: FoodRecipeListItem.RecipeLoadLatestCommentRequestItem,
-        pubInfo: PubInfo?,
-        screenPathInfo: ScreenPathInfo?
+        pubInfo: PubInfo,
+        screenPathInfo: ScreenPathInfo
     ) = listOf(
         createViewItem(
             data = LatestCommentDataRequest(
-                commentData = CommentRequestData(
+                commentRequestData = CommentRequestData(
                     commentCountUrl = item.commentCountUrl,
                     latestCommentUrl = item.latestCommentUrl,
                     commentTemplate = item.commentTemplate,
-                    listPubInfo = pubInfo,
+                    pubInfo = pubInfo,
                     commentListInfo = item.commentListInfo,
                     loadComments = item.loadComments,
-                    commentDisabled = item.commentDisabled,
-                    sectionName = "Recipe",
-                    sourceType = 1
+                    commentDisabled = item.commentDiabled,
+                    articleTemplate = "Recipe",
+                    numberOfCommentsToBeShown = 1
                 ),
-                screenPath = screenPathInfo
+                pathInfo = screenPathInfo
             ),
             type = FoodRecipeType.LOAD_LATEST_COMMENTS
         )
@@ -385,12 +385,12 @@ class FoodRecipeDetailTransformer(
     /**
      * A null info list produces a single null entry, and no info row is shown.
      */
-    private fun transformInfo(item: FoodRecipeListItem.RecipeInfoListItem, translations: Translations) =
+    private fun transformInfo(item: FoodRecipeListItem.RecipeInfoListItem, translations: Translations3) =
         listOf(
-            item.item.infoList?.let {
+            item.item.items?.let {
                 createViewItem(
                     data = RecipeInfoItem(
-                        langCode = translations.appLanguageCode,
+                        langCode = translations.appLangCode,
                         infoList = it
                     ),
                     type = FoodRecipeType.RECIPE_INFO
@@ -400,25 +400,25 @@ class FoodRecipeDetailTransformer(
 
     private fun transformIngredients(
         item: FoodRecipeListItem.RecipeIngredientsListItem,
-        translations: Translations
+        translations: Translations3
     ): List<ViewItem?> {
         val ingredientTitle = createViewItem(
             data = RecipeTextItem(
-                text = item.item.title,
-                langCode = translations.appLanguageCode,
-                hasBottomMargin = false
+                info = item.item.title,
+                langCode = translations.appLangCode,
+                isDividerVisible = false
             ),
             type = FoodRecipeType.RECIPE_TITLE
         )
 
         // A null or empty subtitle adds no row. The resulting null is removed by filterNotNull
         // below.
-        val ingredientSubTitle = if (!item.item.subtitle.isNullOrEmpty()) {
+        val ingredientSubTitle = if (!item.item.servings.isNullOrEmpty()) {
             createViewItem(
                 data = RecipeTextItem(
-                    text = item.item.subtitle,
-                    langCode = translations.appLanguageCode,
-                    hasBottomMargin = false
+                    info = item.item.servings,
+                    langCode = translations.appLangCode,
+                    isDividerVisible = false
                 ),
                 type = FoodRecipeType.RECIPE_TITLE
             )
@@ -426,12 +426,12 @@ class FoodRecipeDetailTransformer(
             null
         }
 
-        val ingredientItems = item.item.ingredients.mapNotNull {
+        val ingredientItems = item.item.ingredientItems.mapNotNull {
             createViewItem(
                 data = RecipeTextItem(
-                    text = it,
-                    langCode = translations.appLanguageCode,
-                    hasBottomMargin = false
+                    info = it,
+                    langCode = translations.appLangCode,
+                    isDividerVisible = false
                 ),
                 type = FoodRecipeType.RECIPE_INGREDIENTS_ITEM
             )
@@ -455,15 +455,15 @@ class FoodRecipeDetailTransformer(
 
     private fun transformDescription(
         item: FoodRecipeListItem.RecipeDescriptionListItem,
-        translations: Translations
+        translations: Translations3
     ) = listOf(
         createViewItem(
             data = RecipeDescriptionItem(
-                langCode = translations.appLanguageCode,
-                text = item.item.description,
-                defaultCharacterCount = item.item.defaultCharacterCount,
-                readMoreText = translations.readMoreLabel,
-                readLessText = translations.readLessLabel
+                langCode = translations.appLangCode,
+                description = item.item.description,
+                defaultCharacterCount = item.item.wordCount,
+                readMoreLabel = translations.readMoreText,
+                readLessLabel = translations.readLess
             ),
             type = FoodRecipeType.RECIPE_DESCRIPTION
         )
@@ -476,12 +476,12 @@ class FoodRecipeDetailTransformer(
         val transformDetailItems = detailItems?.toMutableList()
         // Sliders are appended at the end in ascending position order. Kotlin's sortedBy puts null
         // positions first, and those items then get position 0.
-        val sliderList = detailState.response.data.sliders?.sortedBy { it.position }
+        val sliderList = detailState.response.sliders?.sortedBy { it.position }
         sliderList?.forEach { recipeSlider ->
             transformDetailItems?.add(
                 FoodRecipeListItem.RecipeSliderListItem(
                     item = recipeSlider.toSliderItemData(),
-                    sliderName = recipeSlider.tn,
+                    sliderTemplate = recipeSlider.tn,
                     pos = recipeSlider.position ?: 0
                 )
             )
@@ -493,8 +493,8 @@ class FoodRecipeDetailTransformer(
     private fun RecipeSlider.toSliderItemData(): SliderItemData =
         SliderItemData(
             url,
-            SliderPosition.from(position ?: 0),
-            SliderType.from(tn),
+            SliderPosition.fromPosition(position ?: 0),
+            SliderType.fromTemplate(tn),
             false
         )
 
@@ -506,17 +506,17 @@ class FoodRecipeDetailTransformer(
         // Unlike the MREC ads, these positions get no offset. Each one is an index into the list
         // as it stands, which already holds the MREC ads, the comments and any earlier TOI+ ads.
         if (UserStatus.isLoggedIn(detailState.userStatus) && detailState.isToiPlusAdEnabled) {
-            detailState.response.data.adItems?.toiPlusAdsData?.forEach { toiPlusData ->
+            detailState.response.adItems?.toiPlusAdsData?.forEach { toiPlusData ->
                 if (detailTemporaryItems.size > toiPlusData.position) {
                     // The stored position is the requested one, even when the ad is placed before
                     // the last item.
                     detailTemporaryItems.add(
                         toiPlusData.position, FoodRecipeListItem.RecipeToiPlusAdListItem(
-                            position = toiPlusData.position,
+                            pos = toiPlusData.position,
                             mrecAdData = MrecAdData(
                                 toiPlusData.dfpAdCode,
                                 null,
-                                AdSizeUtils.parseSizes(toiPlusData.mrecSizes)
+                                parseSizes(toiPlusData.mrecSizes)
                             )
                         )
                     )
@@ -524,11 +524,11 @@ class FoodRecipeDetailTransformer(
                     // positions past the end go in front of the last item
                     detailTemporaryItems.add(
                         detailTemporaryItems.size - 1, FoodRecipeListItem.RecipeToiPlusAdListItem(
-                            position = toiPlusData.position,
+                            pos = toiPlusData.position,
                             mrecAdData = MrecAdData(
                                 toiPlusData.dfpAdCode,
                                 null,
-                                AdSizeUtils.parseSizes(toiPlusData.mrecSizes)
+                                parseSizes(toiPlusData.mrecSizes)
                             )
                         )
                     )
@@ -563,12 +563,12 @@ class FoodRecipeDetailTransformer(
     private fun insertMrecAds(
         detailState: FoodRecipeDetailState.Success
     ): MutableList<FoodRecipeListItem> {
-        val detailTemporaryItems = ArrayList<FoodRecipeListItem>(detailState.response.data.items)
+        val detailTemporaryItems = ArrayList<FoodRecipeListItem>(detailState.response.items)
         // index counts the ads inserted so far, so each ad's position refers to the original
         // response items. With ten items and ads at positions 2 and 5, the first lands at 2, index
         // becomes 1, and the second lands at 6, still just before original item 5.
         var index = 0
-        detailState.response.data.adItems?.mrecAdData?.forEach { data ->
+        detailState.response.adItems?.mrecAdData?.forEach { data ->
             if (detailTemporaryItems.size > data.position + index) {
                 // An ad whose position plus index is not below the current size is dropped, not
                 // appended.

@@ -10,7 +10,6 @@ import ads2.RecommendAdRequest
 import analytics3.DataResult
 import analytics3.findPageTemplate
 import analytics3.fromCdpProperties
-import analytics3.toYesNo
 import app.ads.AdCountryOverrideResolver
 import app.ads2.AdPropertyEntity
 import app.ads2.buildAdProperties
@@ -46,9 +45,10 @@ import com.sybezo.entity.analytics.ArticleShowRenveLiaData
 import com.sybezo.entity.common.AdConfig
 import com.sybezo.entity.common.ScreenPathInfo
 import com.sybezo.entity.detail.DetailParams
-import com.sybezo.entity.detail.isAdsEnabled
+import com.sybezo.entity.detail.isNimbusDynamicPricingEnabled
 import com.sybezo.entity.foodrecipe.FoodRecipeType
 import com.sybezo.entity.foodrecipe.detail.FoodRecipeDetailResponse
+import com.sybezo.entity.foodrecipe.detail.FoodRecipeDetailResponse.Companion.thumbnailId
 import com.sybezo.entity.image.FeedResizeMode
 import com.sybezo.entity.items.data.Size
 import com.sybezo.entity.user.profile.UserStatus
@@ -103,34 +103,28 @@ class RecipeDetailMapper(
         params: DetailParams
     ): FoodRecipeDetailAnalyticsData {
         return FoodRecipeDetailAnalyticsData(
-            uniqueId = response.id,
+            id = response.id,
             template = response.template,
             contentStatus = response.contentStatus,
-            screenPathInfo = path,
-            headLine = response.headline ?: response.headlineData?.hl.orEmpty(),
+            path = path,
+            headline = response.headline ?: response.headlineData?.hl.orEmpty(),
             agency = response.agency,
             author = response.authorName,
             authorNew = response.authorNew,
             uploader = response.uploader,
-            publicationInfo = response.publicationInfo,
+            pubInfo = response.publicationInfo,
             isPrime = false,
             section = response.section.orEmpty(),
-            sectionUrl = response.webUrl.orNA(),
+            url = response.webUrl.orNA(),
             webUrl = response.webUrl.orNA(),
-            publishedDate = response.dateLineTimeStamp,
-            upDatedAt = response.updatedTimeStamp,
-            topicTags = response.storyTopicTree,
+            dateLineTimeStamp = response.dateLineTimeStamp,
+            updatedTimeStamp = response.updatedTimeStamp,
+            topicTree = response.storyTopicTree,
             natureOfContent = response.storyNatureOfContent,
             folderId = response.folderId,
             hasVideo = response.hasVideo ?: false,
-            cdpProperties = fromCdpProperties(
-                response.cdpProperties,
-                params.grxPageSource
-            ).copy(
-                isCommentsOpen = false.toYesNo(),
-                metaData = FoodRecipeDetailResponse.getMetaData(response)
-            ),
-            diffDaysSinceLastOpen = StringUtils.helper.daysSinceMillis(response.updatedTimeStamp)
+            grxAnalyticsData = response.cdpProperties.fromCdpProperties(params.grxPageSource),
+            daysSinceCreated = StringUtils.daysSinceMillis(response.updatedTimeStamp)
         )
     }
     private fun buildAppsFlyerData(response: FoodRecipeDetailResponse): AppsFlyerData {
@@ -138,11 +132,11 @@ class RecipeDetailMapper(
     }
     private fun buildScreenPathData(translations: Translations3): SnackBarInfo {
         return SnackBarInfo(
-            bookMarkAddedMessage = translations.bookmarkAdded,
-            bookMarkRemovedMessage = translations.bookmarkRemoved,
-            languageCode = translations.langCode,
+            langCode = translations.langCode,
+            bookmarkAdded = translations.bookmarkAdded,
+            bookmarkRemoved = translations.bookmarkRemoved,
             youOffline = translations.youOffline,
-            undoLabel = translations.undoText
+            undoText = translations.undoText
         )
     }
     /**
@@ -150,7 +144,7 @@ class RecipeDetailMapper(
      */
     private fun toGender(profile: UserProfileResponse): Gender {
         val gender = when (profile) {
-            is UserProfileResponse.LoggedInProfile -> profile.userInfo.gender
+            is UserProfileResponse.LoggedInProfile -> profile.userInfo.toGender()
             UserProfileResponse.AnonymousProfile -> Gender.UNKNOWN
         }
         return gender
@@ -160,11 +154,11 @@ class RecipeDetailMapper(
         id: String
     ): ImageResult? {
         val item = ImageRequest(
-            domain = success.taltaTec.domain,
-            id = id,
-            aspectRatio = BannerSize.ImageSpecStacked,
+            imageUrl = success.taltaTec.thumbUrl,
+            imageId = id,
+            imageSize = BannerSize.ImageSpecStacked,
             resizeMode = FeedResizeMode.Companion.from(
-                success.response.detailResponse.resizeMode
+                success.response.resizeMode
             )
         )
         return imageUrlBuilder.buildImageUrls(item)
@@ -175,23 +169,23 @@ class RecipeDetailMapper(
      */
     private fun buildAdRequestParams(
         success: FoodRecipeDetailState.Success,
-    ): Map<String, String?> = success.response.detailResponse.let { detailResponse ->
+    ): Map<String, String> = success.response.let { detailResponse ->
         val entity = AdPropertyEntity(
             publicationInfo = detailResponse.publicationInfo,
-            languageCode = success.translations.langCode,
-            section = detailResponse.section.getSectionFromPath(),
+            appLangCode = success.translations.langCode,
+            section = getSectionFromPath(detailResponse.section),
             abTest = success.detailConfig.appConfig.abTest.toString(),
             superTab = success.detailConfig.appConfig.superTab,
             versionCode = success.appInfo.versionCode,
-            ratingStars = success.deviceInfo.density.ratingStars,
-            userStatus = success.userStatus.status,
-            nonPersonalisedAdFlag = nonPersonalisedAdUserPreferenceInterActor.isConsentAccepted(),
-            optInRestrictedDataFlag = restrictedDataProcessingAdUserPreferenceInterActor.isTrackingConsentGiven(),
-            isFooterAdFlow = false,
-            adPropertiesData = detailResponse.adProperties,
-            dmpAudienceSegment = dmpAudienceInterActor.get().getDmpSegment()
+            density = success.deviceInfo.deviceDensity.ratingStars(),
+            primeUserType = success.userStatus.status,
+            videoEnabled = nonPersonalisedAdUserPreferenceInterActor.isConsentAccepted(),
+            ampEnabled = restrictedDataProcessingAdUserPreferenceInterActor.isTrackingConsentGiven(),
+            negativeContent = false,
+            adProperties = detailResponse.adProperties,
+            dmpAudience = dmpAudienceInterActor.get().getDmpSegment().orEmpty()
         )
-        entity.buildAdProperties()
+        buildAdProperties(entity)
     }
     /**
      * Used so analytics get "NA" rather than null for missing URLs.
@@ -213,7 +207,7 @@ class RecipeDetailMapper(
     private fun FoodRecipeDetailState.Success.isNonPersonalisedAdsRequired(): Boolean {
         val isEuFlow = locationInfo.isEuRegion
         val isConsentGiven = allConsentStateInterActor.isConsentGiven()
-        val isNonComemntableAritlce = response.detailResponse.isCommentDisabled || response.detailResponse.isNoNewComment
+        val isNonComemntableAritlce = response.commentDisabled || response.noNewComment
         return ((isEuFlow && !isConsentGiven)
                 || (isEuFlow.not() && isNonComemntableAritlce))
     }
@@ -221,19 +215,19 @@ class RecipeDetailMapper(
      * The match is on the whole string, ignoring case. "PRIME" matches here, but "primeAll"
      * matches only the next check.
      */
-    private fun FoodRecipeDetailState.Success.hasPrimeTag() = response.detailResponse.contentStatus.equals("prime", true)
-    private fun FoodRecipeDetailState.Success.hasPrimeAllTag() = response.detailResponse.contentStatus.equals("primeAll", true)
+    private fun FoodRecipeDetailState.Success.hasPrimeTag() = response.contentStatus.equals("prime", true)
+    private fun FoodRecipeDetailState.Success.hasPrimeAllTag() = response.contentStatus.equals("primeAll", true)
     private fun parseAdSources(sdkWaterFall: String?): List<AdSource> {
-        return sdkWaterFall.parseAdSources()
+        return app.ads2.parseAdSources(sdkWaterFall)
     }
     private fun FoodRecipeDetailState.Success.buildAroundTheWebItem(): ViewItem?{
         val aroundTheWebData = getAroundTheWebData(this)
         val recomendAdRequest = aroundTheWebData?.let {
             RecommendAdRequest(
-                languageCode = it.langCode,
+                langCode = it.langCode,
                 adCode = it.adCode,
-                contentTextIt = it.aroundWebText,
-                headerTextIt = it.headerText,
+                aroundWeb = it.aroundWebText,
+                headline = it.recommendedBy,
                 sectionId = "sectionId"
             )
         }
@@ -255,12 +249,12 @@ class RecipeDetailMapper(
      * publication, while both texts come from the translations.
      */
     private fun FoodRecipeDetailState.Success.extractAroundTheWebData(): AroundTheWebData? =
-        response.detailResponse.adItems?.let { adItem ->
+        response.adItems?.let { adItem ->
             adItem.aroundTheWeb?.let {
                 AroundTheWebData(
-                    langCode = response.detailResponse.publicationInfo.langCode,
+                    langCode = response.publicationInfo.langCode,
                     adCode = it,
-                    headerText = translations.aroundTheWebHeaderText,
+                    recommendedBy = translations.aroundTheWebHeaderText,
                     aroundWebText = translations.aroundTheWebText
                 )
             }
@@ -288,25 +282,25 @@ class RecipeDetailMapper(
         detailParams: DetailParams
     ): FoodRecipeScreenState {
         return with(success) {
-            FoodRecipeScreenState.FoodRecipeScreenSuccess(
-                items = buildItemList(success,detailParams),
-                analyticsData = toRecipeDetailData(response.detailResponse, detailParams.path, detailParams),
-                recipeData = response.detailResponse,
+            FoodRecipeScreenState.FoodRecipeScreenDataSuccess(
+                foodRecipeItemList = buildItemList(success,detailParams),
+                analyticsData = toRecipeDetailData(response, detailParams.path, detailParams),
+                foodRecipeDetailResponse = response,
                 snackBarInfo = buildScreenPathData(translations),
-                footerAdData = getFooterAds(),
-                dfpRefreshTimeInterval = taltaTec.feed.info.dfpAutoRefreshDuration.toInt(),
-                isAutoRefreshEnabled = isDfpAutoRefreshOn(),
-                isEuUser = success.locationInfo.isEuRegion,
-                isCmpAndGdprEnabled = allConsentStateInterActor.isConsentGiven(),
-                loadMoreItemPosition = getRecyclerExtraSpace(),
+                footerAd = getFooterAds(),
+                footerAdRefreshInterval = taltaTec.taltaTecData.info.dFPAutoRefreshDuration?.toInt() ?: 0,
+                isFooterRefreshEnabled = isDfpAutoRefreshOn(),
+                isEuRegion = success.locationInfo.isEuRegion,
+                isAllConsentGiven = allConsentStateInterActor.isConsentGiven(),
+                recyclerExtraSpace = getRecyclerExtraSpace(),
                 renveLiaEventData = ArticleShowSignalsMapper.create(
                     success,
                     renveLiaData
                 ),
-                isNonPersonalisedShowTypeRequired = isNonPersonalisedAdsRequired(),
-                isFooterAdEnabled = hasPrimeTag() || hasPrimeAllTag(),
+                isRecipeCommentDisabled = isNonPersonalisedAdsRequired(),
+                contentStatus = hasPrimeTag() || hasPrimeAllTag(),
                 userStatus = success.userStatus,
-                appsFlyerData = buildAppsFlyerData(response.detailResponse),
+                appsFlyerData = buildAppsFlyerData(response),
             )
         }
     }
@@ -327,7 +321,7 @@ class RecipeDetailMapper(
      */
     private fun FoodRecipeDetailState.Success.buildFooterAdsResult(): AppAdRequest {
         val adInfos = mutableListOf<AdsInfo>()
-        val detailResponse = response.detailResponse
+        val detailResponse = response
         val footerAdData = detailResponse.adItems
         var adConfig : AdConfig?  = null
         footerAdData?.let { items ->
@@ -337,7 +331,7 @@ class RecipeDetailMapper(
                     nonIndiaConfig = items.footerAdData?.configExIndia,
                     euConfig = items.footerAdData?.configRestrictedRegion,
                     locationInfo = locationInfo,
-                    taltaTecData = taltaTec.feed
+                    taltaTecData = taltaTec.taltaTecData
                 )
             val adSourceList = parseAdSources(adConfig?.sdkWaterFall)
             // map is used only for what it adds to adInfos; its result is not kept.
@@ -346,8 +340,8 @@ class RecipeDetailMapper(
                     AdSource.DFP, AdSource.DFP_ADMOB -> {
                         val dfpAdCodeCountryOverride = AdCountryOverrideResolver.resolveCountryValue(
                             countryCode = locationInfo.countryCode,
-                            defaultValue = items.footerAdData?.dfpAdCode,
-                            countryMap = items.footerAdData?.dfpCodeCountryWise,
+                            defaultSetting = items.footerAdData?.dfpAdCode,
+                            countryInfo = items.footerAdData?.dfpCodeCountryWise,
                             adSource = adSource
                         )
                         // A source is skipped when neither a country-specific code nor the default
@@ -359,8 +353,8 @@ class RecipeDetailMapper(
                                     adSizeResolverInteractor.getAdSizes(
                                         AdSizeData(
                                             adType = AdType.FOOTER_AD,
-                                            adSizes = items.footerAdData?.sizes,
-                                            imageSize = null
+                                            bannerAdSize = items.footerAdData?.sizes,
+                                            mredAdSize = null
                                         )
                                     ),
                                     AdSlot.FOOTER,
@@ -392,7 +386,7 @@ class RecipeDetailMapper(
         // A missing config or a missing flag means not lazy.
         val isLazyLoad = adConfig?.isToLoadLazy ?: false
         return AppAdRequest(
-            adRequestConfig = AdRequestConfig(isLazyLoad),
+            requestConfig = AdRequestConfig(isLazyLoad),
             adInfos = adInfos.toList()
         )
     }
@@ -415,9 +409,9 @@ class RecipeDetailMapper(
             null
         } else {
             HeaderAdItem(
-                adRequest = appAdRequestResult,
-                langCode = response.detailResponse.publicationInfo.langCode,
-                advertisementText = translations.advertisementText)
+                adRequestInfo = appAdRequestResult,
+                langCode = response.publicationInfo.langCode,
+                advertisement = translations.advertisementText)
         }
     }
 
@@ -427,7 +421,7 @@ class RecipeDetailMapper(
      */
     private fun FoodRecipeDetailState.Success.buildHeaderAdsResult(): AppAdRequest {
         val adInfos = mutableListOf<AdsInfo>()
-        val detailResponse = response.detailResponse
+        val detailResponse = response
         val headerAdData = detailResponse.adItems
         var adConfig: AdConfig? = null
         headerAdData?.let { items ->
@@ -437,7 +431,7 @@ class RecipeDetailMapper(
                     nonIndiaConfig = items.headerAdData?.configExIndia,
                     euConfig = items.headerAdData?.configRestrictedRegion,
                     locationInfo = locationInfo,
-                    taltaTecData = taltaTec.feed
+                    taltaTecData = taltaTec.taltaTecData
                 )
             val adSourceList = parseAdSources(adConfig?.sdkWaterFall)
             adSourceList.map { adSource ->
@@ -448,8 +442,8 @@ class RecipeDetailMapper(
                         val defaultConfigCode =
                             AdCountryOverrideResolver.resolveCountryValue(
                                 countryCode = locationInfo.countryCode,
-                                defaultValue = items.headerAdData?.dfpAdCode,
-                                countryMap = items.headerAdData?.dfpCodeCountryWise,
+                                defaultSetting = items.headerAdData?.dfpAdCode,
+                                countryInfo = items.headerAdData?.dfpCodeCountryWise,
                                 adSource = adSource
                             )
                         defaultConfigCode?.let { dfpAdCode ->
@@ -459,8 +453,8 @@ class RecipeDetailMapper(
                                     adSizeResolverInteractor.getAdSizes(
                                         AdSizeData(
                                             adType = AdType.HEADER_AD,
-                                            adSizes = items.headerAdData?.sizes,
-                                            imageSize = null
+                                            bannerAdSize = items.headerAdData?.sizes,
+                                            mredAdSize = null
                                         )
                                     ),
                                     AdSlot.HEADER,
@@ -491,19 +485,19 @@ class RecipeDetailMapper(
         }
         val finalIsLazyLoad = adConfig?.isToLoadLazy ?: false
         return AppAdRequest(
-            adRequestConfig = AdRequestConfig(finalIsLazyLoad),
+            requestConfig = AdRequestConfig(finalIsLazyLoad),
             adInfos = adInfos.toList()
         )
     }
     private fun FoodRecipeDetailState.Success.buildHeadlineItem(): ViewItem? {
         return RecipeHeadLineItem(
-            langCodeIt = translations.langCode,
-            headLineIt = response.detailResponse.headline.orEmpty(),
-            byLabelIt = translations.byLabel.takeIf { it.isNullOrBlank().not() } ?: "by",
-            agencyNameIt = response.detailResponse.agency.orEmpty(),
-            updatedLabelIt = translations.updatedLabel.takeIf { it.isNullOrBlank().not() } ?: "Updated:",
-            updatedDateTimeIt = response.detailResponse.updatedTimeStamp.orEmpty(),
-            isNonVegIt = response.detailResponse.isNonVeg
+            langCode = translations.langCode,
+            headline = response.headline.orEmpty(),
+            bylabel = translations.byLabel.takeIf { it.isNullOrBlank().not() } ?: "by",
+            agency = response.agency.orEmpty(),
+            updatedLabel = translations.updatedLabel.takeIf { it.isNullOrBlank().not() } ?: "Updated:",
+            updatedTimeStamp = response.updatedTimeStamp.orEmpty(),
+            isNonVegItem = response.isNonVeg
         ).createItem(FoodRecipeType.RECIPE_HEADLINE)
     }
     /**
@@ -526,19 +520,19 @@ class RecipeDetailMapper(
      * Only the first image is shown, and the result is null when the list is null or empty.
      */
     private fun FoodRecipeDetailState.Success.buildTopImageItem(): ViewItem? {
-        val item = response.detailResponse.images?.takeIf {
+        val item = response.images?.takeIf {
             it.isNotEmpty()
         }?.let {
             it[0]
         }
         // Image URLs are built from the detail id, not the image id. Missing URLs become empty
         // strings below.
-        val imageUrlParams = buildImageUrlParams(this, response.detailResponse.id)
+        val imageUrlParams = buildImageUrlParams(this, response.id)
         val newsTopPagerItem = item?.let {
             NewsTopPagerImageViewItem(
-                response.detailResponse.id,
+                response.id,
                 it.imageId,
-                FoodRecipeDetailResponse.getMsid(response.detailResponse),
+                response.thumbnailId(),
                 translations.langCode,
                 "0",
                 "0",
@@ -553,13 +547,13 @@ class RecipeDetailMapper(
                 null,
                 deviceInfo.deviceWidth,
                 imageUrlParams?.thumbUrl.orEmpty(),
-                imageUrlParams?.photoUrl.orEmpty(),
+                imageUrlParams?.imageUrl.orEmpty(),
                 "",
                 false,
                 GrxPageSource(
-                    sectionName = "topImage",
-                    detailSource = findPageTemplate(response.detailResponse.cdpProperties),
-                    webUrl = response.detailResponse.webUrl
+                    lastClickWidget = "topImage",
+                    lastClickSource = response.cdpProperties.findPageTemplate(),
+                    referralUrl = response.webUrl
                 )
             )
         }
@@ -572,12 +566,12 @@ class RecipeDetailMapper(
     ): AdsInfo {
         return CtnAdsInfo(
             adCode = adCode,
-            section = "section",
+            sectionId = "section",
             adSlot = adSlot,
             gender = toGender(success.userProfileData),
-            videoAutoPlayEnabled = success.appSettings.videoAutoPlay,
-            webUrl = response.detailResponse.webUrl,
-            customParams = buildAdRequestParams(success)
+            videoAutoPlay = success.appSettings.videoAutoPlay,
+            referrer = response.webUrl,
+            property = buildAdRequestParams(success)
         )
     }
     private fun FoodRecipeDetailState.Success.buildDfpAdsInfo(
@@ -590,18 +584,18 @@ class RecipeDetailMapper(
         isAmazonFirst: Boolean
     ): AdsInfo {
         val properties = buildAdRequestParams(success)
-        val contentUrl = response.detailResponse.webUrl
-        val adsEnabled =   isAdsEnabled(success.taltaTec.feed, success.locationInfo)
+        val contentUrl = response.webUrl
+        val adsEnabled =   isNimbusDynamicPricingEnabled(success.taltaTec.taltaTecData, success.locationInfo)
         return DfpAdsInfo(
             adSlot = adSlot,
             adCode = adCode,
-            webUrl = contentUrl,
-            customParams = properties,
-            adSize = adSizes,
+            contentUrl = contentUrl,
+            propertyMap = properties,
+            sizes = adSizes,
             adConfig = adconfig,
             apsAdCode = apsAdCode,
-            isInitialLoadLazy = adsEnabled,
-            isAmazonAdsFirst =  isAmazonFirst
+            isNimbusDynamicPricingEnabled = adsEnabled,
+            isToRefresh =  isAmazonFirst
         )
 
     }
@@ -614,7 +608,7 @@ class RecipeDetailMapper(
     private fun FoodRecipeDetailState.Success.getRecyclerExtraSpace(): Int? {
         // Only the first mrec entry decides the spacing. The result is null when adItems,
         // mrecAdData or the first entry is missing. It is also null for an empty list.
-        val mrecAd = response.detailResponse.adItems?:return null
+        val mrecAd = response.adItems?:return null
         val mrecAdList = mrecAd.mrecAdData?:return null
         val headerMrecAd = mrecAdList.firstOrNull()?:return null
         val isLazyLoad = (articleShowAdConfigSelectorInterActor.resolveAdConfig(
@@ -622,16 +616,16 @@ class RecipeDetailMapper(
             nonIndiaConfig = headerMrecAd.configExIndia,
             euConfig = headerMrecAd.configRestrictedRegion,
             locationInfo = locationInfo,
-            taltaTecData = taltaTec.feed
+            taltaTecData = taltaTec.taltaTecData
         ).isToLoadLazy == true)
-        return if (isLazyLoad) taltaTec.feed.info.recyclerExtraSpaceLazyLoadingOn else taltaTec.feed.info.recyclerExtraSpaceLazyLoadingOff
+        return if (isLazyLoad) taltaTec.taltaTecData.info.recyclerExtraSpaceLazyLoadingOn else taltaTec.taltaTecData.info.recyclerExtraSpaceLazyLoadingOff
     }
     /**
      * Outside India a null switch counts as off.
      */
-    private fun FoodRecipeDetailState.Success.isDfpAutoRefreshOn(): Boolean = if (locationInfo.isIndia) {
-        taltaTec.feed.switches.isDFPAutoRefreshIndia
+    private fun FoodRecipeDetailState.Success.isDfpAutoRefreshOn(): Boolean = if (locationInfo.isIndiaRegion) {
+        taltaTec.taltaTecData.switches.isDFPAutoRefreshIndia
     } else {
-        taltaTec.feed.switches.isDFPAutoRefreshNonIndia == true
+        taltaTec.taltaTecData.switches.isDFPAutoRefreshNonIndia == true
     }
 }

@@ -1,0 +1,6 @@
+package emptyview
+
+/**
+ * The data of the empty view that closes a recipe page's list: an empty view carries none.
+ */
+object EmptyViewData
