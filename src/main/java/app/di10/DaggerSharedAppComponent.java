@@ -8644,6 +8644,11 @@ public final class DaggerSharedAppComponent {
     }
 
     @Override
+    public StoryLoader storyLoader() {
+      return storyLoaderProvider.get();
+    }
+
+    @Override
     public GrowthIdentifiers getSeldeLix() {
       return growthIdentifiersProvider.get();
     }

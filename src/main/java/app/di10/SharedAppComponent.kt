@@ -114,6 +114,11 @@ interface SharedAppComponent : AndroidInjector<SharedApplication> {
     fun jsonSerializer(): serialization.ObjectSerializer
 
     /**
+     * The article and photo story lists' loader; the vertical photo gallery loads its galleries through it.
+     */
+    fun storyLoader(): app.di.lists.StoryLoader
+
+    /**
      * The growth SDK's identifiers; callers read the growth user id from it.
      */
     val seldeLix: GrowthIdentifiers

@@ -316,10 +316,10 @@ class ArticlesForHorizontalViewLoader(
         if (presenter !is PhotoDetailScreenController) return
         val translations = PhotoGalleryPageItemTranslations(texts.appLangCode, "", "", "", "", texts.swipeForStories,
             texts.bookmarkAdded, texts.bookmarkRemoved, "")
-        if (item is ListItem.SinglePhoto) presenter.bindData(storyPhoto(item.id, item.headline, item.caption, item.imageUrl, item.pubInfo,
-            item.cs, item.photoCount, item.displayOrder, ArticleViewTemplateType.PHOTO, null, position, request, feed, translations), request.renveLiaData)
-        if (item is ListItem.CollagePhoto) presenter.bindData(storyPhoto(item.id, item.headline, item.caption, item.imageUrl, item.pubInfo,
-            item.cs, item.photoCount, item.position, ArticleViewTemplateType.COLLAGE_PHOTO_STORY, item.imageUrls, position, request, feed, translations),
+        if (item is ListItem.SinglePhoto) presenter.bindData(photoPageParams(item.id, item.headline, item.caption, item.imageUrl, item.pubInfo,
+            item.cs, item.photoCount, item.displayOrder, ArticleViewTemplateType.PHOTO, null, position, request, feed.taltaTecData, translations), request.renveLiaData)
+        if (item is ListItem.CollagePhoto) presenter.bindData(photoPageParams(item.id, item.headline, item.caption, item.imageUrl, item.pubInfo,
+            item.cs, item.photoCount, item.position, ArticleViewTemplateType.COLLAGE_PHOTO_STORY, item.imageUrls, position, request, feed.taltaTecData, translations),
             request.renveLiaData)
         if (item !is ListItem.Photo) return
         presenter.bindData(
@@ -338,20 +338,6 @@ class ArticlesForHorizontalViewLoader(
             request.renveLiaData
         )
     }
-
-    /** A photo story's page: its image and caption, its place among the story's photos and the images it gathers. */
-    private fun storyPhoto(id: String, headline: String, caption: String, imageUrl: String, pubInfo: PubInfo, cs: ContentStatus,
-                           index: Int, total: Int, type: ArticleViewTemplateType, images: List<String>?, position: Int,
-                           request: PageRequest, feed: TaltaTecArticleListItems, translations: PhotoGalleryPageItemTranslations) =
-        DetailParams.Photo(
-            id, position, "", request.path, headline, pubInfo, cs, imageUrl, imageAltText = null, imageCredit = null,
-            adConfigTop = null, adConfigMiddle = null, adConfigBottom = null, slug = null, altHeadline = null, byline = null,
-            images = null, totalCount = total, currentIndex = index, caption = caption, imageWidth = 0, imageHeight = 0,
-            pageCount = request.pageIndex + 1, translations = translations, taltaTecData = feed.taltaTecData,
-            articleViewTemplateType = type, dateline = null, shareUrl = null, photoCredit = null, thumbnailUrl = null,
-            sectionTitle = null, parentItemId = request.itemId ?: "", parentItemTitle = null, fullScreen = false,
-            launchSourceType = request.launchSourceType, relatedItems = images, grxPageSource = request.grxPageSource
-        )
 
     private fun createPresenter(type: ArticleViewTemplateType?): ArticleDetailPresenter? {
         return type?.let { detailComponents[it] }?.build()?.createPresenter()
@@ -383,3 +369,20 @@ class ArticlesForHorizontalViewLoader(
         const val TAG = "ArticlesHorizontalLoader"
     }
 }
+
+/**
+ * A photo page's params: its image and caption, its place among its gallery's or story's photos and, for a collage, the
+ * images it gathers, under the opened item's id.
+ */
+internal fun photoPageParams(id: String, headline: String, caption: String, imageUrl: String, pubInfo: PubInfo, cs: ContentStatus,
+                        index: Int, total: Int, type: ArticleViewTemplateType, images: List<String>?, position: Int,
+                        request: PageRequest, taltaTecData: TaltaTecData, translations: PhotoGalleryPageItemTranslations) =
+    DetailParams.Photo(
+        id, position, "", request.path, headline, pubInfo, cs, imageUrl, imageAltText = null, imageCredit = null,
+        adConfigTop = null, adConfigMiddle = null, adConfigBottom = null, slug = null, altHeadline = null, byline = null,
+        images = null, totalCount = total, currentIndex = index, caption = caption, imageWidth = 0, imageHeight = 0,
+        pageCount = request.pageIndex + 1, translations = translations, taltaTecData = taltaTecData,
+        articleViewTemplateType = type, dateline = null, shareUrl = null, photoCredit = null, thumbnailUrl = null,
+        sectionTitle = null, parentItemId = request.itemId ?: "", parentItemTitle = null, fullScreen = false,
+        launchSourceType = request.launchSourceType, relatedItems = images, grxPageSource = request.grxPageSource
+    )

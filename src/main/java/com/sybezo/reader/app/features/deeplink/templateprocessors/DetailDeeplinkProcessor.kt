@@ -100,8 +100,7 @@ abstract class DetailDeeplinkProcessor : DeeplinkTemplateProcessor<DeeplinkInfo.
             isPrimeItem = ContentStatus.isPrimeStatus(contentStatus),
             isSelriTiaItem = template == DeeplinkTemplate.LIVE_BLOG || template == DeeplinkTemplate.LIVE_BLOG_V2,
             topicTree = null,
-            showBookmarkIcon = true,
-            deeplink = deeplink
+            showBookmarkIcon = true
         )
     }
 }

@@ -1,6 +1,31 @@
 package com.sybezo.reader.app.features.photos.vertical
 
 import android.os.Bundle
+import android.view.View
+import analytics3.DataResult
+import app.articleshow.PageRequest
+import app.feed.ListItemsData
+import app.feed.PhotoListRequest
+import com.sybezo.controller.detail.PhotoDetailScreenController
+import com.sybezo.controller.detail.parent.photoPageParams
+import com.sybezo.entity.GrxPageSource
+import com.sybezo.entity.Priority
+import com.sybezo.entity.analytics.ArticleShowRenveLiaData
+import com.sybezo.entity.common.ScreenPathInfo
+import com.sybezo.entity.common.taltatec.TaltaTecData
+import com.sybezo.entity.detail.ArticlesPageInfo
+import com.sybezo.entity.detail.LaunchSourceType
+import com.sybezo.entity.items.categories.ListItem
+import com.sybezo.entity.list.news.PhotoRequestType
+import com.sybezo.entity.translations.PhotoGalleryPageItemTranslations
+import com.sybezo.reader.SharedApplication
+import com.sybezo.reader.model.NewsItems
+import com.sybezo.segment.adapter.SegmentPagerAdapter
+import com.sybezo.segment.controller.list.ArraySource
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.BiFunction
+import viewpager.VerticalViewPager
 import app.ads.colombia.AdViewRenderer
 import app.analytics3.ConfigSource
 import app.analytics3.TaltaTecController
@@ -35,8 +60,9 @@ import app.detail.presenter.DetailComponent
 /**
  * The vertical photo story screen that ShowCaseVerticalIntentFactory, the navigators and the
  * deep-link launchers open with "EXTRA_SHOWCASE_LINKS", "EXTRA_SHOWCASE_WEBURLS", "EXTRA_MODEL" and
- * "EXTRA_ACTION_BAR_NAME". It injects the fragments it hosts, takes the action bar name as its
- * title, reports each resume and closes on the back-button click its segments send.
+ * "EXTRA_ACTION_BAR_NAME". It shows the opened gallery (the feed of its first link) as photo pages
+ * one below the other, injects the fragments it hosts, takes the action bar name as its title,
+ * reports each resume and closes on the back-button click its segments send.
  * Fields are set by ShowCaseVerticalActivityMembersInjector.
  */
 class ShowCaseVerticalActivity : BaseActivity(), HasAndroidInjector {
@@ -95,12 +121,44 @@ class ShowCaseVerticalActivity : BaseActivity(), HasAndroidInjector {
 
     private val disposables = CompositeDisposable()
 
+    private val pages = ArraySource<PhotoDetailScreenController>()
+
     override fun androidInjector(): AndroidInjector<Any> = dispatchingAndroidInjector
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         intent.getStringExtra("EXTRA_ACTION_BAR_NAME")?.let { title = it }
+        val pager = VerticalViewPager(this).apply { id = View.generateViewId() }
+        setContentView(pager)
+        pager.adapter = SegmentPagerAdapter(pages, articleTemplateSegmentFactory.get(), this)
         disposables.add(backButtonClickCommunicator.observeBackButtonClick().subscribe { finish() })
+        intent.getStringArrayListExtra("EXTRA_SHOWCASE_LINKS")?.firstOrNull()?.let { loadGallery(it) }
+    }
+
+    /**
+     * The gallery's photos (its feed, as the story loader reads a gallery) as PHOTO pages: each page's controller from
+     * the segment builders, bound to its photo with the master feed; their views come from the template segment factory.
+     */
+    private fun loadGallery(link: String) {
+        val component = SharedApplication.getInstance().appComponent
+        val request = PageRequest(0, ArticlesPageInfo.UrlPage(link), ScreenPathInfo(null, emptyList()),
+            itemId = (intent.getSerializableExtra("EXTRA_MODEL") as? NewsItems.NewsItem)?.id, launchSourceType = LaunchSourceType.PHOTO_GALLERY,
+            grxPageSource = GrxPageSource(intent.getStringExtra("LAST_WIDGET"), intent.getStringExtra("LAST_CLICK_SOURCE"), intent.getStringExtra("REFERRAL_URL")))
+        val translations = PhotoGalleryPageItemTranslations(intent.getIntExtra("langid", 1), "", "", "", "", "", "", "", "")
+        Observable.zip(
+            component.storyLoader().load(PhotoListRequest(link, Priority.NORMAL, PhotoRequestType.PHOTO_GALLERY)).take(1),
+            component.getTaltaTecGateway().loadTaltaTec().take(1),
+            BiFunction { photos: DataResult<ListItemsData>, feed: DataResult<TaltaTecData> -> photos to feed }
+        ).observeOn(AndroidSchedulers.mainThread())
+            .subscribe { (photos, feed) ->
+                val taltaTecData = feed.data ?: return@subscribe
+                pages.setItems(photos.data?.list.orEmpty().filterIsInstance<ListItem.Photo>().mapIndexedNotNull { index, photo ->
+                    (segmentBuilders.get()[ArticleViewTemplateType.PHOTO]?.build()?.createPresenter() as? PhotoDetailScreenController)?.also {
+                        it.bindData(photoPageParams(photo.id, photo.headline, photo.caption, photo.imageUrl, photo.pubInfo, photo.cs, photo.photoCount,
+                            photo.totalPhotos, ArticleViewTemplateType.PHOTO, null, index, request, taltaTecData, translations), ArticleShowRenveLiaData())
+                    }
+                })
+            }.also { disposables.add(it) }
     }
 
     override fun onResume() {
@@ -110,6 +168,7 @@ class ShowCaseVerticalActivity : BaseActivity(), HasAndroidInjector {
 
     override fun onDestroy() {
         disposables.dispose()
+        pages.destroy()
         super.onDestroy()
     }
 }
