@@ -442,6 +442,7 @@ import app.city3.GeoLocationStore;
 import app.city3.LocationAnalyticsTracker;
 import app.city3.UserCitySectionStore;
 import app.city3.ViewModelFactory;
+import app.collage.BitmapCollector;
 import app.comment.mapper.ArticleLatestCommentItemViewLoaderFactory;
 import app.comment.mapper.BaseCommentItemMapper;
 import app.comment.mapper.CommentRepliesViewProviderFactory;
@@ -707,6 +708,7 @@ import app.detail.DefaultSessionFactory;
 import app.detail.HtmlDetailController;
 import app.detail.MovieReviewDetailPresenter;
 import app.detail.NewsDetailViewModel;
+import app.detail.RecipeDetailController;
 import app.detail.SelriTiaDetailPresenter;
 import app.detail.TimesTop10ViewModel;
 import app.detail.VideoViewModel;
@@ -730,6 +732,8 @@ import app.detail.factory.ScreenDataFactory;
 import app.detail.factory.SectionDataFactory;
 import app.detail.factory.SectionViewModelFactory;
 import app.detail.factory2.DetailSharedStateProviderFactory;
+import app.detail.factory2.FoodRecipeDetailViewHolderFactory;
+import app.detail.factory2.FoodRecipeDetailViewHolderFactoryProvider;
 import app.detail.factory2.HtmlDetailViewHolderFactory;
 import app.detail.factory2.HtmlDetailViewHolderProviderFactory;
 import app.detail.factory2.ItemFocusScrollListener;
@@ -846,6 +850,14 @@ import app.detail.items.VideoInlineItemPresenterFactory;
 import app.detail.items.ViewItem;
 import app.detail.items.WebViewPresenter;
 import app.detail.items.WebViewPresenter_Factory;
+import app.detail.items2.ItemDividerViewHolder2;
+import app.detail.items2.RecipeBulletsViewHolder;
+import app.detail.items2.RecipeDescriptionViewHolder;
+import app.detail.items2.RecipeHeadLineViewHolder;
+import app.detail.items2.RecipeImageViewHolder;
+import app.detail.items2.RecipeInfoViewHolder;
+import app.detail.items2.RecipeTipsLabelViewHolder;
+import app.detail.items2.RecipeTitleViewHolder;
 import app.detail.pager.DetailPagerPresenter;
 import app.detail.pager.SharedBuilderFactory;
 import app.detail.presenter.DetailComponent;
@@ -853,6 +865,7 @@ import app.detail.presenter.DetailComponent2;
 import app.detail.presenter.MovieReviewPresenter;
 import app.detail.presenter.NewsDetailPresenter;
 import app.detail.presenter.PollDetailPresenter;
+import app.detail.presenter.RecipeDetailPresenter;
 import app.detail.presenter.SelriTiaPresenter;
 import app.detail.presenter.SinglePhotoPresenter;
 import app.detail.presenter.VideoPresenter;
@@ -1011,6 +1024,9 @@ import app.di.freetrial.FreeTrialViewHolderFactory;
 import app.di.gateway.CacheServiceFactory;
 import app.di.gateway.SectionListModule;
 import app.di.gateway.SourceServiceFactory;
+import app.di.gateway2.FoodRecipeDetailLoader;
+import app.di.gateway2.FoodRecipeErrorResolver;
+import app.di.gateway2.FoodRecipeNetworkLoader2;
 import app.di.gateways.AppCacheCleaner;
 import app.di.gateways.CohortOnBoardingManager;
 import app.di.gateways.ConfigFactory;
@@ -1108,6 +1124,20 @@ import app.di.selritia.SelriTiaDetailLoaderFactory;
 import app.di.selritia.SelriTiaDetailTransformer;
 import app.di.selritia.SelriTiaRequestFactory;
 import app.di.singleton.NewsDetailRequestHolder;
+import app.di.singletons.AlphaFactory;
+import app.di.singletons.AudioItemViewData;
+import app.di.singletons.BetaFactory;
+import app.di.singletons.CarouselItemViewData;
+import app.di.singletons.DeltaFactory;
+import app.di.singletons.EpsilonFactory;
+import app.di.singletons.ExpandableItemViewData;
+import app.di.singletons.GammaFactory;
+import app.di.singletons.IotaFactory;
+import app.di.singletons.OptionItemViewData;
+import app.di.singletons.PublishedTimeItemViewData;
+import app.di.singletons.QuizItemViewData;
+import app.di.singletons.ThetaFactory;
+import app.di.singletons.ZetaFactory;
 import app.di.singletons2.ControllerSingletonFactory;
 import app.di.singletons2.EntitySingletonFactory;
 import app.di.singletons2.NextClickCommunicator;
@@ -1147,6 +1177,7 @@ import app.di.userdata.NewsletterSectionPresenter;
 import app.di.userdata.TimesTop10ItemPresenter;
 import app.di.userdata.TimesTop10Presenter;
 import app.di11.ActionGatewayFactory;
+import app.di11.BitmapCollectorFactory;
 import app.di11.ExitScreenCommunicatorFactory;
 import app.di11.FragmentManagerFactory;
 import app.di11.LayoutInflaterFactory;
@@ -1518,6 +1549,21 @@ import app.factory.dorsarel.DorsaRelSectionsNetworkLoaderFactory;
 import app.factory.dorsarel.SectionsFactory;
 import app.factory.feature.FeatureProviderFactory;
 import app.factory.feature.QuasaTixListDataSource;
+import app.factory.foodrecipe.ItemDividerItemController;
+import app.factory.foodrecipe.RecipeBulletsItemController;
+import app.factory.foodrecipe.RecipeBulletsItemControllerFactory;
+import app.factory.foodrecipe.RecipeDataFactory;
+import app.factory.foodrecipe.RecipeDescriptionItemController;
+import app.factory.foodrecipe.RecipeDescriptionItemControllerFactory;
+import app.factory.foodrecipe.RecipeHeadLineItemControllerFactory;
+import app.factory.foodrecipe.RecipeImageItemController;
+import app.factory.foodrecipe.RecipeImageItemControllerFactory;
+import app.factory.foodrecipe.RecipeInfoItemController;
+import app.factory.foodrecipe.RecipeInfoItemControllerFactory;
+import app.factory.foodrecipe.RecipeTipsLabelItemController;
+import app.factory.foodrecipe.RecipeTipsLabelItemControllerFactory;
+import app.factory.foodrecipe.RecipeTitleItemController;
+import app.factory.foodrecipe.RecipeTitleItemControllerFactory;
 import app.factory.games.GameListMapper;
 import app.factory.games.GamesListFactory;
 import app.factory.injected.NudgeTranslationsProvider;
@@ -1670,6 +1716,15 @@ import app.fenveria.RelatedStoriesLoader;
 import app.fenveria.RelatedStoriesLoaderFactory;
 import app.flags.NamedFlagStore;
 import app.flags.SectionListGatewayFactory;
+import app.foodrecipe.FoodRecipeDetailMapper;
+import app.foodrecipe.FoodRecipeInteractorFactory;
+import app.foodrecipe.FoodRecipeNetworkLoaderFactory;
+import app.foodrecipe2.FoodRecipeAdsMapper;
+import app.foodrecipe2.FoodRecipeCommentListBuilder;
+import app.foodrecipe2.FoodRecipeDetailTransformer;
+import app.foodrecipe2.RecipeDetailMapper;
+import app.foodrecipe4.FoodRecipeAdapter_Factory;
+import app.foodrecipe4.FoodRecipeViewHolderFactory;
 import app.freetrial.FreeTrialFlowPresenter;
 import app.freetrial2.FreeTrialPresenter;
 import app.freetrial3.FreeTrialSegment;
@@ -2725,6 +2780,8 @@ import app.personalisation2.SavedConsentHandlerFactory;
 import app.photogallery.loader.DefaultPhotoGalleriesLoader;
 import app.photogallery.loader.PhotoGalleryCoachMarkPreference;
 import app.photogallery.loader.RelatedPhotoGalleriesLoader;
+import app.photoshow.factory.CollagePhotoPageItemViewHolderFactory;
+import app.photoshow.factory.CollagePhotoPageItemViewHolderFactoryProvider;
 import app.photoshow.factory.SinglePhotoPageItemViewHolderFactory;
 import app.photoshow.factory.SinglePhotoPageItemViewHolderFactoryProvider;
 import app.photoshow.segment.PhotoShowHelperProvider;
@@ -2926,6 +2983,24 @@ import app.rating2.RatingCounter;
 import app.rating2.RatingPopUpStore;
 import app.recentsearch.RecentSearchNavigator;
 import app.recentsearch2.RecentSearchState;
+import app.recipe2.ItemDividerViewHolderFactory;
+import app.recipe2.ItemDividerViewHolderFactoryProvider;
+import app.recipe2.RecipeDescriptionItemViewHolderFactory;
+import app.recipe2.RecipeDescriptionItemViewHolderFactoryProvider;
+import app.recipe2.RecipeHeadLineItemViewHolderFactory;
+import app.recipe2.RecipeHeadLineItemViewHolderFactoryProvider;
+import app.recipe2.RecipeImageItemViewHolderFactory;
+import app.recipe2.RecipeImageItemViewHolderFactoryProvider;
+import app.recipe2.RecipeInfoItemFactory;
+import app.recipe2.RecipeInfoItemViewHolderFactory;
+import app.recipe2.RecipeIngredientFactory;
+import app.recipe2.RecipeIngredientViewHolderProvider;
+import app.recipe2.RecipeSubTitleFactory;
+import app.recipe2.RecipeSubTitleViewHolderProvider;
+import app.recipe2.RecipeTipsInfoFactory;
+import app.recipe2.RecipeTipsInfoViewHolderProvider;
+import app.recipe2.RecipeTipsLabelFactory;
+import app.recipe2.RecipeTipsLabelViewHolderProvider;
 import app.relay.DefaultObjectFactory;
 import app.relay.LoginDialogRelays;
 import app.relay.UserBookmarkRelay;
@@ -3547,6 +3622,7 @@ import com.sybezo.controller.detail.MovieReviewDetailScreenController;
 import com.sybezo.controller.detail.NewsDetailScreenController;
 import com.sybezo.controller.detail.PhotoDetailScreenController;
 import com.sybezo.controller.detail.PollDetailScreenController;
+import com.sybezo.controller.detail.RecipeDetailScreenController;
 import com.sybezo.controller.detail.SelriTiaDetailScreenController;
 import com.sybezo.controller.detail.TimesTop10ScreenController;
 import com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService;
@@ -3643,6 +3719,7 @@ import com.sybezo.controller.items.VideoInlineItemController;
 import com.sybezo.controller.items.dorsarel.LoadDorsaRelNudgeDataController;
 import com.sybezo.controller.items.elections.ElectionItemController;
 import com.sybezo.controller.items.elections.ParliamentViewItemController;
+import com.sybezo.controller.items.foodrecipe.RecipeHeadLineItemController;
 import com.sybezo.controller.items.video.VideoDetailItemController;
 import com.sybezo.controller.listing.BrowseSectionItemController;
 import com.sybezo.controller.listing.CitySelectionListingScreenController;
@@ -3690,6 +3767,7 @@ import com.sybezo.entity.caltalix.CaltaLixListingTemplateType;
 import com.sybezo.entity.caltalix.CaltaLixTemplateType;
 import com.sybezo.entity.detail.ArticleViewTemplateType;
 import com.sybezo.entity.dorsarel.DorsaRelSectionType;
+import com.sybezo.entity.foodrecipe.FoodRecipeType;
 import com.sybezo.entity.game.GameSectionType;
 import com.sybezo.entity.items.branotro.BranoTroItemType;
 import com.sybezo.entity.items.managehomebottombar.ManageBottomBarItemType;
@@ -3716,6 +3794,7 @@ import com.sybezo.gateway.impl.interactors.NewsLetterLoader;
 import com.sybezo.gateway.impl.interactors.comments.CommentRepliesNetworkLoader;
 import com.sybezo.gateway.impl.interactors.comments.CommentVoteCountNetworkLoader;
 import com.sybezo.gateway.impl.interactors.comments.LatestCommentsNetworkLoader;
+import com.sybezo.gateway.impl.interactors.detail.foodrecipe.FoodRecipeNetworkLoader;
 import com.sybezo.gateway.impl.interactors.detail.moviereview.MovieReviewDetailNetworkLoader;
 import com.sybezo.gateway.impl.interactors.detail.news.NewsDetailNetworkLoader;
 import com.sybezo.gateway.impl.interactors.detail.poll.PollDetailNetworkLoader;
@@ -4204,6 +4283,7 @@ import com.sybezo.view.audioplayer.AudioPlayerManagerServiceImpl;
 import com.sybezo.view.common.NextStoryNudgeViewHelper;
 import com.sybezo.view.cube.CubeLifeCycleObserver;
 import com.sybezo.view.cube.CubeLifeCycleObserverFactory;
+import com.sybezo.view.detail.foodrecipe.FoodRecipeToolbarHelper;
 import com.sybezo.view.detail.news.NewsToolbarHelper;
 import com.sybezo.view.dorsarel.dialog.RewardDetailBottomSheetDialog;
 import com.sybezo.view.listing.BookmarkPhotosListingScreenViewHolderFactory;
@@ -4407,6 +4487,7 @@ import feed2.RenreFenDetailsLoaderFactory;
 import feed2.RenreFenMapper;
 import feedstate.PlanStatusSource;
 import font.loader.FontDownloadNetworkProcessorFactory;
+import foodrecipe.factory.FoodRecipeToolbarHelperFactory;
 import freetrial2.FreeTrialInteractor;
 import freetrial2.FreeTrialNudgeLogicFactory;
 import freetrial2.FreeTrialStatusInteractor;
@@ -4703,6 +4784,7 @@ public final class DaggerSharedAppComponent {
     private RewardDorsaRelModule rewardDorsaRelModule;
     private SearchListingActivityModule searchListingActivityModule;
     private SectionsPagerModule sectionsPagerModule;
+    private PhotoShowModule photoShowModule;
     private app.di2.ArticleShowModule articleShowModule2;
     private ArticleStateModule articleStateModule;
     private MediaModule mediaModule;
@@ -4850,6 +4932,11 @@ public final class DaggerSharedAppComponent {
       return this;
     }
 
+    public Builder photoShowModule(PhotoShowModule photoShowModule) {
+      this.photoShowModule = Preconditions.checkNotNull(photoShowModule);
+      return this;
+    }
+
     public Builder articleShowModule2(app.di2.ArticleShowModule articleShowModule2) {
       this.articleShowModule2 = Preconditions.checkNotNull(articleShowModule2);
       return this;
@@ -4970,6 +5057,9 @@ public final class DaggerSharedAppComponent {
       if (sectionsPagerModule == null) {
         this.sectionsPagerModule = new SectionsPagerModule();
       }
+      if (photoShowModule == null) {
+        this.photoShowModule = new PhotoShowModule();
+      }
       if (articleShowModule2 == null) {
         this.articleShowModule2 = new app.di2.ArticleShowModule();
       }
@@ -4994,7 +5084,7 @@ public final class DaggerSharedAppComponent {
       if (pollingModule == null) {
         this.pollingModule = new PollingModule();
       }
-      return new SharedAppComponentImpl(gamesComponent, briefDependencyModule, briefPartialDependencyModule, valdeDorModule, deeplinkProcessorsModule, crosswordModule, sectionListModule, newsDetailModule, appInitializerModule, appModule, appModule2, appRegionModule, articleShowModule, commonGatewayModule, coroutineDispatcherModule, dorsaRelGatewayModule, gamesModule, gatewayBindingsModule, gatewayModule, gatewayModule2, homeNavigationModule, languagesChangeCityModule, liveTvDetailModule, rewardDorsaRelModule, searchListingActivityModule, sectionsPagerModule, articleShowModule2, articleStateModule, mediaModule, screenModule, gatewayModule3, loginRouterProvider, electionPollingModule, pollingModule, application);
+      return new SharedAppComponentImpl(gamesComponent, briefDependencyModule, briefPartialDependencyModule, valdeDorModule, deeplinkProcessorsModule, crosswordModule, sectionListModule, newsDetailModule, appInitializerModule, appModule, appModule2, appRegionModule, articleShowModule, commonGatewayModule, coroutineDispatcherModule, dorsaRelGatewayModule, gamesModule, gatewayBindingsModule, gatewayModule, gatewayModule2, homeNavigationModule, languagesChangeCityModule, liveTvDetailModule, rewardDorsaRelModule, searchListingActivityModule, sectionsPagerModule, photoShowModule, articleShowModule2, articleStateModule, mediaModule, screenModule, gatewayModule3, loginRouterProvider, electionPollingModule, pollingModule, application);
     }
   }
 
@@ -5025,6 +5115,7 @@ public final class DaggerSharedAppComponent {
     private final RewardDorsaRelModule rewardDorsaRelModule;
     private final SearchListingActivityModule searchListingActivityModule;
     private final SectionsPagerModule sectionsPagerModule;
+    private final PhotoShowModule photoShowModule;
     private final app.di2.ArticleShowModule articleShowModule2;
     private final ArticleStateModule articleStateModule;
     private final MediaModule mediaModule;
@@ -6599,6 +6690,36 @@ public final class DaggerSharedAppComponent {
     private Provider<LoadMoreItemController2> loadMoreItemController2Provider;
     private Provider<app.info.DeviceInfoProvider> deviceInfoProviderProvider2;
     private Provider<Map<SelriTiaSectionType, ListingComponent.Builder>> mapOfSelriTiaSectionTypeAndBuilderProvider2;
+    private Provider<RecipeDetailController> recipeDetailControllerProvider;
+    private Provider<FoodRecipeDetailMapper> foodRecipeDetailMapperProvider;
+    private Provider<FoodRecipeNetworkLoader> foodRecipeNetworkLoaderProvider;
+    private Provider<FoodRecipeNetworkLoader2> foodRecipeNetworkLoader2Provider;
+    private Provider<FoodRecipeErrorResolver> foodRecipeErrorResolverProvider;
+    private Provider<FoodRecipeDetailLoader> foodRecipeDetailLoaderProvider;
+    private Provider<PublishedTimeItemViewData> publishedTimeItemViewDataProvider;
+    private Provider<RecipeHeadLineViewHolder> recipeHeadLineViewHolderProvider;
+    private Provider<RecipeHeadLineItemController> recipeHeadLineItemControllerProvider;
+    private Provider<app.di.singletons.SelriTiaItemViewData> selriTiaItemViewDataProvider2;
+    private Provider<RecipeInfoViewHolder> recipeInfoViewHolderProvider;
+    private Provider<RecipeInfoItemController> recipeInfoItemControllerProvider;
+    private Provider<ExpandableItemViewData> expandableItemViewDataProvider;
+    private Provider<RecipeDescriptionViewHolder> recipeDescriptionViewHolderProvider;
+    private Provider<RecipeDescriptionItemController> recipeDescriptionItemControllerProvider;
+    private Provider<QuizItemViewData> quizItemViewDataProvider;
+    private Provider<RecipeTitleViewHolder> recipeTitleViewHolderProvider;
+    private Provider<RecipeTitleItemController> recipeTitleItemControllerProvider;
+    private Provider<CarouselItemViewData> carouselItemViewDataProvider;
+    private Provider<RecipeBulletsViewHolder> recipeBulletsViewHolderProvider;
+    private Provider<RecipeBulletsItemController> recipeBulletsItemControllerProvider;
+    private Provider<OptionItemViewData> optionItemViewDataProvider;
+    private Provider<RecipeTipsLabelViewHolder> recipeTipsLabelViewHolderProvider;
+    private Provider<RecipeTipsLabelItemController> recipeTipsLabelItemControllerProvider;
+    private Provider<app.di.singletons.ImageItemViewData> imageItemViewDataProvider3;
+    private Provider<RecipeImageViewHolder> recipeImageViewHolderProvider;
+    private Provider<AudioItemViewData> audioItemViewDataProvider;
+    private Provider<ItemDividerViewHolder2> itemDividerViewHolder2Provider;
+    private Provider<ItemDividerItemController> itemDividerItemControllerProvider;
+    private Provider<FoodRecipeCommentListBuilder> foodRecipeCommentListBuilderProvider;
     private Provider<PhotoDetailPresenter> photoDetailPresenterProvider;
     private Provider<ItemListSource> itemListSourceProvider;
     private Provider<ArticleShowParamsFactory> articleShowParamsFactoryProvider;
@@ -6663,9 +6784,11 @@ public final class DaggerSharedAppComponent {
     private Provider<ChipViewPool> chipViewPoolProvider;
     private Provider<NotificationPermissionChecker> notificationPermissionCheckerProvider;
     private Provider<Map<CricketScoreWidgetCardItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfCricketScoreWidgetCardItemTypeAndProviderOfItemViewHolderFactory2Provider;
+    private Provider<FoodRecipeToolbarHelper> foodRecipeToolbarHelperProvider;
     private Provider<AnimationsEnabledChecker> animationsEnabledCheckerProvider;
     private Provider<AnimationEnabledStatusGateway> animationEnabledStatusGatewayProvider;
     private Provider<AnimationSettingsReader> animationSettingsReaderProvider;
+    private Provider<BitmapCollector> bitmapCollectorProvider;
     private Provider<ReadAloudNudgePopup> readAloudNudgePopupProvider;
     private Provider<PeekingAnimationSaver> peekingAnimationSaverProvider;
     private Provider<PeekingAnimationShownCountUpdatePreferenceInterActor> peekingAnimationShownCountUpdatePreferenceInterActorProvider;
@@ -7089,7 +7212,7 @@ public final class DaggerSharedAppComponent {
     private Provider<ManageBottomBarActivitySubComponent.Builder> manageBottomBarActivitySubComponentBuilderProvider;
     private Provider<RewardDetailDialogInjector.Factory> rewardDetailDialogInjectorFactoryProvider;
 
-    private SharedAppComponentImpl(app.billing.injection.GamesComponent gamesComponentParam, BriefDependencyModule briefDependencyModuleParam, BriefPartialDependencyModule briefPartialDependencyModuleParam, ValdeDorModule valdeDorModuleParam, DeeplinkProcessorsModule deeplinkProcessorsModuleParam, CrosswordModule crosswordModuleParam, SectionListModule sectionListModuleParam, NewsDetailModule newsDetailModuleParam, AppInitializerModule appInitializerModuleParam, AppModule appModuleParam, AppModule2 appModule2Param, AppRegionModule appRegionModuleParam, ArticleShowModule articleShowModuleParam, CommonGatewayModule commonGatewayModuleParam, CoroutineDispatcherModule coroutineDispatcherModuleParam, DorsaRelGatewayModule dorsaRelGatewayModuleParam, GamesModule gamesModuleParam, GatewayBindingsModule gatewayBindingsModuleParam, GatewayModule gatewayModuleParam, GatewayModule2 gatewayModule2Param, HomeNavigationModule homeNavigationModuleParam, LanguagesChangeCityModule languagesChangeCityModuleParam, LiveTvDetailModule liveTvDetailModuleParam, RewardDorsaRelModule rewardDorsaRelModuleParam, SearchListingActivityModule searchListingActivityModuleParam, SectionsPagerModule sectionsPagerModuleParam, app.di2.ArticleShowModule articleShowModule2Param, ArticleStateModule articleStateModuleParam, MediaModule mediaModuleParam, ScreenModule screenModuleParam, app.di9.GatewayModule gatewayModule3Param, LoginRouterProvider loginRouterProviderParam, ElectionPollingModule electionPollingModuleParam, PollingModule pollingModuleParam, SharedApplication applicationParam) {
+    private SharedAppComponentImpl(app.billing.injection.GamesComponent gamesComponentParam, BriefDependencyModule briefDependencyModuleParam, BriefPartialDependencyModule briefPartialDependencyModuleParam, ValdeDorModule valdeDorModuleParam, DeeplinkProcessorsModule deeplinkProcessorsModuleParam, CrosswordModule crosswordModuleParam, SectionListModule sectionListModuleParam, NewsDetailModule newsDetailModuleParam, AppInitializerModule appInitializerModuleParam, AppModule appModuleParam, AppModule2 appModule2Param, AppRegionModule appRegionModuleParam, ArticleShowModule articleShowModuleParam, CommonGatewayModule commonGatewayModuleParam, CoroutineDispatcherModule coroutineDispatcherModuleParam, DorsaRelGatewayModule dorsaRelGatewayModuleParam, GamesModule gamesModuleParam, GatewayBindingsModule gatewayBindingsModuleParam, GatewayModule gatewayModuleParam, GatewayModule2 gatewayModule2Param, HomeNavigationModule homeNavigationModuleParam, LanguagesChangeCityModule languagesChangeCityModuleParam, LiveTvDetailModule liveTvDetailModuleParam, RewardDorsaRelModule rewardDorsaRelModuleParam, SearchListingActivityModule searchListingActivityModuleParam, SectionsPagerModule sectionsPagerModuleParam, PhotoShowModule photoShowModuleParam, app.di2.ArticleShowModule articleShowModule2Param, ArticleStateModule articleStateModuleParam, MediaModule mediaModuleParam, ScreenModule screenModuleParam, app.di9.GatewayModule gatewayModule3Param, LoginRouterProvider loginRouterProviderParam, ElectionPollingModule electionPollingModuleParam, PollingModule pollingModuleParam, SharedApplication applicationParam) {
       this.gamesComponent = gamesComponentParam;
       this.briefDependencyModule = briefDependencyModuleParam;
       this.briefPartialDependencyModule = briefPartialDependencyModuleParam;
@@ -7116,6 +7239,7 @@ public final class DaggerSharedAppComponent {
       this.rewardDorsaRelModule = rewardDorsaRelModuleParam;
       this.searchListingActivityModule = searchListingActivityModuleParam;
       this.sectionsPagerModule = sectionsPagerModuleParam;
+      this.photoShowModule = photoShowModuleParam;
       this.articleShowModule2 = articleShowModule2Param;
       this.articleStateModule = articleStateModuleParam;
       this.mediaModule = mediaModuleParam;
@@ -8801,7 +8925,37 @@ public final class DaggerSharedAppComponent {
       this.loadMoreItemController2Provider = DataProcessorFactory.create(loadMoreControllerProvider, loadMoreControllerProvider2, listingControllerPublisherProvider, loadMoreClickPublisherProvider);
       this.deviceInfoProviderProvider2 = DoubleCheck.provider(new SwitchingProvider<app.info.DeviceInfoProvider>(sharedAppComponentImpl, 3003));
       this.mapOfSelriTiaSectionTypeAndBuilderProvider2 = DoubleCheck.provider(new SwitchingProvider<Map<SelriTiaSectionType, ListingComponent.Builder>>(sharedAppComponentImpl, 3008));
-      this.photoDetailPresenterProvider = new SwitchingProvider<PhotoDetailPresenter>(sharedAppComponentImpl, 3012);
+      this.recipeDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<RecipeDetailController>(sharedAppComponentImpl, 3012));
+      this.foodRecipeDetailMapperProvider = DoubleCheck.provider(FoodRecipeInteractorFactory.create(appInfoGatewayProvider));
+      this.foodRecipeNetworkLoaderProvider = DoubleCheck.provider(FoodRecipeNetworkLoaderFactory.create(genericRequestExecutorProvider, foodRecipeDetailMapperProvider));
+      this.foodRecipeNetworkLoader2Provider = DoubleCheck.provider(new SwitchingProvider<FoodRecipeNetworkLoader2>(sharedAppComponentImpl, 3016));
+      this.foodRecipeErrorResolverProvider = DoubleCheck.provider(new SwitchingProvider<FoodRecipeErrorResolver>(sharedAppComponentImpl, 3017));
+      this.foodRecipeDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<FoodRecipeDetailLoader>(sharedAppComponentImpl, 3018));
+      this.publishedTimeItemViewDataProvider = DeltaFactory.getInstance();
+      this.recipeHeadLineViewHolderProvider = new SwitchingProvider<RecipeHeadLineViewHolder>(sharedAppComponentImpl, 3020);
+      this.recipeHeadLineItemControllerProvider = RecipeHeadLineItemControllerFactory.create(recipeHeadLineViewHolderProvider, convertTimeUseCaseProvider);
+      this.selriTiaItemViewDataProvider2 = ZetaFactory.getInstance();
+      this.recipeInfoViewHolderProvider = new SwitchingProvider<RecipeInfoViewHolder>(sharedAppComponentImpl, 3023);
+      this.recipeInfoItemControllerProvider = RecipeInfoItemControllerFactory.create(recipeInfoViewHolderProvider);
+      this.expandableItemViewDataProvider = GammaFactory.getInstance();
+      this.recipeDescriptionViewHolderProvider = new SwitchingProvider<RecipeDescriptionViewHolder>(sharedAppComponentImpl, 3026);
+      this.recipeDescriptionItemControllerProvider = RecipeDescriptionItemControllerFactory.create(recipeDescriptionViewHolderProvider);
+      this.quizItemViewDataProvider = IotaFactory.getInstance();
+      this.recipeTitleViewHolderProvider = new SwitchingProvider<RecipeTitleViewHolder>(sharedAppComponentImpl, 3029);
+      this.recipeTitleItemControllerProvider = RecipeTitleItemControllerFactory.create(recipeTitleViewHolderProvider);
+      this.carouselItemViewDataProvider = BetaFactory.getInstance();
+      this.recipeBulletsViewHolderProvider = new SwitchingProvider<RecipeBulletsViewHolder>(sharedAppComponentImpl, 3032);
+      this.recipeBulletsItemControllerProvider = RecipeBulletsItemControllerFactory.create(recipeBulletsViewHolderProvider);
+      this.optionItemViewDataProvider = ThetaFactory.getInstance();
+      this.recipeTipsLabelViewHolderProvider = new SwitchingProvider<RecipeTipsLabelViewHolder>(sharedAppComponentImpl, 3035);
+      this.recipeTipsLabelItemControllerProvider = RecipeTipsLabelItemControllerFactory.create(recipeTipsLabelViewHolderProvider);
+      this.imageItemViewDataProvider3 = EpsilonFactory.getInstance();
+      this.recipeImageViewHolderProvider = new SwitchingProvider<RecipeImageViewHolder>(sharedAppComponentImpl, 3038);
+      this.audioItemViewDataProvider = AlphaFactory.getInstance();
+      this.itemDividerViewHolder2Provider = new SwitchingProvider<ItemDividerViewHolder2>(sharedAppComponentImpl, 3041);
+      this.itemDividerItemControllerProvider = RecipeDataFactory.create(itemDividerViewHolder2Provider);
+      this.foodRecipeCommentListBuilderProvider = DoubleCheck.provider(new SwitchingProvider<FoodRecipeCommentListBuilder>(sharedAppComponentImpl, 3045));
+      this.photoDetailPresenterProvider = new SwitchingProvider<PhotoDetailPresenter>(sharedAppComponentImpl, 3050);
       this.itemListSourceProvider = DoubleCheck.provider(ItemListSourceFactory.getInstance());
       this.articleShowParamsFactoryProvider = DoubleCheck.provider(ArticleShowParamsFactoryFactory.create(itemListSourceProvider));
       this.parentLevelLoadFooterAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadFooterAdInterActorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, biddingDurationTrackerProvider, detailAnalyticsInteractorProvider));
@@ -8821,7 +8975,7 @@ public final class DaggerSharedAppComponent {
       this.sectionNewsGatewayProvider = DoubleCheck.provider(SectionListingFactory.create(gatewayModule, sectionListingGatewayImplProvider));
       this.topNewsLoaderProvider = DoubleCheck.provider(HostDependencyFactory.create(sectionNewsGatewayProvider, configSourceProvider, taltaTecGatewayProvider, articleShowHelperProvider));
       this.pageSourceGatewayProvider = DoubleCheck.provider(ReadingListFactory.create(gatewayModule, topNewsLoaderProvider));
-      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 3038));
+      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 3076));
       this.updateArticleShowOpenCountProvider = DoubleCheck.provider(UpdateArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateNewsArticleShowOpenCountProvider = DoubleCheck.provider(UpdateNewsArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateCoachMarkShownASCountProvider = DoubleCheck.provider(UpdateCoachMarkShownASCountFactory.create(keyValuePrefsProvider));
@@ -8830,8 +8984,8 @@ public final class DaggerSharedAppComponent {
       this.toggleSettingSaverProvider = DoubleCheck.provider(ToggleSettingSaverFactory.create(articleShowCounterProvider2));
       this.locationStatusProviderProvider = DoubleCheck.provider(LocationStatusProviderFactory.create(settingsProviderProvider));
       this.jusPayPaymentInteractorProvider = DoubleCheck.provider(JusPayRequestFactory.create(subscriptionGatewayProvider, juspayPaymentGatewayProvider, tokenSourceProvider, schedulerProvider2));
-      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 3050));
-      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 3051));
+      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 3088));
+      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 3089));
       this.paymentEnabledProviderProvider = DoubleCheck.provider(app.planpage3.PlanItemFactory.create(booleanSourceProvider));
       this.planAccessCheckerProvider = DoubleCheck.provider(PlanDetailFactory.getInstance());
       this.initiateJusPayInterActorProvider = DoubleCheck.provider(JusPayInitiatorFactory.create(jusPayPaymentInteractorProvider, userStatusLoaderProvider, paymentEnabledProviderProvider, settingsProviderProvider, planAccessCheckerProvider, schedulerProvider2));
@@ -8839,35 +8993,37 @@ public final class DaggerSharedAppComponent {
       this.newsAppbarStateCommunicatorProvider = DoubleCheck.provider(NewsAppbarStateCommunicatorFactory.getInstance());
       this.readAloudTooltipCommunicatorProvider = DoubleCheck.provider(ReadAloudTooltipCommunicatorFactory.getInstance());
       this.userActionCommunicatorProvider = DoubleCheck.provider(UserActionCommunicatorFactory.getInstance());
-      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 3059));
+      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 3097));
       this.readAloudPlaybackCommunicatorProvider = DoubleCheck.provider(StaticConfigFactory.create(appModule));
       this.initiateCommunicatorProvider = DoubleCheck.provider(InitiateCommunicatorFactory.getInstance());
       this.articleItemsCommunicatorProvider = DoubleCheck.provider(ArticleItemsCommunicatorFactory.getInstance());
       this.themeProviderImpl2Provider = DoubleCheck.provider(DetailViewFactory.create(themeSetProvider));
-      this.mapOfRelatedStoryItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<RelatedStoryItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 3103));
+      this.mapOfRelatedStoryItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<RelatedStoryItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 3141));
       this.bitmapStitcherProvider = DoubleCheck.provider(app.inject.NoArgFactory.create());
       this.clickedPositionCommunicatorProvider = DoubleCheck.provider(ObjectFactory.getInstance());
       this.adsConfiguratorProvider = DoubleCheck.provider(StoreProvider.create(screenModule));
-      this.mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 3133));
+      this.mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 3171));
       this.primeBlockerViewData2Provider = DoubleCheck.provider(WidgetFactory.create());
       this.reloadEventsProvider = DoubleCheck.provider(ReloadEventsFactory.getInstance());
       this.userStoryPaidInterActorProvider = DoubleCheck.provider(UserStoryPaidInterActorFactory.getInstance());
       this.screenExceptionReporterProvider = DoubleCheck.provider(ScreenExceptionReporterFactory.create(crashlyticsExceptionLoggerProvider, connectivityInteractorProvider));
       this.storyBlockerTranslationServiceProvider = DoubleCheck.provider(StoryBlockerTranslationServiceFactory.create(translationsGatewayProvider2, freeTrialNudgeLogicProvider));
       this.grxSessionIdGeneratorProvider = DoubleCheck.provider(PlanSummaryFactory.create(languageStoreProvider));
-      this.nextStoryItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewData>(sharedAppComponentImpl, 3155));
+      this.nextStoryItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewData>(sharedAppComponentImpl, 3193));
       this.nextStoryItemPresenterProvider = DoubleCheck.provider(NextStoryItemPresenterFactory.create(nextStoryItemViewDataProvider));
-      this.nextStoryNudgeCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryNudgeCommunicator>(sharedAppComponentImpl, 3157));
+      this.nextStoryNudgeCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryNudgeCommunicator>(sharedAppComponentImpl, 3195));
       this.nextStoryItemControllerProvider = DoubleCheck.provider(NextStoryItemControllerFactory.create(nextStoryItemPresenterProvider, detailAnalyticsInteractorProvider, nextStoryClickCommunicatorProvider, nextStoryNudgeCommunicatorProvider));
-      this.nextStoryItemViewControllerProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewController>(sharedAppComponentImpl, 3159));
+      this.nextStoryItemViewControllerProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewController>(sharedAppComponentImpl, 3197));
       this.itemFocusScrollListenerProvider = DoubleCheck.provider(SingleContextFactory_Factory.create(contextProvider));
       this.coroutineDispatcherProvider = DoubleCheck.provider(CoroutineDispatcherFactory2.create(coroutineDispatcherModule));
       this.chipViewPoolProvider = DoubleCheck.provider(CacheServiceFactory.create(sectionListModule));
       this.notificationPermissionCheckerProvider = DoubleCheck.provider(ModuleInstanceProvider.getInstance());
-      this.mapOfCricketScoreWidgetCardItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<CricketScoreWidgetCardItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 3195));
+      this.mapOfCricketScoreWidgetCardItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<CricketScoreWidgetCardItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 3233));
+      this.foodRecipeToolbarHelperProvider = DoubleCheck.provider(FoodRecipeToolbarHelperFactory.create(contextProvider, schedulerProvider, fontPreferencesProvider));
       this.animationsEnabledCheckerProvider = DoubleCheck.provider(ContextGatewayFactory2.create(contextProvider));
       this.animationEnabledStatusGatewayProvider = DoubleCheck.provider(AnimationEnabledStatusGatewayFactory.create(appModule2, animationsEnabledCheckerProvider));
       this.animationSettingsReaderProvider = DoubleCheck.provider(AnimationSettingsReaderFactory.create(animationEnabledStatusGatewayProvider));
+      this.bitmapCollectorProvider = DoubleCheck.provider(BitmapCollectorFactory.create(photoShowModule));
       this.readAloudNudgePopupProvider = DoubleCheck.provider(app.inject.ContextBoundFactory.create(contextProvider));
       this.peekingAnimationSaverProvider = DoubleCheck.provider(PeekingAnimationSaverFactory.create(interstitialDisplayGatewayProvider, keyValuePrefsProvider));
       this.peekingAnimationShownCountUpdatePreferenceInterActorProvider = DoubleCheck.provider(PeekingAnimationShownCountUpdatePreferenceFactory.create(keyValuePrefsProvider, schedulerProvider2));
@@ -8876,27 +9032,27 @@ public final class DaggerSharedAppComponent {
       this.listingSectionsTextStoreProvider = DoubleCheck.provider(ConsumerFactory.create(paymentScreenSourceProvider));
       this.etExitScreenTaltaTecAndRemoteConfigLoaderProvider = DoubleCheck.provider(EtExitScreenLoaderFactory.create(taltaTecGatewayProvider, playerStateProvider));
       this.appCacheCleanerProvider = DoubleCheck.provider(app.di.gateways.ContextBoundFactory.create(contextProvider));
-      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 3227));
-      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 3228));
+      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 3280));
+      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 3281));
       this.detailPagerPresenterProvider = DoubleCheck.provider(SharedBuilderFactory.getInstance());
-      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 3234));
+      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 3287));
       this.photosForHorizontalViewLoaderProvider = DoubleCheck.provider(PhotosHorizontalLoaderFactory.create(storyLoaderProvider, translationsLoaderProvider3, interstitialPageInteractorProvider, appInfoProviderProvider, taltaTecUrlBuilderProvider, taltaTecFetcherProvider, detailTaltaTecProviderProvider, listItemFilterProvider, interstitialAdInserterProvider, appLoggerProvider, crashlyticsMessageLoggerProvider, feedErrorMapperProvider, schedulerProvider2, schedulerProvider, mapOfArticleViewTemplateTypeAndComponentBuilderProvider, feedUrlParamProviderProvider));
       this.lanvoBexControlsCommunicatorProvider = DoubleCheck.provider(LanvoBexControlsCommunicatorFactory.getInstance());
       this.lanvoBexScreenStateCommunicatorProvider = DoubleCheck.provider(LanvoBexScreenStateCommunicatorFactory.getInstance());
       this.bookmarkStatusCommunicatorProvider = DoubleCheck.provider(BookmarkStatusCommunicatorFactory.getInstance());
       this.photoNumberCommunicatorProvider = DoubleCheck.provider(PhotoNumberCommunicatorFactory.getInstance());
       this.timerCommunicatorProvider = DoubleCheck.provider(TimerCommunicatorFactory.getInstance());
-      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 3242));
+      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 3295));
       this.relatedGalleriesLoaderProvider = DoubleCheck.provider(ConfigGatewayFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, schedulerProvider2, articleShowHelperProvider, configSourceProvider));
       this.prefetcherProvider = DoubleCheck.provider(RelatedPhotoGalleriesGatewayFactory.create(appModule, relatedGalleriesLoaderProvider));
-      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 3245));
+      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 3298));
       this.defaultPhotoGalleriesLoaderGatewayImplProvider = DoubleCheck.provider(DefaultPhotoGalleriesLoaderGatewayFactory.create(taltaTecGatewayProvider, stringLoaderProvider, configSourceProvider, schedulerProvider2, articleShowHelperProvider));
       this.refresherProvider = DoubleCheck.provider(PhotoGalleriesLoaderBinding.create(appModule, defaultPhotoGalleriesLoaderGatewayImplProvider));
-      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 3248));
+      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 3301));
       this.relatedFenveRiaLoaderProvider = DoubleCheck.provider(ProvidedQuadFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, configSourceProvider, schedulerProvider2));
       this.keyedLoaderProvider = DoubleCheck.provider(RelatedFenveRiaGatewayFactory.create(appModule, relatedFenveRiaLoaderProvider));
       this.relatedStoriesLoaderProvider = DoubleCheck.provider(RelatedStoriesLoaderFactory.create(keyedLoaderProvider));
-      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 3377));
+      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 3443));
       this.photoGalleryCoachMarkControllerProvider = DoubleCheck.provider(PhotoGalleryCoachMarkControllerFactory.create(photoGalleryCoachMarkPreferenceProvider));
       this.movieShowTimesCityMapperProvider = DoubleCheck.provider(NewsletterEntryFactory.getInstance());
       this.movieShowTimesGatewayImplProvider = DoubleCheck.provider(MovieShowTimesGatewayFactory.create(taltaTecGatewayProvider, genericRequestExecutorProvider, movieShowTimesCityMapperProvider));
@@ -8904,66 +9060,66 @@ public final class DaggerSharedAppComponent {
       this.movieShowTimesCityDataLoaderProvider = DoubleCheck.provider(CityDataLoaderFactory.create(requestSubmitterProvider));
       this.analyticsActionCommunicatorProvider2 = DoubleCheck.provider(AdConfigFactory2.create(articleShowModule));
       this.tweetGatewayProvider2 = DoubleCheck.provider(ArticleProviderFactory.create(articleShowModule, tweetEmbedLoaderProvider));
-      this.tweetFetcherProvider2 = DoubleCheck.provider(new SwitchingProvider<TweetFetcher>(sharedAppComponentImpl, 3441));
+      this.tweetFetcherProvider2 = DoubleCheck.provider(new SwitchingProvider<TweetFetcher>(sharedAppComponentImpl, 3507));
       this.listingClickItemControllerProvider2 = SelriTiaDataFactory.create(selriTiaControllerProvider, ctaClickPublisherProvider, analyticsActionCommunicatorProvider2);
       this.selectableTextItemControllerProvider2 = app.detail3.ViewModelFactory.create(commentaryControllerProvider, analyticsActionCommunicatorProvider2);
       this.viewPoolProvider3 = DoubleCheck.provider(AnalyticsFactory6.create(articleShowModule));
-      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 3636));
+      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 3723));
       this.dorsaRelSectionsMapperProvider = DoubleCheck.provider(SectionsFactory.create());
       this.dorsaRelSectionsNetworkLoaderProvider = DoubleCheck.provider(DorsaRelSectionsNetworkLoaderFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider, dorsaRelSectionsMapperProvider, dorsaRelConfigGatewayProvider, schedulerProvider2));
       this.dorsaRelSectionsRepositoryImplProvider = DoubleCheck.provider(DorsaRelSectionsFactory.create(dorsaRelSectionsNetworkLoaderProvider));
       this.dorsaRelGlobalConfigGatewayProvider = DoubleCheck.provider(FeedFactory.create(dorsaRelGatewayModule, dorsaRelSectionsRepositoryImplProvider));
       this.dorsaRelTranslationsSectionsLoaderProvider = DoubleCheck.provider(QuaviNorFactory.create(dorsaRelGlobalConfigGatewayProvider, translationsGatewayProvider2, schedulerProvider2));
-      this.rewardScreenControllerProvider = new SwitchingProvider<RewardScreenController>(sharedAppComponentImpl, 3645);
+      this.rewardScreenControllerProvider = new SwitchingProvider<RewardScreenController>(sharedAppComponentImpl, 3732);
       this.rewardCatalogueTransformerProvider = DoubleCheck.provider(ConfigEntryFactory.getInstance());
-      this.rewardCatalogueNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardCatalogueNetworkLoader>(sharedAppComponentImpl, 3651));
+      this.rewardCatalogueNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardCatalogueNetworkLoader>(sharedAppComponentImpl, 3738));
       this.rewardFilterTransformerProvider = DoubleCheck.provider(ConfigItemFactory.getInstance());
-      this.rewardFilterNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilterNetworkLoader>(sharedAppComponentImpl, 3653));
+      this.rewardFilterNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilterNetworkLoader>(sharedAppComponentImpl, 3740));
       this.rewardDataCombinerProvider = DoubleCheck.provider(RewardDataLoaderFactory.create(rewardCatalogueNetworkLoaderProvider, rewardFilterNetworkLoaderProvider));
       this.networkLoaderSourceProvider = DoubleCheck.provider(SourceFactory.create(rewardDataCombinerProvider));
       this.itemsSourceProvider = DoubleCheck.provider(ReactiveCacheFactory.create(dorsaRelGatewayModule, networkLoaderSourceProvider));
-      this.quaviNorLoaderProvider = DoubleCheck.provider(new SwitchingProvider<QuaviNorLoader>(sharedAppComponentImpl, 3657));
+      this.quaviNorLoaderProvider = DoubleCheck.provider(new SwitchingProvider<QuaviNorLoader>(sharedAppComponentImpl, 3744));
       this.simpleItemViewDataProvider4 = viewdata.SimpleItemViewDataFactory.create();
       this.rewardItemViewHolder2Provider = app.mapper2.ConverterFactory.create(simpleItemViewDataProvider4);
       this.redeemablePointsViewDataProvider = RedeemablePointsViewDataFactory.create();
       this.pointsBarItemViewHolder2Provider = app.mapper2.MapperFactory.create(redeemablePointsViewDataProvider);
       this.backgroundUserDorsaRelStatusLoaderProvider = DoubleCheck.provider(DorsarelHistoryFactory.create(planStatusSourceProvider, schedulerProvider2));
       this.pointsBarItemControllerProvider = PointsBarItemControllerFactory.create(pointsBarItemViewHolder2Provider, backgroundUserDorsaRelStatusLoaderProvider, schedulerProvider);
-      this.rewardDescendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardDescendingComparator>(sharedAppComponentImpl, 3666));
-      this.rewardAscendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardAscendingComparator>(sharedAppComponentImpl, 3667));
-      this.rewardFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilter>(sharedAppComponentImpl, 3668));
-      this.rewardSorterProvider = DoubleCheck.provider(new SwitchingProvider<RewardSorter>(sharedAppComponentImpl, 3669));
-      this.rewardSorterProvider2 = DoubleCheck.provider(new SwitchingProvider<dorsarel.reward.RewardSorter>(sharedAppComponentImpl, 3670));
-      this.rewardThresholdFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardThresholdFilter>(sharedAppComponentImpl, 3671));
-      this.withinPointFilterProvider = DoubleCheck.provider(new SwitchingProvider<WithinPointFilter>(sharedAppComponentImpl, 3672));
-      this.filterTransformerProvider = DoubleCheck.provider(new SwitchingProvider<FilterTransformer>(sharedAppComponentImpl, 3673));
-      this.faqScreenControllerProvider = new SwitchingProvider<FaqScreenController>(sharedAppComponentImpl, 3677);
+      this.rewardDescendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardDescendingComparator>(sharedAppComponentImpl, 3753));
+      this.rewardAscendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardAscendingComparator>(sharedAppComponentImpl, 3754));
+      this.rewardFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilter>(sharedAppComponentImpl, 3755));
+      this.rewardSorterProvider = DoubleCheck.provider(new SwitchingProvider<RewardSorter>(sharedAppComponentImpl, 3756));
+      this.rewardSorterProvider2 = DoubleCheck.provider(new SwitchingProvider<dorsarel.reward.RewardSorter>(sharedAppComponentImpl, 3757));
+      this.rewardThresholdFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardThresholdFilter>(sharedAppComponentImpl, 3758));
+      this.withinPointFilterProvider = DoubleCheck.provider(new SwitchingProvider<WithinPointFilter>(sharedAppComponentImpl, 3759));
+      this.filterTransformerProvider = DoubleCheck.provider(new SwitchingProvider<FilterTransformer>(sharedAppComponentImpl, 3760));
+      this.faqScreenControllerProvider = new SwitchingProvider<FaqScreenController>(sharedAppComponentImpl, 3764);
       this.faqItemViewDataProvider = ModelFactory.create();
       this.faqItemControllerProvider = FaqItemControllerFactory.create(faqItemViewDataProvider);
       this.articleItemController2Provider = app.items.controller.ArticleItemFactory.create(faqItemControllerProvider);
       this.faqLoaderItemViewDataProvider = ReportFactory.create();
       this.faqLoaderControllerProvider = FaqLoaderControllerFactory.create(faqLoaderItemViewDataProvider);
       this.secondaryItemControllerProvider = app.items.controller.ItemViewFactory.create(faqLoaderControllerProvider);
-      this.mapOfFAQItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<FAQItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 3684));
-      this.faqPresenterProvider = new SwitchingProvider<FaqPresenter>(sharedAppComponentImpl, 3685);
-      this.faqItemTransformerProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemTransformer>(sharedAppComponentImpl, 3686));
-      this.faqItemListNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemListNetworkLoader>(sharedAppComponentImpl, 3687));
-      this.faqItemListRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemListRepository>(sharedAppComponentImpl, 3688));
-      this.faqItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemMapper>(sharedAppComponentImpl, 3691));
-      this.overviewScreenControllerProvider = new SwitchingProvider<OverviewScreenController>(sharedAppComponentImpl, 3694);
-      this.overviewPresenterProvider = new SwitchingProvider<OverviewPresenter>(sharedAppComponentImpl, 3695);
-      this.overviewFeedMapperProvider = DoubleCheck.provider(new SwitchingProvider<OverviewFeedMapper>(sharedAppComponentImpl, 3696));
-      this.overviewItemListNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<OverviewItemListNetworkLoader>(sharedAppComponentImpl, 3697));
-      this.overviewItemListGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<OverviewItemListGatewayImpl>(sharedAppComponentImpl, 3698));
-      this.rewardOverviewFeedMapperProvider = DoubleCheck.provider(new SwitchingProvider<RewardOverviewFeedMapper>(sharedAppComponentImpl, 3700));
-      this.overviewRewardDataNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<OverviewRewardDataNetworkLoader>(sharedAppComponentImpl, 3701));
-      this.overviewRewardDataGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<OverviewRewardDataGatewayImpl>(sharedAppComponentImpl, 3702));
-      this.scoreCardItemViewDataProvider = new SwitchingProvider<ScoreCardItemViewData>(sharedAppComponentImpl, 3707);
-      this.headlineItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items4.HeadlineItemViewData>(sharedAppComponentImpl, 3712);
-      this.topicItemViewDataProvider = new SwitchingProvider<TopicItemViewData>(sharedAppComponentImpl, 3715);
+      this.mapOfFAQItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<FAQItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 3771));
+      this.faqPresenterProvider = new SwitchingProvider<FaqPresenter>(sharedAppComponentImpl, 3772);
+      this.faqItemTransformerProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemTransformer>(sharedAppComponentImpl, 3773));
+      this.faqItemListNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemListNetworkLoader>(sharedAppComponentImpl, 3774));
+      this.faqItemListRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemListRepository>(sharedAppComponentImpl, 3775));
+      this.faqItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemMapper>(sharedAppComponentImpl, 3778));
+      this.overviewScreenControllerProvider = new SwitchingProvider<OverviewScreenController>(sharedAppComponentImpl, 3781);
+      this.overviewPresenterProvider = new SwitchingProvider<OverviewPresenter>(sharedAppComponentImpl, 3782);
+      this.overviewFeedMapperProvider = DoubleCheck.provider(new SwitchingProvider<OverviewFeedMapper>(sharedAppComponentImpl, 3783));
+      this.overviewItemListNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<OverviewItemListNetworkLoader>(sharedAppComponentImpl, 3784));
+      this.overviewItemListGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<OverviewItemListGatewayImpl>(sharedAppComponentImpl, 3785));
+      this.rewardOverviewFeedMapperProvider = DoubleCheck.provider(new SwitchingProvider<RewardOverviewFeedMapper>(sharedAppComponentImpl, 3787));
+      this.overviewRewardDataNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<OverviewRewardDataNetworkLoader>(sharedAppComponentImpl, 3788));
+      this.overviewRewardDataGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<OverviewRewardDataGatewayImpl>(sharedAppComponentImpl, 3789));
+      this.scoreCardItemViewDataProvider = new SwitchingProvider<ScoreCardItemViewData>(sharedAppComponentImpl, 3794);
+      this.headlineItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items4.HeadlineItemViewData>(sharedAppComponentImpl, 3799);
+      this.topicItemViewDataProvider = new SwitchingProvider<TopicItemViewData>(sharedAppComponentImpl, 3802);
       this.dorsaRelTabSwitchPublisherProvider = DoubleCheck.provider(BootStateFactory.create());
-      this.bannerItemViewDataProvider3 = new SwitchingProvider<app.viewdata.items4.BannerItemViewData>(sharedAppComponentImpl, 3721);
-      this.myPointsScreenControllerProvider = new SwitchingProvider<MyPointsScreenController>(sharedAppComponentImpl, 3731);
+      this.bannerItemViewDataProvider3 = new SwitchingProvider<app.viewdata.items4.BannerItemViewData>(sharedAppComponentImpl, 3808);
+      this.myPointsScreenControllerProvider = new SwitchingProvider<MyPointsScreenController>(sharedAppComponentImpl, 3818);
       this.userProfileWidgetViewDataProvider = EmptyFactoryA.create();
       this.widgetControllerProvider = WidgetControllerFactory.create(userProfileWidgetViewDataProvider);
       this.dorsaRelDetailLoaderProvider = DoubleCheck.provider(DorsaRelWidgetFactory.create(translationsGatewayProvider2, planStatusSourceProvider, subscriptionGatewayProvider, schedulerProvider2));
@@ -8973,34 +9129,34 @@ public final class DaggerSharedAppComponent {
       this.userDorsaRelLoaderProvider = DoubleCheck.provider(DorsarelStateFactory.create(planStatusSourceProvider, schedulerProvider2));
       this.galtaRioWidgetControllerProvider = GaltaRioWidgetControllerFactory.create(widgetControllerProvider, galtaRioWidgetViewLoaderProvider, userProfileLoaderProvider, userPointsLoaderProvider, dorsaRelTabSwitchPublisherProvider, userDorsaRelLoaderProvider, appInfoProviderProvider, detailAnalyticsInteractorProvider, schedulerProvider);
       this.widgetLoadingViewDataProvider = EmptyFactoryB.create();
-      this.loadingItemViewProvider = new SwitchingProvider<LoadingItemView>(sharedAppComponentImpl, 3741);
+      this.loadingItemViewProvider = new SwitchingProvider<LoadingItemView>(sharedAppComponentImpl, 3828);
       this.commentItemControllerProvider = DorsaRelNudgeDataFactory.create(loadingItemViewProvider);
       this.sectionItemViewDataProvider = ArticleMapperFactory.getInstance();
       this.articleItemController2Provider2 = app.factories.config.SettingsFactory.create(sectionItemViewDataProvider);
-      this.tryAgainPublisherProvider = DoubleCheck.provider(new SwitchingProvider<TryAgainPublisher>(sharedAppComponentImpl, 3745));
-      this.errorItemControllerProvider = new SwitchingProvider<ErrorItemController>(sharedAppComponentImpl, 3746);
+      this.tryAgainPublisherProvider = DoubleCheck.provider(new SwitchingProvider<TryAgainPublisher>(sharedAppComponentImpl, 3832));
+      this.errorItemControllerProvider = new SwitchingProvider<ErrorItemController>(sharedAppComponentImpl, 3833);
       this.myPointsTabItemViewDataProvider = MyPointsTabItemViewDataFactory.getInstance();
-      this.myPointsTabItemControllerProvider = new SwitchingProvider<MyPointsTabItemController>(sharedAppComponentImpl, 3748);
+      this.myPointsTabItemControllerProvider = new SwitchingProvider<MyPointsTabItemController>(sharedAppComponentImpl, 3835);
       this.myPointsTabPublisherProvider = DoubleCheck.provider(BootSessionFactory.create());
       this.myPointsTabsItemControllerProvider = MyPointsTabsItemControllerFactory.create(myPointsTabItemControllerProvider, myPointsTabPublisherProvider);
-      this.myPointsActivitiesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<MyPointsActivitiesLoader>(sharedAppComponentImpl, 3753));
-      this.myPointsLoaderProvider = DoubleCheck.provider(new SwitchingProvider<MyPointsLoader>(sharedAppComponentImpl, 3754));
-      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 3761));
+      this.myPointsActivitiesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<MyPointsActivitiesLoader>(sharedAppComponentImpl, 3840));
+      this.myPointsLoaderProvider = DoubleCheck.provider(new SwitchingProvider<MyPointsLoader>(sharedAppComponentImpl, 3841));
+      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 3848));
       this.dialogStateCommunicatorProvider = DoubleCheck.provider(AppComponentDialogStateFactory.create(appModule));
       this.ratingPopUpEligibilityCheckerProvider = DoubleCheck.provider(RatingPopUpFactory.create(ratingPopUpShowCheckerProvider, ratingCounterProvider, ratingPopUpConfigLoaderProvider));
       this.redemptionControllerProvider = DoubleCheck.provider(AltSingletonProvider.getInstance());
       this.paramsControllerProvider = DoubleCheck.provider(presenter.detail.SessionFactory.create(redemptionControllerProvider));
-      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 3808));
+      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 3895));
       this.dorsaRelResponseMapperProvider = DoubleCheck.provider(DorsaRelResponseMapperFactory.getInstance());
       this.rewardRedemptionScreenViewLoaderProvider = DoubleCheck.provider(RewardRedemptionScreenViewLoaderFactory.create(rewardRedemptionLoaderProvider, dorsaRelResponseMapperProvider));
       this.ratingPopUpMemoryWriterProvider = DoubleCheck.provider(RatingWidgetFactory.create(ratingCounterProvider));
-      this.caltaLixScreenControllerProvider = new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 3834);
+      this.caltaLixScreenControllerProvider = new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 3921);
       this.optionSelectedCommunicatorProvider = DoubleCheck.provider(ServiceSingletonFactory.getInstance());
       this.nextClickCommunicatorProvider = DoubleCheck.provider(ControllerSingletonFactory.getInstance());
       this.caltaLixGatewayImplProvider = DoubleCheck.provider(CaltaLixGatewayImplFactory.create(contextProvider, genericRequestExecutorProvider));
-      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 3843));
-      this.quizSubItemsHolderProvider = new SwitchingProvider<QuizSubItemsHolder>(sharedAppComponentImpl, 3845);
-      this.refreshablePresenterProvider = new SwitchingProvider<RefreshablePresenter>(sharedAppComponentImpl, 3846);
+      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 3930));
+      this.quizSubItemsHolderProvider = new SwitchingProvider<QuizSubItemsHolder>(sharedAppComponentImpl, 3932);
+      this.refreshablePresenterProvider = new SwitchingProvider<RefreshablePresenter>(sharedAppComponentImpl, 3933);
       this.quizPollItemViewDataProvider = QuizPollItemViewDataFactory.create();
       this.questionSelectionPresenterProvider = QuestionSelectionPresenterFactory.create(quizPollItemViewDataProvider);
       this.quizAnswerItemViewDataProvider = QuizAnswerItemViewDataFactory.create();
@@ -9011,8 +9167,8 @@ public final class DaggerSharedAppComponent {
       this.quizResultPresenterProvider = QuizResultPresenterFactory.create(quizFlagItemViewDataProvider);
       this.quizEventItemViewDataProvider = QuizEventItemViewDataFactory.create();
       this.shareClickCommunicatorProvider = DoubleCheck.provider(EntitySingletonFactory.getInstance());
-      this.quizFirstItemsHolderProvider = new SwitchingProvider<QuizFirstItemsHolder>(sharedAppComponentImpl, 3867);
-      this.pageItemPresenterProvider = new SwitchingProvider<PageItemPresenter>(sharedAppComponentImpl, 3868);
+      this.quizFirstItemsHolderProvider = new SwitchingProvider<QuizFirstItemsHolder>(sharedAppComponentImpl, 3954);
+      this.pageItemPresenterProvider = new SwitchingProvider<PageItemPresenter>(sharedAppComponentImpl, 3955);
       this.recommendedItemCommunicatorProvider = DoubleCheck.provider(app.di2.SettingsProvider.create(articleShowModule2));
       this.recentSearchCacheProvider = DoubleCheck.provider(app.di.context.ContextFactory.create(contextProvider));
       this.recentSearchGatewayImplProvider = DoubleCheck.provider(RecentSearchGatewayFactory.create(recentSearchCacheProvider, objectSerializerProvider3, schedulerProvider2));
@@ -9020,67 +9176,67 @@ public final class DaggerSharedAppComponent {
       this.recentSearchRecorderProvider = DoubleCheck.provider(app.di.ServiceFactory.create(recentSearchGatewayProvider));
       this.totalItemsCountControllerProvider = DoubleCheck.provider(app.factories.singletons.ValidatorFactory.getInstance());
       this.screenViewDataControllerProvider = DoubleCheck.provider(SsoSessionFactory.create(totalItemsCountControllerProvider));
-      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 4606));
-      this.recentSearchStateProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchState>(sharedAppComponentImpl, 4607));
+      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 4693));
+      this.recentSearchStateProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchState>(sharedAppComponentImpl, 4694));
       this.feedRepositoryImplProvider = DoubleCheck.provider(FirstEmptyFactory.create());
-      this.requestGatewayProvider = DoubleCheck.provider(new SwitchingProvider<RequestGateway>(sharedAppComponentImpl, 4609));
+      this.requestGatewayProvider = DoubleCheck.provider(new SwitchingProvider<RequestGateway>(sharedAppComponentImpl, 4696));
       this.recentSearchTrendingDetailGatewayImplProvider = DoubleCheck.provider(RecentSearchTrendingDetailGatewayFactory.create(taltaTecGatewayProvider, requestGatewayProvider, stringLoaderProvider));
       this.newsItemsLoaderProvider = (Provider) recentSearchTrendingDetailGatewayImplProvider;
-      this.recentSearchLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchLoader>(sharedAppComponentImpl, 4612));
-      this.recentSearchMapperProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchMapper>(sharedAppComponentImpl, 4613));
-      this.recentSearchHistoryProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchHistory>(sharedAppComponentImpl, 4614));
+      this.recentSearchLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchLoader>(sharedAppComponentImpl, 4699));
+      this.recentSearchMapperProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchMapper>(sharedAppComponentImpl, 4700));
+      this.recentSearchHistoryProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchHistory>(sharedAppComponentImpl, 4701));
       this.showCaseVerticalBlockerHelperProvider = DoubleCheck.provider(ShowCaseVerticalBlockerHelperFactory.create(userSessionManagerProvider, navigationRouterProvider, nudgeTranslationsProviderProvider));
       this.viewPoolProvider4 = DoubleCheck.provider(AnalyticsFactory6.create(articleShowModule));
-      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 4954));
+      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 5054));
       this.interstitialPositionCalculatorProvider = DoubleCheck.provider(ShowCaseFactory.getInstance());
       this.interstitialAdInserterProvider2 = DoubleCheck.provider(VerticalPresenterFactory.create(interstitialPositionCalculatorProvider, userSessionManagerProvider));
       this.analyticsActionCommunicatorProvider3 = DoubleCheck.provider(AdConfigFactory2.create(articleShowModule));
       this.tweetGatewayProvider3 = DoubleCheck.provider(ArticleProviderFactory.create(articleShowModule, tweetEmbedLoaderProvider));
-      this.tweetFetcherProvider3 = DoubleCheck.provider(new SwitchingProvider<TweetFetcher>(sharedAppComponentImpl, 5000));
+      this.tweetFetcherProvider3 = DoubleCheck.provider(new SwitchingProvider<TweetFetcher>(sharedAppComponentImpl, 5100));
       this.listingClickItemControllerProvider3 = SelriTiaDataFactory.create(selriTiaControllerProvider, ctaClickPublisherProvider, analyticsActionCommunicatorProvider3);
       this.selectableTextItemControllerProvider3 = app.detail3.ViewModelFactory.create(commentaryControllerProvider, analyticsActionCommunicatorProvider3);
       this.parentLevelLoadAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadAdFactory.create(adsServiceProvider, publisherIdAssignerProvider));
-      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 5073));
-      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 5074));
+      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 5181));
+      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 5182));
       this.updateBranoTroWidgetListGatewayImplProvider = DoubleCheck.provider(UpdateBranoTroWidgetListGatewayImplFactory.create(fileCacheStoreProvider));
       this.updateManageTabsListGatewayImplProvider = DoubleCheck.provider(UpdateManageTabsListGatewayImplFactory.create(fileCacheStoreProvider));
       this.branoTroThemeProviderImplProvider = DoubleCheck.provider(BranoTroThemeProviderImplFactory.create(contextProvider));
       this.viewConfigSourceProvider = DoubleCheck.provider(BranoTroThemeProviderFactory.create(gatewayModule2, branoTroThemeProviderImplProvider));
-      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 5096));
-      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 5103));
+      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 5204));
+      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 5211));
       this.booleanSubjectHolderProvider = DoubleCheck.provider(PlanPageRenewPlansFactory.getInstance());
-      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 5110));
+      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 5218));
       this.paymentRedirectionLauncherProvider = DoubleCheck.provider(PaymentRedirectionLauncherFactory.create(objectSerializerProvider3));
       this.gPlayBillingLauncherProvider = DoubleCheck.provider(GPlayBillingLauncherFactory.create(objectSerializerProvider3));
       this.draveBexLauncherProvider = DoubleCheck.provider(BillingHandlerFactory.create(objectSerializerProvider3));
-      this.planSectionViewDataProvider = new SwitchingProvider<PlanSectionViewData>(sharedAppComponentImpl, 5117);
+      this.planSectionViewDataProvider = new SwitchingProvider<PlanSectionViewData>(sharedAppComponentImpl, 5225);
       this.planTabPresenterProvider = PairFactory2.create(planSectionViewDataProvider, signalsSinkProvider);
       this.planPageLoadingControllerProvider = PlanPageLazyFactory.create(planTabPresenterProvider, evmeVioSignalProvider);
-      this.planHeaderViewDataProvider = new SwitchingProvider<PlanHeaderViewData>(sharedAppComponentImpl, 5120);
+      this.planHeaderViewDataProvider = new SwitchingProvider<PlanHeaderViewData>(sharedAppComponentImpl, 5228);
       this.planTermsPresenterProvider = PairFactory8.create(planHeaderViewDataProvider, signalsSinkProvider);
       this.headingItemControllerProvider = PlanPageCouponFactory.create(planTermsPresenterProvider, detailAnalyticsInteractorProvider, userStatusLoaderProvider, schedulerProvider, schedulerProvider);
-      this.planPageFooterViewDataProvider = new SwitchingProvider<PlanPageFooterViewData>(sharedAppComponentImpl, 5123);
+      this.planPageFooterViewDataProvider = new SwitchingProvider<PlanPageFooterViewData>(sharedAppComponentImpl, 5231);
       this.planOfferPresenterProvider = SingleFactory2.create(planPageFooterViewDataProvider);
       this.planPageHeaderControllerProvider = PlanPageSectionFactory.create(planOfferPresenterProvider, schedulerProvider, schedulerProvider);
-      this.planTitleViewDataProvider = new SwitchingProvider<PlanTitleViewData>(sharedAppComponentImpl, 5126);
+      this.planTitleViewDataProvider = new SwitchingProvider<PlanTitleViewData>(sharedAppComponentImpl, 5234);
       this.planFooterPresenterProvider = PairFactory6.create(planTitleViewDataProvider, signalsSinkProvider);
       this.currentPlanItemControllerProvider = PlanPageTimelineFactory.create(planFooterPresenterProvider, detailAnalyticsInteractorProvider, userStatusLoaderProvider, schedulerProvider, schedulerProvider);
-      this.planFeatureViewDataProvider = new SwitchingProvider<PlanFeatureViewData>(sharedAppComponentImpl, 5129);
+      this.planFeatureViewDataProvider = new SwitchingProvider<PlanFeatureViewData>(sharedAppComponentImpl, 5237);
       this.planBenefitPresenterProvider = SingleFactory.create(planFeatureViewDataProvider);
-      this.planSelectionViewDataProvider = new SwitchingProvider<PlanSelectionViewData>(sharedAppComponentImpl, 5133);
+      this.planSelectionViewDataProvider = new SwitchingProvider<PlanSelectionViewData>(sharedAppComponentImpl, 5241);
       this.planFaqPresenterProvider = SingleFactory3.create(planSelectionViewDataProvider);
-      this.planItemViewDataProvider = new SwitchingProvider<PlanItemViewData>(sharedAppComponentImpl, 5138);
+      this.planItemViewDataProvider = new SwitchingProvider<PlanItemViewData>(sharedAppComponentImpl, 5246);
       this.planHeaderPresenterProvider = PairFactory5.create(planItemViewDataProvider, signalsSinkProvider);
       this.tabsTitleItemControllerProvider = PlanPageBannerFactory.create(planHeaderPresenterProvider);
-      this.planSubsBenefitViewDataProvider = new SwitchingProvider<PlanSubsBenefitViewData>(sharedAppComponentImpl, 5141);
+      this.planSubsBenefitViewDataProvider = new SwitchingProvider<PlanSubsBenefitViewData>(sharedAppComponentImpl, 5249);
       this.planSubsBenefitPresenterProvider = PairFactory4.create(planSubsBenefitViewDataProvider, signalsSinkProvider);
-      this.planDetailViewDataProvider = new SwitchingProvider<PlanDetailViewData>(sharedAppComponentImpl, 5144);
+      this.planDetailViewDataProvider = new SwitchingProvider<PlanDetailViewData>(sharedAppComponentImpl, 5252);
       this.planDetailPresenterProvider = PairFactory3.create(planDetailViewDataProvider, signalsSinkProvider);
       this.footerControllerProvider = PlanPageSummaryFactory.create(planDetailPresenterProvider, detailAnalyticsInteractorProvider, userStatusLoaderProvider, schedulerProvider, schedulerProvider);
-      this.planCouponViewDataProvider = new SwitchingProvider<PlanCouponViewData>(sharedAppComponentImpl, 5147);
+      this.planCouponViewDataProvider = new SwitchingProvider<PlanCouponViewData>(sharedAppComponentImpl, 5255);
       this.planOtherPlansPresenterProvider = PairFactory10.create(planCouponViewDataProvider, signalsSinkProvider);
-      this.planToggleViewDataProvider = new SwitchingProvider<PlanToggleViewData>(sharedAppComponentImpl, 5150);
-      this.planFooterViewDataProvider = new SwitchingProvider<PlanFooterViewData>(sharedAppComponentImpl, 5156);
+      this.planToggleViewDataProvider = new SwitchingProvider<PlanToggleViewData>(sharedAppComponentImpl, 5258);
+      this.planFooterViewDataProvider = new SwitchingProvider<PlanFooterViewData>(sharedAppComponentImpl, 5264);
       this.planCouponPresenterProvider = PairFactory9.create(planFooterViewDataProvider, signalsSinkProvider);
       this.spaceItemControllerProvider = PlanPageTrialFactory.create(planCouponPresenterProvider, detailAnalyticsInteractorProvider, userStatusLoaderProvider, schedulerProvider, schedulerProvider);
       this.billingRepositoryProvider = DoubleCheck.provider(WrapperFactory.create(gameGatewayProvider));
@@ -9091,30 +9247,30 @@ public final class DaggerSharedAppComponent {
       this.planPageToiPlansInterActorProvider = DoubleCheck.provider(PlanPageToiPlansInterActorFactory.create(configLoaderProvider2, paymentApiProvider, planPageMapperProvider, paymentPlanMapperProvider, planPageMapper2Provider));
       this.evmeVioNotifierProvider = DoubleCheck.provider(EvmeVioNotifierFactory.getInstance());
       this.evmeVioCommunicatorProvider = DoubleCheck.provider(EvmeVioCommunicatorFactory.getInstance());
-      this.paymentRedirectionViewDataProvider = DoubleCheck.provider(new SwitchingProvider<PaymentRedirectionViewData>(sharedAppComponentImpl, 5192));
-      this.paymentStatusLoadScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<PaymentStatusLoadScreenController>(sharedAppComponentImpl, 5201));
+      this.paymentRedirectionViewDataProvider = DoubleCheck.provider(new SwitchingProvider<PaymentRedirectionViewData>(sharedAppComponentImpl, 5300));
+      this.paymentStatusLoadScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<PaymentStatusLoadScreenController>(sharedAppComponentImpl, 5309));
       this.paymentStatusInteractorProvider = DoubleCheck.provider(PaymentInteractorFactory.create(paymentApiProvider));
       this.checkPaymentStatusProvider = DoubleCheck.provider(CheckPaymentStatusFactory.create(subscriptionGatewayProvider, translationRepositoryProvider, taltaTecRepositoryProvider, paymentStatusInteractorProvider, schedulerProvider2));
-      this.paymentFailureScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<PaymentFailureScreenController>(sharedAppComponentImpl, 5211));
+      this.paymentFailureScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<PaymentFailureScreenController>(sharedAppComponentImpl, 5319));
       this.notificationListListingPresenterProvider = DoubleCheck.provider(NotificationListListingPresenterFactory.create());
       this.listingGatewayProvider = DoubleCheck.provider(ListingGatewayFactory.create(gatewayModule2, listingGatewayImplProvider));
-      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 5227));
+      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 5335));
       this.refreshNotificationListGatewayImplProvider = DoubleCheck.provider(RefreshNotificationListGatewayFactory.create(notificationCenterPresenterProvider));
       this.userStatusSource2Provider = DoubleCheck.provider(RefreshNotificationGatewayFactory.create(gatewayBindingsModule, refreshNotificationListGatewayImplProvider));
       this.refreshNotificationListInteractorProvider = DoubleCheck.provider(app.di.factory3.ItemFactory.create(userStatusSource2Provider));
-      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 5435));
+      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 5543));
       this.optOutTagSourceProvider = DoubleCheck.provider(app.tags.SingletonProviderFactory.create());
       this.preferenceGatewayProvider = DoubleCheck.provider(ConfigProviderFactory6.create(gatewayModule2, optOutTagSourceProvider));
       this.uaTagCheckerProvider = DoubleCheck.provider(UaTagCheckerFactory.create(preferenceGatewayProvider));
       this.tagListMapperProvider = DoubleCheck.provider(PushNotificationCacheFactory.create());
-      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 5443));
+      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 5551));
       this.checkableItemViewDataProvider = DoubleCheck.provider(CheckableItemViewDataFactory.getInstance());
-      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 5446));
+      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 5554));
       this.uaTagRemoverProvider = DoubleCheck.provider(PushNotificationRouterFactory.create(bookmarkGatewayProvider, analyticsTrackerProvider2));
       this.uaTagCheckerProvider2 = DoubleCheck.provider(PushNotificationSettingsFactory.create(pushRepositoryProvider));
       this.pushNotificationListAnalyticsInteractorProvider = DoubleCheck.provider(PushNotificationListAnalyticsInteractorFactory.create(analyticsTrackerProvider2, schedulerProvider2));
       this.newsWidgetPreferenceSaverProvider = DoubleCheck.provider(PushNotificationListProviderFactory.create(keyValuePrefsProvider3, schedulerProvider2));
-      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 5462));
+      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 5570));
       this.listingScreenPresenterProvider = DoubleCheck.provider(SecondaryInstanceFactory.create());
       this.headerItemProviderProvider = DoubleCheck.provider(app.gateway.factory.ZeroArgFactory.create());
       this.headerGatewayProvider = DoubleCheck.provider(ConverterModuleGamesHeaderFactory.create(gamesModule, headerItemProviderProvider));
@@ -9140,19 +9296,19 @@ public final class DaggerSharedAppComponent {
       this.gameDownloadRequestProcessorProvider = DoubleCheck.provider(GameDownloadRequestProcessorFactory.create(genericRequestExecutorProvider, headerGatewayProvider));
       this.gamesDataSourceProvider = DoubleCheck.provider(GameInteractorsFactory.create(gameCategoryListingLoaderProvider, gamePreviousPuzzleListingLoaderProvider, selroTiaSectionLoaderProvider, welneMexListingLoaderProvider, gameStatusLoaderProvider, submitGameProcessorProvider, sudokuPuzzleDataLoaderProvider, gameDownloadRequestProcessorProvider));
       this.contentGatewayProvider = DoubleCheck.provider(ConverterModuleGamesFactory.create(gamesModule, gamesDataSourceProvider));
-      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 5492));
+      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 5600));
       this.loadGamesCategoryListingInteractorProvider = DoubleCheck.provider(LoadGamesCategoryListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, (Provider) gamesErrorMapperProvider));
-      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 5494));
+      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 5602));
       this.puzzleItemViewHolderProvider = DoubleCheck.provider(app.detail.factory.GatewayFactory.create(gamesCategoryHeadLineItemViewDataProvider));
       this.puzzleItemControllerProvider = app.detail.factory.ViewModelFactory.create(puzzleItemViewHolderProvider);
-      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 5497);
-      this.gamesPreviousPuzzleListItemViewDataProvider = new SwitchingProvider<GamesPreviousPuzzleListItemViewData>(sharedAppComponentImpl, 5500);
-      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 5505));
+      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 5605);
+      this.gamesPreviousPuzzleListItemViewDataProvider = new SwitchingProvider<GamesPreviousPuzzleListItemViewData>(sharedAppComponentImpl, 5608);
+      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 5613));
       this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(TransactionFactory.create(completionTimingMetricsItemViewDataProvider));
       this.plainItemControllerProvider = app.detail.factory.ItemControllerFactory.create(bestPerformanceItemViewHolderProvider);
-      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 5508);
-      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 5511);
-      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 5514);
+      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 5616);
+      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 5619);
+      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 5622);
       this.cacheUsageTrackerProvider = DoubleCheck.provider(GameControllerFactory.create(memoryCacheProviderProvider));
       this.consentControllerProvider = DoubleCheck.provider(GamesConsentControllerFactory.create(gamesModule, cacheUsageTrackerProvider));
       this.screenCounterInteractorProvider = DoubleCheck.provider(GamesInteractorFactory.create(consentControllerProvider));
@@ -9171,61 +9327,61 @@ public final class DaggerSharedAppComponent {
       this.screenSettingsProvider = DoubleCheck.provider(ScreenSettingsFactory.create());
       this.leaderBoardControllerProvider = DoubleCheck.provider(app.presenter.screens.SingletonFactory.create());
       this.loadWelneMexSectionInteractorProvider = DoubleCheck.provider(LoadWelneMexSectionFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, (Provider) gamesErrorMapperProvider));
-      this.userProfileControllerProvider = new SwitchingProvider<UserProfileController>(sharedAppComponentImpl, 5657);
+      this.userProfileControllerProvider = new SwitchingProvider<UserProfileController>(sharedAppComponentImpl, 5765);
       this.gamesDetailInteractorProvider = DoubleCheck.provider(LoadGamesListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, loadUserProfileInterActorProvider, (Provider) gamesErrorMapperProvider));
-      this.welneMexRankItemViewDataProvider = new SwitchingProvider<WelneMexRankItemViewData>(sharedAppComponentImpl, 5660);
+      this.welneMexRankItemViewDataProvider = new SwitchingProvider<WelneMexRankItemViewData>(sharedAppComponentImpl, 5768);
       this.quizItemViewHolderProvider = SectionDataFactory.create(welneMexRankItemViewDataProvider);
       this.bookmarkAwareItemControllerProvider = SectionViewModelFactory.create(quizItemViewHolderProvider);
-      this.mapOfLeaderBoardListItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<LeaderBoardListItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 5663));
+      this.mapOfLeaderBoardListItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<LeaderBoardListItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 5771));
       this.leaderboardResponseMapperProvider = DoubleCheck.provider(LeaderBoardListItemsFactory.create(mapOfLeaderBoardListItemTypeAndProviderOfViewItemProvider));
       this.welneMexListingScreenViewLoaderProvider = DoubleCheck.provider(WelneMexListingScreenViewLoaderFactory.create(gamesDetailInteractorProvider, leaderboardResponseMapperProvider));
       this.dialogClosePublisherProvider3 = DoubleCheck.provider(AnalyticsFromGamesFactory.create(crosswordModule));
       this.dialogActionsPublisherProvider3 = DoubleCheck.provider(ConnectionFromGamesFactory.create(crosswordModule));
       this.loginDialogRelaysProvider = DoubleCheck.provider(DefaultObjectFactory.create());
-      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 5686));
-      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 5687));
-      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 5688));
+      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 5794));
+      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 5795));
+      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 5796));
       this.loginDialogInteractorProvider = DoubleCheck.provider(LoginDialogInteractorFactory.create(translationsGatewayProvider2, taltaTecGatewayProvider, schedulerProvider2));
-      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 5690));
-      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 5691);
-      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 5692);
-      this.bottomSheetViewHolderFactoryProvider = new SwitchingProvider<BottomSheetViewHolderFactory>(sharedAppComponentImpl, 5693);
-      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 5694));
+      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 5798));
+      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 5799);
+      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 5800);
+      this.bottomSheetViewHolderFactoryProvider = new SwitchingProvider<BottomSheetViewHolderFactory>(sharedAppComponentImpl, 5801);
+      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 5802));
       this.dialogCloseCommunicatorProvider = DoubleCheck.provider(ServiceFactory2.create(appModule));
       this.offerCodeInterActorProvider2 = DoubleCheck.provider(feed.ConfigFactory.getInstance());
-      this.interestTopicScreenDataProvider = DoubleCheck.provider(new SwitchingProvider<InterestTopicScreenData>(sharedAppComponentImpl, 5706));
-      this.personalisationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationLoader>(sharedAppComponentImpl, 5711));
+      this.interestTopicScreenDataProvider = DoubleCheck.provider(new SwitchingProvider<InterestTopicScreenData>(sharedAppComponentImpl, 5814));
+      this.personalisationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationLoader>(sharedAppComponentImpl, 5819));
       this.interestTopicItemViewDataProvider = app.factory.misc2.NetworkFactory.create();
       this.renreFenPresenterProvider = SourceBoundProviderFactory.create(interestTopicItemViewDataProvider);
       this.topicSelectionPublisherProvider = DoubleCheck.provider(di.config.SessionFactory.getInstance());
       this.topicSelectionItemControllerProvider = OrchestratorFactory.create(renreFenPresenterProvider, topicSelectionPublisherProvider);
-      this.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<PersonalisationItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 5716));
-      this.personalisationResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationResponseMapper>(sharedAppComponentImpl, 5717));
-      this.renreFenUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<RenreFenUpdater>(sharedAppComponentImpl, 5718));
-      this.itemsHolderProvider = DoubleCheck.provider(new SwitchingProvider<ItemsHolder>(sharedAppComponentImpl, 5727));
+      this.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<PersonalisationItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 5824));
+      this.personalisationResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationResponseMapper>(sharedAppComponentImpl, 5825));
+      this.renreFenUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<RenreFenUpdater>(sharedAppComponentImpl, 5826));
+      this.itemsHolderProvider = DoubleCheck.provider(new SwitchingProvider<ItemsHolder>(sharedAppComponentImpl, 5835));
       this.branoTroItemsHolderProvider = DoubleCheck.provider(ConsentViewModelFactory.create(itemsHolderProvider));
       this.bottomBarDataLoaderProvider = DoubleCheck.provider(BottomBarPresenterFactory.create(publicationTranslationsLoaderProvider, loadBottomBarInteractorProvider, schedulerProvider2, schedulerProvider));
       this.contentItemHolderProvider = DoubleCheck.provider(LazyBuilderFactory.getInstance());
       this.defaultViewDataBinderProvider = DoubleCheck.provider(ModelProviderFactory.create(contentItemHolderProvider));
       this.manageBottomBarOptionSelectCommunicatorProvider = DoubleCheck.provider(OptionSelectCommunicatorFactory.create(keyValuePrefsProvider));
       this.bottomBarOptionSelectControllerProvider = BottomBarOptionFactory.create(defaultViewDataBinderProvider, manageBottomBarOptionSelectCommunicatorProvider, analyticsTrackerProvider);
-      this.mapOfManageBottomBarItemTypeAndProviderOfRecyclerItemControllerProvider = DoubleCheck.provider(new SwitchingProvider<Map<ManageBottomBarItemType, javax.inject.Provider<RecyclerItemController>>>(sharedAppComponentImpl, 5734));
+      this.mapOfManageBottomBarItemTypeAndProviderOfRecyclerItemControllerProvider = DoubleCheck.provider(new SwitchingProvider<Map<ManageBottomBarItemType, javax.inject.Provider<RecyclerItemController>>>(sharedAppComponentImpl, 5842));
       this.bottomBarItemMapperProvider = DoubleCheck.provider(BottomBarItemMapFactory.create(mapOfManageBottomBarItemTypeAndProviderOfRecyclerItemControllerProvider));
       this.manageBottomBarControllerProvider = DoubleCheck.provider(ManageBottomBarControllerFactory.create(branoTroItemsHolderProvider, bottomBarDataLoaderProvider, bottomBarItemMapperProvider));
       this.dialogCommunicatorProvider = DoubleCheck.provider(DialogCommunicatorFactory.getInstance());
-      this.rewardDetailScreenControllerProvider = new SwitchingProvider<RewardDetailScreenController>(sharedAppComponentImpl, 5743);
-      this.rewardDetailPresenterProvider = new SwitchingProvider<RewardDetailPresenter>(sharedAppComponentImpl, 5744);
-      this.rewardDetailMapperProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailMapper>(sharedAppComponentImpl, 5745));
+      this.rewardDetailScreenControllerProvider = new SwitchingProvider<RewardDetailScreenController>(sharedAppComponentImpl, 5851);
+      this.rewardDetailPresenterProvider = new SwitchingProvider<RewardDetailPresenter>(sharedAppComponentImpl, 5852);
+      this.rewardDetailMapperProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailMapper>(sharedAppComponentImpl, 5853));
       this.rewardDetailNetworkLoaderProvider = DoubleCheck.provider(RewardDetailNetworkLoaderFactory.create(contextProvider, genericRequestExecutorProvider, dorsaRelConfigGatewayProvider, schedulerProvider2, rewardDetailMapperProvider));
       this.overviewRewardTransformerProvider = DoubleCheck.provider(ConfigHolderFactory.getInstance());
       this.excitingOffersLoaderProvider = DoubleCheck.provider(ExcitingOffersLoaderFactory.create(subscriptionGatewayProvider, deviceInfoProviderProvider, dorsaRelConfigGatewayProvider, overviewRewardTransformerProvider, genericRequestExecutorProvider, schedulerProvider2));
-      this.rewardDetailRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailRepositoryImpl>(sharedAppComponentImpl, 5749));
+      this.rewardDetailRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailRepositoryImpl>(sharedAppComponentImpl, 5857));
       this.itemsRepositoryProvider = DoubleCheck.provider(ProcessorBindingFactory.create(rewardDorsaRelModule, rewardDetailRepositoryImplProvider));
-      this.rewardDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailLoader>(sharedAppComponentImpl, 5751));
-      this.dorsaRelMapperProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelMapper>(sharedAppComponentImpl, 5752));
-      this.rewardRedemptionTransformerProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionTransformer>(sharedAppComponentImpl, 5753));
-      this.itemsSourceProvider2 = DoubleCheck.provider(new SwitchingProvider<source.ItemsSource>(sharedAppComponentImpl, 5754));
-      this.rewardDetailExtraProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailExtra>(sharedAppComponentImpl, 5757));
+      this.rewardDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailLoader>(sharedAppComponentImpl, 5859));
+      this.dorsaRelMapperProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelMapper>(sharedAppComponentImpl, 5860));
+      this.rewardRedemptionTransformerProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionTransformer>(sharedAppComponentImpl, 5861));
+      this.itemsSourceProvider2 = DoubleCheck.provider(new SwitchingProvider<source.ItemsSource>(sharedAppComponentImpl, 5862));
+      this.rewardDetailExtraProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailExtra>(sharedAppComponentImpl, 5865));
       this.splashScreenInjectorBuilderProvider = new Provider<SplashScreenInjector.Builder>() {
         @Override
         public SplashScreenInjector.Builder get() {
@@ -9705,6 +9861,11 @@ public final class DaggerSharedAppComponent {
     @Override
     public ObjectSerializer jsonSerializer() {
       return objectSerializerProvider.get();
+    }
+
+    @Override
+    public StoryLoader storyLoader() {
+      return storyLoaderProvider.get();
     }
 
     @Override
@@ -10742,273 +10903,299 @@ public final class DaggerSharedAppComponent {
           return (T) new app.info.DeviceInfoProvider(sharedAppComponentImpl.deviceInfoProviderProvider.get());
         case 3008: // java.util.Map<com.sybezo.entity.selritia.detail.SelriTiaSectionType,app.listing9.ListingComponent.Builder>
           return (T) Collections.<SelriTiaSectionType, ListingComponent.Builder>emptyMap();
-        case 3012: // app.lanvobex.PhotoDetailPresenter
+        case 3012: // app.detail.RecipeDetailController
+          return (T) new RecipeDetailController();
+        case 3016: // app.di.gateway2.FoodRecipeNetworkLoader2
+          return (T) new FoodRecipeNetworkLoader2(sharedAppComponentImpl.foodRecipeNetworkLoaderProvider.get());
+        case 3017: // app.di.gateway2.FoodRecipeErrorResolver
+          return (T) new FoodRecipeErrorResolver();
+        case 3018: // app.di.gateway2.FoodRecipeDetailLoader
+          return (T) new FoodRecipeDetailLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.foodRecipeNetworkLoader2Provider.get(), sharedAppComponentImpl.foodRecipeErrorResolverProvider.get(), sharedAppComponentImpl.taltaTecCacheGatewayProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.appLoggerProvider.get(), sharedAppComponentImpl.detailConfigInteractorProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceSnapshotLoaderProvider), DoubleCheck.lazy(sharedAppComponentImpl.playerStateProvider), sharedAppComponentImpl.dataLoadExceptionMapperProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
+        case 3020: // app.detail.items2.RecipeHeadLineViewHolder
+          return (T) new RecipeHeadLineViewHolder(sharedAppComponentImpl.publishedTimeItemViewDataProvider.get());
+        case 3023: // app.detail.items2.RecipeInfoViewHolder
+          return (T) new RecipeInfoViewHolder(sharedAppComponentImpl.selriTiaItemViewDataProvider2.get());
+        case 3026: // app.detail.items2.RecipeDescriptionViewHolder
+          return (T) new RecipeDescriptionViewHolder(sharedAppComponentImpl.expandableItemViewDataProvider.get());
+        case 3029: // app.detail.items2.RecipeTitleViewHolder
+          return (T) new RecipeTitleViewHolder(sharedAppComponentImpl.quizItemViewDataProvider.get());
+        case 3032: // app.detail.items2.RecipeBulletsViewHolder
+          return (T) new RecipeBulletsViewHolder(sharedAppComponentImpl.carouselItemViewDataProvider.get());
+        case 3035: // app.detail.items2.RecipeTipsLabelViewHolder
+          return (T) new RecipeTipsLabelViewHolder(sharedAppComponentImpl.optionItemViewDataProvider.get());
+        case 3038: // app.detail.items2.RecipeImageViewHolder
+          return (T) new RecipeImageViewHolder(sharedAppComponentImpl.imageItemViewDataProvider3.get());
+        case 3041: // app.detail.items2.ItemDividerViewHolder2
+          return (T) new ItemDividerViewHolder2(sharedAppComponentImpl.audioItemViewDataProvider.get());
+        case 3045: // app.foodrecipe2.FoodRecipeCommentListBuilder
+          return (T) new FoodRecipeCommentListBuilder(sharedAppComponentImpl.privacyConsentCheckerProvider.get(), sharedAppComponentImpl.latestCommentRequestTransformerProvider.get(), sharedAppComponentImpl.commentUrlTransformerProvider.get(), sharedAppComponentImpl.sourceProviderProvider.get());
+        case 3050: // app.lanvobex.PhotoDetailPresenter
           return (T) new PhotoDetailPresenter();
-        case 3038: // app.newsdetail.GrxSectionLoader
+        case 3076: // app.newsdetail.GrxSectionLoader
           return (T) new GrxSectionLoader(sharedAppComponentImpl.pageSourceGatewayProvider.get());
-        case 3050: // app.payment.stub.UnsupportedFeatureFlag
+        case 3088: // app.payment.stub.UnsupportedFeatureFlag
           return (T) new UnsupportedFeatureFlag();
-        case 3051: // app.service.BooleanSource
+        case 3089: // app.service.BooleanSource
           return (T) sharedAppComponentImpl.gatewayModule3.provideBooleanSource(sharedAppComponentImpl.unsupportedFeatureFlagProvider.get());
-        case 3059: // app.analytics.events.NextStoryClickCommunicator
+        case 3097: // app.analytics.events.NextStoryClickCommunicator
           return (T) new NextStoryClickCommunicator();
-        case 3103: // java.util.Map<com.sybezo.presenter.entities.viewtypes.relatedStories.RelatedStoryItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
+        case 3141: // java.util.Map<com.sybezo.presenter.entities.viewtypes.relatedStories.RelatedStoryItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
           return (T) Collections.<RelatedStoryItemType, javax.inject.Provider<ItemViewHolderFactory2>>emptyMap();
-        case 3133: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
+        case 3171: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
           return (T) Collections.<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>emptyMap();
-        case 3155: // app.viewdata.items2.NextStoryItemViewData
+        case 3193: // app.viewdata.items2.NextStoryItemViewData
           return (T) new NextStoryItemViewData();
-        case 3157: // app.analytics.events.NextStoryNudgeCommunicator
+        case 3195: // app.analytics.events.NextStoryNudgeCommunicator
           return (T) new NextStoryNudgeCommunicator();
-        case 3159: // app.analytics.events.NextStoryItemViewController
+        case 3197: // app.analytics.events.NextStoryItemViewController
           return (T) new NextStoryItemViewController(sharedAppComponentImpl.nextStoryItemControllerProvider.get());
-        case 3195: // java.util.Map<com.sybezo.presenter.entities.viewtypes.cricket.score.CricketScoreWidgetCardItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
+        case 3233: // java.util.Map<com.sybezo.presenter.entities.viewtypes.cricket.score.CricketScoreWidgetCardItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
           return (T) Collections.<CricketScoreWidgetCardItemType, javax.inject.Provider<ItemViewHolderFactory2>>emptyMap();
-        case 3227: // app.setup.NoOpArticleAnalytics
+        case 3280: // app.setup.NoOpArticleAnalytics
           return (T) new NoOpArticleAnalytics();
-        case 3228: // app.analytics3.DorsaRelTracker
+        case 3281: // app.analytics3.DorsaRelTracker
           return (T) sharedAppComponentImpl.gatewayModule3.provideDorsaRelTracker(sharedAppComponentImpl.noOpArticleAnalyticsProvider.get());
-        case 3234: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
+        case 3287: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
           return (T) Collections.<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>emptyMap();
-        case 3242: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
+        case 3295: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
           return (T) new FetchPhotoGalleryCoachMarkShownPreferenceInterActor(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 3245: // app.photogallery.loader.RelatedPhotoGalleriesLoader
+        case 3298: // app.photogallery.loader.RelatedPhotoGalleriesLoader
           return (T) new RelatedPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.prefetcherProvider));
-        case 3248: // app.photogallery.loader.DefaultPhotoGalleriesLoader
+        case 3301: // app.photogallery.loader.DefaultPhotoGalleriesLoader
           return (T) new DefaultPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.refresherProvider));
-        case 3377: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
+        case 3443: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
           return (T) new PhotoGalleryCoachMarkPreference(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 3441: // app.twitter.TweetFetcher
+        case 3507: // app.twitter.TweetFetcher
           return (T) new TweetFetcher(sharedAppComponentImpl.tweetGatewayProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 3636: // redemption.base.DorsaRelPresenter
+        case 3723: // redemption.base.DorsaRelPresenter
           return (T) new DorsaRelPresenter();
-        case 3645: // app.draberen.RewardScreenController
+        case 3732: // app.draberen.RewardScreenController
           return (T) new RewardScreenController();
-        case 3651: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardCatalogueNetworkLoader
+        case 3738: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardCatalogueNetworkLoader
           return (T) new RewardCatalogueNetworkLoader(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.rewardCatalogueTransformerProvider.get());
-        case 3653: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardFilterNetworkLoader
+        case 3740: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardFilterNetworkLoader
           return (T) new RewardFilterNetworkLoader(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.rewardFilterTransformerProvider.get());
-        case 3657: // rewards3.QuaviNorLoader
+        case 3744: // rewards3.QuaviNorLoader
           return (T) new QuaviNorLoader(sharedAppComponentImpl.itemsSourceProvider.get(), sharedAppComponentImpl.planStatusSourceProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 3666: // app.reward4.RewardDescendingComparator
+        case 3753: // app.reward4.RewardDescendingComparator
           return (T) new RewardDescendingComparator();
-        case 3667: // app.reward4.RewardAscendingComparator
+        case 3754: // app.reward4.RewardAscendingComparator
           return (T) new RewardAscendingComparator();
-        case 3668: // app.reward4.RewardFilter
+        case 3755: // app.reward4.RewardFilter
           return (T) new RewardFilter();
-        case 3669: // rewards3.RewardSorter
+        case 3756: // rewards3.RewardSorter
           return (T) new RewardSorter(sharedAppComponentImpl.rewardDescendingComparatorProvider.get(), sharedAppComponentImpl.rewardAscendingComparatorProvider.get(), sharedAppComponentImpl.rewardFilterProvider.get());
-        case 3670: // dorsarel.reward.RewardSorter
+        case 3757: // dorsarel.reward.RewardSorter
           return (T) new dorsarel.reward.RewardSorter(sharedAppComponentImpl.rewardSorterProvider.get());
-        case 3671: // app.reward4.RewardThresholdFilter
+        case 3758: // app.reward4.RewardThresholdFilter
           return (T) new RewardThresholdFilter();
-        case 3672: // rewards3.WithinPointFilter
+        case 3759: // rewards3.WithinPointFilter
           return (T) new WithinPointFilter(sharedAppComponentImpl.rewardThresholdFilterProvider.get());
-        case 3673: // dorsarel.reward.FilterTransformer
+        case 3760: // dorsarel.reward.FilterTransformer
           return (T) new FilterTransformer(sharedAppComponentImpl.withinPointFilterProvider.get());
-        case 3677: // app.draberen.FaqScreenController
+        case 3764: // app.draberen.FaqScreenController
           return (T) new FaqScreenController();
-        case 3684: // java.util.Map<com.sybezo.presenter.entities.viewtypes.dorsarel.faq.FAQItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 3771: // java.util.Map<com.sybezo.presenter.entities.viewtypes.dorsarel.faq.FAQItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) MapBuilder.<FAQItemType, javax.inject.Provider<ViewItem>>newMapBuilder(2).put(FAQItemType.FAQ_ITEM, (javax.inject.Provider) sharedAppComponentImpl.articleItemController2Provider).put(FAQItemType.LIST_ITEM_SHIMMER_LOADING, (javax.inject.Provider) sharedAppComponentImpl.secondaryItemControllerProvider).build();
-        case 3685: // presenter.dorsarel.FaqPresenter
+        case 3772: // presenter.dorsarel.FaqPresenter
           return (T) new FaqPresenter(sharedAppComponentImpl.faqScreenControllerProvider.get(), sharedAppComponentImpl.mapOfFAQItemTypeAndProviderOfViewItemProvider.get());
-        case 3686: // faq.FaqItemTransformer
+        case 3773: // faq.FaqItemTransformer
           return (T) new FaqItemTransformer();
-        case 3687: // com.sybezo.gateway.impl.interactors.dorsarel.faq.FaqItemListNetworkLoader
+        case 3774: // com.sybezo.gateway.impl.interactors.dorsarel.faq.FaqItemListNetworkLoader
           return (T) new FaqItemListNetworkLoader(sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.faqItemTransformerProvider.get());
-        case 3688: // app.dorsarel.faq.FaqItemListRepository
+        case 3775: // app.dorsarel.faq.FaqItemListRepository
           return (T) new FaqItemListRepository(sharedAppComponentImpl.faqItemListNetworkLoaderProvider.get());
-        case 3691: // app.faq2.FaqItemMapper
+        case 3778: // app.faq2.FaqItemMapper
           return (T) new FaqItemMapper(sharedAppComponentImpl.mapOfFAQItemTypeAndProviderOfViewItemProvider.get());
-        case 3694: // app.draberen.OverviewScreenController
+        case 3781: // app.draberen.OverviewScreenController
           return (T) new OverviewScreenController();
-        case 3695: // presenter.dorsarel.OverviewPresenter
+        case 3782: // presenter.dorsarel.OverviewPresenter
           return (T) new OverviewPresenter(sharedAppComponentImpl.overviewScreenControllerProvider.get());
-        case 3696: // overview.OverviewFeedMapper
+        case 3783: // overview.OverviewFeedMapper
           return (T) new OverviewFeedMapper();
-        case 3697: // com.sybezo.gateway.impl.interactors.dorsarel.overview.OverviewItemListNetworkLoader
+        case 3784: // com.sybezo.gateway.impl.interactors.dorsarel.overview.OverviewItemListNetworkLoader
           return (T) new OverviewItemListNetworkLoader(sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.overviewFeedMapperProvider.get());
-        case 3698: // app.dorsarel.overview.OverviewItemListGatewayImpl
+        case 3785: // app.dorsarel.overview.OverviewItemListGatewayImpl
           return (T) new OverviewItemListGatewayImpl(sharedAppComponentImpl.overviewItemListNetworkLoaderProvider.get());
-        case 3700: // overview.RewardOverviewFeedMapper
+        case 3787: // overview.RewardOverviewFeedMapper
           return (T) new RewardOverviewFeedMapper();
-        case 3701: // com.sybezo.gateway.impl.interactors.dorsarel.overview.OverviewRewardDataNetworkLoader
+        case 3788: // com.sybezo.gateway.impl.interactors.dorsarel.overview.OverviewRewardDataNetworkLoader
           return (T) new OverviewRewardDataNetworkLoader(sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.rewardOverviewFeedMapperProvider.get());
-        case 3702: // app.dorsarel.overview.OverviewRewardDataGatewayImpl
+        case 3789: // app.dorsarel.overview.OverviewRewardDataGatewayImpl
           return (T) new OverviewRewardDataGatewayImpl(sharedAppComponentImpl.overviewRewardDataNetworkLoaderProvider.get());
-        case 3707: // app.viewdata.items4.ScoreCardItemViewData
+        case 3794: // app.viewdata.items4.ScoreCardItemViewData
           return (T) new ScoreCardItemViewData();
-        case 3712: // app.viewdata.items4.HeadlineItemViewData
+        case 3799: // app.viewdata.items4.HeadlineItemViewData
           return (T) new app.viewdata.items4.HeadlineItemViewData();
-        case 3715: // app.viewdata.items4.TopicItemViewData
+        case 3802: // app.viewdata.items4.TopicItemViewData
           return (T) new TopicItemViewData();
-        case 3721: // app.viewdata.items4.BannerItemViewData
+        case 3808: // app.viewdata.items4.BannerItemViewData
           return (T) new app.viewdata.items4.BannerItemViewData();
-        case 3731: // app.draberen.MyPointsScreenController
+        case 3818: // app.draberen.MyPointsScreenController
           return (T) new MyPointsScreenController();
-        case 3741: // dorsarel.items.LoadingItemView
+        case 3828: // dorsarel.items.LoadingItemView
           return (T) new LoadingItemView(sharedAppComponentImpl.widgetLoadingViewDataProvider.get());
-        case 3745: // app.publishers.TryAgainPublisher
+        case 3832: // app.publishers.TryAgainPublisher
           return (T) new TryAgainPublisher();
-        case 3746: // app.di.misc.ErrorItemController
+        case 3833: // app.di.misc.ErrorItemController
           return (T) new ErrorItemController(sharedAppComponentImpl.articleItemController2Provider2.get(), sharedAppComponentImpl.tryAgainPublisherProvider.get());
-        case 3748: // mypoints.items.MyPointsTabItemController
+        case 3835: // mypoints.items.MyPointsTabItemController
           return (T) new MyPointsTabItemController(sharedAppComponentImpl.myPointsTabItemViewDataProvider.get());
-        case 3753: // app.tordalia.MyPointsActivitiesLoader
+        case 3840: // app.tordalia.MyPointsActivitiesLoader
           return (T) new MyPointsActivitiesLoader(sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.dorsaRelActivityGatewayProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 3754: // app.tordalia.MyPointsLoader
+        case 3841: // app.tordalia.MyPointsLoader
           return (T) new MyPointsLoader(sharedAppComponentImpl.myPointsActivitiesLoaderProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 3761: // app.publishers.EvmeVioPublisher
+        case 3848: // app.publishers.EvmeVioPublisher
           return (T) new EvmeVioPublisher();
-        case 3808: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
+        case 3895: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
           return (T) new RewardRedemptionLoader(sharedAppComponentImpl.translationsGatewayProvider2.get());
-        case 3834: // app.inject.factory.CaltaLixScreenController
+        case 3921: // app.inject.factory.CaltaLixScreenController
           return (T) new CaltaLixScreenController();
-        case 3843: // app.interactors.DataLoadErrorMapper
+        case 3930: // app.interactors.DataLoadErrorMapper
           return (T) new DataLoadErrorMapper();
-        case 3845: // app.model.di.QuizSubItemsHolder
+        case 3932: // app.model.di.QuizSubItemsHolder
           return (T) new QuizSubItemsHolder();
-        case 3846: // factory.rn.RefreshablePresenter
+        case 3933: // factory.rn.RefreshablePresenter
           return (T) new RefreshablePresenter(sharedAppComponentImpl.quizSubItemsHolderProvider.get());
-        case 3867: // app.model.di.QuizFirstItemsHolder
+        case 3954: // app.model.di.QuizFirstItemsHolder
           return (T) new QuizFirstItemsHolder();
-        case 3868: // factory.rn.PageItemPresenter
+        case 3955: // factory.rn.PageItemPresenter
           return (T) new PageItemPresenter(sharedAppComponentImpl.quizFirstItemsHolderProvider.get());
-        case 4606: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
+        case 4693: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
           return (T) new BookmarkRoomDBGatewayHelper(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
-        case 4607: // app.recentsearch2.RecentSearchState
+        case 4694: // app.recentsearch2.RecentSearchState
           return (T) new RecentSearchState();
-        case 4609: // app.gateway4.RequestGateway
+        case 4696: // app.gateway4.RequestGateway
           return (T) sharedAppComponentImpl.appModule.provideFeedLoaderGateway(sharedAppComponentImpl.feedRepositoryImplProvider.get());
-        case 4612: // app.di.RecentSearchLoader
+        case 4699: // app.di.RecentSearchLoader
           return (T) new RecentSearchLoader(sharedAppComponentImpl.recentSearchGatewayProvider.get(), sharedAppComponentImpl.newsItemsLoaderProvider.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 4613: // app.di.RecentSearchMapper
+        case 4700: // app.di.RecentSearchMapper
           return (T) new RecentSearchMapper();
-        case 4614: // app.di.RecentSearchHistory
+        case 4701: // app.di.RecentSearchHistory
           return (T) new RecentSearchHistory(sharedAppComponentImpl.recentSearchGatewayProvider.get());
-        case 4954: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
+        case 5054: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
           return (T) new FooterAdLoadHelper();
-        case 5000: // app.twitter.TweetFetcher
+        case 5100: // app.twitter.TweetFetcher
           return (T) new TweetFetcher(sharedAppComponentImpl.tweetGatewayProvider3.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 5073: // app.communicators.ResumeStateCommunicator
+        case 5181: // app.communicators.ResumeStateCommunicator
           return (T) new ResumeStateCommunicator();
-        case 5074: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
+        case 5182: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
           return (T) new BranoTroViewData();
-        case 5096: // app.freetrial.FreeTrialFlowPresenter
+        case 5204: // app.freetrial.FreeTrialFlowPresenter
           return (T) new FreeTrialFlowPresenter();
-        case 5103: // freetrial2.FreeTrialInteractor
+        case 5211: // freetrial2.FreeTrialInteractor
           return (T) new FreeTrialInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
-        case 5110: // app.planpage.PlanPageViewModel
+        case 5218: // app.planpage.PlanPageViewModel
           return (T) new PlanPageViewModel();
-        case 5117: // app.planpage.PlanSectionViewData
+        case 5225: // app.planpage.PlanSectionViewData
           return (T) new PlanSectionViewData();
-        case 5120: // app.planpage.PlanHeaderViewData
+        case 5228: // app.planpage.PlanHeaderViewData
           return (T) new PlanHeaderViewData();
-        case 5123: // app.planpage.PlanPageFooterViewData
+        case 5231: // app.planpage.PlanPageFooterViewData
           return (T) new PlanPageFooterViewData();
-        case 5126: // app.planpage.PlanTitleViewData
+        case 5234: // app.planpage.PlanTitleViewData
           return (T) new PlanTitleViewData();
-        case 5129: // app.planpage.PlanFeatureViewData
+        case 5237: // app.planpage.PlanFeatureViewData
           return (T) new PlanFeatureViewData();
-        case 5133: // app.planpage.PlanSelectionViewData
+        case 5241: // app.planpage.PlanSelectionViewData
           return (T) new PlanSelectionViewData();
-        case 5138: // app.planpage.PlanItemViewData
+        case 5246: // app.planpage.PlanItemViewData
           return (T) new PlanItemViewData();
-        case 5141: // app.planpage.PlanSubsBenefitViewData
+        case 5249: // app.planpage.PlanSubsBenefitViewData
           return (T) new PlanSubsBenefitViewData();
-        case 5144: // app.planpage.PlanDetailViewData
+        case 5252: // app.planpage.PlanDetailViewData
           return (T) new PlanDetailViewData();
-        case 5147: // app.planpage.PlanCouponViewData
+        case 5255: // app.planpage.PlanCouponViewData
           return (T) new PlanCouponViewData();
-        case 5150: // app.planpage.PlanToggleViewData
+        case 5258: // app.planpage.PlanToggleViewData
           return (T) new PlanToggleViewData();
-        case 5156: // app.planpage.PlanFooterViewData
+        case 5264: // app.planpage.PlanFooterViewData
           return (T) new PlanFooterViewData();
-        case 5192: // viewdata.PaymentRedirectionViewData
+        case 5300: // viewdata.PaymentRedirectionViewData
           return (T) new PaymentRedirectionViewData();
-        case 5201: // payment.screens.PaymentStatusLoadScreenController
+        case 5309: // payment.screens.PaymentStatusLoadScreenController
           return (T) new PaymentStatusLoadScreenController();
-        case 5211: // payment.screens.PaymentFailureScreenController
+        case 5319: // payment.screens.PaymentFailureScreenController
           return (T) new PaymentFailureScreenController();
-        case 5227: // app.di.factory3.DefaultListingMerger
+        case 5335: // app.di.factory3.DefaultListingMerger
           return (T) new DefaultListingMerger(sharedAppComponentImpl.listingGatewayProvider.get(), sharedAppComponentImpl.listingMetadataLoaderProvider.get());
-        case 5435: // app.factory.model.PushNotificationListPresenter
+        case 5543: // app.factory.model.PushNotificationListPresenter
           return (T) new PushNotificationListPresenter();
-        case 5443: // pushnotification.PushNotificationListLoader
+        case 5551: // pushnotification.PushNotificationListLoader
           return (T) new PushNotificationListLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.pushRepositoryProvider.get(), sharedAppComponentImpl.uaTagCheckerProvider.get(), sharedAppComponentImpl.tagListMapperProvider.get());
-        case 5446: // app.checkchange.StateChangePublisher
+        case 5554: // app.checkchange.StateChangePublisher
           return (T) new StateChangePublisher();
-        case 5462: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
+        case 5570: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
           return (T) new TtsSettingsSpeakablePlayerService(sharedAppComponentImpl.audioSpeechControllerProvider.get(), sharedAppComponentImpl.sentenceSplitterProvider.get(), sharedAppComponentImpl.speakableUrlLoaderProvider.get(), sharedAppComponentImpl.coachMarkPublisherProvider.get(), sharedAppComponentImpl.ttsCoachmarkStateProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 5492: // app.games11.GamesErrorMapper
+        case 5600: // app.games11.GamesErrorMapper
           return (T) new GamesErrorMapper();
-        case 5494: // app.state.factory.GamesCategoryHeadLineItemViewData
+        case 5602: // app.state.factory.GamesCategoryHeadLineItemViewData
           return (T) new GamesCategoryHeadLineItemViewData();
-        case 5497: // app.state.factory.GamesCategoryListItemViewData
+        case 5605: // app.state.factory.GamesCategoryListItemViewData
           return (T) new GamesCategoryListItemViewData();
-        case 5500: // app.state.factory.GamesPreviousPuzzleListItemViewData
+        case 5608: // app.state.factory.GamesPreviousPuzzleListItemViewData
           return (T) new GamesPreviousPuzzleListItemViewData();
-        case 5505: // app.state.factory.CompletionTimingMetricsItemViewData
+        case 5613: // app.state.factory.CompletionTimingMetricsItemViewData
           return (T) new CompletionTimingMetricsItemViewData();
-        case 5508: // app.state.factory.PlayAgainItemViewData
+        case 5616: // app.state.factory.PlayAgainItemViewData
           return (T) new PlayAgainItemViewData();
-        case 5511: // app.state.factory.BestPerformancesItemViewData
+        case 5619: // app.state.factory.BestPerformancesItemViewData
           return (T) new BestPerformancesItemViewData();
-        case 5514: // app.state.factory.PracticeMorePuzzleItemViewData
+        case 5622: // app.state.factory.PracticeMorePuzzleItemViewData
           return (T) new PracticeMorePuzzleItemViewData();
-        case 5657: // app.presenter.screens.UserProfileController
+        case 5765: // app.presenter.screens.UserProfileController
           return (T) new UserProfileController();
-        case 5660: // app.state.factory.WelneMexRankItemViewData
+        case 5768: // app.state.factory.WelneMexRankItemViewData
           return (T) new WelneMexRankItemViewData();
-        case 5663: // java.util.Map<com.sybezo.presenter.entities.viewtypes.games.LeaderBoardListItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 5771: // java.util.Map<com.sybezo.presenter.entities.viewtypes.games.LeaderBoardListItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) MapBuilder.<LeaderBoardListItemType, javax.inject.Provider<ViewItem>>newMapBuilder(1).put(LeaderBoardListItemType.LEADERBOARD_ITEM_RANKING, (javax.inject.Provider) sharedAppComponentImpl.bookmarkAwareItemControllerProvider).build();
-        case 5686: // login.analytics.LoginBottomSheetViewData
+        case 5794: // login.analytics.LoginBottomSheetViewData
           return (T) new LoginBottomSheetViewData();
-        case 5687: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
+        case 5795: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
           return (T) new MarkLoginBottomSheetShownInSessionInterActor(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 5688: // app.login.dialog.LoginBottomSheetPresenter
+        case 5796: // app.login.dialog.LoginBottomSheetPresenter
           return (T) new LoginBottomSheetPresenter(sharedAppComponentImpl.loginBottomSheetViewDataProvider.get(), sharedAppComponentImpl.markLoginBottomSheetShownInSessionInterActorProvider.get());
-        case 5690: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
+        case 5798: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
           return (T) new LoginBottomSheetController(sharedAppComponentImpl.loginBottomSheetPresenterProvider.get(), sharedAppComponentImpl.loginDialogInteractorProvider.get());
-        case 5691: // login.factory.LoginBookmarkBottomSheetFactory
+        case 5799: // login.factory.LoginBookmarkBottomSheetFactory
           return (T) new LoginBookmarkBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 5692: // login.factory.LoginDorsaRelBottomSheetFactory
+        case 5800: // login.factory.LoginDorsaRelBottomSheetFactory
           return (T) new LoginDorsaRelBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 5693: // login.factory.BottomSheetViewHolderFactory
+        case 5801: // login.factory.BottomSheetViewHolderFactory
           return (T) new BottomSheetViewHolderFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 5694: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
+        case 5802: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
           return (T) MapBuilder.<LoginDialogViewType, SegmentViewHolderFactory>newMapBuilder(5).put(LoginDialogViewType.Bookmark, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Bookmarkpage, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.TP, sharedAppComponentImpl.loginDorsaRelBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Home_Scroll, sharedAppComponentImpl.bottomSheetViewHolderFactoryProvider.get()).put(LoginDialogViewType.Comment_ShowPage, sharedAppComponentImpl.bottomSheetViewHolderFactoryProvider.get()).build();
-        case 5706: // app.factory.misc2.InterestTopicScreenData
+        case 5814: // app.factory.misc2.InterestTopicScreenData
           return (T) new InterestTopicScreenData();
-        case 5711: // app.personalisation.PersonalisationLoader
+        case 5819: // app.personalisation.PersonalisationLoader
           return (T) new PersonalisationLoader(sharedAppComponentImpl.renreFenViewProvider.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.appInfoGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 5716: // java.util.Map<com.sybezo.presenter.entities.viewtypes.personalisation.PersonalisationItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 5824: // java.util.Map<com.sybezo.presenter.entities.viewtypes.personalisation.PersonalisationItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) MapBuilder.<PersonalisationItemType, javax.inject.Provider<ViewItem>>newMapBuilder(1).put(PersonalisationItemType.INTEREST_TOPIC, (javax.inject.Provider) sharedAppComponentImpl.topicSelectionItemControllerProvider).build();
-        case 5717: // app.providers.analytics.PersonalisationResponseMapper
+        case 5825: // app.providers.analytics.PersonalisationResponseMapper
           return (T) new PersonalisationResponseMapper(sharedAppComponentImpl.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider.get());
-        case 5718: // app.personalisation.RenreFenUpdater
+        case 5826: // app.personalisation.RenreFenUpdater
           return (T) new RenreFenUpdater(sharedAppComponentImpl.renreFenViewProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 5727: // app.mimeren.ItemsHolder
+        case 5835: // app.mimeren.ItemsHolder
           return (T) new ItemsHolder();
-        case 5734: // java.util.Map<com.sybezo.entity.items.managehomebottombar.ManageBottomBarItemType,javax.inject.Provider<app.ui.recycler.RecyclerItemController>>
+        case 5842: // java.util.Map<com.sybezo.entity.items.managehomebottombar.ManageBottomBarItemType,javax.inject.Provider<app.ui.recycler.RecyclerItemController>>
           return (T) MapBuilder.<ManageBottomBarItemType, javax.inject.Provider<RecyclerItemController>>newMapBuilder(1).put(ManageBottomBarItemType.ROW_ITEM, (javax.inject.Provider) sharedAppComponentImpl.bottomBarOptionSelectControllerProvider).build();
-        case 5743: // app.reward3.RewardDetailScreenController
+        case 5851: // app.reward3.RewardDetailScreenController
           return (T) new RewardDetailScreenController();
-        case 5744: // app.mapper2.RewardDetailPresenter
+        case 5852: // app.mapper2.RewardDetailPresenter
           return (T) new RewardDetailPresenter(sharedAppComponentImpl.rewardDetailScreenControllerProvider.get());
-        case 5745: // rewardDetail.RewardDetailMapper
+        case 5853: // rewardDetail.RewardDetailMapper
           return (T) new RewardDetailMapper();
-        case 5749: // rewardDetail.RewardDetailRepositoryImpl
+        case 5857: // rewardDetail.RewardDetailRepositoryImpl
           return (T) new RewardDetailRepositoryImpl(sharedAppComponentImpl.rewardDetailNetworkLoaderProvider.get(), sharedAppComponentImpl.excitingOffersLoaderProvider.get());
-        case 5751: // com.sybezo.interactor.dorsarel.reward.RewardDetailLoader
+        case 5859: // com.sybezo.interactor.dorsarel.reward.RewardDetailLoader
           return (T) new RewardDetailLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.planStatusSourceProvider.get(), sharedAppComponentImpl.itemsRepositoryProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 5752: // dorsarel.reward.DorsaRelMapper
+        case 5860: // dorsarel.reward.DorsaRelMapper
           return (T) new DorsaRelMapper();
-        case 5753: // app.dorsarel.transform.RewardRedemptionTransformer
+        case 5861: // app.dorsarel.transform.RewardRedemptionTransformer
           return (T) new RewardRedemptionTransformer();
-        case 5754: // source.ItemsSource
+        case 5862: // source.ItemsSource
           return (T) new RewardRedemptionGatewayImpl(sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.objectSerializerProvider3.get(), sharedAppComponentImpl.rewardRedemptionTransformerProvider.get());
-        case 5757: // rewarddetail.RewardDetailExtra
+        case 5865: // rewarddetail.RewardDetailExtra
           return (T) new RewardDetailExtra();
         default: throw new AssertionError(id);
         }
@@ -16027,9 +16214,17 @@ public final class DaggerSharedAppComponent {
     private Provider<app.selritia.items.SelriTiaDetailTransformer> selriTiaDetailTransformerProvider2;
     private Provider<SelriTiaDetailScreenController> selriTiaDetailScreenControllerProvider;
     private Provider<DetailComponent.Builder> builderProvider38;
+    private Provider<RecipeDetailPresenter> recipeDetailPresenterProvider;
+    private Provider<RecipeImageItemController> recipeImageItemControllerProvider;
+    private Provider<Map<FoodRecipeType, javax.inject.Provider<ViewItem>>> mapOfFoodRecipeTypeAndProviderOfViewItemProvider;
+    private Provider<FoodRecipeAdsMapper> foodRecipeAdsMapperProvider;
+    private Provider<FoodRecipeDetailTransformer> foodRecipeDetailTransformerProvider;
+    private Provider<RecipeDetailMapper> recipeDetailMapperProvider;
+    private Provider<RecipeDetailScreenController> recipeDetailScreenControllerProvider;
+    private Provider<DetailComponent.Builder> builderProvider39;
     private Provider<SinglePhotoPresenter> singlePhotoPresenterProvider;
     private Provider<PhotoDetailScreenController> photoDetailScreenControllerProvider;
-    private Provider<DetailComponent.Builder> builderProvider39;
+    private Provider<DetailComponent.Builder> builderProvider40;
     private Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>> mapOfArticleViewTemplateTypeAndBuilderProvider;
     private Provider<ArticlesForHorizontalViewLoader> articlesForHorizontalViewLoaderProvider;
     private Provider<FooterAdCommunicator> footerAdCommunicatorProvider2;
@@ -16153,7 +16348,20 @@ public final class DaggerSharedAppComponent {
     private Provider<PayPerStoryViewHolderProvider> payPerStoryViewHolderProviderProvider;
     private Provider<PinkStripNudgeSegment> pinkStripNudgeSegmentProvider;
     private Provider<SelriTiaDetailViewHolderFactory> selriTiaDetailViewHolderFactoryProvider;
+    private Provider<RecipeHeadLineItemViewHolderFactory> recipeHeadLineItemViewHolderFactoryProvider;
+    private Provider<RecipeInfoItemViewHolderFactory> recipeInfoItemViewHolderFactoryProvider;
+    private Provider<RecipeDescriptionItemViewHolderFactory> recipeDescriptionItemViewHolderFactoryProvider;
+    private Provider<RecipeSubTitleViewHolderProvider> recipeSubTitleViewHolderProviderProvider;
+    private Provider<RecipeIngredientViewHolderProvider> recipeIngredientViewHolderProviderProvider;
+    private Provider<RecipeTipsLabelViewHolderProvider> recipeTipsLabelViewHolderProviderProvider;
+    private Provider<RecipeTipsInfoViewHolderProvider> recipeTipsInfoViewHolderProviderProvider;
+    private Provider<RecipeImageItemViewHolderFactory> recipeImageItemViewHolderFactoryProvider;
+    private Provider<ItemDividerViewHolderFactory> itemDividerViewHolderFactoryProvider;
+    private Provider<Map<FoodRecipeType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfFoodRecipeTypeAndProviderOfItemViewHolderFactory2Provider;
+    private Provider<FoodRecipeViewHolderFactory> foodRecipeViewHolderFactoryProvider;
+    private Provider<FoodRecipeDetailViewHolderFactory> foodRecipeDetailViewHolderFactoryProvider;
     private Provider<SinglePhotoPageItemViewHolderFactory> singlePhotoPageItemViewHolderFactoryProvider;
+    private Provider<CollagePhotoPageItemViewHolderFactory> collagePhotoPageItemViewHolderFactoryProvider;
     private Provider<Map<ArticleViewTemplateType, ViewHolderCreator>> mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider;
     private Provider<ArticleTemplateSegmentFactory> articleTemplateSegmentFactoryProvider;
     private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider7;
@@ -16601,6 +16809,59 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
+      this.recipeDetailPresenterProvider = new Provider<RecipeDetailPresenter>() {
+        @Override
+        public RecipeDetailPresenter get() {
+          return new RecipeDetailPresenter(sharedAppComponentImpl.recipeDetailControllerProvider.get(), mainRouterProvider8.get());
+        }
+      };
+      this.recipeImageItemControllerProvider = RecipeImageItemControllerFactory.create(sharedAppComponentImpl.recipeImageViewHolderProvider, mainRouterProvider8);
+      this.mapOfFoodRecipeTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new Provider<Map<FoodRecipeType, javax.inject.Provider<ViewItem>>>() {
+        @Override
+        public Map<FoodRecipeType, javax.inject.Provider<ViewItem>> get() {
+          return MapBuilder.<FoodRecipeType, javax.inject.Provider<ViewItem>>newMapBuilder(11).put(FoodRecipeType.RECIPE_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.recipeHeadLineItemControllerProvider).put(FoodRecipeType.RECIPE_INFO, (javax.inject.Provider) sharedAppComponentImpl.recipeInfoItemControllerProvider).put(FoodRecipeType.RECIPE_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.recipeDescriptionItemControllerProvider).put(FoodRecipeType.RECIPE_TITLE, (javax.inject.Provider) sharedAppComponentImpl.recipeTitleItemControllerProvider).put(FoodRecipeType.RECIPE_INGREDIENTS_ITEM, (javax.inject.Provider) sharedAppComponentImpl.recipeBulletsItemControllerProvider).put(FoodRecipeType.RECIPE_TIPS_LABEL, (javax.inject.Provider) sharedAppComponentImpl.recipeTipsLabelItemControllerProvider).put(FoodRecipeType.RECIPE_TIPS_INFO_ITEM, (javax.inject.Provider) sharedAppComponentImpl.recipeBulletsItemControllerProvider).put(FoodRecipeType.RECIPE_TEXT, (javax.inject.Provider) readAlsoItemControllerProvider).put(FoodRecipeType.RECIPE_IMAGE, (javax.inject.Provider) recipeImageItemControllerProvider).put(FoodRecipeType.DIVIDER, (javax.inject.Provider) sharedAppComponentImpl.itemDividerItemControllerProvider).put(FoodRecipeType.EMPTY_VIEW, (javax.inject.Provider) sharedAppComponentImpl.emptyItemControllerProvider).build();
+        }
+      });
+      this.foodRecipeAdsMapperProvider = DoubleCheck.provider(new Provider<FoodRecipeAdsMapper>() {
+        @Override
+        public FoodRecipeAdsMapper get() {
+          return new FoodRecipeAdsMapper(mapOfFoodRecipeTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.privacyConsentStateCheckerProvider.get(), sharedAppComponentImpl.privacyConsentFlagCheckerProvider.get(), sharedAppComponentImpl.adConfigSelectorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.dmpInteractorProvider));
+        }
+      });
+      this.foodRecipeDetailTransformerProvider = DoubleCheck.provider(new Provider<FoodRecipeDetailTransformer>() {
+        @Override
+        public FoodRecipeDetailTransformer get() {
+          return new FoodRecipeDetailTransformer(mapOfFoodRecipeTypeAndProviderOfViewItemProvider.get(), foodRecipeAdsMapperProvider.get(), sharedAppComponentImpl.foodRecipeCommentListBuilderProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get());
+        }
+      });
+      this.recipeDetailMapperProvider = DoubleCheck.provider(new Provider<RecipeDetailMapper>() {
+        @Override
+        public RecipeDetailMapper get() {
+          return new RecipeDetailMapper(mapOfFoodRecipeTypeAndProviderOfViewItemProvider.get(), sharedAppComponentImpl.privacyConsentCheckerProvider.get(), sharedAppComponentImpl.adConfigSelectorProvider.get(), sharedAppComponentImpl.appsFlyerDataTransformerProvider.get(), sharedAppComponentImpl.privacyConsentStateCheckerProvider.get(), sharedAppComponentImpl.privacyConsentFlagCheckerProvider.get(), sharedAppComponentImpl.adSizeProviderProvider2.get(), foodRecipeDetailTransformerProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.dmpInteractorProvider));
+        }
+      });
+      this.recipeDetailScreenControllerProvider = new Provider<RecipeDetailScreenController>() {
+        @Override
+        public RecipeDetailScreenController get() {
+          return new RecipeDetailScreenController(recipeDetailPresenterProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.foodRecipeDetailLoaderProvider.get(), recipeDetailMapperProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
+        }
+      };
+      this.builderProvider39 = new Provider<DetailComponent.Builder>() {
+        @Override
+        public DetailComponent.Builder get() {
+          return new DetailComponent.Builder() {
+            @Override
+            public DetailComponent build() {
+              return new DetailComponent() {
+                @Override
+                public RecipeDetailScreenController createPresenter() {
+                  return recipeDetailScreenControllerProvider.get();
+                }
+              };
+            }
+          };
+        }
+      };
       this.singlePhotoPresenterProvider = new Provider<SinglePhotoPresenter>() {
         @Override
         public SinglePhotoPresenter get() {
@@ -16613,7 +16874,7 @@ public final class DaggerSharedAppComponent {
           return new PhotoDetailScreenController(singlePhotoPresenterProvider.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider39 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider40 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -16632,7 +16893,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfArticleViewTemplateTypeAndBuilderProvider = DoubleCheck.provider(new Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>>() {
         @Override
         public Map<ArticleViewTemplateType, DetailComponent.Builder> get() {
-          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(7).put(ArticleViewTemplateType.NEWS, builderProvider32.get()).put(ArticleViewTemplateType.HTML, builderProvider33.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, builderProvider34.get()).put(ArticleViewTemplateType.VIDEO, builderProvider35.get()).put(ArticleViewTemplateType.POLL, builderProvider36.get()).put(ArticleViewTemplateType.LIVE_BLOG, builderProvider38.get()).put(ArticleViewTemplateType.PHOTO, builderProvider39.get()).build();
+          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(9).put(ArticleViewTemplateType.NEWS, builderProvider32.get()).put(ArticleViewTemplateType.HTML, builderProvider33.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, builderProvider34.get()).put(ArticleViewTemplateType.VIDEO, builderProvider35.get()).put(ArticleViewTemplateType.POLL, builderProvider36.get()).put(ArticleViewTemplateType.LIVE_BLOG, builderProvider38.get()).put(ArticleViewTemplateType.RECIPE, builderProvider39.get()).put(ArticleViewTemplateType.PHOTO, builderProvider40.get()).put(ArticleViewTemplateType.COLLAGE_PHOTO_STORY, builderProvider40.get()).build();
         }
       });
       this.articlesForHorizontalViewLoaderProvider = DoubleCheck.provider(ArticlesHorizontalLoaderFactory.create(sharedAppComponentImpl.storyLoaderProvider, sharedAppComponentImpl.translationsLoaderProvider3, sharedAppComponentImpl.notificationAsArticleListLoaderProvider, sharedAppComponentImpl.bookmarksAsArticleListLoaderProvider, sharedAppComponentImpl.interstitialPageInteractorProvider, sharedAppComponentImpl.appInfoProviderProvider, sharedAppComponentImpl.taltaTecUrlBuilderProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.grxPageLoaderProvider, sharedAppComponentImpl.detailTaltaTecProviderProvider, sharedAppComponentImpl.listItemFilterProvider, sharedAppComponentImpl.interstitialAdInserterProvider, sharedAppComponentImpl.articleAdMixerProvider, sharedAppComponentImpl.toiPlusInsertMapperProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.schedulerProvider2, mapOfArticleViewTemplateTypeAndBuilderProvider, sharedAppComponentImpl.feedUrlParamProviderProvider));
@@ -16887,11 +17148,29 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.selriTiaDetailViewHolderFactoryProvider = SelriTiaDetailViewHolderProviderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, segmentViewHolderFactoryProvider6, sliderViewHolderFactoryProvider7, sharedAppComponentImpl.notificationPermissionCheckerProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, cricketScoreViewHolderFactoryProvider, sharedAppComponentImpl.schedulerProvider, pinkStripNudgeSegmentProvider);
+      this.recipeHeadLineItemViewHolderFactoryProvider = RecipeHeadLineItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.recipeInfoItemViewHolderFactoryProvider = RecipeInfoItemFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.recipeDescriptionItemViewHolderFactoryProvider = RecipeDescriptionItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.recipeSubTitleViewHolderProviderProvider = RecipeSubTitleFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.recipeIngredientViewHolderProviderProvider = RecipeIngredientFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.recipeTipsLabelViewHolderProviderProvider = RecipeTipsLabelFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.recipeTipsInfoViewHolderProviderProvider = RecipeTipsInfoFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.recipeImageItemViewHolderFactoryProvider = RecipeImageItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.itemDividerViewHolderFactoryProvider = ItemDividerViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.mapOfFoodRecipeTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new Provider<Map<FoodRecipeType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+        @Override
+        public Map<FoodRecipeType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
+          return MapBuilder.<FoodRecipeType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(11).put(FoodRecipeType.RECIPE_HEADLINE, (javax.inject.Provider) recipeHeadLineItemViewHolderFactoryProvider).put(FoodRecipeType.RECIPE_INFO, (javax.inject.Provider) recipeInfoItemViewHolderFactoryProvider).put(FoodRecipeType.RECIPE_DESCRIPTION, (javax.inject.Provider) recipeDescriptionItemViewHolderFactoryProvider).put(FoodRecipeType.RECIPE_TITLE, (javax.inject.Provider) recipeSubTitleViewHolderProviderProvider).put(FoodRecipeType.RECIPE_INGREDIENTS_ITEM, (javax.inject.Provider) recipeIngredientViewHolderProviderProvider).put(FoodRecipeType.RECIPE_TIPS_LABEL, (javax.inject.Provider) recipeTipsLabelViewHolderProviderProvider).put(FoodRecipeType.RECIPE_TIPS_INFO_ITEM, (javax.inject.Provider) recipeTipsInfoViewHolderProviderProvider).put(FoodRecipeType.RECIPE_TEXT, (javax.inject.Provider) storyTextViewHolderFactoryProvider).put(FoodRecipeType.RECIPE_IMAGE, (javax.inject.Provider) recipeImageItemViewHolderFactoryProvider).put(FoodRecipeType.DIVIDER, (javax.inject.Provider) itemDividerViewHolderFactoryProvider).put(FoodRecipeType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider).build();
+        }
+      });
+      this.foodRecipeViewHolderFactoryProvider = DoubleCheck.provider(FoodRecipeAdapter_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, mapOfFoodRecipeTypeAndProviderOfItemViewHolderFactory2Provider));
+      this.foodRecipeDetailViewHolderFactoryProvider = FoodRecipeDetailViewHolderFactoryProvider.newInstance(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, foodRecipeViewHolderFactoryProvider, fragmentManagerProvider4, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, sharedAppComponentImpl.foodRecipeToolbarHelperProvider, sharedAppComponentImpl.schedulerProvider);
       this.singlePhotoPageItemViewHolderFactoryProvider = SinglePhotoPageItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, fragmentManagerProvider4, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.schedulerProvider, segmentViewHolderFactoryProvider7, templateLinkMovementMethodProvider, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.animationSettingsReaderProvider, sharedAppComponentImpl.pageMoveControllerProvider);
+      this.collagePhotoPageItemViewHolderFactoryProvider = CollagePhotoPageItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, fragmentManagerProvider4, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, segmentViewHolderFactoryProvider7, templateLinkMovementMethodProvider, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.animationSettingsReaderProvider, sharedAppComponentImpl.pageMoveControllerProvider, sharedAppComponentImpl.bitmapCollectorProvider);
       this.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider = DoubleCheck.provider(new Provider<Map<ArticleViewTemplateType, ViewHolderCreator>>() {
         @Override
         public Map<ArticleViewTemplateType, ViewHolderCreator> get() {
-          return MapBuilder.<ArticleViewTemplateType, ViewHolderCreator>newMapBuilder(7).put(ArticleViewTemplateType.NEWS, newsDetailViewHolderFactoryProvider.get()).put(ArticleViewTemplateType.HTML, htmlDetailViewHolderFactoryProvider.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, movieReviewDetailViewHolderFactoryProvider.get()).put(ArticleViewTemplateType.VIDEO, videoDetailViewHolderFactoryProvider.get()).put(ArticleViewTemplateType.POLL, pollDetailScreenViewHolderFactoryProvider.get()).put(ArticleViewTemplateType.LIVE_BLOG, selriTiaDetailViewHolderFactoryProvider.get()).put(ArticleViewTemplateType.PHOTO, singlePhotoPageItemViewHolderFactoryProvider.get()).build();
+          return MapBuilder.<ArticleViewTemplateType, ViewHolderCreator>newMapBuilder(9).put(ArticleViewTemplateType.NEWS, newsDetailViewHolderFactoryProvider.get()).put(ArticleViewTemplateType.HTML, htmlDetailViewHolderFactoryProvider.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, movieReviewDetailViewHolderFactoryProvider.get()).put(ArticleViewTemplateType.VIDEO, videoDetailViewHolderFactoryProvider.get()).put(ArticleViewTemplateType.POLL, pollDetailScreenViewHolderFactoryProvider.get()).put(ArticleViewTemplateType.LIVE_BLOG, selriTiaDetailViewHolderFactoryProvider.get()).put(ArticleViewTemplateType.RECIPE, foodRecipeDetailViewHolderFactoryProvider.get()).put(ArticleViewTemplateType.PHOTO, singlePhotoPageItemViewHolderFactoryProvider.get()).put(ArticleViewTemplateType.COLLAGE_PHOTO_STORY, collagePhotoPageItemViewHolderFactoryProvider.get()).build();
         }
       });
       this.articleTemplateSegmentFactoryProvider = DoubleCheck.provider(new Provider<ArticleTemplateSegmentFactory>() {
@@ -17082,9 +17361,22 @@ public final class DaggerSharedAppComponent {
     private Provider<PayPerStoryViewHolderProvider> payPerStoryViewHolderProviderProvider2;
     private Provider<PinkStripNudgeSegment> pinkStripNudgeSegmentProvider2;
     private Provider<SelriTiaDetailViewHolderFactory> selriTiaDetailViewHolderFactoryProvider2;
+    private Provider<RecipeHeadLineItemViewHolderFactory> recipeHeadLineItemViewHolderFactoryProvider2;
+    private Provider<RecipeInfoItemViewHolderFactory> recipeInfoItemViewHolderFactoryProvider2;
+    private Provider<RecipeDescriptionItemViewHolderFactory> recipeDescriptionItemViewHolderFactoryProvider2;
+    private Provider<RecipeSubTitleViewHolderProvider> recipeSubTitleViewHolderProviderProvider2;
+    private Provider<RecipeIngredientViewHolderProvider> recipeIngredientViewHolderProviderProvider2;
+    private Provider<RecipeTipsLabelViewHolderProvider> recipeTipsLabelViewHolderProviderProvider2;
+    private Provider<RecipeTipsInfoViewHolderProvider> recipeTipsInfoViewHolderProviderProvider2;
+    private Provider<RecipeImageItemViewHolderFactory> recipeImageItemViewHolderFactoryProvider2;
+    private Provider<ItemDividerViewHolderFactory> itemDividerViewHolderFactoryProvider2;
+    private Provider<Map<FoodRecipeType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfFoodRecipeTypeAndProviderOfItemViewHolderFactory2Provider2;
+    private Provider<FoodRecipeViewHolderFactory> foodRecipeViewHolderFactoryProvider2;
+    private Provider<FoodRecipeDetailViewHolderFactory> foodRecipeDetailViewHolderFactoryProvider2;
     private Provider<ArticleTemplateSegmentFactory> articleTemplateSegmentFactoryProvider2;
     private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider9;
     private Provider<SinglePhotoPageItemViewHolderFactory> singlePhotoPageItemViewHolderFactoryProvider2;
+    private Provider<CollagePhotoPageItemViewHolderFactory> collagePhotoPageItemViewHolderFactoryProvider2;
     private Provider<Map<ArticleViewTemplateType, ViewHolderCreator>> mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider2;
     private Provider<ArticleSegmentViewHolderFactory> articleSegmentViewHolderFactoryProvider;
     private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider10;
@@ -17357,6 +17649,23 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.selriTiaDetailViewHolderFactoryProvider2 = SelriTiaDetailViewHolderProviderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, segmentViewHolderFactoryProvider8, sliderViewHolderFactoryProvider8, sharedAppComponentImpl.notificationPermissionCheckerProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, cricketScoreViewHolderFactoryProvider2, sharedAppComponentImpl.schedulerProvider, pinkStripNudgeSegmentProvider2);
+      this.recipeHeadLineItemViewHolderFactoryProvider2 = RecipeHeadLineItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.recipeInfoItemViewHolderFactoryProvider2 = RecipeInfoItemFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.recipeDescriptionItemViewHolderFactoryProvider2 = RecipeDescriptionItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.recipeSubTitleViewHolderProviderProvider2 = RecipeSubTitleFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.recipeIngredientViewHolderProviderProvider2 = RecipeIngredientFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.recipeTipsLabelViewHolderProviderProvider2 = RecipeTipsLabelFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.recipeTipsInfoViewHolderProviderProvider2 = RecipeTipsInfoFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.recipeImageItemViewHolderFactoryProvider2 = RecipeImageItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.itemDividerViewHolderFactoryProvider2 = ItemDividerViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.mapOfFoodRecipeTypeAndProviderOfItemViewHolderFactory2Provider2 = DoubleCheck.provider(new Provider<Map<FoodRecipeType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+        @Override
+        public Map<FoodRecipeType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
+          return MapBuilder.<FoodRecipeType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(11).put(FoodRecipeType.RECIPE_HEADLINE, (javax.inject.Provider) recipeHeadLineItemViewHolderFactoryProvider2).put(FoodRecipeType.RECIPE_INFO, (javax.inject.Provider) recipeInfoItemViewHolderFactoryProvider2).put(FoodRecipeType.RECIPE_DESCRIPTION, (javax.inject.Provider) recipeDescriptionItemViewHolderFactoryProvider2).put(FoodRecipeType.RECIPE_TITLE, (javax.inject.Provider) recipeSubTitleViewHolderProviderProvider2).put(FoodRecipeType.RECIPE_INGREDIENTS_ITEM, (javax.inject.Provider) recipeIngredientViewHolderProviderProvider2).put(FoodRecipeType.RECIPE_TIPS_LABEL, (javax.inject.Provider) recipeTipsLabelViewHolderProviderProvider2).put(FoodRecipeType.RECIPE_TIPS_INFO_ITEM, (javax.inject.Provider) recipeTipsInfoViewHolderProviderProvider2).put(FoodRecipeType.RECIPE_TEXT, (javax.inject.Provider) storyTextViewHolderFactoryProvider2).put(FoodRecipeType.RECIPE_IMAGE, (javax.inject.Provider) recipeImageItemViewHolderFactoryProvider2).put(FoodRecipeType.DIVIDER, (javax.inject.Provider) itemDividerViewHolderFactoryProvider2).put(FoodRecipeType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider2).build();
+        }
+      });
+      this.foodRecipeViewHolderFactoryProvider2 = DoubleCheck.provider(FoodRecipeAdapter_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, mapOfFoodRecipeTypeAndProviderOfItemViewHolderFactory2Provider2));
+      this.foodRecipeDetailViewHolderFactoryProvider2 = FoodRecipeDetailViewHolderFactoryProvider.newInstance(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, foodRecipeViewHolderFactoryProvider2, fragmentManagerProvider5, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, sharedAppComponentImpl.foodRecipeToolbarHelperProvider, sharedAppComponentImpl.schedulerProvider);
       this.articleTemplateSegmentFactoryProvider2 = DoubleCheck.provider(new Provider<ArticleTemplateSegmentFactory>() {
         @Override
         public ArticleTemplateSegmentFactory get() {
@@ -17365,10 +17674,11 @@ public final class DaggerSharedAppComponent {
       });
       this.segmentViewHolderFactoryProvider9 = (Provider) articleTemplateSegmentFactoryProvider2;
       this.singlePhotoPageItemViewHolderFactoryProvider2 = SinglePhotoPageItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, fragmentManagerProvider5, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.schedulerProvider, segmentViewHolderFactoryProvider9, templateLinkMovementMethodProvider2, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.animationSettingsReaderProvider, sharedAppComponentImpl.pageMoveControllerProvider);
+      this.collagePhotoPageItemViewHolderFactoryProvider2 = CollagePhotoPageItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, fragmentManagerProvider5, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, segmentViewHolderFactoryProvider9, templateLinkMovementMethodProvider2, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.animationSettingsReaderProvider, sharedAppComponentImpl.pageMoveControllerProvider, sharedAppComponentImpl.bitmapCollectorProvider);
       DelegateFactory.setDelegate(this.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider2, DoubleCheck.provider(new Provider<Map<ArticleViewTemplateType, ViewHolderCreator>>() {
         @Override
         public Map<ArticleViewTemplateType, ViewHolderCreator> get() {
-          return MapBuilder.<ArticleViewTemplateType, ViewHolderCreator>newMapBuilder(7).put(ArticleViewTemplateType.NEWS, newsDetailViewHolderFactoryProvider2.get()).put(ArticleViewTemplateType.HTML, htmlDetailViewHolderFactoryProvider2.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, movieReviewDetailViewHolderFactoryProvider2.get()).put(ArticleViewTemplateType.VIDEO, videoDetailViewHolderFactoryProvider2.get()).put(ArticleViewTemplateType.POLL, pollDetailScreenViewHolderFactoryProvider2.get()).put(ArticleViewTemplateType.LIVE_BLOG, selriTiaDetailViewHolderFactoryProvider2.get()).put(ArticleViewTemplateType.PHOTO, singlePhotoPageItemViewHolderFactoryProvider2.get()).build();
+          return MapBuilder.<ArticleViewTemplateType, ViewHolderCreator>newMapBuilder(9).put(ArticleViewTemplateType.NEWS, newsDetailViewHolderFactoryProvider2.get()).put(ArticleViewTemplateType.HTML, htmlDetailViewHolderFactoryProvider2.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, movieReviewDetailViewHolderFactoryProvider2.get()).put(ArticleViewTemplateType.VIDEO, videoDetailViewHolderFactoryProvider2.get()).put(ArticleViewTemplateType.POLL, pollDetailScreenViewHolderFactoryProvider2.get()).put(ArticleViewTemplateType.LIVE_BLOG, selriTiaDetailViewHolderFactoryProvider2.get()).put(ArticleViewTemplateType.RECIPE, foodRecipeDetailViewHolderFactoryProvider2.get()).put(ArticleViewTemplateType.PHOTO, singlePhotoPageItemViewHolderFactoryProvider2.get()).put(ArticleViewTemplateType.COLLAGE_PHOTO_STORY, collagePhotoPageItemViewHolderFactoryProvider2.get()).build();
         }
       }));
       this.articleSegmentViewHolderFactoryProvider = DoubleCheck.provider(new Provider<ArticleSegmentViewHolderFactory>() {
@@ -17574,17 +17884,17 @@ public final class DaggerSharedAppComponent {
     private Provider<ArticleShowTransformer> articleShowTransformerProvider2;
     private Provider<NewsDetailScreenInteractor> newsDetailScreenInteractorProvider2;
     private Provider<NewsDetailScreenController> newsDetailScreenControllerProvider2;
-    private Provider<DetailComponent.Builder> builderProvider40;
+    private Provider<DetailComponent.Builder> builderProvider41;
     private Provider<app.detail.presenter.HtmlDetailPresenter> htmlDetailPresenterProvider3;
     private Provider<HtmlDetailScreenController> htmlDetailScreenControllerProvider2;
-    private Provider<DetailComponent.Builder> builderProvider41;
+    private Provider<DetailComponent.Builder> builderProvider42;
     private Provider<MovieReviewPresenter> movieReviewPresenterProvider2;
     private Provider<MovieReviewDetailScreenController> movieReviewDetailScreenControllerProvider2;
-    private Provider<DetailComponent.Builder> builderProvider42;
+    private Provider<DetailComponent.Builder> builderProvider43;
     private Provider<VideoPresenter> videoPresenterProvider2;
     private Provider<ArticleShowMapper> articleShowMapperProvider2;
     private Provider<VideoDetailScreenController> videoDetailScreenControllerProvider2;
-    private Provider<DetailComponent.Builder> builderProvider43;
+    private Provider<DetailComponent.Builder> builderProvider44;
     private Provider<PollDetailPresenter> pollDetailPresenterProvider2;
     private Provider<CommentNavigator> commentNavigatorProvider8;
     private Provider<CommentFlowListener> commentFlowListenerProvider8;
@@ -17595,7 +17905,7 @@ public final class DaggerSharedAppComponent {
     private Provider<PollItemsTransformer> pollItemsTransformerProvider2;
     private Provider<ArticleShowPollTransformer> articleShowPollTransformerProvider2;
     private Provider<PollDetailScreenController> pollDetailScreenControllerProvider2;
-    private Provider<DetailComponent.Builder> builderProvider44;
+    private Provider<DetailComponent.Builder> builderProvider45;
     private Provider<SelriTiaPresenter> selriTiaPresenterProvider2;
     private Provider<TwitterController> twitterControllerProvider2;
     private Provider<SelriTiaTwitterItemController> selriTiaTwitterItemControllerProvider2;
@@ -17608,14 +17918,22 @@ public final class DaggerSharedAppComponent {
     private Provider<Map<SelriTiaItemType, javax.inject.Provider<ViewItem>>> mapOfSelriTiaItemTypeAndProviderOfViewItemProvider2;
     private Provider<SelriTiaItemsBuilder> selriTiaItemsBuilderProvider2;
     private Provider<SelriTiaListingScreenController> selriTiaListingScreenControllerProvider2;
-    private Provider<SelriTiaViewComponent.Builder> builderProvider45;
+    private Provider<SelriTiaViewComponent.Builder> builderProvider46;
     private Provider<Map<SelriTiaSectionType, SelriTiaViewComponent.Builder>> mapOfSelriTiaSectionTypeAndBuilderProvider3;
     private Provider<app.selritia.items.SelriTiaDetailTransformer> selriTiaDetailTransformerProvider3;
     private Provider<SelriTiaDetailScreenController> selriTiaDetailScreenControllerProvider2;
-    private Provider<DetailComponent.Builder> builderProvider46;
+    private Provider<DetailComponent.Builder> builderProvider47;
+    private Provider<RecipeDetailPresenter> recipeDetailPresenterProvider2;
+    private Provider<RecipeImageItemController> recipeImageItemControllerProvider2;
+    private Provider<Map<FoodRecipeType, javax.inject.Provider<ViewItem>>> mapOfFoodRecipeTypeAndProviderOfViewItemProvider2;
+    private Provider<FoodRecipeAdsMapper> foodRecipeAdsMapperProvider2;
+    private Provider<FoodRecipeDetailTransformer> foodRecipeDetailTransformerProvider2;
+    private Provider<RecipeDetailMapper> recipeDetailMapperProvider2;
+    private Provider<RecipeDetailScreenController> recipeDetailScreenControllerProvider2;
+    private Provider<DetailComponent.Builder> builderProvider48;
     private Provider<SinglePhotoPresenter> singlePhotoPresenterProvider2;
     private Provider<PhotoDetailScreenController> photoDetailScreenControllerProvider2;
-    private Provider<DetailComponent.Builder> builderProvider47;
+    private Provider<DetailComponent.Builder> builderProvider49;
     private Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>> mapOfArticleViewTemplateTypeAndBuilderProvider2;
     private Provider<LayoutInflater> layoutInflaterProvider7;
     private Provider<RalleTecBlockerViewHolderFactory> ralleTecBlockerViewHolderFactoryProvider3;
@@ -17732,8 +18050,21 @@ public final class DaggerSharedAppComponent {
     private Provider<PayPerStoryViewHolderProvider> payPerStoryViewHolderProviderProvider3;
     private Provider<PinkStripNudgeSegment> pinkStripNudgeSegmentProvider3;
     private Provider<SelriTiaDetailViewHolderFactory> selriTiaDetailViewHolderFactoryProvider3;
+    private Provider<RecipeHeadLineItemViewHolderFactory> recipeHeadLineItemViewHolderFactoryProvider3;
+    private Provider<RecipeInfoItemViewHolderFactory> recipeInfoItemViewHolderFactoryProvider3;
+    private Provider<RecipeDescriptionItemViewHolderFactory> recipeDescriptionItemViewHolderFactoryProvider3;
+    private Provider<RecipeSubTitleViewHolderProvider> recipeSubTitleViewHolderProviderProvider3;
+    private Provider<RecipeIngredientViewHolderProvider> recipeIngredientViewHolderProviderProvider3;
+    private Provider<RecipeTipsLabelViewHolderProvider> recipeTipsLabelViewHolderProviderProvider3;
+    private Provider<RecipeTipsInfoViewHolderProvider> recipeTipsInfoViewHolderProviderProvider3;
+    private Provider<RecipeImageItemViewHolderFactory> recipeImageItemViewHolderFactoryProvider3;
+    private Provider<ItemDividerViewHolderFactory> itemDividerViewHolderFactoryProvider3;
+    private Provider<Map<FoodRecipeType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfFoodRecipeTypeAndProviderOfItemViewHolderFactory2Provider3;
+    private Provider<FoodRecipeViewHolderFactory> foodRecipeViewHolderFactoryProvider3;
+    private Provider<FoodRecipeDetailViewHolderFactory> foodRecipeDetailViewHolderFactoryProvider3;
     private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider12;
     private Provider<SinglePhotoPageItemViewHolderFactory> singlePhotoPageItemViewHolderFactoryProvider3;
+    private Provider<CollagePhotoPageItemViewHolderFactory> collagePhotoPageItemViewHolderFactoryProvider3;
     private Provider<Map<ArticleViewTemplateType, ViewHolderCreator>> mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider3;
     private Provider<ArticleTemplateSegmentFactory> articleTemplateSegmentFactoryProvider3;
     private Provider<ArticleTemplateSegment> articleTemplateSegmentProvider;
@@ -17927,7 +18258,7 @@ public final class DaggerSharedAppComponent {
           return new NewsDetailScreenController(newsDetailPresenterProvider4.get(), sharedAppComponentImpl.adsServiceProvider.get(), newsDetailScreenInteractorProvider2.get(), sharedAppComponentImpl.ttsNewsServiceProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.bookmarkRepositoryProvider.get());
         }
       };
-      this.builderProvider40 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider41 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -17955,7 +18286,7 @@ public final class DaggerSharedAppComponent {
           return new HtmlDetailScreenController(htmlDetailPresenterProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.articleShowLoaderProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider41 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider42 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -17983,7 +18314,7 @@ public final class DaggerSharedAppComponent {
           return new MovieReviewDetailScreenController(movieReviewPresenterProvider2.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider42 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider43 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -18017,7 +18348,7 @@ public final class DaggerSharedAppComponent {
           return new VideoDetailScreenController(videoPresenterProvider2.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.videoDetailLoader2Provider.get(), articleShowMapperProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.sportsGatewayProvider.get());
         }
       };
-      this.builderProvider43 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider44 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -18073,7 +18404,7 @@ public final class DaggerSharedAppComponent {
           return new PollDetailScreenController(pollDetailPresenterProvider2.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.pollScreenLoaderProvider.get(), articleShowPollTransformerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider44 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider45 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -18121,7 +18452,7 @@ public final class DaggerSharedAppComponent {
           return new SelriTiaListingScreenController(sharedAppComponentImpl.selriTiaNewUpdatesPresenterProvider.get(), sharedAppComponentImpl.selriTiaDetailUseCaseProvider.get(), selriTiaItemsBuilderProvider2.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider45 = new Provider<SelriTiaViewComponent.Builder>() {
+      this.builderProvider46 = new Provider<SelriTiaViewComponent.Builder>() {
         @Override
         public SelriTiaViewComponent.Builder get() {
           return new SelriTiaViewComponent.Builder() {
@@ -18140,7 +18471,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfSelriTiaSectionTypeAndBuilderProvider3 = DoubleCheck.provider(new Provider<Map<SelriTiaSectionType, SelriTiaViewComponent.Builder>>() {
         @Override
         public Map<SelriTiaSectionType, SelriTiaViewComponent.Builder> get() {
-          return MapBuilder.<SelriTiaSectionType, SelriTiaViewComponent.Builder>newMapBuilder(1).put(SelriTiaSectionType.NATIVE_LISTING, builderProvider45.get()).build();
+          return MapBuilder.<SelriTiaSectionType, SelriTiaViewComponent.Builder>newMapBuilder(1).put(SelriTiaSectionType.NATIVE_LISTING, builderProvider46.get()).build();
         }
       });
       this.selriTiaDetailTransformerProvider3 = DoubleCheck.provider(new Provider<app.selritia.items.SelriTiaDetailTransformer>() {
@@ -18155,7 +18486,7 @@ public final class DaggerSharedAppComponent {
           return new SelriTiaDetailScreenController(selriTiaPresenterProvider2.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.selriTiaDetailScreenLoaderProvider.get(), selriTiaDetailTransformerProvider3.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider46 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider47 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -18165,6 +18496,59 @@ public final class DaggerSharedAppComponent {
                 @Override
                 public SelriTiaDetailScreenController createPresenter() {
                   return selriTiaDetailScreenControllerProvider2.get();
+                }
+              };
+            }
+          };
+        }
+      };
+      this.recipeDetailPresenterProvider2 = new Provider<RecipeDetailPresenter>() {
+        @Override
+        public RecipeDetailPresenter get() {
+          return new RecipeDetailPresenter(sharedAppComponentImpl.recipeDetailControllerProvider.get(), mainRouterProvider10.get());
+        }
+      };
+      this.recipeImageItemControllerProvider2 = RecipeImageItemControllerFactory.create(sharedAppComponentImpl.recipeImageViewHolderProvider, mainRouterProvider10);
+      this.mapOfFoodRecipeTypeAndProviderOfViewItemProvider2 = DoubleCheck.provider(new Provider<Map<FoodRecipeType, javax.inject.Provider<ViewItem>>>() {
+        @Override
+        public Map<FoodRecipeType, javax.inject.Provider<ViewItem>> get() {
+          return MapBuilder.<FoodRecipeType, javax.inject.Provider<ViewItem>>newMapBuilder(11).put(FoodRecipeType.RECIPE_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.recipeHeadLineItemControllerProvider).put(FoodRecipeType.RECIPE_INFO, (javax.inject.Provider) sharedAppComponentImpl.recipeInfoItemControllerProvider).put(FoodRecipeType.RECIPE_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.recipeDescriptionItemControllerProvider).put(FoodRecipeType.RECIPE_TITLE, (javax.inject.Provider) sharedAppComponentImpl.recipeTitleItemControllerProvider).put(FoodRecipeType.RECIPE_INGREDIENTS_ITEM, (javax.inject.Provider) sharedAppComponentImpl.recipeBulletsItemControllerProvider).put(FoodRecipeType.RECIPE_TIPS_LABEL, (javax.inject.Provider) sharedAppComponentImpl.recipeTipsLabelItemControllerProvider).put(FoodRecipeType.RECIPE_TIPS_INFO_ITEM, (javax.inject.Provider) sharedAppComponentImpl.recipeBulletsItemControllerProvider).put(FoodRecipeType.RECIPE_TEXT, (javax.inject.Provider) readAlsoItemControllerProvider2).put(FoodRecipeType.RECIPE_IMAGE, (javax.inject.Provider) recipeImageItemControllerProvider2).put(FoodRecipeType.DIVIDER, (javax.inject.Provider) sharedAppComponentImpl.itemDividerItemControllerProvider).put(FoodRecipeType.EMPTY_VIEW, (javax.inject.Provider) sharedAppComponentImpl.emptyItemControllerProvider).build();
+        }
+      });
+      this.foodRecipeAdsMapperProvider2 = DoubleCheck.provider(new Provider<FoodRecipeAdsMapper>() {
+        @Override
+        public FoodRecipeAdsMapper get() {
+          return new FoodRecipeAdsMapper(mapOfFoodRecipeTypeAndProviderOfViewItemProvider2.get(), sharedAppComponentImpl.privacyConsentStateCheckerProvider.get(), sharedAppComponentImpl.privacyConsentFlagCheckerProvider.get(), sharedAppComponentImpl.adConfigSelectorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.dmpInteractorProvider));
+        }
+      });
+      this.foodRecipeDetailTransformerProvider2 = DoubleCheck.provider(new Provider<FoodRecipeDetailTransformer>() {
+        @Override
+        public FoodRecipeDetailTransformer get() {
+          return new FoodRecipeDetailTransformer(mapOfFoodRecipeTypeAndProviderOfViewItemProvider2.get(), foodRecipeAdsMapperProvider2.get(), sharedAppComponentImpl.foodRecipeCommentListBuilderProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get());
+        }
+      });
+      this.recipeDetailMapperProvider2 = DoubleCheck.provider(new Provider<RecipeDetailMapper>() {
+        @Override
+        public RecipeDetailMapper get() {
+          return new RecipeDetailMapper(mapOfFoodRecipeTypeAndProviderOfViewItemProvider2.get(), sharedAppComponentImpl.privacyConsentCheckerProvider.get(), sharedAppComponentImpl.adConfigSelectorProvider.get(), sharedAppComponentImpl.appsFlyerDataTransformerProvider.get(), sharedAppComponentImpl.privacyConsentStateCheckerProvider.get(), sharedAppComponentImpl.privacyConsentFlagCheckerProvider.get(), sharedAppComponentImpl.adSizeProviderProvider2.get(), foodRecipeDetailTransformerProvider2.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.dmpInteractorProvider));
+        }
+      });
+      this.recipeDetailScreenControllerProvider2 = new Provider<RecipeDetailScreenController>() {
+        @Override
+        public RecipeDetailScreenController get() {
+          return new RecipeDetailScreenController(recipeDetailPresenterProvider2.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.foodRecipeDetailLoaderProvider.get(), recipeDetailMapperProvider2.get(), sharedAppComponentImpl.schedulerProvider.get());
+        }
+      };
+      this.builderProvider48 = new Provider<DetailComponent.Builder>() {
+        @Override
+        public DetailComponent.Builder get() {
+          return new DetailComponent.Builder() {
+            @Override
+            public DetailComponent build() {
+              return new DetailComponent() {
+                @Override
+                public RecipeDetailScreenController createPresenter() {
+                  return recipeDetailScreenControllerProvider2.get();
                 }
               };
             }
@@ -18183,7 +18567,7 @@ public final class DaggerSharedAppComponent {
           return new PhotoDetailScreenController(singlePhotoPresenterProvider2.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider47 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider49 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -18202,7 +18586,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfArticleViewTemplateTypeAndBuilderProvider2 = DoubleCheck.provider(new Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>>() {
         @Override
         public Map<ArticleViewTemplateType, DetailComponent.Builder> get() {
-          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(7).put(ArticleViewTemplateType.NEWS, builderProvider40.get()).put(ArticleViewTemplateType.HTML, builderProvider41.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, builderProvider42.get()).put(ArticleViewTemplateType.VIDEO, builderProvider43.get()).put(ArticleViewTemplateType.POLL, builderProvider44.get()).put(ArticleViewTemplateType.LIVE_BLOG, builderProvider46.get()).put(ArticleViewTemplateType.PHOTO, builderProvider47.get()).build();
+          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(9).put(ArticleViewTemplateType.NEWS, builderProvider41.get()).put(ArticleViewTemplateType.HTML, builderProvider42.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, builderProvider43.get()).put(ArticleViewTemplateType.VIDEO, builderProvider44.get()).put(ArticleViewTemplateType.POLL, builderProvider45.get()).put(ArticleViewTemplateType.LIVE_BLOG, builderProvider47.get()).put(ArticleViewTemplateType.RECIPE, builderProvider48.get()).put(ArticleViewTemplateType.PHOTO, builderProvider49.get()).put(ArticleViewTemplateType.COLLAGE_PHOTO_STORY, builderProvider49.get()).build();
         }
       });
       this.layoutInflaterProvider7 = DoubleCheck.provider(HomeLayoutInflaterFactory.create(interstitialsActivityModule, (Provider) instanceProvider));
@@ -18450,12 +18834,30 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.selriTiaDetailViewHolderFactoryProvider3 = SelriTiaDetailViewHolderProviderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, segmentViewHolderFactoryProvider11, sliderViewHolderFactoryProvider9, sharedAppComponentImpl.notificationPermissionCheckerProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, cricketScoreViewHolderFactoryProvider3, sharedAppComponentImpl.schedulerProvider, pinkStripNudgeSegmentProvider3);
+      this.recipeHeadLineItemViewHolderFactoryProvider3 = RecipeHeadLineItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.recipeInfoItemViewHolderFactoryProvider3 = RecipeInfoItemFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.recipeDescriptionItemViewHolderFactoryProvider3 = RecipeDescriptionItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.recipeSubTitleViewHolderProviderProvider3 = RecipeSubTitleFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.recipeIngredientViewHolderProviderProvider3 = RecipeIngredientFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.recipeTipsLabelViewHolderProviderProvider3 = RecipeTipsLabelFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.recipeTipsInfoViewHolderProviderProvider3 = RecipeTipsInfoFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.recipeImageItemViewHolderFactoryProvider3 = RecipeImageItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.itemDividerViewHolderFactoryProvider3 = ItemDividerViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.mapOfFoodRecipeTypeAndProviderOfItemViewHolderFactory2Provider3 = DoubleCheck.provider(new Provider<Map<FoodRecipeType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+        @Override
+        public Map<FoodRecipeType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
+          return MapBuilder.<FoodRecipeType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(11).put(FoodRecipeType.RECIPE_HEADLINE, (javax.inject.Provider) recipeHeadLineItemViewHolderFactoryProvider3).put(FoodRecipeType.RECIPE_INFO, (javax.inject.Provider) recipeInfoItemViewHolderFactoryProvider3).put(FoodRecipeType.RECIPE_DESCRIPTION, (javax.inject.Provider) recipeDescriptionItemViewHolderFactoryProvider3).put(FoodRecipeType.RECIPE_TITLE, (javax.inject.Provider) recipeSubTitleViewHolderProviderProvider3).put(FoodRecipeType.RECIPE_INGREDIENTS_ITEM, (javax.inject.Provider) recipeIngredientViewHolderProviderProvider3).put(FoodRecipeType.RECIPE_TIPS_LABEL, (javax.inject.Provider) recipeTipsLabelViewHolderProviderProvider3).put(FoodRecipeType.RECIPE_TIPS_INFO_ITEM, (javax.inject.Provider) recipeTipsInfoViewHolderProviderProvider3).put(FoodRecipeType.RECIPE_TEXT, (javax.inject.Provider) storyTextViewHolderFactoryProvider3).put(FoodRecipeType.RECIPE_IMAGE, (javax.inject.Provider) recipeImageItemViewHolderFactoryProvider3).put(FoodRecipeType.DIVIDER, (javax.inject.Provider) itemDividerViewHolderFactoryProvider3).put(FoodRecipeType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider3).build();
+        }
+      });
+      this.foodRecipeViewHolderFactoryProvider3 = DoubleCheck.provider(FoodRecipeAdapter_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, mapOfFoodRecipeTypeAndProviderOfItemViewHolderFactory2Provider3));
+      this.foodRecipeDetailViewHolderFactoryProvider3 = FoodRecipeDetailViewHolderFactoryProvider.newInstance(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, foodRecipeViewHolderFactoryProvider3, fragmentManagerProvider6, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, sharedAppComponentImpl.foodRecipeToolbarHelperProvider, sharedAppComponentImpl.schedulerProvider);
       this.segmentViewHolderFactoryProvider12 = (Provider) articleTemplateSegmentFactoryProvider3;
       this.singlePhotoPageItemViewHolderFactoryProvider3 = SinglePhotoPageItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, fragmentManagerProvider6, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.schedulerProvider, segmentViewHolderFactoryProvider12, templateLinkMovementMethodProvider3, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.animationSettingsReaderProvider, sharedAppComponentImpl.pageMoveControllerProvider);
+      this.collagePhotoPageItemViewHolderFactoryProvider3 = CollagePhotoPageItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, fragmentManagerProvider6, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, segmentViewHolderFactoryProvider12, templateLinkMovementMethodProvider3, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.animationSettingsReaderProvider, sharedAppComponentImpl.pageMoveControllerProvider, sharedAppComponentImpl.bitmapCollectorProvider);
       this.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider3 = DoubleCheck.provider(new Provider<Map<ArticleViewTemplateType, ViewHolderCreator>>() {
         @Override
         public Map<ArticleViewTemplateType, ViewHolderCreator> get() {
-          return MapBuilder.<ArticleViewTemplateType, ViewHolderCreator>newMapBuilder(7).put(ArticleViewTemplateType.NEWS, newsDetailViewHolderFactoryProvider3.get()).put(ArticleViewTemplateType.HTML, htmlDetailViewHolderFactoryProvider3.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, movieReviewDetailViewHolderFactoryProvider3.get()).put(ArticleViewTemplateType.VIDEO, videoDetailViewHolderFactoryProvider3.get()).put(ArticleViewTemplateType.POLL, pollDetailScreenViewHolderFactoryProvider3.get()).put(ArticleViewTemplateType.LIVE_BLOG, selriTiaDetailViewHolderFactoryProvider3.get()).put(ArticleViewTemplateType.PHOTO, singlePhotoPageItemViewHolderFactoryProvider3.get()).build();
+          return MapBuilder.<ArticleViewTemplateType, ViewHolderCreator>newMapBuilder(9).put(ArticleViewTemplateType.NEWS, newsDetailViewHolderFactoryProvider3.get()).put(ArticleViewTemplateType.HTML, htmlDetailViewHolderFactoryProvider3.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, movieReviewDetailViewHolderFactoryProvider3.get()).put(ArticleViewTemplateType.VIDEO, videoDetailViewHolderFactoryProvider3.get()).put(ArticleViewTemplateType.POLL, pollDetailScreenViewHolderFactoryProvider3.get()).put(ArticleViewTemplateType.LIVE_BLOG, selriTiaDetailViewHolderFactoryProvider3.get()).put(ArticleViewTemplateType.RECIPE, foodRecipeDetailViewHolderFactoryProvider3.get()).put(ArticleViewTemplateType.PHOTO, singlePhotoPageItemViewHolderFactoryProvider3.get()).put(ArticleViewTemplateType.COLLAGE_PHOTO_STORY, collagePhotoPageItemViewHolderFactoryProvider3.get()).build();
         }
       });
       DelegateFactory.setDelegate(this.articleTemplateSegmentFactoryProvider3, DoubleCheck.provider(new Provider<ArticleTemplateSegmentFactory>() {
@@ -18517,11 +18919,11 @@ public final class DaggerSharedAppComponent {
     private Provider<Map<RewardItemType, javax.inject.Provider<ViewItem>>> mapOfRewardItemTypeAndProviderOfViewItemProvider;
     private Provider<RewardListBuilder> rewardListBuilderProvider;
     private Provider<QuaviNorScreenController> quaviNorScreenControllerProvider;
-    private Provider<DorsaRelItemProvider.Builder> builderProvider48;
+    private Provider<DorsaRelItemProvider.Builder> builderProvider50;
     private Provider<StatusGateway> statusGatewayProvider;
     private Provider<FaqItemListLoader> faqItemListLoaderProvider;
     private Provider<DorsaRelFAQScreenController> dorsaRelFAQScreenControllerProvider;
-    private Provider<DorsaRelItemProvider.Builder> builderProvider49;
+    private Provider<DorsaRelItemProvider.Builder> builderProvider51;
     private Provider<app.feed7.SectionLoader> sectionLoaderProvider3;
     private Provider<ListingLoader2> listingLoader2Provider;
     private Provider<OverviewRewardLoader> overviewRewardLoaderProvider;
@@ -18545,12 +18947,12 @@ public final class DaggerSharedAppComponent {
     private Provider<OverviewExcitingRewardItemsTransformer> overviewExcitingRewardItemsTransformerProvider;
     private Provider<OverviewResponseMapper> overviewResponseMapperProvider;
     private Provider<DorsaRelOverviewScreenController> dorsaRelOverviewScreenControllerProvider;
-    private Provider<DorsaRelItemProvider.Builder> builderProvider50;
+    private Provider<DorsaRelItemProvider.Builder> builderProvider52;
     private Provider<Map<MyPointsItemType, javax.inject.Provider<ViewItem>>> mapOfMyPointsItemTypeAndProviderOfViewItemProvider;
     private Provider<MyPointsPresenter> myPointsPresenterProvider;
     private Provider<MyPointsScreenLoader> myPointsScreenLoaderProvider;
     private Provider<DorsaRelMyPointsScreenController> dorsaRelMyPointsScreenControllerProvider;
-    private Provider<DorsaRelItemProvider.Builder> builderProvider51;
+    private Provider<DorsaRelItemProvider.Builder> builderProvider53;
     private Provider<Map<DorsaRelSectionType, DorsaRelItemProvider.Builder>> mapOfDorsaRelSectionTypeAndBuilderProvider;
     private Provider<app.di.dorsarel.DorsaRelItemMapper> dorsaRelItemMapperProvider2;
     private Provider<DorsaRelSectionsViewLoader> dorsaRelSectionsViewLoaderProvider;
@@ -18633,7 +19035,7 @@ public final class DaggerSharedAppComponent {
           return new QuaviNorScreenController(rewardsPresenterProvider.get(), sharedAppComponentImpl.quaviNorLoaderProvider.get(), rewardListBuilderProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider48 = new Provider<DorsaRelItemProvider.Builder>() {
+      this.builderProvider50 = new Provider<DorsaRelItemProvider.Builder>() {
         @Override
         public DorsaRelItemProvider.Builder get() {
           return new DorsaRelItemProvider.Builder() {
@@ -18667,7 +19069,7 @@ public final class DaggerSharedAppComponent {
           return new DorsaRelFAQScreenController(sharedAppComponentImpl.faqPresenterProvider.get(), faqItemListLoaderProvider.get(), sharedAppComponentImpl.faqItemMapperProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider49 = new Provider<DorsaRelItemProvider.Builder>() {
+      this.builderProvider51 = new Provider<DorsaRelItemProvider.Builder>() {
         @Override
         public DorsaRelItemProvider.Builder get() {
           return new DorsaRelItemProvider.Builder() {
@@ -18776,7 +19178,7 @@ public final class DaggerSharedAppComponent {
           return new DorsaRelOverviewScreenController(sharedAppComponentImpl.overviewPresenterProvider.get(), overviewScreenLoaderProvider.get(), overviewResponseMapperProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider50 = new Provider<DorsaRelItemProvider.Builder>() {
+      this.builderProvider52 = new Provider<DorsaRelItemProvider.Builder>() {
         @Override
         public DorsaRelItemProvider.Builder get() {
           return new DorsaRelItemProvider.Builder() {
@@ -18816,7 +19218,7 @@ public final class DaggerSharedAppComponent {
           return new DorsaRelMyPointsScreenController(myPointsPresenterProvider.get(), myPointsScreenLoaderProvider.get(), sharedAppComponentImpl.myPointsTabPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider51 = new Provider<DorsaRelItemProvider.Builder>() {
+      this.builderProvider53 = new Provider<DorsaRelItemProvider.Builder>() {
         @Override
         public DorsaRelItemProvider.Builder get() {
           return new DorsaRelItemProvider.Builder() {
@@ -18835,7 +19237,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfDorsaRelSectionTypeAndBuilderProvider = DoubleCheck.provider(new Provider<Map<DorsaRelSectionType, DorsaRelItemProvider.Builder>>() {
         @Override
         public Map<DorsaRelSectionType, DorsaRelItemProvider.Builder> get() {
-          return MapBuilder.<DorsaRelSectionType, DorsaRelItemProvider.Builder>newMapBuilder(4).put(DorsaRelSectionType.REWARDS, builderProvider48.get()).put(DorsaRelSectionType.FAQ, builderProvider49.get()).put(DorsaRelSectionType.OVERVIEW, builderProvider50.get()).put(DorsaRelSectionType.MY_POINTS, builderProvider51.get()).build();
+          return MapBuilder.<DorsaRelSectionType, DorsaRelItemProvider.Builder>newMapBuilder(4).put(DorsaRelSectionType.REWARDS, builderProvider50.get()).put(DorsaRelSectionType.FAQ, builderProvider51.get()).put(DorsaRelSectionType.OVERVIEW, builderProvider52.get()).put(DorsaRelSectionType.MY_POINTS, builderProvider53.get()).build();
         }
       });
       this.dorsaRelItemMapperProvider2 = DoubleCheck.provider(DorsaRelSectionsMapFactory.create(mapOfDorsaRelSectionTypeAndBuilderProvider));
@@ -19355,44 +19757,44 @@ public final class DaggerSharedAppComponent {
     private Provider<ListingScreenResponseTransformer> listingScreenResponseTransformerProvider7;
     private Provider<ListingScreenViewLoader> listingScreenViewLoaderProvider6;
     private Provider<TopNewsListingScreenController> topNewsListingScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider52;
+    private Provider<ListingComponent.Builder> builderProvider54;
     private Provider<app.listing9.DefaultListingPresenter> defaultListingPresenterProvider6;
     private Provider<MixedListingScreenController> mixedListingScreenControllerProvider5;
-    private Provider<ListingComponent.Builder> builderProvider53;
+    private Provider<ListingComponent.Builder> builderProvider55;
     private Provider<app.listing9.SearchableVelnoRexPresenter> searchableVelnoRexPresenterProvider4;
     private Provider<SearchQueryHolder> searchQueryHolderProvider3;
     private Provider<SearchedVelnoRexScreenController> searchedVelnoRexScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider54;
+    private Provider<ListingComponent.Builder> builderProvider56;
     private Provider<app.listing9.SearchablePhotosListingPresenter> searchablePhotosListingPresenterProvider4;
     private Provider<SearchablePhotosListingScreenController> searchablePhotosListingScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider55;
+    private Provider<ListingComponent.Builder> builderProvider57;
     private Provider<SectionSelectionEvents> sectionSelectionEventsProvider3;
     private Provider<HtmlListingScreenController> htmlListingScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider56;
+    private Provider<ListingComponent.Builder> builderProvider58;
     private Provider<app.listing9.RecipeListingPresenter> recipeListingPresenterProvider4;
     private Provider<RecipeListingScreenController> recipeListingScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider57;
+    private Provider<ListingComponent.Builder> builderProvider59;
     private Provider<CricketScheduleItemController> cricketScheduleItemControllerProvider3;
     private Provider<CricketScheduleListingScreenViewLoader> cricketScheduleListingScreenViewLoaderProvider3;
     private Provider<CricketScheduleListingController> cricketScheduleListingControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider58;
+    private Provider<ListingComponent.Builder> builderProvider60;
     private Provider<app.di.userdata.NewsLetterListingPresenter> newsLetterListingPresenterProvider4;
     private Provider<NewsLetterListingMapper> newsLetterListingMapperProvider3;
     private Provider<NewsLetterScreenLoader> newsLetterScreenLoaderProvider3;
     private Provider<NewsLetterListingController> newsLetterListingControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider59;
+    private Provider<ListingComponent.Builder> builderProvider61;
     private Provider<FenveRiaPresenter> fenveRiaPresenterProvider4;
     private Provider<FenveRiaListingScreenController> fenveRiaListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider60;
+    private Provider<ListingComponent.Builder> builderProvider62;
     private Provider<BookmarkNewsClickHandler> bookmarkNewsClickHandlerProvider3;
     private Provider<BookmarkNewsListingScreenController> bookmarkNewsListingScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider61;
+    private Provider<ListingComponent.Builder> builderProvider63;
     private Provider<BookmarkPhotosClickHandler> bookmarkPhotosClickHandlerProvider3;
     private Provider<BookmarkPhotosListingScreenController> bookmarkPhotosListingScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider62;
+    private Provider<ListingComponent.Builder> builderProvider64;
     private Provider<BookmarkVideosClickHandler> bookmarkVideosClickHandlerProvider3;
     private Provider<BookmarkVideosListingScreenController> bookmarkVideosListingScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider63;
+    private Provider<ListingComponent.Builder> builderProvider65;
     private Provider<Map<ListingSectionType, ListingComponent.Builder>> mapOfListingSectionTypeAndBuilderProvider3;
     private Provider<ListingParamsFactory> listingParamsFactoryProvider3;
     private Provider<ListingSectionsScreenResponseTransformer> listingSectionsScreenResponseTransformerProvider3;
@@ -19697,7 +20099,7 @@ public final class DaggerSharedAppComponent {
           return new TopNewsListingScreenController(topNewsPresenterProvider3.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider6.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider7.get(), listingItemControllerTransformerProvider7.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider52 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider54 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -19715,7 +20117,7 @@ public final class DaggerSharedAppComponent {
       };
       this.defaultListingPresenterProvider6 = AppComponent2Factory.create(sharedAppComponentImpl.defaultListingPresenterProvider, analyticsListenerProvider9, sharedAppComponentImpl.headlineReadThemeUseCaseProvider);
       this.mixedListingScreenControllerProvider5 = ListingScreenControllerFactory2.create(defaultListingPresenterProvider6, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, listingScreenViewLoaderProvider6, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.paginationPublisherProvider, listingItemClickPublisherProvider7, listingItemControllerTransformerProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider53 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider55 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -19744,7 +20146,7 @@ public final class DaggerSharedAppComponent {
           return new SearchedVelnoRexScreenController(searchableVelnoRexPresenterProvider4.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider6.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider7.get(), listingItemControllerTransformerProvider7.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get(), searchQueryHolderProvider3.get());
         }
       };
-      this.builderProvider54 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider56 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -19772,7 +20174,7 @@ public final class DaggerSharedAppComponent {
           return new SearchablePhotosListingScreenController(searchablePhotosListingPresenterProvider4.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), listingItemControllerTransformerProvider7.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingScreenViewLoaderProvider6.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), listingItemClickPublisherProvider7.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider55 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider57 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -19790,7 +20192,7 @@ public final class DaggerSharedAppComponent {
       };
       this.sectionSelectionEventsProvider3 = DoubleCheck.provider(ThemeFactory.create(sectionsPagerModule));
       this.htmlListingScreenControllerProvider3 = HtmlListingScreenControllerFactory.create(sharedAppComponentImpl.htmlDetailPresenterProvider, sharedAppComponentImpl.articleShowBasicLoaderProvider, sharedAppComponentImpl.footerAdCommunicatorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.messagePrintCommunicatorProvider, sectionSelectionEventsProvider3, sharedAppComponentImpl.parsingBodyProcessorProvider, sharedAppComponentImpl.renveLiaEventInterActorProvider, sharedAppComponentImpl.onBoardingCohortUpdateServiceProvider, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider56 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider58 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -19808,7 +20210,7 @@ public final class DaggerSharedAppComponent {
       };
       this.recipeListingPresenterProvider4 = app.listing9.CardBaseBindingFactory.create(sharedAppComponentImpl.recipeListingPresenterProvider, analyticsListenerProvider9);
       this.recipeListingScreenControllerProvider3 = ListingScreenFactory.create(recipeListingPresenterProvider4, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.primeStatusInterActorProvider, listingItemControllerTransformerProvider7, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, listingScreenViewLoaderProvider6, sharedAppComponentImpl.listingScreenUpdaterProvider, listingItemClickPublisherProvider7, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider57 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider59 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -19832,7 +20234,7 @@ public final class DaggerSharedAppComponent {
       };
       this.cricketScheduleListingScreenViewLoaderProvider3 = DoubleCheck.provider(CricketScheduleListingScreenViewLoaderFactory.create(sharedAppComponentImpl.cachedListingWithMetadataInteractorProvider, listingScreenResponseTransformerProvider7));
       this.cricketScheduleListingControllerProvider3 = ListingControllerProvider.create(cricketScheduleItemControllerProvider3, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, cricketScheduleListingScreenViewLoaderProvider3, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, listingItemControllerTransformerProvider7, listingItemClickPublisherProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider58 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider60 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -19857,7 +20259,7 @@ public final class DaggerSharedAppComponent {
       this.newsLetterListingMapperProvider3 = DoubleCheck.provider(ListingItemTypeMapFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider7));
       this.newsLetterScreenLoaderProvider3 = DoubleCheck.provider(NewsLetterScreenLoaderFactory.create(sharedAppComponentImpl.newsletterListInteractorProvider, sharedAppComponentImpl.newsletterSelectionInteractorProvider, sharedAppComponentImpl.userStatusInterActorProvider, newsLetterListingMapperProvider3));
       this.newsLetterListingControllerProvider3 = NewsLetterListingControllerFactory.create(newsLetterListingPresenterProvider4, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, newsLetterScreenLoaderProvider3, sharedAppComponentImpl.newsletterByIdsInteractorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.refreshSwitchCommunicatorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider59 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider61 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -19875,7 +20277,7 @@ public final class DaggerSharedAppComponent {
       };
       this.fenveRiaPresenterProvider4 = ScrollDepthEventFactory.create(sharedAppComponentImpl.fenveRiaListingPresenterProvider, analyticsListenerProvider9);
       this.fenveRiaListingScreenControllerProvider4 = FenveRiaListingScreenControllerFactory.create(fenveRiaPresenterProvider4, sharedAppComponentImpl.switchCheckedStatePublisherProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.magazineCoachMarkVisibilityCheckInterActorProvider, sharedAppComponentImpl.magazinePeekingAnimationPreferenceUpdateInterActorProvider, sharedAppComponentImpl.magazinePeekingAnimVisibilityCheckInterActorProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, listingScreenViewLoaderProvider6, sharedAppComponentImpl.listingControllerPublisherProvider, listingItemClickPublisherProvider7, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, listingItemControllerTransformerProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider60 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider62 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -19903,7 +20305,7 @@ public final class DaggerSharedAppComponent {
           return new BookmarkNewsListingScreenController(bookmarkNewsClickHandlerProvider3.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider6.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider7.get(), listingItemControllerTransformerProvider7.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider61 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider63 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -19931,7 +20333,7 @@ public final class DaggerSharedAppComponent {
           return new BookmarkPhotosListingScreenController(bookmarkPhotosClickHandlerProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), listingItemControllerTransformerProvider7.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingScreenViewLoaderProvider6.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), listingItemClickPublisherProvider7.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider62 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider64 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -19959,7 +20361,7 @@ public final class DaggerSharedAppComponent {
           return new BookmarkVideosListingScreenController(bookmarkVideosClickHandlerProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), listingItemControllerTransformerProvider7.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingScreenViewLoaderProvider6.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), listingItemClickPublisherProvider7.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider63 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider65 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -19978,7 +20380,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingSectionTypeAndBuilderProvider3 = DoubleCheck.provider(new Provider<Map<ListingSectionType, ListingComponent.Builder>>() {
         @Override
         public Map<ListingSectionType, ListingComponent.Builder> get() {
-          return MapBuilder.<ListingSectionType, ListingComponent.Builder>newMapBuilder(15).put(ListingSectionType.TOP_NEWS, builderProvider52.get()).put(ListingSectionType.MIXED, builderProvider53.get()).put(ListingSectionType.MIXED_LIST, builderProvider53.get()).put(ListingSectionType.SEARCHABLE_NEWS, builderProvider54.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, builderProvider55.get()).put(ListingSectionType.HTML, builderProvider56.get()).put(ListingSectionType.HTML_VIEW, builderProvider56.get()).put(ListingSectionType.RECIPE, builderProvider57.get()).put(ListingSectionType.CRICKET_SCHEDULE, builderProvider58.get()).put(ListingSectionType.NEWS_LETTER, builderProvider59.get()).put(ListingSectionType.TIMES_TOP_10, sharedAppComponentImpl.builderProvider15.get()).put(ListingSectionType.VISUAL_STORIES, builderProvider60.get()).put(ListingSectionType.BOOKMARK_NEWS, builderProvider61.get()).put(ListingSectionType.BOOKMARK_PHOTOS, builderProvider62.get()).put(ListingSectionType.BOOKMARK_VIDEOS, builderProvider63.get()).build();
+          return MapBuilder.<ListingSectionType, ListingComponent.Builder>newMapBuilder(15).put(ListingSectionType.TOP_NEWS, builderProvider54.get()).put(ListingSectionType.MIXED, builderProvider55.get()).put(ListingSectionType.MIXED_LIST, builderProvider55.get()).put(ListingSectionType.SEARCHABLE_NEWS, builderProvider56.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, builderProvider57.get()).put(ListingSectionType.HTML, builderProvider58.get()).put(ListingSectionType.HTML_VIEW, builderProvider58.get()).put(ListingSectionType.RECIPE, builderProvider59.get()).put(ListingSectionType.CRICKET_SCHEDULE, builderProvider60.get()).put(ListingSectionType.NEWS_LETTER, builderProvider61.get()).put(ListingSectionType.TIMES_TOP_10, sharedAppComponentImpl.builderProvider15.get()).put(ListingSectionType.VISUAL_STORIES, builderProvider62.get()).put(ListingSectionType.BOOKMARK_NEWS, builderProvider63.get()).put(ListingSectionType.BOOKMARK_PHOTOS, builderProvider64.get()).put(ListingSectionType.BOOKMARK_VIDEOS, builderProvider65.get()).build();
         }
       });
       this.listingParamsFactoryProvider3 = DoubleCheck.provider(ListingSectionMapFactory.create(mapOfListingSectionTypeAndBuilderProvider3));
@@ -20958,43 +21360,43 @@ public final class DaggerSharedAppComponent {
     private Provider<ListingScreenResponseTransformer> listingScreenResponseTransformerProvider9;
     private Provider<ListingScreenViewLoader> listingScreenViewLoaderProvider8;
     private Provider<TopNewsListingScreenController> topNewsListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider64;
+    private Provider<ListingComponent.Builder> builderProvider66;
     private Provider<app.listing9.DefaultListingPresenter> defaultListingPresenterProvider7;
     private Provider<MixedListingScreenController> mixedListingScreenControllerProvider6;
-    private Provider<ListingComponent.Builder> builderProvider65;
+    private Provider<ListingComponent.Builder> builderProvider67;
     private Provider<app.listing9.SearchableVelnoRexPresenter> searchableVelnoRexPresenterProvider5;
     private Provider<SearchedVelnoRexScreenController> searchedVelnoRexScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider66;
+    private Provider<ListingComponent.Builder> builderProvider68;
     private Provider<app.listing9.SearchablePhotosListingPresenter> searchablePhotosListingPresenterProvider5;
     private Provider<SearchablePhotosListingScreenController> searchablePhotosListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider67;
+    private Provider<ListingComponent.Builder> builderProvider69;
     private Provider<SectionSelectionEvents> sectionSelectionEventsProvider4;
     private Provider<HtmlListingScreenController> htmlListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider68;
+    private Provider<ListingComponent.Builder> builderProvider70;
     private Provider<app.listing9.RecipeListingPresenter> recipeListingPresenterProvider5;
     private Provider<RecipeListingScreenController> recipeListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider69;
+    private Provider<ListingComponent.Builder> builderProvider71;
     private Provider<CricketScheduleItemController> cricketScheduleItemControllerProvider4;
     private Provider<CricketScheduleListingScreenViewLoader> cricketScheduleListingScreenViewLoaderProvider4;
     private Provider<CricketScheduleListingController> cricketScheduleListingControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider70;
+    private Provider<ListingComponent.Builder> builderProvider72;
     private Provider<app.di.userdata.NewsLetterListingPresenter> newsLetterListingPresenterProvider5;
     private Provider<NewsLetterListingMapper> newsLetterListingMapperProvider4;
     private Provider<NewsLetterScreenLoader> newsLetterScreenLoaderProvider4;
     private Provider<NewsLetterListingController> newsLetterListingControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider71;
+    private Provider<ListingComponent.Builder> builderProvider73;
     private Provider<FenveRiaPresenter> fenveRiaPresenterProvider6;
     private Provider<FenveRiaListingScreenController> fenveRiaListingScreenControllerProvider6;
-    private Provider<ListingComponent.Builder> builderProvider72;
+    private Provider<ListingComponent.Builder> builderProvider74;
     private Provider<BookmarkNewsClickHandler> bookmarkNewsClickHandlerProvider4;
     private Provider<BookmarkNewsListingScreenController> bookmarkNewsListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider73;
+    private Provider<ListingComponent.Builder> builderProvider75;
     private Provider<BookmarkPhotosClickHandler> bookmarkPhotosClickHandlerProvider4;
     private Provider<BookmarkPhotosListingScreenController> bookmarkPhotosListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider74;
+    private Provider<ListingComponent.Builder> builderProvider76;
     private Provider<BookmarkVideosClickHandler> bookmarkVideosClickHandlerProvider4;
     private Provider<BookmarkVideosListingScreenController> bookmarkVideosListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider75;
+    private Provider<ListingComponent.Builder> builderProvider77;
     private Provider<Map<ListingSectionType, ListingComponent.Builder>> mapOfListingSectionTypeAndBuilderProvider4;
     private Provider<ListingParamsFactory> listingParamsFactoryProvider4;
     private Provider<ListingSectionsScreenResponseTransformer> listingSectionsScreenResponseTransformerProvider4;
@@ -21300,7 +21702,7 @@ public final class DaggerSharedAppComponent {
           return new TopNewsListingScreenController(topNewsPresenterProvider4.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider8.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider9.get(), listingItemControllerTransformerProvider9.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider64 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider66 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -21318,7 +21720,7 @@ public final class DaggerSharedAppComponent {
       };
       this.defaultListingPresenterProvider7 = AppComponent2Factory.create(sharedAppComponentImpl.defaultListingPresenterProvider, analyticsListenerProvider11, sharedAppComponentImpl.headlineReadThemeUseCaseProvider);
       this.mixedListingScreenControllerProvider6 = ListingScreenControllerFactory2.create(defaultListingPresenterProvider7, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, listingScreenViewLoaderProvider8, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.paginationPublisherProvider, listingItemClickPublisherProvider9, listingItemControllerTransformerProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider65 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider67 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -21346,7 +21748,7 @@ public final class DaggerSharedAppComponent {
           return new SearchedVelnoRexScreenController(searchableVelnoRexPresenterProvider5.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider8.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider9.get(), listingItemControllerTransformerProvider9.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get(), searchQueryHolderProvider4.get());
         }
       };
-      this.builderProvider66 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider68 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -21374,7 +21776,7 @@ public final class DaggerSharedAppComponent {
           return new SearchablePhotosListingScreenController(searchablePhotosListingPresenterProvider5.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), listingItemControllerTransformerProvider9.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingScreenViewLoaderProvider8.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), listingItemClickPublisherProvider9.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider67 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider69 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -21392,7 +21794,7 @@ public final class DaggerSharedAppComponent {
       };
       this.sectionSelectionEventsProvider4 = DoubleCheck.provider(SectionSelectionEventsFactory.create(searchListingActivityModule));
       this.htmlListingScreenControllerProvider4 = HtmlListingScreenControllerFactory.create(sharedAppComponentImpl.htmlDetailPresenterProvider, sharedAppComponentImpl.articleShowBasicLoaderProvider, sharedAppComponentImpl.footerAdCommunicatorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.messagePrintCommunicatorProvider, sectionSelectionEventsProvider4, sharedAppComponentImpl.parsingBodyProcessorProvider, sharedAppComponentImpl.renveLiaEventInterActorProvider, sharedAppComponentImpl.onBoardingCohortUpdateServiceProvider, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider68 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider70 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -21410,7 +21812,7 @@ public final class DaggerSharedAppComponent {
       };
       this.recipeListingPresenterProvider5 = app.listing9.CardBaseBindingFactory.create(sharedAppComponentImpl.recipeListingPresenterProvider, analyticsListenerProvider11);
       this.recipeListingScreenControllerProvider4 = ListingScreenFactory.create(recipeListingPresenterProvider5, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.primeStatusInterActorProvider, listingItemControllerTransformerProvider9, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, listingScreenViewLoaderProvider8, sharedAppComponentImpl.listingScreenUpdaterProvider, listingItemClickPublisherProvider9, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider69 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider71 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -21434,7 +21836,7 @@ public final class DaggerSharedAppComponent {
       };
       this.cricketScheduleListingScreenViewLoaderProvider4 = DoubleCheck.provider(CricketScheduleListingScreenViewLoaderFactory.create(sharedAppComponentImpl.cachedListingWithMetadataInteractorProvider, listingScreenResponseTransformerProvider9));
       this.cricketScheduleListingControllerProvider4 = ListingControllerProvider.create(cricketScheduleItemControllerProvider4, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, cricketScheduleListingScreenViewLoaderProvider4, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, listingItemControllerTransformerProvider9, listingItemClickPublisherProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider70 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider72 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -21459,7 +21861,7 @@ public final class DaggerSharedAppComponent {
       this.newsLetterListingMapperProvider4 = DoubleCheck.provider(ListingItemTypeMapFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider9));
       this.newsLetterScreenLoaderProvider4 = DoubleCheck.provider(NewsLetterScreenLoaderFactory.create(sharedAppComponentImpl.newsletterListInteractorProvider, sharedAppComponentImpl.newsletterSelectionInteractorProvider, sharedAppComponentImpl.userStatusInterActorProvider, newsLetterListingMapperProvider4));
       this.newsLetterListingControllerProvider4 = NewsLetterListingControllerFactory.create(newsLetterListingPresenterProvider5, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, newsLetterScreenLoaderProvider4, sharedAppComponentImpl.newsletterByIdsInteractorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.refreshSwitchCommunicatorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider71 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider73 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -21477,7 +21879,7 @@ public final class DaggerSharedAppComponent {
       };
       this.fenveRiaPresenterProvider6 = ScrollDepthEventFactory.create(sharedAppComponentImpl.fenveRiaListingPresenterProvider, analyticsListenerProvider11);
       this.fenveRiaListingScreenControllerProvider6 = FenveRiaListingScreenControllerFactory.create(fenveRiaPresenterProvider6, sharedAppComponentImpl.switchCheckedStatePublisherProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.magazineCoachMarkVisibilityCheckInterActorProvider, sharedAppComponentImpl.magazinePeekingAnimationPreferenceUpdateInterActorProvider, sharedAppComponentImpl.magazinePeekingAnimVisibilityCheckInterActorProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, listingScreenViewLoaderProvider8, sharedAppComponentImpl.listingControllerPublisherProvider, listingItemClickPublisherProvider9, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, listingItemControllerTransformerProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider72 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider74 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -21505,7 +21907,7 @@ public final class DaggerSharedAppComponent {
           return new BookmarkNewsListingScreenController(bookmarkNewsClickHandlerProvider4.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider8.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider9.get(), listingItemControllerTransformerProvider9.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider73 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider75 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -21533,7 +21935,7 @@ public final class DaggerSharedAppComponent {
           return new BookmarkPhotosListingScreenController(bookmarkPhotosClickHandlerProvider4.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), listingItemControllerTransformerProvider9.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingScreenViewLoaderProvider8.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), listingItemClickPublisherProvider9.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider74 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider76 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -21561,7 +21963,7 @@ public final class DaggerSharedAppComponent {
           return new BookmarkVideosListingScreenController(bookmarkVideosClickHandlerProvider4.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), listingItemControllerTransformerProvider9.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingScreenViewLoaderProvider8.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), listingItemClickPublisherProvider9.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider75 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider77 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -21580,7 +21982,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingSectionTypeAndBuilderProvider4 = DoubleCheck.provider(new Provider<Map<ListingSectionType, ListingComponent.Builder>>() {
         @Override
         public Map<ListingSectionType, ListingComponent.Builder> get() {
-          return MapBuilder.<ListingSectionType, ListingComponent.Builder>newMapBuilder(15).put(ListingSectionType.TOP_NEWS, builderProvider64.get()).put(ListingSectionType.MIXED, builderProvider65.get()).put(ListingSectionType.MIXED_LIST, builderProvider65.get()).put(ListingSectionType.SEARCHABLE_NEWS, builderProvider66.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, builderProvider67.get()).put(ListingSectionType.HTML, builderProvider68.get()).put(ListingSectionType.HTML_VIEW, builderProvider68.get()).put(ListingSectionType.RECIPE, builderProvider69.get()).put(ListingSectionType.CRICKET_SCHEDULE, builderProvider70.get()).put(ListingSectionType.NEWS_LETTER, builderProvider71.get()).put(ListingSectionType.TIMES_TOP_10, sharedAppComponentImpl.builderProvider15.get()).put(ListingSectionType.VISUAL_STORIES, builderProvider72.get()).put(ListingSectionType.BOOKMARK_NEWS, builderProvider73.get()).put(ListingSectionType.BOOKMARK_PHOTOS, builderProvider74.get()).put(ListingSectionType.BOOKMARK_VIDEOS, builderProvider75.get()).build();
+          return MapBuilder.<ListingSectionType, ListingComponent.Builder>newMapBuilder(15).put(ListingSectionType.TOP_NEWS, builderProvider66.get()).put(ListingSectionType.MIXED, builderProvider67.get()).put(ListingSectionType.MIXED_LIST, builderProvider67.get()).put(ListingSectionType.SEARCHABLE_NEWS, builderProvider68.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, builderProvider69.get()).put(ListingSectionType.HTML, builderProvider70.get()).put(ListingSectionType.HTML_VIEW, builderProvider70.get()).put(ListingSectionType.RECIPE, builderProvider71.get()).put(ListingSectionType.CRICKET_SCHEDULE, builderProvider72.get()).put(ListingSectionType.NEWS_LETTER, builderProvider73.get()).put(ListingSectionType.TIMES_TOP_10, sharedAppComponentImpl.builderProvider15.get()).put(ListingSectionType.VISUAL_STORIES, builderProvider74.get()).put(ListingSectionType.BOOKMARK_NEWS, builderProvider75.get()).put(ListingSectionType.BOOKMARK_PHOTOS, builderProvider76.get()).put(ListingSectionType.BOOKMARK_VIDEOS, builderProvider77.get()).build();
         }
       });
       this.listingParamsFactoryProvider4 = DoubleCheck.provider(ListingSectionMapFactory.create(mapOfListingSectionTypeAndBuilderProvider4));
@@ -22735,8 +23137,21 @@ public final class DaggerSharedAppComponent {
     private Provider<PayPerStoryViewHolderProvider> payPerStoryViewHolderProviderProvider4;
     private Provider<PinkStripNudgeSegment> pinkStripNudgeSegmentProvider4;
     private Provider<SelriTiaDetailViewHolderFactory> selriTiaDetailViewHolderFactoryProvider4;
+    private Provider<RecipeHeadLineItemViewHolderFactory> recipeHeadLineItemViewHolderFactoryProvider4;
+    private Provider<RecipeInfoItemViewHolderFactory> recipeInfoItemViewHolderFactoryProvider4;
+    private Provider<RecipeDescriptionItemViewHolderFactory> recipeDescriptionItemViewHolderFactoryProvider4;
+    private Provider<RecipeSubTitleViewHolderProvider> recipeSubTitleViewHolderProviderProvider4;
+    private Provider<RecipeIngredientViewHolderProvider> recipeIngredientViewHolderProviderProvider4;
+    private Provider<RecipeTipsLabelViewHolderProvider> recipeTipsLabelViewHolderProviderProvider4;
+    private Provider<RecipeTipsInfoViewHolderProvider> recipeTipsInfoViewHolderProviderProvider4;
+    private Provider<RecipeImageItemViewHolderFactory> recipeImageItemViewHolderFactoryProvider4;
+    private Provider<ItemDividerViewHolderFactory> itemDividerViewHolderFactoryProvider4;
+    private Provider<Map<FoodRecipeType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfFoodRecipeTypeAndProviderOfItemViewHolderFactory2Provider4;
+    private Provider<FoodRecipeViewHolderFactory> foodRecipeViewHolderFactoryProvider4;
+    private Provider<FoodRecipeDetailViewHolderFactory> foodRecipeDetailViewHolderFactoryProvider4;
     private Provider<app.viewholder.SegmentViewHolderFactory> segmentViewHolderFactoryProvider17;
     private Provider<SinglePhotoPageItemViewHolderFactory> singlePhotoPageItemViewHolderFactoryProvider4;
+    private Provider<CollagePhotoPageItemViewHolderFactory> collagePhotoPageItemViewHolderFactoryProvider4;
     private Provider<Map<ArticleViewTemplateType, ViewHolderCreator>> mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider4;
     private Provider<ArticleTemplateSegmentFactory> articleTemplateSegmentFactoryProvider4;
     private Provider<BackButtonClickCommunicator> backButtonClickCommunicatorProvider3;
@@ -22806,17 +23221,17 @@ public final class DaggerSharedAppComponent {
     private Provider<ArticleShowTransformer> articleShowTransformerProvider3;
     private Provider<NewsDetailScreenInteractor> newsDetailScreenInteractorProvider3;
     private Provider<NewsDetailScreenController> newsDetailScreenControllerProvider3;
-    private Provider<DetailComponent.Builder> builderProvider76;
+    private Provider<DetailComponent.Builder> builderProvider78;
     private Provider<app.detail.presenter.HtmlDetailPresenter> htmlDetailPresenterProvider4;
     private Provider<HtmlDetailScreenController> htmlDetailScreenControllerProvider3;
-    private Provider<DetailComponent.Builder> builderProvider77;
+    private Provider<DetailComponent.Builder> builderProvider79;
     private Provider<MovieReviewPresenter> movieReviewPresenterProvider3;
     private Provider<MovieReviewDetailScreenController> movieReviewDetailScreenControllerProvider3;
-    private Provider<DetailComponent.Builder> builderProvider78;
+    private Provider<DetailComponent.Builder> builderProvider80;
     private Provider<VideoPresenter> videoPresenterProvider3;
     private Provider<ArticleShowMapper> articleShowMapperProvider3;
     private Provider<VideoDetailScreenController> videoDetailScreenControllerProvider3;
-    private Provider<DetailComponent.Builder> builderProvider79;
+    private Provider<DetailComponent.Builder> builderProvider81;
     private Provider<PollDetailPresenter> pollDetailPresenterProvider3;
     private Provider<CommentNavigator> commentNavigatorProvider13;
     private Provider<CommentFlowListener> commentFlowListenerProvider13;
@@ -22827,7 +23242,7 @@ public final class DaggerSharedAppComponent {
     private Provider<PollItemsTransformer> pollItemsTransformerProvider3;
     private Provider<ArticleShowPollTransformer> articleShowPollTransformerProvider3;
     private Provider<PollDetailScreenController> pollDetailScreenControllerProvider3;
-    private Provider<DetailComponent.Builder> builderProvider80;
+    private Provider<DetailComponent.Builder> builderProvider82;
     private Provider<SelriTiaPresenter> selriTiaPresenterProvider3;
     private Provider<TwitterController> twitterControllerProvider3;
     private Provider<SelriTiaTwitterItemController> selriTiaTwitterItemControllerProvider3;
@@ -22840,14 +23255,22 @@ public final class DaggerSharedAppComponent {
     private Provider<Map<SelriTiaItemType, javax.inject.Provider<ViewItem>>> mapOfSelriTiaItemTypeAndProviderOfViewItemProvider3;
     private Provider<SelriTiaItemsBuilder> selriTiaItemsBuilderProvider3;
     private Provider<SelriTiaListingScreenController> selriTiaListingScreenControllerProvider3;
-    private Provider<SelriTiaViewComponent.Builder> builderProvider81;
+    private Provider<SelriTiaViewComponent.Builder> builderProvider83;
     private Provider<Map<SelriTiaSectionType, SelriTiaViewComponent.Builder>> mapOfSelriTiaSectionTypeAndBuilderProvider4;
     private Provider<app.selritia.items.SelriTiaDetailTransformer> selriTiaDetailTransformerProvider4;
     private Provider<SelriTiaDetailScreenController> selriTiaDetailScreenControllerProvider3;
-    private Provider<DetailComponent.Builder> builderProvider82;
+    private Provider<DetailComponent.Builder> builderProvider84;
+    private Provider<RecipeDetailPresenter> recipeDetailPresenterProvider3;
+    private Provider<RecipeImageItemController> recipeImageItemControllerProvider3;
+    private Provider<Map<FoodRecipeType, javax.inject.Provider<ViewItem>>> mapOfFoodRecipeTypeAndProviderOfViewItemProvider3;
+    private Provider<FoodRecipeAdsMapper> foodRecipeAdsMapperProvider3;
+    private Provider<FoodRecipeDetailTransformer> foodRecipeDetailTransformerProvider3;
+    private Provider<RecipeDetailMapper> recipeDetailMapperProvider3;
+    private Provider<RecipeDetailScreenController> recipeDetailScreenControllerProvider3;
+    private Provider<DetailComponent.Builder> builderProvider85;
     private Provider<SinglePhotoPresenter> singlePhotoPresenterProvider3;
     private Provider<PhotoDetailScreenController> photoDetailScreenControllerProvider3;
-    private Provider<DetailComponent.Builder> builderProvider83;
+    private Provider<DetailComponent.Builder> builderProvider86;
     private Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>> mapOfArticleViewTemplateTypeAndBuilderProvider3;
     private Provider<OrientationCommunicator> orientationCommunicatorProvider3;
 
@@ -23131,12 +23554,30 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.selriTiaDetailViewHolderFactoryProvider4 = SelriTiaDetailViewHolderProviderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, segmentViewHolderFactoryProvider16, sliderViewHolderFactoryProvider14, sharedAppComponentImpl.notificationPermissionCheckerProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, cricketScoreViewHolderFactoryProvider4, sharedAppComponentImpl.schedulerProvider, pinkStripNudgeSegmentProvider4);
+      this.recipeHeadLineItemViewHolderFactoryProvider4 = RecipeHeadLineItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.recipeInfoItemViewHolderFactoryProvider4 = RecipeInfoItemFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.recipeDescriptionItemViewHolderFactoryProvider4 = RecipeDescriptionItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.recipeSubTitleViewHolderProviderProvider4 = RecipeSubTitleFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.recipeIngredientViewHolderProviderProvider4 = RecipeIngredientFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.recipeTipsLabelViewHolderProviderProvider4 = RecipeTipsLabelFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.recipeTipsInfoViewHolderProviderProvider4 = RecipeTipsInfoFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.recipeImageItemViewHolderFactoryProvider4 = RecipeImageItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.itemDividerViewHolderFactoryProvider4 = ItemDividerViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.mapOfFoodRecipeTypeAndProviderOfItemViewHolderFactory2Provider4 = DoubleCheck.provider(new Provider<Map<FoodRecipeType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+        @Override
+        public Map<FoodRecipeType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
+          return MapBuilder.<FoodRecipeType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(11).put(FoodRecipeType.RECIPE_HEADLINE, (javax.inject.Provider) recipeHeadLineItemViewHolderFactoryProvider4).put(FoodRecipeType.RECIPE_INFO, (javax.inject.Provider) recipeInfoItemViewHolderFactoryProvider4).put(FoodRecipeType.RECIPE_DESCRIPTION, (javax.inject.Provider) recipeDescriptionItemViewHolderFactoryProvider4).put(FoodRecipeType.RECIPE_TITLE, (javax.inject.Provider) recipeSubTitleViewHolderProviderProvider4).put(FoodRecipeType.RECIPE_INGREDIENTS_ITEM, (javax.inject.Provider) recipeIngredientViewHolderProviderProvider4).put(FoodRecipeType.RECIPE_TIPS_LABEL, (javax.inject.Provider) recipeTipsLabelViewHolderProviderProvider4).put(FoodRecipeType.RECIPE_TIPS_INFO_ITEM, (javax.inject.Provider) recipeTipsInfoViewHolderProviderProvider4).put(FoodRecipeType.RECIPE_TEXT, (javax.inject.Provider) storyTextViewHolderFactoryProvider4).put(FoodRecipeType.RECIPE_IMAGE, (javax.inject.Provider) recipeImageItemViewHolderFactoryProvider4).put(FoodRecipeType.DIVIDER, (javax.inject.Provider) itemDividerViewHolderFactoryProvider4).put(FoodRecipeType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider4).build();
+        }
+      });
+      this.foodRecipeViewHolderFactoryProvider4 = DoubleCheck.provider(FoodRecipeAdapter_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, mapOfFoodRecipeTypeAndProviderOfItemViewHolderFactory2Provider4));
+      this.foodRecipeDetailViewHolderFactoryProvider4 = FoodRecipeDetailViewHolderFactoryProvider.newInstance(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, foodRecipeViewHolderFactoryProvider4, fragmentManagerProvider14, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.visibleRangeScrollListenerProvider, sharedAppComponentImpl.foodRecipeToolbarHelperProvider, sharedAppComponentImpl.schedulerProvider);
       this.segmentViewHolderFactoryProvider17 = (Provider) articleTemplateSegmentFactoryProvider4;
       this.singlePhotoPageItemViewHolderFactoryProvider4 = SinglePhotoPageItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, fragmentManagerProvider14, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.schedulerProvider, segmentViewHolderFactoryProvider17, templateLinkMovementMethodProvider4, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.animationSettingsReaderProvider, sharedAppComponentImpl.pageMoveControllerProvider);
+      this.collagePhotoPageItemViewHolderFactoryProvider4 = CollagePhotoPageItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, fragmentManagerProvider14, sharedAppComponentImpl.themeProviderImpl2Provider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, segmentViewHolderFactoryProvider17, templateLinkMovementMethodProvider4, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.animationSettingsReaderProvider, sharedAppComponentImpl.pageMoveControllerProvider, sharedAppComponentImpl.bitmapCollectorProvider);
       this.mapOfArticleViewTemplateTypeAndViewHolderCreatorProvider4 = DoubleCheck.provider(new Provider<Map<ArticleViewTemplateType, ViewHolderCreator>>() {
         @Override
         public Map<ArticleViewTemplateType, ViewHolderCreator> get() {
-          return MapBuilder.<ArticleViewTemplateType, ViewHolderCreator>newMapBuilder(7).put(ArticleViewTemplateType.NEWS, newsDetailViewHolderFactoryProvider4.get()).put(ArticleViewTemplateType.HTML, htmlDetailViewHolderFactoryProvider4.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, movieReviewDetailViewHolderFactoryProvider4.get()).put(ArticleViewTemplateType.VIDEO, videoDetailViewHolderFactoryProvider4.get()).put(ArticleViewTemplateType.POLL, pollDetailScreenViewHolderFactoryProvider4.get()).put(ArticleViewTemplateType.LIVE_BLOG, selriTiaDetailViewHolderFactoryProvider4.get()).put(ArticleViewTemplateType.PHOTO, singlePhotoPageItemViewHolderFactoryProvider4.get()).build();
+          return MapBuilder.<ArticleViewTemplateType, ViewHolderCreator>newMapBuilder(9).put(ArticleViewTemplateType.NEWS, newsDetailViewHolderFactoryProvider4.get()).put(ArticleViewTemplateType.HTML, htmlDetailViewHolderFactoryProvider4.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, movieReviewDetailViewHolderFactoryProvider4.get()).put(ArticleViewTemplateType.VIDEO, videoDetailViewHolderFactoryProvider4.get()).put(ArticleViewTemplateType.POLL, pollDetailScreenViewHolderFactoryProvider4.get()).put(ArticleViewTemplateType.LIVE_BLOG, selriTiaDetailViewHolderFactoryProvider4.get()).put(ArticleViewTemplateType.RECIPE, foodRecipeDetailViewHolderFactoryProvider4.get()).put(ArticleViewTemplateType.PHOTO, singlePhotoPageItemViewHolderFactoryProvider4.get()).put(ArticleViewTemplateType.COLLAGE_PHOTO_STORY, collagePhotoPageItemViewHolderFactoryProvider4.get()).build();
         }
       });
       DelegateFactory.setDelegate(this.articleTemplateSegmentFactoryProvider4, DoubleCheck.provider(new Provider<ArticleTemplateSegmentFactory>() {
@@ -23297,7 +23738,7 @@ public final class DaggerSharedAppComponent {
           return new NewsDetailScreenController(newsDetailPresenterProvider6.get(), sharedAppComponentImpl.adsServiceProvider.get(), newsDetailScreenInteractorProvider3.get(), sharedAppComponentImpl.ttsNewsServiceProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.bookmarkRepositoryProvider.get());
         }
       };
-      this.builderProvider76 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider78 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -23325,7 +23766,7 @@ public final class DaggerSharedAppComponent {
           return new HtmlDetailScreenController(htmlDetailPresenterProvider4.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.articleShowLoaderProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider77 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider79 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -23353,7 +23794,7 @@ public final class DaggerSharedAppComponent {
           return new MovieReviewDetailScreenController(movieReviewPresenterProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider78 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider80 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -23387,7 +23828,7 @@ public final class DaggerSharedAppComponent {
           return new VideoDetailScreenController(videoPresenterProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.videoDetailLoader2Provider.get(), articleShowMapperProvider3.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.sportsGatewayProvider.get());
         }
       };
-      this.builderProvider79 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider81 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -23443,7 +23884,7 @@ public final class DaggerSharedAppComponent {
           return new PollDetailScreenController(pollDetailPresenterProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.pollScreenLoaderProvider.get(), articleShowPollTransformerProvider3.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider80 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider82 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -23491,7 +23932,7 @@ public final class DaggerSharedAppComponent {
           return new SelriTiaListingScreenController(sharedAppComponentImpl.selriTiaNewUpdatesPresenterProvider.get(), sharedAppComponentImpl.selriTiaDetailUseCaseProvider.get(), selriTiaItemsBuilderProvider3.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider81 = new Provider<SelriTiaViewComponent.Builder>() {
+      this.builderProvider83 = new Provider<SelriTiaViewComponent.Builder>() {
         @Override
         public SelriTiaViewComponent.Builder get() {
           return new SelriTiaViewComponent.Builder() {
@@ -23510,7 +23951,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfSelriTiaSectionTypeAndBuilderProvider4 = DoubleCheck.provider(new Provider<Map<SelriTiaSectionType, SelriTiaViewComponent.Builder>>() {
         @Override
         public Map<SelriTiaSectionType, SelriTiaViewComponent.Builder> get() {
-          return MapBuilder.<SelriTiaSectionType, SelriTiaViewComponent.Builder>newMapBuilder(1).put(SelriTiaSectionType.NATIVE_LISTING, builderProvider81.get()).build();
+          return MapBuilder.<SelriTiaSectionType, SelriTiaViewComponent.Builder>newMapBuilder(1).put(SelriTiaSectionType.NATIVE_LISTING, builderProvider83.get()).build();
         }
       });
       this.selriTiaDetailTransformerProvider4 = DoubleCheck.provider(new Provider<app.selritia.items.SelriTiaDetailTransformer>() {
@@ -23525,7 +23966,7 @@ public final class DaggerSharedAppComponent {
           return new SelriTiaDetailScreenController(selriTiaPresenterProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.selriTiaDetailScreenLoaderProvider.get(), selriTiaDetailTransformerProvider4.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider82 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider84 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -23535,6 +23976,59 @@ public final class DaggerSharedAppComponent {
                 @Override
                 public SelriTiaDetailScreenController createPresenter() {
                   return selriTiaDetailScreenControllerProvider3.get();
+                }
+              };
+            }
+          };
+        }
+      };
+      this.recipeDetailPresenterProvider3 = new Provider<RecipeDetailPresenter>() {
+        @Override
+        public RecipeDetailPresenter get() {
+          return new RecipeDetailPresenter(sharedAppComponentImpl.recipeDetailControllerProvider.get(), mainRouterProvider16.get());
+        }
+      };
+      this.recipeImageItemControllerProvider3 = RecipeImageItemControllerFactory.create(sharedAppComponentImpl.recipeImageViewHolderProvider, mainRouterProvider16);
+      this.mapOfFoodRecipeTypeAndProviderOfViewItemProvider3 = DoubleCheck.provider(new Provider<Map<FoodRecipeType, javax.inject.Provider<ViewItem>>>() {
+        @Override
+        public Map<FoodRecipeType, javax.inject.Provider<ViewItem>> get() {
+          return MapBuilder.<FoodRecipeType, javax.inject.Provider<ViewItem>>newMapBuilder(11).put(FoodRecipeType.RECIPE_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.recipeHeadLineItemControllerProvider).put(FoodRecipeType.RECIPE_INFO, (javax.inject.Provider) sharedAppComponentImpl.recipeInfoItemControllerProvider).put(FoodRecipeType.RECIPE_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.recipeDescriptionItemControllerProvider).put(FoodRecipeType.RECIPE_TITLE, (javax.inject.Provider) sharedAppComponentImpl.recipeTitleItemControllerProvider).put(FoodRecipeType.RECIPE_INGREDIENTS_ITEM, (javax.inject.Provider) sharedAppComponentImpl.recipeBulletsItemControllerProvider).put(FoodRecipeType.RECIPE_TIPS_LABEL, (javax.inject.Provider) sharedAppComponentImpl.recipeTipsLabelItemControllerProvider).put(FoodRecipeType.RECIPE_TIPS_INFO_ITEM, (javax.inject.Provider) sharedAppComponentImpl.recipeBulletsItemControllerProvider).put(FoodRecipeType.RECIPE_TEXT, (javax.inject.Provider) readAlsoItemControllerProvider3).put(FoodRecipeType.RECIPE_IMAGE, (javax.inject.Provider) recipeImageItemControllerProvider3).put(FoodRecipeType.DIVIDER, (javax.inject.Provider) sharedAppComponentImpl.itemDividerItemControllerProvider).put(FoodRecipeType.EMPTY_VIEW, (javax.inject.Provider) sharedAppComponentImpl.emptyItemControllerProvider).build();
+        }
+      });
+      this.foodRecipeAdsMapperProvider3 = DoubleCheck.provider(new Provider<FoodRecipeAdsMapper>() {
+        @Override
+        public FoodRecipeAdsMapper get() {
+          return new FoodRecipeAdsMapper(mapOfFoodRecipeTypeAndProviderOfViewItemProvider3.get(), sharedAppComponentImpl.privacyConsentStateCheckerProvider.get(), sharedAppComponentImpl.privacyConsentFlagCheckerProvider.get(), sharedAppComponentImpl.adConfigSelectorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.dmpInteractorProvider));
+        }
+      });
+      this.foodRecipeDetailTransformerProvider3 = DoubleCheck.provider(new Provider<FoodRecipeDetailTransformer>() {
+        @Override
+        public FoodRecipeDetailTransformer get() {
+          return new FoodRecipeDetailTransformer(mapOfFoodRecipeTypeAndProviderOfViewItemProvider3.get(), foodRecipeAdsMapperProvider3.get(), sharedAppComponentImpl.foodRecipeCommentListBuilderProvider.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get());
+        }
+      });
+      this.recipeDetailMapperProvider3 = DoubleCheck.provider(new Provider<RecipeDetailMapper>() {
+        @Override
+        public RecipeDetailMapper get() {
+          return new RecipeDetailMapper(mapOfFoodRecipeTypeAndProviderOfViewItemProvider3.get(), sharedAppComponentImpl.privacyConsentCheckerProvider.get(), sharedAppComponentImpl.adConfigSelectorProvider.get(), sharedAppComponentImpl.appsFlyerDataTransformerProvider.get(), sharedAppComponentImpl.privacyConsentStateCheckerProvider.get(), sharedAppComponentImpl.privacyConsentFlagCheckerProvider.get(), sharedAppComponentImpl.adSizeProviderProvider2.get(), foodRecipeDetailTransformerProvider3.get(), sharedAppComponentImpl.imageUrlBuilderProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.dmpInteractorProvider));
+        }
+      });
+      this.recipeDetailScreenControllerProvider3 = new Provider<RecipeDetailScreenController>() {
+        @Override
+        public RecipeDetailScreenController get() {
+          return new RecipeDetailScreenController(recipeDetailPresenterProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.foodRecipeDetailLoaderProvider.get(), recipeDetailMapperProvider3.get(), sharedAppComponentImpl.schedulerProvider.get());
+        }
+      };
+      this.builderProvider85 = new Provider<DetailComponent.Builder>() {
+        @Override
+        public DetailComponent.Builder get() {
+          return new DetailComponent.Builder() {
+            @Override
+            public DetailComponent build() {
+              return new DetailComponent() {
+                @Override
+                public RecipeDetailScreenController createPresenter() {
+                  return recipeDetailScreenControllerProvider3.get();
                 }
               };
             }
@@ -23553,7 +24047,7 @@ public final class DaggerSharedAppComponent {
           return new PhotoDetailScreenController(singlePhotoPresenterProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider83 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider86 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -23572,7 +24066,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfArticleViewTemplateTypeAndBuilderProvider3 = DoubleCheck.provider(new Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>>() {
         @Override
         public Map<ArticleViewTemplateType, DetailComponent.Builder> get() {
-          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(7).put(ArticleViewTemplateType.NEWS, builderProvider76.get()).put(ArticleViewTemplateType.HTML, builderProvider77.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, builderProvider78.get()).put(ArticleViewTemplateType.VIDEO, builderProvider79.get()).put(ArticleViewTemplateType.POLL, builderProvider80.get()).put(ArticleViewTemplateType.LIVE_BLOG, builderProvider82.get()).put(ArticleViewTemplateType.PHOTO, builderProvider83.get()).build();
+          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(9).put(ArticleViewTemplateType.NEWS, builderProvider78.get()).put(ArticleViewTemplateType.HTML, builderProvider79.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, builderProvider80.get()).put(ArticleViewTemplateType.VIDEO, builderProvider81.get()).put(ArticleViewTemplateType.POLL, builderProvider82.get()).put(ArticleViewTemplateType.LIVE_BLOG, builderProvider84.get()).put(ArticleViewTemplateType.RECIPE, builderProvider85.get()).put(ArticleViewTemplateType.PHOTO, builderProvider86.get()).put(ArticleViewTemplateType.COLLAGE_PHOTO_STORY, builderProvider86.get()).build();
         }
       });
       this.orientationCommunicatorProvider3 = DoubleCheck.provider(LocaleFactory.create(showCaseVerticalActivityModule));
@@ -26356,7 +26850,7 @@ public final class DaggerSharedAppComponent {
     private Provider<LeaderboardScreenController> leaderboardScreenControllerProvider;
     private Provider<LeaderboardListingPresenter> leaderboardListingPresenterProvider;
     private Provider<WelneMexListingScreenController> welneMexListingScreenControllerProvider;
-    private Provider<LeaderboardListingComponent.Builder> builderProvider84;
+    private Provider<LeaderboardListingComponent.Builder> builderProvider87;
     private Provider<Map<GameSectionType, LeaderboardListingComponent.Builder>> mapOfGameSectionTypeAndBuilderProvider;
     private Provider<GameSectionMapper> gameSectionMapperProvider;
     private Provider<WelneMexSectionsViewLoader> welneMexSectionsViewLoaderProvider;
@@ -26394,7 +26888,7 @@ public final class DaggerSharedAppComponent {
           return new WelneMexListingScreenController(leaderboardListingPresenterProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.welneMexListingScreenViewLoaderProvider), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
         }
       };
-      this.builderProvider84 = new Provider<LeaderboardListingComponent.Builder>() {
+      this.builderProvider87 = new Provider<LeaderboardListingComponent.Builder>() {
         @Override
         public LeaderboardListingComponent.Builder get() {
           return new LeaderboardListingComponent.Builder() {
@@ -26413,7 +26907,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfGameSectionTypeAndBuilderProvider = DoubleCheck.provider(new Provider<Map<GameSectionType, LeaderboardListingComponent.Builder>>() {
         @Override
         public Map<GameSectionType, LeaderboardListingComponent.Builder> get() {
-          return MapBuilder.<GameSectionType, LeaderboardListingComponent.Builder>newMapBuilder(1).put(GameSectionType.GAME_LEADERBOARD_LISTING, builderProvider84.get()).build();
+          return MapBuilder.<GameSectionType, LeaderboardListingComponent.Builder>newMapBuilder(1).put(GameSectionType.GAME_LEADERBOARD_LISTING, builderProvider87.get()).build();
         }
       });
       this.gameSectionMapperProvider = DoubleCheck.provider(GameSectionsFactory.create(mapOfGameSectionTypeAndBuilderProvider));
