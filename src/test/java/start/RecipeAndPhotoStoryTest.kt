@@ -25,15 +25,15 @@ class RecipeAndPhotoStoryTest {
         try {
             run.start(stopAt = home)
             val row = "Mango lassi with cardamom and saffron"
-            awaitHeadline(run, setOf("Recipes"))
+            run.awaitText(setOf("Recipes"))
             assertTrue("no view of \"Recipes\" takes a tap", run.tap("Recipes"))
-            assertTrue("the Recipes tab does not show \"$row\"", row in awaitHeadline(run, setOf(row), inWindow = true))
+            assertTrue("the Recipes tab does not show \"$row\"", row in run.awaitText(setOf(row), inWindow = true))
             assertTrue("no view of \"$row\" takes a tap", run.tap(row))
             assertEquals(article, run.follow()?.javaClass?.name)
             // The page shows what its feed (feed/recipe/3101) gives: its ingredients (each as a bullet) and its steps.
             val feed = File(data, "plus.newsportal.example/feed/recipe/3101").readText()
             val texts = Regex("\"(?:text|title)\"\\s*:\\s*\"([^\"]+)\"").findAll(feed).map { it.groupValues[1] }.toList()
-            val shown = awaitHeadline(run, setOf(texts.last()))
+            val shown = run.awaitText(setOf(texts.last()))
             assertTrue("the recipe's page shows not all of $texts; it shows $shown", texts.all { t -> shown.any { it.endsWith(t) } })
         } finally {
             run.stop()
@@ -46,17 +46,17 @@ class RecipeAndPhotoStoryTest {
         try {
             run.start(stopAt = home)
             val row = "Photo story: a morning at the flower market"
-            assertTrue("home does not show \"$row\"", row in awaitHeadline(run, setOf(row)))
+            assertTrue("home does not show \"$row\"", row in run.awaitText(setOf(row)))
             assertTrue("no view of \"$row\" takes a tap", run.tap(row))
             assertEquals(article, run.follow()?.javaClass?.name)
             // The story's feed (feed/quasatix/8101, the master feed's feedQuasaTix) gives the pages: first its collage
             // (the story's caption with its headline, over the collage's images), then each photo with its caption.
             val feed = File(data, "plus.newsportal.example/feed/quasatix/8101").readText()
             val captions = Regex("\"cap\"\\s*:\\s*\"([^\"]+)\"").findAll(feed).map { it.groupValues[1] + " \u2022 " + row }.toList()
-            val shown = awaitHeadline(run, setOf(captions[0]), inWindow = true)
+            val shown = run.awaitText(setOf(captions[0]), inWindow = true)
             assertTrue("the story's first page does not show \"${captions[0]}\"; it shows $shown", captions[0] in shown)
             assertTrue("the story's first page is no collage", run.firstOnScreen { v -> v.takeIf { it.id == app.R.id.collage_page_images && it.isShown } } != null)
-            val next = awaitHeadline(run, setOf(captions[1]))
+            val next = run.awaitText(setOf(captions[1]))
             assertTrue("the page after the collage does not show \"${captions[1]}\"; the pager shows $next", captions[1] in next)
         } finally {
             run.stop()
@@ -74,12 +74,12 @@ class RecipeAndPhotoStoryTest {
             run.start(stopAt = home)
             val gallery = File(data, "plus.newsportal.example/feed/photo/2001").readText()
             val row = Regex("\"hl\"\\s*:\\s*\"([^\"]+)\"").find(gallery)!!.groupValues[1]
-            assertTrue("home does not show \"$row\"", row in awaitHeadline(run, setOf(row)))
+            assertTrue("home does not show \"$row\"", row in run.awaitText(setOf(row)))
             assertTrue("no view of \"$row\" takes a tap", run.tap(row))
             assertEquals("com.sybezo.reader.app.features.photos.vertical.ShowCaseVerticalActivity", run.follow()?.javaClass?.name)
             // The gallery's feed (feed/photo/2001) gives its photos: each shows its caption with its headline.
             val captions = Regex("\"cap\"\\s*:\\s*\"([^\"]+)\"").findAll(gallery).map { it.groupValues[1] + " \u2022 " + row }.toList()
-            val shown = awaitHeadline(run, setOf(captions.last()))
+            val shown = run.awaitText(setOf(captions.last()))
             assertTrue("the vertical gallery shows not all of $captions; it shows $shown", shown.containsAll(captions))
         } finally {
             run.stop()
