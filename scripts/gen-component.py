@@ -1154,7 +1154,7 @@ for base in BASES:
             if not f.endswith('.java'):
                 continue
             t = open(os.path.join(dp, f), errors='ignore').read()
-            m = re.search(r'interface\s+(\w+)\s+extends\s+AndroidInjector<(\w+)>\s*\{\s*(?:@\w+\s*)*interface\s+(\w+)\s+extends\s+AndroidInjector\.Factory<', t)
+            m = re.search(r'interface\s+(\w+)\s+extends\s+AndroidInjector<(\w+)>\s*\{\s*(?:/\*(?:[^*]|\*(?!/))*\*/\s*)?(?:@\w+\s*)*(?:public\s+)?interface\s+(\w+)\s+extends\s+(?:AndroidInjector\.)?Factory<', t)
             if m:
                 pkg = re.search(r'^package\s+([\w.]+);', t, re.M).group(1)
                 injsubs.setdefault(fq(m.group(2), imports(t, pkg), pkg), (pkg + '.' + m.group(1), m.group(3)))
@@ -1164,7 +1164,7 @@ for r in [r for r in roots if r[0] == 'android']:
     q = src_of(r[1])
     if r[1] not in keyed and r[1] in injsubs:
         keyed[r[1]] = injsubs[r[1]]
-    if r[1] not in keyed and q and re.search(r'@Inject\s+(?:internal |public )?lateinit var', open(q, errors='ignore').read()):
+    if r[1] not in keyed and q and re.search(r'@Inject\s+(?:internal |public )?lateinit var|extends BaseToiActivity\b', open(q, errors='ignore').read()):
         keyed[r[1]] = (None, 'Factory')   # no @ClassKey entry: its injector is written as the AndroidInjector itself
     if r[1] in keyed:
         sub, nested = keyed[r[1]]

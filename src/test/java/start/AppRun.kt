@@ -236,3 +236,13 @@ internal fun textsIn(data: File, keys: String = "hl|headline"): Set<String> =
     data.walk().filter { it.isFile && it.readText().trimStart().startsWith("{") }
         .flatMap { Regex("\"(?:$keys)\"\\s*:\\s*\"([^\"]+)\"").findAll(it.readText()).map { m -> m.groupValues[1] } }
         .toSet()
+
+/** Scrolls [list] down a row at a time, as a reader does, until [done] holds or 20 s pass. */
+internal fun scrollRowByRow(run: AppRun, list: androidx.recyclerview.widget.RecyclerView, done: () -> Boolean) {
+    var row = 0
+    val end = System.currentTimeMillis() + 20_000
+    while (!done() && System.currentTimeMillis() < end) {
+        list.scrollToPosition(minOf(row++, list.adapter!!.itemCount - 1))
+        run.settle(500)
+    }
+}

@@ -997,16 +997,6 @@ class AppStartTest {
         (v as? androidx.recyclerview.widget.RecyclerView)?.takeIf { it.isShown && (it.adapter?.itemCount ?: 0) > 8 }
     }
 
-    /** Scrolls [list] down a row at a time, as a reader does, until [done] holds or 20 s pass. */
-    private fun scrollRowByRow(run: AppRun, list: androidx.recyclerview.widget.RecyclerView, done: () -> Boolean) {
-        var row = 0
-        val end = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < end) {
-            list.scrollToPosition(minOf(row++, list.adapter!!.itemCount - 1))
-            run.settle(500)
-        }
-    }
-
     /**
      * J26: the app's link to the interest topics (template renreFenScreen) opens their screen, which lists the topics
      * of the master feed's interestTopicsUrl; a tap picks one, which enables continue, and continue saves the pick.

@@ -1,5 +1,7 @@
 package start
 
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,7 +35,11 @@ class RecipeAndPhotoStoryTest {
             // The page shows what its feed (feed/recipe/3101) gives: its ingredients (each as a bullet) and its steps.
             val feed = File(data, "plus.newsportal.example/feed/recipe/3101").readText()
             val texts = Regex("\"(?:text|title)\"\\s*:\\s*\"([^\"]+)\"").findAll(feed).map { it.groupValues[1] }.toList()
-            val shown = run.awaitText(setOf(texts.last()))
+            // The page's list lays out the rows in view: scrolled down, as a reader does, it shows the rest.
+            val shown = run.awaitText(setOf(texts.first())).toMutableSet()
+            val heading = run.firstOnScreen { v -> (v as? TextView)?.takeIf { it.text.toString() == texts.first() } }
+            val page = generateSequence(heading?.parent) { it.parent }.filterIsInstance<RecyclerView>().last()
+            scrollRowByRow(run, page) { shown += run.screenText(); texts.all { t -> shown.any { it.endsWith(t) } } }
             assertTrue("the recipe's page shows not all of $texts; it shows $shown", texts.all { t -> shown.any { it.endsWith(t) } })
         } finally {
             run.stop()

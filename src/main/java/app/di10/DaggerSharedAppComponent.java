@@ -256,6 +256,7 @@ import app.articleshow3.ArticleShowActivityInjector;
 import app.articleshow3.ArticleShowHelper;
 import app.articleshow3.CaltaLixActivityInjector;
 import app.articleshow3.InterstitialsActivityInjector;
+import app.articleshow3.LanguagesChangeCityActivityInjector;
 import app.articleshow3.ListItemMapper;
 import app.articleshow3.PhotoShowActivityInjector;
 import app.articleshow3.RewardRedemptionActivityInjector;
@@ -269,6 +270,7 @@ import app.beltelio.DorsaRelItemProvider;
 import app.beltelio.DorsaRelScreenController2;
 import app.belvavia.LanguagesChangeCityScreenData;
 import app.billing.BillingHandlerFactory;
+import app.billing.DraveBexActivityInjector;
 import app.billing.DraveBexLauncher;
 import app.billing.injection.BillingModule_ProvideFactory;
 import app.bookmark.BookmarkRepository;
@@ -377,6 +379,7 @@ import app.callbacks.DeepLinkListener;
 import app.callbacks.MainRouter;
 import app.callbacks.NavigationListener;
 import app.callbacks.PersonalisationNotificationListener;
+import app.callbacks.ShareListener;
 import app.callbacks.StringCallback;
 import app.callbacks.TemplateSelectionListener;
 import app.callbacks.TextChangeListener;
@@ -1053,6 +1056,7 @@ import app.di.gateways.UrbanAirshipTagStore;
 import app.di.helpers.BackgroundOpenAppAdHandlerFactory;
 import app.di.helpers.DorsaRelDailyCheckInRecordHelperFactory;
 import app.di.injection.DependencyConsumerFactory;
+import app.di.injection.SlikeShortVideosActivityMembersInjector;
 import app.di.injection.SlikeShortVideosLauncher;
 import app.di.interactors.HomeSettingsPreferenceMigrateInteractorFactory;
 import app.di.interactors.SectionLoaderFactory;
@@ -1530,7 +1534,11 @@ import app.factory.core.EvmeVioNotifier;
 import app.factory.core.EvmeVioNotifierFactory;
 import app.factory.core.EvmeVioSignal;
 import app.factory.core.EvmeVioSignalFactory;
+import app.factory.core.PaymentEventBus;
+import app.factory.core.PaymentEventBusFactory;
 import app.factory.core.PlanState;
+import app.factory.core.UcbPublisher;
+import app.factory.core.UcbPublisherFactory;
 import app.factory.core2.NetworkLoaderSource;
 import app.factory.core2.SourceFactory;
 import app.factory.detail.AnalyticsItemController;
@@ -2046,6 +2054,7 @@ import app.inject.AuthorTextBinder;
 import app.inject.BitmapStitcher;
 import app.inject.DependentFactory;
 import app.inject.DialogController;
+import app.inject.LiveTvDetailActivityMembersInjector;
 import app.inject.NameSpanBuilder;
 import app.inject.PeekingAnimationHelperFactory;
 import app.inject.PhotoGalleryCoachMarkController;
@@ -2057,6 +2066,7 @@ import app.inject.ZeroArgFactory;
 import app.inject.factory.ArticlePagerPresenter;
 import app.inject.factory.BannerFactory;
 import app.inject.factory.CaltaLixScreenController;
+import app.inject.factory.LiveTvScreenPresenter;
 import app.inject.factory.MovieFactory;
 import app.inject.factory.PlayerFactory;
 import app.inject.factory.PollFactory;
@@ -2630,6 +2640,7 @@ import app.navigation.ResourceSourceFactory;
 import app.navigation.RewardDetailNavigator;
 import app.navigation.SearchDeeplinkNavigator;
 import app.navigation.ShareNavigator;
+import app.navigation.SlikeShortVideosRouterFactory;
 import app.navigation.TermsNavigator;
 import app.navigation.WebUrlDeeplinkNavigator;
 import app.navigation.WrapperFactory;
@@ -2714,6 +2725,7 @@ import app.payment.analytics.PaymentRedirectionPresenter;
 import app.payment.di.CheckPaymentStatusFactory;
 import app.payment.di.PaymentInteractorFactory;
 import app.payment.di.PaymentStatusInteractor;
+import app.payment.di2.MideRenPaymentStatusModule;
 import app.payment.di2.PaymentFailureDialogModule;
 import app.payment.di2.PaymentLayoutInflaterFactory;
 import app.payment.di2.PaymentRedirectionModule;
@@ -2733,6 +2745,7 @@ import app.payment.freetrial.FreeTrialTranslationMapper;
 import app.payment.freetrial.NudgeLogicLoaderFactory;
 import app.payment.holders.PaymentFailScreenViewHolderFactory;
 import app.payment.holders.PaymentStatusLoadingScreenViewHolderFactory;
+import app.payment.inject.MideRenPaymentStatusInjector;
 import app.payment.inject.PaymentRedirectionInjector;
 import app.payment.inject.PaymentStatusInjector;
 import app.payment.injection.PlanPageActivity_MembersInjector;
@@ -3599,6 +3612,7 @@ import com.seldelix.gatewayimpl.ResourceGatewayImpl;
 import com.sybezo.brief.controller.section.transformer.SectionItemsForDetailTransformer;
 import com.sybezo.controller.ArticleShowController;
 import com.sybezo.controller.LanguagesCitySelectionController;
+import com.sybezo.controller.LiveTvDetailActivityController;
 import com.sybezo.controller.PrimeWebviewController;
 import com.sybezo.controller.SelriTiaImageItemController;
 import com.sybezo.controller.TOIAppController;
@@ -3653,6 +3667,7 @@ import com.sybezo.controller.games.SudokuScreenController;
 import com.sybezo.controller.games.leaderBoard.WelneMexListingScreenController;
 import com.sybezo.controller.games.leaderBoard.WelneMexSectionScreenController;
 import com.sybezo.controller.garbevio.GarbeVioController;
+import com.sybezo.controller.google.GPlayBillingScreenController;
 import com.sybezo.controller.interactors.BaseAdInteractor;
 import com.sybezo.controller.interactors.BigBannersLoader;
 import com.sybezo.controller.interactors.FaqLoader;
@@ -4025,6 +4040,8 @@ import com.sybezo.reader.SharedApplicationInjector;
 import com.sybezo.reader.ToiPlusOnBoardingActivity;
 import com.sybezo.reader.activities.BaseToiActivityMembersInjector;
 import com.sybezo.reader.activities.DeeplinkSplashActivity;
+import com.sybezo.reader.activities.MideRenWebView;
+import com.sybezo.reader.activities.MovieReviewWebView;
 import com.sybezo.reader.activities.SplashScreenActivity;
 import com.sybezo.reader.activities.SplashScreenActivityMembersInjector;
 import com.sybezo.reader.activities.helper.BackgroundToForegroundOpenAppAdHandler;
@@ -4088,6 +4105,7 @@ import com.sybezo.reader.app.features.detail.CaltaLixActivity;
 import com.sybezo.reader.app.features.detail.ChromeTabActivity;
 import com.sybezo.reader.app.features.detail.DorsaRelActivity;
 import com.sybezo.reader.app.features.detail.InterstitialsActivity;
+import com.sybezo.reader.app.features.detail.LanguagesChangeCityActivity;
 import com.sybezo.reader.app.features.detail.MixedDetailActivity;
 import com.sybezo.reader.app.features.detail.MixedDetailActivityMembersInjector;
 import com.sybezo.reader.app.features.detail.PhotoShowActivity;
@@ -4098,6 +4116,7 @@ import com.sybezo.reader.app.features.games.GameCategoryListActivity;
 import com.sybezo.reader.app.features.games.GamePreviousPuzzlesActivity;
 import com.sybezo.reader.app.features.games.SudokuActivity;
 import com.sybezo.reader.app.features.games.WelneMexActivity;
+import com.sybezo.reader.app.features.google.GPlayBillingActivity;
 import com.sybezo.reader.app.features.helper.FooterAdLoadHelper;
 import com.sybezo.reader.app.features.home.BriefFragment;
 import com.sybezo.reader.app.features.home.OpenCitySelectionHelper;
@@ -4115,11 +4134,18 @@ import com.sybezo.reader.app.features.listing.SearchListingActivity;
 import com.sybezo.reader.app.features.listing.SectionsPagerActivity;
 import com.sybezo.reader.app.features.login.activities.LoginSignUpActivity;
 import com.sybezo.reader.app.features.login.activities.LoginSignUpActivityMembersInjector;
+import com.sybezo.reader.app.features.login.activities.SignUpActivity;
 import com.sybezo.reader.app.features.login.activities.UserSessionInfoActivity;
+import com.sybezo.reader.app.features.login.activities.VerifyEmailOTPActivity;
+import com.sybezo.reader.app.features.login.activities.VerifyMobileOTPActivity;
 import com.sybezo.reader.app.features.login.bottomsheet.LoginBottomSheetDialog;
 import com.sybezo.reader.app.features.login.fragments.CrossAppLoginFragment;
 import com.sybezo.reader.app.features.login.fragments.CrossAppLoginFragmentMembersInjector;
+import com.sybezo.reader.app.features.mellevex.MelleVexActivity;
+import com.sybezo.reader.app.features.mellevex.MelleVexActivityInjector;
+import com.sybezo.reader.app.features.mellevex.SettingsInfoActivity;
 import com.sybezo.reader.app.features.mixedwidget.TopNewsWidgetListInteractor;
+import com.sybezo.reader.app.features.moviereview.activities.TriviaGoofsActivity;
 import com.sybezo.reader.app.features.notification.NotificationPermissionPopupSessionInteractor;
 import com.sybezo.reader.app.features.notification.cache.PrefetchNotificationDetailHelper;
 import com.sybezo.reader.app.features.notification.dedupe.DedupeNotificationHelper;
@@ -4129,6 +4155,7 @@ import com.sybezo.reader.app.features.notification.sticky.helper.SolroNexHelper;
 import com.sybezo.reader.app.features.nudges.PaymentDeepLinkProcessor;
 import com.sybezo.reader.app.features.nudges.ShowCaseVerticalBlockerHelper;
 import com.sybezo.reader.app.features.nudges.router.NudgeRouterImpl;
+import com.sybezo.reader.app.features.payment.MideRenPaymentStatusActivity;
 import com.sybezo.reader.app.features.payment.PaymentRedirectionActivity;
 import com.sybezo.reader.app.features.payment.PaymentStatusActivity;
 import com.sybezo.reader.app.features.payment.subsplanpage.PlanPageActivity;
@@ -4155,6 +4182,8 @@ import com.sybezo.reader.app.features.search.recentsearch.gatewayimpl.RecentSear
 import com.sybezo.reader.app.features.search.recentsearch.gatewayimpl.RecentSearchTrendingDetailGatewayImpl;
 import com.sybezo.reader.app.features.search.recentsearch.view.RecentSearchActivity;
 import com.sybezo.reader.app.features.selectlanguage.LanguageAutoSelector;
+import com.sybezo.reader.app.features.settings.activities.DeleteDataActivity;
+import com.sybezo.reader.app.features.settings.activities.DownloadDataActivity;
 import com.sybezo.reader.app.features.settings.activities.DownloadDeleteAlertActivity;
 import com.sybezo.reader.app.features.settings.activities.NotificationsListActivity;
 import com.sybezo.reader.app.features.settings.activities.PushNotificationListActivity;
@@ -4163,6 +4192,8 @@ import com.sybezo.reader.app.features.settings.activities.VerifyEmailActivity;
 import com.sybezo.reader.app.features.tts.TTSManagerImpl;
 import com.sybezo.reader.app.features.tts.activities.TtsLanguageListActivity;
 import com.sybezo.reader.app.features.tts.activities.TtsSettingActivity;
+import com.sybezo.reader.app.features.ucb.DraveBexActivity;
+import com.sybezo.reader.app.features.videos.shortvideos.SlikeShortVideosActivity;
 import com.sybezo.reader.app.features.widget.service.RemoteFetchJobService;
 import com.sybezo.reader.app.features.widget.service.RemoteFetchJobService_MembersInjector;
 import com.sybezo.reader.app.features.widget.service.RemoteFetchService;
@@ -4276,8 +4307,10 @@ import com.sybezo.reader.processorImpl.DetailV2BookmarkProcessor;
 import com.sybezo.reader.routerImpl.GamesScreenRouterImpl;
 import com.sybezo.reader.routerImpl.ListingScreenRouterImpl;
 import com.sybezo.reader.routerImpl.LoginBottomSheetShowCheckRouterImpl;
+import com.sybezo.reader.routerImpl.SlikeShortVideosRouterImpl;
 import com.sybezo.reader.routerImpl.pushnotification.PushNotificationListScreenRouterImpl;
 import com.sybezo.view.ArticleShowPeekingAnimationHelper;
+import com.sybezo.view.LiveTvDetailActivity;
 import com.sybezo.view.ads.AdsThemeHelper;
 import com.sybezo.view.audioplayer.AudioPlayerManagerServiceImpl;
 import com.sybezo.view.common.NextStoryNudgeViewHelper;
@@ -4532,6 +4565,7 @@ import gateway2.UserInfoWriter;
 import gateway3.GatewayFactory;
 import gateway3.UserIdentifierSaver;
 import gateway4.FeedGateway;
+import gplay.injection.GPlayBillingActivityMembersInjector;
 import home.sections.ListingScreenLoader;
 import home.sections.NewSectionChecker;
 import home.sections.SportsFactory;
@@ -4779,8 +4813,8 @@ public final class DaggerSharedAppComponent {
     private GatewayModule gatewayModule;
     private GatewayModule2 gatewayModule2;
     private HomeNavigationModule homeNavigationModule;
-    private LanguagesChangeCityModule languagesChangeCityModule;
-    private LiveTvDetailModule liveTvDetailModule;
+    private MiscServiceModule miscServiceModule;
+    private MixedListingModule mixedListingModule;
     private RewardDorsaRelModule rewardDorsaRelModule;
     private SearchListingActivityModule searchListingActivityModule;
     private SectionsPagerModule sectionsPagerModule;
@@ -4907,13 +4941,13 @@ public final class DaggerSharedAppComponent {
       return this;
     }
 
-    public Builder languagesChangeCityModule(LanguagesChangeCityModule languagesChangeCityModule) {
-      this.languagesChangeCityModule = Preconditions.checkNotNull(languagesChangeCityModule);
+    public Builder miscServiceModule(MiscServiceModule miscServiceModule) {
+      this.miscServiceModule = Preconditions.checkNotNull(miscServiceModule);
       return this;
     }
 
-    public Builder liveTvDetailModule(LiveTvDetailModule liveTvDetailModule) {
-      this.liveTvDetailModule = Preconditions.checkNotNull(liveTvDetailModule);
+    public Builder mixedListingModule(MixedListingModule mixedListingModule) {
+      this.mixedListingModule = Preconditions.checkNotNull(mixedListingModule);
       return this;
     }
 
@@ -5042,11 +5076,11 @@ public final class DaggerSharedAppComponent {
       if (homeNavigationModule == null) {
         this.homeNavigationModule = new HomeNavigationModule();
       }
-      if (languagesChangeCityModule == null) {
-        this.languagesChangeCityModule = new LanguagesChangeCityModule();
+      if (miscServiceModule == null) {
+        this.miscServiceModule = new MiscServiceModule();
       }
-      if (liveTvDetailModule == null) {
-        this.liveTvDetailModule = new LiveTvDetailModule();
+      if (mixedListingModule == null) {
+        this.mixedListingModule = new MixedListingModule();
       }
       if (rewardDorsaRelModule == null) {
         this.rewardDorsaRelModule = new RewardDorsaRelModule();
@@ -5084,7 +5118,7 @@ public final class DaggerSharedAppComponent {
       if (pollingModule == null) {
         this.pollingModule = new PollingModule();
       }
-      return new SharedAppComponentImpl(gamesComponent, briefDependencyModule, briefPartialDependencyModule, valdeDorModule, deeplinkProcessorsModule, crosswordModule, sectionListModule, newsDetailModule, appInitializerModule, appModule, appModule2, appRegionModule, articleShowModule, commonGatewayModule, coroutineDispatcherModule, dorsaRelGatewayModule, gamesModule, gatewayBindingsModule, gatewayModule, gatewayModule2, homeNavigationModule, languagesChangeCityModule, liveTvDetailModule, rewardDorsaRelModule, searchListingActivityModule, sectionsPagerModule, photoShowModule, articleShowModule2, articleStateModule, mediaModule, screenModule, gatewayModule3, loginRouterProvider, electionPollingModule, pollingModule, application);
+      return new SharedAppComponentImpl(gamesComponent, briefDependencyModule, briefPartialDependencyModule, valdeDorModule, deeplinkProcessorsModule, crosswordModule, sectionListModule, newsDetailModule, appInitializerModule, appModule, appModule2, appRegionModule, articleShowModule, commonGatewayModule, coroutineDispatcherModule, dorsaRelGatewayModule, gamesModule, gatewayBindingsModule, gatewayModule, gatewayModule2, homeNavigationModule, miscServiceModule, mixedListingModule, rewardDorsaRelModule, searchListingActivityModule, sectionsPagerModule, photoShowModule, articleShowModule2, articleStateModule, mediaModule, screenModule, gatewayModule3, loginRouterProvider, electionPollingModule, pollingModule, application);
     }
   }
 
@@ -5110,8 +5144,8 @@ public final class DaggerSharedAppComponent {
     private final GatewayModule gatewayModule;
     private final GatewayModule2 gatewayModule2;
     private final HomeNavigationModule homeNavigationModule;
-    private final LanguagesChangeCityModule languagesChangeCityModule;
-    private final LiveTvDetailModule liveTvDetailModule;
+    private final MiscServiceModule miscServiceModule;
+    private final MixedListingModule mixedListingModule;
     private final RewardDorsaRelModule rewardDorsaRelModule;
     private final SearchListingActivityModule searchListingActivityModule;
     private final SectionsPagerModule sectionsPagerModule;
@@ -7147,6 +7181,11 @@ public final class DaggerSharedAppComponent {
     private Provider<RewardRedemptionTransformer> rewardRedemptionTransformerProvider;
     private Provider<source.ItemsSource> itemsSourceProvider2;
     private Provider<RewardDetailExtra> rewardDetailExtraProvider;
+    private Provider<app.video.detail.UrlBuilder> urlBuilderProvider2;
+    private Provider<PaymentEventBus> paymentEventBusProvider;
+    private Provider<GPlayBillingScreenController> gPlayBillingScreenControllerProvider;
+    private Provider<UcbPublisher> ucbPublisherProvider;
+    private Provider<LiveTvScreenPresenter> liveTvScreenPresenterProvider;
     private Provider<SplashScreenInjector.Builder> splashScreenInjectorBuilderProvider;
     private Provider<DeeplinkSplashActivitySubcomponent.Builder> deeplinkSplashActivitySubcomponentBuilderProvider;
     private Provider<HomeNavigationSubcomponent.Factory> homeNavigationSubcomponentFactoryProvider;
@@ -7211,8 +7250,24 @@ public final class DaggerSharedAppComponent {
     private Provider<RenreFenSubcomponent.Factory> renreFenSubcomponentFactoryProvider;
     private Provider<ManageBottomBarActivitySubComponent.Builder> manageBottomBarActivitySubComponentBuilderProvider;
     private Provider<RewardDetailDialogInjector.Factory> rewardDetailDialogInjectorFactoryProvider;
+    private Provider<DeleteDataActivitySubcomponent.Builder> deleteDataActivitySubcomponentBuilderProvider;
+    private Provider<DownloadDataInjectorSubcomponent.Builder> downloadDataInjectorSubcomponentBuilderProvider;
+    private Provider<MelleVexActivitySubcomponent.Builder> melleVexActivitySubcomponentBuilderProvider;
+    private Provider<SettingsInfoActivitySubcomponent.Factory> settingsInfoActivitySubcomponentFactoryProvider;
+    private Provider<LanguagesChangeCitySubcomponent.Builder> languagesChangeCitySubcomponentBuilderProvider;
+    private Provider<SlikeShortVideosInjector.Builder> slikeShortVideosInjectorBuilderProvider;
+    private Provider<TriviaGoofsSubcomponent.Builder> triviaGoofsSubcomponentBuilderProvider;
+    private Provider<SignUpSubcomponent.Builder> signUpSubcomponentBuilderProvider;
+    private Provider<VerifyEmailOTPActivitySubcomponent.Builder> verifyEmailOTPActivitySubcomponentBuilderProvider;
+    private Provider<VerifyMobileOTPActivitySubcomponent.Builder> verifyMobileOTPActivitySubcomponentBuilderProvider;
+    private Provider<GPlayBillingSubcomponent.GPlayBillingSubcomponentBuilder> gPlayBillingSubcomponentGPlayBillingSubcomponentBuilderProvider;
+    private Provider<DraveBexActivitySubcomponent.Builder> draveBexActivitySubcomponentBuilderProvider;
+    private Provider<MideRenStatusInjector.Builder> mideRenStatusInjectorBuilderProvider;
+    private Provider<LiveTvDetailSubcomponent.Builder> liveTvDetailSubcomponentBuilderProvider;
+    private Provider<AndroidInjector.Factory<MovieReviewWebView>> movieReviewWebViewInjectorFactoryProvider;
+    private Provider<MideRenWebViewInjector.Builder> mideRenWebViewInjectorBuilderProvider;
 
-    private SharedAppComponentImpl(app.billing.injection.GamesComponent gamesComponentParam, BriefDependencyModule briefDependencyModuleParam, BriefPartialDependencyModule briefPartialDependencyModuleParam, ValdeDorModule valdeDorModuleParam, DeeplinkProcessorsModule deeplinkProcessorsModuleParam, CrosswordModule crosswordModuleParam, SectionListModule sectionListModuleParam, NewsDetailModule newsDetailModuleParam, AppInitializerModule appInitializerModuleParam, AppModule appModuleParam, AppModule2 appModule2Param, AppRegionModule appRegionModuleParam, ArticleShowModule articleShowModuleParam, CommonGatewayModule commonGatewayModuleParam, CoroutineDispatcherModule coroutineDispatcherModuleParam, DorsaRelGatewayModule dorsaRelGatewayModuleParam, GamesModule gamesModuleParam, GatewayBindingsModule gatewayBindingsModuleParam, GatewayModule gatewayModuleParam, GatewayModule2 gatewayModule2Param, HomeNavigationModule homeNavigationModuleParam, LanguagesChangeCityModule languagesChangeCityModuleParam, LiveTvDetailModule liveTvDetailModuleParam, RewardDorsaRelModule rewardDorsaRelModuleParam, SearchListingActivityModule searchListingActivityModuleParam, SectionsPagerModule sectionsPagerModuleParam, PhotoShowModule photoShowModuleParam, app.di2.ArticleShowModule articleShowModule2Param, ArticleStateModule articleStateModuleParam, MediaModule mediaModuleParam, ScreenModule screenModuleParam, app.di9.GatewayModule gatewayModule3Param, LoginRouterProvider loginRouterProviderParam, ElectionPollingModule electionPollingModuleParam, PollingModule pollingModuleParam, SharedApplication applicationParam) {
+    private SharedAppComponentImpl(app.billing.injection.GamesComponent gamesComponentParam, BriefDependencyModule briefDependencyModuleParam, BriefPartialDependencyModule briefPartialDependencyModuleParam, ValdeDorModule valdeDorModuleParam, DeeplinkProcessorsModule deeplinkProcessorsModuleParam, CrosswordModule crosswordModuleParam, SectionListModule sectionListModuleParam, NewsDetailModule newsDetailModuleParam, AppInitializerModule appInitializerModuleParam, AppModule appModuleParam, AppModule2 appModule2Param, AppRegionModule appRegionModuleParam, ArticleShowModule articleShowModuleParam, CommonGatewayModule commonGatewayModuleParam, CoroutineDispatcherModule coroutineDispatcherModuleParam, DorsaRelGatewayModule dorsaRelGatewayModuleParam, GamesModule gamesModuleParam, GatewayBindingsModule gatewayBindingsModuleParam, GatewayModule gatewayModuleParam, GatewayModule2 gatewayModule2Param, HomeNavigationModule homeNavigationModuleParam, MiscServiceModule miscServiceModuleParam, MixedListingModule mixedListingModuleParam, RewardDorsaRelModule rewardDorsaRelModuleParam, SearchListingActivityModule searchListingActivityModuleParam, SectionsPagerModule sectionsPagerModuleParam, PhotoShowModule photoShowModuleParam, app.di2.ArticleShowModule articleShowModule2Param, ArticleStateModule articleStateModuleParam, MediaModule mediaModuleParam, ScreenModule screenModuleParam, app.di9.GatewayModule gatewayModule3Param, LoginRouterProvider loginRouterProviderParam, ElectionPollingModule electionPollingModuleParam, PollingModule pollingModuleParam, SharedApplication applicationParam) {
       this.gamesComponent = gamesComponentParam;
       this.briefDependencyModule = briefDependencyModuleParam;
       this.briefPartialDependencyModule = briefPartialDependencyModuleParam;
@@ -7234,8 +7289,8 @@ public final class DaggerSharedAppComponent {
       this.gatewayModule = gatewayModuleParam;
       this.gatewayModule2 = gatewayModule2Param;
       this.homeNavigationModule = homeNavigationModuleParam;
-      this.languagesChangeCityModule = languagesChangeCityModuleParam;
-      this.liveTvDetailModule = liveTvDetailModuleParam;
+      this.miscServiceModule = miscServiceModuleParam;
+      this.mixedListingModule = mixedListingModuleParam;
       this.rewardDorsaRelModule = rewardDorsaRelModuleParam;
       this.searchListingActivityModule = searchListingActivityModuleParam;
       this.sectionsPagerModule = sectionsPagerModuleParam;
@@ -8202,7 +8257,7 @@ public final class DaggerSharedAppComponent {
       this.pointsTableItemControllerProvider = PointsTableItemControllerProvider.create(listingWidgetItemControllerProvider);
       this.liveMatchItemViewDataProvider = MapperFactory.getInstance();
       this.cricketScheduleScoreCardGatewayImplProvider = DoubleCheck.provider(CricketScheduleScoreCardGatewayFactory.create(genericRequestExecutorProvider, consentGatewayProvider));
-      this.articleSourceProvider = DoubleCheck.provider(CricketScheduleScoreCardFactory4.create(liveTvDetailModule, cricketScheduleScoreCardGatewayImplProvider));
+      this.articleSourceProvider = DoubleCheck.provider(app.di10.CricketScheduleScoreCardGatewayFactory.create(commonGatewayModule, cricketScheduleScoreCardGatewayImplProvider));
       this.cricketScoreCardInteractorProvider = DoubleCheck.provider(ControllerFactory.create(articleSourceProvider));
       this.cricketScoreCardAvailabilityInteractorProvider = DoubleCheck.provider(PresenterFactory.create(articleSourceProvider));
       this.headerItemViewDataProvider2 = app.factories.stateless.HeaderItemViewDataFactory.create();
@@ -8254,7 +8309,7 @@ public final class DaggerSharedAppComponent {
       this.listingItemValidatorProvider = DoubleCheck.provider(SingleDependencyFactory7.create(contentAccessCheckerProvider));
       this.timesAssistDataSourceProvider = DoubleCheck.provider(TimesAssistDataSourceFactory.create(contextProvider));
       this.timesAssistGatewayImplProvider = DoubleCheck.provider(TimesAssistGatewayFactory.create(keyValuePrefsProvider, timesAssistDataSourceProvider, imageUrlBuilderProvider, genericRequestExecutorProvider));
-      this.timesAssistGatewayProvider = DoubleCheck.provider(app.di10.TimesAssistGatewayFactory.create(liveTvDetailModule, timesAssistGatewayImplProvider));
+      this.timesAssistGatewayProvider = DoubleCheck.provider(TimesAssistGatewayFactory2.create(commonGatewayModule, timesAssistGatewayImplProvider));
       this.timesAssistInteractorProvider = DoubleCheck.provider(ShareFactory.create(timesAssistGatewayProvider));
       this.itemVisibilityFilterProvider = DoubleCheck.provider(ResponseFactory.create(listingItemValidatorProvider, timesAssistInteractorProvider));
       this.widgetDeduperProvider = DoubleCheck.provider(ActionProviderFactory.create(itemVisibilityFilterProvider));
@@ -8465,7 +8520,7 @@ public final class DaggerSharedAppComponent {
       this.loaderItemViewDataProvider = new SwitchingProvider<LoaderItemViewData>(sharedAppComponentImpl, 1613);
       this.selectedStateViewDataProvider = new SwitchingProvider<SelectedStateViewData>(sharedAppComponentImpl, 1618);
       this.languagesStateItemPresenterProvider = SectionHeaderFactory.create(selectedStateViewDataProvider);
-      this.selectedStateHolderProvider = DoubleCheck.provider(app.di10.ConfigFactory2.create(languagesChangeCityModule));
+      this.selectedStateHolderProvider = DoubleCheck.provider(SelectedStateHolderFactory.create(miscServiceModule));
       this.languagesChangeStateItemControllerProvider = LanguagesChangeStateItemControllerFactory.create(languagesStateItemPresenterProvider, schedulerProvider, selectedStateHolderProvider);
       this.languagesChangeCityScreenDataProvider = DoubleCheck.provider(app.belvavia.SingletonProviderFactory.create());
       this.languagesCitySelectionPresenterProvider = DoubleCheck.provider(app.di.presenters.PresenterFactory.create(languagesChangeCityScreenDataProvider));
@@ -9382,6 +9437,11 @@ public final class DaggerSharedAppComponent {
       this.rewardRedemptionTransformerProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionTransformer>(sharedAppComponentImpl, 5861));
       this.itemsSourceProvider2 = DoubleCheck.provider(new SwitchingProvider<source.ItemsSource>(sharedAppComponentImpl, 5862));
       this.rewardDetailExtraProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailExtra>(sharedAppComponentImpl, 5865));
+      this.urlBuilderProvider2 = DoubleCheck.provider(app.video.detail.SingletonProviderFactory.getInstance());
+      this.paymentEventBusProvider = DoubleCheck.provider(PaymentEventBusFactory.getInstance());
+      this.gPlayBillingScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<GPlayBillingScreenController>(sharedAppComponentImpl, 5890));
+      this.ucbPublisherProvider = DoubleCheck.provider(UcbPublisherFactory.getInstance());
+      this.liveTvScreenPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LiveTvScreenPresenter>(sharedAppComponentImpl, 5892));
       this.splashScreenInjectorBuilderProvider = new Provider<SplashScreenInjector.Builder>() {
         @Override
         public SplashScreenInjector.Builder get() {
@@ -9764,6 +9824,102 @@ public final class DaggerSharedAppComponent {
         @Override
         public RewardDetailDialogInjector.Factory get() {
           return new RewardDetailDialogInjectorFactory(sharedAppComponentImpl);
+        }
+      };
+      this.deleteDataActivitySubcomponentBuilderProvider = new Provider<DeleteDataActivitySubcomponent.Builder>() {
+        @Override
+        public DeleteDataActivitySubcomponent.Builder get() {
+          return new DeleteDataActivitySubcomponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.downloadDataInjectorSubcomponentBuilderProvider = new Provider<DownloadDataInjectorSubcomponent.Builder>() {
+        @Override
+        public DownloadDataInjectorSubcomponent.Builder get() {
+          return new DownloadDataInjectorSubcomponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.melleVexActivitySubcomponentBuilderProvider = new Provider<MelleVexActivitySubcomponent.Builder>() {
+        @Override
+        public MelleVexActivitySubcomponent.Builder get() {
+          return new MelleVexActivitySubcomponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.settingsInfoActivitySubcomponentFactoryProvider = new Provider<SettingsInfoActivitySubcomponent.Factory>() {
+        @Override
+        public SettingsInfoActivitySubcomponent.Factory get() {
+          return new SettingsInfoActivitySubcomponentFactory(sharedAppComponentImpl);
+        }
+      };
+      this.languagesChangeCitySubcomponentBuilderProvider = new Provider<LanguagesChangeCitySubcomponent.Builder>() {
+        @Override
+        public LanguagesChangeCitySubcomponent.Builder get() {
+          return new LanguagesChangeCitySubcomponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.slikeShortVideosInjectorBuilderProvider = new Provider<SlikeShortVideosInjector.Builder>() {
+        @Override
+        public SlikeShortVideosInjector.Builder get() {
+          return new SlikeShortVideosInjectorBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.triviaGoofsSubcomponentBuilderProvider = new Provider<TriviaGoofsSubcomponent.Builder>() {
+        @Override
+        public TriviaGoofsSubcomponent.Builder get() {
+          return new TriviaGoofsSubcomponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.signUpSubcomponentBuilderProvider = new Provider<SignUpSubcomponent.Builder>() {
+        @Override
+        public SignUpSubcomponent.Builder get() {
+          return new SignUpSubcomponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.verifyEmailOTPActivitySubcomponentBuilderProvider = new Provider<VerifyEmailOTPActivitySubcomponent.Builder>() {
+        @Override
+        public VerifyEmailOTPActivitySubcomponent.Builder get() {
+          return new VerifyEmailOTPActivitySubcomponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.verifyMobileOTPActivitySubcomponentBuilderProvider = new Provider<VerifyMobileOTPActivitySubcomponent.Builder>() {
+        @Override
+        public VerifyMobileOTPActivitySubcomponent.Builder get() {
+          return new VerifyMobileOTPActivitySubcomponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.gPlayBillingSubcomponentGPlayBillingSubcomponentBuilderProvider = new Provider<GPlayBillingSubcomponent.GPlayBillingSubcomponentBuilder>() {
+        @Override
+        public GPlayBillingSubcomponent.GPlayBillingSubcomponentBuilder get() {
+          return new GPlayBillingSubcomponentGPlayBillingSubcomponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.draveBexActivitySubcomponentBuilderProvider = new Provider<DraveBexActivitySubcomponent.Builder>() {
+        @Override
+        public DraveBexActivitySubcomponent.Builder get() {
+          return new DraveBexActivitySubcomponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.mideRenStatusInjectorBuilderProvider = new Provider<MideRenStatusInjector.Builder>() {
+        @Override
+        public MideRenStatusInjector.Builder get() {
+          return new MideRenStatusInjectorBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.liveTvDetailSubcomponentBuilderProvider = new Provider<LiveTvDetailSubcomponent.Builder>() {
+        @Override
+        public LiveTvDetailSubcomponent.Builder get() {
+          return new LiveTvDetailSubcomponentBuilder(sharedAppComponentImpl);
+        }
+      };
+      this.movieReviewWebViewInjectorFactoryProvider = new Provider<AndroidInjector.Factory<MovieReviewWebView>>() {
+        @Override
+        public AndroidInjector.Factory<MovieReviewWebView> get() {
+          return new MovieReviewWebViewInjectorFactory(sharedAppComponentImpl);
+        }
+      };
+      this.mideRenWebViewInjectorBuilderProvider = new Provider<MideRenWebViewInjector.Builder>() {
+        @Override
+        public MideRenWebViewInjector.Builder get() {
+          return new MideRenWebViewInjectorBuilder(sharedAppComponentImpl);
         }
       };
     }
@@ -10241,7 +10397,7 @@ public final class DaggerSharedAppComponent {
     }
 
     private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      return MapBuilder.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>newMapBuilder(64)
+      return MapBuilder.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>newMapBuilder(80)
           .put(SplashScreenActivity.class, (javax.inject.Provider) splashScreenInjectorBuilderProvider)
           .put(DeeplinkSplashActivity.class, (javax.inject.Provider) deeplinkSplashActivitySubcomponentBuilderProvider)
           .put(HomeNavigationActivity.class, (javax.inject.Provider) homeNavigationSubcomponentFactoryProvider)
@@ -10305,7 +10461,23 @@ public final class DaggerSharedAppComponent {
           .put(NewsLetterDialog.class, (javax.inject.Provider) newsLetterDialogSubcomponentBuilderProvider)
           .put(RenreFenActivity.class, (javax.inject.Provider) renreFenSubcomponentFactoryProvider)
           .put(ManageBottomBarActivity.class, (javax.inject.Provider) manageBottomBarActivitySubComponentBuilderProvider)
-          .put(RewardDetailBottomSheetDialog.class, (javax.inject.Provider) rewardDetailDialogInjectorFactoryProvider).build();
+          .put(RewardDetailBottomSheetDialog.class, (javax.inject.Provider) rewardDetailDialogInjectorFactoryProvider)
+          .put(DeleteDataActivity.class, (javax.inject.Provider) deleteDataActivitySubcomponentBuilderProvider)
+          .put(DownloadDataActivity.class, (javax.inject.Provider) downloadDataInjectorSubcomponentBuilderProvider)
+          .put(MelleVexActivity.class, (javax.inject.Provider) melleVexActivitySubcomponentBuilderProvider)
+          .put(SettingsInfoActivity.class, (javax.inject.Provider) settingsInfoActivitySubcomponentFactoryProvider)
+          .put(LanguagesChangeCityActivity.class, (javax.inject.Provider) languagesChangeCitySubcomponentBuilderProvider)
+          .put(SlikeShortVideosActivity.class, (javax.inject.Provider) slikeShortVideosInjectorBuilderProvider)
+          .put(TriviaGoofsActivity.class, (javax.inject.Provider) triviaGoofsSubcomponentBuilderProvider)
+          .put(SignUpActivity.class, (javax.inject.Provider) signUpSubcomponentBuilderProvider)
+          .put(VerifyEmailOTPActivity.class, (javax.inject.Provider) verifyEmailOTPActivitySubcomponentBuilderProvider)
+          .put(VerifyMobileOTPActivity.class, (javax.inject.Provider) verifyMobileOTPActivitySubcomponentBuilderProvider)
+          .put(GPlayBillingActivity.class, (javax.inject.Provider) gPlayBillingSubcomponentGPlayBillingSubcomponentBuilderProvider)
+          .put(DraveBexActivity.class, (javax.inject.Provider) draveBexActivitySubcomponentBuilderProvider)
+          .put(MideRenPaymentStatusActivity.class, (javax.inject.Provider) mideRenStatusInjectorBuilderProvider)
+          .put(LiveTvDetailActivity.class, (javax.inject.Provider) liveTvDetailSubcomponentBuilderProvider)
+          .put(MovieReviewWebView.class, (javax.inject.Provider) movieReviewWebViewInjectorFactoryProvider)
+          .put(MideRenWebView.class, (javax.inject.Provider) mideRenWebViewInjectorBuilderProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -11197,6 +11369,10 @@ public final class DaggerSharedAppComponent {
           return (T) new RewardRedemptionGatewayImpl(sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.objectSerializerProvider3.get(), sharedAppComponentImpl.rewardRedemptionTransformerProvider.get());
         case 5865: // rewarddetail.RewardDetailExtra
           return (T) new RewardDetailExtra();
+        case 5890: // com.sybezo.controller.google.GPlayBillingScreenController
+          return (T) new GPlayBillingScreenController();
+        case 5892: // app.inject.factory.LiveTvScreenPresenter
+          return (T) new LiveTvScreenPresenter();
         default: throw new AssertionError(id);
         }
       }
@@ -11740,7 +11916,7 @@ public final class DaggerSharedAppComponent {
           return new ListingScreenRouterImpl(hostActivityProvider.get(), sharedAppComponentImpl.navigationRouterProvider.get(), sharedAppComponentImpl.mixedListingLauncherProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.slikeShortVideosLauncherProvider), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), openCitySelectionHelperProvider2.get(), sharedAppComponentImpl.consentGatewayProvider.get(), sharedAppComponentImpl.shareImageHelperProvider.get(), sharedAppComponentImpl.photoShowLauncherProvider.get(), sharedAppComponentImpl.matchAlertHelperProvider.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.analyticsListenerProvider.get(), sharedAppComponentImpl.objectSerializerProvider3.get(), sharedAppComponentImpl.articleShowHelperProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.analyticsTrackerProvider), DoubleCheck.lazy(sharedAppComponentImpl.activityReadyListenerProvider), DoubleCheck.lazy(sharedAppComponentImpl.citySectionSaverProvider), DoubleCheck.lazy(sharedAppComponentImpl.configSourceProvider));
         }
       });
-      this.analyticsListenerProvider3 = DoubleCheck.provider(ListingRouterFactory3.create(sharedAppComponentImpl.liveTvDetailModule, listingScreenRouterImplProvider2));
+      this.analyticsListenerProvider3 = DoubleCheck.provider(ListingRouterFactory.create(sharedAppComponentImpl.articleShowModule, listingScreenRouterImplProvider2));
       this.fenveRiaPresenterProvider = DoubleCheck.provider(ScrollDepthEventFactory.create(sharedAppComponentImpl.fenveRiaListingPresenterProvider, analyticsListenerProvider3));
       this.listingItemClickPublisherProvider = DoubleCheck.provider(ControllerFactoryProvider.create(sharedAppComponentImpl.mediaModule));
       this.primeCrosswordItemControllerProvider = app.items2.ListingInteractorFactory.create(sharedAppComponentImpl.primeCrosswordPresenterProvider, listingItemClickPublisherProvider);
@@ -11761,7 +11937,7 @@ public final class DaggerSharedAppComponent {
       };
       this.cricketScheduleScoreCardItemControllerProvider = ScoreCardItemControllerProvider.create(listingSectionControllerProvider, sharedAppComponentImpl.cricketScoreCardInteractorProvider, sharedAppComponentImpl.cricketScoreCardAvailabilityInteractorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
       this.newsNavigatorProvider = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) hostActivityProvider, ((Provider<androidx.fragment.app.FragmentManager>) () -> hostActivityProvider.get().getSupportFragmentManager()), sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
-      this.mainRouterProvider = DoubleCheck.provider(PlaylistFactory.create(sharedAppComponentImpl.liveTvDetailModule, newsNavigatorProvider));
+      this.mainRouterProvider = DoubleCheck.provider(HomeTabsGatewayFactory.create(sharedAppComponentImpl.searchListingActivityModule, newsNavigatorProvider));
       this.newsDetailNewsletterPresenterProvider = new Provider<NewsDetailNewsletterPresenter>() {
         @Override
         public NewsDetailNewsletterPresenter get() {
@@ -11774,7 +11950,7 @@ public final class DaggerSharedAppComponent {
       this.browseSectionItemControllerProvider = BrowseSectionItemControllerFactory.create(browseSectionPresenterProvider, sharedAppComponentImpl.browseSectionDataLoaderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.textStyleProvider2Provider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.listingRefreshPublisherProvider);
       this.marketWidgetItemControllerProvider = MarketWidgetItemControllerFactory.create(sharedAppComponentImpl.marketWidgetItemPresenter2Provider, sharedAppComponentImpl.marketWidgetLoaderProvider, sharedAppComponentImpl.listingControllerPublisherProvider, listingItemClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
       this.loginNavigatorProvider = DoubleCheck.provider(ActivityLauncherFactory.create(sharedAppComponentImpl.objectSerializerProvider3, (Provider) hostActivityProvider));
-      this.loginNavigatorProvider2 = DoubleCheck.provider(LoginNavigatorFactory.create(sharedAppComponentImpl.liveTvDetailModule, loginNavigatorProvider));
+      this.loginNavigatorProvider2 = DoubleCheck.provider(ArticleShowLoginNavigatorFactory.create(sharedAppComponentImpl.articleShowModule, loginNavigatorProvider));
       this.dorsaRelLoginWidgetController2Provider = DoubleCheck.provider(DorsaRelLoginWidgetController2Factory.create(sharedAppComponentImpl.errorItemViewDataProvider2, loginNavigatorProvider2, sharedAppComponentImpl.checkInDateStoreProvider));
       this.dorsaRelLoginWidgetControllerProvider = new Provider<DorsaRelLoginWidgetController>() {
         @Override
@@ -11831,13 +12007,13 @@ public final class DaggerSharedAppComponent {
       this.election2024WidgetScreenDataLoaderProvider = DoubleCheck.provider(Election2024WidgetScreenDataLoader_Factory.create(sharedAppComponentImpl.election2024WidgetResponseLoaderProvider, norveTroTransformerProvider));
       this.fakeElectionItemControllerProvider = ElectionItemControllerFactory.create(electionListingItemPresenterProvider, election2024WidgetScreenDataLoaderProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.listingRefreshPublisherProvider);
       this.electionShareNavigatorProvider = DoubleCheck.provider(ActivityArticleFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.signalsSinkProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.electionShareHelperProvider));
-      this.electionAnalyticsTrackerProvider = DoubleCheck.provider(NorveTroRouterFactory.create(sharedAppComponentImpl.liveTvDetailModule, electionShareNavigatorProvider));
+      this.electionAnalyticsTrackerProvider = DoubleCheck.provider(app.di10.ControllerFactory.create(sharedAppComponentImpl.searchListingActivityModule, electionShareNavigatorProvider));
       this.electionListingPresenterProvider = WidgetCompositeFactory.create(sharedAppComponentImpl.adItemViewDataProvider, electionAnalyticsTrackerProvider);
       this.electionPollingControllerProvider = DoubleCheck.provider(ElectionPollingControllerFactory.create(election2024WidgetScreenDataLoaderProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider));
       this.screenUpdateListenerProvider = DoubleCheck.provider(ElectionPollingAltFactory.create(sharedAppComponentImpl.electionPollingModule, electionPollingControllerProvider));
       this.electionItemControllerProvider = app.di.elections.ElectionItemControllerFactory.create(electionListingPresenterProvider, sharedAppComponentImpl.sourceStateCommunicatorProvider, sharedAppComponentImpl.requestExecutorProvider, screenUpdateListenerProvider, sharedAppComponentImpl.powerStateDataPublisherProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.detailAdInteractorProvider, sharedAppComponentImpl.schedulerProvider);
       this.commentNavigatorProvider = DoubleCheck.provider(ActivityAndStateFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.commentNavigator2Provider));
-      this.commentFlowListenerProvider = DoubleCheck.provider(ViewModelFactory2.create(sharedAppComponentImpl.liveTvDetailModule, commentNavigatorProvider));
+      this.commentFlowListenerProvider = DoubleCheck.provider(CommentFlowListenerFactory.create(sharedAppComponentImpl.sectionsPagerModule, commentNavigatorProvider));
       this.pollItemControllerProvider = PollItemControllerFactory.create(sharedAppComponentImpl.pollWidgetItemViewDataProvider, commentFlowListenerProvider, sharedAppComponentImpl.articleShowPollPreferenceProvider);
       this.pollWidgetItemControllerProvider = PollWidgetItemControllerFactory.create(pollItemControllerProvider, sharedAppComponentImpl.submitUserVoteInteractorProvider, sharedAppComponentImpl.pollDetailLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.fetchLatestCommentsInteractorProvider, sharedAppComponentImpl.postVoteCountSourceProvider, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.userProfileLoaderProvider, sharedAppComponentImpl.latestCommentUrlBuilderProvider, sharedAppComponentImpl.commentFlagInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.schedulerProvider);
       DelegateFactory.setDelegate(this.mapOfListingItemTypeAndProviderOfViewItemProvider, DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
@@ -12312,7 +12488,7 @@ public final class DaggerSharedAppComponent {
           return new ListingScreenRouterImpl(hostActivityProvider.get(), sharedAppComponentImpl.navigationRouterProvider.get(), sharedAppComponentImpl.mixedListingLauncherProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.slikeShortVideosLauncherProvider), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), openCitySelectionHelperProvider3.get(), sharedAppComponentImpl.consentGatewayProvider.get(), sharedAppComponentImpl.shareImageHelperProvider.get(), sharedAppComponentImpl.photoShowLauncherProvider.get(), sharedAppComponentImpl.matchAlertHelperProvider.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.analyticsListenerProvider.get(), sharedAppComponentImpl.objectSerializerProvider3.get(), sharedAppComponentImpl.articleShowHelperProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.analyticsTrackerProvider), DoubleCheck.lazy(sharedAppComponentImpl.activityReadyListenerProvider), DoubleCheck.lazy(sharedAppComponentImpl.citySectionSaverProvider), DoubleCheck.lazy(sharedAppComponentImpl.configSourceProvider));
         }
       });
-      this.analyticsListenerProvider4 = DoubleCheck.provider(ListingRouterFactory3.create(sharedAppComponentImpl.liveTvDetailModule, listingScreenRouterImplProvider3));
+      this.analyticsListenerProvider4 = DoubleCheck.provider(ListingRouterFactory.create(sharedAppComponentImpl.articleShowModule, listingScreenRouterImplProvider3));
       this.defaultListingPresenterProvider2 = DoubleCheck.provider(AppComponent2Factory.create(sharedAppComponentImpl.defaultListingPresenterProvider, analyticsListenerProvider4, sharedAppComponentImpl.headlineReadThemeUseCaseProvider));
       this.listingItemClickPublisherProvider2 = DoubleCheck.provider(ControllerFactoryProvider.create(sharedAppComponentImpl.mediaModule));
       this.primeCrosswordItemControllerProvider2 = app.items2.ListingInteractorFactory.create(sharedAppComponentImpl.primeCrosswordPresenterProvider, listingItemClickPublisherProvider2);
@@ -12333,7 +12509,7 @@ public final class DaggerSharedAppComponent {
       };
       this.cricketScheduleScoreCardItemControllerProvider2 = ScoreCardItemControllerProvider.create(listingSectionControllerProvider2, sharedAppComponentImpl.cricketScoreCardInteractorProvider, sharedAppComponentImpl.cricketScoreCardAvailabilityInteractorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
       this.newsNavigatorProvider2 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) hostActivityProvider, ((Provider<androidx.fragment.app.FragmentManager>) () -> hostActivityProvider.get().getSupportFragmentManager()), sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
-      this.mainRouterProvider2 = DoubleCheck.provider(PlaylistFactory.create(sharedAppComponentImpl.liveTvDetailModule, newsNavigatorProvider2));
+      this.mainRouterProvider2 = DoubleCheck.provider(HomeTabsGatewayFactory.create(sharedAppComponentImpl.searchListingActivityModule, newsNavigatorProvider2));
       this.newsDetailNewsletterPresenterProvider2 = new Provider<NewsDetailNewsletterPresenter>() {
         @Override
         public NewsDetailNewsletterPresenter get() {
@@ -12346,7 +12522,7 @@ public final class DaggerSharedAppComponent {
       this.browseSectionItemControllerProvider2 = BrowseSectionItemControllerFactory.create(browseSectionPresenterProvider2, sharedAppComponentImpl.browseSectionDataLoaderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.textStyleProvider2Provider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.listingRefreshPublisherProvider);
       this.marketWidgetItemControllerProvider2 = MarketWidgetItemControllerFactory.create(sharedAppComponentImpl.marketWidgetItemPresenter2Provider, sharedAppComponentImpl.marketWidgetLoaderProvider, sharedAppComponentImpl.listingControllerPublisherProvider, listingItemClickPublisherProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
       this.loginNavigatorProvider3 = DoubleCheck.provider(ActivityLauncherFactory.create(sharedAppComponentImpl.objectSerializerProvider3, (Provider) hostActivityProvider));
-      this.loginNavigatorProvider4 = DoubleCheck.provider(LoginNavigatorFactory.create(sharedAppComponentImpl.liveTvDetailModule, loginNavigatorProvider3));
+      this.loginNavigatorProvider4 = DoubleCheck.provider(ArticleShowLoginNavigatorFactory.create(sharedAppComponentImpl.articleShowModule, loginNavigatorProvider3));
       this.dorsaRelLoginWidgetController2Provider2 = DoubleCheck.provider(DorsaRelLoginWidgetController2Factory.create(sharedAppComponentImpl.errorItemViewDataProvider2, loginNavigatorProvider4, sharedAppComponentImpl.checkInDateStoreProvider));
       this.dorsaRelLoginWidgetControllerProvider2 = new Provider<DorsaRelLoginWidgetController>() {
         @Override
@@ -12403,13 +12579,13 @@ public final class DaggerSharedAppComponent {
       this.election2024WidgetScreenDataLoaderProvider2 = DoubleCheck.provider(Election2024WidgetScreenDataLoader_Factory.create(sharedAppComponentImpl.election2024WidgetResponseLoaderProvider, norveTroTransformerProvider2));
       this.fakeElectionItemControllerProvider2 = ElectionItemControllerFactory.create(electionListingItemPresenterProvider2, election2024WidgetScreenDataLoaderProvider2, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.listingRefreshPublisherProvider);
       this.electionShareNavigatorProvider2 = DoubleCheck.provider(ActivityArticleFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.signalsSinkProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.electionShareHelperProvider));
-      this.electionAnalyticsTrackerProvider2 = DoubleCheck.provider(NorveTroRouterFactory.create(sharedAppComponentImpl.liveTvDetailModule, electionShareNavigatorProvider2));
+      this.electionAnalyticsTrackerProvider2 = DoubleCheck.provider(app.di10.ControllerFactory.create(sharedAppComponentImpl.searchListingActivityModule, electionShareNavigatorProvider2));
       this.electionListingPresenterProvider2 = WidgetCompositeFactory.create(sharedAppComponentImpl.adItemViewDataProvider, electionAnalyticsTrackerProvider2);
       this.electionPollingControllerProvider2 = DoubleCheck.provider(ElectionPollingControllerFactory.create(election2024WidgetScreenDataLoaderProvider2, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider));
       this.screenUpdateListenerProvider2 = DoubleCheck.provider(ElectionPollingAltFactory.create(sharedAppComponentImpl.electionPollingModule, electionPollingControllerProvider2));
       this.electionItemControllerProvider2 = app.di.elections.ElectionItemControllerFactory.create(electionListingPresenterProvider2, sharedAppComponentImpl.sourceStateCommunicatorProvider, sharedAppComponentImpl.requestExecutorProvider, screenUpdateListenerProvider2, sharedAppComponentImpl.powerStateDataPublisherProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.detailAdInteractorProvider, sharedAppComponentImpl.schedulerProvider);
       this.commentNavigatorProvider2 = DoubleCheck.provider(ActivityAndStateFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.commentNavigator2Provider));
-      this.commentFlowListenerProvider2 = DoubleCheck.provider(ViewModelFactory2.create(sharedAppComponentImpl.liveTvDetailModule, commentNavigatorProvider2));
+      this.commentFlowListenerProvider2 = DoubleCheck.provider(CommentFlowListenerFactory.create(sharedAppComponentImpl.sectionsPagerModule, commentNavigatorProvider2));
       this.pollItemControllerProvider2 = PollItemControllerFactory.create(sharedAppComponentImpl.pollWidgetItemViewDataProvider, commentFlowListenerProvider2, sharedAppComponentImpl.articleShowPollPreferenceProvider);
       this.pollWidgetItemControllerProvider2 = PollWidgetItemControllerFactory.create(pollItemControllerProvider2, sharedAppComponentImpl.submitUserVoteInteractorProvider, sharedAppComponentImpl.pollDetailLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.fetchLatestCommentsInteractorProvider, sharedAppComponentImpl.postVoteCountSourceProvider, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.userProfileLoaderProvider, sharedAppComponentImpl.latestCommentUrlBuilderProvider, sharedAppComponentImpl.commentFlagInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.schedulerProvider);
       DelegateFactory.setDelegate(this.mapOfListingItemTypeAndProviderOfViewItemProvider2, DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
@@ -12650,7 +12826,7 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.belvaViaNavigatorProvider = DoubleCheck.provider(ActivityAndConfigFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.analyticsTrackerProvider));
-      this.stringCallbackProvider = DoubleCheck.provider(UserProfileFactory.create(sharedAppComponentImpl.languagesChangeCityModule, belvaViaNavigatorProvider));
+      this.stringCallbackProvider = DoubleCheck.provider(NotificationFactory.create(sharedAppComponentImpl.homeNavigationModule, belvaViaNavigatorProvider));
       this.languagesCityItemPresenterProvider = SelriTiaItemFactory.create(sharedAppComponentImpl.loaderItemViewDataProvider, stringCallbackProvider);
       this.nbtCityItemControllerProvider = SimpleStateItemControllerFactory.create(languagesCityItemPresenterProvider, sharedAppComponentImpl.citySectionSaverProvider, sharedAppComponentImpl.cityChangePublisherProvider);
       this.mapOfLanguagesChangeCityTemplateTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new Provider<Map<LanguagesChangeCityTemplateType, javax.inject.Provider<ViewItem>>>() {
@@ -14144,7 +14320,7 @@ public final class DaggerSharedAppComponent {
           return new ListingScreenRouterImpl(hostActivityProvider.get(), sharedAppComponentImpl.navigationRouterProvider.get(), sharedAppComponentImpl.mixedListingLauncherProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.slikeShortVideosLauncherProvider), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), openCitySelectionHelperProvider5.get(), sharedAppComponentImpl.consentGatewayProvider.get(), sharedAppComponentImpl.shareImageHelperProvider.get(), sharedAppComponentImpl.photoShowLauncherProvider.get(), sharedAppComponentImpl.matchAlertHelperProvider.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.analyticsListenerProvider.get(), sharedAppComponentImpl.objectSerializerProvider3.get(), sharedAppComponentImpl.articleShowHelperProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.analyticsTrackerProvider), DoubleCheck.lazy(sharedAppComponentImpl.activityReadyListenerProvider), DoubleCheck.lazy(sharedAppComponentImpl.citySectionSaverProvider), DoubleCheck.lazy(sharedAppComponentImpl.configSourceProvider));
         }
       });
-      this.analyticsListenerProvider6 = DoubleCheck.provider(ListingRouterFactory3.create(sharedAppComponentImpl.liveTvDetailModule, listingScreenRouterImplProvider5));
+      this.analyticsListenerProvider6 = DoubleCheck.provider(ListingRouterFactory.create(sharedAppComponentImpl.articleShowModule, listingScreenRouterImplProvider5));
       this.topNewsPresenterProvider2 = new Provider<TopNewsPresenter>() {
         @Override
         public TopNewsPresenter get() {
@@ -14170,7 +14346,7 @@ public final class DaggerSharedAppComponent {
       };
       this.cricketScheduleScoreCardItemControllerProvider4 = ScoreCardItemControllerProvider.create(listingSectionControllerProvider4, sharedAppComponentImpl.cricketScoreCardInteractorProvider, sharedAppComponentImpl.cricketScoreCardAvailabilityInteractorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
       this.newsNavigatorProvider4 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) hostActivityProvider, ((Provider<androidx.fragment.app.FragmentManager>) () -> hostActivityProvider.get().getSupportFragmentManager()), sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
-      this.mainRouterProvider4 = DoubleCheck.provider(PlaylistFactory.create(sharedAppComponentImpl.liveTvDetailModule, newsNavigatorProvider4));
+      this.mainRouterProvider4 = DoubleCheck.provider(HomeTabsGatewayFactory.create(sharedAppComponentImpl.searchListingActivityModule, newsNavigatorProvider4));
       this.newsDetailNewsletterPresenterProvider4 = new Provider<NewsDetailNewsletterPresenter>() {
         @Override
         public NewsDetailNewsletterPresenter get() {
@@ -14183,7 +14359,7 @@ public final class DaggerSharedAppComponent {
       this.browseSectionItemControllerProvider4 = BrowseSectionItemControllerFactory.create(browseSectionPresenterProvider4, sharedAppComponentImpl.browseSectionDataLoaderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.textStyleProvider2Provider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.listingRefreshPublisherProvider);
       this.marketWidgetItemControllerProvider4 = MarketWidgetItemControllerFactory.create(sharedAppComponentImpl.marketWidgetItemPresenter2Provider, sharedAppComponentImpl.marketWidgetLoaderProvider, sharedAppComponentImpl.listingControllerPublisherProvider, listingItemClickPublisherProvider4, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
       this.loginNavigatorProvider7 = DoubleCheck.provider(ActivityLauncherFactory.create(sharedAppComponentImpl.objectSerializerProvider3, (Provider) hostActivityProvider));
-      this.loginNavigatorProvider8 = DoubleCheck.provider(LoginNavigatorFactory.create(sharedAppComponentImpl.liveTvDetailModule, loginNavigatorProvider7));
+      this.loginNavigatorProvider8 = DoubleCheck.provider(ArticleShowLoginNavigatorFactory.create(sharedAppComponentImpl.articleShowModule, loginNavigatorProvider7));
       this.dorsaRelLoginWidgetController2Provider4 = DoubleCheck.provider(DorsaRelLoginWidgetController2Factory.create(sharedAppComponentImpl.errorItemViewDataProvider2, loginNavigatorProvider8, sharedAppComponentImpl.checkInDateStoreProvider));
       this.dorsaRelLoginWidgetControllerProvider4 = new Provider<DorsaRelLoginWidgetController>() {
         @Override
@@ -14240,13 +14416,13 @@ public final class DaggerSharedAppComponent {
       this.election2024WidgetScreenDataLoaderProvider4 = DoubleCheck.provider(Election2024WidgetScreenDataLoader_Factory.create(sharedAppComponentImpl.election2024WidgetResponseLoaderProvider, norveTroTransformerProvider4));
       this.fakeElectionItemControllerProvider4 = ElectionItemControllerFactory.create(electionListingItemPresenterProvider4, election2024WidgetScreenDataLoaderProvider4, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.listingRefreshPublisherProvider);
       this.electionShareNavigatorProvider4 = DoubleCheck.provider(ActivityArticleFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.signalsSinkProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.electionShareHelperProvider));
-      this.electionAnalyticsTrackerProvider4 = DoubleCheck.provider(NorveTroRouterFactory.create(sharedAppComponentImpl.liveTvDetailModule, electionShareNavigatorProvider4));
+      this.electionAnalyticsTrackerProvider4 = DoubleCheck.provider(app.di10.ControllerFactory.create(sharedAppComponentImpl.searchListingActivityModule, electionShareNavigatorProvider4));
       this.electionListingPresenterProvider4 = WidgetCompositeFactory.create(sharedAppComponentImpl.adItemViewDataProvider, electionAnalyticsTrackerProvider4);
       this.electionPollingControllerProvider4 = DoubleCheck.provider(ElectionPollingControllerFactory.create(election2024WidgetScreenDataLoaderProvider4, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider));
       this.screenUpdateListenerProvider4 = DoubleCheck.provider(ElectionPollingAltFactory.create(sharedAppComponentImpl.electionPollingModule, electionPollingControllerProvider4));
       this.electionItemControllerProvider4 = app.di.elections.ElectionItemControllerFactory.create(electionListingPresenterProvider4, sharedAppComponentImpl.sourceStateCommunicatorProvider, sharedAppComponentImpl.requestExecutorProvider, screenUpdateListenerProvider4, sharedAppComponentImpl.powerStateDataPublisherProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.detailAdInteractorProvider, sharedAppComponentImpl.schedulerProvider);
       this.commentNavigatorProvider4 = DoubleCheck.provider(ActivityAndStateFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.commentNavigator2Provider));
-      this.commentFlowListenerProvider4 = DoubleCheck.provider(ViewModelFactory2.create(sharedAppComponentImpl.liveTvDetailModule, commentNavigatorProvider4));
+      this.commentFlowListenerProvider4 = DoubleCheck.provider(CommentFlowListenerFactory.create(sharedAppComponentImpl.sectionsPagerModule, commentNavigatorProvider4));
       this.pollItemControllerProvider4 = PollItemControllerFactory.create(sharedAppComponentImpl.pollWidgetItemViewDataProvider, commentFlowListenerProvider4, sharedAppComponentImpl.articleShowPollPreferenceProvider);
       this.pollWidgetItemControllerProvider4 = PollWidgetItemControllerFactory.create(pollItemControllerProvider4, sharedAppComponentImpl.submitUserVoteInteractorProvider, sharedAppComponentImpl.pollDetailLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.fetchLatestCommentsInteractorProvider, sharedAppComponentImpl.postVoteCountSourceProvider, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.userProfileLoaderProvider, sharedAppComponentImpl.latestCommentUrlBuilderProvider, sharedAppComponentImpl.commentFlagInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.schedulerProvider);
       DelegateFactory.setDelegate(this.mapOfListingItemTypeAndProviderOfViewItemProvider4, DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
@@ -15047,7 +15223,7 @@ public final class DaggerSharedAppComponent {
           return new ListingScreenRouterImpl(hostActivityProvider.get(), sharedAppComponentImpl.navigationRouterProvider.get(), sharedAppComponentImpl.mixedListingLauncherProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.slikeShortVideosLauncherProvider), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), openCitySelectionHelperProvider6.get(), sharedAppComponentImpl.consentGatewayProvider.get(), sharedAppComponentImpl.shareImageHelperProvider.get(), sharedAppComponentImpl.photoShowLauncherProvider.get(), sharedAppComponentImpl.matchAlertHelperProvider.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.analyticsListenerProvider.get(), sharedAppComponentImpl.objectSerializerProvider3.get(), sharedAppComponentImpl.articleShowHelperProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.analyticsTrackerProvider), DoubleCheck.lazy(sharedAppComponentImpl.activityReadyListenerProvider), DoubleCheck.lazy(sharedAppComponentImpl.citySectionSaverProvider), DoubleCheck.lazy(sharedAppComponentImpl.configSourceProvider));
         }
       });
-      this.analyticsListenerProvider7 = DoubleCheck.provider(ListingRouterFactory3.create(sharedAppComponentImpl.liveTvDetailModule, listingScreenRouterImplProvider6));
+      this.analyticsListenerProvider7 = DoubleCheck.provider(ListingRouterFactory.create(sharedAppComponentImpl.articleShowModule, listingScreenRouterImplProvider6));
       this.defaultListingPresenterProvider5 = DoubleCheck.provider(AppComponent2Factory.create(sharedAppComponentImpl.defaultListingPresenterProvider, analyticsListenerProvider7, sharedAppComponentImpl.headlineReadThemeUseCaseProvider));
       this.listingItemClickPublisherProvider5 = DoubleCheck.provider(ControllerFactoryProvider.create(sharedAppComponentImpl.mediaModule));
       this.primeCrosswordItemControllerProvider5 = app.items2.ListingInteractorFactory.create(sharedAppComponentImpl.primeCrosswordPresenterProvider, listingItemClickPublisherProvider5);
@@ -15068,7 +15244,7 @@ public final class DaggerSharedAppComponent {
       };
       this.cricketScheduleScoreCardItemControllerProvider5 = ScoreCardItemControllerProvider.create(listingSectionControllerProvider5, sharedAppComponentImpl.cricketScoreCardInteractorProvider, sharedAppComponentImpl.cricketScoreCardAvailabilityInteractorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
       this.newsNavigatorProvider5 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) hostActivityProvider, ((Provider<androidx.fragment.app.FragmentManager>) () -> hostActivityProvider.get().getSupportFragmentManager()), sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
-      this.mainRouterProvider5 = DoubleCheck.provider(PlaylistFactory.create(sharedAppComponentImpl.liveTvDetailModule, newsNavigatorProvider5));
+      this.mainRouterProvider5 = DoubleCheck.provider(HomeTabsGatewayFactory.create(sharedAppComponentImpl.searchListingActivityModule, newsNavigatorProvider5));
       this.newsDetailNewsletterPresenterProvider5 = new Provider<NewsDetailNewsletterPresenter>() {
         @Override
         public NewsDetailNewsletterPresenter get() {
@@ -15081,7 +15257,7 @@ public final class DaggerSharedAppComponent {
       this.browseSectionItemControllerProvider5 = BrowseSectionItemControllerFactory.create(browseSectionPresenterProvider5, sharedAppComponentImpl.browseSectionDataLoaderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.textStyleProvider2Provider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.listingRefreshPublisherProvider);
       this.marketWidgetItemControllerProvider5 = MarketWidgetItemControllerFactory.create(sharedAppComponentImpl.marketWidgetItemPresenter2Provider, sharedAppComponentImpl.marketWidgetLoaderProvider, sharedAppComponentImpl.listingControllerPublisherProvider, listingItemClickPublisherProvider5, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
       this.loginNavigatorProvider9 = DoubleCheck.provider(ActivityLauncherFactory.create(sharedAppComponentImpl.objectSerializerProvider3, (Provider) hostActivityProvider));
-      this.loginNavigatorProvider10 = DoubleCheck.provider(LoginNavigatorFactory.create(sharedAppComponentImpl.liveTvDetailModule, loginNavigatorProvider9));
+      this.loginNavigatorProvider10 = DoubleCheck.provider(ArticleShowLoginNavigatorFactory.create(sharedAppComponentImpl.articleShowModule, loginNavigatorProvider9));
       this.dorsaRelLoginWidgetController2Provider5 = DoubleCheck.provider(DorsaRelLoginWidgetController2Factory.create(sharedAppComponentImpl.errorItemViewDataProvider2, loginNavigatorProvider10, sharedAppComponentImpl.checkInDateStoreProvider));
       this.dorsaRelLoginWidgetControllerProvider5 = new Provider<DorsaRelLoginWidgetController>() {
         @Override
@@ -15138,13 +15314,13 @@ public final class DaggerSharedAppComponent {
       this.election2024WidgetScreenDataLoaderProvider5 = DoubleCheck.provider(Election2024WidgetScreenDataLoader_Factory.create(sharedAppComponentImpl.election2024WidgetResponseLoaderProvider, norveTroTransformerProvider5));
       this.fakeElectionItemControllerProvider5 = ElectionItemControllerFactory.create(electionListingItemPresenterProvider5, election2024WidgetScreenDataLoaderProvider5, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.listingRefreshPublisherProvider);
       this.electionShareNavigatorProvider5 = DoubleCheck.provider(ActivityArticleFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.signalsSinkProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.electionShareHelperProvider));
-      this.electionAnalyticsTrackerProvider5 = DoubleCheck.provider(NorveTroRouterFactory.create(sharedAppComponentImpl.liveTvDetailModule, electionShareNavigatorProvider5));
+      this.electionAnalyticsTrackerProvider5 = DoubleCheck.provider(app.di10.ControllerFactory.create(sharedAppComponentImpl.searchListingActivityModule, electionShareNavigatorProvider5));
       this.electionListingPresenterProvider5 = WidgetCompositeFactory.create(sharedAppComponentImpl.adItemViewDataProvider, electionAnalyticsTrackerProvider5);
       this.electionPollingControllerProvider5 = DoubleCheck.provider(ElectionPollingControllerFactory.create(election2024WidgetScreenDataLoaderProvider5, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider));
       this.screenUpdateListenerProvider5 = DoubleCheck.provider(ElectionPollingAltFactory.create(sharedAppComponentImpl.electionPollingModule, electionPollingControllerProvider5));
       this.electionItemControllerProvider5 = app.di.elections.ElectionItemControllerFactory.create(electionListingPresenterProvider5, sharedAppComponentImpl.sourceStateCommunicatorProvider, sharedAppComponentImpl.requestExecutorProvider, screenUpdateListenerProvider5, sharedAppComponentImpl.powerStateDataPublisherProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.detailAdInteractorProvider, sharedAppComponentImpl.schedulerProvider);
       this.commentNavigatorProvider5 = DoubleCheck.provider(ActivityAndStateFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.commentNavigator2Provider));
-      this.commentFlowListenerProvider5 = DoubleCheck.provider(ViewModelFactory2.create(sharedAppComponentImpl.liveTvDetailModule, commentNavigatorProvider5));
+      this.commentFlowListenerProvider5 = DoubleCheck.provider(CommentFlowListenerFactory.create(sharedAppComponentImpl.sectionsPagerModule, commentNavigatorProvider5));
       this.pollItemControllerProvider5 = PollItemControllerFactory.create(sharedAppComponentImpl.pollWidgetItemViewDataProvider, commentFlowListenerProvider5, sharedAppComponentImpl.articleShowPollPreferenceProvider);
       this.pollWidgetItemControllerProvider5 = PollWidgetItemControllerFactory.create(pollItemControllerProvider5, sharedAppComponentImpl.submitUserVoteInteractorProvider, sharedAppComponentImpl.pollDetailLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.fetchLatestCommentsInteractorProvider, sharedAppComponentImpl.postVoteCountSourceProvider, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.userProfileLoaderProvider, sharedAppComponentImpl.latestCommentUrlBuilderProvider, sharedAppComponentImpl.commentFlagInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.schedulerProvider);
       DelegateFactory.setDelegate(this.mapOfListingItemTypeAndProviderOfViewItemProvider5, DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
@@ -15619,7 +15795,7 @@ public final class DaggerSharedAppComponent {
           return new ListingScreenRouterImpl(hostActivityProvider.get(), sharedAppComponentImpl.navigationRouterProvider.get(), sharedAppComponentImpl.mixedListingLauncherProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.slikeShortVideosLauncherProvider), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), openCitySelectionHelperProvider8.get(), sharedAppComponentImpl.consentGatewayProvider.get(), sharedAppComponentImpl.shareImageHelperProvider.get(), sharedAppComponentImpl.photoShowLauncherProvider.get(), sharedAppComponentImpl.matchAlertHelperProvider.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.analyticsListenerProvider.get(), sharedAppComponentImpl.objectSerializerProvider3.get(), sharedAppComponentImpl.articleShowHelperProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.analyticsTrackerProvider), DoubleCheck.lazy(sharedAppComponentImpl.activityReadyListenerProvider), DoubleCheck.lazy(sharedAppComponentImpl.citySectionSaverProvider), DoubleCheck.lazy(sharedAppComponentImpl.configSourceProvider));
         }
       });
-      this.analyticsListenerProvider8 = DoubleCheck.provider(ListingRouterFactory3.create(sharedAppComponentImpl.liveTvDetailModule, listingScreenRouterImplProvider7));
+      this.analyticsListenerProvider8 = DoubleCheck.provider(ListingRouterFactory.create(sharedAppComponentImpl.articleShowModule, listingScreenRouterImplProvider7));
       this.citySelectionClickHandlerProvider = DoubleCheck.provider(SeldeLixUserIdInteractorFactory.create(sharedAppComponentImpl.citySelectionListingPresenterProvider, analyticsListenerProvider8));
       this.listingItemClickPublisherProvider6 = DoubleCheck.provider(ControllerFactoryProvider.create(sharedAppComponentImpl.mediaModule));
       this.primeCrosswordItemControllerProvider6 = app.items2.ListingInteractorFactory.create(sharedAppComponentImpl.primeCrosswordPresenterProvider, listingItemClickPublisherProvider6);
@@ -15640,7 +15816,7 @@ public final class DaggerSharedAppComponent {
       };
       this.cricketScheduleScoreCardItemControllerProvider6 = ScoreCardItemControllerProvider.create(listingSectionControllerProvider6, sharedAppComponentImpl.cricketScoreCardInteractorProvider, sharedAppComponentImpl.cricketScoreCardAvailabilityInteractorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
       this.newsNavigatorProvider6 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) hostActivityProvider, ((Provider<androidx.fragment.app.FragmentManager>) () -> hostActivityProvider.get().getSupportFragmentManager()), sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
-      this.mainRouterProvider6 = DoubleCheck.provider(PlaylistFactory.create(sharedAppComponentImpl.liveTvDetailModule, newsNavigatorProvider6));
+      this.mainRouterProvider6 = DoubleCheck.provider(HomeTabsGatewayFactory.create(sharedAppComponentImpl.searchListingActivityModule, newsNavigatorProvider6));
       this.newsDetailNewsletterPresenterProvider6 = new Provider<NewsDetailNewsletterPresenter>() {
         @Override
         public NewsDetailNewsletterPresenter get() {
@@ -15653,7 +15829,7 @@ public final class DaggerSharedAppComponent {
       this.browseSectionItemControllerProvider6 = BrowseSectionItemControllerFactory.create(browseSectionPresenterProvider6, sharedAppComponentImpl.browseSectionDataLoaderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.textStyleProvider2Provider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.listingRefreshPublisherProvider);
       this.marketWidgetItemControllerProvider6 = MarketWidgetItemControllerFactory.create(sharedAppComponentImpl.marketWidgetItemPresenter2Provider, sharedAppComponentImpl.marketWidgetLoaderProvider, sharedAppComponentImpl.listingControllerPublisherProvider, listingItemClickPublisherProvider6, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
       this.loginNavigatorProvider11 = DoubleCheck.provider(ActivityLauncherFactory.create(sharedAppComponentImpl.objectSerializerProvider3, (Provider) hostActivityProvider));
-      this.loginNavigatorProvider12 = DoubleCheck.provider(LoginNavigatorFactory.create(sharedAppComponentImpl.liveTvDetailModule, loginNavigatorProvider11));
+      this.loginNavigatorProvider12 = DoubleCheck.provider(ArticleShowLoginNavigatorFactory.create(sharedAppComponentImpl.articleShowModule, loginNavigatorProvider11));
       this.dorsaRelLoginWidgetController2Provider6 = DoubleCheck.provider(DorsaRelLoginWidgetController2Factory.create(sharedAppComponentImpl.errorItemViewDataProvider2, loginNavigatorProvider12, sharedAppComponentImpl.checkInDateStoreProvider));
       this.dorsaRelLoginWidgetControllerProvider6 = new Provider<DorsaRelLoginWidgetController>() {
         @Override
@@ -15710,13 +15886,13 @@ public final class DaggerSharedAppComponent {
       this.election2024WidgetScreenDataLoaderProvider6 = DoubleCheck.provider(Election2024WidgetScreenDataLoader_Factory.create(sharedAppComponentImpl.election2024WidgetResponseLoaderProvider, norveTroTransformerProvider6));
       this.fakeElectionItemControllerProvider6 = ElectionItemControllerFactory.create(electionListingItemPresenterProvider6, election2024WidgetScreenDataLoaderProvider6, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.listingRefreshPublisherProvider);
       this.electionShareNavigatorProvider6 = DoubleCheck.provider(ActivityArticleFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.signalsSinkProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.electionShareHelperProvider));
-      this.electionAnalyticsTrackerProvider6 = DoubleCheck.provider(NorveTroRouterFactory.create(sharedAppComponentImpl.liveTvDetailModule, electionShareNavigatorProvider6));
+      this.electionAnalyticsTrackerProvider6 = DoubleCheck.provider(app.di10.ControllerFactory.create(sharedAppComponentImpl.searchListingActivityModule, electionShareNavigatorProvider6));
       this.electionListingPresenterProvider6 = WidgetCompositeFactory.create(sharedAppComponentImpl.adItemViewDataProvider, electionAnalyticsTrackerProvider6);
       this.electionPollingControllerProvider6 = DoubleCheck.provider(ElectionPollingControllerFactory.create(election2024WidgetScreenDataLoaderProvider6, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider));
       this.screenUpdateListenerProvider6 = DoubleCheck.provider(ElectionPollingAltFactory.create(sharedAppComponentImpl.electionPollingModule, electionPollingControllerProvider6));
       this.electionItemControllerProvider6 = app.di.elections.ElectionItemControllerFactory.create(electionListingPresenterProvider6, sharedAppComponentImpl.sourceStateCommunicatorProvider, sharedAppComponentImpl.requestExecutorProvider, screenUpdateListenerProvider6, sharedAppComponentImpl.powerStateDataPublisherProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.detailAdInteractorProvider, sharedAppComponentImpl.schedulerProvider);
       this.commentNavigatorProvider6 = DoubleCheck.provider(ActivityAndStateFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.commentNavigator2Provider));
-      this.commentFlowListenerProvider6 = DoubleCheck.provider(ViewModelFactory2.create(sharedAppComponentImpl.liveTvDetailModule, commentNavigatorProvider6));
+      this.commentFlowListenerProvider6 = DoubleCheck.provider(CommentFlowListenerFactory.create(sharedAppComponentImpl.sectionsPagerModule, commentNavigatorProvider6));
       this.pollItemControllerProvider6 = PollItemControllerFactory.create(sharedAppComponentImpl.pollWidgetItemViewDataProvider, commentFlowListenerProvider6, sharedAppComponentImpl.articleShowPollPreferenceProvider);
       this.pollWidgetItemControllerProvider6 = PollWidgetItemControllerFactory.create(pollItemControllerProvider6, sharedAppComponentImpl.submitUserVoteInteractorProvider, sharedAppComponentImpl.pollDetailLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.fetchLatestCommentsInteractorProvider, sharedAppComponentImpl.postVoteCountSourceProvider, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.userProfileLoaderProvider, sharedAppComponentImpl.latestCommentUrlBuilderProvider, sharedAppComponentImpl.commentFlagInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.schedulerProvider);
       DelegateFactory.setDelegate(this.mapOfListingItemTypeAndProviderOfViewItemProvider6, DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
@@ -18104,7 +18280,7 @@ public final class DaggerSharedAppComponent {
       this.loadLatestCommentsDataControllerProvider3 = LoadLatestCommentsDataControllerFactory.create(sharedAppComponentImpl.loadLatestCommentPresenterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, articleLatestCommentItemViewLoaderProvider3, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
       this.fragmentManagerProvider6 = DoubleCheck.provider(app.di10.FragmentManagerFactory.create(interstitialsActivityModule, (Provider) instanceProvider));
       this.newsNavigatorProvider10 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider6, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
-      this.mainRouterProvider10 = DoubleCheck.provider(PlaylistFactory.create(sharedAppComponentImpl.liveTvDetailModule, newsNavigatorProvider10));
+      this.mainRouterProvider10 = DoubleCheck.provider(HomeTabsGatewayFactory.create(sharedAppComponentImpl.searchListingActivityModule, newsNavigatorProvider10));
       this.loginBottomSheetShowCheckRouterImplProvider8 = DoubleCheck.provider(LoginBottomSheetShowCheckRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.loadUserProfileInterActorProvider, sharedAppComponentImpl.userBookmarkRelayProvider, sharedAppComponentImpl.zodiacSelectionRelayProvider, sharedAppComponentImpl.keyValuePrefsProvider, sharedAppComponentImpl.schedulerProvider));
       this.loginBottomSheetViewProvider8 = DoubleCheck.provider(app.login3.LoginBottomSheetShowCheckRouterFactory.create(sharedAppComponentImpl.loginRouterProvider, loginBottomSheetShowCheckRouterImplProvider8));
       this.newsDetailPresenterProvider4 = new Provider<NewsDetailPresenter>() {
@@ -18132,7 +18308,7 @@ public final class DaggerSharedAppComponent {
       this.shareThisStoryItemPresenterProvider2 = ShareThisStoryItemPresenterFactory.create(sharedAppComponentImpl.flaggedItemViewDataProvider2, mainRouterProvider10);
       this.shareThisStoryItemControllerProvider2 = ShareThisStoryItemControllerFactory.create(shareThisStoryItemPresenterProvider2, sharedAppComponentImpl.clickEventPublisherProvider, sharedAppComponentImpl.shareClickEventsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.feedbackNavigatorProvider2 = DoubleCheck.provider(ActivityPresenterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.activityListenerProvider));
-      this.navigationListenerProvider2 = DoubleCheck.provider(app.di10.ViewModelFactory.create(sharedAppComponentImpl.liveTvDetailModule, feedbackNavigatorProvider2));
+      this.navigationListenerProvider2 = DoubleCheck.provider(ArticleFactory2.create(sharedAppComponentImpl.mixedListingModule, feedbackNavigatorProvider2));
       this.rateTheAppPresenterProvider2 = RateTheAppPresenter_Factory.create(sharedAppComponentImpl.ratingItemViewDataProvider, sharedAppComponentImpl.canShowInAppReviewInterActorProvider, navigationListenerProvider2);
       this.rateTheAppControllerProvider2 = RateTheAppControllerFactory.create(rateTheAppPresenterProvider2, sharedAppComponentImpl.ratePopUpConditionProvider, sharedAppComponentImpl.rateAppTimeInteractorProvider, sharedAppComponentImpl.analyticsPropsCommunicatorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.ratingPopUpResetterProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.bannerItemPresenterProvider2 = new Provider<BannerItemPresenter>() {
@@ -18371,7 +18547,7 @@ public final class DaggerSharedAppComponent {
         }
       };
       this.commentNavigatorProvider8 = DoubleCheck.provider(ActivityAndStateFactory.create((Provider) instanceProvider, sharedAppComponentImpl.commentNavigator2Provider));
-      this.commentFlowListenerProvider8 = DoubleCheck.provider(ViewModelFactory2.create(sharedAppComponentImpl.liveTvDetailModule, commentNavigatorProvider8));
+      this.commentFlowListenerProvider8 = DoubleCheck.provider(CommentFlowListenerFactory.create(sharedAppComponentImpl.sectionsPagerModule, commentNavigatorProvider8));
       this.pollItemControllerProvider8 = PollItemControllerFactory.create(sharedAppComponentImpl.pollWidgetItemViewDataProvider, commentFlowListenerProvider8, sharedAppComponentImpl.articleShowPollPreferenceProvider);
       this.pollWidgetItemControllerProvider8 = PollWidgetItemControllerFactory.create(pollItemControllerProvider8, sharedAppComponentImpl.submitUserVoteInteractorProvider, sharedAppComponentImpl.pollDetailLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.fetchLatestCommentsInteractorProvider, sharedAppComponentImpl.postVoteCountSourceProvider, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.userProfileLoaderProvider, sharedAppComponentImpl.latestCommentUrlBuilderProvider, sharedAppComponentImpl.commentFlagInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.schedulerProvider);
       this.mapOfPollListItemTypeAndProviderOfViewItemProvider2 = DoubleCheck.provider(new Provider<Map<PollListItemType, javax.inject.Provider<ViewItem>>>() {
@@ -21545,7 +21721,7 @@ public final class DaggerSharedAppComponent {
           return new ListingScreenRouterImpl(instanceProvider.get(), sharedAppComponentImpl.navigationRouterProvider.get(), sharedAppComponentImpl.mixedListingLauncherProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.slikeShortVideosLauncherProvider), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), openCitySelectionHelperProvider11.get(), sharedAppComponentImpl.consentGatewayProvider.get(), sharedAppComponentImpl.shareImageHelperProvider.get(), sharedAppComponentImpl.photoShowLauncherProvider.get(), sharedAppComponentImpl.matchAlertHelperProvider.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.analyticsListenerProvider.get(), sharedAppComponentImpl.objectSerializerProvider3.get(), sharedAppComponentImpl.articleShowHelperProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.analyticsTrackerProvider), DoubleCheck.lazy(sharedAppComponentImpl.activityReadyListenerProvider), DoubleCheck.lazy(sharedAppComponentImpl.citySectionSaverProvider), DoubleCheck.lazy(sharedAppComponentImpl.configSourceProvider));
         }
       });
-      this.analyticsListenerProvider11 = DoubleCheck.provider(ListingRouterFactory3.create(sharedAppComponentImpl.liveTvDetailModule, listingScreenRouterImplProvider10));
+      this.analyticsListenerProvider11 = DoubleCheck.provider(ListingRouterFactory.create(sharedAppComponentImpl.articleShowModule, listingScreenRouterImplProvider10));
       this.topNewsPresenterProvider4 = new Provider<TopNewsPresenter>() {
         @Override
         public TopNewsPresenter get() {
@@ -23316,7 +23492,7 @@ public final class DaggerSharedAppComponent {
       this.oldStoryAlertViewHolderFactoryProvider4 = ProvidesOldStoryAlertFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.fragmentManagerProvider14 = DoubleCheck.provider(ListingFragmentManagerFactory2.create(showCaseVerticalActivityModule, (Provider) instanceProvider));
       this.newsNavigatorProvider16 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider14, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
-      this.mainRouterProvider16 = DoubleCheck.provider(PlaylistFactory.create(sharedAppComponentImpl.liveTvDetailModule, newsNavigatorProvider16));
+      this.mainRouterProvider16 = DoubleCheck.provider(HomeTabsGatewayFactory.create(sharedAppComponentImpl.searchListingActivityModule, newsNavigatorProvider16));
       this.nameSpanBuilderProvider4 = DoubleCheck.provider(ServiceBoundFactory.create(mainRouterProvider16));
       this.authorTextBinderProvider4 = DoubleCheck.provider(DependentFactory.create(nameSpanBuilderProvider4));
       this.timelineItemViewHolderFactoryProvider4 = TimelineItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, authorTextBinderProvider4, sharedAppComponentImpl.schedulerProvider);
@@ -23612,7 +23788,7 @@ public final class DaggerSharedAppComponent {
       this.shareThisStoryItemPresenterProvider3 = ShareThisStoryItemPresenterFactory.create(sharedAppComponentImpl.flaggedItemViewDataProvider2, mainRouterProvider16);
       this.shareThisStoryItemControllerProvider3 = ShareThisStoryItemControllerFactory.create(shareThisStoryItemPresenterProvider3, sharedAppComponentImpl.clickEventPublisherProvider, sharedAppComponentImpl.shareClickEventsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.feedbackNavigatorProvider3 = DoubleCheck.provider(ActivityPresenterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.activityListenerProvider));
-      this.navigationListenerProvider3 = DoubleCheck.provider(app.di10.ViewModelFactory.create(sharedAppComponentImpl.liveTvDetailModule, feedbackNavigatorProvider3));
+      this.navigationListenerProvider3 = DoubleCheck.provider(ArticleFactory2.create(sharedAppComponentImpl.mixedListingModule, feedbackNavigatorProvider3));
       this.rateTheAppPresenterProvider3 = RateTheAppPresenter_Factory.create(sharedAppComponentImpl.ratingItemViewDataProvider, sharedAppComponentImpl.canShowInAppReviewInterActorProvider, navigationListenerProvider3);
       this.rateTheAppControllerProvider3 = RateTheAppControllerFactory.create(rateTheAppPresenterProvider3, sharedAppComponentImpl.ratePopUpConditionProvider, sharedAppComponentImpl.rateAppTimeInteractorProvider, sharedAppComponentImpl.analyticsPropsCommunicatorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.ratingPopUpResetterProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.bannerItemPresenterProvider3 = new Provider<BannerItemPresenter>() {
@@ -23851,7 +24027,7 @@ public final class DaggerSharedAppComponent {
         }
       };
       this.commentNavigatorProvider13 = DoubleCheck.provider(ActivityAndStateFactory.create((Provider) instanceProvider, sharedAppComponentImpl.commentNavigator2Provider));
-      this.commentFlowListenerProvider13 = DoubleCheck.provider(ViewModelFactory2.create(sharedAppComponentImpl.liveTvDetailModule, commentNavigatorProvider13));
+      this.commentFlowListenerProvider13 = DoubleCheck.provider(CommentFlowListenerFactory.create(sharedAppComponentImpl.sectionsPagerModule, commentNavigatorProvider13));
       this.pollItemControllerProvider13 = PollItemControllerFactory.create(sharedAppComponentImpl.pollWidgetItemViewDataProvider, commentFlowListenerProvider13, sharedAppComponentImpl.articleShowPollPreferenceProvider);
       this.pollWidgetItemControllerProvider13 = PollWidgetItemControllerFactory.create(pollItemControllerProvider13, sharedAppComponentImpl.submitUserVoteInteractorProvider, sharedAppComponentImpl.pollDetailLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.fetchLatestCommentsInteractorProvider, sharedAppComponentImpl.postVoteCountSourceProvider, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.userProfileLoaderProvider, sharedAppComponentImpl.latestCommentUrlBuilderProvider, sharedAppComponentImpl.commentFlagInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.schedulerProvider);
       this.mapOfPollListItemTypeAndProviderOfViewItemProvider3 = DoubleCheck.provider(new Provider<Map<PollListItemType, javax.inject.Provider<ViewItem>>>() {
@@ -27150,7 +27326,7 @@ public final class DaggerSharedAppComponent {
           return new ListingScreenRouterImpl(hostActivityProvider.get(), sharedAppComponentImpl.navigationRouterProvider.get(), sharedAppComponentImpl.mixedListingLauncherProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.slikeShortVideosLauncherProvider), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), openCitySelectionHelperProvider14.get(), sharedAppComponentImpl.consentGatewayProvider.get(), sharedAppComponentImpl.shareImageHelperProvider.get(), sharedAppComponentImpl.photoShowLauncherProvider.get(), sharedAppComponentImpl.matchAlertHelperProvider.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.analyticsListenerProvider.get(), sharedAppComponentImpl.objectSerializerProvider3.get(), sharedAppComponentImpl.articleShowHelperProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.analyticsTrackerProvider), DoubleCheck.lazy(sharedAppComponentImpl.activityReadyListenerProvider), DoubleCheck.lazy(sharedAppComponentImpl.citySectionSaverProvider), DoubleCheck.lazy(sharedAppComponentImpl.configSourceProvider));
         }
       });
-      this.analyticsListenerProvider14 = DoubleCheck.provider(ListingRouterFactory3.create(sharedAppComponentImpl.liveTvDetailModule, listingScreenRouterImplProvider13));
+      this.analyticsListenerProvider14 = DoubleCheck.provider(ListingRouterFactory.create(sharedAppComponentImpl.articleShowModule, listingScreenRouterImplProvider13));
       this.newsLetterEmailDialogPresenterProvider = DoubleCheck.provider(new Provider<NewsLetterEmailDialogPresenter>() {
         @Override
         public NewsLetterEmailDialogPresenter get() {
@@ -27454,6 +27630,1002 @@ public final class DaggerSharedAppComponent {
       RewardDetailBottomSheetDialog_MembersInjector.injectLogger(instance, sharedAppComponentImpl.dialogCommunicatorProvider.get());
       RewardDetailBottomSheetDialog_MembersInjector.injectPresenter(instance, rewardDetailDialogSegmentProvider.get());
       RewardDetailBottomSheetDialog_MembersInjector.injectThemeProvider(instance, sharedAppComponentImpl.preferenceGatewayProviderProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class DeleteDataActivitySubcomponentBuilder implements DeleteDataActivitySubcomponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private DeleteDataActivitySubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public DeleteDataActivitySubcomponent create(DeleteDataActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new DeleteDataActivitySubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class DeleteDataActivitySubcomponentImpl implements DeleteDataActivitySubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<DeleteDataActivity> instanceProvider;
+
+    private DeleteDataActivitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, DeleteDataActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(DeleteDataActivity arg0) {
+      injectDeleteDataActivity(arg0);
+    }
+
+    private DeleteDataActivity injectDeleteDataActivity(DeleteDataActivity instance) {
+      BaseToiActivityMembersInjector.injectThemeChanger(instance, sharedAppComponentImpl.analyticsTrackerProvider.get());
+      BaseToiActivityMembersInjector.injectAndroidInjector(instance, sharedAppComponentImpl.dispatchingAndroidInjectorProvider.get());
+      BaseToiActivityMembersInjector.injectInjectionHelper(instance, sharedAppComponentImpl.sourceProviderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeViewHelper(instance, sharedAppComponentImpl.analyticsGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectNavigationHelper(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      BaseToiActivityMembersInjector.injectCityDataLoader(instance, DoubleCheck.lazy(sharedAppComponentImpl.movieShowTimesCityDataLoaderProvider));
+      BaseToiActivityMembersInjector.injectConsentRepository(instance, sharedAppComponentImpl.cubeResultListenerProvider.get());
+      BaseToiActivityMembersInjector.injectAdViewFactory(instance, sharedAppComponentImpl.cubeActionHandlerProvider.get());
+      BaseToiActivityMembersInjector.injectConnectivityProvider(instance, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider.get());
+      BaseToiActivityMembersInjector.injectThemeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.stringLoaderProvider));
+      BaseToiActivityMembersInjector.injectRouteHandler(instance, sharedAppComponentImpl.fpmTraceReporterProvider.get());
+      BaseToiActivityMembersInjector.injectInAppUpdateHandler(instance, DoubleCheck.lazy(sharedAppComponentImpl.inAppUpdateHandlerProvider));
+      BaseToiActivityMembersInjector.injectConsentHelper(instance, sharedAppComponentImpl.languageSetupManagerProvider.get());
+      BaseToiActivityMembersInjector.injectCubeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.settingsProviderProvider));
+      BaseToiActivityMembersInjector.injectAppSettings(instance, sharedAppComponentImpl.analyticsListenerProvider.get());
+      BaseToiActivityMembersInjector.injectUiScheduler(instance, sharedAppComponentImpl.schedulerProvider.get());
+      BaseToiActivityMembersInjector.injectPreferenceGateway(instance, sharedAppComponentImpl.taltaTecGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectAnalyticsHelper(instance, sharedAppComponentImpl.notificationCenterPresenterProvider.get());
+      BaseToiActivityMembersInjector.injectAppConfigRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.renreFenViewProvider));
+      BaseToiActivityMembersInjector.injectThemeRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
+      BaseToiActivityMembersInjector.injectUserStatusRepository(instance, sharedAppComponentImpl.userSessionManagerProvider.get());
+      BaseToiActivityMembersInjector.injectDialogProvider(instance, sharedAppComponentImpl.publicationTranslationsLoaderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.playerStateProvider));
+      BaseToiActivityMembersInjector.injectAnalyticsFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider));
+      return instance;
+    }
+  }
+
+  private static final class DownloadDataInjectorSubcomponentBuilder implements DownloadDataInjectorSubcomponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private DownloadDataInjectorSubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public DownloadDataInjectorSubcomponent create(DownloadDataActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new DownloadDataInjectorSubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class DownloadDataInjectorSubcomponentImpl implements DownloadDataInjectorSubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<DownloadDataActivity> instanceProvider;
+
+    private DownloadDataInjectorSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, DownloadDataActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(DownloadDataActivity arg0) {
+      injectDownloadDataActivity(arg0);
+    }
+
+    private DownloadDataActivity injectDownloadDataActivity(DownloadDataActivity instance) {
+      BaseToiActivityMembersInjector.injectThemeChanger(instance, sharedAppComponentImpl.analyticsTrackerProvider.get());
+      BaseToiActivityMembersInjector.injectAndroidInjector(instance, sharedAppComponentImpl.dispatchingAndroidInjectorProvider.get());
+      BaseToiActivityMembersInjector.injectInjectionHelper(instance, sharedAppComponentImpl.sourceProviderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeViewHelper(instance, sharedAppComponentImpl.analyticsGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectNavigationHelper(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      BaseToiActivityMembersInjector.injectCityDataLoader(instance, DoubleCheck.lazy(sharedAppComponentImpl.movieShowTimesCityDataLoaderProvider));
+      BaseToiActivityMembersInjector.injectConsentRepository(instance, sharedAppComponentImpl.cubeResultListenerProvider.get());
+      BaseToiActivityMembersInjector.injectAdViewFactory(instance, sharedAppComponentImpl.cubeActionHandlerProvider.get());
+      BaseToiActivityMembersInjector.injectConnectivityProvider(instance, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider.get());
+      BaseToiActivityMembersInjector.injectThemeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.stringLoaderProvider));
+      BaseToiActivityMembersInjector.injectRouteHandler(instance, sharedAppComponentImpl.fpmTraceReporterProvider.get());
+      BaseToiActivityMembersInjector.injectInAppUpdateHandler(instance, DoubleCheck.lazy(sharedAppComponentImpl.inAppUpdateHandlerProvider));
+      BaseToiActivityMembersInjector.injectConsentHelper(instance, sharedAppComponentImpl.languageSetupManagerProvider.get());
+      BaseToiActivityMembersInjector.injectCubeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.settingsProviderProvider));
+      BaseToiActivityMembersInjector.injectAppSettings(instance, sharedAppComponentImpl.analyticsListenerProvider.get());
+      BaseToiActivityMembersInjector.injectUiScheduler(instance, sharedAppComponentImpl.schedulerProvider.get());
+      BaseToiActivityMembersInjector.injectPreferenceGateway(instance, sharedAppComponentImpl.taltaTecGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectAnalyticsHelper(instance, sharedAppComponentImpl.notificationCenterPresenterProvider.get());
+      BaseToiActivityMembersInjector.injectAppConfigRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.renreFenViewProvider));
+      BaseToiActivityMembersInjector.injectThemeRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
+      BaseToiActivityMembersInjector.injectUserStatusRepository(instance, sharedAppComponentImpl.userSessionManagerProvider.get());
+      BaseToiActivityMembersInjector.injectDialogProvider(instance, sharedAppComponentImpl.publicationTranslationsLoaderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.playerStateProvider));
+      BaseToiActivityMembersInjector.injectAnalyticsFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider));
+      return instance;
+    }
+  }
+
+  private static final class MelleVexActivitySubcomponentBuilder implements MelleVexActivitySubcomponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private MelleVexActivitySubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public MelleVexActivitySubcomponent create(MelleVexActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new MelleVexActivitySubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class MelleVexActivitySubcomponentImpl implements MelleVexActivitySubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<MelleVexActivity> instanceProvider;
+
+    private MelleVexActivitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, MelleVexActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(MelleVexActivity arg0) {
+      injectMelleVexActivity(arg0);
+    }
+
+    private MelleVexActivity injectMelleVexActivity(MelleVexActivity instance) {
+      BaseToiActivityMembersInjector.injectThemeChanger(instance, sharedAppComponentImpl.analyticsTrackerProvider.get());
+      BaseToiActivityMembersInjector.injectAndroidInjector(instance, sharedAppComponentImpl.dispatchingAndroidInjectorProvider.get());
+      BaseToiActivityMembersInjector.injectInjectionHelper(instance, sharedAppComponentImpl.sourceProviderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeViewHelper(instance, sharedAppComponentImpl.analyticsGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectNavigationHelper(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      BaseToiActivityMembersInjector.injectCityDataLoader(instance, DoubleCheck.lazy(sharedAppComponentImpl.movieShowTimesCityDataLoaderProvider));
+      BaseToiActivityMembersInjector.injectConsentRepository(instance, sharedAppComponentImpl.cubeResultListenerProvider.get());
+      BaseToiActivityMembersInjector.injectAdViewFactory(instance, sharedAppComponentImpl.cubeActionHandlerProvider.get());
+      BaseToiActivityMembersInjector.injectConnectivityProvider(instance, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider.get());
+      BaseToiActivityMembersInjector.injectThemeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.stringLoaderProvider));
+      BaseToiActivityMembersInjector.injectRouteHandler(instance, sharedAppComponentImpl.fpmTraceReporterProvider.get());
+      BaseToiActivityMembersInjector.injectInAppUpdateHandler(instance, DoubleCheck.lazy(sharedAppComponentImpl.inAppUpdateHandlerProvider));
+      BaseToiActivityMembersInjector.injectConsentHelper(instance, sharedAppComponentImpl.languageSetupManagerProvider.get());
+      BaseToiActivityMembersInjector.injectCubeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.settingsProviderProvider));
+      BaseToiActivityMembersInjector.injectAppSettings(instance, sharedAppComponentImpl.analyticsListenerProvider.get());
+      BaseToiActivityMembersInjector.injectUiScheduler(instance, sharedAppComponentImpl.schedulerProvider.get());
+      BaseToiActivityMembersInjector.injectPreferenceGateway(instance, sharedAppComponentImpl.taltaTecGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectAnalyticsHelper(instance, sharedAppComponentImpl.notificationCenterPresenterProvider.get());
+      BaseToiActivityMembersInjector.injectAppConfigRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.renreFenViewProvider));
+      BaseToiActivityMembersInjector.injectThemeRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
+      BaseToiActivityMembersInjector.injectUserStatusRepository(instance, sharedAppComponentImpl.userSessionManagerProvider.get());
+      BaseToiActivityMembersInjector.injectDialogProvider(instance, sharedAppComponentImpl.publicationTranslationsLoaderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.playerStateProvider));
+      BaseToiActivityMembersInjector.injectAnalyticsFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider));
+      MelleVexActivityInjector.injectLogsRepository(instance, sharedAppComponentImpl.responseStreamGatewayProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class SettingsInfoActivitySubcomponentFactory implements SettingsInfoActivitySubcomponent.Factory {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private SettingsInfoActivitySubcomponentFactory(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public SettingsInfoActivitySubcomponent create(SettingsInfoActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new SettingsInfoActivitySubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class SettingsInfoActivitySubcomponentImpl implements SettingsInfoActivitySubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<SettingsInfoActivity> instanceProvider;
+
+    private SettingsInfoActivitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, SettingsInfoActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(SettingsInfoActivity arg0) {
+      injectSettingsInfoActivity(arg0);
+    }
+
+    private SettingsInfoActivity injectSettingsInfoActivity(SettingsInfoActivity instance) {
+      BaseToiActivityMembersInjector.injectThemeChanger(instance, sharedAppComponentImpl.analyticsTrackerProvider.get());
+      BaseToiActivityMembersInjector.injectAndroidInjector(instance, sharedAppComponentImpl.dispatchingAndroidInjectorProvider.get());
+      BaseToiActivityMembersInjector.injectInjectionHelper(instance, sharedAppComponentImpl.sourceProviderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeViewHelper(instance, sharedAppComponentImpl.analyticsGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectNavigationHelper(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      BaseToiActivityMembersInjector.injectCityDataLoader(instance, DoubleCheck.lazy(sharedAppComponentImpl.movieShowTimesCityDataLoaderProvider));
+      BaseToiActivityMembersInjector.injectConsentRepository(instance, sharedAppComponentImpl.cubeResultListenerProvider.get());
+      BaseToiActivityMembersInjector.injectAdViewFactory(instance, sharedAppComponentImpl.cubeActionHandlerProvider.get());
+      BaseToiActivityMembersInjector.injectConnectivityProvider(instance, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider.get());
+      BaseToiActivityMembersInjector.injectThemeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.stringLoaderProvider));
+      BaseToiActivityMembersInjector.injectRouteHandler(instance, sharedAppComponentImpl.fpmTraceReporterProvider.get());
+      BaseToiActivityMembersInjector.injectInAppUpdateHandler(instance, DoubleCheck.lazy(sharedAppComponentImpl.inAppUpdateHandlerProvider));
+      BaseToiActivityMembersInjector.injectConsentHelper(instance, sharedAppComponentImpl.languageSetupManagerProvider.get());
+      BaseToiActivityMembersInjector.injectCubeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.settingsProviderProvider));
+      BaseToiActivityMembersInjector.injectAppSettings(instance, sharedAppComponentImpl.analyticsListenerProvider.get());
+      BaseToiActivityMembersInjector.injectUiScheduler(instance, sharedAppComponentImpl.schedulerProvider.get());
+      BaseToiActivityMembersInjector.injectPreferenceGateway(instance, sharedAppComponentImpl.taltaTecGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectAnalyticsHelper(instance, sharedAppComponentImpl.notificationCenterPresenterProvider.get());
+      BaseToiActivityMembersInjector.injectAppConfigRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.renreFenViewProvider));
+      BaseToiActivityMembersInjector.injectThemeRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
+      BaseToiActivityMembersInjector.injectUserStatusRepository(instance, sharedAppComponentImpl.userSessionManagerProvider.get());
+      BaseToiActivityMembersInjector.injectDialogProvider(instance, sharedAppComponentImpl.publicationTranslationsLoaderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.playerStateProvider));
+      BaseToiActivityMembersInjector.injectAnalyticsFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider));
+      return instance;
+    }
+  }
+
+  private static final class LanguagesChangeCitySubcomponentBuilder implements LanguagesChangeCitySubcomponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private LanguagesChangeCitySubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public LanguagesChangeCitySubcomponent create(LanguagesChangeCityActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new LanguagesChangeCitySubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class LanguagesChangeCitySubcomponentImpl implements LanguagesChangeCitySubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private final LanguagesChangeCityModule languagesChangeCityModule = new LanguagesChangeCityModule();
+    private Provider<LanguagesChangeCityActivity> instanceProvider;
+    private Provider<LayoutInflater> layoutInflaterProvider29;
+    private Provider<LanguagesChangeCityItemViewHolderFactory> languagesChangeCityItemViewHolderFactoryProvider2;
+    private Provider<LanguagesChangeStateItemViewHolderFactory> languagesChangeStateItemViewHolderFactoryProvider2;
+    private Provider<Map<LanguagesChangeCityTemplateType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfLanguagesChangeCityTemplateTypeAndProviderOfItemViewHolderFactory2Provider2;
+    private Provider<LanguagesChangeCityViewHolderFactory> languagesChangeCityViewHolderFactoryProvider2;
+    private Provider<LanguagesCitySelectionViewProvider> languagesCitySelectionViewProviderProvider2;
+    private Provider<BelvaViaNavigator> belvaViaNavigatorProvider2;
+    private Provider<StringCallback> stringCallbackProvider2;
+    private Provider<LanguagesCityItemPresenter> languagesCityItemPresenterProvider2;
+    private Provider<NbtCityItemController> nbtCityItemControllerProvider2;
+    private Provider<Map<LanguagesChangeCityTemplateType, javax.inject.Provider<ViewItem>>> mapOfLanguagesChangeCityTemplateTypeAndProviderOfViewItemProvider2;
+    private Provider<CityChangeTransformer> cityChangeTransformerProvider2;
+    private Provider<LanguagesStateSelectionListingViewLoader> languagesStateSelectionListingViewLoaderProvider2;
+    private Provider<LanguagesCitySearcher> languagesCitySearcherProvider2;
+    private Provider<SelectedStateHolder> selectedStateHolderProvider2;
+    private Provider<LanguagesCitySelectionController> languagesCitySelectionControllerProvider2;
+    private Provider<LanguagesCitySelectionSegment> languagesCitySelectionSegmentProvider2;
+
+    private LanguagesChangeCitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, LanguagesChangeCityActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.layoutInflaterProvider29 = DoubleCheck.provider(LanguagesChangeCityInflaterFactory.create(languagesChangeCityModule, (Provider) instanceProvider));
+      this.languagesChangeCityItemViewHolderFactoryProvider2 = LanguagesChangeCityItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider29, sharedAppComponentImpl.themeProviderProvider);
+      this.languagesChangeStateItemViewHolderFactoryProvider2 = ContextInflaterTrackerProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider29, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.mapOfLanguagesChangeCityTemplateTypeAndProviderOfItemViewHolderFactory2Provider2 = DoubleCheck.provider(new Provider<Map<LanguagesChangeCityTemplateType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+        @Override
+        public Map<LanguagesChangeCityTemplateType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
+          return MapBuilder.<LanguagesChangeCityTemplateType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(2).put(LanguagesChangeCityTemplateType.CHANGE_CITY, (javax.inject.Provider) languagesChangeCityItemViewHolderFactoryProvider2).put(LanguagesChangeCityTemplateType.CHANGE_STATE, (javax.inject.Provider) languagesChangeStateItemViewHolderFactoryProvider2).build();
+        }
+      });
+      this.languagesChangeCityViewHolderFactoryProvider2 = DoubleCheck.provider(new Provider<LanguagesChangeCityViewHolderFactory>() {
+        @Override
+        public LanguagesChangeCityViewHolderFactory get() {
+          return new LanguagesChangeCityViewHolderFactory(mapOfLanguagesChangeCityTemplateTypeAndProviderOfItemViewHolderFactory2Provider2.get());
+        }
+      });
+      this.languagesCitySelectionViewProviderProvider2 = DoubleCheck.provider(new Provider<LanguagesCitySelectionViewProvider>() {
+        @Override
+        public LanguagesCitySelectionViewProvider get() {
+          return new LanguagesCitySelectionViewProvider(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider29.get(), languagesChangeCityViewHolderFactoryProvider2.get(), sharedAppComponentImpl.schedulerProvider.get());
+        }
+      });
+      this.belvaViaNavigatorProvider2 = DoubleCheck.provider(ActivityAndConfigFactory.create((Provider) instanceProvider, sharedAppComponentImpl.analyticsTrackerProvider));
+      this.stringCallbackProvider2 = DoubleCheck.provider(UserProfileFactory.create(languagesChangeCityModule, belvaViaNavigatorProvider2));
+      this.languagesCityItemPresenterProvider2 = SelriTiaItemFactory.create(sharedAppComponentImpl.loaderItemViewDataProvider, stringCallbackProvider2);
+      this.nbtCityItemControllerProvider2 = SimpleStateItemControllerFactory.create(languagesCityItemPresenterProvider2, sharedAppComponentImpl.citySectionSaverProvider, sharedAppComponentImpl.cityChangePublisherProvider);
+      this.mapOfLanguagesChangeCityTemplateTypeAndProviderOfViewItemProvider2 = DoubleCheck.provider(new Provider<Map<LanguagesChangeCityTemplateType, javax.inject.Provider<ViewItem>>>() {
+        @Override
+        public Map<LanguagesChangeCityTemplateType, javax.inject.Provider<ViewItem>> get() {
+          return MapBuilder.<LanguagesChangeCityTemplateType, javax.inject.Provider<ViewItem>>newMapBuilder(2).put(LanguagesChangeCityTemplateType.CHANGE_CITY, (javax.inject.Provider) nbtCityItemControllerProvider2).put(LanguagesChangeCityTemplateType.CHANGE_STATE, (javax.inject.Provider) sharedAppComponentImpl.languagesChangeStateItemControllerProvider).build();
+        }
+      });
+      this.cityChangeTransformerProvider2 = DoubleCheck.provider(LanguagesChangeCityMapFactory.create(mapOfLanguagesChangeCityTemplateTypeAndProviderOfViewItemProvider2));
+      this.languagesStateSelectionListingViewLoaderProvider2 = DoubleCheck.provider(LanguagesStateSelectionViewLoaderFactory.create(sharedAppComponentImpl.languagesStateSelectionListingInteractorProvider, cityChangeTransformerProvider2));
+      this.languagesCitySearcherProvider2 = DoubleCheck.provider(LanguagesChangeCityFactory.create(sharedAppComponentImpl.schedulerProvider2, mapOfLanguagesChangeCityTemplateTypeAndProviderOfViewItemProvider2));
+      this.selectedStateHolderProvider2 = DoubleCheck.provider(app.di10.ConfigFactory2.create(languagesChangeCityModule));
+      this.languagesCitySelectionControllerProvider2 = DoubleCheck.provider(LanguagesCitySelectionControllerFactory.create(sharedAppComponentImpl.schedulerProvider, languagesStateSelectionListingViewLoaderProvider2, sharedAppComponentImpl.languagesCitySelectionPresenterProvider, languagesCitySearcherProvider2, selectedStateHolderProvider2));
+      this.languagesCitySelectionSegmentProvider2 = DoubleCheck.provider(LanguagesCitySelectionFactory.create(languagesCitySelectionViewProviderProvider2, languagesCitySelectionControllerProvider2));
+    }
+
+    @Override
+    public void inject(LanguagesChangeCityActivity arg0) {
+      injectLanguagesChangeCityActivity(arg0);
+    }
+
+    private LanguagesChangeCityActivity injectLanguagesChangeCityActivity(LanguagesChangeCityActivity instance) {
+      LanguagesChangeCityActivityInjector.injectSegment(instance, languagesCitySelectionSegmentProvider2.get());
+      return instance;
+    }
+  }
+
+  private static final class SlikeShortVideosInjectorBuilder implements SlikeShortVideosInjector.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private SlikeShortVideosInjectorBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public SlikeShortVideosInjector create(SlikeShortVideosActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new SlikeShortVideosInjectorImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class SlikeShortVideosInjectorImpl implements SlikeShortVideosInjector {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private final SlikeShortVideosModule slikeShortVideosModule = new SlikeShortVideosModule();
+    private Provider<SlikeShortVideosActivity> instanceProvider;
+    private Provider<SlikeShortVideosRouterImpl> slikeShortVideosRouterImplProvider;
+    private Provider<ShareListener> shareListenerProvider;
+
+    private SlikeShortVideosInjectorImpl(SharedAppComponentImpl sharedAppComponentImpl, SlikeShortVideosActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.slikeShortVideosRouterImplProvider = DoubleCheck.provider(SlikeShortVideosRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.publicationTranslationsLoaderProvider));
+      this.shareListenerProvider = DoubleCheck.provider(app.di10.SlikeShortVideosRouterFactory.create(slikeShortVideosModule, slikeShortVideosRouterImplProvider));
+    }
+
+    @Override
+    public void inject(SlikeShortVideosActivity arg0) {
+      injectSlikeShortVideosActivity(arg0);
+    }
+
+    private SlikeShortVideosActivity injectSlikeShortVideosActivity(SlikeShortVideosActivity instance) {
+      SlikeShortVideosActivityMembersInjector.injectAnimationEnabledStatusGateway(instance, DoubleCheck.lazy(sharedAppComponentImpl.animationEnabledStatusGatewayProvider));
+      SlikeShortVideosActivityMembersInjector.injectAppNavigationAnalyticsParamsService(instance, sharedAppComponentImpl.appNavigationAnalyticsProvider.get());
+      SlikeShortVideosActivityMembersInjector.injectBackgroundThreadScheduler(instance, DoubleCheck.lazy(sharedAppComponentImpl.schedulerProvider2));
+      SlikeShortVideosActivityMembersInjector.injectDetailAnalytics(instance, DoubleCheck.lazy(sharedAppComponentImpl.detailAnalyticsInteractorProvider));
+      SlikeShortVideosActivityMembersInjector.injectParsingProcessor(instance, DoubleCheck.lazy(sharedAppComponentImpl.objectSerializerProvider3));
+      SlikeShortVideosActivityMembersInjector.injectPrimeStatusGateway(instance, DoubleCheck.lazy(sharedAppComponentImpl.userSessionManagerProvider));
+      SlikeShortVideosActivityMembersInjector.injectShortVideoShareUrlTransformer(instance, DoubleCheck.lazy(sharedAppComponentImpl.urlBuilderProvider2));
+      SlikeShortVideosActivityMembersInjector.injectSlikeShortVideosRouter(instance, DoubleCheck.lazy(shareListenerProvider));
+      return instance;
+    }
+  }
+
+  private static final class TriviaGoofsSubcomponentBuilder implements TriviaGoofsSubcomponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private TriviaGoofsSubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public TriviaGoofsSubcomponent create(TriviaGoofsActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new TriviaGoofsSubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class TriviaGoofsSubcomponentImpl implements TriviaGoofsSubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<TriviaGoofsActivity> instanceProvider;
+
+    private TriviaGoofsSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, TriviaGoofsActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(TriviaGoofsActivity arg0) {
+      injectTriviaGoofsActivity(arg0);
+    }
+
+    private TriviaGoofsActivity injectTriviaGoofsActivity(TriviaGoofsActivity instance) {
+      BaseToiActivityMembersInjector.injectThemeChanger(instance, sharedAppComponentImpl.analyticsTrackerProvider.get());
+      BaseToiActivityMembersInjector.injectAndroidInjector(instance, sharedAppComponentImpl.dispatchingAndroidInjectorProvider.get());
+      BaseToiActivityMembersInjector.injectInjectionHelper(instance, sharedAppComponentImpl.sourceProviderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeViewHelper(instance, sharedAppComponentImpl.analyticsGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectNavigationHelper(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      BaseToiActivityMembersInjector.injectCityDataLoader(instance, DoubleCheck.lazy(sharedAppComponentImpl.movieShowTimesCityDataLoaderProvider));
+      BaseToiActivityMembersInjector.injectConsentRepository(instance, sharedAppComponentImpl.cubeResultListenerProvider.get());
+      BaseToiActivityMembersInjector.injectAdViewFactory(instance, sharedAppComponentImpl.cubeActionHandlerProvider.get());
+      BaseToiActivityMembersInjector.injectConnectivityProvider(instance, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider.get());
+      BaseToiActivityMembersInjector.injectThemeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.stringLoaderProvider));
+      BaseToiActivityMembersInjector.injectRouteHandler(instance, sharedAppComponentImpl.fpmTraceReporterProvider.get());
+      BaseToiActivityMembersInjector.injectInAppUpdateHandler(instance, DoubleCheck.lazy(sharedAppComponentImpl.inAppUpdateHandlerProvider));
+      BaseToiActivityMembersInjector.injectConsentHelper(instance, sharedAppComponentImpl.languageSetupManagerProvider.get());
+      BaseToiActivityMembersInjector.injectCubeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.settingsProviderProvider));
+      BaseToiActivityMembersInjector.injectAppSettings(instance, sharedAppComponentImpl.analyticsListenerProvider.get());
+      BaseToiActivityMembersInjector.injectUiScheduler(instance, sharedAppComponentImpl.schedulerProvider.get());
+      BaseToiActivityMembersInjector.injectPreferenceGateway(instance, sharedAppComponentImpl.taltaTecGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectAnalyticsHelper(instance, sharedAppComponentImpl.notificationCenterPresenterProvider.get());
+      BaseToiActivityMembersInjector.injectAppConfigRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.renreFenViewProvider));
+      BaseToiActivityMembersInjector.injectThemeRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
+      BaseToiActivityMembersInjector.injectUserStatusRepository(instance, sharedAppComponentImpl.userSessionManagerProvider.get());
+      BaseToiActivityMembersInjector.injectDialogProvider(instance, sharedAppComponentImpl.publicationTranslationsLoaderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.playerStateProvider));
+      BaseToiActivityMembersInjector.injectAnalyticsFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider));
+      return instance;
+    }
+  }
+
+  private static final class SignUpSubcomponentBuilder implements SignUpSubcomponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private SignUpSubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public SignUpSubcomponent create(SignUpActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new SignUpSubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class SignUpSubcomponentImpl implements SignUpSubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private final SignUpModule signUpModule = new SignUpModule();
+    private Provider<SignUpActivity> instanceProvider;
+
+    private SignUpSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, SignUpActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(SignUpActivity arg0) {
+      injectSignUpActivity(arg0);
+    }
+
+    private SignUpActivity injectSignUpActivity(SignUpActivity instance) {
+
+      return instance;
+    }
+  }
+
+  private static final class VerifyEmailOTPActivitySubcomponentBuilder implements VerifyEmailOTPActivitySubcomponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private VerifyEmailOTPActivitySubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public VerifyEmailOTPActivitySubcomponent create(VerifyEmailOTPActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new VerifyEmailOTPActivitySubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class VerifyEmailOTPActivitySubcomponentImpl implements VerifyEmailOTPActivitySubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<VerifyEmailOTPActivity> instanceProvider;
+
+    private VerifyEmailOTPActivitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, VerifyEmailOTPActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(VerifyEmailOTPActivity arg0) {
+      injectVerifyEmailOTPActivity(arg0);
+    }
+
+    private VerifyEmailOTPActivity injectVerifyEmailOTPActivity(VerifyEmailOTPActivity instance) {
+
+      return instance;
+    }
+  }
+
+  private static final class VerifyMobileOTPActivitySubcomponentBuilder implements VerifyMobileOTPActivitySubcomponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private VerifyMobileOTPActivitySubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public VerifyMobileOTPActivitySubcomponent create(VerifyMobileOTPActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new VerifyMobileOTPActivitySubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class VerifyMobileOTPActivitySubcomponentImpl implements VerifyMobileOTPActivitySubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<VerifyMobileOTPActivity> instanceProvider;
+
+    private VerifyMobileOTPActivitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, VerifyMobileOTPActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(VerifyMobileOTPActivity arg0) {
+      injectVerifyMobileOTPActivity(arg0);
+    }
+
+    private VerifyMobileOTPActivity injectVerifyMobileOTPActivity(VerifyMobileOTPActivity instance) {
+
+      return instance;
+    }
+  }
+
+  private static final class GPlayBillingSubcomponentGPlayBillingSubcomponentBuilder implements GPlayBillingSubcomponent.GPlayBillingSubcomponentBuilder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private GPlayBillingSubcomponentGPlayBillingSubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public GPlayBillingSubcomponent create(GPlayBillingActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new GPlayBillingSubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class GPlayBillingSubcomponentImpl implements GPlayBillingSubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<GPlayBillingActivity> instanceProvider;
+
+    private GPlayBillingSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, GPlayBillingActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(GPlayBillingActivity arg0) {
+      injectGPlayBillingActivity(arg0);
+    }
+
+    private GPlayBillingActivity injectGPlayBillingActivity(GPlayBillingActivity instance) {
+      GPlayBillingActivityMembersInjector.injectNavigator(instance, sharedAppComponentImpl.paymentEventBusProvider.get());
+      GPlayBillingActivityMembersInjector.injectScreenController(instance, sharedAppComponentImpl.gPlayBillingScreenControllerProvider.get());
+      GPlayBillingActivityMembersInjector.injectBillingConfig(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      GPlayBillingActivityMembersInjector.injectPaymentHandler(instance, sharedAppComponentImpl.objectSerializerProvider3.get());
+      return instance;
+    }
+  }
+
+  private static final class DraveBexActivitySubcomponentBuilder implements DraveBexActivitySubcomponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private DraveBexActivitySubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public DraveBexActivitySubcomponent create(DraveBexActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new DraveBexActivitySubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class DraveBexActivitySubcomponentImpl implements DraveBexActivitySubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private final DraveBexActivityModule draveBexActivityModule = new DraveBexActivityModule();
+    private Provider<DraveBexActivity> instanceProvider;
+
+    private DraveBexActivitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, DraveBexActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(DraveBexActivity arg0) {
+      injectDraveBexActivity(arg0);
+    }
+
+    private DraveBexActivity injectDraveBexActivity(DraveBexActivity instance) {
+      DraveBexActivityInjector.injectConfig(instance, sharedAppComponentImpl.preferenceGatewayProviderProvider.get());
+      DraveBexActivityInjector.injectAnalytics(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      DraveBexActivityInjector.injectSubscription(instance, sharedAppComponentImpl.objectSerializerProvider3.get());
+      DraveBexActivityInjector.injectSettings(instance, sharedAppComponentImpl.keyValuePrefsProvider.get());
+      DraveBexActivityInjector.injectPaymentProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.evmeVioSignalProvider));
+      DraveBexActivityInjector.injectBillingLoader(instance, DoubleCheck.lazy(sharedAppComponentImpl.ucbPublisherProvider));
+      return instance;
+    }
+  }
+
+  private static final class MideRenStatusInjectorBuilder implements MideRenStatusInjector.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private MideRenStatusInjectorBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public MideRenStatusInjector create(MideRenPaymentStatusActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new MideRenStatusInjectorImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class MideRenStatusInjectorImpl implements MideRenStatusInjector {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private final MideRenPaymentStatusModule mideRenPaymentStatusModule = new MideRenPaymentStatusModule();
+    private Provider<MideRenPaymentStatusActivity> instanceProvider;
+
+    private MideRenStatusInjectorImpl(SharedAppComponentImpl sharedAppComponentImpl, MideRenPaymentStatusActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(MideRenPaymentStatusActivity arg0) {
+      injectMideRenPaymentStatusActivity(arg0);
+    }
+
+    private MideRenPaymentStatusActivity injectMideRenPaymentStatusActivity(MideRenPaymentStatusActivity instance) {
+      MideRenPaymentStatusInjector.injectStatusData(instance, sharedAppComponentImpl.evmeVioNotifierProvider.get());
+      MideRenPaymentStatusInjector.injectAnalytics(instance, sharedAppComponentImpl.objectSerializerProvider3.get());
+      return instance;
+    }
+  }
+
+  private static final class LiveTvDetailSubcomponentBuilder implements LiveTvDetailSubcomponent.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private LiveTvDetailSubcomponentBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public LiveTvDetailSubcomponent create(LiveTvDetailActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new LiveTvDetailSubcomponentImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class LiveTvDetailSubcomponentImpl implements LiveTvDetailSubcomponent {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private final LiveTvDetailModule liveTvDetailModule = new LiveTvDetailModule();
+    private Provider<LiveTvDetailActivity> instanceProvider;
+    private Provider<FragmentManager> fragmentManagerProvider19;
+    private Provider<NewsNavigator> newsNavigatorProvider20;
+    private Provider<MainRouter> mainRouterProvider20;
+    private Provider<LiveTvDetailActivityController> liveTvDetailActivityControllerProvider;
+    private Provider<LayoutInflater> layoutInflaterProvider30;
+    private Provider<ArticleItemViewHolderFactory> articleItemViewHolderFactoryProvider12;
+    private Provider<CardViewHolderCreator> cardViewHolderCreatorProvider12;
+    private Provider<ReelItemViewHolderFactory> reelItemViewHolderFactoryProvider12;
+    private Provider<FeedViewHolderCreator> feedViewHolderCreatorProvider12;
+    private Provider<ArticleViewHolderCreator> articleViewHolderCreatorProvider12;
+    private Provider<BannerViewHolderCreator> bannerViewHolderCreatorProvider12;
+    private Provider<PhotoViewHolderCreator> photoViewHolderCreatorProvider12;
+    private Provider<VideoViewHolderCreator> videoViewHolderCreatorProvider12;
+    private Provider<PollViewHolderCreator> pollViewHolderCreatorProvider12;
+    private Provider<PrimeMoreStoriesItemViewHolderFactory> primeMoreStoriesItemViewHolderFactoryProvider12;
+    private Provider<TinyNewsItemViewHolderFactory> tinyNewsItemViewHolderFactoryProvider12;
+    private Provider<TinyRelatedNewsItemViewHolderFactory> tinyRelatedNewsItemViewHolderFactoryProvider12;
+    private Provider<SmallNewsItemViewHolderCreator> smallNewsItemViewHolderCreatorProvider12;
+    private Provider<MediumNewsItemViewHolderFactory> mediumNewsItemViewHolderFactoryProvider12;
+    private Provider<LargeNewsItemViewHolderFactory> largeNewsItemViewHolderFactoryProvider12;
+    private Provider<NotificationListItemViewHolderFactory> notificationListItemViewHolderFactoryProvider12;
+    private Provider<PhotoItemViewHolderCreator> photoItemViewHolderCreatorProvider13;
+    private Provider<VideoItemViewHolderFactory> videoItemViewHolderFactoryProvider12;
+    private Provider<PrimeBrowseFeedItemViewHolderFactory> primeBrowseFeedItemViewHolderFactoryProvider12;
+    private Provider<PrimeMediumNewsItemViewHolderFactory> primeMediumNewsItemViewHolderFactoryProvider12;
+    private Provider<PrimeSmallNewsItemViewHolderFactory> primeSmallNewsItemViewHolderFactoryProvider12;
+    private Provider<ContinueReadingItemViewHolderFactory> continueReadingItemViewHolderFactoryProvider12;
+    private Provider<SectionWidgetItemViewHolderFactory> sectionWidgetItemViewHolderFactoryProvider12;
+    private Provider<AllStoriesItemViewHolderFactory> allStoriesItemViewHolderFactoryProvider12;
+    private Provider<ToiPlusSectionWidgetItemViewHolderFactory> toiPlusSectionWidgetItemViewHolderFactoryProvider12;
+    private Provider<LiveTvChannelItemViewHolderCreator> liveTvChannelItemViewHolderCreatorProvider12;
+    private Provider<LiveTvListingItemViewHolderFactory> liveTvListingItemViewHolderFactoryProvider12;
+    private Provider<InlineLiveTvVideoItemViewHolderFactory> inlineLiveTvVideoItemViewHolderFactoryProvider12;
+    private Provider<WeatherPollutionFuelWidgetItemViewHolderFactory> weatherPollutionFuelWidgetItemViewHolderFactoryProvider12;
+    private Provider<WeatherWidgetItemViewHolderFactory> weatherWidgetItemViewHolderFactoryProvider12;
+    private Provider<FuelWidgetItemViewHolderCreator> fuelWidgetItemViewHolderCreatorProvider12;
+    private Provider<WeatherFuelWidgetItemViewHolderFactory> weatherFuelWidgetItemViewHolderFactoryProvider12;
+    private Provider<WeatherPollutionWidgetItemViewHolderFactory> weatherPollutionWidgetItemViewHolderFactoryProvider12;
+    private Provider<ToiPlusInlineNudgeItemViewHolderFactory> toiPlusInlineNudgeItemViewHolderFactoryProvider12;
+    private Provider<MoreInSectionItemViewHolderFactory> moreInSectionItemViewHolderFactoryProvider12;
+    private Provider<NotificationNudgeViewHolderFactory> notificationNudgeViewHolderFactoryProvider12;
+    private Provider<ToiPlusInlineNudgeWithStoryItemViewHolderFactory> toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider12;
+    private Provider<CityConfirmationNudgeViewHolderCreator> cityConfirmationNudgeViewHolderCreatorProvider12;
+    private Provider<ToiPlusTopNudgeBandItemViewHolderFactory> toiPlusTopNudgeBandItemViewHolderFactoryProvider12;
+    private Provider<ToiPlusReminderNudgeItemViewHolderFactory> toiPlusReminderNudgeItemViewHolderFactoryProvider12;
+    private Provider<PaginationRetryItemViewHolderFactory> paginationRetryItemViewHolderFactoryProvider12;
+    private Provider<BrowseSectionItemViewHolderFactory> browseSectionItemViewHolderFactoryProvider12;
+    private Provider<CitySelectionPopularItemViewHolderFactory> citySelectionPopularItemViewHolderFactoryProvider12;
+    private Provider<CitySelectionHeaderItemViewHolderFactory> citySelectionHeaderItemViewHolderFactoryProvider12;
+    private Provider<CitySelectionListItemViewHolderFactory> citySelectionListItemViewHolderFactoryProvider12;
+    private Provider<TimesAssistItemViewHolderFactory> timesAssistItemViewHolderFactoryProvider12;
+    private Provider<CartoonItemHolderFactory> cartoonItemHolderFactoryProvider12;
+    private Provider<RecipeItemViewHolderFactory> recipeItemViewHolderFactoryProvider12;
+    private Provider<PointsTableGroupHeaderViewHolderCreator> pointsTableGroupHeaderViewHolderCreatorProvider12;
+    private Provider<CricketScheduleUpcomingMatchHeaderViewHolderCreator> cricketScheduleUpcomingMatchHeaderViewHolderCreatorProvider12;
+    private Provider<CricketScheduleScoreCardViewHolderCreator> cricketScheduleScoreCardViewHolderCreatorProvider12;
+    private Provider<FakeScheduleScoreCardViewHolderCreator> fakeScheduleScoreCardViewHolderCreatorProvider12;
+    private Provider<ToiPlusAdItemViewHolderFactory> toiPlusAdItemViewHolderFactoryProvider12;
+    private Provider<NewsLetterTitleViewHolderCreator> newsLetterTitleViewHolderCreatorProvider12;
+    private Provider<NewsLetterDescriptionViewHolderCreator> newsLetterDescriptionViewHolderCreatorProvider12;
+    private Provider<NewsLetterDataViewHolderCreator> newsLetterDataViewHolderCreatorProvider12;
+    private Provider<NewsLetterEmptyViewHolderCreator> newsLetterEmptyViewHolderCreatorProvider12;
+    private Provider<EPaperPdfItemViewHolderFactory> ePaperPdfItemViewHolderFactoryProvider12;
+    private Provider<LargeLanvoBexSliderChildCreator> largeLanvoBexSliderChildCreatorProvider16;
+    private Provider<Map<SliderItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfSliderItemTypeAndProviderOfItemViewHolderFactory2Provider16;
+    private Provider<SliderViewHolderFactory> sliderViewHolderFactoryProvider16;
+    private Provider<LargeLanvoBexSliderViewHolderFactory> largeLanvoBexSliderViewHolderFactoryProvider12;
+    private Provider<ElectionItemViewHolderFactory> electionItemViewHolderFactoryProvider12;
+    private Provider<ParliamentViewItemViewHolderFactory> parliamentViewItemViewHolderFactoryProvider12;
+    private Provider<Map<ElectionItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfElectionItemTypeAndProviderOfItemViewHolderFactory2Provider12;
+    private Provider<ElectionViewHolderFactory> electionViewHolderFactoryProvider12;
+    private Provider<CentreElectionResultItemViewHolderFactory> centreElectionResultItemViewHolderFactoryProvider12;
+    private Provider<PollWidgetItemViewHolderFactory> pollWidgetItemViewHolderFactoryProvider16;
+    private Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider12;
+    private Provider<ListingViewHolderFactory> listingViewHolderFactoryProvider21;
+    private Provider<OrientationObserver> orientationObserverProvider5;
+
+    private LiveTvDetailSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, LiveTvDetailActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.listingViewHolderFactoryProvider21 = new DelegateFactory<>();
+      this.fragmentManagerProvider19 = DoubleCheck.provider(LiveTvFragmentManagerFactory.create(liveTvDetailModule, (Provider) instanceProvider));
+      this.newsNavigatorProvider20 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider19, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
+      this.mainRouterProvider20 = DoubleCheck.provider(PlaylistFactory.create(liveTvDetailModule, newsNavigatorProvider20));
+      this.liveTvDetailActivityControllerProvider = DoubleCheck.provider(new Provider<LiveTvDetailActivityController>() {
+        @Override
+        public LiveTvDetailActivityController get() {
+          return new LiveTvDetailActivityController(sharedAppComponentImpl.liveTvScreenPresenterProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), mainRouterProvider20.get());
+        }
+      });
+      this.layoutInflaterProvider30 = DoubleCheck.provider(ListingLayoutInflaterFactory2.create(liveTvDetailModule, (Provider) instanceProvider));
+      this.articleItemViewHolderFactoryProvider12 = ArticleItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider30, sharedAppComponentImpl.themeProviderProvider);
+      this.cardViewHolderCreatorProvider12 = CardViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider30, sharedAppComponentImpl.themeProviderProvider);
+      this.reelItemViewHolderFactoryProvider12 = ReelItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider30, sharedAppComponentImpl.themeProviderProvider);
+      this.feedViewHolderCreatorProvider12 = FeedViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider30, sharedAppComponentImpl.themeProviderProvider);
+      this.articleViewHolderCreatorProvider12 = ArticleViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider30, sharedAppComponentImpl.themeProviderProvider);
+      this.bannerViewHolderCreatorProvider12 = BannerViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider30, sharedAppComponentImpl.themeProviderProvider);
+      this.photoViewHolderCreatorProvider12 = PhotoViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider30, sharedAppComponentImpl.themeProviderProvider);
+      this.videoViewHolderCreatorProvider12 = VideoViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider30, sharedAppComponentImpl.themeProviderProvider);
+      this.pollViewHolderCreatorProvider12 = PollViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider30, sharedAppComponentImpl.themeProviderProvider);
+      this.primeMoreStoriesItemViewHolderFactoryProvider12 = PrimeMoreStoriesItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider30, sharedAppComponentImpl.themeProviderProvider);
+      this.tinyNewsItemViewHolderFactoryProvider12 = TinyNewsItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider30, sharedAppComponentImpl.themeProviderProvider);
+      this.tinyRelatedNewsItemViewHolderFactoryProvider12 = ContextInflaterPanelProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider30, sharedAppComponentImpl.themeProviderProvider);
+      this.smallNewsItemViewHolderCreatorProvider12 = SmallNewsFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider30, sharedAppComponentImpl.themeProviderProvider);
+      this.mediumNewsItemViewHolderFactoryProvider12 = MediumNewsItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider30, sharedAppComponentImpl.themeProviderProvider);
+      this.largeNewsItemViewHolderFactoryProvider12 = LargeNewsItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider30, sharedAppComponentImpl.themeProviderProvider);
+      this.notificationListItemViewHolderFactoryProvider12 = NotificationListItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider30, sharedAppComponentImpl.themeProviderProvider);
+      this.photoItemViewHolderCreatorProvider13 = PhotoItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider30, sharedAppComponentImpl.themeProviderProvider);
+      this.videoItemViewHolderFactoryProvider12 = VideoItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider30, sharedAppComponentImpl.themeProviderProvider);
+      this.primeBrowseFeedItemViewHolderFactoryProvider12 = PrimeBrowseFeedFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider30, sharedAppComponentImpl.themeProviderProvider);
+      this.primeMediumNewsItemViewHolderFactoryProvider12 = PrimeMediumNewsItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider30, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.authorsTextFormatterProvider);
+      this.primeSmallNewsItemViewHolderFactoryProvider12 = PrimeSmallNewsItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider30, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.authorsTextFormatterProvider);
+      this.continueReadingItemViewHolderFactoryProvider12 = ContinueReadingItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider30, sharedAppComponentImpl.themeProviderProvider);
+      this.sectionWidgetItemViewHolderFactoryProvider12 = new Provider<SectionWidgetItemViewHolderFactory>() {
+        @Override
+        public SectionWidgetItemViewHolderFactory get() {
+          return new SectionWidgetItemViewHolderFactory(sharedAppComponentImpl.contextProvider, layoutInflaterProvider30, sharedAppComponentImpl.themeProviderProvider);
+        }
+      };
+      this.allStoriesItemViewHolderFactoryProvider12 = AllStoriesItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider30, sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusSectionWidgetItemViewHolderFactoryProvider12 = ContextInflaterFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider30, sharedAppComponentImpl.themeProviderProvider);
+      this.liveTvChannelItemViewHolderCreatorProvider12 = LiveTvChannelItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider30, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.audioPlayerObserverProvider, sharedAppComponentImpl.liveTvStreamUnavailableDelegateProvider);
+      this.liveTvListingItemViewHolderFactoryProvider12 = LiveTvFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider30, sharedAppComponentImpl.themeProviderProvider);
+      this.inlineLiveTvVideoItemViewHolderFactoryProvider12 = InlineLiveTvVideoItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider30, sharedAppComponentImpl.themeProviderProvider, (Provider) instanceProvider, sharedAppComponentImpl.sharedInlineVideoPlayerProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.schedulerProvider2);
+      this.weatherPollutionFuelWidgetItemViewHolderFactoryProvider12 = WeatherPollutionFuelWidgetItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider30, sharedAppComponentImpl.themeProviderProvider);
+      this.weatherWidgetItemViewHolderFactoryProvider12 = WeatherWidgetItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider30, sharedAppComponentImpl.themeProviderProvider);
+      this.fuelWidgetItemViewHolderCreatorProvider12 = FuelWidgetItemViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider30, sharedAppComponentImpl.themeProviderProvider);
+      this.weatherFuelWidgetItemViewHolderFactoryProvider12 = WeatherFuelWidgetItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider30, sharedAppComponentImpl.themeProviderProvider);
+      this.weatherPollutionWidgetItemViewHolderFactoryProvider12 = WeatherPollutionWidgetItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider30, sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusInlineNudgeItemViewHolderFactoryProvider12 = ToiPlusInlineNudgeFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider30, sharedAppComponentImpl.themeProviderProvider);
+      this.moreInSectionItemViewHolderFactoryProvider12 = ContextInflaterEntryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider30, sharedAppComponentImpl.themeProviderProvider);
+      this.notificationNudgeViewHolderFactoryProvider12 = NotificationNudgeViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider30, sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider12 = ToiPlusInlineNudgeWithStoryFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider30, sharedAppComponentImpl.themeProviderProvider, listingViewHolderFactoryProvider21);
+      this.cityConfirmationNudgeViewHolderCreatorProvider12 = CityConfirmationNudgeViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider30, sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusTopNudgeBandItemViewHolderFactoryProvider12 = ToiPlusTopNudgeBandItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider30, sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusReminderNudgeItemViewHolderFactoryProvider12 = ToiPlusReminderNudgeItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider30, sharedAppComponentImpl.themeProviderProvider);
+      this.paginationRetryItemViewHolderFactoryProvider12 = PaginationRetryItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider30, sharedAppComponentImpl.themeProviderProvider);
+      this.browseSectionItemViewHolderFactoryProvider12 = BrowseSectionItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider30, sharedAppComponentImpl.themeProviderProvider);
+      this.citySelectionPopularItemViewHolderFactoryProvider12 = CitySelectionPopularItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider30, sharedAppComponentImpl.themeProviderProvider);
+      this.citySelectionHeaderItemViewHolderFactoryProvider12 = CitySelectionHeaderItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider30, sharedAppComponentImpl.themeProviderProvider);
+      this.citySelectionListItemViewHolderFactoryProvider12 = CitySelectionListItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider30, sharedAppComponentImpl.themeProviderProvider);
+      this.timesAssistItemViewHolderFactoryProvider12 = TimesAssistItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider30, sharedAppComponentImpl.themeProviderProvider);
+      this.cartoonItemHolderFactoryProvider12 = CartoonItemHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider30, sharedAppComponentImpl.themeProviderProvider);
+      this.recipeItemViewHolderFactoryProvider12 = RecipeItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider30, sharedAppComponentImpl.themeProviderProvider);
+      this.pointsTableGroupHeaderViewHolderCreatorProvider12 = PointsTableGroupHeaderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider30, sharedAppComponentImpl.themeProviderProvider);
+      this.cricketScheduleUpcomingMatchHeaderViewHolderCreatorProvider12 = CricketScheduleUpcomingMatchHeaderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider30, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.cricketScheduleScoreCardViewHolderCreatorProvider12 = CricketScheduleScoreCardCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider30, sharedAppComponentImpl.themeProviderProvider);
+      this.fakeScheduleScoreCardViewHolderCreatorProvider12 = FakeScheduleScoreCardCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider30, sharedAppComponentImpl.themeProviderProvider);
+      this.toiPlusAdItemViewHolderFactoryProvider12 = ToiPlusAdItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider30, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.exceptionLoggerProvider);
+      this.newsLetterTitleViewHolderCreatorProvider12 = NewsLetterTitleViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider30, sharedAppComponentImpl.themeProviderProvider);
+      this.newsLetterDescriptionViewHolderCreatorProvider12 = NewsLetterDescriptionViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider30, sharedAppComponentImpl.themeProviderProvider);
+      this.newsLetterDataViewHolderCreatorProvider12 = NewsLetterDataViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider30, sharedAppComponentImpl.themeProviderProvider);
+      this.newsLetterEmptyViewHolderCreatorProvider12 = NewsLetterEmptyViewHolderCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider30, sharedAppComponentImpl.themeProviderProvider);
+      this.ePaperPdfItemViewHolderFactoryProvider12 = EPaperPdfItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider30, sharedAppComponentImpl.themeProviderProvider);
+      this.largeLanvoBexSliderChildCreatorProvider16 = LargeLanvoBexSliderChildCreatorFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider30, sharedAppComponentImpl.themeProviderProvider);
+      this.mapOfSliderItemTypeAndProviderOfItemViewHolderFactory2Provider16 = DoubleCheck.provider(new Provider<Map<SliderItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+        @Override
+        public Map<SliderItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
+          return MapBuilder.<SliderItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(1).put(SliderItemType.LARGE_VISUAL_STORY, (javax.inject.Provider) largeLanvoBexSliderChildCreatorProvider16).build();
+        }
+      });
+      this.sliderViewHolderFactoryProvider16 = DoubleCheck.provider(new Provider<SliderViewHolderFactory>() {
+        @Override
+        public SliderViewHolderFactory get() {
+          return new SliderViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider30.get(), mapOfSliderItemTypeAndProviderOfItemViewHolderFactory2Provider16.get());
+        }
+      });
+      this.largeLanvoBexSliderViewHolderFactoryProvider12 = LargeLanvoBexSliderViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider30, sharedAppComponentImpl.themeProviderProvider, sliderViewHolderFactoryProvider16);
+      this.electionItemViewHolderFactoryProvider12 = ElectionItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider30, sharedAppComponentImpl.themeProviderProvider);
+      this.parliamentViewItemViewHolderFactoryProvider12 = ParliamentViewItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider30, sharedAppComponentImpl.themeProviderProvider);
+      this.mapOfElectionItemTypeAndProviderOfItemViewHolderFactory2Provider12 = DoubleCheck.provider(new Provider<Map<ElectionItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+        @Override
+        public Map<ElectionItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
+          return MapBuilder.<ElectionItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(1).put(ElectionItemType.PARLIAMENT_VIEW, (javax.inject.Provider) parliamentViewItemViewHolderFactoryProvider12).build();
+        }
+      });
+      this.electionViewHolderFactoryProvider12 = DoubleCheck.provider(new Provider<ElectionViewHolderFactory>() {
+        @Override
+        public ElectionViewHolderFactory get() {
+          return new ElectionViewHolderFactory(sharedAppComponentImpl.contextProvider.get(), layoutInflaterProvider30.get(), mapOfElectionItemTypeAndProviderOfItemViewHolderFactory2Provider12.get());
+        }
+      });
+      this.centreElectionResultItemViewHolderFactoryProvider12 = CentreElectionResultItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider30, sharedAppComponentImpl.themeProviderProvider, electionViewHolderFactoryProvider12);
+      this.pollWidgetItemViewHolderFactoryProvider16 = PollWidgetItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider30, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.themeResourcesImplProvider);
+      this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider12 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
+        @Override
+        public Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(62).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) articleItemViewHolderFactoryProvider12).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) cardViewHolderCreatorProvider12).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) reelItemViewHolderFactoryProvider12).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) feedViewHolderCreatorProvider12).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) articleViewHolderCreatorProvider12).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) bannerViewHolderCreatorProvider12).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) photoViewHolderCreatorProvider12).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) videoViewHolderCreatorProvider12).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) pollViewHolderCreatorProvider12).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider12).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider12).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider12).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider12).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider12).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider12).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider12).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider13).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider12).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider12).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider12).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider12).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider12).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider12).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider12).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider12).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider12).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider12).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider12).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider12).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider12).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider12).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider12).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider12).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider12).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider12).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider12).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider12).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider12).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider12).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider12).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider12).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider12).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider12).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider12).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider12).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider12).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider12).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider12).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider12).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) cricketScheduleUpcomingMatchHeaderViewHolderCreatorProvider12).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardViewHolderCreatorProvider12).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) fakeScheduleScoreCardViewHolderCreatorProvider12).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider12).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider12).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider12).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider12).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider12).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider12).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) largeLanvoBexSliderViewHolderFactoryProvider12).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) electionItemViewHolderFactoryProvider12).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) centreElectionResultItemViewHolderFactoryProvider12).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemViewHolderFactoryProvider16).build();
+        }
+      });
+      DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider21, DoubleCheck.provider(ViewTypeFactoryProvider_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider30, mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider12)));
+      this.orientationObserverProvider5 = DoubleCheck.provider(ActivityDialogProvider.create(sharedAppComponentImpl.screenModule, (Provider) instanceProvider));
+    }
+
+    @Override
+    public void inject(LiveTvDetailActivity arg0) {
+      injectLiveTvDetailActivity(arg0);
+    }
+
+    private LiveTvDetailActivity injectLiveTvDetailActivity(LiveTvDetailActivity instance) {
+      LiveTvDetailActivityMembersInjector.injectFirst(instance, sharedAppComponentImpl.adViewRendererProvider.get());
+      LiveTvDetailActivityMembersInjector.injectController(instance, liveTvDetailActivityControllerProvider.get());
+      LiveTvDetailActivityMembersInjector.injectSecond(instance, listingViewHolderFactoryProvider21.get());
+      LiveTvDetailActivityMembersInjector.injectThird(instance, sharedAppComponentImpl.quameLinStatusMapperProvider.get());
+      LiveTvDetailActivityMembersInjector.injectFourth(instance, orientationObserverProvider5.get());
+      LiveTvDetailActivityMembersInjector.injectProvider(instance, DoubleCheck.lazy(sharedAppComponentImpl.objectSerializerProvider3));
+      LiveTvDetailActivityMembersInjector.injectFifth(instance, sharedAppComponentImpl.themeProviderProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class MovieReviewWebViewInjectorFactory implements AndroidInjector.Factory<MovieReviewWebView> {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private MovieReviewWebViewInjectorFactory(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public AndroidInjector<MovieReviewWebView> create(MovieReviewWebView arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new MovieReviewWebViewInjectorImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class MovieReviewWebViewInjectorImpl implements AndroidInjector<MovieReviewWebView> {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<MovieReviewWebView> instanceProvider;
+
+    private MovieReviewWebViewInjectorImpl(SharedAppComponentImpl sharedAppComponentImpl, MovieReviewWebView arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(MovieReviewWebView arg0) {
+      injectMovieReviewWebView(arg0);
+    }
+
+    private MovieReviewWebView injectMovieReviewWebView(MovieReviewWebView instance) {
+      BaseToiActivityMembersInjector.injectThemeChanger(instance, sharedAppComponentImpl.analyticsTrackerProvider.get());
+      BaseToiActivityMembersInjector.injectAndroidInjector(instance, sharedAppComponentImpl.dispatchingAndroidInjectorProvider.get());
+      BaseToiActivityMembersInjector.injectInjectionHelper(instance, sharedAppComponentImpl.sourceProviderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeViewHelper(instance, sharedAppComponentImpl.analyticsGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectNavigationHelper(instance, sharedAppComponentImpl.schedulerProvider2.get());
+      BaseToiActivityMembersInjector.injectCityDataLoader(instance, DoubleCheck.lazy(sharedAppComponentImpl.movieShowTimesCityDataLoaderProvider));
+      BaseToiActivityMembersInjector.injectConsentRepository(instance, sharedAppComponentImpl.cubeResultListenerProvider.get());
+      BaseToiActivityMembersInjector.injectAdViewFactory(instance, sharedAppComponentImpl.cubeActionHandlerProvider.get());
+      BaseToiActivityMembersInjector.injectConnectivityProvider(instance, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider.get());
+      BaseToiActivityMembersInjector.injectThemeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.stringLoaderProvider));
+      BaseToiActivityMembersInjector.injectRouteHandler(instance, sharedAppComponentImpl.fpmTraceReporterProvider.get());
+      BaseToiActivityMembersInjector.injectInAppUpdateHandler(instance, DoubleCheck.lazy(sharedAppComponentImpl.inAppUpdateHandlerProvider));
+      BaseToiActivityMembersInjector.injectConsentHelper(instance, sharedAppComponentImpl.languageSetupManagerProvider.get());
+      BaseToiActivityMembersInjector.injectCubeRepositoryFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.settingsProviderProvider));
+      BaseToiActivityMembersInjector.injectAppSettings(instance, sharedAppComponentImpl.analyticsListenerProvider.get());
+      BaseToiActivityMembersInjector.injectUiScheduler(instance, sharedAppComponentImpl.schedulerProvider.get());
+      BaseToiActivityMembersInjector.injectPreferenceGateway(instance, sharedAppComponentImpl.taltaTecGatewayProvider.get());
+      BaseToiActivityMembersInjector.injectAnalyticsHelper(instance, sharedAppComponentImpl.notificationCenterPresenterProvider.get());
+      BaseToiActivityMembersInjector.injectAppConfigRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.renreFenViewProvider));
+      BaseToiActivityMembersInjector.injectThemeRepository(instance, DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
+      BaseToiActivityMembersInjector.injectUserStatusRepository(instance, sharedAppComponentImpl.userSessionManagerProvider.get());
+      BaseToiActivityMembersInjector.injectDialogProvider(instance, sharedAppComponentImpl.publicationTranslationsLoaderProvider.get());
+      BaseToiActivityMembersInjector.injectCubeFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.playerStateProvider));
+      BaseToiActivityMembersInjector.injectAnalyticsFactory(instance, DoubleCheck.lazy(sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider));
+      return instance;
+    }
+  }
+
+  private static final class MideRenWebViewInjectorBuilder implements MideRenWebViewInjector.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private MideRenWebViewInjectorBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public MideRenWebViewInjector create(MideRenWebView arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new MideRenWebViewInjectorImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class MideRenWebViewInjectorImpl implements MideRenWebViewInjector {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+
+    private Provider<MideRenWebView> instanceProvider;
+
+    private MideRenWebViewInjectorImpl(SharedAppComponentImpl sharedAppComponentImpl, MideRenWebView arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
+    }
+
+    @Override
+    public void inject(MideRenWebView arg0) {
+      injectMideRenWebView(arg0);
+    }
+
+    private MideRenWebView injectMideRenWebView(MideRenWebView instance) {
+
       return instance;
     }
   }

@@ -1,5 +1,6 @@
 package app.di10
 
+import android.app.Activity
 import android.content.pm.PackageManager
 import com.sybezo.reader.SharedApplication
 import com.sybezo.reader.app.common.fcm.TOIFirebaseMessagingService
@@ -8,6 +9,7 @@ import dagger.android.HasAndroidInjector
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -21,7 +23,8 @@ class DaggerSharedAppComponentTest {
         val activities = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_ACTIVITIES).activities!!
             .map { it.targetActivity ?: it.name }.filter { it.startsWith("com.sybezo.") }.distinct()
         val failing = activities.filterNot { name ->
-            runCatching { injector.maybeInject(Class.forName(name).getDeclaredConstructor().newInstance()) }.getOrDefault(false)
+            // attached to its context as the system attaches it before onCreate, where BaseToiActivity injects it
+            runCatching { injector.maybeInject(Robolectric.buildActivity(Class.forName(name) as Class<Activity>).get()) }.getOrDefault(false)
         }
         assertEquals(emptyList<String>(), failing)
         val service = TOIFirebaseMessagingService().also { SharedApplication.getInstance().component.inject(it) }
