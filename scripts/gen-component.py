@@ -424,19 +424,46 @@ MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.slider.SliderItemTyp
 MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.slider.SliderItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>'] = [
     (_SIT+'LARGE_VISUAL_STORY','sliders.LargeLanvoBexSliderChildCreator')]
 # the election widget of a listing (ELECTION_WIDGET: its placeholder row loads the results feed, then stands in for the
-# widget ElectionListingTypeMap builds: the Lok Sabha results, CENTRE_RESULTS, with their parliament view of the seats)
+# widget ElectionListingTypeMap builds, by its key: the Lok Sabha results or exit polls, the states' results or exit polls,
+# or both behind the Lok Sabha / assembly tab switch (CENTRE_AND_STATE_ELECTION); each with its controller and view holder)
 _EIT='com.sybezo.presenter.entities.viewtypes.election.ElectionItemType.'
+_ELC='com.sybezo.controller.items.elections.'
+_EVH='app.election.viewholder.'
+_ELECTION_WIDGETS=(('CENTRE_RESULTS',_ELC+'ElectionItemController',_EVH+'CentreElectionResultItemViewHolderFactory'),
+    ('CENTRE_EXIT_POLL',_ELC+'ElectionItemController',_EVH+'CentreExitPollsItemViewHolderFactory'),
+    ('CENTRE_AND_STATE_ELECTION',_ELC+'StateAndCentreNorveTroItemController',_EVH+'StateAndCentreElectionViewHolderFactory'),
+    ('STATE_RESULTS',_ELC+'ElectionItemController',_EVH+'StateElectionResultViewHolderFactory'),
+    ('STATE_EXIT_POLL',_ELC+'ElectionItemController',_EVH+'StateExitPollsViewHolderFactory'),
+    ('SINGLE_STATE_RESULTS',_ELC+'ElectionItemController',_EVH+'SingleStateElectionResultItemViewHolderFactory'))
 MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.listing.ListingItemType,javax.inject.Provider<app.detail.items.ViewItem>>'] += [
-    (_LIT+'ELECTION_WIDGET','com.sybezo.controller.listing.items.FakeElectionItemController'),
-    (_LIT+'CENTRE_RESULTS','com.sybezo.controller.items.elections.ElectionItemController')]
+    (_LIT+'ELECTION_WIDGET','com.sybezo.controller.listing.items.FakeElectionItemController')] + [(_LIT+t_, c_) for t_,c_,h_ in _ELECTION_WIDGETS]
 MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.listing.ListingItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>'] += [
-    (_LIT+'ELECTION_WIDGET','app.items.holder.ElectionItemViewHolderFactory'),
-    (_LIT+'CENTRE_RESULTS','app.election.viewholder.CentreElectionResultItemViewHolderFactory')]
-# NorveTroTransformer's items by their election item type; ElectionViewHolderFactory: their view holders
+    (_LIT+'ELECTION_WIDGET','app.items.holder.ElectionItemViewHolderFactory')] + [(_LIT+t_, h_) for t_,c_,h_ in _ELECTION_WIDGETS]
+# NorveTroTransformer's items by their election item type (a widget's tabs, states, seats, power states, star candidates
+# and the party / alliance tab switch of a state); ElectionViewHolderFactory: their view holders
+_ELECTION_ITEMS=(('PARLIAMENT_VIEW',_ELC+'ParliamentViewItemController',_EVH+'ParliamentViewItemViewHolderFactory'),
+    ('CENTRE_RESULTS',_ELC+'ElectionItemController',_EVH+'CentreElectionResultItemViewHolderFactory'),
+    ('CENTRE_EXIT_POLLS',_ELC+'ElectionItemController',_EVH+'CentreExitPollsItemViewHolderFactory'),
+    ('STATE_RESULTS',_ELC+'ElectionItemController',_EVH+'StateElectionResultViewHolderFactory'),
+    ('STATE_EXIT_POLLS',_ELC+'ElectionItemController',_EVH+'StateExitPollsViewHolderFactory'),
+    ('SINGLE_STATE_RESULTS',_ELC+'ElectionItemController',_EVH+'SingleStateElectionResultItemViewHolderFactory'),
+    ('SINGLE_STATE_EXIT_POLLS',_ELC+'ElectionItemController',_EVH+'SingleStateExitPollsItemViewHolderFactory'),
+    ('POWER_STATE','app.di.elections.DeeplinkItemController',_EVH+'PowerStateItemViewHolderFactory'),
+    ('STAR_CANDIDATES','app.di.elections.ElectionResultItemController',_EVH+'StarCandidateItemViewHolderFactory'),
+    ('PARTY_ALLIANCE_PAGER_ITEM','app.di.elections.ElectionTabItemController',_EVH+'PartyAlliancePagerItemViewHolderFactory'),
+    ('SEATS_DISTRIBUTION',_ELC+'SeatsDistributionItemController',_EVH+'SeatsDistributionItemViewHolderFactory'))
 MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.election.ElectionItemType,javax.inject.Provider<app.detail.items.ViewItem>>'] = [
-    (_EIT+'PARLIAMENT_VIEW','com.sybezo.controller.items.elections.ParliamentViewItemController')]
+    (_EIT+t_, c_) for t_,c_,h_ in _ELECTION_ITEMS]
 MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.election.ElectionItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>'] = [
-    (_EIT+'PARLIAMENT_VIEW','app.election.viewholder.ParliamentViewItemViewHolderFactory')]
+    (_EIT+t_, h_) for t_,c_,h_ in _ELECTION_ITEMS]
+# J31: a listing's ads: its header ad (HeaderAdSectionTransformer, built by HeaderAdsMapper) and its MREC ads
+# (ListingItemsTransformer, ListingMrecAdsBuilder); each hides while its ad SDK serves nothing
+_LISTING_ADS=(('LIST_HEADER_AD','app.factories.AdItemController','app.view.factory.HeaderAdItemViewHolderFactory'),
+    ('LIST_DFP_MREC','app.factories.MrecAdItemController','app.view.factory.MrecAdItemViewFactory'))
+MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.listing.ListingItemType,javax.inject.Provider<app.detail.items.ViewItem>>'] += [
+    (_LIT+t_, c_) for t_,c_,h_ in _LISTING_ADS]
+MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.listing.ListingItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>'] += [
+    (_LIT+t_, h_) for t_,c_,h_ in _LISTING_ADS]
 # the poll widget of a listing (template poll): its controller and its view holder
 MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.listing.ListingItemType,javax.inject.Provider<app.detail.items.ViewItem>>'] += [
     (_LIT+'POLL','com.sybezo.controller.items.PollWidgetItemController')]
@@ -679,6 +706,13 @@ MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.articleshow.ArticleI
     (_AIT+'VIDEO_SHOW_ITEM','com.sybezo.controller.items.video.VideoDetailItemController')]
 MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>'] += [
     (_AIT+'VIDEO_SHOW_ITEM','app.video.detail2.VideoDetailItemViewHolderFactory')]
+# J31: the video page's ads for a signed-out reader (ArticleShowMapper.buildItemControllers): its header ad and MREC ads
+_VIDEO_ADS=(('HEADER_AD_ITEM_DARK','app.factories.LoadAdItemController','app.view.factory.HeaderAdItemViewHolderFactory'),
+    ('MREC_AD_ITEM_DARK','app.factories.MrecAdItemController','app.view.factory.MrecAdItemViewFactory'))
+MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType,javax.inject.Provider<app.detail.items.ViewItem>>'] += [
+    (_AIT+t_, c_) for t_,c_,h_ in _VIDEO_ADS]
+MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>'] += [
+    (_AIT+t_, h_) for t_,c_,h_ in _VIDEO_ADS]
 # J9: the photo gallery's photos are the article pager's PHOTO pages (a gallery feed's photo items and a photo story's
 # single photos): PhotoDetailScreenController over SinglePhotoPresenter, shown by SinglePhotoPageItemViewHolder
 MAPS['java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.factory2.ViewHolderCreator>'].append(
@@ -869,13 +903,15 @@ def param_names(t, names):
     s=open(p,errors='ignore').read(); pkg=t.rsplit('.',1)[0]; imp=imports(s,pkg)
     field={}   # a parameter kept under another field name (this.context = requireNonNull(provider, 1))
     for f_,prm in re.findall(r'this\.(\w+)\s*=\s*(?:[\w.]+\()?(\w+)',s): field.setdefault(prm,f_)
+    local={f_:v for v,f_ in re.findall(r'(\w+)\s*=\s*[\w.]*\(?this\.(\w+)\.get\(\)',s)}   # a field's value taken into a local first
     for m in re.finditer(r'new\s+(\w+)\(([^;]*)\);',s):
         built=ctor_of(fq(m.group(1),imp,pkg))
         args=split_top(m.group(2))
         if not built or len(built[0])<len(args): continue
         for j,a in enumerate(args):
             for i,n in enumerate(names):
-                if re.search(r'\b'+re.escape(field.get(n,n))+r'\b',a): names[i]=built[0][j][0]
+                f_=field.get(n,n)
+                if re.search(r'\b'+re.escape(f_)+r'\b',a) or (f_ in local and re.search(r'\b'+local[f_]+r'\b',a)): names[i]=built[0][j][0]
     return names
 def visit(t,name,path):
     if (t, path[-1] if path else None) in CONSUMER_BINDS and ctor_of(CONSUMER_BINDS[(t, path[-1])]) is not None:

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.ItemListAdapter
 import app.ads.colombia.AdViewRenderer
+import app.articleshow.AdsState
 import app.briefs.rx.BaseRxSegmentViewHolder
 import app.databinding2.SwipeListBinding
 import app.factories.view.ThemeProvider
@@ -15,18 +16,20 @@ import app.view.factory2.ListingViewHolderFactory
 import com.sybezo.controller.listing.ListingScreenController
 import com.sybezo.entity.listing.ListingParams
 import com.sybezo.reader.model.translations.Translations
+import io.reactivex.Observable
 import io.reactivex.Scheduler
 
 /**
  * A listing screen (a section's news list ...): the listing's item controllers in a list, each row
  * drawn by the item view holder its type names, with the loader shown while the listing loads and
- * the list hidden when it failed; a pull on the list loads it again.
+ * the list hidden when it failed; a pull on the list loads it again. The listing's footer ad shows below the list
+ * when its ad SDK fills it, and stays hidden otherwise.
  */
 abstract class ListingScreenViewHolder<T : ListingParams>(
     context: Context,
     layoutInflater: LayoutInflater,
     themeProvider: ThemeProvider,
-    adViewRenderer: AdViewRenderer,
+    private val adViewRenderer: AdViewRenderer,
     private val listingViewHolderFactory: ListingViewHolderFactory,
     private val mainThreadScheduler: Scheduler,
     backgroundThreadScheduler: Scheduler,
@@ -76,6 +79,16 @@ abstract class ListingScreenViewHolder<T : ListingParams>(
                 .subscribe { binding.refreshLayout.isRefreshing = false }
         )
         binding.refreshLayout.setOnRefreshListener { presenter.emitReloadListing() }
+        compositeDisposable.add(
+            Observable.merge(presenter.getAdsResponseRefreshObservable(), presenter.footerAdResponsePublisher)
+                .observeOn(mainThreadScheduler).subscribe { showFooterAd(it) }
+        )
+    }
+
+    private fun showFooterAd(state: AdsState) {
+        val response = (state as? AdsState.Loaded)?.response?.takeIf { it.enabled }
+        binding.bottomLayout.visibility = if (response != null) View.VISIBLE else View.GONE
+        response?.let { adViewRenderer.render(binding.bottomLayout, it) }
     }
 
     /** The listing's view data names its states so: Loaded while loading, Failed once shown, Idle on error. */

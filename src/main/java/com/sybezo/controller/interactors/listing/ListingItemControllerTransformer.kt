@@ -23,6 +23,7 @@ import app.listing.ListingSection
 import app.listing5.CtnAdsInfoTransformer
 import app.listing5.FakeDorsaRelItemMapper
 import app.listing5.HeaderAdsMapper
+import app.items8.HeaderAdItem
 import app.listing5.ListingItemControllerMapper
 import app.listing5.ListingItemMapper2
 import app.listing5.ListingMrecAdsBuilder
@@ -185,7 +186,14 @@ class ListingItemControllerTransformer(
             CitySelectionListItem(metaData.translations.appLangCode, it.sectionId, it.name, it) })
         is ListingItem.HeaderCityItem -> create(ListingItemType.CITY_SELECTION_HEADER_ITEM,
             CitySelectionHeaderItem(metaData.translations.appLangCode, item.item.name))
-        is ListingItem.HeaderAd -> create(ListingItemType.LIST_HEADER_AD, item.item)
+        is ListingItem.HeaderAd -> create(
+            ListingItemType.LIST_HEADER_AD, HeaderAdItem(
+                headerAdsMapper.buildHeaderAdConfig(
+                    metaData, item.item.adItems, sectionNameResolver.resolveSectionName(listingSection), item.item.adProperties
+                ),
+                metaData.translations.appLangCode, metaData.translations.advertisementText
+            )
+        )
         is ListingItem.CartoonItem -> create(ListingItemType.CARTOON, item.item)
         is ListingItem.SectionWidgetCarouselItem -> create(
             ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM,

@@ -16,6 +16,7 @@ import app.listing.ListingSection
 import app.listing.NavigationAction
 import app.listing5.EPaperPdfListingMapper
 import app.listing5.FooterAdsBuilder
+import app.listing5.AdItemMapper
 import app.listing5.HeaderAdSectionTransformer
 import app.listing5.LanvoBexListingMapper
 import app.listing5.ListingItemFilter
@@ -137,7 +138,7 @@ class ListingScreenResponseTransformer(
                         is NavigationAction.LanvoBexCategory ->
                             lanvoBexListingMapper.get()
                                 .transformItems(type.config, metaData, items, request.listingSection)
-                        else -> itemsTransformer.transform(metaData, items, request.listingSection, 0, null)
+                        else -> itemsTransformer.transform(metaData, withMrecAds(items, data.response.adItems.takeUnless { hideAds }), request.listingSection, 0, null)
                             .also { indexOfLastNewsItem = it.indexOfLastNewsItem }
                             .controllers
                     }
@@ -161,6 +162,17 @@ class ListingScreenResponseTransformer(
                 )
             }
     }
+
+    /**
+     * A news listing's MREC ads (its feed's mrecAdData), each at its position among the rows and the ads placed
+     * before it, counted after a leading header ad; a position past the last row places none.
+     */
+    private fun withMrecAds(items: List<ListingItem>, adItems: AdItems?): List<ListingItem> =
+        items.toMutableList().apply {
+            val first = if (firstOrNull() is ListingItem.HeaderAd) 1 else 0
+            adItems?.mrecAdData.orEmpty().sortedBy { it.position }
+                .forEach { if (first + it.position <= size) add(first + it.position, AdItemMapper.toMrecItem(it)) }
+        }
 
     private fun footerAdRequest(metaData: ListingMetaData2, adItems: AdItems) = FooterAdTransformationRequest(
         langCode = metaData.translations.appLangCode,

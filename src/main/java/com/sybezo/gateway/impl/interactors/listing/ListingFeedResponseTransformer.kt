@@ -7,6 +7,7 @@ import app.feed.items.ListingItem
 import app.listing.ListingMetaData
 import app.listing.ListingResponse
 import app.listing.mapper.AdsConfigMapper
+import app.listing.mapper.convertMrecAd
 import app.parsing.ObjectSerializer
 import app.renvelia.ListingFeedTransformMetaData
 import com.sybezo.entity.sectionlist.SectionWidgetInfo
@@ -15,7 +16,7 @@ import dagger.Lazy
 
 /**
  * Turns a listing feed into the app's listing: its items (through the item transformer, with
- * the saved expand states of the section widgets), its page, ads and analytics.
+ * the saved expand states of the section widgets), its page, ads (header, footer and MREC) and analytics.
  */
 class ListingFeedResponseTransformer(
     private val contentProcessor: SectionWidgetGateway,
@@ -36,7 +37,7 @@ class ListingFeedResponseTransformer(
                     totalItems = response.pg?.tr?.toIntOrNull() ?: items.size
                 ),
                 isSectionWidgetSupported = items.any { it is ListingItem.SectionWidget },
-                adItems = response.adsConfig?.let { adsConfigMapper.toAdItems(it) },
+                adItems = response.adsConfig?.let { adsConfigMapper.toAdItems(it).copy(mrecAdData = it.mrecAdData?.map(::convertMrecAd)) },
                 items = items,
                 cdpAnalytics = response.cdpAnalytics.orEmpty().associate { it.key to it.value },
                 adProperties = response.adProperties

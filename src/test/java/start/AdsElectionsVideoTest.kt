@@ -1,0 +1,72 @@
+package start
+
+import androidx.recyclerview.widget.RecyclerView
+import com.sybezo.presenter.entities.viewtypes.listing.ListingItemType
+import com.sybezo.presenter.entities.viewtypes.listing.ListingItemViewType
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+
+/**
+ * Elections, ads and the video extras (J8, J11, J31), reached from the start as a reader reaches them.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AdsElectionsVideoTest {
+    private val data = File("src/test/resources/start-data").absoluteFile
+    private val home = "com.sybezo.reader.HomeNavigationActivity"
+
+    /** The City section's state-election widget (feed/elections/5003): its tab switches show the other tab's results. */
+    @Test
+    fun stateElectionWidgetSwitchesToTheAssemblyTabAndItsAlliances() {
+        val run = AppRun(data)
+        try {
+            run.start(stopAt = home)
+            run.awaitText(setOf("City"))
+            assertTrue("no view of \"City\" takes a tap", run.tap("City"))
+            fun shown() = run.screenText().flatMap { it.lines() }
+            fun await(text: String): Boolean {
+                val end = System.currentTimeMillis() + 15_000
+                while (text !in shown() && System.currentTimeMillis() < end) run.settle(500)
+                return text in shown()
+            }
+            assertTrue("the widget shows not the Lok Sabha seats; it shows ${shown()}", await("Harbour Party: 64"))
+            assertTrue("no view of \"Assembly\" takes a tap", run.tap("Assembly"))
+            assertTrue("the Assembly tab shows not the state's seats; it shows ${shown()}", await("River Party: 34"))
+            assertTrue("no view of \"Alliances\" takes a tap", run.tap("Alliances"))
+            assertTrue("the Alliances tab shows not the alliances' seats; it shows ${shown()}", await("Valley Alliance: 41"))
+        } finally {
+            run.stop()
+        }
+    }
+
+    /**
+     * The City listing's ads (feed/listing/city's adsConfig): its header ad and MREC rows are built among its
+     * headlines and hide once their ad SDK serves nothing (the MREC asks for its ad when it comes to rest on screen).
+     */
+    @Test
+    fun listingAdsAreBuiltAndHideOnNoFill() {
+        val run = AppRun(data)
+        try {
+            run.start(stopAt = home)
+            run.awaitText(setOf("City"))
+            assertTrue("no view of \"City\" takes a tap", run.tap("City"))
+            val headline = "New bus depot opens in the old market area"
+            assertTrue("the City tab does not show \"$headline\"", headline in run.awaitText(setOf(headline), inWindow = true))
+            val list = run.firstOnScreen { v -> (v as? RecyclerView)?.takeIf { it.isShown && it.getGlobalVisibleRect(android.graphics.Rect()) && it.adapter?.itemCount in 3..8 } }!!
+            val ads = listOf(ListingItemType.LIST_HEADER_AD, ListingItemType.LIST_DFP_MREC).map { ListingItemViewType(it).id }
+            val types = (0 until list.adapter!!.itemCount).map { list.adapter!!.getItemViewType(it) }
+            assertTrue("the listing holds not its header ad and MREC rows: $types", types.containsAll(ads))
+            val mrec = ListingItemViewType(ListingItemType.LIST_DFP_MREC).id
+            fun adRows() = (0 until list.childCount).map { list.getChildAt(it) }.filter { list.getChildViewHolder(it).itemViewType in ads }
+            list.smoothScrollBy(0, 10)
+            val end = System.currentTimeMillis() + 15_000
+            while (adRows().none { list.getChildViewHolder(it).itemViewType == mrec && it.height == 0 } && System.currentTimeMillis() < end) run.settle(500)
+            assertTrue("an ad row takes room without an ad: ${adRows().map { it.height }}", adRows().isNotEmpty() && adRows().all { it.height == 0 })
+            assertTrue("the City tab no longer shows \"$headline\"", headline in run.screenText(inWindow = true))
+        } finally {
+            run.stop()
+        }
+    }
+}
