@@ -776,6 +776,15 @@ MAPS['java.util.Map<com.sybezo.entity.listing.ListingSectionType,app.listing9.Li
     (_LST+'BOOKMARK_NEWS','app.listing9.ListingComponent.Builder@app.listing.factory.BookmarkNewsListingScreenController'),
     (_LST+'BOOKMARK_PHOTOS','app.listing9.ListingComponent.Builder@app.listing.factory.BookmarkPhotosListingScreenController'),
     (_LST+'BOOKMARK_VIDEOS','app.listing9.ListingComponent.Builder@app.listing.factory.BookmarkVideosListingScreenController')]
+# J11: the live TV section (type channels): its listing screen controller and screen view holder, and its channel rows
+MAPS['java.util.Map<com.sybezo.entity.listing.ListingSectionType,app.listing9.ListingComponent.Builder>'] += [
+    (_LST+'LIVE_TV','app.listing9.ListingComponent.Builder@app.listing.factory.LiveTvListingScreenController')]
+MAPS['java.util.Map<com.sybezo.entity.listing.ListingSectionType,com.sybezo.view.listing.SegmentViewHolderCreator>'] += [
+    (_LST+'LIVE_TV','com.sybezo.view.listing.DefaultListingViewHolderFactory')]
+MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.listing.ListingItemType,javax.inject.Provider<app.detail.items.ViewItem>>'] += [
+    (_LIT+'LIVE_TV_CHANNEL','com.sybezo.controller.listing.items.LiveTvChannelItemController')]
+MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.listing.ListingItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>'] += [
+    (_LIT+'LIVE_TV_CHANNEL','app.listing.factory3.LiveTvChannelItemViewHolderCreator')]
 for _m in ('java.util.Map<com.sybezo.entity.listing.ListingSectionType,app.listing9.ListingComponent.Builder>',
            'java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.briefs.di.BaseComponent.Builder>',
            'java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent.Builder>',
@@ -1185,7 +1194,7 @@ for _ in range(3):
         n = nodes[k]
         if isinstance(n, dict) and n.get('unscoped'):
             for d in n['deps']:
-                if d[1] in nodes and re.search(r'(Presenter|ViewData\d*|ViewModel|ItemController|ItemsHolder|CaltaLixListingTransformer|,app\.detail\.items\.ViewItem>|BookmarkVariant\w+|RewardItemViewHolder2|PointsBarItemViewHolder2|draberen\.RewardScreenController|listing\.items\.ListingSectionController)$', nodes[d[1]]['t']): nodes[d[1]]['unscoped'] = True
+                if d[1] in nodes and re.search(r'(Presenter\d*|ViewData\d*|ViewModel|ItemController|ItemsHolder|CaltaLixListingTransformer|,app\.detail\.items\.ViewItem>|BookmarkVariant\w+|RewardItemViewHolder2|PointsBarItemViewHolder2|draberen\.RewardScreenController|listing\.items\.ListingSectionController)$', nodes[d[1]]['t']): nodes[d[1]]['unscoped'] = True
 # the points screen's sections and rows (J25): each section's view data, and the rows' presenters named like holders,
 # loaders or controllers, handed out anew with the section or row that takes them
 for _ in range(3):

@@ -1,8 +1,10 @@
 package start
 
+import `in`.slike.player.v3core.f_2
 import androidx.recyclerview.widget.RecyclerView
 import com.sybezo.presenter.entities.viewtypes.listing.ListingItemType
 import com.sybezo.presenter.entities.viewtypes.listing.ListingItemViewType
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,6 +67,40 @@ class AdsElectionsVideoTest {
             while (adRows().none { list.getChildViewHolder(it).itemViewType == mrec && it.height == 0 } && System.currentTimeMillis() < end) run.settle(500)
             assertTrue("an ad row takes room without an ad: ${adRows().map { it.height }}", adRows().isNotEmpty() && adRows().all { it.height == 0 })
             assertTrue("the City tab no longer shows \"$headline\"", headline in run.screenText(inWindow = true))
+        } finally {
+            run.stop()
+        }
+    }
+
+    /**
+     * A short video's link (template shortVideo, a "shorttakes" page) opens the shorts screen on that video: its detail
+     * feed (the master feed's shortVideoDetailUrl, feed/shortvideo/7101) gives the Slike media the player starts on.
+     */
+    @Test
+    fun shortVideoLinkOpensTheShortsScreenOnThatVideo() {
+        val run = AppRun(data)
+        try {
+            val shorts = "com.sybezo.reader.app.features.videos.shortvideos.SlikeShortVideosActivity"
+            run.start(stopAt = shorts, from = run.viewIntent("newsportal://open-\$|\$-id=7101-\$|\$-type=shortVideo"))
+            assertEquals(shorts, run.current?.javaClass?.name)
+            val media = org.json.JSONObject(File(data, "plus.newsportal.example/feed/shortvideo/7101").readText()).getString("eid")
+            assertEquals(media, f_2.s().C().startMediaId)
+        } finally {
+            run.stop()
+        }
+    }
+
+    /** The Live TV section (type channels, feed/listing/livetv) lists its channels. */
+    @Test
+    fun liveTvSectionListsItsChannels() {
+        val run = AppRun(data)
+        try {
+            run.start(stopAt = home)
+            run.awaitText(setOf("Live TV"))
+            assertTrue("no view of \"Live TV\" takes a tap", run.tap("Live TV"))
+            val channels = textsIn(File(data, "plus.newsportal.example/feed/listing/livetv"))
+            val shown = run.awaitText(channels, inWindow = true)
+            assertTrue("the Live TV section shows not $channels; it shows $shown", shown.containsAll(channels))
         } finally {
             run.stop()
         }

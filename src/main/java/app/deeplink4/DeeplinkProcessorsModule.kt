@@ -66,6 +66,7 @@ import com.sybezo.reader.app.features.deeplink.templateprocessors.PollDeeplinkPr
 import com.sybezo.reader.app.features.deeplink.templateprocessors.QuasaTixDeeplinkProcessor
 import com.sybezo.reader.app.features.deeplink.templateprocessors.RecipeDeeplinkProcessor
 import com.sybezo.reader.app.features.deeplink.templateprocessors.RenreFenDeeplinkProcessor
+import com.sybezo.reader.app.features.deeplink.templateprocessors.ShortVideoDeeplinkProcessor
 import com.sybezo.reader.app.features.deeplink.templateprocessors.SelriTiaDeeplinkProcessor
 import com.sybezo.reader.app.features.deeplink.templateprocessors.TimesAssistHtmlDeeplinkProcessor
 import com.sybezo.reader.app.features.deeplink.templateprocessors.TimesTop10DeeplinkProcessor
@@ -148,7 +149,8 @@ class DeeplinkProcessorsModule {
         sudoku: Provider<SudokuDeeplinkProcessor>,
         interestTopics: Provider<RenreFenDeeplinkProcessor>,
         payment: Provider<PaymentDeeplinkProcessor>,
-        addComment: Provider<NewsAddCommentsDeeplinkProcessor>
+        addComment: Provider<NewsAddCommentsDeeplinkProcessor>,
+        shortVideo: Provider<ShortVideoDeeplinkProcessor>
     ): Map<DeeplinkTemplate, @JvmSuppressWildcards Provider<TemplateProcessor>> = mapOf(
         DeeplinkTemplate.NEWS to processor(news),
         DeeplinkTemplate.PHOTOFEATURE to processor(news),
@@ -237,7 +239,8 @@ class DeeplinkProcessorsModule {
         DeeplinkTemplate.GAME_PLAY_SUDOKU to processor(sudoku),
         DeeplinkTemplate.INTEREST_TOPIC_SCREEN to processor(interestTopics),
         DeeplinkTemplate.TIMES_PAYMENT to processor(payment),
-        DeeplinkTemplate.NEWS_ADD_COMMENT to processor(addComment)
+        DeeplinkTemplate.NEWS_ADD_COMMENT to processor(addComment),
+        DeeplinkTemplate.SHORT_VIDEO to processor(shortVideo)
     )
 
     private fun processor(provider: Provider<out TemplateProcessor>): Provider<TemplateProcessor> =

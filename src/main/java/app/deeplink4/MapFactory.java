@@ -58,6 +58,7 @@ import com.sybezo.reader.app.features.deeplink.templateprocessors.MovieReviewDee
 import com.sybezo.reader.app.features.deeplink.templateprocessors.NewsDeeplinkProcessor;
 import com.sybezo.reader.app.features.deeplink.templateprocessors.LanvoBexDeeplinkProcessor;
 import com.sybezo.reader.app.features.deeplink.templateprocessors.NewsAddCommentsDeeplinkProcessor;
+import com.sybezo.reader.app.features.deeplink.templateprocessors.ShortVideoDeeplinkProcessor;
 import com.sybezo.reader.app.features.deeplink.templateprocessors.PaymentDeeplinkProcessor;
 import com.sybezo.reader.app.features.deeplink.templateprocessors.PhotoDeeplinkProcessor;
 import com.sybezo.reader.app.features.deeplink.templateprocessors.QuasaTixDeeplinkProcessor;
@@ -213,6 +214,8 @@ public final class MapFactory implements Factory<Map<DeeplinkTemplate, Provider<
 
   private final Provider<NewsAddCommentsDeeplinkProcessor> addCommentProvider;
 
+  private final Provider<ShortVideoDeeplinkProcessor> shortVideoProvider;
+
   public MapFactory(DeeplinkProcessorsModule module,
       Provider<NewsDeeplinkProcessor> newsProvider,
       Provider<ArticleDeeplinkProcessor> articleProvider,
@@ -279,7 +282,8 @@ public final class MapFactory implements Factory<Map<DeeplinkTemplate, Provider<
       Provider<SudokuDeeplinkProcessor> sudokuProvider,
       Provider<RenreFenDeeplinkProcessor> interestTopicsProvider,
       Provider<PaymentDeeplinkProcessor> paymentProvider,
-      Provider<NewsAddCommentsDeeplinkProcessor> addCommentProvider) {
+      Provider<NewsAddCommentsDeeplinkProcessor> addCommentProvider,
+      Provider<ShortVideoDeeplinkProcessor> shortVideoProvider) {
     this.module = module;
     this.newsProvider = newsProvider;
     this.articleProvider = articleProvider;
@@ -347,11 +351,12 @@ public final class MapFactory implements Factory<Map<DeeplinkTemplate, Provider<
     this.interestTopicsProvider = interestTopicsProvider;
     this.paymentProvider = paymentProvider;
     this.addCommentProvider = addCommentProvider;
+    this.shortVideoProvider = shortVideoProvider;
   }
 
   @Override
   public Map<DeeplinkTemplate, Provider<TemplateProcessor>> get() {
-    return provideTemplateProcessors(module, newsProvider, articleProvider, photoProvider, photoStoryProvider, visualStoryProvider, draroNorProvider, pollProvider, caltaLixProvider, loginSignUpProvider, toiPlusPlanProvider, briefsProvider, timesTop10Provider, videoProvider, liveTvProvider, selriTiaProvider, movieReviewProvider, chromeTabProvider, photoSearchProvider, newsSearchProvider, commentListProvider, commentReplyListProvider, movieReviewListProvider, movieReplyListProvider, webLinkProvider, settingsProvider, savedStoriesProvider, notificationCenterProvider, loginProvider, signUpPageProvider, loginPageProvider, pushNotificationListProvider, navigationBundleProvider, feedbackProvider, marketWidgetProvider, bottomBarSectionProvider, homeListProvider, homeL1Provider, homeForceL1Provider, homeProvider, photosListProvider, visualStoryListProvider, videoListProvider, htmlViewProvider, htmlNewsProvider, mixedListProvider, cricketScheduleProvider, pointsTableProvider, sectionsProvider, primeSectionsProvider, dorsaRelProvider, myPointsProvider, rewardsProvider, dorsaRelDefaultProvider, dorsaRelFaqProvider, notificationPermissionProvider, timesAssistProvider, freeTrialProvider, recipeProvider, gameCategoriesProvider, gameLeaderboardProvider, gamePreviousPuzzlesProvider, crosswordProvider, sudokuProvider, interestTopicsProvider, paymentProvider, addCommentProvider);
+    return provideTemplateProcessors(module, newsProvider, articleProvider, photoProvider, photoStoryProvider, visualStoryProvider, draroNorProvider, pollProvider, caltaLixProvider, loginSignUpProvider, toiPlusPlanProvider, briefsProvider, timesTop10Provider, videoProvider, liveTvProvider, selriTiaProvider, movieReviewProvider, chromeTabProvider, photoSearchProvider, newsSearchProvider, commentListProvider, commentReplyListProvider, movieReviewListProvider, movieReplyListProvider, webLinkProvider, settingsProvider, savedStoriesProvider, notificationCenterProvider, loginProvider, signUpPageProvider, loginPageProvider, pushNotificationListProvider, navigationBundleProvider, feedbackProvider, marketWidgetProvider, bottomBarSectionProvider, homeListProvider, homeL1Provider, homeForceL1Provider, homeProvider, photosListProvider, visualStoryListProvider, videoListProvider, htmlViewProvider, htmlNewsProvider, mixedListProvider, cricketScheduleProvider, pointsTableProvider, sectionsProvider, primeSectionsProvider, dorsaRelProvider, myPointsProvider, rewardsProvider, dorsaRelDefaultProvider, dorsaRelFaqProvider, notificationPermissionProvider, timesAssistProvider, freeTrialProvider, recipeProvider, gameCategoriesProvider, gameLeaderboardProvider, gamePreviousPuzzlesProvider, crosswordProvider, sudokuProvider, interestTopicsProvider, paymentProvider, addCommentProvider, shortVideoProvider);
   }
 
   public static MapFactory create(DeeplinkProcessorsModule module,
@@ -420,8 +425,9 @@ public final class MapFactory implements Factory<Map<DeeplinkTemplate, Provider<
       Provider<SudokuDeeplinkProcessor> sudokuProvider,
       Provider<RenreFenDeeplinkProcessor> interestTopicsProvider,
       Provider<PaymentDeeplinkProcessor> paymentProvider,
-      Provider<NewsAddCommentsDeeplinkProcessor> addCommentProvider) {
-    return new MapFactory(module, newsProvider, articleProvider, photoProvider, photoStoryProvider, visualStoryProvider, draroNorProvider, pollProvider, caltaLixProvider, loginSignUpProvider, toiPlusPlanProvider, briefsProvider, timesTop10Provider, videoProvider, liveTvProvider, selriTiaProvider, movieReviewProvider, chromeTabProvider, photoSearchProvider, newsSearchProvider, commentListProvider, commentReplyListProvider, movieReviewListProvider, movieReplyListProvider, webLinkProvider, settingsProvider, savedStoriesProvider, notificationCenterProvider, loginProvider, signUpPageProvider, loginPageProvider, pushNotificationListProvider, navigationBundleProvider, feedbackProvider, marketWidgetProvider, bottomBarSectionProvider, homeListProvider, homeL1Provider, homeForceL1Provider, homeProvider, photosListProvider, visualStoryListProvider, videoListProvider, htmlViewProvider, htmlNewsProvider, mixedListProvider, cricketScheduleProvider, pointsTableProvider, sectionsProvider, primeSectionsProvider, dorsaRelProvider, myPointsProvider, rewardsProvider, dorsaRelDefaultProvider, dorsaRelFaqProvider, notificationPermissionProvider, timesAssistProvider, freeTrialProvider, recipeProvider, gameCategoriesProvider, gameLeaderboardProvider, gamePreviousPuzzlesProvider, crosswordProvider, sudokuProvider, interestTopicsProvider, paymentProvider, addCommentProvider);
+      Provider<NewsAddCommentsDeeplinkProcessor> addCommentProvider,
+      Provider<ShortVideoDeeplinkProcessor> shortVideoProvider) {
+    return new MapFactory(module, newsProvider, articleProvider, photoProvider, photoStoryProvider, visualStoryProvider, draroNorProvider, pollProvider, caltaLixProvider, loginSignUpProvider, toiPlusPlanProvider, briefsProvider, timesTop10Provider, videoProvider, liveTvProvider, selriTiaProvider, movieReviewProvider, chromeTabProvider, photoSearchProvider, newsSearchProvider, commentListProvider, commentReplyListProvider, movieReviewListProvider, movieReplyListProvider, webLinkProvider, settingsProvider, savedStoriesProvider, notificationCenterProvider, loginProvider, signUpPageProvider, loginPageProvider, pushNotificationListProvider, navigationBundleProvider, feedbackProvider, marketWidgetProvider, bottomBarSectionProvider, homeListProvider, homeL1Provider, homeForceL1Provider, homeProvider, photosListProvider, visualStoryListProvider, videoListProvider, htmlViewProvider, htmlNewsProvider, mixedListProvider, cricketScheduleProvider, pointsTableProvider, sectionsProvider, primeSectionsProvider, dorsaRelProvider, myPointsProvider, rewardsProvider, dorsaRelDefaultProvider, dorsaRelFaqProvider, notificationPermissionProvider, timesAssistProvider, freeTrialProvider, recipeProvider, gameCategoriesProvider, gameLeaderboardProvider, gamePreviousPuzzlesProvider, crosswordProvider, sudokuProvider, interestTopicsProvider, paymentProvider, addCommentProvider, shortVideoProvider);
   }
 
   public static Map<DeeplinkTemplate, Provider<TemplateProcessor>> provideTemplateProcessors(
@@ -491,7 +497,8 @@ public final class MapFactory implements Factory<Map<DeeplinkTemplate, Provider<
       Provider<SudokuDeeplinkProcessor> sudokuProvider,
       Provider<RenreFenDeeplinkProcessor> interestTopicsProvider,
       Provider<PaymentDeeplinkProcessor> paymentProvider,
-      Provider<NewsAddCommentsDeeplinkProcessor> addCommentProvider) {
-    return Preconditions.checkNotNullFromProvides(instance.provideTemplateProcessors(newsProvider, articleProvider, photoProvider, photoStoryProvider, visualStoryProvider, draroNorProvider, pollProvider, caltaLixProvider, loginSignUpProvider, toiPlusPlanProvider, briefsProvider, timesTop10Provider, videoProvider, liveTvProvider, selriTiaProvider, movieReviewProvider, chromeTabProvider, photoSearchProvider, newsSearchProvider, commentListProvider, commentReplyListProvider, movieReviewListProvider, movieReplyListProvider, webLinkProvider, settingsProvider, savedStoriesProvider, notificationCenterProvider, loginProvider, signUpPageProvider, loginPageProvider, pushNotificationListProvider, navigationBundleProvider, feedbackProvider, marketWidgetProvider, bottomBarSectionProvider, homeListProvider, homeL1Provider, homeForceL1Provider, homeProvider, photosListProvider, visualStoryListProvider, videoListProvider, htmlViewProvider, htmlNewsProvider, mixedListProvider, cricketScheduleProvider, pointsTableProvider, sectionsProvider, primeSectionsProvider, dorsaRelProvider, myPointsProvider, rewardsProvider, dorsaRelDefaultProvider, dorsaRelFaqProvider, notificationPermissionProvider, timesAssistProvider, freeTrialProvider, recipeProvider, gameCategoriesProvider, gameLeaderboardProvider, gamePreviousPuzzlesProvider, crosswordProvider, sudokuProvider, interestTopicsProvider, paymentProvider, addCommentProvider));
+      Provider<NewsAddCommentsDeeplinkProcessor> addCommentProvider,
+      Provider<ShortVideoDeeplinkProcessor> shortVideoProvider) {
+    return Preconditions.checkNotNullFromProvides(instance.provideTemplateProcessors(newsProvider, articleProvider, photoProvider, photoStoryProvider, visualStoryProvider, draroNorProvider, pollProvider, caltaLixProvider, loginSignUpProvider, toiPlusPlanProvider, briefsProvider, timesTop10Provider, videoProvider, liveTvProvider, selriTiaProvider, movieReviewProvider, chromeTabProvider, photoSearchProvider, newsSearchProvider, commentListProvider, commentReplyListProvider, movieReviewListProvider, movieReplyListProvider, webLinkProvider, settingsProvider, savedStoriesProvider, notificationCenterProvider, loginProvider, signUpPageProvider, loginPageProvider, pushNotificationListProvider, navigationBundleProvider, feedbackProvider, marketWidgetProvider, bottomBarSectionProvider, homeListProvider, homeL1Provider, homeForceL1Provider, homeProvider, photosListProvider, visualStoryListProvider, videoListProvider, htmlViewProvider, htmlNewsProvider, mixedListProvider, cricketScheduleProvider, pointsTableProvider, sectionsProvider, primeSectionsProvider, dorsaRelProvider, myPointsProvider, rewardsProvider, dorsaRelDefaultProvider, dorsaRelFaqProvider, notificationPermissionProvider, timesAssistProvider, freeTrialProvider, recipeProvider, gameCategoriesProvider, gameLeaderboardProvider, gamePreviousPuzzlesProvider, crosswordProvider, sudokuProvider, interestTopicsProvider, paymentProvider, addCommentProvider, shortVideoProvider));
   }
 }

@@ -375,6 +375,7 @@ import app.callbacks.DeepLinkListener;
 import app.callbacks.MainRouter;
 import app.callbacks.NavigationListener;
 import app.callbacks.PersonalisationNotificationListener;
+import app.callbacks.ShareListener;
 import app.callbacks.StringCallback;
 import app.callbacks.TemplateSelectionListener;
 import app.callbacks.TextChangeListener;
@@ -612,6 +613,7 @@ import app.deeplink.factory.SectionsDeeplinkProcessorFactory;
 import app.deeplink.factory.SelriTiaDeeplinkProcessorFactory;
 import app.deeplink.factory.SettingsDeeplinkProcessor;
 import app.deeplink.factory.SettingsDeeplinkProcessorFactory;
+import app.deeplink.factory.ShortVideoDeeplinkProcessorFactory;
 import app.deeplink.factory.SignUpPageDeeplinkProcessor;
 import app.deeplink.factory.SignUpPageDeeplinkProcessorFactory;
 import app.deeplink.factory.TemplateProcessor;
@@ -860,6 +862,7 @@ import app.detail6.MovieReviewGateway;
 import app.detail6.NewsArticleOpenCounter;
 import app.detail6.NewsDetailFactory;
 import app.detail6.NewsDetailGateway;
+import app.detail6.VideoDetailFactory;
 import app.detail6.VideoDetailGateway;
 import app.di.RecentSearchHistory;
 import app.di.RecentSearchLoader;
@@ -1026,6 +1029,7 @@ import app.di.gateways.UrbanAirshipTagStore;
 import app.di.helpers.BackgroundOpenAppAdHandlerFactory;
 import app.di.helpers.DorsaRelDailyCheckInRecordHelperFactory;
 import app.di.injection.DependencyConsumerFactory;
+import app.di.injection.SlikeShortVideosActivityMembersInjector;
 import app.di.injection.SlikeShortVideosLauncher;
 import app.di.interactors.HomeSettingsPreferenceMigrateInteractorFactory;
 import app.di.interactors.SectionLoaderFactory;
@@ -1422,6 +1426,8 @@ import app.factories.news.ElectionListingItemPresenter;
 import app.factories.news.LanguagesCityItemPresenter;
 import app.factories.news.LanguagesStateItemPresenter;
 import app.factories.news.ListingMessagePresenter;
+import app.factories.news.LiveTvChannelItemFactory;
+import app.factories.news.LiveTvChannelItemPresenter;
 import app.factories.news.MarketWidgetItemPresenter;
 import app.factories.news.MarketWidgetItemPresenter2;
 import app.factories.news.NewsItemPresenter;
@@ -2174,6 +2180,7 @@ import app.items.overview.OverviewViewAllItemViewHolder2Factory;
 import app.items2.AllStoriesItemController;
 import app.items2.ContinueReadItemController;
 import app.items2.LanguagesChangeStateItemControllerFactory;
+import app.items2.LiveTvChannelItemControllerFactory;
 import app.items2.MarketWidgetItemControllerFactory;
 import app.items2.NbtCityItemController;
 import app.items2.NewsItemControllerProvider;
@@ -2221,8 +2228,10 @@ import app.listing.factory.ElectionPollingControllerFactory;
 import app.listing.factory.FenveRiaListingScreenControllerFactory;
 import app.listing.factory.HomeNavigationControllerFactory;
 import app.listing.factory.HtmlListingScreenControllerFactory;
+import app.listing.factory.ListingScreenControllerFactory;
 import app.listing.factory.ListingScreenControllerFactory2;
 import app.listing.factory.ListingScreenFactory;
+import app.listing.factory.LiveTvListingScreenController;
 import app.listing.factory.MixedListingScreenController;
 import app.listing.factory.NotificationListingScreenControllerFactory;
 import app.listing.factory.RecipeListingScreenController;
@@ -2319,7 +2328,6 @@ import app.listing.items.SliderChildController2;
 import app.listing.items.SliderChildController3;
 import app.listing.items.SliderChildController4;
 import app.listing.items.SliderChildController5;
-import app.listing.items.VideoDetailFactory;
 import app.listing.mapper.AdsConfigMapper;
 import app.listing.mapper.BottomBarFeedMapper;
 import app.listing.mapper.BottomBarLoaderFactory;
@@ -2356,6 +2364,8 @@ import app.listing3.HomeNavigationPresenter;
 import app.listing3.HomeNavigationPresenterFactory;
 import app.listing3.HtmlListingPresenter;
 import app.listing3.HtmlListingPresenterFactory;
+import app.listing3.LiveTvListingPresenter;
+import app.listing3.LiveTvListingPresenterFactory;
 import app.listing3.NotificationListListingPresenter;
 import app.listing3.NotificationListListingPresenterFactory;
 import app.listing3.RecipeListingPresenter;
@@ -2449,6 +2459,7 @@ import app.listing8.ListingSectionMapFactory;
 import app.listing8.ListingSectionsScreenResponseTransformerFactory;
 import app.listing8.ListingSectionsViewLoaderFactory;
 import app.listing9.AppComponent2Factory;
+import app.listing9.ArticleContentFactory;
 import app.listing9.BookmarkAwareItemControllerFactory;
 import app.listing9.BookmarkNewsClickHandler;
 import app.listing9.BookmarkPhotosClickHandler;
@@ -2562,6 +2573,7 @@ import app.navigation.ResourceSourceFactory;
 import app.navigation.RewardDetailNavigator;
 import app.navigation.SearchDeeplinkNavigator;
 import app.navigation.ShareNavigator;
+import app.navigation.SlikeShortVideosRouterFactory;
 import app.navigation.TermsNavigator;
 import app.navigation.WebUrlDeeplinkNavigator;
 import app.network4.ByteArrayLoader;
@@ -3176,6 +3188,7 @@ import app.utm.UtmCampaignGatewayFactory;
 import app.utm.UtmCampaignStore;
 import app.valdedor.ValdeDorController;
 import app.valdedor.ValdeDorControllerFactory;
+import app.video.detail.LoadShortVideoDetailInterActorFactory;
 import app.video.detail.VideoDetailLoader2;
 import app.video.detail2.VideoDetailItemViewHolderFactory;
 import app.video.detail2.VideoDetailItemViewHolderProvider;
@@ -3586,6 +3599,7 @@ import com.sybezo.controller.listing.SearchablePhotosListingScreenController;
 import com.sybezo.controller.listing.SearchedVelnoRexScreenController;
 import com.sybezo.controller.listing.items.FakeElectionItemController;
 import com.sybezo.controller.listing.items.LanguagesChangeStateItemController;
+import com.sybezo.controller.listing.items.LiveTvChannelItemController;
 import com.sybezo.controller.listing.items.MarketWidgetItemController;
 import com.sybezo.controller.listing.items.NewsItemController;
 import com.sybezo.controller.listing.items.PhotoItemController;
@@ -3787,6 +3801,7 @@ import com.sybezo.interactor.detail.news.NewsDetailLoader;
 import com.sybezo.interactor.detail.poll.LoadPollNetworkInteractor;
 import com.sybezo.interactor.detail.poll.SubmitUserVoteInteractor;
 import com.sybezo.interactor.detail.ratingWidgets.RatingPopUpConfigLoader;
+import com.sybezo.interactor.detail.video.LoadShortVideoDetailInterActor;
 import com.sybezo.interactor.detail.video.LoadVideoDetailTransformer;
 import com.sybezo.interactor.dorsarel.ArticleShowNudgeDataLoader;
 import com.sybezo.interactor.dorsarel.DorsarelPointsDataLoader;
@@ -3859,6 +3874,7 @@ import com.sybezo.presenter.entities.viewtypes.sectionlist.SectionListViewType;
 import com.sybezo.presenter.entities.viewtypes.slider.SliderItemType;
 import com.sybezo.presenter.items.RateTheAppPresenter;
 import com.sybezo.presenter.viewdata.items.CommentsRowItemViewData;
+import com.sybezo.presenter.viewdata.listing.items.LiveTvChannelItemViewData;
 import com.sybezo.presenter.viewdata.sectionlist.SectionExpandableItemViewData;
 import com.sybezo.reader.DoPaymentRelatedTaskOnHomeActivityHelper;
 import com.sybezo.reader.HomeNavigationActivity;
@@ -3921,6 +3937,7 @@ import com.sybezo.reader.app.features.deeplink.templateprocessors.QuasaTixDeepli
 import com.sybezo.reader.app.features.deeplink.templateprocessors.RecipeDeeplinkProcessor;
 import com.sybezo.reader.app.features.deeplink.templateprocessors.RenreFenDeeplinkProcessor;
 import com.sybezo.reader.app.features.deeplink.templateprocessors.SelriTiaDeeplinkProcessor;
+import com.sybezo.reader.app.features.deeplink.templateprocessors.ShortVideoDeeplinkProcessor;
 import com.sybezo.reader.app.features.deeplink.templateprocessors.TimesAssistHtmlDeeplinkProcessor;
 import com.sybezo.reader.app.features.deeplink.templateprocessors.TimesTop10DeeplinkProcessor;
 import com.sybezo.reader.app.features.deeplink.templateprocessors.VideoDeeplinkProcessor;
@@ -4003,6 +4020,7 @@ import com.sybezo.reader.app.features.settings.activities.VerifyEmailActivity;
 import com.sybezo.reader.app.features.tts.TTSManagerImpl;
 import com.sybezo.reader.app.features.tts.activities.TtsLanguageListActivity;
 import com.sybezo.reader.app.features.tts.activities.TtsSettingActivity;
+import com.sybezo.reader.app.features.videos.shortvideos.SlikeShortVideosActivity;
 import com.sybezo.reader.app.features.widget.service.RemoteFetchJobService;
 import com.sybezo.reader.app.features.widget.service.RemoteFetchJobService_MembersInjector;
 import com.sybezo.reader.app.features.widget.service.RemoteFetchService;
@@ -4116,6 +4134,7 @@ import com.sybezo.reader.processorImpl.DetailV2BookmarkProcessor;
 import com.sybezo.reader.routerImpl.GamesScreenRouterImpl;
 import com.sybezo.reader.routerImpl.ListingScreenRouterImpl;
 import com.sybezo.reader.routerImpl.LoginBottomSheetShowCheckRouterImpl;
+import com.sybezo.reader.routerImpl.SlikeShortVideosRouterImpl;
 import com.sybezo.reader.routerImpl.pushnotification.PushNotificationListScreenRouterImpl;
 import com.sybezo.view.ArticleShowPeekingAnimationHelper;
 import com.sybezo.view.ads.AdsThemeHelper;
@@ -5380,6 +5399,15 @@ public final class DaggerSharedAppComponent {
     private Provider<RenreFenDeeplinkProcessor> renreFenDeeplinkProcessorProvider;
     private Provider<PaymentDeeplinkProcessor> paymentDeeplinkProcessorProvider;
     private Provider<NewsAddCommentsDeeplinkProcessor> newsAddCommentsDeeplinkProcessorProvider;
+    private Provider<SlikeShortVideosLauncher> slikeShortVideosLauncherProvider;
+    private Provider<VideoDetailMapper> videoDetailMapperProvider;
+    private Provider<VideoDetailLoader> videoDetailLoaderProvider;
+    private Provider<ShortVideoFeedDetailLoader> shortVideoFeedDetailLoaderProvider;
+    private Provider<RecommendedVideoDetailLoader> recommendedVideoDetailLoaderProvider;
+    private Provider<VideoDetailGateway> videoDetailGatewayProvider;
+    private Provider<SportsGateway> sportsGatewayProvider;
+    private Provider<LoadShortVideoDetailInterActor> loadShortVideoDetailInterActorProvider;
+    private Provider<ShortVideoDeeplinkProcessor> shortVideoDeeplinkProcessorProvider;
     private Provider<Map<DeeplinkTemplate, javax.inject.Provider<TemplateProcessor>>> mapOfDeeplinkTemplateAndProviderOfTemplateProcessorProvider;
     private Provider<app.deeplink4.DeeplinkDispatcher> deeplinkDispatcherProvider2;
     private Provider<AbTestExperimentSetter> abTestExperimentSetterProvider;
@@ -5571,7 +5599,6 @@ public final class DaggerSharedAppComponent {
     private Provider<MoreLessItemViewData> moreLessItemViewDataProvider;
     private Provider<PollItemViewData> pollItemViewDataProvider;
     private Provider<StoryItemViewData> storyItemViewDataProvider;
-    private Provider<SlikeShortVideosLauncher> slikeShortVideosLauncherProvider;
     private Provider<ShareImageHelper> shareImageHelperProvider;
     private Provider<DetailDataLoader> detailDataLoaderProvider;
     private Provider<TranslationLoader2> translationLoader2Provider;
@@ -5940,6 +5967,7 @@ public final class DaggerSharedAppComponent {
     private Provider<UserProfileLoader> userProfileLoaderProvider;
     private Provider<LatestCommentUrlBuilder> latestCommentUrlBuilderProvider;
     private Provider<CommentFlagInteractor> commentFlagInteractorProvider;
+    private Provider<LiveTvChannelItemViewData> liveTvChannelItemViewDataProvider;
     private Provider<FeedUrlTemplateResolver> feedUrlTemplateResolverProvider;
     private Provider<UrlBuilder> urlBuilderProvider;
     private Provider<TemplateToDetailUrlInteractor> templateToDetailUrlInteractorProvider;
@@ -6162,6 +6190,7 @@ public final class DaggerSharedAppComponent {
     private Provider<BookmarkVelnoRexPresenter> bookmarkVelnoRexPresenterProvider;
     private Provider<BookmarkPhotosListingPresenter> bookmarkPhotosListingPresenterProvider;
     private Provider<BookmarkVideosListingPresenter> bookmarkVideosListingPresenterProvider;
+    private Provider<LiveTvListingPresenter> liveTvListingPresenterProvider;
     private Provider<UserSelectedCityNameInteractor> userSelectedCityNameInteractorProvider;
     private Provider<CityNameProvider> cityNameProviderProvider;
     private Provider<CitySectionTransformer> citySectionTransformerProvider;
@@ -6173,7 +6202,7 @@ public final class DaggerSharedAppComponent {
     private Provider<ReloadController> reloadControllerProvider;
     private Provider<SectionSelectionEvents> sectionSelectionEventsProvider2;
     private Provider<HtmlListingScreenController> htmlListingScreenControllerProvider2;
-    private Provider<ListingComponent.Builder> builderProvider24;
+    private Provider<ListingComponent.Builder> builderProvider25;
     private Provider<BranoTroSectionsEvents> branoTroSectionsEventsProvider;
     private Provider<TopicsChangeCommunicator> topicsChangeCommunicatorProvider;
     private Provider<RequestEvents> requestEventsProvider2;
@@ -6369,12 +6398,6 @@ public final class DaggerSharedAppComponent {
     private Provider<ArticleShowLoader> articleShowLoaderProvider;
     private Provider<MovieReviewDetailPresenter> movieReviewDetailPresenterProvider;
     private Provider<VideoViewModel> videoViewModelProvider;
-    private Provider<VideoDetailMapper> videoDetailMapperProvider;
-    private Provider<VideoDetailLoader> videoDetailLoaderProvider;
-    private Provider<ShortVideoFeedDetailLoader> shortVideoFeedDetailLoaderProvider;
-    private Provider<RecommendedVideoDetailLoader> recommendedVideoDetailLoaderProvider;
-    private Provider<VideoDetailGateway> videoDetailGatewayProvider;
-    private Provider<SportsGateway> sportsGatewayProvider;
     private Provider<LoadVideoDetailTransformer> loadVideoDetailTransformerProvider;
     private Provider<VideoDetailLoader2> videoDetailLoader2Provider;
     private Provider<VideoAdUrlBuilder> videoAdUrlBuilderProvider;
@@ -6786,6 +6809,7 @@ public final class DaggerSharedAppComponent {
     private Provider<RewardRedemptionTransformer> rewardRedemptionTransformerProvider;
     private Provider<source.ItemsSource> itemsSourceProvider2;
     private Provider<RewardDetailExtra> rewardDetailExtraProvider;
+    private Provider<app.video.detail.UrlBuilder> urlBuilderProvider2;
     private Provider<SplashScreenInjector.Builder> splashScreenInjectorBuilderProvider;
     private Provider<DeeplinkSplashActivitySubcomponent.Builder> deeplinkSplashActivitySubcomponentBuilderProvider;
     private Provider<HomeNavigationSubcomponent.Factory> homeNavigationSubcomponentFactoryProvider;
@@ -6844,6 +6868,7 @@ public final class DaggerSharedAppComponent {
     private Provider<RenreFenSubcomponent.Factory> renreFenSubcomponentFactoryProvider;
     private Provider<ManageBottomBarActivitySubComponent.Builder> manageBottomBarActivitySubComponentBuilderProvider;
     private Provider<RewardDetailDialogInjector.Factory> rewardDetailDialogInjectorFactoryProvider;
+    private Provider<SlikeShortVideosInjector.Builder> slikeShortVideosInjectorBuilderProvider;
 
     private SharedAppComponentImpl(BriefDependencyModule briefDependencyModuleParam, BriefPartialDependencyModule briefPartialDependencyModuleParam, ValdeDorModule valdeDorModuleParam, DeeplinkProcessorsModule deeplinkProcessorsModuleParam, SectionListModule sectionListModuleParam, NewsDetailModule newsDetailModuleParam, AppInitializerModule appInitializerModuleParam, AppModule appModuleParam, AppModule2 appModule2Param, AppRegionModule appRegionModuleParam, ArticleShowModule articleShowModuleParam, CommonGatewayModule commonGatewayModuleParam, CoroutineDispatcherModule coroutineDispatcherModuleParam, DorsaRelGatewayModule dorsaRelGatewayModuleParam, GamesModule gamesModuleParam, GatewayBindingsModule gatewayBindingsModuleParam, GatewayModule gatewayModuleParam, GatewayModule2 gatewayModule2Param, HomeNavigationModule homeNavigationModuleParam, LanguagesChangeCityModule languagesChangeCityModuleParam, LiveTvDetailModule liveTvDetailModuleParam, RewardDorsaRelModule rewardDorsaRelModuleParam, SectionsPagerModule sectionsPagerModuleParam, app.di2.ArticleShowModule articleShowModule2Param, ArticleStateModule articleStateModuleParam, MediaModule mediaModuleParam, ScreenModule screenModuleParam, app.di9.GatewayModule gatewayModule3Param, LoginRouterProvider loginRouterProviderParam, ElectionPollingModule electionPollingModuleParam, PollingModule pollingModuleParam, SharedApplication applicationParam) {
       this.briefDependencyModule = briefDependencyModuleParam;
@@ -7400,11 +7425,20 @@ public final class DaggerSharedAppComponent {
       this.renreFenDeeplinkProcessorProvider = RenreFenDeeplinkProcessorFactory.create(objectSerializerProvider3, keyValuePrefsProvider);
       this.paymentDeeplinkProcessorProvider = PaymentDeeplinkProcessorFactory.create(navigationRouterProvider, subscriptionGatewayProvider);
       this.newsAddCommentsDeeplinkProcessorProvider = NewsAddCommentsDeeplinkProcessorFactory.create(subscriptionGatewayProvider, schedulerProvider, schedulerProvider2);
-      this.mapOfDeeplinkTemplateAndProviderOfTemplateProcessorProvider = DoubleCheck.provider(new SwitchingProvider<Map<DeeplinkTemplate, javax.inject.Provider<TemplateProcessor>>>(sharedAppComponentImpl, 513));
+      this.slikeShortVideosLauncherProvider = DoubleCheck.provider(DependencyConsumerFactory.create(objectSerializerProvider3));
+      this.videoDetailMapperProvider = DoubleCheck.provider(FeedDetailLoaderFactory.create(appInfoGatewayProvider));
+      this.videoDetailLoaderProvider = DoubleCheck.provider(VideoDetailLoaderFactory.create(genericRequestExecutorProvider, videoDetailMapperProvider));
+      this.shortVideoFeedDetailLoaderProvider = DoubleCheck.provider(ShortVideoFeedDetailLoaderFactory.create(genericRequestExecutorProvider));
+      this.recommendedVideoDetailLoaderProvider = DoubleCheck.provider(RecommendedVideoDetailLoaderFactory.create(genericRequestExecutorProvider, videoDetailMapperProvider));
+      this.videoDetailGatewayProvider = DoubleCheck.provider(VideoDetailFactory.create(videoDetailLoaderProvider, shortVideoFeedDetailLoaderProvider, recommendedVideoDetailLoaderProvider, schedulerProvider2));
+      this.sportsGatewayProvider = DoubleCheck.provider(ProviderFactory2.create(gatewayModule2, videoDetailGatewayProvider));
+      this.loadShortVideoDetailInterActorProvider = DoubleCheck.provider(LoadShortVideoDetailInterActorFactory.create(sportsGatewayProvider));
+      this.shortVideoDeeplinkProcessorProvider = ShortVideoDeeplinkProcessorFactory.create(slikeShortVideosLauncherProvider, loadShortVideoDetailInterActorProvider);
+      this.mapOfDeeplinkTemplateAndProviderOfTemplateProcessorProvider = DoubleCheck.provider(new SwitchingProvider<Map<DeeplinkTemplate, javax.inject.Provider<TemplateProcessor>>>(sharedAppComponentImpl, 522));
       this.deeplinkDispatcherProvider2 = DoubleCheck.provider(DeeplinkDispatcherFactory.create(mapOfDeeplinkTemplateAndProviderOfTemplateProcessorProvider));
       this.abTestExperimentSetterProvider = DoubleCheck.provider(AbTestExperimentSetterFactory.create(keyValuePrefsProvider));
       DelegateFactory.setDelegate(this.deeplinkManagerProvider, DoubleCheck.provider(DeeplinkManagerFactory.create(deeplinkDispatcherProvider2, deeplinkResolverProvider, deeplinkInputParamTransformerProvider, utmCampaignStoreProvider, languageStoreProvider, preferenceGatewayProviderProvider, abTestExperimentSetterProvider, keyValuePrefsProvider, keyValuePrefsProvider, schedulerProvider2, publicationTranslationsLoaderProvider)));
-      this.growthIdentifiersProvider = DoubleCheck.provider(new SwitchingProvider<GrowthIdentifiers>(sharedAppComponentImpl, 517));
+      this.growthIdentifiersProvider = DoubleCheck.provider(new SwitchingProvider<GrowthIdentifiers>(sharedAppComponentImpl, 526));
       this.defaultsProvider = DoubleCheck.provider(ListViewModelFactory.getInstance());
       this.cubeVisibilityCommunicatorProvider = DoubleCheck.provider(CubeVisibilityCommunicatorFactory.create(appModule));
       this.nudgeLogicLoaderProvider = DoubleCheck.provider(NudgeLogicLoaderFactory.create(taltaTecGatewayProvider, playerStateProvider, keyValuePrefsProvider, keyValuePrefsProvider, userSessionManagerProvider));
@@ -7422,8 +7456,8 @@ public final class DaggerSharedAppComponent {
       this.signalPageViewAnalyticsInteractorProvider = DoubleCheck.provider(TimelineInteractorFactory.create(analyticsTrackerProvider2, renveLiaEventTrackerProvider, crashlyticsExceptionLoggerProvider, schedulerProvider2));
       this.sSOGamesSyncGatewayImplProvider = DoubleCheck.provider(SsoGamesSyncFactory.create(genericRequestExecutorProvider, keyValuePrefsProvider, taltaTecRepositoryProvider, objectSerializerProvider3, schedulerProvider2));
       this.userInfoWriterProvider = DoubleCheck.provider(SSOGamesSyncGatewayFactory.create(appModule, sSOGamesSyncGatewayImplProvider));
-      this.dorsaRelActivityRecorderProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelActivityRecorder>(sharedAppComponentImpl, 535));
-      this.dorsaRelActivityRecordGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelActivityRecordGatewayImpl>(sharedAppComponentImpl, 536));
+      this.dorsaRelActivityRecorderProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelActivityRecorder>(sharedAppComponentImpl, 544));
+      this.dorsaRelActivityRecordGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelActivityRecordGatewayImpl>(sharedAppComponentImpl, 545));
       this.dorsaRelActivityRecordGatewayProvider = DoubleCheck.provider(TransformerFactory.create(dorsaRelGatewayModule, dorsaRelActivityRecordGatewayImplProvider));
       this.dorsaRelDailyCheckInRecordHelperProvider = DoubleCheck.provider(DorsaRelDailyCheckInRecordHelperFactory.create(keyValuePrefsProvider, dorsaRelActivityRecordGatewayProvider));
       this.elnoVoMapperProvider = DoubleCheck.provider(ElnoVoHolderFactory.getInstance());
@@ -7454,8 +7488,8 @@ public final class DaggerSharedAppComponent {
       this.bottomBarLoaderProvider = DoubleCheck.provider(BottomBarLoaderFactory.create(genericRequestExecutorProvider, bottomBarFeedMapperProvider));
       this.bottomBarRepositoryImplProvider = DoubleCheck.provider(BottomBarModelFactory.create(bottomBarLoaderProvider));
       this.itemDetailSourceProvider = DoubleCheck.provider(SessionModuleBottomBarFactory.create(gatewayModule2, bottomBarRepositoryImplProvider));
-      this.unsupportedFlagProviderProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFlagProvider>(sharedAppComponentImpl, 567));
-      this.toggleSourceProvider = DoubleCheck.provider(new SwitchingProvider<ToggleSource>(sharedAppComponentImpl, 568));
+      this.unsupportedFlagProviderProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFlagProvider>(sharedAppComponentImpl, 576));
+      this.toggleSourceProvider = DoubleCheck.provider(new SwitchingProvider<ToggleSource>(sharedAppComponentImpl, 577));
       this.primeFeatureStatusInteractorProvider = DoubleCheck.provider(TopicFactory.create(toggleSourceProvider));
       this.getSelectedBottomBarIdGatewayImplProvider = DoubleCheck.provider(GetSelectedBottomBarIdGatewayImpl_Factory.create(schedulerProvider2, schedulerProvider, preferenceHelperProvider, keyValuePrefsProvider));
       this.urlTransformerProvider = DoubleCheck.provider(BottomBarIdFactory.create(gatewayModule2, getSelectedBottomBarIdGatewayImplProvider));
@@ -7470,8 +7504,8 @@ public final class DaggerSharedAppComponent {
       this.locateDataCacheProvider = DoubleCheck.provider(LocateDataPriorityCacheFactory.provideLocateDataPriorityCache(gatewayModule2, locateDataPriorityCacheGatewayImplProvider));
       this.loadLocateDataNetworkInteractorProvider = DoubleCheck.provider(LoadLocateDataNetworkInteractorFactory.create(locateDataNetworkLoaderProvider, cacheEntryEncoderProvider, locateDataCacheProvider, diskCacheProvider));
       this.locateDataLoaderProvider = DoubleCheck.provider(LocateDataLoaderFactory.create(cachedLocateDataLoaderProvider, loadLocateDataNetworkInteractorProvider, locateDataCacheProvider, schedulerProvider2));
-      this.sectionNamesProvider = DoubleCheck.provider(new SwitchingProvider<SectionNames>(sharedAppComponentImpl, 583));
-      this.pushRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PushRepository>(sharedAppComponentImpl, 584));
+      this.sectionNamesProvider = DoubleCheck.provider(new SwitchingProvider<SectionNames>(sharedAppComponentImpl, 592));
+      this.pushRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PushRepository>(sharedAppComponentImpl, 593));
       this.solroNexGatewayImplProvider = DoubleCheck.provider(SolroNexGatewayFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider));
       this.solroNexGatewayProvider = DoubleCheck.provider(SolroNexFactory.create(gatewayModule2, solroNexGatewayImplProvider));
       this.bookmarkStoreProvider = DoubleCheck.provider(ContextGatewayFactory3.create(contextProvider));
@@ -7494,19 +7528,19 @@ public final class DaggerSharedAppComponent {
       this.setStorageGatewayProvider = DoubleCheck.provider(SyncFactory.create(gatewayModule2, urbanAirshipTagStoreProvider));
       this.freeTrialPreferenceWriterProvider = DoubleCheck.provider(PlanConfigFactory.create(keyValuePrefsProvider3));
       this.dedupeNotificationHelperProvider = DoubleCheck.provider(DedupeNotificationHelperFactory.create(notificationCenterPresenterProvider, deepLinkParserProvider, schedulerProvider2));
-      this.cityPreferenceMigratorProvider = DoubleCheck.provider(new SwitchingProvider<CityPreferenceMigrator>(sharedAppComponentImpl, 607));
-      this.actionListenerProvider = DoubleCheck.provider(new SwitchingProvider<ActionListener>(sharedAppComponentImpl, 608));
-      this.unsupportedFeedSourceProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeedSource>(sharedAppComponentImpl, 609));
-      this.itemLoaderProvider = DoubleCheck.provider(new SwitchingProvider<ItemLoader>(sharedAppComponentImpl, 610));
+      this.cityPreferenceMigratorProvider = DoubleCheck.provider(new SwitchingProvider<CityPreferenceMigrator>(sharedAppComponentImpl, 616));
+      this.actionListenerProvider = DoubleCheck.provider(new SwitchingProvider<ActionListener>(sharedAppComponentImpl, 617));
+      this.unsupportedFeedSourceProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeedSource>(sharedAppComponentImpl, 618));
+      this.itemLoaderProvider = DoubleCheck.provider(new SwitchingProvider<ItemLoader>(sharedAppComponentImpl, 619));
       this.imageDownloadGatewayImplProvider = DoubleCheck.provider(ImageDownloadFactory.create(contextProvider));
-      this.translationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<TranslationLoader>(sharedAppComponentImpl, 612));
+      this.translationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<TranslationLoader>(sharedAppComponentImpl, 621));
       this.loadSplashAdInterActorProvider = DoubleCheck.provider(LoadSplashAdInterActorFactory.create(itemLoaderProvider, translationLoaderProvider, preferenceGatewayProviderProvider, taltaTecGatewayProvider, sessionStoreProvider, keyValuePrefsProvider, keyValuePrefsProvider));
       this.locateDataRepositoryProvider = DoubleCheck.provider(LocateDataSourceFactory.create(locateDataNetworkLoaderProvider, cacheEntryEncoderProvider, locateDataCacheProvider, diskCacheProvider));
       this.locateFallbackAssetLoaderProvider = DoubleCheck.provider(RootFeedGatewayFactory.create(contextProvider, objectSerializerProvider3));
       this.locateFallbackRepositoryProvider = DoubleCheck.provider(RootFeedLoaderFactory.create(locateDataRepositoryProvider, locateFallbackAssetLoaderProvider));
       this.locationAnalyticsTrackerProvider = DoubleCheck.provider(FooterFactory.create(analyticsTrackerProvider));
       this.preferenceWriterProvider = DoubleCheck.provider(MapperProviderFactory.create(appRegionModule, locationAnalyticsTrackerProvider));
-      this.geoLocationUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<GeoLocationUpdater>(sharedAppComponentImpl, 619));
+      this.geoLocationUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<GeoLocationUpdater>(sharedAppComponentImpl, 628));
       this.appRegionFallbackLocateGatewayImplProvider = DoubleCheck.provider(AppRegionFallbackLocateGatewayFactory.create(locateFallbackRepositoryProvider, geoLocationUpdaterProvider));
       this.locateFallbackResponseItemsSourceProvider = DoubleCheck.provider(RegionFallbackFactory.create(appRegionModule, appRegionFallbackLocateGatewayImplProvider));
       this.locateDataFallbackWithTaltatecLoaderProvider = DoubleCheck.provider(LocateDataFallbackWithTaltatecLoaderFactory.create(locateFallbackResponseItemsSourceProvider, sessionStoreProvider, analyticsTrackerProvider));
@@ -7521,7 +7555,7 @@ public final class DaggerSharedAppComponent {
       this.privacyConsentSaverProvider = DoubleCheck.provider(ConsentRepositoryFactory.create(toggleControlProvider));
       this.personalisationSavedConsentHandlerInterActorProvider = DoubleCheck.provider(SavedConsentHandlerFactory.create(personalisedConsentsFetcherProvider, privacyConsentSaverProvider));
       this.oneTrustGatewayImplProvider = DoubleCheck.provider(OneTrustGatewayFactory.create(personalisationSavedConsentHandlerInterActorProvider, keyValuePrefsProvider, schedulerProvider2));
-      this.taltaTecHandlerProvider = DoubleCheck.provider(new SwitchingProvider<TaltaTecHandler>(sharedAppComponentImpl, 634));
+      this.taltaTecHandlerProvider = DoubleCheck.provider(new SwitchingProvider<TaltaTecHandler>(sharedAppComponentImpl, 643));
       this.unifiedPaymentLoaderProvider = DoubleCheck.provider(UnifiedPaymentLoaderFactory.create(paymentApiProvider, translationRepositoryProvider));
       this.personalisationConsentsHandlerProvider = DoubleCheck.provider(ConsentSourceFactory.create(toggleControlProvider));
       this.personalisationConsentsActorProvider = DoubleCheck.provider(ConsentMapperFactory.create(personalisationConsentsHandlerProvider));
@@ -7541,20 +7575,20 @@ public final class DaggerSharedAppComponent {
       this.resetAstrologySignInteractorProvider = DoubleCheck.provider(ResetAstrologySignInteractorFactory.create(selectedZodiacSaverProvider, schedulerProvider2));
       this.namedFlagStoreProvider = DoubleCheck.provider(app.flags.SingletonFactory.create());
       this.stringSetStoreProvider = DoubleCheck.provider(SectionExpandCollapseStateGatewayFactory.create(appModule, namedFlagStoreProvider));
-      this.bottomBarCacheProvider = DoubleCheck.provider(new SwitchingProvider<BottomBarCache>(sharedAppComponentImpl, 654));
+      this.bottomBarCacheProvider = DoubleCheck.provider(new SwitchingProvider<BottomBarCache>(sharedAppComponentImpl, 663));
       this.animationSessionTrackerProvider = DoubleCheck.provider(ReaderGatewayFactory.create(contextProvider, bottomBarCacheProvider, keyValuePrefsProvider, schedulerProvider2));
       this.keyStoreProvider = DoubleCheck.provider(SessionModuleSectionSeenFactory.create(gatewayModule2, animationSessionTrackerProvider));
       this.splashAdSessionCounterProvider = DoubleCheck.provider(CounterDependentFactory.create(keyValuePrefsProvider5));
       this.splashAdSessionCounterIncrementInterActorProvider = DoubleCheck.provider(SplashAdSessionCounterIncrementInterActorFactory.create(keyValuePrefsProvider));
-      this.dispatchingAndroidInjectorProvider = new SwitchingProvider<DispatchingAndroidInjector<Object>>(sharedAppComponentImpl, 659);
+      this.dispatchingAndroidInjectorProvider = new SwitchingProvider<DispatchingAndroidInjector<Object>>(sharedAppComponentImpl, 668);
       this.splashErrorLoggerProvider = DoubleCheck.provider(DependencyFactory.create(exceptionLoggerProvider, analyticsTrackerProvider, keyValuePrefsProvider));
-      this.startupTaskProvider = DoubleCheck.provider(new SwitchingProvider<StartupTask>(sharedAppComponentImpl, 661));
-      this.startupCheckProvider = DoubleCheck.provider(new SwitchingProvider<StartupCheck>(sharedAppComponentImpl, 662));
+      this.startupTaskProvider = DoubleCheck.provider(new SwitchingProvider<StartupTask>(sharedAppComponentImpl, 670));
+      this.startupCheckProvider = DoubleCheck.provider(new SwitchingProvider<StartupCheck>(sharedAppComponentImpl, 671));
       this.toiPlusAdsCounterGatewayImplProvider = DoubleCheck.provider(ToiPlusAdsCounterGatewayFactory.create(keyValuePrefsProvider, schedulerProvider2));
       this.timerSourceProvider = DoubleCheck.provider(app.di10.ToiPlusAdsCounterGatewayFactory.create(appModule, toiPlusAdsCounterGatewayImplProvider));
       this.sectionLoaderProvider2 = DoubleCheck.provider(SectionLoaderFactory.create(userProfileGatewayProvider2, urlResolverProvider, configSourceProvider));
       this.articleShowCounterResetterProvider = DoubleCheck.provider(ArticleShowCounterResetterFactory.create(articleShowCounterProvider2, interstitialCounterStoreProvider));
-      this.volleyCacheCleanerProvider = DoubleCheck.provider(new SwitchingProvider<VolleyCacheCleaner>(sharedAppComponentImpl, 667));
+      this.volleyCacheCleanerProvider = DoubleCheck.provider(new SwitchingProvider<VolleyCacheCleaner>(sharedAppComponentImpl, 676));
       this.campaignMapLoaderGatewayImplProvider = DoubleCheck.provider(CampaignMapLoaderGatewayFactory.create(taltaTecGatewayProvider));
       this.campaignDataGatewayProvider = DoubleCheck.provider(CampaignMapFactory.create(appModule, campaignMapLoaderGatewayImplProvider));
       this.campaignDeeplinkProviderProvider = DoubleCheck.provider(DependencyPairFactory.create(campaignDataGatewayProvider, campaignIdRelayProvider));
@@ -7591,7 +7625,6 @@ public final class DaggerSharedAppComponent {
       this.moreLessItemViewDataProvider = MoreLessItemViewDataFactory.create();
       this.pollItemViewDataProvider = PollItemViewDataFactory.create();
       this.storyItemViewDataProvider = StoryItemViewDataFactory.create();
-      this.slikeShortVideosLauncherProvider = DoubleCheck.provider(DependencyConsumerFactory.create(objectSerializerProvider3));
       this.shareImageHelperProvider = DoubleCheck.provider(SessionServiceFactory.create(topBottomBitmapFetcherProvider2, schedulerProvider));
       this.detailDataLoaderProvider = DoubleCheck.provider(app.gateway.factory.DependencyPairFactory.create(taltaTecCacheGatewayProvider, deviceInfoProviderProvider));
       this.translationLoader2Provider = DoubleCheck.provider(ListingGatewayFactory6.create(gatewayModule, detailDataLoaderProvider));
@@ -7602,7 +7635,7 @@ public final class DaggerSharedAppComponent {
       this.notificationEnableNavigatorProvider = DoubleCheck.provider(ResourceSourceFactory.create(notificationGatewayProvider, toggleCommunicatorProvider, schedulerProvider, schedulerProvider2));
       this.activityReadyListenerProvider = DoubleCheck.provider(RouterFactory.create(appModule, notificationEnableNavigatorProvider));
       this.citySectionSaverProvider = DoubleCheck.provider(PairDependencyFactory2.create(userProfileGatewayProvider2, bookmarkGatewayProvider));
-      this.listItemViewData2Provider = new SwitchingProvider<ListItemViewData2>(sharedAppComponentImpl, 736);
+      this.listItemViewData2Provider = new SwitchingProvider<ListItemViewData2>(sharedAppComponentImpl, 744);
       this.dividerItemPresenterProvider = DividerItemPresenter_Factory.create(listItemViewData2Provider);
       this.galleryItemControllerProvider = GalleryItemControllerFactory.create(dividerItemPresenterProvider);
       this.languageChangeGatewayImplProvider = DoubleCheck.provider(LanguageChangeFactory.create(languageSetupManagerProvider));
@@ -7627,35 +7660,35 @@ public final class DaggerSharedAppComponent {
       this.userSelectedCityInteractorProvider = DoubleCheck.provider(SummaryFactory.create(userProfileGatewayProvider2));
       this.connectivityGatewayProvider = DoubleCheck.provider(app.gateway.factory.PrimaryDependencyFactory.create(networkStateProviderProvider));
       this.connectivityStatusProvider = DoubleCheck.provider(TopNewsFactory.create(gatewayModule, connectivityGatewayProvider));
-      this.connectivityInteractorProvider = DoubleCheck.provider(new SwitchingProvider<ConnectivityInteractor>(sharedAppComponentImpl, 777));
+      this.connectivityInteractorProvider = DoubleCheck.provider(new SwitchingProvider<ConnectivityInteractor>(sharedAppComponentImpl, 785));
       this.errorReporter2Provider = DoubleCheck.provider(TaskFactory.create(crashlyticsExceptionLoggerProvider, connectivityInteractorProvider));
       this.languageCodeProviderProvider = DoubleCheck.provider(ContextDependencyFactory.create(contextProvider, keyValuePrefsProvider));
       this.stringProviderProvider = DoubleCheck.provider(FeedRepositoryFactory.create(gatewayBindingsModule, languageCodeProviderProvider));
       this.userLanguageInterActorProvider = DoubleCheck.provider(UserLanguageInterActorFactory.create(stringProviderProvider));
-      this.themeColorResolverProvider = DoubleCheck.provider(new SwitchingProvider<ThemeColorResolver>(sharedAppComponentImpl, 785));
-      this.themeResourceProviderProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResourceProvider>(sharedAppComponentImpl, 786));
-      this.themeResourcesImplProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResourcesImpl>(sharedAppComponentImpl, 787));
-      this.colorResourcesProvider = DoubleCheck.provider(new SwitchingProvider<ColorResources>(sharedAppComponentImpl, 788));
-      this.drawableResourcesProvider = DoubleCheck.provider(new SwitchingProvider<DrawableResources>(sharedAppComponentImpl, 789));
-      this.themeResourcesProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResources>(sharedAppComponentImpl, 790));
-      this.colorResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.theme4.ColorResources>(sharedAppComponentImpl, 791));
-      this.drawableResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.theme4.DrawableResources>(sharedAppComponentImpl, 792));
-      this.planPageDarkThemeProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageDarkTheme>(sharedAppComponentImpl, 793));
+      this.themeColorResolverProvider = DoubleCheck.provider(new SwitchingProvider<ThemeColorResolver>(sharedAppComponentImpl, 793));
+      this.themeResourceProviderProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResourceProvider>(sharedAppComponentImpl, 794));
+      this.themeResourcesImplProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResourcesImpl>(sharedAppComponentImpl, 795));
+      this.colorResourcesProvider = DoubleCheck.provider(new SwitchingProvider<ColorResources>(sharedAppComponentImpl, 796));
+      this.drawableResourcesProvider = DoubleCheck.provider(new SwitchingProvider<DrawableResources>(sharedAppComponentImpl, 797));
+      this.themeResourcesProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResources>(sharedAppComponentImpl, 798));
+      this.colorResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.theme4.ColorResources>(sharedAppComponentImpl, 799));
+      this.drawableResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.theme4.DrawableResources>(sharedAppComponentImpl, 800));
+      this.planPageDarkThemeProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageDarkTheme>(sharedAppComponentImpl, 801));
       this.colorResourcesProvider3 = DoubleCheck.provider(ContextAwareFactory.create(contextProvider));
       this.drawableResourcesProvider3 = DoubleCheck.provider(ViewContextFactory.create(contextProvider));
       this.resourceSetProvider = DoubleCheck.provider(CompositeFactory.create(colorResourcesProvider3, drawableResourcesProvider3));
-      this.colorResourcesProvider4 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.ColorResources>(sharedAppComponentImpl, 797));
-      this.drawableResourcesProvider4 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.DrawableResources>(sharedAppComponentImpl, 798));
-      this.themeResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.ThemeResources>(sharedAppComponentImpl, 799));
+      this.colorResourcesProvider4 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.ColorResources>(sharedAppComponentImpl, 805));
+      this.drawableResourcesProvider4 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.DrawableResources>(sharedAppComponentImpl, 806));
+      this.themeResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.ThemeResources>(sharedAppComponentImpl, 807));
       this.colorResourceImplProvider = DoubleCheck.provider(ColorResourceImplFactory.create(contextProvider));
       this.colorResourceProvider = (Provider) colorResourceImplProvider;
       this.drawableResourceImplProvider = DoubleCheck.provider(DrawableResourceImplFactory.create(contextProvider));
       this.drawableResourceProvider = (Provider) drawableResourceImplProvider;
-      this.darkLoginThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkLoginTheme>(sharedAppComponentImpl, 804));
+      this.darkLoginThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkLoginTheme>(sharedAppComponentImpl, 812));
       this.resourceProviderProvider = DoubleCheck.provider(ResourceProviderFactory.create());
-      this.colorResourceProvider2 = DoubleCheck.provider(new SwitchingProvider<theme.ColorResource>(sharedAppComponentImpl, 806));
-      this.drawableResourceProvider2 = DoubleCheck.provider(new SwitchingProvider<theme.DrawableResource>(sharedAppComponentImpl, 807));
-      this.darkConsentDialogThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkConsentDialogTheme>(sharedAppComponentImpl, 808));
+      this.colorResourceProvider2 = DoubleCheck.provider(new SwitchingProvider<theme.ColorResource>(sharedAppComponentImpl, 814));
+      this.drawableResourceProvider2 = DoubleCheck.provider(new SwitchingProvider<theme.DrawableResource>(sharedAppComponentImpl, 815));
+      this.darkConsentDialogThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkConsentDialogTheme>(sharedAppComponentImpl, 816));
       this.colorResourcesImplProvider = DoubleCheck.provider(ContextItemProvider.create(contextProvider));
       this.drawableResourcesImplProvider = DoubleCheck.provider(ContextHolderProvider.create(contextProvider));
       this.themeResourcesImplProvider2 = DoubleCheck.provider(NavigationPairProvider.create(colorResourcesImplProvider, drawableResourcesImplProvider));
@@ -7663,7 +7696,7 @@ public final class DaggerSharedAppComponent {
       this.pushDrawablesProvider = (Provider) themeDrawableResourcesProvider;
       this.themeColorResourcesProvider = DoubleCheck.provider(ContextHolderFactory.create(contextProvider));
       this.pushIconSetProvider = (Provider) themeColorResourcesProvider;
-      this.darkCaltaLixThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkCaltaLixTheme>(sharedAppComponentImpl, 816));
+      this.darkCaltaLixThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkCaltaLixTheme>(sharedAppComponentImpl, 824));
       this.contextColorResourcesProvider = DoubleCheck.provider(ContextServiceProvider.create(contextProvider));
       this.contextDrawableResourcesProvider = DoubleCheck.provider(ContextFactoryProvider.create(contextProvider));
       this.resourcePairProvider = DoubleCheck.provider(DualDependencyProvider.create(contextColorResourcesProvider, contextDrawableResourcesProvider));
@@ -7672,9 +7705,9 @@ public final class DaggerSharedAppComponent {
       this.themeProviderProvider = DoubleCheck.provider(ThemeProviderFactory2.create(appModule, themeProviderImplProvider));
       this.adsThemeHelperProvider = DoubleCheck.provider(AdsThemeHelperFactory.create(themeProviderProvider));
       this.adViewRendererProvider = DoubleCheck.provider(AdsHelperDependentFactory.create(adsThemeHelperProvider));
-      this.colorResourcesProvider5 = DoubleCheck.provider(new SwitchingProvider<app.resources.ColorResources>(sharedAppComponentImpl, 825));
-      this.drawableResourcesProvider5 = DoubleCheck.provider(new SwitchingProvider<app.resources.DrawableResources>(sharedAppComponentImpl, 826));
-      this.themeProviderProvider2 = DoubleCheck.provider(new SwitchingProvider<app.theme.ThemeProvider>(sharedAppComponentImpl, 827));
+      this.colorResourcesProvider5 = DoubleCheck.provider(new SwitchingProvider<app.resources.ColorResources>(sharedAppComponentImpl, 833));
+      this.drawableResourcesProvider5 = DoubleCheck.provider(new SwitchingProvider<app.resources.DrawableResources>(sharedAppComponentImpl, 834));
+      this.themeProviderProvider2 = DoubleCheck.provider(new SwitchingProvider<app.theme.ThemeProvider>(sharedAppComponentImpl, 835));
       this.bottomBarBadgeServiceImplProvider = DoubleCheck.provider(BottomBarBadgeServiceImpl_Factory.create(contextProvider, keyValuePrefsProvider, schedulerProvider2));
       this.cubeGatewayImplProvider = DoubleCheck.provider(CubeGatewayImplFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider));
       this.cubeStateSourceProvider = DoubleCheck.provider(CubeGatewayBinding.create(gatewayModule2, cubeGatewayImplProvider));
@@ -7685,16 +7718,16 @@ public final class DaggerSharedAppComponent {
       this.cubeEnabledSourceProvider = DoubleCheck.provider(CubeConfigGatewayBinding.create(gatewayModule2, cubeConfigGatewayImplProvider));
       this.cubeItemOpenerProvider = DoubleCheck.provider(CubeDeeplinkFactory.create(publicationTranslationsLoaderProvider, loadCubeInteractorProvider, deeplinkManagerProvider, cubeEnabledSourceProvider));
       this.cubeActionHandlerProvider = DoubleCheck.provider(ListingFactory2.create(gatewayModule2, cubeItemOpenerProvider));
-      this.doPaymentRelatedTaskOnHomeActivityHelperProvider = DoubleCheck.provider(new SwitchingProvider<DoPaymentRelatedTaskOnHomeActivityHelper>(sharedAppComponentImpl, 843));
+      this.doPaymentRelatedTaskOnHomeActivityHelperProvider = DoubleCheck.provider(new SwitchingProvider<DoPaymentRelatedTaskOnHomeActivityHelper>(sharedAppComponentImpl, 851));
       this.inAppNotificationsInterActorProvider = DoubleCheck.provider(InAppNotificationsInterActorFactory.create());
-      this.sectionChangeEventsProvider = DoubleCheck.provider(new SwitchingProvider<SectionChangeEvents>(sharedAppComponentImpl, 845));
+      this.sectionChangeEventsProvider = DoubleCheck.provider(new SwitchingProvider<SectionChangeEvents>(sharedAppComponentImpl, 853));
       this.currentScrollIndexPublisherProvider = DoubleCheck.provider(CurrentScrollIndexPublisherFactory.create(electionPollingModule));
-      this.freeTrialStatusInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialStatusInteractor>(sharedAppComponentImpl, 847));
+      this.freeTrialStatusInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialStatusInteractor>(sharedAppComponentImpl, 855));
       this.notificationStatusManagerProvider = DoubleCheck.provider(ProcessorFactory.create(schedulerProvider2, schedulerProvider, notificationGatewayProvider, notificationCenterPresenterProvider, signalBusProvider, notificationPermissionControllerProvider));
       this.notificationStatusProviderProvider2 = DoubleCheck.provider(NotificationStatusProviderFactory.create(appModule, notificationStatusManagerProvider));
       this.fenveRiaListingPresenterProvider = FenveRiaListingPresenterFactory.create();
-      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 855));
-      this.listingFeedUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<ListingFeedUrlBuilder>(sharedAppComponentImpl, 856));
+      this.switchCheckedStatePublisherProvider = DoubleCheck.provider(new SwitchingProvider<SwitchCheckedStatePublisher>(sharedAppComponentImpl, 863));
+      this.listingFeedUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<ListingFeedUrlBuilder>(sharedAppComponentImpl, 864));
       this.taltaTecStringProviderProvider = DoubleCheck.provider(TaltaTecStringProviderFactory.create(gatewayBindingsModule, listingFeedUrlBuilderProvider));
       this.listingFeedUrlBuilderProvider2 = DoubleCheck.provider(SingleDependencyFactory6.create(taltaTecStringProviderProvider));
       this.itemRequestMapperProvider = DoubleCheck.provider(ConfigFactory2.create(listingFeedUrlBuilderProvider2));
@@ -7758,29 +7791,29 @@ public final class DaggerSharedAppComponent {
       this.loadUserProfileInterActorProvider = DoubleCheck.provider(UserDetailsFactory.create(subscriptionGatewayProvider, schedulerProvider2));
       this.freeTrialNudgeLogicProvider = DoubleCheck.provider(FreeTrialNudgeLogicFactory.create(freeTrialGatewayProvider, abTestExperimentSetterProvider));
       this.planPageScreenInteractorProvider = DoubleCheck.provider(FreeTrialNudgeFactory.create(loadUserProfileInterActorProvider, userStatusInterActorProvider, userDetailsLoaderProvider, freeTrialNudgeLogicProvider, profileObserverProvider));
-      this.appInfoInteractorProvider = DoubleCheck.provider(new SwitchingProvider<AppInfoInteractor>(sharedAppComponentImpl, 920));
+      this.appInfoInteractorProvider = DoubleCheck.provider(new SwitchingProvider<AppInfoInteractor>(sharedAppComponentImpl, 928));
       this.appInfoLocationLoaderProvider = DoubleCheck.provider(app.appinfo.DetailPresenterFactory.create(appInfoGatewayProvider, userProfileGatewayProvider2, sessionGatewayProvider, settingsProviderProvider));
       this.appInfoLocationSourceProvider = DoubleCheck.provider(AnalyticsFactory5.create(gatewayModule2, appInfoLocationLoaderProvider));
       this.toiPlusAdEligibilityInterActorProvider = DoubleCheck.provider(ToiPlusAdEligibilityInterActorFactory.create(taltaTecGatewayProvider, playerStateProvider, timerSourceProvider, userSessionManagerProvider, schedulerProvider2));
       this.notificationPermissionStatusGatewayImplProvider = DoubleCheck.provider(NotificationPermissionStatusGatewayFactory.create(notificationGatewayProvider));
       this.connectivityProviderProvider = DoubleCheck.provider(NotificationPermissionStatusFactory.create(gatewayModule2, notificationPermissionStatusGatewayImplProvider));
       this.listingMetadataLoaderProvider = DoubleCheck.provider(TwelveDependencyFactory.create(translationsGatewayProvider2, taltaTecGatewayProvider, deviceInfoProviderProvider, playerStateProvider, availabilityCheckerProvider, planPageScreenInteractorProvider, translationRepositoryProvider, appInfoInteractorProvider, appInfoLocationSourceProvider, toiPlusAdEligibilityInterActorProvider, preferenceDataCombinerProvider, connectivityProviderProvider));
-      this.responseErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<ResponseErrorMapper>(sharedAppComponentImpl, 927));
+      this.responseErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<ResponseErrorMapper>(sharedAppComponentImpl, 935));
       this.listingWithAbTestInteractorProvider = DoubleCheck.provider(app.di.factory3.DetailFactory.create(timesTopFeedGatewayProvider, listingMetadataLoaderProvider, (Provider) responseErrorMapperProvider, abTestExperimentSetterProvider));
       this.loadListingNextPageInteractorProvider = DoubleCheck.provider(LoadListingNextPageInteractorFactory.create(timesTopFeedGatewayProvider));
       this.itemDeDuperProvider = DoubleCheck.provider(EmptyStateFactory.create());
-      this.errorItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<ErrorItemViewData>(sharedAppComponentImpl, 931));
+      this.errorItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<ErrorItemViewData>(sharedAppComponentImpl, 939));
       this.primeMoreStoriesControllerProvider = DoubleCheck.provider(PrimeMoreStoriesControllerFactory.create(errorItemViewDataProvider));
       this.primeMoreStoriesItemControllerProvider = SimpleItemControllerFactory2.create(primeMoreStoriesControllerProvider);
-      this.emptyListItemViewDataProvider = new SwitchingProvider<EmptyListItemViewData>(sharedAppComponentImpl, 934);
+      this.emptyListItemViewDataProvider = new SwitchingProvider<EmptyListItemViewData>(sharedAppComponentImpl, 942);
       this.primeCrosswordPresenterProvider = PrimeCrosswordPresenterFactory.create(emptyListItemViewDataProvider);
-      this.actionFlagViewDataProvider = new SwitchingProvider<ActionFlagViewData>(sharedAppComponentImpl, 938);
+      this.actionFlagViewDataProvider = new SwitchingProvider<ActionFlagViewData>(sharedAppComponentImpl, 946);
       this.taltaTecFetcherProvider = DoubleCheck.provider(TaltaTecFetcherFactory.create(taltaTecGatewayProvider));
       this.userBookmarkRelayProvider = DoubleCheck.provider(UserBookmarkRelayFactory.create(appModule));
       this.zodiacSelectionRelayProvider = DoubleCheck.provider(ZodiacSelectionRelayFactory.create(appModule));
       this.headlineReadCheckerProvider = DoubleCheck.provider(SingleDependencyFactory3.create(flagStoreProvider));
       this.headlineReadThemeUseCaseProvider = DoubleCheck.provider(SectionFactory.create(flagStoreProvider));
-      this.bookmarkRepositoryProvider2 = DoubleCheck.provider(new SwitchingProvider<app.gateway.factory.BookmarkRepository>(sharedAppComponentImpl, 947));
+      this.bookmarkRepositoryProvider2 = DoubleCheck.provider(new SwitchingProvider<app.gateway.factory.BookmarkRepository>(sharedAppComponentImpl, 955));
       this.bookmarkRepositoryProvider3 = DoubleCheck.provider(ViewModelFactory4.create(appModule, bookmarkRepositoryProvider2));
       this.bookmarkRouterProvider = DoubleCheck.provider(app.di.factory3.SingletonFactory.getInstance());
       this.listingControllerPublisherProvider = DoubleCheck.provider(SectionProvider.create(articleShowModule2));
@@ -7790,20 +7823,20 @@ public final class DaggerSharedAppComponent {
       this.renveLiaEventInterActorProvider = DoubleCheck.provider(RenveLiaEventInteractorFactory.create(analyticsTrackerProvider2, schedulerProvider2));
       this.zalviTiaWidgetTrackerProvider = DoubleCheck.provider(RenveLiaFactory.create(renveLiaEventInterActorProvider));
       this.zalviTiaErrorTrackerProvider = DoubleCheck.provider(GrxEventFactory.create(renveLiaEventInterActorProvider));
-      this.bookmarkToastItemViewDataProvider = new SwitchingProvider<BookmarkToastItemViewData>(sharedAppComponentImpl, 959);
+      this.bookmarkToastItemViewDataProvider = new SwitchingProvider<BookmarkToastItemViewData>(sharedAppComponentImpl, 967);
       this.statusItemPresenterProvider = StatusItemPresenterFactory.create(bookmarkToastItemViewDataProvider);
-      this.separatorViewDataProvider = new SwitchingProvider<SeparatorViewData>(sharedAppComponentImpl, 962);
-      this.paginationPublisherProvider = DoubleCheck.provider(new SwitchingProvider<PaginationPublisher>(sharedAppComponentImpl, 965));
-      this.simpleItemViewDataProvider = new SwitchingProvider<SimpleItemViewData>(sharedAppComponentImpl, 966);
+      this.separatorViewDataProvider = new SwitchingProvider<SeparatorViewData>(sharedAppComponentImpl, 970);
+      this.paginationPublisherProvider = DoubleCheck.provider(new SwitchingProvider<PaginationPublisher>(sharedAppComponentImpl, 973));
+      this.simpleItemViewDataProvider = new SwitchingProvider<SimpleItemViewData>(sharedAppComponentImpl, 974);
       this.paginationErrorPresenterProvider = PaginationErrorPresenterFactory.create(simpleItemViewDataProvider);
       this.paginationRetryItemControllerProvider = SectionControllerFactory.create(paginationPublisherProvider, paginationErrorPresenterProvider);
-      this.bookmarkToastSectionViewDataProvider = new SwitchingProvider<BookmarkToastSectionViewData>(sharedAppComponentImpl, 969);
+      this.bookmarkToastSectionViewDataProvider = new SwitchingProvider<BookmarkToastSectionViewData>(sharedAppComponentImpl, 977);
       this.listingMessagePresenterProvider = ArticleSummaryFactory.create(bookmarkToastSectionViewDataProvider);
       this.cricketFantasyItemViewDataProvider = ManagerFactory.getInstance();
-      this.pointsTableGroupHeaderItemPresenterProvider = new SwitchingProvider<PointsTableGroupHeaderItemPresenter>(sharedAppComponentImpl, 973);
+      this.pointsTableGroupHeaderItemPresenterProvider = new SwitchingProvider<PointsTableGroupHeaderItemPresenter>(sharedAppComponentImpl, 981);
       this.pointsTableGroupHeaderItemControllerProvider = PointsTableGroupHeaderItemControllerProvider.create(pointsTableGroupHeaderItemPresenterProvider);
       this.cricketPointsTableItemViewDataProvider = ConverterFactory.getInstance();
-      this.listingWidgetItemControllerProvider = new SwitchingProvider<ListingWidgetItemController>(sharedAppComponentImpl, 976);
+      this.listingWidgetItemControllerProvider = new SwitchingProvider<ListingWidgetItemController>(sharedAppComponentImpl, 984);
       this.pointsTableItemControllerProvider = PointsTableItemControllerProvider.create(listingWidgetItemControllerProvider);
       this.liveMatchItemViewDataProvider = MapperFactory.getInstance();
       this.cricketScheduleScoreCardGatewayImplProvider = DoubleCheck.provider(CricketScheduleScoreCardGatewayFactory.create(genericRequestExecutorProvider, consentGatewayProvider));
@@ -7813,10 +7846,10 @@ public final class DaggerSharedAppComponent {
       this.headerItemViewDataProvider2 = app.factories.stateless.HeaderItemViewDataFactory.create();
       this.shareNavigatorProvider = DoubleCheck.provider(app.navigation.ContextOnlyFactory.create(contextProvider));
       this.textChangeListenerProvider = DoubleCheck.provider(ResolverFactory.create(gatewayBindingsModule, shareNavigatorProvider));
-      this.timesTop10ItemPresenterProvider = new SwitchingProvider<TimesTop10ItemPresenter>(sharedAppComponentImpl, 988);
+      this.timesTop10ItemPresenterProvider = new SwitchingProvider<TimesTop10ItemPresenter>(sharedAppComponentImpl, 996);
       this.newsLetterTitleItemControllerProvider = NewsLetterAnalyticsFactory.create(timesTop10ItemPresenterProvider, detailAnalyticsInteractorProvider);
       this.simpleItemViewDataProvider2 = SimpleItemViewDataFactory.create();
-      this.timesTop10PresenterProvider = new SwitchingProvider<TimesTop10Presenter>(sharedAppComponentImpl, 991);
+      this.timesTop10PresenterProvider = new SwitchingProvider<TimesTop10Presenter>(sharedAppComponentImpl, 999);
       this.newsLetterDescriptionItemControllerProvider = AnalyticsInteractorFactory.create(timesTop10PresenterProvider, detailAnalyticsInteractorProvider);
       this.flaggedItemViewDataProvider = FlaggedItemViewDataFactory.create();
       this.commentNavigator2Provider = DoubleCheck.provider(PlainInstanceFactory.create());
@@ -7825,30 +7858,30 @@ public final class DaggerSharedAppComponent {
       this.refreshSwitchCommunicatorProvider = DoubleCheck.provider(RefreshSwitchCommunicatorFactory.create(homeNavigationModule));
       this.userStatusLoaderProvider = DoubleCheck.provider(UserStatusLoaderFactory.create(userSessionManagerProvider));
       this.listingItemViewDataProvider = ListingItemViewDataFactory.create();
-      this.newsletterSectionPresenterProvider = new SwitchingProvider<NewsletterSectionPresenter>(sharedAppComponentImpl, 1004);
+      this.newsletterSectionPresenterProvider = new SwitchingProvider<NewsletterSectionPresenter>(sharedAppComponentImpl, 1012);
       this.newsLetterEmptyItemControllerProvider = NewsLetterItemFactory.create(newsletterSectionPresenterProvider);
-      this.bookmarkToggleViewDataProvider = new SwitchingProvider<BookmarkToggleViewData>(sharedAppComponentImpl, 1006);
+      this.bookmarkToggleViewDataProvider = new SwitchingProvider<BookmarkToggleViewData>(sharedAppComponentImpl, 1014);
       this.toggleItemPresenterProvider = ToggleItemPresenterFactory.create(bookmarkToggleViewDataProvider);
-      this.listingItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items3.ListingItemViewData>(sharedAppComponentImpl, 1009);
+      this.listingItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items3.ListingItemViewData>(sharedAppComponentImpl, 1017);
       this.continueReadNudgePresenterProvider = ContinueReadNudgePresenterFactory.create(listingItemViewDataProvider2);
       this.continueReadItemControllerProvider = SimpleItemProvider.create(continueReadNudgePresenterProvider);
-      this.browseSectionItemViewDataProvider = new SwitchingProvider<BrowseSectionItemViewData>(sharedAppComponentImpl, 1012);
+      this.browseSectionItemViewDataProvider = new SwitchingProvider<BrowseSectionItemViewData>(sharedAppComponentImpl, 1020);
       this.browseSectionGatewayImplProvider = DoubleCheck.provider(BrowseSectionGatewayFactory.create(genericRequestExecutorProvider));
       this.articleContentLoaderProvider = DoubleCheck.provider(app.di10.BrowseSectionGatewayFactory.create(gatewayBindingsModule, browseSectionGatewayImplProvider));
       this.browseSectionDataLoaderProvider = DoubleCheck.provider(BrowseSectionDataLoaderFactory.create(articleContentLoaderProvider));
       this.textStyleFontProviderProvider = DoubleCheck.provider(di.core.SingletonFactory.getInstance());
       this.itemProviderProvider = DoubleCheck.provider(ItemProviderFactory2.create(gatewayModule2, textStyleFontProviderProvider));
       this.textStyleProvider2Provider = DoubleCheck.provider(TextStyleProvider2Factory.create(itemProviderProvider));
-      this.contentResponseViewDataProvider = DoubleCheck.provider(new SwitchingProvider<ContentResponseViewData>(sharedAppComponentImpl, 1021));
-      this.marketWidgetItemPresenter2Provider = DoubleCheck.provider(AnalyticsSourceFactory.create(contentResponseViewDataProvider));
+      this.contentResponseViewDataProvider = new SwitchingProvider<ContentResponseViewData>(sharedAppComponentImpl, 1029);
+      this.marketWidgetItemPresenter2Provider = AnalyticsSourceFactory.create(contentResponseViewDataProvider);
       this.marketIndexMapperProvider = DoubleCheck.provider(FeedCacheFactory.create());
       this.marketWidgetLoaderGatewayImplProvider = DoubleCheck.provider(MarketWidgetLoaderGatewayFactory.create(genericRequestExecutorProvider, marketIndexMapperProvider));
       this.feedGatewayProvider = DoubleCheck.provider(MarketWidgetLoaderFactory.create(gatewayBindingsModule, marketWidgetLoaderGatewayImplProvider));
       this.marketWidgetLoaderProvider = DoubleCheck.provider(app.interactor2.MapperFactory.create(feedGatewayProvider));
-      this.itemsStateItemViewDataProvider = new SwitchingProvider<ItemsStateItemViewData>(sharedAppComponentImpl, 1028);
+      this.itemsStateItemViewDataProvider = new SwitchingProvider<ItemsStateItemViewData>(sharedAppComponentImpl, 1036);
       this.marketWidgetItemPresenterProvider = VideoItemFactory.create(itemsStateItemViewDataProvider);
       this.listingLoader3Provider = DoubleCheck.provider(SingleDependencyFactory8.create(timesTopFeedGatewayProvider));
-      this.mapOfSectionWidgetCarouselItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<SectionWidgetCarouselItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 1031));
+      this.mapOfSectionWidgetCarouselItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<SectionWidgetCarouselItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 1039));
       this.imageUrlBuilderProvider = DoubleCheck.provider(NetworkFactory.getInstance());
       this.imageUrlResolverProvider = DoubleCheck.provider(AnalyticsEventFactory.create(imageUrlBuilderProvider));
       this.listingItemMapperProvider2 = DoubleCheck.provider(CarouselLoaderFactory.create(imageUrlResolverProvider));
@@ -7869,8 +7902,8 @@ public final class DaggerSharedAppComponent {
       this.articleContentProvider = DoubleCheck.provider(PlainFactory.create());
       this.userPreferenceStoreProvider = DoubleCheck.provider(RepositoryFactory2.create(appModule, articleContentProvider));
       this.appNavigationAnalyticsProvider = DoubleCheck.provider(ScreenStateFactory.create(userPreferenceStoreProvider));
-      this.visibilityFlagHolderProvider = DoubleCheck.provider(new SwitchingProvider<VisibilityFlagHolder>(sharedAppComponentImpl, 1052));
-      this.topVelnoRexPublisherProvider = DoubleCheck.provider(new SwitchingProvider<TopVelnoRexPublisher>(sharedAppComponentImpl, 1053));
+      this.visibilityFlagHolderProvider = DoubleCheck.provider(new SwitchingProvider<VisibilityFlagHolder>(sharedAppComponentImpl, 1060));
+      this.topVelnoRexPublisherProvider = DoubleCheck.provider(new SwitchingProvider<TopVelnoRexPublisher>(sharedAppComponentImpl, 1061));
       this.sectionWidgetCarouselControllerProvider = SectionWidgetCarouselControllerFactory.create(marketWidgetItemPresenterProvider, sectionWidgetCarouselInteractorProvider, detailAnalyticsInteractorProvider, listingControllerPublisherProvider, firebaseConfigReaderProvider, appNavigationAnalyticsProvider, visibilityFlagHolderProvider, topVelnoRexPublisherProvider, schedulerProvider2, schedulerProvider);
       this.errorItemViewDataProvider2 = DoubleCheck.provider(NestedModelFactory.create());
       this.checkInDateStoreProvider = DoubleCheck.provider(app.login6.ScreenStateFactory.create(keyValuePrefsProvider, schedulerProvider2));
@@ -7879,20 +7912,20 @@ public final class DaggerSharedAppComponent {
       this.widgetItemViewDataProvider = DoubleCheck.provider(NestedRecordFactory.create());
       this.placeholderItemViewDataProvider = DoubleCheck.provider(NestedItemFactory.create());
       this.quataLixScreenControllerProvider = DoubleCheck.provider(QuataLixScreenControllerFactory.create(placeholderItemViewDataProvider));
-      this.fakeTimePointVisibilityDecidingWidgetControllerProvider = new SwitchingProvider<FakeTimePointVisibilityDecidingWidgetController>(sharedAppComponentImpl, 1072);
+      this.fakeTimePointVisibilityDecidingWidgetControllerProvider = new SwitchingProvider<FakeTimePointVisibilityDecidingWidgetController>(sharedAppComponentImpl, 1080);
       this.cityChangePublisherProvider = DoubleCheck.provider(SettingsFactory3.create(appModule));
       this.videoItemViewDataProvider = DoubleCheck.provider(VideoItemViewDataFactory.create());
-      this.headerItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<HeaderItemViewHolder>(sharedAppComponentImpl, 1075));
+      this.headerItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<HeaderItemViewHolder>(sharedAppComponentImpl, 1083));
       this.articleItemViewDataProvider = DoubleCheck.provider(ArticleItemViewDataFactory.create());
-      this.listingItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<ListingItemViewHolder>(sharedAppComponentImpl, 1078));
+      this.listingItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<ListingItemViewHolder>(sharedAppComponentImpl, 1086));
       this.simpleItemControllerProvider = ConsentConfigFactory.create(listingItemViewHolderProvider);
       this.photoItemViewDataProvider = DoubleCheck.provider(PhotoItemViewDataFactory.create());
-      this.sectionItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<SectionItemViewHolder>(sharedAppComponentImpl, 1081));
+      this.sectionItemViewHolderProvider = DoubleCheck.provider(new SwitchingProvider<SectionItemViewHolder>(sharedAppComponentImpl, 1089));
       this.imageItemViewDataProvider = ImageItemViewDataFactory.create();
       this.pubInfoProviderProvider2 = DoubleCheck.provider(PubInfoProviderFactory.create(appInfoGatewayProvider));
       this.electionResultItemViewDataProvider = app.poll.items.ServiceFactory.create();
       this.election2024WidgetNetworkLoaderProvider = DoubleCheck.provider(Election2024WidgetNetworkLoaderFactory.create(genericRequestExecutorProvider, stringLoaderProvider, schedulerProvider2));
-      this.election2024CacheProvider = DoubleCheck.provider(new SwitchingProvider<Election2024Cache>(sharedAppComponentImpl, 1090));
+      this.election2024CacheProvider = DoubleCheck.provider(new SwitchingProvider<Election2024Cache>(sharedAppComponentImpl, 1098));
       this.norveTroRepositoryProvider = DoubleCheck.provider(Election2024WidgetGatewayFactory.create(election2024WidgetNetworkLoaderProvider, election2024CacheProvider, objectSerializerProvider3));
       this.election2024WidgetGatewayProvider = DoubleCheck.provider(app.di10.Election2024WidgetGatewayFactory.create(gatewayModule2, norveTroRepositoryProvider));
       this.translationsLoaderProvider2 = DoubleCheck.provider(LoaderDependencyFactory.create(translationsGatewayProvider2));
@@ -7901,7 +7934,7 @@ public final class DaggerSharedAppComponent {
       this.adItemViewDataProvider = AdItemViewDataFactory.create();
       this.deeplinkNavigator3Provider = DoubleCheck.provider(app.navigation.ContextCacheFactory.create(keyValuePrefsProvider, contextProvider));
       this.signalsSinkProvider = DoubleCheck.provider(DeepLinkFactory.create(gatewayModule2, deeplinkNavigator3Provider));
-      this.electionShareHelperProvider = DoubleCheck.provider(new SwitchingProvider<ElectionShareHelper>(sharedAppComponentImpl, 1101));
+      this.electionShareHelperProvider = DoubleCheck.provider(new SwitchingProvider<ElectionShareHelper>(sharedAppComponentImpl, 1109));
       this.sourceStateCommunicatorProvider = DoubleCheck.provider(DataStoreFactory.create(appModule));
       this.requestExecutorProvider = DoubleCheck.provider(RequestExecutorFactory.create(election2024WidgetGatewayProvider));
       this.powerStateDataPublisherProvider = DoubleCheck.provider(ModuleProviderFactory.create(pollingModule));
@@ -7914,34 +7947,34 @@ public final class DaggerSharedAppComponent {
       this.selectedSourceIdViewDataProvider = SelectedSourceIdViewDataFactory.create();
       this.pollContentViewDataProvider = PollContentViewDataFactory.create();
       this.electionFilterPresenterProvider = WidgetRepositoryFactory.create(pollContentViewDataProvider);
-      this.adSlotViewDataProvider = new SwitchingProvider<AdSlotViewData>(sharedAppComponentImpl, 1132);
+      this.adSlotViewDataProvider = new SwitchingProvider<AdSlotViewData>(sharedAppComponentImpl, 1140);
       this.dfpAdAnalyticsCommunicatorProvider = DoubleCheck.provider(BoundComponentProvider.create(articleStateModule));
-      this.baseAdInteractorProvider = DoubleCheck.provider(new SwitchingProvider<BaseAdInteractor>(sharedAppComponentImpl, 1135));
-      this.adsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<AdsItemViewData>(sharedAppComponentImpl, 1137));
+      this.baseAdInteractorProvider = DoubleCheck.provider(new SwitchingProvider<BaseAdInteractor>(sharedAppComponentImpl, 1143));
+      this.adsItemViewDataProvider = new SwitchingProvider<AdsItemViewData>(sharedAppComponentImpl, 1145);
       this.adsRequestInteractorProvider = DoubleCheck.provider(app.ads.DetailControllerFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
-      this.mapOfRelatedStoryItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<RelatedStoryItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 1140));
+      this.mapOfRelatedStoryItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<RelatedStoryItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 1148));
       this.relatedStoriesItemTransformerProvider = DoubleCheck.provider(RelatedStoriesItemTransformerFactory.create(mapOfRelatedStoryItemTypeAndProviderOfViewItemProvider, taltaTecFetcherProvider));
       this.adsEventBusProvider = DoubleCheck.provider(AppFactory.getInstance());
       this.mRecLoggerProvider = DoubleCheck.provider(SessionDependentFactory.create(sessionStoreProvider));
-      this.mRecRefreshDelayProviderGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<MRecRefreshDelayProviderGatewayImpl>(sharedAppComponentImpl, 1144));
+      this.mRecRefreshDelayProviderGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<MRecRefreshDelayProviderGatewayImpl>(sharedAppComponentImpl, 1152));
       this.countSourceProvider = DoubleCheck.provider(MRecRefreshDelayFactory.create(appModule, mRecRefreshDelayProviderGatewayImplProvider));
       this.counterHolderProvider = DoubleCheck.provider(CounterHolderFactory.create(countSourceProvider));
-      this.pollWidgetItemViewDataProvider = new SwitchingProvider<PollWidgetItemViewData>(sharedAppComponentImpl, 1148);
-      this.articleShowPollPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowPollPreference>(sharedAppComponentImpl, 1151));
+      this.pollWidgetItemViewDataProvider = new SwitchingProvider<PollWidgetItemViewData>(sharedAppComponentImpl, 1156);
+      this.articleShowPollPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowPollPreference>(sharedAppComponentImpl, 1159));
       this.userVoteSubmitterProvider = DoubleCheck.provider(UserVoteSubmitterFactory.create(objectSerializerProvider3, genericRequestExecutorProvider));
-      this.pollInfoStorageProvider = DoubleCheck.provider(new SwitchingProvider<PollInfoStorage>(sharedAppComponentImpl, 1154));
-      this.pollInfoHolderProvider = DoubleCheck.provider(new SwitchingProvider<PollInfoHolder>(sharedAppComponentImpl, 1155));
+      this.pollInfoStorageProvider = DoubleCheck.provider(new SwitchingProvider<PollInfoStorage>(sharedAppComponentImpl, 1162));
+      this.pollInfoHolderProvider = DoubleCheck.provider(new SwitchingProvider<PollInfoHolder>(sharedAppComponentImpl, 1163));
       this.pollSavedInfoGatewayImplProvider = DoubleCheck.provider(PollSavedInfoGatewayImpl_Factory.create(pollInfoStorageProvider, pollInfoHolderProvider, contextProvider, schedulerProvider2));
       this.pollRepositoryProvider = DoubleCheck.provider(PollSavedInfoFactory.create(appModule2, pollSavedInfoGatewayImplProvider));
-      this.pollSavedInfoSaverProvider = DoubleCheck.provider(new SwitchingProvider<PollSavedInfoSaver>(sharedAppComponentImpl, 1158));
-      this.submitUserVoteInteractorProvider = DoubleCheck.provider(new SwitchingProvider<SubmitUserVoteInteractor>(sharedAppComponentImpl, 1159));
+      this.pollSavedInfoSaverProvider = DoubleCheck.provider(new SwitchingProvider<PollSavedInfoSaver>(sharedAppComponentImpl, 1166));
+      this.submitUserVoteInteractorProvider = DoubleCheck.provider(new SwitchingProvider<SubmitUserVoteInteractor>(sharedAppComponentImpl, 1167));
       this.pollDetailMapperProvider = DoubleCheck.provider(PollRepositoryFactory.create(appInfoGatewayProvider));
       this.pollDetailNetworkLoaderProvider = DoubleCheck.provider(PollDetailNetworkLoaderFactory.create(genericRequestExecutorProvider, pollDetailMapperProvider));
-      this.loadPollNetworkInteractorProvider = DoubleCheck.provider(new SwitchingProvider<LoadPollNetworkInteractor>(sharedAppComponentImpl, 1162));
+      this.loadPollNetworkInteractorProvider = DoubleCheck.provider(new SwitchingProvider<LoadPollNetworkInteractor>(sharedAppComponentImpl, 1170));
       this.privacyConsentCheckerProvider = DoubleCheck.provider(app.consent.ProviderFactory.create(toggleControlProvider));
       this.commentUrlTransformerProvider = DoubleCheck.provider(CommentsHelperFactory.create());
       this.latestCommentRequestTransformerProvider = DoubleCheck.provider(CommentsViewModelFactory.create(commentUrlTransformerProvider, sourceProviderProvider));
-      this.pollDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PollDetailLoader>(sharedAppComponentImpl, 1166));
+      this.pollDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PollDetailLoader>(sharedAppComponentImpl, 1174));
       this.savedStateCheckerProvider = DoubleCheck.provider(app.gateway.factory.ContextFactory.create(contextProvider));
       this.toggleGatewayProvider = DoubleCheck.provider(StoryFactory.create(appModule, savedStateCheckerProvider));
       this.latestCommentTransformerProvider = DoubleCheck.provider(LatestCommentsLoaderFactory.create(toggleGatewayProvider));
@@ -7959,7 +7992,8 @@ public final class DaggerSharedAppComponent {
       this.cachedUserProfileLoaderProvider = DoubleCheck.provider(CachedUserProfileLoaderFactory.create(subscriptionGatewayProvider, schedulerProvider2));
       this.userProfileLoaderProvider = DoubleCheck.provider(UserProfileLoaderFactory.create(subscriptionGatewayProvider, schedulerProvider2));
       this.latestCommentUrlBuilderProvider = DoubleCheck.provider(CommentsSectionFactory.create(latestCommentRequestTransformerProvider));
-      this.commentFlagInteractorProvider = DoubleCheck.provider(new SwitchingProvider<CommentFlagInteractor>(sharedAppComponentImpl, 1184));
+      this.commentFlagInteractorProvider = DoubleCheck.provider(new SwitchingProvider<CommentFlagInteractor>(sharedAppComponentImpl, 1192));
+      this.liveTvChannelItemViewDataProvider = new SwitchingProvider<LiveTvChannelItemViewData>(sharedAppComponentImpl, 1194);
       this.feedUrlTemplateResolverProvider = DoubleCheck.provider(NoArgumentFactory.create());
       this.urlBuilderProvider = DoubleCheck.provider(UrlBuilderFactory.create(gatewayBindingsModule, feedUrlTemplateResolverProvider));
       this.templateToDetailUrlInteractorProvider = DoubleCheck.provider(AnalyticsFactory.create(urlBuilderProvider));
@@ -7969,15 +8003,15 @@ public final class DaggerSharedAppComponent {
       this.listingSectionMapperProvider = DoubleCheck.provider(CompositeProviderFactory.create(sectionWidgetsCoordinatorProvider, itemVisibilityFilterProvider));
       this.listingItemControllerMapperProvider = DoubleCheck.provider(SecondSingletonFactory.getInstance());
       this.sliderChildViewData1Provider = app.bookmark.items.ItemFactory.create();
-      this.sliderNewsItemControllerProvider = new SwitchingProvider<SliderNewsItemController>(sharedAppComponentImpl, 1197);
+      this.sliderNewsItemControllerProvider = new SwitchingProvider<SliderNewsItemController>(sharedAppComponentImpl, 1208);
       this.bookmarkVariantOneProvider = EntryFactory.create();
-      this.briefSliderChildItemControllerProvider = new SwitchingProvider<BriefSliderChildItemController>(sharedAppComponentImpl, 1200);
+      this.briefSliderChildItemControllerProvider = new SwitchingProvider<BriefSliderChildItemController>(sharedAppComponentImpl, 1211);
       this.bookmarkVariantTwoProvider = RecordFactory.create();
-      this.sliderPhotoNewsItemControllerProvider = new SwitchingProvider<SliderPhotoNewsItemController>(sharedAppComponentImpl, 1203);
+      this.sliderPhotoNewsItemControllerProvider = new SwitchingProvider<SliderPhotoNewsItemController>(sharedAppComponentImpl, 1214);
       this.bookmarkVariantThreeProvider = ResultFactory.create();
-      this.sliderVideoNewsItemControllerProvider = new SwitchingProvider<SliderVideoNewsItemController>(sharedAppComponentImpl, 1206);
+      this.sliderVideoNewsItemControllerProvider = new SwitchingProvider<SliderVideoNewsItemController>(sharedAppComponentImpl, 1217);
       this.bookmarkVariantFourProvider = StateFactory.create();
-      this.sliderLiveNewsItemControllerProvider = new SwitchingProvider<SliderLiveNewsItemController>(sharedAppComponentImpl, 1209);
+      this.sliderLiveNewsItemControllerProvider = new SwitchingProvider<SliderLiveNewsItemController>(sharedAppComponentImpl, 1220);
       this.sliderTitleBuilderProvider = DoubleCheck.provider(app.gateway.factory.EmptyStateFactory.create());
       this.taltaTecStringFormatterProvider = DoubleCheck.provider(NotificationFactory2.create(gatewayBindingsModule, sliderTitleBuilderProvider));
       this.sliderChildUrlInteractorProvider = DoubleCheck.provider(PageFactory.create(taltaTecStringFormatterProvider));
@@ -8006,22 +8040,22 @@ public final class DaggerSharedAppComponent {
       this.labelProviderProvider = DoubleCheck.provider(app.di10.ScreenFactory.create(gatewayBindingsModule, networkInfoProviderProvider));
       this.feedUrlParamProviderProvider = DoubleCheck.provider(FeedUrlParamProviderFactory.create(configSourceProvider));
       this.authorsTextFormatterProvider = DoubleCheck.provider(PrimeSmallNewsDataProvider.getInstance());
-      this.tTSManagerImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSManagerImpl>(sharedAppComponentImpl, 1281));
+      this.tTSManagerImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSManagerImpl>(sharedAppComponentImpl, 1292));
       this.ttsManagerProvider = DoubleCheck.provider(TtsManagerFactory.create(appModule, tTSManagerImplProvider));
       this.audioFocusChangeRelayProvider = DoubleCheck.provider(NoArgServiceFactory.create());
       this.audioFocusManagerProvider = DoubleCheck.provider(app.di.tts.ContextServiceFactory.create(audioFocusChangeRelayProvider, contextProvider));
       this.counterGatewayProvider = DoubleCheck.provider(CounterGatewayFactory.create(appModule2, audioFocusManagerProvider));
-      this.tTSServiceImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSServiceImpl>(sharedAppComponentImpl, 1286));
+      this.tTSServiceImplProvider = DoubleCheck.provider(new SwitchingProvider<TTSServiceImpl>(sharedAppComponentImpl, 1297));
       this.audioSpeechControllerProvider = DoubleCheck.provider(TTSServiceFactory.create(appModule2, tTSServiceImplProvider));
       this.audioPlayerManagerServiceImplProvider = DoubleCheck.provider(AudioPlayerManagerServiceFactory.create(contextProvider, audioSpeechControllerProvider));
       this.audioPlayerObserverProvider = DoubleCheck.provider(app.di10.AudioPlayerManagerServiceFactory.create(appModule, audioPlayerManagerServiceImplProvider));
       this.liveTvStreamUnavailableDelegateProvider = DoubleCheck.provider(NoArgsFactory.getInstance());
-      this.sharedInlineVideoPlayerProvider = DoubleCheck.provider(new SwitchingProvider<SharedInlineVideoPlayer>(sharedAppComponentImpl, 1293));
+      this.sharedInlineVideoPlayerProvider = DoubleCheck.provider(new SwitchingProvider<SharedInlineVideoPlayer>(sharedAppComponentImpl, 1304));
       this.fontMultiplierProviderImplProvider = DoubleCheck.provider(FontMultiplierFactory.create(preferenceGatewayProviderProvider, deviceInfoProviderProvider, schedulerProvider2));
       this.fontPreferencesProvider = DoubleCheck.provider(FontMultiplierProviderFactory.create(appModule2, fontMultiplierProviderImplProvider));
-      this.mapOfRelatedStoryItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<RelatedStoryItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 1347));
+      this.mapOfRelatedStoryItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<RelatedStoryItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 1358));
       this.visibleRangeScrollListenerProvider = DoubleCheck.provider(DetailSharedStateProviderFactory.getInstance());
-      this.webViewItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<WebViewItemViewData>(sharedAppComponentImpl, 1370));
+      this.webViewItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<WebViewItemViewData>(sharedAppComponentImpl, 1381));
       this.appUserStatusInfoLoaderProvider = DoubleCheck.provider(AppUserStatusInfoLoaderFactory.create(planPageScreenInteractorProvider, appInfoGatewayProvider));
       this.userStatusInfoSerializerProvider = DoubleCheck.provider(ResponseCacheFactory.create(objectSerializerProvider3));
       this.appUserStatusInfoUrlLoaderProvider = DoubleCheck.provider(AppUserStatusInfoUrlLoaderFactory.create(appUserStatusInfoLoaderProvider, userStatusInfoSerializerProvider));
@@ -8054,7 +8088,7 @@ public final class DaggerSharedAppComponent {
       this.listingDataSourceProvider = DoubleCheck.provider(NewsPolicyFactory.create(gatewayBindingsModule, timesTop10GatewayImplProvider));
       this.appConfigurationGatewayImplProvider = DoubleCheck.provider(AppConfigurationFactory.create(playerStateProvider, taltaTecGatewayProvider, userSessionManagerProvider, schedulerProvider2));
       this.configGatewayProvider = DoubleCheck.provider(AppConfigurationRepositoryFactory.create(appModule, appConfigurationGatewayImplProvider));
-      this.detailConfigInteractorProvider = DoubleCheck.provider(new SwitchingProvider<DetailConfigInteractor>(sharedAppComponentImpl, 1411));
+      this.detailConfigInteractorProvider = DoubleCheck.provider(new SwitchingProvider<DetailConfigInteractor>(sharedAppComponentImpl, 1422));
       this.timesTop10ScreenInteractorProvider = DoubleCheck.provider(TimesTop10ScreenInteractorFactory.create(listingDataSourceProvider, taltaTecGatewayProvider, translationsGatewayProvider2, appInfoInteractorProvider, planPageScreenInteractorProvider, detailConfigInteractorProvider, appInfoGatewayProvider, preferenceSnapshotLoaderProvider, taltaTecCacheGatewayProvider, schedulerProvider2));
       this.top10TopTitleItemViewDataProvider = SingletonProviderM.getInstance();
       this.top10PresenterProvider = app.calvebex.presenter.PreferenceFactory.create(top10TopTitleItemViewDataProvider, textChangeListenerProvider);
@@ -8071,13 +8105,13 @@ public final class DaggerSharedAppComponent {
       this.timesTop10AuthorItemViewDataProvider = SingletonProviderB.getInstance();
       this.articleItemPresenterProvider = ReaderFactory.create(timesTop10AuthorItemViewDataProvider);
       this.topTenSimpleItemControllerProvider = DetailFactoryB.create(articleItemPresenterProvider);
-      this.headlineItemViewDataProvider = new SwitchingProvider<HeadlineItemViewData>(sharedAppComponentImpl, 1436);
+      this.headlineItemViewDataProvider = new SwitchingProvider<HeadlineItemViewData>(sharedAppComponentImpl, 1447);
       this.paginationLoaderItemPresenterProvider = PaginationLoaderItemPresenterFactory.create(headlineItemViewDataProvider);
       this.selriTiaItemControllerProvider = app.factories.ItemFactory.create(paginationLoaderItemPresenterProvider);
-      this.nextStoryPaginationViewDataProvider = new SwitchingProvider<NextStoryPaginationViewData>(sharedAppComponentImpl, 1439);
+      this.nextStoryPaginationViewDataProvider = new SwitchingProvider<NextStoryPaginationViewData>(sharedAppComponentImpl, 1450);
       this.nextStoryPaginationItemPresenterProvider = RavenFactory.create(nextStoryPaginationViewDataProvider);
-      this.quasaTixPaginationPublisherProvider = DoubleCheck.provider(new SwitchingProvider<QuasaTixPaginationPublisher>(sharedAppComponentImpl, 1441));
-      this.nextStoryPositionPublisherProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryPositionPublisher>(sharedAppComponentImpl, 1442));
+      this.quasaTixPaginationPublisherProvider = DoubleCheck.provider(new SwitchingProvider<QuasaTixPaginationPublisher>(sharedAppComponentImpl, 1452));
+      this.nextStoryPositionPublisherProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryPositionPublisher>(sharedAppComponentImpl, 1453));
       this.storyPaginationItemControllerProvider = ArticleSectionControllerFactory.create(nextStoryPaginationItemPresenterProvider, quasaTixPaginationPublisherProvider, nextStoryPositionPublisherProvider);
       this.footerAdInteractorProvider = DoubleCheck.provider(DetailInteractorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.dialogCommunicator2Provider = DoubleCheck.provider(DialogCommunicator2Factory.getInstance());
@@ -8085,22 +8119,22 @@ public final class DaggerSharedAppComponent {
       this.headlineReadStoreProvider = DoubleCheck.provider(HeadlineReadStoreFactory.create(flagStoreProvider));
       this.timesTop10ScreenErrorLoggerProvider = DoubleCheck.provider(TimesTop10ScreenErrorLoggerFactory.create(crashlyticsExceptionLoggerProvider, userLanguageInterActorProvider, connectivityInteractorProvider));
       this.defaultListingPresenterProvider = DefaultListingPresenterFactory.create();
-      this.dataLoadExceptionMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadExceptionMapper>(sharedAppComponentImpl, 1652));
+      this.dataLoadExceptionMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadExceptionMapper>(sharedAppComponentImpl, 1665));
       this.languagesStateSelectionListingInteractorProvider = DoubleCheck.provider(LanguagesStateSelectionListingInteractorFactory.create(timesTopFeedGatewayProvider, translationsGatewayProvider2, taltaTecGatewayProvider, (Provider) dataLoadExceptionMapperProvider));
-      this.loaderItemViewDataProvider = new SwitchingProvider<LoaderItemViewData>(sharedAppComponentImpl, 1654);
-      this.selectedStateViewDataProvider = new SwitchingProvider<SelectedStateViewData>(sharedAppComponentImpl, 1659);
+      this.loaderItemViewDataProvider = new SwitchingProvider<LoaderItemViewData>(sharedAppComponentImpl, 1667);
+      this.selectedStateViewDataProvider = new SwitchingProvider<SelectedStateViewData>(sharedAppComponentImpl, 1672);
       this.languagesStateItemPresenterProvider = SectionHeaderFactory.create(selectedStateViewDataProvider);
       this.selectedStateHolderProvider = DoubleCheck.provider(app.di10.ConfigFactory2.create(languagesChangeCityModule));
       this.languagesChangeStateItemControllerProvider = LanguagesChangeStateItemControllerFactory.create(languagesStateItemPresenterProvider, schedulerProvider, selectedStateHolderProvider);
       this.languagesChangeCityScreenDataProvider = DoubleCheck.provider(app.belvavia.SingletonProviderFactory.create());
       this.languagesCitySelectionPresenterProvider = DoubleCheck.provider(app.di.presenters.PresenterFactory.create(languagesChangeCityScreenDataProvider));
-      this.adLoaderProvider2 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 1671));
+      this.adLoaderProvider2 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 1684));
       this.torriVoRefreshPublisherProvider = DoubleCheck.provider(BriefRepositoryFactory.create(briefDependencyModule));
-      this.briefTabsPresenter2Provider = DoubleCheck.provider(new SwitchingProvider<BriefTabsPresenter2>(sharedAppComponentImpl, 1673));
+      this.briefTabsPresenter2Provider = DoubleCheck.provider(new SwitchingProvider<BriefTabsPresenter2>(sharedAppComponentImpl, 1686));
       this.briefListPresenterProvider = app.briefs.list.EmptyStateFactory.create();
       this.sectionItemRoutingPublisherProvider = DoubleCheck.provider(SectionItemRoutingPublisherFactory.getInstance());
       this.footerAdPublisherProvider = DoubleCheck.provider(FooterAdPublisherFactory.getInstance());
-      this.articleItemControllerProvider = new SwitchingProvider<ArticleItemController>(sharedAppComponentImpl, 1677);
+      this.articleItemControllerProvider = new SwitchingProvider<ArticleItemController>(sharedAppComponentImpl, 1690);
       this.builderProvider = new Provider<BaseComponent.Builder>() {
         @Override
         public BaseComponent.Builder get() {
@@ -8117,7 +8151,7 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.textArticleItemControllerProvider = new SwitchingProvider<TextArticleItemController>(sharedAppComponentImpl, 1679);
+      this.textArticleItemControllerProvider = new SwitchingProvider<TextArticleItemController>(sharedAppComponentImpl, 1692);
       this.builderProvider2 = new Provider<BaseComponent.Builder>() {
         @Override
         public BaseComponent.Builder get() {
@@ -8134,7 +8168,7 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.photoItemControllerProvider3 = new SwitchingProvider<com.sybezo.controller.briefs.item.slideshow.PhotoItemController>(sharedAppComponentImpl, 1681);
+      this.photoItemControllerProvider3 = new SwitchingProvider<com.sybezo.controller.briefs.item.slideshow.PhotoItemController>(sharedAppComponentImpl, 1694);
       this.builderProvider3 = new Provider<BaseComponent.Builder>() {
         @Override
         public BaseComponent.Builder get() {
@@ -8151,7 +8185,7 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.videoItemControllerProvider3 = new SwitchingProvider<com.sybezo.controller.briefs.item.video.VideoItemController>(sharedAppComponentImpl, 1683);
+      this.videoItemControllerProvider3 = new SwitchingProvider<com.sybezo.controller.briefs.item.video.VideoItemController>(sharedAppComponentImpl, 1696);
       this.builderProvider4 = new Provider<BaseComponent.Builder>() {
         @Override
         public BaseComponent.Builder get() {
@@ -8168,7 +8202,7 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.movieReviewItemControllerProvider = new SwitchingProvider<MovieReviewItemController>(sharedAppComponentImpl, 1685);
+      this.movieReviewItemControllerProvider = new SwitchingProvider<MovieReviewItemController>(sharedAppComponentImpl, 1698);
       this.builderProvider5 = new Provider<BaseComponent.Builder>() {
         @Override
         public BaseComponent.Builder get() {
@@ -8185,27 +8219,27 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.mapOfBriefTemplateAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<BriefTemplate, BaseComponent.Builder>>(sharedAppComponentImpl, 1687));
+      this.mapOfBriefTemplateAndBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<BriefTemplate, BaseComponent.Builder>>(sharedAppComponentImpl, 1700));
       this.offerCodeInterActorProvider = DoubleCheck.provider(BriefTemplateMapProvider.create(mapOfBriefTemplateAndBuilderProvider));
       this.torriVoControllerFactoryProvider = (Provider) offerCodeInterActorProvider;
       this.briefItemMapperProvider = DoubleCheck.provider(PreferencesFactory.create(torriVoControllerFactoryProvider));
-      this.briefAnalyticsTrackerProvider = DoubleCheck.provider(new SwitchingProvider<BriefAnalyticsTracker>(sharedAppComponentImpl, 1691));
+      this.briefAnalyticsTrackerProvider = DoubleCheck.provider(new SwitchingProvider<BriefAnalyticsTracker>(sharedAppComponentImpl, 1704));
       this.analyticsEventSinkProvider = DoubleCheck.provider(BriefTabsModuleFactory.create(briefPartialDependencyModule, briefAnalyticsTrackerProvider));
-      this.briefResponseOrganiserImplProvider = DoubleCheck.provider(new SwitchingProvider<BriefResponseOrganiserImpl>(sharedAppComponentImpl, 1696));
+      this.briefResponseOrganiserImplProvider = DoubleCheck.provider(new SwitchingProvider<BriefResponseOrganiserImpl>(sharedAppComponentImpl, 1709));
       this.briefResponseOrganiserProvider = DoubleCheck.provider(BriefResponseFactory.create(briefDependencyModule, briefResponseOrganiserImplProvider));
       this.footerAdsBuilderProvider2 = DoubleCheck.provider(SliderInteractorFactory.create(adSizeProviderProvider2, adConfigSelectorProvider, dmpInteractorProvider, privacyConsentStateCheckerProvider, privacyConsentFlagCheckerProvider, pubInfoProviderProvider));
       this.briefBookmarkStoreProvider = DoubleCheck.provider(app.briefs9.ContextBoundFactory.create(contextProvider));
       this.itemEventHandlerProvider = DoubleCheck.provider(TorriVoFactory.create(briefDependencyModule, briefBookmarkStoreProvider));
-      this.briefReadFilterProvider = DoubleCheck.provider(new SwitchingProvider<BriefReadFilter>(sharedAppComponentImpl, 1701));
-      this.briefFeedLoaderProvider = DoubleCheck.provider(new SwitchingProvider<BriefFeedLoader>(sharedAppComponentImpl, 1702));
+      this.briefReadFilterProvider = DoubleCheck.provider(new SwitchingProvider<BriefReadFilter>(sharedAppComponentImpl, 1714));
+      this.briefFeedLoaderProvider = DoubleCheck.provider(new SwitchingProvider<BriefFeedLoader>(sharedAppComponentImpl, 1715));
       this.briefFeedSourceProvider = DoubleCheck.provider(BriefRouterFactory.create(briefDependencyModule, briefFeedLoaderProvider));
-      this.briefTranslationsLoaderProvider = DoubleCheck.provider(new SwitchingProvider<BriefTranslationsLoader>(sharedAppComponentImpl, 1704));
+      this.briefTranslationsLoaderProvider = DoubleCheck.provider(new SwitchingProvider<BriefTranslationsLoader>(sharedAppComponentImpl, 1717));
       this.torriVoPageLoaderFeedImplProvider = DoubleCheck.provider(TorriVoPageLoaderFeedImplFactory.create(genericRequestExecutorProvider, briefFeedSourceProvider, userStatusInterActorProvider, loadUserProfileInterActorProvider, feedUrlParamProviderProvider, settingsProviderProvider, appInfoGatewayProvider, deviceInfoProviderProvider, publicationTranslationsLoaderProvider, briefTranslationsLoaderProvider));
       this.translationsSourceProvider2 = DoubleCheck.provider(TorriVoLoaderFactory.create(briefDependencyModule, torriVoPageLoaderFeedImplProvider));
-      this.adLoaderProvider3 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 1707));
+      this.adLoaderProvider3 = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 1720));
       this.viewOccupiedPublisherProvider = DoubleCheck.provider(ViewOccupiedPublisherFactory.getInstance());
       this.valdeDorControllerProvider = DoubleCheck.provider(ValdeDorControllerFactory.create(adLoaderProvider3, viewOccupiedPublisherProvider));
-      this.sectionItemsForDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<SectionItemsForDetailTransformer>(sharedAppComponentImpl, 1710));
+      this.sectionItemsForDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<SectionItemsForDetailTransformer>(sharedAppComponentImpl, 1723));
       this.orientationCommunicatorProvider = DoubleCheck.provider(ArticleShowOrientationCommunicatorFactory.create(articleShowModule));
       this.briefTabsLoaderImplProvider = DoubleCheck.provider(BriefTabsLoaderImplFactory.create(genericRequestExecutorProvider, feedUrlParamProviderProvider, urlResolverProvider, publicationTranslationsLoaderProvider, briefTranslationsLoaderProvider));
       this.configLoaderProvider = DoubleCheck.provider(BriefTabsLoaderFactory.create(briefDependencyModule, briefTabsLoaderImplProvider));
@@ -8215,16 +8249,16 @@ public final class DaggerSharedAppComponent {
       this.photoItemViewHolderCreatorProvider3 = app.briefs.rx.PhotoItemViewHolderCreatorFactory.create(briefAdRendererProvider);
       this.videoItemViewHolderCreatorProvider = VideoItemViewHolderCreatorFactory.create(briefAdRendererProvider);
       this.movieReviewItemViewHolderCreatorProvider = MovieReviewItemViewHolderCreatorFactory.create(briefAdRendererProvider);
-      this.mapOfBriefTemplateAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<BriefTemplate, SegmentViewHolderFactory>>(sharedAppComponentImpl, 1726));
-      this.listingScreenController2Provider = DoubleCheck.provider(new SwitchingProvider<ListingScreenController2>(sharedAppComponentImpl, 1748));
+      this.mapOfBriefTemplateAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<BriefTemplate, SegmentViewHolderFactory>>(sharedAppComponentImpl, 1739));
+      this.listingScreenController2Provider = DoubleCheck.provider(new SwitchingProvider<ListingScreenController2>(sharedAppComponentImpl, 1761));
       this.defaultPublicationGatewayImplProvider = DoubleCheck.provider(DefaultPublicationGatewayFactory.create(publicationTranslationsLoaderProvider, schedulerProvider2, contextProvider));
       this.pubInfoGatewayProvider = DoubleCheck.provider(app.di10.DefaultPublicationGatewayFactory.create(gatewayModule, defaultPublicationGatewayImplProvider));
-      this.pubInfoLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PubInfoLoader>(sharedAppComponentImpl, 1754));
+      this.pubInfoLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PubInfoLoader>(sharedAppComponentImpl, 1767));
       this.listingScreenLoaderProvider = DoubleCheck.provider(home.sections.CompositeFactory.create(timesTopFeedGatewayProvider, translationsGatewayProvider2, taltaTecGatewayProvider, pubInfoLoaderProvider, (Provider) responseErrorMapperProvider));
-      this.topVelnoRexPresenterProvider = new SwitchingProvider<TopVelnoRexPresenter>(sharedAppComponentImpl, 1756);
-      this.sectionsPagerActivityProvider = DoubleCheck.provider(new SwitchingProvider<SectionsPagerActivity>(sharedAppComponentImpl, 1774));
-      this.searchableVelnoRexPresenterProvider = new SwitchingProvider<SearchableVelnoRexPresenter>(sharedAppComponentImpl, 1852);
-      this.searchablePhotosListingPresenterProvider = new SwitchingProvider<SearchablePhotosListingPresenter>(sharedAppComponentImpl, 1856);
+      this.topVelnoRexPresenterProvider = new SwitchingProvider<TopVelnoRexPresenter>(sharedAppComponentImpl, 1769);
+      this.sectionsPagerActivityProvider = DoubleCheck.provider(new SwitchingProvider<SectionsPagerActivity>(sharedAppComponentImpl, 1787));
+      this.searchableVelnoRexPresenterProvider = new SwitchingProvider<SearchableVelnoRexPresenter>(sharedAppComponentImpl, 1867);
+      this.searchablePhotosListingPresenterProvider = new SwitchingProvider<SearchablePhotosListingPresenter>(sharedAppComponentImpl, 1871);
       this.htmlListingPresenterProvider = HtmlListingPresenterFactory.create();
       this.htmlErrorLoggerProvider = DoubleCheck.provider(HtmlErrorLoggerFactory.create(crashlyticsExceptionLoggerProvider, connectivityInteractorProvider, userLanguageInterActorProvider));
       this.webViewCookieManagerProvider = DoubleCheck.provider(app.cookies.SingletonFactory.create());
@@ -8250,9 +8284,9 @@ public final class DaggerSharedAppComponent {
       this.newsletterListInteractorProvider = DoubleCheck.provider(app.di.data.ConfigSourceFactory.create(detailRepositoryProvider));
       this.newsletterSelectionInteractorProvider = DoubleCheck.provider(SourceRepositoryFactory.create(detailRepositoryProvider));
       this.newsletterByIdsInteractorProvider = DoubleCheck.provider(DataRepositoryFactory.create(detailRepositoryProvider));
-      this.timesTopTenListingPresenterProvider = new SwitchingProvider<TimesTopTenListingPresenter>(sharedAppComponentImpl, 1900);
-      this.timesTopTenPresenterProvider = new SwitchingProvider<TimesTopTenPresenter>(sharedAppComponentImpl, 1901);
-      this.timesTopTenListingScreenControllerProvider = new SwitchingProvider<TimesTopTenListingScreenController>(sharedAppComponentImpl, 1902);
+      this.timesTopTenListingPresenterProvider = new SwitchingProvider<TimesTopTenListingPresenter>(sharedAppComponentImpl, 1915);
+      this.timesTopTenPresenterProvider = new SwitchingProvider<TimesTopTenPresenter>(sharedAppComponentImpl, 1916);
+      this.timesTopTenListingScreenControllerProvider = new SwitchingProvider<TimesTopTenListingScreenController>(sharedAppComponentImpl, 1917);
       this.builderProvider15 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
@@ -8269,13 +8303,14 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
-      this.bookmarkVelnoRexPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkVelnoRexPresenter>(sharedAppComponentImpl, 1907));
-      this.bookmarkPhotosListingPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkPhotosListingPresenter>(sharedAppComponentImpl, 1911));
-      this.bookmarkVideosListingPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkVideosListingPresenter>(sharedAppComponentImpl, 1915));
+      this.bookmarkVelnoRexPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkVelnoRexPresenter>(sharedAppComponentImpl, 1922));
+      this.bookmarkPhotosListingPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkPhotosListingPresenter>(sharedAppComponentImpl, 1926));
+      this.bookmarkVideosListingPresenterProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkVideosListingPresenter>(sharedAppComponentImpl, 1930));
+      this.liveTvListingPresenterProvider = LiveTvListingPresenterFactory.create();
       this.userSelectedCityNameInteractorProvider = DoubleCheck.provider(ArticleBodyFactory.create(userProfileGatewayProvider2));
       this.cityNameProviderProvider = DoubleCheck.provider(SingleDependencyFactory2.create(userProfileGatewayProvider2));
       this.citySectionTransformerProvider = DoubleCheck.provider(CitySectionTransformerFactory.create(userSelectedCityNameInteractorProvider, cityNameProviderProvider));
-      this.userStatusSourceProvider = DoubleCheck.provider(new SwitchingProvider<UserStatusSource>(sharedAppComponentImpl, 2068));
+      this.userStatusSourceProvider = DoubleCheck.provider(new SwitchingProvider<UserStatusSource>(sharedAppComponentImpl, 2087));
       this.toolbarCollapseEventsProvider2 = DoubleCheck.provider(AdConfigFactory.create(commonGatewayModule));
       this.adsRefreshInteractorProvider = DoubleCheck.provider(SectionPresenterFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
       this.sectionAvailabilityNotifierProvider = DoubleCheck.provider(AppSettingsFactory2.create(appModule));
@@ -8283,7 +8318,7 @@ public final class DaggerSharedAppComponent {
       this.reloadControllerProvider = DoubleCheck.provider(SsoClientFactory.create(listingScreenController2Provider));
       this.sectionSelectionEventsProvider2 = DoubleCheck.provider(NavigationThemeFactory.create(articleShowModule));
       this.htmlListingScreenControllerProvider2 = HtmlListingScreenControllerFactory.create(htmlDetailPresenterProvider, articleShowBasicLoaderProvider, footerAdCommunicatorProvider, schedulerProvider2, schedulerProvider, adsServiceProvider, primeStatusInterActorProvider, mediaQueueManagerProvider, detailFooterAdInteractorProvider, userStatusLoaderProvider, detailAnalyticsInteractorProvider, errorReporterProvider, messagePrintCommunicatorProvider, sectionSelectionEventsProvider2, parsingBodyProcessorProvider, renveLiaEventInterActorProvider, onBoardingCohortUpdateServiceProvider, cubeVisibilityCommunicatorProvider, userLanguageInterActorProvider);
-      this.builderProvider24 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider25 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -8303,12 +8338,12 @@ public final class DaggerSharedAppComponent {
       this.topicsChangeCommunicatorProvider = DoubleCheck.provider(LanguageProviderFactory.create(appModule));
       this.requestEventsProvider2 = DoubleCheck.provider(app.analytics.events.RequestEventsFactory.getInstance());
       this.backButtonEventsProvider2 = DoubleCheck.provider(BackButtonEventsFactory.create());
-      this.nudgeDeepLinkResolverProvider = DoubleCheck.provider(new SwitchingProvider<NudgeDeepLinkResolver>(sharedAppComponentImpl, 2348));
+      this.nudgeDeepLinkResolverProvider = DoubleCheck.provider(new SwitchingProvider<NudgeDeepLinkResolver>(sharedAppComponentImpl, 2372));
       this.topPillNudgePresenterProvider = DoubleCheck.provider(TopPillNudgePresenterFactory.create(userDetailsLoaderProvider, intProviderProvider, translationRepositoryProvider, schedulerProvider2, schedulerProvider, navigationRouterProvider, nudgeDeepLinkResolverProvider, detailAnalyticsInteractorProvider, analyticsTrackerProvider, freeTrialNudgeLogicProvider));
       this.articleEventPublisherProvider = DoubleCheck.provider(StoreFactory.create(appModule));
       this.citySelectionListingPresenterProvider = DoubleCheck.provider(CitySelectionListingPresenterFactory.create());
       this.listingWithMetadataInteractorProvider = DoubleCheck.provider(app.di.factory3.ScreenFactory.create(timesTopFeedGatewayProvider, listingMetadataLoaderProvider, (Provider) responseErrorMapperProvider));
-      this.plusOnboardingViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlusOnboardingViewModel>(sharedAppComponentImpl, 2756));
+      this.plusOnboardingViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlusOnboardingViewModel>(sharedAppComponentImpl, 2784));
       this.evmeVioSignalProvider = DoubleCheck.provider(EvmeVioSignalFactory.getInstance());
       this.articlePagerPresenterProvider = DoubleCheck.provider(MovieFactory.create());
       this.translationsLoaderProvider3 = DoubleCheck.provider(app.di.lists.ArticleListFactory.create(translationsGatewayProvider2));
@@ -8326,78 +8361,78 @@ public final class DaggerSharedAppComponent {
       this.detailUrlBuilderProvider = DoubleCheck.provider(DependencyWrapperFactory.create(articleShowHelperProvider));
       this.photoGalleryUrlBuilderProvider = DoubleCheck.provider(UserProfileFactory4.create(appModule, detailUrlBuilderProvider));
       this.taltaTecUrlBuilderProvider = DoubleCheck.provider(TaltaTecUrlBuilderFactory.create(photoGalleryUrlBuilderProvider));
-      this.grxPageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxPageLoader>(sharedAppComponentImpl, 2787));
+      this.grxPageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxPageLoader>(sharedAppComponentImpl, 2815));
       this.listItemFilterProvider = DoubleCheck.provider(ListItemFilterFactory.create());
       this.interstitialAdInserterProvider = DoubleCheck.provider(InterstitialAdInserterFactory.create());
       this.articleAdMixerProvider = DoubleCheck.provider(ArticleAdMixerFactory.create());
       this.toiPlusArticleMixerProvider = DoubleCheck.provider(ToiPlusArticleMixerFactory.create(appLoggerProvider));
       this.toiPlusInsertMapperProvider = DoubleCheck.provider(ToiPlusInsertMapperFactory.create(toiPlusArticleMixerProvider));
-      this.newsDetailViewModelProvider = new SwitchingProvider<NewsDetailViewModel>(sharedAppComponentImpl, 2793);
+      this.newsDetailViewModelProvider = new SwitchingProvider<NewsDetailViewModel>(sharedAppComponentImpl, 2821);
       this.newsDetailGatewayProvider = DoubleCheck.provider(NewsDetailFactory.create(newsDetailNetworkLoaderProvider, itemCacheProvider));
       this.newsDetailGatewayProvider2 = DoubleCheck.provider(ThemeTokenFactory.create(gatewayModule, newsDetailGatewayProvider));
       this.storyPaidStatusInterActorProvider = DoubleCheck.provider(StoryPaidStatusInterActorFactory.getInstance());
-      this.errorResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<ErrorResponseMapper>(sharedAppComponentImpl, 2800));
-      this.newsDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<NewsDetailLoader>(sharedAppComponentImpl, 2801));
-      this.newsAccessHelperProvider = DoubleCheck.provider(new SwitchingProvider<NewsAccessHelper>(sharedAppComponentImpl, 2802));
-      this.headLineViewDataProvider = new SwitchingProvider<HeadLineViewData>(sharedAppComponentImpl, 2803);
+      this.errorResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<ErrorResponseMapper>(sharedAppComponentImpl, 2828));
+      this.newsDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<NewsDetailLoader>(sharedAppComponentImpl, 2829));
+      this.newsAccessHelperProvider = DoubleCheck.provider(new SwitchingProvider<NewsAccessHelper>(sharedAppComponentImpl, 2830));
+      this.headLineViewDataProvider = new SwitchingProvider<HeadLineViewData>(sharedAppComponentImpl, 2831);
       this.headlineItemPresenterProvider = BirchFactory.create(headLineViewDataProvider);
       this.articleItemController3Provider = LeadItemFactory.create(headlineItemPresenterProvider);
-      this.selriTiaItemViewDataProvider = new SwitchingProvider<SelriTiaItemViewData>(sharedAppComponentImpl, 2806);
+      this.selriTiaItemViewDataProvider = new SwitchingProvider<SelriTiaItemViewData>(sharedAppComponentImpl, 2834);
       this.storyTextPresenterProvider = StoryTextPresenterFactory.create(selriTiaItemViewDataProvider);
-      this.widgetItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items4.WidgetItemViewData>(sharedAppComponentImpl, 2812);
+      this.widgetItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items4.WidgetItemViewData>(sharedAppComponentImpl, 2840);
       this.overviewPlaceholderItemViewHolderProvider = OverviewPlaceholderItemViewHolderFactory.create(widgetItemViewDataProvider2);
-      this.emptyItemControllerProvider = new SwitchingProvider<EmptyItemController>(sharedAppComponentImpl, 2814);
-      this.gridItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GridItemViewData>(sharedAppComponentImpl, 2815));
-      this.alertItemPresenter2Provider = DoubleCheck.provider(AlertItemPresenter2_Factory.create(gridItemViewDataProvider));
+      this.emptyItemControllerProvider = new SwitchingProvider<EmptyItemController>(sharedAppComponentImpl, 2842);
+      this.gridItemViewDataProvider = new SwitchingProvider<GridItemViewData>(sharedAppComponentImpl, 2843);
+      this.alertItemPresenter2Provider = AlertItemPresenter2_Factory.create(gridItemViewDataProvider);
       this.alertItemControllerProvider = ListingSectionsViewModelFactory.create(alertItemPresenter2Provider);
-      this.oldStoryAlertViewDataProvider = new SwitchingProvider<OldStoryAlertViewData>(sharedAppComponentImpl, 2818);
+      this.oldStoryAlertViewDataProvider = new SwitchingProvider<OldStoryAlertViewData>(sharedAppComponentImpl, 2846);
       this.alertItemPresenterProvider = AlertItemPresenterFactory.create(oldStoryAlertViewDataProvider);
       this.widgetItemControllerProvider = DataSourceFactory.create(alertItemPresenterProvider);
-      this.dorsaRelTooltipItemViewDataProvider = new SwitchingProvider<DorsaRelTooltipItemViewData>(sharedAppComponentImpl, 2821);
+      this.dorsaRelTooltipItemViewDataProvider = new SwitchingProvider<DorsaRelTooltipItemViewData>(sharedAppComponentImpl, 2849);
       this.userPointMapperProvider = DoubleCheck.provider(UserPointMapperFactory.getInstance());
       this.userPointNetworkLoaderProvider = DoubleCheck.provider(UserPointNetworkLoaderFactory.create(genericRequestExecutorProvider, userPointMapperProvider, schedulerProvider2));
-      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 2825));
+      this.userDorsaRelGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<UserDorsaRelGatewayImpl>(sharedAppComponentImpl, 2853));
       this.planStatusSourceProvider = DoubleCheck.provider(UserPointFactory.create(dorsaRelGatewayModule, userDorsaRelGatewayImplProvider));
       this.dorsarelPointsDataLoaderProvider = DoubleCheck.provider(DorsarelPointsDataLoaderFactory.create(translationsGatewayProvider2, planStatusSourceProvider, dorsaRelConfigGatewayProvider, dorsaRelActivityGatewayProvider, schedulerProvider2));
-      this.articleNudgeStoreProvider = DoubleCheck.provider(new SwitchingProvider<ArticleNudgeStore>(sharedAppComponentImpl, 2828));
-      this.articleShowSessionTimeUpdateInteractorProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowSessionTimeUpdateInteractor>(sharedAppComponentImpl, 2829));
-      this.articleShowSessionUpdateInteractorProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowSessionUpdateInteractor>(sharedAppComponentImpl, 2830));
+      this.articleNudgeStoreProvider = DoubleCheck.provider(new SwitchingProvider<ArticleNudgeStore>(sharedAppComponentImpl, 2856));
+      this.articleShowSessionTimeUpdateInteractorProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowSessionTimeUpdateInteractor>(sharedAppComponentImpl, 2857));
+      this.articleShowSessionUpdateInteractorProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowSessionUpdateInteractor>(sharedAppComponentImpl, 2858));
       this.userPointsLoaderProvider = DoubleCheck.provider(DorsarelProviderFactory.create(planStatusSourceProvider));
       this.convertTimeUseCaseProvider = DoubleCheck.provider(ItemControllerFactory.create(localizedTextGatewayProvider));
-      this.toggleItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<ToggleItemViewData>(sharedAppComponentImpl, 2836));
-      this.loadDorsaRelItemProvider = DoubleCheck.provider(new SwitchingProvider<LoadDorsaRelItem>(sharedAppComponentImpl, 2837));
+      this.toggleItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<ToggleItemViewData>(sharedAppComponentImpl, 2864));
+      this.loadDorsaRelItemProvider = DoubleCheck.provider(new SwitchingProvider<LoadDorsaRelItem>(sharedAppComponentImpl, 2865));
       this.articleShowNudgeDataLoaderProvider = DoubleCheck.provider(ArticleShowNudgeDataLoaderFactory.create(translationsGatewayProvider2, dorsaRelConfigGatewayProvider, planStatusSourceProvider, dorsaRelActivitiesConfigGatewayProvider, dorsaRelActivityGatewayProvider, schedulerProvider2));
       this.tpNudgeDataPublisherProvider = DoubleCheck.provider(FormatterProvider.create(mediaModule));
       this.loadDorsaRelNudgeDataControllerProvider = LoadDorsaRelNudgeDataControllerFactory.create(loadDorsaRelItemProvider, listingControllerPublisherProvider, articleShowNudgeDataLoaderProvider, tpNudgeDataPublisherProvider, schedulerProvider, schedulerProvider2);
-      this.dorsaRelItemViewDataProvider = new SwitchingProvider<DorsaRelItemViewData>(sharedAppComponentImpl, 2841);
-      this.highlightItemViewDataProvider = new SwitchingProvider<HighlightItemViewData>(sharedAppComponentImpl, 2844);
+      this.dorsaRelItemViewDataProvider = new SwitchingProvider<DorsaRelItemViewData>(sharedAppComponentImpl, 2869);
+      this.highlightItemViewDataProvider = new SwitchingProvider<HighlightItemViewData>(sharedAppComponentImpl, 2872);
       this.highlightItemPresenterProvider = LanternFactory.create(highlightItemViewDataProvider);
       this.highlightItemControllerProvider = HighlightItemControllerFactory.create(highlightItemPresenterProvider);
-      this.viewPortItemViewDataProvider = new SwitchingProvider<ViewPortItemViewData>(sharedAppComponentImpl, 2847);
+      this.viewPortItemViewDataProvider = new SwitchingProvider<ViewPortItemViewData>(sharedAppComponentImpl, 2875);
       this.payPerStoryTranslationsProviderProvider = DoubleCheck.provider(PayPerStoryTranslationsProviderFactory.create(translationRepositoryProvider));
-      this.flaggedItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items2.FlaggedItemViewData>(sharedAppComponentImpl, 2851);
+      this.flaggedItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items2.FlaggedItemViewData>(sharedAppComponentImpl, 2879);
       this.clickEventPublisherProvider = DoubleCheck.provider(ClickEventPublisherFactory.create());
-      this.shareClickEventsProvider = DoubleCheck.provider(new SwitchingProvider<ShareClickEvents>(sharedAppComponentImpl, 2854));
-      this.ratingItemViewDataProvider = new SwitchingProvider<RatingItemViewData>(sharedAppComponentImpl, 2856);
+      this.shareClickEventsProvider = DoubleCheck.provider(new SwitchingProvider<ShareClickEvents>(sharedAppComponentImpl, 2882));
+      this.ratingItemViewDataProvider = new SwitchingProvider<RatingItemViewData>(sharedAppComponentImpl, 2884);
       this.canShowInAppReviewInterActorProvider = DoubleCheck.provider(CanShowInAppReviewInterActorFactory.create(keyValuePrefsProvider));
       this.ratePopUpConditionProvider = DoubleCheck.provider(ListingPresenterFactory.create(taltaTecGatewayProvider, ratingPopUpShowCheckerProvider, preferenceSnapshotLoaderProvider, rateNpsGatewayProvider));
       this.analyticsPropsCommunicatorProvider = DoubleCheck.provider(HolderProvider.create(mediaModule));
       this.ratingPopUpResetterProvider = DoubleCheck.provider(RatingStoreFactory.create(ratingCounterProvider));
-      this.commentDisableItemViewDataProvider = new SwitchingProvider<CommentDisableItemViewData>(sharedAppComponentImpl, 2865);
+      this.commentDisableItemViewDataProvider = new SwitchingProvider<CommentDisableItemViewData>(sharedAppComponentImpl, 2893);
       this.commentDisableItemPresenterProvider = CommentDisableItemPresenterFactory.create(commentDisableItemViewDataProvider);
       this.commentDisableItemControllerProvider = CommentDisableItemControllerFactory.create(commentDisableItemPresenterProvider);
-      this.commentShareItemViewDataProvider = new SwitchingProvider<CommentShareItemViewData>(sharedAppComponentImpl, 2868);
+      this.commentShareItemViewDataProvider = new SwitchingProvider<CommentShareItemViewData>(sharedAppComponentImpl, 2896);
       this.commentSharePresenterProvider = CommentSharePresenterFactory.create(commentShareItemViewDataProvider);
       this.commentClickEventsProvider = DoubleCheck.provider(CommentClickEventsFactory.getInstance());
       this.commentShareItemControllerProvider = RelatedItemControllerFactory.create(commentSharePresenterProvider, shareClickEventsProvider, commentClickEventsProvider);
-      this.bannerViewDataProvider = new SwitchingProvider<BannerViewData>(sharedAppComponentImpl, 2872);
-      this.bannerAnalyticsCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<BannerAnalyticsCommunicator>(sharedAppComponentImpl, 2874));
+      this.bannerViewDataProvider = new SwitchingProvider<BannerViewData>(sharedAppComponentImpl, 2900);
+      this.bannerAnalyticsCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<BannerAnalyticsCommunicator>(sharedAppComponentImpl, 2902));
       this.imageDownloadingCheckerProvider = DoubleCheck.provider(ImageDownloadingCheckerFactory.create(availabilityCheckerProvider));
       this.briefTranslationsItemViewDataProvider = EmptyStoreFactory.create();
       this.garbeVioWidgetPresenterProvider = SessionManagerFactory.create(briefTranslationsItemViewDataProvider, signalsSinkProvider);
       this.translationsFetcherProvider = DoubleCheck.provider(TranslationsFetcherFactory.create(translationsGatewayProvider2));
       this.garbeVioControllerProvider = GarbeVioControllerFactory.create(garbeVioWidgetPresenterProvider, detailAnalyticsInteractorProvider, translationsFetcherProvider, userStatusLoaderProvider, schedulerProvider, schedulerProvider2);
-      this.shopItemViewDataProvider = new SwitchingProvider<ShopItemViewData>(sharedAppComponentImpl, 2881);
+      this.shopItemViewDataProvider = new SwitchingProvider<ShopItemViewData>(sharedAppComponentImpl, 2909);
       this.loadBigBannerPresenterProvider = LoadBigBannerPresenterFactory.create(shopItemViewDataProvider);
       this.planPageDataLoaderProvider = DoubleCheck.provider(PlanPageDataLoaderFactory.create(nudgeDeepLinkResolverProvider, userDetailsLoaderProvider, freeTrialNudgeLogicProvider, translationRepositoryProvider));
       this.bannerItemViewDataProvider2 = app.inject.factory.ProfileFactory.create();
@@ -8406,140 +8441,134 @@ public final class DaggerSharedAppComponent {
       this.colombiaAdsMapperProvider = DoubleCheck.provider(ColombiaAdsMapperFactory.create());
       this.adsFetcherProvider = DoubleCheck.provider(app.di10.AnalyticsFactory.create(appModule, colombiaAdsMapperProvider));
       this.recommendedAdListInteractorProvider = DoubleCheck.provider(AdProviderFactory.create(adsFetcherProvider));
-      this.contentItemViewDataProvider = new SwitchingProvider<ContentItemViewData>(sharedAppComponentImpl, 2896);
+      this.contentItemViewDataProvider = new SwitchingProvider<ContentItemViewData>(sharedAppComponentImpl, 2924);
       this.loadFaqPresenterProvider = LoadFaqPresenterFactory.create(contentItemViewDataProvider);
       this.paymentTranslationsProviderProvider = DoubleCheck.provider(PaymentTranslationsProviderFactory.create(translationRepositoryProvider));
-      this.articleSliderViewDataProvider = new SwitchingProvider<ArticleSliderViewData>(sharedAppComponentImpl, 2902);
+      this.articleSliderViewDataProvider = new SwitchingProvider<ArticleSliderViewData>(sharedAppComponentImpl, 2930);
       this.articleTopPagerItemPresenterProvider = ArticleTopPagerItemPresenter_Factory.create(articleSliderViewDataProvider);
-      this.newsTopPagerImageViewDataProvider = new SwitchingProvider<NewsTopPagerImageViewData>(sharedAppComponentImpl, 2904);
-      this.videoInlineViewDataProvider = new SwitchingProvider<VideoInlineViewData>(sharedAppComponentImpl, 2907);
+      this.newsTopPagerImageViewDataProvider = new SwitchingProvider<NewsTopPagerImageViewData>(sharedAppComponentImpl, 2932);
+      this.videoInlineViewDataProvider = new SwitchingProvider<VideoInlineViewData>(sharedAppComponentImpl, 2935);
       this.mediaControllerCommunicatorProvider = DoubleCheck.provider(CommunicatorProvider.create(mediaModule, mediaQueueManagerProvider));
-      this.videoInlineAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<VideoInlineAnalytics>(sharedAppComponentImpl, 2910));
+      this.videoInlineAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<VideoInlineAnalytics>(sharedAppComponentImpl, 2938));
       this.scrollCommunicatorProvider = DoubleCheck.provider(MapperProvider.create(mediaModule));
       this.quameLinStatusMapperProvider = DoubleCheck.provider(StartupSessionFactory.create());
-      this.podcastInlineItemViewDataProvider = new SwitchingProvider<PodcastInlineItemViewData>(sharedAppComponentImpl, 2914);
+      this.podcastInlineItemViewDataProvider = new SwitchingProvider<PodcastInlineItemViewData>(sharedAppComponentImpl, 2942);
       this.podcastInlinePresenterProvider = PodcastInlinePresenterFactory.create(podcastInlineItemViewDataProvider);
       this.podcastInlineItemControllerProvider = PodcastInlineItemControllerFactory.create(podcastInlinePresenterProvider, mediaControllerCommunicatorProvider, scrollCommunicatorProvider, userStatusInterActorProvider);
-      this.simpleItemViewDataProvider3 = new SwitchingProvider<app.viewdata.items2.SimpleItemViewData>(sharedAppComponentImpl, 2921);
+      this.simpleItemViewDataProvider3 = new SwitchingProvider<app.viewdata.items2.SimpleItemViewData>(sharedAppComponentImpl, 2949);
       this.captionItemPresenterProvider = MapleFactory.create(simpleItemViewDataProvider3);
       this.baseIncludedBindingProvider = BaseIncludedBindingFactory.create(captionItemPresenterProvider);
-      this.galleryItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items2.GalleryItemViewData>(sharedAppComponentImpl, 2924);
+      this.galleryItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items2.GalleryItemViewData>(sharedAppComponentImpl, 2952);
       this.emptyItemPresenterProvider = EmptyItemPresenterFactory.create(galleryItemViewDataProvider2);
       this.clubbedReadAlsoHeaderItemControllerProvider = SummaryItemFactory.create(emptyItemPresenterProvider);
-      this.scorecardItemViewDataProvider = new SwitchingProvider<ScorecardItemViewData>(sharedAppComponentImpl, 2927);
-      this.movieReviewItemViewDataProvider = new SwitchingProvider<MovieReviewItemViewData>(sharedAppComponentImpl, 2932);
+      this.scorecardItemViewDataProvider = new SwitchingProvider<ScorecardItemViewData>(sharedAppComponentImpl, 2955);
+      this.movieReviewItemViewDataProvider = new SwitchingProvider<MovieReviewItemViewData>(sharedAppComponentImpl, 2960);
       this.simpleItemPresenterProvider = SimpleItemPresenterFactory.create(movieReviewItemViewDataProvider);
       this.clubbedReadAlsoLoadMoreItemControllerProvider = ClubbedReadAlsoLoadMoreItemControllerFactory.create(simpleItemPresenterProvider, listingControllerPublisherProvider);
-      this.dorsaRelCardItemViewDataProvider = new SwitchingProvider<DorsaRelCardItemViewData>(sharedAppComponentImpl, 2935);
-      this.bitmapItemViewDataProvider = new SwitchingProvider<BitmapItemViewData>(sharedAppComponentImpl, 2942);
-      this.scrollPublisherProvider = DoubleCheck.provider(new SwitchingProvider<ScrollPublisher>(sharedAppComponentImpl, 2944));
+      this.dorsaRelCardItemViewDataProvider = new SwitchingProvider<DorsaRelCardItemViewData>(sharedAppComponentImpl, 2963);
+      this.bitmapItemViewDataProvider = new SwitchingProvider<BitmapItemViewData>(sharedAppComponentImpl, 2970);
+      this.scrollPublisherProvider = DoubleCheck.provider(new SwitchingProvider<ScrollPublisher>(sharedAppComponentImpl, 2972));
       this.byteArrayFetcherProvider = DoubleCheck.provider(ListingArgMapperFactory.create(byteArrayLoaderProvider, schedulerProvider2));
       this.inlineImageSaverProvider = DoubleCheck.provider(ContextLoaderFactory.create(contextProvider));
       this.suspendingLoaderProvider = DoubleCheck.provider(SectionGatewayImplFactory.create(gatewayModule2, inlineImageSaverProvider));
       this.imageUriFetcherProvider = DoubleCheck.provider(ImageUriFetcherFactory.create(suspendingLoaderProvider, schedulerProvider2));
-      this.listItemViewDataProvider = new SwitchingProvider<ListItemViewData>(sharedAppComponentImpl, 2950);
+      this.listItemViewDataProvider = new SwitchingProvider<ListItemViewData>(sharedAppComponentImpl, 2978);
       this.quoteItemPresenterProvider = QuoteItemPresenterFactory.create(listItemViewDataProvider);
       this.inlineQuoteItemControllerProvider = QuoteItemControllerFactory.create(quoteItemPresenterProvider);
-      this.tweetViewDataProvider = new SwitchingProvider<TweetViewData>(sharedAppComponentImpl, 2953);
+      this.tweetViewDataProvider = new SwitchingProvider<TweetViewData>(sharedAppComponentImpl, 2981);
       this.twitterOembedTransformerProvider = DoubleCheck.provider(TweetCacheFactory.getInstance());
       this.tweetNetworkLoaderProvider = DoubleCheck.provider(TweetNetworkLoaderFactory.create(genericRequestExecutorProvider, schedulerProvider2, twitterOembedTransformerProvider));
       this.tweetEmbedLoaderProvider = DoubleCheck.provider(app.gateway.factory.TweetNetworkLoaderFactory.create(tweetNetworkLoaderProvider));
-      this.documentItemViewDataProvider = new SwitchingProvider<DocumentItemViewData>(sharedAppComponentImpl, 2961);
-      this.plainItemViewDataProvider = new SwitchingProvider<PlainItemViewData>(sharedAppComponentImpl, 2964);
-      this.tableItemViewDataProvider = new SwitchingProvider<TableItemViewData>(sharedAppComponentImpl, 2967);
-      this.progressItemViewDataProvider = new SwitchingProvider<ProgressItemViewData>(sharedAppComponentImpl, 2970);
+      this.documentItemViewDataProvider = new SwitchingProvider<DocumentItemViewData>(sharedAppComponentImpl, 2989);
+      this.plainItemViewDataProvider = new SwitchingProvider<PlainItemViewData>(sharedAppComponentImpl, 2992);
+      this.tableItemViewDataProvider = new SwitchingProvider<TableItemViewData>(sharedAppComponentImpl, 2995);
+      this.progressItemViewDataProvider = new SwitchingProvider<ProgressItemViewData>(sharedAppComponentImpl, 2998);
       this.timesViewItemPresenterProvider = TimesViewItemPresenter_Factory.create(progressItemViewDataProvider);
       this.movieItemControllerProvider = MovieItemControllerFactory.create(timesViewItemPresenterProvider);
       this.loaderItemViewDataProvider2 = app.inject.factory.ShareFactory.create();
       this.loadLatestCommentPresenterProvider = LoadLatestCommentPresenterFactory.create(loaderItemViewDataProvider2);
       this.commentListLoaderProvider = DoubleCheck.provider(CommentsListFactory.create(priorityFeedGatewayProvider, translationsGatewayProvider2, taltaTecCacheGatewayProvider, subscriptionGatewayProvider, schedulerProvider2));
-      this.commentsRowItemViewDataProvider = new SwitchingProvider<CommentsRowItemViewData>(sharedAppComponentImpl, 2979);
+      this.commentsRowItemViewDataProvider = new SwitchingProvider<CommentsRowItemViewData>(sharedAppComponentImpl, 3007);
       this.commentRepliesTransformerProvider = DoubleCheck.provider(CommentCacheFactory.create());
       this.commentRepliesNetworkLoaderProvider = DoubleCheck.provider(CommentRepliesNetworkLoaderFactory.create(genericRequestExecutorProvider, objectSerializerProvider3, commentRepliesTransformerProvider, schedulerProvider2));
       this.commentRepliesRepositoryImplProvider = DoubleCheck.provider(CommentRepliesFactory.create(commentRepliesNetworkLoaderProvider));
       this.articleGatewayProvider = DoubleCheck.provider(SecondExtrasFactory.create(gatewayModule, commentRepliesRepositoryImplProvider));
       this.loadCommentRepliesInteractorProvider = DoubleCheck.provider(di.comments.CommentCacheFactory.create(articleGatewayProvider));
       this.commentsLoaderProvider = DoubleCheck.provider(CommentsPresenterFactory.create(loadCommentRepliesInteractorProvider, translationsGatewayProvider2, taltaTecCacheGatewayProvider, subscriptionGatewayProvider, schedulerProvider2));
-      this.mapOfLatestCommentItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 2987));
+      this.mapOfLatestCommentItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 3015));
       this.latestCommentReplyMapperProvider = DoubleCheck.provider(LatestCommentViewProviderFactory.create(mapOfLatestCommentItemTypeAndProviderOfViewItemProvider, latestCommentUrlBuilderProvider));
       this.commentRepliesViewProviderProvider = DoubleCheck.provider(CommentRepliesViewProviderFactory.create(commentsLoaderProvider, latestCommentReplyMapperProvider, schedulerProvider2));
       this.commentReplyCommunicatorProvider = DoubleCheck.provider(CommentReplyCommunicatorFactory.create());
-      this.snackBarCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<SnackBarCommunicator>(sharedAppComponentImpl, 2991));
-      this.titleItemViewDataProvider = new SwitchingProvider<TitleItemViewData>(sharedAppComponentImpl, 2993);
-      this.noLatestCommentViewDataProvider = new SwitchingProvider<NoLatestCommentViewData>(sharedAppComponentImpl, 2996);
+      this.snackBarCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<SnackBarCommunicator>(sharedAppComponentImpl, 3019));
+      this.titleItemViewDataProvider = new SwitchingProvider<TitleItemViewData>(sharedAppComponentImpl, 3021);
+      this.noLatestCommentViewDataProvider = new SwitchingProvider<NoLatestCommentViewData>(sharedAppComponentImpl, 3024);
       this.videoAdsItemViewDataProvider = CacheProvider.getInstance();
       this.mediaPlayedDataCommunicatorProvider = DoubleCheck.provider(MediaPlayedDataCommunicatorFactory.create(appModule));
       this.autoPlayCommunicatorProvider = DoubleCheck.provider(ServiceProvider.create(screenModule));
       this.slikePlayerStateCommunicatorProvider = DoubleCheck.provider(ConfigProvider.create(screenModule));
       this.verticalSwipeTrackerProvider = DoubleCheck.provider(VerticalSwipeTrackerFactory.getInstance());
       this.swipeTrackerProvider = DoubleCheck.provider(SwipeTrackerFactory.getInstance());
-      this.renveLiaEventMapperProvider = DoubleCheck.provider(new SwitchingProvider<RenveLiaEventMapper>(sharedAppComponentImpl, 3009));
-      this.garbeVioItemFactoryProvider = DoubleCheck.provider(new SwitchingProvider<GarbeVioItemFactory>(sharedAppComponentImpl, 3010));
+      this.renveLiaEventMapperProvider = DoubleCheck.provider(new SwitchingProvider<RenveLiaEventMapper>(sharedAppComponentImpl, 3037));
+      this.garbeVioItemFactoryProvider = DoubleCheck.provider(new SwitchingProvider<GarbeVioItemFactory>(sharedAppComponentImpl, 3038));
       this.readArticlesInteractorProvider = DoubleCheck.provider(ads.ContentProviderFactory.create(shownFlagStoreProvider));
-      this.appsFlyerDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<AppsFlyerDataTransformer>(sharedAppComponentImpl, 3017));
-      this.primeBlockerMapperProvider = DoubleCheck.provider(new SwitchingProvider<PrimeBlockerMapper>(sharedAppComponentImpl, 3018));
+      this.appsFlyerDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<AppsFlyerDataTransformer>(sharedAppComponentImpl, 3045));
+      this.primeBlockerMapperProvider = DoubleCheck.provider(new SwitchingProvider<PrimeBlockerMapper>(sharedAppComponentImpl, 3046));
       this.ratingWidgetVisibilityControllerProvider = DoubleCheck.provider(DetailSourceFactory.create(rateNpsGatewayProvider));
-      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 3023));
+      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 3051));
       this.speakableFormatTransformerProvider = DoubleCheck.provider(app.speakable.ConfigFactory.obtain());
       this.speakableFormatNetworkLoaderProvider = DoubleCheck.provider(SpeakableFormatNetworkLoaderFactory.create(genericRequestExecutorProvider, speakableFormatTransformerProvider));
       this.speakableFormatRepositoryProvider = DoubleCheck.provider(SpeakableFormatFactory.create(speakableFormatNetworkLoaderProvider));
       this.feedLoaderProvider2 = DoubleCheck.provider(app.di10.ProcessorFactory.create(appModule2, speakableFormatRepositoryProvider));
-      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 3028));
-      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 3029));
-      this.newsSpeakableFormatterProvider = DoubleCheck.provider(new SwitchingProvider<NewsSpeakableFormatter>(sharedAppComponentImpl, 3030));
-      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 3031));
-      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 3032));
-      this.ttsNewsServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsNewsService>(sharedAppComponentImpl, 3033));
-      this.htmlDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<HtmlDetailController>(sharedAppComponentImpl, 3036));
-      this.articleShowLoaderProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowLoader>(sharedAppComponentImpl, 3038));
-      this.movieReviewDetailPresenterProvider = new SwitchingProvider<MovieReviewDetailPresenter>(sharedAppComponentImpl, 3041);
-      this.videoViewModelProvider = new SwitchingProvider<VideoViewModel>(sharedAppComponentImpl, 3045);
-      this.videoDetailMapperProvider = DoubleCheck.provider(FeedDetailLoaderFactory.create(appInfoGatewayProvider));
-      this.videoDetailLoaderProvider = DoubleCheck.provider(VideoDetailLoaderFactory.create(genericRequestExecutorProvider, videoDetailMapperProvider));
-      this.shortVideoFeedDetailLoaderProvider = DoubleCheck.provider(ShortVideoFeedDetailLoaderFactory.create(genericRequestExecutorProvider));
-      this.recommendedVideoDetailLoaderProvider = DoubleCheck.provider(RecommendedVideoDetailLoaderFactory.create(genericRequestExecutorProvider, videoDetailMapperProvider));
-      this.videoDetailGatewayProvider = DoubleCheck.provider(app.detail6.VideoDetailFactory.create(videoDetailLoaderProvider, shortVideoFeedDetailLoaderProvider, recommendedVideoDetailLoaderProvider, schedulerProvider2));
-      this.sportsGatewayProvider = DoubleCheck.provider(ProviderFactory2.create(gatewayModule2, videoDetailGatewayProvider));
-      this.loadVideoDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<LoadVideoDetailTransformer>(sharedAppComponentImpl, 3053));
-      this.videoDetailLoader2Provider = DoubleCheck.provider(new SwitchingProvider<VideoDetailLoader2>(sharedAppComponentImpl, 3054));
-      this.videoAdUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<VideoAdUrlBuilder>(sharedAppComponentImpl, 3055));
-      this.pollDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<PollDetailController>(sharedAppComponentImpl, 3059));
-      this.pollScreenLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PollScreenLoader>(sharedAppComponentImpl, 3061));
-      this.mediaItemViewDataProvider = new SwitchingProvider<MediaItemViewData>(sharedAppComponentImpl, 3062);
+      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 3056));
+      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 3057));
+      this.newsSpeakableFormatterProvider = DoubleCheck.provider(new SwitchingProvider<NewsSpeakableFormatter>(sharedAppComponentImpl, 3058));
+      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 3059));
+      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 3060));
+      this.ttsNewsServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsNewsService>(sharedAppComponentImpl, 3061));
+      this.htmlDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<HtmlDetailController>(sharedAppComponentImpl, 3064));
+      this.articleShowLoaderProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowLoader>(sharedAppComponentImpl, 3066));
+      this.movieReviewDetailPresenterProvider = new SwitchingProvider<MovieReviewDetailPresenter>(sharedAppComponentImpl, 3069);
+      this.videoViewModelProvider = new SwitchingProvider<VideoViewModel>(sharedAppComponentImpl, 3073);
+      this.loadVideoDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<LoadVideoDetailTransformer>(sharedAppComponentImpl, 3075));
+      this.videoDetailLoader2Provider = DoubleCheck.provider(new SwitchingProvider<VideoDetailLoader2>(sharedAppComponentImpl, 3076));
+      this.videoAdUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<VideoAdUrlBuilder>(sharedAppComponentImpl, 3077));
+      this.pollDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<PollDetailController>(sharedAppComponentImpl, 3081));
+      this.pollScreenLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PollScreenLoader>(sharedAppComponentImpl, 3083));
+      this.mediaItemViewDataProvider = new SwitchingProvider<MediaItemViewData>(sharedAppComponentImpl, 3084);
       this.listingItemPresenterProvider = ListingItemPresenterFactory.create(mediaItemViewDataProvider);
       this.emptyItemControllerProvider2 = EmptyItemControllerFactory.create(listingItemPresenterProvider);
-      this.selriTiaDetailPresenterProvider = new SwitchingProvider<SelriTiaDetailPresenter>(sharedAppComponentImpl, 3075);
-      this.selriTiaErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaErrorMapper>(sharedAppComponentImpl, 3077));
-      this.selriTiaDetailScreenLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaDetailScreenLoader>(sharedAppComponentImpl, 3078));
-      this.selriTiaListingPresenterProvider = new SwitchingProvider<SelriTiaListingPresenter>(sharedAppComponentImpl, 3079);
-      this.selriTiaNewUpdatesPresenterProvider = new SwitchingProvider<SelriTiaNewUpdatesPresenter>(sharedAppComponentImpl, 3080);
-      this.selriTiaDetailUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaDetailUseCase>(sharedAppComponentImpl, 3081));
-      this.selritiaTextItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaTextItemViewData>(sharedAppComponentImpl, 3082));
+      this.selriTiaDetailPresenterProvider = new SwitchingProvider<SelriTiaDetailPresenter>(sharedAppComponentImpl, 3097);
+      this.selriTiaErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaErrorMapper>(sharedAppComponentImpl, 3099));
+      this.selriTiaDetailScreenLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaDetailScreenLoader>(sharedAppComponentImpl, 3100));
+      this.selriTiaListingPresenterProvider = new SwitchingProvider<SelriTiaListingPresenter>(sharedAppComponentImpl, 3101);
+      this.selriTiaNewUpdatesPresenterProvider = new SwitchingProvider<SelriTiaNewUpdatesPresenter>(sharedAppComponentImpl, 3102);
+      this.selriTiaDetailUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaDetailUseCase>(sharedAppComponentImpl, 3103));
+      this.selritiaTextItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaTextItemViewData>(sharedAppComponentImpl, 3104));
       this.selriTiaControllerProvider = DoubleCheck.provider(SelriTiaControllerFactory.create(selritiaTextItemViewDataProvider, signalsSinkProvider));
       this.ctaClickPublisherProvider = DoubleCheck.provider(StatelessFactory.getInstance());
-      this.selritiaTweetItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaTweetItemViewData>(sharedAppComponentImpl, 3086));
-      this.selritiaVideoInlineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaVideoInlineItemViewData>(sharedAppComponentImpl, 3089));
+      this.selritiaTweetItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaTweetItemViewData>(sharedAppComponentImpl, 3108));
+      this.selritiaVideoInlineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaVideoInlineItemViewData>(sharedAppComponentImpl, 3111));
       this.imageItemViewDataProvider2 = BannerFactory.create();
       this.adItemViewDataProvider2 = PlayerFactory.create();
       this.inlineItemPresenterProvider = InlineItemPresenterFactory.create(adItemViewDataProvider2);
       this.screenItemControllerProvider = app.analytics.events.SingleDependencyFactory.create(inlineItemPresenterProvider);
       this.headerItemViewDataProvider3 = PollFactory.create();
-      this.selritiaTickerItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaTickerItemViewData>(sharedAppComponentImpl, 3101));
+      this.selritiaTickerItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaTickerItemViewData>(sharedAppComponentImpl, 3123));
       this.inlineWebViewControllerProvider = DoubleCheck.provider(InlineWebViewControllerFactory.create(selritiaTickerItemViewDataProvider));
       this.sectionItemControllerProvider = StoryControllerFactory.create(inlineWebViewControllerProvider);
-      this.selritiaMoreLessItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaMoreLessItemViewData>(sharedAppComponentImpl, 3104));
+      this.selritiaMoreLessItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaMoreLessItemViewData>(sharedAppComponentImpl, 3126));
       this.selriTiaSummaryControllerProvider = DoubleCheck.provider(SelriTiaSummaryControllerFactory.create(selritiaMoreLessItemViewDataProvider, signalsSinkProvider));
       this.sectionMoreItemControllerProvider2 = AnalyticsItemFactory.create(selriTiaSummaryControllerProvider, sectionCollapsedSetterProvider, collapsedSectionsProviderProvider, detailAnalyticsInteractorProvider);
-      this.selritiaMarkerItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaMarkerItemViewData>(sharedAppComponentImpl, 3107));
+      this.selritiaMarkerItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaMarkerItemViewData>(sharedAppComponentImpl, 3129));
       this.commentaryControllerProvider = DoubleCheck.provider(CommentaryControllerFactory.create(selritiaMarkerItemViewDataProvider));
-      this.selritiaLoadMoreItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaLoadMoreItemViewData>(sharedAppComponentImpl, 3110));
+      this.selritiaLoadMoreItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaLoadMoreItemViewData>(sharedAppComponentImpl, 3132));
       this.loadMoreControllerProvider = DoubleCheck.provider(LoadMoreControllerFactory.create(selritiaLoadMoreItemViewDataProvider));
       this.loadMoreControllerProvider2 = DoubleCheck.provider(app.di.second.LoadMoreControllerFactory.getInstance());
       this.loadMoreClickPublisherProvider = DoubleCheck.provider(LoadMoreClickPublisherFactory.getInstance());
       this.loadMoreItemController2Provider = DataProcessorFactory.create(loadMoreControllerProvider, loadMoreControllerProvider2, listingControllerPublisherProvider, loadMoreClickPublisherProvider);
-      this.deviceInfoProviderProvider2 = DoubleCheck.provider(new SwitchingProvider<app.info.DeviceInfoProvider>(sharedAppComponentImpl, 3116));
-      this.mapOfSelriTiaSectionTypeAndBuilderProvider2 = DoubleCheck.provider(new SwitchingProvider<Map<SelriTiaSectionType, ListingComponent.Builder>>(sharedAppComponentImpl, 3121));
-      this.photoDetailPresenterProvider = new SwitchingProvider<PhotoDetailPresenter>(sharedAppComponentImpl, 3125);
+      this.deviceInfoProviderProvider2 = DoubleCheck.provider(new SwitchingProvider<app.info.DeviceInfoProvider>(sharedAppComponentImpl, 3138));
+      this.mapOfSelriTiaSectionTypeAndBuilderProvider2 = DoubleCheck.provider(new SwitchingProvider<Map<SelriTiaSectionType, ListingComponent.Builder>>(sharedAppComponentImpl, 3143));
+      this.photoDetailPresenterProvider = new SwitchingProvider<PhotoDetailPresenter>(sharedAppComponentImpl, 3147);
       this.itemListSourceProvider = DoubleCheck.provider(ItemListSourceFactory.getInstance());
       this.articleShowParamsFactoryProvider = DoubleCheck.provider(ArticleShowParamsFactoryFactory.create(itemListSourceProvider));
       this.parentLevelLoadFooterAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadFooterAdInterActorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, biddingDurationTrackerProvider, detailAnalyticsInteractorProvider));
@@ -8559,7 +8588,7 @@ public final class DaggerSharedAppComponent {
       this.sectionNewsGatewayProvider = DoubleCheck.provider(SectionListingFactory.create(gatewayModule, sectionListingGatewayImplProvider));
       this.topNewsLoaderProvider = DoubleCheck.provider(HostDependencyFactory.create(sectionNewsGatewayProvider, configSourceProvider, taltaTecGatewayProvider, articleShowHelperProvider));
       this.pageSourceGatewayProvider = DoubleCheck.provider(ReadingListFactory.create(gatewayModule, topNewsLoaderProvider));
-      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 3151));
+      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 3173));
       this.updateArticleShowOpenCountProvider = DoubleCheck.provider(UpdateArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateNewsArticleShowOpenCountProvider = DoubleCheck.provider(UpdateNewsArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateCoachMarkShownASCountProvider = DoubleCheck.provider(UpdateCoachMarkShownASCountFactory.create(keyValuePrefsProvider));
@@ -8568,8 +8597,8 @@ public final class DaggerSharedAppComponent {
       this.toggleSettingSaverProvider = DoubleCheck.provider(ToggleSettingSaverFactory.create(articleShowCounterProvider2));
       this.locationStatusProviderProvider = DoubleCheck.provider(LocationStatusProviderFactory.create(settingsProviderProvider));
       this.jusPayPaymentInteractorProvider = DoubleCheck.provider(JusPayRequestFactory.create(subscriptionGatewayProvider, juspayPaymentGatewayProvider, tokenSourceProvider, schedulerProvider2));
-      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 3163));
-      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 3164));
+      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 3185));
+      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 3186));
       this.paymentEnabledProviderProvider = DoubleCheck.provider(app.planpage3.PlanItemFactory.create(booleanSourceProvider));
       this.planAccessCheckerProvider = DoubleCheck.provider(PlanDetailFactory.getInstance());
       this.initiateJusPayInterActorProvider = DoubleCheck.provider(JusPayInitiatorFactory.create(jusPayPaymentInteractorProvider, userStatusLoaderProvider, paymentEnabledProviderProvider, settingsProviderProvider, planAccessCheckerProvider, schedulerProvider2));
@@ -8577,7 +8606,7 @@ public final class DaggerSharedAppComponent {
       this.newsAppbarStateCommunicatorProvider = DoubleCheck.provider(NewsAppbarStateCommunicatorFactory.getInstance());
       this.readAloudTooltipCommunicatorProvider = DoubleCheck.provider(ReadAloudTooltipCommunicatorFactory.getInstance());
       this.userActionCommunicatorProvider = DoubleCheck.provider(UserActionCommunicatorFactory.getInstance());
-      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 3172));
+      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 3194));
       this.readAloudPlaybackCommunicatorProvider = DoubleCheck.provider(StaticConfigFactory.create(appModule));
       this.initiateCommunicatorProvider = DoubleCheck.provider(InitiateCommunicatorFactory.getInstance());
       this.articleItemsCommunicatorProvider = DoubleCheck.provider(ArticleItemsCommunicatorFactory.getInstance());
@@ -8585,23 +8614,23 @@ public final class DaggerSharedAppComponent {
       this.bitmapStitcherProvider = DoubleCheck.provider(app.inject.NoArgFactory.create());
       this.clickedPositionCommunicatorProvider = DoubleCheck.provider(ObjectFactory.getInstance());
       this.adsConfiguratorProvider = DoubleCheck.provider(StoreProvider.create(screenModule));
-      this.mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 3245));
+      this.mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 3267));
       this.primeBlockerViewData2Provider = DoubleCheck.provider(WidgetFactory.create());
       this.reloadEventsProvider = DoubleCheck.provider(ReloadEventsFactory.getInstance());
       this.userStoryPaidInterActorProvider = DoubleCheck.provider(UserStoryPaidInterActorFactory.getInstance());
       this.screenExceptionReporterProvider = DoubleCheck.provider(ScreenExceptionReporterFactory.create(crashlyticsExceptionLoggerProvider, connectivityInteractorProvider));
       this.storyBlockerTranslationServiceProvider = DoubleCheck.provider(StoryBlockerTranslationServiceFactory.create(translationsGatewayProvider2, freeTrialNudgeLogicProvider));
       this.grxSessionIdGeneratorProvider = DoubleCheck.provider(PlanSummaryFactory.create(languageStoreProvider));
-      this.nextStoryItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewData>(sharedAppComponentImpl, 3267));
+      this.nextStoryItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewData>(sharedAppComponentImpl, 3289));
       this.nextStoryItemPresenterProvider = DoubleCheck.provider(NextStoryItemPresenterFactory.create(nextStoryItemViewDataProvider));
-      this.nextStoryNudgeCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryNudgeCommunicator>(sharedAppComponentImpl, 3269));
+      this.nextStoryNudgeCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryNudgeCommunicator>(sharedAppComponentImpl, 3291));
       this.nextStoryItemControllerProvider = DoubleCheck.provider(NextStoryItemControllerFactory.create(nextStoryItemPresenterProvider, detailAnalyticsInteractorProvider, nextStoryClickCommunicatorProvider, nextStoryNudgeCommunicatorProvider));
-      this.nextStoryItemViewControllerProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewController>(sharedAppComponentImpl, 3271));
+      this.nextStoryItemViewControllerProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewController>(sharedAppComponentImpl, 3293));
       this.itemFocusScrollListenerProvider = DoubleCheck.provider(SingleContextFactory_Factory.create(contextProvider));
       this.coroutineDispatcherProvider = DoubleCheck.provider(CoroutineDispatcherFactory2.create(coroutineDispatcherModule));
       this.chipViewPoolProvider = DoubleCheck.provider(CacheServiceFactory.create(sectionListModule));
       this.notificationPermissionCheckerProvider = DoubleCheck.provider(ModuleInstanceProvider.getInstance());
-      this.mapOfCricketScoreWidgetCardItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<CricketScoreWidgetCardItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 3307));
+      this.mapOfCricketScoreWidgetCardItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<CricketScoreWidgetCardItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 3329));
       this.animationsEnabledCheckerProvider = DoubleCheck.provider(ContextGatewayFactory2.create(contextProvider));
       this.animationEnabledStatusGatewayProvider = DoubleCheck.provider(AnimationEnabledStatusGatewayFactory.create(appModule2, animationsEnabledCheckerProvider));
       this.animationSettingsReaderProvider = DoubleCheck.provider(AnimationSettingsReaderFactory.create(animationEnabledStatusGatewayProvider));
@@ -8613,27 +8642,27 @@ public final class DaggerSharedAppComponent {
       this.listingSectionsTextStoreProvider = DoubleCheck.provider(ConsumerFactory.create(paymentScreenSourceProvider));
       this.etExitScreenTaltaTecAndRemoteConfigLoaderProvider = DoubleCheck.provider(EtExitScreenLoaderFactory.create(taltaTecGatewayProvider, playerStateProvider));
       this.appCacheCleanerProvider = DoubleCheck.provider(app.di.gateways.ContextBoundFactory.create(contextProvider));
-      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 3339));
-      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 3340));
+      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 3361));
+      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 3362));
       this.detailPagerPresenterProvider = DoubleCheck.provider(SharedBuilderFactory.getInstance());
-      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 3346));
+      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 3368));
       this.photosForHorizontalViewLoaderProvider = DoubleCheck.provider(PhotosHorizontalLoaderFactory.create(storyLoaderProvider, translationsLoaderProvider3, interstitialPageInteractorProvider, appInfoProviderProvider, taltaTecUrlBuilderProvider, taltaTecFetcherProvider, detailTaltaTecProviderProvider, listItemFilterProvider, interstitialAdInserterProvider, appLoggerProvider, crashlyticsMessageLoggerProvider, feedErrorMapperProvider, schedulerProvider2, schedulerProvider, mapOfArticleViewTemplateTypeAndComponentBuilderProvider, feedUrlParamProviderProvider));
       this.lanvoBexControlsCommunicatorProvider = DoubleCheck.provider(LanvoBexControlsCommunicatorFactory.getInstance());
       this.lanvoBexScreenStateCommunicatorProvider = DoubleCheck.provider(LanvoBexScreenStateCommunicatorFactory.getInstance());
       this.bookmarkStatusCommunicatorProvider = DoubleCheck.provider(BookmarkStatusCommunicatorFactory.getInstance());
       this.photoNumberCommunicatorProvider = DoubleCheck.provider(PhotoNumberCommunicatorFactory.getInstance());
       this.timerCommunicatorProvider = DoubleCheck.provider(TimerCommunicatorFactory.getInstance());
-      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 3354));
+      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 3376));
       this.relatedGalleriesLoaderProvider = DoubleCheck.provider(ConfigGatewayFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, schedulerProvider2, articleShowHelperProvider, configSourceProvider));
       this.prefetcherProvider = DoubleCheck.provider(RelatedPhotoGalleriesGatewayFactory.create(appModule, relatedGalleriesLoaderProvider));
-      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 3357));
+      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 3379));
       this.defaultPhotoGalleriesLoaderGatewayImplProvider = DoubleCheck.provider(DefaultPhotoGalleriesLoaderGatewayFactory.create(taltaTecGatewayProvider, stringLoaderProvider, configSourceProvider, schedulerProvider2, articleShowHelperProvider));
       this.refresherProvider = DoubleCheck.provider(PhotoGalleriesLoaderBinding.create(appModule, defaultPhotoGalleriesLoaderGatewayImplProvider));
-      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 3360));
+      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 3382));
       this.relatedFenveRiaLoaderProvider = DoubleCheck.provider(ProvidedQuadFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, configSourceProvider, schedulerProvider2));
       this.keyedLoaderProvider = DoubleCheck.provider(RelatedFenveRiaGatewayFactory.create(appModule, relatedFenveRiaLoaderProvider));
       this.relatedStoriesLoaderProvider = DoubleCheck.provider(RelatedStoriesLoaderFactory.create(keyedLoaderProvider));
-      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 3489));
+      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 3511));
       this.photoGalleryCoachMarkControllerProvider = DoubleCheck.provider(PhotoGalleryCoachMarkControllerFactory.create(photoGalleryCoachMarkPreferenceProvider));
       this.movieShowTimesCityMapperProvider = DoubleCheck.provider(NewsletterEntryFactory.getInstance());
       this.movieShowTimesGatewayImplProvider = DoubleCheck.provider(MovieShowTimesGatewayFactory.create(taltaTecGatewayProvider, genericRequestExecutorProvider, movieShowTimesCityMapperProvider));
@@ -8641,66 +8670,66 @@ public final class DaggerSharedAppComponent {
       this.movieShowTimesCityDataLoaderProvider = DoubleCheck.provider(CityDataLoaderFactory.create(requestSubmitterProvider));
       this.analyticsActionCommunicatorProvider2 = DoubleCheck.provider(AdConfigFactory2.create(articleShowModule));
       this.tweetGatewayProvider2 = DoubleCheck.provider(ArticleProviderFactory.create(articleShowModule, tweetEmbedLoaderProvider));
-      this.tweetFetcherProvider2 = DoubleCheck.provider(new SwitchingProvider<TweetFetcher>(sharedAppComponentImpl, 3553));
+      this.tweetFetcherProvider2 = DoubleCheck.provider(new SwitchingProvider<TweetFetcher>(sharedAppComponentImpl, 3575));
       this.listingClickItemControllerProvider2 = SelriTiaDataFactory.create(selriTiaControllerProvider, ctaClickPublisherProvider, analyticsActionCommunicatorProvider2);
       this.selectableTextItemControllerProvider2 = app.detail3.ViewModelFactory.create(commentaryControllerProvider, analyticsActionCommunicatorProvider2);
       this.viewPoolProvider3 = DoubleCheck.provider(AnalyticsFactory6.create(articleShowModule));
-      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 3749));
+      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 3771));
       this.dorsaRelSectionsMapperProvider = DoubleCheck.provider(SectionsFactory.create());
       this.dorsaRelSectionsNetworkLoaderProvider = DoubleCheck.provider(DorsaRelSectionsNetworkLoaderFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider, dorsaRelSectionsMapperProvider, dorsaRelConfigGatewayProvider, schedulerProvider2));
       this.dorsaRelSectionsRepositoryImplProvider = DoubleCheck.provider(DorsaRelSectionsFactory.create(dorsaRelSectionsNetworkLoaderProvider));
       this.dorsaRelGlobalConfigGatewayProvider = DoubleCheck.provider(FeedFactory.create(dorsaRelGatewayModule, dorsaRelSectionsRepositoryImplProvider));
       this.dorsaRelTranslationsSectionsLoaderProvider = DoubleCheck.provider(QuaviNorFactory.create(dorsaRelGlobalConfigGatewayProvider, translationsGatewayProvider2, schedulerProvider2));
-      this.rewardScreenControllerProvider = new SwitchingProvider<RewardScreenController>(sharedAppComponentImpl, 3758);
+      this.rewardScreenControllerProvider = new SwitchingProvider<RewardScreenController>(sharedAppComponentImpl, 3780);
       this.rewardCatalogueTransformerProvider = DoubleCheck.provider(ConfigEntryFactory.getInstance());
-      this.rewardCatalogueNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardCatalogueNetworkLoader>(sharedAppComponentImpl, 3764));
+      this.rewardCatalogueNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardCatalogueNetworkLoader>(sharedAppComponentImpl, 3786));
       this.rewardFilterTransformerProvider = DoubleCheck.provider(ConfigItemFactory.getInstance());
-      this.rewardFilterNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilterNetworkLoader>(sharedAppComponentImpl, 3766));
+      this.rewardFilterNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilterNetworkLoader>(sharedAppComponentImpl, 3788));
       this.rewardDataCombinerProvider = DoubleCheck.provider(RewardDataLoaderFactory.create(rewardCatalogueNetworkLoaderProvider, rewardFilterNetworkLoaderProvider));
       this.networkLoaderSourceProvider = DoubleCheck.provider(SourceFactory.create(rewardDataCombinerProvider));
       this.itemsSourceProvider = DoubleCheck.provider(ReactiveCacheFactory.create(dorsaRelGatewayModule, networkLoaderSourceProvider));
-      this.quaviNorLoaderProvider = DoubleCheck.provider(new SwitchingProvider<QuaviNorLoader>(sharedAppComponentImpl, 3770));
+      this.quaviNorLoaderProvider = DoubleCheck.provider(new SwitchingProvider<QuaviNorLoader>(sharedAppComponentImpl, 3792));
       this.simpleItemViewDataProvider4 = viewdata.SimpleItemViewDataFactory.create();
       this.rewardItemViewHolder2Provider = app.mapper2.ConverterFactory.create(simpleItemViewDataProvider4);
       this.redeemablePointsViewDataProvider = RedeemablePointsViewDataFactory.create();
       this.pointsBarItemViewHolder2Provider = app.mapper2.MapperFactory.create(redeemablePointsViewDataProvider);
       this.backgroundUserDorsaRelStatusLoaderProvider = DoubleCheck.provider(DorsarelHistoryFactory.create(planStatusSourceProvider, schedulerProvider2));
       this.pointsBarItemControllerProvider = PointsBarItemControllerFactory.create(pointsBarItemViewHolder2Provider, backgroundUserDorsaRelStatusLoaderProvider, schedulerProvider);
-      this.rewardDescendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardDescendingComparator>(sharedAppComponentImpl, 3779));
-      this.rewardAscendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardAscendingComparator>(sharedAppComponentImpl, 3780));
-      this.rewardFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilter>(sharedAppComponentImpl, 3781));
-      this.rewardSorterProvider = DoubleCheck.provider(new SwitchingProvider<RewardSorter>(sharedAppComponentImpl, 3782));
-      this.rewardSorterProvider2 = DoubleCheck.provider(new SwitchingProvider<dorsarel.reward.RewardSorter>(sharedAppComponentImpl, 3783));
-      this.rewardThresholdFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardThresholdFilter>(sharedAppComponentImpl, 3784));
-      this.withinPointFilterProvider = DoubleCheck.provider(new SwitchingProvider<WithinPointFilter>(sharedAppComponentImpl, 3785));
-      this.filterTransformerProvider = DoubleCheck.provider(new SwitchingProvider<FilterTransformer>(sharedAppComponentImpl, 3786));
-      this.faqScreenControllerProvider = new SwitchingProvider<FaqScreenController>(sharedAppComponentImpl, 3790);
+      this.rewardDescendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardDescendingComparator>(sharedAppComponentImpl, 3801));
+      this.rewardAscendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardAscendingComparator>(sharedAppComponentImpl, 3802));
+      this.rewardFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilter>(sharedAppComponentImpl, 3803));
+      this.rewardSorterProvider = DoubleCheck.provider(new SwitchingProvider<RewardSorter>(sharedAppComponentImpl, 3804));
+      this.rewardSorterProvider2 = DoubleCheck.provider(new SwitchingProvider<dorsarel.reward.RewardSorter>(sharedAppComponentImpl, 3805));
+      this.rewardThresholdFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardThresholdFilter>(sharedAppComponentImpl, 3806));
+      this.withinPointFilterProvider = DoubleCheck.provider(new SwitchingProvider<WithinPointFilter>(sharedAppComponentImpl, 3807));
+      this.filterTransformerProvider = DoubleCheck.provider(new SwitchingProvider<FilterTransformer>(sharedAppComponentImpl, 3808));
+      this.faqScreenControllerProvider = new SwitchingProvider<FaqScreenController>(sharedAppComponentImpl, 3812);
       this.faqItemViewDataProvider = ModelFactory.create();
       this.faqItemControllerProvider = FaqItemControllerFactory.create(faqItemViewDataProvider);
       this.articleItemController2Provider = app.items.controller.ArticleItemFactory.create(faqItemControllerProvider);
       this.faqLoaderItemViewDataProvider = ReportFactory.create();
       this.faqLoaderControllerProvider = FaqLoaderControllerFactory.create(faqLoaderItemViewDataProvider);
       this.secondaryItemControllerProvider = app.items.controller.ItemViewFactory.create(faqLoaderControllerProvider);
-      this.mapOfFAQItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<FAQItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 3797));
-      this.faqPresenterProvider = new SwitchingProvider<FaqPresenter>(sharedAppComponentImpl, 3798);
-      this.faqItemTransformerProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemTransformer>(sharedAppComponentImpl, 3799));
-      this.faqItemListNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemListNetworkLoader>(sharedAppComponentImpl, 3800));
-      this.faqItemListRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemListRepository>(sharedAppComponentImpl, 3801));
-      this.faqItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemMapper>(sharedAppComponentImpl, 3804));
-      this.overviewScreenControllerProvider = new SwitchingProvider<OverviewScreenController>(sharedAppComponentImpl, 3807);
-      this.overviewPresenterProvider = new SwitchingProvider<OverviewPresenter>(sharedAppComponentImpl, 3808);
-      this.overviewFeedMapperProvider = DoubleCheck.provider(new SwitchingProvider<OverviewFeedMapper>(sharedAppComponentImpl, 3809));
-      this.overviewItemListNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<OverviewItemListNetworkLoader>(sharedAppComponentImpl, 3810));
-      this.overviewItemListGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<OverviewItemListGatewayImpl>(sharedAppComponentImpl, 3811));
-      this.rewardOverviewFeedMapperProvider = DoubleCheck.provider(new SwitchingProvider<RewardOverviewFeedMapper>(sharedAppComponentImpl, 3813));
-      this.overviewRewardDataNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<OverviewRewardDataNetworkLoader>(sharedAppComponentImpl, 3814));
-      this.overviewRewardDataGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<OverviewRewardDataGatewayImpl>(sharedAppComponentImpl, 3815));
-      this.scoreCardItemViewDataProvider = new SwitchingProvider<ScoreCardItemViewData>(sharedAppComponentImpl, 3820);
-      this.headlineItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items4.HeadlineItemViewData>(sharedAppComponentImpl, 3825);
-      this.topicItemViewDataProvider = new SwitchingProvider<TopicItemViewData>(sharedAppComponentImpl, 3828);
+      this.mapOfFAQItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<FAQItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 3819));
+      this.faqPresenterProvider = new SwitchingProvider<FaqPresenter>(sharedAppComponentImpl, 3820);
+      this.faqItemTransformerProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemTransformer>(sharedAppComponentImpl, 3821));
+      this.faqItemListNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemListNetworkLoader>(sharedAppComponentImpl, 3822));
+      this.faqItemListRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemListRepository>(sharedAppComponentImpl, 3823));
+      this.faqItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemMapper>(sharedAppComponentImpl, 3826));
+      this.overviewScreenControllerProvider = new SwitchingProvider<OverviewScreenController>(sharedAppComponentImpl, 3829);
+      this.overviewPresenterProvider = new SwitchingProvider<OverviewPresenter>(sharedAppComponentImpl, 3830);
+      this.overviewFeedMapperProvider = DoubleCheck.provider(new SwitchingProvider<OverviewFeedMapper>(sharedAppComponentImpl, 3831));
+      this.overviewItemListNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<OverviewItemListNetworkLoader>(sharedAppComponentImpl, 3832));
+      this.overviewItemListGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<OverviewItemListGatewayImpl>(sharedAppComponentImpl, 3833));
+      this.rewardOverviewFeedMapperProvider = DoubleCheck.provider(new SwitchingProvider<RewardOverviewFeedMapper>(sharedAppComponentImpl, 3835));
+      this.overviewRewardDataNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<OverviewRewardDataNetworkLoader>(sharedAppComponentImpl, 3836));
+      this.overviewRewardDataGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<OverviewRewardDataGatewayImpl>(sharedAppComponentImpl, 3837));
+      this.scoreCardItemViewDataProvider = new SwitchingProvider<ScoreCardItemViewData>(sharedAppComponentImpl, 3842);
+      this.headlineItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items4.HeadlineItemViewData>(sharedAppComponentImpl, 3847);
+      this.topicItemViewDataProvider = new SwitchingProvider<TopicItemViewData>(sharedAppComponentImpl, 3850);
       this.dorsaRelTabSwitchPublisherProvider = DoubleCheck.provider(BootStateFactory.create());
-      this.bannerItemViewDataProvider3 = new SwitchingProvider<app.viewdata.items4.BannerItemViewData>(sharedAppComponentImpl, 3834);
-      this.myPointsScreenControllerProvider = new SwitchingProvider<MyPointsScreenController>(sharedAppComponentImpl, 3844);
+      this.bannerItemViewDataProvider3 = new SwitchingProvider<app.viewdata.items4.BannerItemViewData>(sharedAppComponentImpl, 3856);
+      this.myPointsScreenControllerProvider = new SwitchingProvider<MyPointsScreenController>(sharedAppComponentImpl, 3866);
       this.userProfileWidgetViewDataProvider = EmptyFactoryA.create();
       this.widgetControllerProvider = WidgetControllerFactory.create(userProfileWidgetViewDataProvider);
       this.dorsaRelDetailLoaderProvider = DoubleCheck.provider(DorsaRelWidgetFactory.create(translationsGatewayProvider2, planStatusSourceProvider, subscriptionGatewayProvider, schedulerProvider2));
@@ -8710,34 +8739,34 @@ public final class DaggerSharedAppComponent {
       this.userDorsaRelLoaderProvider = DoubleCheck.provider(DorsarelStateFactory.create(planStatusSourceProvider, schedulerProvider2));
       this.galtaRioWidgetControllerProvider = GaltaRioWidgetControllerFactory.create(widgetControllerProvider, galtaRioWidgetViewLoaderProvider, userProfileLoaderProvider, userPointsLoaderProvider, dorsaRelTabSwitchPublisherProvider, userDorsaRelLoaderProvider, appInfoProviderProvider, detailAnalyticsInteractorProvider, schedulerProvider);
       this.widgetLoadingViewDataProvider = EmptyFactoryB.create();
-      this.loadingItemViewProvider = new SwitchingProvider<LoadingItemView>(sharedAppComponentImpl, 3854);
+      this.loadingItemViewProvider = new SwitchingProvider<LoadingItemView>(sharedAppComponentImpl, 3876);
       this.commentItemControllerProvider = DorsaRelNudgeDataFactory.create(loadingItemViewProvider);
       this.sectionItemViewDataProvider = ArticleMapperFactory.getInstance();
       this.articleItemController2Provider2 = app.factories.config.SettingsFactory.create(sectionItemViewDataProvider);
-      this.tryAgainPublisherProvider = DoubleCheck.provider(new SwitchingProvider<TryAgainPublisher>(sharedAppComponentImpl, 3858));
-      this.errorItemControllerProvider = new SwitchingProvider<ErrorItemController>(sharedAppComponentImpl, 3859);
+      this.tryAgainPublisherProvider = DoubleCheck.provider(new SwitchingProvider<TryAgainPublisher>(sharedAppComponentImpl, 3880));
+      this.errorItemControllerProvider = new SwitchingProvider<ErrorItemController>(sharedAppComponentImpl, 3881);
       this.myPointsTabItemViewDataProvider = MyPointsTabItemViewDataFactory.getInstance();
-      this.myPointsTabItemControllerProvider = new SwitchingProvider<MyPointsTabItemController>(sharedAppComponentImpl, 3861);
+      this.myPointsTabItemControllerProvider = new SwitchingProvider<MyPointsTabItemController>(sharedAppComponentImpl, 3883);
       this.myPointsTabPublisherProvider = DoubleCheck.provider(BootSessionFactory.create());
       this.myPointsTabsItemControllerProvider = MyPointsTabsItemControllerFactory.create(myPointsTabItemControllerProvider, myPointsTabPublisherProvider);
-      this.myPointsActivitiesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<MyPointsActivitiesLoader>(sharedAppComponentImpl, 3866));
-      this.myPointsLoaderProvider = DoubleCheck.provider(new SwitchingProvider<MyPointsLoader>(sharedAppComponentImpl, 3867));
-      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 3874));
+      this.myPointsActivitiesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<MyPointsActivitiesLoader>(sharedAppComponentImpl, 3888));
+      this.myPointsLoaderProvider = DoubleCheck.provider(new SwitchingProvider<MyPointsLoader>(sharedAppComponentImpl, 3889));
+      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 3896));
       this.dialogStateCommunicatorProvider = DoubleCheck.provider(AppComponentDialogStateFactory.create(appModule));
       this.ratingPopUpEligibilityCheckerProvider = DoubleCheck.provider(RatingPopUpFactory.create(ratingPopUpShowCheckerProvider, ratingCounterProvider, ratingPopUpConfigLoaderProvider));
       this.redemptionControllerProvider = DoubleCheck.provider(AltSingletonProvider.getInstance());
       this.paramsControllerProvider = DoubleCheck.provider(presenter.detail.SessionFactory.create(redemptionControllerProvider));
-      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 3921));
+      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 3943));
       this.dorsaRelResponseMapperProvider = DoubleCheck.provider(DorsaRelResponseMapperFactory.getInstance());
       this.rewardRedemptionScreenViewLoaderProvider = DoubleCheck.provider(RewardRedemptionScreenViewLoaderFactory.create(rewardRedemptionLoaderProvider, dorsaRelResponseMapperProvider));
       this.ratingPopUpMemoryWriterProvider = DoubleCheck.provider(RatingWidgetFactory.create(ratingCounterProvider));
-      this.caltaLixScreenControllerProvider = new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 3947);
+      this.caltaLixScreenControllerProvider = new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 3969);
       this.optionSelectedCommunicatorProvider = DoubleCheck.provider(ServiceSingletonFactory.getInstance());
       this.nextClickCommunicatorProvider = DoubleCheck.provider(ControllerSingletonFactory.getInstance());
       this.caltaLixGatewayImplProvider = DoubleCheck.provider(CaltaLixGatewayImplFactory.create(contextProvider, genericRequestExecutorProvider));
-      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 3956));
-      this.quizSubItemsHolderProvider = new SwitchingProvider<QuizSubItemsHolder>(sharedAppComponentImpl, 3958);
-      this.refreshablePresenterProvider = new SwitchingProvider<RefreshablePresenter>(sharedAppComponentImpl, 3959);
+      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 3978));
+      this.quizSubItemsHolderProvider = new SwitchingProvider<QuizSubItemsHolder>(sharedAppComponentImpl, 3980);
+      this.refreshablePresenterProvider = new SwitchingProvider<RefreshablePresenter>(sharedAppComponentImpl, 3981);
       this.quizPollItemViewDataProvider = QuizPollItemViewDataFactory.create();
       this.questionSelectionPresenterProvider = QuestionSelectionPresenterFactory.create(quizPollItemViewDataProvider);
       this.quizAnswerItemViewDataProvider = QuizAnswerItemViewDataFactory.create();
@@ -8748,8 +8777,8 @@ public final class DaggerSharedAppComponent {
       this.quizResultPresenterProvider = QuizResultPresenterFactory.create(quizFlagItemViewDataProvider);
       this.quizEventItemViewDataProvider = QuizEventItemViewDataFactory.create();
       this.shareClickCommunicatorProvider = DoubleCheck.provider(EntitySingletonFactory.getInstance());
-      this.quizFirstItemsHolderProvider = new SwitchingProvider<QuizFirstItemsHolder>(sharedAppComponentImpl, 3980);
-      this.pageItemPresenterProvider = new SwitchingProvider<PageItemPresenter>(sharedAppComponentImpl, 3981);
+      this.quizFirstItemsHolderProvider = new SwitchingProvider<QuizFirstItemsHolder>(sharedAppComponentImpl, 4002);
+      this.pageItemPresenterProvider = new SwitchingProvider<PageItemPresenter>(sharedAppComponentImpl, 4003);
       this.recommendedItemCommunicatorProvider = DoubleCheck.provider(app.di2.SettingsProvider.create(articleShowModule2));
       this.recentSearchCacheProvider = DoubleCheck.provider(app.di.context.ContextFactory.create(contextProvider));
       this.recentSearchGatewayImplProvider = DoubleCheck.provider(RecentSearchGatewayFactory.create(recentSearchCacheProvider, objectSerializerProvider3, schedulerProvider2));
@@ -8757,59 +8786,59 @@ public final class DaggerSharedAppComponent {
       this.recentSearchRecorderProvider = DoubleCheck.provider(app.di.ServiceFactory.create(recentSearchGatewayProvider));
       this.totalItemsCountControllerProvider = DoubleCheck.provider(app.factories.singletons.ValidatorFactory.getInstance());
       this.screenViewDataControllerProvider = DoubleCheck.provider(SsoSessionFactory.create(totalItemsCountControllerProvider));
-      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 4781));
-      this.recentSearchStateProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchState>(sharedAppComponentImpl, 4782));
+      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 4815));
+      this.recentSearchStateProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchState>(sharedAppComponentImpl, 4816));
       this.feedRepositoryImplProvider = DoubleCheck.provider(FirstEmptyFactory.create());
-      this.requestGatewayProvider = DoubleCheck.provider(new SwitchingProvider<RequestGateway>(sharedAppComponentImpl, 4784));
+      this.requestGatewayProvider = DoubleCheck.provider(new SwitchingProvider<RequestGateway>(sharedAppComponentImpl, 4818));
       this.recentSearchTrendingDetailGatewayImplProvider = DoubleCheck.provider(RecentSearchTrendingDetailGatewayFactory.create(taltaTecGatewayProvider, requestGatewayProvider, stringLoaderProvider));
       this.newsItemsLoaderProvider = (Provider) recentSearchTrendingDetailGatewayImplProvider;
-      this.recentSearchLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchLoader>(sharedAppComponentImpl, 4787));
-      this.recentSearchMapperProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchMapper>(sharedAppComponentImpl, 4788));
-      this.recentSearchHistoryProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchHistory>(sharedAppComponentImpl, 4789));
+      this.recentSearchLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchLoader>(sharedAppComponentImpl, 4821));
+      this.recentSearchMapperProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchMapper>(sharedAppComponentImpl, 4822));
+      this.recentSearchHistoryProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchHistory>(sharedAppComponentImpl, 4823));
       this.showCaseVerticalBlockerHelperProvider = DoubleCheck.provider(ShowCaseVerticalBlockerHelperFactory.create(userSessionManagerProvider, navigationRouterProvider, nudgeTranslationsProviderProvider));
       this.viewPoolProvider4 = DoubleCheck.provider(AnalyticsFactory6.create(articleShowModule));
-      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 5150));
+      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 5186));
       this.interstitialPositionCalculatorProvider = DoubleCheck.provider(ShowCaseFactory.getInstance());
       this.interstitialAdInserterProvider2 = DoubleCheck.provider(VerticalPresenterFactory.create(interstitialPositionCalculatorProvider, userSessionManagerProvider));
       this.analyticsActionCommunicatorProvider3 = DoubleCheck.provider(AdConfigFactory2.create(articleShowModule));
       this.tweetGatewayProvider3 = DoubleCheck.provider(ArticleProviderFactory.create(articleShowModule, tweetEmbedLoaderProvider));
-      this.tweetFetcherProvider3 = DoubleCheck.provider(new SwitchingProvider<TweetFetcher>(sharedAppComponentImpl, 5196));
+      this.tweetFetcherProvider3 = DoubleCheck.provider(new SwitchingProvider<TweetFetcher>(sharedAppComponentImpl, 5232));
       this.listingClickItemControllerProvider3 = SelriTiaDataFactory.create(selriTiaControllerProvider, ctaClickPublisherProvider, analyticsActionCommunicatorProvider3);
       this.selectableTextItemControllerProvider3 = app.detail3.ViewModelFactory.create(commentaryControllerProvider, analyticsActionCommunicatorProvider3);
       this.parentLevelLoadAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadAdFactory.create(adsServiceProvider, publisherIdAssignerProvider));
-      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 5270));
-      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 5271));
+      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 5306));
+      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 5307));
       this.updateBranoTroWidgetListGatewayImplProvider = DoubleCheck.provider(UpdateBranoTroWidgetListGatewayImplFactory.create(fileCacheStoreProvider));
       this.updateManageTabsListGatewayImplProvider = DoubleCheck.provider(UpdateManageTabsListGatewayImplFactory.create(fileCacheStoreProvider));
       this.branoTroThemeProviderImplProvider = DoubleCheck.provider(BranoTroThemeProviderImplFactory.create(contextProvider));
       this.viewConfigSourceProvider = DoubleCheck.provider(BranoTroThemeProviderFactory.create(gatewayModule2, branoTroThemeProviderImplProvider));
-      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 5293));
-      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 5300));
+      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 5329));
+      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 5336));
       this.booleanSubjectHolderProvider = DoubleCheck.provider(PlanPageRenewPlansFactory.getInstance());
-      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 5307));
+      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 5343));
       this.paymentRedirectionLauncherProvider = DoubleCheck.provider(PaymentRedirectionLauncherFactory.create(objectSerializerProvider3));
       this.gPlayBillingLauncherProvider = DoubleCheck.provider(GPlayBillingLauncherFactory.create(objectSerializerProvider3));
       this.draveBexLauncherProvider = DoubleCheck.provider(BillingHandlerFactory.create(objectSerializerProvider3));
       this.evmeVioNotifierProvider = DoubleCheck.provider(EvmeVioNotifierFactory.getInstance());
       this.notificationListListingPresenterProvider = DoubleCheck.provider(NotificationListListingPresenterFactory.create());
       this.listingGatewayProvider = DoubleCheck.provider(ListingGatewayFactory.create(gatewayModule2, listingGatewayImplProvider));
-      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 5345));
+      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 5381));
       this.refreshNotificationListGatewayImplProvider = DoubleCheck.provider(RefreshNotificationListGatewayFactory.create(notificationCenterPresenterProvider));
       this.userStatusSource2Provider = DoubleCheck.provider(RefreshNotificationGatewayFactory.create(gatewayBindingsModule, refreshNotificationListGatewayImplProvider));
       this.refreshNotificationListInteractorProvider = DoubleCheck.provider(app.di.factory3.ItemFactory.create(userStatusSource2Provider));
-      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 5574));
+      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 5612));
       this.optOutTagSourceProvider = DoubleCheck.provider(app.tags.SingletonProviderFactory.create());
       this.preferenceGatewayProvider = DoubleCheck.provider(ConfigProviderFactory6.create(gatewayModule2, optOutTagSourceProvider));
       this.uaTagCheckerProvider = DoubleCheck.provider(UaTagCheckerFactory.create(preferenceGatewayProvider));
       this.tagListMapperProvider = DoubleCheck.provider(PushNotificationCacheFactory.create());
-      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 5582));
+      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 5620));
       this.checkableItemViewDataProvider = DoubleCheck.provider(CheckableItemViewDataFactory.getInstance());
-      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 5585));
+      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 5623));
       this.uaTagRemoverProvider = DoubleCheck.provider(PushNotificationRouterFactory.create(bookmarkGatewayProvider, analyticsTrackerProvider2));
       this.uaTagCheckerProvider2 = DoubleCheck.provider(PushNotificationSettingsFactory.create(pushRepositoryProvider));
       this.pushNotificationListAnalyticsInteractorProvider = DoubleCheck.provider(PushNotificationListAnalyticsInteractorFactory.create(analyticsTrackerProvider2, schedulerProvider2));
       this.newsWidgetPreferenceSaverProvider = DoubleCheck.provider(PushNotificationListProviderFactory.create(keyValuePrefsProvider3, schedulerProvider2));
-      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 5601));
+      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 5639));
       this.listingScreenPresenterProvider = DoubleCheck.provider(SecondaryInstanceFactory.create());
       this.headerItemProviderProvider = DoubleCheck.provider(app.gateway.factory.ZeroArgFactory.create());
       this.headerGatewayProvider = DoubleCheck.provider(ConverterModuleGamesHeaderFactory.create(gamesModule, headerItemProviderProvider));
@@ -8835,19 +8864,19 @@ public final class DaggerSharedAppComponent {
       this.gameDownloadRequestProcessorProvider = DoubleCheck.provider(GameDownloadRequestProcessorFactory.create(genericRequestExecutorProvider, headerGatewayProvider));
       this.gamesDataSourceProvider = DoubleCheck.provider(GameInteractorsFactory.create(gameCategoryListingLoaderProvider, gamePreviousPuzzleListingLoaderProvider, selroTiaSectionLoaderProvider, welneMexListingLoaderProvider, gameStatusLoaderProvider, submitGameProcessorProvider, sudokuPuzzleDataLoaderProvider, gameDownloadRequestProcessorProvider));
       this.contentGatewayProvider = DoubleCheck.provider(ConverterModuleGamesFactory.create(gamesModule, gamesDataSourceProvider));
-      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 5631));
+      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 5669));
       this.loadGamesCategoryListingInteractorProvider = DoubleCheck.provider(LoadGamesCategoryListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, (Provider) gamesErrorMapperProvider));
-      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 5633));
+      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 5671));
       this.puzzleItemViewHolderProvider = DoubleCheck.provider(app.detail.factory.GatewayFactory.create(gamesCategoryHeadLineItemViewDataProvider));
       this.puzzleItemControllerProvider = app.detail.factory.ViewModelFactory.create(puzzleItemViewHolderProvider);
-      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 5636);
-      this.gamesPreviousPuzzleListItemViewDataProvider = new SwitchingProvider<GamesPreviousPuzzleListItemViewData>(sharedAppComponentImpl, 5639);
-      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 5644));
+      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 5674);
+      this.gamesPreviousPuzzleListItemViewDataProvider = new SwitchingProvider<GamesPreviousPuzzleListItemViewData>(sharedAppComponentImpl, 5677);
+      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 5682));
       this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(TransactionFactory.create(completionTimingMetricsItemViewDataProvider));
       this.plainItemControllerProvider = app.detail.factory.ItemControllerFactory.create(bestPerformanceItemViewHolderProvider);
-      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 5647);
-      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 5650);
-      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 5653);
+      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 5685);
+      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 5688);
+      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 5691);
       this.cacheUsageTrackerProvider = DoubleCheck.provider(GameControllerFactory.create(memoryCacheProviderProvider));
       this.consentControllerProvider = DoubleCheck.provider(GamesConsentControllerFactory.create(gamesModule, cacheUsageTrackerProvider));
       this.screenCounterInteractorProvider = DoubleCheck.provider(GamesInteractorFactory.create(consentControllerProvider));
@@ -8865,52 +8894,53 @@ public final class DaggerSharedAppComponent {
       this.markSudokuHowToPlayShownInterActorProvider = DoubleCheck.provider(MarkSudokuHowToPlayShownFactory.create(preferenceGatewayProviderProvider, schedulerProvider2));
       this.screenSettingsProvider = DoubleCheck.provider(ScreenSettingsFactory.create());
       this.leaderBoardControllerProvider = DoubleCheck.provider(app.presenter.screens.SingletonFactory.create());
-      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 5795));
+      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 5833));
       this.gameSectionViewHolderFactoryProvider = DoubleCheck.provider(GameSectionsProvider.create(mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider));
       this.segmentViewHolderFactoryProvider18 = (Provider) gameSectionViewHolderFactoryProvider;
       this.loginDialogRelaysProvider = DoubleCheck.provider(DefaultObjectFactory.create());
-      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 5800));
-      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 5801));
-      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 5802));
+      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 5838));
+      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 5839));
+      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 5840));
       this.loginDialogInteractorProvider = DoubleCheck.provider(LoginDialogInteractorFactory.create(translationsGatewayProvider2, taltaTecGatewayProvider, schedulerProvider2));
-      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 5804));
-      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 5805);
-      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 5806);
-      this.bottomSheetViewHolderFactoryProvider = new SwitchingProvider<BottomSheetViewHolderFactory>(sharedAppComponentImpl, 5807);
-      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 5808));
-      this.interestTopicScreenDataProvider = DoubleCheck.provider(new SwitchingProvider<InterestTopicScreenData>(sharedAppComponentImpl, 5811));
-      this.personalisationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationLoader>(sharedAppComponentImpl, 5816));
+      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 5842));
+      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 5843);
+      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 5844);
+      this.bottomSheetViewHolderFactoryProvider = new SwitchingProvider<BottomSheetViewHolderFactory>(sharedAppComponentImpl, 5845);
+      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 5846));
+      this.interestTopicScreenDataProvider = DoubleCheck.provider(new SwitchingProvider<InterestTopicScreenData>(sharedAppComponentImpl, 5849));
+      this.personalisationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationLoader>(sharedAppComponentImpl, 5854));
       this.interestTopicItemViewDataProvider = app.factory.misc2.NetworkFactory.create();
       this.renreFenPresenterProvider = SourceBoundProviderFactory.create(interestTopicItemViewDataProvider);
       this.topicSelectionPublisherProvider = DoubleCheck.provider(di.config.SessionFactory.getInstance());
       this.topicSelectionItemControllerProvider = OrchestratorFactory.create(renreFenPresenterProvider, topicSelectionPublisherProvider);
-      this.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<PersonalisationItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 5821));
-      this.personalisationResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationResponseMapper>(sharedAppComponentImpl, 5822));
-      this.renreFenUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<RenreFenUpdater>(sharedAppComponentImpl, 5823));
-      this.itemsHolderProvider = DoubleCheck.provider(new SwitchingProvider<ItemsHolder>(sharedAppComponentImpl, 5832));
+      this.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<PersonalisationItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 5859));
+      this.personalisationResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationResponseMapper>(sharedAppComponentImpl, 5860));
+      this.renreFenUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<RenreFenUpdater>(sharedAppComponentImpl, 5861));
+      this.itemsHolderProvider = DoubleCheck.provider(new SwitchingProvider<ItemsHolder>(sharedAppComponentImpl, 5870));
       this.branoTroItemsHolderProvider = DoubleCheck.provider(ConsentViewModelFactory.create(itemsHolderProvider));
       this.bottomBarDataLoaderProvider = DoubleCheck.provider(BottomBarPresenterFactory.create(publicationTranslationsLoaderProvider, loadBottomBarInteractorProvider, schedulerProvider2, schedulerProvider));
       this.contentItemHolderProvider = DoubleCheck.provider(LazyBuilderFactory.getInstance());
       this.defaultViewDataBinderProvider = DoubleCheck.provider(ModelProviderFactory.create(contentItemHolderProvider));
       this.manageBottomBarOptionSelectCommunicatorProvider = DoubleCheck.provider(OptionSelectCommunicatorFactory.create(keyValuePrefsProvider));
       this.bottomBarOptionSelectControllerProvider = BottomBarOptionFactory.create(defaultViewDataBinderProvider, manageBottomBarOptionSelectCommunicatorProvider, analyticsTrackerProvider);
-      this.mapOfManageBottomBarItemTypeAndProviderOfRecyclerItemControllerProvider = DoubleCheck.provider(new SwitchingProvider<Map<ManageBottomBarItemType, javax.inject.Provider<RecyclerItemController>>>(sharedAppComponentImpl, 5839));
+      this.mapOfManageBottomBarItemTypeAndProviderOfRecyclerItemControllerProvider = DoubleCheck.provider(new SwitchingProvider<Map<ManageBottomBarItemType, javax.inject.Provider<RecyclerItemController>>>(sharedAppComponentImpl, 5877));
       this.bottomBarItemMapperProvider = DoubleCheck.provider(BottomBarItemMapFactory.create(mapOfManageBottomBarItemTypeAndProviderOfRecyclerItemControllerProvider));
       this.manageBottomBarControllerProvider = DoubleCheck.provider(ManageBottomBarControllerFactory.create(branoTroItemsHolderProvider, bottomBarDataLoaderProvider, bottomBarItemMapperProvider));
       this.dialogCommunicatorProvider = DoubleCheck.provider(DialogCommunicatorFactory.getInstance());
-      this.rewardDetailScreenControllerProvider = new SwitchingProvider<RewardDetailScreenController>(sharedAppComponentImpl, 5848);
-      this.rewardDetailPresenterProvider = new SwitchingProvider<RewardDetailPresenter>(sharedAppComponentImpl, 5849);
-      this.rewardDetailMapperProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailMapper>(sharedAppComponentImpl, 5850));
+      this.rewardDetailScreenControllerProvider = new SwitchingProvider<RewardDetailScreenController>(sharedAppComponentImpl, 5886);
+      this.rewardDetailPresenterProvider = new SwitchingProvider<RewardDetailPresenter>(sharedAppComponentImpl, 5887);
+      this.rewardDetailMapperProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailMapper>(sharedAppComponentImpl, 5888));
       this.rewardDetailNetworkLoaderProvider = DoubleCheck.provider(RewardDetailNetworkLoaderFactory.create(contextProvider, genericRequestExecutorProvider, dorsaRelConfigGatewayProvider, schedulerProvider2, rewardDetailMapperProvider));
       this.overviewRewardTransformerProvider = DoubleCheck.provider(ConfigHolderFactory.getInstance());
       this.excitingOffersLoaderProvider = DoubleCheck.provider(ExcitingOffersLoaderFactory.create(subscriptionGatewayProvider, deviceInfoProviderProvider, dorsaRelConfigGatewayProvider, overviewRewardTransformerProvider, genericRequestExecutorProvider, schedulerProvider2));
-      this.rewardDetailRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailRepositoryImpl>(sharedAppComponentImpl, 5854));
+      this.rewardDetailRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailRepositoryImpl>(sharedAppComponentImpl, 5892));
       this.itemsRepositoryProvider = DoubleCheck.provider(ProcessorBindingFactory.create(rewardDorsaRelModule, rewardDetailRepositoryImplProvider));
-      this.rewardDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailLoader>(sharedAppComponentImpl, 5856));
-      this.dorsaRelMapperProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelMapper>(sharedAppComponentImpl, 5857));
-      this.rewardRedemptionTransformerProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionTransformer>(sharedAppComponentImpl, 5858));
-      this.itemsSourceProvider2 = DoubleCheck.provider(new SwitchingProvider<source.ItemsSource>(sharedAppComponentImpl, 5859));
-      this.rewardDetailExtraProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailExtra>(sharedAppComponentImpl, 5862));
+      this.rewardDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailLoader>(sharedAppComponentImpl, 5894));
+      this.dorsaRelMapperProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelMapper>(sharedAppComponentImpl, 5895));
+      this.rewardRedemptionTransformerProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionTransformer>(sharedAppComponentImpl, 5896));
+      this.itemsSourceProvider2 = DoubleCheck.provider(new SwitchingProvider<source.ItemsSource>(sharedAppComponentImpl, 5897));
+      this.rewardDetailExtraProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailExtra>(sharedAppComponentImpl, 5900));
+      this.urlBuilderProvider2 = DoubleCheck.provider(app.video.detail.SingletonProviderFactory.getInstance());
       this.splashScreenInjectorBuilderProvider = new Provider<SplashScreenInjector.Builder>() {
         @Override
         public SplashScreenInjector.Builder get() {
@@ -9257,6 +9287,12 @@ public final class DaggerSharedAppComponent {
         @Override
         public RewardDetailDialogInjector.Factory get() {
           return new RewardDetailDialogInjectorFactory(sharedAppComponentImpl);
+        }
+      };
+      this.slikeShortVideosInjectorBuilderProvider = new Provider<SlikeShortVideosInjector.Builder>() {
+        @Override
+        public SlikeShortVideosInjector.Builder get() {
+          return new SlikeShortVideosInjectorBuilder(sharedAppComponentImpl);
         }
       };
     }
@@ -9729,7 +9765,7 @@ public final class DaggerSharedAppComponent {
     }
 
     private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      return MapBuilder.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>newMapBuilder(58)
+      return MapBuilder.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>newMapBuilder(59)
           .put(SplashScreenActivity.class, (javax.inject.Provider) splashScreenInjectorBuilderProvider)
           .put(DeeplinkSplashActivity.class, (javax.inject.Provider) deeplinkSplashActivitySubcomponentBuilderProvider)
           .put(HomeNavigationActivity.class, (javax.inject.Provider) homeNavigationSubcomponentFactoryProvider)
@@ -9787,7 +9823,8 @@ public final class DaggerSharedAppComponent {
           .put(LoginBottomSheetDialog.class, (javax.inject.Provider) loginBottomSheetDialogSubcomponentBuilderProvider)
           .put(RenreFenActivity.class, (javax.inject.Provider) renreFenSubcomponentFactoryProvider)
           .put(ManageBottomBarActivity.class, (javax.inject.Provider) manageBottomBarActivitySubComponentBuilderProvider)
-          .put(RewardDetailBottomSheetDialog.class, (javax.inject.Provider) rewardDetailDialogInjectorFactoryProvider).build();
+          .put(RewardDetailBottomSheetDialog.class, (javax.inject.Provider) rewardDetailDialogInjectorFactoryProvider)
+          .put(SlikeShortVideosActivity.class, (javax.inject.Provider) slikeShortVideosInjectorBuilderProvider).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -9915,695 +9952,697 @@ public final class DaggerSharedAppComponent {
           return (T) sharedAppComponentImpl.gatewayModule3.provideJuspayEventSource(sharedAppComponentImpl.unsupportedPaymentClientProvider.get());
         case 423: // navigation.HomeNavigationParamsParser
           return (T) new HomeNavigationParamsParser(sharedAppComponentImpl.objectSerializerProvider3.get());
-        case 513: // java.util.Map<com.sybezo.reader.app.features.deeplink.data.DeeplinkTemplate,javax.inject.Provider<app.deeplink.factory.TemplateProcessor>>
-          return (T) sharedAppComponentImpl.deeplinkProcessorsModule.provideTemplateProcessors(sharedAppComponentImpl.newsDeeplinkProcessorProvider, sharedAppComponentImpl.articleDeeplinkProcessorProvider, sharedAppComponentImpl.photoDeeplinkProcessorProvider, sharedAppComponentImpl.quasaTixDeeplinkProcessorProvider, sharedAppComponentImpl.lanvoBexDeeplinkProcessorProvider, sharedAppComponentImpl.draroNorDeeplinkProcessorProvider, sharedAppComponentImpl.pollDeeplinkProcessorProvider, sharedAppComponentImpl.caltaLixProcessorProvider, sharedAppComponentImpl.loginSignUpDeeplinkProcessorProvider, sharedAppComponentImpl.toiPlusPlanProcessorProvider, sharedAppComponentImpl.briefsDeeplinkProcessorProvider, sharedAppComponentImpl.timesTop10DeeplinkProcessorProvider, sharedAppComponentImpl.videoDeeplinkProcessorProvider, sharedAppComponentImpl.liveTvDeeplinkProcessorProvider, sharedAppComponentImpl.selriTiaDeeplinkProcessorProvider, sharedAppComponentImpl.movieReviewDeeplinkProcessorProvider, sharedAppComponentImpl.chromeTabDeeplinkProcessorProvider, sharedAppComponentImpl.searchProcessorProvider, sharedAppComponentImpl.searchDeeplinkProcessorProvider, sharedAppComponentImpl.commentListingDeeplinkProcessorProvider, sharedAppComponentImpl.commentListingProcessorProvider, sharedAppComponentImpl.movieReviewDeeplinkProcessor2Provider, sharedAppComponentImpl.movieReviewWithTagDeeplinkProcessorProvider, sharedAppComponentImpl.webLinkDeeplinkProcessorProvider, sharedAppComponentImpl.settingsDeeplinkProcessorProvider, sharedAppComponentImpl.bookmarkSectionsDeeplinkProcessorProvider, sharedAppComponentImpl.notificationCenterProcessorProvider, sharedAppComponentImpl.loginDeeplinkProcessorProvider, sharedAppComponentImpl.signUpPageDeeplinkProcessorProvider, sharedAppComponentImpl.loginPageDeeplinkProcessorProvider, sharedAppComponentImpl.pushNotificationListProcessorProvider, sharedAppComponentImpl.navigationBundleDeeplinkProcessorProvider, sharedAppComponentImpl.feedbackDeeplinkProcessorProvider, sharedAppComponentImpl.marketWidgetDeeplinkProcessorProvider, sharedAppComponentImpl.homeNavigationDeeplinkProcessorProvider, sharedAppComponentImpl.homeNavigationProcessorProvider, sharedAppComponentImpl.homeL1DeeplinkProcessorProvider, sharedAppComponentImpl.homeForceL1DeeplinkProcessorProvider, sharedAppComponentImpl.defaultActivityProcessorProvider, sharedAppComponentImpl.photosListingDeeplinkProcessorProvider, sharedAppComponentImpl.fenveRiaDeeplinkProcessorProvider, sharedAppComponentImpl.videosListingDeeplinkProcessorProvider, sharedAppComponentImpl.htmlViewDeeplinkProcessorProvider, sharedAppComponentImpl.htmlNewsDeeplinkProcessorProvider, sharedAppComponentImpl.mixedListDeeplinkProcessorProvider, sharedAppComponentImpl.cricketScheduleDeeplinkProcessorProvider, sharedAppComponentImpl.pointsTableDeeplinkProcessorProvider, sharedAppComponentImpl.defaultSectionsDeeplinkProcessorProvider, sharedAppComponentImpl.sectionsDeeplinkProcessorProvider, sharedAppComponentImpl.dorsaRelDeeplinkProcessorProvider, sharedAppComponentImpl.myPointsDeeplinkProcessorProvider, sharedAppComponentImpl.rewardsDeeplinkProcessorProvider, sharedAppComponentImpl.defaultDorsaRelDeeplinkProcessorProvider, sharedAppComponentImpl.dorsaRelFaqDeeplinkProcessorProvider, sharedAppComponentImpl.notificationPermissionProcessorProvider, sharedAppComponentImpl.timesAssistHtmlDeeplinkProcessorProvider, sharedAppComponentImpl.freeTrialDeeplinkProcessorProvider, sharedAppComponentImpl.recipeDeeplinkProcessorProvider, sharedAppComponentImpl.gamesCategoryDeeplinkProcessorProvider, sharedAppComponentImpl.welneMexDeeplinkProcessorProvider, sharedAppComponentImpl.gamePreviousPuzzlesDeeplinkProcessorProvider, sharedAppComponentImpl.crosswordDeeplinkProcessorProvider, sharedAppComponentImpl.sudokuDeeplinkProcessorProvider, sharedAppComponentImpl.renreFenDeeplinkProcessorProvider, sharedAppComponentImpl.paymentDeeplinkProcessorProvider, sharedAppComponentImpl.newsAddCommentsDeeplinkProcessorProvider);
-        case 517: // app.growth2.GrowthIdentifiers
+        case 522: // java.util.Map<com.sybezo.reader.app.features.deeplink.data.DeeplinkTemplate,javax.inject.Provider<app.deeplink.factory.TemplateProcessor>>
+          return (T) sharedAppComponentImpl.deeplinkProcessorsModule.provideTemplateProcessors(sharedAppComponentImpl.newsDeeplinkProcessorProvider, sharedAppComponentImpl.articleDeeplinkProcessorProvider, sharedAppComponentImpl.photoDeeplinkProcessorProvider, sharedAppComponentImpl.quasaTixDeeplinkProcessorProvider, sharedAppComponentImpl.lanvoBexDeeplinkProcessorProvider, sharedAppComponentImpl.draroNorDeeplinkProcessorProvider, sharedAppComponentImpl.pollDeeplinkProcessorProvider, sharedAppComponentImpl.caltaLixProcessorProvider, sharedAppComponentImpl.loginSignUpDeeplinkProcessorProvider, sharedAppComponentImpl.toiPlusPlanProcessorProvider, sharedAppComponentImpl.briefsDeeplinkProcessorProvider, sharedAppComponentImpl.timesTop10DeeplinkProcessorProvider, sharedAppComponentImpl.videoDeeplinkProcessorProvider, sharedAppComponentImpl.liveTvDeeplinkProcessorProvider, sharedAppComponentImpl.selriTiaDeeplinkProcessorProvider, sharedAppComponentImpl.movieReviewDeeplinkProcessorProvider, sharedAppComponentImpl.chromeTabDeeplinkProcessorProvider, sharedAppComponentImpl.searchProcessorProvider, sharedAppComponentImpl.searchDeeplinkProcessorProvider, sharedAppComponentImpl.commentListingDeeplinkProcessorProvider, sharedAppComponentImpl.commentListingProcessorProvider, sharedAppComponentImpl.movieReviewDeeplinkProcessor2Provider, sharedAppComponentImpl.movieReviewWithTagDeeplinkProcessorProvider, sharedAppComponentImpl.webLinkDeeplinkProcessorProvider, sharedAppComponentImpl.settingsDeeplinkProcessorProvider, sharedAppComponentImpl.bookmarkSectionsDeeplinkProcessorProvider, sharedAppComponentImpl.notificationCenterProcessorProvider, sharedAppComponentImpl.loginDeeplinkProcessorProvider, sharedAppComponentImpl.signUpPageDeeplinkProcessorProvider, sharedAppComponentImpl.loginPageDeeplinkProcessorProvider, sharedAppComponentImpl.pushNotificationListProcessorProvider, sharedAppComponentImpl.navigationBundleDeeplinkProcessorProvider, sharedAppComponentImpl.feedbackDeeplinkProcessorProvider, sharedAppComponentImpl.marketWidgetDeeplinkProcessorProvider, sharedAppComponentImpl.homeNavigationDeeplinkProcessorProvider, sharedAppComponentImpl.homeNavigationProcessorProvider, sharedAppComponentImpl.homeL1DeeplinkProcessorProvider, sharedAppComponentImpl.homeForceL1DeeplinkProcessorProvider, sharedAppComponentImpl.defaultActivityProcessorProvider, sharedAppComponentImpl.photosListingDeeplinkProcessorProvider, sharedAppComponentImpl.fenveRiaDeeplinkProcessorProvider, sharedAppComponentImpl.videosListingDeeplinkProcessorProvider, sharedAppComponentImpl.htmlViewDeeplinkProcessorProvider, sharedAppComponentImpl.htmlNewsDeeplinkProcessorProvider, sharedAppComponentImpl.mixedListDeeplinkProcessorProvider, sharedAppComponentImpl.cricketScheduleDeeplinkProcessorProvider, sharedAppComponentImpl.pointsTableDeeplinkProcessorProvider, sharedAppComponentImpl.defaultSectionsDeeplinkProcessorProvider, sharedAppComponentImpl.sectionsDeeplinkProcessorProvider, sharedAppComponentImpl.dorsaRelDeeplinkProcessorProvider, sharedAppComponentImpl.myPointsDeeplinkProcessorProvider, sharedAppComponentImpl.rewardsDeeplinkProcessorProvider, sharedAppComponentImpl.defaultDorsaRelDeeplinkProcessorProvider, sharedAppComponentImpl.dorsaRelFaqDeeplinkProcessorProvider, sharedAppComponentImpl.notificationPermissionProcessorProvider, sharedAppComponentImpl.timesAssistHtmlDeeplinkProcessorProvider, sharedAppComponentImpl.freeTrialDeeplinkProcessorProvider, sharedAppComponentImpl.recipeDeeplinkProcessorProvider, sharedAppComponentImpl.gamesCategoryDeeplinkProcessorProvider, sharedAppComponentImpl.welneMexDeeplinkProcessorProvider, sharedAppComponentImpl.gamePreviousPuzzlesDeeplinkProcessorProvider, sharedAppComponentImpl.crosswordDeeplinkProcessorProvider, sharedAppComponentImpl.sudokuDeeplinkProcessorProvider, sharedAppComponentImpl.renreFenDeeplinkProcessorProvider, sharedAppComponentImpl.paymentDeeplinkProcessorProvider, sharedAppComponentImpl.newsAddCommentsDeeplinkProcessorProvider, sharedAppComponentImpl.shortVideoDeeplinkProcessorProvider);
+        case 526: // app.growth2.GrowthIdentifiers
           return (T) new ResourceGatewayImpl(sharedAppComponentImpl.contextProvider.get());
-        case 535: // com.sybezo.gateway.impl.interactors.dorsarel.activityrecord.DorsaRelActivityRecorder
+        case 544: // com.sybezo.gateway.impl.interactors.dorsarel.activityrecord.DorsaRelActivityRecorder
           return (T) new DorsaRelActivityRecorder(sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.subscriptionGatewayProvider.get(), sharedAppComponentImpl.deviceInfoProviderProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.objectSerializerProvider3.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 536: // app.solsaro.DorsaRelActivityRecordGatewayImpl
+        case 545: // app.solsaro.DorsaRelActivityRecordGatewayImpl
           return (T) new DorsaRelActivityRecordGatewayImpl(sharedAppComponentImpl.dorsaRelActivityRecorderProvider.get());
-        case 567: // app.payment.stub.UnsupportedFlagProvider
+        case 576: // app.payment.stub.UnsupportedFlagProvider
           return (T) new UnsupportedFlagProvider();
-        case 568: // app.gateway.ToggleSource
+        case 577: // app.gateway.ToggleSource
           return (T) sharedAppComponentImpl.gatewayModule3.provideToggleSource(sharedAppComponentImpl.unsupportedFlagProviderProvider.get());
-        case 583: // app.setup.SectionNames
+        case 592: // app.setup.SectionNames
           return (T) new SectionNames();
-        case 584: // app.analytics3.PushRepository
+        case 593: // app.analytics3.PushRepository
           return (T) sharedAppComponentImpl.gatewayModule3.providePushRepository(sharedAppComponentImpl.sectionNamesProvider.get());
-        case 607: // app.setup.CityPreferenceMigrator
+        case 616: // app.setup.CityPreferenceMigrator
           return (T) new CityPreferenceMigrator(sharedAppComponentImpl.contextProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.userProfileGatewayProvider2));
-        case 608: // app.gateway4.ActionListener
+        case 617: // app.gateway4.ActionListener
           return (T) sharedAppComponentImpl.gatewayModule3.provideActionListener(sharedAppComponentImpl.cityPreferenceMigratorProvider.get());
-        case 609: // app.setup.UnsupportedFeedSource
+        case 618: // app.setup.UnsupportedFeedSource
           return (T) new UnsupportedFeedSource();
-        case 610: // app.ads3.ItemLoader
+        case 619: // app.ads3.ItemLoader
           return (T) sharedAppComponentImpl.gatewayModule3.provideItemLoader(sharedAppComponentImpl.unsupportedFeedSourceProvider.get());
-        case 612: // app.analytics3.TranslationLoader
+        case 621: // app.analytics3.TranslationLoader
           return (T) sharedAppComponentImpl.gatewayModule3.provideTranslationLoader(sharedAppComponentImpl.imageDownloadGatewayImplProvider.get());
-        case 619: // app.geolocation.GeoLocationUpdater
+        case 628: // app.geolocation.GeoLocationUpdater
           return (T) new GeoLocationUpdater(DoubleCheck.lazy(sharedAppComponentImpl.appSettingsGatewayProvider), DoubleCheck.lazy(sharedAppComponentImpl.preferenceWriterProvider));
-        case 634: // app.taltatec.TaltaTecHandler
+        case 643: // app.taltatec.TaltaTecHandler
           return (T) sharedAppComponentImpl.gatewayModule3.provideTaltaTecHandler(sharedAppComponentImpl.oneTrustGatewayImplProvider.get());
-        case 654: // app.bottombar7.BottomBarCache
+        case 663: // app.bottombar7.BottomBarCache
           return (T) new BottomBarCache(sharedAppComponentImpl.contextProvider.get());
-        case 659: // dagger.android.DispatchingAndroidInjector
+        case 668: // dagger.android.DispatchingAndroidInjector
           return (T) sharedAppComponentImpl.dispatchingAndroidInjectorOfObject();
-        case 661: // startup.StartupTask
+        case 670: // startup.StartupTask
           return (T) new StartupTask();
-        case 662: // startup.StartupCheck
+        case 671: // startup.StartupCheck
           return (T) new StartupCheck();
-        case 667: // app.injection2.VolleyCacheCleaner
+        case 676: // app.injection2.VolleyCacheCleaner
           return (T) new VolleyCacheCleaner();
-        case 736: // app.viewdata.items2.ListItemViewData2
+        case 744: // app.viewdata.items2.ListItemViewData2
           return (T) new ListItemViewData2();
-        case 777: // connectivity.ConnectivityInteractor
+        case 785: // connectivity.ConnectivityInteractor
           return (T) new ConnectivityInteractor(sharedAppComponentImpl.networkStateProviderProvider.get(), sharedAppComponentImpl.connectivityStatusProvider.get());
-        case 785: // app.iconres.ThemeColorResolver
+        case 793: // app.iconres.ThemeColorResolver
           return (T) new ThemeColorResolver(sharedAppComponentImpl.contextProvider.get());
-        case 786: // app.iconres.ThemeResourceProvider
+        case 794: // app.iconres.ThemeResourceProvider
           return (T) new ThemeResourceProvider(sharedAppComponentImpl.contextProvider.get());
-        case 787: // app.iconres.ThemeResourcesImpl
+        case 795: // app.iconres.ThemeResourcesImpl
           return (T) new ThemeResourcesImpl(sharedAppComponentImpl.themeColorResolverProvider.get(), sharedAppComponentImpl.themeResourceProviderProvider.get());
-        case 788: // app.ui.theme.ColorResources
+        case 796: // app.ui.theme.ColorResources
           return (T) new ColorResources(sharedAppComponentImpl.contextProvider.get());
-        case 789: // app.ui.theme.DrawableResources
+        case 797: // app.ui.theme.DrawableResources
           return (T) new DrawableResources(sharedAppComponentImpl.contextProvider.get());
-        case 790: // app.ui.theme.ThemeResources
+        case 798: // app.ui.theme.ThemeResources
           return (T) new ThemeResources(sharedAppComponentImpl.colorResourcesProvider.get(), sharedAppComponentImpl.drawableResourcesProvider.get());
-        case 791: // app.theme4.ColorResources
+        case 799: // app.theme4.ColorResources
           return (T) new ColorResources(sharedAppComponentImpl.contextProvider.get());
-        case 792: // app.theme4.DrawableResources
+        case 800: // app.theme4.DrawableResources
           return (T) new DrawableResources(sharedAppComponentImpl.contextProvider.get());
-        case 793: // app.theme.dark.PlanPageDarkTheme
+        case 801: // app.theme.dark.PlanPageDarkTheme
           return (T) new PlanPageDarkTheme(sharedAppComponentImpl.colorResourcesProvider2.get(), sharedAppComponentImpl.drawableResourcesProvider2.get());
-        case 797: // app.themeresources.ColorResources
+        case 805: // app.themeresources.ColorResources
           return (T) new app.themeresources.ColorResources(sharedAppComponentImpl.contextProvider.get());
-        case 798: // app.themeresources.DrawableResources
+        case 806: // app.themeresources.DrawableResources
           return (T) new app.themeresources.DrawableResources(sharedAppComponentImpl.contextProvider.get());
-        case 799: // app.themeresources.ThemeResources
+        case 807: // app.themeresources.ThemeResources
           return (T) new app.themeresources.ThemeResources(sharedAppComponentImpl.colorResourcesProvider4.get(), sharedAppComponentImpl.drawableResourcesProvider4.get());
-        case 804: // app.theme.dark.DarkLoginTheme
+        case 812: // app.theme.dark.DarkLoginTheme
           return (T) new DarkLoginTheme(sharedAppComponentImpl.colorResourceProvider.get(), sharedAppComponentImpl.drawableResourceProvider.get());
-        case 806: // theme.ColorResource
+        case 814: // theme.ColorResource
           return (T) new ThemeColorResolver(sharedAppComponentImpl.contextProvider.get());
-        case 807: // theme.DrawableResource
+        case 815: // theme.DrawableResource
           return (T) new ThemeResourceProvider(sharedAppComponentImpl.contextProvider.get());
-        case 808: // app.theme.dark.DarkConsentDialogTheme
+        case 816: // app.theme.dark.DarkConsentDialogTheme
           return (T) new DarkConsentDialogTheme(sharedAppComponentImpl.colorResourceProvider2.get(), sharedAppComponentImpl.drawableResourceProvider2.get());
-        case 816: // app.theme.caltalix.dark.DarkCaltaLixTheme
+        case 824: // app.theme.caltalix.dark.DarkCaltaLixTheme
           return (T) new DarkCaltaLixTheme(sharedAppComponentImpl.pushDrawablesProvider.get(), sharedAppComponentImpl.pushIconSetProvider.get());
-        case 825: // app.resources.ColorResources
+        case 833: // app.resources.ColorResources
           return (T) new app.resources.ColorResources(sharedAppComponentImpl.contextProvider.get());
-        case 826: // app.resources.DrawableResources
+        case 834: // app.resources.DrawableResources
           return (T) new app.resources.DrawableResources(sharedAppComponentImpl.contextProvider.get());
-        case 827: // app.theme.ThemeProvider
+        case 835: // app.theme.ThemeProvider
           return (T) new app.resources.ThemeResources(sharedAppComponentImpl.colorResourcesProvider5.get(), sharedAppComponentImpl.drawableResourcesProvider5.get());
-        case 843: // com.sybezo.reader.DoPaymentRelatedTaskOnHomeActivityHelper
+        case 851: // com.sybezo.reader.DoPaymentRelatedTaskOnHomeActivityHelper
           return (T) new DoPaymentRelatedTaskOnHomeActivityHelper();
-        case 845: // app.ui.events.SectionChangeEvents
+        case 853: // app.ui.events.SectionChangeEvents
           return (T) new SectionChangeEvents();
-        case 847: // freetrial2.FreeTrialStatusInteractor
+        case 855: // freetrial2.FreeTrialStatusInteractor
           return (T) new FreeTrialStatusInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
-        case 855: // app.dialog.SwitchCheckedStatePublisher
+        case 863: // app.dialog.SwitchCheckedStatePublisher
           return (T) new SwitchCheckedStatePublisher();
-        case 856: // app.gateway.factory.ListingFeedUrlBuilder
+        case 864: // app.gateway.factory.ListingFeedUrlBuilder
           return (T) new ListingFeedUrlBuilder();
-        case 920: // com.sybezo.interactor.detail.news.AppInfoInteractor
+        case 928: // com.sybezo.interactor.detail.news.AppInfoInteractor
           return (T) new AppInfoInteractor(sharedAppComponentImpl.appInfoGatewayProvider.get(), sharedAppComponentImpl.deviceInfoProviderProvider.get(), sharedAppComponentImpl.settingsProviderProvider.get());
-        case 927: // app.di.factory3.ResponseErrorMapper
+        case 935: // app.di.factory3.ResponseErrorMapper
           return (T) new ResponseErrorMapper();
-        case 931: // app.viewdata.items3.ErrorItemViewData
+        case 939: // app.viewdata.items3.ErrorItemViewData
           return (T) new ErrorItemViewData();
-        case 934: // app.viewdata.items3.EmptyListItemViewData
+        case 942: // app.viewdata.items3.EmptyListItemViewData
           return (T) new EmptyListItemViewData();
-        case 938: // app.viewdata.items3.ActionFlagViewData
+        case 946: // app.viewdata.items3.ActionFlagViewData
           return (T) new ActionFlagViewData();
-        case 947: // app.gateway.factory.BookmarkRepository
+        case 955: // app.gateway.factory.BookmarkRepository
           return (T) new app.gateway.factory.BookmarkRepository(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
-        case 959: // app.viewdata.items3.BookmarkToastItemViewData
+        case 967: // app.viewdata.items3.BookmarkToastItemViewData
           return (T) new BookmarkToastItemViewData();
-        case 962: // app.viewdata.items3.SeparatorViewData
+        case 970: // app.viewdata.items3.SeparatorViewData
           return (T) new SeparatorViewData();
-        case 965: // app.events2.PaginationPublisher
+        case 973: // app.events2.PaginationPublisher
           return (T) new PaginationPublisher();
-        case 966: // app.viewdata.items3.SimpleItemViewData
+        case 974: // app.viewdata.items3.SimpleItemViewData
           return (T) new SimpleItemViewData();
-        case 969: // app.viewdata.items3.BookmarkToastSectionViewData
+        case 977: // app.viewdata.items3.BookmarkToastSectionViewData
           return (T) new BookmarkToastSectionViewData();
-        case 973: // listing.items.PointsTableGroupHeaderItemPresenter
+        case 981: // listing.items.PointsTableGroupHeaderItemPresenter
           return (T) new PointsTableGroupHeaderItemPresenter(sharedAppComponentImpl.cricketFantasyItemViewDataProvider.get());
-        case 976: // listing.items.ListingWidgetItemController
+        case 984: // listing.items.ListingWidgetItemController
           return (T) new ListingWidgetItemController(sharedAppComponentImpl.cricketPointsTableItemViewDataProvider.get());
-        case 988: // app.di.userdata.TimesTop10ItemPresenter
+        case 996: // app.di.userdata.TimesTop10ItemPresenter
           return (T) new TimesTop10ItemPresenter(sharedAppComponentImpl.headerItemViewDataProvider2.get(), sharedAppComponentImpl.textChangeListenerProvider.get());
-        case 991: // app.di.userdata.TimesTop10Presenter
+        case 999: // app.di.userdata.TimesTop10Presenter
           return (T) new TimesTop10Presenter(sharedAppComponentImpl.simpleItemViewDataProvider2.get(), sharedAppComponentImpl.textChangeListenerProvider.get());
-        case 1004: // app.di.userdata.NewsletterSectionPresenter
+        case 1012: // app.di.userdata.NewsletterSectionPresenter
           return (T) new NewsletterSectionPresenter(sharedAppComponentImpl.listingItemViewDataProvider.get());
-        case 1006: // app.viewdata.items3.BookmarkToggleViewData
+        case 1014: // app.viewdata.items3.BookmarkToggleViewData
           return (T) new BookmarkToggleViewData();
-        case 1009: // app.viewdata.items3.ListingItemViewData
+        case 1017: // app.viewdata.items3.ListingItemViewData
           return (T) new app.viewdata.items3.ListingItemViewData();
-        case 1012: // app.viewdata.items3.BrowseSectionItemViewData
+        case 1020: // app.viewdata.items3.BrowseSectionItemViewData
           return (T) new BrowseSectionItemViewData();
-        case 1021: // app.viewdata.items3.ContentResponseViewData
+        case 1029: // app.viewdata.items3.ContentResponseViewData
           return (T) new ContentResponseViewData();
-        case 1028: // app.viewdata.items3.ItemsStateItemViewData
+        case 1036: // app.viewdata.items3.ItemsStateItemViewData
           return (T) new ItemsStateItemViewData();
-        case 1031: // java.util.Map<com.sybezo.presenter.entities.viewtypes.carousel_widget.SectionWidgetCarouselItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 1039: // java.util.Map<com.sybezo.presenter.entities.viewtypes.carousel_widget.SectionWidgetCarouselItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) Collections.<SectionWidgetCarouselItemType, javax.inject.Provider<ViewItem>>emptyMap();
-        case 1052: // app.events2.VisibilityFlagHolder
+        case 1060: // app.events2.VisibilityFlagHolder
           return (T) new VisibilityFlagHolder();
-        case 1053: // app.events2.TopVelnoRexPublisher
+        case 1061: // app.events2.TopVelnoRexPublisher
           return (T) new TopVelnoRexPublisher();
-        case 1072: // com.sybezo.controller.dorsarel.widgets.FakeTimePointVisibilityDecidingWidgetController
+        case 1080: // com.sybezo.controller.dorsarel.widgets.FakeTimePointVisibilityDecidingWidgetController
           return (T) new FakeTimePointVisibilityDecidingWidgetController(sharedAppComponentImpl.quataLixScreenControllerProvider.get());
-        case 1075: // presenters.HeaderItemViewHolder
+        case 1083: // presenters.HeaderItemViewHolder
           return (T) new HeaderItemViewHolder(sharedAppComponentImpl.videoItemViewDataProvider.get());
-        case 1078: // presenters.ListingItemViewHolder
+        case 1086: // presenters.ListingItemViewHolder
           return (T) new ListingItemViewHolder(sharedAppComponentImpl.articleItemViewDataProvider.get());
-        case 1081: // presenters.SectionItemViewHolder
+        case 1089: // presenters.SectionItemViewHolder
           return (T) new SectionItemViewHolder(sharedAppComponentImpl.photoItemViewDataProvider.get());
-        case 1090: // app.election.share.Election2024Cache
+        case 1098: // app.election.share.Election2024Cache
           return (T) new Election2024Cache(sharedAppComponentImpl.contextProvider.get());
-        case 1101: // app.election.share.ElectionShareHelper
+        case 1109: // app.election.share.ElectionShareHelper
           return (T) new ElectionShareHelper(sharedAppComponentImpl.shareImageHelperProvider.get());
-        case 1132: // app.viewdata.items2.AdSlotViewData
+        case 1140: // app.viewdata.items2.AdSlotViewData
           return (T) new AdSlotViewData();
-        case 1135: // com.sybezo.controller.interactors.BaseAdInteractor
+        case 1143: // com.sybezo.controller.interactors.BaseAdInteractor
           return (T) new BaseAdInteractor(DoubleCheck.lazy(sharedAppComponentImpl.adsServiceProvider), sharedAppComponentImpl.detailTaltaTecProviderProvider.get(), sharedAppComponentImpl.publisherIdAssignerProvider.get(), sharedAppComponentImpl.biddingDurationTrackerProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
-        case 1137: // app.viewdata.items2.AdsItemViewData
+        case 1145: // app.viewdata.items2.AdsItemViewData
           return (T) new AdsItemViewData();
-        case 1140: // java.util.Map<com.sybezo.presenter.entities.viewtypes.relatedStories.RelatedStoryItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 1148: // java.util.Map<com.sybezo.presenter.entities.viewtypes.relatedStories.RelatedStoryItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) Collections.<RelatedStoryItemType, javax.inject.Provider<ViewItem>>emptyMap();
-        case 1144: // com.sybezo.reader.app.features.ads.gateway.MRecRefreshDelayProviderGatewayImpl
+        case 1152: // com.sybezo.reader.app.features.ads.gateway.MRecRefreshDelayProviderGatewayImpl
           return (T) new MRecRefreshDelayProviderGatewayImpl(sharedAppComponentImpl.taltaTecGatewayProvider.get());
-        case 1148: // app.viewdata.items2.PollWidgetItemViewData
+        case 1156: // app.viewdata.items2.PollWidgetItemViewData
           return (T) new PollWidgetItemViewData();
-        case 1151: // app.poll3.ArticleShowPollPreference
+        case 1159: // app.poll3.ArticleShowPollPreference
           return (T) new ArticleShowPollPreference(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 1154: // app.poll.storage.PollInfoStorage
+        case 1162: // app.poll.storage.PollInfoStorage
           return (T) new PollInfoStorage(sharedAppComponentImpl.objectSerializerProvider3.get());
-        case 1155: // app.poll.storage.PollInfoHolder
+        case 1163: // app.poll.storage.PollInfoHolder
           return (T) new PollInfoHolder();
-        case 1158: // app.poll3.PollSavedInfoSaver
+        case 1166: // app.poll3.PollSavedInfoSaver
           return (T) new PollSavedInfoSaver(sharedAppComponentImpl.pollRepositoryProvider.get());
-        case 1159: // com.sybezo.interactor.detail.poll.SubmitUserVoteInteractor
+        case 1167: // com.sybezo.interactor.detail.poll.SubmitUserVoteInteractor
           return (T) new SubmitUserVoteInteractor(sharedAppComponentImpl.userVoteSubmitterProvider.get(), sharedAppComponentImpl.objectSerializerProvider3.get(), sharedAppComponentImpl.pollSavedInfoSaverProvider.get());
-        case 1162: // com.sybezo.interactor.detail.poll.LoadPollNetworkInteractor
+        case 1170: // com.sybezo.interactor.detail.poll.LoadPollNetworkInteractor
           return (T) new LoadPollNetworkInteractor(sharedAppComponentImpl.pollDetailNetworkLoaderProvider.get(), sharedAppComponentImpl.pollRepositoryProvider.get());
-        case 1166: // app.poll3.PollDetailLoader
+        case 1174: // app.poll3.PollDetailLoader
           return (T) new PollDetailLoader(sharedAppComponentImpl.loadPollNetworkInteractorProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.taltaTecCacheGatewayProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), sharedAppComponentImpl.privacyConsentCheckerProvider.get(), sharedAppComponentImpl.latestCommentRequestTransformerProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.appInfoGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 1184: // app.comments.flag.CommentFlagInteractor
+        case 1192: // app.comments.flag.CommentFlagInteractor
           return (T) new CommentFlagInteractor(sharedAppComponentImpl.toggleGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 1197: // app.slider.items.SliderNewsItemController
+        case 1194: // com.sybezo.presenter.viewdata.listing.items.LiveTvChannelItemViewData
+          return (T) new LiveTvChannelItemViewData();
+        case 1208: // app.slider.items.SliderNewsItemController
           return (T) new SliderNewsItemController(sharedAppComponentImpl.sliderChildViewData1Provider.get());
-        case 1200: // app.slider.items.BriefSliderChildItemController
+        case 1211: // app.slider.items.BriefSliderChildItemController
           return (T) new BriefSliderChildItemController(sharedAppComponentImpl.bookmarkVariantOneProvider.get());
-        case 1203: // app.slider.items.SliderPhotoNewsItemController
+        case 1214: // app.slider.items.SliderPhotoNewsItemController
           return (T) new SliderPhotoNewsItemController(sharedAppComponentImpl.bookmarkVariantTwoProvider.get());
-        case 1206: // app.slider.items.SliderVideoNewsItemController
+        case 1217: // app.slider.items.SliderVideoNewsItemController
           return (T) new SliderVideoNewsItemController(sharedAppComponentImpl.bookmarkVariantThreeProvider.get());
-        case 1209: // app.slider.items.SliderLiveNewsItemController
+        case 1220: // app.slider.items.SliderLiveNewsItemController
           return (T) new SliderLiveNewsItemController(sharedAppComponentImpl.bookmarkVariantFourProvider.get());
-        case 1281: // com.sybezo.reader.app.features.tts.TTSManagerImpl
+        case 1292: // com.sybezo.reader.app.features.tts.TTSManagerImpl
           return (T) new TTSManagerImpl(sharedAppComponentImpl.contextProvider.get());
-        case 1286: // com.sybezo.view.screen.tts.TTSServiceImpl
+        case 1297: // com.sybezo.view.screen.tts.TTSServiceImpl
           return (T) new TTSServiceImpl(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.ttsManagerProvider.get(), sharedAppComponentImpl.counterGatewayProvider.get());
-        case 1293: // com.sybezo.view.slikePlayer.SharedInlineVideoPlayer
+        case 1304: // com.sybezo.view.slikePlayer.SharedInlineVideoPlayer
           return (T) new SharedInlineVideoPlayer(sharedAppComponentImpl.contextProvider.get());
-        case 1347: // java.util.Map<com.sybezo.presenter.entities.viewtypes.relatedStories.RelatedStoryItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
+        case 1358: // java.util.Map<com.sybezo.presenter.entities.viewtypes.relatedStories.RelatedStoryItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
           return (T) Collections.<RelatedStoryItemType, javax.inject.Provider<ItemViewHolderFactory2>>emptyMap();
-        case 1370: // app.viewdata.items2.WebViewItemViewData
+        case 1381: // app.viewdata.items2.WebViewItemViewData
           return (T) new WebViewItemViewData();
-        case 1411: // com.sybezo.interactor.detail.news.DetailConfigInteractor
+        case 1422: // com.sybezo.interactor.detail.news.DetailConfigInteractor
           return (T) new DetailConfigInteractor(sharedAppComponentImpl.configGatewayProvider.get(), sharedAppComponentImpl.deviceInfoProviderProvider.get());
-        case 1436: // app.viewdata.items2.HeadlineItemViewData
+        case 1447: // app.viewdata.items2.HeadlineItemViewData
           return (T) new HeadlineItemViewData();
-        case 1439: // app.viewdata.items2.NextStoryPaginationViewData
+        case 1450: // app.viewdata.items2.NextStoryPaginationViewData
           return (T) new NextStoryPaginationViewData();
-        case 1441: // app.analytics.events.QuasaTixPaginationPublisher
+        case 1452: // app.analytics.events.QuasaTixPaginationPublisher
           return (T) new QuasaTixPaginationPublisher();
-        case 1442: // app.analytics.events.NextStoryPositionPublisher
+        case 1453: // app.analytics.events.NextStoryPositionPublisher
           return (T) new NextStoryPositionPublisher();
-        case 1652: // app.interactors.DataLoadExceptionMapper
+        case 1665: // app.interactors.DataLoadExceptionMapper
           return (T) new DataLoadExceptionMapper();
-        case 1654: // app.viewdata.items3.LoaderItemViewData
+        case 1667: // app.viewdata.items3.LoaderItemViewData
           return (T) new LoaderItemViewData();
-        case 1659: // app.viewdata.items3.SelectedStateViewData
+        case 1672: // app.viewdata.items3.SelectedStateViewData
           return (T) new SelectedStateViewData();
-        case 1671: // ads.manager.AdLoader
+        case 1684: // ads.manager.AdLoader
           return (T) sharedAppComponentImpl.appModule.provideAdsSdkComponentProvider(sharedAppComponentImpl.rootComponentProvider.get());
-        case 1673: // app.factory.singleton.BriefTabsPresenter2
+        case 1686: // app.factory.singleton.BriefTabsPresenter2
           return (T) new BriefTabsPresenter2();
-        case 1677: // com.sybezo.controller.briefs.item.article.ArticleItemController
+        case 1690: // com.sybezo.controller.briefs.item.article.ArticleItemController
           return (T) new ArticleItemController(sharedAppComponentImpl.sectionItemRoutingPublisherProvider.get(), sharedAppComponentImpl.footerAdPublisherProvider.get());
-        case 1679: // com.sybezo.controller.briefs.item.textarticle.TextArticleItemController
+        case 1692: // com.sybezo.controller.briefs.item.textarticle.TextArticleItemController
           return (T) new TextArticleItemController(sharedAppComponentImpl.sectionItemRoutingPublisherProvider.get(), sharedAppComponentImpl.footerAdPublisherProvider.get());
-        case 1681: // com.sybezo.controller.briefs.item.slideshow.PhotoItemController
+        case 1694: // com.sybezo.controller.briefs.item.slideshow.PhotoItemController
           return (T) new com.sybezo.controller.briefs.item.slideshow.PhotoItemController(sharedAppComponentImpl.sectionItemRoutingPublisherProvider.get(), sharedAppComponentImpl.footerAdPublisherProvider.get());
-        case 1683: // com.sybezo.controller.briefs.item.video.VideoItemController
+        case 1696: // com.sybezo.controller.briefs.item.video.VideoItemController
           return (T) new com.sybezo.controller.briefs.item.video.VideoItemController(sharedAppComponentImpl.sectionItemRoutingPublisherProvider.get(), sharedAppComponentImpl.footerAdPublisherProvider.get());
-        case 1685: // com.sybezo.controller.briefs.item.movieReview.MovieReviewItemController
+        case 1698: // com.sybezo.controller.briefs.item.movieReview.MovieReviewItemController
           return (T) new MovieReviewItemController(sharedAppComponentImpl.sectionItemRoutingPublisherProvider.get(), sharedAppComponentImpl.footerAdPublisherProvider.get());
-        case 1687: // java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.briefs.di.BaseComponent.Builder>
+        case 1700: // java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.briefs.di.BaseComponent.Builder>
           return (T) MapBuilder.<BriefTemplate, BaseComponent.Builder>newMapBuilder(5).put(BriefTemplate.Article, sharedAppComponentImpl.builderProvider.get()).put(BriefTemplate.TextArticle, sharedAppComponentImpl.builderProvider2.get()).put(BriefTemplate.Photo, sharedAppComponentImpl.builderProvider3.get()).put(BriefTemplate.Video, sharedAppComponentImpl.builderProvider4.get()).put(BriefTemplate.MovieReview, sharedAppComponentImpl.builderProvider5.get()).build();
-        case 1691: // app.briefs.BriefAnalyticsTracker
+        case 1704: // app.briefs.BriefAnalyticsTracker
           return (T) new BriefAnalyticsTracker(sharedAppComponentImpl.analyticsTrackerProvider.get());
-        case 1696: // com.sybezo.reader.app.features.home.brief.interactor.BriefResponseOrganiserImpl
+        case 1709: // com.sybezo.reader.app.features.home.brief.interactor.BriefResponseOrganiserImpl
           return (T) new BriefResponseOrganiserImpl();
-        case 1701: // app.briefs.BriefReadFilter
+        case 1714: // app.briefs.BriefReadFilter
           return (T) new BriefReadFilter(sharedAppComponentImpl.itemEventHandlerProvider.get());
-        case 1702: // app.briefs.BriefFeedLoader
+        case 1715: // app.briefs.BriefFeedLoader
           return (T) new BriefFeedLoader(sharedAppComponentImpl.briefResponseOrganiserProvider.get(), sharedAppComponentImpl.footerAdsBuilderProvider2.get(), sharedAppComponentImpl.briefReadFilterProvider.get());
-        case 1704: // com.sybezo.reader.app.features.home.brief.interactor.BriefTranslationsLoader
+        case 1717: // com.sybezo.reader.app.features.home.brief.interactor.BriefTranslationsLoader
           return (T) new BriefTranslationsLoader(sharedAppComponentImpl.contextProvider.get());
-        case 1707: // ads.manager.AdLoader
+        case 1720: // ads.manager.AdLoader
           return (T) sharedAppComponentImpl.appModule.provideAdsSdkComponentProvider(sharedAppComponentImpl.rootComponentProvider.get());
-        case 1710: // com.sybezo.brief.controller.section.transformer.SectionItemsForDetailTransformer
+        case 1723: // com.sybezo.brief.controller.section.transformer.SectionItemsForDetailTransformer
           return (T) new SectionItemsForDetailTransformer();
-        case 1726: // java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.segment.base.SegmentViewHolderFactory>
+        case 1739: // java.util.Map<com.sybezo.entity.briefs.item.BriefTemplate,app.segment.base.SegmentViewHolderFactory>
           return (T) MapBuilder.<BriefTemplate, SegmentViewHolderFactory>newMapBuilder(5).put(BriefTemplate.Article, sharedAppComponentImpl.articleItemViewHolderCreatorProvider.get()).put(BriefTemplate.TextArticle, sharedAppComponentImpl.textArticleItemViewHolderCreatorProvider.get()).put(BriefTemplate.Photo, sharedAppComponentImpl.photoItemViewHolderCreatorProvider3.get()).put(BriefTemplate.Video, sharedAppComponentImpl.videoItemViewHolderCreatorProvider.get()).put(BriefTemplate.MovieReview, sharedAppComponentImpl.movieReviewItemViewHolderCreatorProvider.get()).build();
-        case 1748: // app.factories.singletons.ListingScreenController2
+        case 1761: // app.factories.singletons.ListingScreenController2
           return (T) new ListingScreenController2();
-        case 1754: // app.interactors.PubInfoLoader
+        case 1767: // app.interactors.PubInfoLoader
           return (T) new PubInfoLoader(sharedAppComponentImpl.pubInfoGatewayProvider.get());
-        case 1756: // app.listing3.TopVelnoRexPresenter
+        case 1769: // app.listing3.TopVelnoRexPresenter
           return (T) new TopVelnoRexPresenter();
-        case 1774: // com.sybezo.reader.app.features.listing.SectionsPagerActivity
+        case 1787: // com.sybezo.reader.app.features.listing.SectionsPagerActivity
           return (T) new SectionsPagerActivity();
-        case 1852: // app.listing3.SearchableVelnoRexPresenter
+        case 1867: // app.listing3.SearchableVelnoRexPresenter
           return (T) new SearchableVelnoRexPresenter();
-        case 1856: // app.listing3.SearchablePhotosListingPresenter
+        case 1871: // app.listing3.SearchablePhotosListingPresenter
           return (T) new SearchablePhotosListingPresenter();
-        case 1900: // app.listing3.TimesTopTenListingPresenter
+        case 1915: // app.listing3.TimesTopTenListingPresenter
           return (T) new TimesTopTenListingPresenter();
-        case 1901: // app.listing9.TimesTopTenPresenter
+        case 1916: // app.listing9.TimesTopTenPresenter
           return (T) new TimesTopTenPresenter(sharedAppComponentImpl.timesTopTenListingPresenterProvider.get());
-        case 1902: // app.listing.factory.TimesTopTenListingScreenController
+        case 1917: // app.listing.factory.TimesTopTenListingScreenController
           return (T) new TimesTopTenListingScreenController(sharedAppComponentImpl.timesTopTenPresenterProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get());
-        case 1907: // app.listing3.BookmarkVelnoRexPresenter
+        case 1922: // app.listing3.BookmarkVelnoRexPresenter
           return (T) new BookmarkVelnoRexPresenter();
-        case 1911: // app.listing3.BookmarkPhotosListingPresenter
+        case 1926: // app.listing3.BookmarkPhotosListingPresenter
           return (T) new BookmarkPhotosListingPresenter();
-        case 1915: // app.listing3.BookmarkVideosListingPresenter
+        case 1930: // app.listing3.BookmarkVideosListingPresenter
           return (T) new BookmarkVideosListingPresenter();
-        case 2068: // app.gateway.UserStatusSource
+        case 2087: // app.gateway.UserStatusSource
           return (T) new AllowNotificationCoachmarkGatewayImpl(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 2348: // app.nudge.NudgeDeepLinkResolver
+        case 2372: // app.nudge.NudgeDeepLinkResolver
           return (T) new NudgeDeepLinkResolver(sharedAppComponentImpl.abTestExperimentSetterProvider.get(), sharedAppComponentImpl.firebaseConfigReaderProvider.get());
-        case 2756: // app.plus.onboarding.PlusOnboardingViewModel
+        case 2784: // app.plus.onboarding.PlusOnboardingViewModel
           return (T) new PlusOnboardingViewModel();
-        case 2787: // app.newsdetail.GrxPageLoader
+        case 2815: // app.newsdetail.GrxPageLoader
           return (T) new GrxPageLoader(sharedAppComponentImpl.pageDataGatewayProvider.get());
-        case 2793: // app.detail.NewsDetailViewModel
+        case 2821: // app.detail.NewsDetailViewModel
           return (T) new NewsDetailViewModel();
-        case 2800: // app.newsdetail.ErrorResponseMapper
+        case 2828: // app.newsdetail.ErrorResponseMapper
           return (T) new ErrorResponseMapper();
-        case 2801: // com.sybezo.interactor.detail.news.NewsDetailLoader
+        case 2829: // com.sybezo.interactor.detail.news.NewsDetailLoader
           return (T) new NewsDetailLoader(sharedAppComponentImpl.newsDetailGatewayProvider2.get(), sharedAppComponentImpl.translationsGatewayProvider.get(), sharedAppComponentImpl.taltaTecCacheGatewayProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), sharedAppComponentImpl.detailConfigInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceDataCombinerProvider), sharedAppComponentImpl.storyPaidStatusInterActorProvider.get(), sharedAppComponentImpl.toiPlusAdEligibilityInterActorProvider.get(), sharedAppComponentImpl.ratingPopUpShowCheckerProvider.get(), sharedAppComponentImpl.errorResponseMapperProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2802: // app.articleshow.items.NewsAccessHelper
+        case 2830: // app.articleshow.items.NewsAccessHelper
           return (T) new NewsAccessHelper();
-        case 2803: // app.viewdata.items2.HeadLineViewData
+        case 2831: // app.viewdata.items2.HeadLineViewData
           return (T) new HeadLineViewData();
-        case 2806: // app.viewdata.items2.SelriTiaItemViewData
+        case 2834: // app.viewdata.items2.SelriTiaItemViewData
           return (T) new SelriTiaItemViewData();
-        case 2812: // app.viewdata.items4.WidgetItemViewData
+        case 2840: // app.viewdata.items4.WidgetItemViewData
           return (T) new app.viewdata.items4.WidgetItemViewData();
-        case 2814: // app.items.EmptyItemController
+        case 2842: // app.items.EmptyItemController
           return (T) new EmptyItemController(sharedAppComponentImpl.overviewPlaceholderItemViewHolderProvider.get());
-        case 2815: // app.viewdata.items2.GridItemViewData
+        case 2843: // app.viewdata.items2.GridItemViewData
           return (T) new GridItemViewData();
-        case 2818: // app.viewdata.items2.OldStoryAlertViewData
+        case 2846: // app.viewdata.items2.OldStoryAlertViewData
           return (T) new OldStoryAlertViewData();
-        case 2821: // app.viewdata.items2.DorsaRelTooltipItemViewData
+        case 2849: // app.viewdata.items2.DorsaRelTooltipItemViewData
           return (T) new DorsaRelTooltipItemViewData();
-        case 2825: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
+        case 2853: // com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
           return (T) new UserDorsaRelGatewayImpl(sharedAppComponentImpl.userPointNetworkLoaderProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.subscriptionGatewayProvider.get());
-        case 2828: // dorsarel.nudge.ArticleNudgeStore
+        case 2856: // dorsarel.nudge.ArticleNudgeStore
           return (T) new ArticleNudgeStore(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider3));
-        case 2829: // com.sybezo.interactor.dorsarel.nudge.ArticleShowSessionTimeUpdateInteractor
+        case 2857: // com.sybezo.interactor.dorsarel.nudge.ArticleShowSessionTimeUpdateInteractor
           return (T) new ArticleShowSessionTimeUpdateInteractor();
-        case 2830: // com.sybezo.interactor.dorsarel.nudge.ArticleShowSessionUpdateInteractor
+        case 2858: // com.sybezo.interactor.dorsarel.nudge.ArticleShowSessionUpdateInteractor
           return (T) new ArticleShowSessionUpdateInteractor();
-        case 2836: // redemption.base.ToggleItemViewData
+        case 2864: // redemption.base.ToggleItemViewData
           return (T) new ToggleItemViewData();
-        case 2837: // dorsarel.items.LoadDorsaRelItem
+        case 2865: // dorsarel.items.LoadDorsaRelItem
           return (T) new LoadDorsaRelItem(sharedAppComponentImpl.toggleItemViewDataProvider.get());
-        case 2841: // app.viewdata.items2.DorsaRelItemViewData
+        case 2869: // app.viewdata.items2.DorsaRelItemViewData
           return (T) new DorsaRelItemViewData();
-        case 2844: // app.viewdata.items2.HighlightItemViewData
+        case 2872: // app.viewdata.items2.HighlightItemViewData
           return (T) new HighlightItemViewData();
-        case 2847: // app.viewdata.items2.ViewPortItemViewData
+        case 2875: // app.viewdata.items2.ViewPortItemViewData
           return (T) new ViewPortItemViewData();
-        case 2851: // app.viewdata.items2.FlaggedItemViewData
+        case 2879: // app.viewdata.items2.FlaggedItemViewData
           return (T) new app.viewdata.items2.FlaggedItemViewData();
-        case 2854: // app.analytics.events.ShareClickEvents
+        case 2882: // app.analytics.events.ShareClickEvents
           return (T) new ShareClickEvents();
-        case 2856: // app.viewdata.items2.RatingItemViewData
+        case 2884: // app.viewdata.items2.RatingItemViewData
           return (T) new RatingItemViewData();
-        case 2865: // app.viewdata.items2.CommentDisableItemViewData
+        case 2893: // app.viewdata.items2.CommentDisableItemViewData
           return (T) new CommentDisableItemViewData();
-        case 2868: // app.viewdata.items2.CommentShareItemViewData
+        case 2896: // app.viewdata.items2.CommentShareItemViewData
           return (T) new CommentShareItemViewData();
-        case 2872: // app.viewdata.items2.BannerViewData
+        case 2900: // app.viewdata.items2.BannerViewData
           return (T) new BannerViewData();
-        case 2874: // app.communicators.BannerAnalyticsCommunicator
+        case 2902: // app.communicators.BannerAnalyticsCommunicator
           return (T) new BannerAnalyticsCommunicator();
-        case 2881: // app.viewdata.items2.ShopItemViewData
+        case 2909: // app.viewdata.items2.ShopItemViewData
           return (T) new ShopItemViewData();
-        case 2896: // app.viewdata.items2.ContentItemViewData
+        case 2924: // app.viewdata.items2.ContentItemViewData
           return (T) new ContentItemViewData();
-        case 2902: // app.viewdata.items2.ArticleSliderViewData
+        case 2930: // app.viewdata.items2.ArticleSliderViewData
           return (T) new ArticleSliderViewData();
-        case 2904: // app.viewdata.items2.NewsTopPagerImageViewData
+        case 2932: // app.viewdata.items2.NewsTopPagerImageViewData
           return (T) new NewsTopPagerImageViewData();
-        case 2907: // app.viewdata.items2.VideoInlineViewData
+        case 2935: // app.viewdata.items2.VideoInlineViewData
           return (T) new VideoInlineViewData();
-        case 2910: // app.communicators.VideoInlineAnalytics
+        case 2938: // app.communicators.VideoInlineAnalytics
           return (T) new VideoInlineAnalytics();
-        case 2914: // app.viewdata.items2.PodcastInlineItemViewData
+        case 2942: // app.viewdata.items2.PodcastInlineItemViewData
           return (T) new PodcastInlineItemViewData();
-        case 2921: // app.viewdata.items2.SimpleItemViewData
+        case 2949: // app.viewdata.items2.SimpleItemViewData
           return (T) new app.viewdata.items2.SimpleItemViewData();
-        case 2924: // app.viewdata.items2.GalleryItemViewData
+        case 2952: // app.viewdata.items2.GalleryItemViewData
           return (T) new app.viewdata.items2.GalleryItemViewData();
-        case 2927: // app.viewdata.items2.ScorecardItemViewData
+        case 2955: // app.viewdata.items2.ScorecardItemViewData
           return (T) new ScorecardItemViewData();
-        case 2932: // app.viewdata.items2.MovieReviewItemViewData
+        case 2960: // app.viewdata.items2.MovieReviewItemViewData
           return (T) new MovieReviewItemViewData();
-        case 2935: // app.viewdata.items2.DorsaRelCardItemViewData
+        case 2963: // app.viewdata.items2.DorsaRelCardItemViewData
           return (T) new DorsaRelCardItemViewData();
-        case 2942: // app.viewdata.items2.BitmapItemViewData
+        case 2970: // app.viewdata.items2.BitmapItemViewData
           return (T) new BitmapItemViewData();
-        case 2944: // app.communicators.ScrollPublisher
+        case 2972: // app.communicators.ScrollPublisher
           return (T) new ScrollPublisher();
-        case 2950: // app.viewdata.items2.ListItemViewData
+        case 2978: // app.viewdata.items2.ListItemViewData
           return (T) new ListItemViewData();
-        case 2953: // app.viewdata.items2.TweetViewData
+        case 2981: // app.viewdata.items2.TweetViewData
           return (T) new TweetViewData();
-        case 2961: // app.viewdata.items2.DocumentItemViewData
+        case 2989: // app.viewdata.items2.DocumentItemViewData
           return (T) new DocumentItemViewData();
-        case 2964: // app.viewdata.items2.PlainItemViewData
+        case 2992: // app.viewdata.items2.PlainItemViewData
           return (T) new PlainItemViewData();
-        case 2967: // app.viewdata.items2.TableItemViewData
+        case 2995: // app.viewdata.items2.TableItemViewData
           return (T) new TableItemViewData();
-        case 2970: // app.viewdata.items2.ProgressItemViewData
+        case 2998: // app.viewdata.items2.ProgressItemViewData
           return (T) new ProgressItemViewData();
-        case 2979: // com.sybezo.presenter.viewdata.items.CommentsRowItemViewData
+        case 3007: // com.sybezo.presenter.viewdata.items.CommentsRowItemViewData
           return (T) new CommentsRowItemViewData();
-        case 2987: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 3015: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) Collections.<LatestCommentItemType, javax.inject.Provider<ViewItem>>emptyMap();
-        case 2991: // app.communicators.SnackBarCommunicator
+        case 3019: // app.communicators.SnackBarCommunicator
           return (T) new SnackBarCommunicator();
-        case 2993: // app.viewdata.items2.TitleItemViewData
+        case 3021: // app.viewdata.items2.TitleItemViewData
           return (T) new TitleItemViewData();
-        case 2996: // app.viewdata.items2.NoLatestCommentViewData
+        case 3024: // app.viewdata.items2.NoLatestCommentViewData
           return (T) new NoLatestCommentViewData();
-        case 3009: // analytics.events.RenveLiaEventMapper
+        case 3037: // analytics.events.RenveLiaEventMapper
           return (T) new RenveLiaEventMapper();
-        case 3010: // app.articleshow.items.GarbeVioItemFactory
+        case 3038: // app.articleshow.items.GarbeVioItemFactory
           return (T) new GarbeVioItemFactory();
-        case 3017: // com.sybezo.interactor.comments.AppsFlyerDataTransformer
+        case 3045: // com.sybezo.interactor.comments.AppsFlyerDataTransformer
           return (T) new AppsFlyerDataTransformer();
-        case 3018: // app.interactors.PrimeBlockerMapper
+        case 3046: // app.interactors.PrimeBlockerMapper
           return (T) new PrimeBlockerMapper();
-        case 3023: // speakable.SentenceSplitter
+        case 3051: // speakable.SentenceSplitter
           return (T) new SentenceSplitter();
-        case 3028: // speakable.SpeakableNetworkLoader
+        case 3056: // speakable.SpeakableNetworkLoader
           return (T) new SpeakableNetworkLoader(sharedAppComponentImpl.feedLoaderProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 3029: // speakable.SpeakableUrlLoader
+        case 3057: // speakable.SpeakableUrlLoader
           return (T) new SpeakableUrlLoader(sharedAppComponentImpl.speakableNetworkLoaderProvider.get());
-        case 3030: // com.sybezo.interactor.speakable.NewsSpeakableFormatter
+        case 3058: // com.sybezo.interactor.speakable.NewsSpeakableFormatter
           return (T) new NewsSpeakableFormatter();
-        case 3031: // app.analytics.events.CoachMarkPublisher
+        case 3059: // app.analytics.events.CoachMarkPublisher
           return (T) new CoachMarkPublisher();
-        case 3032: // app.factories.ttscoachmark.TtsCoachmarkState
+        case 3060: // app.factories.ttscoachmark.TtsCoachmarkState
           return (T) new TtsCoachmarkState(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 3033: // app.controller.TtsNewsService
+        case 3061: // app.controller.TtsNewsService
           return (T) new TtsNewsService(sharedAppComponentImpl.audioSpeechControllerProvider.get(), sharedAppComponentImpl.sentenceSplitterProvider.get(), sharedAppComponentImpl.speakableUrlLoaderProvider.get(), sharedAppComponentImpl.newsSpeakableFormatterProvider.get(), sharedAppComponentImpl.coachMarkPublisherProvider.get(), sharedAppComponentImpl.ttsCoachmarkStateProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 3036: // app.detail.HtmlDetailController
+        case 3064: // app.detail.HtmlDetailController
           return (T) new HtmlDetailController();
-        case 3038: // app.articleshow2.ArticleShowLoader
+        case 3066: // app.articleshow2.ArticleShowLoader
           return (T) new ArticleShowLoader(sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.configGatewayProvider.get(), sharedAppComponentImpl.settingsProviderProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.taltaTecCacheGatewayProvider.get(), sharedAppComponentImpl.primeBlockerMapperProvider.get(), sharedAppComponentImpl.articleShowErrorInteractorProvider.get(), sharedAppComponentImpl.appInfoGatewayProvider.get(), sharedAppComponentImpl.storyPaidStatusInterActorProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 3041: // app.detail.MovieReviewDetailPresenter
+        case 3069: // app.detail.MovieReviewDetailPresenter
           return (T) new MovieReviewDetailPresenter();
-        case 3045: // app.detail.VideoViewModel
+        case 3073: // app.detail.VideoViewModel
           return (T) new VideoViewModel();
-        case 3053: // com.sybezo.interactor.detail.video.LoadVideoDetailTransformer
+        case 3075: // com.sybezo.interactor.detail.video.LoadVideoDetailTransformer
           return (T) new LoadVideoDetailTransformer();
-        case 3054: // app.video.detail.VideoDetailLoader2
+        case 3076: // app.video.detail.VideoDetailLoader2
           return (T) new VideoDetailLoader2(sharedAppComponentImpl.sportsGatewayProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.taltaTecCacheGatewayProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.storyPaidStatusInterActorProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), sharedAppComponentImpl.detailConfigInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceSnapshotLoaderProvider), sharedAppComponentImpl.loadVideoDetailTransformerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 3055: // app.articleshow.mapper.VideoAdUrlBuilder
+        case 3077: // app.articleshow.mapper.VideoAdUrlBuilder
           return (T) new VideoAdUrlBuilder();
-        case 3059: // app.viewdata.items2.PollDetailController
+        case 3081: // app.viewdata.items2.PollDetailController
           return (T) new PollDetailController();
-        case 3061: // app.poll3.PollScreenLoader
+        case 3083: // app.poll3.PollScreenLoader
           return (T) new PollScreenLoader(sharedAppComponentImpl.loadPollNetworkInteractorProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), sharedAppComponentImpl.taltaTecCacheGatewayProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.detailConfigInteractorProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceSnapshotLoaderProvider), sharedAppComponentImpl.dataLoadExceptionMapperProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 3062: // app.viewdata.items2.MediaItemViewData
+        case 3084: // app.viewdata.items2.MediaItemViewData
           return (T) new MediaItemViewData();
-        case 3075: // app.detail.SelriTiaDetailPresenter
+        case 3097: // app.detail.SelriTiaDetailPresenter
           return (T) new SelriTiaDetailPresenter();
-        case 3077: // app.factories.mg.SelriTiaErrorMapper
+        case 3099: // app.factories.mg.SelriTiaErrorMapper
           return (T) new SelriTiaErrorMapper();
-        case 3078: // app.factories.mg.SelriTiaDetailScreenLoader
+        case 3100: // app.factories.mg.SelriTiaDetailScreenLoader
           return (T) new SelriTiaDetailScreenLoader(sharedAppComponentImpl.selriTiaRepositoryProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceDataCombinerProvider), sharedAppComponentImpl.detailConfigInteractorProvider.get(), sharedAppComponentImpl.selriTiaErrorMapperProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 3079: // app.listing.presenter2.SelriTiaListingPresenter
+        case 3101: // app.listing.presenter2.SelriTiaListingPresenter
           return (T) new SelriTiaListingPresenter();
-        case 3080: // app.selritia.presenter.SelriTiaNewUpdatesPresenter
+        case 3102: // app.selritia.presenter.SelriTiaNewUpdatesPresenter
           return (T) new SelriTiaNewUpdatesPresenter(sharedAppComponentImpl.selriTiaListingPresenterProvider.get());
-        case 3081: // app.factories.mg.SelriTiaDetailUseCase
+        case 3103: // app.factories.mg.SelriTiaDetailUseCase
           return (T) new SelriTiaDetailUseCase(sharedAppComponentImpl.selriTiaRepositoryProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceDataCombinerProvider), sharedAppComponentImpl.detailConfigInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.playerStateProvider), sharedAppComponentImpl.selriTiaErrorMapperProvider.get(), sharedAppComponentImpl.toiPlusAdEligibilityInterActorProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 3082: // selritia.items.SelritiaTextItemViewData
+        case 3104: // selritia.items.SelritiaTextItemViewData
           return (T) new SelritiaTextItemViewData();
-        case 3086: // selritia.items.SelritiaTweetItemViewData
+        case 3108: // selritia.items.SelritiaTweetItemViewData
           return (T) new SelritiaTweetItemViewData();
-        case 3089: // selritia.items.SelritiaVideoInlineItemViewData
+        case 3111: // selritia.items.SelritiaVideoInlineItemViewData
           return (T) new SelritiaVideoInlineItemViewData();
-        case 3101: // selritia.items.SelritiaTickerItemViewData
+        case 3123: // selritia.items.SelritiaTickerItemViewData
           return (T) new SelritiaTickerItemViewData();
-        case 3104: // selritia.items.SelritiaMoreLessItemViewData
+        case 3126: // selritia.items.SelritiaMoreLessItemViewData
           return (T) new SelritiaMoreLessItemViewData();
-        case 3107: // selritia.items.SelritiaMarkerItemViewData
+        case 3129: // selritia.items.SelritiaMarkerItemViewData
           return (T) new SelritiaMarkerItemViewData();
-        case 3110: // selritia.items.SelritiaLoadMoreItemViewData
+        case 3132: // selritia.items.SelritiaLoadMoreItemViewData
           return (T) new SelritiaLoadMoreItemViewData();
-        case 3116: // app.info.DeviceInfoProvider
+        case 3138: // app.info.DeviceInfoProvider
           return (T) new app.info.DeviceInfoProvider(sharedAppComponentImpl.deviceInfoProviderProvider.get());
-        case 3121: // java.util.Map<com.sybezo.entity.selritia.detail.SelriTiaSectionType,app.listing9.ListingComponent.Builder>
+        case 3143: // java.util.Map<com.sybezo.entity.selritia.detail.SelriTiaSectionType,app.listing9.ListingComponent.Builder>
           return (T) Collections.<SelriTiaSectionType, ListingComponent.Builder>emptyMap();
-        case 3125: // app.lanvobex.PhotoDetailPresenter
+        case 3147: // app.lanvobex.PhotoDetailPresenter
           return (T) new PhotoDetailPresenter();
-        case 3151: // app.newsdetail.GrxSectionLoader
+        case 3173: // app.newsdetail.GrxSectionLoader
           return (T) new GrxSectionLoader(sharedAppComponentImpl.pageSourceGatewayProvider.get());
-        case 3163: // app.payment.stub.UnsupportedFeatureFlag
+        case 3185: // app.payment.stub.UnsupportedFeatureFlag
           return (T) new UnsupportedFeatureFlag();
-        case 3164: // app.service.BooleanSource
+        case 3186: // app.service.BooleanSource
           return (T) sharedAppComponentImpl.gatewayModule3.provideBooleanSource(sharedAppComponentImpl.unsupportedFeatureFlagProvider.get());
-        case 3172: // app.analytics.events.NextStoryClickCommunicator
+        case 3194: // app.analytics.events.NextStoryClickCommunicator
           return (T) new NextStoryClickCommunicator();
-        case 3245: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
+        case 3267: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
           return (T) Collections.<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>emptyMap();
-        case 3267: // app.viewdata.items2.NextStoryItemViewData
+        case 3289: // app.viewdata.items2.NextStoryItemViewData
           return (T) new NextStoryItemViewData();
-        case 3269: // app.analytics.events.NextStoryNudgeCommunicator
+        case 3291: // app.analytics.events.NextStoryNudgeCommunicator
           return (T) new NextStoryNudgeCommunicator();
-        case 3271: // app.analytics.events.NextStoryItemViewController
+        case 3293: // app.analytics.events.NextStoryItemViewController
           return (T) new NextStoryItemViewController(sharedAppComponentImpl.nextStoryItemControllerProvider.get());
-        case 3307: // java.util.Map<com.sybezo.presenter.entities.viewtypes.cricket.score.CricketScoreWidgetCardItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
+        case 3329: // java.util.Map<com.sybezo.presenter.entities.viewtypes.cricket.score.CricketScoreWidgetCardItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
           return (T) Collections.<CricketScoreWidgetCardItemType, javax.inject.Provider<ItemViewHolderFactory2>>emptyMap();
-        case 3339: // app.setup.NoOpArticleAnalytics
+        case 3361: // app.setup.NoOpArticleAnalytics
           return (T) new NoOpArticleAnalytics();
-        case 3340: // app.analytics3.DorsaRelTracker
+        case 3362: // app.analytics3.DorsaRelTracker
           return (T) sharedAppComponentImpl.gatewayModule3.provideDorsaRelTracker(sharedAppComponentImpl.noOpArticleAnalyticsProvider.get());
-        case 3346: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
+        case 3368: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
           return (T) Collections.<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>emptyMap();
-        case 3354: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
+        case 3376: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
           return (T) new FetchPhotoGalleryCoachMarkShownPreferenceInterActor(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 3357: // app.photogallery.loader.RelatedPhotoGalleriesLoader
+        case 3379: // app.photogallery.loader.RelatedPhotoGalleriesLoader
           return (T) new RelatedPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.prefetcherProvider));
-        case 3360: // app.photogallery.loader.DefaultPhotoGalleriesLoader
+        case 3382: // app.photogallery.loader.DefaultPhotoGalleriesLoader
           return (T) new DefaultPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.refresherProvider));
-        case 3489: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
+        case 3511: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
           return (T) new PhotoGalleryCoachMarkPreference(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 3553: // app.twitter.TweetFetcher
+        case 3575: // app.twitter.TweetFetcher
           return (T) new TweetFetcher(sharedAppComponentImpl.tweetGatewayProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 3749: // redemption.base.DorsaRelPresenter
+        case 3771: // redemption.base.DorsaRelPresenter
           return (T) new DorsaRelPresenter();
-        case 3758: // app.draberen.RewardScreenController
+        case 3780: // app.draberen.RewardScreenController
           return (T) new RewardScreenController();
-        case 3764: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardCatalogueNetworkLoader
+        case 3786: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardCatalogueNetworkLoader
           return (T) new RewardCatalogueNetworkLoader(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.rewardCatalogueTransformerProvider.get());
-        case 3766: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardFilterNetworkLoader
+        case 3788: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardFilterNetworkLoader
           return (T) new RewardFilterNetworkLoader(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.rewardFilterTransformerProvider.get());
-        case 3770: // rewards3.QuaviNorLoader
+        case 3792: // rewards3.QuaviNorLoader
           return (T) new QuaviNorLoader(sharedAppComponentImpl.itemsSourceProvider.get(), sharedAppComponentImpl.planStatusSourceProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 3779: // app.reward4.RewardDescendingComparator
+        case 3801: // app.reward4.RewardDescendingComparator
           return (T) new RewardDescendingComparator();
-        case 3780: // app.reward4.RewardAscendingComparator
+        case 3802: // app.reward4.RewardAscendingComparator
           return (T) new RewardAscendingComparator();
-        case 3781: // app.reward4.RewardFilter
+        case 3803: // app.reward4.RewardFilter
           return (T) new RewardFilter();
-        case 3782: // rewards3.RewardSorter
+        case 3804: // rewards3.RewardSorter
           return (T) new RewardSorter(sharedAppComponentImpl.rewardDescendingComparatorProvider.get(), sharedAppComponentImpl.rewardAscendingComparatorProvider.get(), sharedAppComponentImpl.rewardFilterProvider.get());
-        case 3783: // dorsarel.reward.RewardSorter
+        case 3805: // dorsarel.reward.RewardSorter
           return (T) new dorsarel.reward.RewardSorter(sharedAppComponentImpl.rewardSorterProvider.get());
-        case 3784: // app.reward4.RewardThresholdFilter
+        case 3806: // app.reward4.RewardThresholdFilter
           return (T) new RewardThresholdFilter();
-        case 3785: // rewards3.WithinPointFilter
+        case 3807: // rewards3.WithinPointFilter
           return (T) new WithinPointFilter(sharedAppComponentImpl.rewardThresholdFilterProvider.get());
-        case 3786: // dorsarel.reward.FilterTransformer
+        case 3808: // dorsarel.reward.FilterTransformer
           return (T) new FilterTransformer(sharedAppComponentImpl.withinPointFilterProvider.get());
-        case 3790: // app.draberen.FaqScreenController
+        case 3812: // app.draberen.FaqScreenController
           return (T) new FaqScreenController();
-        case 3797: // java.util.Map<com.sybezo.presenter.entities.viewtypes.dorsarel.faq.FAQItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 3819: // java.util.Map<com.sybezo.presenter.entities.viewtypes.dorsarel.faq.FAQItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) MapBuilder.<FAQItemType, javax.inject.Provider<ViewItem>>newMapBuilder(2).put(FAQItemType.FAQ_ITEM, (javax.inject.Provider) sharedAppComponentImpl.articleItemController2Provider).put(FAQItemType.LIST_ITEM_SHIMMER_LOADING, (javax.inject.Provider) sharedAppComponentImpl.secondaryItemControllerProvider).build();
-        case 3798: // presenter.dorsarel.FaqPresenter
+        case 3820: // presenter.dorsarel.FaqPresenter
           return (T) new FaqPresenter(sharedAppComponentImpl.faqScreenControllerProvider.get(), sharedAppComponentImpl.mapOfFAQItemTypeAndProviderOfViewItemProvider.get());
-        case 3799: // faq.FaqItemTransformer
+        case 3821: // faq.FaqItemTransformer
           return (T) new FaqItemTransformer();
-        case 3800: // com.sybezo.gateway.impl.interactors.dorsarel.faq.FaqItemListNetworkLoader
+        case 3822: // com.sybezo.gateway.impl.interactors.dorsarel.faq.FaqItemListNetworkLoader
           return (T) new FaqItemListNetworkLoader(sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.faqItemTransformerProvider.get());
-        case 3801: // app.dorsarel.faq.FaqItemListRepository
+        case 3823: // app.dorsarel.faq.FaqItemListRepository
           return (T) new FaqItemListRepository(sharedAppComponentImpl.faqItemListNetworkLoaderProvider.get());
-        case 3804: // app.faq2.FaqItemMapper
+        case 3826: // app.faq2.FaqItemMapper
           return (T) new FaqItemMapper(sharedAppComponentImpl.mapOfFAQItemTypeAndProviderOfViewItemProvider.get());
-        case 3807: // app.draberen.OverviewScreenController
+        case 3829: // app.draberen.OverviewScreenController
           return (T) new OverviewScreenController();
-        case 3808: // presenter.dorsarel.OverviewPresenter
+        case 3830: // presenter.dorsarel.OverviewPresenter
           return (T) new OverviewPresenter(sharedAppComponentImpl.overviewScreenControllerProvider.get());
-        case 3809: // overview.OverviewFeedMapper
+        case 3831: // overview.OverviewFeedMapper
           return (T) new OverviewFeedMapper();
-        case 3810: // com.sybezo.gateway.impl.interactors.dorsarel.overview.OverviewItemListNetworkLoader
+        case 3832: // com.sybezo.gateway.impl.interactors.dorsarel.overview.OverviewItemListNetworkLoader
           return (T) new OverviewItemListNetworkLoader(sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.overviewFeedMapperProvider.get());
-        case 3811: // app.dorsarel.overview.OverviewItemListGatewayImpl
+        case 3833: // app.dorsarel.overview.OverviewItemListGatewayImpl
           return (T) new OverviewItemListGatewayImpl(sharedAppComponentImpl.overviewItemListNetworkLoaderProvider.get());
-        case 3813: // overview.RewardOverviewFeedMapper
+        case 3835: // overview.RewardOverviewFeedMapper
           return (T) new RewardOverviewFeedMapper();
-        case 3814: // com.sybezo.gateway.impl.interactors.dorsarel.overview.OverviewRewardDataNetworkLoader
+        case 3836: // com.sybezo.gateway.impl.interactors.dorsarel.overview.OverviewRewardDataNetworkLoader
           return (T) new OverviewRewardDataNetworkLoader(sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.rewardOverviewFeedMapperProvider.get());
-        case 3815: // app.dorsarel.overview.OverviewRewardDataGatewayImpl
+        case 3837: // app.dorsarel.overview.OverviewRewardDataGatewayImpl
           return (T) new OverviewRewardDataGatewayImpl(sharedAppComponentImpl.overviewRewardDataNetworkLoaderProvider.get());
-        case 3820: // app.viewdata.items4.ScoreCardItemViewData
+        case 3842: // app.viewdata.items4.ScoreCardItemViewData
           return (T) new ScoreCardItemViewData();
-        case 3825: // app.viewdata.items4.HeadlineItemViewData
+        case 3847: // app.viewdata.items4.HeadlineItemViewData
           return (T) new app.viewdata.items4.HeadlineItemViewData();
-        case 3828: // app.viewdata.items4.TopicItemViewData
+        case 3850: // app.viewdata.items4.TopicItemViewData
           return (T) new TopicItemViewData();
-        case 3834: // app.viewdata.items4.BannerItemViewData
+        case 3856: // app.viewdata.items4.BannerItemViewData
           return (T) new app.viewdata.items4.BannerItemViewData();
-        case 3844: // app.draberen.MyPointsScreenController
+        case 3866: // app.draberen.MyPointsScreenController
           return (T) new MyPointsScreenController();
-        case 3854: // dorsarel.items.LoadingItemView
+        case 3876: // dorsarel.items.LoadingItemView
           return (T) new LoadingItemView(sharedAppComponentImpl.widgetLoadingViewDataProvider.get());
-        case 3858: // app.publishers.TryAgainPublisher
+        case 3880: // app.publishers.TryAgainPublisher
           return (T) new TryAgainPublisher();
-        case 3859: // app.di.misc.ErrorItemController
+        case 3881: // app.di.misc.ErrorItemController
           return (T) new ErrorItemController(sharedAppComponentImpl.articleItemController2Provider2.get(), sharedAppComponentImpl.tryAgainPublisherProvider.get());
-        case 3861: // mypoints.items.MyPointsTabItemController
+        case 3883: // mypoints.items.MyPointsTabItemController
           return (T) new MyPointsTabItemController(sharedAppComponentImpl.myPointsTabItemViewDataProvider.get());
-        case 3866: // app.tordalia.MyPointsActivitiesLoader
+        case 3888: // app.tordalia.MyPointsActivitiesLoader
           return (T) new MyPointsActivitiesLoader(sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.dorsaRelActivityGatewayProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 3867: // app.tordalia.MyPointsLoader
+        case 3889: // app.tordalia.MyPointsLoader
           return (T) new MyPointsLoader(sharedAppComponentImpl.myPointsActivitiesLoaderProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 3874: // app.publishers.EvmeVioPublisher
+        case 3896: // app.publishers.EvmeVioPublisher
           return (T) new EvmeVioPublisher();
-        case 3921: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
+        case 3943: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
           return (T) new RewardRedemptionLoader(sharedAppComponentImpl.translationsGatewayProvider2.get());
-        case 3947: // app.inject.factory.CaltaLixScreenController
+        case 3969: // app.inject.factory.CaltaLixScreenController
           return (T) new CaltaLixScreenController();
-        case 3956: // app.interactors.DataLoadErrorMapper
+        case 3978: // app.interactors.DataLoadErrorMapper
           return (T) new DataLoadErrorMapper();
-        case 3958: // app.model.di.QuizSubItemsHolder
+        case 3980: // app.model.di.QuizSubItemsHolder
           return (T) new QuizSubItemsHolder();
-        case 3959: // factory.rn.RefreshablePresenter
+        case 3981: // factory.rn.RefreshablePresenter
           return (T) new RefreshablePresenter(sharedAppComponentImpl.quizSubItemsHolderProvider.get());
-        case 3980: // app.model.di.QuizFirstItemsHolder
+        case 4002: // app.model.di.QuizFirstItemsHolder
           return (T) new QuizFirstItemsHolder();
-        case 3981: // factory.rn.PageItemPresenter
+        case 4003: // factory.rn.PageItemPresenter
           return (T) new PageItemPresenter(sharedAppComponentImpl.quizFirstItemsHolderProvider.get());
-        case 4781: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
+        case 4815: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
           return (T) new BookmarkRoomDBGatewayHelper(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
-        case 4782: // app.recentsearch2.RecentSearchState
+        case 4816: // app.recentsearch2.RecentSearchState
           return (T) new RecentSearchState();
-        case 4784: // app.gateway4.RequestGateway
+        case 4818: // app.gateway4.RequestGateway
           return (T) sharedAppComponentImpl.appModule.provideFeedLoaderGateway(sharedAppComponentImpl.feedRepositoryImplProvider.get());
-        case 4787: // app.di.RecentSearchLoader
+        case 4821: // app.di.RecentSearchLoader
           return (T) new RecentSearchLoader(sharedAppComponentImpl.recentSearchGatewayProvider.get(), sharedAppComponentImpl.newsItemsLoaderProvider.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 4788: // app.di.RecentSearchMapper
+        case 4822: // app.di.RecentSearchMapper
           return (T) new RecentSearchMapper();
-        case 4789: // app.di.RecentSearchHistory
+        case 4823: // app.di.RecentSearchHistory
           return (T) new RecentSearchHistory(sharedAppComponentImpl.recentSearchGatewayProvider.get());
-        case 5150: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
+        case 5186: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
           return (T) new FooterAdLoadHelper();
-        case 5196: // app.twitter.TweetFetcher
+        case 5232: // app.twitter.TweetFetcher
           return (T) new TweetFetcher(sharedAppComponentImpl.tweetGatewayProvider3.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 5270: // app.communicators.ResumeStateCommunicator
+        case 5306: // app.communicators.ResumeStateCommunicator
           return (T) new ResumeStateCommunicator();
-        case 5271: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
+        case 5307: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
           return (T) new BranoTroViewData();
-        case 5293: // app.freetrial.FreeTrialFlowPresenter
+        case 5329: // app.freetrial.FreeTrialFlowPresenter
           return (T) new FreeTrialFlowPresenter();
-        case 5300: // freetrial2.FreeTrialInteractor
+        case 5336: // freetrial2.FreeTrialInteractor
           return (T) new FreeTrialInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
-        case 5307: // app.planpage.PlanPageViewModel
+        case 5343: // app.planpage.PlanPageViewModel
           return (T) new PlanPageViewModel();
-        case 5345: // app.di.factory3.DefaultListingMerger
+        case 5381: // app.di.factory3.DefaultListingMerger
           return (T) new DefaultListingMerger(sharedAppComponentImpl.listingGatewayProvider.get(), sharedAppComponentImpl.listingMetadataLoaderProvider.get());
-        case 5574: // app.factory.model.PushNotificationListPresenter
+        case 5612: // app.factory.model.PushNotificationListPresenter
           return (T) new PushNotificationListPresenter();
-        case 5582: // pushnotification.PushNotificationListLoader
+        case 5620: // pushnotification.PushNotificationListLoader
           return (T) new PushNotificationListLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.pushRepositoryProvider.get(), sharedAppComponentImpl.uaTagCheckerProvider.get(), sharedAppComponentImpl.tagListMapperProvider.get());
-        case 5585: // app.checkchange.StateChangePublisher
+        case 5623: // app.checkchange.StateChangePublisher
           return (T) new StateChangePublisher();
-        case 5601: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
+        case 5639: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
           return (T) new TtsSettingsSpeakablePlayerService(sharedAppComponentImpl.audioSpeechControllerProvider.get(), sharedAppComponentImpl.sentenceSplitterProvider.get(), sharedAppComponentImpl.speakableUrlLoaderProvider.get(), sharedAppComponentImpl.coachMarkPublisherProvider.get(), sharedAppComponentImpl.ttsCoachmarkStateProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 5631: // app.games11.GamesErrorMapper
+        case 5669: // app.games11.GamesErrorMapper
           return (T) new GamesErrorMapper();
-        case 5633: // app.state.factory.GamesCategoryHeadLineItemViewData
+        case 5671: // app.state.factory.GamesCategoryHeadLineItemViewData
           return (T) new GamesCategoryHeadLineItemViewData();
-        case 5636: // app.state.factory.GamesCategoryListItemViewData
+        case 5674: // app.state.factory.GamesCategoryListItemViewData
           return (T) new GamesCategoryListItemViewData();
-        case 5639: // app.state.factory.GamesPreviousPuzzleListItemViewData
+        case 5677: // app.state.factory.GamesPreviousPuzzleListItemViewData
           return (T) new GamesPreviousPuzzleListItemViewData();
-        case 5644: // app.state.factory.CompletionTimingMetricsItemViewData
+        case 5682: // app.state.factory.CompletionTimingMetricsItemViewData
           return (T) new CompletionTimingMetricsItemViewData();
-        case 5647: // app.state.factory.PlayAgainItemViewData
+        case 5685: // app.state.factory.PlayAgainItemViewData
           return (T) new PlayAgainItemViewData();
-        case 5650: // app.state.factory.BestPerformancesItemViewData
+        case 5688: // app.state.factory.BestPerformancesItemViewData
           return (T) new BestPerformancesItemViewData();
-        case 5653: // app.state.factory.PracticeMorePuzzleItemViewData
+        case 5691: // app.state.factory.PracticeMorePuzzleItemViewData
           return (T) new PracticeMorePuzzleItemViewData();
-        case 5795: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
+        case 5833: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
           return (T) Collections.<GameSectionType, games.leaderboard.SegmentViewHolderCreator>emptyMap();
-        case 5800: // login.analytics.LoginBottomSheetViewData
+        case 5838: // login.analytics.LoginBottomSheetViewData
           return (T) new LoginBottomSheetViewData();
-        case 5801: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
+        case 5839: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
           return (T) new MarkLoginBottomSheetShownInSessionInterActor(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 5802: // app.login.dialog.LoginBottomSheetPresenter
+        case 5840: // app.login.dialog.LoginBottomSheetPresenter
           return (T) new LoginBottomSheetPresenter(sharedAppComponentImpl.loginBottomSheetViewDataProvider.get(), sharedAppComponentImpl.markLoginBottomSheetShownInSessionInterActorProvider.get());
-        case 5804: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
+        case 5842: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
           return (T) new LoginBottomSheetController(sharedAppComponentImpl.loginBottomSheetPresenterProvider.get(), sharedAppComponentImpl.loginDialogInteractorProvider.get());
-        case 5805: // login.factory.LoginBookmarkBottomSheetFactory
+        case 5843: // login.factory.LoginBookmarkBottomSheetFactory
           return (T) new LoginBookmarkBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 5806: // login.factory.LoginDorsaRelBottomSheetFactory
+        case 5844: // login.factory.LoginDorsaRelBottomSheetFactory
           return (T) new LoginDorsaRelBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 5807: // login.factory.BottomSheetViewHolderFactory
+        case 5845: // login.factory.BottomSheetViewHolderFactory
           return (T) new BottomSheetViewHolderFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 5808: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
+        case 5846: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
           return (T) MapBuilder.<LoginDialogViewType, SegmentViewHolderFactory>newMapBuilder(5).put(LoginDialogViewType.Bookmark, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Bookmarkpage, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.TP, sharedAppComponentImpl.loginDorsaRelBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Home_Scroll, sharedAppComponentImpl.bottomSheetViewHolderFactoryProvider.get()).put(LoginDialogViewType.Comment_ShowPage, sharedAppComponentImpl.bottomSheetViewHolderFactoryProvider.get()).build();
-        case 5811: // app.factory.misc2.InterestTopicScreenData
+        case 5849: // app.factory.misc2.InterestTopicScreenData
           return (T) new InterestTopicScreenData();
-        case 5816: // app.personalisation.PersonalisationLoader
+        case 5854: // app.personalisation.PersonalisationLoader
           return (T) new PersonalisationLoader(sharedAppComponentImpl.renreFenViewProvider.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.appInfoGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 5821: // java.util.Map<com.sybezo.presenter.entities.viewtypes.personalisation.PersonalisationItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 5859: // java.util.Map<com.sybezo.presenter.entities.viewtypes.personalisation.PersonalisationItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) MapBuilder.<PersonalisationItemType, javax.inject.Provider<ViewItem>>newMapBuilder(1).put(PersonalisationItemType.INTEREST_TOPIC, (javax.inject.Provider) sharedAppComponentImpl.topicSelectionItemControllerProvider).build();
-        case 5822: // app.providers.analytics.PersonalisationResponseMapper
+        case 5860: // app.providers.analytics.PersonalisationResponseMapper
           return (T) new PersonalisationResponseMapper(sharedAppComponentImpl.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider.get());
-        case 5823: // app.personalisation.RenreFenUpdater
+        case 5861: // app.personalisation.RenreFenUpdater
           return (T) new RenreFenUpdater(sharedAppComponentImpl.renreFenViewProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 5832: // app.mimeren.ItemsHolder
+        case 5870: // app.mimeren.ItemsHolder
           return (T) new ItemsHolder();
-        case 5839: // java.util.Map<com.sybezo.entity.items.managehomebottombar.ManageBottomBarItemType,javax.inject.Provider<app.ui.recycler.RecyclerItemController>>
+        case 5877: // java.util.Map<com.sybezo.entity.items.managehomebottombar.ManageBottomBarItemType,javax.inject.Provider<app.ui.recycler.RecyclerItemController>>
           return (T) MapBuilder.<ManageBottomBarItemType, javax.inject.Provider<RecyclerItemController>>newMapBuilder(1).put(ManageBottomBarItemType.ROW_ITEM, (javax.inject.Provider) sharedAppComponentImpl.bottomBarOptionSelectControllerProvider).build();
-        case 5848: // app.reward3.RewardDetailScreenController
+        case 5886: // app.reward3.RewardDetailScreenController
           return (T) new RewardDetailScreenController();
-        case 5849: // app.mapper2.RewardDetailPresenter
+        case 5887: // app.mapper2.RewardDetailPresenter
           return (T) new RewardDetailPresenter(sharedAppComponentImpl.rewardDetailScreenControllerProvider.get());
-        case 5850: // rewardDetail.RewardDetailMapper
+        case 5888: // rewardDetail.RewardDetailMapper
           return (T) new RewardDetailMapper();
-        case 5854: // rewardDetail.RewardDetailRepositoryImpl
+        case 5892: // rewardDetail.RewardDetailRepositoryImpl
           return (T) new RewardDetailRepositoryImpl(sharedAppComponentImpl.rewardDetailNetworkLoaderProvider.get(), sharedAppComponentImpl.excitingOffersLoaderProvider.get());
-        case 5856: // com.sybezo.interactor.dorsarel.reward.RewardDetailLoader
+        case 5894: // com.sybezo.interactor.dorsarel.reward.RewardDetailLoader
           return (T) new RewardDetailLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.planStatusSourceProvider.get(), sharedAppComponentImpl.itemsRepositoryProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 5857: // dorsarel.reward.DorsaRelMapper
+        case 5895: // dorsarel.reward.DorsaRelMapper
           return (T) new DorsaRelMapper();
-        case 5858: // app.dorsarel.transform.RewardRedemptionTransformer
+        case 5896: // app.dorsarel.transform.RewardRedemptionTransformer
           return (T) new RewardRedemptionTransformer();
-        case 5859: // source.ItemsSource
+        case 5897: // source.ItemsSource
           return (T) new RewardRedemptionGatewayImpl(sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.objectSerializerProvider3.get(), sharedAppComponentImpl.rewardRedemptionTransformerProvider.get());
-        case 5862: // rewarddetail.RewardDetailExtra
+        case 5900: // rewarddetail.RewardDetailExtra
           return (T) new RewardDetailExtra();
         default: throw new AssertionError(id);
         }
@@ -10992,6 +11031,8 @@ public final class DaggerSharedAppComponent {
     private Provider<CommentFlowListener> commentFlowListenerProvider;
     private Provider<PollItemController> pollItemControllerProvider;
     private Provider<PollWidgetItemController> pollWidgetItemControllerProvider;
+    private Provider<LiveTvChannelItemPresenter> liveTvChannelItemPresenterProvider;
+    private Provider<LiveTvChannelItemController> liveTvChannelItemControllerProvider;
     private Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>> mapOfListingItemTypeAndProviderOfViewItemProvider;
     private Provider<ListingItemMapper2> listingItemMapper2Provider;
     private Provider<SliderChildController1> sliderChildController1Provider;
@@ -11285,22 +11326,24 @@ public final class DaggerSharedAppComponent {
           return new AdItemController(newsDetailItemPresenterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.baseAdInteractorProvider.get());
         }
       };
-      this.listingItemPresenter2Provider = DoubleCheck.provider(ListingItemPresenter2_Factory.create(sharedAppComponentImpl.adsItemViewDataProvider, mainRouterProvider));
+      this.listingItemPresenter2Provider = ListingItemPresenter2_Factory.create(sharedAppComponentImpl.adsItemViewDataProvider, mainRouterProvider);
       this.mrecAdItemControllerProvider = RelatedStoriesItemControllerFactory.create(listingItemPresenter2Provider, sharedAppComponentImpl.adsRequestInteractorProvider, sharedAppComponentImpl.relatedStoriesItemTransformerProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.adsEventBusProvider, sharedAppComponentImpl.mRecLoggerProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.counterHolderProvider, sharedAppComponentImpl.schedulerProvider2);
       this.commentNavigatorProvider = DoubleCheck.provider(ActivityAndStateFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.commentNavigator2Provider));
       this.commentFlowListenerProvider = DoubleCheck.provider(ViewModelFactory2.create(sharedAppComponentImpl.liveTvDetailModule, commentNavigatorProvider));
       this.pollItemControllerProvider = PollItemControllerFactory.create(sharedAppComponentImpl.pollWidgetItemViewDataProvider, commentFlowListenerProvider, sharedAppComponentImpl.articleShowPollPreferenceProvider);
       this.pollWidgetItemControllerProvider = PollWidgetItemControllerFactory.create(pollItemControllerProvider, sharedAppComponentImpl.submitUserVoteInteractorProvider, sharedAppComponentImpl.pollDetailLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.fetchLatestCommentsInteractorProvider, sharedAppComponentImpl.postVoteCountSourceProvider, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.userProfileLoaderProvider, sharedAppComponentImpl.latestCommentUrlBuilderProvider, sharedAppComponentImpl.commentFlagInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.schedulerProvider);
+      this.liveTvChannelItemPresenterProvider = LiveTvChannelItemFactory.create(sharedAppComponentImpl.liveTvChannelItemViewDataProvider, analyticsListenerProvider3);
+      this.liveTvChannelItemControllerProvider = LiveTvChannelItemControllerFactory.create(liveTvChannelItemPresenterProvider, listingItemClickPublisherProvider, sharedAppComponentImpl.toggleCommunicatorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
       DelegateFactory.setDelegate(this.mapOfListingItemTypeAndProviderOfViewItemProvider, DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(44).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterItemControllerProvider).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) fakeElectionItemControllerProvider).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) electionItemControllerProvider).put(ListingItemType.CENTRE_EXIT_POLL, (javax.inject.Provider) electionItemControllerProvider).put(ListingItemType.CENTRE_AND_STATE_ELECTION, (javax.inject.Provider) stateAndCentreNorveTroItemControllerProvider).put(ListingItemType.STATE_RESULTS, (javax.inject.Provider) electionItemControllerProvider).put(ListingItemType.STATE_EXIT_POLL, (javax.inject.Provider) electionItemControllerProvider).put(ListingItemType.SINGLE_STATE_RESULTS, (javax.inject.Provider) electionItemControllerProvider).put(ListingItemType.LIST_HEADER_AD, (javax.inject.Provider) adItemControllerProvider).put(ListingItemType.LIST_DFP_MREC, (javax.inject.Provider) mrecAdItemControllerProvider).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemControllerProvider).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(45).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterItemControllerProvider).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) fakeElectionItemControllerProvider).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) electionItemControllerProvider).put(ListingItemType.CENTRE_EXIT_POLL, (javax.inject.Provider) electionItemControllerProvider).put(ListingItemType.CENTRE_AND_STATE_ELECTION, (javax.inject.Provider) stateAndCentreNorveTroItemControllerProvider).put(ListingItemType.STATE_RESULTS, (javax.inject.Provider) electionItemControllerProvider).put(ListingItemType.STATE_EXIT_POLL, (javax.inject.Provider) electionItemControllerProvider).put(ListingItemType.SINGLE_STATE_RESULTS, (javax.inject.Provider) electionItemControllerProvider).put(ListingItemType.LIST_HEADER_AD, (javax.inject.Provider) adItemControllerProvider).put(ListingItemType.LIST_DFP_MREC, (javax.inject.Provider) mrecAdItemControllerProvider).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemControllerProvider).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemControllerProvider).build();
         }
       }));
       this.listingItemMapper2Provider = DoubleCheck.provider(ListingBundleFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.listingSectionNameResolverProvider));
       this.sliderChildController1Provider = ArticleDetailFactory.create(sharedAppComponentImpl.sliderNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.sliderChildController2Provider = app.listing.items.PhotoDetailFactory.create(sharedAppComponentImpl.briefSliderChildItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
-      this.sliderChildController3Provider = VideoDetailFactory.create(sharedAppComponentImpl.sliderPhotoNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.sliderChildController3Provider = app.listing.items.VideoDetailFactory.create(sharedAppComponentImpl.sliderPhotoNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.sliderChildController4Provider = SelriTiaDetailFactory.create(sharedAppComponentImpl.sliderVideoNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.sliderChildController5Provider = MovieDetailFactory.create(sharedAppComponentImpl.sliderLiveNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.mapOfSliderItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new Provider<Map<SliderItemType, javax.inject.Provider<ViewItem>>>() {
@@ -11449,7 +11492,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(69).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) articleItemViewHolderFactoryProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) cardViewHolderCreatorProvider).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) reelItemViewHolderFactoryProvider).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) feedViewHolderCreatorProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) articleViewHolderCreatorProvider).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) bannerViewHolderCreatorProvider).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) photoViewHolderCreatorProvider).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) videoViewHolderCreatorProvider).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) pollViewHolderCreatorProvider).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) cricketScheduleUpcomingMatchHeaderViewHolderCreatorProvider).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardViewHolderCreatorProvider).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) fakeScheduleScoreCardViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) largeLanvoBexSliderViewHolderFactoryProvider).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) electionItemViewHolderFactoryProvider).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) centreElectionResultItemViewHolderFactoryProvider).put(ListingItemType.CENTRE_EXIT_POLL, (javax.inject.Provider) centreExitPollsItemViewHolderFactoryProvider).put(ListingItemType.CENTRE_AND_STATE_ELECTION, (javax.inject.Provider) stateAndCentreElectionViewHolderFactoryProvider).put(ListingItemType.STATE_RESULTS, (javax.inject.Provider) stateElectionResultViewHolderFactoryProvider).put(ListingItemType.STATE_EXIT_POLL, (javax.inject.Provider) stateExitPollsViewHolderFactoryProvider).put(ListingItemType.SINGLE_STATE_RESULTS, (javax.inject.Provider) singleStateElectionResultItemViewHolderFactoryProvider).put(ListingItemType.LIST_HEADER_AD, (javax.inject.Provider) headerAdItemViewHolderFactoryProvider).put(ListingItemType.LIST_DFP_MREC, (javax.inject.Provider) mrecAdItemViewFactoryProvider).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemViewHolderFactoryProvider).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(70).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) articleItemViewHolderFactoryProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) cardViewHolderCreatorProvider).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) reelItemViewHolderFactoryProvider).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) feedViewHolderCreatorProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) articleViewHolderCreatorProvider).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) bannerViewHolderCreatorProvider).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) photoViewHolderCreatorProvider).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) videoViewHolderCreatorProvider).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) pollViewHolderCreatorProvider).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) cricketScheduleUpcomingMatchHeaderViewHolderCreatorProvider).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardViewHolderCreatorProvider).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) fakeScheduleScoreCardViewHolderCreatorProvider).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) largeLanvoBexSliderViewHolderFactoryProvider).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) electionItemViewHolderFactoryProvider).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) centreElectionResultItemViewHolderFactoryProvider).put(ListingItemType.CENTRE_EXIT_POLL, (javax.inject.Provider) centreExitPollsItemViewHolderFactoryProvider).put(ListingItemType.CENTRE_AND_STATE_ELECTION, (javax.inject.Provider) stateAndCentreElectionViewHolderFactoryProvider).put(ListingItemType.STATE_RESULTS, (javax.inject.Provider) stateElectionResultViewHolderFactoryProvider).put(ListingItemType.STATE_EXIT_POLL, (javax.inject.Provider) stateExitPollsViewHolderFactoryProvider).put(ListingItemType.SINGLE_STATE_RESULTS, (javax.inject.Provider) singleStateElectionResultItemViewHolderFactoryProvider).put(ListingItemType.LIST_HEADER_AD, (javax.inject.Provider) headerAdItemViewHolderFactoryProvider).put(ListingItemType.LIST_DFP_MREC, (javax.inject.Provider) mrecAdItemViewFactoryProvider).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemViewHolderFactoryProvider).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider).build();
         }
       });
       DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider, DoubleCheck.provider(ViewTypeFactoryProvider_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider)));
@@ -11556,7 +11599,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new Provider<Map<ListingSectionType, SegmentViewHolderCreator>>() {
         @Override
         public Map<ListingSectionType, SegmentViewHolderCreator> get() {
-          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(25).put(ListingSectionType.SECTION, relativeLayoutBindingProvider.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider.get()).put(ListingSectionType.SEARCHABLE_NEWS, mediaListingViewHolderFactoryProvider.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider.get()).put(ListingSectionType.MIXED, defaultListingViewHolderFactoryProvider.get()).put(ListingSectionType.MIXED_LIST, defaultListingViewHolderFactoryProvider.get()).put(ListingSectionType.NOTIFICATION_LIST, defaultListingViewHolderFactoryProvider.get()).put(ListingSectionType.CITY_SELECTION, defaultListingViewHolderFactoryProvider.get()).put(ListingSectionType.HTML, htmlListingViewHolderFactoryProvider.get()).put(ListingSectionType.HTML_VIEW, htmlListingViewHolderFactoryProvider.get()).put(ListingSectionType.CRICKET_SCHEDULE, defaultListingViewHolderFactoryProvider.get()).put(ListingSectionType.NEWS_LETTER, newsLetterListingViewHolderFactoryProvider.get()).put(ListingSectionType.TIMES_TOP_10, timesTopTenListingViewHolderFactoryProvider.get()).put(ListingSectionType.VISUAL_STORIES, fenveRiaListingViewHolderFactoryProvider.get()).build();
+          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(26).put(ListingSectionType.SECTION, relativeLayoutBindingProvider.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider.get()).put(ListingSectionType.SEARCHABLE_NEWS, mediaListingViewHolderFactoryProvider.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider.get()).put(ListingSectionType.MIXED, defaultListingViewHolderFactoryProvider.get()).put(ListingSectionType.MIXED_LIST, defaultListingViewHolderFactoryProvider.get()).put(ListingSectionType.NOTIFICATION_LIST, defaultListingViewHolderFactoryProvider.get()).put(ListingSectionType.CITY_SELECTION, defaultListingViewHolderFactoryProvider.get()).put(ListingSectionType.HTML, htmlListingViewHolderFactoryProvider.get()).put(ListingSectionType.HTML_VIEW, htmlListingViewHolderFactoryProvider.get()).put(ListingSectionType.CRICKET_SCHEDULE, defaultListingViewHolderFactoryProvider.get()).put(ListingSectionType.NEWS_LETTER, newsLetterListingViewHolderFactoryProvider.get()).put(ListingSectionType.TIMES_TOP_10, timesTopTenListingViewHolderFactoryProvider.get()).put(ListingSectionType.VISUAL_STORIES, fenveRiaListingViewHolderFactoryProvider.get()).put(ListingSectionType.LIVE_TV, defaultListingViewHolderFactoryProvider.get()).build();
         }
       });
       this.listingViewHolderFactoryProvider2 = DoubleCheck.provider(SectionViewMapProvider.create(mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider));
@@ -11676,6 +11719,8 @@ public final class DaggerSharedAppComponent {
     private Provider<CommentFlowListener> commentFlowListenerProvider2;
     private Provider<PollItemController> pollItemControllerProvider2;
     private Provider<PollWidgetItemController> pollWidgetItemControllerProvider2;
+    private Provider<LiveTvChannelItemPresenter> liveTvChannelItemPresenterProvider2;
+    private Provider<LiveTvChannelItemController> liveTvChannelItemControllerProvider2;
     private Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>> mapOfListingItemTypeAndProviderOfViewItemProvider2;
     private Provider<ListingItemMapper2> listingItemMapper2Provider2;
     private Provider<SliderChildController1> sliderChildController1Provider2;
@@ -11920,22 +11965,24 @@ public final class DaggerSharedAppComponent {
           return new AdItemController(newsDetailItemPresenterProvider2.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.baseAdInteractorProvider.get());
         }
       };
-      this.listingItemPresenter2Provider2 = DoubleCheck.provider(ListingItemPresenter2_Factory.create(sharedAppComponentImpl.adsItemViewDataProvider, mainRouterProvider2));
+      this.listingItemPresenter2Provider2 = ListingItemPresenter2_Factory.create(sharedAppComponentImpl.adsItemViewDataProvider, mainRouterProvider2);
       this.mrecAdItemControllerProvider2 = RelatedStoriesItemControllerFactory.create(listingItemPresenter2Provider2, sharedAppComponentImpl.adsRequestInteractorProvider, sharedAppComponentImpl.relatedStoriesItemTransformerProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.adsEventBusProvider, sharedAppComponentImpl.mRecLoggerProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.counterHolderProvider, sharedAppComponentImpl.schedulerProvider2);
       this.commentNavigatorProvider2 = DoubleCheck.provider(ActivityAndStateFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.commentNavigator2Provider));
       this.commentFlowListenerProvider2 = DoubleCheck.provider(ViewModelFactory2.create(sharedAppComponentImpl.liveTvDetailModule, commentNavigatorProvider2));
       this.pollItemControllerProvider2 = PollItemControllerFactory.create(sharedAppComponentImpl.pollWidgetItemViewDataProvider, commentFlowListenerProvider2, sharedAppComponentImpl.articleShowPollPreferenceProvider);
       this.pollWidgetItemControllerProvider2 = PollWidgetItemControllerFactory.create(pollItemControllerProvider2, sharedAppComponentImpl.submitUserVoteInteractorProvider, sharedAppComponentImpl.pollDetailLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.fetchLatestCommentsInteractorProvider, sharedAppComponentImpl.postVoteCountSourceProvider, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.userProfileLoaderProvider, sharedAppComponentImpl.latestCommentUrlBuilderProvider, sharedAppComponentImpl.commentFlagInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.schedulerProvider);
+      this.liveTvChannelItemPresenterProvider2 = LiveTvChannelItemFactory.create(sharedAppComponentImpl.liveTvChannelItemViewDataProvider, analyticsListenerProvider4);
+      this.liveTvChannelItemControllerProvider2 = LiveTvChannelItemControllerFactory.create(liveTvChannelItemPresenterProvider2, listingItemClickPublisherProvider2, sharedAppComponentImpl.toggleCommunicatorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
       DelegateFactory.setDelegate(this.mapOfListingItemTypeAndProviderOfViewItemProvider2, DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(44).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider2).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider2).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider2).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider2).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider2).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider2).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider2).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider2).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider2).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider2).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider2).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider2).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterItemControllerProvider2).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider2).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider2).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider2).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider2).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider2).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider2).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider2).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider2).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider2).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider2).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) fakeElectionItemControllerProvider2).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) electionItemControllerProvider2).put(ListingItemType.CENTRE_EXIT_POLL, (javax.inject.Provider) electionItemControllerProvider2).put(ListingItemType.CENTRE_AND_STATE_ELECTION, (javax.inject.Provider) stateAndCentreNorveTroItemControllerProvider11).put(ListingItemType.STATE_RESULTS, (javax.inject.Provider) electionItemControllerProvider2).put(ListingItemType.STATE_EXIT_POLL, (javax.inject.Provider) electionItemControllerProvider2).put(ListingItemType.SINGLE_STATE_RESULTS, (javax.inject.Provider) electionItemControllerProvider2).put(ListingItemType.LIST_HEADER_AD, (javax.inject.Provider) adItemControllerProvider2).put(ListingItemType.LIST_DFP_MREC, (javax.inject.Provider) mrecAdItemControllerProvider2).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemControllerProvider2).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(45).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider2).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider2).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider2).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider2).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider2).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider2).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider2).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider2).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider2).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider2).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider2).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider2).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterItemControllerProvider2).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider2).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider2).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider2).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider2).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider2).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider2).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider2).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider2).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider2).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider2).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) fakeElectionItemControllerProvider2).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) electionItemControllerProvider2).put(ListingItemType.CENTRE_EXIT_POLL, (javax.inject.Provider) electionItemControllerProvider2).put(ListingItemType.CENTRE_AND_STATE_ELECTION, (javax.inject.Provider) stateAndCentreNorveTroItemControllerProvider11).put(ListingItemType.STATE_RESULTS, (javax.inject.Provider) electionItemControllerProvider2).put(ListingItemType.STATE_EXIT_POLL, (javax.inject.Provider) electionItemControllerProvider2).put(ListingItemType.SINGLE_STATE_RESULTS, (javax.inject.Provider) electionItemControllerProvider2).put(ListingItemType.LIST_HEADER_AD, (javax.inject.Provider) adItemControllerProvider2).put(ListingItemType.LIST_DFP_MREC, (javax.inject.Provider) mrecAdItemControllerProvider2).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemControllerProvider2).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemControllerProvider2).build();
         }
       }));
       this.listingItemMapper2Provider2 = DoubleCheck.provider(ListingBundleFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider2, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.listingSectionNameResolverProvider));
       this.sliderChildController1Provider2 = ArticleDetailFactory.create(sharedAppComponentImpl.sliderNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.sliderChildController2Provider2 = app.listing.items.PhotoDetailFactory.create(sharedAppComponentImpl.briefSliderChildItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
-      this.sliderChildController3Provider2 = VideoDetailFactory.create(sharedAppComponentImpl.sliderPhotoNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.sliderChildController3Provider2 = app.listing.items.VideoDetailFactory.create(sharedAppComponentImpl.sliderPhotoNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.sliderChildController4Provider2 = SelriTiaDetailFactory.create(sharedAppComponentImpl.sliderVideoNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.sliderChildController5Provider2 = MovieDetailFactory.create(sharedAppComponentImpl.sliderLiveNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.mapOfSliderItemTypeAndProviderOfViewItemProvider2 = DoubleCheck.provider(new Provider<Map<SliderItemType, javax.inject.Provider<ViewItem>>>() {
@@ -12084,7 +12131,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider2 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(69).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) articleItemViewHolderFactoryProvider2).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) cardViewHolderCreatorProvider2).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) reelItemViewHolderFactoryProvider2).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) feedViewHolderCreatorProvider2).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) articleViewHolderCreatorProvider2).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) bannerViewHolderCreatorProvider2).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) photoViewHolderCreatorProvider2).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) videoViewHolderCreatorProvider2).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) pollViewHolderCreatorProvider2).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider2).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider2).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider2).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider2).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider2).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider2).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider2).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider2).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider2).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider2).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider2).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider2).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider2).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider2).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider2).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider2).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider2).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider2).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider2).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider2).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider2).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider2).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider2).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider2).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider2).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider2).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider2).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider2).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider2).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider2).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider2).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider2).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider2).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider2).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider2).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider2).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider2).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider2).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider2).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider2).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) cricketScheduleUpcomingMatchHeaderViewHolderCreatorProvider2).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardViewHolderCreatorProvider2).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) fakeScheduleScoreCardViewHolderCreatorProvider2).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider2).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider2).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider2).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider2).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider2).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider2).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) largeLanvoBexSliderViewHolderFactoryProvider2).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) electionItemViewHolderFactoryProvider2).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) centreElectionResultItemViewHolderFactoryProvider2).put(ListingItemType.CENTRE_EXIT_POLL, (javax.inject.Provider) centreExitPollsItemViewHolderFactoryProvider2).put(ListingItemType.CENTRE_AND_STATE_ELECTION, (javax.inject.Provider) stateAndCentreElectionViewHolderFactoryProvider2).put(ListingItemType.STATE_RESULTS, (javax.inject.Provider) stateElectionResultViewHolderFactoryProvider2).put(ListingItemType.STATE_EXIT_POLL, (javax.inject.Provider) stateExitPollsViewHolderFactoryProvider2).put(ListingItemType.SINGLE_STATE_RESULTS, (javax.inject.Provider) singleStateElectionResultItemViewHolderFactoryProvider2).put(ListingItemType.LIST_HEADER_AD, (javax.inject.Provider) headerAdItemViewHolderFactoryProvider2).put(ListingItemType.LIST_DFP_MREC, (javax.inject.Provider) mrecAdItemViewFactoryProvider2).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemViewHolderFactoryProvider2).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(70).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) articleItemViewHolderFactoryProvider2).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) cardViewHolderCreatorProvider2).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) reelItemViewHolderFactoryProvider2).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) feedViewHolderCreatorProvider2).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) articleViewHolderCreatorProvider2).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) bannerViewHolderCreatorProvider2).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) photoViewHolderCreatorProvider2).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) videoViewHolderCreatorProvider2).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) pollViewHolderCreatorProvider2).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider2).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider2).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider2).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider2).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider2).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider2).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider2).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider2).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider2).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider2).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider2).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider2).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider2).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider2).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider2).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider2).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider2).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider2).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider2).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider2).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider2).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider2).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider2).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider2).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider2).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider2).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider2).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider2).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider2).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider2).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider2).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider2).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider2).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider2).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider2).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider2).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider2).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider2).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider2).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider2).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) cricketScheduleUpcomingMatchHeaderViewHolderCreatorProvider2).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardViewHolderCreatorProvider2).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) fakeScheduleScoreCardViewHolderCreatorProvider2).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider2).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider2).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider2).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider2).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider2).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider2).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) largeLanvoBexSliderViewHolderFactoryProvider2).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) electionItemViewHolderFactoryProvider2).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) centreElectionResultItemViewHolderFactoryProvider2).put(ListingItemType.CENTRE_EXIT_POLL, (javax.inject.Provider) centreExitPollsItemViewHolderFactoryProvider2).put(ListingItemType.CENTRE_AND_STATE_ELECTION, (javax.inject.Provider) stateAndCentreElectionViewHolderFactoryProvider2).put(ListingItemType.STATE_RESULTS, (javax.inject.Provider) stateElectionResultViewHolderFactoryProvider2).put(ListingItemType.STATE_EXIT_POLL, (javax.inject.Provider) stateExitPollsViewHolderFactoryProvider2).put(ListingItemType.SINGLE_STATE_RESULTS, (javax.inject.Provider) singleStateElectionResultItemViewHolderFactoryProvider2).put(ListingItemType.LIST_HEADER_AD, (javax.inject.Provider) headerAdItemViewHolderFactoryProvider2).put(ListingItemType.LIST_DFP_MREC, (javax.inject.Provider) mrecAdItemViewFactoryProvider2).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemViewHolderFactoryProvider2).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider2).build();
         }
       });
       DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider3, DoubleCheck.provider(ViewTypeFactoryProvider_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider2)));
@@ -12500,6 +12547,8 @@ public final class DaggerSharedAppComponent {
     private Provider<CommentFlowListener> commentFlowListenerProvider3;
     private Provider<PollItemController> pollItemControllerProvider3;
     private Provider<PollWidgetItemController> pollWidgetItemControllerProvider3;
+    private Provider<LiveTvChannelItemPresenter> liveTvChannelItemPresenterProvider3;
+    private Provider<LiveTvChannelItemController> liveTvChannelItemControllerProvider3;
     private Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>> mapOfListingItemTypeAndProviderOfViewItemProvider3;
     private Provider<ListingItemMapper2> listingItemMapper2Provider3;
     private Provider<SliderChildController1> sliderChildController1Provider3;
@@ -12561,6 +12610,9 @@ public final class DaggerSharedAppComponent {
     private Provider<BookmarkVideosClickHandler> bookmarkVideosClickHandlerProvider;
     private Provider<BookmarkVideosListingScreenController> bookmarkVideosListingScreenControllerProvider;
     private Provider<ListingComponent.Builder> builderProvider19;
+    private Provider<app.listing9.LiveTvListingPresenter> liveTvListingPresenterProvider2;
+    private Provider<LiveTvListingScreenController> liveTvListingScreenControllerProvider;
+    private Provider<ListingComponent.Builder> builderProvider20;
     private Provider<Map<ListingSectionType, ListingComponent.Builder>> mapOfListingSectionTypeAndBuilderProvider;
     private Provider<ListingParamsFactory> listingParamsFactoryProvider;
     private Provider<ListingSectionsScreenResponseTransformer> listingSectionsScreenResponseTransformerProvider;
@@ -12851,22 +12903,24 @@ public final class DaggerSharedAppComponent {
           return new AdItemController(newsDetailItemPresenterProvider3.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.baseAdInteractorProvider.get());
         }
       };
-      this.listingItemPresenter2Provider3 = DoubleCheck.provider(ListingItemPresenter2_Factory.create(sharedAppComponentImpl.adsItemViewDataProvider, mainRouterProvider3));
+      this.listingItemPresenter2Provider3 = ListingItemPresenter2_Factory.create(sharedAppComponentImpl.adsItemViewDataProvider, mainRouterProvider3);
       this.mrecAdItemControllerProvider3 = RelatedStoriesItemControllerFactory.create(listingItemPresenter2Provider3, sharedAppComponentImpl.adsRequestInteractorProvider, sharedAppComponentImpl.relatedStoriesItemTransformerProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.adsEventBusProvider, sharedAppComponentImpl.mRecLoggerProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.counterHolderProvider, sharedAppComponentImpl.schedulerProvider2);
       this.commentNavigatorProvider3 = DoubleCheck.provider(ActivityAndStateFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.commentNavigator2Provider));
       this.commentFlowListenerProvider3 = DoubleCheck.provider(CommentFlowListenerFactory.create(sectionsPagerModule, commentNavigatorProvider3));
       this.pollItemControllerProvider3 = PollItemControllerFactory.create(sharedAppComponentImpl.pollWidgetItemViewDataProvider, commentFlowListenerProvider3, sharedAppComponentImpl.articleShowPollPreferenceProvider);
       this.pollWidgetItemControllerProvider3 = PollWidgetItemControllerFactory.create(pollItemControllerProvider3, sharedAppComponentImpl.submitUserVoteInteractorProvider, sharedAppComponentImpl.pollDetailLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.fetchLatestCommentsInteractorProvider, sharedAppComponentImpl.postVoteCountSourceProvider, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.userProfileLoaderProvider, sharedAppComponentImpl.latestCommentUrlBuilderProvider, sharedAppComponentImpl.commentFlagInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.schedulerProvider);
+      this.liveTvChannelItemPresenterProvider3 = LiveTvChannelItemFactory.create(sharedAppComponentImpl.liveTvChannelItemViewDataProvider, analyticsListenerProvider5);
+      this.liveTvChannelItemControllerProvider3 = LiveTvChannelItemControllerFactory.create(liveTvChannelItemPresenterProvider3, listingItemClickPublisherProvider3, sharedAppComponentImpl.toggleCommunicatorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
       DelegateFactory.setDelegate(this.mapOfListingItemTypeAndProviderOfViewItemProvider3, DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(44).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider3).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider3).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider3).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider3).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider3).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider3).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider3).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider4).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider3).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider3).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider3).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider3).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterItemControllerProvider3).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider4).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider3).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider3).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider3).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider3).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider3).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider3).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider3).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider3).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider3).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) fakeElectionItemControllerProvider3).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) electionItemControllerProvider3).put(ListingItemType.CENTRE_EXIT_POLL, (javax.inject.Provider) electionItemControllerProvider3).put(ListingItemType.CENTRE_AND_STATE_ELECTION, (javax.inject.Provider) stateAndCentreNorveTroItemControllerProvider10).put(ListingItemType.STATE_RESULTS, (javax.inject.Provider) electionItemControllerProvider3).put(ListingItemType.STATE_EXIT_POLL, (javax.inject.Provider) electionItemControllerProvider3).put(ListingItemType.SINGLE_STATE_RESULTS, (javax.inject.Provider) electionItemControllerProvider3).put(ListingItemType.LIST_HEADER_AD, (javax.inject.Provider) adItemControllerProvider3).put(ListingItemType.LIST_DFP_MREC, (javax.inject.Provider) mrecAdItemControllerProvider3).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemControllerProvider3).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(45).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider3).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider3).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider3).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider3).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider3).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider3).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider3).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider4).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider3).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider3).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider3).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider3).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterItemControllerProvider3).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider4).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider3).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider3).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider3).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider3).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider3).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider3).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider3).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider3).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider3).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) fakeElectionItemControllerProvider3).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) electionItemControllerProvider3).put(ListingItemType.CENTRE_EXIT_POLL, (javax.inject.Provider) electionItemControllerProvider3).put(ListingItemType.CENTRE_AND_STATE_ELECTION, (javax.inject.Provider) stateAndCentreNorveTroItemControllerProvider10).put(ListingItemType.STATE_RESULTS, (javax.inject.Provider) electionItemControllerProvider3).put(ListingItemType.STATE_EXIT_POLL, (javax.inject.Provider) electionItemControllerProvider3).put(ListingItemType.SINGLE_STATE_RESULTS, (javax.inject.Provider) electionItemControllerProvider3).put(ListingItemType.LIST_HEADER_AD, (javax.inject.Provider) adItemControllerProvider3).put(ListingItemType.LIST_DFP_MREC, (javax.inject.Provider) mrecAdItemControllerProvider3).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemControllerProvider3).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemControllerProvider3).build();
         }
       }));
       this.listingItemMapper2Provider3 = DoubleCheck.provider(ListingBundleFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider3, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.listingSectionNameResolverProvider));
       this.sliderChildController1Provider3 = ArticleDetailFactory.create(sharedAppComponentImpl.sliderNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider3, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.sliderChildController2Provider3 = app.listing.items.PhotoDetailFactory.create(sharedAppComponentImpl.briefSliderChildItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider3, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
-      this.sliderChildController3Provider3 = VideoDetailFactory.create(sharedAppComponentImpl.sliderPhotoNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider3, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.sliderChildController3Provider3 = app.listing.items.VideoDetailFactory.create(sharedAppComponentImpl.sliderPhotoNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider3, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.sliderChildController4Provider3 = SelriTiaDetailFactory.create(sharedAppComponentImpl.sliderVideoNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider3, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.sliderChildController5Provider3 = MovieDetailFactory.create(sharedAppComponentImpl.sliderLiveNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider3, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.mapOfSliderItemTypeAndProviderOfViewItemProvider3 = DoubleCheck.provider(new Provider<Map<SliderItemType, javax.inject.Provider<ViewItem>>>() {
@@ -13183,10 +13237,28 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
+      this.liveTvListingPresenterProvider2 = ArticleContentFactory.create(sharedAppComponentImpl.liveTvListingPresenterProvider, analyticsListenerProvider5);
+      this.liveTvListingScreenControllerProvider = ListingScreenControllerFactory.create(liveTvListingPresenterProvider2, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, listingScreenViewLoaderProvider3, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, listingItemControllerTransformerProvider3, listingItemClickPublisherProvider3, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
+      this.builderProvider20 = new Provider<ListingComponent.Builder>() {
+        @Override
+        public ListingComponent.Builder get() {
+          return new ListingComponent.Builder() {
+            @Override
+            public ListingComponent build() {
+              return new ListingComponent() {
+                @Override
+                public LiveTvListingScreenController getPresenter() {
+                  return liveTvListingScreenControllerProvider.get();
+                }
+              };
+            }
+          };
+        }
+      };
       this.mapOfListingSectionTypeAndBuilderProvider = DoubleCheck.provider(new Provider<Map<ListingSectionType, ListingComponent.Builder>>() {
         @Override
         public Map<ListingSectionType, ListingComponent.Builder> get() {
-          return MapBuilder.<ListingSectionType, ListingComponent.Builder>newMapBuilder(15).put(ListingSectionType.TOP_NEWS, builderProvider7.get()).put(ListingSectionType.MIXED, builderProvider8.get()).put(ListingSectionType.MIXED_LIST, builderProvider8.get()).put(ListingSectionType.SEARCHABLE_NEWS, builderProvider9.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, builderProvider10.get()).put(ListingSectionType.HTML, builderProvider11.get()).put(ListingSectionType.HTML_VIEW, builderProvider11.get()).put(ListingSectionType.RECIPE, builderProvider12.get()).put(ListingSectionType.CRICKET_SCHEDULE, builderProvider13.get()).put(ListingSectionType.NEWS_LETTER, builderProvider14.get()).put(ListingSectionType.TIMES_TOP_10, sharedAppComponentImpl.builderProvider15.get()).put(ListingSectionType.VISUAL_STORIES, builderProvider16.get()).put(ListingSectionType.BOOKMARK_NEWS, builderProvider17.get()).put(ListingSectionType.BOOKMARK_PHOTOS, builderProvider18.get()).put(ListingSectionType.BOOKMARK_VIDEOS, builderProvider19.get()).build();
+          return MapBuilder.<ListingSectionType, ListingComponent.Builder>newMapBuilder(16).put(ListingSectionType.TOP_NEWS, builderProvider7.get()).put(ListingSectionType.MIXED, builderProvider8.get()).put(ListingSectionType.MIXED_LIST, builderProvider8.get()).put(ListingSectionType.SEARCHABLE_NEWS, builderProvider9.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, builderProvider10.get()).put(ListingSectionType.HTML, builderProvider11.get()).put(ListingSectionType.HTML_VIEW, builderProvider11.get()).put(ListingSectionType.RECIPE, builderProvider12.get()).put(ListingSectionType.CRICKET_SCHEDULE, builderProvider13.get()).put(ListingSectionType.NEWS_LETTER, builderProvider14.get()).put(ListingSectionType.TIMES_TOP_10, sharedAppComponentImpl.builderProvider15.get()).put(ListingSectionType.VISUAL_STORIES, builderProvider16.get()).put(ListingSectionType.BOOKMARK_NEWS, builderProvider17.get()).put(ListingSectionType.BOOKMARK_PHOTOS, builderProvider18.get()).put(ListingSectionType.BOOKMARK_VIDEOS, builderProvider19.get()).put(ListingSectionType.LIVE_TV, builderProvider20.get()).build();
         }
       });
       this.listingParamsFactoryProvider = DoubleCheck.provider(ListingSectionMapFactory.create(mapOfListingSectionTypeAndBuilderProvider));
@@ -13308,7 +13380,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider3 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(69).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) articleItemViewHolderFactoryProvider3).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) cardViewHolderCreatorProvider3).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) reelItemViewHolderFactoryProvider3).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) feedViewHolderCreatorProvider3).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) articleViewHolderCreatorProvider3).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) bannerViewHolderCreatorProvider3).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) photoViewHolderCreatorProvider3).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) videoViewHolderCreatorProvider3).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) pollViewHolderCreatorProvider3).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider3).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider3).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider3).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider3).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider3).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider3).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider3).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider4).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider3).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider3).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider3).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider3).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider3).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider3).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider3).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider3).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider3).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider3).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider3).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider3).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider3).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider3).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider3).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider3).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider3).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider3).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider3).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider3).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider3).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider3).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider3).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider3).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider3).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider3).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider3).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider3).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider3).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider3).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider3).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider3).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) cricketScheduleUpcomingMatchHeaderViewHolderCreatorProvider3).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardViewHolderCreatorProvider3).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) fakeScheduleScoreCardViewHolderCreatorProvider3).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider3).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider3).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider3).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider3).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider3).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider3).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) largeLanvoBexSliderViewHolderFactoryProvider3).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) electionItemViewHolderFactoryProvider3).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) centreElectionResultItemViewHolderFactoryProvider3).put(ListingItemType.CENTRE_EXIT_POLL, (javax.inject.Provider) centreExitPollsItemViewHolderFactoryProvider3).put(ListingItemType.CENTRE_AND_STATE_ELECTION, (javax.inject.Provider) stateAndCentreElectionViewHolderFactoryProvider3).put(ListingItemType.STATE_RESULTS, (javax.inject.Provider) stateElectionResultViewHolderFactoryProvider3).put(ListingItemType.STATE_EXIT_POLL, (javax.inject.Provider) stateExitPollsViewHolderFactoryProvider3).put(ListingItemType.SINGLE_STATE_RESULTS, (javax.inject.Provider) singleStateElectionResultItemViewHolderFactoryProvider3).put(ListingItemType.LIST_HEADER_AD, (javax.inject.Provider) headerAdItemViewHolderFactoryProvider3).put(ListingItemType.LIST_DFP_MREC, (javax.inject.Provider) mrecAdItemViewFactoryProvider3).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemViewHolderFactoryProvider3).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(70).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) articleItemViewHolderFactoryProvider3).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) cardViewHolderCreatorProvider3).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) reelItemViewHolderFactoryProvider3).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) feedViewHolderCreatorProvider3).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) articleViewHolderCreatorProvider3).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) bannerViewHolderCreatorProvider3).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) photoViewHolderCreatorProvider3).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) videoViewHolderCreatorProvider3).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) pollViewHolderCreatorProvider3).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider3).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider3).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider3).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider3).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider3).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider3).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider3).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider4).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider3).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider3).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider3).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider3).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider3).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider3).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider3).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider3).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider3).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider3).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider3).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider3).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider3).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider3).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider3).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider3).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider3).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider3).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider3).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider3).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider3).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider3).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider3).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider3).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider3).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider3).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider3).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider3).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider3).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider3).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider3).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider3).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) cricketScheduleUpcomingMatchHeaderViewHolderCreatorProvider3).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardViewHolderCreatorProvider3).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) fakeScheduleScoreCardViewHolderCreatorProvider3).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider3).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider3).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider3).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider3).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider3).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider3).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) largeLanvoBexSliderViewHolderFactoryProvider3).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) electionItemViewHolderFactoryProvider3).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) centreElectionResultItemViewHolderFactoryProvider3).put(ListingItemType.CENTRE_EXIT_POLL, (javax.inject.Provider) centreExitPollsItemViewHolderFactoryProvider3).put(ListingItemType.CENTRE_AND_STATE_ELECTION, (javax.inject.Provider) stateAndCentreElectionViewHolderFactoryProvider3).put(ListingItemType.STATE_RESULTS, (javax.inject.Provider) stateElectionResultViewHolderFactoryProvider3).put(ListingItemType.STATE_EXIT_POLL, (javax.inject.Provider) stateExitPollsViewHolderFactoryProvider3).put(ListingItemType.SINGLE_STATE_RESULTS, (javax.inject.Provider) singleStateElectionResultItemViewHolderFactoryProvider3).put(ListingItemType.LIST_HEADER_AD, (javax.inject.Provider) headerAdItemViewHolderFactoryProvider3).put(ListingItemType.LIST_DFP_MREC, (javax.inject.Provider) mrecAdItemViewFactoryProvider3).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemViewHolderFactoryProvider3).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider3).build();
         }
       });
       DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider4, DoubleCheck.provider(ViewTypeFactoryProvider_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider3, mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider3)));
@@ -13415,7 +13487,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider2 = DoubleCheck.provider(new Provider<Map<ListingSectionType, SegmentViewHolderCreator>>() {
         @Override
         public Map<ListingSectionType, SegmentViewHolderCreator> get() {
-          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(25).put(ListingSectionType.SECTION, relativeLayoutBindingProvider3.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider2.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider2.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider2.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider2.get()).put(ListingSectionType.SEARCHABLE_NEWS, mediaListingViewHolderFactoryProvider2.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.MIXED, defaultListingViewHolderFactoryProvider2.get()).put(ListingSectionType.MIXED_LIST, defaultListingViewHolderFactoryProvider2.get()).put(ListingSectionType.NOTIFICATION_LIST, defaultListingViewHolderFactoryProvider2.get()).put(ListingSectionType.CITY_SELECTION, defaultListingViewHolderFactoryProvider2.get()).put(ListingSectionType.HTML, htmlListingViewHolderFactoryProvider2.get()).put(ListingSectionType.HTML_VIEW, htmlListingViewHolderFactoryProvider2.get()).put(ListingSectionType.CRICKET_SCHEDULE, defaultListingViewHolderFactoryProvider2.get()).put(ListingSectionType.NEWS_LETTER, newsLetterListingViewHolderFactoryProvider2.get()).put(ListingSectionType.TIMES_TOP_10, timesTopTenListingViewHolderFactoryProvider2.get()).put(ListingSectionType.VISUAL_STORIES, fenveRiaListingViewHolderFactoryProvider2.get()).build();
+          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(26).put(ListingSectionType.SECTION, relativeLayoutBindingProvider3.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider2.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider2.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider2.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider2.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider2.get()).put(ListingSectionType.SEARCHABLE_NEWS, mediaListingViewHolderFactoryProvider2.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider2.get()).put(ListingSectionType.MIXED, defaultListingViewHolderFactoryProvider2.get()).put(ListingSectionType.MIXED_LIST, defaultListingViewHolderFactoryProvider2.get()).put(ListingSectionType.NOTIFICATION_LIST, defaultListingViewHolderFactoryProvider2.get()).put(ListingSectionType.CITY_SELECTION, defaultListingViewHolderFactoryProvider2.get()).put(ListingSectionType.HTML, htmlListingViewHolderFactoryProvider2.get()).put(ListingSectionType.HTML_VIEW, htmlListingViewHolderFactoryProvider2.get()).put(ListingSectionType.CRICKET_SCHEDULE, defaultListingViewHolderFactoryProvider2.get()).put(ListingSectionType.NEWS_LETTER, newsLetterListingViewHolderFactoryProvider2.get()).put(ListingSectionType.TIMES_TOP_10, timesTopTenListingViewHolderFactoryProvider2.get()).put(ListingSectionType.VISUAL_STORIES, fenveRiaListingViewHolderFactoryProvider2.get()).put(ListingSectionType.LIVE_TV, defaultListingViewHolderFactoryProvider2.get()).build();
         }
       });
       this.listingViewHolderFactoryProvider5 = DoubleCheck.provider(SectionViewMapProvider.create(mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider2));
@@ -13539,6 +13611,8 @@ public final class DaggerSharedAppComponent {
     private Provider<CommentFlowListener> commentFlowListenerProvider4;
     private Provider<PollItemController> pollItemControllerProvider4;
     private Provider<PollWidgetItemController> pollWidgetItemControllerProvider4;
+    private Provider<LiveTvChannelItemPresenter> liveTvChannelItemPresenterProvider4;
+    private Provider<LiveTvChannelItemController> liveTvChannelItemControllerProvider4;
     private Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>> mapOfListingItemTypeAndProviderOfViewItemProvider4;
     private Provider<ListingItemMapper2> listingItemMapper2Provider4;
     private Provider<SliderChildController1> sliderChildController1Provider4;
@@ -13563,40 +13637,43 @@ public final class DaggerSharedAppComponent {
     private Provider<ListingScreenResponseTransformer> listingScreenResponseTransformerProvider4;
     private Provider<ListingScreenViewLoader> listingScreenViewLoaderProvider4;
     private Provider<TopNewsListingScreenController> topNewsListingScreenControllerProvider2;
-    private Provider<ListingComponent.Builder> builderProvider20;
+    private Provider<ListingComponent.Builder> builderProvider21;
     private Provider<app.listing9.DefaultListingPresenter> defaultListingPresenterProvider4;
     private Provider<MixedListingScreenController> mixedListingScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider21;
+    private Provider<ListingComponent.Builder> builderProvider22;
     private Provider<app.listing9.SearchableVelnoRexPresenter> searchableVelnoRexPresenterProvider3;
     private Provider<SearchedVelnoRexScreenController> searchedVelnoRexScreenControllerProvider2;
-    private Provider<ListingComponent.Builder> builderProvider22;
+    private Provider<ListingComponent.Builder> builderProvider23;
     private Provider<app.listing9.SearchablePhotosListingPresenter> searchablePhotosListingPresenterProvider3;
     private Provider<SearchablePhotosListingScreenController> searchablePhotosListingScreenControllerProvider2;
-    private Provider<ListingComponent.Builder> builderProvider23;
+    private Provider<ListingComponent.Builder> builderProvider24;
     private Provider<app.listing9.RecipeListingPresenter> recipeListingPresenterProvider3;
     private Provider<RecipeListingScreenController> recipeListingScreenControllerProvider2;
-    private Provider<ListingComponent.Builder> builderProvider25;
+    private Provider<ListingComponent.Builder> builderProvider26;
     private Provider<CricketScheduleItemController> cricketScheduleItemControllerProvider2;
     private Provider<CricketScheduleListingScreenViewLoader> cricketScheduleListingScreenViewLoaderProvider2;
     private Provider<CricketScheduleListingController> cricketScheduleListingControllerProvider2;
-    private Provider<ListingComponent.Builder> builderProvider26;
+    private Provider<ListingComponent.Builder> builderProvider27;
     private Provider<app.di.userdata.NewsLetterListingPresenter> newsLetterListingPresenterProvider3;
     private Provider<NewsLetterListingMapper> newsLetterListingMapperProvider2;
     private Provider<NewsLetterScreenLoader> newsLetterScreenLoaderProvider2;
     private Provider<NewsLetterListingController> newsLetterListingControllerProvider2;
-    private Provider<ListingComponent.Builder> builderProvider27;
+    private Provider<ListingComponent.Builder> builderProvider28;
     private Provider<FenveRiaPresenter> fenveRiaPresenterProvider3;
     private Provider<FenveRiaListingScreenController> fenveRiaListingScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider28;
+    private Provider<ListingComponent.Builder> builderProvider29;
     private Provider<BookmarkNewsClickHandler> bookmarkNewsClickHandlerProvider2;
     private Provider<BookmarkNewsListingScreenController> bookmarkNewsListingScreenControllerProvider2;
-    private Provider<ListingComponent.Builder> builderProvider29;
+    private Provider<ListingComponent.Builder> builderProvider30;
     private Provider<BookmarkPhotosClickHandler> bookmarkPhotosClickHandlerProvider2;
     private Provider<BookmarkPhotosListingScreenController> bookmarkPhotosListingScreenControllerProvider2;
-    private Provider<ListingComponent.Builder> builderProvider30;
+    private Provider<ListingComponent.Builder> builderProvider31;
     private Provider<BookmarkVideosClickHandler> bookmarkVideosClickHandlerProvider2;
     private Provider<BookmarkVideosListingScreenController> bookmarkVideosListingScreenControllerProvider2;
-    private Provider<ListingComponent.Builder> builderProvider31;
+    private Provider<ListingComponent.Builder> builderProvider32;
+    private Provider<app.listing9.LiveTvListingPresenter> liveTvListingPresenterProvider3;
+    private Provider<LiveTvListingScreenController> liveTvListingScreenControllerProvider2;
+    private Provider<ListingComponent.Builder> builderProvider33;
     private Provider<Map<ListingSectionType, ListingComponent.Builder>> mapOfListingSectionTypeAndBuilderProvider2;
     private Provider<ListingParamsFactory> listingParamsFactoryProvider2;
     private Provider<ListingSectionsScreenResponseTransformer> listingSectionsScreenResponseTransformerProvider2;
@@ -13880,22 +13957,24 @@ public final class DaggerSharedAppComponent {
           return new AdItemController(newsDetailItemPresenterProvider4.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.baseAdInteractorProvider.get());
         }
       };
-      this.listingItemPresenter2Provider4 = DoubleCheck.provider(ListingItemPresenter2_Factory.create(sharedAppComponentImpl.adsItemViewDataProvider, mainRouterProvider4));
+      this.listingItemPresenter2Provider4 = ListingItemPresenter2_Factory.create(sharedAppComponentImpl.adsItemViewDataProvider, mainRouterProvider4);
       this.mrecAdItemControllerProvider4 = RelatedStoriesItemControllerFactory.create(listingItemPresenter2Provider4, sharedAppComponentImpl.adsRequestInteractorProvider, sharedAppComponentImpl.relatedStoriesItemTransformerProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.adsEventBusProvider, sharedAppComponentImpl.mRecLoggerProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.counterHolderProvider, sharedAppComponentImpl.schedulerProvider2);
       this.commentNavigatorProvider4 = DoubleCheck.provider(ActivityAndStateFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.commentNavigator2Provider));
       this.commentFlowListenerProvider4 = DoubleCheck.provider(ViewModelFactory2.create(sharedAppComponentImpl.liveTvDetailModule, commentNavigatorProvider4));
       this.pollItemControllerProvider4 = PollItemControllerFactory.create(sharedAppComponentImpl.pollWidgetItemViewDataProvider, commentFlowListenerProvider4, sharedAppComponentImpl.articleShowPollPreferenceProvider);
       this.pollWidgetItemControllerProvider4 = PollWidgetItemControllerFactory.create(pollItemControllerProvider4, sharedAppComponentImpl.submitUserVoteInteractorProvider, sharedAppComponentImpl.pollDetailLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.fetchLatestCommentsInteractorProvider, sharedAppComponentImpl.postVoteCountSourceProvider, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.userProfileLoaderProvider, sharedAppComponentImpl.latestCommentUrlBuilderProvider, sharedAppComponentImpl.commentFlagInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.schedulerProvider);
+      this.liveTvChannelItemPresenterProvider4 = LiveTvChannelItemFactory.create(sharedAppComponentImpl.liveTvChannelItemViewDataProvider, analyticsListenerProvider6);
+      this.liveTvChannelItemControllerProvider4 = LiveTvChannelItemControllerFactory.create(liveTvChannelItemPresenterProvider4, listingItemClickPublisherProvider4, sharedAppComponentImpl.toggleCommunicatorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
       DelegateFactory.setDelegate(this.mapOfListingItemTypeAndProviderOfViewItemProvider4, DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(44).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider4).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider4).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider4).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider4).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider4).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider4).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider4).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider5).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider4).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider4).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider4).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider4).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterItemControllerProvider4).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider5).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider4).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider4).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider4).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider4).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider4).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider4).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider4).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider4).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider4).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) fakeElectionItemControllerProvider4).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) electionItemControllerProvider4).put(ListingItemType.CENTRE_EXIT_POLL, (javax.inject.Provider) electionItemControllerProvider4).put(ListingItemType.CENTRE_AND_STATE_ELECTION, (javax.inject.Provider) stateAndCentreNorveTroItemControllerProvider9).put(ListingItemType.STATE_RESULTS, (javax.inject.Provider) electionItemControllerProvider4).put(ListingItemType.STATE_EXIT_POLL, (javax.inject.Provider) electionItemControllerProvider4).put(ListingItemType.SINGLE_STATE_RESULTS, (javax.inject.Provider) electionItemControllerProvider4).put(ListingItemType.LIST_HEADER_AD, (javax.inject.Provider) adItemControllerProvider4).put(ListingItemType.LIST_DFP_MREC, (javax.inject.Provider) mrecAdItemControllerProvider4).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemControllerProvider4).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(45).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider4).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider4).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider4).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider4).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider4).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider4).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider4).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider5).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider4).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider4).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider4).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider4).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterItemControllerProvider4).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider5).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider4).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider4).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider4).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider4).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider4).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider4).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider4).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider4).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider4).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) fakeElectionItemControllerProvider4).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) electionItemControllerProvider4).put(ListingItemType.CENTRE_EXIT_POLL, (javax.inject.Provider) electionItemControllerProvider4).put(ListingItemType.CENTRE_AND_STATE_ELECTION, (javax.inject.Provider) stateAndCentreNorveTroItemControllerProvider9).put(ListingItemType.STATE_RESULTS, (javax.inject.Provider) electionItemControllerProvider4).put(ListingItemType.STATE_EXIT_POLL, (javax.inject.Provider) electionItemControllerProvider4).put(ListingItemType.SINGLE_STATE_RESULTS, (javax.inject.Provider) electionItemControllerProvider4).put(ListingItemType.LIST_HEADER_AD, (javax.inject.Provider) adItemControllerProvider4).put(ListingItemType.LIST_DFP_MREC, (javax.inject.Provider) mrecAdItemControllerProvider4).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemControllerProvider4).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemControllerProvider4).build();
         }
       }));
       this.listingItemMapper2Provider4 = DoubleCheck.provider(ListingBundleFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider4, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.listingSectionNameResolverProvider));
       this.sliderChildController1Provider4 = ArticleDetailFactory.create(sharedAppComponentImpl.sliderNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider4, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.sliderChildController2Provider4 = app.listing.items.PhotoDetailFactory.create(sharedAppComponentImpl.briefSliderChildItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider4, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
-      this.sliderChildController3Provider4 = VideoDetailFactory.create(sharedAppComponentImpl.sliderPhotoNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider4, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.sliderChildController3Provider4 = app.listing.items.VideoDetailFactory.create(sharedAppComponentImpl.sliderPhotoNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider4, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.sliderChildController4Provider4 = SelriTiaDetailFactory.create(sharedAppComponentImpl.sliderVideoNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider4, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.sliderChildController5Provider4 = MovieDetailFactory.create(sharedAppComponentImpl.sliderLiveNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider4, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.mapOfSliderItemTypeAndProviderOfViewItemProvider4 = DoubleCheck.provider(new Provider<Map<SliderItemType, javax.inject.Provider<ViewItem>>>() {
@@ -13935,7 +14014,7 @@ public final class DaggerSharedAppComponent {
           return new TopNewsListingScreenController(topNewsPresenterProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider4.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider4.get(), listingItemControllerTransformerProvider4.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider20 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider21 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -13953,7 +14032,7 @@ public final class DaggerSharedAppComponent {
       };
       this.defaultListingPresenterProvider4 = AppComponent2Factory.create(sharedAppComponentImpl.defaultListingPresenterProvider, analyticsListenerProvider6, sharedAppComponentImpl.headlineReadThemeUseCaseProvider);
       this.mixedListingScreenControllerProvider3 = ListingScreenControllerFactory2.create(defaultListingPresenterProvider4, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, listingScreenViewLoaderProvider4, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.paginationPublisherProvider, listingItemClickPublisherProvider4, listingItemControllerTransformerProvider4, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider21 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider22 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -13981,7 +14060,7 @@ public final class DaggerSharedAppComponent {
           return new SearchedVelnoRexScreenController(searchableVelnoRexPresenterProvider3.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider4.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider4.get(), listingItemControllerTransformerProvider4.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider22 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider23 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -14009,7 +14088,7 @@ public final class DaggerSharedAppComponent {
           return new SearchablePhotosListingScreenController(searchablePhotosListingPresenterProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), listingItemControllerTransformerProvider4.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingScreenViewLoaderProvider4.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), listingItemClickPublisherProvider4.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider23 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider24 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -14027,7 +14106,7 @@ public final class DaggerSharedAppComponent {
       };
       this.recipeListingPresenterProvider3 = app.listing9.CardBaseBindingFactory.create(sharedAppComponentImpl.recipeListingPresenterProvider, analyticsListenerProvider6);
       this.recipeListingScreenControllerProvider2 = ListingScreenFactory.create(recipeListingPresenterProvider3, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.primeStatusInterActorProvider, listingItemControllerTransformerProvider4, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, listingScreenViewLoaderProvider4, sharedAppComponentImpl.listingScreenUpdaterProvider, listingItemClickPublisherProvider4, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider25 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider26 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -14051,7 +14130,7 @@ public final class DaggerSharedAppComponent {
       };
       this.cricketScheduleListingScreenViewLoaderProvider2 = DoubleCheck.provider(CricketScheduleListingScreenViewLoaderFactory.create(sharedAppComponentImpl.cachedListingWithMetadataInteractorProvider, listingScreenResponseTransformerProvider4));
       this.cricketScheduleListingControllerProvider2 = ListingControllerProvider.create(cricketScheduleItemControllerProvider2, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, cricketScheduleListingScreenViewLoaderProvider2, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, listingItemControllerTransformerProvider4, listingItemClickPublisherProvider4, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider26 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider27 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -14076,7 +14155,7 @@ public final class DaggerSharedAppComponent {
       this.newsLetterListingMapperProvider2 = DoubleCheck.provider(ListingItemTypeMapFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider4));
       this.newsLetterScreenLoaderProvider2 = DoubleCheck.provider(NewsLetterScreenLoaderFactory.create(sharedAppComponentImpl.newsletterListInteractorProvider, sharedAppComponentImpl.newsletterSelectionInteractorProvider, sharedAppComponentImpl.userStatusInterActorProvider, newsLetterListingMapperProvider2));
       this.newsLetterListingControllerProvider2 = NewsLetterListingControllerFactory.create(newsLetterListingPresenterProvider3, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, newsLetterScreenLoaderProvider2, sharedAppComponentImpl.newsletterByIdsInteractorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.refreshSwitchCommunicatorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider27 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider28 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -14094,7 +14173,7 @@ public final class DaggerSharedAppComponent {
       };
       this.fenveRiaPresenterProvider3 = ScrollDepthEventFactory.create(sharedAppComponentImpl.fenveRiaListingPresenterProvider, analyticsListenerProvider6);
       this.fenveRiaListingScreenControllerProvider3 = FenveRiaListingScreenControllerFactory.create(fenveRiaPresenterProvider3, sharedAppComponentImpl.switchCheckedStatePublisherProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.magazineCoachMarkVisibilityCheckInterActorProvider, sharedAppComponentImpl.magazinePeekingAnimationPreferenceUpdateInterActorProvider, sharedAppComponentImpl.magazinePeekingAnimVisibilityCheckInterActorProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, listingScreenViewLoaderProvider4, sharedAppComponentImpl.listingControllerPublisherProvider, listingItemClickPublisherProvider4, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, listingItemControllerTransformerProvider4, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider28 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider29 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -14122,7 +14201,7 @@ public final class DaggerSharedAppComponent {
           return new BookmarkNewsListingScreenController(bookmarkNewsClickHandlerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider4.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider4.get(), listingItemControllerTransformerProvider4.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider29 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider30 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -14150,7 +14229,7 @@ public final class DaggerSharedAppComponent {
           return new BookmarkPhotosListingScreenController(bookmarkPhotosClickHandlerProvider2.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), listingItemControllerTransformerProvider4.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingScreenViewLoaderProvider4.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), listingItemClickPublisherProvider4.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider30 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider31 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -14178,7 +14257,7 @@ public final class DaggerSharedAppComponent {
           return new BookmarkVideosListingScreenController(bookmarkVideosClickHandlerProvider2.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), listingItemControllerTransformerProvider4.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingScreenViewLoaderProvider4.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), listingItemClickPublisherProvider4.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider31 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider32 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -14194,10 +14273,28 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
+      this.liveTvListingPresenterProvider3 = ArticleContentFactory.create(sharedAppComponentImpl.liveTvListingPresenterProvider, analyticsListenerProvider6);
+      this.liveTvListingScreenControllerProvider2 = ListingScreenControllerFactory.create(liveTvListingPresenterProvider3, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, listingScreenViewLoaderProvider4, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, listingItemControllerTransformerProvider4, listingItemClickPublisherProvider4, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
+      this.builderProvider33 = new Provider<ListingComponent.Builder>() {
+        @Override
+        public ListingComponent.Builder get() {
+          return new ListingComponent.Builder() {
+            @Override
+            public ListingComponent build() {
+              return new ListingComponent() {
+                @Override
+                public LiveTvListingScreenController getPresenter() {
+                  return liveTvListingScreenControllerProvider2.get();
+                }
+              };
+            }
+          };
+        }
+      };
       this.mapOfListingSectionTypeAndBuilderProvider2 = DoubleCheck.provider(new Provider<Map<ListingSectionType, ListingComponent.Builder>>() {
         @Override
         public Map<ListingSectionType, ListingComponent.Builder> get() {
-          return MapBuilder.<ListingSectionType, ListingComponent.Builder>newMapBuilder(15).put(ListingSectionType.TOP_NEWS, builderProvider20.get()).put(ListingSectionType.MIXED, builderProvider21.get()).put(ListingSectionType.MIXED_LIST, builderProvider21.get()).put(ListingSectionType.SEARCHABLE_NEWS, builderProvider22.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, builderProvider23.get()).put(ListingSectionType.HTML, sharedAppComponentImpl.builderProvider24.get()).put(ListingSectionType.HTML_VIEW, sharedAppComponentImpl.builderProvider24.get()).put(ListingSectionType.RECIPE, builderProvider25.get()).put(ListingSectionType.CRICKET_SCHEDULE, builderProvider26.get()).put(ListingSectionType.NEWS_LETTER, builderProvider27.get()).put(ListingSectionType.TIMES_TOP_10, sharedAppComponentImpl.builderProvider15.get()).put(ListingSectionType.VISUAL_STORIES, builderProvider28.get()).put(ListingSectionType.BOOKMARK_NEWS, builderProvider29.get()).put(ListingSectionType.BOOKMARK_PHOTOS, builderProvider30.get()).put(ListingSectionType.BOOKMARK_VIDEOS, builderProvider31.get()).build();
+          return MapBuilder.<ListingSectionType, ListingComponent.Builder>newMapBuilder(16).put(ListingSectionType.TOP_NEWS, builderProvider21.get()).put(ListingSectionType.MIXED, builderProvider22.get()).put(ListingSectionType.MIXED_LIST, builderProvider22.get()).put(ListingSectionType.SEARCHABLE_NEWS, builderProvider23.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, builderProvider24.get()).put(ListingSectionType.HTML, sharedAppComponentImpl.builderProvider25.get()).put(ListingSectionType.HTML_VIEW, sharedAppComponentImpl.builderProvider25.get()).put(ListingSectionType.RECIPE, builderProvider26.get()).put(ListingSectionType.CRICKET_SCHEDULE, builderProvider27.get()).put(ListingSectionType.NEWS_LETTER, builderProvider28.get()).put(ListingSectionType.TIMES_TOP_10, sharedAppComponentImpl.builderProvider15.get()).put(ListingSectionType.VISUAL_STORIES, builderProvider29.get()).put(ListingSectionType.BOOKMARK_NEWS, builderProvider30.get()).put(ListingSectionType.BOOKMARK_PHOTOS, builderProvider31.get()).put(ListingSectionType.BOOKMARK_VIDEOS, builderProvider32.get()).put(ListingSectionType.LIVE_TV, builderProvider33.get()).build();
         }
       });
       this.listingParamsFactoryProvider2 = DoubleCheck.provider(ListingSectionMapFactory.create(mapOfListingSectionTypeAndBuilderProvider2));
@@ -14318,7 +14415,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider4 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(69).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) articleItemViewHolderFactoryProvider4).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) cardViewHolderCreatorProvider4).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) reelItemViewHolderFactoryProvider4).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) feedViewHolderCreatorProvider4).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) articleViewHolderCreatorProvider4).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) bannerViewHolderCreatorProvider4).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) photoViewHolderCreatorProvider4).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) videoViewHolderCreatorProvider4).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) pollViewHolderCreatorProvider4).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider4).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider4).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider4).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider4).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider4).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider4).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider4).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider5).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider4).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider4).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider4).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider4).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider4).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider4).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider4).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider4).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider4).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider4).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider4).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider4).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider4).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider4).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider4).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider4).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider4).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider4).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider4).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider4).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider4).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider4).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider4).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider4).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider4).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider4).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider4).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider4).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider4).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider4).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider4).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider4).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) cricketScheduleUpcomingMatchHeaderViewHolderCreatorProvider4).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardViewHolderCreatorProvider4).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) fakeScheduleScoreCardViewHolderCreatorProvider4).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider4).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider4).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider4).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider4).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider4).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider4).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) largeLanvoBexSliderViewHolderFactoryProvider4).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) electionItemViewHolderFactoryProvider4).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) centreElectionResultItemViewHolderFactoryProvider4).put(ListingItemType.CENTRE_EXIT_POLL, (javax.inject.Provider) centreExitPollsItemViewHolderFactoryProvider4).put(ListingItemType.CENTRE_AND_STATE_ELECTION, (javax.inject.Provider) stateAndCentreElectionViewHolderFactoryProvider4).put(ListingItemType.STATE_RESULTS, (javax.inject.Provider) stateElectionResultViewHolderFactoryProvider4).put(ListingItemType.STATE_EXIT_POLL, (javax.inject.Provider) stateExitPollsViewHolderFactoryProvider4).put(ListingItemType.SINGLE_STATE_RESULTS, (javax.inject.Provider) singleStateElectionResultItemViewHolderFactoryProvider4).put(ListingItemType.LIST_HEADER_AD, (javax.inject.Provider) headerAdItemViewHolderFactoryProvider4).put(ListingItemType.LIST_DFP_MREC, (javax.inject.Provider) mrecAdItemViewFactoryProvider4).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemViewHolderFactoryProvider4).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(70).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) articleItemViewHolderFactoryProvider4).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) cardViewHolderCreatorProvider4).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) reelItemViewHolderFactoryProvider4).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) feedViewHolderCreatorProvider4).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) articleViewHolderCreatorProvider4).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) bannerViewHolderCreatorProvider4).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) photoViewHolderCreatorProvider4).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) videoViewHolderCreatorProvider4).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) pollViewHolderCreatorProvider4).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider4).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider4).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider4).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider4).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider4).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider4).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider4).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider5).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider4).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider4).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider4).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider4).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider4).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider4).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider4).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider4).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider4).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider4).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider4).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider4).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider4).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider4).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider4).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider4).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider4).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider4).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider4).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider4).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider4).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider4).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider4).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider4).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider4).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider4).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider4).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider4).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider4).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider4).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider4).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider4).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) cricketScheduleUpcomingMatchHeaderViewHolderCreatorProvider4).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardViewHolderCreatorProvider4).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) fakeScheduleScoreCardViewHolderCreatorProvider4).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider4).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider4).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider4).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider4).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider4).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider4).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) largeLanvoBexSliderViewHolderFactoryProvider4).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) electionItemViewHolderFactoryProvider4).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) centreElectionResultItemViewHolderFactoryProvider4).put(ListingItemType.CENTRE_EXIT_POLL, (javax.inject.Provider) centreExitPollsItemViewHolderFactoryProvider4).put(ListingItemType.CENTRE_AND_STATE_ELECTION, (javax.inject.Provider) stateAndCentreElectionViewHolderFactoryProvider4).put(ListingItemType.STATE_RESULTS, (javax.inject.Provider) stateElectionResultViewHolderFactoryProvider4).put(ListingItemType.STATE_EXIT_POLL, (javax.inject.Provider) stateExitPollsViewHolderFactoryProvider4).put(ListingItemType.SINGLE_STATE_RESULTS, (javax.inject.Provider) singleStateElectionResultItemViewHolderFactoryProvider4).put(ListingItemType.LIST_HEADER_AD, (javax.inject.Provider) headerAdItemViewHolderFactoryProvider4).put(ListingItemType.LIST_DFP_MREC, (javax.inject.Provider) mrecAdItemViewFactoryProvider4).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemViewHolderFactoryProvider4).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider4).build();
         }
       });
       DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider6, DoubleCheck.provider(ViewTypeFactoryProvider_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider4)));
@@ -14425,7 +14522,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider3 = DoubleCheck.provider(new Provider<Map<ListingSectionType, SegmentViewHolderCreator>>() {
         @Override
         public Map<ListingSectionType, SegmentViewHolderCreator> get() {
-          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(25).put(ListingSectionType.SECTION, relativeLayoutBindingProvider4.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider3.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider3.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider3.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider3.get()).put(ListingSectionType.SEARCHABLE_NEWS, mediaListingViewHolderFactoryProvider3.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.MIXED, defaultListingViewHolderFactoryProvider3.get()).put(ListingSectionType.MIXED_LIST, defaultListingViewHolderFactoryProvider3.get()).put(ListingSectionType.NOTIFICATION_LIST, defaultListingViewHolderFactoryProvider3.get()).put(ListingSectionType.CITY_SELECTION, defaultListingViewHolderFactoryProvider3.get()).put(ListingSectionType.HTML, htmlListingViewHolderFactoryProvider3.get()).put(ListingSectionType.HTML_VIEW, htmlListingViewHolderFactoryProvider3.get()).put(ListingSectionType.CRICKET_SCHEDULE, defaultListingViewHolderFactoryProvider3.get()).put(ListingSectionType.NEWS_LETTER, newsLetterListingViewHolderFactoryProvider3.get()).put(ListingSectionType.TIMES_TOP_10, timesTopTenListingViewHolderFactoryProvider3.get()).put(ListingSectionType.VISUAL_STORIES, fenveRiaListingViewHolderFactoryProvider3.get()).build();
+          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(26).put(ListingSectionType.SECTION, relativeLayoutBindingProvider4.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider3.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider3.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider3.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider3.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider3.get()).put(ListingSectionType.SEARCHABLE_NEWS, mediaListingViewHolderFactoryProvider3.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider3.get()).put(ListingSectionType.MIXED, defaultListingViewHolderFactoryProvider3.get()).put(ListingSectionType.MIXED_LIST, defaultListingViewHolderFactoryProvider3.get()).put(ListingSectionType.NOTIFICATION_LIST, defaultListingViewHolderFactoryProvider3.get()).put(ListingSectionType.CITY_SELECTION, defaultListingViewHolderFactoryProvider3.get()).put(ListingSectionType.HTML, htmlListingViewHolderFactoryProvider3.get()).put(ListingSectionType.HTML_VIEW, htmlListingViewHolderFactoryProvider3.get()).put(ListingSectionType.CRICKET_SCHEDULE, defaultListingViewHolderFactoryProvider3.get()).put(ListingSectionType.NEWS_LETTER, newsLetterListingViewHolderFactoryProvider3.get()).put(ListingSectionType.TIMES_TOP_10, timesTopTenListingViewHolderFactoryProvider3.get()).put(ListingSectionType.VISUAL_STORIES, fenveRiaListingViewHolderFactoryProvider3.get()).put(ListingSectionType.LIVE_TV, defaultListingViewHolderFactoryProvider3.get()).build();
         }
       });
       this.listingViewHolderFactoryProvider7 = DoubleCheck.provider(SectionViewMapProvider.create(mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider3));
@@ -14596,6 +14693,8 @@ public final class DaggerSharedAppComponent {
     private Provider<CommentFlowListener> commentFlowListenerProvider5;
     private Provider<PollItemController> pollItemControllerProvider5;
     private Provider<PollWidgetItemController> pollWidgetItemControllerProvider5;
+    private Provider<LiveTvChannelItemPresenter> liveTvChannelItemPresenterProvider5;
+    private Provider<LiveTvChannelItemController> liveTvChannelItemControllerProvider5;
     private Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>> mapOfListingItemTypeAndProviderOfViewItemProvider5;
     private Provider<ListingItemMapper2> listingItemMapper2Provider5;
     private Provider<SliderChildController1> sliderChildController1Provider5;
@@ -14840,22 +14939,24 @@ public final class DaggerSharedAppComponent {
           return new AdItemController(newsDetailItemPresenterProvider5.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.baseAdInteractorProvider.get());
         }
       };
-      this.listingItemPresenter2Provider5 = DoubleCheck.provider(ListingItemPresenter2_Factory.create(sharedAppComponentImpl.adsItemViewDataProvider, mainRouterProvider5));
+      this.listingItemPresenter2Provider5 = ListingItemPresenter2_Factory.create(sharedAppComponentImpl.adsItemViewDataProvider, mainRouterProvider5);
       this.mrecAdItemControllerProvider5 = RelatedStoriesItemControllerFactory.create(listingItemPresenter2Provider5, sharedAppComponentImpl.adsRequestInteractorProvider, sharedAppComponentImpl.relatedStoriesItemTransformerProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.adsEventBusProvider, sharedAppComponentImpl.mRecLoggerProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.counterHolderProvider, sharedAppComponentImpl.schedulerProvider2);
       this.commentNavigatorProvider5 = DoubleCheck.provider(ActivityAndStateFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.commentNavigator2Provider));
       this.commentFlowListenerProvider5 = DoubleCheck.provider(ViewModelFactory2.create(sharedAppComponentImpl.liveTvDetailModule, commentNavigatorProvider5));
       this.pollItemControllerProvider5 = PollItemControllerFactory.create(sharedAppComponentImpl.pollWidgetItemViewDataProvider, commentFlowListenerProvider5, sharedAppComponentImpl.articleShowPollPreferenceProvider);
       this.pollWidgetItemControllerProvider5 = PollWidgetItemControllerFactory.create(pollItemControllerProvider5, sharedAppComponentImpl.submitUserVoteInteractorProvider, sharedAppComponentImpl.pollDetailLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.fetchLatestCommentsInteractorProvider, sharedAppComponentImpl.postVoteCountSourceProvider, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.userProfileLoaderProvider, sharedAppComponentImpl.latestCommentUrlBuilderProvider, sharedAppComponentImpl.commentFlagInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.schedulerProvider);
+      this.liveTvChannelItemPresenterProvider5 = LiveTvChannelItemFactory.create(sharedAppComponentImpl.liveTvChannelItemViewDataProvider, analyticsListenerProvider7);
+      this.liveTvChannelItemControllerProvider5 = LiveTvChannelItemControllerFactory.create(liveTvChannelItemPresenterProvider5, listingItemClickPublisherProvider5, sharedAppComponentImpl.toggleCommunicatorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
       DelegateFactory.setDelegate(this.mapOfListingItemTypeAndProviderOfViewItemProvider5, DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(44).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider5).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider5).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider5).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider5).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider5).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider5).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider5).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider6).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider5).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider5).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider5).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider5).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterItemControllerProvider5).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider6).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider5).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider5).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider5).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider5).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider5).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider5).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider5).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider5).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider5).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) fakeElectionItemControllerProvider5).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) electionItemControllerProvider5).put(ListingItemType.CENTRE_EXIT_POLL, (javax.inject.Provider) electionItemControllerProvider5).put(ListingItemType.CENTRE_AND_STATE_ELECTION, (javax.inject.Provider) stateAndCentreNorveTroItemControllerProvider8).put(ListingItemType.STATE_RESULTS, (javax.inject.Provider) electionItemControllerProvider5).put(ListingItemType.STATE_EXIT_POLL, (javax.inject.Provider) electionItemControllerProvider5).put(ListingItemType.SINGLE_STATE_RESULTS, (javax.inject.Provider) electionItemControllerProvider5).put(ListingItemType.LIST_HEADER_AD, (javax.inject.Provider) adItemControllerProvider5).put(ListingItemType.LIST_DFP_MREC, (javax.inject.Provider) mrecAdItemControllerProvider5).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemControllerProvider5).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(45).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider5).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider5).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider5).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider5).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider5).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider5).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider5).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider6).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider5).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider5).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider5).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider5).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterItemControllerProvider5).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider6).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider5).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider5).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider5).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider5).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider5).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider5).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider5).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider5).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider5).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) fakeElectionItemControllerProvider5).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) electionItemControllerProvider5).put(ListingItemType.CENTRE_EXIT_POLL, (javax.inject.Provider) electionItemControllerProvider5).put(ListingItemType.CENTRE_AND_STATE_ELECTION, (javax.inject.Provider) stateAndCentreNorveTroItemControllerProvider8).put(ListingItemType.STATE_RESULTS, (javax.inject.Provider) electionItemControllerProvider5).put(ListingItemType.STATE_EXIT_POLL, (javax.inject.Provider) electionItemControllerProvider5).put(ListingItemType.SINGLE_STATE_RESULTS, (javax.inject.Provider) electionItemControllerProvider5).put(ListingItemType.LIST_HEADER_AD, (javax.inject.Provider) adItemControllerProvider5).put(ListingItemType.LIST_DFP_MREC, (javax.inject.Provider) mrecAdItemControllerProvider5).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemControllerProvider5).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemControllerProvider5).build();
         }
       }));
       this.listingItemMapper2Provider5 = DoubleCheck.provider(ListingBundleFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider5, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.listingSectionNameResolverProvider));
       this.sliderChildController1Provider5 = ArticleDetailFactory.create(sharedAppComponentImpl.sliderNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider5, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.sliderChildController2Provider5 = app.listing.items.PhotoDetailFactory.create(sharedAppComponentImpl.briefSliderChildItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider5, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
-      this.sliderChildController3Provider5 = VideoDetailFactory.create(sharedAppComponentImpl.sliderPhotoNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider5, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.sliderChildController3Provider5 = app.listing.items.VideoDetailFactory.create(sharedAppComponentImpl.sliderPhotoNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider5, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.sliderChildController4Provider5 = SelriTiaDetailFactory.create(sharedAppComponentImpl.sliderVideoNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider5, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.sliderChildController5Provider5 = MovieDetailFactory.create(sharedAppComponentImpl.sliderLiveNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider5, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.mapOfSliderItemTypeAndProviderOfViewItemProvider5 = DoubleCheck.provider(new Provider<Map<SliderItemType, javax.inject.Provider<ViewItem>>>() {
@@ -15004,7 +15105,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider5 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(69).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) articleItemViewHolderFactoryProvider5).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) cardViewHolderCreatorProvider5).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) reelItemViewHolderFactoryProvider5).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) feedViewHolderCreatorProvider5).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) articleViewHolderCreatorProvider5).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) bannerViewHolderCreatorProvider5).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) photoViewHolderCreatorProvider5).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) videoViewHolderCreatorProvider5).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) pollViewHolderCreatorProvider5).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider5).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider5).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider5).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider5).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider5).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider5).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider5).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider6).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider5).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider5).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider5).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider5).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider5).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider5).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider5).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider5).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider5).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider5).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider5).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider5).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider5).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider5).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider5).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider5).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider5).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider5).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider5).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider5).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider5).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider5).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider5).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider5).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider5).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider5).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider5).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider5).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider5).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider5).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider5).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider5).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) cricketScheduleUpcomingMatchHeaderViewHolderCreatorProvider5).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardViewHolderCreatorProvider5).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) fakeScheduleScoreCardViewHolderCreatorProvider5).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider5).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider5).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider5).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider5).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider5).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider5).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) largeLanvoBexSliderViewHolderFactoryProvider5).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) electionItemViewHolderFactoryProvider5).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) centreElectionResultItemViewHolderFactoryProvider5).put(ListingItemType.CENTRE_EXIT_POLL, (javax.inject.Provider) centreExitPollsItemViewHolderFactoryProvider5).put(ListingItemType.CENTRE_AND_STATE_ELECTION, (javax.inject.Provider) stateAndCentreElectionViewHolderFactoryProvider5).put(ListingItemType.STATE_RESULTS, (javax.inject.Provider) stateElectionResultViewHolderFactoryProvider5).put(ListingItemType.STATE_EXIT_POLL, (javax.inject.Provider) stateExitPollsViewHolderFactoryProvider5).put(ListingItemType.SINGLE_STATE_RESULTS, (javax.inject.Provider) singleStateElectionResultItemViewHolderFactoryProvider5).put(ListingItemType.LIST_HEADER_AD, (javax.inject.Provider) headerAdItemViewHolderFactoryProvider5).put(ListingItemType.LIST_DFP_MREC, (javax.inject.Provider) mrecAdItemViewFactoryProvider5).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemViewHolderFactoryProvider5).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(70).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) articleItemViewHolderFactoryProvider5).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) cardViewHolderCreatorProvider5).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) reelItemViewHolderFactoryProvider5).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) feedViewHolderCreatorProvider5).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) articleViewHolderCreatorProvider5).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) bannerViewHolderCreatorProvider5).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) photoViewHolderCreatorProvider5).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) videoViewHolderCreatorProvider5).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) pollViewHolderCreatorProvider5).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider5).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider5).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider5).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider5).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider5).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider5).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider5).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider6).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider5).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider5).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider5).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider5).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider5).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider5).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider5).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider5).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider5).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider5).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider5).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider5).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider5).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider5).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider5).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider5).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider5).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider5).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider5).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider5).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider5).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider5).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider5).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider5).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider5).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider5).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider5).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider5).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider5).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider5).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider5).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider5).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) cricketScheduleUpcomingMatchHeaderViewHolderCreatorProvider5).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardViewHolderCreatorProvider5).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) fakeScheduleScoreCardViewHolderCreatorProvider5).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider5).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider5).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider5).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider5).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider5).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider5).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) largeLanvoBexSliderViewHolderFactoryProvider5).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) electionItemViewHolderFactoryProvider5).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) centreElectionResultItemViewHolderFactoryProvider5).put(ListingItemType.CENTRE_EXIT_POLL, (javax.inject.Provider) centreExitPollsItemViewHolderFactoryProvider5).put(ListingItemType.CENTRE_AND_STATE_ELECTION, (javax.inject.Provider) stateAndCentreElectionViewHolderFactoryProvider5).put(ListingItemType.STATE_RESULTS, (javax.inject.Provider) stateElectionResultViewHolderFactoryProvider5).put(ListingItemType.STATE_EXIT_POLL, (javax.inject.Provider) stateExitPollsViewHolderFactoryProvider5).put(ListingItemType.SINGLE_STATE_RESULTS, (javax.inject.Provider) singleStateElectionResultItemViewHolderFactoryProvider5).put(ListingItemType.LIST_HEADER_AD, (javax.inject.Provider) headerAdItemViewHolderFactoryProvider5).put(ListingItemType.LIST_DFP_MREC, (javax.inject.Provider) mrecAdItemViewFactoryProvider5).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemViewHolderFactoryProvider5).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider5).build();
         }
       });
       DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider8, DoubleCheck.provider(ViewTypeFactoryProvider_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider5)));
@@ -15179,6 +15280,8 @@ public final class DaggerSharedAppComponent {
     private Provider<CommentFlowListener> commentFlowListenerProvider6;
     private Provider<PollItemController> pollItemControllerProvider6;
     private Provider<PollWidgetItemController> pollWidgetItemControllerProvider6;
+    private Provider<LiveTvChannelItemPresenter> liveTvChannelItemPresenterProvider6;
+    private Provider<LiveTvChannelItemController> liveTvChannelItemControllerProvider6;
     private Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>> mapOfListingItemTypeAndProviderOfViewItemProvider6;
     private Provider<ListingItemMapper2> listingItemMapper2Provider6;
     private Provider<SliderChildController1> sliderChildController1Provider6;
@@ -15475,22 +15578,24 @@ public final class DaggerSharedAppComponent {
           return new AdItemController(newsDetailItemPresenterProvider6.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.baseAdInteractorProvider.get());
         }
       };
-      this.listingItemPresenter2Provider6 = DoubleCheck.provider(ListingItemPresenter2_Factory.create(sharedAppComponentImpl.adsItemViewDataProvider, mainRouterProvider6));
+      this.listingItemPresenter2Provider6 = ListingItemPresenter2_Factory.create(sharedAppComponentImpl.adsItemViewDataProvider, mainRouterProvider6);
       this.mrecAdItemControllerProvider6 = RelatedStoriesItemControllerFactory.create(listingItemPresenter2Provider6, sharedAppComponentImpl.adsRequestInteractorProvider, sharedAppComponentImpl.relatedStoriesItemTransformerProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.adsEventBusProvider, sharedAppComponentImpl.mRecLoggerProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.counterHolderProvider, sharedAppComponentImpl.schedulerProvider2);
       this.commentNavigatorProvider6 = DoubleCheck.provider(ActivityAndStateFactory.create((Provider) hostActivityProvider, sharedAppComponentImpl.commentNavigator2Provider));
       this.commentFlowListenerProvider6 = DoubleCheck.provider(ViewModelFactory2.create(sharedAppComponentImpl.liveTvDetailModule, commentNavigatorProvider6));
       this.pollItemControllerProvider6 = PollItemControllerFactory.create(sharedAppComponentImpl.pollWidgetItemViewDataProvider, commentFlowListenerProvider6, sharedAppComponentImpl.articleShowPollPreferenceProvider);
       this.pollWidgetItemControllerProvider6 = PollWidgetItemControllerFactory.create(pollItemControllerProvider6, sharedAppComponentImpl.submitUserVoteInteractorProvider, sharedAppComponentImpl.pollDetailLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.fetchLatestCommentsInteractorProvider, sharedAppComponentImpl.postVoteCountSourceProvider, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.userProfileLoaderProvider, sharedAppComponentImpl.latestCommentUrlBuilderProvider, sharedAppComponentImpl.commentFlagInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.schedulerProvider);
+      this.liveTvChannelItemPresenterProvider6 = LiveTvChannelItemFactory.create(sharedAppComponentImpl.liveTvChannelItemViewDataProvider, analyticsListenerProvider8);
+      this.liveTvChannelItemControllerProvider6 = LiveTvChannelItemControllerFactory.create(liveTvChannelItemPresenterProvider6, listingItemClickPublisherProvider6, sharedAppComponentImpl.toggleCommunicatorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
       DelegateFactory.setDelegate(this.mapOfListingItemTypeAndProviderOfViewItemProvider6, DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(44).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider6).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider6).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider6).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider6).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider6).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider6).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider6).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider7).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider6).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider6).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider6).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider6).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterItemControllerProvider6).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider7).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider6).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider6).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider6).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider6).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider6).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider6).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider6).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider6).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider6).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) fakeElectionItemControllerProvider6).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) electionItemControllerProvider6).put(ListingItemType.CENTRE_EXIT_POLL, (javax.inject.Provider) electionItemControllerProvider6).put(ListingItemType.CENTRE_AND_STATE_ELECTION, (javax.inject.Provider) stateAndCentreNorveTroItemControllerProvider7).put(ListingItemType.STATE_RESULTS, (javax.inject.Provider) electionItemControllerProvider6).put(ListingItemType.STATE_EXIT_POLL, (javax.inject.Provider) electionItemControllerProvider6).put(ListingItemType.SINGLE_STATE_RESULTS, (javax.inject.Provider) electionItemControllerProvider6).put(ListingItemType.LIST_HEADER_AD, (javax.inject.Provider) adItemControllerProvider6).put(ListingItemType.LIST_DFP_MREC, (javax.inject.Provider) mrecAdItemControllerProvider6).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemControllerProvider6).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(45).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider6).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider6).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider6).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider6).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider6).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider6).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider6).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider7).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider6).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider6).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider6).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider6).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterItemControllerProvider6).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider7).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider6).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider6).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider6).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider6).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider6).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider6).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider6).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider6).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider6).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) fakeElectionItemControllerProvider6).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) electionItemControllerProvider6).put(ListingItemType.CENTRE_EXIT_POLL, (javax.inject.Provider) electionItemControllerProvider6).put(ListingItemType.CENTRE_AND_STATE_ELECTION, (javax.inject.Provider) stateAndCentreNorveTroItemControllerProvider7).put(ListingItemType.STATE_RESULTS, (javax.inject.Provider) electionItemControllerProvider6).put(ListingItemType.STATE_EXIT_POLL, (javax.inject.Provider) electionItemControllerProvider6).put(ListingItemType.SINGLE_STATE_RESULTS, (javax.inject.Provider) electionItemControllerProvider6).put(ListingItemType.LIST_HEADER_AD, (javax.inject.Provider) adItemControllerProvider6).put(ListingItemType.LIST_DFP_MREC, (javax.inject.Provider) mrecAdItemControllerProvider6).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemControllerProvider6).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemControllerProvider6).build();
         }
       }));
       this.listingItemMapper2Provider6 = DoubleCheck.provider(ListingBundleFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider6, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.listingSectionNameResolverProvider));
       this.sliderChildController1Provider6 = ArticleDetailFactory.create(sharedAppComponentImpl.sliderNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider6, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.sliderChildController2Provider6 = app.listing.items.PhotoDetailFactory.create(sharedAppComponentImpl.briefSliderChildItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider6, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
-      this.sliderChildController3Provider6 = VideoDetailFactory.create(sharedAppComponentImpl.sliderPhotoNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider6, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.sliderChildController3Provider6 = app.listing.items.VideoDetailFactory.create(sharedAppComponentImpl.sliderPhotoNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider6, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.sliderChildController4Provider6 = SelriTiaDetailFactory.create(sharedAppComponentImpl.sliderVideoNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider6, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.sliderChildController5Provider6 = MovieDetailFactory.create(sharedAppComponentImpl.sliderLiveNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider6, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.mapOfSliderItemTypeAndProviderOfViewItemProvider6 = DoubleCheck.provider(new Provider<Map<SliderItemType, javax.inject.Provider<ViewItem>>>() {
@@ -15641,7 +15746,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider6 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(69).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) articleItemViewHolderFactoryProvider6).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) cardViewHolderCreatorProvider6).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) reelItemViewHolderFactoryProvider6).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) feedViewHolderCreatorProvider6).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) articleViewHolderCreatorProvider6).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) bannerViewHolderCreatorProvider6).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) photoViewHolderCreatorProvider6).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) videoViewHolderCreatorProvider6).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) pollViewHolderCreatorProvider6).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider6).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider6).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider6).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider6).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider6).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider6).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider6).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider7).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider6).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider6).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider6).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider6).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider6).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider6).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider6).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider6).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider6).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider6).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider6).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider6).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider6).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider6).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider6).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider6).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider6).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider6).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider6).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider6).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider6).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider6).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider6).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider6).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider6).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider6).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider6).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider6).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider6).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider6).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider6).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider6).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) cricketScheduleUpcomingMatchHeaderViewHolderCreatorProvider6).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardViewHolderCreatorProvider6).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) fakeScheduleScoreCardViewHolderCreatorProvider6).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider6).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider6).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider6).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider6).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider6).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider6).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) largeLanvoBexSliderViewHolderFactoryProvider6).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) electionItemViewHolderFactoryProvider6).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) centreElectionResultItemViewHolderFactoryProvider6).put(ListingItemType.CENTRE_EXIT_POLL, (javax.inject.Provider) centreExitPollsItemViewHolderFactoryProvider6).put(ListingItemType.CENTRE_AND_STATE_ELECTION, (javax.inject.Provider) stateAndCentreElectionViewHolderFactoryProvider6).put(ListingItemType.STATE_RESULTS, (javax.inject.Provider) stateElectionResultViewHolderFactoryProvider6).put(ListingItemType.STATE_EXIT_POLL, (javax.inject.Provider) stateExitPollsViewHolderFactoryProvider6).put(ListingItemType.SINGLE_STATE_RESULTS, (javax.inject.Provider) singleStateElectionResultItemViewHolderFactoryProvider6).put(ListingItemType.LIST_HEADER_AD, (javax.inject.Provider) headerAdItemViewHolderFactoryProvider6).put(ListingItemType.LIST_DFP_MREC, (javax.inject.Provider) mrecAdItemViewFactoryProvider6).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemViewHolderFactoryProvider6).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(70).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) articleItemViewHolderFactoryProvider6).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) cardViewHolderCreatorProvider6).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) reelItemViewHolderFactoryProvider6).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) feedViewHolderCreatorProvider6).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) articleViewHolderCreatorProvider6).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) bannerViewHolderCreatorProvider6).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) photoViewHolderCreatorProvider6).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) videoViewHolderCreatorProvider6).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) pollViewHolderCreatorProvider6).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider6).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider6).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider6).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider6).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider6).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider6).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider6).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider7).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider6).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider6).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider6).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider6).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider6).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider6).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider6).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider6).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider6).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider6).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider6).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider6).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider6).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider6).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider6).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider6).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider6).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider6).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider6).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider6).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider6).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider6).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider6).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider6).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider6).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider6).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider6).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider6).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider6).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider6).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider6).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider6).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) cricketScheduleUpcomingMatchHeaderViewHolderCreatorProvider6).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardViewHolderCreatorProvider6).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) fakeScheduleScoreCardViewHolderCreatorProvider6).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider6).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider6).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider6).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider6).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider6).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider6).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) largeLanvoBexSliderViewHolderFactoryProvider6).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) electionItemViewHolderFactoryProvider6).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) centreElectionResultItemViewHolderFactoryProvider6).put(ListingItemType.CENTRE_EXIT_POLL, (javax.inject.Provider) centreExitPollsItemViewHolderFactoryProvider6).put(ListingItemType.CENTRE_AND_STATE_ELECTION, (javax.inject.Provider) stateAndCentreElectionViewHolderFactoryProvider6).put(ListingItemType.STATE_RESULTS, (javax.inject.Provider) stateElectionResultViewHolderFactoryProvider6).put(ListingItemType.STATE_EXIT_POLL, (javax.inject.Provider) stateExitPollsViewHolderFactoryProvider6).put(ListingItemType.SINGLE_STATE_RESULTS, (javax.inject.Provider) singleStateElectionResultItemViewHolderFactoryProvider6).put(ListingItemType.LIST_HEADER_AD, (javax.inject.Provider) headerAdItemViewHolderFactoryProvider6).put(ListingItemType.LIST_DFP_MREC, (javax.inject.Provider) mrecAdItemViewFactoryProvider6).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemViewHolderFactoryProvider6).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider6).build();
         }
       });
       DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider9, DoubleCheck.provider(ViewTypeFactoryProvider_Factory.create(sharedAppComponentImpl.contextProvider, ((Provider<android.view.LayoutInflater>) () -> android.view.LayoutInflater.from(hostActivityProvider.get())), mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider6)));
@@ -15748,7 +15853,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider4 = DoubleCheck.provider(new Provider<Map<ListingSectionType, SegmentViewHolderCreator>>() {
         @Override
         public Map<ListingSectionType, SegmentViewHolderCreator> get() {
-          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(25).put(ListingSectionType.SECTION, relativeLayoutBindingProvider6.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider4.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider4.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider4.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider4.get()).put(ListingSectionType.SEARCHABLE_NEWS, mediaListingViewHolderFactoryProvider4.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.MIXED, defaultListingViewHolderFactoryProvider4.get()).put(ListingSectionType.MIXED_LIST, defaultListingViewHolderFactoryProvider4.get()).put(ListingSectionType.NOTIFICATION_LIST, defaultListingViewHolderFactoryProvider4.get()).put(ListingSectionType.CITY_SELECTION, defaultListingViewHolderFactoryProvider4.get()).put(ListingSectionType.HTML, htmlListingViewHolderFactoryProvider4.get()).put(ListingSectionType.HTML_VIEW, htmlListingViewHolderFactoryProvider4.get()).put(ListingSectionType.CRICKET_SCHEDULE, defaultListingViewHolderFactoryProvider4.get()).put(ListingSectionType.NEWS_LETTER, newsLetterListingViewHolderFactoryProvider4.get()).put(ListingSectionType.TIMES_TOP_10, timesTopTenListingViewHolderFactoryProvider4.get()).put(ListingSectionType.VISUAL_STORIES, fenveRiaListingViewHolderFactoryProvider4.get()).build();
+          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(26).put(ListingSectionType.SECTION, relativeLayoutBindingProvider6.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider4.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider4.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider4.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider4.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider4.get()).put(ListingSectionType.SEARCHABLE_NEWS, mediaListingViewHolderFactoryProvider4.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider4.get()).put(ListingSectionType.MIXED, defaultListingViewHolderFactoryProvider4.get()).put(ListingSectionType.MIXED_LIST, defaultListingViewHolderFactoryProvider4.get()).put(ListingSectionType.NOTIFICATION_LIST, defaultListingViewHolderFactoryProvider4.get()).put(ListingSectionType.CITY_SELECTION, defaultListingViewHolderFactoryProvider4.get()).put(ListingSectionType.HTML, htmlListingViewHolderFactoryProvider4.get()).put(ListingSectionType.HTML_VIEW, htmlListingViewHolderFactoryProvider4.get()).put(ListingSectionType.CRICKET_SCHEDULE, defaultListingViewHolderFactoryProvider4.get()).put(ListingSectionType.NEWS_LETTER, newsLetterListingViewHolderFactoryProvider4.get()).put(ListingSectionType.TIMES_TOP_10, timesTopTenListingViewHolderFactoryProvider4.get()).put(ListingSectionType.VISUAL_STORIES, fenveRiaListingViewHolderFactoryProvider4.get()).put(ListingSectionType.LIVE_TV, defaultListingViewHolderFactoryProvider4.get()).build();
         }
       });
       this.listingViewHolderFactoryProvider10 = DoubleCheck.provider(SectionViewMapProvider.create(mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider4));
@@ -15954,17 +16059,17 @@ public final class DaggerSharedAppComponent {
     private Provider<ArticleShowTransformer> articleShowTransformerProvider;
     private Provider<NewsDetailScreenInteractor> newsDetailScreenInteractorProvider;
     private Provider<NewsDetailScreenController> newsDetailScreenControllerProvider;
-    private Provider<DetailComponent.Builder> builderProvider32;
+    private Provider<DetailComponent.Builder> builderProvider34;
     private Provider<app.detail.presenter.HtmlDetailPresenter> htmlDetailPresenterProvider2;
     private Provider<HtmlDetailScreenController> htmlDetailScreenControllerProvider;
-    private Provider<DetailComponent.Builder> builderProvider33;
+    private Provider<DetailComponent.Builder> builderProvider35;
     private Provider<MovieReviewPresenter> movieReviewPresenterProvider;
     private Provider<MovieReviewDetailScreenController> movieReviewDetailScreenControllerProvider;
-    private Provider<DetailComponent.Builder> builderProvider34;
+    private Provider<DetailComponent.Builder> builderProvider36;
     private Provider<VideoPresenter> videoPresenterProvider;
     private Provider<ArticleShowMapper> articleShowMapperProvider;
     private Provider<VideoDetailScreenController> videoDetailScreenControllerProvider;
-    private Provider<DetailComponent.Builder> builderProvider35;
+    private Provider<DetailComponent.Builder> builderProvider37;
     private Provider<PollDetailPresenter> pollDetailPresenterProvider;
     private Provider<CommentNavigator> commentNavigatorProvider7;
     private Provider<CommentFlowListener> commentFlowListenerProvider7;
@@ -15975,7 +16080,7 @@ public final class DaggerSharedAppComponent {
     private Provider<PollItemsTransformer> pollItemsTransformerProvider;
     private Provider<ArticleShowPollTransformer> articleShowPollTransformerProvider;
     private Provider<PollDetailScreenController> pollDetailScreenControllerProvider;
-    private Provider<DetailComponent.Builder> builderProvider36;
+    private Provider<DetailComponent.Builder> builderProvider38;
     private Provider<SelriTiaPresenter> selriTiaPresenterProvider;
     private Provider<ListingClickItemController> listingClickItemControllerProvider;
     private Provider<TwitterController> twitterControllerProvider;
@@ -15990,14 +16095,14 @@ public final class DaggerSharedAppComponent {
     private Provider<Map<SelriTiaItemType, javax.inject.Provider<ViewItem>>> mapOfSelriTiaItemTypeAndProviderOfViewItemProvider;
     private Provider<SelriTiaItemsBuilder> selriTiaItemsBuilderProvider;
     private Provider<SelriTiaListingScreenController> selriTiaListingScreenControllerProvider;
-    private Provider<SelriTiaViewComponent.Builder> builderProvider37;
+    private Provider<SelriTiaViewComponent.Builder> builderProvider39;
     private Provider<Map<SelriTiaSectionType, SelriTiaViewComponent.Builder>> mapOfSelriTiaSectionTypeAndBuilderProvider;
     private Provider<app.selritia.items.SelriTiaDetailTransformer> selriTiaDetailTransformerProvider2;
     private Provider<SelriTiaDetailScreenController> selriTiaDetailScreenControllerProvider;
-    private Provider<DetailComponent.Builder> builderProvider38;
+    private Provider<DetailComponent.Builder> builderProvider40;
     private Provider<SinglePhotoPresenter> singlePhotoPresenterProvider;
     private Provider<PhotoDetailScreenController> photoDetailScreenControllerProvider;
-    private Provider<DetailComponent.Builder> builderProvider39;
+    private Provider<DetailComponent.Builder> builderProvider41;
     private Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>> mapOfArticleViewTemplateTypeAndBuilderProvider;
     private Provider<ArticlesForHorizontalViewLoader> articlesForHorizontalViewLoaderProvider;
     private Provider<FooterAdCommunicator> footerAdCommunicatorProvider2;
@@ -16228,7 +16333,7 @@ public final class DaggerSharedAppComponent {
           return new AdItemController(newsDetailItemPresenterProvider7.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.baseAdInteractorProvider.get());
         }
       };
-      this.listingItemPresenter2Provider7 = DoubleCheck.provider(ListingItemPresenter2_Factory.create(sharedAppComponentImpl.adsItemViewDataProvider, mainRouterProvider8));
+      this.listingItemPresenter2Provider7 = ListingItemPresenter2_Factory.create(sharedAppComponentImpl.adsItemViewDataProvider, mainRouterProvider8);
       this.mrecAdItemControllerProvider7 = RelatedStoriesItemControllerFactory.create(listingItemPresenter2Provider7, sharedAppComponentImpl.adsRequestInteractorProvider, sharedAppComponentImpl.relatedStoriesItemTransformerProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.adsEventBusProvider, sharedAppComponentImpl.mRecLoggerProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.counterHolderProvider, sharedAppComponentImpl.schedulerProvider2);
       this.inlineImageItemPresenterProvider = InlineImageItemPresenterFactory.create(sharedAppComponentImpl.bitmapItemViewDataProvider, mainRouterProvider8);
       this.inlineImageItemControllerProvider = InlineImageItemControllerFactory.create(inlineImageItemPresenterProvider, sharedAppComponentImpl.scrollPublisherProvider, mainRouterProvider8, sharedAppComponentImpl.imageDownloadingCheckerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.byteArrayFetcherProvider, sharedAppComponentImpl.imageUriFetcherProvider, sharedAppComponentImpl.pubInfoProviderProvider, sharedAppComponentImpl.schedulerProvider);
@@ -16324,7 +16429,7 @@ public final class DaggerSharedAppComponent {
           return new NewsDetailScreenController(newsDetailPresenterProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), newsDetailScreenInteractorProvider.get(), sharedAppComponentImpl.ttsNewsServiceProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.bookmarkRepositoryProvider.get());
         }
       };
-      this.builderProvider32 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider34 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -16352,7 +16457,7 @@ public final class DaggerSharedAppComponent {
           return new HtmlDetailScreenController(htmlDetailPresenterProvider2.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.articleShowLoaderProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider33 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider35 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -16380,7 +16485,7 @@ public final class DaggerSharedAppComponent {
           return new MovieReviewDetailScreenController(movieReviewPresenterProvider.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider34 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider36 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -16414,7 +16519,7 @@ public final class DaggerSharedAppComponent {
           return new VideoDetailScreenController(videoPresenterProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.videoDetailLoader2Provider.get(), articleShowMapperProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.sportsGatewayProvider.get());
         }
       };
-      this.builderProvider35 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider37 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -16470,7 +16575,7 @@ public final class DaggerSharedAppComponent {
           return new PollDetailScreenController(pollDetailPresenterProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.pollScreenLoaderProvider.get(), articleShowPollTransformerProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider36 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider38 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -16520,7 +16625,7 @@ public final class DaggerSharedAppComponent {
           return new SelriTiaListingScreenController(sharedAppComponentImpl.selriTiaNewUpdatesPresenterProvider.get(), sharedAppComponentImpl.selriTiaDetailUseCaseProvider.get(), selriTiaItemsBuilderProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider37 = new Provider<SelriTiaViewComponent.Builder>() {
+      this.builderProvider39 = new Provider<SelriTiaViewComponent.Builder>() {
         @Override
         public SelriTiaViewComponent.Builder get() {
           return new SelriTiaViewComponent.Builder() {
@@ -16539,7 +16644,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfSelriTiaSectionTypeAndBuilderProvider = DoubleCheck.provider(new Provider<Map<SelriTiaSectionType, SelriTiaViewComponent.Builder>>() {
         @Override
         public Map<SelriTiaSectionType, SelriTiaViewComponent.Builder> get() {
-          return MapBuilder.<SelriTiaSectionType, SelriTiaViewComponent.Builder>newMapBuilder(1).put(SelriTiaSectionType.NATIVE_LISTING, builderProvider37.get()).build();
+          return MapBuilder.<SelriTiaSectionType, SelriTiaViewComponent.Builder>newMapBuilder(1).put(SelriTiaSectionType.NATIVE_LISTING, builderProvider39.get()).build();
         }
       });
       this.selriTiaDetailTransformerProvider2 = DoubleCheck.provider(new Provider<app.selritia.items.SelriTiaDetailTransformer>() {
@@ -16554,7 +16659,7 @@ public final class DaggerSharedAppComponent {
           return new SelriTiaDetailScreenController(selriTiaPresenterProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.selriTiaDetailScreenLoaderProvider.get(), selriTiaDetailTransformerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider38 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider40 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -16582,7 +16687,7 @@ public final class DaggerSharedAppComponent {
           return new PhotoDetailScreenController(singlePhotoPresenterProvider.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider39 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider41 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -16601,7 +16706,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfArticleViewTemplateTypeAndBuilderProvider = DoubleCheck.provider(new Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>>() {
         @Override
         public Map<ArticleViewTemplateType, DetailComponent.Builder> get() {
-          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(7).put(ArticleViewTemplateType.NEWS, builderProvider32.get()).put(ArticleViewTemplateType.HTML, builderProvider33.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, builderProvider34.get()).put(ArticleViewTemplateType.VIDEO, builderProvider35.get()).put(ArticleViewTemplateType.POLL, builderProvider36.get()).put(ArticleViewTemplateType.LIVE_BLOG, builderProvider38.get()).put(ArticleViewTemplateType.PHOTO, builderProvider39.get()).build();
+          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(7).put(ArticleViewTemplateType.NEWS, builderProvider34.get()).put(ArticleViewTemplateType.HTML, builderProvider35.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, builderProvider36.get()).put(ArticleViewTemplateType.VIDEO, builderProvider37.get()).put(ArticleViewTemplateType.POLL, builderProvider38.get()).put(ArticleViewTemplateType.LIVE_BLOG, builderProvider40.get()).put(ArticleViewTemplateType.PHOTO, builderProvider41.get()).build();
         }
       });
       this.articlesForHorizontalViewLoaderProvider = DoubleCheck.provider(ArticlesHorizontalLoaderFactory.create(sharedAppComponentImpl.storyLoaderProvider, sharedAppComponentImpl.translationsLoaderProvider3, sharedAppComponentImpl.notificationAsArticleListLoaderProvider, sharedAppComponentImpl.bookmarksAsArticleListLoaderProvider, sharedAppComponentImpl.interstitialPageInteractorProvider, sharedAppComponentImpl.appInfoProviderProvider, sharedAppComponentImpl.taltaTecUrlBuilderProvider, sharedAppComponentImpl.taltaTecFetcherProvider, sharedAppComponentImpl.grxPageLoaderProvider, sharedAppComponentImpl.detailTaltaTecProviderProvider, sharedAppComponentImpl.listItemFilterProvider, sharedAppComponentImpl.interstitialAdInserterProvider, sharedAppComponentImpl.articleAdMixerProvider, sharedAppComponentImpl.toiPlusInsertMapperProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.schedulerProvider2, mapOfArticleViewTemplateTypeAndBuilderProvider, sharedAppComponentImpl.feedUrlParamProviderProvider));
@@ -17544,17 +17649,17 @@ public final class DaggerSharedAppComponent {
     private Provider<ArticleShowTransformer> articleShowTransformerProvider2;
     private Provider<NewsDetailScreenInteractor> newsDetailScreenInteractorProvider2;
     private Provider<NewsDetailScreenController> newsDetailScreenControllerProvider2;
-    private Provider<DetailComponent.Builder> builderProvider40;
+    private Provider<DetailComponent.Builder> builderProvider42;
     private Provider<app.detail.presenter.HtmlDetailPresenter> htmlDetailPresenterProvider3;
     private Provider<HtmlDetailScreenController> htmlDetailScreenControllerProvider2;
-    private Provider<DetailComponent.Builder> builderProvider41;
+    private Provider<DetailComponent.Builder> builderProvider43;
     private Provider<MovieReviewPresenter> movieReviewPresenterProvider2;
     private Provider<MovieReviewDetailScreenController> movieReviewDetailScreenControllerProvider2;
-    private Provider<DetailComponent.Builder> builderProvider42;
+    private Provider<DetailComponent.Builder> builderProvider44;
     private Provider<VideoPresenter> videoPresenterProvider2;
     private Provider<ArticleShowMapper> articleShowMapperProvider2;
     private Provider<VideoDetailScreenController> videoDetailScreenControllerProvider2;
-    private Provider<DetailComponent.Builder> builderProvider43;
+    private Provider<DetailComponent.Builder> builderProvider45;
     private Provider<PollDetailPresenter> pollDetailPresenterProvider2;
     private Provider<CommentNavigator> commentNavigatorProvider8;
     private Provider<CommentFlowListener> commentFlowListenerProvider8;
@@ -17565,7 +17670,7 @@ public final class DaggerSharedAppComponent {
     private Provider<PollItemsTransformer> pollItemsTransformerProvider2;
     private Provider<ArticleShowPollTransformer> articleShowPollTransformerProvider2;
     private Provider<PollDetailScreenController> pollDetailScreenControllerProvider2;
-    private Provider<DetailComponent.Builder> builderProvider44;
+    private Provider<DetailComponent.Builder> builderProvider46;
     private Provider<SelriTiaPresenter> selriTiaPresenterProvider2;
     private Provider<TwitterController> twitterControllerProvider2;
     private Provider<SelriTiaTwitterItemController> selriTiaTwitterItemControllerProvider2;
@@ -17578,14 +17683,14 @@ public final class DaggerSharedAppComponent {
     private Provider<Map<SelriTiaItemType, javax.inject.Provider<ViewItem>>> mapOfSelriTiaItemTypeAndProviderOfViewItemProvider2;
     private Provider<SelriTiaItemsBuilder> selriTiaItemsBuilderProvider2;
     private Provider<SelriTiaListingScreenController> selriTiaListingScreenControllerProvider2;
-    private Provider<SelriTiaViewComponent.Builder> builderProvider45;
+    private Provider<SelriTiaViewComponent.Builder> builderProvider47;
     private Provider<Map<SelriTiaSectionType, SelriTiaViewComponent.Builder>> mapOfSelriTiaSectionTypeAndBuilderProvider3;
     private Provider<app.selritia.items.SelriTiaDetailTransformer> selriTiaDetailTransformerProvider3;
     private Provider<SelriTiaDetailScreenController> selriTiaDetailScreenControllerProvider2;
-    private Provider<DetailComponent.Builder> builderProvider46;
+    private Provider<DetailComponent.Builder> builderProvider48;
     private Provider<SinglePhotoPresenter> singlePhotoPresenterProvider2;
     private Provider<PhotoDetailScreenController> photoDetailScreenControllerProvider2;
-    private Provider<DetailComponent.Builder> builderProvider47;
+    private Provider<DetailComponent.Builder> builderProvider49;
     private Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>> mapOfArticleViewTemplateTypeAndBuilderProvider2;
     private Provider<LayoutInflater> layoutInflaterProvider7;
     private Provider<RalleTecBlockerViewHolderFactory> ralleTecBlockerViewHolderFactoryProvider3;
@@ -17812,7 +17917,7 @@ public final class DaggerSharedAppComponent {
           return new AdItemController(newsDetailItemPresenterProvider8.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.baseAdInteractorProvider.get());
         }
       };
-      this.listingItemPresenter2Provider8 = DoubleCheck.provider(ListingItemPresenter2_Factory.create(sharedAppComponentImpl.adsItemViewDataProvider, mainRouterProvider10));
+      this.listingItemPresenter2Provider8 = ListingItemPresenter2_Factory.create(sharedAppComponentImpl.adsItemViewDataProvider, mainRouterProvider10);
       this.mrecAdItemControllerProvider8 = RelatedStoriesItemControllerFactory.create(listingItemPresenter2Provider8, sharedAppComponentImpl.adsRequestInteractorProvider, sharedAppComponentImpl.relatedStoriesItemTransformerProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.adsEventBusProvider, sharedAppComponentImpl.mRecLoggerProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.counterHolderProvider, sharedAppComponentImpl.schedulerProvider2);
       this.inlineImageItemPresenterProvider2 = InlineImageItemPresenterFactory.create(sharedAppComponentImpl.bitmapItemViewDataProvider, mainRouterProvider10);
       this.inlineImageItemControllerProvider2 = InlineImageItemControllerFactory.create(inlineImageItemPresenterProvider2, sharedAppComponentImpl.scrollPublisherProvider, mainRouterProvider10, sharedAppComponentImpl.imageDownloadingCheckerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.byteArrayFetcherProvider, sharedAppComponentImpl.imageUriFetcherProvider, sharedAppComponentImpl.pubInfoProviderProvider, sharedAppComponentImpl.schedulerProvider);
@@ -17898,7 +18003,7 @@ public final class DaggerSharedAppComponent {
           return new NewsDetailScreenController(newsDetailPresenterProvider4.get(), sharedAppComponentImpl.adsServiceProvider.get(), newsDetailScreenInteractorProvider2.get(), sharedAppComponentImpl.ttsNewsServiceProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.bookmarkRepositoryProvider.get());
         }
       };
-      this.builderProvider40 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider42 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -17926,7 +18031,7 @@ public final class DaggerSharedAppComponent {
           return new HtmlDetailScreenController(htmlDetailPresenterProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.articleShowLoaderProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider41 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider43 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -17954,7 +18059,7 @@ public final class DaggerSharedAppComponent {
           return new MovieReviewDetailScreenController(movieReviewPresenterProvider2.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider42 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider44 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -17988,7 +18093,7 @@ public final class DaggerSharedAppComponent {
           return new VideoDetailScreenController(videoPresenterProvider2.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.videoDetailLoader2Provider.get(), articleShowMapperProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.sportsGatewayProvider.get());
         }
       };
-      this.builderProvider43 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider45 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -18044,7 +18149,7 @@ public final class DaggerSharedAppComponent {
           return new PollDetailScreenController(pollDetailPresenterProvider2.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.pollScreenLoaderProvider.get(), articleShowPollTransformerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider44 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider46 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -18092,7 +18197,7 @@ public final class DaggerSharedAppComponent {
           return new SelriTiaListingScreenController(sharedAppComponentImpl.selriTiaNewUpdatesPresenterProvider.get(), sharedAppComponentImpl.selriTiaDetailUseCaseProvider.get(), selriTiaItemsBuilderProvider2.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider45 = new Provider<SelriTiaViewComponent.Builder>() {
+      this.builderProvider47 = new Provider<SelriTiaViewComponent.Builder>() {
         @Override
         public SelriTiaViewComponent.Builder get() {
           return new SelriTiaViewComponent.Builder() {
@@ -18111,7 +18216,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfSelriTiaSectionTypeAndBuilderProvider3 = DoubleCheck.provider(new Provider<Map<SelriTiaSectionType, SelriTiaViewComponent.Builder>>() {
         @Override
         public Map<SelriTiaSectionType, SelriTiaViewComponent.Builder> get() {
-          return MapBuilder.<SelriTiaSectionType, SelriTiaViewComponent.Builder>newMapBuilder(1).put(SelriTiaSectionType.NATIVE_LISTING, builderProvider45.get()).build();
+          return MapBuilder.<SelriTiaSectionType, SelriTiaViewComponent.Builder>newMapBuilder(1).put(SelriTiaSectionType.NATIVE_LISTING, builderProvider47.get()).build();
         }
       });
       this.selriTiaDetailTransformerProvider3 = DoubleCheck.provider(new Provider<app.selritia.items.SelriTiaDetailTransformer>() {
@@ -18126,7 +18231,7 @@ public final class DaggerSharedAppComponent {
           return new SelriTiaDetailScreenController(selriTiaPresenterProvider2.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.selriTiaDetailScreenLoaderProvider.get(), selriTiaDetailTransformerProvider3.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider46 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider48 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -18154,7 +18259,7 @@ public final class DaggerSharedAppComponent {
           return new PhotoDetailScreenController(singlePhotoPresenterProvider2.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider47 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider49 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -18173,7 +18278,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfArticleViewTemplateTypeAndBuilderProvider2 = DoubleCheck.provider(new Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>>() {
         @Override
         public Map<ArticleViewTemplateType, DetailComponent.Builder> get() {
-          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(7).put(ArticleViewTemplateType.NEWS, builderProvider40.get()).put(ArticleViewTemplateType.HTML, builderProvider41.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, builderProvider42.get()).put(ArticleViewTemplateType.VIDEO, builderProvider43.get()).put(ArticleViewTemplateType.POLL, builderProvider44.get()).put(ArticleViewTemplateType.LIVE_BLOG, builderProvider46.get()).put(ArticleViewTemplateType.PHOTO, builderProvider47.get()).build();
+          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(7).put(ArticleViewTemplateType.NEWS, builderProvider42.get()).put(ArticleViewTemplateType.HTML, builderProvider43.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, builderProvider44.get()).put(ArticleViewTemplateType.VIDEO, builderProvider45.get()).put(ArticleViewTemplateType.POLL, builderProvider46.get()).put(ArticleViewTemplateType.LIVE_BLOG, builderProvider48.get()).put(ArticleViewTemplateType.PHOTO, builderProvider49.get()).build();
         }
       });
       this.layoutInflaterProvider7 = DoubleCheck.provider(HomeLayoutInflaterFactory.create(interstitialsActivityModule, (Provider) instanceProvider));
@@ -18488,11 +18593,11 @@ public final class DaggerSharedAppComponent {
     private Provider<Map<RewardItemType, javax.inject.Provider<ViewItem>>> mapOfRewardItemTypeAndProviderOfViewItemProvider;
     private Provider<RewardListBuilder> rewardListBuilderProvider;
     private Provider<QuaviNorScreenController> quaviNorScreenControllerProvider;
-    private Provider<DorsaRelItemProvider.Builder> builderProvider48;
+    private Provider<DorsaRelItemProvider.Builder> builderProvider50;
     private Provider<StatusGateway> statusGatewayProvider;
     private Provider<FaqItemListLoader> faqItemListLoaderProvider;
     private Provider<DorsaRelFAQScreenController> dorsaRelFAQScreenControllerProvider;
-    private Provider<DorsaRelItemProvider.Builder> builderProvider49;
+    private Provider<DorsaRelItemProvider.Builder> builderProvider51;
     private Provider<app.feed7.SectionLoader> sectionLoaderProvider3;
     private Provider<ListingLoader2> listingLoader2Provider;
     private Provider<OverviewRewardLoader> overviewRewardLoaderProvider;
@@ -18516,12 +18621,12 @@ public final class DaggerSharedAppComponent {
     private Provider<OverviewExcitingRewardItemsTransformer> overviewExcitingRewardItemsTransformerProvider;
     private Provider<OverviewResponseMapper> overviewResponseMapperProvider;
     private Provider<DorsaRelOverviewScreenController> dorsaRelOverviewScreenControllerProvider;
-    private Provider<DorsaRelItemProvider.Builder> builderProvider50;
+    private Provider<DorsaRelItemProvider.Builder> builderProvider52;
     private Provider<Map<MyPointsItemType, javax.inject.Provider<ViewItem>>> mapOfMyPointsItemTypeAndProviderOfViewItemProvider;
     private Provider<MyPointsPresenter> myPointsPresenterProvider;
     private Provider<MyPointsScreenLoader> myPointsScreenLoaderProvider;
     private Provider<DorsaRelMyPointsScreenController> dorsaRelMyPointsScreenControllerProvider;
-    private Provider<DorsaRelItemProvider.Builder> builderProvider51;
+    private Provider<DorsaRelItemProvider.Builder> builderProvider53;
     private Provider<Map<DorsaRelSectionType, DorsaRelItemProvider.Builder>> mapOfDorsaRelSectionTypeAndBuilderProvider;
     private Provider<app.di.dorsarel.DorsaRelItemMapper> dorsaRelItemMapperProvider2;
     private Provider<DorsaRelSectionsViewLoader> dorsaRelSectionsViewLoaderProvider;
@@ -18604,7 +18709,7 @@ public final class DaggerSharedAppComponent {
           return new QuaviNorScreenController(rewardsPresenterProvider.get(), sharedAppComponentImpl.quaviNorLoaderProvider.get(), rewardListBuilderProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider48 = new Provider<DorsaRelItemProvider.Builder>() {
+      this.builderProvider50 = new Provider<DorsaRelItemProvider.Builder>() {
         @Override
         public DorsaRelItemProvider.Builder get() {
           return new DorsaRelItemProvider.Builder() {
@@ -18638,7 +18743,7 @@ public final class DaggerSharedAppComponent {
           return new DorsaRelFAQScreenController(sharedAppComponentImpl.faqPresenterProvider.get(), faqItemListLoaderProvider.get(), sharedAppComponentImpl.faqItemMapperProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider49 = new Provider<DorsaRelItemProvider.Builder>() {
+      this.builderProvider51 = new Provider<DorsaRelItemProvider.Builder>() {
         @Override
         public DorsaRelItemProvider.Builder get() {
           return new DorsaRelItemProvider.Builder() {
@@ -18747,7 +18852,7 @@ public final class DaggerSharedAppComponent {
           return new DorsaRelOverviewScreenController(sharedAppComponentImpl.overviewPresenterProvider.get(), overviewScreenLoaderProvider.get(), overviewResponseMapperProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider50 = new Provider<DorsaRelItemProvider.Builder>() {
+      this.builderProvider52 = new Provider<DorsaRelItemProvider.Builder>() {
         @Override
         public DorsaRelItemProvider.Builder get() {
           return new DorsaRelItemProvider.Builder() {
@@ -18787,7 +18892,7 @@ public final class DaggerSharedAppComponent {
           return new DorsaRelMyPointsScreenController(myPointsPresenterProvider.get(), myPointsScreenLoaderProvider.get(), sharedAppComponentImpl.myPointsTabPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider51 = new Provider<DorsaRelItemProvider.Builder>() {
+      this.builderProvider53 = new Provider<DorsaRelItemProvider.Builder>() {
         @Override
         public DorsaRelItemProvider.Builder get() {
           return new DorsaRelItemProvider.Builder() {
@@ -18806,7 +18911,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfDorsaRelSectionTypeAndBuilderProvider = DoubleCheck.provider(new Provider<Map<DorsaRelSectionType, DorsaRelItemProvider.Builder>>() {
         @Override
         public Map<DorsaRelSectionType, DorsaRelItemProvider.Builder> get() {
-          return MapBuilder.<DorsaRelSectionType, DorsaRelItemProvider.Builder>newMapBuilder(4).put(DorsaRelSectionType.REWARDS, builderProvider48.get()).put(DorsaRelSectionType.FAQ, builderProvider49.get()).put(DorsaRelSectionType.OVERVIEW, builderProvider50.get()).put(DorsaRelSectionType.MY_POINTS, builderProvider51.get()).build();
+          return MapBuilder.<DorsaRelSectionType, DorsaRelItemProvider.Builder>newMapBuilder(4).put(DorsaRelSectionType.REWARDS, builderProvider50.get()).put(DorsaRelSectionType.FAQ, builderProvider51.get()).put(DorsaRelSectionType.OVERVIEW, builderProvider52.get()).put(DorsaRelSectionType.MY_POINTS, builderProvider53.get()).build();
         }
       });
       this.dorsaRelItemMapperProvider2 = DoubleCheck.provider(DorsaRelSectionsMapFactory.create(mapOfDorsaRelSectionTypeAndBuilderProvider));
@@ -19313,6 +19418,8 @@ public final class DaggerSharedAppComponent {
     private Provider<CommentFlowListener> commentFlowListenerProvider9;
     private Provider<PollItemController> pollItemControllerProvider9;
     private Provider<PollWidgetItemController> pollWidgetItemControllerProvider9;
+    private Provider<LiveTvChannelItemPresenter> liveTvChannelItemPresenterProvider7;
+    private Provider<LiveTvChannelItemController> liveTvChannelItemControllerProvider7;
     private Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>> mapOfListingItemTypeAndProviderOfViewItemProvider7;
     private Provider<ListingItemMapper2> listingItemMapper2Provider7;
     private Provider<SliderChildController1> sliderChildController1Provider7;
@@ -19337,43 +19444,46 @@ public final class DaggerSharedAppComponent {
     private Provider<ListingScreenResponseTransformer> listingScreenResponseTransformerProvider7;
     private Provider<ListingScreenViewLoader> listingScreenViewLoaderProvider6;
     private Provider<TopNewsListingScreenController> topNewsListingScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider52;
+    private Provider<ListingComponent.Builder> builderProvider54;
     private Provider<app.listing9.DefaultListingPresenter> defaultListingPresenterProvider6;
     private Provider<MixedListingScreenController> mixedListingScreenControllerProvider5;
-    private Provider<ListingComponent.Builder> builderProvider53;
+    private Provider<ListingComponent.Builder> builderProvider55;
     private Provider<app.listing9.SearchableVelnoRexPresenter> searchableVelnoRexPresenterProvider4;
     private Provider<SearchedVelnoRexScreenController> searchedVelnoRexScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider54;
+    private Provider<ListingComponent.Builder> builderProvider56;
     private Provider<app.listing9.SearchablePhotosListingPresenter> searchablePhotosListingPresenterProvider4;
     private Provider<SearchablePhotosListingScreenController> searchablePhotosListingScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider55;
+    private Provider<ListingComponent.Builder> builderProvider57;
     private Provider<SectionSelectionEvents> sectionSelectionEventsProvider3;
     private Provider<HtmlListingScreenController> htmlListingScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider56;
+    private Provider<ListingComponent.Builder> builderProvider58;
     private Provider<app.listing9.RecipeListingPresenter> recipeListingPresenterProvider4;
     private Provider<RecipeListingScreenController> recipeListingScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider57;
+    private Provider<ListingComponent.Builder> builderProvider59;
     private Provider<CricketScheduleItemController> cricketScheduleItemControllerProvider3;
     private Provider<CricketScheduleListingScreenViewLoader> cricketScheduleListingScreenViewLoaderProvider3;
     private Provider<CricketScheduleListingController> cricketScheduleListingControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider58;
+    private Provider<ListingComponent.Builder> builderProvider60;
     private Provider<app.di.userdata.NewsLetterListingPresenter> newsLetterListingPresenterProvider4;
     private Provider<NewsLetterListingMapper> newsLetterListingMapperProvider3;
     private Provider<NewsLetterScreenLoader> newsLetterScreenLoaderProvider3;
     private Provider<NewsLetterListingController> newsLetterListingControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider59;
+    private Provider<ListingComponent.Builder> builderProvider61;
     private Provider<FenveRiaPresenter> fenveRiaPresenterProvider4;
     private Provider<FenveRiaListingScreenController> fenveRiaListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider60;
+    private Provider<ListingComponent.Builder> builderProvider62;
     private Provider<BookmarkNewsClickHandler> bookmarkNewsClickHandlerProvider3;
     private Provider<BookmarkNewsListingScreenController> bookmarkNewsListingScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider61;
+    private Provider<ListingComponent.Builder> builderProvider63;
     private Provider<BookmarkPhotosClickHandler> bookmarkPhotosClickHandlerProvider3;
     private Provider<BookmarkPhotosListingScreenController> bookmarkPhotosListingScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider62;
+    private Provider<ListingComponent.Builder> builderProvider64;
     private Provider<BookmarkVideosClickHandler> bookmarkVideosClickHandlerProvider3;
     private Provider<BookmarkVideosListingScreenController> bookmarkVideosListingScreenControllerProvider3;
-    private Provider<ListingComponent.Builder> builderProvider63;
+    private Provider<ListingComponent.Builder> builderProvider65;
+    private Provider<app.listing9.LiveTvListingPresenter> liveTvListingPresenterProvider4;
+    private Provider<LiveTvListingScreenController> liveTvListingScreenControllerProvider3;
+    private Provider<ListingComponent.Builder> builderProvider66;
     private Provider<Map<ListingSectionType, ListingComponent.Builder>> mapOfListingSectionTypeAndBuilderProvider3;
     private Provider<ListingParamsFactory> listingParamsFactoryProvider3;
     private Provider<ListingSectionsScreenResponseTransformer> listingSectionsScreenResponseTransformerProvider3;
@@ -19657,22 +19767,24 @@ public final class DaggerSharedAppComponent {
           return new AdItemController(newsDetailItemPresenterProvider9.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.baseAdInteractorProvider.get());
         }
       };
-      this.listingItemPresenter2Provider9 = DoubleCheck.provider(ListingItemPresenter2_Factory.create(sharedAppComponentImpl.adsItemViewDataProvider, mainRouterProvider12));
+      this.listingItemPresenter2Provider9 = ListingItemPresenter2_Factory.create(sharedAppComponentImpl.adsItemViewDataProvider, mainRouterProvider12);
       this.mrecAdItemControllerProvider9 = RelatedStoriesItemControllerFactory.create(listingItemPresenter2Provider9, sharedAppComponentImpl.adsRequestInteractorProvider, sharedAppComponentImpl.relatedStoriesItemTransformerProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.adsEventBusProvider, sharedAppComponentImpl.mRecLoggerProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.counterHolderProvider, sharedAppComponentImpl.schedulerProvider2);
       this.commentNavigatorProvider9 = DoubleCheck.provider(ActivityAndStateFactory.create((Provider) instanceProvider, sharedAppComponentImpl.commentNavigator2Provider));
       this.commentFlowListenerProvider9 = DoubleCheck.provider(CommentFlowListenerFactory.create(sectionsPagerModule, commentNavigatorProvider9));
       this.pollItemControllerProvider9 = PollItemControllerFactory.create(sharedAppComponentImpl.pollWidgetItemViewDataProvider, commentFlowListenerProvider9, sharedAppComponentImpl.articleShowPollPreferenceProvider);
       this.pollWidgetItemControllerProvider9 = PollWidgetItemControllerFactory.create(pollItemControllerProvider9, sharedAppComponentImpl.submitUserVoteInteractorProvider, sharedAppComponentImpl.pollDetailLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.fetchLatestCommentsInteractorProvider, sharedAppComponentImpl.postVoteCountSourceProvider, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.userProfileLoaderProvider, sharedAppComponentImpl.latestCommentUrlBuilderProvider, sharedAppComponentImpl.commentFlagInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.schedulerProvider);
+      this.liveTvChannelItemPresenterProvider7 = LiveTvChannelItemFactory.create(sharedAppComponentImpl.liveTvChannelItemViewDataProvider, analyticsListenerProvider9);
+      this.liveTvChannelItemControllerProvider7 = LiveTvChannelItemControllerFactory.create(liveTvChannelItemPresenterProvider7, listingItemClickPublisherProvider7, sharedAppComponentImpl.toggleCommunicatorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
       DelegateFactory.setDelegate(this.mapOfListingItemTypeAndProviderOfViewItemProvider7, DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(44).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider7).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider8).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider7).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider7).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider7).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider7).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterItemControllerProvider7).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider8).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider7).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider7).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider7).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider7).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider7).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider7).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider7).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider7).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider7).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) fakeElectionItemControllerProvider7).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) electionItemControllerProvider7).put(ListingItemType.CENTRE_EXIT_POLL, (javax.inject.Provider) electionItemControllerProvider7).put(ListingItemType.CENTRE_AND_STATE_ELECTION, (javax.inject.Provider) stateAndCentreNorveTroItemControllerProvider6).put(ListingItemType.STATE_RESULTS, (javax.inject.Provider) electionItemControllerProvider7).put(ListingItemType.STATE_EXIT_POLL, (javax.inject.Provider) electionItemControllerProvider7).put(ListingItemType.SINGLE_STATE_RESULTS, (javax.inject.Provider) electionItemControllerProvider7).put(ListingItemType.LIST_HEADER_AD, (javax.inject.Provider) adItemControllerProvider9).put(ListingItemType.LIST_DFP_MREC, (javax.inject.Provider) mrecAdItemControllerProvider9).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemControllerProvider9).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(45).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider7).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider7).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider8).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider7).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider7).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider7).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider7).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterItemControllerProvider7).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider8).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider7).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider7).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider7).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider7).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider7).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider7).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider7).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider7).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider7).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) fakeElectionItemControllerProvider7).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) electionItemControllerProvider7).put(ListingItemType.CENTRE_EXIT_POLL, (javax.inject.Provider) electionItemControllerProvider7).put(ListingItemType.CENTRE_AND_STATE_ELECTION, (javax.inject.Provider) stateAndCentreNorveTroItemControllerProvider6).put(ListingItemType.STATE_RESULTS, (javax.inject.Provider) electionItemControllerProvider7).put(ListingItemType.STATE_EXIT_POLL, (javax.inject.Provider) electionItemControllerProvider7).put(ListingItemType.SINGLE_STATE_RESULTS, (javax.inject.Provider) electionItemControllerProvider7).put(ListingItemType.LIST_HEADER_AD, (javax.inject.Provider) adItemControllerProvider9).put(ListingItemType.LIST_DFP_MREC, (javax.inject.Provider) mrecAdItemControllerProvider9).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemControllerProvider9).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemControllerProvider7).build();
         }
       }));
       this.listingItemMapper2Provider7 = DoubleCheck.provider(ListingBundleFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider7, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.listingSectionNameResolverProvider));
       this.sliderChildController1Provider7 = ArticleDetailFactory.create(sharedAppComponentImpl.sliderNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider7, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.sliderChildController2Provider7 = app.listing.items.PhotoDetailFactory.create(sharedAppComponentImpl.briefSliderChildItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider7, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
-      this.sliderChildController3Provider7 = VideoDetailFactory.create(sharedAppComponentImpl.sliderPhotoNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider7, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.sliderChildController3Provider7 = app.listing.items.VideoDetailFactory.create(sharedAppComponentImpl.sliderPhotoNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider7, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.sliderChildController4Provider7 = SelriTiaDetailFactory.create(sharedAppComponentImpl.sliderVideoNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider7, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.sliderChildController5Provider7 = MovieDetailFactory.create(sharedAppComponentImpl.sliderLiveNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider7, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.mapOfSliderItemTypeAndProviderOfViewItemProvider7 = DoubleCheck.provider(new Provider<Map<SliderItemType, javax.inject.Provider<ViewItem>>>() {
@@ -19712,7 +19824,7 @@ public final class DaggerSharedAppComponent {
           return new TopNewsListingScreenController(topNewsPresenterProvider3.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider6.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider7.get(), listingItemControllerTransformerProvider7.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider52 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider54 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -19730,7 +19842,7 @@ public final class DaggerSharedAppComponent {
       };
       this.defaultListingPresenterProvider6 = AppComponent2Factory.create(sharedAppComponentImpl.defaultListingPresenterProvider, analyticsListenerProvider9, sharedAppComponentImpl.headlineReadThemeUseCaseProvider);
       this.mixedListingScreenControllerProvider5 = ListingScreenControllerFactory2.create(defaultListingPresenterProvider6, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, listingScreenViewLoaderProvider6, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.paginationPublisherProvider, listingItemClickPublisherProvider7, listingItemControllerTransformerProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider53 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider55 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -19758,7 +19870,7 @@ public final class DaggerSharedAppComponent {
           return new SearchedVelnoRexScreenController(searchableVelnoRexPresenterProvider4.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider6.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider7.get(), listingItemControllerTransformerProvider7.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider54 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider56 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -19786,7 +19898,7 @@ public final class DaggerSharedAppComponent {
           return new SearchablePhotosListingScreenController(searchablePhotosListingPresenterProvider4.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), listingItemControllerTransformerProvider7.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingScreenViewLoaderProvider6.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), listingItemClickPublisherProvider7.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider55 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider57 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -19804,7 +19916,7 @@ public final class DaggerSharedAppComponent {
       };
       this.sectionSelectionEventsProvider3 = DoubleCheck.provider(ThemeFactory.create(sectionsPagerModule));
       this.htmlListingScreenControllerProvider3 = HtmlListingScreenControllerFactory.create(sharedAppComponentImpl.htmlDetailPresenterProvider, sharedAppComponentImpl.articleShowBasicLoaderProvider, sharedAppComponentImpl.footerAdCommunicatorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.messagePrintCommunicatorProvider, sectionSelectionEventsProvider3, sharedAppComponentImpl.parsingBodyProcessorProvider, sharedAppComponentImpl.renveLiaEventInterActorProvider, sharedAppComponentImpl.onBoardingCohortUpdateServiceProvider, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider56 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider58 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -19822,7 +19934,7 @@ public final class DaggerSharedAppComponent {
       };
       this.recipeListingPresenterProvider4 = app.listing9.CardBaseBindingFactory.create(sharedAppComponentImpl.recipeListingPresenterProvider, analyticsListenerProvider9);
       this.recipeListingScreenControllerProvider3 = ListingScreenFactory.create(recipeListingPresenterProvider4, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.primeStatusInterActorProvider, listingItemControllerTransformerProvider7, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, listingScreenViewLoaderProvider6, sharedAppComponentImpl.listingScreenUpdaterProvider, listingItemClickPublisherProvider7, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider57 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider59 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -19846,7 +19958,7 @@ public final class DaggerSharedAppComponent {
       };
       this.cricketScheduleListingScreenViewLoaderProvider3 = DoubleCheck.provider(CricketScheduleListingScreenViewLoaderFactory.create(sharedAppComponentImpl.cachedListingWithMetadataInteractorProvider, listingScreenResponseTransformerProvider7));
       this.cricketScheduleListingControllerProvider3 = ListingControllerProvider.create(cricketScheduleItemControllerProvider3, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, cricketScheduleListingScreenViewLoaderProvider3, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, listingItemControllerTransformerProvider7, listingItemClickPublisherProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider58 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider60 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -19871,7 +19983,7 @@ public final class DaggerSharedAppComponent {
       this.newsLetterListingMapperProvider3 = DoubleCheck.provider(ListingItemTypeMapFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider7));
       this.newsLetterScreenLoaderProvider3 = DoubleCheck.provider(NewsLetterScreenLoaderFactory.create(sharedAppComponentImpl.newsletterListInteractorProvider, sharedAppComponentImpl.newsletterSelectionInteractorProvider, sharedAppComponentImpl.userStatusInterActorProvider, newsLetterListingMapperProvider3));
       this.newsLetterListingControllerProvider3 = NewsLetterListingControllerFactory.create(newsLetterListingPresenterProvider4, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, newsLetterScreenLoaderProvider3, sharedAppComponentImpl.newsletterByIdsInteractorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.refreshSwitchCommunicatorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider59 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider61 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -19889,7 +20001,7 @@ public final class DaggerSharedAppComponent {
       };
       this.fenveRiaPresenterProvider4 = ScrollDepthEventFactory.create(sharedAppComponentImpl.fenveRiaListingPresenterProvider, analyticsListenerProvider9);
       this.fenveRiaListingScreenControllerProvider4 = FenveRiaListingScreenControllerFactory.create(fenveRiaPresenterProvider4, sharedAppComponentImpl.switchCheckedStatePublisherProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.magazineCoachMarkVisibilityCheckInterActorProvider, sharedAppComponentImpl.magazinePeekingAnimationPreferenceUpdateInterActorProvider, sharedAppComponentImpl.magazinePeekingAnimVisibilityCheckInterActorProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, listingScreenViewLoaderProvider6, sharedAppComponentImpl.listingControllerPublisherProvider, listingItemClickPublisherProvider7, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, listingItemControllerTransformerProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider60 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider62 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -19917,7 +20029,7 @@ public final class DaggerSharedAppComponent {
           return new BookmarkNewsListingScreenController(bookmarkNewsClickHandlerProvider3.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider6.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider7.get(), listingItemControllerTransformerProvider7.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider61 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider63 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -19945,7 +20057,7 @@ public final class DaggerSharedAppComponent {
           return new BookmarkPhotosListingScreenController(bookmarkPhotosClickHandlerProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), listingItemControllerTransformerProvider7.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingScreenViewLoaderProvider6.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), listingItemClickPublisherProvider7.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider62 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider64 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -19973,7 +20085,7 @@ public final class DaggerSharedAppComponent {
           return new BookmarkVideosListingScreenController(bookmarkVideosClickHandlerProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), listingItemControllerTransformerProvider7.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingScreenViewLoaderProvider6.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), listingItemClickPublisherProvider7.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider63 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider65 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -19989,10 +20101,28 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
+      this.liveTvListingPresenterProvider4 = ArticleContentFactory.create(sharedAppComponentImpl.liveTvListingPresenterProvider, analyticsListenerProvider9);
+      this.liveTvListingScreenControllerProvider3 = ListingScreenControllerFactory.create(liveTvListingPresenterProvider4, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, listingScreenViewLoaderProvider6, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, listingItemControllerTransformerProvider7, listingItemClickPublisherProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
+      this.builderProvider66 = new Provider<ListingComponent.Builder>() {
+        @Override
+        public ListingComponent.Builder get() {
+          return new ListingComponent.Builder() {
+            @Override
+            public ListingComponent build() {
+              return new ListingComponent() {
+                @Override
+                public LiveTvListingScreenController getPresenter() {
+                  return liveTvListingScreenControllerProvider3.get();
+                }
+              };
+            }
+          };
+        }
+      };
       this.mapOfListingSectionTypeAndBuilderProvider3 = DoubleCheck.provider(new Provider<Map<ListingSectionType, ListingComponent.Builder>>() {
         @Override
         public Map<ListingSectionType, ListingComponent.Builder> get() {
-          return MapBuilder.<ListingSectionType, ListingComponent.Builder>newMapBuilder(15).put(ListingSectionType.TOP_NEWS, builderProvider52.get()).put(ListingSectionType.MIXED, builderProvider53.get()).put(ListingSectionType.MIXED_LIST, builderProvider53.get()).put(ListingSectionType.SEARCHABLE_NEWS, builderProvider54.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, builderProvider55.get()).put(ListingSectionType.HTML, builderProvider56.get()).put(ListingSectionType.HTML_VIEW, builderProvider56.get()).put(ListingSectionType.RECIPE, builderProvider57.get()).put(ListingSectionType.CRICKET_SCHEDULE, builderProvider58.get()).put(ListingSectionType.NEWS_LETTER, builderProvider59.get()).put(ListingSectionType.TIMES_TOP_10, sharedAppComponentImpl.builderProvider15.get()).put(ListingSectionType.VISUAL_STORIES, builderProvider60.get()).put(ListingSectionType.BOOKMARK_NEWS, builderProvider61.get()).put(ListingSectionType.BOOKMARK_PHOTOS, builderProvider62.get()).put(ListingSectionType.BOOKMARK_VIDEOS, builderProvider63.get()).build();
+          return MapBuilder.<ListingSectionType, ListingComponent.Builder>newMapBuilder(16).put(ListingSectionType.TOP_NEWS, builderProvider54.get()).put(ListingSectionType.MIXED, builderProvider55.get()).put(ListingSectionType.MIXED_LIST, builderProvider55.get()).put(ListingSectionType.SEARCHABLE_NEWS, builderProvider56.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, builderProvider57.get()).put(ListingSectionType.HTML, builderProvider58.get()).put(ListingSectionType.HTML_VIEW, builderProvider58.get()).put(ListingSectionType.RECIPE, builderProvider59.get()).put(ListingSectionType.CRICKET_SCHEDULE, builderProvider60.get()).put(ListingSectionType.NEWS_LETTER, builderProvider61.get()).put(ListingSectionType.TIMES_TOP_10, sharedAppComponentImpl.builderProvider15.get()).put(ListingSectionType.VISUAL_STORIES, builderProvider62.get()).put(ListingSectionType.BOOKMARK_NEWS, builderProvider63.get()).put(ListingSectionType.BOOKMARK_PHOTOS, builderProvider64.get()).put(ListingSectionType.BOOKMARK_VIDEOS, builderProvider65.get()).put(ListingSectionType.LIVE_TV, builderProvider66.get()).build();
         }
       });
       this.listingParamsFactoryProvider3 = DoubleCheck.provider(ListingSectionMapFactory.create(mapOfListingSectionTypeAndBuilderProvider3));
@@ -20114,7 +20244,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider7 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(69).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) articleItemViewHolderFactoryProvider7).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) cardViewHolderCreatorProvider7).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) reelItemViewHolderFactoryProvider7).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) feedViewHolderCreatorProvider7).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) articleViewHolderCreatorProvider7).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) bannerViewHolderCreatorProvider7).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) photoViewHolderCreatorProvider7).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) videoViewHolderCreatorProvider7).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) pollViewHolderCreatorProvider7).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider7).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider7).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider7).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider7).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider7).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider7).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider7).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider8).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider7).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider7).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider7).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider7).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider7).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider7).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider7).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider7).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider7).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider7).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider7).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider7).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider7).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider7).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider7).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider7).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider7).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider7).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider7).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider7).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider7).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider7).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider7).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider7).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider7).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider7).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider7).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider7).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider7).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider7).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider7).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider7).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) cricketScheduleUpcomingMatchHeaderViewHolderCreatorProvider7).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardViewHolderCreatorProvider7).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) fakeScheduleScoreCardViewHolderCreatorProvider7).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider7).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider7).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider7).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider7).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider7).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider7).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) largeLanvoBexSliderViewHolderFactoryProvider7).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) electionItemViewHolderFactoryProvider7).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) centreElectionResultItemViewHolderFactoryProvider7).put(ListingItemType.CENTRE_EXIT_POLL, (javax.inject.Provider) centreExitPollsItemViewHolderFactoryProvider7).put(ListingItemType.CENTRE_AND_STATE_ELECTION, (javax.inject.Provider) stateAndCentreElectionViewHolderFactoryProvider7).put(ListingItemType.STATE_RESULTS, (javax.inject.Provider) stateElectionResultViewHolderFactoryProvider7).put(ListingItemType.STATE_EXIT_POLL, (javax.inject.Provider) stateExitPollsViewHolderFactoryProvider7).put(ListingItemType.SINGLE_STATE_RESULTS, (javax.inject.Provider) singleStateElectionResultItemViewHolderFactoryProvider7).put(ListingItemType.LIST_HEADER_AD, (javax.inject.Provider) headerAdItemViewHolderFactoryProvider10).put(ListingItemType.LIST_DFP_MREC, (javax.inject.Provider) mrecAdItemViewFactoryProvider10).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemViewHolderFactoryProvider10).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(70).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) articleItemViewHolderFactoryProvider7).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) cardViewHolderCreatorProvider7).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) reelItemViewHolderFactoryProvider7).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) feedViewHolderCreatorProvider7).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) articleViewHolderCreatorProvider7).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) bannerViewHolderCreatorProvider7).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) photoViewHolderCreatorProvider7).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) videoViewHolderCreatorProvider7).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) pollViewHolderCreatorProvider7).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider7).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider7).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider7).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider7).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider7).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider7).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider7).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider8).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider7).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider7).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider7).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider7).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider7).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider7).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider7).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider7).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider7).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider7).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider7).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider7).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider7).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider7).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider7).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider7).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider7).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider7).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider7).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider7).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider7).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider7).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider7).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider7).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider7).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider7).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider7).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider7).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider7).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider7).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider7).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider7).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) cricketScheduleUpcomingMatchHeaderViewHolderCreatorProvider7).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardViewHolderCreatorProvider7).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) fakeScheduleScoreCardViewHolderCreatorProvider7).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider7).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider7).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider7).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider7).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider7).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider7).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) largeLanvoBexSliderViewHolderFactoryProvider7).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) electionItemViewHolderFactoryProvider7).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) centreElectionResultItemViewHolderFactoryProvider7).put(ListingItemType.CENTRE_EXIT_POLL, (javax.inject.Provider) centreExitPollsItemViewHolderFactoryProvider7).put(ListingItemType.CENTRE_AND_STATE_ELECTION, (javax.inject.Provider) stateAndCentreElectionViewHolderFactoryProvider7).put(ListingItemType.STATE_RESULTS, (javax.inject.Provider) stateElectionResultViewHolderFactoryProvider7).put(ListingItemType.STATE_EXIT_POLL, (javax.inject.Provider) stateExitPollsViewHolderFactoryProvider7).put(ListingItemType.SINGLE_STATE_RESULTS, (javax.inject.Provider) singleStateElectionResultItemViewHolderFactoryProvider7).put(ListingItemType.LIST_HEADER_AD, (javax.inject.Provider) headerAdItemViewHolderFactoryProvider10).put(ListingItemType.LIST_DFP_MREC, (javax.inject.Provider) mrecAdItemViewFactoryProvider10).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemViewHolderFactoryProvider10).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider7).build();
         }
       });
       DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider11, DoubleCheck.provider(ViewTypeFactoryProvider_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider11, mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider7)));
@@ -20221,7 +20351,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider5 = DoubleCheck.provider(new Provider<Map<ListingSectionType, SegmentViewHolderCreator>>() {
         @Override
         public Map<ListingSectionType, SegmentViewHolderCreator> get() {
-          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(25).put(ListingSectionType.SECTION, relativeLayoutBindingProvider7.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider5.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider5.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider5.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider5.get()).put(ListingSectionType.SEARCHABLE_NEWS, mediaListingViewHolderFactoryProvider5.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.MIXED, defaultListingViewHolderFactoryProvider5.get()).put(ListingSectionType.MIXED_LIST, defaultListingViewHolderFactoryProvider5.get()).put(ListingSectionType.NOTIFICATION_LIST, defaultListingViewHolderFactoryProvider5.get()).put(ListingSectionType.CITY_SELECTION, defaultListingViewHolderFactoryProvider5.get()).put(ListingSectionType.HTML, htmlListingViewHolderFactoryProvider5.get()).put(ListingSectionType.HTML_VIEW, htmlListingViewHolderFactoryProvider5.get()).put(ListingSectionType.CRICKET_SCHEDULE, defaultListingViewHolderFactoryProvider5.get()).put(ListingSectionType.NEWS_LETTER, newsLetterListingViewHolderFactoryProvider5.get()).put(ListingSectionType.TIMES_TOP_10, timesTopTenListingViewHolderFactoryProvider5.get()).put(ListingSectionType.VISUAL_STORIES, fenveRiaListingViewHolderFactoryProvider5.get()).build();
+          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(26).put(ListingSectionType.SECTION, relativeLayoutBindingProvider7.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider5.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider5.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider5.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider5.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider5.get()).put(ListingSectionType.SEARCHABLE_NEWS, mediaListingViewHolderFactoryProvider5.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider5.get()).put(ListingSectionType.MIXED, defaultListingViewHolderFactoryProvider5.get()).put(ListingSectionType.MIXED_LIST, defaultListingViewHolderFactoryProvider5.get()).put(ListingSectionType.NOTIFICATION_LIST, defaultListingViewHolderFactoryProvider5.get()).put(ListingSectionType.CITY_SELECTION, defaultListingViewHolderFactoryProvider5.get()).put(ListingSectionType.HTML, htmlListingViewHolderFactoryProvider5.get()).put(ListingSectionType.HTML_VIEW, htmlListingViewHolderFactoryProvider5.get()).put(ListingSectionType.CRICKET_SCHEDULE, defaultListingViewHolderFactoryProvider5.get()).put(ListingSectionType.NEWS_LETTER, newsLetterListingViewHolderFactoryProvider5.get()).put(ListingSectionType.TIMES_TOP_10, timesTopTenListingViewHolderFactoryProvider5.get()).put(ListingSectionType.VISUAL_STORIES, fenveRiaListingViewHolderFactoryProvider5.get()).put(ListingSectionType.LIVE_TV, defaultListingViewHolderFactoryProvider5.get()).build();
         }
       });
       this.listingViewHolderFactoryProvider12 = DoubleCheck.provider(SectionViewMapProvider.create(mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider5));
@@ -20348,6 +20478,8 @@ public final class DaggerSharedAppComponent {
     private Provider<CommentFlowListener> commentFlowListenerProvider10;
     private Provider<PollItemController> pollItemControllerProvider10;
     private Provider<PollWidgetItemController> pollWidgetItemControllerProvider10;
+    private Provider<LiveTvChannelItemPresenter> liveTvChannelItemPresenterProvider8;
+    private Provider<LiveTvChannelItemController> liveTvChannelItemControllerProvider8;
     private Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>> mapOfListingItemTypeAndProviderOfViewItemProvider8;
     private Provider<ListingItemMapper2> listingItemMapper2Provider8;
     private Provider<SliderChildController1> sliderChildController1Provider8;
@@ -20641,22 +20773,24 @@ public final class DaggerSharedAppComponent {
           return new AdItemController(newsDetailItemPresenterProvider10.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.baseAdInteractorProvider.get());
         }
       };
-      this.listingItemPresenter2Provider10 = DoubleCheck.provider(ListingItemPresenter2_Factory.create(sharedAppComponentImpl.adsItemViewDataProvider, mainRouterProvider13));
+      this.listingItemPresenter2Provider10 = ListingItemPresenter2_Factory.create(sharedAppComponentImpl.adsItemViewDataProvider, mainRouterProvider13);
       this.mrecAdItemControllerProvider10 = RelatedStoriesItemControllerFactory.create(listingItemPresenter2Provider10, sharedAppComponentImpl.adsRequestInteractorProvider, sharedAppComponentImpl.relatedStoriesItemTransformerProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.adsEventBusProvider, sharedAppComponentImpl.mRecLoggerProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.counterHolderProvider, sharedAppComponentImpl.schedulerProvider2);
       this.commentNavigatorProvider10 = DoubleCheck.provider(ActivityAndStateFactory.create((Provider) instanceProvider, sharedAppComponentImpl.commentNavigator2Provider));
       this.commentFlowListenerProvider10 = DoubleCheck.provider(CommentFlowListenerFactory2.create(mixedListingModule, commentNavigatorProvider10));
       this.pollItemControllerProvider10 = PollItemControllerFactory.create(sharedAppComponentImpl.pollWidgetItemViewDataProvider, commentFlowListenerProvider10, sharedAppComponentImpl.articleShowPollPreferenceProvider);
       this.pollWidgetItemControllerProvider10 = PollWidgetItemControllerFactory.create(pollItemControllerProvider10, sharedAppComponentImpl.submitUserVoteInteractorProvider, sharedAppComponentImpl.pollDetailLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.fetchLatestCommentsInteractorProvider, sharedAppComponentImpl.postVoteCountSourceProvider, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.userProfileLoaderProvider, sharedAppComponentImpl.latestCommentUrlBuilderProvider, sharedAppComponentImpl.commentFlagInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.schedulerProvider);
+      this.liveTvChannelItemPresenterProvider8 = LiveTvChannelItemFactory.create(sharedAppComponentImpl.liveTvChannelItemViewDataProvider, analyticsListenerProvider10);
+      this.liveTvChannelItemControllerProvider8 = LiveTvChannelItemControllerFactory.create(liveTvChannelItemPresenterProvider8, listingItemClickPublisherProvider8, sharedAppComponentImpl.toggleCommunicatorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
       DelegateFactory.setDelegate(this.mapOfListingItemTypeAndProviderOfViewItemProvider8, DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(44).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider8).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider8).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider8).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider8).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider8).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider8).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider8).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider9).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider8).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider8).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider8).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider8).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterItemControllerProvider8).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider9).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider8).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider8).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider8).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider8).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider8).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider8).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider8).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider8).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider8).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) fakeElectionItemControllerProvider8).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) electionItemControllerProvider8).put(ListingItemType.CENTRE_EXIT_POLL, (javax.inject.Provider) electionItemControllerProvider8).put(ListingItemType.CENTRE_AND_STATE_ELECTION, (javax.inject.Provider) stateAndCentreNorveTroItemControllerProvider5).put(ListingItemType.STATE_RESULTS, (javax.inject.Provider) electionItemControllerProvider8).put(ListingItemType.STATE_EXIT_POLL, (javax.inject.Provider) electionItemControllerProvider8).put(ListingItemType.SINGLE_STATE_RESULTS, (javax.inject.Provider) electionItemControllerProvider8).put(ListingItemType.LIST_HEADER_AD, (javax.inject.Provider) adItemControllerProvider10).put(ListingItemType.LIST_DFP_MREC, (javax.inject.Provider) mrecAdItemControllerProvider10).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemControllerProvider10).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(45).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider8).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider8).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider8).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider8).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider8).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider8).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider8).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider9).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider8).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider8).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider8).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider8).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterItemControllerProvider8).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider9).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider8).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider8).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider8).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider8).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider8).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider8).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider8).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider8).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider8).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) fakeElectionItemControllerProvider8).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) electionItemControllerProvider8).put(ListingItemType.CENTRE_EXIT_POLL, (javax.inject.Provider) electionItemControllerProvider8).put(ListingItemType.CENTRE_AND_STATE_ELECTION, (javax.inject.Provider) stateAndCentreNorveTroItemControllerProvider5).put(ListingItemType.STATE_RESULTS, (javax.inject.Provider) electionItemControllerProvider8).put(ListingItemType.STATE_EXIT_POLL, (javax.inject.Provider) electionItemControllerProvider8).put(ListingItemType.SINGLE_STATE_RESULTS, (javax.inject.Provider) electionItemControllerProvider8).put(ListingItemType.LIST_HEADER_AD, (javax.inject.Provider) adItemControllerProvider10).put(ListingItemType.LIST_DFP_MREC, (javax.inject.Provider) mrecAdItemControllerProvider10).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemControllerProvider10).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemControllerProvider8).build();
         }
       }));
       this.listingItemMapper2Provider8 = DoubleCheck.provider(ListingBundleFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider8, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.listingSectionNameResolverProvider));
       this.sliderChildController1Provider8 = ArticleDetailFactory.create(sharedAppComponentImpl.sliderNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider8, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.sliderChildController2Provider8 = app.listing.items.PhotoDetailFactory.create(sharedAppComponentImpl.briefSliderChildItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider8, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
-      this.sliderChildController3Provider8 = VideoDetailFactory.create(sharedAppComponentImpl.sliderPhotoNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider8, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.sliderChildController3Provider8 = app.listing.items.VideoDetailFactory.create(sharedAppComponentImpl.sliderPhotoNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider8, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.sliderChildController4Provider8 = SelriTiaDetailFactory.create(sharedAppComponentImpl.sliderVideoNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider8, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.sliderChildController5Provider8 = MovieDetailFactory.create(sharedAppComponentImpl.sliderLiveNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider8, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.mapOfSliderItemTypeAndProviderOfViewItemProvider8 = DoubleCheck.provider(new Provider<Map<SliderItemType, javax.inject.Provider<ViewItem>>>() {
@@ -20806,7 +20940,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider8 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(69).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) articleItemViewHolderFactoryProvider8).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) cardViewHolderCreatorProvider8).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) reelItemViewHolderFactoryProvider8).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) feedViewHolderCreatorProvider8).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) articleViewHolderCreatorProvider8).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) bannerViewHolderCreatorProvider8).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) photoViewHolderCreatorProvider8).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) videoViewHolderCreatorProvider8).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) pollViewHolderCreatorProvider8).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider8).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider8).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider8).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider8).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider8).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider8).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider8).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider9).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider8).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider8).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider8).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider8).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider8).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider8).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider8).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider8).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider8).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider8).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider8).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider8).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider8).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider8).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider8).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider8).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider8).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider8).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider8).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider8).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider8).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider8).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider8).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider8).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider8).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider8).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider8).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider8).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider8).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider8).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider8).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider8).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) cricketScheduleUpcomingMatchHeaderViewHolderCreatorProvider8).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardViewHolderCreatorProvider8).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) fakeScheduleScoreCardViewHolderCreatorProvider8).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider8).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider8).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider8).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider8).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider8).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider8).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) largeLanvoBexSliderViewHolderFactoryProvider8).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) electionItemViewHolderFactoryProvider8).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) centreElectionResultItemViewHolderFactoryProvider8).put(ListingItemType.CENTRE_EXIT_POLL, (javax.inject.Provider) centreExitPollsItemViewHolderFactoryProvider8).put(ListingItemType.CENTRE_AND_STATE_ELECTION, (javax.inject.Provider) stateAndCentreElectionViewHolderFactoryProvider8).put(ListingItemType.STATE_RESULTS, (javax.inject.Provider) stateElectionResultViewHolderFactoryProvider8).put(ListingItemType.STATE_EXIT_POLL, (javax.inject.Provider) stateExitPollsViewHolderFactoryProvider8).put(ListingItemType.SINGLE_STATE_RESULTS, (javax.inject.Provider) singleStateElectionResultItemViewHolderFactoryProvider8).put(ListingItemType.LIST_HEADER_AD, (javax.inject.Provider) headerAdItemViewHolderFactoryProvider11).put(ListingItemType.LIST_DFP_MREC, (javax.inject.Provider) mrecAdItemViewFactoryProvider11).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemViewHolderFactoryProvider11).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(70).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) articleItemViewHolderFactoryProvider8).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) cardViewHolderCreatorProvider8).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) reelItemViewHolderFactoryProvider8).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) feedViewHolderCreatorProvider8).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) articleViewHolderCreatorProvider8).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) bannerViewHolderCreatorProvider8).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) photoViewHolderCreatorProvider8).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) videoViewHolderCreatorProvider8).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) pollViewHolderCreatorProvider8).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider8).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider8).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider8).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider8).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider8).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider8).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider8).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider9).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider8).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider8).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider8).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider8).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider8).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider8).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider8).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider8).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider8).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider8).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider8).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider8).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider8).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider8).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider8).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider8).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider8).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider8).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider8).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider8).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider8).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider8).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider8).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider8).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider8).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider8).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider8).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider8).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider8).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider8).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider8).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider8).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) cricketScheduleUpcomingMatchHeaderViewHolderCreatorProvider8).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardViewHolderCreatorProvider8).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) fakeScheduleScoreCardViewHolderCreatorProvider8).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider8).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider8).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider8).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider8).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider8).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider8).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) largeLanvoBexSliderViewHolderFactoryProvider8).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) electionItemViewHolderFactoryProvider8).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) centreElectionResultItemViewHolderFactoryProvider8).put(ListingItemType.CENTRE_EXIT_POLL, (javax.inject.Provider) centreExitPollsItemViewHolderFactoryProvider8).put(ListingItemType.CENTRE_AND_STATE_ELECTION, (javax.inject.Provider) stateAndCentreElectionViewHolderFactoryProvider8).put(ListingItemType.STATE_RESULTS, (javax.inject.Provider) stateElectionResultViewHolderFactoryProvider8).put(ListingItemType.STATE_EXIT_POLL, (javax.inject.Provider) stateExitPollsViewHolderFactoryProvider8).put(ListingItemType.SINGLE_STATE_RESULTS, (javax.inject.Provider) singleStateElectionResultItemViewHolderFactoryProvider8).put(ListingItemType.LIST_HEADER_AD, (javax.inject.Provider) headerAdItemViewHolderFactoryProvider11).put(ListingItemType.LIST_DFP_MREC, (javax.inject.Provider) mrecAdItemViewFactoryProvider11).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemViewHolderFactoryProvider11).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider8).build();
         }
       });
       DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider13, DoubleCheck.provider(ViewTypeFactoryProvider_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider12, mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider8)));
@@ -20913,7 +21047,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider6 = DoubleCheck.provider(new Provider<Map<ListingSectionType, SegmentViewHolderCreator>>() {
         @Override
         public Map<ListingSectionType, SegmentViewHolderCreator> get() {
-          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(25).put(ListingSectionType.SECTION, relativeLayoutBindingProvider8.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider6.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider6.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider6.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider6.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider6.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider6.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider6.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider6.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider6.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider6.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider6.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider6.get()).put(ListingSectionType.SEARCHABLE_NEWS, mediaListingViewHolderFactoryProvider6.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider6.get()).put(ListingSectionType.MIXED, defaultListingViewHolderFactoryProvider6.get()).put(ListingSectionType.MIXED_LIST, defaultListingViewHolderFactoryProvider6.get()).put(ListingSectionType.NOTIFICATION_LIST, defaultListingViewHolderFactoryProvider6.get()).put(ListingSectionType.CITY_SELECTION, defaultListingViewHolderFactoryProvider6.get()).put(ListingSectionType.HTML, htmlListingViewHolderFactoryProvider6.get()).put(ListingSectionType.HTML_VIEW, htmlListingViewHolderFactoryProvider6.get()).put(ListingSectionType.CRICKET_SCHEDULE, defaultListingViewHolderFactoryProvider6.get()).put(ListingSectionType.NEWS_LETTER, newsLetterListingViewHolderFactoryProvider6.get()).put(ListingSectionType.TIMES_TOP_10, timesTopTenListingViewHolderFactoryProvider6.get()).put(ListingSectionType.VISUAL_STORIES, fenveRiaListingViewHolderFactoryProvider6.get()).build();
+          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(26).put(ListingSectionType.SECTION, relativeLayoutBindingProvider8.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider6.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider6.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider6.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider6.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider6.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider6.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider6.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider6.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider6.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider6.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider6.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider6.get()).put(ListingSectionType.SEARCHABLE_NEWS, mediaListingViewHolderFactoryProvider6.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider6.get()).put(ListingSectionType.MIXED, defaultListingViewHolderFactoryProvider6.get()).put(ListingSectionType.MIXED_LIST, defaultListingViewHolderFactoryProvider6.get()).put(ListingSectionType.NOTIFICATION_LIST, defaultListingViewHolderFactoryProvider6.get()).put(ListingSectionType.CITY_SELECTION, defaultListingViewHolderFactoryProvider6.get()).put(ListingSectionType.HTML, htmlListingViewHolderFactoryProvider6.get()).put(ListingSectionType.HTML_VIEW, htmlListingViewHolderFactoryProvider6.get()).put(ListingSectionType.CRICKET_SCHEDULE, defaultListingViewHolderFactoryProvider6.get()).put(ListingSectionType.NEWS_LETTER, newsLetterListingViewHolderFactoryProvider6.get()).put(ListingSectionType.TIMES_TOP_10, timesTopTenListingViewHolderFactoryProvider6.get()).put(ListingSectionType.VISUAL_STORIES, fenveRiaListingViewHolderFactoryProvider6.get()).put(ListingSectionType.LIVE_TV, defaultListingViewHolderFactoryProvider6.get()).build();
         }
       });
       this.listingViewHolderFactoryProvider14 = DoubleCheck.provider(SectionViewMapProvider.create(mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider6));
@@ -21040,6 +21174,8 @@ public final class DaggerSharedAppComponent {
     private Provider<CommentFlowListener> commentFlowListenerProvider11;
     private Provider<PollItemController> pollItemControllerProvider11;
     private Provider<PollWidgetItemController> pollWidgetItemControllerProvider11;
+    private Provider<LiveTvChannelItemPresenter> liveTvChannelItemPresenterProvider9;
+    private Provider<LiveTvChannelItemController> liveTvChannelItemControllerProvider9;
     private Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>> mapOfListingItemTypeAndProviderOfViewItemProvider9;
     private Provider<ListingItemMapper2> listingItemMapper2Provider9;
     private Provider<SliderChildController1> sliderChildController1Provider9;
@@ -21064,43 +21200,46 @@ public final class DaggerSharedAppComponent {
     private Provider<ListingScreenResponseTransformer> listingScreenResponseTransformerProvider9;
     private Provider<ListingScreenViewLoader> listingScreenViewLoaderProvider8;
     private Provider<TopNewsListingScreenController> topNewsListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider64;
+    private Provider<ListingComponent.Builder> builderProvider67;
     private Provider<app.listing9.DefaultListingPresenter> defaultListingPresenterProvider7;
     private Provider<MixedListingScreenController> mixedListingScreenControllerProvider6;
-    private Provider<ListingComponent.Builder> builderProvider65;
+    private Provider<ListingComponent.Builder> builderProvider68;
     private Provider<app.listing9.SearchableVelnoRexPresenter> searchableVelnoRexPresenterProvider5;
     private Provider<SearchedVelnoRexScreenController> searchedVelnoRexScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider66;
+    private Provider<ListingComponent.Builder> builderProvider69;
     private Provider<app.listing9.SearchablePhotosListingPresenter> searchablePhotosListingPresenterProvider5;
     private Provider<SearchablePhotosListingScreenController> searchablePhotosListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider67;
+    private Provider<ListingComponent.Builder> builderProvider70;
     private Provider<SectionSelectionEvents> sectionSelectionEventsProvider4;
     private Provider<HtmlListingScreenController> htmlListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider68;
+    private Provider<ListingComponent.Builder> builderProvider71;
     private Provider<app.listing9.RecipeListingPresenter> recipeListingPresenterProvider5;
     private Provider<RecipeListingScreenController> recipeListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider69;
+    private Provider<ListingComponent.Builder> builderProvider72;
     private Provider<CricketScheduleItemController> cricketScheduleItemControllerProvider4;
     private Provider<CricketScheduleListingScreenViewLoader> cricketScheduleListingScreenViewLoaderProvider4;
     private Provider<CricketScheduleListingController> cricketScheduleListingControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider70;
+    private Provider<ListingComponent.Builder> builderProvider73;
     private Provider<app.di.userdata.NewsLetterListingPresenter> newsLetterListingPresenterProvider5;
     private Provider<NewsLetterListingMapper> newsLetterListingMapperProvider4;
     private Provider<NewsLetterScreenLoader> newsLetterScreenLoaderProvider4;
     private Provider<NewsLetterListingController> newsLetterListingControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider71;
+    private Provider<ListingComponent.Builder> builderProvider74;
     private Provider<FenveRiaPresenter> fenveRiaPresenterProvider6;
     private Provider<FenveRiaListingScreenController> fenveRiaListingScreenControllerProvider6;
-    private Provider<ListingComponent.Builder> builderProvider72;
+    private Provider<ListingComponent.Builder> builderProvider75;
     private Provider<BookmarkNewsClickHandler> bookmarkNewsClickHandlerProvider4;
     private Provider<BookmarkNewsListingScreenController> bookmarkNewsListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider73;
+    private Provider<ListingComponent.Builder> builderProvider76;
     private Provider<BookmarkPhotosClickHandler> bookmarkPhotosClickHandlerProvider4;
     private Provider<BookmarkPhotosListingScreenController> bookmarkPhotosListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider74;
+    private Provider<ListingComponent.Builder> builderProvider77;
     private Provider<BookmarkVideosClickHandler> bookmarkVideosClickHandlerProvider4;
     private Provider<BookmarkVideosListingScreenController> bookmarkVideosListingScreenControllerProvider4;
-    private Provider<ListingComponent.Builder> builderProvider75;
+    private Provider<ListingComponent.Builder> builderProvider78;
+    private Provider<app.listing9.LiveTvListingPresenter> liveTvListingPresenterProvider5;
+    private Provider<LiveTvListingScreenController> liveTvListingScreenControllerProvider4;
+    private Provider<ListingComponent.Builder> builderProvider79;
     private Provider<Map<ListingSectionType, ListingComponent.Builder>> mapOfListingSectionTypeAndBuilderProvider4;
     private Provider<ListingParamsFactory> listingParamsFactoryProvider4;
     private Provider<ListingSectionsScreenResponseTransformer> listingSectionsScreenResponseTransformerProvider4;
@@ -21385,22 +21524,24 @@ public final class DaggerSharedAppComponent {
           return new AdItemController(newsDetailItemPresenterProvider11.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.baseAdInteractorProvider.get());
         }
       };
-      this.listingItemPresenter2Provider11 = DoubleCheck.provider(ListingItemPresenter2_Factory.create(sharedAppComponentImpl.adsItemViewDataProvider, mainRouterProvider14));
+      this.listingItemPresenter2Provider11 = ListingItemPresenter2_Factory.create(sharedAppComponentImpl.adsItemViewDataProvider, mainRouterProvider14);
       this.mrecAdItemControllerProvider11 = RelatedStoriesItemControllerFactory.create(listingItemPresenter2Provider11, sharedAppComponentImpl.adsRequestInteractorProvider, sharedAppComponentImpl.relatedStoriesItemTransformerProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.adsEventBusProvider, sharedAppComponentImpl.mRecLoggerProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.counterHolderProvider, sharedAppComponentImpl.schedulerProvider2);
       this.commentNavigatorProvider11 = DoubleCheck.provider(ActivityAndStateFactory.create((Provider) instanceProvider, sharedAppComponentImpl.commentNavigator2Provider));
       this.commentFlowListenerProvider11 = DoubleCheck.provider(ItemProviderFactory.create(searchListingActivityModule, commentNavigatorProvider11));
       this.pollItemControllerProvider11 = PollItemControllerFactory.create(sharedAppComponentImpl.pollWidgetItemViewDataProvider, commentFlowListenerProvider11, sharedAppComponentImpl.articleShowPollPreferenceProvider);
       this.pollWidgetItemControllerProvider11 = PollWidgetItemControllerFactory.create(pollItemControllerProvider11, sharedAppComponentImpl.submitUserVoteInteractorProvider, sharedAppComponentImpl.pollDetailLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.fetchLatestCommentsInteractorProvider, sharedAppComponentImpl.postVoteCountSourceProvider, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.userProfileLoaderProvider, sharedAppComponentImpl.latestCommentUrlBuilderProvider, sharedAppComponentImpl.commentFlagInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.schedulerProvider);
+      this.liveTvChannelItemPresenterProvider9 = LiveTvChannelItemFactory.create(sharedAppComponentImpl.liveTvChannelItemViewDataProvider, analyticsListenerProvider11);
+      this.liveTvChannelItemControllerProvider9 = LiveTvChannelItemControllerFactory.create(liveTvChannelItemPresenterProvider9, listingItemClickPublisherProvider9, sharedAppComponentImpl.toggleCommunicatorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
       DelegateFactory.setDelegate(this.mapOfListingItemTypeAndProviderOfViewItemProvider9, DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(44).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider9).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider9).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider9).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider9).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider9).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider9).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider9).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider10).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider9).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider9).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider9).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider9).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterItemControllerProvider9).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider10).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider9).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider9).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider9).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider9).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider9).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider9).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider9).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider9).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider9).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) fakeElectionItemControllerProvider9).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) electionItemControllerProvider9).put(ListingItemType.CENTRE_EXIT_POLL, (javax.inject.Provider) electionItemControllerProvider9).put(ListingItemType.CENTRE_AND_STATE_ELECTION, (javax.inject.Provider) stateAndCentreNorveTroItemControllerProvider4).put(ListingItemType.STATE_RESULTS, (javax.inject.Provider) electionItemControllerProvider9).put(ListingItemType.STATE_EXIT_POLL, (javax.inject.Provider) electionItemControllerProvider9).put(ListingItemType.SINGLE_STATE_RESULTS, (javax.inject.Provider) electionItemControllerProvider9).put(ListingItemType.LIST_HEADER_AD, (javax.inject.Provider) adItemControllerProvider11).put(ListingItemType.LIST_DFP_MREC, (javax.inject.Provider) mrecAdItemControllerProvider11).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemControllerProvider11).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(45).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider9).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider9).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider9).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider9).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider9).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider9).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider9).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider10).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider9).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider9).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider9).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider9).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterItemControllerProvider9).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider10).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider9).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider9).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider9).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider9).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider9).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider9).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider9).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider9).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider9).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) fakeElectionItemControllerProvider9).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) electionItemControllerProvider9).put(ListingItemType.CENTRE_EXIT_POLL, (javax.inject.Provider) electionItemControllerProvider9).put(ListingItemType.CENTRE_AND_STATE_ELECTION, (javax.inject.Provider) stateAndCentreNorveTroItemControllerProvider4).put(ListingItemType.STATE_RESULTS, (javax.inject.Provider) electionItemControllerProvider9).put(ListingItemType.STATE_EXIT_POLL, (javax.inject.Provider) electionItemControllerProvider9).put(ListingItemType.SINGLE_STATE_RESULTS, (javax.inject.Provider) electionItemControllerProvider9).put(ListingItemType.LIST_HEADER_AD, (javax.inject.Provider) adItemControllerProvider11).put(ListingItemType.LIST_DFP_MREC, (javax.inject.Provider) mrecAdItemControllerProvider11).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemControllerProvider11).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemControllerProvider9).build();
         }
       }));
       this.listingItemMapper2Provider9 = DoubleCheck.provider(ListingBundleFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider9, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.listingSectionNameResolverProvider));
       this.sliderChildController1Provider9 = ArticleDetailFactory.create(sharedAppComponentImpl.sliderNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider9, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.sliderChildController2Provider9 = app.listing.items.PhotoDetailFactory.create(sharedAppComponentImpl.briefSliderChildItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider9, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
-      this.sliderChildController3Provider9 = VideoDetailFactory.create(sharedAppComponentImpl.sliderPhotoNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider9, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.sliderChildController3Provider9 = app.listing.items.VideoDetailFactory.create(sharedAppComponentImpl.sliderPhotoNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider9, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.sliderChildController4Provider9 = SelriTiaDetailFactory.create(sharedAppComponentImpl.sliderVideoNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider9, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.sliderChildController5Provider9 = MovieDetailFactory.create(sharedAppComponentImpl.sliderLiveNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider9, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.mapOfSliderItemTypeAndProviderOfViewItemProvider9 = DoubleCheck.provider(new Provider<Map<SliderItemType, javax.inject.Provider<ViewItem>>>() {
@@ -21440,7 +21581,7 @@ public final class DaggerSharedAppComponent {
           return new TopNewsListingScreenController(topNewsPresenterProvider4.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider8.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider9.get(), listingItemControllerTransformerProvider9.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider64 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider67 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -21458,7 +21599,7 @@ public final class DaggerSharedAppComponent {
       };
       this.defaultListingPresenterProvider7 = AppComponent2Factory.create(sharedAppComponentImpl.defaultListingPresenterProvider, analyticsListenerProvider11, sharedAppComponentImpl.headlineReadThemeUseCaseProvider);
       this.mixedListingScreenControllerProvider6 = ListingScreenControllerFactory2.create(defaultListingPresenterProvider7, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, listingScreenViewLoaderProvider8, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, sharedAppComponentImpl.paginationPublisherProvider, listingItemClickPublisherProvider9, listingItemControllerTransformerProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider65 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider68 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -21486,7 +21627,7 @@ public final class DaggerSharedAppComponent {
           return new SearchedVelnoRexScreenController(searchableVelnoRexPresenterProvider5.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider8.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider9.get(), listingItemControllerTransformerProvider9.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider66 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider69 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -21514,7 +21655,7 @@ public final class DaggerSharedAppComponent {
           return new SearchablePhotosListingScreenController(searchablePhotosListingPresenterProvider5.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), listingItemControllerTransformerProvider9.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingScreenViewLoaderProvider8.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), listingItemClickPublisherProvider9.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider67 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider70 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -21532,7 +21673,7 @@ public final class DaggerSharedAppComponent {
       };
       this.sectionSelectionEventsProvider4 = DoubleCheck.provider(SectionSelectionEventsFactory.create(searchListingActivityModule));
       this.htmlListingScreenControllerProvider4 = HtmlListingScreenControllerFactory.create(sharedAppComponentImpl.htmlDetailPresenterProvider, sharedAppComponentImpl.articleShowBasicLoaderProvider, sharedAppComponentImpl.footerAdCommunicatorProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.messagePrintCommunicatorProvider, sectionSelectionEventsProvider4, sharedAppComponentImpl.parsingBodyProcessorProvider, sharedAppComponentImpl.renveLiaEventInterActorProvider, sharedAppComponentImpl.onBoardingCohortUpdateServiceProvider, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider68 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider71 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -21550,7 +21691,7 @@ public final class DaggerSharedAppComponent {
       };
       this.recipeListingPresenterProvider5 = app.listing9.CardBaseBindingFactory.create(sharedAppComponentImpl.recipeListingPresenterProvider, analyticsListenerProvider11);
       this.recipeListingScreenControllerProvider4 = ListingScreenFactory.create(recipeListingPresenterProvider5, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.primeStatusInterActorProvider, listingItemControllerTransformerProvider9, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, listingScreenViewLoaderProvider8, sharedAppComponentImpl.listingScreenUpdaterProvider, listingItemClickPublisherProvider9, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider69 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider72 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -21574,7 +21715,7 @@ public final class DaggerSharedAppComponent {
       };
       this.cricketScheduleListingScreenViewLoaderProvider4 = DoubleCheck.provider(CricketScheduleListingScreenViewLoaderFactory.create(sharedAppComponentImpl.cachedListingWithMetadataInteractorProvider, listingScreenResponseTransformerProvider9));
       this.cricketScheduleListingControllerProvider4 = ListingControllerProvider.create(cricketScheduleItemControllerProvider4, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, cricketScheduleListingScreenViewLoaderProvider4, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, listingItemControllerTransformerProvider9, listingItemClickPublisherProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider70 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider73 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -21599,7 +21740,7 @@ public final class DaggerSharedAppComponent {
       this.newsLetterListingMapperProvider4 = DoubleCheck.provider(ListingItemTypeMapFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider9));
       this.newsLetterScreenLoaderProvider4 = DoubleCheck.provider(NewsLetterScreenLoaderFactory.create(sharedAppComponentImpl.newsletterListInteractorProvider, sharedAppComponentImpl.newsletterSelectionInteractorProvider, sharedAppComponentImpl.userStatusInterActorProvider, newsLetterListingMapperProvider4));
       this.newsLetterListingControllerProvider4 = NewsLetterListingControllerFactory.create(newsLetterListingPresenterProvider5, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, newsLetterScreenLoaderProvider4, sharedAppComponentImpl.newsletterByIdsInteractorProvider, sharedAppComponentImpl.userStatusLoaderProvider, sharedAppComponentImpl.refreshSwitchCommunicatorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider71 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider74 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -21617,7 +21758,7 @@ public final class DaggerSharedAppComponent {
       };
       this.fenveRiaPresenterProvider6 = ScrollDepthEventFactory.create(sharedAppComponentImpl.fenveRiaListingPresenterProvider, analyticsListenerProvider11);
       this.fenveRiaListingScreenControllerProvider6 = FenveRiaListingScreenControllerFactory.create(fenveRiaPresenterProvider6, sharedAppComponentImpl.switchCheckedStatePublisherProvider, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.magazineCoachMarkVisibilityCheckInterActorProvider, sharedAppComponentImpl.magazinePeekingAnimationPreferenceUpdateInterActorProvider, sharedAppComponentImpl.magazinePeekingAnimVisibilityCheckInterActorProvider, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, listingScreenViewLoaderProvider8, sharedAppComponentImpl.listingControllerPublisherProvider, listingItemClickPublisherProvider9, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, listingItemControllerTransformerProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
-      this.builderProvider72 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider75 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -21645,7 +21786,7 @@ public final class DaggerSharedAppComponent {
           return new BookmarkNewsListingScreenController(bookmarkNewsClickHandlerProvider4.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), listingScreenViewLoaderProvider8.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingItemClickPublisherProvider9.get(), listingItemControllerTransformerProvider9.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider73 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider76 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -21673,7 +21814,7 @@ public final class DaggerSharedAppComponent {
           return new BookmarkPhotosListingScreenController(bookmarkPhotosClickHandlerProvider4.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), listingItemControllerTransformerProvider9.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingScreenViewLoaderProvider8.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), listingItemClickPublisherProvider9.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider74 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider77 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -21701,7 +21842,7 @@ public final class DaggerSharedAppComponent {
           return new BookmarkVideosListingScreenController(bookmarkVideosClickHandlerProvider4.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.mediaQueueManagerProvider.get(), sharedAppComponentImpl.connectivityInteractorProvider.get(), sharedAppComponentImpl.prefetchControllerProvider.get(), sharedAppComponentImpl.itemRequestMapperProvider.get(), sharedAppComponentImpl.primeStatusInterActorProvider.get(), listingItemControllerTransformerProvider9.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.paginationPublisherProvider.get(), listingScreenViewLoaderProvider8.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), listingItemClickPublisherProvider9.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.detailFooterAdInteractorProvider.get(), sharedAppComponentImpl.bottomBarHomeClickPublisherProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.appNavigationAnalyticsProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.errorReporterProvider.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.labelProviderProvider.get(), sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider.get(), sharedAppComponentImpl.crashlyticsExceptionLoggerProvider.get(), sharedAppComponentImpl.currentScrollIndexPublisherProvider.get(), sharedAppComponentImpl.feedUrlParamProviderProvider.get(), sharedAppComponentImpl.userLanguageInterActorProvider.get());
         }
       };
-      this.builderProvider75 = new Provider<ListingComponent.Builder>() {
+      this.builderProvider78 = new Provider<ListingComponent.Builder>() {
         @Override
         public ListingComponent.Builder get() {
           return new ListingComponent.Builder() {
@@ -21717,10 +21858,28 @@ public final class DaggerSharedAppComponent {
           };
         }
       };
+      this.liveTvListingPresenterProvider5 = ArticleContentFactory.create(sharedAppComponentImpl.liveTvListingPresenterProvider, analyticsListenerProvider11);
+      this.liveTvListingScreenControllerProvider4 = ListingScreenControllerFactory.create(liveTvListingPresenterProvider5, sharedAppComponentImpl.adsServiceProvider, sharedAppComponentImpl.mediaQueueManagerProvider, listingScreenViewLoaderProvider8, sharedAppComponentImpl.prefetchControllerProvider, sharedAppComponentImpl.itemRequestMapperProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.primeStatusInterActorProvider, sharedAppComponentImpl.listingControllerPublisherProvider, sharedAppComponentImpl.paginationPublisherProvider, sharedAppComponentImpl.listingScreenUpdaterProvider, listingItemControllerTransformerProvider9, listingItemClickPublisherProvider9, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.detailFooterAdInteractorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.appNavigationAnalyticsProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.errorReporterProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.labelProviderProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.currentScrollIndexPublisherProvider, sharedAppComponentImpl.feedUrlParamProviderProvider, sharedAppComponentImpl.userLanguageInterActorProvider);
+      this.builderProvider79 = new Provider<ListingComponent.Builder>() {
+        @Override
+        public ListingComponent.Builder get() {
+          return new ListingComponent.Builder() {
+            @Override
+            public ListingComponent build() {
+              return new ListingComponent() {
+                @Override
+                public LiveTvListingScreenController getPresenter() {
+                  return liveTvListingScreenControllerProvider4.get();
+                }
+              };
+            }
+          };
+        }
+      };
       this.mapOfListingSectionTypeAndBuilderProvider4 = DoubleCheck.provider(new Provider<Map<ListingSectionType, ListingComponent.Builder>>() {
         @Override
         public Map<ListingSectionType, ListingComponent.Builder> get() {
-          return MapBuilder.<ListingSectionType, ListingComponent.Builder>newMapBuilder(15).put(ListingSectionType.TOP_NEWS, builderProvider64.get()).put(ListingSectionType.MIXED, builderProvider65.get()).put(ListingSectionType.MIXED_LIST, builderProvider65.get()).put(ListingSectionType.SEARCHABLE_NEWS, builderProvider66.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, builderProvider67.get()).put(ListingSectionType.HTML, builderProvider68.get()).put(ListingSectionType.HTML_VIEW, builderProvider68.get()).put(ListingSectionType.RECIPE, builderProvider69.get()).put(ListingSectionType.CRICKET_SCHEDULE, builderProvider70.get()).put(ListingSectionType.NEWS_LETTER, builderProvider71.get()).put(ListingSectionType.TIMES_TOP_10, sharedAppComponentImpl.builderProvider15.get()).put(ListingSectionType.VISUAL_STORIES, builderProvider72.get()).put(ListingSectionType.BOOKMARK_NEWS, builderProvider73.get()).put(ListingSectionType.BOOKMARK_PHOTOS, builderProvider74.get()).put(ListingSectionType.BOOKMARK_VIDEOS, builderProvider75.get()).build();
+          return MapBuilder.<ListingSectionType, ListingComponent.Builder>newMapBuilder(16).put(ListingSectionType.TOP_NEWS, builderProvider67.get()).put(ListingSectionType.MIXED, builderProvider68.get()).put(ListingSectionType.MIXED_LIST, builderProvider68.get()).put(ListingSectionType.SEARCHABLE_NEWS, builderProvider69.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, builderProvider70.get()).put(ListingSectionType.HTML, builderProvider71.get()).put(ListingSectionType.HTML_VIEW, builderProvider71.get()).put(ListingSectionType.RECIPE, builderProvider72.get()).put(ListingSectionType.CRICKET_SCHEDULE, builderProvider73.get()).put(ListingSectionType.NEWS_LETTER, builderProvider74.get()).put(ListingSectionType.TIMES_TOP_10, sharedAppComponentImpl.builderProvider15.get()).put(ListingSectionType.VISUAL_STORIES, builderProvider75.get()).put(ListingSectionType.BOOKMARK_NEWS, builderProvider76.get()).put(ListingSectionType.BOOKMARK_PHOTOS, builderProvider77.get()).put(ListingSectionType.BOOKMARK_VIDEOS, builderProvider78.get()).put(ListingSectionType.LIVE_TV, builderProvider79.get()).build();
         }
       });
       this.listingParamsFactoryProvider4 = DoubleCheck.provider(ListingSectionMapFactory.create(mapOfListingSectionTypeAndBuilderProvider4));
@@ -21842,7 +22001,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider9 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(69).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) articleItemViewHolderFactoryProvider9).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) cardViewHolderCreatorProvider9).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) reelItemViewHolderFactoryProvider9).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) feedViewHolderCreatorProvider9).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) articleViewHolderCreatorProvider9).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) bannerViewHolderCreatorProvider9).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) photoViewHolderCreatorProvider9).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) videoViewHolderCreatorProvider9).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) pollViewHolderCreatorProvider9).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider9).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider9).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider9).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider9).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider9).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider9).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider9).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider10).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider9).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider9).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider9).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider9).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider9).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider9).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider9).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider9).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider9).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider9).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider9).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider9).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider9).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider9).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider9).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider9).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider9).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider9).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider9).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider9).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider9).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider9).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider9).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider9).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider9).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider9).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider9).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider9).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider9).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider9).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider9).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider9).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) cricketScheduleUpcomingMatchHeaderViewHolderCreatorProvider9).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardViewHolderCreatorProvider9).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) fakeScheduleScoreCardViewHolderCreatorProvider9).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider9).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider9).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider9).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider9).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider9).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider9).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) largeLanvoBexSliderViewHolderFactoryProvider9).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) electionItemViewHolderFactoryProvider9).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) centreElectionResultItemViewHolderFactoryProvider9).put(ListingItemType.CENTRE_EXIT_POLL, (javax.inject.Provider) centreExitPollsItemViewHolderFactoryProvider9).put(ListingItemType.CENTRE_AND_STATE_ELECTION, (javax.inject.Provider) stateAndCentreElectionViewHolderFactoryProvider9).put(ListingItemType.STATE_RESULTS, (javax.inject.Provider) stateElectionResultViewHolderFactoryProvider9).put(ListingItemType.STATE_EXIT_POLL, (javax.inject.Provider) stateExitPollsViewHolderFactoryProvider9).put(ListingItemType.SINGLE_STATE_RESULTS, (javax.inject.Provider) singleStateElectionResultItemViewHolderFactoryProvider9).put(ListingItemType.LIST_HEADER_AD, (javax.inject.Provider) headerAdItemViewHolderFactoryProvider12).put(ListingItemType.LIST_DFP_MREC, (javax.inject.Provider) mrecAdItemViewFactoryProvider12).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemViewHolderFactoryProvider12).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(70).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) articleItemViewHolderFactoryProvider9).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) cardViewHolderCreatorProvider9).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) reelItemViewHolderFactoryProvider9).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) feedViewHolderCreatorProvider9).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) articleViewHolderCreatorProvider9).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) bannerViewHolderCreatorProvider9).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) photoViewHolderCreatorProvider9).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) videoViewHolderCreatorProvider9).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) pollViewHolderCreatorProvider9).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider9).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider9).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider9).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider9).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider9).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider9).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider9).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider10).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider9).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider9).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider9).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider9).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider9).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider9).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider9).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider9).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider9).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider9).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider9).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider9).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider9).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider9).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider9).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider9).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider9).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider9).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider9).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider9).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider9).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider9).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider9).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider9).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider9).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider9).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider9).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider9).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider9).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider9).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider9).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider9).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) cricketScheduleUpcomingMatchHeaderViewHolderCreatorProvider9).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardViewHolderCreatorProvider9).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) fakeScheduleScoreCardViewHolderCreatorProvider9).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider9).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider9).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider9).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider9).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider9).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider9).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) largeLanvoBexSliderViewHolderFactoryProvider9).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) electionItemViewHolderFactoryProvider9).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) centreElectionResultItemViewHolderFactoryProvider9).put(ListingItemType.CENTRE_EXIT_POLL, (javax.inject.Provider) centreExitPollsItemViewHolderFactoryProvider9).put(ListingItemType.CENTRE_AND_STATE_ELECTION, (javax.inject.Provider) stateAndCentreElectionViewHolderFactoryProvider9).put(ListingItemType.STATE_RESULTS, (javax.inject.Provider) stateElectionResultViewHolderFactoryProvider9).put(ListingItemType.STATE_EXIT_POLL, (javax.inject.Provider) stateExitPollsViewHolderFactoryProvider9).put(ListingItemType.SINGLE_STATE_RESULTS, (javax.inject.Provider) singleStateElectionResultItemViewHolderFactoryProvider9).put(ListingItemType.LIST_HEADER_AD, (javax.inject.Provider) headerAdItemViewHolderFactoryProvider12).put(ListingItemType.LIST_DFP_MREC, (javax.inject.Provider) mrecAdItemViewFactoryProvider12).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemViewHolderFactoryProvider12).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider9).build();
         }
       });
       DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider15, DoubleCheck.provider(ViewTypeFactoryProvider_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider13, mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider9)));
@@ -21949,7 +22108,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider7 = DoubleCheck.provider(new Provider<Map<ListingSectionType, SegmentViewHolderCreator>>() {
         @Override
         public Map<ListingSectionType, SegmentViewHolderCreator> get() {
-          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(25).put(ListingSectionType.SECTION, relativeLayoutBindingProvider9.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider7.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider7.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider7.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider7.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider7.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider7.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider7.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider7.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider7.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider7.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider7.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider7.get()).put(ListingSectionType.SEARCHABLE_NEWS, mediaListingViewHolderFactoryProvider7.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider7.get()).put(ListingSectionType.MIXED, defaultListingViewHolderFactoryProvider7.get()).put(ListingSectionType.MIXED_LIST, defaultListingViewHolderFactoryProvider7.get()).put(ListingSectionType.NOTIFICATION_LIST, defaultListingViewHolderFactoryProvider7.get()).put(ListingSectionType.CITY_SELECTION, defaultListingViewHolderFactoryProvider7.get()).put(ListingSectionType.HTML, htmlListingViewHolderFactoryProvider7.get()).put(ListingSectionType.HTML_VIEW, htmlListingViewHolderFactoryProvider7.get()).put(ListingSectionType.CRICKET_SCHEDULE, defaultListingViewHolderFactoryProvider7.get()).put(ListingSectionType.NEWS_LETTER, newsLetterListingViewHolderFactoryProvider7.get()).put(ListingSectionType.TIMES_TOP_10, timesTopTenListingViewHolderFactoryProvider7.get()).put(ListingSectionType.VISUAL_STORIES, fenveRiaListingViewHolderFactoryProvider7.get()).build();
+          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(26).put(ListingSectionType.SECTION, relativeLayoutBindingProvider9.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider7.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider7.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider7.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider7.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider7.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider7.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider7.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider7.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider7.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider7.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider7.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider7.get()).put(ListingSectionType.SEARCHABLE_NEWS, mediaListingViewHolderFactoryProvider7.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider7.get()).put(ListingSectionType.MIXED, defaultListingViewHolderFactoryProvider7.get()).put(ListingSectionType.MIXED_LIST, defaultListingViewHolderFactoryProvider7.get()).put(ListingSectionType.NOTIFICATION_LIST, defaultListingViewHolderFactoryProvider7.get()).put(ListingSectionType.CITY_SELECTION, defaultListingViewHolderFactoryProvider7.get()).put(ListingSectionType.HTML, htmlListingViewHolderFactoryProvider7.get()).put(ListingSectionType.HTML_VIEW, htmlListingViewHolderFactoryProvider7.get()).put(ListingSectionType.CRICKET_SCHEDULE, defaultListingViewHolderFactoryProvider7.get()).put(ListingSectionType.NEWS_LETTER, newsLetterListingViewHolderFactoryProvider7.get()).put(ListingSectionType.TIMES_TOP_10, timesTopTenListingViewHolderFactoryProvider7.get()).put(ListingSectionType.VISUAL_STORIES, fenveRiaListingViewHolderFactoryProvider7.get()).put(ListingSectionType.LIVE_TV, defaultListingViewHolderFactoryProvider7.get()).build();
         }
       });
       this.listingViewHolderFactoryProvider16 = DoubleCheck.provider(SectionViewMapProvider.create(mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider7));
@@ -22152,6 +22311,8 @@ public final class DaggerSharedAppComponent {
     private Provider<CommentFlowListener> commentFlowListenerProvider12;
     private Provider<PollItemController> pollItemControllerProvider12;
     private Provider<PollWidgetItemController> pollWidgetItemControllerProvider12;
+    private Provider<LiveTvChannelItemPresenter> liveTvChannelItemPresenterProvider10;
+    private Provider<LiveTvChannelItemController> liveTvChannelItemControllerProvider10;
     private Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>> mapOfListingItemTypeAndProviderOfViewItemProvider10;
     private Provider<ListingItemMapper2> listingItemMapper2Provider10;
     private Provider<SliderChildController1> sliderChildController1Provider10;
@@ -22446,22 +22607,24 @@ public final class DaggerSharedAppComponent {
           return new AdItemController(newsDetailItemPresenterProvider12.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.baseAdInteractorProvider.get());
         }
       };
-      this.listingItemPresenter2Provider12 = DoubleCheck.provider(ListingItemPresenter2_Factory.create(sharedAppComponentImpl.adsItemViewDataProvider, mainRouterProvider15));
+      this.listingItemPresenter2Provider12 = ListingItemPresenter2_Factory.create(sharedAppComponentImpl.adsItemViewDataProvider, mainRouterProvider15);
       this.mrecAdItemControllerProvider12 = RelatedStoriesItemControllerFactory.create(listingItemPresenter2Provider12, sharedAppComponentImpl.adsRequestInteractorProvider, sharedAppComponentImpl.relatedStoriesItemTransformerProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.adsEventBusProvider, sharedAppComponentImpl.mRecLoggerProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.counterHolderProvider, sharedAppComponentImpl.schedulerProvider2);
       this.commentNavigatorProvider12 = DoubleCheck.provider(ActivityAndStateFactory.create((Provider) instanceProvider, sharedAppComponentImpl.commentNavigator2Provider));
       this.commentFlowListenerProvider12 = DoubleCheck.provider(StatusFactory.create(citySelectionListingModule, commentNavigatorProvider12));
       this.pollItemControllerProvider12 = PollItemControllerFactory.create(sharedAppComponentImpl.pollWidgetItemViewDataProvider, commentFlowListenerProvider12, sharedAppComponentImpl.articleShowPollPreferenceProvider);
       this.pollWidgetItemControllerProvider12 = PollWidgetItemControllerFactory.create(pollItemControllerProvider12, sharedAppComponentImpl.submitUserVoteInteractorProvider, sharedAppComponentImpl.pollDetailLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.fetchLatestCommentsInteractorProvider, sharedAppComponentImpl.postVoteCountSourceProvider, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.userProfileLoaderProvider, sharedAppComponentImpl.latestCommentUrlBuilderProvider, sharedAppComponentImpl.commentFlagInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.schedulerProvider);
+      this.liveTvChannelItemPresenterProvider10 = LiveTvChannelItemFactory.create(sharedAppComponentImpl.liveTvChannelItemViewDataProvider, analyticsListenerProvider12);
+      this.liveTvChannelItemControllerProvider10 = LiveTvChannelItemControllerFactory.create(liveTvChannelItemPresenterProvider10, listingItemClickPublisherProvider10, sharedAppComponentImpl.toggleCommunicatorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
       DelegateFactory.setDelegate(this.mapOfListingItemTypeAndProviderOfViewItemProvider10, DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(44).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider10).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider10).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider10).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider10).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider10).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider10).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider10).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider11).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider10).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider10).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider10).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider10).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterItemControllerProvider10).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider11).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider10).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider10).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider10).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider10).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider10).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider10).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider10).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider10).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider10).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) fakeElectionItemControllerProvider10).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) electionItemControllerProvider10).put(ListingItemType.CENTRE_EXIT_POLL, (javax.inject.Provider) electionItemControllerProvider10).put(ListingItemType.CENTRE_AND_STATE_ELECTION, (javax.inject.Provider) stateAndCentreNorveTroItemControllerProvider3).put(ListingItemType.STATE_RESULTS, (javax.inject.Provider) electionItemControllerProvider10).put(ListingItemType.STATE_EXIT_POLL, (javax.inject.Provider) electionItemControllerProvider10).put(ListingItemType.SINGLE_STATE_RESULTS, (javax.inject.Provider) electionItemControllerProvider10).put(ListingItemType.LIST_HEADER_AD, (javax.inject.Provider) adItemControllerProvider12).put(ListingItemType.LIST_DFP_MREC, (javax.inject.Provider) mrecAdItemControllerProvider12).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemControllerProvider12).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(45).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider10).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider10).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider10).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider10).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider10).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider10).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider10).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider11).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider10).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider10).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider10).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider10).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterItemControllerProvider10).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider11).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider10).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider10).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider10).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider10).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider10).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider10).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider10).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider10).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider10).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) fakeElectionItemControllerProvider10).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) electionItemControllerProvider10).put(ListingItemType.CENTRE_EXIT_POLL, (javax.inject.Provider) electionItemControllerProvider10).put(ListingItemType.CENTRE_AND_STATE_ELECTION, (javax.inject.Provider) stateAndCentreNorveTroItemControllerProvider3).put(ListingItemType.STATE_RESULTS, (javax.inject.Provider) electionItemControllerProvider10).put(ListingItemType.STATE_EXIT_POLL, (javax.inject.Provider) electionItemControllerProvider10).put(ListingItemType.SINGLE_STATE_RESULTS, (javax.inject.Provider) electionItemControllerProvider10).put(ListingItemType.LIST_HEADER_AD, (javax.inject.Provider) adItemControllerProvider12).put(ListingItemType.LIST_DFP_MREC, (javax.inject.Provider) mrecAdItemControllerProvider12).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemControllerProvider12).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemControllerProvider10).build();
         }
       }));
       this.listingItemMapper2Provider10 = DoubleCheck.provider(ListingBundleFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider10, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.listingSectionNameResolverProvider));
       this.sliderChildController1Provider10 = ArticleDetailFactory.create(sharedAppComponentImpl.sliderNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider10, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.sliderChildController2Provider10 = app.listing.items.PhotoDetailFactory.create(sharedAppComponentImpl.briefSliderChildItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider10, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
-      this.sliderChildController3Provider10 = VideoDetailFactory.create(sharedAppComponentImpl.sliderPhotoNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider10, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.sliderChildController3Provider10 = app.listing.items.VideoDetailFactory.create(sharedAppComponentImpl.sliderPhotoNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider10, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.sliderChildController4Provider10 = SelriTiaDetailFactory.create(sharedAppComponentImpl.sliderVideoNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider10, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.sliderChildController5Provider10 = MovieDetailFactory.create(sharedAppComponentImpl.sliderLiveNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider10, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.mapOfSliderItemTypeAndProviderOfViewItemProvider10 = DoubleCheck.provider(new Provider<Map<SliderItemType, javax.inject.Provider<ViewItem>>>() {
@@ -22613,7 +22776,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider10 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(69).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) articleItemViewHolderFactoryProvider10).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) cardViewHolderCreatorProvider10).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) reelItemViewHolderFactoryProvider10).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) feedViewHolderCreatorProvider10).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) articleViewHolderCreatorProvider10).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) bannerViewHolderCreatorProvider10).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) photoViewHolderCreatorProvider10).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) videoViewHolderCreatorProvider10).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) pollViewHolderCreatorProvider10).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider10).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider10).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider10).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider10).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider10).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider10).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider10).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider11).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider10).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider10).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider10).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider10).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider10).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider10).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider10).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider10).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider10).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider10).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider10).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider10).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider10).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider10).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider10).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider10).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider10).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider10).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider10).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider10).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider10).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider10).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider10).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider10).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider10).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider10).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider10).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider10).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider10).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider10).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider10).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider10).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) cricketScheduleUpcomingMatchHeaderViewHolderCreatorProvider10).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardViewHolderCreatorProvider10).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) fakeScheduleScoreCardViewHolderCreatorProvider10).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider10).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider10).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider10).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider10).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider10).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider10).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) largeLanvoBexSliderViewHolderFactoryProvider10).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) electionItemViewHolderFactoryProvider10).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) centreElectionResultItemViewHolderFactoryProvider10).put(ListingItemType.CENTRE_EXIT_POLL, (javax.inject.Provider) centreExitPollsItemViewHolderFactoryProvider10).put(ListingItemType.CENTRE_AND_STATE_ELECTION, (javax.inject.Provider) stateAndCentreElectionViewHolderFactoryProvider10).put(ListingItemType.STATE_RESULTS, (javax.inject.Provider) stateElectionResultViewHolderFactoryProvider10).put(ListingItemType.STATE_EXIT_POLL, (javax.inject.Provider) stateExitPollsViewHolderFactoryProvider10).put(ListingItemType.SINGLE_STATE_RESULTS, (javax.inject.Provider) singleStateElectionResultItemViewHolderFactoryProvider10).put(ListingItemType.LIST_HEADER_AD, (javax.inject.Provider) headerAdItemViewHolderFactoryProvider13).put(ListingItemType.LIST_DFP_MREC, (javax.inject.Provider) mrecAdItemViewFactoryProvider13).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemViewHolderFactoryProvider13).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(70).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) articleItemViewHolderFactoryProvider10).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) cardViewHolderCreatorProvider10).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) reelItemViewHolderFactoryProvider10).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) feedViewHolderCreatorProvider10).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) articleViewHolderCreatorProvider10).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) bannerViewHolderCreatorProvider10).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) photoViewHolderCreatorProvider10).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) videoViewHolderCreatorProvider10).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) pollViewHolderCreatorProvider10).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider10).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider10).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider10).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider10).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider10).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider10).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider10).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider11).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider10).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider10).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider10).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider10).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider10).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider10).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider10).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider10).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider10).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider10).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider10).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider10).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider10).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider10).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider10).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider10).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider10).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider10).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider10).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider10).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider10).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider10).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider10).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider10).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider10).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider10).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider10).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider10).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider10).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider10).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider10).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider10).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) cricketScheduleUpcomingMatchHeaderViewHolderCreatorProvider10).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardViewHolderCreatorProvider10).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) fakeScheduleScoreCardViewHolderCreatorProvider10).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider10).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider10).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider10).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider10).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider10).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider10).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) largeLanvoBexSliderViewHolderFactoryProvider10).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) electionItemViewHolderFactoryProvider10).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) centreElectionResultItemViewHolderFactoryProvider10).put(ListingItemType.CENTRE_EXIT_POLL, (javax.inject.Provider) centreExitPollsItemViewHolderFactoryProvider10).put(ListingItemType.CENTRE_AND_STATE_ELECTION, (javax.inject.Provider) stateAndCentreElectionViewHolderFactoryProvider10).put(ListingItemType.STATE_RESULTS, (javax.inject.Provider) stateElectionResultViewHolderFactoryProvider10).put(ListingItemType.STATE_EXIT_POLL, (javax.inject.Provider) stateExitPollsViewHolderFactoryProvider10).put(ListingItemType.SINGLE_STATE_RESULTS, (javax.inject.Provider) singleStateElectionResultItemViewHolderFactoryProvider10).put(ListingItemType.LIST_HEADER_AD, (javax.inject.Provider) headerAdItemViewHolderFactoryProvider13).put(ListingItemType.LIST_DFP_MREC, (javax.inject.Provider) mrecAdItemViewFactoryProvider13).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemViewHolderFactoryProvider13).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider10).build();
         }
       });
       DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider17, DoubleCheck.provider(ViewTypeFactoryProvider_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider14, mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider10)));
@@ -22720,7 +22883,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider8 = DoubleCheck.provider(new Provider<Map<ListingSectionType, SegmentViewHolderCreator>>() {
         @Override
         public Map<ListingSectionType, SegmentViewHolderCreator> get() {
-          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(25).put(ListingSectionType.SECTION, relativeLayoutBindingProvider10.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider8.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider8.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider8.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider8.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider8.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider8.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider8.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider8.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider8.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider8.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider8.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider8.get()).put(ListingSectionType.SEARCHABLE_NEWS, mediaListingViewHolderFactoryProvider8.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider8.get()).put(ListingSectionType.MIXED, defaultListingViewHolderFactoryProvider8.get()).put(ListingSectionType.MIXED_LIST, defaultListingViewHolderFactoryProvider8.get()).put(ListingSectionType.NOTIFICATION_LIST, defaultListingViewHolderFactoryProvider8.get()).put(ListingSectionType.CITY_SELECTION, defaultListingViewHolderFactoryProvider8.get()).put(ListingSectionType.HTML, htmlListingViewHolderFactoryProvider8.get()).put(ListingSectionType.HTML_VIEW, htmlListingViewHolderFactoryProvider8.get()).put(ListingSectionType.CRICKET_SCHEDULE, defaultListingViewHolderFactoryProvider8.get()).put(ListingSectionType.NEWS_LETTER, newsLetterListingViewHolderFactoryProvider8.get()).put(ListingSectionType.TIMES_TOP_10, timesTopTenListingViewHolderFactoryProvider8.get()).put(ListingSectionType.VISUAL_STORIES, fenveRiaListingViewHolderFactoryProvider8.get()).build();
+          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(26).put(ListingSectionType.SECTION, relativeLayoutBindingProvider10.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider8.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider8.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider8.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider8.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider8.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider8.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider8.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider8.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider8.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider8.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider8.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider8.get()).put(ListingSectionType.SEARCHABLE_NEWS, mediaListingViewHolderFactoryProvider8.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider8.get()).put(ListingSectionType.MIXED, defaultListingViewHolderFactoryProvider8.get()).put(ListingSectionType.MIXED_LIST, defaultListingViewHolderFactoryProvider8.get()).put(ListingSectionType.NOTIFICATION_LIST, defaultListingViewHolderFactoryProvider8.get()).put(ListingSectionType.CITY_SELECTION, defaultListingViewHolderFactoryProvider8.get()).put(ListingSectionType.HTML, htmlListingViewHolderFactoryProvider8.get()).put(ListingSectionType.HTML_VIEW, htmlListingViewHolderFactoryProvider8.get()).put(ListingSectionType.CRICKET_SCHEDULE, defaultListingViewHolderFactoryProvider8.get()).put(ListingSectionType.NEWS_LETTER, newsLetterListingViewHolderFactoryProvider8.get()).put(ListingSectionType.TIMES_TOP_10, timesTopTenListingViewHolderFactoryProvider8.get()).put(ListingSectionType.VISUAL_STORIES, fenveRiaListingViewHolderFactoryProvider8.get()).put(ListingSectionType.LIVE_TV, defaultListingViewHolderFactoryProvider8.get()).build();
         }
       });
       this.listingViewHolderFactoryProvider18 = DoubleCheck.provider(SectionViewMapProvider.create(mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider8));
@@ -23028,17 +23191,17 @@ public final class DaggerSharedAppComponent {
     private Provider<ArticleShowTransformer> articleShowTransformerProvider3;
     private Provider<NewsDetailScreenInteractor> newsDetailScreenInteractorProvider3;
     private Provider<NewsDetailScreenController> newsDetailScreenControllerProvider3;
-    private Provider<DetailComponent.Builder> builderProvider76;
+    private Provider<DetailComponent.Builder> builderProvider80;
     private Provider<app.detail.presenter.HtmlDetailPresenter> htmlDetailPresenterProvider4;
     private Provider<HtmlDetailScreenController> htmlDetailScreenControllerProvider3;
-    private Provider<DetailComponent.Builder> builderProvider77;
+    private Provider<DetailComponent.Builder> builderProvider81;
     private Provider<MovieReviewPresenter> movieReviewPresenterProvider3;
     private Provider<MovieReviewDetailScreenController> movieReviewDetailScreenControllerProvider3;
-    private Provider<DetailComponent.Builder> builderProvider78;
+    private Provider<DetailComponent.Builder> builderProvider82;
     private Provider<VideoPresenter> videoPresenterProvider3;
     private Provider<ArticleShowMapper> articleShowMapperProvider3;
     private Provider<VideoDetailScreenController> videoDetailScreenControllerProvider3;
-    private Provider<DetailComponent.Builder> builderProvider79;
+    private Provider<DetailComponent.Builder> builderProvider83;
     private Provider<PollDetailPresenter> pollDetailPresenterProvider3;
     private Provider<CommentNavigator> commentNavigatorProvider13;
     private Provider<CommentFlowListener> commentFlowListenerProvider13;
@@ -23049,7 +23212,7 @@ public final class DaggerSharedAppComponent {
     private Provider<PollItemsTransformer> pollItemsTransformerProvider3;
     private Provider<ArticleShowPollTransformer> articleShowPollTransformerProvider3;
     private Provider<PollDetailScreenController> pollDetailScreenControllerProvider3;
-    private Provider<DetailComponent.Builder> builderProvider80;
+    private Provider<DetailComponent.Builder> builderProvider84;
     private Provider<SelriTiaPresenter> selriTiaPresenterProvider3;
     private Provider<TwitterController> twitterControllerProvider3;
     private Provider<SelriTiaTwitterItemController> selriTiaTwitterItemControllerProvider3;
@@ -23062,14 +23225,14 @@ public final class DaggerSharedAppComponent {
     private Provider<Map<SelriTiaItemType, javax.inject.Provider<ViewItem>>> mapOfSelriTiaItemTypeAndProviderOfViewItemProvider3;
     private Provider<SelriTiaItemsBuilder> selriTiaItemsBuilderProvider3;
     private Provider<SelriTiaListingScreenController> selriTiaListingScreenControllerProvider3;
-    private Provider<SelriTiaViewComponent.Builder> builderProvider81;
+    private Provider<SelriTiaViewComponent.Builder> builderProvider85;
     private Provider<Map<SelriTiaSectionType, SelriTiaViewComponent.Builder>> mapOfSelriTiaSectionTypeAndBuilderProvider4;
     private Provider<app.selritia.items.SelriTiaDetailTransformer> selriTiaDetailTransformerProvider4;
     private Provider<SelriTiaDetailScreenController> selriTiaDetailScreenControllerProvider3;
-    private Provider<DetailComponent.Builder> builderProvider82;
+    private Provider<DetailComponent.Builder> builderProvider86;
     private Provider<SinglePhotoPresenter> singlePhotoPresenterProvider3;
     private Provider<PhotoDetailScreenController> photoDetailScreenControllerProvider3;
-    private Provider<DetailComponent.Builder> builderProvider83;
+    private Provider<DetailComponent.Builder> builderProvider87;
     private Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>> mapOfArticleViewTemplateTypeAndBuilderProvider3;
     private Provider<OrientationCommunicator> orientationCommunicatorProvider3;
 
@@ -23434,7 +23597,7 @@ public final class DaggerSharedAppComponent {
           return new AdItemController(newsDetailItemPresenterProvider13.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.baseAdInteractorProvider.get());
         }
       };
-      this.listingItemPresenter2Provider13 = DoubleCheck.provider(ListingItemPresenter2_Factory.create(sharedAppComponentImpl.adsItemViewDataProvider, mainRouterProvider16));
+      this.listingItemPresenter2Provider13 = ListingItemPresenter2_Factory.create(sharedAppComponentImpl.adsItemViewDataProvider, mainRouterProvider16);
       this.mrecAdItemControllerProvider13 = RelatedStoriesItemControllerFactory.create(listingItemPresenter2Provider13, sharedAppComponentImpl.adsRequestInteractorProvider, sharedAppComponentImpl.relatedStoriesItemTransformerProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.adsEventBusProvider, sharedAppComponentImpl.mRecLoggerProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.counterHolderProvider, sharedAppComponentImpl.schedulerProvider2);
       this.inlineImageItemPresenterProvider3 = InlineImageItemPresenterFactory.create(sharedAppComponentImpl.bitmapItemViewDataProvider, mainRouterProvider16);
       this.inlineImageItemControllerProvider3 = InlineImageItemControllerFactory.create(inlineImageItemPresenterProvider3, sharedAppComponentImpl.scrollPublisherProvider, mainRouterProvider16, sharedAppComponentImpl.imageDownloadingCheckerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.byteArrayFetcherProvider, sharedAppComponentImpl.imageUriFetcherProvider, sharedAppComponentImpl.pubInfoProviderProvider, sharedAppComponentImpl.schedulerProvider);
@@ -23520,7 +23683,7 @@ public final class DaggerSharedAppComponent {
           return new NewsDetailScreenController(newsDetailPresenterProvider6.get(), sharedAppComponentImpl.adsServiceProvider.get(), newsDetailScreenInteractorProvider3.get(), sharedAppComponentImpl.ttsNewsServiceProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.bookmarkRepositoryProvider.get());
         }
       };
-      this.builderProvider76 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider80 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -23548,7 +23711,7 @@ public final class DaggerSharedAppComponent {
           return new HtmlDetailScreenController(htmlDetailPresenterProvider4.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.articleShowLoaderProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider77 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider81 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -23576,7 +23739,7 @@ public final class DaggerSharedAppComponent {
           return new MovieReviewDetailScreenController(movieReviewPresenterProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider78 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider82 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -23610,7 +23773,7 @@ public final class DaggerSharedAppComponent {
           return new VideoDetailScreenController(videoPresenterProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.videoDetailLoader2Provider.get(), articleShowMapperProvider3.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.sportsGatewayProvider.get());
         }
       };
-      this.builderProvider79 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider83 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -23666,7 +23829,7 @@ public final class DaggerSharedAppComponent {
           return new PollDetailScreenController(pollDetailPresenterProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.pollScreenLoaderProvider.get(), articleShowPollTransformerProvider3.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider80 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider84 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -23714,7 +23877,7 @@ public final class DaggerSharedAppComponent {
           return new SelriTiaListingScreenController(sharedAppComponentImpl.selriTiaNewUpdatesPresenterProvider.get(), sharedAppComponentImpl.selriTiaDetailUseCaseProvider.get(), selriTiaItemsBuilderProvider3.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider81 = new Provider<SelriTiaViewComponent.Builder>() {
+      this.builderProvider85 = new Provider<SelriTiaViewComponent.Builder>() {
         @Override
         public SelriTiaViewComponent.Builder get() {
           return new SelriTiaViewComponent.Builder() {
@@ -23733,7 +23896,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfSelriTiaSectionTypeAndBuilderProvider4 = DoubleCheck.provider(new Provider<Map<SelriTiaSectionType, SelriTiaViewComponent.Builder>>() {
         @Override
         public Map<SelriTiaSectionType, SelriTiaViewComponent.Builder> get() {
-          return MapBuilder.<SelriTiaSectionType, SelriTiaViewComponent.Builder>newMapBuilder(1).put(SelriTiaSectionType.NATIVE_LISTING, builderProvider81.get()).build();
+          return MapBuilder.<SelriTiaSectionType, SelriTiaViewComponent.Builder>newMapBuilder(1).put(SelriTiaSectionType.NATIVE_LISTING, builderProvider85.get()).build();
         }
       });
       this.selriTiaDetailTransformerProvider4 = DoubleCheck.provider(new Provider<app.selritia.items.SelriTiaDetailTransformer>() {
@@ -23748,7 +23911,7 @@ public final class DaggerSharedAppComponent {
           return new SelriTiaDetailScreenController(selriTiaPresenterProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get(), sharedAppComponentImpl.selriTiaDetailScreenLoaderProvider.get(), selriTiaDetailTransformerProvider4.get(), sharedAppComponentImpl.schedulerProvider.get());
         }
       };
-      this.builderProvider82 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider86 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -23776,7 +23939,7 @@ public final class DaggerSharedAppComponent {
           return new PhotoDetailScreenController(singlePhotoPresenterProvider3.get(), sharedAppComponentImpl.adsServiceProvider.get());
         }
       };
-      this.builderProvider83 = new Provider<DetailComponent.Builder>() {
+      this.builderProvider87 = new Provider<DetailComponent.Builder>() {
         @Override
         public DetailComponent.Builder get() {
           return new DetailComponent.Builder() {
@@ -23795,7 +23958,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfArticleViewTemplateTypeAndBuilderProvider3 = DoubleCheck.provider(new Provider<Map<ArticleViewTemplateType, DetailComponent.Builder>>() {
         @Override
         public Map<ArticleViewTemplateType, DetailComponent.Builder> get() {
-          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(7).put(ArticleViewTemplateType.NEWS, builderProvider76.get()).put(ArticleViewTemplateType.HTML, builderProvider77.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, builderProvider78.get()).put(ArticleViewTemplateType.VIDEO, builderProvider79.get()).put(ArticleViewTemplateType.POLL, builderProvider80.get()).put(ArticleViewTemplateType.LIVE_BLOG, builderProvider82.get()).put(ArticleViewTemplateType.PHOTO, builderProvider83.get()).build();
+          return MapBuilder.<ArticleViewTemplateType, DetailComponent.Builder>newMapBuilder(7).put(ArticleViewTemplateType.NEWS, builderProvider80.get()).put(ArticleViewTemplateType.HTML, builderProvider81.get()).put(ArticleViewTemplateType.MOVIE_REVIEW, builderProvider82.get()).put(ArticleViewTemplateType.VIDEO, builderProvider83.get()).put(ArticleViewTemplateType.POLL, builderProvider84.get()).put(ArticleViewTemplateType.LIVE_BLOG, builderProvider86.get()).put(ArticleViewTemplateType.PHOTO, builderProvider87.get()).build();
         }
       });
       this.orientationCommunicatorProvider3 = DoubleCheck.provider(LocaleFactory.create(showCaseVerticalActivityModule));
@@ -24891,6 +25054,8 @@ public final class DaggerSharedAppComponent {
     private Provider<CommentFlowListener> commentFlowListenerProvider14;
     private Provider<PollItemController> pollItemControllerProvider14;
     private Provider<PollWidgetItemController> pollWidgetItemControllerProvider14;
+    private Provider<LiveTvChannelItemPresenter> liveTvChannelItemPresenterProvider11;
+    private Provider<LiveTvChannelItemController> liveTvChannelItemControllerProvider11;
     private Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>> mapOfListingItemTypeAndProviderOfViewItemProvider11;
     private Provider<ListingItemMapper2> listingItemMapper2Provider11;
     private Provider<SliderChildController1> sliderChildController1Provider11;
@@ -25183,22 +25348,24 @@ public final class DaggerSharedAppComponent {
           return new AdItemController(newsDetailItemPresenterProvider14.get(), sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider.get(), sharedAppComponentImpl.baseAdInteractorProvider.get());
         }
       };
-      this.listingItemPresenter2Provider14 = DoubleCheck.provider(ListingItemPresenter2_Factory.create(sharedAppComponentImpl.adsItemViewDataProvider, mainRouterProvider18));
+      this.listingItemPresenter2Provider14 = ListingItemPresenter2_Factory.create(sharedAppComponentImpl.adsItemViewDataProvider, mainRouterProvider18);
       this.mrecAdItemControllerProvider14 = RelatedStoriesItemControllerFactory.create(listingItemPresenter2Provider14, sharedAppComponentImpl.adsRequestInteractorProvider, sharedAppComponentImpl.relatedStoriesItemTransformerProvider, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.adsEventBusProvider, sharedAppComponentImpl.mRecLoggerProvider, sharedAppComponentImpl.appLoggerProvider, sharedAppComponentImpl.counterHolderProvider, sharedAppComponentImpl.schedulerProvider2);
       this.commentNavigatorProvider14 = DoubleCheck.provider(ActivityAndStateFactory.create((Provider) instanceProvider, sharedAppComponentImpl.commentNavigator2Provider));
       this.commentFlowListenerProvider14 = DoubleCheck.provider(PrimaryRepositoryFactory.create(notificationsListModule, commentNavigatorProvider14));
       this.pollItemControllerProvider14 = PollItemControllerFactory.create(sharedAppComponentImpl.pollWidgetItemViewDataProvider, commentFlowListenerProvider14, sharedAppComponentImpl.articleShowPollPreferenceProvider);
       this.pollWidgetItemControllerProvider14 = PollWidgetItemControllerFactory.create(pollItemControllerProvider14, sharedAppComponentImpl.submitUserVoteInteractorProvider, sharedAppComponentImpl.pollDetailLoaderProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.fetchLatestCommentsInteractorProvider, sharedAppComponentImpl.postVoteCountSourceProvider, sharedAppComponentImpl.cachedUserProfileLoaderProvider, sharedAppComponentImpl.userProfileLoaderProvider, sharedAppComponentImpl.latestCommentUrlBuilderProvider, sharedAppComponentImpl.commentFlagInteractorProvider, sharedAppComponentImpl.pubInfoProviderProvider, sharedAppComponentImpl.zalviTiaErrorTrackerProvider, sharedAppComponentImpl.zalviTiaWidgetTrackerProvider, sharedAppComponentImpl.listingRefreshPublisherProvider, sharedAppComponentImpl.schedulerProvider);
+      this.liveTvChannelItemPresenterProvider11 = LiveTvChannelItemFactory.create(sharedAppComponentImpl.liveTvChannelItemViewDataProvider, analyticsListenerProvider13);
+      this.liveTvChannelItemControllerProvider11 = LiveTvChannelItemControllerFactory.create(liveTvChannelItemPresenterProvider11, listingItemClickPublisherProvider11, sharedAppComponentImpl.toggleCommunicatorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
       DelegateFactory.setDelegate(this.mapOfListingItemTypeAndProviderOfViewItemProvider11, DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(44).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider11).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider11).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider11).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider11).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider11).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider11).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider11).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider12).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider11).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider11).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider11).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider11).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterItemControllerProvider11).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider12).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider11).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider11).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider11).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider11).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider11).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider11).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider11).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider11).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider11).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) fakeElectionItemControllerProvider11).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) electionItemControllerProvider11).put(ListingItemType.CENTRE_EXIT_POLL, (javax.inject.Provider) electionItemControllerProvider11).put(ListingItemType.CENTRE_AND_STATE_ELECTION, (javax.inject.Provider) stateAndCentreNorveTroItemControllerProvider2).put(ListingItemType.STATE_RESULTS, (javax.inject.Provider) electionItemControllerProvider11).put(ListingItemType.STATE_EXIT_POLL, (javax.inject.Provider) electionItemControllerProvider11).put(ListingItemType.SINGLE_STATE_RESULTS, (javax.inject.Provider) electionItemControllerProvider11).put(ListingItemType.LIST_HEADER_AD, (javax.inject.Provider) adItemControllerProvider14).put(ListingItemType.LIST_DFP_MREC, (javax.inject.Provider) mrecAdItemControllerProvider14).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemControllerProvider14).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ViewItem>>newMapBuilder(45).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.primeMoreStoriesItemControllerProvider).put(ListingItemType.PRIME_CROSSWORD, (javax.inject.Provider) primeCrosswordItemControllerProvider11).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) newsItemControllerProvider11).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) newsItemControllerProvider11).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) newsItemControllerProvider11).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) newsItemControllerProvider11).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) newsItemControllerProvider11).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) newsItemControllerProvider11).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemControllerProvider12).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemControllerProvider11).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) sharedAppComponentImpl.paginationRetryItemControllerProvider).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemControllerProvider11).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) sharedAppComponentImpl.pointsTableGroupHeaderItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.pointsTableItemControllerProvider).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider11).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardItemControllerProvider11).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) sharedAppComponentImpl.newsLetterTitleItemControllerProvider).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) sharedAppComponentImpl.newsLetterDescriptionItemControllerProvider).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterItemControllerProvider11).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) sharedAppComponentImpl.newsLetterEmptyItemControllerProvider).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemControllerProvider12).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) sharedAppComponentImpl.continueReadItemControllerProvider).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) browseSectionItemControllerProvider11).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) marketWidgetItemControllerProvider11).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.sectionWidgetCarouselControllerProvider).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) dorsaRelLoginWidgetControllerProvider11).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) tPBurnoutWidgetControllerProvider11).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) dorsaRelDailyCheckInWidgetControllerProvider11).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) dailyCheckInQuataLixControllerProvider11).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) sharedAppComponentImpl.fakeTimePointVisibilityDecidingWidgetControllerProvider).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) cityChangeAltItemControllerProvider11).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) sharedAppComponentImpl.simpleItemControllerProvider).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) cityChangeItemControllerProvider11).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) secondarySliderItemControllerProvider11).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) fakeElectionItemControllerProvider11).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) electionItemControllerProvider11).put(ListingItemType.CENTRE_EXIT_POLL, (javax.inject.Provider) electionItemControllerProvider11).put(ListingItemType.CENTRE_AND_STATE_ELECTION, (javax.inject.Provider) stateAndCentreNorveTroItemControllerProvider2).put(ListingItemType.STATE_RESULTS, (javax.inject.Provider) electionItemControllerProvider11).put(ListingItemType.STATE_EXIT_POLL, (javax.inject.Provider) electionItemControllerProvider11).put(ListingItemType.SINGLE_STATE_RESULTS, (javax.inject.Provider) electionItemControllerProvider11).put(ListingItemType.LIST_HEADER_AD, (javax.inject.Provider) adItemControllerProvider14).put(ListingItemType.LIST_DFP_MREC, (javax.inject.Provider) mrecAdItemControllerProvider14).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemControllerProvider14).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemControllerProvider11).build();
         }
       }));
       this.listingItemMapper2Provider11 = DoubleCheck.provider(ListingBundleFactory.create(mapOfListingItemTypeAndProviderOfViewItemProvider11, sharedAppComponentImpl.imageUrlBuilderProvider, sharedAppComponentImpl.templateToDetailUrlInteractorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.listingSectionNameResolverProvider));
       this.sliderChildController1Provider11 = ArticleDetailFactory.create(sharedAppComponentImpl.sliderNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider11, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.sliderChildController2Provider11 = app.listing.items.PhotoDetailFactory.create(sharedAppComponentImpl.briefSliderChildItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider11, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
-      this.sliderChildController3Provider11 = VideoDetailFactory.create(sharedAppComponentImpl.sliderPhotoNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider11, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
+      this.sliderChildController3Provider11 = app.listing.items.VideoDetailFactory.create(sharedAppComponentImpl.sliderPhotoNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider11, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.sliderChildController4Provider11 = SelriTiaDetailFactory.create(sharedAppComponentImpl.sliderVideoNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider11, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.sliderChildController5Provider11 = MovieDetailFactory.create(sharedAppComponentImpl.sliderLiveNewsItemControllerProvider, sharedAppComponentImpl.schedulerProvider, bookmarkServiceHelperProvider11, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.mapOfSliderItemTypeAndProviderOfViewItemProvider11 = DoubleCheck.provider(new Provider<Map<SliderItemType, javax.inject.Provider<ViewItem>>>() {
@@ -25348,7 +25515,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider11 = DoubleCheck.provider(new Provider<Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(69).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) articleItemViewHolderFactoryProvider11).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) cardViewHolderCreatorProvider11).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) reelItemViewHolderFactoryProvider11).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) feedViewHolderCreatorProvider11).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) articleViewHolderCreatorProvider11).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) bannerViewHolderCreatorProvider11).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) photoViewHolderCreatorProvider11).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) videoViewHolderCreatorProvider11).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) pollViewHolderCreatorProvider11).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider11).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider11).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider11).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider11).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider11).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider11).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider11).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider12).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider11).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider11).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider11).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider11).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider11).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider11).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider11).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider11).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider11).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider11).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider11).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider11).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider11).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider11).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider11).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider11).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider11).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider11).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider11).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider11).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider11).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider11).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider11).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider11).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider11).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider11).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider11).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider11).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider11).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider11).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider11).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider11).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) cricketScheduleUpcomingMatchHeaderViewHolderCreatorProvider11).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardViewHolderCreatorProvider11).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) fakeScheduleScoreCardViewHolderCreatorProvider11).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider11).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider11).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider11).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider11).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider11).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider11).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) largeLanvoBexSliderViewHolderFactoryProvider11).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) electionItemViewHolderFactoryProvider11).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) centreElectionResultItemViewHolderFactoryProvider11).put(ListingItemType.CENTRE_EXIT_POLL, (javax.inject.Provider) centreExitPollsItemViewHolderFactoryProvider11).put(ListingItemType.CENTRE_AND_STATE_ELECTION, (javax.inject.Provider) stateAndCentreElectionViewHolderFactoryProvider11).put(ListingItemType.STATE_RESULTS, (javax.inject.Provider) stateElectionResultViewHolderFactoryProvider11).put(ListingItemType.STATE_EXIT_POLL, (javax.inject.Provider) stateExitPollsViewHolderFactoryProvider11).put(ListingItemType.SINGLE_STATE_RESULTS, (javax.inject.Provider) singleStateElectionResultItemViewHolderFactoryProvider11).put(ListingItemType.LIST_HEADER_AD, (javax.inject.Provider) headerAdItemViewHolderFactoryProvider15).put(ListingItemType.LIST_DFP_MREC, (javax.inject.Provider) mrecAdItemViewFactoryProvider15).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemViewHolderFactoryProvider15).build();
+          return MapBuilder.<ListingItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(70).put(ListingItemType.FAKE_CONTINUE_READ, (javax.inject.Provider) articleItemViewHolderFactoryProvider11).put(ListingItemType.FAKE_BROWSE_SECTION, (javax.inject.Provider) cardViewHolderCreatorProvider11).put(ListingItemType.FAKE_MARKET_WIDGET, (javax.inject.Provider) reelItemViewHolderFactoryProvider11).put(ListingItemType.FAKE_SECTION_WIDGET_CAROUSEL_LIST_ITEM, (javax.inject.Provider) feedViewHolderCreatorProvider11).put(ListingItemType.FAKE_TIMES_POINT_LOGIN_WIDGET, (javax.inject.Provider) articleViewHolderCreatorProvider11).put(ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET, (javax.inject.Provider) bannerViewHolderCreatorProvider11).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET, (javax.inject.Provider) photoViewHolderCreatorProvider11).put(ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET, (javax.inject.Provider) videoViewHolderCreatorProvider11).put(ListingItemType.FAKE_TIMES_POINT_VISIBILITY_DECIDING_WIDGET, (javax.inject.Provider) pollViewHolderCreatorProvider11).put(ListingItemType.PRIME_MORE_STORIES, (javax.inject.Provider) primeMoreStoriesItemViewHolderFactoryProvider11).put(ListingItemType.TINY_NEWS, (javax.inject.Provider) tinyNewsItemViewHolderFactoryProvider11).put(ListingItemType.TINY_RELATED_NEWS, (javax.inject.Provider) tinyRelatedNewsItemViewHolderFactoryProvider11).put(ListingItemType.SMALL_NEWS, (javax.inject.Provider) smallNewsItemViewHolderCreatorProvider11).put(ListingItemType.MEDIUM_NEWS, (javax.inject.Provider) mediumNewsItemViewHolderFactoryProvider11).put(ListingItemType.LARGE_NEWS, (javax.inject.Provider) largeNewsItemViewHolderFactoryProvider11).put(ListingItemType.NOTIFICATION_LIST_ITEM, (javax.inject.Provider) notificationListItemViewHolderFactoryProvider11).put(ListingItemType.PHOTO, (javax.inject.Provider) photoItemViewHolderCreatorProvider12).put(ListingItemType.VIDEO, (javax.inject.Provider) videoItemViewHolderFactoryProvider11).put(ListingItemType.PRIME_BROWSE_FEED, (javax.inject.Provider) primeBrowseFeedItemViewHolderFactoryProvider11).put(ListingItemType.PRIME_MEDIUM, (javax.inject.Provider) primeMediumNewsItemViewHolderFactoryProvider11).put(ListingItemType.PRIME_SMALL, (javax.inject.Provider) primeSmallNewsItemViewHolderFactoryProvider11).put(ListingItemType.CONTINUE_READ, (javax.inject.Provider) continueReadingItemViewHolderFactoryProvider11).put(ListingItemType.SECTION_WIDGET, (javax.inject.Provider) sectionWidgetItemViewHolderFactoryProvider11).put(ListingItemType.ALL_STORIES, (javax.inject.Provider) allStoriesItemViewHolderFactoryProvider11).put(ListingItemType.TOI_PLUS_SECTION_WIDGET, (javax.inject.Provider) toiPlusSectionWidgetItemViewHolderFactoryProvider11).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider11).put(ListingItemType.LIVE_TV, (javax.inject.Provider) liveTvListingItemViewHolderFactoryProvider11).put(ListingItemType.INLINE_LIVE_TV_VIDEO, (javax.inject.Provider) inlineLiveTvVideoItemViewHolderFactoryProvider11).put(ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET, (javax.inject.Provider) weatherPollutionFuelWidgetItemViewHolderFactoryProvider11).put(ListingItemType.WEATHER_WIDGET, (javax.inject.Provider) weatherWidgetItemViewHolderFactoryProvider11).put(ListingItemType.FUEL_WIDGET, (javax.inject.Provider) fuelWidgetItemViewHolderCreatorProvider11).put(ListingItemType.WEATHER_FUEL_WIDGET, (javax.inject.Provider) weatherFuelWidgetItemViewHolderFactoryProvider11).put(ListingItemType.WEATHER_POLLUTION_WIDGET, (javax.inject.Provider) weatherPollutionWidgetItemViewHolderFactoryProvider11).put(ListingItemType.TOI_PLUS_INLINE_NUDGE, (javax.inject.Provider) toiPlusInlineNudgeItemViewHolderFactoryProvider11).put(ListingItemType.MORE_IN_SECTION, (javax.inject.Provider) moreInSectionItemViewHolderFactoryProvider11).put(ListingItemType.NOTIFICATION_NUDGE, (javax.inject.Provider) notificationNudgeViewHolderFactoryProvider11).put(ListingItemType.TOI_PLUS_INLINE_NUDGE_WITH_STORY, (javax.inject.Provider) toiPlusInlineNudgeWithStoryItemViewHolderFactoryProvider11).put(ListingItemType.CITY_CONFIRMATION_NUDGE, (javax.inject.Provider) cityConfirmationNudgeViewHolderCreatorProvider11).put(ListingItemType.TOI_PLUS_TOP_NUDGE_BAND, (javax.inject.Provider) toiPlusTopNudgeBandItemViewHolderFactoryProvider11).put(ListingItemType.TOI_PLUS_REMINDER_NUDGE, (javax.inject.Provider) toiPlusReminderNudgeItemViewHolderFactoryProvider11).put(ListingItemType.PAGINATION_RETRY, (javax.inject.Provider) paginationRetryItemViewHolderFactoryProvider11).put(ListingItemType.BROWSE_SECTION, (javax.inject.Provider) browseSectionItemViewHolderFactoryProvider11).put(ListingItemType.CITY_SELECTION_POPULAR_ITEM, (javax.inject.Provider) citySelectionPopularItemViewHolderFactoryProvider11).put(ListingItemType.CITY_SELECTION_HEADER_ITEM, (javax.inject.Provider) citySelectionHeaderItemViewHolderFactoryProvider11).put(ListingItemType.CITY_SELECTION_LIST_ITEM, (javax.inject.Provider) citySelectionListItemViewHolderFactoryProvider11).put(ListingItemType.TIMES_ASSIST, (javax.inject.Provider) timesAssistItemViewHolderFactoryProvider11).put(ListingItemType.CARTOON, (javax.inject.Provider) cartoonItemHolderFactoryProvider11).put(ListingItemType.RECIPE, (javax.inject.Provider) recipeItemViewHolderFactoryProvider11).put(ListingItemType.POINTS_TABLE_GROUP_HEADER, (javax.inject.Provider) pointsTableGroupHeaderViewHolderCreatorProvider11).put(ListingItemType.CRICKET_SCHEDULE_UPCOMING_MATCH_HEADER_ITEM, (javax.inject.Provider) cricketScheduleUpcomingMatchHeaderViewHolderCreatorProvider11).put(ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) cricketScheduleScoreCardViewHolderCreatorProvider11).put(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, (javax.inject.Provider) fakeScheduleScoreCardViewHolderCreatorProvider11).put(ListingItemType.TOI_PLUS_AD_ITEM, (javax.inject.Provider) toiPlusAdItemViewHolderFactoryProvider11).put(ListingItemType.NEWS_LETTER_TITLE, (javax.inject.Provider) newsLetterTitleViewHolderCreatorProvider11).put(ListingItemType.NEWS_LETTER_DESCRIPTION, (javax.inject.Provider) newsLetterDescriptionViewHolderCreatorProvider11).put(ListingItemType.NEWS_LETTER_DATA, (javax.inject.Provider) newsLetterDataViewHolderCreatorProvider11).put(ListingItemType.NEWS_LETTER_EMPTY, (javax.inject.Provider) newsLetterEmptyViewHolderCreatorProvider11).put(ListingItemType.E_PAPER_PDF_ITEM, (javax.inject.Provider) ePaperPdfItemViewHolderFactoryProvider11).put(ListingItemType.SLIDER_LARGE_VISUAL_STORY, (javax.inject.Provider) largeLanvoBexSliderViewHolderFactoryProvider11).put(ListingItemType.ELECTION_WIDGET, (javax.inject.Provider) electionItemViewHolderFactoryProvider11).put(ListingItemType.CENTRE_RESULTS, (javax.inject.Provider) centreElectionResultItemViewHolderFactoryProvider11).put(ListingItemType.CENTRE_EXIT_POLL, (javax.inject.Provider) centreExitPollsItemViewHolderFactoryProvider11).put(ListingItemType.CENTRE_AND_STATE_ELECTION, (javax.inject.Provider) stateAndCentreElectionViewHolderFactoryProvider11).put(ListingItemType.STATE_RESULTS, (javax.inject.Provider) stateElectionResultViewHolderFactoryProvider11).put(ListingItemType.STATE_EXIT_POLL, (javax.inject.Provider) stateExitPollsViewHolderFactoryProvider11).put(ListingItemType.SINGLE_STATE_RESULTS, (javax.inject.Provider) singleStateElectionResultItemViewHolderFactoryProvider11).put(ListingItemType.LIST_HEADER_AD, (javax.inject.Provider) headerAdItemViewHolderFactoryProvider15).put(ListingItemType.LIST_DFP_MREC, (javax.inject.Provider) mrecAdItemViewFactoryProvider15).put(ListingItemType.POLL, (javax.inject.Provider) pollWidgetItemViewHolderFactoryProvider15).put(ListingItemType.LIVE_TV_CHANNEL, (javax.inject.Provider) liveTvChannelItemViewHolderCreatorProvider11).build();
         }
       });
       DelegateFactory.setDelegate(this.listingViewHolderFactoryProvider19, DoubleCheck.provider(ViewTypeFactoryProvider_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider19, mapOfListingItemTypeAndProviderOfItemViewHolderFactory2Provider11)));
@@ -25455,7 +25622,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider9 = DoubleCheck.provider(new Provider<Map<ListingSectionType, SegmentViewHolderCreator>>() {
         @Override
         public Map<ListingSectionType, SegmentViewHolderCreator> get() {
-          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(25).put(ListingSectionType.SECTION, relativeLayoutBindingProvider11.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider9.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider9.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider9.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider9.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider9.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider9.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider9.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider9.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider9.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider9.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider9.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider9.get()).put(ListingSectionType.SEARCHABLE_NEWS, mediaListingViewHolderFactoryProvider9.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider9.get()).put(ListingSectionType.MIXED, defaultListingViewHolderFactoryProvider9.get()).put(ListingSectionType.MIXED_LIST, defaultListingViewHolderFactoryProvider9.get()).put(ListingSectionType.NOTIFICATION_LIST, defaultListingViewHolderFactoryProvider9.get()).put(ListingSectionType.CITY_SELECTION, defaultListingViewHolderFactoryProvider9.get()).put(ListingSectionType.HTML, htmlListingViewHolderFactoryProvider9.get()).put(ListingSectionType.HTML_VIEW, htmlListingViewHolderFactoryProvider9.get()).put(ListingSectionType.CRICKET_SCHEDULE, defaultListingViewHolderFactoryProvider9.get()).put(ListingSectionType.NEWS_LETTER, newsLetterListingViewHolderFactoryProvider9.get()).put(ListingSectionType.TIMES_TOP_10, timesTopTenListingViewHolderFactoryProvider9.get()).put(ListingSectionType.VISUAL_STORIES, fenveRiaListingViewHolderFactoryProvider9.get()).build();
+          return MapBuilder.<ListingSectionType, SegmentViewHolderCreator>newMapBuilder(26).put(ListingSectionType.SECTION, relativeLayoutBindingProvider11.get()).put(ListingSectionType.TOP_NEWS, topVelnoRexScreenViewHolderFactoryProvider9.get()).put(ListingSectionType.PHOTOS, photosListingViewHolderFactoryProvider9.get()).put(ListingSectionType.VIDEOS, videosListingScreenViewHolderFactoryProvider9.get()).put(ListingSectionType.SEARCHABLE_PHOTOS, searchablePhotosListingViewHolderFactoryProvider9.get()).put(ListingSectionType.SEARCHABLE_VIDEOS, searchableVideosListingViewHolderFactoryProvider9.get()).put(ListingSectionType.BOOKMARK_NEWS, bookmarkVelnoRexScreenViewHolderFactoryProvider9.get()).put(ListingSectionType.BOOKMARK_RECIPE, bookmarkRecipeListingScreenViewHolderFactoryProvider9.get()).put(ListingSectionType.BOOKMARK_PHOTOS, bookmarkPhotosListingScreenViewHolderFactoryProvider9.get()).put(ListingSectionType.BOOKMARK_VISUAL_STORIES, bookmarkedFenveRiaViewHolderFactoryProvider9.get()).put(ListingSectionType.BOOKMARK_VIDEOS, bookmarkedVideosViewHolderFactoryProvider9.get()).put(ListingSectionType.BOOKMARK_PHOTO_GALLERY, bookmarkedPhotoGalleriesViewHolderFactoryProvider9.get()).put(ListingSectionType.RECIPE, recipeListingViewHolderFactoryProvider9.get()).put(ListingSectionType.SEARCHABLE_NEWS, mediaListingViewHolderFactoryProvider9.get()).put(ListingSectionType.SAVED_EPAPER_PDF, savedEPaperPdfListingScreenViewHolderFactoryProvider9.get()).put(ListingSectionType.MIXED, defaultListingViewHolderFactoryProvider9.get()).put(ListingSectionType.MIXED_LIST, defaultListingViewHolderFactoryProvider9.get()).put(ListingSectionType.NOTIFICATION_LIST, defaultListingViewHolderFactoryProvider9.get()).put(ListingSectionType.CITY_SELECTION, defaultListingViewHolderFactoryProvider9.get()).put(ListingSectionType.HTML, htmlListingViewHolderFactoryProvider9.get()).put(ListingSectionType.HTML_VIEW, htmlListingViewHolderFactoryProvider9.get()).put(ListingSectionType.CRICKET_SCHEDULE, defaultListingViewHolderFactoryProvider9.get()).put(ListingSectionType.NEWS_LETTER, newsLetterListingViewHolderFactoryProvider9.get()).put(ListingSectionType.TIMES_TOP_10, timesTopTenListingViewHolderFactoryProvider9.get()).put(ListingSectionType.VISUAL_STORIES, fenveRiaListingViewHolderFactoryProvider9.get()).put(ListingSectionType.LIVE_TV, defaultListingViewHolderFactoryProvider9.get()).build();
         }
       });
       this.listingViewHolderFactoryProvider20 = DoubleCheck.provider(SectionViewMapProvider.create(mapOfListingSectionTypeAndSegmentViewHolderCreatorProvider9));
@@ -26719,6 +26886,53 @@ public final class DaggerSharedAppComponent {
       RewardDetailBottomSheetDialog_MembersInjector.injectLogger(instance, sharedAppComponentImpl.dialogCommunicatorProvider.get());
       RewardDetailBottomSheetDialog_MembersInjector.injectPresenter(instance, rewardDetailDialogSegmentProvider.get());
       RewardDetailBottomSheetDialog_MembersInjector.injectThemeProvider(instance, sharedAppComponentImpl.preferenceGatewayProviderProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class SlikeShortVideosInjectorBuilder implements SlikeShortVideosInjector.Builder {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private SlikeShortVideosInjectorBuilder(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public SlikeShortVideosInjector create(SlikeShortVideosActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new SlikeShortVideosInjectorImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class SlikeShortVideosInjectorImpl implements SlikeShortVideosInjector {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private final SlikeShortVideosModule slikeShortVideosModule = new SlikeShortVideosModule();
+    private Provider<SlikeShortVideosActivity> instanceProvider;
+    private Provider<SlikeShortVideosRouterImpl> slikeShortVideosRouterImplProvider;
+    private Provider<ShareListener> shareListenerProvider;
+
+    private SlikeShortVideosInjectorImpl(SharedAppComponentImpl sharedAppComponentImpl, SlikeShortVideosActivity arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.slikeShortVideosRouterImplProvider = DoubleCheck.provider(SlikeShortVideosRouterFactory.create((Provider) instanceProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.publicationTranslationsLoaderProvider));
+      this.shareListenerProvider = DoubleCheck.provider(app.di10.SlikeShortVideosRouterFactory.create(slikeShortVideosModule, slikeShortVideosRouterImplProvider));
+    }
+
+    @Override
+    public void inject(SlikeShortVideosActivity arg0) {
+      injectSlikeShortVideosActivity(arg0);
+    }
+
+    private SlikeShortVideosActivity injectSlikeShortVideosActivity(SlikeShortVideosActivity instance) {
+      SlikeShortVideosActivityMembersInjector.injectAnimationEnabledStatusGateway(instance, DoubleCheck.lazy(sharedAppComponentImpl.animationEnabledStatusGatewayProvider));
+      SlikeShortVideosActivityMembersInjector.injectAppNavigationAnalyticsParamsService(instance, sharedAppComponentImpl.appNavigationAnalyticsProvider.get());
+      SlikeShortVideosActivityMembersInjector.injectBackgroundThreadScheduler(instance, DoubleCheck.lazy(sharedAppComponentImpl.schedulerProvider2));
+      SlikeShortVideosActivityMembersInjector.injectDetailAnalytics(instance, DoubleCheck.lazy(sharedAppComponentImpl.detailAnalyticsInteractorProvider));
+      SlikeShortVideosActivityMembersInjector.injectParsingProcessor(instance, DoubleCheck.lazy(sharedAppComponentImpl.objectSerializerProvider3));
+      SlikeShortVideosActivityMembersInjector.injectPrimeStatusGateway(instance, DoubleCheck.lazy(sharedAppComponentImpl.userSessionManagerProvider));
+      SlikeShortVideosActivityMembersInjector.injectShortVideoShareUrlTransformer(instance, DoubleCheck.lazy(sharedAppComponentImpl.urlBuilderProvider2));
+      SlikeShortVideosActivityMembersInjector.injectSlikeShortVideosRouter(instance, DoubleCheck.lazy(shareListenerProvider));
       return instance;
     }
   }

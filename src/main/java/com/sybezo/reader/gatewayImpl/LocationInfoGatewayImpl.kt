@@ -16,10 +16,11 @@ class LocationInfoGatewayImpl(
 ) : SettingsProvider {
 
     override fun fetchSettings(): Observable<LocationInfo> = Observable.fromCallable {
-        val countryCode = locationApi.getCountryCode()
+        // the settings keep the locate feed's country code under their edition name ("NA" while none is known)
+        val countryCode = locationApi.getEditionName()
         LocationInfo(
             isEuRegion = EU_COUNTRY_CODES.contains(countryCode.uppercase()),
-            isIndiaRegion = countryCode.isBlank() || countryCode.equals("IN", ignoreCase = true),
+            isIndiaRegion = locationApi.isDarkModeEnabled(),
             countryCode = countryCode,
             currencyCode = currencyCode.getCurrencyCode(),
             city = "",

@@ -24,6 +24,8 @@ import app.listing5.CtnAdsInfoTransformer
 import app.listing5.FakeDorsaRelItemMapper
 import app.listing5.HeaderAdsMapper
 import app.items8.HeaderAdItem
+import app.items3.LiveTvChannelItemData
+import app.items9.LiveTvChannelData
 import app.listing5.ListingItemControllerMapper
 import app.listing5.ListingItemMapper2
 import app.listing5.ListingMrecAdsBuilder
@@ -202,7 +204,7 @@ class ListingItemControllerTransformer(
                 metaData.translations.appLangCode, listingSection.name, metaData
             )
         )
-        is ListingItem.LiveTvChannel -> create(ListingItemType.LIVE_TV_CHANNEL, item.item)
+        is ListingItem.LiveTvChannel -> create(ListingItemType.LIVE_TV_CHANNEL, liveTvChannel(item.item, metaData))
         is ListingItem.SchedulePageDividerItem -> create(ListingItemType.CRICKET_SCHEDULE_PAGE_DIVIDER_ITEM, item)
         is ListingItem.CompletedMatches -> create(ListingItemType.CRICKET_SCHEDULE_COMPLETE_MATCH_HEADER_ITEM, item.item)
         is ListingItem.LiveMatches -> create(ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM, item.item)
@@ -289,6 +291,24 @@ class ListingItemControllerTransformer(
         is BannerItem.LargeBanner -> ListingItemType.BANNER_LARGE
         is BannerItem.MediumBanner -> ListingItemType.BANNER_MEDIUM
         is BannerItem.SmallBanner -> ListingItemType.BANNER_SMALL
+    }
+
+    /**
+     * A live TV channel's row: its channel, and whether its video and its audio stream reach the reader's country. The
+     * listing's translations hold no texts for the row's calls to action (watch live, live audio, now playing).
+     */
+    private fun liveTvChannel(channel: LiveTvChannelData, metaData: ListingMetaData2): LiveTvChannelItemData {
+        val country = metaData.locationInfo.countryCode.lowercase()
+        return LiveTvChannelItemData(
+            channelId = channel.channelId, langCode = metaData.translations.appLangCode, watchLiveText = "", liveAudioText = "",
+            nowPlayingText = "", streamUnavailableText = "", errorToastText = "", channelName = channel.channelName,
+            channelDescription = channel.caption, channelLogoUrl = channel.channelLogo, radioUrl = channel.radioUrl,
+            detailUrl = channel.detailUrl.orEmpty(), nowPlayingInfoUrl = "", renveLiaData = metaData.renveLiaData,
+            isImageDownloadEnabled = metaData.isImageDownloadEnabled,
+            isVideoAvailable = channel.videoAvailableCountries.any { it.lowercase() == country },
+            isLiveAudioAvailable = channel.audioAvailableCountries.any { it.lowercase() == country },
+            template = channel.template, slikeId = channel.slikeId, liveTvChannelData = channel
+        )
     }
 
     /**

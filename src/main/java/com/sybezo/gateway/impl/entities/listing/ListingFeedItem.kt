@@ -51,5 +51,8 @@ data class ListingFeedItem(
     @Json(name = "uid") val sectionUid: String? = null,
     @Json(name = "expandedByDefault") val expandedByDefault: Boolean? = null,
     @Json(name = "mixedWidgetData") val mixedWidgetData: MixedWidgetData? = null,
-    @Json(name = "items") val items: List<ListingFeedItem>? = null
+    @Json(name = "items") val items: List<ListingFeedItem>? = null,
+    /** A live TV channel's countries with its video and its audio stream (country codes). */
+    @Json(name = "videoAvailableCC") val videoAvailableCountries: List<String>? = null,
+    @Json(name = "audioAvailableCC") val audioAvailableCountries: List<String>? = null
 )

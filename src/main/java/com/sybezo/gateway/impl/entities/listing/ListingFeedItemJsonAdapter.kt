@@ -9,7 +9,7 @@ import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 class ListingFeedItemJsonAdapter(moshi: Moshi) : JsonAdapter<ListingFeedItem>() {
-    private val options: JsonReader.Options = JsonReader.Options.of("id", "tn", "feedTemplate", "storyType", "templateName", "hl", "newsHeadline", "title", "name", "syn", "imageid", "newsImageId", "newsItemId", "dm", "detailUrl", "wu", "su", "deeplink", "path", "cs", "prime", "isExclusive", "hasVideo", "selriTia", "upd", "elapsedTime", "continueReadText", "publicationName", "pubInfo", "channelId", "relatedParentId", "relatedItems", "position", "isPersonalised", "slotName", "personalisationAlgo", "personalisationSlotName", "secid", "uid", "expandedByDefault", "mixedWidgetData", "items")
+    private val options: JsonReader.Options = JsonReader.Options.of("id", "tn", "feedTemplate", "storyType", "templateName", "hl", "newsHeadline", "title", "name", "syn", "imageid", "newsImageId", "newsItemId", "dm", "detailUrl", "wu", "su", "deeplink", "path", "cs", "prime", "isExclusive", "hasVideo", "selriTia", "upd", "elapsedTime", "continueReadText", "publicationName", "pubInfo", "channelId", "relatedParentId", "relatedItems", "position", "isPersonalised", "slotName", "personalisationAlgo", "personalisationSlotName", "secid", "uid", "expandedByDefault", "mixedWidgetData", "items", "videoAvailableCC", "audioAvailableCC")
 
     private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "id")
 
@@ -20,6 +20,8 @@ class ListingFeedItemJsonAdapter(moshi: Moshi) : JsonAdapter<ListingFeedItem>() 
     private val nullableListListingFeedItemAdapter: JsonAdapter<List<ListingFeedItem>?> = moshi.adapter(Types.newParameterizedType(List::class.java, ListingFeedItem::class.java), emptySet(), "relatedItems")
 
     private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType, emptySet(), "feedPosition")
+
+    private val nullableListStringAdapter: JsonAdapter<List<String>?> = moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java), emptySet(), "videoAvailableCountries")
 
     private val nullableMixedWidgetDataAdapter: JsonAdapter<MixedWidgetData?> = moshi.adapter(MixedWidgetData::class.java, emptySet(), "mixedWidgetData")
 
@@ -71,6 +73,8 @@ class ListingFeedItemJsonAdapter(moshi: Moshi) : JsonAdapter<ListingFeedItem>() 
         var expandedByDefault: Boolean? = null
         var mixedWidgetData: MixedWidgetData? = null
         var items: List<ListingFeedItem>? = null
+        var videoAvailableCountries: List<String>? = null
+        var audioAvailableCountries: List<String>? = null
         var mask0 = -1
         var mask1 = -1
         reader.beginObject()
@@ -244,6 +248,14 @@ class ListingFeedItemJsonAdapter(moshi: Moshi) : JsonAdapter<ListingFeedItem>() 
                     items = nullableListListingFeedItemAdapter.fromJson(reader)
                     mask1 = mask1 and -513
                 }
+                42 -> {
+                    videoAvailableCountries = nullableListStringAdapter.fromJson(reader)
+                    mask1 = mask1 and -1025
+                }
+                43 -> {
+                    audioAvailableCountries = nullableListStringAdapter.fromJson(reader)
+                    mask1 = mask1 and -2049
+                }
                 -1 -> {
                     reader.skipName()
                     reader.skipValue()
@@ -251,7 +263,7 @@ class ListingFeedItemJsonAdapter(moshi: Moshi) : JsonAdapter<ListingFeedItem>() 
             }
         }
         reader.endObject()
-        if (mask0 == 0 && mask1 == -1024) {
+        if (mask0 == 0 && mask1 == -4096) {
             return ListingFeedItem(
                 id = id,
                 template = template,
@@ -294,7 +306,9 @@ class ListingFeedItemJsonAdapter(moshi: Moshi) : JsonAdapter<ListingFeedItem>() 
                 sectionUid = sectionUid,
                 expandedByDefault = expandedByDefault,
                 mixedWidgetData = mixedWidgetData,
-                items = items
+                items = items,
+                videoAvailableCountries = videoAvailableCountries,
+                audioAvailableCountries = audioAvailableCountries
             )
         }
         val localConstructor = constructorRef ?: ListingFeedItem::class.java.getDeclaredConstructor(
@@ -339,6 +353,8 @@ class ListingFeedItemJsonAdapter(moshi: Moshi) : JsonAdapter<ListingFeedItem>() 
                 String::class.java,
                 Boolean::class.javaObjectType,
                 MixedWidgetData::class.java,
+                List::class.java,
+                List::class.java,
                 List::class.java,
                 Int::class.javaPrimitiveType,
                 Int::class.javaPrimitiveType,
@@ -387,6 +403,8 @@ class ListingFeedItemJsonAdapter(moshi: Moshi) : JsonAdapter<ListingFeedItem>() 
             expandedByDefault,
             mixedWidgetData,
             items,
+            videoAvailableCountries,
+            audioAvailableCountries,
             mask0,
             mask1,
             null
@@ -482,6 +500,10 @@ class ListingFeedItemJsonAdapter(moshi: Moshi) : JsonAdapter<ListingFeedItem>() 
         nullableMixedWidgetDataAdapter.toJson(writer, value_.mixedWidgetData)
         writer.name("items")
         nullableListListingFeedItemAdapter.toJson(writer, value_.items)
+        writer.name("videoAvailableCC")
+        nullableListStringAdapter.toJson(writer, value_.videoAvailableCountries)
+        writer.name("audioAvailableCC")
+        nullableListStringAdapter.toJson(writer, value_.audioAvailableCountries)
         writer.endObject()
     }
 }

@@ -6,6 +6,7 @@ import app.factory.listing.ListingItemMapper
 import app.factory.listing.SectionWidgetMapper
 import app.feed.items.CricketMatchItemData
 import app.feed.items.ListingItem
+import app.items9.LiveTvChannelData
 import app.feed.items.PollData
 import app.feed.items.UpcomingMatchData
 import app.listing.mapper.ListingCardMapper
@@ -20,7 +21,8 @@ import com.sybezo.gateway.impl.entities.listing.ListingFeedItem
  * video, visual story, recipe, times top 10, live tv, live blog) through the card mapper, sliders through the
  * item mapper, mixed widgets through the section widget mapper, the election widget through the
  * feed item mapper, the cricket schedule's upcoming matches with their matches (each match by the score card feed at its
- * detailUrl), a poll by its id. A template it does not know gives null, so the item is left out.
+ * detailUrl), a poll by its id, a live TV channel by its name, synopsis and countries. A template it does not know gives
+ * null, so the item is left out.
  */
 class ListingFeedItemTransformer(
     private val listingItemMapper: ListingItemMapper,
@@ -71,6 +73,14 @@ class ListingFeedItemTransformer(
                 UpcomingMatchData(item.id.orEmpty(), item.title.orEmpty(), item.items.orEmpty().mapNotNull { transformToListingItem(it, metaData) })
             )
             ListingItemTemplate.CRICKET_MATCH -> ListingItem.CricketMatchItem(CricketMatchItemData(item.id.orEmpty(), item.detailUrl, null))
+            ListingItemTemplate.LIVE_TV_CHANNEL -> ListingItem.LiveTvChannel(
+                LiveTvChannelData(
+                    channelId = item.channelId ?: item.id.orEmpty(), detailUrl = item.detailUrl, template = item.template.orEmpty(),
+                    channelName = item.headline ?: item.name.orEmpty(), imageId = item.imageId, slikeId = "", radioUrl = "",
+                    caption = item.synopsis.orEmpty(), channelLogo = "", videoAvailableCountries = item.videoAvailableCountries.orEmpty(),
+                    audioAvailableCountries = item.audioAvailableCountries.orEmpty(), tags = null
+                )
+            )
             else -> null
         }
 

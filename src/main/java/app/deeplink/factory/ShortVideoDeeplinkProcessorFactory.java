@@ -6,7 +6,7 @@ import com.sybezo.reader.app.features.deeplink.templateprocessors.ShortVideoDeep
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 
-import injection.ShortVideosLauncher;
+import app.di.injection.SlikeShortVideosLauncher;
 
 import javax.inject.Provider;
 
@@ -15,23 +15,23 @@ import javax.inject.Provider;
  * detail interactor is deferred.
  */
 public final class ShortVideoDeeplinkProcessorFactory implements Factory<ShortVideoDeeplinkProcessor> {
-  private final Provider<ShortVideosLauncher> gatewayProvider;
+  private final Provider<SlikeShortVideosLauncher> gatewayProvider;
 
   private final Provider<LoadShortVideoDetailInterActor> interactorProvider;
 
-  public ShortVideoDeeplinkProcessorFactory(Provider<ShortVideosLauncher> gatewayProvider,
+  public ShortVideoDeeplinkProcessorFactory(Provider<SlikeShortVideosLauncher> gatewayProvider,
       Provider<LoadShortVideoDetailInterActor> interactorProvider) {
     this.gatewayProvider = gatewayProvider;
     this.interactorProvider = interactorProvider;
   }
 
   public static ShortVideoDeeplinkProcessorFactory create(
-      Provider<ShortVideosLauncher> gatewayProvider,
+      Provider<SlikeShortVideosLauncher> gatewayProvider,
       Provider<LoadShortVideoDetailInterActor> interactorProvider) {
     return new ShortVideoDeeplinkProcessorFactory(gatewayProvider, interactorProvider);
   }
 
-  public static ShortVideoDeeplinkProcessor newInstance(ShortVideosLauncher gateway,
+  public static ShortVideoDeeplinkProcessor newInstance(SlikeShortVideosLauncher gateway,
       dagger.Lazy<LoadShortVideoDetailInterActor> interactorProvider) {
     return new ShortVideoDeeplinkProcessor(gateway, interactorProvider);
   }
