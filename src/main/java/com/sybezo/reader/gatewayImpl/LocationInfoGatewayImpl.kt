@@ -21,7 +21,7 @@ class LocationInfoGatewayImpl(
         val countryCode = locationApi.getEditionName()
         LocationInfo(
             isEuRegion = EU_COUNTRY_CODES.contains(countryCode.uppercase()),
-            isIndiaRegion = countryCode.isBlank() || countryCode.equals("IN", ignoreCase = true),
+            isIndiaRegion = locationApi.isDarkModeEnabled(),
             countryCode = countryCode,
             currencyCode = currencyCode.getCurrencyCode(),
             city = "",
