@@ -459,7 +459,7 @@ MAPS['java.util.Map<com.sybezo.entity.listing.ListingSectionType,javax.inject.Pr
 MAPS['java.util.Map<com.sybezo.entity.listing.sections.SectionsType,javax.inject.Provider<app.di.controller.SectionsSegment>>'] = [
     ('com.sybezo.entity.listing.sections.SectionsType.DEFAULT','app.di.controller.SectionsPagerSegment')]
 # CaltaLixViewHolderFactory: each quiz page item's view holder, named after its template (YMAL, NEWS_ROW and
-# YOU_MAY_ALSO_LIKE_HEADER have none in the tree)
+# YOU_MAY_ALSO_LIKE_HEADER: "you may also like", below)
 MAPS['java.util.Map<com.sybezo.entity.caltalix.CaltaLixListingTemplateType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>'] = [
     ('com.sybezo.entity.caltalix.CaltaLixListingTemplateType.'+t_, 'app.caltalix.view.'+c_+'ItemViewHolderFactory')
     for t_,c_ in (('QUESTION','Question'), ('ANSWER_STATUS','AnswerStatus'), ('RELATED_ARTICLE','RelatedArticle'),
@@ -553,7 +553,7 @@ SUBCOMPS={'app.listing9.ListingComponent.Builder': ('app.listing9.ListingCompone
 MAPS['java.util.Map<com.sybezo.entity.caltalix.CaltaLixTemplateType,factory.rn.ScreenComponent.ComponentBuilder>'] = [
     ('com.sybezo.entity.caltalix.CaltaLixTemplateType.'+t_, 'factory.rn.ScreenComponent.ComponentBuilder@com.sybezo.controller.caltalix.'+c_)
     for t_,c_ in (('QUESTION','QuestionDetailScreenController'), ('CONGRATS','CongratulationsDetailScreenController'))]
-# a quiz page's items (CaltaLixListingTransformer), each template's item controller (YMAL's waits in excluded)
+# a quiz page's items (CaltaLixListingTransformer), each template's item controller (YMAL's: "you may also like", below)
 MAPS['java.util.Map<com.sybezo.entity.caltalix.CaltaLixListingTemplateType,app.detail.items.ViewItem>'] = [
     ('com.sybezo.entity.caltalix.CaltaLixListingTemplateType.'+t_, c_) for t_,c_ in (
         ('QUESTION','com.sybezo.controller.caltalix.QuestionItemController'), ('ANSWER_STATUS','com.sybezo.controller.caltalix.AnswerStatusItemController'),
@@ -697,8 +697,8 @@ MAPS['java.util.Map<com.sybezo.entity.selritia.detail.SelriTiaSectionType,app.se
 # the live blog page's cricket score widget cards: no card view holder is in the tree under its type yet
 MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.cricket.score.CricketScoreWidgetCardItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>'] = []
 # the live blog's entries (SelriTiaItemsBuilder, SelriTiaItemMapper) by their type: each entry's controller (the one
-# its item data names) and view holder (app.selritia.factory); YOU_MAY_ALSO_LIKE's controller (DraraRiaController) and
-# the web-script, ad, score and comment items have none in the tree yet
+# its item data names) and view holder (app.selritia.factory); the web-script, ad, score and comment items have none in
+# the tree yet ("you may also like": below)
 _SBT='com.sybezo.presenter.entities.viewtypes.liveblogs.SelriTiaItemType.'
 _SB=(('HEADLINE_WITH_SYNOPSIS','app.detail3.ListingClickItemController','SelriTiaHeadlineSynopsisItemViewHolderFactory'),
      ('TWITTER','com.sybezo.controller.selritia.SelriTiaTwitterItemController','SelriTiaTwitterItemViewHolderCreator'),
@@ -714,6 +714,24 @@ MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.liveblogs.SelriTiaIt
     (_SBT+t_, c_) for t_,c_,h_ in _SB]
 MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.liveblogs.SelriTiaItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>'] = [
     (_SBT+t_, 'app.selritia.factory.'+h_) for t_,c_,h_ in _SB]
+# J5/J7: "you may also like": its item (DraraRiaController) stands in the story's, the live blog's and the quiz result's
+# list until it has loaded the section's rows (the page's BaseItemTransformer: a header, then a row per story) and put
+# them in its place; 'Class%kind' builds the item's loading chain anew for that kind of page (VARIANTS); the section's
+# second template (related articles, RelatedArticlesTransformer) no page asks for
+_YMAL=(('com.sybezo.controller.drararia.DraraRiaController','app.view.factory.EmptyItemHolderFactory'),
+       ('app.factories.ArticleItemController3','app.drararia.DraraRiaHeadlineViewHolderFactory'),
+       ('com.sybezo.controller.items.NewsRowItemController','app.view.factory.NewsRowItemViewHolderFactory'))
+_CLT='com.sybezo.entity.caltalix.CaltaLixListingTemplateType.'
+MAPS['java.util.Map<com.sybezo.entity.caltalix.CaltaLixListingTemplateType,javax.inject.Provider<app.detail.items.ViewItem>>'] = []
+for _k,_ts in ((_AIT,('YOU_MAY_ALSO_LIKE','HEADER','NEWS_ROW_ITEM')), (_SBT,('YOU_MAY_ALSO_LIKE','YOU_MAY_ALSO_LIKE_HEADER','NEWS_ROW')),
+               (_CLT,('YMAL','YOU_MAY_ALSO_LIKE_HEADER','NEWS_ROW'))):
+    _e=_k[:-1]
+    # the item (the quiz's transformer takes its items' instances), then the rows it loads: the header and the stories
+    MAPS[('java.util.Map<%s,app.detail.items.ViewItem>' if _k==_CLT else 'java.util.Map<%s,javax.inject.Provider<app.detail.items.ViewItem>>') % _e] += [
+        (_k+_ts[0], _YMAL[0][0]+'%'+_e)]
+    MAPS['java.util.Map<%s,javax.inject.Provider<app.detail.items.ViewItem>>' % _e] += [(_k+t_, c_) for t_,(c_,_h) in zip(_ts[1:],_YMAL[1:])]
+    MAPS['java.util.Map<%s,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>' % _e] += [(_k+t_, h_) for t_,(_c,h_) in zip(_ts,_YMAL)]
+MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.relatedArticle.RelatedArticleItemType,javax.inject.Provider<app.detail.items.ViewItem>>'] = []
 # J16: the poll page's items (PollItemsTransformer): its header and its questions, each a poll widget of the poll page
 _PLT='com.sybezo.presenter.entities.viewtypes.poll.PollListItemType.'
 MAPS['java.util.Map<com.sybezo.presenter.entities.viewtypes.poll.PollListItemType,javax.inject.Provider<app.detail.items.ViewItem>>'] = [
@@ -773,8 +791,17 @@ SCOPES={}   # android target -> {'mods': subcomponent modules, 'act': types the 
 CUR=[None]
 # its module gives it no scope: each screen's item controllers and screen controller share the screen's own one
 PER_SCREEN={'app.events2.ListingItemClickPublisher'}
+# a binding built anew for each kind of page whose map hands it out ('Class%kind' in MAPS): the "you may also like"
+# item's loading chain, down to the page's BaseItemTransformer (its modules' qualifiers were stripped)
+VARIANT_CHAIN={'com.sybezo.controller.drararia.DraraRiaController','com.sybezo.controller.interactors.ymal.DraraRiaItemsViewLoader',
+               'app.di.ymal.RelatedItemsTransformer','app.di.ymal.BaseItemTransformer'}
+VARIANTS={'com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType':'app.di2.ItemProvider',
+          'com.sybezo.presenter.entities.viewtypes.liveblogs.SelriTiaItemType':'di.modules.SelriTiaViewFactory',
+          'com.sybezo.entity.caltalix.CaltaLixListingTemplateType':'di.caltalix.CaltaLixModule'}   # (its provide function)
+VAR=[None]
 def tkey(t,name):
     if t in BOUND: return t
+    if VAR[0] and t=='app.di.ymal.BaseItemTransformer': return t+'#'+VARIANTS[VAR[0]]
     if CUR[0] and t in SCOPES[CUR[0]]['act']: return 'ACT:'+CUR[0]
     if CUR[0] and t in SCOPES[CUR[0]]['host']: return 'HOST:'+CUR[0]
     c=facs.get(t,[])
@@ -878,6 +905,10 @@ def param_names(t, names):
                 if re.search(r'\b'+re.escape(field.get(n,n))+r'\b',a): names[i]=built[0][j][0]
     return names
 def visit(t,name,path):
+    if '%' in t or (VAR[0] and t not in VARIANT_CHAIN):   # a kind's chain: its own bindings; below it, the shared ones
+        v=VAR[0]; t,VAR[0]=t.split('%') if '%' in t else (t,None)
+        try: return visit(t,name,path)
+        finally: VAR[0]=v
     if (t, path[-1] if path else None) in CONSUMER_BINDS and ctor_of(CONSUMER_BINDS[(t, path[-1])]) is not None:
         impl=CONSUMER_BINDS[(t, path[-1])]; k=t+'#'+impl
         if CUR[0] and isinstance(nodes.get(k), dict) and nodes[k].get('scope') not in (None, CUR[0]): k=k+'@'+CUR[0]
@@ -888,6 +919,7 @@ def visit(t,name,path):
         if a and isinstance(nodes.get(node['deps'][0][1]), dict) and nodes[node['deps'][0][1]].get('scope')==a: node['scope']=a
         visiting.discard(k); counter[0]+=1; node['id']=counter[0]; nodes[k]=node; order.append(k); return k
     k=tkey(t,name)
+    if VAR[0] and t!='app.di.ymal.BaseItemTransformer': k=k+'%'+VAR[0].rsplit('.',1)[1]
     if CUR[0] and t in PER_SCREEN: k=t+'@'+CUR[0]
     # a binding that another screen's subcomponent built from its own instance is built again for this screen
     if CUR[0] and isinstance(nodes.get(k), dict) and nodes[k].get('scope') not in (None, CUR[0]): k=k+'@'+CUR[0]
@@ -907,7 +939,7 @@ def visit(t,name,path):
         node={'t':t,'kind':'factory','fac':f[0],'meth':f[3],'deps':deps}
     else:
         sn=t.rsplit('.',1)[1] if '<' not in t else t
-        allowed=COMPONENT_MODULES+(SCOPES[CUR[0]]['mods'] if CUR[0] else [])
+        allowed=COMPONENT_MODULES+(SCOPES[CUR[0]]['mods'] if CUR[0] else [])+([VARIANTS[VAR[0]]] if VAR[0] else [])
         # a provide function returning another type of the same simple name (another package's) does not provide t
         cands=[m for m in mods.get(sn,[])+mods.get(t,[]) if m[0] in allowed and m[3] in (None, t)]
         if cands:
@@ -1143,13 +1175,13 @@ CUR[0] = None
 # an item controller handed out anew gets its own presenter and view data (they hold that one item's state; a quiz
 # page's view data is its items holder, and its transformer binds the page's own item controllers, a map of instances;
 # the rewards rows' presenters carry holder-like names, and the rewards section's view data a controller's name; the
-# cricket schedule's match row presenter is listing.items.ListingSectionController)
+# cricket schedule's match row presenter is listing.items.ListingSectionController, a live blog entry's app.entity.SelriTiaController)
 for _ in range(3):
     for k in order:
         n = nodes[k]
         if isinstance(n, dict) and n.get('unscoped'):
             for d in n['deps']:
-                if d[1] in nodes and re.search(r'(Presenter|ViewData\d*|ViewModel|ItemController|ItemsHolder|CaltaLixListingTransformer|,app\.detail\.items\.ViewItem>|BookmarkVariant\w+|RewardItemViewHolder2|PointsBarItemViewHolder2|draberen\.RewardScreenController|listing\.items\.ListingSectionController)$', nodes[d[1]]['t']): nodes[d[1]]['unscoped'] = True
+                if d[1] in nodes and re.search(r'(Presenter|ViewData\d*|ViewModel|ItemController|ItemsHolder|CaltaLixListingTransformer|,app\.detail\.items\.ViewItem>|BookmarkVariant\w+|RewardItemViewHolder2|PointsBarItemViewHolder2|draberen\.RewardScreenController|listing\.items\.ListingSectionController|entity\.SelriTiaController)$', nodes[d[1]]['t']): nodes[d[1]]['unscoped'] = True
 # the points screen's sections and rows (J25): each section's view data, and the rows' presenters named like holders,
 # loaders or controllers, handed out anew with the section or row that takes them
 for _ in range(3):
@@ -1326,7 +1358,8 @@ for k in order:
             expr='DoubleCheck.provider(%s.%s(%s))' % (short(n['fac']), n['meth'] or 'create', ', '.join(arg(d[0], d[1], pre, sc) for d in n['deps']))
         elif n['kind'] in ('module', 'ctor', 'map'):
             args = ', '.join(arg(d[0], d[1], pre, sc) for d in n['deps'])
-            call = ('%s.%s(%s)' % (lc(n['mod'].rsplit('.', 1)[1]), n['fn'], args)) if n['kind'] == 'module' else \
+            mod_ = n.get('mod') and (lc(n['mod'].rsplit('.', 1)[1]) if n['mod'] in SCOPES[sc]['mods'] else pre + modfield[n['mod']])
+            call = ('%s.%s(%s)' % (mod_, n['fn'], args)) if n['kind'] == 'module' else \
                 mapcall(n, [arg(d[0], d[1], pre, sc) for d in n['deps']]) if n['kind'] == 'map' else 'new %s(%s)' % (short(n.get('impl', n['t'])), args)
             expr='DoubleCheck.provider(new Provider<%s>() {\n        @Override\n        public %s get() {\n          return %s;\n        }\n      })' % (t, t, call)
         elif n['kind']=='alias':

@@ -30,11 +30,9 @@ class LiveBlogAndPollTest {
             assertEquals(article, run.follow()?.javaClass?.name)
             // The blog's page loads its detail feed (feed/selritia/9001, the master feed's feedSelriTia), whose updates
             // section loads its entries from the section's sectionUrl.
-            val updates = "/feed/selritia/9001/updates"
-            val end = System.currentTimeMillis() + 15_000
-            while (run.server.received().none { it.pathAndQuery.endsWith(updates) && it.status == 200 } && System.currentTimeMillis() < end) run.settle(500)
-            assertTrue("the live blog's page did not load its updates section; requests: ${run.server.received()}",
-                run.server.received().any { it.pathAndQuery.endsWith(updates) && it.status == 200 })
+            val entries = textsIn(File(data, "plus.newsportal.example/feed/selritia/9001/updates"), "title")
+            val shown = run.awaitText(entries, inWindow = true)
+            assertTrue("the live blog's page does not show its entries $entries; it shows $shown", shown.containsAll(entries))
         } finally {
             run.stop()
         }

@@ -41,7 +41,9 @@ class StoryPageTest {
             }
             assertTrue("the story's page does not show its headline", page != null)
             // The rest of the page is below the fold: its rows are laid out as it scrolls.
-            val expected = listOf("We have waited twenty years for this line.", "Read also", "Local team wins the state football final")
+            // ... down to its "you may also like" rows (toi-feed/feed/toia/listing/related-articles)
+            val expected = listOf("We have waited twenty years for this line.", "Read also", "Local team wins the state football final",
+                "Harbour trust plans a new life for the old docks")
             val shown = mutableSetOf<String>()
             val scrollEnd = System.currentTimeMillis() + 20_000
             while (!shown.containsAll(expected) && System.currentTimeMillis() < scrollEnd) {

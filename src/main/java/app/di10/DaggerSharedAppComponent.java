@@ -76,6 +76,8 @@ import app.ads.ParentLevelLoadAdFactory;
 import app.ads.ParentLevelLoadFooterAdInterActorFactory;
 import app.ads.PollHeaderTransformer;
 import app.ads.PreferenceStore;
+import app.ads.RelatedArticleItemMapFactory;
+import app.ads.RelatedArticlesTransformer;
 import app.ads.RelatedStoriesItemTransformerFactory;
 import app.ads.SectionAvailabilityNotifier;
 import app.ads.SectionInteractorFactory;
@@ -154,6 +156,7 @@ import app.analytics3.ConfigSource;
 import app.analytics3.ConsentGateway;
 import app.analytics3.ContentSyncGateway;
 import app.analytics3.DeeplinkGateway;
+import app.analytics3.DetailGateway;
 import app.analytics3.DetailRepository;
 import app.analytics3.DorsaRelTracker;
 import app.analytics3.FileCacheStore;
@@ -514,6 +517,7 @@ import app.context3.BranoTroNavigation;
 import app.contract2.ItemEventHandler;
 import app.controller.TimesTop10ScreenControllerFactory;
 import app.controller.TtsNewsService;
+import app.controller.drararia.DraraRiaControllerFactory;
 import app.controller.items.AnswerStatusItemControllerFactory;
 import app.controller.items.CongratsItemControllerFactory;
 import app.controller.items.QuestionItemControllerFactory;
@@ -541,6 +545,7 @@ import app.cube2.CubeActionHandler;
 import app.cube2.CubeEnabledSource;
 import app.cube2.CubeResultListener;
 import app.cube2.CubeStateSource;
+import app.data.source.FakeYmalPresenter;
 import app.deeplink.factory.ArticleDeeplinkProcessor;
 import app.deeplink.factory.ArticleDeeplinkProcessorFactory;
 import app.deeplink.factory.BriefsDeeplinkProcessor;
@@ -753,10 +758,12 @@ import app.detail.items.CommentsItemPresenter;
 import app.detail.items.CommentsItemPresenterFactory;
 import app.detail.items.CommentsRowItemFactory;
 import app.detail.items.CommentsRowPresenter;
+import app.detail.items.DeltaFactory;
 import app.detail.items.DividerItemPresenter;
 import app.detail.items.DividerItemPresenter_Factory;
 import app.detail.items.DocumentItemPresenter;
 import app.detail.items.DocumentItemPresenter_Factory;
+import app.detail.items.DraraRiaItemPresenter;
 import app.detail.items.EmptyItemPresenter;
 import app.detail.items.EmptyItemPresenterFactory;
 import app.detail.items.GroveFactory;
@@ -996,6 +1003,8 @@ import app.di.gateways.AppCacheCleaner;
 import app.di.gateways.CohortOnBoardingManager;
 import app.di.gateways.ConfigFactory;
 import app.di.gateways.ContextLoaderFactory;
+import app.di.gateways.DraraRiaInteractorFactory;
+import app.di.gateways.DraraRiaRepository;
 import app.di.gateways.FeedDataLoadFactory;
 import app.di.gateways.FontMultiplierFactory;
 import app.di.gateways.ImageDownloadFactory;
@@ -1126,6 +1135,10 @@ import app.di.userdata.NewsDetailNewsletterPresenter;
 import app.di.userdata.NewsletterSectionPresenter;
 import app.di.userdata.TimesTop10ItemPresenter;
 import app.di.userdata.TimesTop10Presenter;
+import app.di.ymal.BaseItemTransformer;
+import app.di.ymal.DraraRiaItemsTransformerFactory;
+import app.di.ymal.DraraRiaItemsViewLoaderFactory;
+import app.di.ymal.RelatedItemsTransformer;
 import app.di11.ActionGatewayFactory;
 import app.di11.ExitScreenCommunicatorFactory;
 import app.di11.FragmentManagerFactory;
@@ -1208,6 +1221,8 @@ import app.draberen.OverviewScreenController;
 import app.draberen.RewardScreenController;
 import app.drararia.CommonHeadLineItemViewHolderFactory;
 import app.drararia.CommonHeadLineItemViewHolderFactoryProvider;
+import app.drararia.DraraRiaHeadlineViewHolderFactory;
+import app.drararia.DraraRiaHeadlineViewHolderFactory_Factory;
 import app.drararia.HeadLineItemViewHolderFactory;
 import app.drararia.HeadLineItemViewHolderFactoryProvider;
 import app.drararia.LatestCommentHeadLineViewHolderFactory;
@@ -1325,6 +1340,7 @@ import app.factories.MovieItemControllerFactory;
 import app.factories.MovieReviewItemController2;
 import app.factories.MrecAdItemController;
 import app.factories.NewsDetailTopImageItemController;
+import app.factories.NewsRowItemControllerFactory;
 import app.factories.NewsTopImageItemController;
 import app.factories.NewsTopImageItemController2;
 import app.factories.NewsTopImageItemControllerFactory;
@@ -1509,6 +1525,8 @@ import app.factory.listing.ListingItemsCollectionLoaderFactory;
 import app.factory.listing.ListingRepositoryFactory;
 import app.factory.listing.SectionWidgetMapper;
 import app.factory.listing.TemplateSectionTypeMapper;
+import app.factory.loader.DetailScreenLoader;
+import app.factory.loader.HomePresenterFactory;
 import app.factory.misc.MyPointsTabItemViewData;
 import app.factory.misc2.InterestTopicItemViewData;
 import app.factory.misc2.InterestTopicScreenData;
@@ -1737,6 +1755,9 @@ import app.gateway.UrlBuilder;
 import app.gateway.UrlTransformer;
 import app.gateway.UserStatusSource;
 import app.gateway.UserStatusSource2;
+import app.gateway.drararia.DraraRiaGatewayFactory;
+import app.gateway.drararia.DraraRiaListingLoaderFactory;
+import app.gateway.drararia.DraraRiaMapper;
 import app.gateway.factory.AnalyticsClientIdProvider;
 import app.gateway.factory.AnimationSessionTracker;
 import app.gateway.factory.AnimationsEnabledChecker;
@@ -1999,6 +2020,8 @@ import app.injection3.FeedUrlParamProvider;
 import app.injection3.FeedUrlParamProviderFactory;
 import app.injection3.FirebaseConfigReader;
 import app.injection3.FirebaseConfigReaderFactory;
+import app.injection3.HeadlineReadStatusFetcher;
+import app.injection3.HeadlineReadStatusFetcherFactory;
 import app.injection3.HeadlineReadStore;
 import app.injection3.HeadlineReadStoreFactory;
 import app.injection3.ImageDownloadingChecker;
@@ -2547,6 +2570,9 @@ import app.news.viewdata.NewsDetailViewDataWrapper;
 import app.newsdetail.ErrorResponseMapper;
 import app.newsdetail.GrxPageLoader;
 import app.newsdetail.GrxSectionLoader;
+import app.newsdetail.NewsDetailAvailabilityChecker;
+import app.newsitem.CommentsPresenterProvider;
+import app.newsitem.NewsItemViewData;
 import app.newsletter.factories.AnalyticsInteractorFactory;
 import app.newsletter.factories.ListingItemTypeMapFactory;
 import app.newsletter.factories.NewsLetterAnalyticsFactory;
@@ -3202,6 +3228,8 @@ import app.view.factory.MrecAdItemViewFactory;
 import app.view.factory.MrecAdItemViewFactoryProvider;
 import app.view.factory.MrecSharedAdItemViewHolderFactory;
 import app.view.factory.MrecSharedAdItemViewHolderFactoryProvider;
+import app.view.factory.NewsRowItemViewHolderFactory;
+import app.view.factory.NewsRowItemViewHolderFactoryProvider;
 import app.view.factory.NewsTopImageItemViewHolderFactory;
 import app.view.factory.NewsTopImageItemViewHolderFactoryProvider;
 import app.view.factory.NoLatestCommentViewHolderFactory;
@@ -3290,6 +3318,7 @@ import app.viewdata.items2.AdsItemViewData;
 import app.viewdata.items2.ArticleSliderViewData;
 import app.viewdata.items2.BannerViewData;
 import app.viewdata.items2.BitmapItemViewData;
+import app.viewdata.items2.BookmarkItemViewData;
 import app.viewdata.items2.CommentDisableItemViewData;
 import app.viewdata.items2.CommentShareItemViewData;
 import app.viewdata.items2.ContentItemViewData;
@@ -3456,6 +3485,7 @@ import com.sybezo.controller.dorsarel.widgets.DorsaRelLoginWidgetController;
 import com.sybezo.controller.dorsarel.widgets.FakeTimePointVisibilityDecidingWidgetController;
 import com.sybezo.controller.dorsarel.widgets.GaltaRioWidgetController;
 import com.sybezo.controller.dorsarel.widgets.TPBurnoutWidgetController;
+import com.sybezo.controller.drararia.DraraRiaController;
 import com.sybezo.controller.freetrial.FreeTrialController;
 import com.sybezo.controller.games.CrosswordScreenController;
 import com.sybezo.controller.games.GamesCategoryListingScreenController;
@@ -3477,7 +3507,9 @@ import com.sybezo.controller.interactors.detail.HtmlDetailPaymentStatusUrlLoader
 import com.sybezo.controller.interactors.detail.html.AppUserStatusInfoUrlLoader;
 import com.sybezo.controller.interactors.detail.html.CheckAndLoadUrlForLoggedInUser;
 import com.sybezo.controller.interactors.detail.html.HtmlDetailLoginStatusUrlLoader;
+import com.sybezo.controller.interactors.detail.news.NewsDetailBookmarkInteractorHelper;
 import com.sybezo.controller.interactors.detail.news.NewsDetailScreenInteractor;
+import com.sybezo.controller.interactors.detail.news.RemoveNewsDetailFromBookmarkInteractorHelper;
 import com.sybezo.controller.interactors.detail.poll.PollItemsTransformer;
 import com.sybezo.controller.interactors.dorsarel.DorsaRelSectionsViewLoader;
 import com.sybezo.controller.interactors.dorsarel.redemption.RewardRedemptionScreenViewLoader;
@@ -3504,6 +3536,7 @@ import com.sybezo.controller.interactors.listing.sections.ListingSectionsViewLoa
 import com.sybezo.controller.interactors.sectionlist.SectionListViewLoader;
 import com.sybezo.controller.interactors.timestop10.TimesTop10ScreenErrorLogger;
 import com.sybezo.controller.interactors.timestop10.TimesTop10ScreenViewLoader;
+import com.sybezo.controller.interactors.ymal.DraraRiaItemsViewLoader;
 import com.sybezo.controller.items.CommentRowItemController;
 import com.sybezo.controller.items.DocumentItemController;
 import com.sybezo.controller.items.InlineImageItemController;
@@ -3511,6 +3544,7 @@ import com.sybezo.controller.items.LoadAroundTheWebDataController;
 import com.sybezo.controller.items.LoadBigBannerDataController;
 import com.sybezo.controller.items.LoadFaqDataController;
 import com.sybezo.controller.items.LoadLatestCommentsDataController;
+import com.sybezo.controller.items.NewsRowItemController;
 import com.sybezo.controller.items.NoLatestCommentItemController;
 import com.sybezo.controller.items.PayPerStoryItemController;
 import com.sybezo.controller.items.PodcastInlineItemController;
@@ -3624,6 +3658,7 @@ import com.sybezo.gateway.impl.interactors.dorsarel.sections.DorsaRelSectionsNet
 import com.sybezo.gateway.impl.interactors.dorsarel.translations.DorsaRelTranslationsLoader;
 import com.sybezo.gateway.impl.interactors.dorsarel.translations.DorsaRelTranslationsNetworkLoader;
 import com.sybezo.gateway.impl.interactors.dorsarel.validation.DorsaRelUserTokenNetworkLoader;
+import com.sybezo.gateway.impl.interactors.drararia.DraraRiaListingLoader;
 import com.sybezo.gateway.impl.interactors.elections.Election2024WidgetNetworkLoader;
 import com.sybezo.gateway.impl.interactors.games.GameCategoryListingLoader;
 import com.sybezo.gateway.impl.interactors.games.GameDownloadRequestProcessor;
@@ -3806,6 +3841,7 @@ import com.sybezo.presenter.entities.viewtypes.newsTopPagerView.NewsTopViewItemT
 import com.sybezo.presenter.entities.viewtypes.personalisation.PersonalisationItemType;
 import com.sybezo.presenter.entities.viewtypes.poll.PollListItemType;
 import com.sybezo.presenter.entities.viewtypes.pushnotification.PushNotificationListItemType;
+import com.sybezo.presenter.entities.viewtypes.relatedArticle.RelatedArticleItemType;
 import com.sybezo.presenter.entities.viewtypes.relatedStories.RelatedStoryItemType;
 import com.sybezo.presenter.entities.viewtypes.sectionlist.SectionListViewType;
 import com.sybezo.presenter.entities.viewtypes.slider.SliderItemType;
@@ -4140,6 +4176,7 @@ import dagger.internal.MapBuilder;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import detail.factory.DorsaRelCache;
+import di.caltalix.CaltaLixModule;
 import di.comments.CommentListLoader;
 import di.comments.CommentUrlTransformer;
 import di.comments.CommentsHelperFactory;
@@ -4171,6 +4208,8 @@ import di.modules.ElectionPollingAltFactory;
 import di.modules.ElectionPollingModule;
 import di.modules.ModuleProviderFactory;
 import di.modules.PollingModule;
+import di.modules.SelriTiaModule;
+import di.modules.SelriTiaViewFactory;
 import di.planpage.PlanPageLayoutInflaterFactory;
 import di.planpage.PlanPageModule;
 import di.planpage.PlanPageRouterFactory;
@@ -4518,8 +4557,10 @@ public final class DaggerSharedAppComponent {
     private ScreenModule screenModule;
     private app.di9.GatewayModule gatewayModule3;
     private LoginRouterProvider loginRouterProvider;
+    private CaltaLixModule caltaLixModule;
     private ElectionPollingModule electionPollingModule;
     private PollingModule pollingModule;
+    private SelriTiaModule selriTiaModule;
 
     private Builder() {
     }
@@ -4674,6 +4715,11 @@ public final class DaggerSharedAppComponent {
       return this;
     }
 
+    public Builder caltaLixModule(CaltaLixModule caltaLixModule) {
+      this.caltaLixModule = Preconditions.checkNotNull(caltaLixModule);
+      return this;
+    }
+
     public Builder electionPollingModule(ElectionPollingModule electionPollingModule) {
       this.electionPollingModule = Preconditions.checkNotNull(electionPollingModule);
       return this;
@@ -4681,6 +4727,11 @@ public final class DaggerSharedAppComponent {
 
     public Builder pollingModule(PollingModule pollingModule) {
       this.pollingModule = Preconditions.checkNotNull(pollingModule);
+      return this;
+    }
+
+    public Builder selriTiaModule(SelriTiaModule selriTiaModule) {
+      this.selriTiaModule = Preconditions.checkNotNull(selriTiaModule);
       return this;
     }
 
@@ -4773,13 +4824,19 @@ public final class DaggerSharedAppComponent {
       if (loginRouterProvider == null) {
         this.loginRouterProvider = new LoginRouterProvider();
       }
+      if (caltaLixModule == null) {
+        this.caltaLixModule = new CaltaLixModule();
+      }
       if (electionPollingModule == null) {
         this.electionPollingModule = new ElectionPollingModule();
       }
       if (pollingModule == null) {
         this.pollingModule = new PollingModule();
       }
-      return new SharedAppComponentImpl(briefDependencyModule, briefPartialDependencyModule, valdeDorModule, deeplinkProcessorsModule, sectionListModule, newsDetailModule, appInitializerModule, appModule, appModule2, appRegionModule, articleShowModule, commonGatewayModule, coroutineDispatcherModule, dorsaRelGatewayModule, gamesModule, gatewayBindingsModule, gatewayModule, gatewayModule2, homeNavigationModule, languagesChangeCityModule, liveTvDetailModule, rewardDorsaRelModule, sectionsPagerModule, articleShowModule2, articleStateModule, mediaModule, screenModule, gatewayModule3, loginRouterProvider, electionPollingModule, pollingModule, application);
+      if (selriTiaModule == null) {
+        this.selriTiaModule = new SelriTiaModule();
+      }
+      return new SharedAppComponentImpl(briefDependencyModule, briefPartialDependencyModule, valdeDorModule, deeplinkProcessorsModule, sectionListModule, newsDetailModule, appInitializerModule, appModule, appModule2, appRegionModule, articleShowModule, commonGatewayModule, coroutineDispatcherModule, dorsaRelGatewayModule, gamesModule, gatewayBindingsModule, gatewayModule, gatewayModule2, homeNavigationModule, languagesChangeCityModule, liveTvDetailModule, rewardDorsaRelModule, sectionsPagerModule, articleShowModule2, articleStateModule, mediaModule, screenModule, gatewayModule3, loginRouterProvider, caltaLixModule, electionPollingModule, pollingModule, selriTiaModule, application);
     }
   }
 
@@ -4813,8 +4870,10 @@ public final class DaggerSharedAppComponent {
     private final ScreenModule screenModule;
     private final app.di9.GatewayModule gatewayModule3;
     private final LoginRouterProvider loginRouterProvider;
+    private final CaltaLixModule caltaLixModule;
     private final ElectionPollingModule electionPollingModule;
     private final PollingModule pollingModule;
+    private final SelriTiaModule selriTiaModule;
 
     private final SharedAppComponentImpl sharedAppComponentImpl = this;
 
@@ -6291,6 +6350,21 @@ public final class DaggerSharedAppComponent {
     private Provider<SlikePlayerStateCommunicator> slikePlayerStateCommunicatorProvider;
     private Provider<VerticalSwipeTracker> verticalSwipeTrackerProvider;
     private Provider<SwipeTracker> swipeTrackerProvider;
+    private Provider<NewsItemViewData> newsItemViewDataProvider;
+    private Provider<FakeYmalPresenter> fakeYmalPresenterProvider;
+    private Provider<DraraRiaMapper> draraRiaMapperProvider;
+    private Provider<DraraRiaListingLoader> draraRiaListingLoaderProvider;
+    private Provider<DraraRiaRepository> draraRiaRepositoryProvider;
+    private Provider<DetailGateway> detailGatewayProvider;
+    private Provider<DetailScreenLoader> detailScreenLoaderProvider;
+    private Provider<Map<RelatedArticleItemType, javax.inject.Provider<ViewItem>>> mapOfRelatedArticleItemTypeAndProviderOfViewItemProvider;
+    private Provider<RelatedArticlesTransformer> relatedArticlesTransformerProvider;
+    private Provider<BookmarkItemViewData> bookmarkItemViewDataProvider;
+    private Provider<NewsDetailAvailabilityChecker> newsDetailAvailabilityCheckerProvider;
+    private Provider<NewsDetailBookmarkInteractorHelper> newsDetailBookmarkInteractorHelperProvider;
+    private Provider<HeadlineReadStatusFetcher> headlineReadStatusFetcherProvider;
+    private Provider<RemoveNewsDetailFromBookmarkInteractorHelper> removeNewsDetailFromBookmarkInteractorHelperProvider;
+    private Provider<RecommendedItemCommunicator> recommendedItemCommunicatorProvider;
     private Provider<RenveLiaEventMapper> renveLiaEventMapperProvider;
     private Provider<GarbeVioItemFactory> garbeVioItemFactoryProvider;
     private Provider<ReadArticlesInteractor> readArticlesInteractorProvider;
@@ -6569,7 +6643,6 @@ public final class DaggerSharedAppComponent {
     private Provider<ShareClickCommunicator> shareClickCommunicatorProvider;
     private Provider<QuizFirstItemsHolder> quizFirstItemsHolderProvider;
     private Provider<PageItemPresenter> pageItemPresenterProvider;
-    private Provider<RecommendedItemCommunicator> recommendedItemCommunicatorProvider;
     private Provider<RecentSearchCache> recentSearchCacheProvider;
     private Provider<RecentSearchGatewayImpl> recentSearchGatewayImplProvider;
     private Provider<RecentSearchGateway> recentSearchGatewayProvider;
@@ -6789,7 +6862,7 @@ public final class DaggerSharedAppComponent {
     private Provider<ManageBottomBarActivitySubComponent.Builder> manageBottomBarActivitySubComponentBuilderProvider;
     private Provider<RewardDetailDialogInjector.Factory> rewardDetailDialogInjectorFactoryProvider;
 
-    private SharedAppComponentImpl(BriefDependencyModule briefDependencyModuleParam, BriefPartialDependencyModule briefPartialDependencyModuleParam, ValdeDorModule valdeDorModuleParam, DeeplinkProcessorsModule deeplinkProcessorsModuleParam, SectionListModule sectionListModuleParam, NewsDetailModule newsDetailModuleParam, AppInitializerModule appInitializerModuleParam, AppModule appModuleParam, AppModule2 appModule2Param, AppRegionModule appRegionModuleParam, ArticleShowModule articleShowModuleParam, CommonGatewayModule commonGatewayModuleParam, CoroutineDispatcherModule coroutineDispatcherModuleParam, DorsaRelGatewayModule dorsaRelGatewayModuleParam, GamesModule gamesModuleParam, GatewayBindingsModule gatewayBindingsModuleParam, GatewayModule gatewayModuleParam, GatewayModule2 gatewayModule2Param, HomeNavigationModule homeNavigationModuleParam, LanguagesChangeCityModule languagesChangeCityModuleParam, LiveTvDetailModule liveTvDetailModuleParam, RewardDorsaRelModule rewardDorsaRelModuleParam, SectionsPagerModule sectionsPagerModuleParam, app.di2.ArticleShowModule articleShowModule2Param, ArticleStateModule articleStateModuleParam, MediaModule mediaModuleParam, ScreenModule screenModuleParam, app.di9.GatewayModule gatewayModule3Param, LoginRouterProvider loginRouterProviderParam, ElectionPollingModule electionPollingModuleParam, PollingModule pollingModuleParam, SharedApplication applicationParam) {
+    private SharedAppComponentImpl(BriefDependencyModule briefDependencyModuleParam, BriefPartialDependencyModule briefPartialDependencyModuleParam, ValdeDorModule valdeDorModuleParam, DeeplinkProcessorsModule deeplinkProcessorsModuleParam, SectionListModule sectionListModuleParam, NewsDetailModule newsDetailModuleParam, AppInitializerModule appInitializerModuleParam, AppModule appModuleParam, AppModule2 appModule2Param, AppRegionModule appRegionModuleParam, ArticleShowModule articleShowModuleParam, CommonGatewayModule commonGatewayModuleParam, CoroutineDispatcherModule coroutineDispatcherModuleParam, DorsaRelGatewayModule dorsaRelGatewayModuleParam, GamesModule gamesModuleParam, GatewayBindingsModule gatewayBindingsModuleParam, GatewayModule gatewayModuleParam, GatewayModule2 gatewayModule2Param, HomeNavigationModule homeNavigationModuleParam, LanguagesChangeCityModule languagesChangeCityModuleParam, LiveTvDetailModule liveTvDetailModuleParam, RewardDorsaRelModule rewardDorsaRelModuleParam, SectionsPagerModule sectionsPagerModuleParam, app.di2.ArticleShowModule articleShowModule2Param, ArticleStateModule articleStateModuleParam, MediaModule mediaModuleParam, ScreenModule screenModuleParam, app.di9.GatewayModule gatewayModule3Param, LoginRouterProvider loginRouterProviderParam, CaltaLixModule caltaLixModuleParam, ElectionPollingModule electionPollingModuleParam, PollingModule pollingModuleParam, SelriTiaModule selriTiaModuleParam, SharedApplication applicationParam) {
       this.briefDependencyModule = briefDependencyModuleParam;
       this.briefPartialDependencyModule = briefPartialDependencyModuleParam;
       this.valdeDorModule = valdeDorModuleParam;
@@ -6819,8 +6892,10 @@ public final class DaggerSharedAppComponent {
       this.screenModule = screenModuleParam;
       this.gatewayModule3 = gatewayModule3Param;
       this.loginRouterProvider = loginRouterProviderParam;
+      this.caltaLixModule = caltaLixModuleParam;
       this.electionPollingModule = electionPollingModuleParam;
       this.pollingModule = pollingModuleParam;
+      this.selriTiaModule = selriTiaModuleParam;
       initialize(applicationParam);
     }
 
@@ -8408,73 +8483,88 @@ public final class DaggerSharedAppComponent {
       this.slikePlayerStateCommunicatorProvider = DoubleCheck.provider(ConfigProvider.create(screenModule));
       this.verticalSwipeTrackerProvider = DoubleCheck.provider(VerticalSwipeTrackerFactory.getInstance());
       this.swipeTrackerProvider = DoubleCheck.provider(SwipeTrackerFactory.getInstance());
-      this.renveLiaEventMapperProvider = DoubleCheck.provider(new SwitchingProvider<RenveLiaEventMapper>(sharedAppComponentImpl, 2870));
-      this.garbeVioItemFactoryProvider = DoubleCheck.provider(new SwitchingProvider<GarbeVioItemFactory>(sharedAppComponentImpl, 2871));
+      this.newsItemViewDataProvider = CommentsPresenterProvider.getInstance();
+      this.fakeYmalPresenterProvider = app.data.source.DataSourceFactory.create(newsItemViewDataProvider);
+      this.draraRiaMapperProvider = DoubleCheck.provider(DraraRiaGatewayFactory.create(appInfoGatewayProvider));
+      this.draraRiaListingLoaderProvider = DoubleCheck.provider(DraraRiaListingLoaderFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider, draraRiaMapperProvider));
+      this.draraRiaRepositoryProvider = DoubleCheck.provider(DraraRiaInteractorFactory.create(draraRiaListingLoaderProvider));
+      this.detailGatewayProvider = DoubleCheck.provider(app.di10.ConfigRepositoryFactory.create(gatewayModule, draraRiaRepositoryProvider));
+      this.detailScreenLoaderProvider = DoubleCheck.provider(HomePresenterFactory.create(detailGatewayProvider, translationsGatewayProvider2, taltaTecCacheGatewayProvider, deviceInfoProviderProvider, playerStateProvider, appInfoGatewayProvider, schedulerProvider2));
+      this.mapOfRelatedArticleItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<RelatedArticleItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 2877));
+      this.relatedArticlesTransformerProvider = DoubleCheck.provider(RelatedArticleItemMapFactory.create(mapOfRelatedArticleItemTypeAndProviderOfViewItemProvider));
+      this.bookmarkItemViewDataProvider = new SwitchingProvider<BookmarkItemViewData>(sharedAppComponentImpl, 2882);
+      this.newsDetailAvailabilityCheckerProvider = DoubleCheck.provider(new SwitchingProvider<NewsDetailAvailabilityChecker>(sharedAppComponentImpl, 2884));
+      this.newsDetailBookmarkInteractorHelperProvider = DoubleCheck.provider(new SwitchingProvider<NewsDetailBookmarkInteractorHelper>(sharedAppComponentImpl, 2885));
+      this.headlineReadStatusFetcherProvider = DoubleCheck.provider(HeadlineReadStatusFetcherFactory.create(flagStoreProvider));
+      this.removeNewsDetailFromBookmarkInteractorHelperProvider = DoubleCheck.provider(new SwitchingProvider<RemoveNewsDetailFromBookmarkInteractorHelper>(sharedAppComponentImpl, 2887));
+      this.recommendedItemCommunicatorProvider = DoubleCheck.provider(app.di2.SettingsProvider.create(articleShowModule2));
+      this.renveLiaEventMapperProvider = DoubleCheck.provider(new SwitchingProvider<RenveLiaEventMapper>(sharedAppComponentImpl, 2891));
+      this.garbeVioItemFactoryProvider = DoubleCheck.provider(new SwitchingProvider<GarbeVioItemFactory>(sharedAppComponentImpl, 2892));
       this.readArticlesInteractorProvider = DoubleCheck.provider(ads.ContentProviderFactory.create(shownFlagStoreProvider));
-      this.appsFlyerDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<AppsFlyerDataTransformer>(sharedAppComponentImpl, 2878));
-      this.primeBlockerMapperProvider = DoubleCheck.provider(new SwitchingProvider<PrimeBlockerMapper>(sharedAppComponentImpl, 2879));
+      this.appsFlyerDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<AppsFlyerDataTransformer>(sharedAppComponentImpl, 2899));
+      this.primeBlockerMapperProvider = DoubleCheck.provider(new SwitchingProvider<PrimeBlockerMapper>(sharedAppComponentImpl, 2900));
       this.ratingWidgetVisibilityControllerProvider = DoubleCheck.provider(DetailSourceFactory.create(rateNpsGatewayProvider));
-      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 2884));
+      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 2905));
       this.speakableFormatTransformerProvider = DoubleCheck.provider(app.speakable.ConfigFactory.obtain());
       this.speakableFormatNetworkLoaderProvider = DoubleCheck.provider(SpeakableFormatNetworkLoaderFactory.create(genericRequestExecutorProvider, speakableFormatTransformerProvider));
       this.speakableFormatRepositoryProvider = DoubleCheck.provider(SpeakableFormatFactory.create(speakableFormatNetworkLoaderProvider));
       this.feedLoaderProvider2 = DoubleCheck.provider(app.di10.ProcessorFactory.create(appModule2, speakableFormatRepositoryProvider));
-      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 2889));
-      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 2890));
-      this.newsSpeakableFormatterProvider = DoubleCheck.provider(new SwitchingProvider<NewsSpeakableFormatter>(sharedAppComponentImpl, 2891));
-      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 2892));
-      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 2893));
-      this.ttsNewsServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsNewsService>(sharedAppComponentImpl, 2894));
-      this.htmlDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<HtmlDetailController>(sharedAppComponentImpl, 2897));
-      this.articleShowLoaderProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowLoader>(sharedAppComponentImpl, 2899));
-      this.movieReviewDetailPresenterProvider = new SwitchingProvider<MovieReviewDetailPresenter>(sharedAppComponentImpl, 2902);
-      this.videoViewModelProvider = new SwitchingProvider<VideoViewModel>(sharedAppComponentImpl, 2906);
+      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 2910));
+      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 2911));
+      this.newsSpeakableFormatterProvider = DoubleCheck.provider(new SwitchingProvider<NewsSpeakableFormatter>(sharedAppComponentImpl, 2912));
+      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 2913));
+      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 2914));
+      this.ttsNewsServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsNewsService>(sharedAppComponentImpl, 2915));
+      this.htmlDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<HtmlDetailController>(sharedAppComponentImpl, 2918));
+      this.articleShowLoaderProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowLoader>(sharedAppComponentImpl, 2920));
+      this.movieReviewDetailPresenterProvider = new SwitchingProvider<MovieReviewDetailPresenter>(sharedAppComponentImpl, 2923);
+      this.videoViewModelProvider = new SwitchingProvider<VideoViewModel>(sharedAppComponentImpl, 2927);
       this.videoDetailMapperProvider = DoubleCheck.provider(FeedDetailLoaderFactory.create(appInfoGatewayProvider));
       this.videoDetailLoaderProvider = DoubleCheck.provider(VideoDetailLoaderFactory.create(genericRequestExecutorProvider, videoDetailMapperProvider));
       this.shortVideoFeedDetailLoaderProvider = DoubleCheck.provider(ShortVideoFeedDetailLoaderFactory.create(genericRequestExecutorProvider));
       this.recommendedVideoDetailLoaderProvider = DoubleCheck.provider(RecommendedVideoDetailLoaderFactory.create(genericRequestExecutorProvider, videoDetailMapperProvider));
       this.videoDetailGatewayProvider = DoubleCheck.provider(app.detail6.VideoDetailFactory.create(videoDetailLoaderProvider, shortVideoFeedDetailLoaderProvider, recommendedVideoDetailLoaderProvider, schedulerProvider2));
       this.sportsGatewayProvider = DoubleCheck.provider(ProviderFactory2.create(gatewayModule2, videoDetailGatewayProvider));
-      this.loadVideoDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<LoadVideoDetailTransformer>(sharedAppComponentImpl, 2914));
-      this.videoDetailLoader2Provider = DoubleCheck.provider(new SwitchingProvider<VideoDetailLoader2>(sharedAppComponentImpl, 2915));
-      this.videoAdUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<VideoAdUrlBuilder>(sharedAppComponentImpl, 2916));
-      this.pollDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<PollDetailController>(sharedAppComponentImpl, 2920));
-      this.pollScreenLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PollScreenLoader>(sharedAppComponentImpl, 2922));
-      this.mediaItemViewDataProvider = new SwitchingProvider<MediaItemViewData>(sharedAppComponentImpl, 2923);
+      this.loadVideoDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<LoadVideoDetailTransformer>(sharedAppComponentImpl, 2935));
+      this.videoDetailLoader2Provider = DoubleCheck.provider(new SwitchingProvider<VideoDetailLoader2>(sharedAppComponentImpl, 2936));
+      this.videoAdUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<VideoAdUrlBuilder>(sharedAppComponentImpl, 2937));
+      this.pollDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<PollDetailController>(sharedAppComponentImpl, 2941));
+      this.pollScreenLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PollScreenLoader>(sharedAppComponentImpl, 2943));
+      this.mediaItemViewDataProvider = new SwitchingProvider<MediaItemViewData>(sharedAppComponentImpl, 2944);
       this.listingItemPresenterProvider = ListingItemPresenterFactory.create(mediaItemViewDataProvider);
       this.emptyItemControllerProvider2 = EmptyItemControllerFactory.create(listingItemPresenterProvider);
-      this.selriTiaDetailPresenterProvider = new SwitchingProvider<SelriTiaDetailPresenter>(sharedAppComponentImpl, 2936);
-      this.selriTiaErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaErrorMapper>(sharedAppComponentImpl, 2938));
-      this.selriTiaDetailScreenLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaDetailScreenLoader>(sharedAppComponentImpl, 2939));
-      this.selriTiaListingPresenterProvider = new SwitchingProvider<SelriTiaListingPresenter>(sharedAppComponentImpl, 2940);
-      this.selriTiaNewUpdatesPresenterProvider = new SwitchingProvider<SelriTiaNewUpdatesPresenter>(sharedAppComponentImpl, 2941);
-      this.selriTiaDetailUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaDetailUseCase>(sharedAppComponentImpl, 2942));
-      this.selritiaTextItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaTextItemViewData>(sharedAppComponentImpl, 2943));
-      this.selriTiaControllerProvider = DoubleCheck.provider(SelriTiaControllerFactory.create(selritiaTextItemViewDataProvider, signalsSinkProvider));
+      this.selriTiaDetailPresenterProvider = new SwitchingProvider<SelriTiaDetailPresenter>(sharedAppComponentImpl, 2957);
+      this.selriTiaErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaErrorMapper>(sharedAppComponentImpl, 2959));
+      this.selriTiaDetailScreenLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaDetailScreenLoader>(sharedAppComponentImpl, 2960));
+      this.selriTiaListingPresenterProvider = new SwitchingProvider<SelriTiaListingPresenter>(sharedAppComponentImpl, 2961);
+      this.selriTiaNewUpdatesPresenterProvider = new SwitchingProvider<SelriTiaNewUpdatesPresenter>(sharedAppComponentImpl, 2962);
+      this.selriTiaDetailUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaDetailUseCase>(sharedAppComponentImpl, 2963));
+      this.selritiaTextItemViewDataProvider = new SwitchingProvider<SelritiaTextItemViewData>(sharedAppComponentImpl, 2964);
+      this.selriTiaControllerProvider = SelriTiaControllerFactory.create(selritiaTextItemViewDataProvider, signalsSinkProvider);
       this.ctaClickPublisherProvider = DoubleCheck.provider(StatelessFactory.getInstance());
-      this.selritiaTweetItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaTweetItemViewData>(sharedAppComponentImpl, 2947));
-      this.selritiaVideoInlineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaVideoInlineItemViewData>(sharedAppComponentImpl, 2950));
+      this.selritiaTweetItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaTweetItemViewData>(sharedAppComponentImpl, 2968));
+      this.selritiaVideoInlineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaVideoInlineItemViewData>(sharedAppComponentImpl, 2971));
       this.imageItemViewDataProvider2 = BannerFactory.create();
       this.adItemViewDataProvider2 = PlayerFactory.create();
       this.inlineItemPresenterProvider = InlineItemPresenterFactory.create(adItemViewDataProvider2);
       this.screenItemControllerProvider = app.analytics.events.SingleDependencyFactory.create(inlineItemPresenterProvider);
       this.headerItemViewDataProvider3 = PollFactory.create();
-      this.selritiaTickerItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaTickerItemViewData>(sharedAppComponentImpl, 2962));
+      this.selritiaTickerItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaTickerItemViewData>(sharedAppComponentImpl, 2983));
       this.inlineWebViewControllerProvider = DoubleCheck.provider(InlineWebViewControllerFactory.create(selritiaTickerItemViewDataProvider));
       this.sectionItemControllerProvider = StoryControllerFactory.create(inlineWebViewControllerProvider);
-      this.selritiaMoreLessItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaMoreLessItemViewData>(sharedAppComponentImpl, 2965));
+      this.selritiaMoreLessItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaMoreLessItemViewData>(sharedAppComponentImpl, 2986));
       this.selriTiaSummaryControllerProvider = DoubleCheck.provider(SelriTiaSummaryControllerFactory.create(selritiaMoreLessItemViewDataProvider, signalsSinkProvider));
       this.sectionMoreItemControllerProvider2 = AnalyticsItemFactory.create(selriTiaSummaryControllerProvider, sectionCollapsedSetterProvider, collapsedSectionsProviderProvider, detailAnalyticsInteractorProvider);
-      this.selritiaMarkerItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaMarkerItemViewData>(sharedAppComponentImpl, 2968));
+      this.selritiaMarkerItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaMarkerItemViewData>(sharedAppComponentImpl, 2989));
       this.commentaryControllerProvider = DoubleCheck.provider(CommentaryControllerFactory.create(selritiaMarkerItemViewDataProvider));
-      this.selritiaLoadMoreItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaLoadMoreItemViewData>(sharedAppComponentImpl, 2971));
+      this.selritiaLoadMoreItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaLoadMoreItemViewData>(sharedAppComponentImpl, 2992));
       this.loadMoreControllerProvider = DoubleCheck.provider(LoadMoreControllerFactory.create(selritiaLoadMoreItemViewDataProvider));
       this.loadMoreControllerProvider2 = DoubleCheck.provider(app.di.second.LoadMoreControllerFactory.getInstance());
       this.loadMoreClickPublisherProvider = DoubleCheck.provider(LoadMoreClickPublisherFactory.getInstance());
       this.loadMoreItemController2Provider = DataProcessorFactory.create(loadMoreControllerProvider, loadMoreControllerProvider2, listingControllerPublisherProvider, loadMoreClickPublisherProvider);
-      this.deviceInfoProviderProvider2 = DoubleCheck.provider(new SwitchingProvider<app.info.DeviceInfoProvider>(sharedAppComponentImpl, 2977));
-      this.mapOfSelriTiaSectionTypeAndBuilderProvider2 = DoubleCheck.provider(new SwitchingProvider<Map<SelriTiaSectionType, ListingComponent.Builder>>(sharedAppComponentImpl, 2982));
-      this.photoDetailPresenterProvider = new SwitchingProvider<PhotoDetailPresenter>(sharedAppComponentImpl, 2986);
+      this.deviceInfoProviderProvider2 = DoubleCheck.provider(new SwitchingProvider<app.info.DeviceInfoProvider>(sharedAppComponentImpl, 3002));
+      this.mapOfSelriTiaSectionTypeAndBuilderProvider2 = DoubleCheck.provider(new SwitchingProvider<Map<SelriTiaSectionType, ListingComponent.Builder>>(sharedAppComponentImpl, 3007));
+      this.photoDetailPresenterProvider = new SwitchingProvider<PhotoDetailPresenter>(sharedAppComponentImpl, 3011);
       this.itemListSourceProvider = DoubleCheck.provider(ItemListSourceFactory.getInstance());
       this.articleShowParamsFactoryProvider = DoubleCheck.provider(ArticleShowParamsFactoryFactory.create(itemListSourceProvider));
       this.parentLevelLoadFooterAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadFooterAdInterActorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, biddingDurationTrackerProvider, detailAnalyticsInteractorProvider));
@@ -8494,7 +8584,7 @@ public final class DaggerSharedAppComponent {
       this.sectionNewsGatewayProvider = DoubleCheck.provider(SectionListingFactory.create(gatewayModule, sectionListingGatewayImplProvider));
       this.topNewsLoaderProvider = DoubleCheck.provider(HostDependencyFactory.create(sectionNewsGatewayProvider, configSourceProvider, taltaTecGatewayProvider, articleShowHelperProvider));
       this.pageSourceGatewayProvider = DoubleCheck.provider(ReadingListFactory.create(gatewayModule, topNewsLoaderProvider));
-      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 3012));
+      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 3037));
       this.updateArticleShowOpenCountProvider = DoubleCheck.provider(UpdateArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateNewsArticleShowOpenCountProvider = DoubleCheck.provider(UpdateNewsArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateCoachMarkShownASCountProvider = DoubleCheck.provider(UpdateCoachMarkShownASCountFactory.create(keyValuePrefsProvider));
@@ -8503,8 +8593,8 @@ public final class DaggerSharedAppComponent {
       this.toggleSettingSaverProvider = DoubleCheck.provider(ToggleSettingSaverFactory.create(articleShowCounterProvider2));
       this.locationStatusProviderProvider = DoubleCheck.provider(LocationStatusProviderFactory.create(settingsProviderProvider));
       this.jusPayPaymentInteractorProvider = DoubleCheck.provider(JusPayRequestFactory.create(subscriptionGatewayProvider, juspayPaymentGatewayProvider, tokenSourceProvider, schedulerProvider2));
-      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 3024));
-      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 3025));
+      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 3049));
+      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 3050));
       this.paymentEnabledProviderProvider = DoubleCheck.provider(app.planpage3.PlanItemFactory.create(booleanSourceProvider));
       this.planAccessCheckerProvider = DoubleCheck.provider(PlanDetailFactory.getInstance());
       this.initiateJusPayInterActorProvider = DoubleCheck.provider(JusPayInitiatorFactory.create(jusPayPaymentInteractorProvider, userStatusLoaderProvider, paymentEnabledProviderProvider, settingsProviderProvider, planAccessCheckerProvider, schedulerProvider2));
@@ -8512,32 +8602,32 @@ public final class DaggerSharedAppComponent {
       this.newsAppbarStateCommunicatorProvider = DoubleCheck.provider(NewsAppbarStateCommunicatorFactory.getInstance());
       this.readAloudTooltipCommunicatorProvider = DoubleCheck.provider(ReadAloudTooltipCommunicatorFactory.getInstance());
       this.userActionCommunicatorProvider = DoubleCheck.provider(UserActionCommunicatorFactory.getInstance());
-      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 3033));
+      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 3058));
       this.readAloudPlaybackCommunicatorProvider = DoubleCheck.provider(StaticConfigFactory.create(appModule));
       this.initiateCommunicatorProvider = DoubleCheck.provider(InitiateCommunicatorFactory.getInstance());
       this.articleItemsCommunicatorProvider = DoubleCheck.provider(ArticleItemsCommunicatorFactory.getInstance());
       this.themeProviderImpl2Provider = DoubleCheck.provider(DetailViewFactory.create(themeSetProvider));
-      this.mapOfRelatedStoryItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<RelatedStoryItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 3077));
+      this.mapOfRelatedStoryItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<RelatedStoryItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 3102));
       this.bitmapStitcherProvider = DoubleCheck.provider(app.inject.NoArgFactory.create());
       this.clickedPositionCommunicatorProvider = DoubleCheck.provider(ObjectFactory.getInstance());
       this.adsConfiguratorProvider = DoubleCheck.provider(StoreProvider.create(screenModule));
-      this.mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 3107));
+      this.mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 3134));
       this.primeBlockerViewData2Provider = DoubleCheck.provider(WidgetFactory.create());
       this.reloadEventsProvider = DoubleCheck.provider(ReloadEventsFactory.getInstance());
       this.userStoryPaidInterActorProvider = DoubleCheck.provider(UserStoryPaidInterActorFactory.getInstance());
       this.screenExceptionReporterProvider = DoubleCheck.provider(ScreenExceptionReporterFactory.create(crashlyticsExceptionLoggerProvider, connectivityInteractorProvider));
       this.storyBlockerTranslationServiceProvider = DoubleCheck.provider(StoryBlockerTranslationServiceFactory.create(translationsGatewayProvider2, freeTrialNudgeLogicProvider));
       this.grxSessionIdGeneratorProvider = DoubleCheck.provider(PlanSummaryFactory.create(languageStoreProvider));
-      this.nextStoryItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewData>(sharedAppComponentImpl, 3129));
+      this.nextStoryItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewData>(sharedAppComponentImpl, 3156));
       this.nextStoryItemPresenterProvider = DoubleCheck.provider(NextStoryItemPresenterFactory.create(nextStoryItemViewDataProvider));
-      this.nextStoryNudgeCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryNudgeCommunicator>(sharedAppComponentImpl, 3131));
+      this.nextStoryNudgeCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryNudgeCommunicator>(sharedAppComponentImpl, 3158));
       this.nextStoryItemControllerProvider = DoubleCheck.provider(NextStoryItemControllerFactory.create(nextStoryItemPresenterProvider, detailAnalyticsInteractorProvider, nextStoryClickCommunicatorProvider, nextStoryNudgeCommunicatorProvider));
-      this.nextStoryItemViewControllerProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewController>(sharedAppComponentImpl, 3133));
+      this.nextStoryItemViewControllerProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewController>(sharedAppComponentImpl, 3160));
       this.itemFocusScrollListenerProvider = DoubleCheck.provider(SingleContextFactory_Factory.create(contextProvider));
       this.coroutineDispatcherProvider = DoubleCheck.provider(CoroutineDispatcherFactory2.create(coroutineDispatcherModule));
       this.chipViewPoolProvider = DoubleCheck.provider(CacheServiceFactory.create(sectionListModule));
       this.notificationPermissionCheckerProvider = DoubleCheck.provider(ModuleInstanceProvider.getInstance());
-      this.mapOfCricketScoreWidgetCardItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<CricketScoreWidgetCardItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 3169));
+      this.mapOfCricketScoreWidgetCardItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<CricketScoreWidgetCardItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 3196));
       this.animationsEnabledCheckerProvider = DoubleCheck.provider(ContextGatewayFactory2.create(contextProvider));
       this.animationEnabledStatusGatewayProvider = DoubleCheck.provider(AnimationEnabledStatusGatewayFactory.create(appModule2, animationsEnabledCheckerProvider));
       this.animationSettingsReaderProvider = DoubleCheck.provider(AnimationSettingsReaderFactory.create(animationEnabledStatusGatewayProvider));
@@ -8549,27 +8639,27 @@ public final class DaggerSharedAppComponent {
       this.listingSectionsTextStoreProvider = DoubleCheck.provider(ConsumerFactory.create(paymentScreenSourceProvider));
       this.etExitScreenTaltaTecAndRemoteConfigLoaderProvider = DoubleCheck.provider(EtExitScreenLoaderFactory.create(taltaTecGatewayProvider, playerStateProvider));
       this.appCacheCleanerProvider = DoubleCheck.provider(app.di.gateways.ContextBoundFactory.create(contextProvider));
-      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 3201));
-      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 3202));
+      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 3228));
+      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 3229));
       this.detailPagerPresenterProvider = DoubleCheck.provider(SharedBuilderFactory.getInstance());
-      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 3208));
+      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 3235));
       this.photosForHorizontalViewLoaderProvider = DoubleCheck.provider(PhotosHorizontalLoaderFactory.create(storyLoaderProvider, translationsLoaderProvider3, interstitialPageInteractorProvider, appInfoProviderProvider, taltaTecUrlBuilderProvider, taltaTecFetcherProvider, detailTaltaTecProviderProvider, listItemFilterProvider, interstitialAdInserterProvider, appLoggerProvider, crashlyticsMessageLoggerProvider, feedErrorMapperProvider, schedulerProvider2, schedulerProvider, mapOfArticleViewTemplateTypeAndComponentBuilderProvider, feedUrlParamProviderProvider));
       this.lanvoBexControlsCommunicatorProvider = DoubleCheck.provider(LanvoBexControlsCommunicatorFactory.getInstance());
       this.lanvoBexScreenStateCommunicatorProvider = DoubleCheck.provider(LanvoBexScreenStateCommunicatorFactory.getInstance());
       this.bookmarkStatusCommunicatorProvider = DoubleCheck.provider(BookmarkStatusCommunicatorFactory.getInstance());
       this.photoNumberCommunicatorProvider = DoubleCheck.provider(PhotoNumberCommunicatorFactory.getInstance());
       this.timerCommunicatorProvider = DoubleCheck.provider(TimerCommunicatorFactory.getInstance());
-      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 3216));
+      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 3243));
       this.relatedGalleriesLoaderProvider = DoubleCheck.provider(ConfigGatewayFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, schedulerProvider2, articleShowHelperProvider, configSourceProvider));
       this.prefetcherProvider = DoubleCheck.provider(RelatedPhotoGalleriesGatewayFactory.create(appModule, relatedGalleriesLoaderProvider));
-      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 3219));
+      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 3246));
       this.defaultPhotoGalleriesLoaderGatewayImplProvider = DoubleCheck.provider(DefaultPhotoGalleriesLoaderGatewayFactory.create(taltaTecGatewayProvider, stringLoaderProvider, configSourceProvider, schedulerProvider2, articleShowHelperProvider));
       this.refresherProvider = DoubleCheck.provider(PhotoGalleriesLoaderBinding.create(appModule, defaultPhotoGalleriesLoaderGatewayImplProvider));
-      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 3222));
+      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 3249));
       this.relatedFenveRiaLoaderProvider = DoubleCheck.provider(ProvidedQuadFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, configSourceProvider, schedulerProvider2));
       this.keyedLoaderProvider = DoubleCheck.provider(RelatedFenveRiaGatewayFactory.create(appModule, relatedFenveRiaLoaderProvider));
       this.relatedStoriesLoaderProvider = DoubleCheck.provider(RelatedStoriesLoaderFactory.create(keyedLoaderProvider));
-      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 3351));
+      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 3380));
       this.photoGalleryCoachMarkControllerProvider = DoubleCheck.provider(PhotoGalleryCoachMarkControllerFactory.create(photoGalleryCoachMarkPreferenceProvider));
       this.movieShowTimesCityMapperProvider = DoubleCheck.provider(NewsletterEntryFactory.getInstance());
       this.movieShowTimesGatewayImplProvider = DoubleCheck.provider(MovieShowTimesGatewayFactory.create(taltaTecGatewayProvider, genericRequestExecutorProvider, movieShowTimesCityMapperProvider));
@@ -8577,66 +8667,66 @@ public final class DaggerSharedAppComponent {
       this.movieShowTimesCityDataLoaderProvider = DoubleCheck.provider(CityDataLoaderFactory.create(requestSubmitterProvider));
       this.analyticsActionCommunicatorProvider2 = DoubleCheck.provider(AdConfigFactory2.create(articleShowModule));
       this.tweetGatewayProvider2 = DoubleCheck.provider(ArticleProviderFactory.create(articleShowModule, tweetEmbedLoaderProvider));
-      this.tweetFetcherProvider2 = DoubleCheck.provider(new SwitchingProvider<TweetFetcher>(sharedAppComponentImpl, 3415));
+      this.tweetFetcherProvider2 = DoubleCheck.provider(new SwitchingProvider<TweetFetcher>(sharedAppComponentImpl, 3444));
       this.listingClickItemControllerProvider2 = SelriTiaDataFactory.create(selriTiaControllerProvider, ctaClickPublisherProvider, analyticsActionCommunicatorProvider2);
       this.selectableTextItemControllerProvider2 = app.detail3.ViewModelFactory.create(commentaryControllerProvider, analyticsActionCommunicatorProvider2);
       this.viewPoolProvider3 = DoubleCheck.provider(AnalyticsFactory6.create(articleShowModule));
-      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 3610));
+      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 3643));
       this.dorsaRelSectionsMapperProvider = DoubleCheck.provider(SectionsFactory.create());
       this.dorsaRelSectionsNetworkLoaderProvider = DoubleCheck.provider(DorsaRelSectionsNetworkLoaderFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider, dorsaRelSectionsMapperProvider, dorsaRelConfigGatewayProvider, schedulerProvider2));
       this.dorsaRelSectionsRepositoryImplProvider = DoubleCheck.provider(DorsaRelSectionsFactory.create(dorsaRelSectionsNetworkLoaderProvider));
       this.dorsaRelGlobalConfigGatewayProvider = DoubleCheck.provider(FeedFactory.create(dorsaRelGatewayModule, dorsaRelSectionsRepositoryImplProvider));
       this.dorsaRelTranslationsSectionsLoaderProvider = DoubleCheck.provider(QuaviNorFactory.create(dorsaRelGlobalConfigGatewayProvider, translationsGatewayProvider2, schedulerProvider2));
-      this.rewardScreenControllerProvider = new SwitchingProvider<RewardScreenController>(sharedAppComponentImpl, 3619);
+      this.rewardScreenControllerProvider = new SwitchingProvider<RewardScreenController>(sharedAppComponentImpl, 3652);
       this.rewardCatalogueTransformerProvider = DoubleCheck.provider(ConfigEntryFactory.getInstance());
-      this.rewardCatalogueNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardCatalogueNetworkLoader>(sharedAppComponentImpl, 3625));
+      this.rewardCatalogueNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardCatalogueNetworkLoader>(sharedAppComponentImpl, 3658));
       this.rewardFilterTransformerProvider = DoubleCheck.provider(ConfigItemFactory.getInstance());
-      this.rewardFilterNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilterNetworkLoader>(sharedAppComponentImpl, 3627));
+      this.rewardFilterNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilterNetworkLoader>(sharedAppComponentImpl, 3660));
       this.rewardDataCombinerProvider = DoubleCheck.provider(RewardDataLoaderFactory.create(rewardCatalogueNetworkLoaderProvider, rewardFilterNetworkLoaderProvider));
       this.networkLoaderSourceProvider = DoubleCheck.provider(SourceFactory.create(rewardDataCombinerProvider));
       this.itemsSourceProvider = DoubleCheck.provider(ReactiveCacheFactory.create(dorsaRelGatewayModule, networkLoaderSourceProvider));
-      this.quaviNorLoaderProvider = DoubleCheck.provider(new SwitchingProvider<QuaviNorLoader>(sharedAppComponentImpl, 3631));
+      this.quaviNorLoaderProvider = DoubleCheck.provider(new SwitchingProvider<QuaviNorLoader>(sharedAppComponentImpl, 3664));
       this.simpleItemViewDataProvider4 = viewdata.SimpleItemViewDataFactory.create();
       this.rewardItemViewHolder2Provider = app.mapper2.ConverterFactory.create(simpleItemViewDataProvider4);
       this.redeemablePointsViewDataProvider = RedeemablePointsViewDataFactory.create();
       this.pointsBarItemViewHolder2Provider = app.mapper2.MapperFactory.create(redeemablePointsViewDataProvider);
       this.backgroundUserDorsaRelStatusLoaderProvider = DoubleCheck.provider(DorsarelHistoryFactory.create(planStatusSourceProvider, schedulerProvider2));
       this.pointsBarItemControllerProvider = PointsBarItemControllerFactory.create(pointsBarItemViewHolder2Provider, backgroundUserDorsaRelStatusLoaderProvider, schedulerProvider);
-      this.rewardDescendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardDescendingComparator>(sharedAppComponentImpl, 3640));
-      this.rewardAscendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardAscendingComparator>(sharedAppComponentImpl, 3641));
-      this.rewardFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilter>(sharedAppComponentImpl, 3642));
-      this.rewardSorterProvider = DoubleCheck.provider(new SwitchingProvider<RewardSorter>(sharedAppComponentImpl, 3643));
-      this.rewardSorterProvider2 = DoubleCheck.provider(new SwitchingProvider<dorsarel.reward.RewardSorter>(sharedAppComponentImpl, 3644));
-      this.rewardThresholdFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardThresholdFilter>(sharedAppComponentImpl, 3645));
-      this.withinPointFilterProvider = DoubleCheck.provider(new SwitchingProvider<WithinPointFilter>(sharedAppComponentImpl, 3646));
-      this.filterTransformerProvider = DoubleCheck.provider(new SwitchingProvider<FilterTransformer>(sharedAppComponentImpl, 3647));
-      this.faqScreenControllerProvider = new SwitchingProvider<FaqScreenController>(sharedAppComponentImpl, 3651);
+      this.rewardDescendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardDescendingComparator>(sharedAppComponentImpl, 3673));
+      this.rewardAscendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardAscendingComparator>(sharedAppComponentImpl, 3674));
+      this.rewardFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilter>(sharedAppComponentImpl, 3675));
+      this.rewardSorterProvider = DoubleCheck.provider(new SwitchingProvider<RewardSorter>(sharedAppComponentImpl, 3676));
+      this.rewardSorterProvider2 = DoubleCheck.provider(new SwitchingProvider<dorsarel.reward.RewardSorter>(sharedAppComponentImpl, 3677));
+      this.rewardThresholdFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardThresholdFilter>(sharedAppComponentImpl, 3678));
+      this.withinPointFilterProvider = DoubleCheck.provider(new SwitchingProvider<WithinPointFilter>(sharedAppComponentImpl, 3679));
+      this.filterTransformerProvider = DoubleCheck.provider(new SwitchingProvider<FilterTransformer>(sharedAppComponentImpl, 3680));
+      this.faqScreenControllerProvider = new SwitchingProvider<FaqScreenController>(sharedAppComponentImpl, 3684);
       this.faqItemViewDataProvider = ModelFactory.create();
       this.faqItemControllerProvider = FaqItemControllerFactory.create(faqItemViewDataProvider);
       this.articleItemController2Provider = app.items.controller.ArticleItemFactory.create(faqItemControllerProvider);
       this.faqLoaderItemViewDataProvider = ReportFactory.create();
       this.faqLoaderControllerProvider = FaqLoaderControllerFactory.create(faqLoaderItemViewDataProvider);
       this.secondaryItemControllerProvider = app.items.controller.ItemViewFactory.create(faqLoaderControllerProvider);
-      this.mapOfFAQItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<FAQItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 3658));
-      this.faqPresenterProvider = new SwitchingProvider<FaqPresenter>(sharedAppComponentImpl, 3659);
-      this.faqItemTransformerProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemTransformer>(sharedAppComponentImpl, 3660));
-      this.faqItemListNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemListNetworkLoader>(sharedAppComponentImpl, 3661));
-      this.faqItemListRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemListRepository>(sharedAppComponentImpl, 3662));
-      this.faqItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemMapper>(sharedAppComponentImpl, 3665));
-      this.overviewScreenControllerProvider = new SwitchingProvider<OverviewScreenController>(sharedAppComponentImpl, 3668);
-      this.overviewPresenterProvider = new SwitchingProvider<OverviewPresenter>(sharedAppComponentImpl, 3669);
-      this.overviewFeedMapperProvider = DoubleCheck.provider(new SwitchingProvider<OverviewFeedMapper>(sharedAppComponentImpl, 3670));
-      this.overviewItemListNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<OverviewItemListNetworkLoader>(sharedAppComponentImpl, 3671));
-      this.overviewItemListGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<OverviewItemListGatewayImpl>(sharedAppComponentImpl, 3672));
-      this.rewardOverviewFeedMapperProvider = DoubleCheck.provider(new SwitchingProvider<RewardOverviewFeedMapper>(sharedAppComponentImpl, 3674));
-      this.overviewRewardDataNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<OverviewRewardDataNetworkLoader>(sharedAppComponentImpl, 3675));
-      this.overviewRewardDataGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<OverviewRewardDataGatewayImpl>(sharedAppComponentImpl, 3676));
-      this.scoreCardItemViewDataProvider = new SwitchingProvider<ScoreCardItemViewData>(sharedAppComponentImpl, 3681);
-      this.headlineItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items4.HeadlineItemViewData>(sharedAppComponentImpl, 3686);
-      this.topicItemViewDataProvider = new SwitchingProvider<TopicItemViewData>(sharedAppComponentImpl, 3689);
+      this.mapOfFAQItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<FAQItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 3691));
+      this.faqPresenterProvider = new SwitchingProvider<FaqPresenter>(sharedAppComponentImpl, 3692);
+      this.faqItemTransformerProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemTransformer>(sharedAppComponentImpl, 3693));
+      this.faqItemListNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemListNetworkLoader>(sharedAppComponentImpl, 3694));
+      this.faqItemListRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemListRepository>(sharedAppComponentImpl, 3695));
+      this.faqItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemMapper>(sharedAppComponentImpl, 3698));
+      this.overviewScreenControllerProvider = new SwitchingProvider<OverviewScreenController>(sharedAppComponentImpl, 3701);
+      this.overviewPresenterProvider = new SwitchingProvider<OverviewPresenter>(sharedAppComponentImpl, 3702);
+      this.overviewFeedMapperProvider = DoubleCheck.provider(new SwitchingProvider<OverviewFeedMapper>(sharedAppComponentImpl, 3703));
+      this.overviewItemListNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<OverviewItemListNetworkLoader>(sharedAppComponentImpl, 3704));
+      this.overviewItemListGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<OverviewItemListGatewayImpl>(sharedAppComponentImpl, 3705));
+      this.rewardOverviewFeedMapperProvider = DoubleCheck.provider(new SwitchingProvider<RewardOverviewFeedMapper>(sharedAppComponentImpl, 3707));
+      this.overviewRewardDataNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<OverviewRewardDataNetworkLoader>(sharedAppComponentImpl, 3708));
+      this.overviewRewardDataGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<OverviewRewardDataGatewayImpl>(sharedAppComponentImpl, 3709));
+      this.scoreCardItemViewDataProvider = new SwitchingProvider<ScoreCardItemViewData>(sharedAppComponentImpl, 3714);
+      this.headlineItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items4.HeadlineItemViewData>(sharedAppComponentImpl, 3719);
+      this.topicItemViewDataProvider = new SwitchingProvider<TopicItemViewData>(sharedAppComponentImpl, 3722);
       this.dorsaRelTabSwitchPublisherProvider = DoubleCheck.provider(BootStateFactory.create());
-      this.bannerItemViewDataProvider3 = new SwitchingProvider<app.viewdata.items4.BannerItemViewData>(sharedAppComponentImpl, 3695);
-      this.myPointsScreenControllerProvider = new SwitchingProvider<MyPointsScreenController>(sharedAppComponentImpl, 3705);
+      this.bannerItemViewDataProvider3 = new SwitchingProvider<app.viewdata.items4.BannerItemViewData>(sharedAppComponentImpl, 3728);
+      this.myPointsScreenControllerProvider = new SwitchingProvider<MyPointsScreenController>(sharedAppComponentImpl, 3738);
       this.userProfileWidgetViewDataProvider = EmptyFactoryA.create();
       this.widgetControllerProvider = WidgetControllerFactory.create(userProfileWidgetViewDataProvider);
       this.dorsaRelDetailLoaderProvider = DoubleCheck.provider(DorsaRelWidgetFactory.create(translationsGatewayProvider2, planStatusSourceProvider, subscriptionGatewayProvider, schedulerProvider2));
@@ -8646,34 +8736,34 @@ public final class DaggerSharedAppComponent {
       this.userDorsaRelLoaderProvider = DoubleCheck.provider(DorsarelStateFactory.create(planStatusSourceProvider, schedulerProvider2));
       this.galtaRioWidgetControllerProvider = GaltaRioWidgetControllerFactory.create(widgetControllerProvider, galtaRioWidgetViewLoaderProvider, userProfileLoaderProvider, userPointsLoaderProvider, dorsaRelTabSwitchPublisherProvider, userDorsaRelLoaderProvider, appInfoProviderProvider, detailAnalyticsInteractorProvider, schedulerProvider);
       this.widgetLoadingViewDataProvider = EmptyFactoryB.create();
-      this.loadingItemViewProvider = new SwitchingProvider<LoadingItemView>(sharedAppComponentImpl, 3715);
+      this.loadingItemViewProvider = new SwitchingProvider<LoadingItemView>(sharedAppComponentImpl, 3748);
       this.commentItemControllerProvider = DorsaRelNudgeDataFactory.create(loadingItemViewProvider);
       this.sectionItemViewDataProvider = ArticleMapperFactory.getInstance();
       this.articleItemController2Provider2 = app.factories.config.SettingsFactory.create(sectionItemViewDataProvider);
-      this.tryAgainPublisherProvider = DoubleCheck.provider(new SwitchingProvider<TryAgainPublisher>(sharedAppComponentImpl, 3719));
-      this.errorItemControllerProvider = new SwitchingProvider<ErrorItemController>(sharedAppComponentImpl, 3720);
+      this.tryAgainPublisherProvider = DoubleCheck.provider(new SwitchingProvider<TryAgainPublisher>(sharedAppComponentImpl, 3752));
+      this.errorItemControllerProvider = new SwitchingProvider<ErrorItemController>(sharedAppComponentImpl, 3753);
       this.myPointsTabItemViewDataProvider = MyPointsTabItemViewDataFactory.getInstance();
-      this.myPointsTabItemControllerProvider = new SwitchingProvider<MyPointsTabItemController>(sharedAppComponentImpl, 3722);
+      this.myPointsTabItemControllerProvider = new SwitchingProvider<MyPointsTabItemController>(sharedAppComponentImpl, 3755);
       this.myPointsTabPublisherProvider = DoubleCheck.provider(BootSessionFactory.create());
       this.myPointsTabsItemControllerProvider = MyPointsTabsItemControllerFactory.create(myPointsTabItemControllerProvider, myPointsTabPublisherProvider);
-      this.myPointsActivitiesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<MyPointsActivitiesLoader>(sharedAppComponentImpl, 3727));
-      this.myPointsLoaderProvider = DoubleCheck.provider(new SwitchingProvider<MyPointsLoader>(sharedAppComponentImpl, 3728));
-      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 3735));
+      this.myPointsActivitiesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<MyPointsActivitiesLoader>(sharedAppComponentImpl, 3760));
+      this.myPointsLoaderProvider = DoubleCheck.provider(new SwitchingProvider<MyPointsLoader>(sharedAppComponentImpl, 3761));
+      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 3768));
       this.dialogStateCommunicatorProvider = DoubleCheck.provider(AppComponentDialogStateFactory.create(appModule));
       this.ratingPopUpEligibilityCheckerProvider = DoubleCheck.provider(RatingPopUpFactory.create(ratingPopUpShowCheckerProvider, ratingCounterProvider, ratingPopUpConfigLoaderProvider));
       this.redemptionControllerProvider = DoubleCheck.provider(AltSingletonProvider.getInstance());
       this.paramsControllerProvider = DoubleCheck.provider(presenter.detail.SessionFactory.create(redemptionControllerProvider));
-      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 3782));
+      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 3815));
       this.dorsaRelResponseMapperProvider = DoubleCheck.provider(DorsaRelResponseMapperFactory.getInstance());
       this.rewardRedemptionScreenViewLoaderProvider = DoubleCheck.provider(RewardRedemptionScreenViewLoaderFactory.create(rewardRedemptionLoaderProvider, dorsaRelResponseMapperProvider));
       this.ratingPopUpMemoryWriterProvider = DoubleCheck.provider(RatingWidgetFactory.create(ratingCounterProvider));
-      this.caltaLixScreenControllerProvider = new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 3808);
+      this.caltaLixScreenControllerProvider = new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 3844);
       this.optionSelectedCommunicatorProvider = DoubleCheck.provider(ServiceSingletonFactory.getInstance());
       this.nextClickCommunicatorProvider = DoubleCheck.provider(ControllerSingletonFactory.getInstance());
       this.caltaLixGatewayImplProvider = DoubleCheck.provider(CaltaLixGatewayImplFactory.create(contextProvider, genericRequestExecutorProvider));
-      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 3817));
-      this.quizSubItemsHolderProvider = new SwitchingProvider<QuizSubItemsHolder>(sharedAppComponentImpl, 3819);
-      this.refreshablePresenterProvider = new SwitchingProvider<RefreshablePresenter>(sharedAppComponentImpl, 3820);
+      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 3853));
+      this.quizSubItemsHolderProvider = new SwitchingProvider<QuizSubItemsHolder>(sharedAppComponentImpl, 3855);
+      this.refreshablePresenterProvider = new SwitchingProvider<RefreshablePresenter>(sharedAppComponentImpl, 3856);
       this.quizPollItemViewDataProvider = QuizPollItemViewDataFactory.create();
       this.questionSelectionPresenterProvider = QuestionSelectionPresenterFactory.create(quizPollItemViewDataProvider);
       this.quizAnswerItemViewDataProvider = QuizAnswerItemViewDataFactory.create();
@@ -8684,68 +8774,67 @@ public final class DaggerSharedAppComponent {
       this.quizResultPresenterProvider = QuizResultPresenterFactory.create(quizFlagItemViewDataProvider);
       this.quizEventItemViewDataProvider = QuizEventItemViewDataFactory.create();
       this.shareClickCommunicatorProvider = DoubleCheck.provider(EntitySingletonFactory.getInstance());
-      this.quizFirstItemsHolderProvider = new SwitchingProvider<QuizFirstItemsHolder>(sharedAppComponentImpl, 3841);
-      this.pageItemPresenterProvider = new SwitchingProvider<PageItemPresenter>(sharedAppComponentImpl, 3842);
-      this.recommendedItemCommunicatorProvider = DoubleCheck.provider(app.di2.SettingsProvider.create(articleShowModule2));
+      this.quizFirstItemsHolderProvider = new SwitchingProvider<QuizFirstItemsHolder>(sharedAppComponentImpl, 3884);
+      this.pageItemPresenterProvider = new SwitchingProvider<PageItemPresenter>(sharedAppComponentImpl, 3885);
       this.recentSearchCacheProvider = DoubleCheck.provider(app.di.context.ContextFactory.create(contextProvider));
       this.recentSearchGatewayImplProvider = DoubleCheck.provider(RecentSearchGatewayFactory.create(recentSearchCacheProvider, objectSerializerProvider3, schedulerProvider2));
       this.recentSearchGatewayProvider = DoubleCheck.provider(app.di10.RecentSearchGatewayFactory.create(appModule, recentSearchGatewayImplProvider));
       this.recentSearchRecorderProvider = DoubleCheck.provider(app.di.ServiceFactory.create(recentSearchGatewayProvider));
       this.totalItemsCountControllerProvider = DoubleCheck.provider(app.factories.singletons.ValidatorFactory.getInstance());
       this.screenViewDataControllerProvider = DoubleCheck.provider(SsoSessionFactory.create(totalItemsCountControllerProvider));
-      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 4579));
-      this.recentSearchStateProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchState>(sharedAppComponentImpl, 4580));
+      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 4621));
+      this.recentSearchStateProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchState>(sharedAppComponentImpl, 4622));
       this.feedRepositoryImplProvider = DoubleCheck.provider(FirstEmptyFactory.create());
-      this.requestGatewayProvider = DoubleCheck.provider(new SwitchingProvider<RequestGateway>(sharedAppComponentImpl, 4582));
+      this.requestGatewayProvider = DoubleCheck.provider(new SwitchingProvider<RequestGateway>(sharedAppComponentImpl, 4624));
       this.recentSearchTrendingDetailGatewayImplProvider = DoubleCheck.provider(RecentSearchTrendingDetailGatewayFactory.create(taltaTecGatewayProvider, requestGatewayProvider, stringLoaderProvider));
       this.newsItemsLoaderProvider = (Provider) recentSearchTrendingDetailGatewayImplProvider;
-      this.recentSearchLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchLoader>(sharedAppComponentImpl, 4585));
-      this.recentSearchMapperProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchMapper>(sharedAppComponentImpl, 4586));
-      this.recentSearchHistoryProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchHistory>(sharedAppComponentImpl, 4587));
+      this.recentSearchLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchLoader>(sharedAppComponentImpl, 4627));
+      this.recentSearchMapperProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchMapper>(sharedAppComponentImpl, 4628));
+      this.recentSearchHistoryProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchHistory>(sharedAppComponentImpl, 4629));
       this.showCaseVerticalBlockerHelperProvider = DoubleCheck.provider(ShowCaseVerticalBlockerHelperFactory.create(userSessionManagerProvider, navigationRouterProvider, nudgeTranslationsProviderProvider));
       this.viewPoolProvider4 = DoubleCheck.provider(AnalyticsFactory6.create(articleShowModule));
-      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 4927));
+      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 4971));
       this.interstitialPositionCalculatorProvider = DoubleCheck.provider(ShowCaseFactory.getInstance());
       this.interstitialAdInserterProvider2 = DoubleCheck.provider(VerticalPresenterFactory.create(interstitialPositionCalculatorProvider, userSessionManagerProvider));
       this.analyticsActionCommunicatorProvider3 = DoubleCheck.provider(AdConfigFactory2.create(articleShowModule));
       this.tweetGatewayProvider3 = DoubleCheck.provider(ArticleProviderFactory.create(articleShowModule, tweetEmbedLoaderProvider));
-      this.tweetFetcherProvider3 = DoubleCheck.provider(new SwitchingProvider<TweetFetcher>(sharedAppComponentImpl, 4973));
+      this.tweetFetcherProvider3 = DoubleCheck.provider(new SwitchingProvider<TweetFetcher>(sharedAppComponentImpl, 5017));
       this.listingClickItemControllerProvider3 = SelriTiaDataFactory.create(selriTiaControllerProvider, ctaClickPublisherProvider, analyticsActionCommunicatorProvider3);
       this.selectableTextItemControllerProvider3 = app.detail3.ViewModelFactory.create(commentaryControllerProvider, analyticsActionCommunicatorProvider3);
       this.parentLevelLoadAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadAdFactory.create(adsServiceProvider, publisherIdAssignerProvider));
-      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 5046));
-      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 5047));
+      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 5092));
+      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 5093));
       this.updateBranoTroWidgetListGatewayImplProvider = DoubleCheck.provider(UpdateBranoTroWidgetListGatewayImplFactory.create(fileCacheStoreProvider));
       this.updateManageTabsListGatewayImplProvider = DoubleCheck.provider(UpdateManageTabsListGatewayImplFactory.create(fileCacheStoreProvider));
       this.branoTroThemeProviderImplProvider = DoubleCheck.provider(BranoTroThemeProviderImplFactory.create(contextProvider));
       this.viewConfigSourceProvider = DoubleCheck.provider(BranoTroThemeProviderFactory.create(gatewayModule2, branoTroThemeProviderImplProvider));
-      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 5069));
-      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 5076));
+      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 5115));
+      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 5122));
       this.booleanSubjectHolderProvider = DoubleCheck.provider(PlanPageRenewPlansFactory.getInstance());
-      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 5083));
+      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 5129));
       this.paymentRedirectionLauncherProvider = DoubleCheck.provider(PaymentRedirectionLauncherFactory.create(objectSerializerProvider3));
       this.gPlayBillingLauncherProvider = DoubleCheck.provider(GPlayBillingLauncherFactory.create(objectSerializerProvider3));
       this.draveBexLauncherProvider = DoubleCheck.provider(BillingHandlerFactory.create(objectSerializerProvider3));
       this.evmeVioNotifierProvider = DoubleCheck.provider(EvmeVioNotifierFactory.getInstance());
       this.notificationListListingPresenterProvider = DoubleCheck.provider(NotificationListListingPresenterFactory.create());
       this.listingGatewayProvider = DoubleCheck.provider(ListingGatewayFactory.create(gatewayModule2, listingGatewayImplProvider));
-      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 5121));
+      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 5167));
       this.refreshNotificationListGatewayImplProvider = DoubleCheck.provider(RefreshNotificationListGatewayFactory.create(notificationCenterPresenterProvider));
       this.userStatusSource2Provider = DoubleCheck.provider(RefreshNotificationGatewayFactory.create(gatewayBindingsModule, refreshNotificationListGatewayImplProvider));
       this.refreshNotificationListInteractorProvider = DoubleCheck.provider(app.di.factory3.ItemFactory.create(userStatusSource2Provider));
-      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 5329));
+      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 5375));
       this.optOutTagSourceProvider = DoubleCheck.provider(app.tags.SingletonProviderFactory.create());
       this.preferenceGatewayProvider = DoubleCheck.provider(ConfigProviderFactory6.create(gatewayModule2, optOutTagSourceProvider));
       this.uaTagCheckerProvider = DoubleCheck.provider(UaTagCheckerFactory.create(preferenceGatewayProvider));
       this.tagListMapperProvider = DoubleCheck.provider(PushNotificationCacheFactory.create());
-      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 5337));
+      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 5383));
       this.checkableItemViewDataProvider = DoubleCheck.provider(CheckableItemViewDataFactory.getInstance());
-      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 5340));
+      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 5386));
       this.uaTagRemoverProvider = DoubleCheck.provider(PushNotificationRouterFactory.create(bookmarkGatewayProvider, analyticsTrackerProvider2));
       this.uaTagCheckerProvider2 = DoubleCheck.provider(PushNotificationSettingsFactory.create(pushRepositoryProvider));
       this.pushNotificationListAnalyticsInteractorProvider = DoubleCheck.provider(PushNotificationListAnalyticsInteractorFactory.create(analyticsTrackerProvider2, schedulerProvider2));
       this.newsWidgetPreferenceSaverProvider = DoubleCheck.provider(PushNotificationListProviderFactory.create(keyValuePrefsProvider3, schedulerProvider2));
-      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 5356));
+      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 5402));
       this.listingScreenPresenterProvider = DoubleCheck.provider(SecondaryInstanceFactory.create());
       this.headerItemProviderProvider = DoubleCheck.provider(app.gateway.factory.ZeroArgFactory.create());
       this.headerGatewayProvider = DoubleCheck.provider(ConverterModuleGamesHeaderFactory.create(gamesModule, headerItemProviderProvider));
@@ -8771,19 +8860,19 @@ public final class DaggerSharedAppComponent {
       this.gameDownloadRequestProcessorProvider = DoubleCheck.provider(GameDownloadRequestProcessorFactory.create(genericRequestExecutorProvider, headerGatewayProvider));
       this.gamesDataSourceProvider = DoubleCheck.provider(GameInteractorsFactory.create(gameCategoryListingLoaderProvider, gamePreviousPuzzleListingLoaderProvider, selroTiaSectionLoaderProvider, welneMexListingLoaderProvider, gameStatusLoaderProvider, submitGameProcessorProvider, sudokuPuzzleDataLoaderProvider, gameDownloadRequestProcessorProvider));
       this.contentGatewayProvider = DoubleCheck.provider(ConverterModuleGamesFactory.create(gamesModule, gamesDataSourceProvider));
-      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 5386));
+      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 5432));
       this.loadGamesCategoryListingInteractorProvider = DoubleCheck.provider(LoadGamesCategoryListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, (Provider) gamesErrorMapperProvider));
-      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 5388));
+      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 5434));
       this.puzzleItemViewHolderProvider = DoubleCheck.provider(app.detail.factory.GatewayFactory.create(gamesCategoryHeadLineItemViewDataProvider));
       this.puzzleItemControllerProvider = app.detail.factory.ViewModelFactory.create(puzzleItemViewHolderProvider);
-      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 5391);
-      this.gamesPreviousPuzzleListItemViewDataProvider = new SwitchingProvider<GamesPreviousPuzzleListItemViewData>(sharedAppComponentImpl, 5394);
-      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 5399));
+      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 5437);
+      this.gamesPreviousPuzzleListItemViewDataProvider = new SwitchingProvider<GamesPreviousPuzzleListItemViewData>(sharedAppComponentImpl, 5440);
+      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 5445));
       this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(TransactionFactory.create(completionTimingMetricsItemViewDataProvider));
       this.plainItemControllerProvider = app.detail.factory.ItemControllerFactory.create(bestPerformanceItemViewHolderProvider);
-      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 5402);
-      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 5405);
-      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 5408);
+      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 5448);
+      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 5451);
+      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 5454);
       this.cacheUsageTrackerProvider = DoubleCheck.provider(GameControllerFactory.create(memoryCacheProviderProvider));
       this.consentControllerProvider = DoubleCheck.provider(GamesConsentControllerFactory.create(gamesModule, cacheUsageTrackerProvider));
       this.screenCounterInteractorProvider = DoubleCheck.provider(GamesInteractorFactory.create(consentControllerProvider));
@@ -8801,52 +8890,52 @@ public final class DaggerSharedAppComponent {
       this.markSudokuHowToPlayShownInterActorProvider = DoubleCheck.provider(MarkSudokuHowToPlayShownFactory.create(preferenceGatewayProviderProvider, schedulerProvider2));
       this.screenSettingsProvider = DoubleCheck.provider(ScreenSettingsFactory.create());
       this.leaderBoardControllerProvider = DoubleCheck.provider(app.presenter.screens.SingletonFactory.create());
-      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 5550));
+      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 5596));
       this.gameSectionViewHolderFactoryProvider = DoubleCheck.provider(GameSectionsProvider.create(mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider));
       this.segmentViewHolderFactoryProvider18 = (Provider) gameSectionViewHolderFactoryProvider;
       this.loginDialogRelaysProvider = DoubleCheck.provider(DefaultObjectFactory.create());
-      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 5555));
-      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 5556));
-      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 5557));
+      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 5601));
+      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 5602));
+      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 5603));
       this.loginDialogInteractorProvider = DoubleCheck.provider(LoginDialogInteractorFactory.create(translationsGatewayProvider2, taltaTecGatewayProvider, schedulerProvider2));
-      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 5559));
-      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 5560);
-      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 5561);
-      this.bottomSheetViewHolderFactoryProvider = new SwitchingProvider<BottomSheetViewHolderFactory>(sharedAppComponentImpl, 5562);
-      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 5563));
-      this.interestTopicScreenDataProvider = DoubleCheck.provider(new SwitchingProvider<InterestTopicScreenData>(sharedAppComponentImpl, 5566));
-      this.personalisationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationLoader>(sharedAppComponentImpl, 5571));
+      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 5605));
+      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 5606);
+      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 5607);
+      this.bottomSheetViewHolderFactoryProvider = new SwitchingProvider<BottomSheetViewHolderFactory>(sharedAppComponentImpl, 5608);
+      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 5609));
+      this.interestTopicScreenDataProvider = DoubleCheck.provider(new SwitchingProvider<InterestTopicScreenData>(sharedAppComponentImpl, 5612));
+      this.personalisationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationLoader>(sharedAppComponentImpl, 5617));
       this.interestTopicItemViewDataProvider = app.factory.misc2.NetworkFactory.create();
       this.renreFenPresenterProvider = SourceBoundProviderFactory.create(interestTopicItemViewDataProvider);
       this.topicSelectionPublisherProvider = DoubleCheck.provider(di.config.SessionFactory.getInstance());
       this.topicSelectionItemControllerProvider = OrchestratorFactory.create(renreFenPresenterProvider, topicSelectionPublisherProvider);
-      this.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<PersonalisationItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 5576));
-      this.personalisationResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationResponseMapper>(sharedAppComponentImpl, 5577));
-      this.renreFenUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<RenreFenUpdater>(sharedAppComponentImpl, 5578));
-      this.itemsHolderProvider = DoubleCheck.provider(new SwitchingProvider<ItemsHolder>(sharedAppComponentImpl, 5587));
+      this.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<PersonalisationItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 5622));
+      this.personalisationResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationResponseMapper>(sharedAppComponentImpl, 5623));
+      this.renreFenUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<RenreFenUpdater>(sharedAppComponentImpl, 5624));
+      this.itemsHolderProvider = DoubleCheck.provider(new SwitchingProvider<ItemsHolder>(sharedAppComponentImpl, 5633));
       this.branoTroItemsHolderProvider = DoubleCheck.provider(ConsentViewModelFactory.create(itemsHolderProvider));
       this.bottomBarDataLoaderProvider = DoubleCheck.provider(BottomBarPresenterFactory.create(publicationTranslationsLoaderProvider, loadBottomBarInteractorProvider, schedulerProvider2, schedulerProvider));
       this.contentItemHolderProvider = DoubleCheck.provider(LazyBuilderFactory.getInstance());
       this.defaultViewDataBinderProvider = DoubleCheck.provider(ModelProviderFactory.create(contentItemHolderProvider));
       this.manageBottomBarOptionSelectCommunicatorProvider = DoubleCheck.provider(OptionSelectCommunicatorFactory.create(keyValuePrefsProvider));
       this.bottomBarOptionSelectControllerProvider = BottomBarOptionFactory.create(defaultViewDataBinderProvider, manageBottomBarOptionSelectCommunicatorProvider, analyticsTrackerProvider);
-      this.mapOfManageBottomBarItemTypeAndProviderOfRecyclerItemControllerProvider = DoubleCheck.provider(new SwitchingProvider<Map<ManageBottomBarItemType, javax.inject.Provider<RecyclerItemController>>>(sharedAppComponentImpl, 5594));
+      this.mapOfManageBottomBarItemTypeAndProviderOfRecyclerItemControllerProvider = DoubleCheck.provider(new SwitchingProvider<Map<ManageBottomBarItemType, javax.inject.Provider<RecyclerItemController>>>(sharedAppComponentImpl, 5640));
       this.bottomBarItemMapperProvider = DoubleCheck.provider(BottomBarItemMapFactory.create(mapOfManageBottomBarItemTypeAndProviderOfRecyclerItemControllerProvider));
       this.manageBottomBarControllerProvider = DoubleCheck.provider(ManageBottomBarControllerFactory.create(branoTroItemsHolderProvider, bottomBarDataLoaderProvider, bottomBarItemMapperProvider));
       this.dialogCommunicatorProvider = DoubleCheck.provider(DialogCommunicatorFactory.getInstance());
-      this.rewardDetailScreenControllerProvider = new SwitchingProvider<RewardDetailScreenController>(sharedAppComponentImpl, 5603);
-      this.rewardDetailPresenterProvider = new SwitchingProvider<RewardDetailPresenter>(sharedAppComponentImpl, 5604);
-      this.rewardDetailMapperProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailMapper>(sharedAppComponentImpl, 5605));
+      this.rewardDetailScreenControllerProvider = new SwitchingProvider<RewardDetailScreenController>(sharedAppComponentImpl, 5649);
+      this.rewardDetailPresenterProvider = new SwitchingProvider<RewardDetailPresenter>(sharedAppComponentImpl, 5650);
+      this.rewardDetailMapperProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailMapper>(sharedAppComponentImpl, 5651));
       this.rewardDetailNetworkLoaderProvider = DoubleCheck.provider(RewardDetailNetworkLoaderFactory.create(contextProvider, genericRequestExecutorProvider, dorsaRelConfigGatewayProvider, schedulerProvider2, rewardDetailMapperProvider));
       this.overviewRewardTransformerProvider = DoubleCheck.provider(ConfigHolderFactory.getInstance());
       this.excitingOffersLoaderProvider = DoubleCheck.provider(ExcitingOffersLoaderFactory.create(subscriptionGatewayProvider, deviceInfoProviderProvider, dorsaRelConfigGatewayProvider, overviewRewardTransformerProvider, genericRequestExecutorProvider, schedulerProvider2));
-      this.rewardDetailRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailRepositoryImpl>(sharedAppComponentImpl, 5609));
+      this.rewardDetailRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailRepositoryImpl>(sharedAppComponentImpl, 5655));
       this.itemsRepositoryProvider = DoubleCheck.provider(ProcessorBindingFactory.create(rewardDorsaRelModule, rewardDetailRepositoryImplProvider));
-      this.rewardDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailLoader>(sharedAppComponentImpl, 5611));
-      this.dorsaRelMapperProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelMapper>(sharedAppComponentImpl, 5612));
-      this.rewardRedemptionTransformerProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionTransformer>(sharedAppComponentImpl, 5613));
-      this.itemsSourceProvider2 = DoubleCheck.provider(new SwitchingProvider<source.ItemsSource>(sharedAppComponentImpl, 5614));
-      this.rewardDetailExtraProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailExtra>(sharedAppComponentImpl, 5617));
+      this.rewardDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailLoader>(sharedAppComponentImpl, 5657));
+      this.dorsaRelMapperProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelMapper>(sharedAppComponentImpl, 5658));
+      this.rewardRedemptionTransformerProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionTransformer>(sharedAppComponentImpl, 5659));
+      this.itemsSourceProvider2 = DoubleCheck.provider(new SwitchingProvider<source.ItemsSource>(sharedAppComponentImpl, 5660));
+      this.rewardDetailExtraProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailExtra>(sharedAppComponentImpl, 5663));
       this.splashScreenInjectorBuilderProvider = new Provider<SplashScreenInjector.Builder>() {
         @Override
         public SplashScreenInjector.Builder get() {
@@ -10235,311 +10324,321 @@ public final class DaggerSharedAppComponent {
           return (T) new TitleItemViewData();
         case 2858: // app.viewdata.items2.NoLatestCommentViewData
           return (T) new NoLatestCommentViewData();
-        case 2870: // analytics.events.RenveLiaEventMapper
+        case 2877: // java.util.Map<com.sybezo.presenter.entities.viewtypes.relatedArticle.RelatedArticleItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+          return (T) Collections.<RelatedArticleItemType, javax.inject.Provider<ViewItem>>emptyMap();
+        case 2882: // app.viewdata.items2.BookmarkItemViewData
+          return (T) new BookmarkItemViewData();
+        case 2884: // app.newsdetail.NewsDetailAvailabilityChecker
+          return (T) new NewsDetailAvailabilityChecker();
+        case 2885: // com.sybezo.controller.interactors.detail.news.NewsDetailBookmarkInteractorHelper
+          return (T) new NewsDetailBookmarkInteractorHelper();
+        case 2887: // com.sybezo.controller.interactors.detail.news.RemoveNewsDetailFromBookmarkInteractorHelper
+          return (T) new RemoveNewsDetailFromBookmarkInteractorHelper();
+        case 2891: // analytics.events.RenveLiaEventMapper
           return (T) new RenveLiaEventMapper();
-        case 2871: // app.articleshow.items.GarbeVioItemFactory
+        case 2892: // app.articleshow.items.GarbeVioItemFactory
           return (T) new GarbeVioItemFactory();
-        case 2878: // com.sybezo.interactor.comments.AppsFlyerDataTransformer
+        case 2899: // com.sybezo.interactor.comments.AppsFlyerDataTransformer
           return (T) new AppsFlyerDataTransformer();
-        case 2879: // app.interactors.PrimeBlockerMapper
+        case 2900: // app.interactors.PrimeBlockerMapper
           return (T) new PrimeBlockerMapper();
-        case 2884: // speakable.SentenceSplitter
+        case 2905: // speakable.SentenceSplitter
           return (T) new SentenceSplitter();
-        case 2889: // speakable.SpeakableNetworkLoader
+        case 2910: // speakable.SpeakableNetworkLoader
           return (T) new SpeakableNetworkLoader(sharedAppComponentImpl.feedLoaderProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2890: // speakable.SpeakableUrlLoader
+        case 2911: // speakable.SpeakableUrlLoader
           return (T) new SpeakableUrlLoader(sharedAppComponentImpl.speakableNetworkLoaderProvider.get());
-        case 2891: // com.sybezo.interactor.speakable.NewsSpeakableFormatter
+        case 2912: // com.sybezo.interactor.speakable.NewsSpeakableFormatter
           return (T) new NewsSpeakableFormatter();
-        case 2892: // app.analytics.events.CoachMarkPublisher
+        case 2913: // app.analytics.events.CoachMarkPublisher
           return (T) new CoachMarkPublisher();
-        case 2893: // app.factories.ttscoachmark.TtsCoachmarkState
+        case 2914: // app.factories.ttscoachmark.TtsCoachmarkState
           return (T) new TtsCoachmarkState(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 2894: // app.controller.TtsNewsService
+        case 2915: // app.controller.TtsNewsService
           return (T) new TtsNewsService(sharedAppComponentImpl.audioSpeechControllerProvider.get(), sharedAppComponentImpl.sentenceSplitterProvider.get(), sharedAppComponentImpl.speakableUrlLoaderProvider.get(), sharedAppComponentImpl.newsSpeakableFormatterProvider.get(), sharedAppComponentImpl.coachMarkPublisherProvider.get(), sharedAppComponentImpl.ttsCoachmarkStateProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 2897: // app.detail.HtmlDetailController
+        case 2918: // app.detail.HtmlDetailController
           return (T) new HtmlDetailController();
-        case 2899: // app.articleshow2.ArticleShowLoader
+        case 2920: // app.articleshow2.ArticleShowLoader
           return (T) new ArticleShowLoader(sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.configGatewayProvider.get(), sharedAppComponentImpl.settingsProviderProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.taltaTecCacheGatewayProvider.get(), sharedAppComponentImpl.primeBlockerMapperProvider.get(), sharedAppComponentImpl.articleShowErrorInteractorProvider.get(), sharedAppComponentImpl.appInfoGatewayProvider.get(), sharedAppComponentImpl.storyPaidStatusInterActorProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2902: // app.detail.MovieReviewDetailPresenter
+        case 2923: // app.detail.MovieReviewDetailPresenter
           return (T) new MovieReviewDetailPresenter();
-        case 2906: // app.detail.VideoViewModel
+        case 2927: // app.detail.VideoViewModel
           return (T) new VideoViewModel();
-        case 2914: // com.sybezo.interactor.detail.video.LoadVideoDetailTransformer
+        case 2935: // com.sybezo.interactor.detail.video.LoadVideoDetailTransformer
           return (T) new LoadVideoDetailTransformer();
-        case 2915: // app.video.detail.VideoDetailLoader2
+        case 2936: // app.video.detail.VideoDetailLoader2
           return (T) new VideoDetailLoader2(sharedAppComponentImpl.sportsGatewayProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.taltaTecCacheGatewayProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.storyPaidStatusInterActorProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), sharedAppComponentImpl.detailConfigInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceSnapshotLoaderProvider), sharedAppComponentImpl.loadVideoDetailTransformerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2916: // app.articleshow.mapper.VideoAdUrlBuilder
+        case 2937: // app.articleshow.mapper.VideoAdUrlBuilder
           return (T) new VideoAdUrlBuilder();
-        case 2920: // app.viewdata.items2.PollDetailController
+        case 2941: // app.viewdata.items2.PollDetailController
           return (T) new PollDetailController();
-        case 2922: // app.poll3.PollScreenLoader
+        case 2943: // app.poll3.PollScreenLoader
           return (T) new PollScreenLoader(sharedAppComponentImpl.loadPollNetworkInteractorProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), sharedAppComponentImpl.taltaTecCacheGatewayProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.detailConfigInteractorProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceSnapshotLoaderProvider), sharedAppComponentImpl.dataLoadExceptionMapperProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2923: // app.viewdata.items2.MediaItemViewData
+        case 2944: // app.viewdata.items2.MediaItemViewData
           return (T) new MediaItemViewData();
-        case 2936: // app.detail.SelriTiaDetailPresenter
+        case 2957: // app.detail.SelriTiaDetailPresenter
           return (T) new SelriTiaDetailPresenter();
-        case 2938: // app.factories.mg.SelriTiaErrorMapper
+        case 2959: // app.factories.mg.SelriTiaErrorMapper
           return (T) new SelriTiaErrorMapper();
-        case 2939: // app.factories.mg.SelriTiaDetailScreenLoader
+        case 2960: // app.factories.mg.SelriTiaDetailScreenLoader
           return (T) new SelriTiaDetailScreenLoader(sharedAppComponentImpl.selriTiaRepositoryProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceDataCombinerProvider), sharedAppComponentImpl.detailConfigInteractorProvider.get(), sharedAppComponentImpl.selriTiaErrorMapperProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2940: // app.listing.presenter2.SelriTiaListingPresenter
+        case 2961: // app.listing.presenter2.SelriTiaListingPresenter
           return (T) new SelriTiaListingPresenter();
-        case 2941: // app.selritia.presenter.SelriTiaNewUpdatesPresenter
+        case 2962: // app.selritia.presenter.SelriTiaNewUpdatesPresenter
           return (T) new SelriTiaNewUpdatesPresenter(sharedAppComponentImpl.selriTiaListingPresenterProvider.get());
-        case 2942: // app.factories.mg.SelriTiaDetailUseCase
+        case 2963: // app.factories.mg.SelriTiaDetailUseCase
           return (T) new SelriTiaDetailUseCase(sharedAppComponentImpl.selriTiaRepositoryProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceDataCombinerProvider), sharedAppComponentImpl.detailConfigInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.playerStateProvider), sharedAppComponentImpl.selriTiaErrorMapperProvider.get(), sharedAppComponentImpl.toiPlusAdEligibilityInterActorProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2943: // selritia.items.SelritiaTextItemViewData
+        case 2964: // selritia.items.SelritiaTextItemViewData
           return (T) new SelritiaTextItemViewData();
-        case 2947: // selritia.items.SelritiaTweetItemViewData
+        case 2968: // selritia.items.SelritiaTweetItemViewData
           return (T) new SelritiaTweetItemViewData();
-        case 2950: // selritia.items.SelritiaVideoInlineItemViewData
+        case 2971: // selritia.items.SelritiaVideoInlineItemViewData
           return (T) new SelritiaVideoInlineItemViewData();
-        case 2962: // selritia.items.SelritiaTickerItemViewData
+        case 2983: // selritia.items.SelritiaTickerItemViewData
           return (T) new SelritiaTickerItemViewData();
-        case 2965: // selritia.items.SelritiaMoreLessItemViewData
+        case 2986: // selritia.items.SelritiaMoreLessItemViewData
           return (T) new SelritiaMoreLessItemViewData();
-        case 2968: // selritia.items.SelritiaMarkerItemViewData
+        case 2989: // selritia.items.SelritiaMarkerItemViewData
           return (T) new SelritiaMarkerItemViewData();
-        case 2971: // selritia.items.SelritiaLoadMoreItemViewData
+        case 2992: // selritia.items.SelritiaLoadMoreItemViewData
           return (T) new SelritiaLoadMoreItemViewData();
-        case 2977: // app.info.DeviceInfoProvider
+        case 3002: // app.info.DeviceInfoProvider
           return (T) new app.info.DeviceInfoProvider(sharedAppComponentImpl.deviceInfoProviderProvider.get());
-        case 2982: // java.util.Map<com.sybezo.entity.selritia.detail.SelriTiaSectionType,app.listing9.ListingComponent.Builder>
+        case 3007: // java.util.Map<com.sybezo.entity.selritia.detail.SelriTiaSectionType,app.listing9.ListingComponent.Builder>
           return (T) Collections.<SelriTiaSectionType, ListingComponent.Builder>emptyMap();
-        case 2986: // app.lanvobex.PhotoDetailPresenter
+        case 3011: // app.lanvobex.PhotoDetailPresenter
           return (T) new PhotoDetailPresenter();
-        case 3012: // app.newsdetail.GrxSectionLoader
+        case 3037: // app.newsdetail.GrxSectionLoader
           return (T) new GrxSectionLoader(sharedAppComponentImpl.pageSourceGatewayProvider.get());
-        case 3024: // app.payment.stub.UnsupportedFeatureFlag
+        case 3049: // app.payment.stub.UnsupportedFeatureFlag
           return (T) new UnsupportedFeatureFlag();
-        case 3025: // app.service.BooleanSource
+        case 3050: // app.service.BooleanSource
           return (T) sharedAppComponentImpl.gatewayModule3.provideBooleanSource(sharedAppComponentImpl.unsupportedFeatureFlagProvider.get());
-        case 3033: // app.analytics.events.NextStoryClickCommunicator
+        case 3058: // app.analytics.events.NextStoryClickCommunicator
           return (T) new NextStoryClickCommunicator();
-        case 3077: // java.util.Map<com.sybezo.presenter.entities.viewtypes.relatedStories.RelatedStoryItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
+        case 3102: // java.util.Map<com.sybezo.presenter.entities.viewtypes.relatedStories.RelatedStoryItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
           return (T) Collections.<RelatedStoryItemType, javax.inject.Provider<ItemViewHolderFactory2>>emptyMap();
-        case 3107: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
+        case 3134: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
           return (T) Collections.<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>emptyMap();
-        case 3129: // app.viewdata.items2.NextStoryItemViewData
+        case 3156: // app.viewdata.items2.NextStoryItemViewData
           return (T) new NextStoryItemViewData();
-        case 3131: // app.analytics.events.NextStoryNudgeCommunicator
+        case 3158: // app.analytics.events.NextStoryNudgeCommunicator
           return (T) new NextStoryNudgeCommunicator();
-        case 3133: // app.analytics.events.NextStoryItemViewController
+        case 3160: // app.analytics.events.NextStoryItemViewController
           return (T) new NextStoryItemViewController(sharedAppComponentImpl.nextStoryItemControllerProvider.get());
-        case 3169: // java.util.Map<com.sybezo.presenter.entities.viewtypes.cricket.score.CricketScoreWidgetCardItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
+        case 3196: // java.util.Map<com.sybezo.presenter.entities.viewtypes.cricket.score.CricketScoreWidgetCardItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
           return (T) Collections.<CricketScoreWidgetCardItemType, javax.inject.Provider<ItemViewHolderFactory2>>emptyMap();
-        case 3201: // app.setup.NoOpArticleAnalytics
+        case 3228: // app.setup.NoOpArticleAnalytics
           return (T) new NoOpArticleAnalytics();
-        case 3202: // app.analytics3.DorsaRelTracker
+        case 3229: // app.analytics3.DorsaRelTracker
           return (T) sharedAppComponentImpl.gatewayModule3.provideDorsaRelTracker(sharedAppComponentImpl.noOpArticleAnalyticsProvider.get());
-        case 3208: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
+        case 3235: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
           return (T) Collections.<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>emptyMap();
-        case 3216: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
+        case 3243: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
           return (T) new FetchPhotoGalleryCoachMarkShownPreferenceInterActor(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 3219: // app.photogallery.loader.RelatedPhotoGalleriesLoader
+        case 3246: // app.photogallery.loader.RelatedPhotoGalleriesLoader
           return (T) new RelatedPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.prefetcherProvider));
-        case 3222: // app.photogallery.loader.DefaultPhotoGalleriesLoader
+        case 3249: // app.photogallery.loader.DefaultPhotoGalleriesLoader
           return (T) new DefaultPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.refresherProvider));
-        case 3351: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
+        case 3380: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
           return (T) new PhotoGalleryCoachMarkPreference(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 3415: // app.twitter.TweetFetcher
+        case 3444: // app.twitter.TweetFetcher
           return (T) new TweetFetcher(sharedAppComponentImpl.tweetGatewayProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 3610: // redemption.base.DorsaRelPresenter
+        case 3643: // redemption.base.DorsaRelPresenter
           return (T) new DorsaRelPresenter();
-        case 3619: // app.draberen.RewardScreenController
+        case 3652: // app.draberen.RewardScreenController
           return (T) new RewardScreenController();
-        case 3625: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardCatalogueNetworkLoader
+        case 3658: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardCatalogueNetworkLoader
           return (T) new RewardCatalogueNetworkLoader(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.rewardCatalogueTransformerProvider.get());
-        case 3627: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardFilterNetworkLoader
+        case 3660: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardFilterNetworkLoader
           return (T) new RewardFilterNetworkLoader(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.rewardFilterTransformerProvider.get());
-        case 3631: // rewards3.QuaviNorLoader
+        case 3664: // rewards3.QuaviNorLoader
           return (T) new QuaviNorLoader(sharedAppComponentImpl.itemsSourceProvider.get(), sharedAppComponentImpl.planStatusSourceProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 3640: // app.reward4.RewardDescendingComparator
+        case 3673: // app.reward4.RewardDescendingComparator
           return (T) new RewardDescendingComparator();
-        case 3641: // app.reward4.RewardAscendingComparator
+        case 3674: // app.reward4.RewardAscendingComparator
           return (T) new RewardAscendingComparator();
-        case 3642: // app.reward4.RewardFilter
+        case 3675: // app.reward4.RewardFilter
           return (T) new RewardFilter();
-        case 3643: // rewards3.RewardSorter
+        case 3676: // rewards3.RewardSorter
           return (T) new RewardSorter(sharedAppComponentImpl.rewardDescendingComparatorProvider.get(), sharedAppComponentImpl.rewardAscendingComparatorProvider.get(), sharedAppComponentImpl.rewardFilterProvider.get());
-        case 3644: // dorsarel.reward.RewardSorter
+        case 3677: // dorsarel.reward.RewardSorter
           return (T) new dorsarel.reward.RewardSorter(sharedAppComponentImpl.rewardSorterProvider.get());
-        case 3645: // app.reward4.RewardThresholdFilter
+        case 3678: // app.reward4.RewardThresholdFilter
           return (T) new RewardThresholdFilter();
-        case 3646: // rewards3.WithinPointFilter
+        case 3679: // rewards3.WithinPointFilter
           return (T) new WithinPointFilter(sharedAppComponentImpl.rewardThresholdFilterProvider.get());
-        case 3647: // dorsarel.reward.FilterTransformer
+        case 3680: // dorsarel.reward.FilterTransformer
           return (T) new FilterTransformer(sharedAppComponentImpl.withinPointFilterProvider.get());
-        case 3651: // app.draberen.FaqScreenController
+        case 3684: // app.draberen.FaqScreenController
           return (T) new FaqScreenController();
-        case 3658: // java.util.Map<com.sybezo.presenter.entities.viewtypes.dorsarel.faq.FAQItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 3691: // java.util.Map<com.sybezo.presenter.entities.viewtypes.dorsarel.faq.FAQItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) MapBuilder.<FAQItemType, javax.inject.Provider<ViewItem>>newMapBuilder(2).put(FAQItemType.FAQ_ITEM, (javax.inject.Provider) sharedAppComponentImpl.articleItemController2Provider).put(FAQItemType.LIST_ITEM_SHIMMER_LOADING, (javax.inject.Provider) sharedAppComponentImpl.secondaryItemControllerProvider).build();
-        case 3659: // presenter.dorsarel.FaqPresenter
+        case 3692: // presenter.dorsarel.FaqPresenter
           return (T) new FaqPresenter(sharedAppComponentImpl.faqScreenControllerProvider.get(), sharedAppComponentImpl.mapOfFAQItemTypeAndProviderOfViewItemProvider.get());
-        case 3660: // faq.FaqItemTransformer
+        case 3693: // faq.FaqItemTransformer
           return (T) new FaqItemTransformer();
-        case 3661: // com.sybezo.gateway.impl.interactors.dorsarel.faq.FaqItemListNetworkLoader
+        case 3694: // com.sybezo.gateway.impl.interactors.dorsarel.faq.FaqItemListNetworkLoader
           return (T) new FaqItemListNetworkLoader(sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.faqItemTransformerProvider.get());
-        case 3662: // app.dorsarel.faq.FaqItemListRepository
+        case 3695: // app.dorsarel.faq.FaqItemListRepository
           return (T) new FaqItemListRepository(sharedAppComponentImpl.faqItemListNetworkLoaderProvider.get());
-        case 3665: // app.faq2.FaqItemMapper
+        case 3698: // app.faq2.FaqItemMapper
           return (T) new FaqItemMapper(sharedAppComponentImpl.mapOfFAQItemTypeAndProviderOfViewItemProvider.get());
-        case 3668: // app.draberen.OverviewScreenController
+        case 3701: // app.draberen.OverviewScreenController
           return (T) new OverviewScreenController();
-        case 3669: // presenter.dorsarel.OverviewPresenter
+        case 3702: // presenter.dorsarel.OverviewPresenter
           return (T) new OverviewPresenter(sharedAppComponentImpl.overviewScreenControllerProvider.get());
-        case 3670: // overview.OverviewFeedMapper
+        case 3703: // overview.OverviewFeedMapper
           return (T) new OverviewFeedMapper();
-        case 3671: // com.sybezo.gateway.impl.interactors.dorsarel.overview.OverviewItemListNetworkLoader
+        case 3704: // com.sybezo.gateway.impl.interactors.dorsarel.overview.OverviewItemListNetworkLoader
           return (T) new OverviewItemListNetworkLoader(sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.overviewFeedMapperProvider.get());
-        case 3672: // app.dorsarel.overview.OverviewItemListGatewayImpl
+        case 3705: // app.dorsarel.overview.OverviewItemListGatewayImpl
           return (T) new OverviewItemListGatewayImpl(sharedAppComponentImpl.overviewItemListNetworkLoaderProvider.get());
-        case 3674: // overview.RewardOverviewFeedMapper
+        case 3707: // overview.RewardOverviewFeedMapper
           return (T) new RewardOverviewFeedMapper();
-        case 3675: // com.sybezo.gateway.impl.interactors.dorsarel.overview.OverviewRewardDataNetworkLoader
+        case 3708: // com.sybezo.gateway.impl.interactors.dorsarel.overview.OverviewRewardDataNetworkLoader
           return (T) new OverviewRewardDataNetworkLoader(sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.rewardOverviewFeedMapperProvider.get());
-        case 3676: // app.dorsarel.overview.OverviewRewardDataGatewayImpl
+        case 3709: // app.dorsarel.overview.OverviewRewardDataGatewayImpl
           return (T) new OverviewRewardDataGatewayImpl(sharedAppComponentImpl.overviewRewardDataNetworkLoaderProvider.get());
-        case 3681: // app.viewdata.items4.ScoreCardItemViewData
+        case 3714: // app.viewdata.items4.ScoreCardItemViewData
           return (T) new ScoreCardItemViewData();
-        case 3686: // app.viewdata.items4.HeadlineItemViewData
+        case 3719: // app.viewdata.items4.HeadlineItemViewData
           return (T) new app.viewdata.items4.HeadlineItemViewData();
-        case 3689: // app.viewdata.items4.TopicItemViewData
+        case 3722: // app.viewdata.items4.TopicItemViewData
           return (T) new TopicItemViewData();
-        case 3695: // app.viewdata.items4.BannerItemViewData
+        case 3728: // app.viewdata.items4.BannerItemViewData
           return (T) new app.viewdata.items4.BannerItemViewData();
-        case 3705: // app.draberen.MyPointsScreenController
+        case 3738: // app.draberen.MyPointsScreenController
           return (T) new MyPointsScreenController();
-        case 3715: // dorsarel.items.LoadingItemView
+        case 3748: // dorsarel.items.LoadingItemView
           return (T) new LoadingItemView(sharedAppComponentImpl.widgetLoadingViewDataProvider.get());
-        case 3719: // app.publishers.TryAgainPublisher
+        case 3752: // app.publishers.TryAgainPublisher
           return (T) new TryAgainPublisher();
-        case 3720: // app.di.misc.ErrorItemController
+        case 3753: // app.di.misc.ErrorItemController
           return (T) new ErrorItemController(sharedAppComponentImpl.articleItemController2Provider2.get(), sharedAppComponentImpl.tryAgainPublisherProvider.get());
-        case 3722: // mypoints.items.MyPointsTabItemController
+        case 3755: // mypoints.items.MyPointsTabItemController
           return (T) new MyPointsTabItemController(sharedAppComponentImpl.myPointsTabItemViewDataProvider.get());
-        case 3727: // app.tordalia.MyPointsActivitiesLoader
+        case 3760: // app.tordalia.MyPointsActivitiesLoader
           return (T) new MyPointsActivitiesLoader(sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.dorsaRelActivityGatewayProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 3728: // app.tordalia.MyPointsLoader
+        case 3761: // app.tordalia.MyPointsLoader
           return (T) new MyPointsLoader(sharedAppComponentImpl.myPointsActivitiesLoaderProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 3735: // app.publishers.EvmeVioPublisher
+        case 3768: // app.publishers.EvmeVioPublisher
           return (T) new EvmeVioPublisher();
-        case 3782: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
+        case 3815: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
           return (T) new RewardRedemptionLoader(sharedAppComponentImpl.translationsGatewayProvider2.get());
-        case 3808: // app.inject.factory.CaltaLixScreenController
+        case 3844: // app.inject.factory.CaltaLixScreenController
           return (T) new CaltaLixScreenController();
-        case 3817: // app.interactors.DataLoadErrorMapper
+        case 3853: // app.interactors.DataLoadErrorMapper
           return (T) new DataLoadErrorMapper();
-        case 3819: // app.model.di.QuizSubItemsHolder
+        case 3855: // app.model.di.QuizSubItemsHolder
           return (T) new QuizSubItemsHolder();
-        case 3820: // factory.rn.RefreshablePresenter
+        case 3856: // factory.rn.RefreshablePresenter
           return (T) new RefreshablePresenter(sharedAppComponentImpl.quizSubItemsHolderProvider.get());
-        case 3841: // app.model.di.QuizFirstItemsHolder
+        case 3884: // app.model.di.QuizFirstItemsHolder
           return (T) new QuizFirstItemsHolder();
-        case 3842: // factory.rn.PageItemPresenter
+        case 3885: // factory.rn.PageItemPresenter
           return (T) new PageItemPresenter(sharedAppComponentImpl.quizFirstItemsHolderProvider.get());
-        case 4579: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
+        case 4621: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
           return (T) new BookmarkRoomDBGatewayHelper(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
-        case 4580: // app.recentsearch2.RecentSearchState
+        case 4622: // app.recentsearch2.RecentSearchState
           return (T) new RecentSearchState();
-        case 4582: // app.gateway4.RequestGateway
+        case 4624: // app.gateway4.RequestGateway
           return (T) sharedAppComponentImpl.appModule.provideFeedLoaderGateway(sharedAppComponentImpl.feedRepositoryImplProvider.get());
-        case 4585: // app.di.RecentSearchLoader
+        case 4627: // app.di.RecentSearchLoader
           return (T) new RecentSearchLoader(sharedAppComponentImpl.recentSearchGatewayProvider.get(), sharedAppComponentImpl.newsItemsLoaderProvider.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 4586: // app.di.RecentSearchMapper
+        case 4628: // app.di.RecentSearchMapper
           return (T) new RecentSearchMapper();
-        case 4587: // app.di.RecentSearchHistory
+        case 4629: // app.di.RecentSearchHistory
           return (T) new RecentSearchHistory(sharedAppComponentImpl.recentSearchGatewayProvider.get());
-        case 4927: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
+        case 4971: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
           return (T) new FooterAdLoadHelper();
-        case 4973: // app.twitter.TweetFetcher
+        case 5017: // app.twitter.TweetFetcher
           return (T) new TweetFetcher(sharedAppComponentImpl.tweetGatewayProvider3.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 5046: // app.communicators.ResumeStateCommunicator
+        case 5092: // app.communicators.ResumeStateCommunicator
           return (T) new ResumeStateCommunicator();
-        case 5047: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
+        case 5093: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
           return (T) new BranoTroViewData();
-        case 5069: // app.freetrial.FreeTrialFlowPresenter
+        case 5115: // app.freetrial.FreeTrialFlowPresenter
           return (T) new FreeTrialFlowPresenter();
-        case 5076: // freetrial2.FreeTrialInteractor
+        case 5122: // freetrial2.FreeTrialInteractor
           return (T) new FreeTrialInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
-        case 5083: // app.planpage.PlanPageViewModel
+        case 5129: // app.planpage.PlanPageViewModel
           return (T) new PlanPageViewModel();
-        case 5121: // app.di.factory3.DefaultListingMerger
+        case 5167: // app.di.factory3.DefaultListingMerger
           return (T) new DefaultListingMerger(sharedAppComponentImpl.listingGatewayProvider.get(), sharedAppComponentImpl.listingMetadataLoaderProvider.get());
-        case 5329: // app.factory.model.PushNotificationListPresenter
+        case 5375: // app.factory.model.PushNotificationListPresenter
           return (T) new PushNotificationListPresenter();
-        case 5337: // pushnotification.PushNotificationListLoader
+        case 5383: // pushnotification.PushNotificationListLoader
           return (T) new PushNotificationListLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.pushRepositoryProvider.get(), sharedAppComponentImpl.uaTagCheckerProvider.get(), sharedAppComponentImpl.tagListMapperProvider.get());
-        case 5340: // app.checkchange.StateChangePublisher
+        case 5386: // app.checkchange.StateChangePublisher
           return (T) new StateChangePublisher();
-        case 5356: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
+        case 5402: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
           return (T) new TtsSettingsSpeakablePlayerService(sharedAppComponentImpl.audioSpeechControllerProvider.get(), sharedAppComponentImpl.sentenceSplitterProvider.get(), sharedAppComponentImpl.speakableUrlLoaderProvider.get(), sharedAppComponentImpl.coachMarkPublisherProvider.get(), sharedAppComponentImpl.ttsCoachmarkStateProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 5386: // app.games11.GamesErrorMapper
+        case 5432: // app.games11.GamesErrorMapper
           return (T) new GamesErrorMapper();
-        case 5388: // app.state.factory.GamesCategoryHeadLineItemViewData
+        case 5434: // app.state.factory.GamesCategoryHeadLineItemViewData
           return (T) new GamesCategoryHeadLineItemViewData();
-        case 5391: // app.state.factory.GamesCategoryListItemViewData
+        case 5437: // app.state.factory.GamesCategoryListItemViewData
           return (T) new GamesCategoryListItemViewData();
-        case 5394: // app.state.factory.GamesPreviousPuzzleListItemViewData
+        case 5440: // app.state.factory.GamesPreviousPuzzleListItemViewData
           return (T) new GamesPreviousPuzzleListItemViewData();
-        case 5399: // app.state.factory.CompletionTimingMetricsItemViewData
+        case 5445: // app.state.factory.CompletionTimingMetricsItemViewData
           return (T) new CompletionTimingMetricsItemViewData();
-        case 5402: // app.state.factory.PlayAgainItemViewData
+        case 5448: // app.state.factory.PlayAgainItemViewData
           return (T) new PlayAgainItemViewData();
-        case 5405: // app.state.factory.BestPerformancesItemViewData
+        case 5451: // app.state.factory.BestPerformancesItemViewData
           return (T) new BestPerformancesItemViewData();
-        case 5408: // app.state.factory.PracticeMorePuzzleItemViewData
+        case 5454: // app.state.factory.PracticeMorePuzzleItemViewData
           return (T) new PracticeMorePuzzleItemViewData();
-        case 5550: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
+        case 5596: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
           return (T) Collections.<GameSectionType, games.leaderboard.SegmentViewHolderCreator>emptyMap();
-        case 5555: // login.analytics.LoginBottomSheetViewData
+        case 5601: // login.analytics.LoginBottomSheetViewData
           return (T) new LoginBottomSheetViewData();
-        case 5556: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
+        case 5602: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
           return (T) new MarkLoginBottomSheetShownInSessionInterActor(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 5557: // app.login.dialog.LoginBottomSheetPresenter
+        case 5603: // app.login.dialog.LoginBottomSheetPresenter
           return (T) new LoginBottomSheetPresenter(sharedAppComponentImpl.loginBottomSheetViewDataProvider.get(), sharedAppComponentImpl.markLoginBottomSheetShownInSessionInterActorProvider.get());
-        case 5559: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
+        case 5605: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
           return (T) new LoginBottomSheetController(sharedAppComponentImpl.loginBottomSheetPresenterProvider.get(), sharedAppComponentImpl.loginDialogInteractorProvider.get());
-        case 5560: // login.factory.LoginBookmarkBottomSheetFactory
+        case 5606: // login.factory.LoginBookmarkBottomSheetFactory
           return (T) new LoginBookmarkBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 5561: // login.factory.LoginDorsaRelBottomSheetFactory
+        case 5607: // login.factory.LoginDorsaRelBottomSheetFactory
           return (T) new LoginDorsaRelBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 5562: // login.factory.BottomSheetViewHolderFactory
+        case 5608: // login.factory.BottomSheetViewHolderFactory
           return (T) new BottomSheetViewHolderFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 5563: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
+        case 5609: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
           return (T) MapBuilder.<LoginDialogViewType, SegmentViewHolderFactory>newMapBuilder(5).put(LoginDialogViewType.Bookmark, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Bookmarkpage, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.TP, sharedAppComponentImpl.loginDorsaRelBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Home_Scroll, sharedAppComponentImpl.bottomSheetViewHolderFactoryProvider.get()).put(LoginDialogViewType.Comment_ShowPage, sharedAppComponentImpl.bottomSheetViewHolderFactoryProvider.get()).build();
-        case 5566: // app.factory.misc2.InterestTopicScreenData
+        case 5612: // app.factory.misc2.InterestTopicScreenData
           return (T) new InterestTopicScreenData();
-        case 5571: // app.personalisation.PersonalisationLoader
+        case 5617: // app.personalisation.PersonalisationLoader
           return (T) new PersonalisationLoader(sharedAppComponentImpl.renreFenViewProvider.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.appInfoGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 5576: // java.util.Map<com.sybezo.presenter.entities.viewtypes.personalisation.PersonalisationItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 5622: // java.util.Map<com.sybezo.presenter.entities.viewtypes.personalisation.PersonalisationItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) MapBuilder.<PersonalisationItemType, javax.inject.Provider<ViewItem>>newMapBuilder(1).put(PersonalisationItemType.INTEREST_TOPIC, (javax.inject.Provider) sharedAppComponentImpl.topicSelectionItemControllerProvider).build();
-        case 5577: // app.providers.analytics.PersonalisationResponseMapper
+        case 5623: // app.providers.analytics.PersonalisationResponseMapper
           return (T) new PersonalisationResponseMapper(sharedAppComponentImpl.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider.get());
-        case 5578: // app.personalisation.RenreFenUpdater
+        case 5624: // app.personalisation.RenreFenUpdater
           return (T) new RenreFenUpdater(sharedAppComponentImpl.renreFenViewProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 5587: // app.mimeren.ItemsHolder
+        case 5633: // app.mimeren.ItemsHolder
           return (T) new ItemsHolder();
-        case 5594: // java.util.Map<com.sybezo.entity.items.managehomebottombar.ManageBottomBarItemType,javax.inject.Provider<app.ui.recycler.RecyclerItemController>>
+        case 5640: // java.util.Map<com.sybezo.entity.items.managehomebottombar.ManageBottomBarItemType,javax.inject.Provider<app.ui.recycler.RecyclerItemController>>
           return (T) MapBuilder.<ManageBottomBarItemType, javax.inject.Provider<RecyclerItemController>>newMapBuilder(1).put(ManageBottomBarItemType.ROW_ITEM, (javax.inject.Provider) sharedAppComponentImpl.bottomBarOptionSelectControllerProvider).build();
-        case 5603: // app.reward3.RewardDetailScreenController
+        case 5649: // app.reward3.RewardDetailScreenController
           return (T) new RewardDetailScreenController();
-        case 5604: // app.mapper2.RewardDetailPresenter
+        case 5650: // app.mapper2.RewardDetailPresenter
           return (T) new RewardDetailPresenter(sharedAppComponentImpl.rewardDetailScreenControllerProvider.get());
-        case 5605: // rewardDetail.RewardDetailMapper
+        case 5651: // rewardDetail.RewardDetailMapper
           return (T) new RewardDetailMapper();
-        case 5609: // rewardDetail.RewardDetailRepositoryImpl
+        case 5655: // rewardDetail.RewardDetailRepositoryImpl
           return (T) new RewardDetailRepositoryImpl(sharedAppComponentImpl.rewardDetailNetworkLoaderProvider.get(), sharedAppComponentImpl.excitingOffersLoaderProvider.get());
-        case 5611: // com.sybezo.interactor.dorsarel.reward.RewardDetailLoader
+        case 5657: // com.sybezo.interactor.dorsarel.reward.RewardDetailLoader
           return (T) new RewardDetailLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.planStatusSourceProvider.get(), sharedAppComponentImpl.itemsRepositoryProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 5612: // dorsarel.reward.DorsaRelMapper
+        case 5658: // dorsarel.reward.DorsaRelMapper
           return (T) new DorsaRelMapper();
-        case 5613: // app.dorsarel.transform.RewardRedemptionTransformer
+        case 5659: // app.dorsarel.transform.RewardRedemptionTransformer
           return (T) new RewardRedemptionTransformer();
-        case 5614: // source.ItemsSource
+        case 5660: // source.ItemsSource
           return (T) new RewardRedemptionGatewayImpl(sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.objectSerializerProvider3.get(), sharedAppComponentImpl.rewardRedemptionTransformerProvider.get());
-        case 5617: // rewarddetail.RewardDetailExtra
+        case 5663: // rewarddetail.RewardDetailExtra
           return (T) new RewardDetailExtra();
         default: throw new AssertionError(id);
         }
@@ -15503,6 +15602,12 @@ public final class DaggerSharedAppComponent {
     private Provider<NoLatestCommentItemController> noLatestCommentItemControllerProvider;
     private Provider<app.newsdetail.presenter.NewsDetailPresenter> newsDetailPresenterProvider2;
     private Provider<VideoDetailItemController> videoDetailItemControllerProvider;
+    private Provider<BaseItemTransformer> baseItemTransformerProvider;
+    private Provider<RelatedItemsTransformer> relatedItemsTransformerProvider;
+    private Provider<DraraRiaItemsViewLoader> draraRiaItemsViewLoaderProvider;
+    private Provider<DraraRiaController> draraRiaControllerProvider;
+    private Provider<DraraRiaItemPresenter> draraRiaItemPresenterProvider;
+    private Provider<NewsRowItemController> newsRowItemControllerProvider;
     private Provider<Map<ArticleItemType, javax.inject.Provider<ViewItem>>> mapOfArticleItemTypeAndProviderOfViewItemProvider;
     private Provider<EmptyViewFactory> emptyViewFactoryProvider;
     private Provider<MrecAdTransformer> mrecAdTransformerProvider;
@@ -15546,6 +15651,10 @@ public final class DaggerSharedAppComponent {
     private Provider<SelriTiaPdfPresenter> selriTiaPdfPresenterProvider;
     private Provider<MovieReviewItemController2> movieReviewItemController2Provider;
     private Provider<SelectableTextItemController> selectableTextItemControllerProvider;
+    private Provider<BaseItemTransformer> baseItemTransformerProvider4;
+    private Provider<RelatedItemsTransformer> relatedItemsTransformerProvider4;
+    private Provider<DraraRiaItemsViewLoader> draraRiaItemsViewLoaderProvider4;
+    private Provider<DraraRiaController> draraRiaControllerProvider4;
     private Provider<Map<SelriTiaItemType, javax.inject.Provider<ViewItem>>> mapOfSelriTiaItemTypeAndProviderOfViewItemProvider;
     private Provider<SelriTiaItemsBuilder> selriTiaItemsBuilderProvider;
     private Provider<SelriTiaListingScreenController> selriTiaListingScreenControllerProvider;
@@ -15626,6 +15735,8 @@ public final class DaggerSharedAppComponent {
     private Provider<UrlNavigationRouter> urlNavigationRouterProvider5;
     private Provider<TemplateLinkMovementMethod> templateLinkMovementMethodProvider;
     private Provider<VideoDetailItemViewHolderFactory> videoDetailItemViewHolderFactoryProvider;
+    private Provider<DraraRiaHeadlineViewHolderFactory> draraRiaHeadlineViewHolderFactoryProvider;
+    private Provider<NewsRowItemViewHolderFactory> newsRowItemViewHolderFactoryProvider;
     private Provider<Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider;
     private Provider<ArticleShowViewHolderFactory> articleShowViewHolderFactoryProvider;
     private Provider<LatestCommentViewHolderFactory> latestCommentViewHolderFactoryProvider;
@@ -15699,6 +15810,7 @@ public final class DaggerSharedAppComponent {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
       this.segmentViewHolderFactoryProvider7 = new DelegateFactory<>();
+      this.mapOfSelriTiaItemTypeAndProviderOfViewItemProvider = new DelegateFactory<>();
       this.mapOfArticleItemTypeAndProviderOfViewItemProvider = new DelegateFactory<>();
       this.fragmentManagerProvider4 = DoubleCheck.provider(ArticleShowFragmentManagerFactory.create(articleShowModule, (Provider) instanceProvider));
       this.newsNavigatorProvider8 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider4, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
@@ -15822,10 +15934,16 @@ public final class DaggerSharedAppComponent {
         }
       };
       this.videoDetailItemControllerProvider = VideoDetailItemControllerFactory.create(newsDetailPresenterProvider2, sharedAppComponentImpl.mediaControllerCommunicatorProvider, sharedAppComponentImpl.mediaPlayedDataCommunicatorProvider, sharedAppComponentImpl.adsRequestInteractorProvider, sharedAppComponentImpl.userStatusInterActorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.quameLinStatusMapperProvider, sharedAppComponentImpl.autoPlayCommunicatorProvider, sharedAppComponentImpl.slikePlayerStateCommunicatorProvider, sharedAppComponentImpl.verticalSwipeTrackerProvider, sharedAppComponentImpl.swipeTrackerProvider, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.baseItemTransformerProvider = DoubleCheck.provider(app.di2.ItemProvider.create(sharedAppComponentImpl.articleShowModule2, mapOfArticleItemTypeAndProviderOfViewItemProvider));
+      this.relatedItemsTransformerProvider = DoubleCheck.provider(DraraRiaItemsTransformerFactory.create(baseItemTransformerProvider, sharedAppComponentImpl.relatedArticlesTransformerProvider));
+      this.draraRiaItemsViewLoaderProvider = DoubleCheck.provider(DraraRiaItemsViewLoaderFactory.create(sharedAppComponentImpl.detailScreenLoaderProvider, relatedItemsTransformerProvider));
+      this.draraRiaControllerProvider = DraraRiaControllerFactory.create(sharedAppComponentImpl.fakeYmalPresenterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, draraRiaItemsViewLoaderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.draraRiaItemPresenterProvider = DeltaFactory.create(sharedAppComponentImpl.bookmarkItemViewDataProvider, mainRouterProvider8);
+      this.newsRowItemControllerProvider = NewsRowItemControllerFactory.create(draraRiaItemPresenterProvider, sharedAppComponentImpl.newsDetailAvailabilityCheckerProvider, sharedAppComponentImpl.newsDetailBookmarkInteractorHelperProvider, sharedAppComponentImpl.headlineReadStatusFetcherProvider, sharedAppComponentImpl.removeNewsDetailFromBookmarkInteractorHelperProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.recommendedItemCommunicatorProvider, sharedAppComponentImpl.formatTimeUseCaseProvider, sharedAppComponentImpl.imageDownloadingCheckerProvider);
       DelegateFactory.setDelegate(this.mapOfArticleItemTypeAndProviderOfViewItemProvider, DoubleCheck.provider(new Provider<Map<ArticleItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ArticleItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ArticleItemType, javax.inject.Provider<ViewItem>>newMapBuilder(51).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) readAlsoItemControllerProvider).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) sharedAppComponentImpl.emptyItemControllerProvider).put(ArticleItemType.PRIME_ARTICLE_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.COMMON_ITEM_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.alertItemControllerProvider).put(ArticleItemType.SPOILER_ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.alertItemControllerProvider).put(ArticleItemType.OLD_STORY_ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.widgetItemControllerProvider).put(ArticleItemType.TIMELINE_ITEM, (javax.inject.Provider) timelineItemControllerProvider).put(ArticleItemType.LOAD_TIMES_POINT_NUDGE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.loadDorsaRelNudgeDataControllerProvider).put(ArticleItemType.STORY_SUMMERY, (javax.inject.Provider) storySummaryItemControllerProvider).put(ArticleItemType.HIGHLIGHT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.highlightItemControllerProvider).put(ArticleItemType.PAY_PER_STORY, (javax.inject.Provider) payPerStoryItemControllerProvider).put(ArticleItemType.SHARE_THIS_STORY_ITEM, (javax.inject.Provider) shareThisStoryItemControllerProvider).put(ArticleItemType.RATE_THE_APP, (javax.inject.Provider) rateTheAppControllerProvider).put(ArticleItemType.COMMENT_DISABLE, (javax.inject.Provider) sharedAppComponentImpl.commentDisableItemControllerProvider).put(ArticleItemType.COMMENT_SHARE_ICON, (javax.inject.Provider) sharedAppComponentImpl.commentShareItemControllerProvider).put(ArticleItemType.BANNER, (javax.inject.Provider) bannerItemControllerProvider).put(ArticleItemType.PRINT_EDITION, (javax.inject.Provider) sharedAppComponentImpl.garbeVioControllerProvider).put(ArticleItemType.LOAD_BIG_BANNER_DATA, (javax.inject.Provider) loadBigBannerDataControllerProvider).put(ArticleItemType.LOAD_AROUND_THE_WEB_ITEM, (javax.inject.Provider) loadAroundTheWebDataControllerProvider).put(ArticleItemType.LOAD_FAQ_DATA, (javax.inject.Provider) loadFaqDataControllerProvider).put(ArticleItemType.ARTICLE_TOP_PAGER_ITEM, (javax.inject.Provider) newsDetailTopImageItemControllerProvider).put(ArticleItemType.ARTICLE_TOP_IMAGE_ITEM, (javax.inject.Provider) newsTopImageItemControllerProvider).put(ArticleItemType.ARTICLE_TOP_VIDEO_ITEM, (javax.inject.Provider) videoInlineItemControllerProvider).put(ArticleItemType.VIDEO_INLINE_ITEM, (javax.inject.Provider) videoInlineItemControllerProvider).put(ArticleItemType.ARTICLE_TOP_PODCAST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.podcastInlineItemControllerProvider).put(ArticleItemType.CAPTION_ITEM, (javax.inject.Provider) sharedAppComponentImpl.baseIncludedBindingProvider).put(ArticleItemType.CLUBBED_READ_ALSO_HEADER, (javax.inject.Provider) sharedAppComponentImpl.clubbedReadAlsoHeaderItemControllerProvider).put(ArticleItemType.CLUBBED_READ_ALSO_STORY_TEXT, (javax.inject.Provider) clubbedReadAlsoStoryTextItemControllerProvider).put(ArticleItemType.CLUBBED_READ_ALSO_LOAD_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.clubbedReadAlsoLoadMoreItemControllerProvider).put(ArticleItemType.PRIME_TIMELINE, (javax.inject.Provider) primeTimelineItemControllerProvider).put(ArticleItemType.HEADER_AD_ITEM, (javax.inject.Provider) adItemControllerProvider).put(ArticleItemType.MRECAD, (javax.inject.Provider) mrecAdItemControllerProvider).put(ArticleItemType.MRECSHAREDAD, (javax.inject.Provider) mrecAdItemControllerProvider).put(ArticleItemType.PARALLAX_MREC_AD, (javax.inject.Provider) mrecAdItemControllerProvider).put(ArticleItemType.TABOOLA_END_OF_ARTICLE, (javax.inject.Provider) mrecAdItemControllerProvider).put(ArticleItemType.INLINE_IMAGE_ITEM, (javax.inject.Provider) inlineImageItemControllerProvider).put(ArticleItemType.INLINE_QUOTE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.inlineQuoteItemControllerProvider).put(ArticleItemType.TWITTER_ITEM, (javax.inject.Provider) twitterItemControllerProvider).put(ArticleItemType.DOCUMENT_ITEM, (javax.inject.Provider) documentItemControllerProvider).put(ArticleItemType.SLIDE_SHOW, (javax.inject.Provider) slideShowItemControllerProvider).put(ArticleItemType.TABLE_View, (javax.inject.Provider) tableItemControllerProvider2).put(ArticleItemType.TIMESVIEW, (javax.inject.Provider) sharedAppComponentImpl.movieItemControllerProvider).put(ArticleItemType.PODCAST_INLINE, (javax.inject.Provider) sharedAppComponentImpl.podcastInlineItemControllerProvider).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) loadLatestCommentsDataControllerProvider).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) commentRowItemControllerProvider).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemControllerProvider).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentItemControllerProvider).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemControllerProvider).build();
+          return MapBuilder.<ArticleItemType, javax.inject.Provider<ViewItem>>newMapBuilder(54).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) readAlsoItemControllerProvider).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) sharedAppComponentImpl.emptyItemControllerProvider).put(ArticleItemType.PRIME_ARTICLE_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.COMMON_ITEM_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.alertItemControllerProvider).put(ArticleItemType.SPOILER_ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.alertItemControllerProvider).put(ArticleItemType.OLD_STORY_ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.widgetItemControllerProvider).put(ArticleItemType.TIMELINE_ITEM, (javax.inject.Provider) timelineItemControllerProvider).put(ArticleItemType.LOAD_TIMES_POINT_NUDGE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.loadDorsaRelNudgeDataControllerProvider).put(ArticleItemType.STORY_SUMMERY, (javax.inject.Provider) storySummaryItemControllerProvider).put(ArticleItemType.HIGHLIGHT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.highlightItemControllerProvider).put(ArticleItemType.PAY_PER_STORY, (javax.inject.Provider) payPerStoryItemControllerProvider).put(ArticleItemType.SHARE_THIS_STORY_ITEM, (javax.inject.Provider) shareThisStoryItemControllerProvider).put(ArticleItemType.RATE_THE_APP, (javax.inject.Provider) rateTheAppControllerProvider).put(ArticleItemType.COMMENT_DISABLE, (javax.inject.Provider) sharedAppComponentImpl.commentDisableItemControllerProvider).put(ArticleItemType.COMMENT_SHARE_ICON, (javax.inject.Provider) sharedAppComponentImpl.commentShareItemControllerProvider).put(ArticleItemType.BANNER, (javax.inject.Provider) bannerItemControllerProvider).put(ArticleItemType.PRINT_EDITION, (javax.inject.Provider) sharedAppComponentImpl.garbeVioControllerProvider).put(ArticleItemType.LOAD_BIG_BANNER_DATA, (javax.inject.Provider) loadBigBannerDataControllerProvider).put(ArticleItemType.LOAD_AROUND_THE_WEB_ITEM, (javax.inject.Provider) loadAroundTheWebDataControllerProvider).put(ArticleItemType.LOAD_FAQ_DATA, (javax.inject.Provider) loadFaqDataControllerProvider).put(ArticleItemType.ARTICLE_TOP_PAGER_ITEM, (javax.inject.Provider) newsDetailTopImageItemControllerProvider).put(ArticleItemType.ARTICLE_TOP_IMAGE_ITEM, (javax.inject.Provider) newsTopImageItemControllerProvider).put(ArticleItemType.ARTICLE_TOP_VIDEO_ITEM, (javax.inject.Provider) videoInlineItemControllerProvider).put(ArticleItemType.VIDEO_INLINE_ITEM, (javax.inject.Provider) videoInlineItemControllerProvider).put(ArticleItemType.ARTICLE_TOP_PODCAST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.podcastInlineItemControllerProvider).put(ArticleItemType.CAPTION_ITEM, (javax.inject.Provider) sharedAppComponentImpl.baseIncludedBindingProvider).put(ArticleItemType.CLUBBED_READ_ALSO_HEADER, (javax.inject.Provider) sharedAppComponentImpl.clubbedReadAlsoHeaderItemControllerProvider).put(ArticleItemType.CLUBBED_READ_ALSO_STORY_TEXT, (javax.inject.Provider) clubbedReadAlsoStoryTextItemControllerProvider).put(ArticleItemType.CLUBBED_READ_ALSO_LOAD_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.clubbedReadAlsoLoadMoreItemControllerProvider).put(ArticleItemType.PRIME_TIMELINE, (javax.inject.Provider) primeTimelineItemControllerProvider).put(ArticleItemType.HEADER_AD_ITEM, (javax.inject.Provider) adItemControllerProvider).put(ArticleItemType.MRECAD, (javax.inject.Provider) mrecAdItemControllerProvider).put(ArticleItemType.MRECSHAREDAD, (javax.inject.Provider) mrecAdItemControllerProvider).put(ArticleItemType.PARALLAX_MREC_AD, (javax.inject.Provider) mrecAdItemControllerProvider).put(ArticleItemType.TABOOLA_END_OF_ARTICLE, (javax.inject.Provider) mrecAdItemControllerProvider).put(ArticleItemType.INLINE_IMAGE_ITEM, (javax.inject.Provider) inlineImageItemControllerProvider).put(ArticleItemType.INLINE_QUOTE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.inlineQuoteItemControllerProvider).put(ArticleItemType.TWITTER_ITEM, (javax.inject.Provider) twitterItemControllerProvider).put(ArticleItemType.DOCUMENT_ITEM, (javax.inject.Provider) documentItemControllerProvider).put(ArticleItemType.SLIDE_SHOW, (javax.inject.Provider) slideShowItemControllerProvider).put(ArticleItemType.TABLE_View, (javax.inject.Provider) tableItemControllerProvider2).put(ArticleItemType.TIMESVIEW, (javax.inject.Provider) sharedAppComponentImpl.movieItemControllerProvider).put(ArticleItemType.PODCAST_INLINE, (javax.inject.Provider) sharedAppComponentImpl.podcastInlineItemControllerProvider).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) loadLatestCommentsDataControllerProvider).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) commentRowItemControllerProvider).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemControllerProvider).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentItemControllerProvider).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemControllerProvider).put(ArticleItemType.YOU_MAY_ALSO_LIKE, (javax.inject.Provider) draraRiaControllerProvider).put(ArticleItemType.HEADER, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.NEWS_ROW_ITEM, (javax.inject.Provider) newsRowItemControllerProvider).build();
         }
       }));
       this.emptyViewFactoryProvider = DoubleCheck.provider(new Provider<EmptyViewFactory>() {
@@ -16060,12 +16178,16 @@ public final class DaggerSharedAppComponent {
       this.selriTiaPdfPresenterProvider = SelriTiaPdfPresenterFactory.create(sharedAppComponentImpl.headerItemViewDataProvider3, mainRouterProvider8);
       this.movieReviewItemController2Provider = ResultItemFactory.create(selriTiaPdfPresenterProvider);
       this.selectableTextItemControllerProvider = app.detail3.ViewModelFactory.create(sharedAppComponentImpl.commentaryControllerProvider, analyticsActionCommunicatorProvider);
-      this.mapOfSelriTiaItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new Provider<Map<SelriTiaItemType, javax.inject.Provider<ViewItem>>>() {
+      this.baseItemTransformerProvider4 = DoubleCheck.provider(SelriTiaViewFactory.create(sharedAppComponentImpl.selriTiaModule, mapOfSelriTiaItemTypeAndProviderOfViewItemProvider));
+      this.relatedItemsTransformerProvider4 = DoubleCheck.provider(DraraRiaItemsTransformerFactory.create(baseItemTransformerProvider4, sharedAppComponentImpl.relatedArticlesTransformerProvider));
+      this.draraRiaItemsViewLoaderProvider4 = DoubleCheck.provider(DraraRiaItemsViewLoaderFactory.create(sharedAppComponentImpl.detailScreenLoaderProvider, relatedItemsTransformerProvider4));
+      this.draraRiaControllerProvider4 = DraraRiaControllerFactory.create(sharedAppComponentImpl.fakeYmalPresenterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, draraRiaItemsViewLoaderProvider4, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      DelegateFactory.setDelegate(this.mapOfSelriTiaItemTypeAndProviderOfViewItemProvider, DoubleCheck.provider(new Provider<Map<SelriTiaItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<SelriTiaItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<SelriTiaItemType, javax.inject.Provider<ViewItem>>newMapBuilder(10).put(SelriTiaItemType.HEADLINE_WITH_SYNOPSIS, (javax.inject.Provider) listingClickItemControllerProvider).put(SelriTiaItemType.TWITTER, (javax.inject.Provider) selriTiaTwitterItemControllerProvider).put(SelriTiaItemType.INLINE_VIDEO, (javax.inject.Provider) selriTiaVideoInlineItemControllerProvider).put(SelriTiaItemType.INLINE_IMAGE, (javax.inject.Provider) selriTiaImageItemControllerProvider).put(SelriTiaItemType.QUOTE_TEXT, (javax.inject.Provider) sharedAppComponentImpl.screenItemControllerProvider).put(SelriTiaItemType.DOCUMENT, (javax.inject.Provider) movieReviewItemController2Provider).put(SelriTiaItemType.INLINE_WEBVIEW, (javax.inject.Provider) sharedAppComponentImpl.sectionItemControllerProvider).put(SelriTiaItemType.BROWSE_SECTION, (javax.inject.Provider) sharedAppComponentImpl.sectionMoreItemControllerProvider2).put(SelriTiaItemType.BALL_UPDATE, (javax.inject.Provider) selectableTextItemControllerProvider).put(SelriTiaItemType.LOAD_MORE, (javax.inject.Provider) sharedAppComponentImpl.loadMoreItemController2Provider).build();
+          return MapBuilder.<SelriTiaItemType, javax.inject.Provider<ViewItem>>newMapBuilder(13).put(SelriTiaItemType.HEADLINE_WITH_SYNOPSIS, (javax.inject.Provider) listingClickItemControllerProvider).put(SelriTiaItemType.TWITTER, (javax.inject.Provider) selriTiaTwitterItemControllerProvider).put(SelriTiaItemType.INLINE_VIDEO, (javax.inject.Provider) selriTiaVideoInlineItemControllerProvider).put(SelriTiaItemType.INLINE_IMAGE, (javax.inject.Provider) selriTiaImageItemControllerProvider).put(SelriTiaItemType.QUOTE_TEXT, (javax.inject.Provider) sharedAppComponentImpl.screenItemControllerProvider).put(SelriTiaItemType.DOCUMENT, (javax.inject.Provider) movieReviewItemController2Provider).put(SelriTiaItemType.INLINE_WEBVIEW, (javax.inject.Provider) sharedAppComponentImpl.sectionItemControllerProvider).put(SelriTiaItemType.BROWSE_SECTION, (javax.inject.Provider) sharedAppComponentImpl.sectionMoreItemControllerProvider2).put(SelriTiaItemType.BALL_UPDATE, (javax.inject.Provider) selectableTextItemControllerProvider).put(SelriTiaItemType.LOAD_MORE, (javax.inject.Provider) sharedAppComponentImpl.loadMoreItemController2Provider).put(SelriTiaItemType.YOU_MAY_ALSO_LIKE, (javax.inject.Provider) draraRiaControllerProvider4).put(SelriTiaItemType.YOU_MAY_ALSO_LIKE_HEADER, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(SelriTiaItemType.NEWS_ROW, (javax.inject.Provider) newsRowItemControllerProvider).build();
         }
-      });
+      }));
       this.selriTiaItemsBuilderProvider = DoubleCheck.provider(new Provider<SelriTiaItemsBuilder>() {
         @Override
         public SelriTiaItemsBuilder get() {
@@ -16075,7 +16197,7 @@ public final class DaggerSharedAppComponent {
       this.selriTiaListingScreenControllerProvider = new Provider<SelriTiaListingScreenController>() {
         @Override
         public SelriTiaListingScreenController get() {
-          return new SelriTiaListingScreenController(sharedAppComponentImpl.selriTiaNewUpdatesPresenterProvider.get(), sharedAppComponentImpl.selriTiaDetailUseCaseProvider.get(), selriTiaItemsBuilderProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
+          return new SelriTiaListingScreenController(sharedAppComponentImpl.selriTiaNewUpdatesPresenterProvider.get(), sharedAppComponentImpl.selriTiaDetailUseCaseProvider.get(), selriTiaItemsBuilderProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get());
         }
       };
       this.builderProvider37 = new Provider<SelriTiaViewComponent.Builder>() {
@@ -16270,10 +16392,12 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.videoDetailItemViewHolderFactoryProvider = VideoDetailItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, (Provider) instanceProvider, fragmentManagerProvider4, sharedAppComponentImpl.pageChangedCommunicatorProvider, orientationObserverProvider, sharedAppComponentImpl.clickedPositionCommunicatorProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.schedulerProvider, templateLinkMovementMethodProvider, sharedAppComponentImpl.adsConfiguratorProvider);
+      this.draraRiaHeadlineViewHolderFactoryProvider = DraraRiaHeadlineViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.newsRowItemViewHolderFactoryProvider = NewsRowItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new Provider<Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(52).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProvider).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider).put(ArticleItemType.PRIME_ARTICLE_HEADLINE, (javax.inject.Provider) primeArticleHeadlineViewHolderFactoryProvider).put(ArticleItemType.COMMON_ITEM_HEADLINE, (javax.inject.Provider) commonHeadLineItemViewHolderFactoryProvider).put(ArticleItemType.ALERT_ITEM, (javax.inject.Provider) alertItemViewHolderFactoryProvider).put(ArticleItemType.SPOILER_ALERT_ITEM, (javax.inject.Provider) spoilerAlertViewHolderFactoryProvider).put(ArticleItemType.OLD_STORY_ALERT_ITEM, (javax.inject.Provider) oldStoryAlertViewHolderFactoryProvider).put(ArticleItemType.TIMELINE_ITEM, (javax.inject.Provider) timelineItemViewHolderFactoryProvider).put(ArticleItemType.LOAD_TIMES_POINT_NUDGE_ITEM, (javax.inject.Provider) simpleItemViewHolderFactoryProvider).put(ArticleItemType.STORY_SUMMERY, (javax.inject.Provider) storySummeryViewHolderFactoryProvider).put(ArticleItemType.HIGHLIGHT_ITEM, (javax.inject.Provider) highlightViewHolderFactoryProvider).put(ArticleItemType.PAY_PER_STORY, (javax.inject.Provider) payPerStoryViewHolderFactoryProvider).put(ArticleItemType.SHARE_THIS_STORY_ITEM, (javax.inject.Provider) shareThisStoryItemHolderFactoryProvider).put(ArticleItemType.RATE_THE_APP, (javax.inject.Provider) rateTheAppViewHolderFactoryProvider).put(ArticleItemType.COMMENT_DISABLE, (javax.inject.Provider) commentDisableItemViewHolderFactoryProvider).put(ArticleItemType.COMMENT_SHARE_ICON, (javax.inject.Provider) commentShareItemViewHolderFactoryProvider).put(ArticleItemType.BANNER, (javax.inject.Provider) bannerViewHolderFactoryProvider).put(ArticleItemType.PRINT_EDITION, (javax.inject.Provider) garbeVioViewHolderFactoryProvider).put(ArticleItemType.LOAD_BIG_BANNER_DATA, (javax.inject.Provider) itemViewHolderFactory4Provider).put(ArticleItemType.LOAD_AROUND_THE_WEB_ITEM, (javax.inject.Provider) itemViewHolderFactory3Provider).put(ArticleItemType.LOAD_FAQ_DATA, (javax.inject.Provider) loadFaqEmptyViewHolderFactoryProvider).put(ArticleItemType.ARTICLE_TOP_PAGER_ITEM, (javax.inject.Provider) articleTopPagerViewHolderFactoryProvider).put(ArticleItemType.ARTICLE_TOP_IMAGE_ITEM, (javax.inject.Provider) newsTopImageItemViewHolderFactoryProvider).put(ArticleItemType.ARTICLE_TOP_VIDEO_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider).put(ArticleItemType.VIDEO_INLINE_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider).put(ArticleItemType.ARTICLE_TOP_PODCAST_ITEM, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider).put(ArticleItemType.CAPTION_ITEM, (javax.inject.Provider) captionItemViewHolderFactoryProvider).put(ArticleItemType.CLUBBED_READ_ALSO_HEADER, (javax.inject.Provider) clubbedReadAlsoHeaderItemViewHolderFactoryProvider).put(ArticleItemType.CLUBBED_READ_ALSO_STORY_TEXT, (javax.inject.Provider) clubbedReadAlsoStoryTextItemViewHolderFactoryProvider).put(ArticleItemType.CLUBBED_READ_ALSO_LOAD_MORE_STORIES, (javax.inject.Provider) clubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider).put(ArticleItemType.PRIME_TIMELINE, (javax.inject.Provider) primeTimelineItemHolderFactoryProvider).put(ArticleItemType.HEADER_AD_ITEM, (javax.inject.Provider) headerAdItemViewHolderFactoryProvider).put(ArticleItemType.MRECAD, (javax.inject.Provider) mrecAdItemViewFactoryProvider).put(ArticleItemType.MRECSHAREDAD, (javax.inject.Provider) mrecSharedAdItemViewHolderFactoryProvider).put(ArticleItemType.PARALLAX_MREC_AD, (javax.inject.Provider) themedItemViewHolderFactoryProvider).put(ArticleItemType.TABOOLA_END_OF_ARTICLE, (javax.inject.Provider) mrecAdItemViewFactoryProvider).put(ArticleItemType.INLINE_IMAGE_ITEM, (javax.inject.Provider) inlineImageItemViewHolderFactoryProvider).put(ArticleItemType.INLINE_QUOTE_ITEM, (javax.inject.Provider) inlineQuoteViewHolderFactoryProvider).put(ArticleItemType.TWITTER_ITEM, (javax.inject.Provider) twitterItemViewFactoryProvider).put(ArticleItemType.DOCUMENT_ITEM, (javax.inject.Provider) documentViewHolderFactoryProvider).put(ArticleItemType.SLIDE_SHOW, (javax.inject.Provider) slideShowItemHolderFactoryProvider).put(ArticleItemType.TABLE_View, (javax.inject.Provider) tableViewHolderFactoryProvider).put(ArticleItemType.TIMESVIEW, (javax.inject.Provider) timesViewItemViewHolderFactoryProvider).put(ArticleItemType.PODCAST_INLINE, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) simpleItemHolderFactoryProvider).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) latestCommentHeadLineViewHolderFactoryProvider).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) articleCommentRowItemHolderFactoryProvider).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemViewHolderFactoryProvider).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentViewHolderFactoryProvider).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemViewHolderFactoryProvider).build();
+          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(55).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProvider).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider).put(ArticleItemType.PRIME_ARTICLE_HEADLINE, (javax.inject.Provider) primeArticleHeadlineViewHolderFactoryProvider).put(ArticleItemType.COMMON_ITEM_HEADLINE, (javax.inject.Provider) commonHeadLineItemViewHolderFactoryProvider).put(ArticleItemType.ALERT_ITEM, (javax.inject.Provider) alertItemViewHolderFactoryProvider).put(ArticleItemType.SPOILER_ALERT_ITEM, (javax.inject.Provider) spoilerAlertViewHolderFactoryProvider).put(ArticleItemType.OLD_STORY_ALERT_ITEM, (javax.inject.Provider) oldStoryAlertViewHolderFactoryProvider).put(ArticleItemType.TIMELINE_ITEM, (javax.inject.Provider) timelineItemViewHolderFactoryProvider).put(ArticleItemType.LOAD_TIMES_POINT_NUDGE_ITEM, (javax.inject.Provider) simpleItemViewHolderFactoryProvider).put(ArticleItemType.STORY_SUMMERY, (javax.inject.Provider) storySummeryViewHolderFactoryProvider).put(ArticleItemType.HIGHLIGHT_ITEM, (javax.inject.Provider) highlightViewHolderFactoryProvider).put(ArticleItemType.PAY_PER_STORY, (javax.inject.Provider) payPerStoryViewHolderFactoryProvider).put(ArticleItemType.SHARE_THIS_STORY_ITEM, (javax.inject.Provider) shareThisStoryItemHolderFactoryProvider).put(ArticleItemType.RATE_THE_APP, (javax.inject.Provider) rateTheAppViewHolderFactoryProvider).put(ArticleItemType.COMMENT_DISABLE, (javax.inject.Provider) commentDisableItemViewHolderFactoryProvider).put(ArticleItemType.COMMENT_SHARE_ICON, (javax.inject.Provider) commentShareItemViewHolderFactoryProvider).put(ArticleItemType.BANNER, (javax.inject.Provider) bannerViewHolderFactoryProvider).put(ArticleItemType.PRINT_EDITION, (javax.inject.Provider) garbeVioViewHolderFactoryProvider).put(ArticleItemType.LOAD_BIG_BANNER_DATA, (javax.inject.Provider) itemViewHolderFactory4Provider).put(ArticleItemType.LOAD_AROUND_THE_WEB_ITEM, (javax.inject.Provider) itemViewHolderFactory3Provider).put(ArticleItemType.LOAD_FAQ_DATA, (javax.inject.Provider) loadFaqEmptyViewHolderFactoryProvider).put(ArticleItemType.ARTICLE_TOP_PAGER_ITEM, (javax.inject.Provider) articleTopPagerViewHolderFactoryProvider).put(ArticleItemType.ARTICLE_TOP_IMAGE_ITEM, (javax.inject.Provider) newsTopImageItemViewHolderFactoryProvider).put(ArticleItemType.ARTICLE_TOP_VIDEO_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider).put(ArticleItemType.VIDEO_INLINE_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider).put(ArticleItemType.ARTICLE_TOP_PODCAST_ITEM, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider).put(ArticleItemType.CAPTION_ITEM, (javax.inject.Provider) captionItemViewHolderFactoryProvider).put(ArticleItemType.CLUBBED_READ_ALSO_HEADER, (javax.inject.Provider) clubbedReadAlsoHeaderItemViewHolderFactoryProvider).put(ArticleItemType.CLUBBED_READ_ALSO_STORY_TEXT, (javax.inject.Provider) clubbedReadAlsoStoryTextItemViewHolderFactoryProvider).put(ArticleItemType.CLUBBED_READ_ALSO_LOAD_MORE_STORIES, (javax.inject.Provider) clubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider).put(ArticleItemType.PRIME_TIMELINE, (javax.inject.Provider) primeTimelineItemHolderFactoryProvider).put(ArticleItemType.HEADER_AD_ITEM, (javax.inject.Provider) headerAdItemViewHolderFactoryProvider).put(ArticleItemType.MRECAD, (javax.inject.Provider) mrecAdItemViewFactoryProvider).put(ArticleItemType.MRECSHAREDAD, (javax.inject.Provider) mrecSharedAdItemViewHolderFactoryProvider).put(ArticleItemType.PARALLAX_MREC_AD, (javax.inject.Provider) themedItemViewHolderFactoryProvider).put(ArticleItemType.TABOOLA_END_OF_ARTICLE, (javax.inject.Provider) mrecAdItemViewFactoryProvider).put(ArticleItemType.INLINE_IMAGE_ITEM, (javax.inject.Provider) inlineImageItemViewHolderFactoryProvider).put(ArticleItemType.INLINE_QUOTE_ITEM, (javax.inject.Provider) inlineQuoteViewHolderFactoryProvider).put(ArticleItemType.TWITTER_ITEM, (javax.inject.Provider) twitterItemViewFactoryProvider).put(ArticleItemType.DOCUMENT_ITEM, (javax.inject.Provider) documentViewHolderFactoryProvider).put(ArticleItemType.SLIDE_SHOW, (javax.inject.Provider) slideShowItemHolderFactoryProvider).put(ArticleItemType.TABLE_View, (javax.inject.Provider) tableViewHolderFactoryProvider).put(ArticleItemType.TIMESVIEW, (javax.inject.Provider) timesViewItemViewHolderFactoryProvider).put(ArticleItemType.PODCAST_INLINE, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) simpleItemHolderFactoryProvider).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) latestCommentHeadLineViewHolderFactoryProvider).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) articleCommentRowItemHolderFactoryProvider).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemViewHolderFactoryProvider).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentViewHolderFactoryProvider).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemViewHolderFactoryProvider).put(ArticleItemType.YOU_MAY_ALSO_LIKE, (javax.inject.Provider) emptyItemHolderFactoryProvider).put(ArticleItemType.HEADER, (javax.inject.Provider) draraRiaHeadlineViewHolderFactoryProvider).put(ArticleItemType.NEWS_ROW_ITEM, (javax.inject.Provider) newsRowItemViewHolderFactoryProvider).build();
         }
       });
       this.articleShowViewHolderFactoryProvider = DoubleCheck.provider(new Provider<ArticleShowViewHolderFactory>() {
@@ -16352,7 +16476,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfSelriTiaItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new Provider<Map<SelriTiaItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<SelriTiaItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<SelriTiaItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(10).put(SelriTiaItemType.HEADLINE_WITH_SYNOPSIS, (javax.inject.Provider) selriTiaHeadlineSynopsisItemViewHolderFactoryProvider).put(SelriTiaItemType.TWITTER, (javax.inject.Provider) selriTiaTwitterItemViewHolderCreatorProvider).put(SelriTiaItemType.INLINE_VIDEO, (javax.inject.Provider) selriTiaVideoInlineItemViewHolderCreatorProvider).put(SelriTiaItemType.INLINE_IMAGE, (javax.inject.Provider) selriTiaImageItemViewHolderFactoryProvider).put(SelriTiaItemType.QUOTE_TEXT, (javax.inject.Provider) selriTiaInlineQuotesViewHolderFactoryProvider).put(SelriTiaItemType.DOCUMENT, (javax.inject.Provider) selriTiaPDFItemViewHolderFactoryProvider).put(SelriTiaItemType.INLINE_WEBVIEW, (javax.inject.Provider) selriTiaInlineWebViewItemViewHolderFactoryProvider).put(SelriTiaItemType.BROWSE_SECTION, (javax.inject.Provider) selriTiaBrowseSectionItemViewHolderCreatorProvider).put(SelriTiaItemType.BALL_UPDATE, (javax.inject.Provider) selriTiaBallUpdateItemViewHolderCreatorProvider).put(SelriTiaItemType.LOAD_MORE, (javax.inject.Provider) selriTiaLoadMoreItemViewHolderCreatorProvider).build();
+          return MapBuilder.<SelriTiaItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(13).put(SelriTiaItemType.HEADLINE_WITH_SYNOPSIS, (javax.inject.Provider) selriTiaHeadlineSynopsisItemViewHolderFactoryProvider).put(SelriTiaItemType.TWITTER, (javax.inject.Provider) selriTiaTwitterItemViewHolderCreatorProvider).put(SelriTiaItemType.INLINE_VIDEO, (javax.inject.Provider) selriTiaVideoInlineItemViewHolderCreatorProvider).put(SelriTiaItemType.INLINE_IMAGE, (javax.inject.Provider) selriTiaImageItemViewHolderFactoryProvider).put(SelriTiaItemType.QUOTE_TEXT, (javax.inject.Provider) selriTiaInlineQuotesViewHolderFactoryProvider).put(SelriTiaItemType.DOCUMENT, (javax.inject.Provider) selriTiaPDFItemViewHolderFactoryProvider).put(SelriTiaItemType.INLINE_WEBVIEW, (javax.inject.Provider) selriTiaInlineWebViewItemViewHolderFactoryProvider).put(SelriTiaItemType.BROWSE_SECTION, (javax.inject.Provider) selriTiaBrowseSectionItemViewHolderCreatorProvider).put(SelriTiaItemType.BALL_UPDATE, (javax.inject.Provider) selriTiaBallUpdateItemViewHolderCreatorProvider).put(SelriTiaItemType.LOAD_MORE, (javax.inject.Provider) selriTiaLoadMoreItemViewHolderCreatorProvider).put(SelriTiaItemType.YOU_MAY_ALSO_LIKE, (javax.inject.Provider) emptyItemHolderFactoryProvider).put(SelriTiaItemType.YOU_MAY_ALSO_LIKE_HEADER, (javax.inject.Provider) draraRiaHeadlineViewHolderFactoryProvider).put(SelriTiaItemType.NEWS_ROW, (javax.inject.Provider) newsRowItemViewHolderFactoryProvider).build();
         }
       });
       this.selriTiaItemViewHolderProviderProvider = DoubleCheck.provider(new Provider<SelriTiaItemViewHolderProvider>() {
@@ -16553,6 +16677,8 @@ public final class DaggerSharedAppComponent {
     private Provider<UrlNavigationRouter> urlNavigationRouterProvider6;
     private Provider<TemplateLinkMovementMethod> templateLinkMovementMethodProvider2;
     private Provider<VideoDetailItemViewHolderFactory> videoDetailItemViewHolderFactoryProvider2;
+    private Provider<DraraRiaHeadlineViewHolderFactory> draraRiaHeadlineViewHolderFactoryProvider2;
+    private Provider<NewsRowItemViewHolderFactory> newsRowItemViewHolderFactoryProvider2;
     private Provider<Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider2;
     private Provider<ArticleShowViewHolderFactory> articleShowViewHolderFactoryProvider3;
     private Provider<LatestCommentViewHolderFactory> latestCommentViewHolderFactoryProvider2;
@@ -16738,10 +16864,12 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.videoDetailItemViewHolderFactoryProvider2 = VideoDetailItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, (Provider) instanceProvider, fragmentManagerProvider5, sharedAppComponentImpl.pageChangedCommunicatorProvider, orientationObserverProvider2, sharedAppComponentImpl.clickedPositionCommunicatorProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.schedulerProvider, templateLinkMovementMethodProvider2, sharedAppComponentImpl.adsConfiguratorProvider);
+      this.draraRiaHeadlineViewHolderFactoryProvider2 = DraraRiaHeadlineViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.newsRowItemViewHolderFactoryProvider2 = NewsRowItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider2 = DoubleCheck.provider(new Provider<Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(52).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProvider2).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider2).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider2).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider2).put(ArticleItemType.PRIME_ARTICLE_HEADLINE, (javax.inject.Provider) primeArticleHeadlineViewHolderFactoryProvider2).put(ArticleItemType.COMMON_ITEM_HEADLINE, (javax.inject.Provider) commonHeadLineItemViewHolderFactoryProvider2).put(ArticleItemType.ALERT_ITEM, (javax.inject.Provider) alertItemViewHolderFactoryProvider2).put(ArticleItemType.SPOILER_ALERT_ITEM, (javax.inject.Provider) spoilerAlertViewHolderFactoryProvider2).put(ArticleItemType.OLD_STORY_ALERT_ITEM, (javax.inject.Provider) oldStoryAlertViewHolderFactoryProvider2).put(ArticleItemType.TIMELINE_ITEM, (javax.inject.Provider) timelineItemViewHolderFactoryProvider2).put(ArticleItemType.LOAD_TIMES_POINT_NUDGE_ITEM, (javax.inject.Provider) simpleItemViewHolderFactoryProvider2).put(ArticleItemType.STORY_SUMMERY, (javax.inject.Provider) storySummeryViewHolderFactoryProvider2).put(ArticleItemType.HIGHLIGHT_ITEM, (javax.inject.Provider) highlightViewHolderFactoryProvider2).put(ArticleItemType.PAY_PER_STORY, (javax.inject.Provider) payPerStoryViewHolderFactoryProvider3).put(ArticleItemType.SHARE_THIS_STORY_ITEM, (javax.inject.Provider) shareThisStoryItemHolderFactoryProvider2).put(ArticleItemType.RATE_THE_APP, (javax.inject.Provider) rateTheAppViewHolderFactoryProvider2).put(ArticleItemType.COMMENT_DISABLE, (javax.inject.Provider) commentDisableItemViewHolderFactoryProvider2).put(ArticleItemType.COMMENT_SHARE_ICON, (javax.inject.Provider) commentShareItemViewHolderFactoryProvider2).put(ArticleItemType.BANNER, (javax.inject.Provider) bannerViewHolderFactoryProvider2).put(ArticleItemType.PRINT_EDITION, (javax.inject.Provider) garbeVioViewHolderFactoryProvider2).put(ArticleItemType.LOAD_BIG_BANNER_DATA, (javax.inject.Provider) itemViewHolderFactory4Provider2).put(ArticleItemType.LOAD_AROUND_THE_WEB_ITEM, (javax.inject.Provider) itemViewHolderFactory3Provider2).put(ArticleItemType.LOAD_FAQ_DATA, (javax.inject.Provider) loadFaqEmptyViewHolderFactoryProvider2).put(ArticleItemType.ARTICLE_TOP_PAGER_ITEM, (javax.inject.Provider) articleTopPagerViewHolderFactoryProvider2).put(ArticleItemType.ARTICLE_TOP_IMAGE_ITEM, (javax.inject.Provider) newsTopImageItemViewHolderFactoryProvider2).put(ArticleItemType.ARTICLE_TOP_VIDEO_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider2).put(ArticleItemType.VIDEO_INLINE_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider2).put(ArticleItemType.ARTICLE_TOP_PODCAST_ITEM, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider2).put(ArticleItemType.CAPTION_ITEM, (javax.inject.Provider) captionItemViewHolderFactoryProvider2).put(ArticleItemType.CLUBBED_READ_ALSO_HEADER, (javax.inject.Provider) clubbedReadAlsoHeaderItemViewHolderFactoryProvider2).put(ArticleItemType.CLUBBED_READ_ALSO_STORY_TEXT, (javax.inject.Provider) clubbedReadAlsoStoryTextItemViewHolderFactoryProvider2).put(ArticleItemType.CLUBBED_READ_ALSO_LOAD_MORE_STORIES, (javax.inject.Provider) clubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider2).put(ArticleItemType.PRIME_TIMELINE, (javax.inject.Provider) primeTimelineItemHolderFactoryProvider2).put(ArticleItemType.HEADER_AD_ITEM, (javax.inject.Provider) headerAdItemViewHolderFactoryProvider2).put(ArticleItemType.MRECAD, (javax.inject.Provider) mrecAdItemViewFactoryProvider2).put(ArticleItemType.MRECSHAREDAD, (javax.inject.Provider) mrecSharedAdItemViewHolderFactoryProvider2).put(ArticleItemType.PARALLAX_MREC_AD, (javax.inject.Provider) themedItemViewHolderFactoryProvider2).put(ArticleItemType.TABOOLA_END_OF_ARTICLE, (javax.inject.Provider) mrecAdItemViewFactoryProvider2).put(ArticleItemType.INLINE_IMAGE_ITEM, (javax.inject.Provider) inlineImageItemViewHolderFactoryProvider2).put(ArticleItemType.INLINE_QUOTE_ITEM, (javax.inject.Provider) inlineQuoteViewHolderFactoryProvider2).put(ArticleItemType.TWITTER_ITEM, (javax.inject.Provider) twitterItemViewFactoryProvider2).put(ArticleItemType.DOCUMENT_ITEM, (javax.inject.Provider) documentViewHolderFactoryProvider2).put(ArticleItemType.SLIDE_SHOW, (javax.inject.Provider) slideShowItemHolderFactoryProvider2).put(ArticleItemType.TABLE_View, (javax.inject.Provider) tableViewHolderFactoryProvider2).put(ArticleItemType.TIMESVIEW, (javax.inject.Provider) timesViewItemViewHolderFactoryProvider2).put(ArticleItemType.PODCAST_INLINE, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider2).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) simpleItemHolderFactoryProvider2).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) latestCommentHeadLineViewHolderFactoryProvider2).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) articleCommentRowItemHolderFactoryProvider2).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemViewHolderFactoryProvider2).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentViewHolderFactoryProvider2).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemViewHolderFactoryProvider2).build();
+          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(55).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProvider2).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider2).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider2).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider2).put(ArticleItemType.PRIME_ARTICLE_HEADLINE, (javax.inject.Provider) primeArticleHeadlineViewHolderFactoryProvider2).put(ArticleItemType.COMMON_ITEM_HEADLINE, (javax.inject.Provider) commonHeadLineItemViewHolderFactoryProvider2).put(ArticleItemType.ALERT_ITEM, (javax.inject.Provider) alertItemViewHolderFactoryProvider2).put(ArticleItemType.SPOILER_ALERT_ITEM, (javax.inject.Provider) spoilerAlertViewHolderFactoryProvider2).put(ArticleItemType.OLD_STORY_ALERT_ITEM, (javax.inject.Provider) oldStoryAlertViewHolderFactoryProvider2).put(ArticleItemType.TIMELINE_ITEM, (javax.inject.Provider) timelineItemViewHolderFactoryProvider2).put(ArticleItemType.LOAD_TIMES_POINT_NUDGE_ITEM, (javax.inject.Provider) simpleItemViewHolderFactoryProvider2).put(ArticleItemType.STORY_SUMMERY, (javax.inject.Provider) storySummeryViewHolderFactoryProvider2).put(ArticleItemType.HIGHLIGHT_ITEM, (javax.inject.Provider) highlightViewHolderFactoryProvider2).put(ArticleItemType.PAY_PER_STORY, (javax.inject.Provider) payPerStoryViewHolderFactoryProvider3).put(ArticleItemType.SHARE_THIS_STORY_ITEM, (javax.inject.Provider) shareThisStoryItemHolderFactoryProvider2).put(ArticleItemType.RATE_THE_APP, (javax.inject.Provider) rateTheAppViewHolderFactoryProvider2).put(ArticleItemType.COMMENT_DISABLE, (javax.inject.Provider) commentDisableItemViewHolderFactoryProvider2).put(ArticleItemType.COMMENT_SHARE_ICON, (javax.inject.Provider) commentShareItemViewHolderFactoryProvider2).put(ArticleItemType.BANNER, (javax.inject.Provider) bannerViewHolderFactoryProvider2).put(ArticleItemType.PRINT_EDITION, (javax.inject.Provider) garbeVioViewHolderFactoryProvider2).put(ArticleItemType.LOAD_BIG_BANNER_DATA, (javax.inject.Provider) itemViewHolderFactory4Provider2).put(ArticleItemType.LOAD_AROUND_THE_WEB_ITEM, (javax.inject.Provider) itemViewHolderFactory3Provider2).put(ArticleItemType.LOAD_FAQ_DATA, (javax.inject.Provider) loadFaqEmptyViewHolderFactoryProvider2).put(ArticleItemType.ARTICLE_TOP_PAGER_ITEM, (javax.inject.Provider) articleTopPagerViewHolderFactoryProvider2).put(ArticleItemType.ARTICLE_TOP_IMAGE_ITEM, (javax.inject.Provider) newsTopImageItemViewHolderFactoryProvider2).put(ArticleItemType.ARTICLE_TOP_VIDEO_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider2).put(ArticleItemType.VIDEO_INLINE_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider2).put(ArticleItemType.ARTICLE_TOP_PODCAST_ITEM, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider2).put(ArticleItemType.CAPTION_ITEM, (javax.inject.Provider) captionItemViewHolderFactoryProvider2).put(ArticleItemType.CLUBBED_READ_ALSO_HEADER, (javax.inject.Provider) clubbedReadAlsoHeaderItemViewHolderFactoryProvider2).put(ArticleItemType.CLUBBED_READ_ALSO_STORY_TEXT, (javax.inject.Provider) clubbedReadAlsoStoryTextItemViewHolderFactoryProvider2).put(ArticleItemType.CLUBBED_READ_ALSO_LOAD_MORE_STORIES, (javax.inject.Provider) clubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider2).put(ArticleItemType.PRIME_TIMELINE, (javax.inject.Provider) primeTimelineItemHolderFactoryProvider2).put(ArticleItemType.HEADER_AD_ITEM, (javax.inject.Provider) headerAdItemViewHolderFactoryProvider2).put(ArticleItemType.MRECAD, (javax.inject.Provider) mrecAdItemViewFactoryProvider2).put(ArticleItemType.MRECSHAREDAD, (javax.inject.Provider) mrecSharedAdItemViewHolderFactoryProvider2).put(ArticleItemType.PARALLAX_MREC_AD, (javax.inject.Provider) themedItemViewHolderFactoryProvider2).put(ArticleItemType.TABOOLA_END_OF_ARTICLE, (javax.inject.Provider) mrecAdItemViewFactoryProvider2).put(ArticleItemType.INLINE_IMAGE_ITEM, (javax.inject.Provider) inlineImageItemViewHolderFactoryProvider2).put(ArticleItemType.INLINE_QUOTE_ITEM, (javax.inject.Provider) inlineQuoteViewHolderFactoryProvider2).put(ArticleItemType.TWITTER_ITEM, (javax.inject.Provider) twitterItemViewFactoryProvider2).put(ArticleItemType.DOCUMENT_ITEM, (javax.inject.Provider) documentViewHolderFactoryProvider2).put(ArticleItemType.SLIDE_SHOW, (javax.inject.Provider) slideShowItemHolderFactoryProvider2).put(ArticleItemType.TABLE_View, (javax.inject.Provider) tableViewHolderFactoryProvider2).put(ArticleItemType.TIMESVIEW, (javax.inject.Provider) timesViewItemViewHolderFactoryProvider2).put(ArticleItemType.PODCAST_INLINE, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider2).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) simpleItemHolderFactoryProvider2).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) latestCommentHeadLineViewHolderFactoryProvider2).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) articleCommentRowItemHolderFactoryProvider2).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemViewHolderFactoryProvider2).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentViewHolderFactoryProvider2).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemViewHolderFactoryProvider2).put(ArticleItemType.YOU_MAY_ALSO_LIKE, (javax.inject.Provider) emptyItemHolderFactoryProvider2).put(ArticleItemType.HEADER, (javax.inject.Provider) draraRiaHeadlineViewHolderFactoryProvider2).put(ArticleItemType.NEWS_ROW_ITEM, (javax.inject.Provider) newsRowItemViewHolderFactoryProvider2).build();
         }
       });
       this.articleShowViewHolderFactoryProvider3 = DoubleCheck.provider(new Provider<ArticleShowViewHolderFactory>() {
@@ -16820,7 +16948,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfSelriTiaItemTypeAndProviderOfItemViewHolderFactory2Provider2 = DoubleCheck.provider(new Provider<Map<SelriTiaItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<SelriTiaItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<SelriTiaItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(10).put(SelriTiaItemType.HEADLINE_WITH_SYNOPSIS, (javax.inject.Provider) selriTiaHeadlineSynopsisItemViewHolderFactoryProvider2).put(SelriTiaItemType.TWITTER, (javax.inject.Provider) selriTiaTwitterItemViewHolderCreatorProvider2).put(SelriTiaItemType.INLINE_VIDEO, (javax.inject.Provider) selriTiaVideoInlineItemViewHolderCreatorProvider2).put(SelriTiaItemType.INLINE_IMAGE, (javax.inject.Provider) selriTiaImageItemViewHolderFactoryProvider2).put(SelriTiaItemType.QUOTE_TEXT, (javax.inject.Provider) selriTiaInlineQuotesViewHolderFactoryProvider2).put(SelriTiaItemType.DOCUMENT, (javax.inject.Provider) selriTiaPDFItemViewHolderFactoryProvider2).put(SelriTiaItemType.INLINE_WEBVIEW, (javax.inject.Provider) selriTiaInlineWebViewItemViewHolderFactoryProvider2).put(SelriTiaItemType.BROWSE_SECTION, (javax.inject.Provider) selriTiaBrowseSectionItemViewHolderCreatorProvider2).put(SelriTiaItemType.BALL_UPDATE, (javax.inject.Provider) selriTiaBallUpdateItemViewHolderCreatorProvider2).put(SelriTiaItemType.LOAD_MORE, (javax.inject.Provider) selriTiaLoadMoreItemViewHolderCreatorProvider2).build();
+          return MapBuilder.<SelriTiaItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(13).put(SelriTiaItemType.HEADLINE_WITH_SYNOPSIS, (javax.inject.Provider) selriTiaHeadlineSynopsisItemViewHolderFactoryProvider2).put(SelriTiaItemType.TWITTER, (javax.inject.Provider) selriTiaTwitterItemViewHolderCreatorProvider2).put(SelriTiaItemType.INLINE_VIDEO, (javax.inject.Provider) selriTiaVideoInlineItemViewHolderCreatorProvider2).put(SelriTiaItemType.INLINE_IMAGE, (javax.inject.Provider) selriTiaImageItemViewHolderFactoryProvider2).put(SelriTiaItemType.QUOTE_TEXT, (javax.inject.Provider) selriTiaInlineQuotesViewHolderFactoryProvider2).put(SelriTiaItemType.DOCUMENT, (javax.inject.Provider) selriTiaPDFItemViewHolderFactoryProvider2).put(SelriTiaItemType.INLINE_WEBVIEW, (javax.inject.Provider) selriTiaInlineWebViewItemViewHolderFactoryProvider2).put(SelriTiaItemType.BROWSE_SECTION, (javax.inject.Provider) selriTiaBrowseSectionItemViewHolderCreatorProvider2).put(SelriTiaItemType.BALL_UPDATE, (javax.inject.Provider) selriTiaBallUpdateItemViewHolderCreatorProvider2).put(SelriTiaItemType.LOAD_MORE, (javax.inject.Provider) selriTiaLoadMoreItemViewHolderCreatorProvider2).put(SelriTiaItemType.YOU_MAY_ALSO_LIKE, (javax.inject.Provider) emptyItemHolderFactoryProvider2).put(SelriTiaItemType.YOU_MAY_ALSO_LIKE_HEADER, (javax.inject.Provider) draraRiaHeadlineViewHolderFactoryProvider2).put(SelriTiaItemType.NEWS_ROW, (javax.inject.Provider) newsRowItemViewHolderFactoryProvider2).build();
         }
       });
       this.selriTiaItemViewHolderProviderProvider2 = DoubleCheck.provider(new Provider<SelriTiaItemViewHolderProvider>() {
@@ -17030,6 +17158,14 @@ public final class DaggerSharedAppComponent {
     private Provider<BaseCommentItemMapper> baseCommentItemMapperProvider3;
     private Provider<ArticleLatestCommentItemViewLoader> articleLatestCommentItemViewLoaderProvider3;
     private Provider<LoadLatestCommentsDataController> loadLatestCommentsDataControllerProvider3;
+    private Provider<BaseItemTransformer> baseItemTransformerProvider3;
+    private Provider<RelatedItemsTransformer> relatedItemsTransformerProvider3;
+    private Provider<DraraRiaItemsViewLoader> draraRiaItemsViewLoaderProvider3;
+    private Provider<DraraRiaController> draraRiaControllerProvider3;
+    private Provider<BaseItemTransformer> baseItemTransformerProvider6;
+    private Provider<RelatedItemsTransformer> relatedItemsTransformerProvider6;
+    private Provider<DraraRiaItemsViewLoader> draraRiaItemsViewLoaderProvider6;
+    private Provider<DraraRiaController> draraRiaControllerProvider6;
     private Provider<FragmentManager> fragmentManagerProvider6;
     private Provider<NewsNavigator> newsNavigatorProvider10;
     private Provider<MainRouter> mainRouterProvider10;
@@ -17091,6 +17227,8 @@ public final class DaggerSharedAppComponent {
     private Provider<NoLatestCommentItemController> noLatestCommentItemControllerProvider2;
     private Provider<app.newsdetail.presenter.NewsDetailPresenter> newsDetailPresenterProvider5;
     private Provider<VideoDetailItemController> videoDetailItemControllerProvider2;
+    private Provider<DraraRiaItemPresenter> draraRiaItemPresenterProvider2;
+    private Provider<NewsRowItemController> newsRowItemControllerProvider2;
     private Provider<Map<ArticleItemType, javax.inject.Provider<ViewItem>>> mapOfArticleItemTypeAndProviderOfViewItemProvider2;
     private Provider<EmptyViewFactory> emptyViewFactoryProvider2;
     private Provider<MrecAdTransformer> mrecAdTransformerProvider2;
@@ -17205,6 +17343,8 @@ public final class DaggerSharedAppComponent {
     private Provider<UrlNavigationRouter> urlNavigationRouterProvider7;
     private Provider<TemplateLinkMovementMethod> templateLinkMovementMethodProvider3;
     private Provider<VideoDetailItemViewHolderFactory> videoDetailItemViewHolderFactoryProvider3;
+    private Provider<DraraRiaHeadlineViewHolderFactory> draraRiaHeadlineViewHolderFactoryProvider3;
+    private Provider<NewsRowItemViewHolderFactory> newsRowItemViewHolderFactoryProvider3;
     private Provider<Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider3;
     private Provider<ArticleShowViewHolderFactory> articleShowViewHolderFactoryProvider4;
     private Provider<LatestCommentViewHolderFactory> latestCommentViewHolderFactoryProvider3;
@@ -17272,7 +17412,14 @@ public final class DaggerSharedAppComponent {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
       this.articleTemplateSegmentFactoryProvider3 = new DelegateFactory<>();
+      this.mapOfSelriTiaItemTypeAndProviderOfViewItemProvider2 = new DelegateFactory<>();
       this.mapOfArticleItemTypeAndProviderOfViewItemProvider2 = new DelegateFactory<>();
+      this.draraRiaItemsViewLoaderProvider6 = new DelegateFactory<>();
+      this.relatedItemsTransformerProvider6 = new DelegateFactory<>();
+      this.baseItemTransformerProvider6 = new DelegateFactory<>();
+      this.draraRiaItemsViewLoaderProvider3 = new DelegateFactory<>();
+      this.relatedItemsTransformerProvider3 = new DelegateFactory<>();
+      this.baseItemTransformerProvider3 = new DelegateFactory<>();
       this.articleLatestCommentItemViewLoaderProvider3 = new DelegateFactory<>();
       this.baseCommentItemMapperProvider3 = new DelegateFactory<>();
       this.faqLoaderProvider3 = new DelegateFactory<>();
@@ -17298,6 +17445,14 @@ public final class DaggerSharedAppComponent {
       DelegateFactory.setDelegate(this.baseCommentItemMapperProvider3, DoubleCheck.provider(ListPresenterFactory.create(sharedAppComponentImpl.articleShowModule2, mapOfArticleItemTypeAndProviderOfViewItemProvider2, sharedAppComponentImpl.latestCommentUrlBuilderProvider)));
       DelegateFactory.setDelegate(this.articleLatestCommentItemViewLoaderProvider3, DoubleCheck.provider(ArticleLatestCommentItemViewLoaderFactory.create(sharedAppComponentImpl.commentListLoaderProvider, baseCommentItemMapperProvider3)));
       this.loadLatestCommentsDataControllerProvider3 = LoadLatestCommentsDataControllerFactory.create(sharedAppComponentImpl.loadLatestCommentPresenterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, articleLatestCommentItemViewLoaderProvider3, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      DelegateFactory.setDelegate(this.baseItemTransformerProvider3, DoubleCheck.provider(app.di2.ItemProvider.create(sharedAppComponentImpl.articleShowModule2, mapOfArticleItemTypeAndProviderOfViewItemProvider2)));
+      DelegateFactory.setDelegate(this.relatedItemsTransformerProvider3, DoubleCheck.provider(DraraRiaItemsTransformerFactory.create(baseItemTransformerProvider3, sharedAppComponentImpl.relatedArticlesTransformerProvider)));
+      DelegateFactory.setDelegate(this.draraRiaItemsViewLoaderProvider3, DoubleCheck.provider(DraraRiaItemsViewLoaderFactory.create(sharedAppComponentImpl.detailScreenLoaderProvider, relatedItemsTransformerProvider3)));
+      this.draraRiaControllerProvider3 = DraraRiaControllerFactory.create(sharedAppComponentImpl.fakeYmalPresenterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, draraRiaItemsViewLoaderProvider3, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      DelegateFactory.setDelegate(this.baseItemTransformerProvider6, DoubleCheck.provider(SelriTiaViewFactory.create(sharedAppComponentImpl.selriTiaModule, mapOfSelriTiaItemTypeAndProviderOfViewItemProvider2)));
+      DelegateFactory.setDelegate(this.relatedItemsTransformerProvider6, DoubleCheck.provider(DraraRiaItemsTransformerFactory.create(baseItemTransformerProvider6, sharedAppComponentImpl.relatedArticlesTransformerProvider)));
+      DelegateFactory.setDelegate(this.draraRiaItemsViewLoaderProvider6, DoubleCheck.provider(DraraRiaItemsViewLoaderFactory.create(sharedAppComponentImpl.detailScreenLoaderProvider, relatedItemsTransformerProvider6)));
+      this.draraRiaControllerProvider6 = DraraRiaControllerFactory.create(sharedAppComponentImpl.fakeYmalPresenterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, draraRiaItemsViewLoaderProvider6, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
       this.fragmentManagerProvider6 = DoubleCheck.provider(app.di10.FragmentManagerFactory.create(interstitialsActivityModule, (Provider) instanceProvider));
       this.newsNavigatorProvider10 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider6, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
       this.mainRouterProvider10 = DoubleCheck.provider(PlaylistFactory.create(sharedAppComponentImpl.liveTvDetailModule, newsNavigatorProvider10));
@@ -17394,10 +17549,12 @@ public final class DaggerSharedAppComponent {
         }
       };
       this.videoDetailItemControllerProvider2 = VideoDetailItemControllerFactory.create(newsDetailPresenterProvider5, sharedAppComponentImpl.mediaControllerCommunicatorProvider, sharedAppComponentImpl.mediaPlayedDataCommunicatorProvider, sharedAppComponentImpl.adsRequestInteractorProvider, sharedAppComponentImpl.userStatusInterActorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.quameLinStatusMapperProvider, sharedAppComponentImpl.autoPlayCommunicatorProvider, sharedAppComponentImpl.slikePlayerStateCommunicatorProvider, sharedAppComponentImpl.verticalSwipeTrackerProvider, sharedAppComponentImpl.swipeTrackerProvider, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.draraRiaItemPresenterProvider2 = DeltaFactory.create(sharedAppComponentImpl.bookmarkItemViewDataProvider, mainRouterProvider10);
+      this.newsRowItemControllerProvider2 = NewsRowItemControllerFactory.create(draraRiaItemPresenterProvider2, sharedAppComponentImpl.newsDetailAvailabilityCheckerProvider, sharedAppComponentImpl.newsDetailBookmarkInteractorHelperProvider, sharedAppComponentImpl.headlineReadStatusFetcherProvider, sharedAppComponentImpl.removeNewsDetailFromBookmarkInteractorHelperProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.recommendedItemCommunicatorProvider, sharedAppComponentImpl.formatTimeUseCaseProvider, sharedAppComponentImpl.imageDownloadingCheckerProvider);
       DelegateFactory.setDelegate(this.mapOfArticleItemTypeAndProviderOfViewItemProvider2, DoubleCheck.provider(new Provider<Map<ArticleItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ArticleItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ArticleItemType, javax.inject.Provider<ViewItem>>newMapBuilder(51).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) readAlsoItemControllerProvider2).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) sharedAppComponentImpl.emptyItemControllerProvider).put(ArticleItemType.PRIME_ARTICLE_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.COMMON_ITEM_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.alertItemControllerProvider).put(ArticleItemType.SPOILER_ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.alertItemControllerProvider).put(ArticleItemType.OLD_STORY_ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.widgetItemControllerProvider).put(ArticleItemType.TIMELINE_ITEM, (javax.inject.Provider) timelineItemControllerProvider2).put(ArticleItemType.LOAD_TIMES_POINT_NUDGE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.loadDorsaRelNudgeDataControllerProvider).put(ArticleItemType.STORY_SUMMERY, (javax.inject.Provider) storySummaryItemControllerProvider2).put(ArticleItemType.HIGHLIGHT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.highlightItemControllerProvider).put(ArticleItemType.PAY_PER_STORY, (javax.inject.Provider) payPerStoryItemControllerProvider3).put(ArticleItemType.SHARE_THIS_STORY_ITEM, (javax.inject.Provider) shareThisStoryItemControllerProvider2).put(ArticleItemType.RATE_THE_APP, (javax.inject.Provider) rateTheAppControllerProvider2).put(ArticleItemType.COMMENT_DISABLE, (javax.inject.Provider) sharedAppComponentImpl.commentDisableItemControllerProvider).put(ArticleItemType.COMMENT_SHARE_ICON, (javax.inject.Provider) sharedAppComponentImpl.commentShareItemControllerProvider).put(ArticleItemType.BANNER, (javax.inject.Provider) bannerItemControllerProvider2).put(ArticleItemType.PRINT_EDITION, (javax.inject.Provider) sharedAppComponentImpl.garbeVioControllerProvider).put(ArticleItemType.LOAD_BIG_BANNER_DATA, (javax.inject.Provider) loadBigBannerDataControllerProvider3).put(ArticleItemType.LOAD_AROUND_THE_WEB_ITEM, (javax.inject.Provider) loadAroundTheWebDataControllerProvider3).put(ArticleItemType.LOAD_FAQ_DATA, (javax.inject.Provider) loadFaqDataControllerProvider3).put(ArticleItemType.ARTICLE_TOP_PAGER_ITEM, (javax.inject.Provider) newsDetailTopImageItemControllerProvider2).put(ArticleItemType.ARTICLE_TOP_IMAGE_ITEM, (javax.inject.Provider) newsTopImageItemControllerProvider2).put(ArticleItemType.ARTICLE_TOP_VIDEO_ITEM, (javax.inject.Provider) videoInlineItemControllerProvider2).put(ArticleItemType.VIDEO_INLINE_ITEM, (javax.inject.Provider) videoInlineItemControllerProvider2).put(ArticleItemType.ARTICLE_TOP_PODCAST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.podcastInlineItemControllerProvider).put(ArticleItemType.CAPTION_ITEM, (javax.inject.Provider) sharedAppComponentImpl.baseIncludedBindingProvider).put(ArticleItemType.CLUBBED_READ_ALSO_HEADER, (javax.inject.Provider) sharedAppComponentImpl.clubbedReadAlsoHeaderItemControllerProvider).put(ArticleItemType.CLUBBED_READ_ALSO_STORY_TEXT, (javax.inject.Provider) clubbedReadAlsoStoryTextItemControllerProvider2).put(ArticleItemType.CLUBBED_READ_ALSO_LOAD_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.clubbedReadAlsoLoadMoreItemControllerProvider).put(ArticleItemType.PRIME_TIMELINE, (javax.inject.Provider) primeTimelineItemControllerProvider2).put(ArticleItemType.HEADER_AD_ITEM, (javax.inject.Provider) adItemControllerProvider2).put(ArticleItemType.MRECAD, (javax.inject.Provider) mrecAdItemControllerProvider2).put(ArticleItemType.MRECSHAREDAD, (javax.inject.Provider) mrecAdItemControllerProvider2).put(ArticleItemType.PARALLAX_MREC_AD, (javax.inject.Provider) mrecAdItemControllerProvider2).put(ArticleItemType.TABOOLA_END_OF_ARTICLE, (javax.inject.Provider) mrecAdItemControllerProvider2).put(ArticleItemType.INLINE_IMAGE_ITEM, (javax.inject.Provider) inlineImageItemControllerProvider2).put(ArticleItemType.INLINE_QUOTE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.inlineQuoteItemControllerProvider).put(ArticleItemType.TWITTER_ITEM, (javax.inject.Provider) twitterItemControllerProvider2).put(ArticleItemType.DOCUMENT_ITEM, (javax.inject.Provider) documentItemControllerProvider2).put(ArticleItemType.SLIDE_SHOW, (javax.inject.Provider) slideShowItemControllerProvider2).put(ArticleItemType.TABLE_View, (javax.inject.Provider) tableItemControllerProvider4).put(ArticleItemType.TIMESVIEW, (javax.inject.Provider) sharedAppComponentImpl.movieItemControllerProvider).put(ArticleItemType.PODCAST_INLINE, (javax.inject.Provider) sharedAppComponentImpl.podcastInlineItemControllerProvider).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) loadLatestCommentsDataControllerProvider3).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) commentRowItemControllerProvider2).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemControllerProvider2).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentItemControllerProvider2).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemControllerProvider2).build();
+          return MapBuilder.<ArticleItemType, javax.inject.Provider<ViewItem>>newMapBuilder(54).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) readAlsoItemControllerProvider2).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) sharedAppComponentImpl.emptyItemControllerProvider).put(ArticleItemType.PRIME_ARTICLE_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.COMMON_ITEM_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.alertItemControllerProvider).put(ArticleItemType.SPOILER_ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.alertItemControllerProvider).put(ArticleItemType.OLD_STORY_ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.widgetItemControllerProvider).put(ArticleItemType.TIMELINE_ITEM, (javax.inject.Provider) timelineItemControllerProvider2).put(ArticleItemType.LOAD_TIMES_POINT_NUDGE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.loadDorsaRelNudgeDataControllerProvider).put(ArticleItemType.STORY_SUMMERY, (javax.inject.Provider) storySummaryItemControllerProvider2).put(ArticleItemType.HIGHLIGHT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.highlightItemControllerProvider).put(ArticleItemType.PAY_PER_STORY, (javax.inject.Provider) payPerStoryItemControllerProvider3).put(ArticleItemType.SHARE_THIS_STORY_ITEM, (javax.inject.Provider) shareThisStoryItemControllerProvider2).put(ArticleItemType.RATE_THE_APP, (javax.inject.Provider) rateTheAppControllerProvider2).put(ArticleItemType.COMMENT_DISABLE, (javax.inject.Provider) sharedAppComponentImpl.commentDisableItemControllerProvider).put(ArticleItemType.COMMENT_SHARE_ICON, (javax.inject.Provider) sharedAppComponentImpl.commentShareItemControllerProvider).put(ArticleItemType.BANNER, (javax.inject.Provider) bannerItemControllerProvider2).put(ArticleItemType.PRINT_EDITION, (javax.inject.Provider) sharedAppComponentImpl.garbeVioControllerProvider).put(ArticleItemType.LOAD_BIG_BANNER_DATA, (javax.inject.Provider) loadBigBannerDataControllerProvider3).put(ArticleItemType.LOAD_AROUND_THE_WEB_ITEM, (javax.inject.Provider) loadAroundTheWebDataControllerProvider3).put(ArticleItemType.LOAD_FAQ_DATA, (javax.inject.Provider) loadFaqDataControllerProvider3).put(ArticleItemType.ARTICLE_TOP_PAGER_ITEM, (javax.inject.Provider) newsDetailTopImageItemControllerProvider2).put(ArticleItemType.ARTICLE_TOP_IMAGE_ITEM, (javax.inject.Provider) newsTopImageItemControllerProvider2).put(ArticleItemType.ARTICLE_TOP_VIDEO_ITEM, (javax.inject.Provider) videoInlineItemControllerProvider2).put(ArticleItemType.VIDEO_INLINE_ITEM, (javax.inject.Provider) videoInlineItemControllerProvider2).put(ArticleItemType.ARTICLE_TOP_PODCAST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.podcastInlineItemControllerProvider).put(ArticleItemType.CAPTION_ITEM, (javax.inject.Provider) sharedAppComponentImpl.baseIncludedBindingProvider).put(ArticleItemType.CLUBBED_READ_ALSO_HEADER, (javax.inject.Provider) sharedAppComponentImpl.clubbedReadAlsoHeaderItemControllerProvider).put(ArticleItemType.CLUBBED_READ_ALSO_STORY_TEXT, (javax.inject.Provider) clubbedReadAlsoStoryTextItemControllerProvider2).put(ArticleItemType.CLUBBED_READ_ALSO_LOAD_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.clubbedReadAlsoLoadMoreItemControllerProvider).put(ArticleItemType.PRIME_TIMELINE, (javax.inject.Provider) primeTimelineItemControllerProvider2).put(ArticleItemType.HEADER_AD_ITEM, (javax.inject.Provider) adItemControllerProvider2).put(ArticleItemType.MRECAD, (javax.inject.Provider) mrecAdItemControllerProvider2).put(ArticleItemType.MRECSHAREDAD, (javax.inject.Provider) mrecAdItemControllerProvider2).put(ArticleItemType.PARALLAX_MREC_AD, (javax.inject.Provider) mrecAdItemControllerProvider2).put(ArticleItemType.TABOOLA_END_OF_ARTICLE, (javax.inject.Provider) mrecAdItemControllerProvider2).put(ArticleItemType.INLINE_IMAGE_ITEM, (javax.inject.Provider) inlineImageItemControllerProvider2).put(ArticleItemType.INLINE_QUOTE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.inlineQuoteItemControllerProvider).put(ArticleItemType.TWITTER_ITEM, (javax.inject.Provider) twitterItemControllerProvider2).put(ArticleItemType.DOCUMENT_ITEM, (javax.inject.Provider) documentItemControllerProvider2).put(ArticleItemType.SLIDE_SHOW, (javax.inject.Provider) slideShowItemControllerProvider2).put(ArticleItemType.TABLE_View, (javax.inject.Provider) tableItemControllerProvider4).put(ArticleItemType.TIMESVIEW, (javax.inject.Provider) sharedAppComponentImpl.movieItemControllerProvider).put(ArticleItemType.PODCAST_INLINE, (javax.inject.Provider) sharedAppComponentImpl.podcastInlineItemControllerProvider).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) loadLatestCommentsDataControllerProvider3).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) commentRowItemControllerProvider2).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemControllerProvider2).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentItemControllerProvider2).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemControllerProvider2).put(ArticleItemType.YOU_MAY_ALSO_LIKE, (javax.inject.Provider) draraRiaControllerProvider3).put(ArticleItemType.HEADER, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.NEWS_ROW_ITEM, (javax.inject.Provider) newsRowItemControllerProvider2).build();
         }
       }));
       this.emptyViewFactoryProvider2 = DoubleCheck.provider(new Provider<EmptyViewFactory>() {
@@ -17630,12 +17787,12 @@ public final class DaggerSharedAppComponent {
       this.selriTiaImageItemControllerProvider2 = SelriTiaImageItemControllerFactory.create(nativeBlogImageItemPresenterProvider2, sharedAppComponentImpl.imageDownloadingCheckerProvider, sharedAppComponentImpl.byteArrayFetcherProvider, sharedAppComponentImpl.imageUriFetcherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider);
       this.selriTiaPdfPresenterProvider2 = SelriTiaPdfPresenterFactory.create(sharedAppComponentImpl.headerItemViewDataProvider3, mainRouterProvider10);
       this.movieReviewItemController2Provider2 = ResultItemFactory.create(selriTiaPdfPresenterProvider2);
-      this.mapOfSelriTiaItemTypeAndProviderOfViewItemProvider2 = DoubleCheck.provider(new Provider<Map<SelriTiaItemType, javax.inject.Provider<ViewItem>>>() {
+      DelegateFactory.setDelegate(this.mapOfSelriTiaItemTypeAndProviderOfViewItemProvider2, DoubleCheck.provider(new Provider<Map<SelriTiaItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<SelriTiaItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<SelriTiaItemType, javax.inject.Provider<ViewItem>>newMapBuilder(10).put(SelriTiaItemType.HEADLINE_WITH_SYNOPSIS, (javax.inject.Provider) sharedAppComponentImpl.listingClickItemControllerProvider2).put(SelriTiaItemType.TWITTER, (javax.inject.Provider) selriTiaTwitterItemControllerProvider2).put(SelriTiaItemType.INLINE_VIDEO, (javax.inject.Provider) selriTiaVideoInlineItemControllerProvider2).put(SelriTiaItemType.INLINE_IMAGE, (javax.inject.Provider) selriTiaImageItemControllerProvider2).put(SelriTiaItemType.QUOTE_TEXT, (javax.inject.Provider) sharedAppComponentImpl.screenItemControllerProvider).put(SelriTiaItemType.DOCUMENT, (javax.inject.Provider) movieReviewItemController2Provider2).put(SelriTiaItemType.INLINE_WEBVIEW, (javax.inject.Provider) sharedAppComponentImpl.sectionItemControllerProvider).put(SelriTiaItemType.BROWSE_SECTION, (javax.inject.Provider) sharedAppComponentImpl.sectionMoreItemControllerProvider2).put(SelriTiaItemType.BALL_UPDATE, (javax.inject.Provider) sharedAppComponentImpl.selectableTextItemControllerProvider2).put(SelriTiaItemType.LOAD_MORE, (javax.inject.Provider) sharedAppComponentImpl.loadMoreItemController2Provider).build();
+          return MapBuilder.<SelriTiaItemType, javax.inject.Provider<ViewItem>>newMapBuilder(13).put(SelriTiaItemType.HEADLINE_WITH_SYNOPSIS, (javax.inject.Provider) sharedAppComponentImpl.listingClickItemControllerProvider2).put(SelriTiaItemType.TWITTER, (javax.inject.Provider) selriTiaTwitterItemControllerProvider2).put(SelriTiaItemType.INLINE_VIDEO, (javax.inject.Provider) selriTiaVideoInlineItemControllerProvider2).put(SelriTiaItemType.INLINE_IMAGE, (javax.inject.Provider) selriTiaImageItemControllerProvider2).put(SelriTiaItemType.QUOTE_TEXT, (javax.inject.Provider) sharedAppComponentImpl.screenItemControllerProvider).put(SelriTiaItemType.DOCUMENT, (javax.inject.Provider) movieReviewItemController2Provider2).put(SelriTiaItemType.INLINE_WEBVIEW, (javax.inject.Provider) sharedAppComponentImpl.sectionItemControllerProvider).put(SelriTiaItemType.BROWSE_SECTION, (javax.inject.Provider) sharedAppComponentImpl.sectionMoreItemControllerProvider2).put(SelriTiaItemType.BALL_UPDATE, (javax.inject.Provider) sharedAppComponentImpl.selectableTextItemControllerProvider2).put(SelriTiaItemType.LOAD_MORE, (javax.inject.Provider) sharedAppComponentImpl.loadMoreItemController2Provider).put(SelriTiaItemType.YOU_MAY_ALSO_LIKE, (javax.inject.Provider) draraRiaControllerProvider6).put(SelriTiaItemType.YOU_MAY_ALSO_LIKE_HEADER, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(SelriTiaItemType.NEWS_ROW, (javax.inject.Provider) newsRowItemControllerProvider2).build();
         }
-      });
+      }));
       this.selriTiaItemsBuilderProvider2 = DoubleCheck.provider(new Provider<SelriTiaItemsBuilder>() {
         @Override
         public SelriTiaItemsBuilder get() {
@@ -17645,7 +17802,7 @@ public final class DaggerSharedAppComponent {
       this.selriTiaListingScreenControllerProvider2 = new Provider<SelriTiaListingScreenController>() {
         @Override
         public SelriTiaListingScreenController get() {
-          return new SelriTiaListingScreenController(sharedAppComponentImpl.selriTiaNewUpdatesPresenterProvider.get(), sharedAppComponentImpl.selriTiaDetailUseCaseProvider.get(), selriTiaItemsBuilderProvider2.get(), sharedAppComponentImpl.schedulerProvider.get());
+          return new SelriTiaListingScreenController(sharedAppComponentImpl.selriTiaNewUpdatesPresenterProvider.get(), sharedAppComponentImpl.selriTiaDetailUseCaseProvider.get(), selriTiaItemsBuilderProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get());
         }
       };
       this.builderProvider45 = new Provider<SelriTiaViewComponent.Builder>() {
@@ -17833,10 +17990,12 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.videoDetailItemViewHolderFactoryProvider3 = VideoDetailItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, (Provider) instanceProvider, fragmentManagerProvider6, sharedAppComponentImpl.pageChangedCommunicatorProvider, orientationObserverProvider3, sharedAppComponentImpl.clickedPositionCommunicatorProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.schedulerProvider, templateLinkMovementMethodProvider3, sharedAppComponentImpl.adsConfiguratorProvider);
+      this.draraRiaHeadlineViewHolderFactoryProvider3 = DraraRiaHeadlineViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.newsRowItemViewHolderFactoryProvider3 = NewsRowItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider3 = DoubleCheck.provider(new Provider<Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(52).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProvider3).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider3).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider3).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider3).put(ArticleItemType.PRIME_ARTICLE_HEADLINE, (javax.inject.Provider) primeArticleHeadlineViewHolderFactoryProvider3).put(ArticleItemType.COMMON_ITEM_HEADLINE, (javax.inject.Provider) commonHeadLineItemViewHolderFactoryProvider3).put(ArticleItemType.ALERT_ITEM, (javax.inject.Provider) alertItemViewHolderFactoryProvider3).put(ArticleItemType.SPOILER_ALERT_ITEM, (javax.inject.Provider) spoilerAlertViewHolderFactoryProvider3).put(ArticleItemType.OLD_STORY_ALERT_ITEM, (javax.inject.Provider) oldStoryAlertViewHolderFactoryProvider3).put(ArticleItemType.TIMELINE_ITEM, (javax.inject.Provider) timelineItemViewHolderFactoryProvider3).put(ArticleItemType.LOAD_TIMES_POINT_NUDGE_ITEM, (javax.inject.Provider) simpleItemViewHolderFactoryProvider3).put(ArticleItemType.STORY_SUMMERY, (javax.inject.Provider) storySummeryViewHolderFactoryProvider3).put(ArticleItemType.HIGHLIGHT_ITEM, (javax.inject.Provider) highlightViewHolderFactoryProvider3).put(ArticleItemType.PAY_PER_STORY, (javax.inject.Provider) payPerStoryViewHolderFactoryProvider5).put(ArticleItemType.SHARE_THIS_STORY_ITEM, (javax.inject.Provider) shareThisStoryItemHolderFactoryProvider3).put(ArticleItemType.RATE_THE_APP, (javax.inject.Provider) rateTheAppViewHolderFactoryProvider3).put(ArticleItemType.COMMENT_DISABLE, (javax.inject.Provider) commentDisableItemViewHolderFactoryProvider3).put(ArticleItemType.COMMENT_SHARE_ICON, (javax.inject.Provider) commentShareItemViewHolderFactoryProvider3).put(ArticleItemType.BANNER, (javax.inject.Provider) bannerViewHolderFactoryProvider3).put(ArticleItemType.PRINT_EDITION, (javax.inject.Provider) garbeVioViewHolderFactoryProvider3).put(ArticleItemType.LOAD_BIG_BANNER_DATA, (javax.inject.Provider) itemViewHolderFactory4Provider3).put(ArticleItemType.LOAD_AROUND_THE_WEB_ITEM, (javax.inject.Provider) itemViewHolderFactory3Provider3).put(ArticleItemType.LOAD_FAQ_DATA, (javax.inject.Provider) loadFaqEmptyViewHolderFactoryProvider3).put(ArticleItemType.ARTICLE_TOP_PAGER_ITEM, (javax.inject.Provider) articleTopPagerViewHolderFactoryProvider3).put(ArticleItemType.ARTICLE_TOP_IMAGE_ITEM, (javax.inject.Provider) newsTopImageItemViewHolderFactoryProvider3).put(ArticleItemType.ARTICLE_TOP_VIDEO_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider3).put(ArticleItemType.VIDEO_INLINE_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider3).put(ArticleItemType.ARTICLE_TOP_PODCAST_ITEM, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider3).put(ArticleItemType.CAPTION_ITEM, (javax.inject.Provider) captionItemViewHolderFactoryProvider3).put(ArticleItemType.CLUBBED_READ_ALSO_HEADER, (javax.inject.Provider) clubbedReadAlsoHeaderItemViewHolderFactoryProvider3).put(ArticleItemType.CLUBBED_READ_ALSO_STORY_TEXT, (javax.inject.Provider) clubbedReadAlsoStoryTextItemViewHolderFactoryProvider3).put(ArticleItemType.CLUBBED_READ_ALSO_LOAD_MORE_STORIES, (javax.inject.Provider) clubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider3).put(ArticleItemType.PRIME_TIMELINE, (javax.inject.Provider) primeTimelineItemHolderFactoryProvider3).put(ArticleItemType.HEADER_AD_ITEM, (javax.inject.Provider) headerAdItemViewHolderFactoryProvider3).put(ArticleItemType.MRECAD, (javax.inject.Provider) mrecAdItemViewFactoryProvider3).put(ArticleItemType.MRECSHAREDAD, (javax.inject.Provider) mrecSharedAdItemViewHolderFactoryProvider3).put(ArticleItemType.PARALLAX_MREC_AD, (javax.inject.Provider) themedItemViewHolderFactoryProvider3).put(ArticleItemType.TABOOLA_END_OF_ARTICLE, (javax.inject.Provider) mrecAdItemViewFactoryProvider3).put(ArticleItemType.INLINE_IMAGE_ITEM, (javax.inject.Provider) inlineImageItemViewHolderFactoryProvider3).put(ArticleItemType.INLINE_QUOTE_ITEM, (javax.inject.Provider) inlineQuoteViewHolderFactoryProvider3).put(ArticleItemType.TWITTER_ITEM, (javax.inject.Provider) twitterItemViewFactoryProvider3).put(ArticleItemType.DOCUMENT_ITEM, (javax.inject.Provider) documentViewHolderFactoryProvider3).put(ArticleItemType.SLIDE_SHOW, (javax.inject.Provider) slideShowItemHolderFactoryProvider3).put(ArticleItemType.TABLE_View, (javax.inject.Provider) tableViewHolderFactoryProvider3).put(ArticleItemType.TIMESVIEW, (javax.inject.Provider) timesViewItemViewHolderFactoryProvider3).put(ArticleItemType.PODCAST_INLINE, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider3).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) simpleItemHolderFactoryProvider3).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) latestCommentHeadLineViewHolderFactoryProvider3).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) articleCommentRowItemHolderFactoryProvider3).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemViewHolderFactoryProvider3).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentViewHolderFactoryProvider3).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemViewHolderFactoryProvider3).build();
+          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(55).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProvider3).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider3).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider3).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider3).put(ArticleItemType.PRIME_ARTICLE_HEADLINE, (javax.inject.Provider) primeArticleHeadlineViewHolderFactoryProvider3).put(ArticleItemType.COMMON_ITEM_HEADLINE, (javax.inject.Provider) commonHeadLineItemViewHolderFactoryProvider3).put(ArticleItemType.ALERT_ITEM, (javax.inject.Provider) alertItemViewHolderFactoryProvider3).put(ArticleItemType.SPOILER_ALERT_ITEM, (javax.inject.Provider) spoilerAlertViewHolderFactoryProvider3).put(ArticleItemType.OLD_STORY_ALERT_ITEM, (javax.inject.Provider) oldStoryAlertViewHolderFactoryProvider3).put(ArticleItemType.TIMELINE_ITEM, (javax.inject.Provider) timelineItemViewHolderFactoryProvider3).put(ArticleItemType.LOAD_TIMES_POINT_NUDGE_ITEM, (javax.inject.Provider) simpleItemViewHolderFactoryProvider3).put(ArticleItemType.STORY_SUMMERY, (javax.inject.Provider) storySummeryViewHolderFactoryProvider3).put(ArticleItemType.HIGHLIGHT_ITEM, (javax.inject.Provider) highlightViewHolderFactoryProvider3).put(ArticleItemType.PAY_PER_STORY, (javax.inject.Provider) payPerStoryViewHolderFactoryProvider5).put(ArticleItemType.SHARE_THIS_STORY_ITEM, (javax.inject.Provider) shareThisStoryItemHolderFactoryProvider3).put(ArticleItemType.RATE_THE_APP, (javax.inject.Provider) rateTheAppViewHolderFactoryProvider3).put(ArticleItemType.COMMENT_DISABLE, (javax.inject.Provider) commentDisableItemViewHolderFactoryProvider3).put(ArticleItemType.COMMENT_SHARE_ICON, (javax.inject.Provider) commentShareItemViewHolderFactoryProvider3).put(ArticleItemType.BANNER, (javax.inject.Provider) bannerViewHolderFactoryProvider3).put(ArticleItemType.PRINT_EDITION, (javax.inject.Provider) garbeVioViewHolderFactoryProvider3).put(ArticleItemType.LOAD_BIG_BANNER_DATA, (javax.inject.Provider) itemViewHolderFactory4Provider3).put(ArticleItemType.LOAD_AROUND_THE_WEB_ITEM, (javax.inject.Provider) itemViewHolderFactory3Provider3).put(ArticleItemType.LOAD_FAQ_DATA, (javax.inject.Provider) loadFaqEmptyViewHolderFactoryProvider3).put(ArticleItemType.ARTICLE_TOP_PAGER_ITEM, (javax.inject.Provider) articleTopPagerViewHolderFactoryProvider3).put(ArticleItemType.ARTICLE_TOP_IMAGE_ITEM, (javax.inject.Provider) newsTopImageItemViewHolderFactoryProvider3).put(ArticleItemType.ARTICLE_TOP_VIDEO_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider3).put(ArticleItemType.VIDEO_INLINE_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider3).put(ArticleItemType.ARTICLE_TOP_PODCAST_ITEM, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider3).put(ArticleItemType.CAPTION_ITEM, (javax.inject.Provider) captionItemViewHolderFactoryProvider3).put(ArticleItemType.CLUBBED_READ_ALSO_HEADER, (javax.inject.Provider) clubbedReadAlsoHeaderItemViewHolderFactoryProvider3).put(ArticleItemType.CLUBBED_READ_ALSO_STORY_TEXT, (javax.inject.Provider) clubbedReadAlsoStoryTextItemViewHolderFactoryProvider3).put(ArticleItemType.CLUBBED_READ_ALSO_LOAD_MORE_STORIES, (javax.inject.Provider) clubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider3).put(ArticleItemType.PRIME_TIMELINE, (javax.inject.Provider) primeTimelineItemHolderFactoryProvider3).put(ArticleItemType.HEADER_AD_ITEM, (javax.inject.Provider) headerAdItemViewHolderFactoryProvider3).put(ArticleItemType.MRECAD, (javax.inject.Provider) mrecAdItemViewFactoryProvider3).put(ArticleItemType.MRECSHAREDAD, (javax.inject.Provider) mrecSharedAdItemViewHolderFactoryProvider3).put(ArticleItemType.PARALLAX_MREC_AD, (javax.inject.Provider) themedItemViewHolderFactoryProvider3).put(ArticleItemType.TABOOLA_END_OF_ARTICLE, (javax.inject.Provider) mrecAdItemViewFactoryProvider3).put(ArticleItemType.INLINE_IMAGE_ITEM, (javax.inject.Provider) inlineImageItemViewHolderFactoryProvider3).put(ArticleItemType.INLINE_QUOTE_ITEM, (javax.inject.Provider) inlineQuoteViewHolderFactoryProvider3).put(ArticleItemType.TWITTER_ITEM, (javax.inject.Provider) twitterItemViewFactoryProvider3).put(ArticleItemType.DOCUMENT_ITEM, (javax.inject.Provider) documentViewHolderFactoryProvider3).put(ArticleItemType.SLIDE_SHOW, (javax.inject.Provider) slideShowItemHolderFactoryProvider3).put(ArticleItemType.TABLE_View, (javax.inject.Provider) tableViewHolderFactoryProvider3).put(ArticleItemType.TIMESVIEW, (javax.inject.Provider) timesViewItemViewHolderFactoryProvider3).put(ArticleItemType.PODCAST_INLINE, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider3).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) simpleItemHolderFactoryProvider3).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) latestCommentHeadLineViewHolderFactoryProvider3).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) articleCommentRowItemHolderFactoryProvider3).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemViewHolderFactoryProvider3).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentViewHolderFactoryProvider3).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemViewHolderFactoryProvider3).put(ArticleItemType.YOU_MAY_ALSO_LIKE, (javax.inject.Provider) emptyItemHolderFactoryProvider3).put(ArticleItemType.HEADER, (javax.inject.Provider) draraRiaHeadlineViewHolderFactoryProvider3).put(ArticleItemType.NEWS_ROW_ITEM, (javax.inject.Provider) newsRowItemViewHolderFactoryProvider3).build();
         }
       });
       this.articleShowViewHolderFactoryProvider4 = DoubleCheck.provider(new Provider<ArticleShowViewHolderFactory>() {
@@ -17915,7 +18074,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfSelriTiaItemTypeAndProviderOfItemViewHolderFactory2Provider3 = DoubleCheck.provider(new Provider<Map<SelriTiaItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<SelriTiaItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<SelriTiaItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(10).put(SelriTiaItemType.HEADLINE_WITH_SYNOPSIS, (javax.inject.Provider) selriTiaHeadlineSynopsisItemViewHolderFactoryProvider3).put(SelriTiaItemType.TWITTER, (javax.inject.Provider) selriTiaTwitterItemViewHolderCreatorProvider3).put(SelriTiaItemType.INLINE_VIDEO, (javax.inject.Provider) selriTiaVideoInlineItemViewHolderCreatorProvider3).put(SelriTiaItemType.INLINE_IMAGE, (javax.inject.Provider) selriTiaImageItemViewHolderFactoryProvider3).put(SelriTiaItemType.QUOTE_TEXT, (javax.inject.Provider) selriTiaInlineQuotesViewHolderFactoryProvider3).put(SelriTiaItemType.DOCUMENT, (javax.inject.Provider) selriTiaPDFItemViewHolderFactoryProvider3).put(SelriTiaItemType.INLINE_WEBVIEW, (javax.inject.Provider) selriTiaInlineWebViewItemViewHolderFactoryProvider3).put(SelriTiaItemType.BROWSE_SECTION, (javax.inject.Provider) selriTiaBrowseSectionItemViewHolderCreatorProvider3).put(SelriTiaItemType.BALL_UPDATE, (javax.inject.Provider) selriTiaBallUpdateItemViewHolderCreatorProvider3).put(SelriTiaItemType.LOAD_MORE, (javax.inject.Provider) selriTiaLoadMoreItemViewHolderCreatorProvider3).build();
+          return MapBuilder.<SelriTiaItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(13).put(SelriTiaItemType.HEADLINE_WITH_SYNOPSIS, (javax.inject.Provider) selriTiaHeadlineSynopsisItemViewHolderFactoryProvider3).put(SelriTiaItemType.TWITTER, (javax.inject.Provider) selriTiaTwitterItemViewHolderCreatorProvider3).put(SelriTiaItemType.INLINE_VIDEO, (javax.inject.Provider) selriTiaVideoInlineItemViewHolderCreatorProvider3).put(SelriTiaItemType.INLINE_IMAGE, (javax.inject.Provider) selriTiaImageItemViewHolderFactoryProvider3).put(SelriTiaItemType.QUOTE_TEXT, (javax.inject.Provider) selriTiaInlineQuotesViewHolderFactoryProvider3).put(SelriTiaItemType.DOCUMENT, (javax.inject.Provider) selriTiaPDFItemViewHolderFactoryProvider3).put(SelriTiaItemType.INLINE_WEBVIEW, (javax.inject.Provider) selriTiaInlineWebViewItemViewHolderFactoryProvider3).put(SelriTiaItemType.BROWSE_SECTION, (javax.inject.Provider) selriTiaBrowseSectionItemViewHolderCreatorProvider3).put(SelriTiaItemType.BALL_UPDATE, (javax.inject.Provider) selriTiaBallUpdateItemViewHolderCreatorProvider3).put(SelriTiaItemType.LOAD_MORE, (javax.inject.Provider) selriTiaLoadMoreItemViewHolderCreatorProvider3).put(SelriTiaItemType.YOU_MAY_ALSO_LIKE, (javax.inject.Provider) emptyItemHolderFactoryProvider3).put(SelriTiaItemType.YOU_MAY_ALSO_LIKE_HEADER, (javax.inject.Provider) draraRiaHeadlineViewHolderFactoryProvider3).put(SelriTiaItemType.NEWS_ROW, (javax.inject.Provider) newsRowItemViewHolderFactoryProvider3).build();
         }
       });
       this.selriTiaItemViewHolderProviderProvider3 = DoubleCheck.provider(new Provider<SelriTiaItemViewHolderProvider>() {
@@ -18569,6 +18728,9 @@ public final class DaggerSharedAppComponent {
     private Provider<QuizProgressItemViewHolderFactory> quizProgressItemViewHolderFactoryProvider;
     private Provider<CoroutineDispatcher> coroutineDispatcherProvider2;
     private Provider<CongratsItemViewHolderFactory> congratsItemViewHolderFactoryProvider;
+    private Provider<EmptyItemHolderFactory> emptyItemHolderFactoryProvider4;
+    private Provider<DraraRiaHeadlineViewHolderFactory> draraRiaHeadlineViewHolderFactoryProvider4;
+    private Provider<NewsRowItemViewHolderFactory> newsRowItemViewHolderFactoryProvider4;
     private Provider<Map<CaltaLixListingTemplateType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfCaltaLixListingTemplateTypeAndProviderOfItemViewHolderFactory2Provider;
     private Provider<CaltaLixViewHolderFactory> caltaLixViewHolderFactoryProvider;
     private Provider<ViewHolderProvider> viewHolderProviderProvider;
@@ -18590,6 +18752,13 @@ public final class DaggerSharedAppComponent {
     private Provider<QuizProgressItemController> quizProgressItemControllerProvider;
     private Provider<ShareNavigationPresenter> shareNavigationPresenterProvider;
     private Provider<CongratsItemController> congratsItemControllerProvider;
+    private Provider<DraraRiaItemPresenter> draraRiaItemPresenterProvider3;
+    private Provider<NewsRowItemController> newsRowItemControllerProvider3;
+    private Provider<Map<CaltaLixListingTemplateType, javax.inject.Provider<ViewItem>>> mapOfCaltaLixListingTemplateTypeAndProviderOfViewItemProvider;
+    private Provider<BaseItemTransformer> baseItemTransformerProvider7;
+    private Provider<RelatedItemsTransformer> relatedItemsTransformerProvider7;
+    private Provider<DraraRiaItemsViewLoader> draraRiaItemsViewLoaderProvider7;
+    private Provider<DraraRiaController> draraRiaControllerProvider7;
     private Provider<Map<CaltaLixListingTemplateType, ViewItem>> mapOfCaltaLixListingTemplateTypeAndViewItemProvider;
     private Provider<CaltaLixListingTransformer> caltaLixListingTransformerProvider;
     private Provider<QuestionDetailScreenController> questionDetailScreenControllerProvider;
@@ -18615,10 +18784,13 @@ public final class DaggerSharedAppComponent {
       this.quizProgressItemViewHolderFactoryProvider = QuizProgressItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.coroutineDispatcherProvider2 = DoubleCheck.provider(CoroutineDispatcherFactory.create(caltaLixActivityModule));
       this.congratsItemViewHolderFactoryProvider = CongratsItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, coroutineDispatcherProvider2);
+      this.emptyItemHolderFactoryProvider4 = EmptyItemHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.draraRiaHeadlineViewHolderFactoryProvider4 = DraraRiaHeadlineViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.newsRowItemViewHolderFactoryProvider4 = NewsRowItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.mapOfCaltaLixListingTemplateTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new Provider<Map<CaltaLixListingTemplateType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<CaltaLixListingTemplateType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<CaltaLixListingTemplateType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(5).put(CaltaLixListingTemplateType.QUESTION, (javax.inject.Provider) questionItemViewHolderFactoryProvider).put(CaltaLixListingTemplateType.ANSWER_STATUS, (javax.inject.Provider) answerStatusItemViewHolderFactoryProvider).put(CaltaLixListingTemplateType.RELATED_ARTICLE, (javax.inject.Provider) relatedArticleItemViewHolderFactoryProvider).put(CaltaLixListingTemplateType.QUIZ_PROGRESS, (javax.inject.Provider) quizProgressItemViewHolderFactoryProvider).put(CaltaLixListingTemplateType.CONGRATS, (javax.inject.Provider) congratsItemViewHolderFactoryProvider).build();
+          return MapBuilder.<CaltaLixListingTemplateType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(8).put(CaltaLixListingTemplateType.QUESTION, (javax.inject.Provider) questionItemViewHolderFactoryProvider).put(CaltaLixListingTemplateType.ANSWER_STATUS, (javax.inject.Provider) answerStatusItemViewHolderFactoryProvider).put(CaltaLixListingTemplateType.RELATED_ARTICLE, (javax.inject.Provider) relatedArticleItemViewHolderFactoryProvider).put(CaltaLixListingTemplateType.QUIZ_PROGRESS, (javax.inject.Provider) quizProgressItemViewHolderFactoryProvider).put(CaltaLixListingTemplateType.CONGRATS, (javax.inject.Provider) congratsItemViewHolderFactoryProvider).put(CaltaLixListingTemplateType.YMAL, (javax.inject.Provider) emptyItemHolderFactoryProvider4).put(CaltaLixListingTemplateType.YOU_MAY_ALSO_LIKE_HEADER, (javax.inject.Provider) draraRiaHeadlineViewHolderFactoryProvider4).put(CaltaLixListingTemplateType.NEWS_ROW, (javax.inject.Provider) newsRowItemViewHolderFactoryProvider4).build();
         }
       });
       this.caltaLixViewHolderFactoryProvider = DoubleCheck.provider(CaltaLixTemplateMapFactory.create(mapOfCaltaLixListingTemplateTypeAndProviderOfItemViewHolderFactory2Provider));
@@ -18671,10 +18843,27 @@ public final class DaggerSharedAppComponent {
       this.quizProgressItemControllerProvider = QuizProgressItemControllerFactory.create(sharedAppComponentImpl.quizResultPresenterProvider, sharedAppComponentImpl.optionSelectedCommunicatorProvider, coroutineScopeProvider2);
       this.shareNavigationPresenterProvider = ShareNavigationPresenterFactory.create(sharedAppComponentImpl.quizEventItemViewDataProvider, mainRouterProvider11);
       this.congratsItemControllerProvider = CongratsItemControllerFactory.create(shareNavigationPresenterProvider, coroutineScopeProvider2, coroutineDispatcherProvider2, sharedAppComponentImpl.imageUriFetcherProvider, sharedAppComponentImpl.shareClickCommunicatorProvider);
+      this.draraRiaItemPresenterProvider3 = DeltaFactory.create(sharedAppComponentImpl.bookmarkItemViewDataProvider, mainRouterProvider11);
+      this.newsRowItemControllerProvider3 = NewsRowItemControllerFactory.create(draraRiaItemPresenterProvider3, sharedAppComponentImpl.newsDetailAvailabilityCheckerProvider, sharedAppComponentImpl.newsDetailBookmarkInteractorHelperProvider, sharedAppComponentImpl.headlineReadStatusFetcherProvider, sharedAppComponentImpl.removeNewsDetailFromBookmarkInteractorHelperProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.recommendedItemCommunicatorProvider, sharedAppComponentImpl.formatTimeUseCaseProvider, sharedAppComponentImpl.imageDownloadingCheckerProvider);
+      this.mapOfCaltaLixListingTemplateTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new Provider<Map<CaltaLixListingTemplateType, javax.inject.Provider<ViewItem>>>() {
+        @Override
+        public Map<CaltaLixListingTemplateType, javax.inject.Provider<ViewItem>> get() {
+          return MapBuilder.<CaltaLixListingTemplateType, javax.inject.Provider<ViewItem>>newMapBuilder(2).put(CaltaLixListingTemplateType.YOU_MAY_ALSO_LIKE_HEADER, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(CaltaLixListingTemplateType.NEWS_ROW, (javax.inject.Provider) newsRowItemControllerProvider3).build();
+        }
+      });
+      this.baseItemTransformerProvider7 = DoubleCheck.provider(new Provider<BaseItemTransformer>() {
+        @Override
+        public BaseItemTransformer get() {
+          return sharedAppComponentImpl.caltaLixModule.provideListingTemplateResolver(mapOfCaltaLixListingTemplateTypeAndProviderOfViewItemProvider.get());
+        }
+      });
+      this.relatedItemsTransformerProvider7 = DoubleCheck.provider(DraraRiaItemsTransformerFactory.create(baseItemTransformerProvider7, sharedAppComponentImpl.relatedArticlesTransformerProvider));
+      this.draraRiaItemsViewLoaderProvider7 = DoubleCheck.provider(DraraRiaItemsViewLoaderFactory.create(sharedAppComponentImpl.detailScreenLoaderProvider, relatedItemsTransformerProvider7));
+      this.draraRiaControllerProvider7 = DraraRiaControllerFactory.create(sharedAppComponentImpl.fakeYmalPresenterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, draraRiaItemsViewLoaderProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
       this.mapOfCaltaLixListingTemplateTypeAndViewItemProvider = new Provider<Map<CaltaLixListingTemplateType, ViewItem>>() {
         @Override
         public Map<CaltaLixListingTemplateType, ViewItem> get() {
-          return MapBuilder.<CaltaLixListingTemplateType, ViewItem>newMapBuilder(5).put(CaltaLixListingTemplateType.QUESTION, questionItemControllerProvider.get()).put(CaltaLixListingTemplateType.ANSWER_STATUS, answerStatusItemControllerProvider.get()).put(CaltaLixListingTemplateType.RELATED_ARTICLE, relatedArticleQuizControllerProvider.get()).put(CaltaLixListingTemplateType.QUIZ_PROGRESS, quizProgressItemControllerProvider.get()).put(CaltaLixListingTemplateType.CONGRATS, congratsItemControllerProvider.get()).build();
+          return MapBuilder.<CaltaLixListingTemplateType, ViewItem>newMapBuilder(6).put(CaltaLixListingTemplateType.QUESTION, questionItemControllerProvider.get()).put(CaltaLixListingTemplateType.ANSWER_STATUS, answerStatusItemControllerProvider.get()).put(CaltaLixListingTemplateType.RELATED_ARTICLE, relatedArticleQuizControllerProvider.get()).put(CaltaLixListingTemplateType.QUIZ_PROGRESS, quizProgressItemControllerProvider.get()).put(CaltaLixListingTemplateType.CONGRATS, congratsItemControllerProvider.get()).put(CaltaLixListingTemplateType.YMAL, draraRiaControllerProvider7.get()).build();
         }
       };
       this.caltaLixListingTransformerProvider = new Provider<CaltaLixListingTransformer>() {
@@ -22140,11 +22329,19 @@ public final class DaggerSharedAppComponent {
     private Provider<BaseCommentItemMapper> baseCommentItemMapperProvider2;
     private Provider<ArticleLatestCommentItemViewLoader> articleLatestCommentItemViewLoaderProvider2;
     private Provider<LoadLatestCommentsDataController> loadLatestCommentsDataControllerProvider2;
+    private Provider<BaseItemTransformer> baseItemTransformerProvider2;
+    private Provider<RelatedItemsTransformer> relatedItemsTransformerProvider2;
+    private Provider<DraraRiaItemsViewLoader> draraRiaItemsViewLoaderProvider2;
+    private Provider<DraraRiaController> draraRiaControllerProvider2;
+    private Provider<BaseItemTransformer> baseItemTransformerProvider5;
+    private Provider<RelatedItemsTransformer> relatedItemsTransformerProvider5;
+    private Provider<DraraRiaItemsViewLoader> draraRiaItemsViewLoaderProvider5;
+    private Provider<DraraRiaController> draraRiaControllerProvider5;
     private Provider<LayoutInflater> layoutInflaterProvider15;
     private Provider<RalleTecBlockerViewHolderFactory> ralleTecBlockerViewHolderFactoryProvider4;
     private Provider<HeadLineItemViewHolderFactory> headLineItemViewHolderFactoryProvider5;
     private Provider<StoryTextViewHolderFactory> storyTextViewHolderFactoryProvider4;
-    private Provider<EmptyItemHolderFactory> emptyItemHolderFactoryProvider4;
+    private Provider<EmptyItemHolderFactory> emptyItemHolderFactoryProvider5;
     private Provider<PrimeArticleHeadlineViewHolderFactory> primeArticleHeadlineViewHolderFactoryProvider4;
     private Provider<CommonHeadLineItemViewHolderFactory> commonHeadLineItemViewHolderFactoryProvider4;
     private Provider<AlertItemViewHolderFactory> alertItemViewHolderFactoryProvider4;
@@ -22204,6 +22401,8 @@ public final class DaggerSharedAppComponent {
     private Provider<UrlNavigationRouter> urlNavigationRouterProvider12;
     private Provider<TemplateLinkMovementMethod> templateLinkMovementMethodProvider4;
     private Provider<VideoDetailItemViewHolderFactory> videoDetailItemViewHolderFactoryProvider4;
+    private Provider<DraraRiaHeadlineViewHolderFactory> draraRiaHeadlineViewHolderFactoryProvider5;
+    private Provider<NewsRowItemViewHolderFactory> newsRowItemViewHolderFactoryProvider5;
     private Provider<Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider4;
     private Provider<ArticleShowViewHolderFactory> articleShowViewHolderFactoryProvider5;
     private Provider<LatestCommentViewHolderFactory> latestCommentViewHolderFactoryProvider4;
@@ -22321,6 +22520,8 @@ public final class DaggerSharedAppComponent {
     private Provider<NoLatestCommentItemController> noLatestCommentItemControllerProvider3;
     private Provider<app.newsdetail.presenter.NewsDetailPresenter> newsDetailPresenterProvider7;
     private Provider<VideoDetailItemController> videoDetailItemControllerProvider3;
+    private Provider<DraraRiaItemPresenter> draraRiaItemPresenterProvider4;
+    private Provider<NewsRowItemController> newsRowItemControllerProvider4;
     private Provider<Map<ArticleItemType, javax.inject.Provider<ViewItem>>> mapOfArticleItemTypeAndProviderOfViewItemProvider3;
     private Provider<EmptyViewFactory> emptyViewFactoryProvider3;
     private Provider<MrecAdTransformer> mrecAdTransformerProvider3;
@@ -22379,8 +22580,15 @@ public final class DaggerSharedAppComponent {
     private ShowCaseVerticalActivitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, ShowCaseVerticalActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.mapOfSelriTiaItemTypeAndProviderOfViewItemProvider3 = new DelegateFactory<>();
       this.mapOfArticleItemTypeAndProviderOfViewItemProvider3 = new DelegateFactory<>();
       this.articleTemplateSegmentFactoryProvider4 = new DelegateFactory<>();
+      this.draraRiaItemsViewLoaderProvider5 = new DelegateFactory<>();
+      this.relatedItemsTransformerProvider5 = new DelegateFactory<>();
+      this.baseItemTransformerProvider5 = new DelegateFactory<>();
+      this.draraRiaItemsViewLoaderProvider2 = new DelegateFactory<>();
+      this.relatedItemsTransformerProvider2 = new DelegateFactory<>();
+      this.baseItemTransformerProvider2 = new DelegateFactory<>();
       this.articleLatestCommentItemViewLoaderProvider2 = new DelegateFactory<>();
       this.baseCommentItemMapperProvider2 = new DelegateFactory<>();
       this.faqLoaderProvider2 = new DelegateFactory<>();
@@ -22406,11 +22614,19 @@ public final class DaggerSharedAppComponent {
       DelegateFactory.setDelegate(this.baseCommentItemMapperProvider2, DoubleCheck.provider(ListPresenterFactory.create(sharedAppComponentImpl.articleShowModule2, mapOfArticleItemTypeAndProviderOfViewItemProvider3, sharedAppComponentImpl.latestCommentUrlBuilderProvider)));
       DelegateFactory.setDelegate(this.articleLatestCommentItemViewLoaderProvider2, DoubleCheck.provider(ArticleLatestCommentItemViewLoaderFactory.create(sharedAppComponentImpl.commentListLoaderProvider, baseCommentItemMapperProvider2)));
       this.loadLatestCommentsDataControllerProvider2 = LoadLatestCommentsDataControllerFactory.create(sharedAppComponentImpl.loadLatestCommentPresenterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, articleLatestCommentItemViewLoaderProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      DelegateFactory.setDelegate(this.baseItemTransformerProvider2, DoubleCheck.provider(app.di2.ItemProvider.create(sharedAppComponentImpl.articleShowModule2, mapOfArticleItemTypeAndProviderOfViewItemProvider3)));
+      DelegateFactory.setDelegate(this.relatedItemsTransformerProvider2, DoubleCheck.provider(DraraRiaItemsTransformerFactory.create(baseItemTransformerProvider2, sharedAppComponentImpl.relatedArticlesTransformerProvider)));
+      DelegateFactory.setDelegate(this.draraRiaItemsViewLoaderProvider2, DoubleCheck.provider(DraraRiaItemsViewLoaderFactory.create(sharedAppComponentImpl.detailScreenLoaderProvider, relatedItemsTransformerProvider2)));
+      this.draraRiaControllerProvider2 = DraraRiaControllerFactory.create(sharedAppComponentImpl.fakeYmalPresenterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, draraRiaItemsViewLoaderProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      DelegateFactory.setDelegate(this.baseItemTransformerProvider5, DoubleCheck.provider(SelriTiaViewFactory.create(sharedAppComponentImpl.selriTiaModule, mapOfSelriTiaItemTypeAndProviderOfViewItemProvider3)));
+      DelegateFactory.setDelegate(this.relatedItemsTransformerProvider5, DoubleCheck.provider(DraraRiaItemsTransformerFactory.create(baseItemTransformerProvider5, sharedAppComponentImpl.relatedArticlesTransformerProvider)));
+      DelegateFactory.setDelegate(this.draraRiaItemsViewLoaderProvider5, DoubleCheck.provider(DraraRiaItemsViewLoaderFactory.create(sharedAppComponentImpl.detailScreenLoaderProvider, relatedItemsTransformerProvider5)));
+      this.draraRiaControllerProvider5 = DraraRiaControllerFactory.create(sharedAppComponentImpl.fakeYmalPresenterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, draraRiaItemsViewLoaderProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
       this.layoutInflaterProvider15 = DoubleCheck.provider(LayoutInflaterActivityFactory2.create(showCaseVerticalActivityModule, (Provider) instanceProvider));
       this.ralleTecBlockerViewHolderFactoryProvider4 = RalleTecBlockerViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.schedulerProvider);
       this.headLineItemViewHolderFactoryProvider5 = HeadLineItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.storyTextViewHolderFactoryProvider4 = StoryTextViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
-      this.emptyItemHolderFactoryProvider4 = EmptyItemHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.emptyItemHolderFactoryProvider5 = EmptyItemHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.primeArticleHeadlineViewHolderFactoryProvider4 = PrimeArticleHeadlineViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.commonHeadLineItemViewHolderFactoryProvider4 = CommonHeadLineItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.alertItemViewHolderFactoryProvider4 = AlertItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
@@ -22510,10 +22726,12 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.videoDetailItemViewHolderFactoryProvider4 = VideoDetailItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, (Provider) instanceProvider, fragmentManagerProvider14, sharedAppComponentImpl.pageChangedCommunicatorProvider, orientationObserverProvider4, sharedAppComponentImpl.clickedPositionCommunicatorProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.schedulerProvider, templateLinkMovementMethodProvider4, sharedAppComponentImpl.adsConfiguratorProvider);
+      this.draraRiaHeadlineViewHolderFactoryProvider5 = DraraRiaHeadlineViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.newsRowItemViewHolderFactoryProvider5 = NewsRowItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider4 = DoubleCheck.provider(new Provider<Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(52).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProvider4).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider5).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider4).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider4).put(ArticleItemType.PRIME_ARTICLE_HEADLINE, (javax.inject.Provider) primeArticleHeadlineViewHolderFactoryProvider4).put(ArticleItemType.COMMON_ITEM_HEADLINE, (javax.inject.Provider) commonHeadLineItemViewHolderFactoryProvider4).put(ArticleItemType.ALERT_ITEM, (javax.inject.Provider) alertItemViewHolderFactoryProvider4).put(ArticleItemType.SPOILER_ALERT_ITEM, (javax.inject.Provider) spoilerAlertViewHolderFactoryProvider4).put(ArticleItemType.OLD_STORY_ALERT_ITEM, (javax.inject.Provider) oldStoryAlertViewHolderFactoryProvider4).put(ArticleItemType.TIMELINE_ITEM, (javax.inject.Provider) timelineItemViewHolderFactoryProvider4).put(ArticleItemType.LOAD_TIMES_POINT_NUDGE_ITEM, (javax.inject.Provider) simpleItemViewHolderFactoryProvider4).put(ArticleItemType.STORY_SUMMERY, (javax.inject.Provider) storySummeryViewHolderFactoryProvider4).put(ArticleItemType.HIGHLIGHT_ITEM, (javax.inject.Provider) highlightViewHolderFactoryProvider4).put(ArticleItemType.PAY_PER_STORY, (javax.inject.Provider) payPerStoryViewHolderFactoryProvider7).put(ArticleItemType.SHARE_THIS_STORY_ITEM, (javax.inject.Provider) shareThisStoryItemHolderFactoryProvider4).put(ArticleItemType.RATE_THE_APP, (javax.inject.Provider) rateTheAppViewHolderFactoryProvider4).put(ArticleItemType.COMMENT_DISABLE, (javax.inject.Provider) commentDisableItemViewHolderFactoryProvider4).put(ArticleItemType.COMMENT_SHARE_ICON, (javax.inject.Provider) commentShareItemViewHolderFactoryProvider4).put(ArticleItemType.BANNER, (javax.inject.Provider) bannerViewHolderFactoryProvider4).put(ArticleItemType.PRINT_EDITION, (javax.inject.Provider) garbeVioViewHolderFactoryProvider4).put(ArticleItemType.LOAD_BIG_BANNER_DATA, (javax.inject.Provider) itemViewHolderFactory4Provider4).put(ArticleItemType.LOAD_AROUND_THE_WEB_ITEM, (javax.inject.Provider) itemViewHolderFactory3Provider4).put(ArticleItemType.LOAD_FAQ_DATA, (javax.inject.Provider) loadFaqEmptyViewHolderFactoryProvider4).put(ArticleItemType.ARTICLE_TOP_PAGER_ITEM, (javax.inject.Provider) articleTopPagerViewHolderFactoryProvider4).put(ArticleItemType.ARTICLE_TOP_IMAGE_ITEM, (javax.inject.Provider) newsTopImageItemViewHolderFactoryProvider4).put(ArticleItemType.ARTICLE_TOP_VIDEO_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider4).put(ArticleItemType.VIDEO_INLINE_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider4).put(ArticleItemType.ARTICLE_TOP_PODCAST_ITEM, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider4).put(ArticleItemType.CAPTION_ITEM, (javax.inject.Provider) captionItemViewHolderFactoryProvider4).put(ArticleItemType.CLUBBED_READ_ALSO_HEADER, (javax.inject.Provider) clubbedReadAlsoHeaderItemViewHolderFactoryProvider4).put(ArticleItemType.CLUBBED_READ_ALSO_STORY_TEXT, (javax.inject.Provider) clubbedReadAlsoStoryTextItemViewHolderFactoryProvider4).put(ArticleItemType.CLUBBED_READ_ALSO_LOAD_MORE_STORIES, (javax.inject.Provider) clubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider4).put(ArticleItemType.PRIME_TIMELINE, (javax.inject.Provider) primeTimelineItemHolderFactoryProvider4).put(ArticleItemType.HEADER_AD_ITEM, (javax.inject.Provider) headerAdItemViewHolderFactoryProvider4).put(ArticleItemType.MRECAD, (javax.inject.Provider) mrecAdItemViewFactoryProvider4).put(ArticleItemType.MRECSHAREDAD, (javax.inject.Provider) mrecSharedAdItemViewHolderFactoryProvider4).put(ArticleItemType.PARALLAX_MREC_AD, (javax.inject.Provider) themedItemViewHolderFactoryProvider4).put(ArticleItemType.TABOOLA_END_OF_ARTICLE, (javax.inject.Provider) mrecAdItemViewFactoryProvider4).put(ArticleItemType.INLINE_IMAGE_ITEM, (javax.inject.Provider) inlineImageItemViewHolderFactoryProvider4).put(ArticleItemType.INLINE_QUOTE_ITEM, (javax.inject.Provider) inlineQuoteViewHolderFactoryProvider4).put(ArticleItemType.TWITTER_ITEM, (javax.inject.Provider) twitterItemViewFactoryProvider4).put(ArticleItemType.DOCUMENT_ITEM, (javax.inject.Provider) documentViewHolderFactoryProvider4).put(ArticleItemType.SLIDE_SHOW, (javax.inject.Provider) slideShowItemHolderFactoryProvider4).put(ArticleItemType.TABLE_View, (javax.inject.Provider) tableViewHolderFactoryProvider4).put(ArticleItemType.TIMESVIEW, (javax.inject.Provider) timesViewItemViewHolderFactoryProvider4).put(ArticleItemType.PODCAST_INLINE, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider4).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) simpleItemHolderFactoryProvider4).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) latestCommentHeadLineViewHolderFactoryProvider4).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) articleCommentRowItemHolderFactoryProvider4).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemViewHolderFactoryProvider4).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentViewHolderFactoryProvider4).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemViewHolderFactoryProvider4).build();
+          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(55).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProvider4).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider5).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider4).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider5).put(ArticleItemType.PRIME_ARTICLE_HEADLINE, (javax.inject.Provider) primeArticleHeadlineViewHolderFactoryProvider4).put(ArticleItemType.COMMON_ITEM_HEADLINE, (javax.inject.Provider) commonHeadLineItemViewHolderFactoryProvider4).put(ArticleItemType.ALERT_ITEM, (javax.inject.Provider) alertItemViewHolderFactoryProvider4).put(ArticleItemType.SPOILER_ALERT_ITEM, (javax.inject.Provider) spoilerAlertViewHolderFactoryProvider4).put(ArticleItemType.OLD_STORY_ALERT_ITEM, (javax.inject.Provider) oldStoryAlertViewHolderFactoryProvider4).put(ArticleItemType.TIMELINE_ITEM, (javax.inject.Provider) timelineItemViewHolderFactoryProvider4).put(ArticleItemType.LOAD_TIMES_POINT_NUDGE_ITEM, (javax.inject.Provider) simpleItemViewHolderFactoryProvider4).put(ArticleItemType.STORY_SUMMERY, (javax.inject.Provider) storySummeryViewHolderFactoryProvider4).put(ArticleItemType.HIGHLIGHT_ITEM, (javax.inject.Provider) highlightViewHolderFactoryProvider4).put(ArticleItemType.PAY_PER_STORY, (javax.inject.Provider) payPerStoryViewHolderFactoryProvider7).put(ArticleItemType.SHARE_THIS_STORY_ITEM, (javax.inject.Provider) shareThisStoryItemHolderFactoryProvider4).put(ArticleItemType.RATE_THE_APP, (javax.inject.Provider) rateTheAppViewHolderFactoryProvider4).put(ArticleItemType.COMMENT_DISABLE, (javax.inject.Provider) commentDisableItemViewHolderFactoryProvider4).put(ArticleItemType.COMMENT_SHARE_ICON, (javax.inject.Provider) commentShareItemViewHolderFactoryProvider4).put(ArticleItemType.BANNER, (javax.inject.Provider) bannerViewHolderFactoryProvider4).put(ArticleItemType.PRINT_EDITION, (javax.inject.Provider) garbeVioViewHolderFactoryProvider4).put(ArticleItemType.LOAD_BIG_BANNER_DATA, (javax.inject.Provider) itemViewHolderFactory4Provider4).put(ArticleItemType.LOAD_AROUND_THE_WEB_ITEM, (javax.inject.Provider) itemViewHolderFactory3Provider4).put(ArticleItemType.LOAD_FAQ_DATA, (javax.inject.Provider) loadFaqEmptyViewHolderFactoryProvider4).put(ArticleItemType.ARTICLE_TOP_PAGER_ITEM, (javax.inject.Provider) articleTopPagerViewHolderFactoryProvider4).put(ArticleItemType.ARTICLE_TOP_IMAGE_ITEM, (javax.inject.Provider) newsTopImageItemViewHolderFactoryProvider4).put(ArticleItemType.ARTICLE_TOP_VIDEO_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider4).put(ArticleItemType.VIDEO_INLINE_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider4).put(ArticleItemType.ARTICLE_TOP_PODCAST_ITEM, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider4).put(ArticleItemType.CAPTION_ITEM, (javax.inject.Provider) captionItemViewHolderFactoryProvider4).put(ArticleItemType.CLUBBED_READ_ALSO_HEADER, (javax.inject.Provider) clubbedReadAlsoHeaderItemViewHolderFactoryProvider4).put(ArticleItemType.CLUBBED_READ_ALSO_STORY_TEXT, (javax.inject.Provider) clubbedReadAlsoStoryTextItemViewHolderFactoryProvider4).put(ArticleItemType.CLUBBED_READ_ALSO_LOAD_MORE_STORIES, (javax.inject.Provider) clubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider4).put(ArticleItemType.PRIME_TIMELINE, (javax.inject.Provider) primeTimelineItemHolderFactoryProvider4).put(ArticleItemType.HEADER_AD_ITEM, (javax.inject.Provider) headerAdItemViewHolderFactoryProvider4).put(ArticleItemType.MRECAD, (javax.inject.Provider) mrecAdItemViewFactoryProvider4).put(ArticleItemType.MRECSHAREDAD, (javax.inject.Provider) mrecSharedAdItemViewHolderFactoryProvider4).put(ArticleItemType.PARALLAX_MREC_AD, (javax.inject.Provider) themedItemViewHolderFactoryProvider4).put(ArticleItemType.TABOOLA_END_OF_ARTICLE, (javax.inject.Provider) mrecAdItemViewFactoryProvider4).put(ArticleItemType.INLINE_IMAGE_ITEM, (javax.inject.Provider) inlineImageItemViewHolderFactoryProvider4).put(ArticleItemType.INLINE_QUOTE_ITEM, (javax.inject.Provider) inlineQuoteViewHolderFactoryProvider4).put(ArticleItemType.TWITTER_ITEM, (javax.inject.Provider) twitterItemViewFactoryProvider4).put(ArticleItemType.DOCUMENT_ITEM, (javax.inject.Provider) documentViewHolderFactoryProvider4).put(ArticleItemType.SLIDE_SHOW, (javax.inject.Provider) slideShowItemHolderFactoryProvider4).put(ArticleItemType.TABLE_View, (javax.inject.Provider) tableViewHolderFactoryProvider4).put(ArticleItemType.TIMESVIEW, (javax.inject.Provider) timesViewItemViewHolderFactoryProvider4).put(ArticleItemType.PODCAST_INLINE, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider4).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) simpleItemHolderFactoryProvider4).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) latestCommentHeadLineViewHolderFactoryProvider4).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) articleCommentRowItemHolderFactoryProvider4).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemViewHolderFactoryProvider4).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentViewHolderFactoryProvider4).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemViewHolderFactoryProvider4).put(ArticleItemType.YOU_MAY_ALSO_LIKE, (javax.inject.Provider) emptyItemHolderFactoryProvider5).put(ArticleItemType.HEADER, (javax.inject.Provider) draraRiaHeadlineViewHolderFactoryProvider5).put(ArticleItemType.NEWS_ROW_ITEM, (javax.inject.Provider) newsRowItemViewHolderFactoryProvider5).build();
         }
       });
       this.articleShowViewHolderFactoryProvider5 = DoubleCheck.provider(new Provider<ArticleShowViewHolderFactory>() {
@@ -22592,7 +22810,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfSelriTiaItemTypeAndProviderOfItemViewHolderFactory2Provider4 = DoubleCheck.provider(new Provider<Map<SelriTiaItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<SelriTiaItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<SelriTiaItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(10).put(SelriTiaItemType.HEADLINE_WITH_SYNOPSIS, (javax.inject.Provider) selriTiaHeadlineSynopsisItemViewHolderFactoryProvider4).put(SelriTiaItemType.TWITTER, (javax.inject.Provider) selriTiaTwitterItemViewHolderCreatorProvider4).put(SelriTiaItemType.INLINE_VIDEO, (javax.inject.Provider) selriTiaVideoInlineItemViewHolderCreatorProvider4).put(SelriTiaItemType.INLINE_IMAGE, (javax.inject.Provider) selriTiaImageItemViewHolderFactoryProvider4).put(SelriTiaItemType.QUOTE_TEXT, (javax.inject.Provider) selriTiaInlineQuotesViewHolderFactoryProvider4).put(SelriTiaItemType.DOCUMENT, (javax.inject.Provider) selriTiaPDFItemViewHolderFactoryProvider4).put(SelriTiaItemType.INLINE_WEBVIEW, (javax.inject.Provider) selriTiaInlineWebViewItemViewHolderFactoryProvider4).put(SelriTiaItemType.BROWSE_SECTION, (javax.inject.Provider) selriTiaBrowseSectionItemViewHolderCreatorProvider4).put(SelriTiaItemType.BALL_UPDATE, (javax.inject.Provider) selriTiaBallUpdateItemViewHolderCreatorProvider4).put(SelriTiaItemType.LOAD_MORE, (javax.inject.Provider) selriTiaLoadMoreItemViewHolderCreatorProvider4).build();
+          return MapBuilder.<SelriTiaItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(13).put(SelriTiaItemType.HEADLINE_WITH_SYNOPSIS, (javax.inject.Provider) selriTiaHeadlineSynopsisItemViewHolderFactoryProvider4).put(SelriTiaItemType.TWITTER, (javax.inject.Provider) selriTiaTwitterItemViewHolderCreatorProvider4).put(SelriTiaItemType.INLINE_VIDEO, (javax.inject.Provider) selriTiaVideoInlineItemViewHolderCreatorProvider4).put(SelriTiaItemType.INLINE_IMAGE, (javax.inject.Provider) selriTiaImageItemViewHolderFactoryProvider4).put(SelriTiaItemType.QUOTE_TEXT, (javax.inject.Provider) selriTiaInlineQuotesViewHolderFactoryProvider4).put(SelriTiaItemType.DOCUMENT, (javax.inject.Provider) selriTiaPDFItemViewHolderFactoryProvider4).put(SelriTiaItemType.INLINE_WEBVIEW, (javax.inject.Provider) selriTiaInlineWebViewItemViewHolderFactoryProvider4).put(SelriTiaItemType.BROWSE_SECTION, (javax.inject.Provider) selriTiaBrowseSectionItemViewHolderCreatorProvider4).put(SelriTiaItemType.BALL_UPDATE, (javax.inject.Provider) selriTiaBallUpdateItemViewHolderCreatorProvider4).put(SelriTiaItemType.LOAD_MORE, (javax.inject.Provider) selriTiaLoadMoreItemViewHolderCreatorProvider4).put(SelriTiaItemType.YOU_MAY_ALSO_LIKE, (javax.inject.Provider) emptyItemHolderFactoryProvider5).put(SelriTiaItemType.YOU_MAY_ALSO_LIKE_HEADER, (javax.inject.Provider) draraRiaHeadlineViewHolderFactoryProvider5).put(SelriTiaItemType.NEWS_ROW, (javax.inject.Provider) newsRowItemViewHolderFactoryProvider5).build();
         }
       });
       this.selriTiaItemViewHolderProviderProvider4 = DoubleCheck.provider(new Provider<SelriTiaItemViewHolderProvider>() {
@@ -22762,10 +22980,12 @@ public final class DaggerSharedAppComponent {
         }
       };
       this.videoDetailItemControllerProvider3 = VideoDetailItemControllerFactory.create(newsDetailPresenterProvider7, sharedAppComponentImpl.mediaControllerCommunicatorProvider, sharedAppComponentImpl.mediaPlayedDataCommunicatorProvider, sharedAppComponentImpl.adsRequestInteractorProvider, sharedAppComponentImpl.userStatusInterActorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.quameLinStatusMapperProvider, sharedAppComponentImpl.autoPlayCommunicatorProvider, sharedAppComponentImpl.slikePlayerStateCommunicatorProvider, sharedAppComponentImpl.verticalSwipeTrackerProvider, sharedAppComponentImpl.swipeTrackerProvider, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
+      this.draraRiaItemPresenterProvider4 = DeltaFactory.create(sharedAppComponentImpl.bookmarkItemViewDataProvider, mainRouterProvider16);
+      this.newsRowItemControllerProvider4 = NewsRowItemControllerFactory.create(draraRiaItemPresenterProvider4, sharedAppComponentImpl.newsDetailAvailabilityCheckerProvider, sharedAppComponentImpl.newsDetailBookmarkInteractorHelperProvider, sharedAppComponentImpl.headlineReadStatusFetcherProvider, sharedAppComponentImpl.removeNewsDetailFromBookmarkInteractorHelperProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.recommendedItemCommunicatorProvider, sharedAppComponentImpl.formatTimeUseCaseProvider, sharedAppComponentImpl.imageDownloadingCheckerProvider);
       DelegateFactory.setDelegate(this.mapOfArticleItemTypeAndProviderOfViewItemProvider3, DoubleCheck.provider(new Provider<Map<ArticleItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ArticleItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ArticleItemType, javax.inject.Provider<ViewItem>>newMapBuilder(51).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) readAlsoItemControllerProvider3).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) sharedAppComponentImpl.emptyItemControllerProvider).put(ArticleItemType.PRIME_ARTICLE_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.COMMON_ITEM_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.alertItemControllerProvider).put(ArticleItemType.SPOILER_ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.alertItemControllerProvider).put(ArticleItemType.OLD_STORY_ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.widgetItemControllerProvider).put(ArticleItemType.TIMELINE_ITEM, (javax.inject.Provider) timelineItemControllerProvider3).put(ArticleItemType.LOAD_TIMES_POINT_NUDGE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.loadDorsaRelNudgeDataControllerProvider).put(ArticleItemType.STORY_SUMMERY, (javax.inject.Provider) storySummaryItemControllerProvider3).put(ArticleItemType.HIGHLIGHT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.highlightItemControllerProvider).put(ArticleItemType.PAY_PER_STORY, (javax.inject.Provider) payPerStoryItemControllerProvider4).put(ArticleItemType.SHARE_THIS_STORY_ITEM, (javax.inject.Provider) shareThisStoryItemControllerProvider3).put(ArticleItemType.RATE_THE_APP, (javax.inject.Provider) rateTheAppControllerProvider3).put(ArticleItemType.COMMENT_DISABLE, (javax.inject.Provider) sharedAppComponentImpl.commentDisableItemControllerProvider).put(ArticleItemType.COMMENT_SHARE_ICON, (javax.inject.Provider) sharedAppComponentImpl.commentShareItemControllerProvider).put(ArticleItemType.BANNER, (javax.inject.Provider) bannerItemControllerProvider3).put(ArticleItemType.PRINT_EDITION, (javax.inject.Provider) sharedAppComponentImpl.garbeVioControllerProvider).put(ArticleItemType.LOAD_BIG_BANNER_DATA, (javax.inject.Provider) loadBigBannerDataControllerProvider2).put(ArticleItemType.LOAD_AROUND_THE_WEB_ITEM, (javax.inject.Provider) loadAroundTheWebDataControllerProvider2).put(ArticleItemType.LOAD_FAQ_DATA, (javax.inject.Provider) loadFaqDataControllerProvider2).put(ArticleItemType.ARTICLE_TOP_PAGER_ITEM, (javax.inject.Provider) newsDetailTopImageItemControllerProvider3).put(ArticleItemType.ARTICLE_TOP_IMAGE_ITEM, (javax.inject.Provider) newsTopImageItemControllerProvider3).put(ArticleItemType.ARTICLE_TOP_VIDEO_ITEM, (javax.inject.Provider) videoInlineItemControllerProvider3).put(ArticleItemType.VIDEO_INLINE_ITEM, (javax.inject.Provider) videoInlineItemControllerProvider3).put(ArticleItemType.ARTICLE_TOP_PODCAST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.podcastInlineItemControllerProvider).put(ArticleItemType.CAPTION_ITEM, (javax.inject.Provider) sharedAppComponentImpl.baseIncludedBindingProvider).put(ArticleItemType.CLUBBED_READ_ALSO_HEADER, (javax.inject.Provider) sharedAppComponentImpl.clubbedReadAlsoHeaderItemControllerProvider).put(ArticleItemType.CLUBBED_READ_ALSO_STORY_TEXT, (javax.inject.Provider) clubbedReadAlsoStoryTextItemControllerProvider3).put(ArticleItemType.CLUBBED_READ_ALSO_LOAD_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.clubbedReadAlsoLoadMoreItemControllerProvider).put(ArticleItemType.PRIME_TIMELINE, (javax.inject.Provider) primeTimelineItemControllerProvider3).put(ArticleItemType.HEADER_AD_ITEM, (javax.inject.Provider) adItemControllerProvider3).put(ArticleItemType.MRECAD, (javax.inject.Provider) mrecAdItemControllerProvider3).put(ArticleItemType.MRECSHAREDAD, (javax.inject.Provider) mrecAdItemControllerProvider3).put(ArticleItemType.PARALLAX_MREC_AD, (javax.inject.Provider) mrecAdItemControllerProvider3).put(ArticleItemType.TABOOLA_END_OF_ARTICLE, (javax.inject.Provider) mrecAdItemControllerProvider3).put(ArticleItemType.INLINE_IMAGE_ITEM, (javax.inject.Provider) inlineImageItemControllerProvider3).put(ArticleItemType.INLINE_QUOTE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.inlineQuoteItemControllerProvider).put(ArticleItemType.TWITTER_ITEM, (javax.inject.Provider) twitterItemControllerProvider3).put(ArticleItemType.DOCUMENT_ITEM, (javax.inject.Provider) documentItemControllerProvider3).put(ArticleItemType.SLIDE_SHOW, (javax.inject.Provider) slideShowItemControllerProvider3).put(ArticleItemType.TABLE_View, (javax.inject.Provider) tableItemControllerProvider6).put(ArticleItemType.TIMESVIEW, (javax.inject.Provider) sharedAppComponentImpl.movieItemControllerProvider).put(ArticleItemType.PODCAST_INLINE, (javax.inject.Provider) sharedAppComponentImpl.podcastInlineItemControllerProvider).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) loadLatestCommentsDataControllerProvider2).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) commentRowItemControllerProvider3).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemControllerProvider3).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentItemControllerProvider3).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemControllerProvider3).build();
+          return MapBuilder.<ArticleItemType, javax.inject.Provider<ViewItem>>newMapBuilder(54).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) readAlsoItemControllerProvider3).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) sharedAppComponentImpl.emptyItemControllerProvider).put(ArticleItemType.PRIME_ARTICLE_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.COMMON_ITEM_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.alertItemControllerProvider).put(ArticleItemType.SPOILER_ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.alertItemControllerProvider).put(ArticleItemType.OLD_STORY_ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.widgetItemControllerProvider).put(ArticleItemType.TIMELINE_ITEM, (javax.inject.Provider) timelineItemControllerProvider3).put(ArticleItemType.LOAD_TIMES_POINT_NUDGE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.loadDorsaRelNudgeDataControllerProvider).put(ArticleItemType.STORY_SUMMERY, (javax.inject.Provider) storySummaryItemControllerProvider3).put(ArticleItemType.HIGHLIGHT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.highlightItemControllerProvider).put(ArticleItemType.PAY_PER_STORY, (javax.inject.Provider) payPerStoryItemControllerProvider4).put(ArticleItemType.SHARE_THIS_STORY_ITEM, (javax.inject.Provider) shareThisStoryItemControllerProvider3).put(ArticleItemType.RATE_THE_APP, (javax.inject.Provider) rateTheAppControllerProvider3).put(ArticleItemType.COMMENT_DISABLE, (javax.inject.Provider) sharedAppComponentImpl.commentDisableItemControllerProvider).put(ArticleItemType.COMMENT_SHARE_ICON, (javax.inject.Provider) sharedAppComponentImpl.commentShareItemControllerProvider).put(ArticleItemType.BANNER, (javax.inject.Provider) bannerItemControllerProvider3).put(ArticleItemType.PRINT_EDITION, (javax.inject.Provider) sharedAppComponentImpl.garbeVioControllerProvider).put(ArticleItemType.LOAD_BIG_BANNER_DATA, (javax.inject.Provider) loadBigBannerDataControllerProvider2).put(ArticleItemType.LOAD_AROUND_THE_WEB_ITEM, (javax.inject.Provider) loadAroundTheWebDataControllerProvider2).put(ArticleItemType.LOAD_FAQ_DATA, (javax.inject.Provider) loadFaqDataControllerProvider2).put(ArticleItemType.ARTICLE_TOP_PAGER_ITEM, (javax.inject.Provider) newsDetailTopImageItemControllerProvider3).put(ArticleItemType.ARTICLE_TOP_IMAGE_ITEM, (javax.inject.Provider) newsTopImageItemControllerProvider3).put(ArticleItemType.ARTICLE_TOP_VIDEO_ITEM, (javax.inject.Provider) videoInlineItemControllerProvider3).put(ArticleItemType.VIDEO_INLINE_ITEM, (javax.inject.Provider) videoInlineItemControllerProvider3).put(ArticleItemType.ARTICLE_TOP_PODCAST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.podcastInlineItemControllerProvider).put(ArticleItemType.CAPTION_ITEM, (javax.inject.Provider) sharedAppComponentImpl.baseIncludedBindingProvider).put(ArticleItemType.CLUBBED_READ_ALSO_HEADER, (javax.inject.Provider) sharedAppComponentImpl.clubbedReadAlsoHeaderItemControllerProvider).put(ArticleItemType.CLUBBED_READ_ALSO_STORY_TEXT, (javax.inject.Provider) clubbedReadAlsoStoryTextItemControllerProvider3).put(ArticleItemType.CLUBBED_READ_ALSO_LOAD_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.clubbedReadAlsoLoadMoreItemControllerProvider).put(ArticleItemType.PRIME_TIMELINE, (javax.inject.Provider) primeTimelineItemControllerProvider3).put(ArticleItemType.HEADER_AD_ITEM, (javax.inject.Provider) adItemControllerProvider3).put(ArticleItemType.MRECAD, (javax.inject.Provider) mrecAdItemControllerProvider3).put(ArticleItemType.MRECSHAREDAD, (javax.inject.Provider) mrecAdItemControllerProvider3).put(ArticleItemType.PARALLAX_MREC_AD, (javax.inject.Provider) mrecAdItemControllerProvider3).put(ArticleItemType.TABOOLA_END_OF_ARTICLE, (javax.inject.Provider) mrecAdItemControllerProvider3).put(ArticleItemType.INLINE_IMAGE_ITEM, (javax.inject.Provider) inlineImageItemControllerProvider3).put(ArticleItemType.INLINE_QUOTE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.inlineQuoteItemControllerProvider).put(ArticleItemType.TWITTER_ITEM, (javax.inject.Provider) twitterItemControllerProvider3).put(ArticleItemType.DOCUMENT_ITEM, (javax.inject.Provider) documentItemControllerProvider3).put(ArticleItemType.SLIDE_SHOW, (javax.inject.Provider) slideShowItemControllerProvider3).put(ArticleItemType.TABLE_View, (javax.inject.Provider) tableItemControllerProvider6).put(ArticleItemType.TIMESVIEW, (javax.inject.Provider) sharedAppComponentImpl.movieItemControllerProvider).put(ArticleItemType.PODCAST_INLINE, (javax.inject.Provider) sharedAppComponentImpl.podcastInlineItemControllerProvider).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) loadLatestCommentsDataControllerProvider2).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) commentRowItemControllerProvider3).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemControllerProvider3).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentItemControllerProvider3).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemControllerProvider3).put(ArticleItemType.YOU_MAY_ALSO_LIKE, (javax.inject.Provider) draraRiaControllerProvider2).put(ArticleItemType.HEADER, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.NEWS_ROW_ITEM, (javax.inject.Provider) newsRowItemControllerProvider4).build();
         }
       }));
       this.emptyViewFactoryProvider3 = DoubleCheck.provider(new Provider<EmptyViewFactory>() {
@@ -22998,12 +23218,12 @@ public final class DaggerSharedAppComponent {
       this.selriTiaImageItemControllerProvider3 = SelriTiaImageItemControllerFactory.create(nativeBlogImageItemPresenterProvider3, sharedAppComponentImpl.imageDownloadingCheckerProvider, sharedAppComponentImpl.byteArrayFetcherProvider, sharedAppComponentImpl.imageUriFetcherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider);
       this.selriTiaPdfPresenterProvider3 = SelriTiaPdfPresenterFactory.create(sharedAppComponentImpl.headerItemViewDataProvider3, mainRouterProvider16);
       this.movieReviewItemController2Provider3 = ResultItemFactory.create(selriTiaPdfPresenterProvider3);
-      this.mapOfSelriTiaItemTypeAndProviderOfViewItemProvider3 = DoubleCheck.provider(new Provider<Map<SelriTiaItemType, javax.inject.Provider<ViewItem>>>() {
+      DelegateFactory.setDelegate(this.mapOfSelriTiaItemTypeAndProviderOfViewItemProvider3, DoubleCheck.provider(new Provider<Map<SelriTiaItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<SelriTiaItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<SelriTiaItemType, javax.inject.Provider<ViewItem>>newMapBuilder(10).put(SelriTiaItemType.HEADLINE_WITH_SYNOPSIS, (javax.inject.Provider) sharedAppComponentImpl.listingClickItemControllerProvider3).put(SelriTiaItemType.TWITTER, (javax.inject.Provider) selriTiaTwitterItemControllerProvider3).put(SelriTiaItemType.INLINE_VIDEO, (javax.inject.Provider) selriTiaVideoInlineItemControllerProvider3).put(SelriTiaItemType.INLINE_IMAGE, (javax.inject.Provider) selriTiaImageItemControllerProvider3).put(SelriTiaItemType.QUOTE_TEXT, (javax.inject.Provider) sharedAppComponentImpl.screenItemControllerProvider).put(SelriTiaItemType.DOCUMENT, (javax.inject.Provider) movieReviewItemController2Provider3).put(SelriTiaItemType.INLINE_WEBVIEW, (javax.inject.Provider) sharedAppComponentImpl.sectionItemControllerProvider).put(SelriTiaItemType.BROWSE_SECTION, (javax.inject.Provider) sharedAppComponentImpl.sectionMoreItemControllerProvider2).put(SelriTiaItemType.BALL_UPDATE, (javax.inject.Provider) sharedAppComponentImpl.selectableTextItemControllerProvider3).put(SelriTiaItemType.LOAD_MORE, (javax.inject.Provider) sharedAppComponentImpl.loadMoreItemController2Provider).build();
+          return MapBuilder.<SelriTiaItemType, javax.inject.Provider<ViewItem>>newMapBuilder(13).put(SelriTiaItemType.HEADLINE_WITH_SYNOPSIS, (javax.inject.Provider) sharedAppComponentImpl.listingClickItemControllerProvider3).put(SelriTiaItemType.TWITTER, (javax.inject.Provider) selriTiaTwitterItemControllerProvider3).put(SelriTiaItemType.INLINE_VIDEO, (javax.inject.Provider) selriTiaVideoInlineItemControllerProvider3).put(SelriTiaItemType.INLINE_IMAGE, (javax.inject.Provider) selriTiaImageItemControllerProvider3).put(SelriTiaItemType.QUOTE_TEXT, (javax.inject.Provider) sharedAppComponentImpl.screenItemControllerProvider).put(SelriTiaItemType.DOCUMENT, (javax.inject.Provider) movieReviewItemController2Provider3).put(SelriTiaItemType.INLINE_WEBVIEW, (javax.inject.Provider) sharedAppComponentImpl.sectionItemControllerProvider).put(SelriTiaItemType.BROWSE_SECTION, (javax.inject.Provider) sharedAppComponentImpl.sectionMoreItemControllerProvider2).put(SelriTiaItemType.BALL_UPDATE, (javax.inject.Provider) sharedAppComponentImpl.selectableTextItemControllerProvider3).put(SelriTiaItemType.LOAD_MORE, (javax.inject.Provider) sharedAppComponentImpl.loadMoreItemController2Provider).put(SelriTiaItemType.YOU_MAY_ALSO_LIKE, (javax.inject.Provider) draraRiaControllerProvider5).put(SelriTiaItemType.YOU_MAY_ALSO_LIKE_HEADER, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(SelriTiaItemType.NEWS_ROW, (javax.inject.Provider) newsRowItemControllerProvider4).build();
         }
-      });
+      }));
       this.selriTiaItemsBuilderProvider3 = DoubleCheck.provider(new Provider<SelriTiaItemsBuilder>() {
         @Override
         public SelriTiaItemsBuilder get() {
@@ -23013,7 +23233,7 @@ public final class DaggerSharedAppComponent {
       this.selriTiaListingScreenControllerProvider3 = new Provider<SelriTiaListingScreenController>() {
         @Override
         public SelriTiaListingScreenController get() {
-          return new SelriTiaListingScreenController(sharedAppComponentImpl.selriTiaNewUpdatesPresenterProvider.get(), sharedAppComponentImpl.selriTiaDetailUseCaseProvider.get(), selriTiaItemsBuilderProvider3.get(), sharedAppComponentImpl.schedulerProvider.get());
+          return new SelriTiaListingScreenController(sharedAppComponentImpl.selriTiaNewUpdatesPresenterProvider.get(), sharedAppComponentImpl.selriTiaDetailUseCaseProvider.get(), selriTiaItemsBuilderProvider3.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get());
         }
       };
       this.builderProvider81 = new Provider<SelriTiaViewComponent.Builder>() {

@@ -197,9 +197,10 @@ class NewsDetailPresenter constructor(
 
     @Synchronized
     fun currentControllers(): List<LifecycleItemController> {
-        // Falls back from current to cached to default controllers. It shares the presenter lock
-        // with the login and scroll checks, so the three never run at the same time.
-        return viewData.displayedItems ?: viewData.queuedItems
+        // The newest list: the one queued behind the list on display, else that one, else the rendered one (a
+        // change applied to the list on display would drop the changes queued after it). It shares the presenter
+        // lock with the login and scroll checks, so the three never run at the same time.
+        return viewData.queuedItems ?: viewData.displayedItems
             ?: viewData.allItems
     }
 

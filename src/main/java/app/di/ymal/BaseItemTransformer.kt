@@ -61,7 +61,7 @@ abstract class BaseItemTransformer {
      * createItem overrides.
      */
     fun ViewItem.attach(baseItem: Any, viewType: Identifiable): ViewItem {
-        this.attach(baseItem, viewType)
+        this.bind(baseItem, viewType)
         return this
     }
 

@@ -2,14 +2,18 @@ package com.sybezo.controller.selritia
 
 import analytics3.DataResult
 import analytics3.DataState
+import app.events2.ListingControllerPublisher
 import app.factories.mg.SelriTiaDetailUseCase
 import app.fenvira.SelriTiaListingScreenData
 import app.fenvira.SelriTiaSectionItem
 import app.items.lifecycle.LifecycleItemController
+import app.items3.ListingScreenItems
+import app.listing5.ListingScreenUpdater
 import app.listing.presenter2.SelriTiaListingPresenter
 import app.selritia.items.SelriTiaItemsBuilder
 import app.selritia.presenter.SelriTiaItemBase
 import app.selritia.presenter.SelriTiaNewUpdatesPresenter
+import com.sybezo.controller.listing.applyChange
 import com.sybezo.entity.common.NetworkState
 import com.sybezo.entity.data.FeedRequestPriority
 import com.sybezo.entity.selritia.detail.SelriTiaSectionType
@@ -24,13 +28,16 @@ import selritia.SelriTiaListingRequest
 /**
  * The live blog's own listing section (NATIVE_LISTING): binds its section item into the presenter, loads the section's
  * entries when it is made (SelriTiaDetailUseCase, then SelriTiaItemsBuilder builds their items) and hands the loaded
- * listing, its refreshes, the new-updates counts and network changes on to the presenter.
+ * listing, its refreshes, the new-updates counts and network changes on to the presenter, as it does the changes its
+ * entries ask for (an entry that loads its rows puts them in its place).
  */
 class SelriTiaListingScreenController(
     private val presenter: SelriTiaNewUpdatesPresenter,
     private val listingLoader: SelriTiaDetailUseCase,
     private val itemsBuilder: SelriTiaItemsBuilder,
-    private val mainThreadScheduler: Scheduler
+    private val mainThreadScheduler: Scheduler,
+    private val listingUpdateCommunicator: ListingControllerPublisher,
+    private val listingUpdateService: ListingScreenUpdater
 ) : SelriTiaItemBase() {
     private val disposables = CompositeDisposable()
 
@@ -95,6 +102,11 @@ class SelriTiaListingScreenController(
             }
             .observeOn(mainThreadScheduler)
             .subscribe { onListingResponse(it) }
+            .also { disposables.add(it) }
+        listingUpdateCommunicator.listingActionsObservable
+            .map { listingUpdateService.applyChange(ListingScreenItems(presenter.items.orEmpty(), null), it) }
+            .observeOn(mainThreadScheduler)
+            .subscribe { presenter.handleRefreshResponse(it) }
             .also { disposables.add(it) }
     }
 

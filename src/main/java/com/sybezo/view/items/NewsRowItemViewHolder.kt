@@ -7,15 +7,14 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import app.analytics3.FontPreferences
 import app.factories.view.ThemeProvider
-import app.items8.NewsRowItem
 import com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView
-import com.sybezo.controller.items.BaseItemController
+import com.sybezo.controller.items.NewsRowItemController
 import com.sybezo.imageloader.imageview.ImageConfig
 import com.sybezo.imageloader.imageview.TOIImageView
 import theme.Theme
 
 /**
- * One story in a row of stories: its thumbnail and headline.
+ * One story in a row of stories: its thumbnail and headline; a tap opens the story.
  */
 class NewsRowItemViewHolder(
     context: Context,
@@ -23,7 +22,7 @@ class NewsRowItemViewHolder(
     themeProvider: ThemeProvider,
     fontMultiplierProvider: FontPreferences,
     parent: ViewGroup?
-) : BaseArticleShowItemViewHolder<BaseItemController<*, *, *>>(context, layoutInflater, themeProvider, fontMultiplierProvider, parent) {
+) : BaseArticleShowItemViewHolder<NewsRowItemController>(context, layoutInflater, themeProvider, fontMultiplierProvider, parent) {
     private lateinit var imageView: TOIImageView
     private lateinit var textView: LanguageFontTextView
 
@@ -34,11 +33,12 @@ class NewsRowItemViewHolder(
             orientation = LinearLayout.VERTICAL
             addView(imageView)
             addView(textView)
+            setOnClickListener { controller.onItemClicked() }
         }
     }
 
     override fun onBind() {
-        val item = controller.viewData.item as NewsRowItem
+        val item = controller.viewData.item
         imageView.load(ImageConfig.ImageConfigBuilder(item.thumbUrl).build())
         textView.setTextWithLanguage(item.headline, item.langCode)
     }

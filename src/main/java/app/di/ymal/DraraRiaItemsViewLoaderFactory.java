@@ -6,18 +6,18 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import ymalnetwork.DraraRiaItemsNetworkInteractor;
+import app.factory.loader.DetailScreenLoader;
 
 /**
  * Each get() builds a new DraraRiaItemsViewLoader. Whether the network interactor and
  * transformer are shared depends only on their providers.
  */
 public final class DraraRiaItemsViewLoaderFactory implements Factory<DraraRiaItemsViewLoader> {
-    private final Provider<DraraRiaItemsNetworkInteractor> networkInteractorProvider;
-    private final Provider<DraraRiaItemsTransformer> transformerProvider;
+    private final Provider<DetailScreenLoader> networkInteractorProvider;
+    private final Provider<RelatedItemsTransformer> transformerProvider;
 
-    public DraraRiaItemsViewLoaderFactory(Provider<DraraRiaItemsNetworkInteractor> networkInteractorProvider,
-            Provider<DraraRiaItemsTransformer> transformerProvider) {
+    public DraraRiaItemsViewLoaderFactory(Provider<DetailScreenLoader> networkInteractorProvider,
+            Provider<RelatedItemsTransformer> transformerProvider) {
         this.networkInteractorProvider = networkInteractorProvider;
         this.transformerProvider = transformerProvider;
     }
@@ -25,13 +25,13 @@ public final class DraraRiaItemsViewLoaderFactory implements Factory<DraraRiaIte
     /**
      * Equivalent to the constructor, offered as a static entry point.
      */
-    public static DraraRiaItemsViewLoaderFactory create(Provider<DraraRiaItemsNetworkInteractor> networkInteractorProvider,
-            Provider<DraraRiaItemsTransformer> transformerProvider) {
+    public static DraraRiaItemsViewLoaderFactory create(Provider<DetailScreenLoader> networkInteractorProvider,
+            Provider<RelatedItemsTransformer> transformerProvider) {
         return new DraraRiaItemsViewLoaderFactory(networkInteractorProvider, transformerProvider);
     }
 
-    public static DraraRiaItemsViewLoader newInstance(DraraRiaItemsNetworkInteractor networkInteractor,
-            DraraRiaItemsTransformer transformer) {
+    public static DraraRiaItemsViewLoader newInstance(DetailScreenLoader networkInteractor,
+            RelatedItemsTransformer transformer) {
         return new DraraRiaItemsViewLoader(networkInteractor, transformer);
     }
 
