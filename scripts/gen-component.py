@@ -606,6 +606,7 @@ _STORY_ITEMS = (
     ('CLUBBED_READ_ALSO_STORY_TEXT','app.factories.ClubbedReadAlsoStoryTextItemController','app.view.factory.ClubbedReadAlsoStoryTextItemViewHolderFactory'),
     ('CLUBBED_READ_ALSO_LOAD_MORE_STORIES','app.factories.ClubbedReadAlsoLoadMoreItemController','app.view.factory.ClubbedReadAlsoLoadMoreStoriesViewHolderFactory'),
     ('PRIME_TIMELINE','com.sybezo.controller.items.PrimeTimelineItemController','app.view.factory.PrimeTimelineItemHolderFactory'),
+    ('SECTION_INFO','app.factories.MovieReviewItemController3','app.view.factory.SectionInfoViewHolderFactory'),
     ('HEADER_AD_ITEM','app.factories.AdItemController','app.view.factory.HeaderAdItemViewHolderFactory'),
     ('MRECAD','app.factories.MrecAdItemController','app.view.factory.MrecAdItemViewFactory'),
     ('MRECSHAREDAD','app.factories.MrecAdItemController','app.view.factory.MrecSharedAdItemViewHolderFactory'),

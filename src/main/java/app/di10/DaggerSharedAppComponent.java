@@ -810,6 +810,8 @@ import app.detail.items.RateTheAppPresenter_Factory;
 import app.detail.items.RavenFactory;
 import app.detail.items.ReadAllCommentItemPresenter;
 import app.detail.items.ReadAllCommentItemPresenter_Factory;
+import app.detail.items.SectionInfoItemPresenter;
+import app.detail.items.SectionInfoItemPresenterFactory;
 import app.detail.items.SelriTiaPdfPresenter;
 import app.detail.items.SelriTiaPdfPresenterFactory;
 import app.detail.items.ShareThisStoryItemPresenter;
@@ -1338,6 +1340,7 @@ import app.factories.LoadLatestCommentsDataControllerFactory;
 import app.factories.MovieItemController;
 import app.factories.MovieItemControllerFactory;
 import app.factories.MovieReviewItemController2;
+import app.factories.MovieReviewItemController3;
 import app.factories.MrecAdItemController;
 import app.factories.NewsDetailTopImageItemController;
 import app.factories.NewsRowItemControllerFactory;
@@ -1347,6 +1350,7 @@ import app.factories.NewsTopImageItemControllerFactory;
 import app.factories.NextStoryItemController;
 import app.factories.NextStoryItemControllerFactory;
 import app.factories.NoLatestCommentItemControllerFactory;
+import app.factories.PageAnalyticsItemFactory;
 import app.factories.PayPerStoryItemControllerFactory;
 import app.factories.PodcastInlineItemControllerFactory;
 import app.factories.PollWidgetItemControllerFactory;
@@ -3254,6 +3258,8 @@ import app.view.factory.RalleTecBlockerViewHolderFactoryProvider;
 import app.view.factory.RateTheAppViewHolderFactory;
 import app.view.factory.RateTheAppViewHolderFactoryProvider;
 import app.view.factory.ReadAllCommentItemViewHolderFactory;
+import app.view.factory.SectionInfoViewHolderFactory;
+import app.view.factory.SectionInfoViewHolderFactoryProvider;
 import app.view.factory.ShareThisStoryItemHolderFactory;
 import app.view.factory.ShareThisStoryItemHolderFactoryProvider;
 import app.view.factory.SimpleHolderProviderFactory;
@@ -3346,6 +3352,7 @@ import app.viewdata.items2.PollWidgetItemViewData;
 import app.viewdata.items2.ProgressItemViewData;
 import app.viewdata.items2.RatingItemViewData;
 import app.viewdata.items2.ScorecardItemViewData;
+import app.viewdata.items2.SectionInfoViewData;
 import app.viewdata.items2.SelriTiaItemViewData;
 import app.viewdata.items2.ShopItemViewData;
 import app.viewdata.items2.TableItemViewData;
@@ -6298,6 +6305,7 @@ public final class DaggerSharedAppComponent {
     private Provider<SimpleItemPresenter> simpleItemPresenterProvider;
     private Provider<ClubbedReadAlsoLoadMoreItemController> clubbedReadAlsoLoadMoreItemControllerProvider;
     private Provider<DorsaRelCardItemViewData> dorsaRelCardItemViewDataProvider;
+    private Provider<SectionInfoViewData> sectionInfoViewDataProvider;
     private Provider<AdSlotViewData> adSlotViewDataProvider;
     private Provider<BaseAdInteractor> baseAdInteractorProvider;
     private Provider<AdsItemViewData> adsItemViewDataProvider;
@@ -8431,52 +8439,53 @@ public final class DaggerSharedAppComponent {
       this.simpleItemPresenterProvider = SimpleItemPresenterFactory.create(movieReviewItemViewDataProvider);
       this.clubbedReadAlsoLoadMoreItemControllerProvider = ClubbedReadAlsoLoadMoreItemControllerFactory.create(simpleItemPresenterProvider, listingControllerPublisherProvider);
       this.dorsaRelCardItemViewDataProvider = new SwitchingProvider<DorsaRelCardItemViewData>(sharedAppComponentImpl, 2787);
-      this.adSlotViewDataProvider = new SwitchingProvider<AdSlotViewData>(sharedAppComponentImpl, 2790);
-      this.baseAdInteractorProvider = DoubleCheck.provider(new SwitchingProvider<BaseAdInteractor>(sharedAppComponentImpl, 2792));
-      this.adsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<AdsItemViewData>(sharedAppComponentImpl, 2794));
-      this.mapOfRelatedStoryItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<RelatedStoryItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 2796));
+      this.sectionInfoViewDataProvider = new SwitchingProvider<SectionInfoViewData>(sharedAppComponentImpl, 2790);
+      this.adSlotViewDataProvider = new SwitchingProvider<AdSlotViewData>(sharedAppComponentImpl, 2793);
+      this.baseAdInteractorProvider = DoubleCheck.provider(new SwitchingProvider<BaseAdInteractor>(sharedAppComponentImpl, 2795));
+      this.adsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<AdsItemViewData>(sharedAppComponentImpl, 2797));
+      this.mapOfRelatedStoryItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<RelatedStoryItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 2799));
       this.relatedStoriesItemTransformerProvider = DoubleCheck.provider(RelatedStoriesItemTransformerFactory.create(mapOfRelatedStoryItemTypeAndProviderOfViewItemProvider, taltaTecFetcherProvider));
       this.adsEventBusProvider = DoubleCheck.provider(AppFactory.getInstance());
       this.mRecLoggerProvider = DoubleCheck.provider(SessionDependentFactory.create(sessionStoreProvider));
-      this.mRecRefreshDelayProviderGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<MRecRefreshDelayProviderGatewayImpl>(sharedAppComponentImpl, 2800));
+      this.mRecRefreshDelayProviderGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<MRecRefreshDelayProviderGatewayImpl>(sharedAppComponentImpl, 2803));
       this.countSourceProvider = DoubleCheck.provider(MRecRefreshDelayFactory.create(appModule, mRecRefreshDelayProviderGatewayImplProvider));
       this.counterHolderProvider = DoubleCheck.provider(CounterHolderFactory.create(countSourceProvider));
-      this.bitmapItemViewDataProvider = new SwitchingProvider<BitmapItemViewData>(sharedAppComponentImpl, 2804);
-      this.scrollPublisherProvider = DoubleCheck.provider(new SwitchingProvider<ScrollPublisher>(sharedAppComponentImpl, 2806));
+      this.bitmapItemViewDataProvider = new SwitchingProvider<BitmapItemViewData>(sharedAppComponentImpl, 2807);
+      this.scrollPublisherProvider = DoubleCheck.provider(new SwitchingProvider<ScrollPublisher>(sharedAppComponentImpl, 2809));
       this.byteArrayFetcherProvider = DoubleCheck.provider(ListingArgMapperFactory.create(byteArrayLoaderProvider, schedulerProvider2));
       this.inlineImageSaverProvider = DoubleCheck.provider(ContextLoaderFactory.create(contextProvider));
       this.suspendingLoaderProvider = DoubleCheck.provider(SectionGatewayImplFactory.create(gatewayModule2, inlineImageSaverProvider));
       this.imageUriFetcherProvider = DoubleCheck.provider(ImageUriFetcherFactory.create(suspendingLoaderProvider, schedulerProvider2));
-      this.listItemViewDataProvider = new SwitchingProvider<ListItemViewData>(sharedAppComponentImpl, 2812);
+      this.listItemViewDataProvider = new SwitchingProvider<ListItemViewData>(sharedAppComponentImpl, 2815);
       this.quoteItemPresenterProvider = QuoteItemPresenterFactory.create(listItemViewDataProvider);
       this.inlineQuoteItemControllerProvider = QuoteItemControllerFactory.create(quoteItemPresenterProvider);
-      this.tweetViewDataProvider = new SwitchingProvider<TweetViewData>(sharedAppComponentImpl, 2815);
+      this.tweetViewDataProvider = new SwitchingProvider<TweetViewData>(sharedAppComponentImpl, 2818);
       this.twitterOembedTransformerProvider = DoubleCheck.provider(TweetCacheFactory.getInstance());
       this.tweetNetworkLoaderProvider = DoubleCheck.provider(TweetNetworkLoaderFactory.create(genericRequestExecutorProvider, schedulerProvider2, twitterOembedTransformerProvider));
       this.tweetEmbedLoaderProvider = DoubleCheck.provider(app.gateway.factory.TweetNetworkLoaderFactory.create(tweetNetworkLoaderProvider));
-      this.documentItemViewDataProvider = new SwitchingProvider<DocumentItemViewData>(sharedAppComponentImpl, 2823);
-      this.plainItemViewDataProvider = new SwitchingProvider<PlainItemViewData>(sharedAppComponentImpl, 2826);
-      this.tableItemViewDataProvider = new SwitchingProvider<TableItemViewData>(sharedAppComponentImpl, 2829);
-      this.progressItemViewDataProvider = new SwitchingProvider<ProgressItemViewData>(sharedAppComponentImpl, 2832);
+      this.documentItemViewDataProvider = new SwitchingProvider<DocumentItemViewData>(sharedAppComponentImpl, 2826);
+      this.plainItemViewDataProvider = new SwitchingProvider<PlainItemViewData>(sharedAppComponentImpl, 2829);
+      this.tableItemViewDataProvider = new SwitchingProvider<TableItemViewData>(sharedAppComponentImpl, 2832);
+      this.progressItemViewDataProvider = new SwitchingProvider<ProgressItemViewData>(sharedAppComponentImpl, 2835);
       this.timesViewItemPresenterProvider = TimesViewItemPresenter_Factory.create(progressItemViewDataProvider);
       this.movieItemControllerProvider = MovieItemControllerFactory.create(timesViewItemPresenterProvider);
       this.loaderItemViewDataProvider2 = app.inject.factory.ShareFactory.create();
       this.loadLatestCommentPresenterProvider = LoadLatestCommentPresenterFactory.create(loaderItemViewDataProvider2);
       this.commentListLoaderProvider = DoubleCheck.provider(CommentsListFactory.create(priorityFeedGatewayProvider, translationsGatewayProvider2, taltaTecCacheGatewayProvider, subscriptionGatewayProvider, schedulerProvider2));
-      this.commentsRowItemViewDataProvider = new SwitchingProvider<CommentsRowItemViewData>(sharedAppComponentImpl, 2841);
+      this.commentsRowItemViewDataProvider = new SwitchingProvider<CommentsRowItemViewData>(sharedAppComponentImpl, 2844);
       this.commentRepliesTransformerProvider = DoubleCheck.provider(CommentCacheFactory.create());
       this.commentRepliesNetworkLoaderProvider = DoubleCheck.provider(CommentRepliesNetworkLoaderFactory.create(genericRequestExecutorProvider, objectSerializerProvider3, commentRepliesTransformerProvider, schedulerProvider2));
       this.commentRepliesRepositoryImplProvider = DoubleCheck.provider(CommentRepliesFactory.create(commentRepliesNetworkLoaderProvider));
       this.articleGatewayProvider = DoubleCheck.provider(SecondExtrasFactory.create(gatewayModule, commentRepliesRepositoryImplProvider));
       this.loadCommentRepliesInteractorProvider = DoubleCheck.provider(di.comments.CommentCacheFactory.create(articleGatewayProvider));
       this.commentsLoaderProvider = DoubleCheck.provider(CommentsPresenterFactory.create(loadCommentRepliesInteractorProvider, translationsGatewayProvider2, taltaTecCacheGatewayProvider, subscriptionGatewayProvider, schedulerProvider2));
-      this.mapOfLatestCommentItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 2849));
+      this.mapOfLatestCommentItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 2852));
       this.latestCommentReplyMapperProvider = DoubleCheck.provider(LatestCommentViewProviderFactory.create(mapOfLatestCommentItemTypeAndProviderOfViewItemProvider, latestCommentUrlBuilderProvider));
       this.commentRepliesViewProviderProvider = DoubleCheck.provider(CommentRepliesViewProviderFactory.create(commentsLoaderProvider, latestCommentReplyMapperProvider, schedulerProvider2));
       this.commentReplyCommunicatorProvider = DoubleCheck.provider(CommentReplyCommunicatorFactory.create());
-      this.snackBarCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<SnackBarCommunicator>(sharedAppComponentImpl, 2853));
-      this.titleItemViewDataProvider = new SwitchingProvider<TitleItemViewData>(sharedAppComponentImpl, 2855);
-      this.noLatestCommentViewDataProvider = new SwitchingProvider<NoLatestCommentViewData>(sharedAppComponentImpl, 2858);
+      this.snackBarCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<SnackBarCommunicator>(sharedAppComponentImpl, 2856));
+      this.titleItemViewDataProvider = new SwitchingProvider<TitleItemViewData>(sharedAppComponentImpl, 2858);
+      this.noLatestCommentViewDataProvider = new SwitchingProvider<NoLatestCommentViewData>(sharedAppComponentImpl, 2861);
       this.videoAdsItemViewDataProvider = CacheProvider.getInstance();
       this.mediaPlayedDataCommunicatorProvider = DoubleCheck.provider(MediaPlayedDataCommunicatorFactory.create(appModule));
       this.autoPlayCommunicatorProvider = DoubleCheck.provider(ServiceProvider.create(screenModule));
@@ -8490,81 +8499,81 @@ public final class DaggerSharedAppComponent {
       this.draraRiaRepositoryProvider = DoubleCheck.provider(DraraRiaInteractorFactory.create(draraRiaListingLoaderProvider));
       this.detailGatewayProvider = DoubleCheck.provider(app.di10.ConfigRepositoryFactory.create(gatewayModule, draraRiaRepositoryProvider));
       this.detailScreenLoaderProvider = DoubleCheck.provider(HomePresenterFactory.create(detailGatewayProvider, translationsGatewayProvider2, taltaTecCacheGatewayProvider, deviceInfoProviderProvider, playerStateProvider, appInfoGatewayProvider, schedulerProvider2));
-      this.mapOfRelatedArticleItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<RelatedArticleItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 2877));
+      this.mapOfRelatedArticleItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<RelatedArticleItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 2880));
       this.relatedArticlesTransformerProvider = DoubleCheck.provider(RelatedArticleItemMapFactory.create(mapOfRelatedArticleItemTypeAndProviderOfViewItemProvider));
-      this.bookmarkItemViewDataProvider = new SwitchingProvider<BookmarkItemViewData>(sharedAppComponentImpl, 2882);
-      this.newsDetailAvailabilityCheckerProvider = DoubleCheck.provider(new SwitchingProvider<NewsDetailAvailabilityChecker>(sharedAppComponentImpl, 2884));
-      this.newsDetailBookmarkInteractorHelperProvider = DoubleCheck.provider(new SwitchingProvider<NewsDetailBookmarkInteractorHelper>(sharedAppComponentImpl, 2885));
+      this.bookmarkItemViewDataProvider = new SwitchingProvider<BookmarkItemViewData>(sharedAppComponentImpl, 2885);
+      this.newsDetailAvailabilityCheckerProvider = DoubleCheck.provider(new SwitchingProvider<NewsDetailAvailabilityChecker>(sharedAppComponentImpl, 2887));
+      this.newsDetailBookmarkInteractorHelperProvider = DoubleCheck.provider(new SwitchingProvider<NewsDetailBookmarkInteractorHelper>(sharedAppComponentImpl, 2888));
       this.headlineReadStatusFetcherProvider = DoubleCheck.provider(HeadlineReadStatusFetcherFactory.create(flagStoreProvider));
-      this.removeNewsDetailFromBookmarkInteractorHelperProvider = DoubleCheck.provider(new SwitchingProvider<RemoveNewsDetailFromBookmarkInteractorHelper>(sharedAppComponentImpl, 2887));
+      this.removeNewsDetailFromBookmarkInteractorHelperProvider = DoubleCheck.provider(new SwitchingProvider<RemoveNewsDetailFromBookmarkInteractorHelper>(sharedAppComponentImpl, 2890));
       this.recommendedItemCommunicatorProvider = DoubleCheck.provider(app.di2.SettingsProvider.create(articleShowModule2));
-      this.renveLiaEventMapperProvider = DoubleCheck.provider(new SwitchingProvider<RenveLiaEventMapper>(sharedAppComponentImpl, 2891));
-      this.garbeVioItemFactoryProvider = DoubleCheck.provider(new SwitchingProvider<GarbeVioItemFactory>(sharedAppComponentImpl, 2892));
+      this.renveLiaEventMapperProvider = DoubleCheck.provider(new SwitchingProvider<RenveLiaEventMapper>(sharedAppComponentImpl, 2894));
+      this.garbeVioItemFactoryProvider = DoubleCheck.provider(new SwitchingProvider<GarbeVioItemFactory>(sharedAppComponentImpl, 2895));
       this.readArticlesInteractorProvider = DoubleCheck.provider(ads.ContentProviderFactory.create(shownFlagStoreProvider));
-      this.appsFlyerDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<AppsFlyerDataTransformer>(sharedAppComponentImpl, 2899));
-      this.primeBlockerMapperProvider = DoubleCheck.provider(new SwitchingProvider<PrimeBlockerMapper>(sharedAppComponentImpl, 2900));
+      this.appsFlyerDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<AppsFlyerDataTransformer>(sharedAppComponentImpl, 2902));
+      this.primeBlockerMapperProvider = DoubleCheck.provider(new SwitchingProvider<PrimeBlockerMapper>(sharedAppComponentImpl, 2903));
       this.ratingWidgetVisibilityControllerProvider = DoubleCheck.provider(DetailSourceFactory.create(rateNpsGatewayProvider));
-      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 2905));
+      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 2908));
       this.speakableFormatTransformerProvider = DoubleCheck.provider(app.speakable.ConfigFactory.obtain());
       this.speakableFormatNetworkLoaderProvider = DoubleCheck.provider(SpeakableFormatNetworkLoaderFactory.create(genericRequestExecutorProvider, speakableFormatTransformerProvider));
       this.speakableFormatRepositoryProvider = DoubleCheck.provider(SpeakableFormatFactory.create(speakableFormatNetworkLoaderProvider));
       this.feedLoaderProvider2 = DoubleCheck.provider(app.di10.ProcessorFactory.create(appModule2, speakableFormatRepositoryProvider));
-      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 2910));
-      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 2911));
-      this.newsSpeakableFormatterProvider = DoubleCheck.provider(new SwitchingProvider<NewsSpeakableFormatter>(sharedAppComponentImpl, 2912));
-      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 2913));
-      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 2914));
-      this.ttsNewsServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsNewsService>(sharedAppComponentImpl, 2915));
-      this.htmlDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<HtmlDetailController>(sharedAppComponentImpl, 2918));
-      this.articleShowLoaderProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowLoader>(sharedAppComponentImpl, 2920));
-      this.movieReviewDetailPresenterProvider = new SwitchingProvider<MovieReviewDetailPresenter>(sharedAppComponentImpl, 2923);
-      this.videoViewModelProvider = new SwitchingProvider<VideoViewModel>(sharedAppComponentImpl, 2927);
+      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 2913));
+      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 2914));
+      this.newsSpeakableFormatterProvider = DoubleCheck.provider(new SwitchingProvider<NewsSpeakableFormatter>(sharedAppComponentImpl, 2915));
+      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 2916));
+      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 2917));
+      this.ttsNewsServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsNewsService>(sharedAppComponentImpl, 2918));
+      this.htmlDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<HtmlDetailController>(sharedAppComponentImpl, 2921));
+      this.articleShowLoaderProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowLoader>(sharedAppComponentImpl, 2923));
+      this.movieReviewDetailPresenterProvider = new SwitchingProvider<MovieReviewDetailPresenter>(sharedAppComponentImpl, 2926);
+      this.videoViewModelProvider = new SwitchingProvider<VideoViewModel>(sharedAppComponentImpl, 2930);
       this.videoDetailMapperProvider = DoubleCheck.provider(FeedDetailLoaderFactory.create(appInfoGatewayProvider));
       this.videoDetailLoaderProvider = DoubleCheck.provider(VideoDetailLoaderFactory.create(genericRequestExecutorProvider, videoDetailMapperProvider));
       this.shortVideoFeedDetailLoaderProvider = DoubleCheck.provider(ShortVideoFeedDetailLoaderFactory.create(genericRequestExecutorProvider));
       this.recommendedVideoDetailLoaderProvider = DoubleCheck.provider(RecommendedVideoDetailLoaderFactory.create(genericRequestExecutorProvider, videoDetailMapperProvider));
       this.videoDetailGatewayProvider = DoubleCheck.provider(app.detail6.VideoDetailFactory.create(videoDetailLoaderProvider, shortVideoFeedDetailLoaderProvider, recommendedVideoDetailLoaderProvider, schedulerProvider2));
       this.sportsGatewayProvider = DoubleCheck.provider(ProviderFactory2.create(gatewayModule2, videoDetailGatewayProvider));
-      this.loadVideoDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<LoadVideoDetailTransformer>(sharedAppComponentImpl, 2935));
-      this.videoDetailLoader2Provider = DoubleCheck.provider(new SwitchingProvider<VideoDetailLoader2>(sharedAppComponentImpl, 2936));
-      this.videoAdUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<VideoAdUrlBuilder>(sharedAppComponentImpl, 2937));
-      this.pollDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<PollDetailController>(sharedAppComponentImpl, 2941));
-      this.pollScreenLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PollScreenLoader>(sharedAppComponentImpl, 2943));
-      this.mediaItemViewDataProvider = new SwitchingProvider<MediaItemViewData>(sharedAppComponentImpl, 2944);
+      this.loadVideoDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<LoadVideoDetailTransformer>(sharedAppComponentImpl, 2938));
+      this.videoDetailLoader2Provider = DoubleCheck.provider(new SwitchingProvider<VideoDetailLoader2>(sharedAppComponentImpl, 2939));
+      this.videoAdUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<VideoAdUrlBuilder>(sharedAppComponentImpl, 2940));
+      this.pollDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<PollDetailController>(sharedAppComponentImpl, 2944));
+      this.pollScreenLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PollScreenLoader>(sharedAppComponentImpl, 2946));
+      this.mediaItemViewDataProvider = new SwitchingProvider<MediaItemViewData>(sharedAppComponentImpl, 2947);
       this.listingItemPresenterProvider = ListingItemPresenterFactory.create(mediaItemViewDataProvider);
       this.emptyItemControllerProvider2 = EmptyItemControllerFactory.create(listingItemPresenterProvider);
-      this.selriTiaDetailPresenterProvider = new SwitchingProvider<SelriTiaDetailPresenter>(sharedAppComponentImpl, 2957);
-      this.selriTiaErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaErrorMapper>(sharedAppComponentImpl, 2959));
-      this.selriTiaDetailScreenLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaDetailScreenLoader>(sharedAppComponentImpl, 2960));
-      this.selriTiaListingPresenterProvider = new SwitchingProvider<SelriTiaListingPresenter>(sharedAppComponentImpl, 2961);
-      this.selriTiaNewUpdatesPresenterProvider = new SwitchingProvider<SelriTiaNewUpdatesPresenter>(sharedAppComponentImpl, 2962);
-      this.selriTiaDetailUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaDetailUseCase>(sharedAppComponentImpl, 2963));
-      this.selritiaTextItemViewDataProvider = new SwitchingProvider<SelritiaTextItemViewData>(sharedAppComponentImpl, 2964);
+      this.selriTiaDetailPresenterProvider = new SwitchingProvider<SelriTiaDetailPresenter>(sharedAppComponentImpl, 2960);
+      this.selriTiaErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaErrorMapper>(sharedAppComponentImpl, 2962));
+      this.selriTiaDetailScreenLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaDetailScreenLoader>(sharedAppComponentImpl, 2963));
+      this.selriTiaListingPresenterProvider = new SwitchingProvider<SelriTiaListingPresenter>(sharedAppComponentImpl, 2964);
+      this.selriTiaNewUpdatesPresenterProvider = new SwitchingProvider<SelriTiaNewUpdatesPresenter>(sharedAppComponentImpl, 2965);
+      this.selriTiaDetailUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaDetailUseCase>(sharedAppComponentImpl, 2966));
+      this.selritiaTextItemViewDataProvider = new SwitchingProvider<SelritiaTextItemViewData>(sharedAppComponentImpl, 2967);
       this.selriTiaControllerProvider = SelriTiaControllerFactory.create(selritiaTextItemViewDataProvider, signalsSinkProvider);
       this.ctaClickPublisherProvider = DoubleCheck.provider(StatelessFactory.getInstance());
-      this.selritiaTweetItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaTweetItemViewData>(sharedAppComponentImpl, 2968));
-      this.selritiaVideoInlineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaVideoInlineItemViewData>(sharedAppComponentImpl, 2971));
+      this.selritiaTweetItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaTweetItemViewData>(sharedAppComponentImpl, 2971));
+      this.selritiaVideoInlineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaVideoInlineItemViewData>(sharedAppComponentImpl, 2974));
       this.imageItemViewDataProvider2 = BannerFactory.create();
       this.adItemViewDataProvider2 = PlayerFactory.create();
       this.inlineItemPresenterProvider = InlineItemPresenterFactory.create(adItemViewDataProvider2);
       this.screenItemControllerProvider = app.analytics.events.SingleDependencyFactory.create(inlineItemPresenterProvider);
       this.headerItemViewDataProvider3 = PollFactory.create();
-      this.selritiaTickerItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaTickerItemViewData>(sharedAppComponentImpl, 2983));
+      this.selritiaTickerItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaTickerItemViewData>(sharedAppComponentImpl, 2986));
       this.inlineWebViewControllerProvider = DoubleCheck.provider(InlineWebViewControllerFactory.create(selritiaTickerItemViewDataProvider));
       this.sectionItemControllerProvider = StoryControllerFactory.create(inlineWebViewControllerProvider);
-      this.selritiaMoreLessItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaMoreLessItemViewData>(sharedAppComponentImpl, 2986));
+      this.selritiaMoreLessItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaMoreLessItemViewData>(sharedAppComponentImpl, 2989));
       this.selriTiaSummaryControllerProvider = DoubleCheck.provider(SelriTiaSummaryControllerFactory.create(selritiaMoreLessItemViewDataProvider, signalsSinkProvider));
       this.sectionMoreItemControllerProvider2 = AnalyticsItemFactory.create(selriTiaSummaryControllerProvider, sectionCollapsedSetterProvider, collapsedSectionsProviderProvider, detailAnalyticsInteractorProvider);
-      this.selritiaMarkerItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaMarkerItemViewData>(sharedAppComponentImpl, 2989));
+      this.selritiaMarkerItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaMarkerItemViewData>(sharedAppComponentImpl, 2992));
       this.commentaryControllerProvider = DoubleCheck.provider(CommentaryControllerFactory.create(selritiaMarkerItemViewDataProvider));
-      this.selritiaLoadMoreItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaLoadMoreItemViewData>(sharedAppComponentImpl, 2992));
+      this.selritiaLoadMoreItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaLoadMoreItemViewData>(sharedAppComponentImpl, 2995));
       this.loadMoreControllerProvider = DoubleCheck.provider(LoadMoreControllerFactory.create(selritiaLoadMoreItemViewDataProvider));
       this.loadMoreControllerProvider2 = DoubleCheck.provider(app.di.second.LoadMoreControllerFactory.getInstance());
       this.loadMoreClickPublisherProvider = DoubleCheck.provider(LoadMoreClickPublisherFactory.getInstance());
       this.loadMoreItemController2Provider = DataProcessorFactory.create(loadMoreControllerProvider, loadMoreControllerProvider2, listingControllerPublisherProvider, loadMoreClickPublisherProvider);
-      this.deviceInfoProviderProvider2 = DoubleCheck.provider(new SwitchingProvider<app.info.DeviceInfoProvider>(sharedAppComponentImpl, 3002));
-      this.mapOfSelriTiaSectionTypeAndBuilderProvider2 = DoubleCheck.provider(new SwitchingProvider<Map<SelriTiaSectionType, ListingComponent.Builder>>(sharedAppComponentImpl, 3007));
-      this.photoDetailPresenterProvider = new SwitchingProvider<PhotoDetailPresenter>(sharedAppComponentImpl, 3011);
+      this.deviceInfoProviderProvider2 = DoubleCheck.provider(new SwitchingProvider<app.info.DeviceInfoProvider>(sharedAppComponentImpl, 3005));
+      this.mapOfSelriTiaSectionTypeAndBuilderProvider2 = DoubleCheck.provider(new SwitchingProvider<Map<SelriTiaSectionType, ListingComponent.Builder>>(sharedAppComponentImpl, 3010));
+      this.photoDetailPresenterProvider = new SwitchingProvider<PhotoDetailPresenter>(sharedAppComponentImpl, 3014);
       this.itemListSourceProvider = DoubleCheck.provider(ItemListSourceFactory.getInstance());
       this.articleShowParamsFactoryProvider = DoubleCheck.provider(ArticleShowParamsFactoryFactory.create(itemListSourceProvider));
       this.parentLevelLoadFooterAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadFooterAdInterActorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, biddingDurationTrackerProvider, detailAnalyticsInteractorProvider));
@@ -8584,7 +8593,7 @@ public final class DaggerSharedAppComponent {
       this.sectionNewsGatewayProvider = DoubleCheck.provider(SectionListingFactory.create(gatewayModule, sectionListingGatewayImplProvider));
       this.topNewsLoaderProvider = DoubleCheck.provider(HostDependencyFactory.create(sectionNewsGatewayProvider, configSourceProvider, taltaTecGatewayProvider, articleShowHelperProvider));
       this.pageSourceGatewayProvider = DoubleCheck.provider(ReadingListFactory.create(gatewayModule, topNewsLoaderProvider));
-      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 3037));
+      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 3040));
       this.updateArticleShowOpenCountProvider = DoubleCheck.provider(UpdateArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateNewsArticleShowOpenCountProvider = DoubleCheck.provider(UpdateNewsArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateCoachMarkShownASCountProvider = DoubleCheck.provider(UpdateCoachMarkShownASCountFactory.create(keyValuePrefsProvider));
@@ -8593,8 +8602,8 @@ public final class DaggerSharedAppComponent {
       this.toggleSettingSaverProvider = DoubleCheck.provider(ToggleSettingSaverFactory.create(articleShowCounterProvider2));
       this.locationStatusProviderProvider = DoubleCheck.provider(LocationStatusProviderFactory.create(settingsProviderProvider));
       this.jusPayPaymentInteractorProvider = DoubleCheck.provider(JusPayRequestFactory.create(subscriptionGatewayProvider, juspayPaymentGatewayProvider, tokenSourceProvider, schedulerProvider2));
-      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 3049));
-      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 3050));
+      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 3052));
+      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 3053));
       this.paymentEnabledProviderProvider = DoubleCheck.provider(app.planpage3.PlanItemFactory.create(booleanSourceProvider));
       this.planAccessCheckerProvider = DoubleCheck.provider(PlanDetailFactory.getInstance());
       this.initiateJusPayInterActorProvider = DoubleCheck.provider(JusPayInitiatorFactory.create(jusPayPaymentInteractorProvider, userStatusLoaderProvider, paymentEnabledProviderProvider, settingsProviderProvider, planAccessCheckerProvider, schedulerProvider2));
@@ -8602,32 +8611,32 @@ public final class DaggerSharedAppComponent {
       this.newsAppbarStateCommunicatorProvider = DoubleCheck.provider(NewsAppbarStateCommunicatorFactory.getInstance());
       this.readAloudTooltipCommunicatorProvider = DoubleCheck.provider(ReadAloudTooltipCommunicatorFactory.getInstance());
       this.userActionCommunicatorProvider = DoubleCheck.provider(UserActionCommunicatorFactory.getInstance());
-      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 3058));
+      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 3061));
       this.readAloudPlaybackCommunicatorProvider = DoubleCheck.provider(StaticConfigFactory.create(appModule));
       this.initiateCommunicatorProvider = DoubleCheck.provider(InitiateCommunicatorFactory.getInstance());
       this.articleItemsCommunicatorProvider = DoubleCheck.provider(ArticleItemsCommunicatorFactory.getInstance());
       this.themeProviderImpl2Provider = DoubleCheck.provider(DetailViewFactory.create(themeSetProvider));
-      this.mapOfRelatedStoryItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<RelatedStoryItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 3102));
+      this.mapOfRelatedStoryItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<RelatedStoryItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 3106));
       this.bitmapStitcherProvider = DoubleCheck.provider(app.inject.NoArgFactory.create());
       this.clickedPositionCommunicatorProvider = DoubleCheck.provider(ObjectFactory.getInstance());
       this.adsConfiguratorProvider = DoubleCheck.provider(StoreProvider.create(screenModule));
-      this.mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 3134));
+      this.mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 3138));
       this.primeBlockerViewData2Provider = DoubleCheck.provider(WidgetFactory.create());
       this.reloadEventsProvider = DoubleCheck.provider(ReloadEventsFactory.getInstance());
       this.userStoryPaidInterActorProvider = DoubleCheck.provider(UserStoryPaidInterActorFactory.getInstance());
       this.screenExceptionReporterProvider = DoubleCheck.provider(ScreenExceptionReporterFactory.create(crashlyticsExceptionLoggerProvider, connectivityInteractorProvider));
       this.storyBlockerTranslationServiceProvider = DoubleCheck.provider(StoryBlockerTranslationServiceFactory.create(translationsGatewayProvider2, freeTrialNudgeLogicProvider));
       this.grxSessionIdGeneratorProvider = DoubleCheck.provider(PlanSummaryFactory.create(languageStoreProvider));
-      this.nextStoryItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewData>(sharedAppComponentImpl, 3156));
+      this.nextStoryItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewData>(sharedAppComponentImpl, 3160));
       this.nextStoryItemPresenterProvider = DoubleCheck.provider(NextStoryItemPresenterFactory.create(nextStoryItemViewDataProvider));
-      this.nextStoryNudgeCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryNudgeCommunicator>(sharedAppComponentImpl, 3158));
+      this.nextStoryNudgeCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryNudgeCommunicator>(sharedAppComponentImpl, 3162));
       this.nextStoryItemControllerProvider = DoubleCheck.provider(NextStoryItemControllerFactory.create(nextStoryItemPresenterProvider, detailAnalyticsInteractorProvider, nextStoryClickCommunicatorProvider, nextStoryNudgeCommunicatorProvider));
-      this.nextStoryItemViewControllerProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewController>(sharedAppComponentImpl, 3160));
+      this.nextStoryItemViewControllerProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewController>(sharedAppComponentImpl, 3164));
       this.itemFocusScrollListenerProvider = DoubleCheck.provider(SingleContextFactory_Factory.create(contextProvider));
       this.coroutineDispatcherProvider = DoubleCheck.provider(CoroutineDispatcherFactory2.create(coroutineDispatcherModule));
       this.chipViewPoolProvider = DoubleCheck.provider(CacheServiceFactory.create(sectionListModule));
       this.notificationPermissionCheckerProvider = DoubleCheck.provider(ModuleInstanceProvider.getInstance());
-      this.mapOfCricketScoreWidgetCardItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<CricketScoreWidgetCardItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 3196));
+      this.mapOfCricketScoreWidgetCardItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<CricketScoreWidgetCardItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 3200));
       this.animationsEnabledCheckerProvider = DoubleCheck.provider(ContextGatewayFactory2.create(contextProvider));
       this.animationEnabledStatusGatewayProvider = DoubleCheck.provider(AnimationEnabledStatusGatewayFactory.create(appModule2, animationsEnabledCheckerProvider));
       this.animationSettingsReaderProvider = DoubleCheck.provider(AnimationSettingsReaderFactory.create(animationEnabledStatusGatewayProvider));
@@ -8639,27 +8648,27 @@ public final class DaggerSharedAppComponent {
       this.listingSectionsTextStoreProvider = DoubleCheck.provider(ConsumerFactory.create(paymentScreenSourceProvider));
       this.etExitScreenTaltaTecAndRemoteConfigLoaderProvider = DoubleCheck.provider(EtExitScreenLoaderFactory.create(taltaTecGatewayProvider, playerStateProvider));
       this.appCacheCleanerProvider = DoubleCheck.provider(app.di.gateways.ContextBoundFactory.create(contextProvider));
-      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 3228));
-      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 3229));
+      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 3232));
+      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 3233));
       this.detailPagerPresenterProvider = DoubleCheck.provider(SharedBuilderFactory.getInstance());
-      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 3235));
+      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 3239));
       this.photosForHorizontalViewLoaderProvider = DoubleCheck.provider(PhotosHorizontalLoaderFactory.create(storyLoaderProvider, translationsLoaderProvider3, interstitialPageInteractorProvider, appInfoProviderProvider, taltaTecUrlBuilderProvider, taltaTecFetcherProvider, detailTaltaTecProviderProvider, listItemFilterProvider, interstitialAdInserterProvider, appLoggerProvider, crashlyticsMessageLoggerProvider, feedErrorMapperProvider, schedulerProvider2, schedulerProvider, mapOfArticleViewTemplateTypeAndComponentBuilderProvider, feedUrlParamProviderProvider));
       this.lanvoBexControlsCommunicatorProvider = DoubleCheck.provider(LanvoBexControlsCommunicatorFactory.getInstance());
       this.lanvoBexScreenStateCommunicatorProvider = DoubleCheck.provider(LanvoBexScreenStateCommunicatorFactory.getInstance());
       this.bookmarkStatusCommunicatorProvider = DoubleCheck.provider(BookmarkStatusCommunicatorFactory.getInstance());
       this.photoNumberCommunicatorProvider = DoubleCheck.provider(PhotoNumberCommunicatorFactory.getInstance());
       this.timerCommunicatorProvider = DoubleCheck.provider(TimerCommunicatorFactory.getInstance());
-      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 3243));
+      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 3247));
       this.relatedGalleriesLoaderProvider = DoubleCheck.provider(ConfigGatewayFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, schedulerProvider2, articleShowHelperProvider, configSourceProvider));
       this.prefetcherProvider = DoubleCheck.provider(RelatedPhotoGalleriesGatewayFactory.create(appModule, relatedGalleriesLoaderProvider));
-      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 3246));
+      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 3250));
       this.defaultPhotoGalleriesLoaderGatewayImplProvider = DoubleCheck.provider(DefaultPhotoGalleriesLoaderGatewayFactory.create(taltaTecGatewayProvider, stringLoaderProvider, configSourceProvider, schedulerProvider2, articleShowHelperProvider));
       this.refresherProvider = DoubleCheck.provider(PhotoGalleriesLoaderBinding.create(appModule, defaultPhotoGalleriesLoaderGatewayImplProvider));
-      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 3249));
+      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 3253));
       this.relatedFenveRiaLoaderProvider = DoubleCheck.provider(ProvidedQuadFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, configSourceProvider, schedulerProvider2));
       this.keyedLoaderProvider = DoubleCheck.provider(RelatedFenveRiaGatewayFactory.create(appModule, relatedFenveRiaLoaderProvider));
       this.relatedStoriesLoaderProvider = DoubleCheck.provider(RelatedStoriesLoaderFactory.create(keyedLoaderProvider));
-      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 3380));
+      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 3385));
       this.photoGalleryCoachMarkControllerProvider = DoubleCheck.provider(PhotoGalleryCoachMarkControllerFactory.create(photoGalleryCoachMarkPreferenceProvider));
       this.movieShowTimesCityMapperProvider = DoubleCheck.provider(NewsletterEntryFactory.getInstance());
       this.movieShowTimesGatewayImplProvider = DoubleCheck.provider(MovieShowTimesGatewayFactory.create(taltaTecGatewayProvider, genericRequestExecutorProvider, movieShowTimesCityMapperProvider));
@@ -8667,66 +8676,66 @@ public final class DaggerSharedAppComponent {
       this.movieShowTimesCityDataLoaderProvider = DoubleCheck.provider(CityDataLoaderFactory.create(requestSubmitterProvider));
       this.analyticsActionCommunicatorProvider2 = DoubleCheck.provider(AdConfigFactory2.create(articleShowModule));
       this.tweetGatewayProvider2 = DoubleCheck.provider(ArticleProviderFactory.create(articleShowModule, tweetEmbedLoaderProvider));
-      this.tweetFetcherProvider2 = DoubleCheck.provider(new SwitchingProvider<TweetFetcher>(sharedAppComponentImpl, 3444));
+      this.tweetFetcherProvider2 = DoubleCheck.provider(new SwitchingProvider<TweetFetcher>(sharedAppComponentImpl, 3451));
       this.listingClickItemControllerProvider2 = SelriTiaDataFactory.create(selriTiaControllerProvider, ctaClickPublisherProvider, analyticsActionCommunicatorProvider2);
       this.selectableTextItemControllerProvider2 = app.detail3.ViewModelFactory.create(commentaryControllerProvider, analyticsActionCommunicatorProvider2);
       this.viewPoolProvider3 = DoubleCheck.provider(AnalyticsFactory6.create(articleShowModule));
-      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 3643));
+      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 3651));
       this.dorsaRelSectionsMapperProvider = DoubleCheck.provider(SectionsFactory.create());
       this.dorsaRelSectionsNetworkLoaderProvider = DoubleCheck.provider(DorsaRelSectionsNetworkLoaderFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider, dorsaRelSectionsMapperProvider, dorsaRelConfigGatewayProvider, schedulerProvider2));
       this.dorsaRelSectionsRepositoryImplProvider = DoubleCheck.provider(DorsaRelSectionsFactory.create(dorsaRelSectionsNetworkLoaderProvider));
       this.dorsaRelGlobalConfigGatewayProvider = DoubleCheck.provider(FeedFactory.create(dorsaRelGatewayModule, dorsaRelSectionsRepositoryImplProvider));
       this.dorsaRelTranslationsSectionsLoaderProvider = DoubleCheck.provider(QuaviNorFactory.create(dorsaRelGlobalConfigGatewayProvider, translationsGatewayProvider2, schedulerProvider2));
-      this.rewardScreenControllerProvider = new SwitchingProvider<RewardScreenController>(sharedAppComponentImpl, 3652);
+      this.rewardScreenControllerProvider = new SwitchingProvider<RewardScreenController>(sharedAppComponentImpl, 3660);
       this.rewardCatalogueTransformerProvider = DoubleCheck.provider(ConfigEntryFactory.getInstance());
-      this.rewardCatalogueNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardCatalogueNetworkLoader>(sharedAppComponentImpl, 3658));
+      this.rewardCatalogueNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardCatalogueNetworkLoader>(sharedAppComponentImpl, 3666));
       this.rewardFilterTransformerProvider = DoubleCheck.provider(ConfigItemFactory.getInstance());
-      this.rewardFilterNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilterNetworkLoader>(sharedAppComponentImpl, 3660));
+      this.rewardFilterNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilterNetworkLoader>(sharedAppComponentImpl, 3668));
       this.rewardDataCombinerProvider = DoubleCheck.provider(RewardDataLoaderFactory.create(rewardCatalogueNetworkLoaderProvider, rewardFilterNetworkLoaderProvider));
       this.networkLoaderSourceProvider = DoubleCheck.provider(SourceFactory.create(rewardDataCombinerProvider));
       this.itemsSourceProvider = DoubleCheck.provider(ReactiveCacheFactory.create(dorsaRelGatewayModule, networkLoaderSourceProvider));
-      this.quaviNorLoaderProvider = DoubleCheck.provider(new SwitchingProvider<QuaviNorLoader>(sharedAppComponentImpl, 3664));
+      this.quaviNorLoaderProvider = DoubleCheck.provider(new SwitchingProvider<QuaviNorLoader>(sharedAppComponentImpl, 3672));
       this.simpleItemViewDataProvider4 = viewdata.SimpleItemViewDataFactory.create();
       this.rewardItemViewHolder2Provider = app.mapper2.ConverterFactory.create(simpleItemViewDataProvider4);
       this.redeemablePointsViewDataProvider = RedeemablePointsViewDataFactory.create();
       this.pointsBarItemViewHolder2Provider = app.mapper2.MapperFactory.create(redeemablePointsViewDataProvider);
       this.backgroundUserDorsaRelStatusLoaderProvider = DoubleCheck.provider(DorsarelHistoryFactory.create(planStatusSourceProvider, schedulerProvider2));
       this.pointsBarItemControllerProvider = PointsBarItemControllerFactory.create(pointsBarItemViewHolder2Provider, backgroundUserDorsaRelStatusLoaderProvider, schedulerProvider);
-      this.rewardDescendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardDescendingComparator>(sharedAppComponentImpl, 3673));
-      this.rewardAscendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardAscendingComparator>(sharedAppComponentImpl, 3674));
-      this.rewardFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilter>(sharedAppComponentImpl, 3675));
-      this.rewardSorterProvider = DoubleCheck.provider(new SwitchingProvider<RewardSorter>(sharedAppComponentImpl, 3676));
-      this.rewardSorterProvider2 = DoubleCheck.provider(new SwitchingProvider<dorsarel.reward.RewardSorter>(sharedAppComponentImpl, 3677));
-      this.rewardThresholdFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardThresholdFilter>(sharedAppComponentImpl, 3678));
-      this.withinPointFilterProvider = DoubleCheck.provider(new SwitchingProvider<WithinPointFilter>(sharedAppComponentImpl, 3679));
-      this.filterTransformerProvider = DoubleCheck.provider(new SwitchingProvider<FilterTransformer>(sharedAppComponentImpl, 3680));
-      this.faqScreenControllerProvider = new SwitchingProvider<FaqScreenController>(sharedAppComponentImpl, 3684);
+      this.rewardDescendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardDescendingComparator>(sharedAppComponentImpl, 3681));
+      this.rewardAscendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardAscendingComparator>(sharedAppComponentImpl, 3682));
+      this.rewardFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilter>(sharedAppComponentImpl, 3683));
+      this.rewardSorterProvider = DoubleCheck.provider(new SwitchingProvider<RewardSorter>(sharedAppComponentImpl, 3684));
+      this.rewardSorterProvider2 = DoubleCheck.provider(new SwitchingProvider<dorsarel.reward.RewardSorter>(sharedAppComponentImpl, 3685));
+      this.rewardThresholdFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardThresholdFilter>(sharedAppComponentImpl, 3686));
+      this.withinPointFilterProvider = DoubleCheck.provider(new SwitchingProvider<WithinPointFilter>(sharedAppComponentImpl, 3687));
+      this.filterTransformerProvider = DoubleCheck.provider(new SwitchingProvider<FilterTransformer>(sharedAppComponentImpl, 3688));
+      this.faqScreenControllerProvider = new SwitchingProvider<FaqScreenController>(sharedAppComponentImpl, 3692);
       this.faqItemViewDataProvider = ModelFactory.create();
       this.faqItemControllerProvider = FaqItemControllerFactory.create(faqItemViewDataProvider);
       this.articleItemController2Provider = app.items.controller.ArticleItemFactory.create(faqItemControllerProvider);
       this.faqLoaderItemViewDataProvider = ReportFactory.create();
       this.faqLoaderControllerProvider = FaqLoaderControllerFactory.create(faqLoaderItemViewDataProvider);
       this.secondaryItemControllerProvider = app.items.controller.ItemViewFactory.create(faqLoaderControllerProvider);
-      this.mapOfFAQItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<FAQItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 3691));
-      this.faqPresenterProvider = new SwitchingProvider<FaqPresenter>(sharedAppComponentImpl, 3692);
-      this.faqItemTransformerProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemTransformer>(sharedAppComponentImpl, 3693));
-      this.faqItemListNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemListNetworkLoader>(sharedAppComponentImpl, 3694));
-      this.faqItemListRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemListRepository>(sharedAppComponentImpl, 3695));
-      this.faqItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemMapper>(sharedAppComponentImpl, 3698));
-      this.overviewScreenControllerProvider = new SwitchingProvider<OverviewScreenController>(sharedAppComponentImpl, 3701);
-      this.overviewPresenterProvider = new SwitchingProvider<OverviewPresenter>(sharedAppComponentImpl, 3702);
-      this.overviewFeedMapperProvider = DoubleCheck.provider(new SwitchingProvider<OverviewFeedMapper>(sharedAppComponentImpl, 3703));
-      this.overviewItemListNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<OverviewItemListNetworkLoader>(sharedAppComponentImpl, 3704));
-      this.overviewItemListGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<OverviewItemListGatewayImpl>(sharedAppComponentImpl, 3705));
-      this.rewardOverviewFeedMapperProvider = DoubleCheck.provider(new SwitchingProvider<RewardOverviewFeedMapper>(sharedAppComponentImpl, 3707));
-      this.overviewRewardDataNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<OverviewRewardDataNetworkLoader>(sharedAppComponentImpl, 3708));
-      this.overviewRewardDataGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<OverviewRewardDataGatewayImpl>(sharedAppComponentImpl, 3709));
-      this.scoreCardItemViewDataProvider = new SwitchingProvider<ScoreCardItemViewData>(sharedAppComponentImpl, 3714);
-      this.headlineItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items4.HeadlineItemViewData>(sharedAppComponentImpl, 3719);
-      this.topicItemViewDataProvider = new SwitchingProvider<TopicItemViewData>(sharedAppComponentImpl, 3722);
+      this.mapOfFAQItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<FAQItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 3699));
+      this.faqPresenterProvider = new SwitchingProvider<FaqPresenter>(sharedAppComponentImpl, 3700);
+      this.faqItemTransformerProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemTransformer>(sharedAppComponentImpl, 3701));
+      this.faqItemListNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemListNetworkLoader>(sharedAppComponentImpl, 3702));
+      this.faqItemListRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemListRepository>(sharedAppComponentImpl, 3703));
+      this.faqItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemMapper>(sharedAppComponentImpl, 3706));
+      this.overviewScreenControllerProvider = new SwitchingProvider<OverviewScreenController>(sharedAppComponentImpl, 3709);
+      this.overviewPresenterProvider = new SwitchingProvider<OverviewPresenter>(sharedAppComponentImpl, 3710);
+      this.overviewFeedMapperProvider = DoubleCheck.provider(new SwitchingProvider<OverviewFeedMapper>(sharedAppComponentImpl, 3711));
+      this.overviewItemListNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<OverviewItemListNetworkLoader>(sharedAppComponentImpl, 3712));
+      this.overviewItemListGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<OverviewItemListGatewayImpl>(sharedAppComponentImpl, 3713));
+      this.rewardOverviewFeedMapperProvider = DoubleCheck.provider(new SwitchingProvider<RewardOverviewFeedMapper>(sharedAppComponentImpl, 3715));
+      this.overviewRewardDataNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<OverviewRewardDataNetworkLoader>(sharedAppComponentImpl, 3716));
+      this.overviewRewardDataGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<OverviewRewardDataGatewayImpl>(sharedAppComponentImpl, 3717));
+      this.scoreCardItemViewDataProvider = new SwitchingProvider<ScoreCardItemViewData>(sharedAppComponentImpl, 3722);
+      this.headlineItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items4.HeadlineItemViewData>(sharedAppComponentImpl, 3727);
+      this.topicItemViewDataProvider = new SwitchingProvider<TopicItemViewData>(sharedAppComponentImpl, 3730);
       this.dorsaRelTabSwitchPublisherProvider = DoubleCheck.provider(BootStateFactory.create());
-      this.bannerItemViewDataProvider3 = new SwitchingProvider<app.viewdata.items4.BannerItemViewData>(sharedAppComponentImpl, 3728);
-      this.myPointsScreenControllerProvider = new SwitchingProvider<MyPointsScreenController>(sharedAppComponentImpl, 3738);
+      this.bannerItemViewDataProvider3 = new SwitchingProvider<app.viewdata.items4.BannerItemViewData>(sharedAppComponentImpl, 3736);
+      this.myPointsScreenControllerProvider = new SwitchingProvider<MyPointsScreenController>(sharedAppComponentImpl, 3746);
       this.userProfileWidgetViewDataProvider = EmptyFactoryA.create();
       this.widgetControllerProvider = WidgetControllerFactory.create(userProfileWidgetViewDataProvider);
       this.dorsaRelDetailLoaderProvider = DoubleCheck.provider(DorsaRelWidgetFactory.create(translationsGatewayProvider2, planStatusSourceProvider, subscriptionGatewayProvider, schedulerProvider2));
@@ -8736,34 +8745,34 @@ public final class DaggerSharedAppComponent {
       this.userDorsaRelLoaderProvider = DoubleCheck.provider(DorsarelStateFactory.create(planStatusSourceProvider, schedulerProvider2));
       this.galtaRioWidgetControllerProvider = GaltaRioWidgetControllerFactory.create(widgetControllerProvider, galtaRioWidgetViewLoaderProvider, userProfileLoaderProvider, userPointsLoaderProvider, dorsaRelTabSwitchPublisherProvider, userDorsaRelLoaderProvider, appInfoProviderProvider, detailAnalyticsInteractorProvider, schedulerProvider);
       this.widgetLoadingViewDataProvider = EmptyFactoryB.create();
-      this.loadingItemViewProvider = new SwitchingProvider<LoadingItemView>(sharedAppComponentImpl, 3748);
+      this.loadingItemViewProvider = new SwitchingProvider<LoadingItemView>(sharedAppComponentImpl, 3756);
       this.commentItemControllerProvider = DorsaRelNudgeDataFactory.create(loadingItemViewProvider);
       this.sectionItemViewDataProvider = ArticleMapperFactory.getInstance();
       this.articleItemController2Provider2 = app.factories.config.SettingsFactory.create(sectionItemViewDataProvider);
-      this.tryAgainPublisherProvider = DoubleCheck.provider(new SwitchingProvider<TryAgainPublisher>(sharedAppComponentImpl, 3752));
-      this.errorItemControllerProvider = new SwitchingProvider<ErrorItemController>(sharedAppComponentImpl, 3753);
+      this.tryAgainPublisherProvider = DoubleCheck.provider(new SwitchingProvider<TryAgainPublisher>(sharedAppComponentImpl, 3760));
+      this.errorItemControllerProvider = new SwitchingProvider<ErrorItemController>(sharedAppComponentImpl, 3761);
       this.myPointsTabItemViewDataProvider = MyPointsTabItemViewDataFactory.getInstance();
-      this.myPointsTabItemControllerProvider = new SwitchingProvider<MyPointsTabItemController>(sharedAppComponentImpl, 3755);
+      this.myPointsTabItemControllerProvider = new SwitchingProvider<MyPointsTabItemController>(sharedAppComponentImpl, 3763);
       this.myPointsTabPublisherProvider = DoubleCheck.provider(BootSessionFactory.create());
       this.myPointsTabsItemControllerProvider = MyPointsTabsItemControllerFactory.create(myPointsTabItemControllerProvider, myPointsTabPublisherProvider);
-      this.myPointsActivitiesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<MyPointsActivitiesLoader>(sharedAppComponentImpl, 3760));
-      this.myPointsLoaderProvider = DoubleCheck.provider(new SwitchingProvider<MyPointsLoader>(sharedAppComponentImpl, 3761));
-      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 3768));
+      this.myPointsActivitiesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<MyPointsActivitiesLoader>(sharedAppComponentImpl, 3768));
+      this.myPointsLoaderProvider = DoubleCheck.provider(new SwitchingProvider<MyPointsLoader>(sharedAppComponentImpl, 3769));
+      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 3776));
       this.dialogStateCommunicatorProvider = DoubleCheck.provider(AppComponentDialogStateFactory.create(appModule));
       this.ratingPopUpEligibilityCheckerProvider = DoubleCheck.provider(RatingPopUpFactory.create(ratingPopUpShowCheckerProvider, ratingCounterProvider, ratingPopUpConfigLoaderProvider));
       this.redemptionControllerProvider = DoubleCheck.provider(AltSingletonProvider.getInstance());
       this.paramsControllerProvider = DoubleCheck.provider(presenter.detail.SessionFactory.create(redemptionControllerProvider));
-      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 3815));
+      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 3823));
       this.dorsaRelResponseMapperProvider = DoubleCheck.provider(DorsaRelResponseMapperFactory.getInstance());
       this.rewardRedemptionScreenViewLoaderProvider = DoubleCheck.provider(RewardRedemptionScreenViewLoaderFactory.create(rewardRedemptionLoaderProvider, dorsaRelResponseMapperProvider));
       this.ratingPopUpMemoryWriterProvider = DoubleCheck.provider(RatingWidgetFactory.create(ratingCounterProvider));
-      this.caltaLixScreenControllerProvider = new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 3844);
+      this.caltaLixScreenControllerProvider = new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 3852);
       this.optionSelectedCommunicatorProvider = DoubleCheck.provider(ServiceSingletonFactory.getInstance());
       this.nextClickCommunicatorProvider = DoubleCheck.provider(ControllerSingletonFactory.getInstance());
       this.caltaLixGatewayImplProvider = DoubleCheck.provider(CaltaLixGatewayImplFactory.create(contextProvider, genericRequestExecutorProvider));
-      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 3853));
-      this.quizSubItemsHolderProvider = new SwitchingProvider<QuizSubItemsHolder>(sharedAppComponentImpl, 3855);
-      this.refreshablePresenterProvider = new SwitchingProvider<RefreshablePresenter>(sharedAppComponentImpl, 3856);
+      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 3861));
+      this.quizSubItemsHolderProvider = new SwitchingProvider<QuizSubItemsHolder>(sharedAppComponentImpl, 3863);
+      this.refreshablePresenterProvider = new SwitchingProvider<RefreshablePresenter>(sharedAppComponentImpl, 3864);
       this.quizPollItemViewDataProvider = QuizPollItemViewDataFactory.create();
       this.questionSelectionPresenterProvider = QuestionSelectionPresenterFactory.create(quizPollItemViewDataProvider);
       this.quizAnswerItemViewDataProvider = QuizAnswerItemViewDataFactory.create();
@@ -8774,67 +8783,67 @@ public final class DaggerSharedAppComponent {
       this.quizResultPresenterProvider = QuizResultPresenterFactory.create(quizFlagItemViewDataProvider);
       this.quizEventItemViewDataProvider = QuizEventItemViewDataFactory.create();
       this.shareClickCommunicatorProvider = DoubleCheck.provider(EntitySingletonFactory.getInstance());
-      this.quizFirstItemsHolderProvider = new SwitchingProvider<QuizFirstItemsHolder>(sharedAppComponentImpl, 3884);
-      this.pageItemPresenterProvider = new SwitchingProvider<PageItemPresenter>(sharedAppComponentImpl, 3885);
+      this.quizFirstItemsHolderProvider = new SwitchingProvider<QuizFirstItemsHolder>(sharedAppComponentImpl, 3892);
+      this.pageItemPresenterProvider = new SwitchingProvider<PageItemPresenter>(sharedAppComponentImpl, 3893);
       this.recentSearchCacheProvider = DoubleCheck.provider(app.di.context.ContextFactory.create(contextProvider));
       this.recentSearchGatewayImplProvider = DoubleCheck.provider(RecentSearchGatewayFactory.create(recentSearchCacheProvider, objectSerializerProvider3, schedulerProvider2));
       this.recentSearchGatewayProvider = DoubleCheck.provider(app.di10.RecentSearchGatewayFactory.create(appModule, recentSearchGatewayImplProvider));
       this.recentSearchRecorderProvider = DoubleCheck.provider(app.di.ServiceFactory.create(recentSearchGatewayProvider));
       this.totalItemsCountControllerProvider = DoubleCheck.provider(app.factories.singletons.ValidatorFactory.getInstance());
       this.screenViewDataControllerProvider = DoubleCheck.provider(SsoSessionFactory.create(totalItemsCountControllerProvider));
-      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 4621));
-      this.recentSearchStateProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchState>(sharedAppComponentImpl, 4622));
+      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 4629));
+      this.recentSearchStateProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchState>(sharedAppComponentImpl, 4630));
       this.feedRepositoryImplProvider = DoubleCheck.provider(FirstEmptyFactory.create());
-      this.requestGatewayProvider = DoubleCheck.provider(new SwitchingProvider<RequestGateway>(sharedAppComponentImpl, 4624));
+      this.requestGatewayProvider = DoubleCheck.provider(new SwitchingProvider<RequestGateway>(sharedAppComponentImpl, 4632));
       this.recentSearchTrendingDetailGatewayImplProvider = DoubleCheck.provider(RecentSearchTrendingDetailGatewayFactory.create(taltaTecGatewayProvider, requestGatewayProvider, stringLoaderProvider));
       this.newsItemsLoaderProvider = (Provider) recentSearchTrendingDetailGatewayImplProvider;
-      this.recentSearchLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchLoader>(sharedAppComponentImpl, 4627));
-      this.recentSearchMapperProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchMapper>(sharedAppComponentImpl, 4628));
-      this.recentSearchHistoryProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchHistory>(sharedAppComponentImpl, 4629));
+      this.recentSearchLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchLoader>(sharedAppComponentImpl, 4635));
+      this.recentSearchMapperProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchMapper>(sharedAppComponentImpl, 4636));
+      this.recentSearchHistoryProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchHistory>(sharedAppComponentImpl, 4637));
       this.showCaseVerticalBlockerHelperProvider = DoubleCheck.provider(ShowCaseVerticalBlockerHelperFactory.create(userSessionManagerProvider, navigationRouterProvider, nudgeTranslationsProviderProvider));
       this.viewPoolProvider4 = DoubleCheck.provider(AnalyticsFactory6.create(articleShowModule));
-      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 4971));
+      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 4980));
       this.interstitialPositionCalculatorProvider = DoubleCheck.provider(ShowCaseFactory.getInstance());
       this.interstitialAdInserterProvider2 = DoubleCheck.provider(VerticalPresenterFactory.create(interstitialPositionCalculatorProvider, userSessionManagerProvider));
       this.analyticsActionCommunicatorProvider3 = DoubleCheck.provider(AdConfigFactory2.create(articleShowModule));
       this.tweetGatewayProvider3 = DoubleCheck.provider(ArticleProviderFactory.create(articleShowModule, tweetEmbedLoaderProvider));
-      this.tweetFetcherProvider3 = DoubleCheck.provider(new SwitchingProvider<TweetFetcher>(sharedAppComponentImpl, 5017));
+      this.tweetFetcherProvider3 = DoubleCheck.provider(new SwitchingProvider<TweetFetcher>(sharedAppComponentImpl, 5028));
       this.listingClickItemControllerProvider3 = SelriTiaDataFactory.create(selriTiaControllerProvider, ctaClickPublisherProvider, analyticsActionCommunicatorProvider3);
       this.selectableTextItemControllerProvider3 = app.detail3.ViewModelFactory.create(commentaryControllerProvider, analyticsActionCommunicatorProvider3);
       this.parentLevelLoadAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadAdFactory.create(adsServiceProvider, publisherIdAssignerProvider));
-      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 5092));
-      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 5093));
+      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 5103));
+      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 5104));
       this.updateBranoTroWidgetListGatewayImplProvider = DoubleCheck.provider(UpdateBranoTroWidgetListGatewayImplFactory.create(fileCacheStoreProvider));
       this.updateManageTabsListGatewayImplProvider = DoubleCheck.provider(UpdateManageTabsListGatewayImplFactory.create(fileCacheStoreProvider));
       this.branoTroThemeProviderImplProvider = DoubleCheck.provider(BranoTroThemeProviderImplFactory.create(contextProvider));
       this.viewConfigSourceProvider = DoubleCheck.provider(BranoTroThemeProviderFactory.create(gatewayModule2, branoTroThemeProviderImplProvider));
-      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 5115));
-      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 5122));
+      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 5126));
+      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 5133));
       this.booleanSubjectHolderProvider = DoubleCheck.provider(PlanPageRenewPlansFactory.getInstance());
-      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 5129));
+      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 5140));
       this.paymentRedirectionLauncherProvider = DoubleCheck.provider(PaymentRedirectionLauncherFactory.create(objectSerializerProvider3));
       this.gPlayBillingLauncherProvider = DoubleCheck.provider(GPlayBillingLauncherFactory.create(objectSerializerProvider3));
       this.draveBexLauncherProvider = DoubleCheck.provider(BillingHandlerFactory.create(objectSerializerProvider3));
       this.evmeVioNotifierProvider = DoubleCheck.provider(EvmeVioNotifierFactory.getInstance());
       this.notificationListListingPresenterProvider = DoubleCheck.provider(NotificationListListingPresenterFactory.create());
       this.listingGatewayProvider = DoubleCheck.provider(ListingGatewayFactory.create(gatewayModule2, listingGatewayImplProvider));
-      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 5167));
+      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 5178));
       this.refreshNotificationListGatewayImplProvider = DoubleCheck.provider(RefreshNotificationListGatewayFactory.create(notificationCenterPresenterProvider));
       this.userStatusSource2Provider = DoubleCheck.provider(RefreshNotificationGatewayFactory.create(gatewayBindingsModule, refreshNotificationListGatewayImplProvider));
       this.refreshNotificationListInteractorProvider = DoubleCheck.provider(app.di.factory3.ItemFactory.create(userStatusSource2Provider));
-      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 5375));
+      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 5386));
       this.optOutTagSourceProvider = DoubleCheck.provider(app.tags.SingletonProviderFactory.create());
       this.preferenceGatewayProvider = DoubleCheck.provider(ConfigProviderFactory6.create(gatewayModule2, optOutTagSourceProvider));
       this.uaTagCheckerProvider = DoubleCheck.provider(UaTagCheckerFactory.create(preferenceGatewayProvider));
       this.tagListMapperProvider = DoubleCheck.provider(PushNotificationCacheFactory.create());
-      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 5383));
+      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 5394));
       this.checkableItemViewDataProvider = DoubleCheck.provider(CheckableItemViewDataFactory.getInstance());
-      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 5386));
+      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 5397));
       this.uaTagRemoverProvider = DoubleCheck.provider(PushNotificationRouterFactory.create(bookmarkGatewayProvider, analyticsTrackerProvider2));
       this.uaTagCheckerProvider2 = DoubleCheck.provider(PushNotificationSettingsFactory.create(pushRepositoryProvider));
       this.pushNotificationListAnalyticsInteractorProvider = DoubleCheck.provider(PushNotificationListAnalyticsInteractorFactory.create(analyticsTrackerProvider2, schedulerProvider2));
       this.newsWidgetPreferenceSaverProvider = DoubleCheck.provider(PushNotificationListProviderFactory.create(keyValuePrefsProvider3, schedulerProvider2));
-      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 5402));
+      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 5413));
       this.listingScreenPresenterProvider = DoubleCheck.provider(SecondaryInstanceFactory.create());
       this.headerItemProviderProvider = DoubleCheck.provider(app.gateway.factory.ZeroArgFactory.create());
       this.headerGatewayProvider = DoubleCheck.provider(ConverterModuleGamesHeaderFactory.create(gamesModule, headerItemProviderProvider));
@@ -8860,19 +8869,19 @@ public final class DaggerSharedAppComponent {
       this.gameDownloadRequestProcessorProvider = DoubleCheck.provider(GameDownloadRequestProcessorFactory.create(genericRequestExecutorProvider, headerGatewayProvider));
       this.gamesDataSourceProvider = DoubleCheck.provider(GameInteractorsFactory.create(gameCategoryListingLoaderProvider, gamePreviousPuzzleListingLoaderProvider, selroTiaSectionLoaderProvider, welneMexListingLoaderProvider, gameStatusLoaderProvider, submitGameProcessorProvider, sudokuPuzzleDataLoaderProvider, gameDownloadRequestProcessorProvider));
       this.contentGatewayProvider = DoubleCheck.provider(ConverterModuleGamesFactory.create(gamesModule, gamesDataSourceProvider));
-      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 5432));
+      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 5443));
       this.loadGamesCategoryListingInteractorProvider = DoubleCheck.provider(LoadGamesCategoryListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, (Provider) gamesErrorMapperProvider));
-      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 5434));
+      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 5445));
       this.puzzleItemViewHolderProvider = DoubleCheck.provider(app.detail.factory.GatewayFactory.create(gamesCategoryHeadLineItemViewDataProvider));
       this.puzzleItemControllerProvider = app.detail.factory.ViewModelFactory.create(puzzleItemViewHolderProvider);
-      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 5437);
-      this.gamesPreviousPuzzleListItemViewDataProvider = new SwitchingProvider<GamesPreviousPuzzleListItemViewData>(sharedAppComponentImpl, 5440);
-      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 5445));
+      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 5448);
+      this.gamesPreviousPuzzleListItemViewDataProvider = new SwitchingProvider<GamesPreviousPuzzleListItemViewData>(sharedAppComponentImpl, 5451);
+      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 5456));
       this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(TransactionFactory.create(completionTimingMetricsItemViewDataProvider));
       this.plainItemControllerProvider = app.detail.factory.ItemControllerFactory.create(bestPerformanceItemViewHolderProvider);
-      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 5448);
-      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 5451);
-      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 5454);
+      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 5459);
+      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 5462);
+      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 5465);
       this.cacheUsageTrackerProvider = DoubleCheck.provider(GameControllerFactory.create(memoryCacheProviderProvider));
       this.consentControllerProvider = DoubleCheck.provider(GamesConsentControllerFactory.create(gamesModule, cacheUsageTrackerProvider));
       this.screenCounterInteractorProvider = DoubleCheck.provider(GamesInteractorFactory.create(consentControllerProvider));
@@ -8890,52 +8899,52 @@ public final class DaggerSharedAppComponent {
       this.markSudokuHowToPlayShownInterActorProvider = DoubleCheck.provider(MarkSudokuHowToPlayShownFactory.create(preferenceGatewayProviderProvider, schedulerProvider2));
       this.screenSettingsProvider = DoubleCheck.provider(ScreenSettingsFactory.create());
       this.leaderBoardControllerProvider = DoubleCheck.provider(app.presenter.screens.SingletonFactory.create());
-      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 5596));
+      this.mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider = DoubleCheck.provider(new SwitchingProvider<Map<GameSectionType, games.leaderboard.SegmentViewHolderCreator>>(sharedAppComponentImpl, 5607));
       this.gameSectionViewHolderFactoryProvider = DoubleCheck.provider(GameSectionsProvider.create(mapOfGameSectionTypeAndSegmentViewHolderCreatorProvider));
       this.segmentViewHolderFactoryProvider18 = (Provider) gameSectionViewHolderFactoryProvider;
       this.loginDialogRelaysProvider = DoubleCheck.provider(DefaultObjectFactory.create());
-      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 5601));
-      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 5602));
-      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 5603));
+      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 5612));
+      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 5613));
+      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 5614));
       this.loginDialogInteractorProvider = DoubleCheck.provider(LoginDialogInteractorFactory.create(translationsGatewayProvider2, taltaTecGatewayProvider, schedulerProvider2));
-      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 5605));
-      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 5606);
-      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 5607);
-      this.bottomSheetViewHolderFactoryProvider = new SwitchingProvider<BottomSheetViewHolderFactory>(sharedAppComponentImpl, 5608);
-      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 5609));
-      this.interestTopicScreenDataProvider = DoubleCheck.provider(new SwitchingProvider<InterestTopicScreenData>(sharedAppComponentImpl, 5612));
-      this.personalisationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationLoader>(sharedAppComponentImpl, 5617));
+      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 5616));
+      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 5617);
+      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 5618);
+      this.bottomSheetViewHolderFactoryProvider = new SwitchingProvider<BottomSheetViewHolderFactory>(sharedAppComponentImpl, 5619);
+      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 5620));
+      this.interestTopicScreenDataProvider = DoubleCheck.provider(new SwitchingProvider<InterestTopicScreenData>(sharedAppComponentImpl, 5623));
+      this.personalisationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationLoader>(sharedAppComponentImpl, 5628));
       this.interestTopicItemViewDataProvider = app.factory.misc2.NetworkFactory.create();
       this.renreFenPresenterProvider = SourceBoundProviderFactory.create(interestTopicItemViewDataProvider);
       this.topicSelectionPublisherProvider = DoubleCheck.provider(di.config.SessionFactory.getInstance());
       this.topicSelectionItemControllerProvider = OrchestratorFactory.create(renreFenPresenterProvider, topicSelectionPublisherProvider);
-      this.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<PersonalisationItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 5622));
-      this.personalisationResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationResponseMapper>(sharedAppComponentImpl, 5623));
-      this.renreFenUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<RenreFenUpdater>(sharedAppComponentImpl, 5624));
-      this.itemsHolderProvider = DoubleCheck.provider(new SwitchingProvider<ItemsHolder>(sharedAppComponentImpl, 5633));
+      this.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<PersonalisationItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 5633));
+      this.personalisationResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationResponseMapper>(sharedAppComponentImpl, 5634));
+      this.renreFenUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<RenreFenUpdater>(sharedAppComponentImpl, 5635));
+      this.itemsHolderProvider = DoubleCheck.provider(new SwitchingProvider<ItemsHolder>(sharedAppComponentImpl, 5644));
       this.branoTroItemsHolderProvider = DoubleCheck.provider(ConsentViewModelFactory.create(itemsHolderProvider));
       this.bottomBarDataLoaderProvider = DoubleCheck.provider(BottomBarPresenterFactory.create(publicationTranslationsLoaderProvider, loadBottomBarInteractorProvider, schedulerProvider2, schedulerProvider));
       this.contentItemHolderProvider = DoubleCheck.provider(LazyBuilderFactory.getInstance());
       this.defaultViewDataBinderProvider = DoubleCheck.provider(ModelProviderFactory.create(contentItemHolderProvider));
       this.manageBottomBarOptionSelectCommunicatorProvider = DoubleCheck.provider(OptionSelectCommunicatorFactory.create(keyValuePrefsProvider));
       this.bottomBarOptionSelectControllerProvider = BottomBarOptionFactory.create(defaultViewDataBinderProvider, manageBottomBarOptionSelectCommunicatorProvider, analyticsTrackerProvider);
-      this.mapOfManageBottomBarItemTypeAndProviderOfRecyclerItemControllerProvider = DoubleCheck.provider(new SwitchingProvider<Map<ManageBottomBarItemType, javax.inject.Provider<RecyclerItemController>>>(sharedAppComponentImpl, 5640));
+      this.mapOfManageBottomBarItemTypeAndProviderOfRecyclerItemControllerProvider = DoubleCheck.provider(new SwitchingProvider<Map<ManageBottomBarItemType, javax.inject.Provider<RecyclerItemController>>>(sharedAppComponentImpl, 5651));
       this.bottomBarItemMapperProvider = DoubleCheck.provider(BottomBarItemMapFactory.create(mapOfManageBottomBarItemTypeAndProviderOfRecyclerItemControllerProvider));
       this.manageBottomBarControllerProvider = DoubleCheck.provider(ManageBottomBarControllerFactory.create(branoTroItemsHolderProvider, bottomBarDataLoaderProvider, bottomBarItemMapperProvider));
       this.dialogCommunicatorProvider = DoubleCheck.provider(DialogCommunicatorFactory.getInstance());
-      this.rewardDetailScreenControllerProvider = new SwitchingProvider<RewardDetailScreenController>(sharedAppComponentImpl, 5649);
-      this.rewardDetailPresenterProvider = new SwitchingProvider<RewardDetailPresenter>(sharedAppComponentImpl, 5650);
-      this.rewardDetailMapperProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailMapper>(sharedAppComponentImpl, 5651));
+      this.rewardDetailScreenControllerProvider = new SwitchingProvider<RewardDetailScreenController>(sharedAppComponentImpl, 5660);
+      this.rewardDetailPresenterProvider = new SwitchingProvider<RewardDetailPresenter>(sharedAppComponentImpl, 5661);
+      this.rewardDetailMapperProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailMapper>(sharedAppComponentImpl, 5662));
       this.rewardDetailNetworkLoaderProvider = DoubleCheck.provider(RewardDetailNetworkLoaderFactory.create(contextProvider, genericRequestExecutorProvider, dorsaRelConfigGatewayProvider, schedulerProvider2, rewardDetailMapperProvider));
       this.overviewRewardTransformerProvider = DoubleCheck.provider(ConfigHolderFactory.getInstance());
       this.excitingOffersLoaderProvider = DoubleCheck.provider(ExcitingOffersLoaderFactory.create(subscriptionGatewayProvider, deviceInfoProviderProvider, dorsaRelConfigGatewayProvider, overviewRewardTransformerProvider, genericRequestExecutorProvider, schedulerProvider2));
-      this.rewardDetailRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailRepositoryImpl>(sharedAppComponentImpl, 5655));
+      this.rewardDetailRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailRepositoryImpl>(sharedAppComponentImpl, 5666));
       this.itemsRepositoryProvider = DoubleCheck.provider(ProcessorBindingFactory.create(rewardDorsaRelModule, rewardDetailRepositoryImplProvider));
-      this.rewardDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailLoader>(sharedAppComponentImpl, 5657));
-      this.dorsaRelMapperProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelMapper>(sharedAppComponentImpl, 5658));
-      this.rewardRedemptionTransformerProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionTransformer>(sharedAppComponentImpl, 5659));
-      this.itemsSourceProvider2 = DoubleCheck.provider(new SwitchingProvider<source.ItemsSource>(sharedAppComponentImpl, 5660));
-      this.rewardDetailExtraProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailExtra>(sharedAppComponentImpl, 5663));
+      this.rewardDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailLoader>(sharedAppComponentImpl, 5668));
+      this.dorsaRelMapperProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelMapper>(sharedAppComponentImpl, 5669));
+      this.rewardRedemptionTransformerProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionTransformer>(sharedAppComponentImpl, 5670));
+      this.itemsSourceProvider2 = DoubleCheck.provider(new SwitchingProvider<source.ItemsSource>(sharedAppComponentImpl, 5671));
+      this.rewardDetailExtraProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailExtra>(sharedAppComponentImpl, 5674));
       this.splashScreenInjectorBuilderProvider = new Provider<SplashScreenInjector.Builder>() {
         @Override
         public SplashScreenInjector.Builder get() {
@@ -10288,357 +10297,359 @@ public final class DaggerSharedAppComponent {
           return (T) new MovieReviewItemViewData();
         case 2787: // app.viewdata.items2.DorsaRelCardItemViewData
           return (T) new DorsaRelCardItemViewData();
-        case 2790: // app.viewdata.items2.AdSlotViewData
+        case 2790: // app.viewdata.items2.SectionInfoViewData
+          return (T) new SectionInfoViewData();
+        case 2793: // app.viewdata.items2.AdSlotViewData
           return (T) new AdSlotViewData();
-        case 2792: // com.sybezo.controller.interactors.BaseAdInteractor
+        case 2795: // com.sybezo.controller.interactors.BaseAdInteractor
           return (T) new BaseAdInteractor(DoubleCheck.lazy(sharedAppComponentImpl.adsServiceProvider), sharedAppComponentImpl.detailTaltaTecProviderProvider.get(), sharedAppComponentImpl.publisherIdAssignerProvider.get(), sharedAppComponentImpl.biddingDurationTrackerProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get());
-        case 2794: // app.viewdata.items2.AdsItemViewData
+        case 2797: // app.viewdata.items2.AdsItemViewData
           return (T) new AdsItemViewData();
-        case 2796: // java.util.Map<com.sybezo.presenter.entities.viewtypes.relatedStories.RelatedStoryItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 2799: // java.util.Map<com.sybezo.presenter.entities.viewtypes.relatedStories.RelatedStoryItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) Collections.<RelatedStoryItemType, javax.inject.Provider<ViewItem>>emptyMap();
-        case 2800: // com.sybezo.reader.app.features.ads.gateway.MRecRefreshDelayProviderGatewayImpl
+        case 2803: // com.sybezo.reader.app.features.ads.gateway.MRecRefreshDelayProviderGatewayImpl
           return (T) new MRecRefreshDelayProviderGatewayImpl(sharedAppComponentImpl.taltaTecGatewayProvider.get());
-        case 2804: // app.viewdata.items2.BitmapItemViewData
+        case 2807: // app.viewdata.items2.BitmapItemViewData
           return (T) new BitmapItemViewData();
-        case 2806: // app.communicators.ScrollPublisher
+        case 2809: // app.communicators.ScrollPublisher
           return (T) new ScrollPublisher();
-        case 2812: // app.viewdata.items2.ListItemViewData
+        case 2815: // app.viewdata.items2.ListItemViewData
           return (T) new ListItemViewData();
-        case 2815: // app.viewdata.items2.TweetViewData
+        case 2818: // app.viewdata.items2.TweetViewData
           return (T) new TweetViewData();
-        case 2823: // app.viewdata.items2.DocumentItemViewData
+        case 2826: // app.viewdata.items2.DocumentItemViewData
           return (T) new DocumentItemViewData();
-        case 2826: // app.viewdata.items2.PlainItemViewData
+        case 2829: // app.viewdata.items2.PlainItemViewData
           return (T) new PlainItemViewData();
-        case 2829: // app.viewdata.items2.TableItemViewData
+        case 2832: // app.viewdata.items2.TableItemViewData
           return (T) new TableItemViewData();
-        case 2832: // app.viewdata.items2.ProgressItemViewData
+        case 2835: // app.viewdata.items2.ProgressItemViewData
           return (T) new ProgressItemViewData();
-        case 2841: // com.sybezo.presenter.viewdata.items.CommentsRowItemViewData
+        case 2844: // com.sybezo.presenter.viewdata.items.CommentsRowItemViewData
           return (T) new CommentsRowItemViewData();
-        case 2849: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 2852: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) Collections.<LatestCommentItemType, javax.inject.Provider<ViewItem>>emptyMap();
-        case 2853: // app.communicators.SnackBarCommunicator
+        case 2856: // app.communicators.SnackBarCommunicator
           return (T) new SnackBarCommunicator();
-        case 2855: // app.viewdata.items2.TitleItemViewData
+        case 2858: // app.viewdata.items2.TitleItemViewData
           return (T) new TitleItemViewData();
-        case 2858: // app.viewdata.items2.NoLatestCommentViewData
+        case 2861: // app.viewdata.items2.NoLatestCommentViewData
           return (T) new NoLatestCommentViewData();
-        case 2877: // java.util.Map<com.sybezo.presenter.entities.viewtypes.relatedArticle.RelatedArticleItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 2880: // java.util.Map<com.sybezo.presenter.entities.viewtypes.relatedArticle.RelatedArticleItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) Collections.<RelatedArticleItemType, javax.inject.Provider<ViewItem>>emptyMap();
-        case 2882: // app.viewdata.items2.BookmarkItemViewData
+        case 2885: // app.viewdata.items2.BookmarkItemViewData
           return (T) new BookmarkItemViewData();
-        case 2884: // app.newsdetail.NewsDetailAvailabilityChecker
+        case 2887: // app.newsdetail.NewsDetailAvailabilityChecker
           return (T) new NewsDetailAvailabilityChecker();
-        case 2885: // com.sybezo.controller.interactors.detail.news.NewsDetailBookmarkInteractorHelper
+        case 2888: // com.sybezo.controller.interactors.detail.news.NewsDetailBookmarkInteractorHelper
           return (T) new NewsDetailBookmarkInteractorHelper();
-        case 2887: // com.sybezo.controller.interactors.detail.news.RemoveNewsDetailFromBookmarkInteractorHelper
+        case 2890: // com.sybezo.controller.interactors.detail.news.RemoveNewsDetailFromBookmarkInteractorHelper
           return (T) new RemoveNewsDetailFromBookmarkInteractorHelper();
-        case 2891: // analytics.events.RenveLiaEventMapper
+        case 2894: // analytics.events.RenveLiaEventMapper
           return (T) new RenveLiaEventMapper();
-        case 2892: // app.articleshow.items.GarbeVioItemFactory
+        case 2895: // app.articleshow.items.GarbeVioItemFactory
           return (T) new GarbeVioItemFactory();
-        case 2899: // com.sybezo.interactor.comments.AppsFlyerDataTransformer
+        case 2902: // com.sybezo.interactor.comments.AppsFlyerDataTransformer
           return (T) new AppsFlyerDataTransformer();
-        case 2900: // app.interactors.PrimeBlockerMapper
+        case 2903: // app.interactors.PrimeBlockerMapper
           return (T) new PrimeBlockerMapper();
-        case 2905: // speakable.SentenceSplitter
+        case 2908: // speakable.SentenceSplitter
           return (T) new SentenceSplitter();
-        case 2910: // speakable.SpeakableNetworkLoader
+        case 2913: // speakable.SpeakableNetworkLoader
           return (T) new SpeakableNetworkLoader(sharedAppComponentImpl.feedLoaderProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2911: // speakable.SpeakableUrlLoader
+        case 2914: // speakable.SpeakableUrlLoader
           return (T) new SpeakableUrlLoader(sharedAppComponentImpl.speakableNetworkLoaderProvider.get());
-        case 2912: // com.sybezo.interactor.speakable.NewsSpeakableFormatter
+        case 2915: // com.sybezo.interactor.speakable.NewsSpeakableFormatter
           return (T) new NewsSpeakableFormatter();
-        case 2913: // app.analytics.events.CoachMarkPublisher
+        case 2916: // app.analytics.events.CoachMarkPublisher
           return (T) new CoachMarkPublisher();
-        case 2914: // app.factories.ttscoachmark.TtsCoachmarkState
+        case 2917: // app.factories.ttscoachmark.TtsCoachmarkState
           return (T) new TtsCoachmarkState(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 2915: // app.controller.TtsNewsService
+        case 2918: // app.controller.TtsNewsService
           return (T) new TtsNewsService(sharedAppComponentImpl.audioSpeechControllerProvider.get(), sharedAppComponentImpl.sentenceSplitterProvider.get(), sharedAppComponentImpl.speakableUrlLoaderProvider.get(), sharedAppComponentImpl.newsSpeakableFormatterProvider.get(), sharedAppComponentImpl.coachMarkPublisherProvider.get(), sharedAppComponentImpl.ttsCoachmarkStateProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 2918: // app.detail.HtmlDetailController
+        case 2921: // app.detail.HtmlDetailController
           return (T) new HtmlDetailController();
-        case 2920: // app.articleshow2.ArticleShowLoader
+        case 2923: // app.articleshow2.ArticleShowLoader
           return (T) new ArticleShowLoader(sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.configGatewayProvider.get(), sharedAppComponentImpl.settingsProviderProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.taltaTecCacheGatewayProvider.get(), sharedAppComponentImpl.primeBlockerMapperProvider.get(), sharedAppComponentImpl.articleShowErrorInteractorProvider.get(), sharedAppComponentImpl.appInfoGatewayProvider.get(), sharedAppComponentImpl.storyPaidStatusInterActorProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2923: // app.detail.MovieReviewDetailPresenter
+        case 2926: // app.detail.MovieReviewDetailPresenter
           return (T) new MovieReviewDetailPresenter();
-        case 2927: // app.detail.VideoViewModel
+        case 2930: // app.detail.VideoViewModel
           return (T) new VideoViewModel();
-        case 2935: // com.sybezo.interactor.detail.video.LoadVideoDetailTransformer
+        case 2938: // com.sybezo.interactor.detail.video.LoadVideoDetailTransformer
           return (T) new LoadVideoDetailTransformer();
-        case 2936: // app.video.detail.VideoDetailLoader2
+        case 2939: // app.video.detail.VideoDetailLoader2
           return (T) new VideoDetailLoader2(sharedAppComponentImpl.sportsGatewayProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.taltaTecCacheGatewayProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.storyPaidStatusInterActorProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), sharedAppComponentImpl.detailConfigInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceSnapshotLoaderProvider), sharedAppComponentImpl.loadVideoDetailTransformerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2937: // app.articleshow.mapper.VideoAdUrlBuilder
+        case 2940: // app.articleshow.mapper.VideoAdUrlBuilder
           return (T) new VideoAdUrlBuilder();
-        case 2941: // app.viewdata.items2.PollDetailController
+        case 2944: // app.viewdata.items2.PollDetailController
           return (T) new PollDetailController();
-        case 2943: // app.poll3.PollScreenLoader
+        case 2946: // app.poll3.PollScreenLoader
           return (T) new PollScreenLoader(sharedAppComponentImpl.loadPollNetworkInteractorProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), sharedAppComponentImpl.taltaTecCacheGatewayProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.detailConfigInteractorProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceSnapshotLoaderProvider), sharedAppComponentImpl.dataLoadExceptionMapperProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2944: // app.viewdata.items2.MediaItemViewData
+        case 2947: // app.viewdata.items2.MediaItemViewData
           return (T) new MediaItemViewData();
-        case 2957: // app.detail.SelriTiaDetailPresenter
+        case 2960: // app.detail.SelriTiaDetailPresenter
           return (T) new SelriTiaDetailPresenter();
-        case 2959: // app.factories.mg.SelriTiaErrorMapper
+        case 2962: // app.factories.mg.SelriTiaErrorMapper
           return (T) new SelriTiaErrorMapper();
-        case 2960: // app.factories.mg.SelriTiaDetailScreenLoader
+        case 2963: // app.factories.mg.SelriTiaDetailScreenLoader
           return (T) new SelriTiaDetailScreenLoader(sharedAppComponentImpl.selriTiaRepositoryProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceDataCombinerProvider), sharedAppComponentImpl.detailConfigInteractorProvider.get(), sharedAppComponentImpl.selriTiaErrorMapperProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2961: // app.listing.presenter2.SelriTiaListingPresenter
+        case 2964: // app.listing.presenter2.SelriTiaListingPresenter
           return (T) new SelriTiaListingPresenter();
-        case 2962: // app.selritia.presenter.SelriTiaNewUpdatesPresenter
+        case 2965: // app.selritia.presenter.SelriTiaNewUpdatesPresenter
           return (T) new SelriTiaNewUpdatesPresenter(sharedAppComponentImpl.selriTiaListingPresenterProvider.get());
-        case 2963: // app.factories.mg.SelriTiaDetailUseCase
+        case 2966: // app.factories.mg.SelriTiaDetailUseCase
           return (T) new SelriTiaDetailUseCase(sharedAppComponentImpl.selriTiaRepositoryProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceDataCombinerProvider), sharedAppComponentImpl.detailConfigInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.playerStateProvider), sharedAppComponentImpl.selriTiaErrorMapperProvider.get(), sharedAppComponentImpl.toiPlusAdEligibilityInterActorProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 2964: // selritia.items.SelritiaTextItemViewData
+        case 2967: // selritia.items.SelritiaTextItemViewData
           return (T) new SelritiaTextItemViewData();
-        case 2968: // selritia.items.SelritiaTweetItemViewData
+        case 2971: // selritia.items.SelritiaTweetItemViewData
           return (T) new SelritiaTweetItemViewData();
-        case 2971: // selritia.items.SelritiaVideoInlineItemViewData
+        case 2974: // selritia.items.SelritiaVideoInlineItemViewData
           return (T) new SelritiaVideoInlineItemViewData();
-        case 2983: // selritia.items.SelritiaTickerItemViewData
+        case 2986: // selritia.items.SelritiaTickerItemViewData
           return (T) new SelritiaTickerItemViewData();
-        case 2986: // selritia.items.SelritiaMoreLessItemViewData
+        case 2989: // selritia.items.SelritiaMoreLessItemViewData
           return (T) new SelritiaMoreLessItemViewData();
-        case 2989: // selritia.items.SelritiaMarkerItemViewData
+        case 2992: // selritia.items.SelritiaMarkerItemViewData
           return (T) new SelritiaMarkerItemViewData();
-        case 2992: // selritia.items.SelritiaLoadMoreItemViewData
+        case 2995: // selritia.items.SelritiaLoadMoreItemViewData
           return (T) new SelritiaLoadMoreItemViewData();
-        case 3002: // app.info.DeviceInfoProvider
+        case 3005: // app.info.DeviceInfoProvider
           return (T) new app.info.DeviceInfoProvider(sharedAppComponentImpl.deviceInfoProviderProvider.get());
-        case 3007: // java.util.Map<com.sybezo.entity.selritia.detail.SelriTiaSectionType,app.listing9.ListingComponent.Builder>
+        case 3010: // java.util.Map<com.sybezo.entity.selritia.detail.SelriTiaSectionType,app.listing9.ListingComponent.Builder>
           return (T) Collections.<SelriTiaSectionType, ListingComponent.Builder>emptyMap();
-        case 3011: // app.lanvobex.PhotoDetailPresenter
+        case 3014: // app.lanvobex.PhotoDetailPresenter
           return (T) new PhotoDetailPresenter();
-        case 3037: // app.newsdetail.GrxSectionLoader
+        case 3040: // app.newsdetail.GrxSectionLoader
           return (T) new GrxSectionLoader(sharedAppComponentImpl.pageSourceGatewayProvider.get());
-        case 3049: // app.payment.stub.UnsupportedFeatureFlag
+        case 3052: // app.payment.stub.UnsupportedFeatureFlag
           return (T) new UnsupportedFeatureFlag();
-        case 3050: // app.service.BooleanSource
+        case 3053: // app.service.BooleanSource
           return (T) sharedAppComponentImpl.gatewayModule3.provideBooleanSource(sharedAppComponentImpl.unsupportedFeatureFlagProvider.get());
-        case 3058: // app.analytics.events.NextStoryClickCommunicator
+        case 3061: // app.analytics.events.NextStoryClickCommunicator
           return (T) new NextStoryClickCommunicator();
-        case 3102: // java.util.Map<com.sybezo.presenter.entities.viewtypes.relatedStories.RelatedStoryItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
+        case 3106: // java.util.Map<com.sybezo.presenter.entities.viewtypes.relatedStories.RelatedStoryItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
           return (T) Collections.<RelatedStoryItemType, javax.inject.Provider<ItemViewHolderFactory2>>emptyMap();
-        case 3134: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
+        case 3138: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
           return (T) Collections.<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>emptyMap();
-        case 3156: // app.viewdata.items2.NextStoryItemViewData
+        case 3160: // app.viewdata.items2.NextStoryItemViewData
           return (T) new NextStoryItemViewData();
-        case 3158: // app.analytics.events.NextStoryNudgeCommunicator
+        case 3162: // app.analytics.events.NextStoryNudgeCommunicator
           return (T) new NextStoryNudgeCommunicator();
-        case 3160: // app.analytics.events.NextStoryItemViewController
+        case 3164: // app.analytics.events.NextStoryItemViewController
           return (T) new NextStoryItemViewController(sharedAppComponentImpl.nextStoryItemControllerProvider.get());
-        case 3196: // java.util.Map<com.sybezo.presenter.entities.viewtypes.cricket.score.CricketScoreWidgetCardItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
+        case 3200: // java.util.Map<com.sybezo.presenter.entities.viewtypes.cricket.score.CricketScoreWidgetCardItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
           return (T) Collections.<CricketScoreWidgetCardItemType, javax.inject.Provider<ItemViewHolderFactory2>>emptyMap();
-        case 3228: // app.setup.NoOpArticleAnalytics
+        case 3232: // app.setup.NoOpArticleAnalytics
           return (T) new NoOpArticleAnalytics();
-        case 3229: // app.analytics3.DorsaRelTracker
+        case 3233: // app.analytics3.DorsaRelTracker
           return (T) sharedAppComponentImpl.gatewayModule3.provideDorsaRelTracker(sharedAppComponentImpl.noOpArticleAnalyticsProvider.get());
-        case 3235: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
+        case 3239: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
           return (T) Collections.<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>emptyMap();
-        case 3243: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
+        case 3247: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
           return (T) new FetchPhotoGalleryCoachMarkShownPreferenceInterActor(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 3246: // app.photogallery.loader.RelatedPhotoGalleriesLoader
+        case 3250: // app.photogallery.loader.RelatedPhotoGalleriesLoader
           return (T) new RelatedPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.prefetcherProvider));
-        case 3249: // app.photogallery.loader.DefaultPhotoGalleriesLoader
+        case 3253: // app.photogallery.loader.DefaultPhotoGalleriesLoader
           return (T) new DefaultPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.refresherProvider));
-        case 3380: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
+        case 3385: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
           return (T) new PhotoGalleryCoachMarkPreference(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 3444: // app.twitter.TweetFetcher
+        case 3451: // app.twitter.TweetFetcher
           return (T) new TweetFetcher(sharedAppComponentImpl.tweetGatewayProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 3643: // redemption.base.DorsaRelPresenter
+        case 3651: // redemption.base.DorsaRelPresenter
           return (T) new DorsaRelPresenter();
-        case 3652: // app.draberen.RewardScreenController
+        case 3660: // app.draberen.RewardScreenController
           return (T) new RewardScreenController();
-        case 3658: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardCatalogueNetworkLoader
+        case 3666: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardCatalogueNetworkLoader
           return (T) new RewardCatalogueNetworkLoader(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.rewardCatalogueTransformerProvider.get());
-        case 3660: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardFilterNetworkLoader
+        case 3668: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardFilterNetworkLoader
           return (T) new RewardFilterNetworkLoader(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.rewardFilterTransformerProvider.get());
-        case 3664: // rewards3.QuaviNorLoader
+        case 3672: // rewards3.QuaviNorLoader
           return (T) new QuaviNorLoader(sharedAppComponentImpl.itemsSourceProvider.get(), sharedAppComponentImpl.planStatusSourceProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 3673: // app.reward4.RewardDescendingComparator
+        case 3681: // app.reward4.RewardDescendingComparator
           return (T) new RewardDescendingComparator();
-        case 3674: // app.reward4.RewardAscendingComparator
+        case 3682: // app.reward4.RewardAscendingComparator
           return (T) new RewardAscendingComparator();
-        case 3675: // app.reward4.RewardFilter
+        case 3683: // app.reward4.RewardFilter
           return (T) new RewardFilter();
-        case 3676: // rewards3.RewardSorter
+        case 3684: // rewards3.RewardSorter
           return (T) new RewardSorter(sharedAppComponentImpl.rewardDescendingComparatorProvider.get(), sharedAppComponentImpl.rewardAscendingComparatorProvider.get(), sharedAppComponentImpl.rewardFilterProvider.get());
-        case 3677: // dorsarel.reward.RewardSorter
+        case 3685: // dorsarel.reward.RewardSorter
           return (T) new dorsarel.reward.RewardSorter(sharedAppComponentImpl.rewardSorterProvider.get());
-        case 3678: // app.reward4.RewardThresholdFilter
+        case 3686: // app.reward4.RewardThresholdFilter
           return (T) new RewardThresholdFilter();
-        case 3679: // rewards3.WithinPointFilter
+        case 3687: // rewards3.WithinPointFilter
           return (T) new WithinPointFilter(sharedAppComponentImpl.rewardThresholdFilterProvider.get());
-        case 3680: // dorsarel.reward.FilterTransformer
+        case 3688: // dorsarel.reward.FilterTransformer
           return (T) new FilterTransformer(sharedAppComponentImpl.withinPointFilterProvider.get());
-        case 3684: // app.draberen.FaqScreenController
+        case 3692: // app.draberen.FaqScreenController
           return (T) new FaqScreenController();
-        case 3691: // java.util.Map<com.sybezo.presenter.entities.viewtypes.dorsarel.faq.FAQItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 3699: // java.util.Map<com.sybezo.presenter.entities.viewtypes.dorsarel.faq.FAQItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) MapBuilder.<FAQItemType, javax.inject.Provider<ViewItem>>newMapBuilder(2).put(FAQItemType.FAQ_ITEM, (javax.inject.Provider) sharedAppComponentImpl.articleItemController2Provider).put(FAQItemType.LIST_ITEM_SHIMMER_LOADING, (javax.inject.Provider) sharedAppComponentImpl.secondaryItemControllerProvider).build();
-        case 3692: // presenter.dorsarel.FaqPresenter
+        case 3700: // presenter.dorsarel.FaqPresenter
           return (T) new FaqPresenter(sharedAppComponentImpl.faqScreenControllerProvider.get(), sharedAppComponentImpl.mapOfFAQItemTypeAndProviderOfViewItemProvider.get());
-        case 3693: // faq.FaqItemTransformer
+        case 3701: // faq.FaqItemTransformer
           return (T) new FaqItemTransformer();
-        case 3694: // com.sybezo.gateway.impl.interactors.dorsarel.faq.FaqItemListNetworkLoader
+        case 3702: // com.sybezo.gateway.impl.interactors.dorsarel.faq.FaqItemListNetworkLoader
           return (T) new FaqItemListNetworkLoader(sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.faqItemTransformerProvider.get());
-        case 3695: // app.dorsarel.faq.FaqItemListRepository
+        case 3703: // app.dorsarel.faq.FaqItemListRepository
           return (T) new FaqItemListRepository(sharedAppComponentImpl.faqItemListNetworkLoaderProvider.get());
-        case 3698: // app.faq2.FaqItemMapper
+        case 3706: // app.faq2.FaqItemMapper
           return (T) new FaqItemMapper(sharedAppComponentImpl.mapOfFAQItemTypeAndProviderOfViewItemProvider.get());
-        case 3701: // app.draberen.OverviewScreenController
+        case 3709: // app.draberen.OverviewScreenController
           return (T) new OverviewScreenController();
-        case 3702: // presenter.dorsarel.OverviewPresenter
+        case 3710: // presenter.dorsarel.OverviewPresenter
           return (T) new OverviewPresenter(sharedAppComponentImpl.overviewScreenControllerProvider.get());
-        case 3703: // overview.OverviewFeedMapper
+        case 3711: // overview.OverviewFeedMapper
           return (T) new OverviewFeedMapper();
-        case 3704: // com.sybezo.gateway.impl.interactors.dorsarel.overview.OverviewItemListNetworkLoader
+        case 3712: // com.sybezo.gateway.impl.interactors.dorsarel.overview.OverviewItemListNetworkLoader
           return (T) new OverviewItemListNetworkLoader(sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.overviewFeedMapperProvider.get());
-        case 3705: // app.dorsarel.overview.OverviewItemListGatewayImpl
+        case 3713: // app.dorsarel.overview.OverviewItemListGatewayImpl
           return (T) new OverviewItemListGatewayImpl(sharedAppComponentImpl.overviewItemListNetworkLoaderProvider.get());
-        case 3707: // overview.RewardOverviewFeedMapper
+        case 3715: // overview.RewardOverviewFeedMapper
           return (T) new RewardOverviewFeedMapper();
-        case 3708: // com.sybezo.gateway.impl.interactors.dorsarel.overview.OverviewRewardDataNetworkLoader
+        case 3716: // com.sybezo.gateway.impl.interactors.dorsarel.overview.OverviewRewardDataNetworkLoader
           return (T) new OverviewRewardDataNetworkLoader(sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.rewardOverviewFeedMapperProvider.get());
-        case 3709: // app.dorsarel.overview.OverviewRewardDataGatewayImpl
+        case 3717: // app.dorsarel.overview.OverviewRewardDataGatewayImpl
           return (T) new OverviewRewardDataGatewayImpl(sharedAppComponentImpl.overviewRewardDataNetworkLoaderProvider.get());
-        case 3714: // app.viewdata.items4.ScoreCardItemViewData
+        case 3722: // app.viewdata.items4.ScoreCardItemViewData
           return (T) new ScoreCardItemViewData();
-        case 3719: // app.viewdata.items4.HeadlineItemViewData
+        case 3727: // app.viewdata.items4.HeadlineItemViewData
           return (T) new app.viewdata.items4.HeadlineItemViewData();
-        case 3722: // app.viewdata.items4.TopicItemViewData
+        case 3730: // app.viewdata.items4.TopicItemViewData
           return (T) new TopicItemViewData();
-        case 3728: // app.viewdata.items4.BannerItemViewData
+        case 3736: // app.viewdata.items4.BannerItemViewData
           return (T) new app.viewdata.items4.BannerItemViewData();
-        case 3738: // app.draberen.MyPointsScreenController
+        case 3746: // app.draberen.MyPointsScreenController
           return (T) new MyPointsScreenController();
-        case 3748: // dorsarel.items.LoadingItemView
+        case 3756: // dorsarel.items.LoadingItemView
           return (T) new LoadingItemView(sharedAppComponentImpl.widgetLoadingViewDataProvider.get());
-        case 3752: // app.publishers.TryAgainPublisher
+        case 3760: // app.publishers.TryAgainPublisher
           return (T) new TryAgainPublisher();
-        case 3753: // app.di.misc.ErrorItemController
+        case 3761: // app.di.misc.ErrorItemController
           return (T) new ErrorItemController(sharedAppComponentImpl.articleItemController2Provider2.get(), sharedAppComponentImpl.tryAgainPublisherProvider.get());
-        case 3755: // mypoints.items.MyPointsTabItemController
+        case 3763: // mypoints.items.MyPointsTabItemController
           return (T) new MyPointsTabItemController(sharedAppComponentImpl.myPointsTabItemViewDataProvider.get());
-        case 3760: // app.tordalia.MyPointsActivitiesLoader
+        case 3768: // app.tordalia.MyPointsActivitiesLoader
           return (T) new MyPointsActivitiesLoader(sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.dorsaRelActivityGatewayProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 3761: // app.tordalia.MyPointsLoader
+        case 3769: // app.tordalia.MyPointsLoader
           return (T) new MyPointsLoader(sharedAppComponentImpl.myPointsActivitiesLoaderProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 3768: // app.publishers.EvmeVioPublisher
+        case 3776: // app.publishers.EvmeVioPublisher
           return (T) new EvmeVioPublisher();
-        case 3815: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
+        case 3823: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
           return (T) new RewardRedemptionLoader(sharedAppComponentImpl.translationsGatewayProvider2.get());
-        case 3844: // app.inject.factory.CaltaLixScreenController
+        case 3852: // app.inject.factory.CaltaLixScreenController
           return (T) new CaltaLixScreenController();
-        case 3853: // app.interactors.DataLoadErrorMapper
+        case 3861: // app.interactors.DataLoadErrorMapper
           return (T) new DataLoadErrorMapper();
-        case 3855: // app.model.di.QuizSubItemsHolder
+        case 3863: // app.model.di.QuizSubItemsHolder
           return (T) new QuizSubItemsHolder();
-        case 3856: // factory.rn.RefreshablePresenter
+        case 3864: // factory.rn.RefreshablePresenter
           return (T) new RefreshablePresenter(sharedAppComponentImpl.quizSubItemsHolderProvider.get());
-        case 3884: // app.model.di.QuizFirstItemsHolder
+        case 3892: // app.model.di.QuizFirstItemsHolder
           return (T) new QuizFirstItemsHolder();
-        case 3885: // factory.rn.PageItemPresenter
+        case 3893: // factory.rn.PageItemPresenter
           return (T) new PageItemPresenter(sharedAppComponentImpl.quizFirstItemsHolderProvider.get());
-        case 4621: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
+        case 4629: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
           return (T) new BookmarkRoomDBGatewayHelper(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
-        case 4622: // app.recentsearch2.RecentSearchState
+        case 4630: // app.recentsearch2.RecentSearchState
           return (T) new RecentSearchState();
-        case 4624: // app.gateway4.RequestGateway
+        case 4632: // app.gateway4.RequestGateway
           return (T) sharedAppComponentImpl.appModule.provideFeedLoaderGateway(sharedAppComponentImpl.feedRepositoryImplProvider.get());
-        case 4627: // app.di.RecentSearchLoader
+        case 4635: // app.di.RecentSearchLoader
           return (T) new RecentSearchLoader(sharedAppComponentImpl.recentSearchGatewayProvider.get(), sharedAppComponentImpl.newsItemsLoaderProvider.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 4628: // app.di.RecentSearchMapper
+        case 4636: // app.di.RecentSearchMapper
           return (T) new RecentSearchMapper();
-        case 4629: // app.di.RecentSearchHistory
+        case 4637: // app.di.RecentSearchHistory
           return (T) new RecentSearchHistory(sharedAppComponentImpl.recentSearchGatewayProvider.get());
-        case 4971: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
+        case 4980: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
           return (T) new FooterAdLoadHelper();
-        case 5017: // app.twitter.TweetFetcher
+        case 5028: // app.twitter.TweetFetcher
           return (T) new TweetFetcher(sharedAppComponentImpl.tweetGatewayProvider3.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 5092: // app.communicators.ResumeStateCommunicator
+        case 5103: // app.communicators.ResumeStateCommunicator
           return (T) new ResumeStateCommunicator();
-        case 5093: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
+        case 5104: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
           return (T) new BranoTroViewData();
-        case 5115: // app.freetrial.FreeTrialFlowPresenter
+        case 5126: // app.freetrial.FreeTrialFlowPresenter
           return (T) new FreeTrialFlowPresenter();
-        case 5122: // freetrial2.FreeTrialInteractor
+        case 5133: // freetrial2.FreeTrialInteractor
           return (T) new FreeTrialInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
-        case 5129: // app.planpage.PlanPageViewModel
+        case 5140: // app.planpage.PlanPageViewModel
           return (T) new PlanPageViewModel();
-        case 5167: // app.di.factory3.DefaultListingMerger
+        case 5178: // app.di.factory3.DefaultListingMerger
           return (T) new DefaultListingMerger(sharedAppComponentImpl.listingGatewayProvider.get(), sharedAppComponentImpl.listingMetadataLoaderProvider.get());
-        case 5375: // app.factory.model.PushNotificationListPresenter
+        case 5386: // app.factory.model.PushNotificationListPresenter
           return (T) new PushNotificationListPresenter();
-        case 5383: // pushnotification.PushNotificationListLoader
+        case 5394: // pushnotification.PushNotificationListLoader
           return (T) new PushNotificationListLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.pushRepositoryProvider.get(), sharedAppComponentImpl.uaTagCheckerProvider.get(), sharedAppComponentImpl.tagListMapperProvider.get());
-        case 5386: // app.checkchange.StateChangePublisher
+        case 5397: // app.checkchange.StateChangePublisher
           return (T) new StateChangePublisher();
-        case 5402: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
+        case 5413: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
           return (T) new TtsSettingsSpeakablePlayerService(sharedAppComponentImpl.audioSpeechControllerProvider.get(), sharedAppComponentImpl.sentenceSplitterProvider.get(), sharedAppComponentImpl.speakableUrlLoaderProvider.get(), sharedAppComponentImpl.coachMarkPublisherProvider.get(), sharedAppComponentImpl.ttsCoachmarkStateProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 5432: // app.games11.GamesErrorMapper
+        case 5443: // app.games11.GamesErrorMapper
           return (T) new GamesErrorMapper();
-        case 5434: // app.state.factory.GamesCategoryHeadLineItemViewData
+        case 5445: // app.state.factory.GamesCategoryHeadLineItemViewData
           return (T) new GamesCategoryHeadLineItemViewData();
-        case 5437: // app.state.factory.GamesCategoryListItemViewData
+        case 5448: // app.state.factory.GamesCategoryListItemViewData
           return (T) new GamesCategoryListItemViewData();
-        case 5440: // app.state.factory.GamesPreviousPuzzleListItemViewData
+        case 5451: // app.state.factory.GamesPreviousPuzzleListItemViewData
           return (T) new GamesPreviousPuzzleListItemViewData();
-        case 5445: // app.state.factory.CompletionTimingMetricsItemViewData
+        case 5456: // app.state.factory.CompletionTimingMetricsItemViewData
           return (T) new CompletionTimingMetricsItemViewData();
-        case 5448: // app.state.factory.PlayAgainItemViewData
+        case 5459: // app.state.factory.PlayAgainItemViewData
           return (T) new PlayAgainItemViewData();
-        case 5451: // app.state.factory.BestPerformancesItemViewData
+        case 5462: // app.state.factory.BestPerformancesItemViewData
           return (T) new BestPerformancesItemViewData();
-        case 5454: // app.state.factory.PracticeMorePuzzleItemViewData
+        case 5465: // app.state.factory.PracticeMorePuzzleItemViewData
           return (T) new PracticeMorePuzzleItemViewData();
-        case 5596: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
+        case 5607: // java.util.Map<com.sybezo.entity.game.GameSectionType,games.leaderboard.SegmentViewHolderCreator>
           return (T) Collections.<GameSectionType, games.leaderboard.SegmentViewHolderCreator>emptyMap();
-        case 5601: // login.analytics.LoginBottomSheetViewData
+        case 5612: // login.analytics.LoginBottomSheetViewData
           return (T) new LoginBottomSheetViewData();
-        case 5602: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
+        case 5613: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
           return (T) new MarkLoginBottomSheetShownInSessionInterActor(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 5603: // app.login.dialog.LoginBottomSheetPresenter
+        case 5614: // app.login.dialog.LoginBottomSheetPresenter
           return (T) new LoginBottomSheetPresenter(sharedAppComponentImpl.loginBottomSheetViewDataProvider.get(), sharedAppComponentImpl.markLoginBottomSheetShownInSessionInterActorProvider.get());
-        case 5605: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
+        case 5616: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
           return (T) new LoginBottomSheetController(sharedAppComponentImpl.loginBottomSheetPresenterProvider.get(), sharedAppComponentImpl.loginDialogInteractorProvider.get());
-        case 5606: // login.factory.LoginBookmarkBottomSheetFactory
+        case 5617: // login.factory.LoginBookmarkBottomSheetFactory
           return (T) new LoginBookmarkBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 5607: // login.factory.LoginDorsaRelBottomSheetFactory
+        case 5618: // login.factory.LoginDorsaRelBottomSheetFactory
           return (T) new LoginDorsaRelBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 5608: // login.factory.BottomSheetViewHolderFactory
+        case 5619: // login.factory.BottomSheetViewHolderFactory
           return (T) new BottomSheetViewHolderFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 5609: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
+        case 5620: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
           return (T) MapBuilder.<LoginDialogViewType, SegmentViewHolderFactory>newMapBuilder(5).put(LoginDialogViewType.Bookmark, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Bookmarkpage, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.TP, sharedAppComponentImpl.loginDorsaRelBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Home_Scroll, sharedAppComponentImpl.bottomSheetViewHolderFactoryProvider.get()).put(LoginDialogViewType.Comment_ShowPage, sharedAppComponentImpl.bottomSheetViewHolderFactoryProvider.get()).build();
-        case 5612: // app.factory.misc2.InterestTopicScreenData
+        case 5623: // app.factory.misc2.InterestTopicScreenData
           return (T) new InterestTopicScreenData();
-        case 5617: // app.personalisation.PersonalisationLoader
+        case 5628: // app.personalisation.PersonalisationLoader
           return (T) new PersonalisationLoader(sharedAppComponentImpl.renreFenViewProvider.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.appInfoGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 5622: // java.util.Map<com.sybezo.presenter.entities.viewtypes.personalisation.PersonalisationItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 5633: // java.util.Map<com.sybezo.presenter.entities.viewtypes.personalisation.PersonalisationItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) MapBuilder.<PersonalisationItemType, javax.inject.Provider<ViewItem>>newMapBuilder(1).put(PersonalisationItemType.INTEREST_TOPIC, (javax.inject.Provider) sharedAppComponentImpl.topicSelectionItemControllerProvider).build();
-        case 5623: // app.providers.analytics.PersonalisationResponseMapper
+        case 5634: // app.providers.analytics.PersonalisationResponseMapper
           return (T) new PersonalisationResponseMapper(sharedAppComponentImpl.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider.get());
-        case 5624: // app.personalisation.RenreFenUpdater
+        case 5635: // app.personalisation.RenreFenUpdater
           return (T) new RenreFenUpdater(sharedAppComponentImpl.renreFenViewProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 5633: // app.mimeren.ItemsHolder
+        case 5644: // app.mimeren.ItemsHolder
           return (T) new ItemsHolder();
-        case 5640: // java.util.Map<com.sybezo.entity.items.managehomebottombar.ManageBottomBarItemType,javax.inject.Provider<app.ui.recycler.RecyclerItemController>>
+        case 5651: // java.util.Map<com.sybezo.entity.items.managehomebottombar.ManageBottomBarItemType,javax.inject.Provider<app.ui.recycler.RecyclerItemController>>
           return (T) MapBuilder.<ManageBottomBarItemType, javax.inject.Provider<RecyclerItemController>>newMapBuilder(1).put(ManageBottomBarItemType.ROW_ITEM, (javax.inject.Provider) sharedAppComponentImpl.bottomBarOptionSelectControllerProvider).build();
-        case 5649: // app.reward3.RewardDetailScreenController
+        case 5660: // app.reward3.RewardDetailScreenController
           return (T) new RewardDetailScreenController();
-        case 5650: // app.mapper2.RewardDetailPresenter
+        case 5661: // app.mapper2.RewardDetailPresenter
           return (T) new RewardDetailPresenter(sharedAppComponentImpl.rewardDetailScreenControllerProvider.get());
-        case 5651: // rewardDetail.RewardDetailMapper
+        case 5662: // rewardDetail.RewardDetailMapper
           return (T) new RewardDetailMapper();
-        case 5655: // rewardDetail.RewardDetailRepositoryImpl
+        case 5666: // rewardDetail.RewardDetailRepositoryImpl
           return (T) new RewardDetailRepositoryImpl(sharedAppComponentImpl.rewardDetailNetworkLoaderProvider.get(), sharedAppComponentImpl.excitingOffersLoaderProvider.get());
-        case 5657: // com.sybezo.interactor.dorsarel.reward.RewardDetailLoader
+        case 5668: // com.sybezo.interactor.dorsarel.reward.RewardDetailLoader
           return (T) new RewardDetailLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.planStatusSourceProvider.get(), sharedAppComponentImpl.itemsRepositoryProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 5658: // dorsarel.reward.DorsaRelMapper
+        case 5669: // dorsarel.reward.DorsaRelMapper
           return (T) new DorsaRelMapper();
-        case 5659: // app.dorsarel.transform.RewardRedemptionTransformer
+        case 5670: // app.dorsarel.transform.RewardRedemptionTransformer
           return (T) new RewardRedemptionTransformer();
-        case 5660: // source.ItemsSource
+        case 5671: // source.ItemsSource
           return (T) new RewardRedemptionGatewayImpl(sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.objectSerializerProvider3.get(), sharedAppComponentImpl.rewardRedemptionTransformerProvider.get());
-        case 5663: // rewarddetail.RewardDetailExtra
+        case 5674: // rewarddetail.RewardDetailExtra
           return (T) new RewardDetailExtra();
         default: throw new AssertionError(id);
         }
@@ -15575,6 +15586,8 @@ public final class DaggerSharedAppComponent {
     private Provider<ClubbedReadAlsoStoryTextItemController> clubbedReadAlsoStoryTextItemControllerProvider;
     private Provider<TimelineItemPresenter> timelineItemPresenterProvider;
     private Provider<PrimeTimelineItemController> primeTimelineItemControllerProvider;
+    private Provider<SectionInfoItemPresenter> sectionInfoItemPresenterProvider;
+    private Provider<MovieReviewItemController3> movieReviewItemController3Provider;
     private Provider<NewsDetailItemPresenter> newsDetailItemPresenterProvider;
     private Provider<AdItemController> adItemControllerProvider;
     private Provider<ListingItemPresenter2> listingItemPresenter2Provider;
@@ -15710,6 +15723,7 @@ public final class DaggerSharedAppComponent {
     private Provider<ClubbedReadAlsoStoryTextItemViewHolderFactory> clubbedReadAlsoStoryTextItemViewHolderFactoryProvider;
     private Provider<ClubbedReadAlsoLoadMoreStoriesViewHolderFactory> clubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider;
     private Provider<PrimeTimelineItemHolderFactory> primeTimelineItemHolderFactoryProvider;
+    private Provider<SectionInfoViewHolderFactory> sectionInfoViewHolderFactoryProvider;
     private Provider<HeaderAdItemViewHolderFactory> headerAdItemViewHolderFactoryProvider;
     private Provider<RelatedStoriesViewHolderFactory> relatedStoriesViewHolderFactoryProvider;
     private Provider<MrecAdItemViewFactory> mrecAdItemViewFactoryProvider;
@@ -15892,6 +15906,8 @@ public final class DaggerSharedAppComponent {
       this.clubbedReadAlsoStoryTextItemControllerProvider = ClubbedReadAlsoStoryTextItemControllerFactory.create(clubbedReadAlsoItemPresenterProvider);
       this.timelineItemPresenterProvider = TimelineItemPresenter_Factory.create(sharedAppComponentImpl.dorsaRelCardItemViewDataProvider, mainRouterProvider8);
       this.primeTimelineItemControllerProvider = PrimeTimelineItemControllerFactory.create(timelineItemPresenterProvider, sharedAppComponentImpl.dorsarelPointsDataLoaderProvider, sharedAppComponentImpl.formatTimeUseCaseProvider, sharedAppComponentImpl.articleNudgeStoreProvider, sharedAppComponentImpl.articleShowSessionUpdateInteractorProvider, itemActionListenerProvider, sharedAppComponentImpl.userPointsLoaderProvider, sharedAppComponentImpl.convertTimeUseCaseProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider);
+      this.sectionInfoItemPresenterProvider = SectionInfoItemPresenterFactory.create(sharedAppComponentImpl.sectionInfoViewDataProvider, mainRouterProvider8);
+      this.movieReviewItemController3Provider = PageAnalyticsItemFactory.create(sectionInfoItemPresenterProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.newsDetailItemPresenterProvider = GroveFactory.create(sharedAppComponentImpl.adSlotViewDataProvider, mainRouterProvider8);
       this.adItemControllerProvider = new Provider<AdItemController>() {
         @Override
@@ -15943,7 +15959,7 @@ public final class DaggerSharedAppComponent {
       DelegateFactory.setDelegate(this.mapOfArticleItemTypeAndProviderOfViewItemProvider, DoubleCheck.provider(new Provider<Map<ArticleItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ArticleItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ArticleItemType, javax.inject.Provider<ViewItem>>newMapBuilder(54).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) readAlsoItemControllerProvider).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) sharedAppComponentImpl.emptyItemControllerProvider).put(ArticleItemType.PRIME_ARTICLE_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.COMMON_ITEM_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.alertItemControllerProvider).put(ArticleItemType.SPOILER_ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.alertItemControllerProvider).put(ArticleItemType.OLD_STORY_ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.widgetItemControllerProvider).put(ArticleItemType.TIMELINE_ITEM, (javax.inject.Provider) timelineItemControllerProvider).put(ArticleItemType.LOAD_TIMES_POINT_NUDGE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.loadDorsaRelNudgeDataControllerProvider).put(ArticleItemType.STORY_SUMMERY, (javax.inject.Provider) storySummaryItemControllerProvider).put(ArticleItemType.HIGHLIGHT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.highlightItemControllerProvider).put(ArticleItemType.PAY_PER_STORY, (javax.inject.Provider) payPerStoryItemControllerProvider).put(ArticleItemType.SHARE_THIS_STORY_ITEM, (javax.inject.Provider) shareThisStoryItemControllerProvider).put(ArticleItemType.RATE_THE_APP, (javax.inject.Provider) rateTheAppControllerProvider).put(ArticleItemType.COMMENT_DISABLE, (javax.inject.Provider) sharedAppComponentImpl.commentDisableItemControllerProvider).put(ArticleItemType.COMMENT_SHARE_ICON, (javax.inject.Provider) sharedAppComponentImpl.commentShareItemControllerProvider).put(ArticleItemType.BANNER, (javax.inject.Provider) bannerItemControllerProvider).put(ArticleItemType.PRINT_EDITION, (javax.inject.Provider) sharedAppComponentImpl.garbeVioControllerProvider).put(ArticleItemType.LOAD_BIG_BANNER_DATA, (javax.inject.Provider) loadBigBannerDataControllerProvider).put(ArticleItemType.LOAD_AROUND_THE_WEB_ITEM, (javax.inject.Provider) loadAroundTheWebDataControllerProvider).put(ArticleItemType.LOAD_FAQ_DATA, (javax.inject.Provider) loadFaqDataControllerProvider).put(ArticleItemType.ARTICLE_TOP_PAGER_ITEM, (javax.inject.Provider) newsDetailTopImageItemControllerProvider).put(ArticleItemType.ARTICLE_TOP_IMAGE_ITEM, (javax.inject.Provider) newsTopImageItemControllerProvider).put(ArticleItemType.ARTICLE_TOP_VIDEO_ITEM, (javax.inject.Provider) videoInlineItemControllerProvider).put(ArticleItemType.VIDEO_INLINE_ITEM, (javax.inject.Provider) videoInlineItemControllerProvider).put(ArticleItemType.ARTICLE_TOP_PODCAST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.podcastInlineItemControllerProvider).put(ArticleItemType.CAPTION_ITEM, (javax.inject.Provider) sharedAppComponentImpl.baseIncludedBindingProvider).put(ArticleItemType.CLUBBED_READ_ALSO_HEADER, (javax.inject.Provider) sharedAppComponentImpl.clubbedReadAlsoHeaderItemControllerProvider).put(ArticleItemType.CLUBBED_READ_ALSO_STORY_TEXT, (javax.inject.Provider) clubbedReadAlsoStoryTextItemControllerProvider).put(ArticleItemType.CLUBBED_READ_ALSO_LOAD_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.clubbedReadAlsoLoadMoreItemControllerProvider).put(ArticleItemType.PRIME_TIMELINE, (javax.inject.Provider) primeTimelineItemControllerProvider).put(ArticleItemType.HEADER_AD_ITEM, (javax.inject.Provider) adItemControllerProvider).put(ArticleItemType.MRECAD, (javax.inject.Provider) mrecAdItemControllerProvider).put(ArticleItemType.MRECSHAREDAD, (javax.inject.Provider) mrecAdItemControllerProvider).put(ArticleItemType.PARALLAX_MREC_AD, (javax.inject.Provider) mrecAdItemControllerProvider).put(ArticleItemType.TABOOLA_END_OF_ARTICLE, (javax.inject.Provider) mrecAdItemControllerProvider).put(ArticleItemType.INLINE_IMAGE_ITEM, (javax.inject.Provider) inlineImageItemControllerProvider).put(ArticleItemType.INLINE_QUOTE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.inlineQuoteItemControllerProvider).put(ArticleItemType.TWITTER_ITEM, (javax.inject.Provider) twitterItemControllerProvider).put(ArticleItemType.DOCUMENT_ITEM, (javax.inject.Provider) documentItemControllerProvider).put(ArticleItemType.SLIDE_SHOW, (javax.inject.Provider) slideShowItemControllerProvider).put(ArticleItemType.TABLE_View, (javax.inject.Provider) tableItemControllerProvider2).put(ArticleItemType.TIMESVIEW, (javax.inject.Provider) sharedAppComponentImpl.movieItemControllerProvider).put(ArticleItemType.PODCAST_INLINE, (javax.inject.Provider) sharedAppComponentImpl.podcastInlineItemControllerProvider).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) loadLatestCommentsDataControllerProvider).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) commentRowItemControllerProvider).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemControllerProvider).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentItemControllerProvider).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemControllerProvider).put(ArticleItemType.YOU_MAY_ALSO_LIKE, (javax.inject.Provider) draraRiaControllerProvider).put(ArticleItemType.HEADER, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.NEWS_ROW_ITEM, (javax.inject.Provider) newsRowItemControllerProvider).build();
+          return MapBuilder.<ArticleItemType, javax.inject.Provider<ViewItem>>newMapBuilder(55).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) readAlsoItemControllerProvider).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) sharedAppComponentImpl.emptyItemControllerProvider).put(ArticleItemType.PRIME_ARTICLE_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.COMMON_ITEM_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.alertItemControllerProvider).put(ArticleItemType.SPOILER_ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.alertItemControllerProvider).put(ArticleItemType.OLD_STORY_ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.widgetItemControllerProvider).put(ArticleItemType.TIMELINE_ITEM, (javax.inject.Provider) timelineItemControllerProvider).put(ArticleItemType.LOAD_TIMES_POINT_NUDGE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.loadDorsaRelNudgeDataControllerProvider).put(ArticleItemType.STORY_SUMMERY, (javax.inject.Provider) storySummaryItemControllerProvider).put(ArticleItemType.HIGHLIGHT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.highlightItemControllerProvider).put(ArticleItemType.PAY_PER_STORY, (javax.inject.Provider) payPerStoryItemControllerProvider).put(ArticleItemType.SHARE_THIS_STORY_ITEM, (javax.inject.Provider) shareThisStoryItemControllerProvider).put(ArticleItemType.RATE_THE_APP, (javax.inject.Provider) rateTheAppControllerProvider).put(ArticleItemType.COMMENT_DISABLE, (javax.inject.Provider) sharedAppComponentImpl.commentDisableItemControllerProvider).put(ArticleItemType.COMMENT_SHARE_ICON, (javax.inject.Provider) sharedAppComponentImpl.commentShareItemControllerProvider).put(ArticleItemType.BANNER, (javax.inject.Provider) bannerItemControllerProvider).put(ArticleItemType.PRINT_EDITION, (javax.inject.Provider) sharedAppComponentImpl.garbeVioControllerProvider).put(ArticleItemType.LOAD_BIG_BANNER_DATA, (javax.inject.Provider) loadBigBannerDataControllerProvider).put(ArticleItemType.LOAD_AROUND_THE_WEB_ITEM, (javax.inject.Provider) loadAroundTheWebDataControllerProvider).put(ArticleItemType.LOAD_FAQ_DATA, (javax.inject.Provider) loadFaqDataControllerProvider).put(ArticleItemType.ARTICLE_TOP_PAGER_ITEM, (javax.inject.Provider) newsDetailTopImageItemControllerProvider).put(ArticleItemType.ARTICLE_TOP_IMAGE_ITEM, (javax.inject.Provider) newsTopImageItemControllerProvider).put(ArticleItemType.ARTICLE_TOP_VIDEO_ITEM, (javax.inject.Provider) videoInlineItemControllerProvider).put(ArticleItemType.VIDEO_INLINE_ITEM, (javax.inject.Provider) videoInlineItemControllerProvider).put(ArticleItemType.ARTICLE_TOP_PODCAST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.podcastInlineItemControllerProvider).put(ArticleItemType.CAPTION_ITEM, (javax.inject.Provider) sharedAppComponentImpl.baseIncludedBindingProvider).put(ArticleItemType.CLUBBED_READ_ALSO_HEADER, (javax.inject.Provider) sharedAppComponentImpl.clubbedReadAlsoHeaderItemControllerProvider).put(ArticleItemType.CLUBBED_READ_ALSO_STORY_TEXT, (javax.inject.Provider) clubbedReadAlsoStoryTextItemControllerProvider).put(ArticleItemType.CLUBBED_READ_ALSO_LOAD_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.clubbedReadAlsoLoadMoreItemControllerProvider).put(ArticleItemType.PRIME_TIMELINE, (javax.inject.Provider) primeTimelineItemControllerProvider).put(ArticleItemType.SECTION_INFO, (javax.inject.Provider) movieReviewItemController3Provider).put(ArticleItemType.HEADER_AD_ITEM, (javax.inject.Provider) adItemControllerProvider).put(ArticleItemType.MRECAD, (javax.inject.Provider) mrecAdItemControllerProvider).put(ArticleItemType.MRECSHAREDAD, (javax.inject.Provider) mrecAdItemControllerProvider).put(ArticleItemType.PARALLAX_MREC_AD, (javax.inject.Provider) mrecAdItemControllerProvider).put(ArticleItemType.TABOOLA_END_OF_ARTICLE, (javax.inject.Provider) mrecAdItemControllerProvider).put(ArticleItemType.INLINE_IMAGE_ITEM, (javax.inject.Provider) inlineImageItemControllerProvider).put(ArticleItemType.INLINE_QUOTE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.inlineQuoteItemControllerProvider).put(ArticleItemType.TWITTER_ITEM, (javax.inject.Provider) twitterItemControllerProvider).put(ArticleItemType.DOCUMENT_ITEM, (javax.inject.Provider) documentItemControllerProvider).put(ArticleItemType.SLIDE_SHOW, (javax.inject.Provider) slideShowItemControllerProvider).put(ArticleItemType.TABLE_View, (javax.inject.Provider) tableItemControllerProvider2).put(ArticleItemType.TIMESVIEW, (javax.inject.Provider) sharedAppComponentImpl.movieItemControllerProvider).put(ArticleItemType.PODCAST_INLINE, (javax.inject.Provider) sharedAppComponentImpl.podcastInlineItemControllerProvider).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) loadLatestCommentsDataControllerProvider).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) commentRowItemControllerProvider).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemControllerProvider).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentItemControllerProvider).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemControllerProvider).put(ArticleItemType.YOU_MAY_ALSO_LIKE, (javax.inject.Provider) draraRiaControllerProvider).put(ArticleItemType.HEADER, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.NEWS_ROW_ITEM, (javax.inject.Provider) newsRowItemControllerProvider).build();
         }
       }));
       this.emptyViewFactoryProvider = DoubleCheck.provider(new Provider<EmptyViewFactory>() {
@@ -16347,6 +16363,7 @@ public final class DaggerSharedAppComponent {
       this.clubbedReadAlsoStoryTextItemViewHolderFactoryProvider = ClubbedReadAlsoStoryTextItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.clubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider = ClubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.primeTimelineItemHolderFactoryProvider = PrimeTimelineItemHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, authorTextBinderProvider, sharedAppComponentImpl.schedulerProvider);
+      this.sectionInfoViewHolderFactoryProvider = SectionInfoViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.headerAdItemViewHolderFactoryProvider = ProvidesArticleItemHolderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.adViewRendererProvider);
       this.relatedStoriesViewHolderFactoryProvider = DoubleCheck.provider(new Provider<RelatedStoriesViewHolderFactory>() {
         @Override
@@ -16397,7 +16414,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new Provider<Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(55).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProvider).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider).put(ArticleItemType.PRIME_ARTICLE_HEADLINE, (javax.inject.Provider) primeArticleHeadlineViewHolderFactoryProvider).put(ArticleItemType.COMMON_ITEM_HEADLINE, (javax.inject.Provider) commonHeadLineItemViewHolderFactoryProvider).put(ArticleItemType.ALERT_ITEM, (javax.inject.Provider) alertItemViewHolderFactoryProvider).put(ArticleItemType.SPOILER_ALERT_ITEM, (javax.inject.Provider) spoilerAlertViewHolderFactoryProvider).put(ArticleItemType.OLD_STORY_ALERT_ITEM, (javax.inject.Provider) oldStoryAlertViewHolderFactoryProvider).put(ArticleItemType.TIMELINE_ITEM, (javax.inject.Provider) timelineItemViewHolderFactoryProvider).put(ArticleItemType.LOAD_TIMES_POINT_NUDGE_ITEM, (javax.inject.Provider) simpleItemViewHolderFactoryProvider).put(ArticleItemType.STORY_SUMMERY, (javax.inject.Provider) storySummeryViewHolderFactoryProvider).put(ArticleItemType.HIGHLIGHT_ITEM, (javax.inject.Provider) highlightViewHolderFactoryProvider).put(ArticleItemType.PAY_PER_STORY, (javax.inject.Provider) payPerStoryViewHolderFactoryProvider).put(ArticleItemType.SHARE_THIS_STORY_ITEM, (javax.inject.Provider) shareThisStoryItemHolderFactoryProvider).put(ArticleItemType.RATE_THE_APP, (javax.inject.Provider) rateTheAppViewHolderFactoryProvider).put(ArticleItemType.COMMENT_DISABLE, (javax.inject.Provider) commentDisableItemViewHolderFactoryProvider).put(ArticleItemType.COMMENT_SHARE_ICON, (javax.inject.Provider) commentShareItemViewHolderFactoryProvider).put(ArticleItemType.BANNER, (javax.inject.Provider) bannerViewHolderFactoryProvider).put(ArticleItemType.PRINT_EDITION, (javax.inject.Provider) garbeVioViewHolderFactoryProvider).put(ArticleItemType.LOAD_BIG_BANNER_DATA, (javax.inject.Provider) itemViewHolderFactory4Provider).put(ArticleItemType.LOAD_AROUND_THE_WEB_ITEM, (javax.inject.Provider) itemViewHolderFactory3Provider).put(ArticleItemType.LOAD_FAQ_DATA, (javax.inject.Provider) loadFaqEmptyViewHolderFactoryProvider).put(ArticleItemType.ARTICLE_TOP_PAGER_ITEM, (javax.inject.Provider) articleTopPagerViewHolderFactoryProvider).put(ArticleItemType.ARTICLE_TOP_IMAGE_ITEM, (javax.inject.Provider) newsTopImageItemViewHolderFactoryProvider).put(ArticleItemType.ARTICLE_TOP_VIDEO_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider).put(ArticleItemType.VIDEO_INLINE_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider).put(ArticleItemType.ARTICLE_TOP_PODCAST_ITEM, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider).put(ArticleItemType.CAPTION_ITEM, (javax.inject.Provider) captionItemViewHolderFactoryProvider).put(ArticleItemType.CLUBBED_READ_ALSO_HEADER, (javax.inject.Provider) clubbedReadAlsoHeaderItemViewHolderFactoryProvider).put(ArticleItemType.CLUBBED_READ_ALSO_STORY_TEXT, (javax.inject.Provider) clubbedReadAlsoStoryTextItemViewHolderFactoryProvider).put(ArticleItemType.CLUBBED_READ_ALSO_LOAD_MORE_STORIES, (javax.inject.Provider) clubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider).put(ArticleItemType.PRIME_TIMELINE, (javax.inject.Provider) primeTimelineItemHolderFactoryProvider).put(ArticleItemType.HEADER_AD_ITEM, (javax.inject.Provider) headerAdItemViewHolderFactoryProvider).put(ArticleItemType.MRECAD, (javax.inject.Provider) mrecAdItemViewFactoryProvider).put(ArticleItemType.MRECSHAREDAD, (javax.inject.Provider) mrecSharedAdItemViewHolderFactoryProvider).put(ArticleItemType.PARALLAX_MREC_AD, (javax.inject.Provider) themedItemViewHolderFactoryProvider).put(ArticleItemType.TABOOLA_END_OF_ARTICLE, (javax.inject.Provider) mrecAdItemViewFactoryProvider).put(ArticleItemType.INLINE_IMAGE_ITEM, (javax.inject.Provider) inlineImageItemViewHolderFactoryProvider).put(ArticleItemType.INLINE_QUOTE_ITEM, (javax.inject.Provider) inlineQuoteViewHolderFactoryProvider).put(ArticleItemType.TWITTER_ITEM, (javax.inject.Provider) twitterItemViewFactoryProvider).put(ArticleItemType.DOCUMENT_ITEM, (javax.inject.Provider) documentViewHolderFactoryProvider).put(ArticleItemType.SLIDE_SHOW, (javax.inject.Provider) slideShowItemHolderFactoryProvider).put(ArticleItemType.TABLE_View, (javax.inject.Provider) tableViewHolderFactoryProvider).put(ArticleItemType.TIMESVIEW, (javax.inject.Provider) timesViewItemViewHolderFactoryProvider).put(ArticleItemType.PODCAST_INLINE, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) simpleItemHolderFactoryProvider).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) latestCommentHeadLineViewHolderFactoryProvider).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) articleCommentRowItemHolderFactoryProvider).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemViewHolderFactoryProvider).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentViewHolderFactoryProvider).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemViewHolderFactoryProvider).put(ArticleItemType.YOU_MAY_ALSO_LIKE, (javax.inject.Provider) emptyItemHolderFactoryProvider).put(ArticleItemType.HEADER, (javax.inject.Provider) draraRiaHeadlineViewHolderFactoryProvider).put(ArticleItemType.NEWS_ROW_ITEM, (javax.inject.Provider) newsRowItemViewHolderFactoryProvider).build();
+          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(56).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProvider).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider).put(ArticleItemType.PRIME_ARTICLE_HEADLINE, (javax.inject.Provider) primeArticleHeadlineViewHolderFactoryProvider).put(ArticleItemType.COMMON_ITEM_HEADLINE, (javax.inject.Provider) commonHeadLineItemViewHolderFactoryProvider).put(ArticleItemType.ALERT_ITEM, (javax.inject.Provider) alertItemViewHolderFactoryProvider).put(ArticleItemType.SPOILER_ALERT_ITEM, (javax.inject.Provider) spoilerAlertViewHolderFactoryProvider).put(ArticleItemType.OLD_STORY_ALERT_ITEM, (javax.inject.Provider) oldStoryAlertViewHolderFactoryProvider).put(ArticleItemType.TIMELINE_ITEM, (javax.inject.Provider) timelineItemViewHolderFactoryProvider).put(ArticleItemType.LOAD_TIMES_POINT_NUDGE_ITEM, (javax.inject.Provider) simpleItemViewHolderFactoryProvider).put(ArticleItemType.STORY_SUMMERY, (javax.inject.Provider) storySummeryViewHolderFactoryProvider).put(ArticleItemType.HIGHLIGHT_ITEM, (javax.inject.Provider) highlightViewHolderFactoryProvider).put(ArticleItemType.PAY_PER_STORY, (javax.inject.Provider) payPerStoryViewHolderFactoryProvider).put(ArticleItemType.SHARE_THIS_STORY_ITEM, (javax.inject.Provider) shareThisStoryItemHolderFactoryProvider).put(ArticleItemType.RATE_THE_APP, (javax.inject.Provider) rateTheAppViewHolderFactoryProvider).put(ArticleItemType.COMMENT_DISABLE, (javax.inject.Provider) commentDisableItemViewHolderFactoryProvider).put(ArticleItemType.COMMENT_SHARE_ICON, (javax.inject.Provider) commentShareItemViewHolderFactoryProvider).put(ArticleItemType.BANNER, (javax.inject.Provider) bannerViewHolderFactoryProvider).put(ArticleItemType.PRINT_EDITION, (javax.inject.Provider) garbeVioViewHolderFactoryProvider).put(ArticleItemType.LOAD_BIG_BANNER_DATA, (javax.inject.Provider) itemViewHolderFactory4Provider).put(ArticleItemType.LOAD_AROUND_THE_WEB_ITEM, (javax.inject.Provider) itemViewHolderFactory3Provider).put(ArticleItemType.LOAD_FAQ_DATA, (javax.inject.Provider) loadFaqEmptyViewHolderFactoryProvider).put(ArticleItemType.ARTICLE_TOP_PAGER_ITEM, (javax.inject.Provider) articleTopPagerViewHolderFactoryProvider).put(ArticleItemType.ARTICLE_TOP_IMAGE_ITEM, (javax.inject.Provider) newsTopImageItemViewHolderFactoryProvider).put(ArticleItemType.ARTICLE_TOP_VIDEO_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider).put(ArticleItemType.VIDEO_INLINE_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider).put(ArticleItemType.ARTICLE_TOP_PODCAST_ITEM, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider).put(ArticleItemType.CAPTION_ITEM, (javax.inject.Provider) captionItemViewHolderFactoryProvider).put(ArticleItemType.CLUBBED_READ_ALSO_HEADER, (javax.inject.Provider) clubbedReadAlsoHeaderItemViewHolderFactoryProvider).put(ArticleItemType.CLUBBED_READ_ALSO_STORY_TEXT, (javax.inject.Provider) clubbedReadAlsoStoryTextItemViewHolderFactoryProvider).put(ArticleItemType.CLUBBED_READ_ALSO_LOAD_MORE_STORIES, (javax.inject.Provider) clubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider).put(ArticleItemType.PRIME_TIMELINE, (javax.inject.Provider) primeTimelineItemHolderFactoryProvider).put(ArticleItemType.SECTION_INFO, (javax.inject.Provider) sectionInfoViewHolderFactoryProvider).put(ArticleItemType.HEADER_AD_ITEM, (javax.inject.Provider) headerAdItemViewHolderFactoryProvider).put(ArticleItemType.MRECAD, (javax.inject.Provider) mrecAdItemViewFactoryProvider).put(ArticleItemType.MRECSHAREDAD, (javax.inject.Provider) mrecSharedAdItemViewHolderFactoryProvider).put(ArticleItemType.PARALLAX_MREC_AD, (javax.inject.Provider) themedItemViewHolderFactoryProvider).put(ArticleItemType.TABOOLA_END_OF_ARTICLE, (javax.inject.Provider) mrecAdItemViewFactoryProvider).put(ArticleItemType.INLINE_IMAGE_ITEM, (javax.inject.Provider) inlineImageItemViewHolderFactoryProvider).put(ArticleItemType.INLINE_QUOTE_ITEM, (javax.inject.Provider) inlineQuoteViewHolderFactoryProvider).put(ArticleItemType.TWITTER_ITEM, (javax.inject.Provider) twitterItemViewFactoryProvider).put(ArticleItemType.DOCUMENT_ITEM, (javax.inject.Provider) documentViewHolderFactoryProvider).put(ArticleItemType.SLIDE_SHOW, (javax.inject.Provider) slideShowItemHolderFactoryProvider).put(ArticleItemType.TABLE_View, (javax.inject.Provider) tableViewHolderFactoryProvider).put(ArticleItemType.TIMESVIEW, (javax.inject.Provider) timesViewItemViewHolderFactoryProvider).put(ArticleItemType.PODCAST_INLINE, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) simpleItemHolderFactoryProvider).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) latestCommentHeadLineViewHolderFactoryProvider).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) articleCommentRowItemHolderFactoryProvider).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemViewHolderFactoryProvider).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentViewHolderFactoryProvider).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemViewHolderFactoryProvider).put(ArticleItemType.YOU_MAY_ALSO_LIKE, (javax.inject.Provider) emptyItemHolderFactoryProvider).put(ArticleItemType.HEADER, (javax.inject.Provider) draraRiaHeadlineViewHolderFactoryProvider).put(ArticleItemType.NEWS_ROW_ITEM, (javax.inject.Provider) newsRowItemViewHolderFactoryProvider).build();
         }
       });
       this.articleShowViewHolderFactoryProvider = DoubleCheck.provider(new Provider<ArticleShowViewHolderFactory>() {
@@ -16652,6 +16669,7 @@ public final class DaggerSharedAppComponent {
     private Provider<ClubbedReadAlsoStoryTextItemViewHolderFactory> clubbedReadAlsoStoryTextItemViewHolderFactoryProvider2;
     private Provider<ClubbedReadAlsoLoadMoreStoriesViewHolderFactory> clubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider2;
     private Provider<PrimeTimelineItemHolderFactory> primeTimelineItemHolderFactoryProvider2;
+    private Provider<SectionInfoViewHolderFactory> sectionInfoViewHolderFactoryProvider2;
     private Provider<HeaderAdItemViewHolderFactory> headerAdItemViewHolderFactoryProvider2;
     private Provider<RelatedStoriesViewHolderFactory> relatedStoriesViewHolderFactoryProvider2;
     private Provider<MrecAdItemViewFactory> mrecAdItemViewFactoryProvider2;
@@ -16819,6 +16837,7 @@ public final class DaggerSharedAppComponent {
       this.clubbedReadAlsoStoryTextItemViewHolderFactoryProvider2 = ClubbedReadAlsoStoryTextItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.clubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider2 = ClubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.primeTimelineItemHolderFactoryProvider2 = PrimeTimelineItemHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, authorTextBinderProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.sectionInfoViewHolderFactoryProvider2 = SectionInfoViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.headerAdItemViewHolderFactoryProvider2 = ProvidesArticleItemHolderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.adViewRendererProvider);
       this.relatedStoriesViewHolderFactoryProvider2 = DoubleCheck.provider(new Provider<RelatedStoriesViewHolderFactory>() {
         @Override
@@ -16869,7 +16888,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider2 = DoubleCheck.provider(new Provider<Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(55).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProvider2).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider2).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider2).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider2).put(ArticleItemType.PRIME_ARTICLE_HEADLINE, (javax.inject.Provider) primeArticleHeadlineViewHolderFactoryProvider2).put(ArticleItemType.COMMON_ITEM_HEADLINE, (javax.inject.Provider) commonHeadLineItemViewHolderFactoryProvider2).put(ArticleItemType.ALERT_ITEM, (javax.inject.Provider) alertItemViewHolderFactoryProvider2).put(ArticleItemType.SPOILER_ALERT_ITEM, (javax.inject.Provider) spoilerAlertViewHolderFactoryProvider2).put(ArticleItemType.OLD_STORY_ALERT_ITEM, (javax.inject.Provider) oldStoryAlertViewHolderFactoryProvider2).put(ArticleItemType.TIMELINE_ITEM, (javax.inject.Provider) timelineItemViewHolderFactoryProvider2).put(ArticleItemType.LOAD_TIMES_POINT_NUDGE_ITEM, (javax.inject.Provider) simpleItemViewHolderFactoryProvider2).put(ArticleItemType.STORY_SUMMERY, (javax.inject.Provider) storySummeryViewHolderFactoryProvider2).put(ArticleItemType.HIGHLIGHT_ITEM, (javax.inject.Provider) highlightViewHolderFactoryProvider2).put(ArticleItemType.PAY_PER_STORY, (javax.inject.Provider) payPerStoryViewHolderFactoryProvider3).put(ArticleItemType.SHARE_THIS_STORY_ITEM, (javax.inject.Provider) shareThisStoryItemHolderFactoryProvider2).put(ArticleItemType.RATE_THE_APP, (javax.inject.Provider) rateTheAppViewHolderFactoryProvider2).put(ArticleItemType.COMMENT_DISABLE, (javax.inject.Provider) commentDisableItemViewHolderFactoryProvider2).put(ArticleItemType.COMMENT_SHARE_ICON, (javax.inject.Provider) commentShareItemViewHolderFactoryProvider2).put(ArticleItemType.BANNER, (javax.inject.Provider) bannerViewHolderFactoryProvider2).put(ArticleItemType.PRINT_EDITION, (javax.inject.Provider) garbeVioViewHolderFactoryProvider2).put(ArticleItemType.LOAD_BIG_BANNER_DATA, (javax.inject.Provider) itemViewHolderFactory4Provider2).put(ArticleItemType.LOAD_AROUND_THE_WEB_ITEM, (javax.inject.Provider) itemViewHolderFactory3Provider2).put(ArticleItemType.LOAD_FAQ_DATA, (javax.inject.Provider) loadFaqEmptyViewHolderFactoryProvider2).put(ArticleItemType.ARTICLE_TOP_PAGER_ITEM, (javax.inject.Provider) articleTopPagerViewHolderFactoryProvider2).put(ArticleItemType.ARTICLE_TOP_IMAGE_ITEM, (javax.inject.Provider) newsTopImageItemViewHolderFactoryProvider2).put(ArticleItemType.ARTICLE_TOP_VIDEO_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider2).put(ArticleItemType.VIDEO_INLINE_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider2).put(ArticleItemType.ARTICLE_TOP_PODCAST_ITEM, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider2).put(ArticleItemType.CAPTION_ITEM, (javax.inject.Provider) captionItemViewHolderFactoryProvider2).put(ArticleItemType.CLUBBED_READ_ALSO_HEADER, (javax.inject.Provider) clubbedReadAlsoHeaderItemViewHolderFactoryProvider2).put(ArticleItemType.CLUBBED_READ_ALSO_STORY_TEXT, (javax.inject.Provider) clubbedReadAlsoStoryTextItemViewHolderFactoryProvider2).put(ArticleItemType.CLUBBED_READ_ALSO_LOAD_MORE_STORIES, (javax.inject.Provider) clubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider2).put(ArticleItemType.PRIME_TIMELINE, (javax.inject.Provider) primeTimelineItemHolderFactoryProvider2).put(ArticleItemType.HEADER_AD_ITEM, (javax.inject.Provider) headerAdItemViewHolderFactoryProvider2).put(ArticleItemType.MRECAD, (javax.inject.Provider) mrecAdItemViewFactoryProvider2).put(ArticleItemType.MRECSHAREDAD, (javax.inject.Provider) mrecSharedAdItemViewHolderFactoryProvider2).put(ArticleItemType.PARALLAX_MREC_AD, (javax.inject.Provider) themedItemViewHolderFactoryProvider2).put(ArticleItemType.TABOOLA_END_OF_ARTICLE, (javax.inject.Provider) mrecAdItemViewFactoryProvider2).put(ArticleItemType.INLINE_IMAGE_ITEM, (javax.inject.Provider) inlineImageItemViewHolderFactoryProvider2).put(ArticleItemType.INLINE_QUOTE_ITEM, (javax.inject.Provider) inlineQuoteViewHolderFactoryProvider2).put(ArticleItemType.TWITTER_ITEM, (javax.inject.Provider) twitterItemViewFactoryProvider2).put(ArticleItemType.DOCUMENT_ITEM, (javax.inject.Provider) documentViewHolderFactoryProvider2).put(ArticleItemType.SLIDE_SHOW, (javax.inject.Provider) slideShowItemHolderFactoryProvider2).put(ArticleItemType.TABLE_View, (javax.inject.Provider) tableViewHolderFactoryProvider2).put(ArticleItemType.TIMESVIEW, (javax.inject.Provider) timesViewItemViewHolderFactoryProvider2).put(ArticleItemType.PODCAST_INLINE, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider2).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) simpleItemHolderFactoryProvider2).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) latestCommentHeadLineViewHolderFactoryProvider2).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) articleCommentRowItemHolderFactoryProvider2).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemViewHolderFactoryProvider2).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentViewHolderFactoryProvider2).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemViewHolderFactoryProvider2).put(ArticleItemType.YOU_MAY_ALSO_LIKE, (javax.inject.Provider) emptyItemHolderFactoryProvider2).put(ArticleItemType.HEADER, (javax.inject.Provider) draraRiaHeadlineViewHolderFactoryProvider2).put(ArticleItemType.NEWS_ROW_ITEM, (javax.inject.Provider) newsRowItemViewHolderFactoryProvider2).build();
+          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(56).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProvider2).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider2).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider2).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider2).put(ArticleItemType.PRIME_ARTICLE_HEADLINE, (javax.inject.Provider) primeArticleHeadlineViewHolderFactoryProvider2).put(ArticleItemType.COMMON_ITEM_HEADLINE, (javax.inject.Provider) commonHeadLineItemViewHolderFactoryProvider2).put(ArticleItemType.ALERT_ITEM, (javax.inject.Provider) alertItemViewHolderFactoryProvider2).put(ArticleItemType.SPOILER_ALERT_ITEM, (javax.inject.Provider) spoilerAlertViewHolderFactoryProvider2).put(ArticleItemType.OLD_STORY_ALERT_ITEM, (javax.inject.Provider) oldStoryAlertViewHolderFactoryProvider2).put(ArticleItemType.TIMELINE_ITEM, (javax.inject.Provider) timelineItemViewHolderFactoryProvider2).put(ArticleItemType.LOAD_TIMES_POINT_NUDGE_ITEM, (javax.inject.Provider) simpleItemViewHolderFactoryProvider2).put(ArticleItemType.STORY_SUMMERY, (javax.inject.Provider) storySummeryViewHolderFactoryProvider2).put(ArticleItemType.HIGHLIGHT_ITEM, (javax.inject.Provider) highlightViewHolderFactoryProvider2).put(ArticleItemType.PAY_PER_STORY, (javax.inject.Provider) payPerStoryViewHolderFactoryProvider3).put(ArticleItemType.SHARE_THIS_STORY_ITEM, (javax.inject.Provider) shareThisStoryItemHolderFactoryProvider2).put(ArticleItemType.RATE_THE_APP, (javax.inject.Provider) rateTheAppViewHolderFactoryProvider2).put(ArticleItemType.COMMENT_DISABLE, (javax.inject.Provider) commentDisableItemViewHolderFactoryProvider2).put(ArticleItemType.COMMENT_SHARE_ICON, (javax.inject.Provider) commentShareItemViewHolderFactoryProvider2).put(ArticleItemType.BANNER, (javax.inject.Provider) bannerViewHolderFactoryProvider2).put(ArticleItemType.PRINT_EDITION, (javax.inject.Provider) garbeVioViewHolderFactoryProvider2).put(ArticleItemType.LOAD_BIG_BANNER_DATA, (javax.inject.Provider) itemViewHolderFactory4Provider2).put(ArticleItemType.LOAD_AROUND_THE_WEB_ITEM, (javax.inject.Provider) itemViewHolderFactory3Provider2).put(ArticleItemType.LOAD_FAQ_DATA, (javax.inject.Provider) loadFaqEmptyViewHolderFactoryProvider2).put(ArticleItemType.ARTICLE_TOP_PAGER_ITEM, (javax.inject.Provider) articleTopPagerViewHolderFactoryProvider2).put(ArticleItemType.ARTICLE_TOP_IMAGE_ITEM, (javax.inject.Provider) newsTopImageItemViewHolderFactoryProvider2).put(ArticleItemType.ARTICLE_TOP_VIDEO_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider2).put(ArticleItemType.VIDEO_INLINE_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider2).put(ArticleItemType.ARTICLE_TOP_PODCAST_ITEM, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider2).put(ArticleItemType.CAPTION_ITEM, (javax.inject.Provider) captionItemViewHolderFactoryProvider2).put(ArticleItemType.CLUBBED_READ_ALSO_HEADER, (javax.inject.Provider) clubbedReadAlsoHeaderItemViewHolderFactoryProvider2).put(ArticleItemType.CLUBBED_READ_ALSO_STORY_TEXT, (javax.inject.Provider) clubbedReadAlsoStoryTextItemViewHolderFactoryProvider2).put(ArticleItemType.CLUBBED_READ_ALSO_LOAD_MORE_STORIES, (javax.inject.Provider) clubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider2).put(ArticleItemType.PRIME_TIMELINE, (javax.inject.Provider) primeTimelineItemHolderFactoryProvider2).put(ArticleItemType.SECTION_INFO, (javax.inject.Provider) sectionInfoViewHolderFactoryProvider2).put(ArticleItemType.HEADER_AD_ITEM, (javax.inject.Provider) headerAdItemViewHolderFactoryProvider2).put(ArticleItemType.MRECAD, (javax.inject.Provider) mrecAdItemViewFactoryProvider2).put(ArticleItemType.MRECSHAREDAD, (javax.inject.Provider) mrecSharedAdItemViewHolderFactoryProvider2).put(ArticleItemType.PARALLAX_MREC_AD, (javax.inject.Provider) themedItemViewHolderFactoryProvider2).put(ArticleItemType.TABOOLA_END_OF_ARTICLE, (javax.inject.Provider) mrecAdItemViewFactoryProvider2).put(ArticleItemType.INLINE_IMAGE_ITEM, (javax.inject.Provider) inlineImageItemViewHolderFactoryProvider2).put(ArticleItemType.INLINE_QUOTE_ITEM, (javax.inject.Provider) inlineQuoteViewHolderFactoryProvider2).put(ArticleItemType.TWITTER_ITEM, (javax.inject.Provider) twitterItemViewFactoryProvider2).put(ArticleItemType.DOCUMENT_ITEM, (javax.inject.Provider) documentViewHolderFactoryProvider2).put(ArticleItemType.SLIDE_SHOW, (javax.inject.Provider) slideShowItemHolderFactoryProvider2).put(ArticleItemType.TABLE_View, (javax.inject.Provider) tableViewHolderFactoryProvider2).put(ArticleItemType.TIMESVIEW, (javax.inject.Provider) timesViewItemViewHolderFactoryProvider2).put(ArticleItemType.PODCAST_INLINE, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider2).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) simpleItemHolderFactoryProvider2).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) latestCommentHeadLineViewHolderFactoryProvider2).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) articleCommentRowItemHolderFactoryProvider2).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemViewHolderFactoryProvider2).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentViewHolderFactoryProvider2).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemViewHolderFactoryProvider2).put(ArticleItemType.YOU_MAY_ALSO_LIKE, (javax.inject.Provider) emptyItemHolderFactoryProvider2).put(ArticleItemType.HEADER, (javax.inject.Provider) draraRiaHeadlineViewHolderFactoryProvider2).put(ArticleItemType.NEWS_ROW_ITEM, (javax.inject.Provider) newsRowItemViewHolderFactoryProvider2).build();
         }
       });
       this.articleShowViewHolderFactoryProvider3 = DoubleCheck.provider(new Provider<ArticleShowViewHolderFactory>() {
@@ -17205,6 +17224,8 @@ public final class DaggerSharedAppComponent {
     private Provider<ClubbedReadAlsoStoryTextItemController> clubbedReadAlsoStoryTextItemControllerProvider2;
     private Provider<TimelineItemPresenter> timelineItemPresenterProvider2;
     private Provider<PrimeTimelineItemController> primeTimelineItemControllerProvider2;
+    private Provider<SectionInfoItemPresenter> sectionInfoItemPresenterProvider2;
+    private Provider<MovieReviewItemController3> movieReviewItemController3Provider2;
     private Provider<NewsDetailItemPresenter> newsDetailItemPresenterProvider2;
     private Provider<AdItemController> adItemControllerProvider2;
     private Provider<ListingItemPresenter2> listingItemPresenter2Provider2;
@@ -17319,6 +17340,7 @@ public final class DaggerSharedAppComponent {
     private Provider<ClubbedReadAlsoStoryTextItemViewHolderFactory> clubbedReadAlsoStoryTextItemViewHolderFactoryProvider3;
     private Provider<ClubbedReadAlsoLoadMoreStoriesViewHolderFactory> clubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider3;
     private Provider<PrimeTimelineItemHolderFactory> primeTimelineItemHolderFactoryProvider3;
+    private Provider<SectionInfoViewHolderFactory> sectionInfoViewHolderFactoryProvider3;
     private Provider<HeaderAdItemViewHolderFactory> headerAdItemViewHolderFactoryProvider3;
     private Provider<RelatedStoriesViewHolderFactory> relatedStoriesViewHolderFactoryProvider3;
     private Provider<MrecAdItemViewFactory> mrecAdItemViewFactoryProvider3;
@@ -17517,6 +17539,8 @@ public final class DaggerSharedAppComponent {
       this.clubbedReadAlsoStoryTextItemControllerProvider2 = ClubbedReadAlsoStoryTextItemControllerFactory.create(clubbedReadAlsoItemPresenterProvider2);
       this.timelineItemPresenterProvider2 = TimelineItemPresenter_Factory.create(sharedAppComponentImpl.dorsaRelCardItemViewDataProvider, mainRouterProvider10);
       this.primeTimelineItemControllerProvider2 = PrimeTimelineItemControllerFactory.create(timelineItemPresenterProvider2, sharedAppComponentImpl.dorsarelPointsDataLoaderProvider, sharedAppComponentImpl.formatTimeUseCaseProvider, sharedAppComponentImpl.articleNudgeStoreProvider, sharedAppComponentImpl.articleShowSessionUpdateInteractorProvider, itemActionListenerProvider2, sharedAppComponentImpl.userPointsLoaderProvider, sharedAppComponentImpl.convertTimeUseCaseProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider);
+      this.sectionInfoItemPresenterProvider2 = SectionInfoItemPresenterFactory.create(sharedAppComponentImpl.sectionInfoViewDataProvider, mainRouterProvider10);
+      this.movieReviewItemController3Provider2 = PageAnalyticsItemFactory.create(sectionInfoItemPresenterProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.newsDetailItemPresenterProvider2 = GroveFactory.create(sharedAppComponentImpl.adSlotViewDataProvider, mainRouterProvider10);
       this.adItemControllerProvider2 = new Provider<AdItemController>() {
         @Override
@@ -17554,7 +17578,7 @@ public final class DaggerSharedAppComponent {
       DelegateFactory.setDelegate(this.mapOfArticleItemTypeAndProviderOfViewItemProvider2, DoubleCheck.provider(new Provider<Map<ArticleItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ArticleItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ArticleItemType, javax.inject.Provider<ViewItem>>newMapBuilder(54).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) readAlsoItemControllerProvider2).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) sharedAppComponentImpl.emptyItemControllerProvider).put(ArticleItemType.PRIME_ARTICLE_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.COMMON_ITEM_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.alertItemControllerProvider).put(ArticleItemType.SPOILER_ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.alertItemControllerProvider).put(ArticleItemType.OLD_STORY_ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.widgetItemControllerProvider).put(ArticleItemType.TIMELINE_ITEM, (javax.inject.Provider) timelineItemControllerProvider2).put(ArticleItemType.LOAD_TIMES_POINT_NUDGE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.loadDorsaRelNudgeDataControllerProvider).put(ArticleItemType.STORY_SUMMERY, (javax.inject.Provider) storySummaryItemControllerProvider2).put(ArticleItemType.HIGHLIGHT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.highlightItemControllerProvider).put(ArticleItemType.PAY_PER_STORY, (javax.inject.Provider) payPerStoryItemControllerProvider3).put(ArticleItemType.SHARE_THIS_STORY_ITEM, (javax.inject.Provider) shareThisStoryItemControllerProvider2).put(ArticleItemType.RATE_THE_APP, (javax.inject.Provider) rateTheAppControllerProvider2).put(ArticleItemType.COMMENT_DISABLE, (javax.inject.Provider) sharedAppComponentImpl.commentDisableItemControllerProvider).put(ArticleItemType.COMMENT_SHARE_ICON, (javax.inject.Provider) sharedAppComponentImpl.commentShareItemControllerProvider).put(ArticleItemType.BANNER, (javax.inject.Provider) bannerItemControllerProvider2).put(ArticleItemType.PRINT_EDITION, (javax.inject.Provider) sharedAppComponentImpl.garbeVioControllerProvider).put(ArticleItemType.LOAD_BIG_BANNER_DATA, (javax.inject.Provider) loadBigBannerDataControllerProvider3).put(ArticleItemType.LOAD_AROUND_THE_WEB_ITEM, (javax.inject.Provider) loadAroundTheWebDataControllerProvider3).put(ArticleItemType.LOAD_FAQ_DATA, (javax.inject.Provider) loadFaqDataControllerProvider3).put(ArticleItemType.ARTICLE_TOP_PAGER_ITEM, (javax.inject.Provider) newsDetailTopImageItemControllerProvider2).put(ArticleItemType.ARTICLE_TOP_IMAGE_ITEM, (javax.inject.Provider) newsTopImageItemControllerProvider2).put(ArticleItemType.ARTICLE_TOP_VIDEO_ITEM, (javax.inject.Provider) videoInlineItemControllerProvider2).put(ArticleItemType.VIDEO_INLINE_ITEM, (javax.inject.Provider) videoInlineItemControllerProvider2).put(ArticleItemType.ARTICLE_TOP_PODCAST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.podcastInlineItemControllerProvider).put(ArticleItemType.CAPTION_ITEM, (javax.inject.Provider) sharedAppComponentImpl.baseIncludedBindingProvider).put(ArticleItemType.CLUBBED_READ_ALSO_HEADER, (javax.inject.Provider) sharedAppComponentImpl.clubbedReadAlsoHeaderItemControllerProvider).put(ArticleItemType.CLUBBED_READ_ALSO_STORY_TEXT, (javax.inject.Provider) clubbedReadAlsoStoryTextItemControllerProvider2).put(ArticleItemType.CLUBBED_READ_ALSO_LOAD_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.clubbedReadAlsoLoadMoreItemControllerProvider).put(ArticleItemType.PRIME_TIMELINE, (javax.inject.Provider) primeTimelineItemControllerProvider2).put(ArticleItemType.HEADER_AD_ITEM, (javax.inject.Provider) adItemControllerProvider2).put(ArticleItemType.MRECAD, (javax.inject.Provider) mrecAdItemControllerProvider2).put(ArticleItemType.MRECSHAREDAD, (javax.inject.Provider) mrecAdItemControllerProvider2).put(ArticleItemType.PARALLAX_MREC_AD, (javax.inject.Provider) mrecAdItemControllerProvider2).put(ArticleItemType.TABOOLA_END_OF_ARTICLE, (javax.inject.Provider) mrecAdItemControllerProvider2).put(ArticleItemType.INLINE_IMAGE_ITEM, (javax.inject.Provider) inlineImageItemControllerProvider2).put(ArticleItemType.INLINE_QUOTE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.inlineQuoteItemControllerProvider).put(ArticleItemType.TWITTER_ITEM, (javax.inject.Provider) twitterItemControllerProvider2).put(ArticleItemType.DOCUMENT_ITEM, (javax.inject.Provider) documentItemControllerProvider2).put(ArticleItemType.SLIDE_SHOW, (javax.inject.Provider) slideShowItemControllerProvider2).put(ArticleItemType.TABLE_View, (javax.inject.Provider) tableItemControllerProvider4).put(ArticleItemType.TIMESVIEW, (javax.inject.Provider) sharedAppComponentImpl.movieItemControllerProvider).put(ArticleItemType.PODCAST_INLINE, (javax.inject.Provider) sharedAppComponentImpl.podcastInlineItemControllerProvider).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) loadLatestCommentsDataControllerProvider3).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) commentRowItemControllerProvider2).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemControllerProvider2).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentItemControllerProvider2).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemControllerProvider2).put(ArticleItemType.YOU_MAY_ALSO_LIKE, (javax.inject.Provider) draraRiaControllerProvider3).put(ArticleItemType.HEADER, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.NEWS_ROW_ITEM, (javax.inject.Provider) newsRowItemControllerProvider2).build();
+          return MapBuilder.<ArticleItemType, javax.inject.Provider<ViewItem>>newMapBuilder(55).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) readAlsoItemControllerProvider2).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) sharedAppComponentImpl.emptyItemControllerProvider).put(ArticleItemType.PRIME_ARTICLE_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.COMMON_ITEM_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.alertItemControllerProvider).put(ArticleItemType.SPOILER_ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.alertItemControllerProvider).put(ArticleItemType.OLD_STORY_ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.widgetItemControllerProvider).put(ArticleItemType.TIMELINE_ITEM, (javax.inject.Provider) timelineItemControllerProvider2).put(ArticleItemType.LOAD_TIMES_POINT_NUDGE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.loadDorsaRelNudgeDataControllerProvider).put(ArticleItemType.STORY_SUMMERY, (javax.inject.Provider) storySummaryItemControllerProvider2).put(ArticleItemType.HIGHLIGHT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.highlightItemControllerProvider).put(ArticleItemType.PAY_PER_STORY, (javax.inject.Provider) payPerStoryItemControllerProvider3).put(ArticleItemType.SHARE_THIS_STORY_ITEM, (javax.inject.Provider) shareThisStoryItemControllerProvider2).put(ArticleItemType.RATE_THE_APP, (javax.inject.Provider) rateTheAppControllerProvider2).put(ArticleItemType.COMMENT_DISABLE, (javax.inject.Provider) sharedAppComponentImpl.commentDisableItemControllerProvider).put(ArticleItemType.COMMENT_SHARE_ICON, (javax.inject.Provider) sharedAppComponentImpl.commentShareItemControllerProvider).put(ArticleItemType.BANNER, (javax.inject.Provider) bannerItemControllerProvider2).put(ArticleItemType.PRINT_EDITION, (javax.inject.Provider) sharedAppComponentImpl.garbeVioControllerProvider).put(ArticleItemType.LOAD_BIG_BANNER_DATA, (javax.inject.Provider) loadBigBannerDataControllerProvider3).put(ArticleItemType.LOAD_AROUND_THE_WEB_ITEM, (javax.inject.Provider) loadAroundTheWebDataControllerProvider3).put(ArticleItemType.LOAD_FAQ_DATA, (javax.inject.Provider) loadFaqDataControllerProvider3).put(ArticleItemType.ARTICLE_TOP_PAGER_ITEM, (javax.inject.Provider) newsDetailTopImageItemControllerProvider2).put(ArticleItemType.ARTICLE_TOP_IMAGE_ITEM, (javax.inject.Provider) newsTopImageItemControllerProvider2).put(ArticleItemType.ARTICLE_TOP_VIDEO_ITEM, (javax.inject.Provider) videoInlineItemControllerProvider2).put(ArticleItemType.VIDEO_INLINE_ITEM, (javax.inject.Provider) videoInlineItemControllerProvider2).put(ArticleItemType.ARTICLE_TOP_PODCAST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.podcastInlineItemControllerProvider).put(ArticleItemType.CAPTION_ITEM, (javax.inject.Provider) sharedAppComponentImpl.baseIncludedBindingProvider).put(ArticleItemType.CLUBBED_READ_ALSO_HEADER, (javax.inject.Provider) sharedAppComponentImpl.clubbedReadAlsoHeaderItemControllerProvider).put(ArticleItemType.CLUBBED_READ_ALSO_STORY_TEXT, (javax.inject.Provider) clubbedReadAlsoStoryTextItemControllerProvider2).put(ArticleItemType.CLUBBED_READ_ALSO_LOAD_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.clubbedReadAlsoLoadMoreItemControllerProvider).put(ArticleItemType.PRIME_TIMELINE, (javax.inject.Provider) primeTimelineItemControllerProvider2).put(ArticleItemType.SECTION_INFO, (javax.inject.Provider) movieReviewItemController3Provider2).put(ArticleItemType.HEADER_AD_ITEM, (javax.inject.Provider) adItemControllerProvider2).put(ArticleItemType.MRECAD, (javax.inject.Provider) mrecAdItemControllerProvider2).put(ArticleItemType.MRECSHAREDAD, (javax.inject.Provider) mrecAdItemControllerProvider2).put(ArticleItemType.PARALLAX_MREC_AD, (javax.inject.Provider) mrecAdItemControllerProvider2).put(ArticleItemType.TABOOLA_END_OF_ARTICLE, (javax.inject.Provider) mrecAdItemControllerProvider2).put(ArticleItemType.INLINE_IMAGE_ITEM, (javax.inject.Provider) inlineImageItemControllerProvider2).put(ArticleItemType.INLINE_QUOTE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.inlineQuoteItemControllerProvider).put(ArticleItemType.TWITTER_ITEM, (javax.inject.Provider) twitterItemControllerProvider2).put(ArticleItemType.DOCUMENT_ITEM, (javax.inject.Provider) documentItemControllerProvider2).put(ArticleItemType.SLIDE_SHOW, (javax.inject.Provider) slideShowItemControllerProvider2).put(ArticleItemType.TABLE_View, (javax.inject.Provider) tableItemControllerProvider4).put(ArticleItemType.TIMESVIEW, (javax.inject.Provider) sharedAppComponentImpl.movieItemControllerProvider).put(ArticleItemType.PODCAST_INLINE, (javax.inject.Provider) sharedAppComponentImpl.podcastInlineItemControllerProvider).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) loadLatestCommentsDataControllerProvider3).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) commentRowItemControllerProvider2).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemControllerProvider2).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentItemControllerProvider2).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemControllerProvider2).put(ArticleItemType.YOU_MAY_ALSO_LIKE, (javax.inject.Provider) draraRiaControllerProvider3).put(ArticleItemType.HEADER, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.NEWS_ROW_ITEM, (javax.inject.Provider) newsRowItemControllerProvider2).build();
         }
       }));
       this.emptyViewFactoryProvider2 = DoubleCheck.provider(new Provider<EmptyViewFactory>() {
@@ -17946,6 +17970,7 @@ public final class DaggerSharedAppComponent {
       this.clubbedReadAlsoStoryTextItemViewHolderFactoryProvider3 = ClubbedReadAlsoStoryTextItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.clubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider3 = ClubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.primeTimelineItemHolderFactoryProvider3 = PrimeTimelineItemHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, authorTextBinderProvider3, sharedAppComponentImpl.schedulerProvider);
+      this.sectionInfoViewHolderFactoryProvider3 = SectionInfoViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.headerAdItemViewHolderFactoryProvider3 = ProvidesArticleItemHolderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.adViewRendererProvider);
       this.relatedStoriesViewHolderFactoryProvider3 = DoubleCheck.provider(new Provider<RelatedStoriesViewHolderFactory>() {
         @Override
@@ -17995,7 +18020,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider3 = DoubleCheck.provider(new Provider<Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(55).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProvider3).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider3).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider3).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider3).put(ArticleItemType.PRIME_ARTICLE_HEADLINE, (javax.inject.Provider) primeArticleHeadlineViewHolderFactoryProvider3).put(ArticleItemType.COMMON_ITEM_HEADLINE, (javax.inject.Provider) commonHeadLineItemViewHolderFactoryProvider3).put(ArticleItemType.ALERT_ITEM, (javax.inject.Provider) alertItemViewHolderFactoryProvider3).put(ArticleItemType.SPOILER_ALERT_ITEM, (javax.inject.Provider) spoilerAlertViewHolderFactoryProvider3).put(ArticleItemType.OLD_STORY_ALERT_ITEM, (javax.inject.Provider) oldStoryAlertViewHolderFactoryProvider3).put(ArticleItemType.TIMELINE_ITEM, (javax.inject.Provider) timelineItemViewHolderFactoryProvider3).put(ArticleItemType.LOAD_TIMES_POINT_NUDGE_ITEM, (javax.inject.Provider) simpleItemViewHolderFactoryProvider3).put(ArticleItemType.STORY_SUMMERY, (javax.inject.Provider) storySummeryViewHolderFactoryProvider3).put(ArticleItemType.HIGHLIGHT_ITEM, (javax.inject.Provider) highlightViewHolderFactoryProvider3).put(ArticleItemType.PAY_PER_STORY, (javax.inject.Provider) payPerStoryViewHolderFactoryProvider5).put(ArticleItemType.SHARE_THIS_STORY_ITEM, (javax.inject.Provider) shareThisStoryItemHolderFactoryProvider3).put(ArticleItemType.RATE_THE_APP, (javax.inject.Provider) rateTheAppViewHolderFactoryProvider3).put(ArticleItemType.COMMENT_DISABLE, (javax.inject.Provider) commentDisableItemViewHolderFactoryProvider3).put(ArticleItemType.COMMENT_SHARE_ICON, (javax.inject.Provider) commentShareItemViewHolderFactoryProvider3).put(ArticleItemType.BANNER, (javax.inject.Provider) bannerViewHolderFactoryProvider3).put(ArticleItemType.PRINT_EDITION, (javax.inject.Provider) garbeVioViewHolderFactoryProvider3).put(ArticleItemType.LOAD_BIG_BANNER_DATA, (javax.inject.Provider) itemViewHolderFactory4Provider3).put(ArticleItemType.LOAD_AROUND_THE_WEB_ITEM, (javax.inject.Provider) itemViewHolderFactory3Provider3).put(ArticleItemType.LOAD_FAQ_DATA, (javax.inject.Provider) loadFaqEmptyViewHolderFactoryProvider3).put(ArticleItemType.ARTICLE_TOP_PAGER_ITEM, (javax.inject.Provider) articleTopPagerViewHolderFactoryProvider3).put(ArticleItemType.ARTICLE_TOP_IMAGE_ITEM, (javax.inject.Provider) newsTopImageItemViewHolderFactoryProvider3).put(ArticleItemType.ARTICLE_TOP_VIDEO_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider3).put(ArticleItemType.VIDEO_INLINE_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider3).put(ArticleItemType.ARTICLE_TOP_PODCAST_ITEM, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider3).put(ArticleItemType.CAPTION_ITEM, (javax.inject.Provider) captionItemViewHolderFactoryProvider3).put(ArticleItemType.CLUBBED_READ_ALSO_HEADER, (javax.inject.Provider) clubbedReadAlsoHeaderItemViewHolderFactoryProvider3).put(ArticleItemType.CLUBBED_READ_ALSO_STORY_TEXT, (javax.inject.Provider) clubbedReadAlsoStoryTextItemViewHolderFactoryProvider3).put(ArticleItemType.CLUBBED_READ_ALSO_LOAD_MORE_STORIES, (javax.inject.Provider) clubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider3).put(ArticleItemType.PRIME_TIMELINE, (javax.inject.Provider) primeTimelineItemHolderFactoryProvider3).put(ArticleItemType.HEADER_AD_ITEM, (javax.inject.Provider) headerAdItemViewHolderFactoryProvider3).put(ArticleItemType.MRECAD, (javax.inject.Provider) mrecAdItemViewFactoryProvider3).put(ArticleItemType.MRECSHAREDAD, (javax.inject.Provider) mrecSharedAdItemViewHolderFactoryProvider3).put(ArticleItemType.PARALLAX_MREC_AD, (javax.inject.Provider) themedItemViewHolderFactoryProvider3).put(ArticleItemType.TABOOLA_END_OF_ARTICLE, (javax.inject.Provider) mrecAdItemViewFactoryProvider3).put(ArticleItemType.INLINE_IMAGE_ITEM, (javax.inject.Provider) inlineImageItemViewHolderFactoryProvider3).put(ArticleItemType.INLINE_QUOTE_ITEM, (javax.inject.Provider) inlineQuoteViewHolderFactoryProvider3).put(ArticleItemType.TWITTER_ITEM, (javax.inject.Provider) twitterItemViewFactoryProvider3).put(ArticleItemType.DOCUMENT_ITEM, (javax.inject.Provider) documentViewHolderFactoryProvider3).put(ArticleItemType.SLIDE_SHOW, (javax.inject.Provider) slideShowItemHolderFactoryProvider3).put(ArticleItemType.TABLE_View, (javax.inject.Provider) tableViewHolderFactoryProvider3).put(ArticleItemType.TIMESVIEW, (javax.inject.Provider) timesViewItemViewHolderFactoryProvider3).put(ArticleItemType.PODCAST_INLINE, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider3).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) simpleItemHolderFactoryProvider3).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) latestCommentHeadLineViewHolderFactoryProvider3).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) articleCommentRowItemHolderFactoryProvider3).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemViewHolderFactoryProvider3).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentViewHolderFactoryProvider3).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemViewHolderFactoryProvider3).put(ArticleItemType.YOU_MAY_ALSO_LIKE, (javax.inject.Provider) emptyItemHolderFactoryProvider3).put(ArticleItemType.HEADER, (javax.inject.Provider) draraRiaHeadlineViewHolderFactoryProvider3).put(ArticleItemType.NEWS_ROW_ITEM, (javax.inject.Provider) newsRowItemViewHolderFactoryProvider3).build();
+          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(56).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProvider3).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider3).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider3).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider3).put(ArticleItemType.PRIME_ARTICLE_HEADLINE, (javax.inject.Provider) primeArticleHeadlineViewHolderFactoryProvider3).put(ArticleItemType.COMMON_ITEM_HEADLINE, (javax.inject.Provider) commonHeadLineItemViewHolderFactoryProvider3).put(ArticleItemType.ALERT_ITEM, (javax.inject.Provider) alertItemViewHolderFactoryProvider3).put(ArticleItemType.SPOILER_ALERT_ITEM, (javax.inject.Provider) spoilerAlertViewHolderFactoryProvider3).put(ArticleItemType.OLD_STORY_ALERT_ITEM, (javax.inject.Provider) oldStoryAlertViewHolderFactoryProvider3).put(ArticleItemType.TIMELINE_ITEM, (javax.inject.Provider) timelineItemViewHolderFactoryProvider3).put(ArticleItemType.LOAD_TIMES_POINT_NUDGE_ITEM, (javax.inject.Provider) simpleItemViewHolderFactoryProvider3).put(ArticleItemType.STORY_SUMMERY, (javax.inject.Provider) storySummeryViewHolderFactoryProvider3).put(ArticleItemType.HIGHLIGHT_ITEM, (javax.inject.Provider) highlightViewHolderFactoryProvider3).put(ArticleItemType.PAY_PER_STORY, (javax.inject.Provider) payPerStoryViewHolderFactoryProvider5).put(ArticleItemType.SHARE_THIS_STORY_ITEM, (javax.inject.Provider) shareThisStoryItemHolderFactoryProvider3).put(ArticleItemType.RATE_THE_APP, (javax.inject.Provider) rateTheAppViewHolderFactoryProvider3).put(ArticleItemType.COMMENT_DISABLE, (javax.inject.Provider) commentDisableItemViewHolderFactoryProvider3).put(ArticleItemType.COMMENT_SHARE_ICON, (javax.inject.Provider) commentShareItemViewHolderFactoryProvider3).put(ArticleItemType.BANNER, (javax.inject.Provider) bannerViewHolderFactoryProvider3).put(ArticleItemType.PRINT_EDITION, (javax.inject.Provider) garbeVioViewHolderFactoryProvider3).put(ArticleItemType.LOAD_BIG_BANNER_DATA, (javax.inject.Provider) itemViewHolderFactory4Provider3).put(ArticleItemType.LOAD_AROUND_THE_WEB_ITEM, (javax.inject.Provider) itemViewHolderFactory3Provider3).put(ArticleItemType.LOAD_FAQ_DATA, (javax.inject.Provider) loadFaqEmptyViewHolderFactoryProvider3).put(ArticleItemType.ARTICLE_TOP_PAGER_ITEM, (javax.inject.Provider) articleTopPagerViewHolderFactoryProvider3).put(ArticleItemType.ARTICLE_TOP_IMAGE_ITEM, (javax.inject.Provider) newsTopImageItemViewHolderFactoryProvider3).put(ArticleItemType.ARTICLE_TOP_VIDEO_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider3).put(ArticleItemType.VIDEO_INLINE_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider3).put(ArticleItemType.ARTICLE_TOP_PODCAST_ITEM, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider3).put(ArticleItemType.CAPTION_ITEM, (javax.inject.Provider) captionItemViewHolderFactoryProvider3).put(ArticleItemType.CLUBBED_READ_ALSO_HEADER, (javax.inject.Provider) clubbedReadAlsoHeaderItemViewHolderFactoryProvider3).put(ArticleItemType.CLUBBED_READ_ALSO_STORY_TEXT, (javax.inject.Provider) clubbedReadAlsoStoryTextItemViewHolderFactoryProvider3).put(ArticleItemType.CLUBBED_READ_ALSO_LOAD_MORE_STORIES, (javax.inject.Provider) clubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider3).put(ArticleItemType.PRIME_TIMELINE, (javax.inject.Provider) primeTimelineItemHolderFactoryProvider3).put(ArticleItemType.SECTION_INFO, (javax.inject.Provider) sectionInfoViewHolderFactoryProvider3).put(ArticleItemType.HEADER_AD_ITEM, (javax.inject.Provider) headerAdItemViewHolderFactoryProvider3).put(ArticleItemType.MRECAD, (javax.inject.Provider) mrecAdItemViewFactoryProvider3).put(ArticleItemType.MRECSHAREDAD, (javax.inject.Provider) mrecSharedAdItemViewHolderFactoryProvider3).put(ArticleItemType.PARALLAX_MREC_AD, (javax.inject.Provider) themedItemViewHolderFactoryProvider3).put(ArticleItemType.TABOOLA_END_OF_ARTICLE, (javax.inject.Provider) mrecAdItemViewFactoryProvider3).put(ArticleItemType.INLINE_IMAGE_ITEM, (javax.inject.Provider) inlineImageItemViewHolderFactoryProvider3).put(ArticleItemType.INLINE_QUOTE_ITEM, (javax.inject.Provider) inlineQuoteViewHolderFactoryProvider3).put(ArticleItemType.TWITTER_ITEM, (javax.inject.Provider) twitterItemViewFactoryProvider3).put(ArticleItemType.DOCUMENT_ITEM, (javax.inject.Provider) documentViewHolderFactoryProvider3).put(ArticleItemType.SLIDE_SHOW, (javax.inject.Provider) slideShowItemHolderFactoryProvider3).put(ArticleItemType.TABLE_View, (javax.inject.Provider) tableViewHolderFactoryProvider3).put(ArticleItemType.TIMESVIEW, (javax.inject.Provider) timesViewItemViewHolderFactoryProvider3).put(ArticleItemType.PODCAST_INLINE, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider3).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) simpleItemHolderFactoryProvider3).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) latestCommentHeadLineViewHolderFactoryProvider3).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) articleCommentRowItemHolderFactoryProvider3).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemViewHolderFactoryProvider3).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentViewHolderFactoryProvider3).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemViewHolderFactoryProvider3).put(ArticleItemType.YOU_MAY_ALSO_LIKE, (javax.inject.Provider) emptyItemHolderFactoryProvider3).put(ArticleItemType.HEADER, (javax.inject.Provider) draraRiaHeadlineViewHolderFactoryProvider3).put(ArticleItemType.NEWS_ROW_ITEM, (javax.inject.Provider) newsRowItemViewHolderFactoryProvider3).build();
         }
       });
       this.articleShowViewHolderFactoryProvider4 = DoubleCheck.provider(new Provider<ArticleShowViewHolderFactory>() {
@@ -22377,6 +22402,7 @@ public final class DaggerSharedAppComponent {
     private Provider<ClubbedReadAlsoStoryTextItemViewHolderFactory> clubbedReadAlsoStoryTextItemViewHolderFactoryProvider4;
     private Provider<ClubbedReadAlsoLoadMoreStoriesViewHolderFactory> clubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider4;
     private Provider<PrimeTimelineItemHolderFactory> primeTimelineItemHolderFactoryProvider4;
+    private Provider<SectionInfoViewHolderFactory> sectionInfoViewHolderFactoryProvider4;
     private Provider<HeaderAdItemViewHolderFactory> headerAdItemViewHolderFactoryProvider4;
     private Provider<RelatedStoriesViewHolderFactory> relatedStoriesViewHolderFactoryProvider4;
     private Provider<MrecAdItemViewFactory> mrecAdItemViewFactoryProvider4;
@@ -22498,6 +22524,8 @@ public final class DaggerSharedAppComponent {
     private Provider<ClubbedReadAlsoStoryTextItemController> clubbedReadAlsoStoryTextItemControllerProvider3;
     private Provider<TimelineItemPresenter> timelineItemPresenterProvider3;
     private Provider<PrimeTimelineItemController> primeTimelineItemControllerProvider3;
+    private Provider<SectionInfoItemPresenter> sectionInfoItemPresenterProvider3;
+    private Provider<MovieReviewItemController3> movieReviewItemController3Provider3;
     private Provider<NewsDetailItemPresenter> newsDetailItemPresenterProvider3;
     private Provider<AdItemController> adItemControllerProvider3;
     private Provider<ListingItemPresenter2> listingItemPresenter2Provider3;
@@ -22682,6 +22710,7 @@ public final class DaggerSharedAppComponent {
       this.clubbedReadAlsoStoryTextItemViewHolderFactoryProvider4 = ClubbedReadAlsoStoryTextItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.clubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider4 = ClubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.primeTimelineItemHolderFactoryProvider4 = PrimeTimelineItemHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, authorTextBinderProvider4, sharedAppComponentImpl.schedulerProvider);
+      this.sectionInfoViewHolderFactoryProvider4 = SectionInfoViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.headerAdItemViewHolderFactoryProvider4 = ProvidesArticleItemHolderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.adViewRendererProvider);
       this.relatedStoriesViewHolderFactoryProvider4 = DoubleCheck.provider(new Provider<RelatedStoriesViewHolderFactory>() {
         @Override
@@ -22731,7 +22760,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider4 = DoubleCheck.provider(new Provider<Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(55).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProvider4).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider5).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider4).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider5).put(ArticleItemType.PRIME_ARTICLE_HEADLINE, (javax.inject.Provider) primeArticleHeadlineViewHolderFactoryProvider4).put(ArticleItemType.COMMON_ITEM_HEADLINE, (javax.inject.Provider) commonHeadLineItemViewHolderFactoryProvider4).put(ArticleItemType.ALERT_ITEM, (javax.inject.Provider) alertItemViewHolderFactoryProvider4).put(ArticleItemType.SPOILER_ALERT_ITEM, (javax.inject.Provider) spoilerAlertViewHolderFactoryProvider4).put(ArticleItemType.OLD_STORY_ALERT_ITEM, (javax.inject.Provider) oldStoryAlertViewHolderFactoryProvider4).put(ArticleItemType.TIMELINE_ITEM, (javax.inject.Provider) timelineItemViewHolderFactoryProvider4).put(ArticleItemType.LOAD_TIMES_POINT_NUDGE_ITEM, (javax.inject.Provider) simpleItemViewHolderFactoryProvider4).put(ArticleItemType.STORY_SUMMERY, (javax.inject.Provider) storySummeryViewHolderFactoryProvider4).put(ArticleItemType.HIGHLIGHT_ITEM, (javax.inject.Provider) highlightViewHolderFactoryProvider4).put(ArticleItemType.PAY_PER_STORY, (javax.inject.Provider) payPerStoryViewHolderFactoryProvider7).put(ArticleItemType.SHARE_THIS_STORY_ITEM, (javax.inject.Provider) shareThisStoryItemHolderFactoryProvider4).put(ArticleItemType.RATE_THE_APP, (javax.inject.Provider) rateTheAppViewHolderFactoryProvider4).put(ArticleItemType.COMMENT_DISABLE, (javax.inject.Provider) commentDisableItemViewHolderFactoryProvider4).put(ArticleItemType.COMMENT_SHARE_ICON, (javax.inject.Provider) commentShareItemViewHolderFactoryProvider4).put(ArticleItemType.BANNER, (javax.inject.Provider) bannerViewHolderFactoryProvider4).put(ArticleItemType.PRINT_EDITION, (javax.inject.Provider) garbeVioViewHolderFactoryProvider4).put(ArticleItemType.LOAD_BIG_BANNER_DATA, (javax.inject.Provider) itemViewHolderFactory4Provider4).put(ArticleItemType.LOAD_AROUND_THE_WEB_ITEM, (javax.inject.Provider) itemViewHolderFactory3Provider4).put(ArticleItemType.LOAD_FAQ_DATA, (javax.inject.Provider) loadFaqEmptyViewHolderFactoryProvider4).put(ArticleItemType.ARTICLE_TOP_PAGER_ITEM, (javax.inject.Provider) articleTopPagerViewHolderFactoryProvider4).put(ArticleItemType.ARTICLE_TOP_IMAGE_ITEM, (javax.inject.Provider) newsTopImageItemViewHolderFactoryProvider4).put(ArticleItemType.ARTICLE_TOP_VIDEO_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider4).put(ArticleItemType.VIDEO_INLINE_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider4).put(ArticleItemType.ARTICLE_TOP_PODCAST_ITEM, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider4).put(ArticleItemType.CAPTION_ITEM, (javax.inject.Provider) captionItemViewHolderFactoryProvider4).put(ArticleItemType.CLUBBED_READ_ALSO_HEADER, (javax.inject.Provider) clubbedReadAlsoHeaderItemViewHolderFactoryProvider4).put(ArticleItemType.CLUBBED_READ_ALSO_STORY_TEXT, (javax.inject.Provider) clubbedReadAlsoStoryTextItemViewHolderFactoryProvider4).put(ArticleItemType.CLUBBED_READ_ALSO_LOAD_MORE_STORIES, (javax.inject.Provider) clubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider4).put(ArticleItemType.PRIME_TIMELINE, (javax.inject.Provider) primeTimelineItemHolderFactoryProvider4).put(ArticleItemType.HEADER_AD_ITEM, (javax.inject.Provider) headerAdItemViewHolderFactoryProvider4).put(ArticleItemType.MRECAD, (javax.inject.Provider) mrecAdItemViewFactoryProvider4).put(ArticleItemType.MRECSHAREDAD, (javax.inject.Provider) mrecSharedAdItemViewHolderFactoryProvider4).put(ArticleItemType.PARALLAX_MREC_AD, (javax.inject.Provider) themedItemViewHolderFactoryProvider4).put(ArticleItemType.TABOOLA_END_OF_ARTICLE, (javax.inject.Provider) mrecAdItemViewFactoryProvider4).put(ArticleItemType.INLINE_IMAGE_ITEM, (javax.inject.Provider) inlineImageItemViewHolderFactoryProvider4).put(ArticleItemType.INLINE_QUOTE_ITEM, (javax.inject.Provider) inlineQuoteViewHolderFactoryProvider4).put(ArticleItemType.TWITTER_ITEM, (javax.inject.Provider) twitterItemViewFactoryProvider4).put(ArticleItemType.DOCUMENT_ITEM, (javax.inject.Provider) documentViewHolderFactoryProvider4).put(ArticleItemType.SLIDE_SHOW, (javax.inject.Provider) slideShowItemHolderFactoryProvider4).put(ArticleItemType.TABLE_View, (javax.inject.Provider) tableViewHolderFactoryProvider4).put(ArticleItemType.TIMESVIEW, (javax.inject.Provider) timesViewItemViewHolderFactoryProvider4).put(ArticleItemType.PODCAST_INLINE, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider4).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) simpleItemHolderFactoryProvider4).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) latestCommentHeadLineViewHolderFactoryProvider4).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) articleCommentRowItemHolderFactoryProvider4).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemViewHolderFactoryProvider4).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentViewHolderFactoryProvider4).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemViewHolderFactoryProvider4).put(ArticleItemType.YOU_MAY_ALSO_LIKE, (javax.inject.Provider) emptyItemHolderFactoryProvider5).put(ArticleItemType.HEADER, (javax.inject.Provider) draraRiaHeadlineViewHolderFactoryProvider5).put(ArticleItemType.NEWS_ROW_ITEM, (javax.inject.Provider) newsRowItemViewHolderFactoryProvider5).build();
+          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(56).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProvider4).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider5).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider4).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider5).put(ArticleItemType.PRIME_ARTICLE_HEADLINE, (javax.inject.Provider) primeArticleHeadlineViewHolderFactoryProvider4).put(ArticleItemType.COMMON_ITEM_HEADLINE, (javax.inject.Provider) commonHeadLineItemViewHolderFactoryProvider4).put(ArticleItemType.ALERT_ITEM, (javax.inject.Provider) alertItemViewHolderFactoryProvider4).put(ArticleItemType.SPOILER_ALERT_ITEM, (javax.inject.Provider) spoilerAlertViewHolderFactoryProvider4).put(ArticleItemType.OLD_STORY_ALERT_ITEM, (javax.inject.Provider) oldStoryAlertViewHolderFactoryProvider4).put(ArticleItemType.TIMELINE_ITEM, (javax.inject.Provider) timelineItemViewHolderFactoryProvider4).put(ArticleItemType.LOAD_TIMES_POINT_NUDGE_ITEM, (javax.inject.Provider) simpleItemViewHolderFactoryProvider4).put(ArticleItemType.STORY_SUMMERY, (javax.inject.Provider) storySummeryViewHolderFactoryProvider4).put(ArticleItemType.HIGHLIGHT_ITEM, (javax.inject.Provider) highlightViewHolderFactoryProvider4).put(ArticleItemType.PAY_PER_STORY, (javax.inject.Provider) payPerStoryViewHolderFactoryProvider7).put(ArticleItemType.SHARE_THIS_STORY_ITEM, (javax.inject.Provider) shareThisStoryItemHolderFactoryProvider4).put(ArticleItemType.RATE_THE_APP, (javax.inject.Provider) rateTheAppViewHolderFactoryProvider4).put(ArticleItemType.COMMENT_DISABLE, (javax.inject.Provider) commentDisableItemViewHolderFactoryProvider4).put(ArticleItemType.COMMENT_SHARE_ICON, (javax.inject.Provider) commentShareItemViewHolderFactoryProvider4).put(ArticleItemType.BANNER, (javax.inject.Provider) bannerViewHolderFactoryProvider4).put(ArticleItemType.PRINT_EDITION, (javax.inject.Provider) garbeVioViewHolderFactoryProvider4).put(ArticleItemType.LOAD_BIG_BANNER_DATA, (javax.inject.Provider) itemViewHolderFactory4Provider4).put(ArticleItemType.LOAD_AROUND_THE_WEB_ITEM, (javax.inject.Provider) itemViewHolderFactory3Provider4).put(ArticleItemType.LOAD_FAQ_DATA, (javax.inject.Provider) loadFaqEmptyViewHolderFactoryProvider4).put(ArticleItemType.ARTICLE_TOP_PAGER_ITEM, (javax.inject.Provider) articleTopPagerViewHolderFactoryProvider4).put(ArticleItemType.ARTICLE_TOP_IMAGE_ITEM, (javax.inject.Provider) newsTopImageItemViewHolderFactoryProvider4).put(ArticleItemType.ARTICLE_TOP_VIDEO_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider4).put(ArticleItemType.VIDEO_INLINE_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider4).put(ArticleItemType.ARTICLE_TOP_PODCAST_ITEM, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider4).put(ArticleItemType.CAPTION_ITEM, (javax.inject.Provider) captionItemViewHolderFactoryProvider4).put(ArticleItemType.CLUBBED_READ_ALSO_HEADER, (javax.inject.Provider) clubbedReadAlsoHeaderItemViewHolderFactoryProvider4).put(ArticleItemType.CLUBBED_READ_ALSO_STORY_TEXT, (javax.inject.Provider) clubbedReadAlsoStoryTextItemViewHolderFactoryProvider4).put(ArticleItemType.CLUBBED_READ_ALSO_LOAD_MORE_STORIES, (javax.inject.Provider) clubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider4).put(ArticleItemType.PRIME_TIMELINE, (javax.inject.Provider) primeTimelineItemHolderFactoryProvider4).put(ArticleItemType.SECTION_INFO, (javax.inject.Provider) sectionInfoViewHolderFactoryProvider4).put(ArticleItemType.HEADER_AD_ITEM, (javax.inject.Provider) headerAdItemViewHolderFactoryProvider4).put(ArticleItemType.MRECAD, (javax.inject.Provider) mrecAdItemViewFactoryProvider4).put(ArticleItemType.MRECSHAREDAD, (javax.inject.Provider) mrecSharedAdItemViewHolderFactoryProvider4).put(ArticleItemType.PARALLAX_MREC_AD, (javax.inject.Provider) themedItemViewHolderFactoryProvider4).put(ArticleItemType.TABOOLA_END_OF_ARTICLE, (javax.inject.Provider) mrecAdItemViewFactoryProvider4).put(ArticleItemType.INLINE_IMAGE_ITEM, (javax.inject.Provider) inlineImageItemViewHolderFactoryProvider4).put(ArticleItemType.INLINE_QUOTE_ITEM, (javax.inject.Provider) inlineQuoteViewHolderFactoryProvider4).put(ArticleItemType.TWITTER_ITEM, (javax.inject.Provider) twitterItemViewFactoryProvider4).put(ArticleItemType.DOCUMENT_ITEM, (javax.inject.Provider) documentViewHolderFactoryProvider4).put(ArticleItemType.SLIDE_SHOW, (javax.inject.Provider) slideShowItemHolderFactoryProvider4).put(ArticleItemType.TABLE_View, (javax.inject.Provider) tableViewHolderFactoryProvider4).put(ArticleItemType.TIMESVIEW, (javax.inject.Provider) timesViewItemViewHolderFactoryProvider4).put(ArticleItemType.PODCAST_INLINE, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider4).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) simpleItemHolderFactoryProvider4).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) latestCommentHeadLineViewHolderFactoryProvider4).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) articleCommentRowItemHolderFactoryProvider4).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemViewHolderFactoryProvider4).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentViewHolderFactoryProvider4).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemViewHolderFactoryProvider4).put(ArticleItemType.YOU_MAY_ALSO_LIKE, (javax.inject.Provider) emptyItemHolderFactoryProvider5).put(ArticleItemType.HEADER, (javax.inject.Provider) draraRiaHeadlineViewHolderFactoryProvider5).put(ArticleItemType.NEWS_ROW_ITEM, (javax.inject.Provider) newsRowItemViewHolderFactoryProvider5).build();
         }
       });
       this.articleShowViewHolderFactoryProvider5 = DoubleCheck.provider(new Provider<ArticleShowViewHolderFactory>() {
@@ -22948,6 +22977,8 @@ public final class DaggerSharedAppComponent {
       this.clubbedReadAlsoStoryTextItemControllerProvider3 = ClubbedReadAlsoStoryTextItemControllerFactory.create(clubbedReadAlsoItemPresenterProvider3);
       this.timelineItemPresenterProvider3 = TimelineItemPresenter_Factory.create(sharedAppComponentImpl.dorsaRelCardItemViewDataProvider, mainRouterProvider16);
       this.primeTimelineItemControllerProvider3 = PrimeTimelineItemControllerFactory.create(timelineItemPresenterProvider3, sharedAppComponentImpl.dorsarelPointsDataLoaderProvider, sharedAppComponentImpl.formatTimeUseCaseProvider, sharedAppComponentImpl.articleNudgeStoreProvider, sharedAppComponentImpl.articleShowSessionUpdateInteractorProvider, itemActionListenerProvider3, sharedAppComponentImpl.userPointsLoaderProvider, sharedAppComponentImpl.convertTimeUseCaseProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider);
+      this.sectionInfoItemPresenterProvider3 = SectionInfoItemPresenterFactory.create(sharedAppComponentImpl.sectionInfoViewDataProvider, mainRouterProvider16);
+      this.movieReviewItemController3Provider3 = PageAnalyticsItemFactory.create(sectionInfoItemPresenterProvider3, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.newsDetailItemPresenterProvider3 = GroveFactory.create(sharedAppComponentImpl.adSlotViewDataProvider, mainRouterProvider16);
       this.adItemControllerProvider3 = new Provider<AdItemController>() {
         @Override
@@ -22985,7 +23016,7 @@ public final class DaggerSharedAppComponent {
       DelegateFactory.setDelegate(this.mapOfArticleItemTypeAndProviderOfViewItemProvider3, DoubleCheck.provider(new Provider<Map<ArticleItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ArticleItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ArticleItemType, javax.inject.Provider<ViewItem>>newMapBuilder(54).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) readAlsoItemControllerProvider3).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) sharedAppComponentImpl.emptyItemControllerProvider).put(ArticleItemType.PRIME_ARTICLE_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.COMMON_ITEM_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.alertItemControllerProvider).put(ArticleItemType.SPOILER_ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.alertItemControllerProvider).put(ArticleItemType.OLD_STORY_ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.widgetItemControllerProvider).put(ArticleItemType.TIMELINE_ITEM, (javax.inject.Provider) timelineItemControllerProvider3).put(ArticleItemType.LOAD_TIMES_POINT_NUDGE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.loadDorsaRelNudgeDataControllerProvider).put(ArticleItemType.STORY_SUMMERY, (javax.inject.Provider) storySummaryItemControllerProvider3).put(ArticleItemType.HIGHLIGHT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.highlightItemControllerProvider).put(ArticleItemType.PAY_PER_STORY, (javax.inject.Provider) payPerStoryItemControllerProvider4).put(ArticleItemType.SHARE_THIS_STORY_ITEM, (javax.inject.Provider) shareThisStoryItemControllerProvider3).put(ArticleItemType.RATE_THE_APP, (javax.inject.Provider) rateTheAppControllerProvider3).put(ArticleItemType.COMMENT_DISABLE, (javax.inject.Provider) sharedAppComponentImpl.commentDisableItemControllerProvider).put(ArticleItemType.COMMENT_SHARE_ICON, (javax.inject.Provider) sharedAppComponentImpl.commentShareItemControllerProvider).put(ArticleItemType.BANNER, (javax.inject.Provider) bannerItemControllerProvider3).put(ArticleItemType.PRINT_EDITION, (javax.inject.Provider) sharedAppComponentImpl.garbeVioControllerProvider).put(ArticleItemType.LOAD_BIG_BANNER_DATA, (javax.inject.Provider) loadBigBannerDataControllerProvider2).put(ArticleItemType.LOAD_AROUND_THE_WEB_ITEM, (javax.inject.Provider) loadAroundTheWebDataControllerProvider2).put(ArticleItemType.LOAD_FAQ_DATA, (javax.inject.Provider) loadFaqDataControllerProvider2).put(ArticleItemType.ARTICLE_TOP_PAGER_ITEM, (javax.inject.Provider) newsDetailTopImageItemControllerProvider3).put(ArticleItemType.ARTICLE_TOP_IMAGE_ITEM, (javax.inject.Provider) newsTopImageItemControllerProvider3).put(ArticleItemType.ARTICLE_TOP_VIDEO_ITEM, (javax.inject.Provider) videoInlineItemControllerProvider3).put(ArticleItemType.VIDEO_INLINE_ITEM, (javax.inject.Provider) videoInlineItemControllerProvider3).put(ArticleItemType.ARTICLE_TOP_PODCAST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.podcastInlineItemControllerProvider).put(ArticleItemType.CAPTION_ITEM, (javax.inject.Provider) sharedAppComponentImpl.baseIncludedBindingProvider).put(ArticleItemType.CLUBBED_READ_ALSO_HEADER, (javax.inject.Provider) sharedAppComponentImpl.clubbedReadAlsoHeaderItemControllerProvider).put(ArticleItemType.CLUBBED_READ_ALSO_STORY_TEXT, (javax.inject.Provider) clubbedReadAlsoStoryTextItemControllerProvider3).put(ArticleItemType.CLUBBED_READ_ALSO_LOAD_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.clubbedReadAlsoLoadMoreItemControllerProvider).put(ArticleItemType.PRIME_TIMELINE, (javax.inject.Provider) primeTimelineItemControllerProvider3).put(ArticleItemType.HEADER_AD_ITEM, (javax.inject.Provider) adItemControllerProvider3).put(ArticleItemType.MRECAD, (javax.inject.Provider) mrecAdItemControllerProvider3).put(ArticleItemType.MRECSHAREDAD, (javax.inject.Provider) mrecAdItemControllerProvider3).put(ArticleItemType.PARALLAX_MREC_AD, (javax.inject.Provider) mrecAdItemControllerProvider3).put(ArticleItemType.TABOOLA_END_OF_ARTICLE, (javax.inject.Provider) mrecAdItemControllerProvider3).put(ArticleItemType.INLINE_IMAGE_ITEM, (javax.inject.Provider) inlineImageItemControllerProvider3).put(ArticleItemType.INLINE_QUOTE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.inlineQuoteItemControllerProvider).put(ArticleItemType.TWITTER_ITEM, (javax.inject.Provider) twitterItemControllerProvider3).put(ArticleItemType.DOCUMENT_ITEM, (javax.inject.Provider) documentItemControllerProvider3).put(ArticleItemType.SLIDE_SHOW, (javax.inject.Provider) slideShowItemControllerProvider3).put(ArticleItemType.TABLE_View, (javax.inject.Provider) tableItemControllerProvider6).put(ArticleItemType.TIMESVIEW, (javax.inject.Provider) sharedAppComponentImpl.movieItemControllerProvider).put(ArticleItemType.PODCAST_INLINE, (javax.inject.Provider) sharedAppComponentImpl.podcastInlineItemControllerProvider).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) loadLatestCommentsDataControllerProvider2).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) commentRowItemControllerProvider3).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemControllerProvider3).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentItemControllerProvider3).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemControllerProvider3).put(ArticleItemType.YOU_MAY_ALSO_LIKE, (javax.inject.Provider) draraRiaControllerProvider2).put(ArticleItemType.HEADER, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.NEWS_ROW_ITEM, (javax.inject.Provider) newsRowItemControllerProvider4).build();
+          return MapBuilder.<ArticleItemType, javax.inject.Provider<ViewItem>>newMapBuilder(55).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) readAlsoItemControllerProvider3).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) sharedAppComponentImpl.emptyItemControllerProvider).put(ArticleItemType.PRIME_ARTICLE_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.COMMON_ITEM_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.alertItemControllerProvider).put(ArticleItemType.SPOILER_ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.alertItemControllerProvider).put(ArticleItemType.OLD_STORY_ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.widgetItemControllerProvider).put(ArticleItemType.TIMELINE_ITEM, (javax.inject.Provider) timelineItemControllerProvider3).put(ArticleItemType.LOAD_TIMES_POINT_NUDGE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.loadDorsaRelNudgeDataControllerProvider).put(ArticleItemType.STORY_SUMMERY, (javax.inject.Provider) storySummaryItemControllerProvider3).put(ArticleItemType.HIGHLIGHT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.highlightItemControllerProvider).put(ArticleItemType.PAY_PER_STORY, (javax.inject.Provider) payPerStoryItemControllerProvider4).put(ArticleItemType.SHARE_THIS_STORY_ITEM, (javax.inject.Provider) shareThisStoryItemControllerProvider3).put(ArticleItemType.RATE_THE_APP, (javax.inject.Provider) rateTheAppControllerProvider3).put(ArticleItemType.COMMENT_DISABLE, (javax.inject.Provider) sharedAppComponentImpl.commentDisableItemControllerProvider).put(ArticleItemType.COMMENT_SHARE_ICON, (javax.inject.Provider) sharedAppComponentImpl.commentShareItemControllerProvider).put(ArticleItemType.BANNER, (javax.inject.Provider) bannerItemControllerProvider3).put(ArticleItemType.PRINT_EDITION, (javax.inject.Provider) sharedAppComponentImpl.garbeVioControllerProvider).put(ArticleItemType.LOAD_BIG_BANNER_DATA, (javax.inject.Provider) loadBigBannerDataControllerProvider2).put(ArticleItemType.LOAD_AROUND_THE_WEB_ITEM, (javax.inject.Provider) loadAroundTheWebDataControllerProvider2).put(ArticleItemType.LOAD_FAQ_DATA, (javax.inject.Provider) loadFaqDataControllerProvider2).put(ArticleItemType.ARTICLE_TOP_PAGER_ITEM, (javax.inject.Provider) newsDetailTopImageItemControllerProvider3).put(ArticleItemType.ARTICLE_TOP_IMAGE_ITEM, (javax.inject.Provider) newsTopImageItemControllerProvider3).put(ArticleItemType.ARTICLE_TOP_VIDEO_ITEM, (javax.inject.Provider) videoInlineItemControllerProvider3).put(ArticleItemType.VIDEO_INLINE_ITEM, (javax.inject.Provider) videoInlineItemControllerProvider3).put(ArticleItemType.ARTICLE_TOP_PODCAST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.podcastInlineItemControllerProvider).put(ArticleItemType.CAPTION_ITEM, (javax.inject.Provider) sharedAppComponentImpl.baseIncludedBindingProvider).put(ArticleItemType.CLUBBED_READ_ALSO_HEADER, (javax.inject.Provider) sharedAppComponentImpl.clubbedReadAlsoHeaderItemControllerProvider).put(ArticleItemType.CLUBBED_READ_ALSO_STORY_TEXT, (javax.inject.Provider) clubbedReadAlsoStoryTextItemControllerProvider3).put(ArticleItemType.CLUBBED_READ_ALSO_LOAD_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.clubbedReadAlsoLoadMoreItemControllerProvider).put(ArticleItemType.PRIME_TIMELINE, (javax.inject.Provider) primeTimelineItemControllerProvider3).put(ArticleItemType.SECTION_INFO, (javax.inject.Provider) movieReviewItemController3Provider3).put(ArticleItemType.HEADER_AD_ITEM, (javax.inject.Provider) adItemControllerProvider3).put(ArticleItemType.MRECAD, (javax.inject.Provider) mrecAdItemControllerProvider3).put(ArticleItemType.MRECSHAREDAD, (javax.inject.Provider) mrecAdItemControllerProvider3).put(ArticleItemType.PARALLAX_MREC_AD, (javax.inject.Provider) mrecAdItemControllerProvider3).put(ArticleItemType.TABOOLA_END_OF_ARTICLE, (javax.inject.Provider) mrecAdItemControllerProvider3).put(ArticleItemType.INLINE_IMAGE_ITEM, (javax.inject.Provider) inlineImageItemControllerProvider3).put(ArticleItemType.INLINE_QUOTE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.inlineQuoteItemControllerProvider).put(ArticleItemType.TWITTER_ITEM, (javax.inject.Provider) twitterItemControllerProvider3).put(ArticleItemType.DOCUMENT_ITEM, (javax.inject.Provider) documentItemControllerProvider3).put(ArticleItemType.SLIDE_SHOW, (javax.inject.Provider) slideShowItemControllerProvider3).put(ArticleItemType.TABLE_View, (javax.inject.Provider) tableItemControllerProvider6).put(ArticleItemType.TIMESVIEW, (javax.inject.Provider) sharedAppComponentImpl.movieItemControllerProvider).put(ArticleItemType.PODCAST_INLINE, (javax.inject.Provider) sharedAppComponentImpl.podcastInlineItemControllerProvider).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) loadLatestCommentsDataControllerProvider2).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) commentRowItemControllerProvider3).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemControllerProvider3).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentItemControllerProvider3).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemControllerProvider3).put(ArticleItemType.YOU_MAY_ALSO_LIKE, (javax.inject.Provider) draraRiaControllerProvider2).put(ArticleItemType.HEADER, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.NEWS_ROW_ITEM, (javax.inject.Provider) newsRowItemControllerProvider4).build();
         }
       }));
       this.emptyViewFactoryProvider3 = DoubleCheck.provider(new Provider<EmptyViewFactory>() {

@@ -60,6 +60,13 @@ enum class ContentStatus(val cs: String) {
         fun isPrintPrimeStatusByCs(cs: String?): Boolean {
             return isPrintPrimeStatus(findStatusByCs(cs ?: ""))
         }
+
+        /**
+         * Adaptive (metered) content: none of these statuses is one, so this yields false.
+         */
+        fun isAdaptive(contentStatus: ContentStatus): Boolean {
+            return false
+        }
     }
 
 }
