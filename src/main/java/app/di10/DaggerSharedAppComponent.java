@@ -78,6 +78,8 @@ import app.ads.PlanPageBenefitTransformer;
 import app.ads.PlanPageItemMapFactory;
 import app.ads.PollHeaderTransformer;
 import app.ads.PreferenceStore;
+import app.ads.RelatedArticleItemMapFactory;
+import app.ads.RelatedArticlesTransformer;
 import app.ads.RelatedStoriesItemTransformerFactory;
 import app.ads.SectionAvailabilityNotifier;
 import app.ads.SectionInteractorFactory;
@@ -155,6 +157,7 @@ import app.analytics3.ConfigSource;
 import app.analytics3.ConsentGateway;
 import app.analytics3.ContentSyncGateway;
 import app.analytics3.DeeplinkGateway;
+import app.analytics3.DetailGateway;
 import app.analytics3.DetailRepository;
 import app.analytics3.DorsaRelTracker;
 import app.analytics3.FileCacheStore;
@@ -525,6 +528,7 @@ import app.context3.BranoTroNavigation;
 import app.contract2.ItemEventHandler;
 import app.controller.TimesTop10ScreenControllerFactory;
 import app.controller.TtsNewsService;
+import app.controller.drararia.DraraRiaControllerFactory;
 import app.controller.items.AnswerStatusItemControllerFactory;
 import app.controller.items.CongratsItemControllerFactory;
 import app.controller.items.QuestionItemControllerFactory;
@@ -554,6 +558,7 @@ import app.cube2.CubeEnabledSource;
 import app.cube2.CubeResultListener;
 import app.cube2.CubeStateSource;
 import app.data.DataProvider;
+import app.data.source.FakeYmalPresenter;
 import app.deeplink.factory.ArticleDeeplinkProcessor;
 import app.deeplink.factory.ArticleDeeplinkProcessorFactory;
 import app.deeplink.factory.BriefsDeeplinkProcessor;
@@ -777,10 +782,12 @@ import app.detail.items.CommentsItemPresenter;
 import app.detail.items.CommentsItemPresenterFactory;
 import app.detail.items.CommentsRowItemFactory;
 import app.detail.items.CommentsRowPresenter;
+import app.detail.items.DeltaFactory;
 import app.detail.items.DividerItemPresenter;
 import app.detail.items.DividerItemPresenter_Factory;
 import app.detail.items.DocumentItemPresenter;
 import app.detail.items.DocumentItemPresenter_Factory;
+import app.detail.items.DraraRiaItemPresenter;
 import app.detail.items.EmptyItemPresenter;
 import app.detail.items.EmptyItemPresenterFactory;
 import app.detail.items.GroveFactory;
@@ -827,6 +834,8 @@ import app.detail.items.RateTheAppPresenter_Factory;
 import app.detail.items.RavenFactory;
 import app.detail.items.ReadAllCommentItemPresenter;
 import app.detail.items.ReadAllCommentItemPresenter_Factory;
+import app.detail.items.SectionInfoItemPresenter;
+import app.detail.items.SectionInfoItemPresenterFactory;
 import app.detail.items.SelriTiaPdfPresenter;
 import app.detail.items.SelriTiaPdfPresenterFactory;
 import app.detail.items.ShareThisStoryItemPresenter;
@@ -1044,6 +1053,8 @@ import app.di.gateways.AppCacheCleaner;
 import app.di.gateways.CohortOnBoardingManager;
 import app.di.gateways.ConfigFactory;
 import app.di.gateways.ContextLoaderFactory;
+import app.di.gateways.DraraRiaInteractorFactory;
+import app.di.gateways.DraraRiaRepository;
 import app.di.gateways.FeedDataLoadFactory;
 import app.di.gateways.FontMultiplierFactory;
 import app.di.gateways.ImageDownloadFactory;
@@ -1142,7 +1153,6 @@ import app.di.singletons.AlphaFactory;
 import app.di.singletons.AudioItemViewData;
 import app.di.singletons.BetaFactory;
 import app.di.singletons.CarouselItemViewData;
-import app.di.singletons.DeltaFactory;
 import app.di.singletons.EpsilonFactory;
 import app.di.singletons.ExpandableItemViewData;
 import app.di.singletons.GammaFactory;
@@ -1190,6 +1200,10 @@ import app.di.userdata.NewsLetterEmailDialogPresenter;
 import app.di.userdata.NewsletterSectionPresenter;
 import app.di.userdata.TimesTop10ItemPresenter;
 import app.di.userdata.TimesTop10Presenter;
+import app.di.ymal.BaseItemTransformer;
+import app.di.ymal.DraraRiaItemsTransformerFactory;
+import app.di.ymal.DraraRiaItemsViewLoaderFactory;
+import app.di.ymal.RelatedItemsTransformer;
 import app.di11.ActionGatewayFactory;
 import app.di11.BitmapCollectorFactory;
 import app.di11.ExitScreenCommunicatorFactory;
@@ -1273,6 +1287,8 @@ import app.draberen.OverviewScreenController;
 import app.draberen.RewardScreenController;
 import app.drararia.CommonHeadLineItemViewHolderFactory;
 import app.drararia.CommonHeadLineItemViewHolderFactoryProvider;
+import app.drararia.DraraRiaHeadlineViewHolderFactory;
+import app.drararia.DraraRiaHeadlineViewHolderFactory_Factory;
 import app.drararia.HeadLineItemViewHolderFactory;
 import app.drararia.HeadLineItemViewHolderFactoryProvider;
 import app.drararia.LatestCommentHeadLineViewHolderFactory;
@@ -1420,14 +1436,17 @@ import app.factories.LoadLatestCommentsDataControllerFactory;
 import app.factories.MovieItemController;
 import app.factories.MovieItemControllerFactory;
 import app.factories.MovieReviewItemController2;
+import app.factories.MovieReviewItemController3;
 import app.factories.MrecAdItemController;
 import app.factories.NewsDetailTopImageItemController;
+import app.factories.NewsRowItemControllerFactory;
 import app.factories.NewsTopImageItemController;
 import app.factories.NewsTopImageItemController2;
 import app.factories.NewsTopImageItemControllerFactory;
 import app.factories.NextStoryItemController;
 import app.factories.NextStoryItemControllerFactory;
 import app.factories.NoLatestCommentItemControllerFactory;
+import app.factories.PageAnalyticsItemFactory;
 import app.factories.PayPerStoryItemControllerFactory;
 import app.factories.PodcastInlineItemControllerFactory;
 import app.factories.PollWidgetItemControllerFactory;
@@ -1635,6 +1654,8 @@ import app.factory.listing.ListingItemsCollectionLoaderFactory;
 import app.factory.listing.ListingRepositoryFactory;
 import app.factory.listing.SectionWidgetMapper;
 import app.factory.listing.TemplateSectionTypeMapper;
+import app.factory.loader.DetailScreenLoader;
+import app.factory.loader.HomePresenterFactory;
 import app.factory.misc.MyPointsTabItemViewData;
 import app.factory.misc2.InterestTopicItemViewData;
 import app.factory.misc2.InterestTopicScreenData;
@@ -1893,6 +1914,9 @@ import app.gateway.UrlBuilder;
 import app.gateway.UrlTransformer;
 import app.gateway.UserStatusSource;
 import app.gateway.UserStatusSource2;
+import app.gateway.drararia.DraraRiaGatewayFactory;
+import app.gateway.drararia.DraraRiaListingLoaderFactory;
+import app.gateway.drararia.DraraRiaMapper;
 import app.gateway.factory.AnalyticsClientIdProvider;
 import app.gateway.factory.AnimationSessionTracker;
 import app.gateway.factory.AnimationsEnabledChecker;
@@ -2157,6 +2181,8 @@ import app.injection3.FeedUrlParamProvider;
 import app.injection3.FeedUrlParamProviderFactory;
 import app.injection3.FirebaseConfigReader;
 import app.injection3.FirebaseConfigReaderFactory;
+import app.injection3.HeadlineReadStatusFetcher;
+import app.injection3.HeadlineReadStatusFetcherFactory;
 import app.injection3.HeadlineReadStore;
 import app.injection3.HeadlineReadStoreFactory;
 import app.injection3.ImageDownloadingChecker;
@@ -2712,6 +2738,9 @@ import app.news.viewdata.NewsDetailViewDataWrapper;
 import app.newsdetail.ErrorResponseMapper;
 import app.newsdetail.GrxPageLoader;
 import app.newsdetail.GrxSectionLoader;
+import app.newsdetail.NewsDetailAvailabilityChecker;
+import app.newsitem.CommentsPresenterProvider;
+import app.newsitem.NewsItemViewData;
 import app.newsletter.factories.AnalyticsInteractorFactory;
 import app.newsletter.factories.ListingItemTypeMapFactory;
 import app.newsletter.factories.NewsLetterAnalyticsFactory;
@@ -3451,6 +3480,8 @@ import app.view.factory.MrecAdItemViewFactory;
 import app.view.factory.MrecAdItemViewFactoryProvider;
 import app.view.factory.MrecSharedAdItemViewHolderFactory;
 import app.view.factory.MrecSharedAdItemViewHolderFactoryProvider;
+import app.view.factory.NewsRowItemViewHolderFactory;
+import app.view.factory.NewsRowItemViewHolderFactoryProvider;
 import app.view.factory.NewsTopImageItemViewHolderFactory;
 import app.view.factory.NewsTopImageItemViewHolderFactoryProvider;
 import app.view.factory.NoLatestCommentViewHolderFactory;
@@ -3475,6 +3506,8 @@ import app.view.factory.RalleTecBlockerViewHolderFactoryProvider;
 import app.view.factory.RateTheAppViewHolderFactory;
 import app.view.factory.RateTheAppViewHolderFactoryProvider;
 import app.view.factory.ReadAllCommentItemViewHolderFactory;
+import app.view.factory.SectionInfoViewHolderFactory;
+import app.view.factory.SectionInfoViewHolderFactoryProvider;
 import app.view.factory.ShareThisStoryItemHolderFactory;
 import app.view.factory.ShareThisStoryItemHolderFactoryProvider;
 import app.view.factory.SimpleHolderProviderFactory;
@@ -3539,6 +3572,7 @@ import app.viewdata.items2.AdsItemViewData;
 import app.viewdata.items2.ArticleSliderViewData;
 import app.viewdata.items2.BannerViewData;
 import app.viewdata.items2.BitmapItemViewData;
+import app.viewdata.items2.BookmarkItemViewData;
 import app.viewdata.items2.CommentDisableItemViewData;
 import app.viewdata.items2.CommentShareItemViewData;
 import app.viewdata.items2.ContentItemViewData;
@@ -3566,6 +3600,7 @@ import app.viewdata.items2.PollWidgetItemViewData;
 import app.viewdata.items2.ProgressItemViewData;
 import app.viewdata.items2.RatingItemViewData;
 import app.viewdata.items2.ScorecardItemViewData;
+import app.viewdata.items2.SectionInfoViewData;
 import app.viewdata.items2.SelriTiaItemViewData;
 import app.viewdata.items2.ShopItemViewData;
 import app.viewdata.items2.TableItemViewData;
@@ -3715,6 +3750,7 @@ import com.sybezo.controller.dorsarel.widgets.DorsaRelLoginWidgetController;
 import com.sybezo.controller.dorsarel.widgets.FakeTimePointVisibilityDecidingWidgetController;
 import com.sybezo.controller.dorsarel.widgets.GaltaRioWidgetController;
 import com.sybezo.controller.dorsarel.widgets.TPBurnoutWidgetController;
+import com.sybezo.controller.drararia.DraraRiaController;
 import com.sybezo.controller.freetrial.FreeTrialController;
 import com.sybezo.controller.games.CrosswordScreenController;
 import com.sybezo.controller.games.GamesCategoryListingScreenController;
@@ -3739,7 +3775,9 @@ import com.sybezo.controller.interactors.detail.HtmlDetailPaymentStatusUrlLoader
 import com.sybezo.controller.interactors.detail.html.AppUserStatusInfoUrlLoader;
 import com.sybezo.controller.interactors.detail.html.CheckAndLoadUrlForLoggedInUser;
 import com.sybezo.controller.interactors.detail.html.HtmlDetailLoginStatusUrlLoader;
+import com.sybezo.controller.interactors.detail.news.NewsDetailBookmarkInteractorHelper;
 import com.sybezo.controller.interactors.detail.news.NewsDetailScreenInteractor;
+import com.sybezo.controller.interactors.detail.news.RemoveNewsDetailFromBookmarkInteractorHelper;
 import com.sybezo.controller.interactors.detail.poll.PollItemsTransformer;
 import com.sybezo.controller.interactors.dorsarel.DorsaRelSectionsViewLoader;
 import com.sybezo.controller.interactors.dorsarel.redemption.RewardRedemptionScreenViewLoader;
@@ -3768,6 +3806,7 @@ import com.sybezo.controller.interactors.listing.sections.ListingSectionsViewLoa
 import com.sybezo.controller.interactors.sectionlist.SectionListViewLoader;
 import com.sybezo.controller.interactors.timestop10.TimesTop10ScreenErrorLogger;
 import com.sybezo.controller.interactors.timestop10.TimesTop10ScreenViewLoader;
+import com.sybezo.controller.interactors.ymal.DraraRiaItemsViewLoader;
 import com.sybezo.controller.items.CommentRowItemController;
 import com.sybezo.controller.items.DocumentItemController;
 import com.sybezo.controller.items.InlineImageItemController;
@@ -3775,6 +3814,7 @@ import com.sybezo.controller.items.LoadAroundTheWebDataController;
 import com.sybezo.controller.items.LoadBigBannerDataController;
 import com.sybezo.controller.items.LoadFaqDataController;
 import com.sybezo.controller.items.LoadLatestCommentsDataController;
+import com.sybezo.controller.items.NewsRowItemController;
 import com.sybezo.controller.items.NoLatestCommentItemController;
 import com.sybezo.controller.items.PayPerStoryItemController;
 import com.sybezo.controller.items.PodcastInlineItemController;
@@ -3900,6 +3940,7 @@ import com.sybezo.gateway.impl.interactors.dorsarel.sections.DorsaRelSectionsNet
 import com.sybezo.gateway.impl.interactors.dorsarel.translations.DorsaRelTranslationsLoader;
 import com.sybezo.gateway.impl.interactors.dorsarel.translations.DorsaRelTranslationsNetworkLoader;
 import com.sybezo.gateway.impl.interactors.dorsarel.validation.DorsaRelUserTokenNetworkLoader;
+import com.sybezo.gateway.impl.interactors.drararia.DraraRiaListingLoader;
 import com.sybezo.gateway.impl.interactors.elections.Election2024WidgetNetworkLoader;
 import com.sybezo.gateway.impl.interactors.games.GameCategoryListingLoader;
 import com.sybezo.gateway.impl.interactors.games.GameDownloadRequestProcessor;
@@ -4087,6 +4128,7 @@ import com.sybezo.presenter.entities.viewtypes.newsTopPagerView.NewsTopViewItemT
 import com.sybezo.presenter.entities.viewtypes.personalisation.PersonalisationItemType;
 import com.sybezo.presenter.entities.viewtypes.poll.PollListItemType;
 import com.sybezo.presenter.entities.viewtypes.pushnotification.PushNotificationListItemType;
+import com.sybezo.presenter.entities.viewtypes.relatedArticle.RelatedArticleItemType;
 import com.sybezo.presenter.entities.viewtypes.relatedStories.RelatedStoryItemType;
 import com.sybezo.presenter.entities.viewtypes.sectionlist.SectionListViewType;
 import com.sybezo.presenter.entities.viewtypes.slider.SliderItemType;
@@ -4448,6 +4490,7 @@ import dagger.internal.MapBuilder;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import detail.factory.DorsaRelCache;
+import di.caltalix.CaltaLixModule;
 import di.comments.CommentListLoader;
 import di.comments.CommentUrlTransformer;
 import di.comments.CommentsHelperFactory;
@@ -4479,6 +4522,8 @@ import di.modules.ElectionPollingAltFactory;
 import di.modules.ElectionPollingModule;
 import di.modules.ModuleProviderFactory;
 import di.modules.PollingModule;
+import di.modules.SelriTiaModule;
+import di.modules.SelriTiaViewFactory;
 import di.planpage.PlanPageDependencyFactory;
 import di.planpage.PlanPageFragmentManagerFactory;
 import di.planpage.PlanPageLayoutInflaterFactory;
@@ -4887,8 +4932,10 @@ public final class DaggerSharedAppComponent {
     private ScreenModule screenModule;
     private app.di9.GatewayModule gatewayModule3;
     private LoginRouterProvider loginRouterProvider;
+    private CaltaLixModule caltaLixModule;
     private ElectionPollingModule electionPollingModule;
     private PollingModule pollingModule;
+    private SelriTiaModule selriTiaModule;
 
     private Builder() {
     }
@@ -5063,6 +5110,11 @@ public final class DaggerSharedAppComponent {
       return this;
     }
 
+    public Builder caltaLixModule(CaltaLixModule caltaLixModule) {
+      this.caltaLixModule = Preconditions.checkNotNull(caltaLixModule);
+      return this;
+    }
+
     public Builder electionPollingModule(ElectionPollingModule electionPollingModule) {
       this.electionPollingModule = Preconditions.checkNotNull(electionPollingModule);
       return this;
@@ -5070,6 +5122,11 @@ public final class DaggerSharedAppComponent {
 
     public Builder pollingModule(PollingModule pollingModule) {
       this.pollingModule = Preconditions.checkNotNull(pollingModule);
+      return this;
+    }
+
+    public Builder selriTiaModule(SelriTiaModule selriTiaModule) {
+      this.selriTiaModule = Preconditions.checkNotNull(selriTiaModule);
       return this;
     }
 
@@ -5174,13 +5231,19 @@ public final class DaggerSharedAppComponent {
       if (loginRouterProvider == null) {
         this.loginRouterProvider = new LoginRouterProvider();
       }
+      if (caltaLixModule == null) {
+        this.caltaLixModule = new CaltaLixModule();
+      }
       if (electionPollingModule == null) {
         this.electionPollingModule = new ElectionPollingModule();
       }
       if (pollingModule == null) {
         this.pollingModule = new PollingModule();
       }
-      return new SharedAppComponentImpl(gamesComponent, briefDependencyModule, briefPartialDependencyModule, valdeDorModule, deeplinkProcessorsModule, crosswordModule, sectionListModule, newsDetailModule, appInitializerModule, appModule, appModule2, appRegionModule, articleShowModule, commonGatewayModule, coroutineDispatcherModule, dorsaRelGatewayModule, gamesModule, gatewayBindingsModule, gatewayModule, gatewayModule2, homeNavigationModule, miscServiceModule, mixedListingModule, rewardDorsaRelModule, searchListingActivityModule, sectionsPagerModule, photoShowModule, articleShowModule2, articleStateModule, mediaModule, screenModule, gatewayModule3, loginRouterProvider, electionPollingModule, pollingModule, application);
+      if (selriTiaModule == null) {
+        this.selriTiaModule = new SelriTiaModule();
+      }
+      return new SharedAppComponentImpl(gamesComponent, briefDependencyModule, briefPartialDependencyModule, valdeDorModule, deeplinkProcessorsModule, crosswordModule, sectionListModule, newsDetailModule, appInitializerModule, appModule, appModule2, appRegionModule, articleShowModule, commonGatewayModule, coroutineDispatcherModule, dorsaRelGatewayModule, gamesModule, gatewayBindingsModule, gatewayModule, gatewayModule2, homeNavigationModule, miscServiceModule, mixedListingModule, rewardDorsaRelModule, searchListingActivityModule, sectionsPagerModule, photoShowModule, articleShowModule2, articleStateModule, mediaModule, screenModule, gatewayModule3, loginRouterProvider, caltaLixModule, electionPollingModule, pollingModule, selriTiaModule, application);
     }
   }
 
@@ -5218,8 +5281,10 @@ public final class DaggerSharedAppComponent {
     private final ScreenModule screenModule;
     private final app.di9.GatewayModule gatewayModule3;
     private final LoginRouterProvider loginRouterProvider;
+    private final CaltaLixModule caltaLixModule;
     private final ElectionPollingModule electionPollingModule;
     private final PollingModule pollingModule;
+    private final SelriTiaModule selriTiaModule;
 
     private final SharedAppComponentImpl sharedAppComponentImpl = this;
 
@@ -6697,6 +6762,7 @@ public final class DaggerSharedAppComponent {
     private Provider<SimpleItemPresenter> simpleItemPresenterProvider;
     private Provider<ClubbedReadAlsoLoadMoreItemController> clubbedReadAlsoLoadMoreItemControllerProvider;
     private Provider<DorsaRelCardItemViewData> dorsaRelCardItemViewDataProvider;
+    private Provider<SectionInfoViewData> sectionInfoViewDataProvider;
     private Provider<BitmapItemViewData> bitmapItemViewDataProvider;
     private Provider<ScrollPublisher> scrollPublisherProvider;
     private Provider<ByteArrayFetcher> byteArrayFetcherProvider;
@@ -6739,6 +6805,21 @@ public final class DaggerSharedAppComponent {
     private Provider<SlikePlayerStateCommunicator> slikePlayerStateCommunicatorProvider;
     private Provider<VerticalSwipeTracker> verticalSwipeTrackerProvider;
     private Provider<SwipeTracker> swipeTrackerProvider;
+    private Provider<NewsItemViewData> newsItemViewDataProvider;
+    private Provider<FakeYmalPresenter> fakeYmalPresenterProvider;
+    private Provider<DraraRiaMapper> draraRiaMapperProvider;
+    private Provider<DraraRiaListingLoader> draraRiaListingLoaderProvider;
+    private Provider<DraraRiaRepository> draraRiaRepositoryProvider;
+    private Provider<DetailGateway> detailGatewayProvider;
+    private Provider<DetailScreenLoader> detailScreenLoaderProvider;
+    private Provider<Map<RelatedArticleItemType, javax.inject.Provider<ViewItem>>> mapOfRelatedArticleItemTypeAndProviderOfViewItemProvider;
+    private Provider<RelatedArticlesTransformer> relatedArticlesTransformerProvider;
+    private Provider<BookmarkItemViewData> bookmarkItemViewDataProvider;
+    private Provider<NewsDetailAvailabilityChecker> newsDetailAvailabilityCheckerProvider;
+    private Provider<NewsDetailBookmarkInteractorHelper> newsDetailBookmarkInteractorHelperProvider;
+    private Provider<HeadlineReadStatusFetcher> headlineReadStatusFetcherProvider;
+    private Provider<RemoveNewsDetailFromBookmarkInteractorHelper> removeNewsDetailFromBookmarkInteractorHelperProvider;
+    private Provider<RecommendedItemCommunicator> recommendedItemCommunicatorProvider;
     private Provider<RenveLiaEventMapper> renveLiaEventMapperProvider;
     private Provider<GarbeVioItemFactory> garbeVioItemFactoryProvider;
     private Provider<ReadArticlesInteractor> readArticlesInteractorProvider;
@@ -7042,7 +7123,6 @@ public final class DaggerSharedAppComponent {
     private Provider<ShareClickCommunicator> shareClickCommunicatorProvider;
     private Provider<QuizFirstItemsHolder> quizFirstItemsHolderProvider;
     private Provider<PageItemPresenter> pageItemPresenterProvider;
-    private Provider<RecommendedItemCommunicator> recommendedItemCommunicatorProvider;
     private Provider<RecentSearchCache> recentSearchCacheProvider;
     private Provider<RecentSearchGatewayImpl> recentSearchGatewayImplProvider;
     private Provider<RecentSearchGateway> recentSearchGatewayProvider;
@@ -7341,7 +7421,7 @@ public final class DaggerSharedAppComponent {
     private Provider<AndroidInjector.Factory<MovieReviewWebView>> movieReviewWebViewInjectorFactoryProvider;
     private Provider<MideRenWebViewInjector.Builder> mideRenWebViewInjectorBuilderProvider;
 
-    private SharedAppComponentImpl(app.billing.injection.GamesComponent gamesComponentParam, BriefDependencyModule briefDependencyModuleParam, BriefPartialDependencyModule briefPartialDependencyModuleParam, ValdeDorModule valdeDorModuleParam, DeeplinkProcessorsModule deeplinkProcessorsModuleParam, CrosswordModule crosswordModuleParam, SectionListModule sectionListModuleParam, NewsDetailModule newsDetailModuleParam, AppInitializerModule appInitializerModuleParam, AppModule appModuleParam, AppModule2 appModule2Param, AppRegionModule appRegionModuleParam, ArticleShowModule articleShowModuleParam, CommonGatewayModule commonGatewayModuleParam, CoroutineDispatcherModule coroutineDispatcherModuleParam, DorsaRelGatewayModule dorsaRelGatewayModuleParam, GamesModule gamesModuleParam, GatewayBindingsModule gatewayBindingsModuleParam, GatewayModule gatewayModuleParam, GatewayModule2 gatewayModule2Param, HomeNavigationModule homeNavigationModuleParam, MiscServiceModule miscServiceModuleParam, MixedListingModule mixedListingModuleParam, RewardDorsaRelModule rewardDorsaRelModuleParam, SearchListingActivityModule searchListingActivityModuleParam, SectionsPagerModule sectionsPagerModuleParam, PhotoShowModule photoShowModuleParam, app.di2.ArticleShowModule articleShowModule2Param, ArticleStateModule articleStateModuleParam, MediaModule mediaModuleParam, ScreenModule screenModuleParam, app.di9.GatewayModule gatewayModule3Param, LoginRouterProvider loginRouterProviderParam, ElectionPollingModule electionPollingModuleParam, PollingModule pollingModuleParam, SharedApplication applicationParam) {
+    private SharedAppComponentImpl(app.billing.injection.GamesComponent gamesComponentParam, BriefDependencyModule briefDependencyModuleParam, BriefPartialDependencyModule briefPartialDependencyModuleParam, ValdeDorModule valdeDorModuleParam, DeeplinkProcessorsModule deeplinkProcessorsModuleParam, CrosswordModule crosswordModuleParam, SectionListModule sectionListModuleParam, NewsDetailModule newsDetailModuleParam, AppInitializerModule appInitializerModuleParam, AppModule appModuleParam, AppModule2 appModule2Param, AppRegionModule appRegionModuleParam, ArticleShowModule articleShowModuleParam, CommonGatewayModule commonGatewayModuleParam, CoroutineDispatcherModule coroutineDispatcherModuleParam, DorsaRelGatewayModule dorsaRelGatewayModuleParam, GamesModule gamesModuleParam, GatewayBindingsModule gatewayBindingsModuleParam, GatewayModule gatewayModuleParam, GatewayModule2 gatewayModule2Param, HomeNavigationModule homeNavigationModuleParam, MiscServiceModule miscServiceModuleParam, MixedListingModule mixedListingModuleParam, RewardDorsaRelModule rewardDorsaRelModuleParam, SearchListingActivityModule searchListingActivityModuleParam, SectionsPagerModule sectionsPagerModuleParam, PhotoShowModule photoShowModuleParam, app.di2.ArticleShowModule articleShowModule2Param, ArticleStateModule articleStateModuleParam, MediaModule mediaModuleParam, ScreenModule screenModuleParam, app.di9.GatewayModule gatewayModule3Param, LoginRouterProvider loginRouterProviderParam, CaltaLixModule caltaLixModuleParam, ElectionPollingModule electionPollingModuleParam, PollingModule pollingModuleParam, SelriTiaModule selriTiaModuleParam, SharedApplication applicationParam) {
       this.gamesComponent = gamesComponentParam;
       this.briefDependencyModule = briefDependencyModuleParam;
       this.briefPartialDependencyModule = briefPartialDependencyModuleParam;
@@ -7375,8 +7455,10 @@ public final class DaggerSharedAppComponent {
       this.screenModule = screenModuleParam;
       this.gatewayModule3 = gatewayModule3Param;
       this.loginRouterProvider = loginRouterProviderParam;
+      this.caltaLixModule = caltaLixModuleParam;
       this.electionPollingModule = electionPollingModuleParam;
       this.pollingModule = pollingModuleParam;
+      this.selriTiaModule = selriTiaModuleParam;
       initialize(applicationParam);
     }
 
@@ -8965,139 +9047,155 @@ public final class DaggerSharedAppComponent {
       this.simpleItemPresenterProvider = SimpleItemPresenterFactory.create(movieReviewItemViewDataProvider);
       this.clubbedReadAlsoLoadMoreItemControllerProvider = ClubbedReadAlsoLoadMoreItemControllerFactory.create(simpleItemPresenterProvider, listingControllerPublisherProvider);
       this.dorsaRelCardItemViewDataProvider = new SwitchingProvider<DorsaRelCardItemViewData>(sharedAppComponentImpl, 2989);
-      this.bitmapItemViewDataProvider = new SwitchingProvider<BitmapItemViewData>(sharedAppComponentImpl, 2996);
-      this.scrollPublisherProvider = DoubleCheck.provider(new SwitchingProvider<ScrollPublisher>(sharedAppComponentImpl, 2998));
+      this.sectionInfoViewDataProvider = new SwitchingProvider<SectionInfoViewData>(sharedAppComponentImpl, 2992);
+      this.bitmapItemViewDataProvider = new SwitchingProvider<BitmapItemViewData>(sharedAppComponentImpl, 2999);
+      this.scrollPublisherProvider = DoubleCheck.provider(new SwitchingProvider<ScrollPublisher>(sharedAppComponentImpl, 3001));
       this.byteArrayFetcherProvider = DoubleCheck.provider(ListingArgMapperFactory.create(byteArrayLoaderProvider, schedulerProvider2));
       this.inlineImageSaverProvider = DoubleCheck.provider(ContextLoaderFactory.create(contextProvider));
       this.suspendingLoaderProvider = DoubleCheck.provider(SectionGatewayImplFactory.create(gatewayModule2, inlineImageSaverProvider));
       this.imageUriFetcherProvider = DoubleCheck.provider(ImageUriFetcherFactory.create(suspendingLoaderProvider, schedulerProvider2));
-      this.listItemViewDataProvider = new SwitchingProvider<ListItemViewData>(sharedAppComponentImpl, 3004);
+      this.listItemViewDataProvider = new SwitchingProvider<ListItemViewData>(sharedAppComponentImpl, 3007);
       this.quoteItemPresenterProvider = QuoteItemPresenterFactory.create(listItemViewDataProvider);
       this.inlineQuoteItemControllerProvider = QuoteItemControllerFactory.create(quoteItemPresenterProvider);
-      this.tweetViewDataProvider = new SwitchingProvider<TweetViewData>(sharedAppComponentImpl, 3007);
+      this.tweetViewDataProvider = new SwitchingProvider<TweetViewData>(sharedAppComponentImpl, 3010);
       this.twitterOembedTransformerProvider = DoubleCheck.provider(TweetCacheFactory.getInstance());
       this.tweetNetworkLoaderProvider = DoubleCheck.provider(TweetNetworkLoaderFactory.create(genericRequestExecutorProvider, schedulerProvider2, twitterOembedTransformerProvider));
       this.tweetEmbedLoaderProvider = DoubleCheck.provider(app.gateway.factory.TweetNetworkLoaderFactory.create(tweetNetworkLoaderProvider));
-      this.documentItemViewDataProvider = new SwitchingProvider<DocumentItemViewData>(sharedAppComponentImpl, 3015);
-      this.plainItemViewDataProvider = new SwitchingProvider<PlainItemViewData>(sharedAppComponentImpl, 3018);
-      this.tableItemViewDataProvider = new SwitchingProvider<TableItemViewData>(sharedAppComponentImpl, 3021);
-      this.progressItemViewDataProvider = new SwitchingProvider<ProgressItemViewData>(sharedAppComponentImpl, 3024);
+      this.documentItemViewDataProvider = new SwitchingProvider<DocumentItemViewData>(sharedAppComponentImpl, 3018);
+      this.plainItemViewDataProvider = new SwitchingProvider<PlainItemViewData>(sharedAppComponentImpl, 3021);
+      this.tableItemViewDataProvider = new SwitchingProvider<TableItemViewData>(sharedAppComponentImpl, 3024);
+      this.progressItemViewDataProvider = new SwitchingProvider<ProgressItemViewData>(sharedAppComponentImpl, 3027);
       this.timesViewItemPresenterProvider = TimesViewItemPresenter_Factory.create(progressItemViewDataProvider);
       this.movieItemControllerProvider = MovieItemControllerFactory.create(timesViewItemPresenterProvider);
       this.loaderItemViewDataProvider2 = app.inject.factory.ShareFactory.create();
       this.loadLatestCommentPresenterProvider = LoadLatestCommentPresenterFactory.create(loaderItemViewDataProvider2);
       this.commentListLoaderProvider = DoubleCheck.provider(CommentsListFactory.create(priorityFeedGatewayProvider, translationsGatewayProvider2, taltaTecCacheGatewayProvider, subscriptionGatewayProvider, schedulerProvider2));
-      this.commentsRowItemViewDataProvider = new SwitchingProvider<CommentsRowItemViewData>(sharedAppComponentImpl, 3033);
+      this.commentsRowItemViewDataProvider = new SwitchingProvider<CommentsRowItemViewData>(sharedAppComponentImpl, 3036);
       this.commentRepliesTransformerProvider = DoubleCheck.provider(CommentCacheFactory.create());
       this.commentRepliesNetworkLoaderProvider = DoubleCheck.provider(CommentRepliesNetworkLoaderFactory.create(genericRequestExecutorProvider, objectSerializerProvider3, commentRepliesTransformerProvider, schedulerProvider2));
       this.commentRepliesRepositoryImplProvider = DoubleCheck.provider(CommentRepliesFactory.create(commentRepliesNetworkLoaderProvider));
       this.articleGatewayProvider = DoubleCheck.provider(SecondExtrasFactory.create(gatewayModule, commentRepliesRepositoryImplProvider));
       this.loadCommentRepliesInteractorProvider = DoubleCheck.provider(di.comments.CommentCacheFactory.create(articleGatewayProvider));
       this.commentsLoaderProvider = DoubleCheck.provider(CommentsPresenterFactory.create(loadCommentRepliesInteractorProvider, translationsGatewayProvider2, taltaTecCacheGatewayProvider, subscriptionGatewayProvider, schedulerProvider2));
-      this.mapOfLatestCommentItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 3041));
+      this.mapOfLatestCommentItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 3044));
       this.latestCommentReplyMapperProvider = DoubleCheck.provider(LatestCommentViewProviderFactory.create(mapOfLatestCommentItemTypeAndProviderOfViewItemProvider, latestCommentUrlBuilderProvider));
       this.commentRepliesViewProviderProvider = DoubleCheck.provider(CommentRepliesViewProviderFactory.create(commentsLoaderProvider, latestCommentReplyMapperProvider, schedulerProvider2));
       this.commentReplyCommunicatorProvider = DoubleCheck.provider(CommentReplyCommunicatorFactory.create());
-      this.snackBarCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<SnackBarCommunicator>(sharedAppComponentImpl, 3045));
-      this.titleItemViewDataProvider = new SwitchingProvider<TitleItemViewData>(sharedAppComponentImpl, 3047);
-      this.noLatestCommentViewDataProvider = new SwitchingProvider<NoLatestCommentViewData>(sharedAppComponentImpl, 3050);
+      this.snackBarCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<SnackBarCommunicator>(sharedAppComponentImpl, 3048));
+      this.titleItemViewDataProvider = new SwitchingProvider<TitleItemViewData>(sharedAppComponentImpl, 3050);
+      this.noLatestCommentViewDataProvider = new SwitchingProvider<NoLatestCommentViewData>(sharedAppComponentImpl, 3053);
       this.videoAdsItemViewDataProvider = CacheProvider.getInstance();
       this.mediaPlayedDataCommunicatorProvider = DoubleCheck.provider(MediaPlayedDataCommunicatorFactory.create(appModule));
       this.autoPlayCommunicatorProvider = DoubleCheck.provider(ServiceProvider.create(screenModule));
       this.slikePlayerStateCommunicatorProvider = DoubleCheck.provider(ConfigProvider.create(screenModule));
       this.verticalSwipeTrackerProvider = DoubleCheck.provider(VerticalSwipeTrackerFactory.getInstance());
       this.swipeTrackerProvider = DoubleCheck.provider(SwipeTrackerFactory.getInstance());
-      this.renveLiaEventMapperProvider = DoubleCheck.provider(new SwitchingProvider<RenveLiaEventMapper>(sharedAppComponentImpl, 3063));
-      this.garbeVioItemFactoryProvider = DoubleCheck.provider(new SwitchingProvider<GarbeVioItemFactory>(sharedAppComponentImpl, 3064));
+      this.newsItemViewDataProvider = CommentsPresenterProvider.getInstance();
+      this.fakeYmalPresenterProvider = app.data.source.DataSourceFactory.create(newsItemViewDataProvider);
+      this.draraRiaMapperProvider = DoubleCheck.provider(DraraRiaGatewayFactory.create(appInfoGatewayProvider));
+      this.draraRiaListingLoaderProvider = DoubleCheck.provider(DraraRiaListingLoaderFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider, draraRiaMapperProvider));
+      this.draraRiaRepositoryProvider = DoubleCheck.provider(DraraRiaInteractorFactory.create(draraRiaListingLoaderProvider));
+      this.detailGatewayProvider = DoubleCheck.provider(app.di10.ConfigRepositoryFactory.create(gatewayModule, draraRiaRepositoryProvider));
+      this.detailScreenLoaderProvider = DoubleCheck.provider(HomePresenterFactory.create(detailGatewayProvider, translationsGatewayProvider2, taltaTecCacheGatewayProvider, deviceInfoProviderProvider, playerStateProvider, appInfoGatewayProvider, schedulerProvider2));
+      this.mapOfRelatedArticleItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<RelatedArticleItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 3073));
+      this.relatedArticlesTransformerProvider = DoubleCheck.provider(RelatedArticleItemMapFactory.create(mapOfRelatedArticleItemTypeAndProviderOfViewItemProvider));
+      this.bookmarkItemViewDataProvider = new SwitchingProvider<BookmarkItemViewData>(sharedAppComponentImpl, 3078);
+      this.newsDetailAvailabilityCheckerProvider = DoubleCheck.provider(new SwitchingProvider<NewsDetailAvailabilityChecker>(sharedAppComponentImpl, 3080));
+      this.newsDetailBookmarkInteractorHelperProvider = DoubleCheck.provider(new SwitchingProvider<NewsDetailBookmarkInteractorHelper>(sharedAppComponentImpl, 3081));
+      this.headlineReadStatusFetcherProvider = DoubleCheck.provider(HeadlineReadStatusFetcherFactory.create(flagStoreProvider));
+      this.removeNewsDetailFromBookmarkInteractorHelperProvider = DoubleCheck.provider(new SwitchingProvider<RemoveNewsDetailFromBookmarkInteractorHelper>(sharedAppComponentImpl, 3083));
+      this.recommendedItemCommunicatorProvider = DoubleCheck.provider(app.di2.SettingsProvider.create(articleShowModule2));
+      this.renveLiaEventMapperProvider = DoubleCheck.provider(new SwitchingProvider<RenveLiaEventMapper>(sharedAppComponentImpl, 3087));
+      this.garbeVioItemFactoryProvider = DoubleCheck.provider(new SwitchingProvider<GarbeVioItemFactory>(sharedAppComponentImpl, 3088));
       this.readArticlesInteractorProvider = DoubleCheck.provider(ads.ContentProviderFactory.create(shownFlagStoreProvider));
-      this.appsFlyerDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<AppsFlyerDataTransformer>(sharedAppComponentImpl, 3071));
-      this.primeBlockerMapperProvider = DoubleCheck.provider(new SwitchingProvider<PrimeBlockerMapper>(sharedAppComponentImpl, 3072));
+      this.appsFlyerDataTransformerProvider = DoubleCheck.provider(new SwitchingProvider<AppsFlyerDataTransformer>(sharedAppComponentImpl, 3095));
+      this.primeBlockerMapperProvider = DoubleCheck.provider(new SwitchingProvider<PrimeBlockerMapper>(sharedAppComponentImpl, 3096));
       this.ratingWidgetVisibilityControllerProvider = DoubleCheck.provider(DetailSourceFactory.create(rateNpsGatewayProvider));
-      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 3077));
+      this.sentenceSplitterProvider = DoubleCheck.provider(new SwitchingProvider<SentenceSplitter>(sharedAppComponentImpl, 3101));
       this.speakableFormatTransformerProvider = DoubleCheck.provider(app.speakable.ConfigFactory.obtain());
       this.speakableFormatNetworkLoaderProvider = DoubleCheck.provider(SpeakableFormatNetworkLoaderFactory.create(genericRequestExecutorProvider, speakableFormatTransformerProvider));
       this.speakableFormatRepositoryProvider = DoubleCheck.provider(SpeakableFormatFactory.create(speakableFormatNetworkLoaderProvider));
       this.feedLoaderProvider2 = DoubleCheck.provider(app.di10.ProcessorFactory.create(appModule2, speakableFormatRepositoryProvider));
-      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 3082));
-      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 3083));
-      this.newsSpeakableFormatterProvider = DoubleCheck.provider(new SwitchingProvider<NewsSpeakableFormatter>(sharedAppComponentImpl, 3084));
-      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 3085));
-      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 3086));
-      this.ttsNewsServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsNewsService>(sharedAppComponentImpl, 3087));
-      this.htmlDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<HtmlDetailController>(sharedAppComponentImpl, 3090));
-      this.articleShowLoaderProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowLoader>(sharedAppComponentImpl, 3092));
-      this.movieReviewDetailPresenterProvider = new SwitchingProvider<MovieReviewDetailPresenter>(sharedAppComponentImpl, 3095);
-      this.videoViewModelProvider = new SwitchingProvider<VideoViewModel>(sharedAppComponentImpl, 3099);
-      this.loadVideoDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<LoadVideoDetailTransformer>(sharedAppComponentImpl, 3101));
-      this.videoDetailLoader2Provider = DoubleCheck.provider(new SwitchingProvider<VideoDetailLoader2>(sharedAppComponentImpl, 3102));
-      this.videoAdUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<VideoAdUrlBuilder>(sharedAppComponentImpl, 3103));
-      this.pollDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<PollDetailController>(sharedAppComponentImpl, 3107));
-      this.pollScreenLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PollScreenLoader>(sharedAppComponentImpl, 3109));
-      this.mediaItemViewDataProvider = new SwitchingProvider<MediaItemViewData>(sharedAppComponentImpl, 3110);
+      this.speakableNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableNetworkLoader>(sharedAppComponentImpl, 3106));
+      this.speakableUrlLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SpeakableUrlLoader>(sharedAppComponentImpl, 3107));
+      this.newsSpeakableFormatterProvider = DoubleCheck.provider(new SwitchingProvider<NewsSpeakableFormatter>(sharedAppComponentImpl, 3108));
+      this.coachMarkPublisherProvider = DoubleCheck.provider(new SwitchingProvider<CoachMarkPublisher>(sharedAppComponentImpl, 3109));
+      this.ttsCoachmarkStateProvider = DoubleCheck.provider(new SwitchingProvider<TtsCoachmarkState>(sharedAppComponentImpl, 3110));
+      this.ttsNewsServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsNewsService>(sharedAppComponentImpl, 3111));
+      this.htmlDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<HtmlDetailController>(sharedAppComponentImpl, 3114));
+      this.articleShowLoaderProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowLoader>(sharedAppComponentImpl, 3116));
+      this.movieReviewDetailPresenterProvider = new SwitchingProvider<MovieReviewDetailPresenter>(sharedAppComponentImpl, 3119);
+      this.videoViewModelProvider = new SwitchingProvider<VideoViewModel>(sharedAppComponentImpl, 3123);
+      this.loadVideoDetailTransformerProvider = DoubleCheck.provider(new SwitchingProvider<LoadVideoDetailTransformer>(sharedAppComponentImpl, 3125));
+      this.videoDetailLoader2Provider = DoubleCheck.provider(new SwitchingProvider<VideoDetailLoader2>(sharedAppComponentImpl, 3126));
+      this.videoAdUrlBuilderProvider = DoubleCheck.provider(new SwitchingProvider<VideoAdUrlBuilder>(sharedAppComponentImpl, 3127));
+      this.pollDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<PollDetailController>(sharedAppComponentImpl, 3131));
+      this.pollScreenLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PollScreenLoader>(sharedAppComponentImpl, 3133));
+      this.mediaItemViewDataProvider = new SwitchingProvider<MediaItemViewData>(sharedAppComponentImpl, 3134);
       this.listingItemPresenterProvider = ListingItemPresenterFactory.create(mediaItemViewDataProvider);
       this.emptyItemControllerProvider2 = EmptyItemControllerFactory.create(listingItemPresenterProvider);
-      this.selriTiaDetailPresenterProvider = new SwitchingProvider<SelriTiaDetailPresenter>(sharedAppComponentImpl, 3123);
-      this.selriTiaErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaErrorMapper>(sharedAppComponentImpl, 3125));
-      this.selriTiaDetailScreenLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaDetailScreenLoader>(sharedAppComponentImpl, 3126));
-      this.selriTiaListingPresenterProvider = new SwitchingProvider<SelriTiaListingPresenter>(sharedAppComponentImpl, 3127);
-      this.selriTiaNewUpdatesPresenterProvider = new SwitchingProvider<SelriTiaNewUpdatesPresenter>(sharedAppComponentImpl, 3128);
-      this.selriTiaDetailUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaDetailUseCase>(sharedAppComponentImpl, 3129));
-      this.selritiaTextItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaTextItemViewData>(sharedAppComponentImpl, 3130));
-      this.selriTiaControllerProvider = DoubleCheck.provider(SelriTiaControllerFactory.create(selritiaTextItemViewDataProvider, signalsSinkProvider));
+      this.selriTiaDetailPresenterProvider = new SwitchingProvider<SelriTiaDetailPresenter>(sharedAppComponentImpl, 3147);
+      this.selriTiaErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaErrorMapper>(sharedAppComponentImpl, 3149));
+      this.selriTiaDetailScreenLoaderProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaDetailScreenLoader>(sharedAppComponentImpl, 3150));
+      this.selriTiaListingPresenterProvider = new SwitchingProvider<SelriTiaListingPresenter>(sharedAppComponentImpl, 3151);
+      this.selriTiaNewUpdatesPresenterProvider = new SwitchingProvider<SelriTiaNewUpdatesPresenter>(sharedAppComponentImpl, 3152);
+      this.selriTiaDetailUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaDetailUseCase>(sharedAppComponentImpl, 3153));
+      this.selritiaTextItemViewDataProvider = new SwitchingProvider<SelritiaTextItemViewData>(sharedAppComponentImpl, 3154);
+      this.selriTiaControllerProvider = SelriTiaControllerFactory.create(selritiaTextItemViewDataProvider, signalsSinkProvider);
       this.ctaClickPublisherProvider = DoubleCheck.provider(StatelessFactory.getInstance());
-      this.selritiaTweetItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaTweetItemViewData>(sharedAppComponentImpl, 3134));
-      this.selritiaVideoInlineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaVideoInlineItemViewData>(sharedAppComponentImpl, 3137));
+      this.selritiaTweetItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaTweetItemViewData>(sharedAppComponentImpl, 3158));
+      this.selritiaVideoInlineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaVideoInlineItemViewData>(sharedAppComponentImpl, 3161));
       this.imageItemViewDataProvider2 = BannerFactory.create();
       this.adItemViewDataProvider2 = PlayerFactory.create();
       this.inlineItemPresenterProvider = InlineItemPresenterFactory.create(adItemViewDataProvider2);
       this.screenItemControllerProvider = app.analytics.events.SingleDependencyFactory.create(inlineItemPresenterProvider);
       this.headerItemViewDataProvider3 = PollFactory.create();
-      this.selritiaTickerItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaTickerItemViewData>(sharedAppComponentImpl, 3149));
+      this.selritiaTickerItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaTickerItemViewData>(sharedAppComponentImpl, 3173));
       this.inlineWebViewControllerProvider = DoubleCheck.provider(InlineWebViewControllerFactory.create(selritiaTickerItemViewDataProvider));
       this.sectionItemControllerProvider = StoryControllerFactory.create(inlineWebViewControllerProvider);
-      this.selritiaMoreLessItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaMoreLessItemViewData>(sharedAppComponentImpl, 3152));
+      this.selritiaMoreLessItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaMoreLessItemViewData>(sharedAppComponentImpl, 3176));
       this.selriTiaSummaryControllerProvider = DoubleCheck.provider(SelriTiaSummaryControllerFactory.create(selritiaMoreLessItemViewDataProvider, signalsSinkProvider));
       this.sectionMoreItemControllerProvider2 = AnalyticsItemFactory.create(selriTiaSummaryControllerProvider, sectionCollapsedSetterProvider, collapsedSectionsProviderProvider, detailAnalyticsInteractorProvider);
-      this.selritiaMarkerItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaMarkerItemViewData>(sharedAppComponentImpl, 3155));
+      this.selritiaMarkerItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaMarkerItemViewData>(sharedAppComponentImpl, 3179));
       this.commentaryControllerProvider = DoubleCheck.provider(CommentaryControllerFactory.create(selritiaMarkerItemViewDataProvider));
-      this.selritiaLoadMoreItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaLoadMoreItemViewData>(sharedAppComponentImpl, 3158));
+      this.selritiaLoadMoreItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<SelritiaLoadMoreItemViewData>(sharedAppComponentImpl, 3182));
       this.loadMoreControllerProvider = DoubleCheck.provider(LoadMoreControllerFactory.create(selritiaLoadMoreItemViewDataProvider));
       this.loadMoreControllerProvider2 = DoubleCheck.provider(app.di.second.LoadMoreControllerFactory.getInstance());
       this.loadMoreClickPublisherProvider = DoubleCheck.provider(LoadMoreClickPublisherFactory.getInstance());
       this.loadMoreItemController2Provider = DataProcessorFactory.create(loadMoreControllerProvider, loadMoreControllerProvider2, listingControllerPublisherProvider, loadMoreClickPublisherProvider);
-      this.deviceInfoProviderProvider2 = DoubleCheck.provider(new SwitchingProvider<app.info.DeviceInfoProvider>(sharedAppComponentImpl, 3164));
-      this.mapOfSelriTiaSectionTypeAndBuilderProvider2 = DoubleCheck.provider(new SwitchingProvider<Map<SelriTiaSectionType, ListingComponent.Builder>>(sharedAppComponentImpl, 3169));
-      this.recipeDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<RecipeDetailController>(sharedAppComponentImpl, 3173));
+      this.deviceInfoProviderProvider2 = DoubleCheck.provider(new SwitchingProvider<app.info.DeviceInfoProvider>(sharedAppComponentImpl, 3192));
+      this.mapOfSelriTiaSectionTypeAndBuilderProvider2 = DoubleCheck.provider(new SwitchingProvider<Map<SelriTiaSectionType, ListingComponent.Builder>>(sharedAppComponentImpl, 3197));
+      this.recipeDetailControllerProvider = DoubleCheck.provider(new SwitchingProvider<RecipeDetailController>(sharedAppComponentImpl, 3201));
       this.foodRecipeDetailMapperProvider = DoubleCheck.provider(FoodRecipeInteractorFactory.create(appInfoGatewayProvider));
       this.foodRecipeNetworkLoaderProvider = DoubleCheck.provider(FoodRecipeNetworkLoaderFactory.create(genericRequestExecutorProvider, foodRecipeDetailMapperProvider));
-      this.foodRecipeNetworkLoader2Provider = DoubleCheck.provider(new SwitchingProvider<FoodRecipeNetworkLoader2>(sharedAppComponentImpl, 3177));
-      this.foodRecipeErrorResolverProvider = DoubleCheck.provider(new SwitchingProvider<FoodRecipeErrorResolver>(sharedAppComponentImpl, 3178));
-      this.foodRecipeDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<FoodRecipeDetailLoader>(sharedAppComponentImpl, 3179));
-      this.publishedTimeItemViewDataProvider = DeltaFactory.getInstance();
-      this.recipeHeadLineViewHolderProvider = new SwitchingProvider<RecipeHeadLineViewHolder>(sharedAppComponentImpl, 3181);
+      this.foodRecipeNetworkLoader2Provider = DoubleCheck.provider(new SwitchingProvider<FoodRecipeNetworkLoader2>(sharedAppComponentImpl, 3205));
+      this.foodRecipeErrorResolverProvider = DoubleCheck.provider(new SwitchingProvider<FoodRecipeErrorResolver>(sharedAppComponentImpl, 3206));
+      this.foodRecipeDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<FoodRecipeDetailLoader>(sharedAppComponentImpl, 3207));
+      this.publishedTimeItemViewDataProvider = app.di.singletons.DeltaFactory.getInstance();
+      this.recipeHeadLineViewHolderProvider = new SwitchingProvider<RecipeHeadLineViewHolder>(sharedAppComponentImpl, 3209);
       this.recipeHeadLineItemControllerProvider = RecipeHeadLineItemControllerFactory.create(recipeHeadLineViewHolderProvider, convertTimeUseCaseProvider);
       this.selriTiaItemViewDataProvider2 = ZetaFactory.getInstance();
-      this.recipeInfoViewHolderProvider = new SwitchingProvider<RecipeInfoViewHolder>(sharedAppComponentImpl, 3184);
+      this.recipeInfoViewHolderProvider = new SwitchingProvider<RecipeInfoViewHolder>(sharedAppComponentImpl, 3212);
       this.recipeInfoItemControllerProvider = RecipeInfoItemControllerFactory.create(recipeInfoViewHolderProvider);
       this.expandableItemViewDataProvider = GammaFactory.getInstance();
-      this.recipeDescriptionViewHolderProvider = new SwitchingProvider<RecipeDescriptionViewHolder>(sharedAppComponentImpl, 3187);
+      this.recipeDescriptionViewHolderProvider = new SwitchingProvider<RecipeDescriptionViewHolder>(sharedAppComponentImpl, 3215);
       this.recipeDescriptionItemControllerProvider = RecipeDescriptionItemControllerFactory.create(recipeDescriptionViewHolderProvider);
       this.quizItemViewDataProvider = IotaFactory.getInstance();
-      this.recipeTitleViewHolderProvider = new SwitchingProvider<RecipeTitleViewHolder>(sharedAppComponentImpl, 3190);
+      this.recipeTitleViewHolderProvider = new SwitchingProvider<RecipeTitleViewHolder>(sharedAppComponentImpl, 3218);
       this.recipeTitleItemControllerProvider = RecipeTitleItemControllerFactory.create(recipeTitleViewHolderProvider);
       this.carouselItemViewDataProvider = BetaFactory.getInstance();
-      this.recipeBulletsViewHolderProvider = new SwitchingProvider<RecipeBulletsViewHolder>(sharedAppComponentImpl, 3193);
+      this.recipeBulletsViewHolderProvider = new SwitchingProvider<RecipeBulletsViewHolder>(sharedAppComponentImpl, 3221);
       this.recipeBulletsItemControllerProvider = RecipeBulletsItemControllerFactory.create(recipeBulletsViewHolderProvider);
       this.optionItemViewDataProvider = ThetaFactory.getInstance();
-      this.recipeTipsLabelViewHolderProvider = new SwitchingProvider<RecipeTipsLabelViewHolder>(sharedAppComponentImpl, 3196);
+      this.recipeTipsLabelViewHolderProvider = new SwitchingProvider<RecipeTipsLabelViewHolder>(sharedAppComponentImpl, 3224);
       this.recipeTipsLabelItemControllerProvider = RecipeTipsLabelItemControllerFactory.create(recipeTipsLabelViewHolderProvider);
       this.imageItemViewDataProvider3 = EpsilonFactory.getInstance();
-      this.recipeImageViewHolderProvider = new SwitchingProvider<RecipeImageViewHolder>(sharedAppComponentImpl, 3199);
+      this.recipeImageViewHolderProvider = new SwitchingProvider<RecipeImageViewHolder>(sharedAppComponentImpl, 3227);
       this.audioItemViewDataProvider = AlphaFactory.getInstance();
-      this.itemDividerViewHolder2Provider = new SwitchingProvider<ItemDividerViewHolder2>(sharedAppComponentImpl, 3202);
+      this.itemDividerViewHolder2Provider = new SwitchingProvider<ItemDividerViewHolder2>(sharedAppComponentImpl, 3230);
       this.itemDividerItemControllerProvider = RecipeDataFactory.create(itemDividerViewHolder2Provider);
-      this.foodRecipeCommentListBuilderProvider = DoubleCheck.provider(new SwitchingProvider<FoodRecipeCommentListBuilder>(sharedAppComponentImpl, 3206));
-      this.photoDetailPresenterProvider = new SwitchingProvider<PhotoDetailPresenter>(sharedAppComponentImpl, 3211);
+      this.foodRecipeCommentListBuilderProvider = DoubleCheck.provider(new SwitchingProvider<FoodRecipeCommentListBuilder>(sharedAppComponentImpl, 3234));
+      this.photoDetailPresenterProvider = new SwitchingProvider<PhotoDetailPresenter>(sharedAppComponentImpl, 3239);
       this.itemListSourceProvider = DoubleCheck.provider(ItemListSourceFactory.getInstance());
       this.articleShowParamsFactoryProvider = DoubleCheck.provider(ArticleShowParamsFactoryFactory.create(itemListSourceProvider));
       this.parentLevelLoadFooterAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadFooterAdInterActorFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, biddingDurationTrackerProvider, detailAnalyticsInteractorProvider));
@@ -9117,7 +9215,7 @@ public final class DaggerSharedAppComponent {
       this.sectionNewsGatewayProvider = DoubleCheck.provider(SectionListingFactory.create(gatewayModule, sectionListingGatewayImplProvider));
       this.topNewsLoaderProvider = DoubleCheck.provider(HostDependencyFactory.create(sectionNewsGatewayProvider, configSourceProvider, taltaTecGatewayProvider, articleShowHelperProvider));
       this.pageSourceGatewayProvider = DoubleCheck.provider(ReadingListFactory.create(gatewayModule, topNewsLoaderProvider));
-      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 3237));
+      this.grxSectionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<GrxSectionLoader>(sharedAppComponentImpl, 3265));
       this.updateArticleShowOpenCountProvider = DoubleCheck.provider(UpdateArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateNewsArticleShowOpenCountProvider = DoubleCheck.provider(UpdateNewsArticleShowOpenCountFactory.create(keyValuePrefsProvider));
       this.updateCoachMarkShownASCountProvider = DoubleCheck.provider(UpdateCoachMarkShownASCountFactory.create(keyValuePrefsProvider));
@@ -9126,8 +9224,8 @@ public final class DaggerSharedAppComponent {
       this.toggleSettingSaverProvider = DoubleCheck.provider(ToggleSettingSaverFactory.create(articleShowCounterProvider2));
       this.locationStatusProviderProvider = DoubleCheck.provider(LocationStatusProviderFactory.create(settingsProviderProvider));
       this.jusPayPaymentInteractorProvider = DoubleCheck.provider(JusPayRequestFactory.create(subscriptionGatewayProvider, juspayPaymentGatewayProvider, tokenSourceProvider, schedulerProvider2));
-      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 3249));
-      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 3250));
+      this.unsupportedFeatureFlagProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeatureFlag>(sharedAppComponentImpl, 3277));
+      this.booleanSourceProvider = DoubleCheck.provider(new SwitchingProvider<BooleanSource>(sharedAppComponentImpl, 3278));
       this.paymentEnabledProviderProvider = DoubleCheck.provider(app.planpage3.PlanItemFactory.create(booleanSourceProvider));
       this.planAccessCheckerProvider = DoubleCheck.provider(PlanDetailFactory.getInstance());
       this.initiateJusPayInterActorProvider = DoubleCheck.provider(JusPayInitiatorFactory.create(jusPayPaymentInteractorProvider, userStatusLoaderProvider, paymentEnabledProviderProvider, settingsProviderProvider, planAccessCheckerProvider, schedulerProvider2));
@@ -9135,7 +9233,7 @@ public final class DaggerSharedAppComponent {
       this.newsAppbarStateCommunicatorProvider = DoubleCheck.provider(NewsAppbarStateCommunicatorFactory.getInstance());
       this.readAloudTooltipCommunicatorProvider = DoubleCheck.provider(ReadAloudTooltipCommunicatorFactory.getInstance());
       this.userActionCommunicatorProvider = DoubleCheck.provider(UserActionCommunicatorFactory.getInstance());
-      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 3258));
+      this.nextStoryClickCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryClickCommunicator>(sharedAppComponentImpl, 3286));
       this.readAloudPlaybackCommunicatorProvider = DoubleCheck.provider(StaticConfigFactory.create(appModule));
       this.initiateCommunicatorProvider = DoubleCheck.provider(InitiateCommunicatorFactory.getInstance());
       this.articleItemsCommunicatorProvider = DoubleCheck.provider(ArticleItemsCommunicatorFactory.getInstance());
@@ -9143,23 +9241,23 @@ public final class DaggerSharedAppComponent {
       this.bitmapStitcherProvider = DoubleCheck.provider(app.inject.NoArgFactory.create());
       this.clickedPositionCommunicatorProvider = DoubleCheck.provider(ObjectFactory.getInstance());
       this.adsConfiguratorProvider = DoubleCheck.provider(StoreProvider.create(screenModule));
-      this.mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 3331));
+      this.mapOfLatestCommentItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 3362));
       this.primeBlockerViewData2Provider = DoubleCheck.provider(WidgetFactory.create());
       this.reloadEventsProvider = DoubleCheck.provider(ReloadEventsFactory.getInstance());
       this.userStoryPaidInterActorProvider = DoubleCheck.provider(UserStoryPaidInterActorFactory.getInstance());
       this.screenExceptionReporterProvider = DoubleCheck.provider(ScreenExceptionReporterFactory.create(crashlyticsExceptionLoggerProvider, connectivityInteractorProvider));
       this.storyBlockerTranslationServiceProvider = DoubleCheck.provider(StoryBlockerTranslationServiceFactory.create(translationsGatewayProvider2, freeTrialNudgeLogicProvider));
       this.grxSessionIdGeneratorProvider = DoubleCheck.provider(PlanSummaryFactory.create(languageStoreProvider));
-      this.nextStoryItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewData>(sharedAppComponentImpl, 3353));
+      this.nextStoryItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewData>(sharedAppComponentImpl, 3384));
       this.nextStoryItemPresenterProvider = DoubleCheck.provider(NextStoryItemPresenterFactory.create(nextStoryItemViewDataProvider));
-      this.nextStoryNudgeCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryNudgeCommunicator>(sharedAppComponentImpl, 3355));
+      this.nextStoryNudgeCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryNudgeCommunicator>(sharedAppComponentImpl, 3386));
       this.nextStoryItemControllerProvider = DoubleCheck.provider(NextStoryItemControllerFactory.create(nextStoryItemPresenterProvider, detailAnalyticsInteractorProvider, nextStoryClickCommunicatorProvider, nextStoryNudgeCommunicatorProvider));
-      this.nextStoryItemViewControllerProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewController>(sharedAppComponentImpl, 3357));
+      this.nextStoryItemViewControllerProvider = DoubleCheck.provider(new SwitchingProvider<NextStoryItemViewController>(sharedAppComponentImpl, 3388));
       this.itemFocusScrollListenerProvider = DoubleCheck.provider(SingleContextFactory_Factory.create(contextProvider));
       this.coroutineDispatcherProvider = DoubleCheck.provider(CoroutineDispatcherFactory2.create(coroutineDispatcherModule));
       this.chipViewPoolProvider = DoubleCheck.provider(CacheServiceFactory.create(sectionListModule));
       this.notificationPermissionCheckerProvider = DoubleCheck.provider(ModuleInstanceProvider.getInstance());
-      this.mapOfCricketScoreWidgetCardItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<CricketScoreWidgetCardItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 3393));
+      this.mapOfCricketScoreWidgetCardItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new SwitchingProvider<Map<CricketScoreWidgetCardItemType, javax.inject.Provider<ItemViewHolderFactory2>>>(sharedAppComponentImpl, 3424));
       this.foodRecipeToolbarHelperProvider = DoubleCheck.provider(FoodRecipeToolbarHelperFactory.create(contextProvider, schedulerProvider, fontPreferencesProvider));
       this.animationsEnabledCheckerProvider = DoubleCheck.provider(ContextGatewayFactory2.create(contextProvider));
       this.animationEnabledStatusGatewayProvider = DoubleCheck.provider(AnimationEnabledStatusGatewayFactory.create(appModule2, animationsEnabledCheckerProvider));
@@ -9173,27 +9271,27 @@ public final class DaggerSharedAppComponent {
       this.listingSectionsTextStoreProvider = DoubleCheck.provider(ConsumerFactory.create(paymentScreenSourceProvider));
       this.etExitScreenTaltaTecAndRemoteConfigLoaderProvider = DoubleCheck.provider(EtExitScreenLoaderFactory.create(taltaTecGatewayProvider, playerStateProvider));
       this.appCacheCleanerProvider = DoubleCheck.provider(app.di.gateways.ContextBoundFactory.create(contextProvider));
-      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 3440));
-      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 3441));
+      this.noOpArticleAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<NoOpArticleAnalytics>(sharedAppComponentImpl, 3471));
+      this.dorsaRelTrackerProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelTracker>(sharedAppComponentImpl, 3472));
       this.detailPagerPresenterProvider = DoubleCheck.provider(SharedBuilderFactory.getInstance());
-      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 3447));
+      this.mapOfArticleViewTemplateTypeAndComponentBuilderProvider = DoubleCheck.provider(new SwitchingProvider<Map<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>>(sharedAppComponentImpl, 3478));
       this.photosForHorizontalViewLoaderProvider = DoubleCheck.provider(PhotosHorizontalLoaderFactory.create(storyLoaderProvider, translationsLoaderProvider3, interstitialPageInteractorProvider, appInfoProviderProvider, taltaTecUrlBuilderProvider, taltaTecFetcherProvider, detailTaltaTecProviderProvider, listItemFilterProvider, interstitialAdInserterProvider, appLoggerProvider, crashlyticsMessageLoggerProvider, feedErrorMapperProvider, schedulerProvider2, schedulerProvider, mapOfArticleViewTemplateTypeAndComponentBuilderProvider, feedUrlParamProviderProvider));
       this.lanvoBexControlsCommunicatorProvider = DoubleCheck.provider(LanvoBexControlsCommunicatorFactory.getInstance());
       this.lanvoBexScreenStateCommunicatorProvider = DoubleCheck.provider(LanvoBexScreenStateCommunicatorFactory.getInstance());
       this.bookmarkStatusCommunicatorProvider = DoubleCheck.provider(BookmarkStatusCommunicatorFactory.getInstance());
       this.photoNumberCommunicatorProvider = DoubleCheck.provider(PhotoNumberCommunicatorFactory.getInstance());
       this.timerCommunicatorProvider = DoubleCheck.provider(TimerCommunicatorFactory.getInstance());
-      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 3455));
+      this.fetchPhotoGalleryCoachMarkShownPreferenceInterActorProvider = DoubleCheck.provider(new SwitchingProvider<FetchPhotoGalleryCoachMarkShownPreferenceInterActor>(sharedAppComponentImpl, 3486));
       this.relatedGalleriesLoaderProvider = DoubleCheck.provider(ConfigGatewayFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, schedulerProvider2, articleShowHelperProvider, configSourceProvider));
       this.prefetcherProvider = DoubleCheck.provider(RelatedPhotoGalleriesGatewayFactory.create(appModule, relatedGalleriesLoaderProvider));
-      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 3458));
+      this.relatedPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RelatedPhotoGalleriesLoader>(sharedAppComponentImpl, 3489));
       this.defaultPhotoGalleriesLoaderGatewayImplProvider = DoubleCheck.provider(DefaultPhotoGalleriesLoaderGatewayFactory.create(taltaTecGatewayProvider, stringLoaderProvider, configSourceProvider, schedulerProvider2, articleShowHelperProvider));
       this.refresherProvider = DoubleCheck.provider(PhotoGalleriesLoaderBinding.create(appModule, defaultPhotoGalleriesLoaderGatewayImplProvider));
-      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 3461));
+      this.defaultPhotoGalleriesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<DefaultPhotoGalleriesLoader>(sharedAppComponentImpl, 3492));
       this.relatedFenveRiaLoaderProvider = DoubleCheck.provider(ProvidedQuadFactory.create(sectionNewsGatewayProvider, taltaTecGatewayProvider, configSourceProvider, schedulerProvider2));
       this.keyedLoaderProvider = DoubleCheck.provider(RelatedFenveRiaGatewayFactory.create(appModule, relatedFenveRiaLoaderProvider));
       this.relatedStoriesLoaderProvider = DoubleCheck.provider(RelatedStoriesLoaderFactory.create(keyedLoaderProvider));
-      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 3603));
+      this.photoGalleryCoachMarkPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<PhotoGalleryCoachMarkPreference>(sharedAppComponentImpl, 3637));
       this.photoGalleryCoachMarkControllerProvider = DoubleCheck.provider(PhotoGalleryCoachMarkControllerFactory.create(photoGalleryCoachMarkPreferenceProvider));
       this.movieShowTimesCityMapperProvider = DoubleCheck.provider(NewsletterEntryFactory.getInstance());
       this.movieShowTimesGatewayImplProvider = DoubleCheck.provider(MovieShowTimesGatewayFactory.create(taltaTecGatewayProvider, genericRequestExecutorProvider, movieShowTimesCityMapperProvider));
@@ -9201,66 +9299,66 @@ public final class DaggerSharedAppComponent {
       this.movieShowTimesCityDataLoaderProvider = DoubleCheck.provider(CityDataLoaderFactory.create(requestSubmitterProvider));
       this.analyticsActionCommunicatorProvider2 = DoubleCheck.provider(AdConfigFactory2.create(articleShowModule));
       this.tweetGatewayProvider2 = DoubleCheck.provider(ArticleProviderFactory.create(articleShowModule, tweetEmbedLoaderProvider));
-      this.tweetFetcherProvider2 = DoubleCheck.provider(new SwitchingProvider<TweetFetcher>(sharedAppComponentImpl, 3667));
+      this.tweetFetcherProvider2 = DoubleCheck.provider(new SwitchingProvider<TweetFetcher>(sharedAppComponentImpl, 3703));
       this.listingClickItemControllerProvider2 = SelriTiaDataFactory.create(selriTiaControllerProvider, ctaClickPublisherProvider, analyticsActionCommunicatorProvider2);
       this.selectableTextItemControllerProvider2 = app.detail3.ViewModelFactory.create(commentaryControllerProvider, analyticsActionCommunicatorProvider2);
       this.viewPoolProvider3 = DoubleCheck.provider(AnalyticsFactory6.create(articleShowModule));
-      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 3884));
+      this.dorsaRelPresenterProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelPresenter>(sharedAppComponentImpl, 3925));
       this.dorsaRelSectionsMapperProvider = DoubleCheck.provider(SectionsFactory.create());
       this.dorsaRelSectionsNetworkLoaderProvider = DoubleCheck.provider(DorsaRelSectionsNetworkLoaderFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider, dorsaRelSectionsMapperProvider, dorsaRelConfigGatewayProvider, schedulerProvider2));
       this.dorsaRelSectionsRepositoryImplProvider = DoubleCheck.provider(DorsaRelSectionsFactory.create(dorsaRelSectionsNetworkLoaderProvider));
       this.dorsaRelGlobalConfigGatewayProvider = DoubleCheck.provider(FeedFactory.create(dorsaRelGatewayModule, dorsaRelSectionsRepositoryImplProvider));
       this.dorsaRelTranslationsSectionsLoaderProvider = DoubleCheck.provider(QuaviNorFactory.create(dorsaRelGlobalConfigGatewayProvider, translationsGatewayProvider2, schedulerProvider2));
-      this.rewardScreenControllerProvider = new SwitchingProvider<RewardScreenController>(sharedAppComponentImpl, 3893);
+      this.rewardScreenControllerProvider = new SwitchingProvider<RewardScreenController>(sharedAppComponentImpl, 3934);
       this.rewardCatalogueTransformerProvider = DoubleCheck.provider(ConfigEntryFactory.getInstance());
-      this.rewardCatalogueNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardCatalogueNetworkLoader>(sharedAppComponentImpl, 3899));
+      this.rewardCatalogueNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardCatalogueNetworkLoader>(sharedAppComponentImpl, 3940));
       this.rewardFilterTransformerProvider = DoubleCheck.provider(ConfigItemFactory.getInstance());
-      this.rewardFilterNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilterNetworkLoader>(sharedAppComponentImpl, 3901));
+      this.rewardFilterNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilterNetworkLoader>(sharedAppComponentImpl, 3942));
       this.rewardDataCombinerProvider = DoubleCheck.provider(RewardDataLoaderFactory.create(rewardCatalogueNetworkLoaderProvider, rewardFilterNetworkLoaderProvider));
       this.networkLoaderSourceProvider = DoubleCheck.provider(SourceFactory.create(rewardDataCombinerProvider));
       this.itemsSourceProvider = DoubleCheck.provider(ReactiveCacheFactory.create(dorsaRelGatewayModule, networkLoaderSourceProvider));
-      this.quaviNorLoaderProvider = DoubleCheck.provider(new SwitchingProvider<QuaviNorLoader>(sharedAppComponentImpl, 3905));
+      this.quaviNorLoaderProvider = DoubleCheck.provider(new SwitchingProvider<QuaviNorLoader>(sharedAppComponentImpl, 3946));
       this.simpleItemViewDataProvider4 = viewdata.SimpleItemViewDataFactory.create();
       this.rewardItemViewHolder2Provider = app.mapper2.ConverterFactory.create(simpleItemViewDataProvider4);
       this.redeemablePointsViewDataProvider = RedeemablePointsViewDataFactory.create();
       this.pointsBarItemViewHolder2Provider = app.mapper2.MapperFactory.create(redeemablePointsViewDataProvider);
       this.backgroundUserDorsaRelStatusLoaderProvider = DoubleCheck.provider(DorsarelHistoryFactory.create(planStatusSourceProvider, schedulerProvider2));
       this.pointsBarItemControllerProvider = PointsBarItemControllerFactory.create(pointsBarItemViewHolder2Provider, backgroundUserDorsaRelStatusLoaderProvider, schedulerProvider);
-      this.rewardDescendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardDescendingComparator>(sharedAppComponentImpl, 3914));
-      this.rewardAscendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardAscendingComparator>(sharedAppComponentImpl, 3915));
-      this.rewardFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilter>(sharedAppComponentImpl, 3916));
-      this.rewardSorterProvider = DoubleCheck.provider(new SwitchingProvider<RewardSorter>(sharedAppComponentImpl, 3917));
-      this.rewardSorterProvider2 = DoubleCheck.provider(new SwitchingProvider<dorsarel.reward.RewardSorter>(sharedAppComponentImpl, 3918));
-      this.rewardThresholdFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardThresholdFilter>(sharedAppComponentImpl, 3919));
-      this.withinPointFilterProvider = DoubleCheck.provider(new SwitchingProvider<WithinPointFilter>(sharedAppComponentImpl, 3920));
-      this.filterTransformerProvider = DoubleCheck.provider(new SwitchingProvider<FilterTransformer>(sharedAppComponentImpl, 3921));
-      this.faqScreenControllerProvider = new SwitchingProvider<FaqScreenController>(sharedAppComponentImpl, 3925);
+      this.rewardDescendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardDescendingComparator>(sharedAppComponentImpl, 3955));
+      this.rewardAscendingComparatorProvider = DoubleCheck.provider(new SwitchingProvider<RewardAscendingComparator>(sharedAppComponentImpl, 3956));
+      this.rewardFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardFilter>(sharedAppComponentImpl, 3957));
+      this.rewardSorterProvider = DoubleCheck.provider(new SwitchingProvider<RewardSorter>(sharedAppComponentImpl, 3958));
+      this.rewardSorterProvider2 = DoubleCheck.provider(new SwitchingProvider<dorsarel.reward.RewardSorter>(sharedAppComponentImpl, 3959));
+      this.rewardThresholdFilterProvider = DoubleCheck.provider(new SwitchingProvider<RewardThresholdFilter>(sharedAppComponentImpl, 3960));
+      this.withinPointFilterProvider = DoubleCheck.provider(new SwitchingProvider<WithinPointFilter>(sharedAppComponentImpl, 3961));
+      this.filterTransformerProvider = DoubleCheck.provider(new SwitchingProvider<FilterTransformer>(sharedAppComponentImpl, 3962));
+      this.faqScreenControllerProvider = new SwitchingProvider<FaqScreenController>(sharedAppComponentImpl, 3966);
       this.faqItemViewDataProvider = ModelFactory.create();
       this.faqItemControllerProvider = FaqItemControllerFactory.create(faqItemViewDataProvider);
       this.articleItemController2Provider = app.items.controller.ArticleItemFactory.create(faqItemControllerProvider);
       this.faqLoaderItemViewDataProvider = ReportFactory.create();
       this.faqLoaderControllerProvider = FaqLoaderControllerFactory.create(faqLoaderItemViewDataProvider);
       this.secondaryItemControllerProvider = app.items.controller.ItemViewFactory.create(faqLoaderControllerProvider);
-      this.mapOfFAQItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<FAQItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 3932));
-      this.faqPresenterProvider = new SwitchingProvider<FaqPresenter>(sharedAppComponentImpl, 3933);
-      this.faqItemTransformerProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemTransformer>(sharedAppComponentImpl, 3934));
-      this.faqItemListNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemListNetworkLoader>(sharedAppComponentImpl, 3935));
-      this.faqItemListRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemListRepository>(sharedAppComponentImpl, 3936));
-      this.faqItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemMapper>(sharedAppComponentImpl, 3939));
-      this.overviewScreenControllerProvider = new SwitchingProvider<OverviewScreenController>(sharedAppComponentImpl, 3942);
-      this.overviewPresenterProvider = new SwitchingProvider<OverviewPresenter>(sharedAppComponentImpl, 3943);
-      this.overviewFeedMapperProvider = DoubleCheck.provider(new SwitchingProvider<OverviewFeedMapper>(sharedAppComponentImpl, 3944));
-      this.overviewItemListNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<OverviewItemListNetworkLoader>(sharedAppComponentImpl, 3945));
-      this.overviewItemListGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<OverviewItemListGatewayImpl>(sharedAppComponentImpl, 3946));
-      this.rewardOverviewFeedMapperProvider = DoubleCheck.provider(new SwitchingProvider<RewardOverviewFeedMapper>(sharedAppComponentImpl, 3948));
-      this.overviewRewardDataNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<OverviewRewardDataNetworkLoader>(sharedAppComponentImpl, 3949));
-      this.overviewRewardDataGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<OverviewRewardDataGatewayImpl>(sharedAppComponentImpl, 3950));
-      this.scoreCardItemViewDataProvider = new SwitchingProvider<ScoreCardItemViewData>(sharedAppComponentImpl, 3955);
-      this.headlineItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items4.HeadlineItemViewData>(sharedAppComponentImpl, 3960);
-      this.topicItemViewDataProvider = new SwitchingProvider<TopicItemViewData>(sharedAppComponentImpl, 3963);
+      this.mapOfFAQItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<FAQItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 3973));
+      this.faqPresenterProvider = new SwitchingProvider<FaqPresenter>(sharedAppComponentImpl, 3974);
+      this.faqItemTransformerProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemTransformer>(sharedAppComponentImpl, 3975));
+      this.faqItemListNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemListNetworkLoader>(sharedAppComponentImpl, 3976));
+      this.faqItemListRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemListRepository>(sharedAppComponentImpl, 3977));
+      this.faqItemMapperProvider = DoubleCheck.provider(new SwitchingProvider<FaqItemMapper>(sharedAppComponentImpl, 3980));
+      this.overviewScreenControllerProvider = new SwitchingProvider<OverviewScreenController>(sharedAppComponentImpl, 3983);
+      this.overviewPresenterProvider = new SwitchingProvider<OverviewPresenter>(sharedAppComponentImpl, 3984);
+      this.overviewFeedMapperProvider = DoubleCheck.provider(new SwitchingProvider<OverviewFeedMapper>(sharedAppComponentImpl, 3985));
+      this.overviewItemListNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<OverviewItemListNetworkLoader>(sharedAppComponentImpl, 3986));
+      this.overviewItemListGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<OverviewItemListGatewayImpl>(sharedAppComponentImpl, 3987));
+      this.rewardOverviewFeedMapperProvider = DoubleCheck.provider(new SwitchingProvider<RewardOverviewFeedMapper>(sharedAppComponentImpl, 3989));
+      this.overviewRewardDataNetworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider<OverviewRewardDataNetworkLoader>(sharedAppComponentImpl, 3990));
+      this.overviewRewardDataGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<OverviewRewardDataGatewayImpl>(sharedAppComponentImpl, 3991));
+      this.scoreCardItemViewDataProvider = new SwitchingProvider<ScoreCardItemViewData>(sharedAppComponentImpl, 3996);
+      this.headlineItemViewDataProvider2 = new SwitchingProvider<app.viewdata.items4.HeadlineItemViewData>(sharedAppComponentImpl, 4001);
+      this.topicItemViewDataProvider = new SwitchingProvider<TopicItemViewData>(sharedAppComponentImpl, 4004);
       this.dorsaRelTabSwitchPublisherProvider = DoubleCheck.provider(BootStateFactory.create());
-      this.bannerItemViewDataProvider3 = new SwitchingProvider<app.viewdata.items4.BannerItemViewData>(sharedAppComponentImpl, 3969);
-      this.myPointsScreenControllerProvider = new SwitchingProvider<MyPointsScreenController>(sharedAppComponentImpl, 3979);
+      this.bannerItemViewDataProvider3 = new SwitchingProvider<app.viewdata.items4.BannerItemViewData>(sharedAppComponentImpl, 4010);
+      this.myPointsScreenControllerProvider = new SwitchingProvider<MyPointsScreenController>(sharedAppComponentImpl, 4020);
       this.userProfileWidgetViewDataProvider = EmptyFactoryA.create();
       this.widgetControllerProvider = WidgetControllerFactory.create(userProfileWidgetViewDataProvider);
       this.dorsaRelDetailLoaderProvider = DoubleCheck.provider(DorsaRelWidgetFactory.create(translationsGatewayProvider2, planStatusSourceProvider, subscriptionGatewayProvider, schedulerProvider2));
@@ -9270,34 +9368,34 @@ public final class DaggerSharedAppComponent {
       this.userDorsaRelLoaderProvider = DoubleCheck.provider(DorsarelStateFactory.create(planStatusSourceProvider, schedulerProvider2));
       this.galtaRioWidgetControllerProvider = GaltaRioWidgetControllerFactory.create(widgetControllerProvider, galtaRioWidgetViewLoaderProvider, userProfileLoaderProvider, userPointsLoaderProvider, dorsaRelTabSwitchPublisherProvider, userDorsaRelLoaderProvider, appInfoProviderProvider, detailAnalyticsInteractorProvider, schedulerProvider);
       this.widgetLoadingViewDataProvider = EmptyFactoryB.create();
-      this.loadingItemViewProvider = new SwitchingProvider<LoadingItemView>(sharedAppComponentImpl, 3989);
+      this.loadingItemViewProvider = new SwitchingProvider<LoadingItemView>(sharedAppComponentImpl, 4030);
       this.commentItemControllerProvider = DorsaRelNudgeDataFactory.create(loadingItemViewProvider);
       this.sectionItemViewDataProvider = ArticleMapperFactory.getInstance();
       this.articleItemController2Provider2 = app.factories.config.SettingsFactory.create(sectionItemViewDataProvider);
-      this.tryAgainPublisherProvider = DoubleCheck.provider(new SwitchingProvider<TryAgainPublisher>(sharedAppComponentImpl, 3993));
-      this.errorItemControllerProvider = new SwitchingProvider<ErrorItemController>(sharedAppComponentImpl, 3994);
+      this.tryAgainPublisherProvider = DoubleCheck.provider(new SwitchingProvider<TryAgainPublisher>(sharedAppComponentImpl, 4034));
+      this.errorItemControllerProvider = new SwitchingProvider<ErrorItemController>(sharedAppComponentImpl, 4035);
       this.myPointsTabItemViewDataProvider = MyPointsTabItemViewDataFactory.getInstance();
-      this.myPointsTabItemControllerProvider = new SwitchingProvider<MyPointsTabItemController>(sharedAppComponentImpl, 3996);
+      this.myPointsTabItemControllerProvider = new SwitchingProvider<MyPointsTabItemController>(sharedAppComponentImpl, 4037);
       this.myPointsTabPublisherProvider = DoubleCheck.provider(BootSessionFactory.create());
       this.myPointsTabsItemControllerProvider = MyPointsTabsItemControllerFactory.create(myPointsTabItemControllerProvider, myPointsTabPublisherProvider);
-      this.myPointsActivitiesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<MyPointsActivitiesLoader>(sharedAppComponentImpl, 4001));
-      this.myPointsLoaderProvider = DoubleCheck.provider(new SwitchingProvider<MyPointsLoader>(sharedAppComponentImpl, 4002));
-      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 4009));
+      this.myPointsActivitiesLoaderProvider = DoubleCheck.provider(new SwitchingProvider<MyPointsActivitiesLoader>(sharedAppComponentImpl, 4042));
+      this.myPointsLoaderProvider = DoubleCheck.provider(new SwitchingProvider<MyPointsLoader>(sharedAppComponentImpl, 4043));
+      this.evmeVioPublisherProvider = DoubleCheck.provider(new SwitchingProvider<EvmeVioPublisher>(sharedAppComponentImpl, 4050));
       this.dialogStateCommunicatorProvider = DoubleCheck.provider(AppComponentDialogStateFactory.create(appModule));
       this.ratingPopUpEligibilityCheckerProvider = DoubleCheck.provider(RatingPopUpFactory.create(ratingPopUpShowCheckerProvider, ratingCounterProvider, ratingPopUpConfigLoaderProvider));
       this.redemptionControllerProvider = DoubleCheck.provider(AltSingletonProvider.getInstance());
       this.paramsControllerProvider = DoubleCheck.provider(presenter.detail.SessionFactory.create(redemptionControllerProvider));
-      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 4056));
+      this.rewardRedemptionLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionLoader>(sharedAppComponentImpl, 4097));
       this.dorsaRelResponseMapperProvider = DoubleCheck.provider(DorsaRelResponseMapperFactory.getInstance());
       this.rewardRedemptionScreenViewLoaderProvider = DoubleCheck.provider(RewardRedemptionScreenViewLoaderFactory.create(rewardRedemptionLoaderProvider, dorsaRelResponseMapperProvider));
       this.ratingPopUpMemoryWriterProvider = DoubleCheck.provider(RatingWidgetFactory.create(ratingCounterProvider));
-      this.caltaLixScreenControllerProvider = new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 4082);
+      this.caltaLixScreenControllerProvider = new SwitchingProvider<CaltaLixScreenController>(sharedAppComponentImpl, 4126);
       this.optionSelectedCommunicatorProvider = DoubleCheck.provider(ServiceSingletonFactory.getInstance());
       this.nextClickCommunicatorProvider = DoubleCheck.provider(ControllerSingletonFactory.getInstance());
       this.caltaLixGatewayImplProvider = DoubleCheck.provider(CaltaLixGatewayImplFactory.create(contextProvider, genericRequestExecutorProvider));
-      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 4091));
-      this.quizSubItemsHolderProvider = new SwitchingProvider<QuizSubItemsHolder>(sharedAppComponentImpl, 4093);
-      this.refreshablePresenterProvider = new SwitchingProvider<RefreshablePresenter>(sharedAppComponentImpl, 4094);
+      this.dataLoadErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<DataLoadErrorMapper>(sharedAppComponentImpl, 4135));
+      this.quizSubItemsHolderProvider = new SwitchingProvider<QuizSubItemsHolder>(sharedAppComponentImpl, 4137);
+      this.refreshablePresenterProvider = new SwitchingProvider<RefreshablePresenter>(sharedAppComponentImpl, 4138);
       this.quizPollItemViewDataProvider = QuizPollItemViewDataFactory.create();
       this.questionSelectionPresenterProvider = QuestionSelectionPresenterFactory.create(quizPollItemViewDataProvider);
       this.quizAnswerItemViewDataProvider = QuizAnswerItemViewDataFactory.create();
@@ -9308,76 +9406,75 @@ public final class DaggerSharedAppComponent {
       this.quizResultPresenterProvider = QuizResultPresenterFactory.create(quizFlagItemViewDataProvider);
       this.quizEventItemViewDataProvider = QuizEventItemViewDataFactory.create();
       this.shareClickCommunicatorProvider = DoubleCheck.provider(EntitySingletonFactory.getInstance());
-      this.quizFirstItemsHolderProvider = new SwitchingProvider<QuizFirstItemsHolder>(sharedAppComponentImpl, 4115);
-      this.pageItemPresenterProvider = new SwitchingProvider<PageItemPresenter>(sharedAppComponentImpl, 4116);
-      this.recommendedItemCommunicatorProvider = DoubleCheck.provider(app.di2.SettingsProvider.create(articleShowModule2));
+      this.quizFirstItemsHolderProvider = new SwitchingProvider<QuizFirstItemsHolder>(sharedAppComponentImpl, 4166);
+      this.pageItemPresenterProvider = new SwitchingProvider<PageItemPresenter>(sharedAppComponentImpl, 4167);
       this.recentSearchCacheProvider = DoubleCheck.provider(app.di.context.ContextFactory.create(contextProvider));
       this.recentSearchGatewayImplProvider = DoubleCheck.provider(RecentSearchGatewayFactory.create(recentSearchCacheProvider, objectSerializerProvider3, schedulerProvider2));
       this.recentSearchGatewayProvider = DoubleCheck.provider(app.di10.RecentSearchGatewayFactory.create(appModule, recentSearchGatewayImplProvider));
       this.recentSearchRecorderProvider = DoubleCheck.provider(app.di.ServiceFactory.create(recentSearchGatewayProvider));
       this.totalItemsCountControllerProvider = DoubleCheck.provider(app.factories.singletons.ValidatorFactory.getInstance());
       this.screenViewDataControllerProvider = DoubleCheck.provider(SsoSessionFactory.create(totalItemsCountControllerProvider));
-      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 4929));
-      this.recentSearchStateProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchState>(sharedAppComponentImpl, 4930));
+      this.bookmarkRoomDBGatewayHelperProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayHelper>(sharedAppComponentImpl, 4979));
+      this.recentSearchStateProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchState>(sharedAppComponentImpl, 4980));
       this.feedRepositoryImplProvider = DoubleCheck.provider(FirstEmptyFactory.create());
-      this.requestGatewayProvider = DoubleCheck.provider(new SwitchingProvider<RequestGateway>(sharedAppComponentImpl, 4932));
+      this.requestGatewayProvider = DoubleCheck.provider(new SwitchingProvider<RequestGateway>(sharedAppComponentImpl, 4982));
       this.recentSearchTrendingDetailGatewayImplProvider = DoubleCheck.provider(RecentSearchTrendingDetailGatewayFactory.create(taltaTecGatewayProvider, requestGatewayProvider, stringLoaderProvider));
       this.newsItemsLoaderProvider = (Provider) recentSearchTrendingDetailGatewayImplProvider;
-      this.recentSearchLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchLoader>(sharedAppComponentImpl, 4935));
-      this.recentSearchMapperProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchMapper>(sharedAppComponentImpl, 4936));
-      this.recentSearchHistoryProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchHistory>(sharedAppComponentImpl, 4937));
+      this.recentSearchLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchLoader>(sharedAppComponentImpl, 4985));
+      this.recentSearchMapperProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchMapper>(sharedAppComponentImpl, 4986));
+      this.recentSearchHistoryProvider = DoubleCheck.provider(new SwitchingProvider<RecentSearchHistory>(sharedAppComponentImpl, 4987));
       this.showCaseVerticalBlockerHelperProvider = DoubleCheck.provider(ShowCaseVerticalBlockerHelperFactory.create(userSessionManagerProvider, navigationRouterProvider, nudgeTranslationsProviderProvider));
       this.viewPoolProvider4 = DoubleCheck.provider(AnalyticsFactory6.create(articleShowModule));
-      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 5313));
+      this.footerAdLoadHelperProvider = DoubleCheck.provider(new SwitchingProvider<FooterAdLoadHelper>(sharedAppComponentImpl, 5366));
       this.interstitialPositionCalculatorProvider = DoubleCheck.provider(ShowCaseFactory.getInstance());
       this.interstitialAdInserterProvider2 = DoubleCheck.provider(VerticalPresenterFactory.create(interstitialPositionCalculatorProvider, userSessionManagerProvider));
       this.analyticsActionCommunicatorProvider3 = DoubleCheck.provider(AdConfigFactory2.create(articleShowModule));
       this.tweetGatewayProvider3 = DoubleCheck.provider(ArticleProviderFactory.create(articleShowModule, tweetEmbedLoaderProvider));
-      this.tweetFetcherProvider3 = DoubleCheck.provider(new SwitchingProvider<TweetFetcher>(sharedAppComponentImpl, 5359));
+      this.tweetFetcherProvider3 = DoubleCheck.provider(new SwitchingProvider<TweetFetcher>(sharedAppComponentImpl, 5414));
       this.listingClickItemControllerProvider3 = SelriTiaDataFactory.create(selriTiaControllerProvider, ctaClickPublisherProvider, analyticsActionCommunicatorProvider3);
       this.selectableTextItemControllerProvider3 = app.detail3.ViewModelFactory.create(commentaryControllerProvider, analyticsActionCommunicatorProvider3);
       this.parentLevelLoadAdInterActorProvider = DoubleCheck.provider(ParentLevelLoadAdFactory.create(adsServiceProvider, publisherIdAssignerProvider));
-      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 5441));
-      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 5442));
+      this.resumeStateCommunicatorProvider = DoubleCheck.provider(new SwitchingProvider<ResumeStateCommunicator>(sharedAppComponentImpl, 5498));
+      this.branoTroViewDataProvider = DoubleCheck.provider(new SwitchingProvider<BranoTroViewData>(sharedAppComponentImpl, 5499));
       this.updateBranoTroWidgetListGatewayImplProvider = DoubleCheck.provider(UpdateBranoTroWidgetListGatewayImplFactory.create(fileCacheStoreProvider));
       this.updateManageTabsListGatewayImplProvider = DoubleCheck.provider(UpdateManageTabsListGatewayImplFactory.create(fileCacheStoreProvider));
       this.branoTroThemeProviderImplProvider = DoubleCheck.provider(BranoTroThemeProviderImplFactory.create(contextProvider));
       this.viewConfigSourceProvider = DoubleCheck.provider(BranoTroThemeProviderFactory.create(gatewayModule2, branoTroThemeProviderImplProvider));
-      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 5464));
-      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 5471));
+      this.freeTrialFlowPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialFlowPresenter>(sharedAppComponentImpl, 5521));
+      this.freeTrialInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialInteractor>(sharedAppComponentImpl, 5528));
       this.booleanSubjectHolderProvider = DoubleCheck.provider(PlanPageRenewPlansFactory.getInstance());
-      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 5478));
+      this.planPageViewModelProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageViewModel>(sharedAppComponentImpl, 5535));
       this.paymentRedirectionLauncherProvider = DoubleCheck.provider(PaymentRedirectionLauncherFactory.create(objectSerializerProvider3));
       this.gPlayBillingLauncherProvider = DoubleCheck.provider(GPlayBillingLauncherFactory.create(objectSerializerProvider3));
       this.draveBexLauncherProvider = DoubleCheck.provider(BillingHandlerFactory.create(objectSerializerProvider3));
-      this.planSectionViewDataProvider = new SwitchingProvider<PlanSectionViewData>(sharedAppComponentImpl, 5485);
+      this.planSectionViewDataProvider = new SwitchingProvider<PlanSectionViewData>(sharedAppComponentImpl, 5542);
       this.planTabPresenterProvider = PairFactory2.create(planSectionViewDataProvider, signalsSinkProvider);
       this.planPageLoadingControllerProvider = PlanPageLazyFactory.create(planTabPresenterProvider, evmeVioSignalProvider);
-      this.planHeaderViewDataProvider = new SwitchingProvider<PlanHeaderViewData>(sharedAppComponentImpl, 5488);
+      this.planHeaderViewDataProvider = new SwitchingProvider<PlanHeaderViewData>(sharedAppComponentImpl, 5545);
       this.planTermsPresenterProvider = PairFactory8.create(planHeaderViewDataProvider, signalsSinkProvider);
       this.headingItemControllerProvider = PlanPageCouponFactory.create(planTermsPresenterProvider, detailAnalyticsInteractorProvider, userStatusLoaderProvider, schedulerProvider, schedulerProvider);
-      this.planPageFooterViewDataProvider = new SwitchingProvider<PlanPageFooterViewData>(sharedAppComponentImpl, 5491);
+      this.planPageFooterViewDataProvider = new SwitchingProvider<PlanPageFooterViewData>(sharedAppComponentImpl, 5548);
       this.planOfferPresenterProvider = SingleFactory2.create(planPageFooterViewDataProvider);
       this.planPageHeaderControllerProvider = PlanPageSectionFactory.create(planOfferPresenterProvider, schedulerProvider, schedulerProvider);
-      this.planTitleViewDataProvider = new SwitchingProvider<PlanTitleViewData>(sharedAppComponentImpl, 5494);
+      this.planTitleViewDataProvider = new SwitchingProvider<PlanTitleViewData>(sharedAppComponentImpl, 5551);
       this.planFooterPresenterProvider = PairFactory6.create(planTitleViewDataProvider, signalsSinkProvider);
       this.currentPlanItemControllerProvider = PlanPageTimelineFactory.create(planFooterPresenterProvider, detailAnalyticsInteractorProvider, userStatusLoaderProvider, schedulerProvider, schedulerProvider);
-      this.planFeatureViewDataProvider = new SwitchingProvider<PlanFeatureViewData>(sharedAppComponentImpl, 5497);
+      this.planFeatureViewDataProvider = new SwitchingProvider<PlanFeatureViewData>(sharedAppComponentImpl, 5554);
       this.planBenefitPresenterProvider = SingleFactory.create(planFeatureViewDataProvider);
-      this.planSelectionViewDataProvider = new SwitchingProvider<PlanSelectionViewData>(sharedAppComponentImpl, 5501);
+      this.planSelectionViewDataProvider = new SwitchingProvider<PlanSelectionViewData>(sharedAppComponentImpl, 5558);
       this.planFaqPresenterProvider = SingleFactory3.create(planSelectionViewDataProvider);
-      this.planItemViewDataProvider = new SwitchingProvider<PlanItemViewData>(sharedAppComponentImpl, 5506);
+      this.planItemViewDataProvider = new SwitchingProvider<PlanItemViewData>(sharedAppComponentImpl, 5563);
       this.planHeaderPresenterProvider = PairFactory5.create(planItemViewDataProvider, signalsSinkProvider);
       this.tabsTitleItemControllerProvider = PlanPageBannerFactory.create(planHeaderPresenterProvider);
-      this.planSubsBenefitViewDataProvider = new SwitchingProvider<PlanSubsBenefitViewData>(sharedAppComponentImpl, 5509);
+      this.planSubsBenefitViewDataProvider = new SwitchingProvider<PlanSubsBenefitViewData>(sharedAppComponentImpl, 5566);
       this.planSubsBenefitPresenterProvider = PairFactory4.create(planSubsBenefitViewDataProvider, signalsSinkProvider);
-      this.planDetailViewDataProvider = new SwitchingProvider<PlanDetailViewData>(sharedAppComponentImpl, 5512);
+      this.planDetailViewDataProvider = new SwitchingProvider<PlanDetailViewData>(sharedAppComponentImpl, 5569);
       this.planDetailPresenterProvider = PairFactory3.create(planDetailViewDataProvider, signalsSinkProvider);
       this.footerControllerProvider = PlanPageSummaryFactory.create(planDetailPresenterProvider, detailAnalyticsInteractorProvider, userStatusLoaderProvider, schedulerProvider, schedulerProvider);
-      this.planCouponViewDataProvider = new SwitchingProvider<PlanCouponViewData>(sharedAppComponentImpl, 5515);
+      this.planCouponViewDataProvider = new SwitchingProvider<PlanCouponViewData>(sharedAppComponentImpl, 5572);
       this.planOtherPlansPresenterProvider = PairFactory10.create(planCouponViewDataProvider, signalsSinkProvider);
-      this.planToggleViewDataProvider = new SwitchingProvider<PlanToggleViewData>(sharedAppComponentImpl, 5518);
-      this.planFooterViewDataProvider = new SwitchingProvider<PlanFooterViewData>(sharedAppComponentImpl, 5524);
+      this.planToggleViewDataProvider = new SwitchingProvider<PlanToggleViewData>(sharedAppComponentImpl, 5575);
+      this.planFooterViewDataProvider = new SwitchingProvider<PlanFooterViewData>(sharedAppComponentImpl, 5581);
       this.planCouponPresenterProvider = PairFactory9.create(planFooterViewDataProvider, signalsSinkProvider);
       this.spaceItemControllerProvider = PlanPageTrialFactory.create(planCouponPresenterProvider, detailAnalyticsInteractorProvider, userStatusLoaderProvider, schedulerProvider, schedulerProvider);
       this.billingRepositoryProvider = DoubleCheck.provider(WrapperFactory.create(gameGatewayProvider));
@@ -9388,30 +9485,30 @@ public final class DaggerSharedAppComponent {
       this.planPageToiPlansInterActorProvider = DoubleCheck.provider(PlanPageToiPlansInterActorFactory.create(configLoaderProvider2, paymentApiProvider, planPageMapperProvider, paymentPlanMapperProvider, planPageMapper2Provider));
       this.evmeVioNotifierProvider = DoubleCheck.provider(EvmeVioNotifierFactory.getInstance());
       this.evmeVioCommunicatorProvider = DoubleCheck.provider(EvmeVioCommunicatorFactory.getInstance());
-      this.paymentRedirectionViewDataProvider = DoubleCheck.provider(new SwitchingProvider<PaymentRedirectionViewData>(sharedAppComponentImpl, 5560));
-      this.paymentStatusLoadScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<PaymentStatusLoadScreenController>(sharedAppComponentImpl, 5569));
+      this.paymentRedirectionViewDataProvider = DoubleCheck.provider(new SwitchingProvider<PaymentRedirectionViewData>(sharedAppComponentImpl, 5617));
+      this.paymentStatusLoadScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<PaymentStatusLoadScreenController>(sharedAppComponentImpl, 5626));
       this.paymentStatusInteractorProvider = DoubleCheck.provider(PaymentInteractorFactory.create(paymentApiProvider));
       this.checkPaymentStatusProvider = DoubleCheck.provider(CheckPaymentStatusFactory.create(subscriptionGatewayProvider, translationRepositoryProvider, taltaTecRepositoryProvider, paymentStatusInteractorProvider, schedulerProvider2));
-      this.paymentFailureScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<PaymentFailureScreenController>(sharedAppComponentImpl, 5579));
+      this.paymentFailureScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<PaymentFailureScreenController>(sharedAppComponentImpl, 5636));
       this.notificationListListingPresenterProvider = DoubleCheck.provider(NotificationListListingPresenterFactory.create());
       this.listingGatewayProvider = DoubleCheck.provider(ListingGatewayFactory.create(gatewayModule2, listingGatewayImplProvider));
-      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 5595));
+      this.defaultListingMergerProvider = DoubleCheck.provider(new SwitchingProvider<DefaultListingMerger>(sharedAppComponentImpl, 5652));
       this.refreshNotificationListGatewayImplProvider = DoubleCheck.provider(RefreshNotificationListGatewayFactory.create(notificationCenterPresenterProvider));
       this.userStatusSource2Provider = DoubleCheck.provider(RefreshNotificationGatewayFactory.create(gatewayBindingsModule, refreshNotificationListGatewayImplProvider));
       this.refreshNotificationListInteractorProvider = DoubleCheck.provider(app.di.factory3.ItemFactory.create(userStatusSource2Provider));
-      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 5826));
+      this.pushNotificationListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListPresenter>(sharedAppComponentImpl, 5883));
       this.optOutTagSourceProvider = DoubleCheck.provider(app.tags.SingletonProviderFactory.create());
       this.preferenceGatewayProvider = DoubleCheck.provider(ConfigProviderFactory6.create(gatewayModule2, optOutTagSourceProvider));
       this.uaTagCheckerProvider = DoubleCheck.provider(UaTagCheckerFactory.create(preferenceGatewayProvider));
       this.tagListMapperProvider = DoubleCheck.provider(PushNotificationCacheFactory.create());
-      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 5834));
+      this.pushNotificationListLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PushNotificationListLoader>(sharedAppComponentImpl, 5891));
       this.checkableItemViewDataProvider = DoubleCheck.provider(CheckableItemViewDataFactory.getInstance());
-      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 5837));
+      this.stateChangePublisherProvider = DoubleCheck.provider(new SwitchingProvider<StateChangePublisher>(sharedAppComponentImpl, 5894));
       this.uaTagRemoverProvider = DoubleCheck.provider(PushNotificationRouterFactory.create(bookmarkGatewayProvider, analyticsTrackerProvider2));
       this.uaTagCheckerProvider2 = DoubleCheck.provider(PushNotificationSettingsFactory.create(pushRepositoryProvider));
       this.pushNotificationListAnalyticsInteractorProvider = DoubleCheck.provider(PushNotificationListAnalyticsInteractorFactory.create(analyticsTrackerProvider2, schedulerProvider2));
       this.newsWidgetPreferenceSaverProvider = DoubleCheck.provider(PushNotificationListProviderFactory.create(keyValuePrefsProvider3, schedulerProvider2));
-      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 5853));
+      this.ttsSettingsSpeakablePlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<TtsSettingsSpeakablePlayerService>(sharedAppComponentImpl, 5910));
       this.listingScreenPresenterProvider = DoubleCheck.provider(SecondaryInstanceFactory.create());
       this.headerItemProviderProvider = DoubleCheck.provider(app.gateway.factory.ZeroArgFactory.create());
       this.headerGatewayProvider = DoubleCheck.provider(ConverterModuleGamesHeaderFactory.create(gamesModule, headerItemProviderProvider));
@@ -9437,19 +9534,19 @@ public final class DaggerSharedAppComponent {
       this.gameDownloadRequestProcessorProvider = DoubleCheck.provider(GameDownloadRequestProcessorFactory.create(genericRequestExecutorProvider, headerGatewayProvider));
       this.gamesDataSourceProvider = DoubleCheck.provider(GameInteractorsFactory.create(gameCategoryListingLoaderProvider, gamePreviousPuzzleListingLoaderProvider, selroTiaSectionLoaderProvider, welneMexListingLoaderProvider, gameStatusLoaderProvider, submitGameProcessorProvider, sudokuPuzzleDataLoaderProvider, gameDownloadRequestProcessorProvider));
       this.contentGatewayProvider = DoubleCheck.provider(ConverterModuleGamesFactory.create(gamesModule, gamesDataSourceProvider));
-      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 5883));
+      this.gamesErrorMapperProvider = DoubleCheck.provider(new SwitchingProvider<GamesErrorMapper>(sharedAppComponentImpl, 5940));
       this.loadGamesCategoryListingInteractorProvider = DoubleCheck.provider(LoadGamesCategoryListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, (Provider) gamesErrorMapperProvider));
-      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 5885));
+      this.gamesCategoryHeadLineItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<GamesCategoryHeadLineItemViewData>(sharedAppComponentImpl, 5942));
       this.puzzleItemViewHolderProvider = DoubleCheck.provider(app.detail.factory.GatewayFactory.create(gamesCategoryHeadLineItemViewDataProvider));
       this.puzzleItemControllerProvider = app.detail.factory.ViewModelFactory.create(puzzleItemViewHolderProvider);
-      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 5888);
-      this.gamesPreviousPuzzleListItemViewDataProvider = new SwitchingProvider<GamesPreviousPuzzleListItemViewData>(sharedAppComponentImpl, 5891);
-      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 5896));
+      this.gamesCategoryListItemViewDataProvider = new SwitchingProvider<GamesCategoryListItemViewData>(sharedAppComponentImpl, 5945);
+      this.gamesPreviousPuzzleListItemViewDataProvider = new SwitchingProvider<GamesPreviousPuzzleListItemViewData>(sharedAppComponentImpl, 5948);
+      this.completionTimingMetricsItemViewDataProvider = DoubleCheck.provider(new SwitchingProvider<CompletionTimingMetricsItemViewData>(sharedAppComponentImpl, 5953));
       this.bestPerformanceItemViewHolderProvider = DoubleCheck.provider(TransactionFactory.create(completionTimingMetricsItemViewDataProvider));
       this.plainItemControllerProvider = app.detail.factory.ItemControllerFactory.create(bestPerformanceItemViewHolderProvider);
-      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 5899);
-      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 5902);
-      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 5905);
+      this.playAgainItemViewDataProvider = new SwitchingProvider<PlayAgainItemViewData>(sharedAppComponentImpl, 5956);
+      this.bestPerformancesItemViewDataProvider = new SwitchingProvider<BestPerformancesItemViewData>(sharedAppComponentImpl, 5959);
+      this.practiceMorePuzzleItemViewDataProvider = new SwitchingProvider<PracticeMorePuzzleItemViewData>(sharedAppComponentImpl, 5962);
       this.cacheUsageTrackerProvider = DoubleCheck.provider(GameControllerFactory.create(memoryCacheProviderProvider));
       this.consentControllerProvider = DoubleCheck.provider(GamesConsentControllerFactory.create(gamesModule, cacheUsageTrackerProvider));
       this.screenCounterInteractorProvider = DoubleCheck.provider(GamesInteractorFactory.create(consentControllerProvider));
@@ -9468,66 +9565,66 @@ public final class DaggerSharedAppComponent {
       this.screenSettingsProvider = DoubleCheck.provider(ScreenSettingsFactory.create());
       this.leaderBoardControllerProvider = DoubleCheck.provider(app.presenter.screens.SingletonFactory.create());
       this.loadWelneMexSectionInteractorProvider = DoubleCheck.provider(LoadWelneMexSectionFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, (Provider) gamesErrorMapperProvider));
-      this.userProfileControllerProvider = new SwitchingProvider<UserProfileController>(sharedAppComponentImpl, 6048);
+      this.userProfileControllerProvider = new SwitchingProvider<UserProfileController>(sharedAppComponentImpl, 6105);
       this.gamesDetailInteractorProvider = DoubleCheck.provider(LoadGamesListingFactory.create(contentGatewayProvider, gamesConfigGatewayProvider, loadUserProfileInterActorProvider, (Provider) gamesErrorMapperProvider));
-      this.welneMexRankItemViewDataProvider = new SwitchingProvider<WelneMexRankItemViewData>(sharedAppComponentImpl, 6051);
+      this.welneMexRankItemViewDataProvider = new SwitchingProvider<WelneMexRankItemViewData>(sharedAppComponentImpl, 6108);
       this.quizItemViewHolderProvider = SectionDataFactory.create(welneMexRankItemViewDataProvider);
       this.bookmarkAwareItemControllerProvider = SectionViewModelFactory.create(quizItemViewHolderProvider);
-      this.mapOfLeaderBoardListItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<LeaderBoardListItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 6054));
+      this.mapOfLeaderBoardListItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<LeaderBoardListItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 6111));
       this.leaderboardResponseMapperProvider = DoubleCheck.provider(LeaderBoardListItemsFactory.create(mapOfLeaderBoardListItemTypeAndProviderOfViewItemProvider));
       this.welneMexListingScreenViewLoaderProvider = DoubleCheck.provider(WelneMexListingScreenViewLoaderFactory.create(gamesDetailInteractorProvider, leaderboardResponseMapperProvider));
       this.dialogClosePublisherProvider3 = DoubleCheck.provider(AnalyticsFromGamesFactory.create(crosswordModule));
       this.dialogActionsPublisherProvider3 = DoubleCheck.provider(ConnectionFromGamesFactory.create(crosswordModule));
       this.loginDialogRelaysProvider = DoubleCheck.provider(DefaultObjectFactory.create());
-      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 6077));
-      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 6078));
-      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 6079));
+      this.loginBottomSheetViewDataProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetViewData>(sharedAppComponentImpl, 6134));
+      this.markLoginBottomSheetShownInSessionInterActorProvider = DoubleCheck.provider(new SwitchingProvider<MarkLoginBottomSheetShownInSessionInterActor>(sharedAppComponentImpl, 6135));
+      this.loginBottomSheetPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetPresenter>(sharedAppComponentImpl, 6136));
       this.loginDialogInteractorProvider = DoubleCheck.provider(LoginDialogInteractorFactory.create(translationsGatewayProvider2, taltaTecGatewayProvider, schedulerProvider2));
-      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 6081));
-      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 6082);
-      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 6083);
-      this.bottomSheetViewHolderFactoryProvider = new SwitchingProvider<BottomSheetViewHolderFactory>(sharedAppComponentImpl, 6084);
-      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 6085));
+      this.loginBottomSheetControllerProvider = DoubleCheck.provider(new SwitchingProvider<LoginBottomSheetController>(sharedAppComponentImpl, 6138));
+      this.loginBookmarkBottomSheetFactoryProvider = new SwitchingProvider<LoginBookmarkBottomSheetFactory>(sharedAppComponentImpl, 6139);
+      this.loginDorsaRelBottomSheetFactoryProvider = new SwitchingProvider<LoginDorsaRelBottomSheetFactory>(sharedAppComponentImpl, 6140);
+      this.bottomSheetViewHolderFactoryProvider = new SwitchingProvider<BottomSheetViewHolderFactory>(sharedAppComponentImpl, 6141);
+      this.mapOfLoginDialogViewTypeAndSegmentViewHolderFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Map<LoginDialogViewType, SegmentViewHolderFactory>>(sharedAppComponentImpl, 6142));
       this.dialogCloseCommunicatorProvider = DoubleCheck.provider(ServiceFactory2.create(appModule));
       this.offerCodeInterActorProvider2 = DoubleCheck.provider(feed.ConfigFactory.getInstance());
-      this.interestTopicScreenDataProvider = DoubleCheck.provider(new SwitchingProvider<InterestTopicScreenData>(sharedAppComponentImpl, 6097));
-      this.personalisationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationLoader>(sharedAppComponentImpl, 6102));
+      this.interestTopicScreenDataProvider = DoubleCheck.provider(new SwitchingProvider<InterestTopicScreenData>(sharedAppComponentImpl, 6154));
+      this.personalisationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationLoader>(sharedAppComponentImpl, 6159));
       this.interestTopicItemViewDataProvider = app.factory.misc2.NetworkFactory.create();
       this.renreFenPresenterProvider = SourceBoundProviderFactory.create(interestTopicItemViewDataProvider);
       this.topicSelectionPublisherProvider = DoubleCheck.provider(di.config.SessionFactory.getInstance());
       this.topicSelectionItemControllerProvider = OrchestratorFactory.create(renreFenPresenterProvider, topicSelectionPublisherProvider);
-      this.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<PersonalisationItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 6107));
-      this.personalisationResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationResponseMapper>(sharedAppComponentImpl, 6108));
-      this.renreFenUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<RenreFenUpdater>(sharedAppComponentImpl, 6109));
-      this.itemsHolderProvider = DoubleCheck.provider(new SwitchingProvider<ItemsHolder>(sharedAppComponentImpl, 6118));
+      this.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new SwitchingProvider<Map<PersonalisationItemType, javax.inject.Provider<ViewItem>>>(sharedAppComponentImpl, 6164));
+      this.personalisationResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<PersonalisationResponseMapper>(sharedAppComponentImpl, 6165));
+      this.renreFenUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<RenreFenUpdater>(sharedAppComponentImpl, 6166));
+      this.itemsHolderProvider = DoubleCheck.provider(new SwitchingProvider<ItemsHolder>(sharedAppComponentImpl, 6175));
       this.branoTroItemsHolderProvider = DoubleCheck.provider(ConsentViewModelFactory.create(itemsHolderProvider));
       this.bottomBarDataLoaderProvider = DoubleCheck.provider(BottomBarPresenterFactory.create(publicationTranslationsLoaderProvider, loadBottomBarInteractorProvider, schedulerProvider2, schedulerProvider));
       this.contentItemHolderProvider = DoubleCheck.provider(LazyBuilderFactory.getInstance());
       this.defaultViewDataBinderProvider = DoubleCheck.provider(ModelProviderFactory.create(contentItemHolderProvider));
       this.manageBottomBarOptionSelectCommunicatorProvider = DoubleCheck.provider(OptionSelectCommunicatorFactory.create(keyValuePrefsProvider));
       this.bottomBarOptionSelectControllerProvider = BottomBarOptionFactory.create(defaultViewDataBinderProvider, manageBottomBarOptionSelectCommunicatorProvider, analyticsTrackerProvider);
-      this.mapOfManageBottomBarItemTypeAndProviderOfRecyclerItemControllerProvider = DoubleCheck.provider(new SwitchingProvider<Map<ManageBottomBarItemType, javax.inject.Provider<RecyclerItemController>>>(sharedAppComponentImpl, 6125));
+      this.mapOfManageBottomBarItemTypeAndProviderOfRecyclerItemControllerProvider = DoubleCheck.provider(new SwitchingProvider<Map<ManageBottomBarItemType, javax.inject.Provider<RecyclerItemController>>>(sharedAppComponentImpl, 6182));
       this.bottomBarItemMapperProvider = DoubleCheck.provider(BottomBarItemMapFactory.create(mapOfManageBottomBarItemTypeAndProviderOfRecyclerItemControllerProvider));
       this.manageBottomBarControllerProvider = DoubleCheck.provider(ManageBottomBarControllerFactory.create(branoTroItemsHolderProvider, bottomBarDataLoaderProvider, bottomBarItemMapperProvider));
       this.dialogCommunicatorProvider = DoubleCheck.provider(DialogCommunicatorFactory.getInstance());
-      this.rewardDetailScreenControllerProvider = new SwitchingProvider<RewardDetailScreenController>(sharedAppComponentImpl, 6134);
-      this.rewardDetailPresenterProvider = new SwitchingProvider<RewardDetailPresenter>(sharedAppComponentImpl, 6135);
-      this.rewardDetailMapperProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailMapper>(sharedAppComponentImpl, 6136));
+      this.rewardDetailScreenControllerProvider = new SwitchingProvider<RewardDetailScreenController>(sharedAppComponentImpl, 6191);
+      this.rewardDetailPresenterProvider = new SwitchingProvider<RewardDetailPresenter>(sharedAppComponentImpl, 6192);
+      this.rewardDetailMapperProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailMapper>(sharedAppComponentImpl, 6193));
       this.rewardDetailNetworkLoaderProvider = DoubleCheck.provider(RewardDetailNetworkLoaderFactory.create(contextProvider, genericRequestExecutorProvider, dorsaRelConfigGatewayProvider, schedulerProvider2, rewardDetailMapperProvider));
       this.overviewRewardTransformerProvider = DoubleCheck.provider(ConfigHolderFactory.getInstance());
       this.excitingOffersLoaderProvider = DoubleCheck.provider(ExcitingOffersLoaderFactory.create(subscriptionGatewayProvider, deviceInfoProviderProvider, dorsaRelConfigGatewayProvider, overviewRewardTransformerProvider, genericRequestExecutorProvider, schedulerProvider2));
-      this.rewardDetailRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailRepositoryImpl>(sharedAppComponentImpl, 6140));
+      this.rewardDetailRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailRepositoryImpl>(sharedAppComponentImpl, 6197));
       this.itemsRepositoryProvider = DoubleCheck.provider(ProcessorBindingFactory.create(rewardDorsaRelModule, rewardDetailRepositoryImplProvider));
-      this.rewardDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailLoader>(sharedAppComponentImpl, 6142));
-      this.dorsaRelMapperProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelMapper>(sharedAppComponentImpl, 6143));
-      this.rewardRedemptionTransformerProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionTransformer>(sharedAppComponentImpl, 6144));
-      this.itemsSourceProvider2 = DoubleCheck.provider(new SwitchingProvider<source.ItemsSource>(sharedAppComponentImpl, 6145));
-      this.rewardDetailExtraProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailExtra>(sharedAppComponentImpl, 6148));
+      this.rewardDetailLoaderProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailLoader>(sharedAppComponentImpl, 6199));
+      this.dorsaRelMapperProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelMapper>(sharedAppComponentImpl, 6200));
+      this.rewardRedemptionTransformerProvider = DoubleCheck.provider(new SwitchingProvider<RewardRedemptionTransformer>(sharedAppComponentImpl, 6201));
+      this.itemsSourceProvider2 = DoubleCheck.provider(new SwitchingProvider<source.ItemsSource>(sharedAppComponentImpl, 6202));
+      this.rewardDetailExtraProvider = DoubleCheck.provider(new SwitchingProvider<RewardDetailExtra>(sharedAppComponentImpl, 6205));
       this.urlBuilderProvider2 = DoubleCheck.provider(app.video.detail.SingletonProviderFactory.getInstance());
       this.paymentEventBusProvider = DoubleCheck.provider(PaymentEventBusFactory.getInstance());
-      this.gPlayBillingScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<GPlayBillingScreenController>(sharedAppComponentImpl, 6173));
+      this.gPlayBillingScreenControllerProvider = DoubleCheck.provider(new SwitchingProvider<GPlayBillingScreenController>(sharedAppComponentImpl, 6230));
       this.ucbPublisherProvider = DoubleCheck.provider(UcbPublisherFactory.getInstance());
-      this.liveTvScreenPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LiveTvScreenPresenter>(sharedAppComponentImpl, 6175));
+      this.liveTvScreenPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LiveTvScreenPresenter>(sharedAppComponentImpl, 6232));
       this.splashScreenInjectorBuilderProvider = new Provider<SplashScreenInjector.Builder>() {
         @Override
         public SplashScreenInjector.Builder get() {
@@ -11067,399 +11164,411 @@ public final class DaggerSharedAppComponent {
           return (T) new MovieReviewItemViewData();
         case 2989: // app.viewdata.items2.DorsaRelCardItemViewData
           return (T) new DorsaRelCardItemViewData();
-        case 2996: // app.viewdata.items2.BitmapItemViewData
+        case 2992: // app.viewdata.items2.SectionInfoViewData
+          return (T) new SectionInfoViewData();
+        case 2999: // app.viewdata.items2.BitmapItemViewData
           return (T) new BitmapItemViewData();
-        case 2998: // app.communicators.ScrollPublisher
+        case 3001: // app.communicators.ScrollPublisher
           return (T) new ScrollPublisher();
-        case 3004: // app.viewdata.items2.ListItemViewData
+        case 3007: // app.viewdata.items2.ListItemViewData
           return (T) new ListItemViewData();
-        case 3007: // app.viewdata.items2.TweetViewData
+        case 3010: // app.viewdata.items2.TweetViewData
           return (T) new TweetViewData();
-        case 3015: // app.viewdata.items2.DocumentItemViewData
+        case 3018: // app.viewdata.items2.DocumentItemViewData
           return (T) new DocumentItemViewData();
-        case 3018: // app.viewdata.items2.PlainItemViewData
+        case 3021: // app.viewdata.items2.PlainItemViewData
           return (T) new PlainItemViewData();
-        case 3021: // app.viewdata.items2.TableItemViewData
+        case 3024: // app.viewdata.items2.TableItemViewData
           return (T) new TableItemViewData();
-        case 3024: // app.viewdata.items2.ProgressItemViewData
+        case 3027: // app.viewdata.items2.ProgressItemViewData
           return (T) new ProgressItemViewData();
-        case 3033: // com.sybezo.presenter.viewdata.items.CommentsRowItemViewData
+        case 3036: // com.sybezo.presenter.viewdata.items.CommentsRowItemViewData
           return (T) new CommentsRowItemViewData();
-        case 3041: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 3044: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) Collections.<LatestCommentItemType, javax.inject.Provider<ViewItem>>emptyMap();
-        case 3045: // app.communicators.SnackBarCommunicator
+        case 3048: // app.communicators.SnackBarCommunicator
           return (T) new SnackBarCommunicator();
-        case 3047: // app.viewdata.items2.TitleItemViewData
+        case 3050: // app.viewdata.items2.TitleItemViewData
           return (T) new TitleItemViewData();
-        case 3050: // app.viewdata.items2.NoLatestCommentViewData
+        case 3053: // app.viewdata.items2.NoLatestCommentViewData
           return (T) new NoLatestCommentViewData();
-        case 3063: // analytics.events.RenveLiaEventMapper
+        case 3073: // java.util.Map<com.sybezo.presenter.entities.viewtypes.relatedArticle.RelatedArticleItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+          return (T) Collections.<RelatedArticleItemType, javax.inject.Provider<ViewItem>>emptyMap();
+        case 3078: // app.viewdata.items2.BookmarkItemViewData
+          return (T) new BookmarkItemViewData();
+        case 3080: // app.newsdetail.NewsDetailAvailabilityChecker
+          return (T) new NewsDetailAvailabilityChecker();
+        case 3081: // com.sybezo.controller.interactors.detail.news.NewsDetailBookmarkInteractorHelper
+          return (T) new NewsDetailBookmarkInteractorHelper();
+        case 3083: // com.sybezo.controller.interactors.detail.news.RemoveNewsDetailFromBookmarkInteractorHelper
+          return (T) new RemoveNewsDetailFromBookmarkInteractorHelper();
+        case 3087: // analytics.events.RenveLiaEventMapper
           return (T) new RenveLiaEventMapper();
-        case 3064: // app.articleshow.items.GarbeVioItemFactory
+        case 3088: // app.articleshow.items.GarbeVioItemFactory
           return (T) new GarbeVioItemFactory();
-        case 3071: // com.sybezo.interactor.comments.AppsFlyerDataTransformer
+        case 3095: // com.sybezo.interactor.comments.AppsFlyerDataTransformer
           return (T) new AppsFlyerDataTransformer();
-        case 3072: // app.interactors.PrimeBlockerMapper
+        case 3096: // app.interactors.PrimeBlockerMapper
           return (T) new PrimeBlockerMapper();
-        case 3077: // speakable.SentenceSplitter
+        case 3101: // speakable.SentenceSplitter
           return (T) new SentenceSplitter();
-        case 3082: // speakable.SpeakableNetworkLoader
+        case 3106: // speakable.SpeakableNetworkLoader
           return (T) new SpeakableNetworkLoader(sharedAppComponentImpl.feedLoaderProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 3083: // speakable.SpeakableUrlLoader
+        case 3107: // speakable.SpeakableUrlLoader
           return (T) new SpeakableUrlLoader(sharedAppComponentImpl.speakableNetworkLoaderProvider.get());
-        case 3084: // com.sybezo.interactor.speakable.NewsSpeakableFormatter
+        case 3108: // com.sybezo.interactor.speakable.NewsSpeakableFormatter
           return (T) new NewsSpeakableFormatter();
-        case 3085: // app.analytics.events.CoachMarkPublisher
+        case 3109: // app.analytics.events.CoachMarkPublisher
           return (T) new CoachMarkPublisher();
-        case 3086: // app.factories.ttscoachmark.TtsCoachmarkState
+        case 3110: // app.factories.ttscoachmark.TtsCoachmarkState
           return (T) new TtsCoachmarkState(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 3087: // app.controller.TtsNewsService
+        case 3111: // app.controller.TtsNewsService
           return (T) new TtsNewsService(sharedAppComponentImpl.audioSpeechControllerProvider.get(), sharedAppComponentImpl.sentenceSplitterProvider.get(), sharedAppComponentImpl.speakableUrlLoaderProvider.get(), sharedAppComponentImpl.newsSpeakableFormatterProvider.get(), sharedAppComponentImpl.coachMarkPublisherProvider.get(), sharedAppComponentImpl.ttsCoachmarkStateProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 3090: // app.detail.HtmlDetailController
+        case 3114: // app.detail.HtmlDetailController
           return (T) new HtmlDetailController();
-        case 3092: // app.articleshow2.ArticleShowLoader
+        case 3116: // app.articleshow2.ArticleShowLoader
           return (T) new ArticleShowLoader(sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.configGatewayProvider.get(), sharedAppComponentImpl.settingsProviderProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.taltaTecCacheGatewayProvider.get(), sharedAppComponentImpl.primeBlockerMapperProvider.get(), sharedAppComponentImpl.articleShowErrorInteractorProvider.get(), sharedAppComponentImpl.appInfoGatewayProvider.get(), sharedAppComponentImpl.storyPaidStatusInterActorProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 3095: // app.detail.MovieReviewDetailPresenter
+        case 3119: // app.detail.MovieReviewDetailPresenter
           return (T) new MovieReviewDetailPresenter();
-        case 3099: // app.detail.VideoViewModel
+        case 3123: // app.detail.VideoViewModel
           return (T) new VideoViewModel();
-        case 3101: // com.sybezo.interactor.detail.video.LoadVideoDetailTransformer
+        case 3125: // com.sybezo.interactor.detail.video.LoadVideoDetailTransformer
           return (T) new LoadVideoDetailTransformer();
-        case 3102: // app.video.detail.VideoDetailLoader2
+        case 3126: // app.video.detail.VideoDetailLoader2
           return (T) new VideoDetailLoader2(sharedAppComponentImpl.sportsGatewayProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.taltaTecCacheGatewayProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.storyPaidStatusInterActorProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), sharedAppComponentImpl.detailConfigInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceSnapshotLoaderProvider), sharedAppComponentImpl.loadVideoDetailTransformerProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 3103: // app.articleshow.mapper.VideoAdUrlBuilder
+        case 3127: // app.articleshow.mapper.VideoAdUrlBuilder
           return (T) new VideoAdUrlBuilder();
-        case 3107: // app.viewdata.items2.PollDetailController
+        case 3131: // app.viewdata.items2.PollDetailController
           return (T) new PollDetailController();
-        case 3109: // app.poll3.PollScreenLoader
+        case 3133: // app.poll3.PollScreenLoader
           return (T) new PollScreenLoader(sharedAppComponentImpl.loadPollNetworkInteractorProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), sharedAppComponentImpl.taltaTecCacheGatewayProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.detailConfigInteractorProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceSnapshotLoaderProvider), sharedAppComponentImpl.dataLoadExceptionMapperProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 3110: // app.viewdata.items2.MediaItemViewData
+        case 3134: // app.viewdata.items2.MediaItemViewData
           return (T) new MediaItemViewData();
-        case 3123: // app.detail.SelriTiaDetailPresenter
+        case 3147: // app.detail.SelriTiaDetailPresenter
           return (T) new SelriTiaDetailPresenter();
-        case 3125: // app.factories.mg.SelriTiaErrorMapper
+        case 3149: // app.factories.mg.SelriTiaErrorMapper
           return (T) new SelriTiaErrorMapper();
-        case 3126: // app.factories.mg.SelriTiaDetailScreenLoader
+        case 3150: // app.factories.mg.SelriTiaDetailScreenLoader
           return (T) new SelriTiaDetailScreenLoader(sharedAppComponentImpl.selriTiaRepositoryProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceDataCombinerProvider), sharedAppComponentImpl.detailConfigInteractorProvider.get(), sharedAppComponentImpl.selriTiaErrorMapperProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 3127: // app.listing.presenter2.SelriTiaListingPresenter
+        case 3151: // app.listing.presenter2.SelriTiaListingPresenter
           return (T) new SelriTiaListingPresenter();
-        case 3128: // app.selritia.presenter.SelriTiaNewUpdatesPresenter
+        case 3152: // app.selritia.presenter.SelriTiaNewUpdatesPresenter
           return (T) new SelriTiaNewUpdatesPresenter(sharedAppComponentImpl.selriTiaListingPresenterProvider.get());
-        case 3129: // app.factories.mg.SelriTiaDetailUseCase
+        case 3153: // app.factories.mg.SelriTiaDetailUseCase
           return (T) new SelriTiaDetailUseCase(sharedAppComponentImpl.selriTiaRepositoryProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceDataCombinerProvider), sharedAppComponentImpl.detailConfigInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.playerStateProvider), sharedAppComponentImpl.selriTiaErrorMapperProvider.get(), sharedAppComponentImpl.toiPlusAdEligibilityInterActorProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 3130: // selritia.items.SelritiaTextItemViewData
+        case 3154: // selritia.items.SelritiaTextItemViewData
           return (T) new SelritiaTextItemViewData();
-        case 3134: // selritia.items.SelritiaTweetItemViewData
+        case 3158: // selritia.items.SelritiaTweetItemViewData
           return (T) new SelritiaTweetItemViewData();
-        case 3137: // selritia.items.SelritiaVideoInlineItemViewData
+        case 3161: // selritia.items.SelritiaVideoInlineItemViewData
           return (T) new SelritiaVideoInlineItemViewData();
-        case 3149: // selritia.items.SelritiaTickerItemViewData
+        case 3173: // selritia.items.SelritiaTickerItemViewData
           return (T) new SelritiaTickerItemViewData();
-        case 3152: // selritia.items.SelritiaMoreLessItemViewData
+        case 3176: // selritia.items.SelritiaMoreLessItemViewData
           return (T) new SelritiaMoreLessItemViewData();
-        case 3155: // selritia.items.SelritiaMarkerItemViewData
+        case 3179: // selritia.items.SelritiaMarkerItemViewData
           return (T) new SelritiaMarkerItemViewData();
-        case 3158: // selritia.items.SelritiaLoadMoreItemViewData
+        case 3182: // selritia.items.SelritiaLoadMoreItemViewData
           return (T) new SelritiaLoadMoreItemViewData();
-        case 3164: // app.info.DeviceInfoProvider
+        case 3192: // app.info.DeviceInfoProvider
           return (T) new app.info.DeviceInfoProvider(sharedAppComponentImpl.deviceInfoProviderProvider.get());
-        case 3169: // java.util.Map<com.sybezo.entity.selritia.detail.SelriTiaSectionType,app.listing9.ListingComponent.Builder>
+        case 3197: // java.util.Map<com.sybezo.entity.selritia.detail.SelriTiaSectionType,app.listing9.ListingComponent.Builder>
           return (T) Collections.<SelriTiaSectionType, ListingComponent.Builder>emptyMap();
-        case 3173: // app.detail.RecipeDetailController
+        case 3201: // app.detail.RecipeDetailController
           return (T) new RecipeDetailController();
-        case 3177: // app.di.gateway2.FoodRecipeNetworkLoader2
+        case 3205: // app.di.gateway2.FoodRecipeNetworkLoader2
           return (T) new FoodRecipeNetworkLoader2(sharedAppComponentImpl.foodRecipeNetworkLoaderProvider.get());
-        case 3178: // app.di.gateway2.FoodRecipeErrorResolver
+        case 3206: // app.di.gateway2.FoodRecipeErrorResolver
           return (T) new FoodRecipeErrorResolver();
-        case 3179: // app.di.gateway2.FoodRecipeDetailLoader
+        case 3207: // app.di.gateway2.FoodRecipeDetailLoader
           return (T) new FoodRecipeDetailLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.foodRecipeNetworkLoader2Provider.get(), sharedAppComponentImpl.foodRecipeErrorResolverProvider.get(), sharedAppComponentImpl.taltaTecCacheGatewayProvider.get(), sharedAppComponentImpl.planPageScreenInteractorProvider.get(), sharedAppComponentImpl.appLoggerProvider.get(), sharedAppComponentImpl.detailConfigInteractorProvider.get(), sharedAppComponentImpl.appInfoInteractorProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.preferenceSnapshotLoaderProvider), DoubleCheck.lazy(sharedAppComponentImpl.playerStateProvider), sharedAppComponentImpl.dataLoadExceptionMapperProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 3181: // app.detail.items2.RecipeHeadLineViewHolder
+        case 3209: // app.detail.items2.RecipeHeadLineViewHolder
           return (T) new RecipeHeadLineViewHolder(sharedAppComponentImpl.publishedTimeItemViewDataProvider.get());
-        case 3184: // app.detail.items2.RecipeInfoViewHolder
+        case 3212: // app.detail.items2.RecipeInfoViewHolder
           return (T) new RecipeInfoViewHolder(sharedAppComponentImpl.selriTiaItemViewDataProvider2.get());
-        case 3187: // app.detail.items2.RecipeDescriptionViewHolder
+        case 3215: // app.detail.items2.RecipeDescriptionViewHolder
           return (T) new RecipeDescriptionViewHolder(sharedAppComponentImpl.expandableItemViewDataProvider.get());
-        case 3190: // app.detail.items2.RecipeTitleViewHolder
+        case 3218: // app.detail.items2.RecipeTitleViewHolder
           return (T) new RecipeTitleViewHolder(sharedAppComponentImpl.quizItemViewDataProvider.get());
-        case 3193: // app.detail.items2.RecipeBulletsViewHolder
+        case 3221: // app.detail.items2.RecipeBulletsViewHolder
           return (T) new RecipeBulletsViewHolder(sharedAppComponentImpl.carouselItemViewDataProvider.get());
-        case 3196: // app.detail.items2.RecipeTipsLabelViewHolder
+        case 3224: // app.detail.items2.RecipeTipsLabelViewHolder
           return (T) new RecipeTipsLabelViewHolder(sharedAppComponentImpl.optionItemViewDataProvider.get());
-        case 3199: // app.detail.items2.RecipeImageViewHolder
+        case 3227: // app.detail.items2.RecipeImageViewHolder
           return (T) new RecipeImageViewHolder(sharedAppComponentImpl.imageItemViewDataProvider3.get());
-        case 3202: // app.detail.items2.ItemDividerViewHolder2
+        case 3230: // app.detail.items2.ItemDividerViewHolder2
           return (T) new ItemDividerViewHolder2(sharedAppComponentImpl.audioItemViewDataProvider.get());
-        case 3206: // app.foodrecipe2.FoodRecipeCommentListBuilder
+        case 3234: // app.foodrecipe2.FoodRecipeCommentListBuilder
           return (T) new FoodRecipeCommentListBuilder(sharedAppComponentImpl.privacyConsentCheckerProvider.get(), sharedAppComponentImpl.latestCommentRequestTransformerProvider.get(), sharedAppComponentImpl.commentUrlTransformerProvider.get(), sharedAppComponentImpl.sourceProviderProvider.get());
-        case 3211: // app.lanvobex.PhotoDetailPresenter
+        case 3239: // app.lanvobex.PhotoDetailPresenter
           return (T) new PhotoDetailPresenter();
-        case 3237: // app.newsdetail.GrxSectionLoader
+        case 3265: // app.newsdetail.GrxSectionLoader
           return (T) new GrxSectionLoader(sharedAppComponentImpl.pageSourceGatewayProvider.get());
-        case 3249: // app.payment.stub.UnsupportedFeatureFlag
+        case 3277: // app.payment.stub.UnsupportedFeatureFlag
           return (T) new UnsupportedFeatureFlag();
-        case 3250: // app.service.BooleanSource
+        case 3278: // app.service.BooleanSource
           return (T) sharedAppComponentImpl.gatewayModule3.provideBooleanSource(sharedAppComponentImpl.unsupportedFeatureFlagProvider.get());
-        case 3258: // app.analytics.events.NextStoryClickCommunicator
+        case 3286: // app.analytics.events.NextStoryClickCommunicator
           return (T) new NextStoryClickCommunicator();
-        case 3331: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
+        case 3362: // java.util.Map<com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
           return (T) Collections.<LatestCommentItemType, javax.inject.Provider<ItemViewHolderFactory2>>emptyMap();
-        case 3353: // app.viewdata.items2.NextStoryItemViewData
+        case 3384: // app.viewdata.items2.NextStoryItemViewData
           return (T) new NextStoryItemViewData();
-        case 3355: // app.analytics.events.NextStoryNudgeCommunicator
+        case 3386: // app.analytics.events.NextStoryNudgeCommunicator
           return (T) new NextStoryNudgeCommunicator();
-        case 3357: // app.analytics.events.NextStoryItemViewController
+        case 3388: // app.analytics.events.NextStoryItemViewController
           return (T) new NextStoryItemViewController(sharedAppComponentImpl.nextStoryItemControllerProvider.get());
-        case 3393: // java.util.Map<com.sybezo.presenter.entities.viewtypes.cricket.score.CricketScoreWidgetCardItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
+        case 3424: // java.util.Map<com.sybezo.presenter.entities.viewtypes.cricket.score.CricketScoreWidgetCardItemType,javax.inject.Provider<app.view.factory.ItemViewHolderFactory2>>
           return (T) Collections.<CricketScoreWidgetCardItemType, javax.inject.Provider<ItemViewHolderFactory2>>emptyMap();
-        case 3440: // app.setup.NoOpArticleAnalytics
+        case 3471: // app.setup.NoOpArticleAnalytics
           return (T) new NoOpArticleAnalytics();
-        case 3441: // app.analytics3.DorsaRelTracker
+        case 3472: // app.analytics3.DorsaRelTracker
           return (T) sharedAppComponentImpl.gatewayModule3.provideDorsaRelTracker(sharedAppComponentImpl.noOpArticleAnalyticsProvider.get());
-        case 3447: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
+        case 3478: // java.util.Map<com.sybezo.entity.detail.ArticleViewTemplateType,app.detail.presenter.DetailComponent2.ComponentBuilder>
           return (T) Collections.<ArticleViewTemplateType, DetailComponent2.ComponentBuilder>emptyMap();
-        case 3455: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
+        case 3486: // com.sybezo.interactor.photogallery.FetchPhotoGalleryCoachMarkShownPreferenceInterActor
           return (T) new FetchPhotoGalleryCoachMarkShownPreferenceInterActor(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 3458: // app.photogallery.loader.RelatedPhotoGalleriesLoader
+        case 3489: // app.photogallery.loader.RelatedPhotoGalleriesLoader
           return (T) new RelatedPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.prefetcherProvider));
-        case 3461: // app.photogallery.loader.DefaultPhotoGalleriesLoader
+        case 3492: // app.photogallery.loader.DefaultPhotoGalleriesLoader
           return (T) new DefaultPhotoGalleriesLoader(DoubleCheck.lazy(sharedAppComponentImpl.refresherProvider));
-        case 3603: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
+        case 3637: // app.photogallery.loader.PhotoGalleryCoachMarkPreference
           return (T) new PhotoGalleryCoachMarkPreference(DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 3667: // app.twitter.TweetFetcher
+        case 3703: // app.twitter.TweetFetcher
           return (T) new TweetFetcher(sharedAppComponentImpl.tweetGatewayProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 3884: // redemption.base.DorsaRelPresenter
+        case 3925: // redemption.base.DorsaRelPresenter
           return (T) new DorsaRelPresenter();
-        case 3893: // app.draberen.RewardScreenController
+        case 3934: // app.draberen.RewardScreenController
           return (T) new RewardScreenController();
-        case 3899: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardCatalogueNetworkLoader
+        case 3940: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardCatalogueNetworkLoader
           return (T) new RewardCatalogueNetworkLoader(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.rewardCatalogueTransformerProvider.get());
-        case 3901: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardFilterNetworkLoader
+        case 3942: // com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardFilterNetworkLoader
           return (T) new RewardFilterNetworkLoader(sharedAppComponentImpl.contextProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get(), sharedAppComponentImpl.rewardFilterTransformerProvider.get());
-        case 3905: // rewards3.QuaviNorLoader
+        case 3946: // rewards3.QuaviNorLoader
           return (T) new QuaviNorLoader(sharedAppComponentImpl.itemsSourceProvider.get(), sharedAppComponentImpl.planStatusSourceProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 3914: // app.reward4.RewardDescendingComparator
+        case 3955: // app.reward4.RewardDescendingComparator
           return (T) new RewardDescendingComparator();
-        case 3915: // app.reward4.RewardAscendingComparator
+        case 3956: // app.reward4.RewardAscendingComparator
           return (T) new RewardAscendingComparator();
-        case 3916: // app.reward4.RewardFilter
+        case 3957: // app.reward4.RewardFilter
           return (T) new RewardFilter();
-        case 3917: // rewards3.RewardSorter
+        case 3958: // rewards3.RewardSorter
           return (T) new RewardSorter(sharedAppComponentImpl.rewardDescendingComparatorProvider.get(), sharedAppComponentImpl.rewardAscendingComparatorProvider.get(), sharedAppComponentImpl.rewardFilterProvider.get());
-        case 3918: // dorsarel.reward.RewardSorter
+        case 3959: // dorsarel.reward.RewardSorter
           return (T) new dorsarel.reward.RewardSorter(sharedAppComponentImpl.rewardSorterProvider.get());
-        case 3919: // app.reward4.RewardThresholdFilter
+        case 3960: // app.reward4.RewardThresholdFilter
           return (T) new RewardThresholdFilter();
-        case 3920: // rewards3.WithinPointFilter
+        case 3961: // rewards3.WithinPointFilter
           return (T) new WithinPointFilter(sharedAppComponentImpl.rewardThresholdFilterProvider.get());
-        case 3921: // dorsarel.reward.FilterTransformer
+        case 3962: // dorsarel.reward.FilterTransformer
           return (T) new FilterTransformer(sharedAppComponentImpl.withinPointFilterProvider.get());
-        case 3925: // app.draberen.FaqScreenController
+        case 3966: // app.draberen.FaqScreenController
           return (T) new FaqScreenController();
-        case 3932: // java.util.Map<com.sybezo.presenter.entities.viewtypes.dorsarel.faq.FAQItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 3973: // java.util.Map<com.sybezo.presenter.entities.viewtypes.dorsarel.faq.FAQItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) MapBuilder.<FAQItemType, javax.inject.Provider<ViewItem>>newMapBuilder(2).put(FAQItemType.FAQ_ITEM, (javax.inject.Provider) sharedAppComponentImpl.articleItemController2Provider).put(FAQItemType.LIST_ITEM_SHIMMER_LOADING, (javax.inject.Provider) sharedAppComponentImpl.secondaryItemControllerProvider).build();
-        case 3933: // presenter.dorsarel.FaqPresenter
+        case 3974: // presenter.dorsarel.FaqPresenter
           return (T) new FaqPresenter(sharedAppComponentImpl.faqScreenControllerProvider.get(), sharedAppComponentImpl.mapOfFAQItemTypeAndProviderOfViewItemProvider.get());
-        case 3934: // faq.FaqItemTransformer
+        case 3975: // faq.FaqItemTransformer
           return (T) new FaqItemTransformer();
-        case 3935: // com.sybezo.gateway.impl.interactors.dorsarel.faq.FaqItemListNetworkLoader
+        case 3976: // com.sybezo.gateway.impl.interactors.dorsarel.faq.FaqItemListNetworkLoader
           return (T) new FaqItemListNetworkLoader(sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.faqItemTransformerProvider.get());
-        case 3936: // app.dorsarel.faq.FaqItemListRepository
+        case 3977: // app.dorsarel.faq.FaqItemListRepository
           return (T) new FaqItemListRepository(sharedAppComponentImpl.faqItemListNetworkLoaderProvider.get());
-        case 3939: // app.faq2.FaqItemMapper
+        case 3980: // app.faq2.FaqItemMapper
           return (T) new FaqItemMapper(sharedAppComponentImpl.mapOfFAQItemTypeAndProviderOfViewItemProvider.get());
-        case 3942: // app.draberen.OverviewScreenController
+        case 3983: // app.draberen.OverviewScreenController
           return (T) new OverviewScreenController();
-        case 3943: // presenter.dorsarel.OverviewPresenter
+        case 3984: // presenter.dorsarel.OverviewPresenter
           return (T) new OverviewPresenter(sharedAppComponentImpl.overviewScreenControllerProvider.get());
-        case 3944: // overview.OverviewFeedMapper
+        case 3985: // overview.OverviewFeedMapper
           return (T) new OverviewFeedMapper();
-        case 3945: // com.sybezo.gateway.impl.interactors.dorsarel.overview.OverviewItemListNetworkLoader
+        case 3986: // com.sybezo.gateway.impl.interactors.dorsarel.overview.OverviewItemListNetworkLoader
           return (T) new OverviewItemListNetworkLoader(sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.overviewFeedMapperProvider.get());
-        case 3946: // app.dorsarel.overview.OverviewItemListGatewayImpl
+        case 3987: // app.dorsarel.overview.OverviewItemListGatewayImpl
           return (T) new OverviewItemListGatewayImpl(sharedAppComponentImpl.overviewItemListNetworkLoaderProvider.get());
-        case 3948: // overview.RewardOverviewFeedMapper
+        case 3989: // overview.RewardOverviewFeedMapper
           return (T) new RewardOverviewFeedMapper();
-        case 3949: // com.sybezo.gateway.impl.interactors.dorsarel.overview.OverviewRewardDataNetworkLoader
+        case 3990: // com.sybezo.gateway.impl.interactors.dorsarel.overview.OverviewRewardDataNetworkLoader
           return (T) new OverviewRewardDataNetworkLoader(sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.rewardOverviewFeedMapperProvider.get());
-        case 3950: // app.dorsarel.overview.OverviewRewardDataGatewayImpl
+        case 3991: // app.dorsarel.overview.OverviewRewardDataGatewayImpl
           return (T) new OverviewRewardDataGatewayImpl(sharedAppComponentImpl.overviewRewardDataNetworkLoaderProvider.get());
-        case 3955: // app.viewdata.items4.ScoreCardItemViewData
+        case 3996: // app.viewdata.items4.ScoreCardItemViewData
           return (T) new ScoreCardItemViewData();
-        case 3960: // app.viewdata.items4.HeadlineItemViewData
+        case 4001: // app.viewdata.items4.HeadlineItemViewData
           return (T) new app.viewdata.items4.HeadlineItemViewData();
-        case 3963: // app.viewdata.items4.TopicItemViewData
+        case 4004: // app.viewdata.items4.TopicItemViewData
           return (T) new TopicItemViewData();
-        case 3969: // app.viewdata.items4.BannerItemViewData
+        case 4010: // app.viewdata.items4.BannerItemViewData
           return (T) new app.viewdata.items4.BannerItemViewData();
-        case 3979: // app.draberen.MyPointsScreenController
+        case 4020: // app.draberen.MyPointsScreenController
           return (T) new MyPointsScreenController();
-        case 3989: // dorsarel.items.LoadingItemView
+        case 4030: // dorsarel.items.LoadingItemView
           return (T) new LoadingItemView(sharedAppComponentImpl.widgetLoadingViewDataProvider.get());
-        case 3993: // app.publishers.TryAgainPublisher
+        case 4034: // app.publishers.TryAgainPublisher
           return (T) new TryAgainPublisher();
-        case 3994: // app.di.misc.ErrorItemController
+        case 4035: // app.di.misc.ErrorItemController
           return (T) new ErrorItemController(sharedAppComponentImpl.articleItemController2Provider2.get(), sharedAppComponentImpl.tryAgainPublisherProvider.get());
-        case 3996: // mypoints.items.MyPointsTabItemController
+        case 4037: // mypoints.items.MyPointsTabItemController
           return (T) new MyPointsTabItemController(sharedAppComponentImpl.myPointsTabItemViewDataProvider.get());
-        case 4001: // app.tordalia.MyPointsActivitiesLoader
+        case 4042: // app.tordalia.MyPointsActivitiesLoader
           return (T) new MyPointsActivitiesLoader(sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.dorsaRelActivityGatewayProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 4002: // app.tordalia.MyPointsLoader
+        case 4043: // app.tordalia.MyPointsLoader
           return (T) new MyPointsLoader(sharedAppComponentImpl.myPointsActivitiesLoaderProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 4009: // app.publishers.EvmeVioPublisher
+        case 4050: // app.publishers.EvmeVioPublisher
           return (T) new EvmeVioPublisher();
-        case 4056: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
+        case 4097: // com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader
           return (T) new RewardRedemptionLoader(sharedAppComponentImpl.translationsGatewayProvider2.get());
-        case 4082: // app.inject.factory.CaltaLixScreenController
+        case 4126: // app.inject.factory.CaltaLixScreenController
           return (T) new CaltaLixScreenController();
-        case 4091: // app.interactors.DataLoadErrorMapper
+        case 4135: // app.interactors.DataLoadErrorMapper
           return (T) new DataLoadErrorMapper();
-        case 4093: // app.model.di.QuizSubItemsHolder
+        case 4137: // app.model.di.QuizSubItemsHolder
           return (T) new QuizSubItemsHolder();
-        case 4094: // factory.rn.RefreshablePresenter
+        case 4138: // factory.rn.RefreshablePresenter
           return (T) new RefreshablePresenter(sharedAppComponentImpl.quizSubItemsHolderProvider.get());
-        case 4115: // app.model.di.QuizFirstItemsHolder
+        case 4166: // app.model.di.QuizFirstItemsHolder
           return (T) new QuizFirstItemsHolder();
-        case 4116: // factory.rn.PageItemPresenter
+        case 4167: // factory.rn.PageItemPresenter
           return (T) new PageItemPresenter(sharedAppComponentImpl.quizFirstItemsHolderProvider.get());
-        case 4929: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
+        case 4979: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
           return (T) new BookmarkRoomDBGatewayHelper(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
-        case 4930: // app.recentsearch2.RecentSearchState
+        case 4980: // app.recentsearch2.RecentSearchState
           return (T) new RecentSearchState();
-        case 4932: // app.gateway4.RequestGateway
+        case 4982: // app.gateway4.RequestGateway
           return (T) sharedAppComponentImpl.appModule.provideFeedLoaderGateway(sharedAppComponentImpl.feedRepositoryImplProvider.get());
-        case 4935: // app.di.RecentSearchLoader
+        case 4985: // app.di.RecentSearchLoader
           return (T) new RecentSearchLoader(sharedAppComponentImpl.recentSearchGatewayProvider.get(), sharedAppComponentImpl.newsItemsLoaderProvider.get(), sharedAppComponentImpl.publicationTranslationsLoaderProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 4936: // app.di.RecentSearchMapper
+        case 4986: // app.di.RecentSearchMapper
           return (T) new RecentSearchMapper();
-        case 4937: // app.di.RecentSearchHistory
+        case 4987: // app.di.RecentSearchHistory
           return (T) new RecentSearchHistory(sharedAppComponentImpl.recentSearchGatewayProvider.get());
-        case 5313: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
+        case 5366: // com.sybezo.reader.app.features.helper.FooterAdLoadHelper
           return (T) new FooterAdLoadHelper();
-        case 5359: // app.twitter.TweetFetcher
+        case 5414: // app.twitter.TweetFetcher
           return (T) new TweetFetcher(sharedAppComponentImpl.tweetGatewayProvider3.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 5441: // app.communicators.ResumeStateCommunicator
+        case 5498: // app.communicators.ResumeStateCommunicator
           return (T) new ResumeStateCommunicator();
-        case 5442: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
+        case 5499: // com.sybezo.reader.app.features.zenrotro.viewdata.BranoTroViewData
           return (T) new BranoTroViewData();
-        case 5464: // app.freetrial.FreeTrialFlowPresenter
+        case 5521: // app.freetrial.FreeTrialFlowPresenter
           return (T) new FreeTrialFlowPresenter();
-        case 5471: // freetrial2.FreeTrialInteractor
+        case 5528: // freetrial2.FreeTrialInteractor
           return (T) new FreeTrialInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
-        case 5478: // app.planpage.PlanPageViewModel
+        case 5535: // app.planpage.PlanPageViewModel
           return (T) new PlanPageViewModel();
-        case 5485: // app.planpage.PlanSectionViewData
+        case 5542: // app.planpage.PlanSectionViewData
           return (T) new PlanSectionViewData();
-        case 5488: // app.planpage.PlanHeaderViewData
+        case 5545: // app.planpage.PlanHeaderViewData
           return (T) new PlanHeaderViewData();
-        case 5491: // app.planpage.PlanPageFooterViewData
+        case 5548: // app.planpage.PlanPageFooterViewData
           return (T) new PlanPageFooterViewData();
-        case 5494: // app.planpage.PlanTitleViewData
+        case 5551: // app.planpage.PlanTitleViewData
           return (T) new PlanTitleViewData();
-        case 5497: // app.planpage.PlanFeatureViewData
+        case 5554: // app.planpage.PlanFeatureViewData
           return (T) new PlanFeatureViewData();
-        case 5501: // app.planpage.PlanSelectionViewData
+        case 5558: // app.planpage.PlanSelectionViewData
           return (T) new PlanSelectionViewData();
-        case 5506: // app.planpage.PlanItemViewData
+        case 5563: // app.planpage.PlanItemViewData
           return (T) new PlanItemViewData();
-        case 5509: // app.planpage.PlanSubsBenefitViewData
+        case 5566: // app.planpage.PlanSubsBenefitViewData
           return (T) new PlanSubsBenefitViewData();
-        case 5512: // app.planpage.PlanDetailViewData
+        case 5569: // app.planpage.PlanDetailViewData
           return (T) new PlanDetailViewData();
-        case 5515: // app.planpage.PlanCouponViewData
+        case 5572: // app.planpage.PlanCouponViewData
           return (T) new PlanCouponViewData();
-        case 5518: // app.planpage.PlanToggleViewData
+        case 5575: // app.planpage.PlanToggleViewData
           return (T) new PlanToggleViewData();
-        case 5524: // app.planpage.PlanFooterViewData
+        case 5581: // app.planpage.PlanFooterViewData
           return (T) new PlanFooterViewData();
-        case 5560: // viewdata.PaymentRedirectionViewData
+        case 5617: // viewdata.PaymentRedirectionViewData
           return (T) new PaymentRedirectionViewData();
-        case 5569: // payment.screens.PaymentStatusLoadScreenController
+        case 5626: // payment.screens.PaymentStatusLoadScreenController
           return (T) new PaymentStatusLoadScreenController();
-        case 5579: // payment.screens.PaymentFailureScreenController
+        case 5636: // payment.screens.PaymentFailureScreenController
           return (T) new PaymentFailureScreenController();
-        case 5595: // app.di.factory3.DefaultListingMerger
+        case 5652: // app.di.factory3.DefaultListingMerger
           return (T) new DefaultListingMerger(sharedAppComponentImpl.listingGatewayProvider.get(), sharedAppComponentImpl.listingMetadataLoaderProvider.get());
-        case 5826: // app.factory.model.PushNotificationListPresenter
+        case 5883: // app.factory.model.PushNotificationListPresenter
           return (T) new PushNotificationListPresenter();
-        case 5834: // pushnotification.PushNotificationListLoader
+        case 5891: // pushnotification.PushNotificationListLoader
           return (T) new PushNotificationListLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.pushRepositoryProvider.get(), sharedAppComponentImpl.uaTagCheckerProvider.get(), sharedAppComponentImpl.tagListMapperProvider.get());
-        case 5837: // app.checkchange.StateChangePublisher
+        case 5894: // app.checkchange.StateChangePublisher
           return (T) new StateChangePublisher();
-        case 5853: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
+        case 5910: // com.sybezo.controller.detail.TtsSettingsSpeakablePlayerService
           return (T) new TtsSettingsSpeakablePlayerService(sharedAppComponentImpl.audioSpeechControllerProvider.get(), sharedAppComponentImpl.sentenceSplitterProvider.get(), sharedAppComponentImpl.speakableUrlLoaderProvider.get(), sharedAppComponentImpl.coachMarkPublisherProvider.get(), sharedAppComponentImpl.ttsCoachmarkStateProvider.get(), sharedAppComponentImpl.detailAnalyticsInteractorProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
-        case 5883: // app.games11.GamesErrorMapper
+        case 5940: // app.games11.GamesErrorMapper
           return (T) new GamesErrorMapper();
-        case 5885: // app.state.factory.GamesCategoryHeadLineItemViewData
+        case 5942: // app.state.factory.GamesCategoryHeadLineItemViewData
           return (T) new GamesCategoryHeadLineItemViewData();
-        case 5888: // app.state.factory.GamesCategoryListItemViewData
+        case 5945: // app.state.factory.GamesCategoryListItemViewData
           return (T) new GamesCategoryListItemViewData();
-        case 5891: // app.state.factory.GamesPreviousPuzzleListItemViewData
+        case 5948: // app.state.factory.GamesPreviousPuzzleListItemViewData
           return (T) new GamesPreviousPuzzleListItemViewData();
-        case 5896: // app.state.factory.CompletionTimingMetricsItemViewData
+        case 5953: // app.state.factory.CompletionTimingMetricsItemViewData
           return (T) new CompletionTimingMetricsItemViewData();
-        case 5899: // app.state.factory.PlayAgainItemViewData
+        case 5956: // app.state.factory.PlayAgainItemViewData
           return (T) new PlayAgainItemViewData();
-        case 5902: // app.state.factory.BestPerformancesItemViewData
+        case 5959: // app.state.factory.BestPerformancesItemViewData
           return (T) new BestPerformancesItemViewData();
-        case 5905: // app.state.factory.PracticeMorePuzzleItemViewData
+        case 5962: // app.state.factory.PracticeMorePuzzleItemViewData
           return (T) new PracticeMorePuzzleItemViewData();
-        case 6048: // app.presenter.screens.UserProfileController
+        case 6105: // app.presenter.screens.UserProfileController
           return (T) new UserProfileController();
-        case 6051: // app.state.factory.WelneMexRankItemViewData
+        case 6108: // app.state.factory.WelneMexRankItemViewData
           return (T) new WelneMexRankItemViewData();
-        case 6054: // java.util.Map<com.sybezo.presenter.entities.viewtypes.games.LeaderBoardListItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 6111: // java.util.Map<com.sybezo.presenter.entities.viewtypes.games.LeaderBoardListItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) MapBuilder.<LeaderBoardListItemType, javax.inject.Provider<ViewItem>>newMapBuilder(1).put(LeaderBoardListItemType.LEADERBOARD_ITEM_RANKING, (javax.inject.Provider) sharedAppComponentImpl.bookmarkAwareItemControllerProvider).build();
-        case 6077: // login.analytics.LoginBottomSheetViewData
+        case 6134: // login.analytics.LoginBottomSheetViewData
           return (T) new LoginBottomSheetViewData();
-        case 6078: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
+        case 6135: // com.sybezo.interactor.login.bottomsheet.MarkLoginBottomSheetShownInSessionInterActor
           return (T) new MarkLoginBottomSheetShownInSessionInterActor(sharedAppComponentImpl.keyValuePrefsProvider.get());
-        case 6079: // app.login.dialog.LoginBottomSheetPresenter
+        case 6136: // app.login.dialog.LoginBottomSheetPresenter
           return (T) new LoginBottomSheetPresenter(sharedAppComponentImpl.loginBottomSheetViewDataProvider.get(), sharedAppComponentImpl.markLoginBottomSheetShownInSessionInterActorProvider.get());
-        case 6081: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
+        case 6138: // com.sybezo.controller.login.bottomsheet.LoginBottomSheetController
           return (T) new LoginBottomSheetController(sharedAppComponentImpl.loginBottomSheetPresenterProvider.get(), sharedAppComponentImpl.loginDialogInteractorProvider.get());
-        case 6082: // login.factory.LoginBookmarkBottomSheetFactory
+        case 6139: // login.factory.LoginBookmarkBottomSheetFactory
           return (T) new LoginBookmarkBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 6083: // login.factory.LoginDorsaRelBottomSheetFactory
+        case 6140: // login.factory.LoginDorsaRelBottomSheetFactory
           return (T) new LoginDorsaRelBottomSheetFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 6084: // login.factory.BottomSheetViewHolderFactory
+        case 6141: // login.factory.BottomSheetViewHolderFactory
           return (T) new BottomSheetViewHolderFactory(sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.schedulerProvider2);
-        case 6085: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
+        case 6142: // java.util.Map<com.sybezo.entity.login.LoginDialogViewType,app.segment.base.SegmentViewHolderFactory>
           return (T) MapBuilder.<LoginDialogViewType, SegmentViewHolderFactory>newMapBuilder(5).put(LoginDialogViewType.Bookmark, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Bookmarkpage, sharedAppComponentImpl.loginBookmarkBottomSheetFactoryProvider.get()).put(LoginDialogViewType.TP, sharedAppComponentImpl.loginDorsaRelBottomSheetFactoryProvider.get()).put(LoginDialogViewType.Home_Scroll, sharedAppComponentImpl.bottomSheetViewHolderFactoryProvider.get()).put(LoginDialogViewType.Comment_ShowPage, sharedAppComponentImpl.bottomSheetViewHolderFactoryProvider.get()).build();
-        case 6097: // app.factory.misc2.InterestTopicScreenData
+        case 6154: // app.factory.misc2.InterestTopicScreenData
           return (T) new InterestTopicScreenData();
-        case 6102: // app.personalisation.PersonalisationLoader
+        case 6159: // app.personalisation.PersonalisationLoader
           return (T) new PersonalisationLoader(sharedAppComponentImpl.renreFenViewProvider.get(), sharedAppComponentImpl.taltaTecGatewayProvider.get(), sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.appInfoGatewayProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 6107: // java.util.Map<com.sybezo.presenter.entities.viewtypes.personalisation.PersonalisationItemType,javax.inject.Provider<app.detail.items.ViewItem>>
+        case 6164: // java.util.Map<com.sybezo.presenter.entities.viewtypes.personalisation.PersonalisationItemType,javax.inject.Provider<app.detail.items.ViewItem>>
           return (T) MapBuilder.<PersonalisationItemType, javax.inject.Provider<ViewItem>>newMapBuilder(1).put(PersonalisationItemType.INTEREST_TOPIC, (javax.inject.Provider) sharedAppComponentImpl.topicSelectionItemControllerProvider).build();
-        case 6108: // app.providers.analytics.PersonalisationResponseMapper
+        case 6165: // app.providers.analytics.PersonalisationResponseMapper
           return (T) new PersonalisationResponseMapper(sharedAppComponentImpl.mapOfPersonalisationItemTypeAndProviderOfViewItemProvider.get());
-        case 6109: // app.personalisation.RenreFenUpdater
+        case 6166: // app.personalisation.RenreFenUpdater
           return (T) new RenreFenUpdater(sharedAppComponentImpl.renreFenViewProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 6118: // app.mimeren.ItemsHolder
+        case 6175: // app.mimeren.ItemsHolder
           return (T) new ItemsHolder();
-        case 6125: // java.util.Map<com.sybezo.entity.items.managehomebottombar.ManageBottomBarItemType,javax.inject.Provider<app.ui.recycler.RecyclerItemController>>
+        case 6182: // java.util.Map<com.sybezo.entity.items.managehomebottombar.ManageBottomBarItemType,javax.inject.Provider<app.ui.recycler.RecyclerItemController>>
           return (T) MapBuilder.<ManageBottomBarItemType, javax.inject.Provider<RecyclerItemController>>newMapBuilder(1).put(ManageBottomBarItemType.ROW_ITEM, (javax.inject.Provider) sharedAppComponentImpl.bottomBarOptionSelectControllerProvider).build();
-        case 6134: // app.reward3.RewardDetailScreenController
+        case 6191: // app.reward3.RewardDetailScreenController
           return (T) new RewardDetailScreenController();
-        case 6135: // app.mapper2.RewardDetailPresenter
+        case 6192: // app.mapper2.RewardDetailPresenter
           return (T) new RewardDetailPresenter(sharedAppComponentImpl.rewardDetailScreenControllerProvider.get());
-        case 6136: // rewardDetail.RewardDetailMapper
+        case 6193: // rewardDetail.RewardDetailMapper
           return (T) new RewardDetailMapper();
-        case 6140: // rewardDetail.RewardDetailRepositoryImpl
+        case 6197: // rewardDetail.RewardDetailRepositoryImpl
           return (T) new RewardDetailRepositoryImpl(sharedAppComponentImpl.rewardDetailNetworkLoaderProvider.get(), sharedAppComponentImpl.excitingOffersLoaderProvider.get());
-        case 6142: // com.sybezo.interactor.dorsarel.reward.RewardDetailLoader
+        case 6199: // com.sybezo.interactor.dorsarel.reward.RewardDetailLoader
           return (T) new RewardDetailLoader(sharedAppComponentImpl.translationsGatewayProvider2.get(), sharedAppComponentImpl.planStatusSourceProvider.get(), sharedAppComponentImpl.itemsRepositoryProvider.get(), sharedAppComponentImpl.schedulerProvider2.get());
-        case 6143: // dorsarel.reward.DorsaRelMapper
+        case 6200: // dorsarel.reward.DorsaRelMapper
           return (T) new DorsaRelMapper();
-        case 6144: // app.dorsarel.transform.RewardRedemptionTransformer
+        case 6201: // app.dorsarel.transform.RewardRedemptionTransformer
           return (T) new RewardRedemptionTransformer();
-        case 6145: // source.ItemsSource
+        case 6202: // source.ItemsSource
           return (T) new RewardRedemptionGatewayImpl(sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.objectSerializerProvider3.get(), sharedAppComponentImpl.rewardRedemptionTransformerProvider.get());
-        case 6148: // rewarddetail.RewardDetailExtra
+        case 6205: // rewarddetail.RewardDetailExtra
           return (T) new RewardDetailExtra();
-        case 6173: // com.sybezo.controller.google.GPlayBillingScreenController
+        case 6230: // com.sybezo.controller.google.GPlayBillingScreenController
           return (T) new GPlayBillingScreenController();
-        case 6175: // app.inject.factory.LiveTvScreenPresenter
+        case 6232: // app.inject.factory.LiveTvScreenPresenter
           return (T) new LiveTvScreenPresenter();
         default: throw new AssertionError(id);
         }
@@ -16842,6 +16951,8 @@ public final class DaggerSharedAppComponent {
     private Provider<ClubbedReadAlsoStoryTextItemController> clubbedReadAlsoStoryTextItemControllerProvider;
     private Provider<TimelineItemPresenter> timelineItemPresenterProvider;
     private Provider<PrimeTimelineItemController> primeTimelineItemControllerProvider;
+    private Provider<SectionInfoItemPresenter> sectionInfoItemPresenterProvider;
+    private Provider<MovieReviewItemController3> movieReviewItemController3Provider;
     private Provider<NewsDetailItemPresenter> newsDetailItemPresenterProvider7;
     private Provider<AdItemController> adItemControllerProvider7;
     private Provider<ListingItemPresenter2> listingItemPresenter2Provider7;
@@ -16870,6 +16981,12 @@ public final class DaggerSharedAppComponent {
     private Provider<app.newsdetail.presenter.NewsDetailPresenter> newsDetailPresenterProvider2;
     private Provider<VideoDetailItemController> videoDetailItemControllerProvider;
     private Provider<LoadAdItemController> loadAdItemControllerProvider;
+    private Provider<BaseItemTransformer> baseItemTransformerProvider;
+    private Provider<RelatedItemsTransformer> relatedItemsTransformerProvider;
+    private Provider<DraraRiaItemsViewLoader> draraRiaItemsViewLoaderProvider;
+    private Provider<DraraRiaController> draraRiaControllerProvider;
+    private Provider<DraraRiaItemPresenter> draraRiaItemPresenterProvider;
+    private Provider<NewsRowItemController> newsRowItemControllerProvider;
     private Provider<Map<ArticleItemType, javax.inject.Provider<ViewItem>>> mapOfArticleItemTypeAndProviderOfViewItemProvider;
     private Provider<EmptyViewFactory> emptyViewFactoryProvider;
     private Provider<MrecAdTransformer> mrecAdTransformerProvider;
@@ -16913,6 +17030,10 @@ public final class DaggerSharedAppComponent {
     private Provider<SelriTiaPdfPresenter> selriTiaPdfPresenterProvider;
     private Provider<MovieReviewItemController2> movieReviewItemController2Provider;
     private Provider<SelectableTextItemController> selectableTextItemControllerProvider;
+    private Provider<BaseItemTransformer> baseItemTransformerProvider4;
+    private Provider<RelatedItemsTransformer> relatedItemsTransformerProvider4;
+    private Provider<DraraRiaItemsViewLoader> draraRiaItemsViewLoaderProvider4;
+    private Provider<DraraRiaController> draraRiaControllerProvider4;
     private Provider<Map<SelriTiaItemType, javax.inject.Provider<ViewItem>>> mapOfSelriTiaItemTypeAndProviderOfViewItemProvider;
     private Provider<SelriTiaItemsBuilder> selriTiaItemsBuilderProvider;
     private Provider<SelriTiaListingScreenController> selriTiaListingScreenControllerProvider;
@@ -16976,6 +17097,7 @@ public final class DaggerSharedAppComponent {
     private Provider<ClubbedReadAlsoStoryTextItemViewHolderFactory> clubbedReadAlsoStoryTextItemViewHolderFactoryProvider;
     private Provider<ClubbedReadAlsoLoadMoreStoriesViewHolderFactory> clubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider;
     private Provider<PrimeTimelineItemHolderFactory> primeTimelineItemHolderFactoryProvider;
+    private Provider<SectionInfoViewHolderFactory> sectionInfoViewHolderFactoryProvider;
     private Provider<HeaderAdItemViewHolderFactory> headerAdItemViewHolderFactoryProvider7;
     private Provider<RelatedStoriesViewHolderFactory> relatedStoriesViewHolderFactoryProvider7;
     private Provider<MrecAdItemViewFactory> mrecAdItemViewFactoryProvider7;
@@ -17001,6 +17123,8 @@ public final class DaggerSharedAppComponent {
     private Provider<UrlNavigationRouter> urlNavigationRouterProvider5;
     private Provider<TemplateLinkMovementMethod> templateLinkMovementMethodProvider;
     private Provider<VideoDetailItemViewHolderFactory> videoDetailItemViewHolderFactoryProvider;
+    private Provider<DraraRiaHeadlineViewHolderFactory> draraRiaHeadlineViewHolderFactoryProvider;
+    private Provider<NewsRowItemViewHolderFactory> newsRowItemViewHolderFactoryProvider;
     private Provider<Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider;
     private Provider<ArticleShowViewHolderFactory> articleShowViewHolderFactoryProvider;
     private Provider<LatestCommentViewHolderFactory> latestCommentViewHolderFactoryProvider;
@@ -17087,6 +17211,7 @@ public final class DaggerSharedAppComponent {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
       this.segmentViewHolderFactoryProvider7 = new DelegateFactory<>();
+      this.mapOfSelriTiaItemTypeAndProviderOfViewItemProvider = new DelegateFactory<>();
       this.mapOfArticleItemTypeAndProviderOfViewItemProvider = new DelegateFactory<>();
       this.fragmentManagerProvider4 = DoubleCheck.provider(ArticleShowFragmentManagerFactory.create(articleShowModule, (Provider) instanceProvider));
       this.newsNavigatorProvider8 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider4, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
@@ -17168,6 +17293,8 @@ public final class DaggerSharedAppComponent {
       this.clubbedReadAlsoStoryTextItemControllerProvider = ClubbedReadAlsoStoryTextItemControllerFactory.create(clubbedReadAlsoItemPresenterProvider);
       this.timelineItemPresenterProvider = TimelineItemPresenter_Factory.create(sharedAppComponentImpl.dorsaRelCardItemViewDataProvider, mainRouterProvider8);
       this.primeTimelineItemControllerProvider = PrimeTimelineItemControllerFactory.create(timelineItemPresenterProvider, sharedAppComponentImpl.dorsarelPointsDataLoaderProvider, sharedAppComponentImpl.formatTimeUseCaseProvider, sharedAppComponentImpl.articleNudgeStoreProvider, sharedAppComponentImpl.articleShowSessionUpdateInteractorProvider, itemActionListenerProvider, sharedAppComponentImpl.userPointsLoaderProvider, sharedAppComponentImpl.convertTimeUseCaseProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider);
+      this.sectionInfoItemPresenterProvider = SectionInfoItemPresenterFactory.create(sharedAppComponentImpl.sectionInfoViewDataProvider, mainRouterProvider8);
+      this.movieReviewItemController3Provider = PageAnalyticsItemFactory.create(sectionInfoItemPresenterProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.newsDetailItemPresenterProvider7 = GroveFactory.create(sharedAppComponentImpl.adSlotViewDataProvider, mainRouterProvider8);
       this.adItemControllerProvider7 = new Provider<AdItemController>() {
         @Override
@@ -17211,10 +17338,16 @@ public final class DaggerSharedAppComponent {
       };
       this.videoDetailItemControllerProvider = VideoDetailItemControllerFactory.create(newsDetailPresenterProvider2, sharedAppComponentImpl.mediaControllerCommunicatorProvider, sharedAppComponentImpl.mediaPlayedDataCommunicatorProvider, sharedAppComponentImpl.adsRequestInteractorProvider, sharedAppComponentImpl.userStatusInterActorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.quameLinStatusMapperProvider, sharedAppComponentImpl.autoPlayCommunicatorProvider, sharedAppComponentImpl.slikePlayerStateCommunicatorProvider, sharedAppComponentImpl.verticalSwipeTrackerProvider, sharedAppComponentImpl.swipeTrackerProvider, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
       this.loadAdItemControllerProvider = HeaderItemFactory.create(newsDetailItemPresenterProvider7, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.adsRequestInteractorProvider);
+      this.baseItemTransformerProvider = DoubleCheck.provider(app.di2.ItemProvider.create(sharedAppComponentImpl.articleShowModule2, mapOfArticleItemTypeAndProviderOfViewItemProvider));
+      this.relatedItemsTransformerProvider = DoubleCheck.provider(DraraRiaItemsTransformerFactory.create(baseItemTransformerProvider, sharedAppComponentImpl.relatedArticlesTransformerProvider));
+      this.draraRiaItemsViewLoaderProvider = DoubleCheck.provider(DraraRiaItemsViewLoaderFactory.create(sharedAppComponentImpl.detailScreenLoaderProvider, relatedItemsTransformerProvider));
+      this.draraRiaControllerProvider = DraraRiaControllerFactory.create(sharedAppComponentImpl.fakeYmalPresenterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, draraRiaItemsViewLoaderProvider, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.draraRiaItemPresenterProvider = DeltaFactory.create(sharedAppComponentImpl.bookmarkItemViewDataProvider, mainRouterProvider8);
+      this.newsRowItemControllerProvider = NewsRowItemControllerFactory.create(draraRiaItemPresenterProvider, sharedAppComponentImpl.newsDetailAvailabilityCheckerProvider, sharedAppComponentImpl.newsDetailBookmarkInteractorHelperProvider, sharedAppComponentImpl.headlineReadStatusFetcherProvider, sharedAppComponentImpl.removeNewsDetailFromBookmarkInteractorHelperProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.recommendedItemCommunicatorProvider, sharedAppComponentImpl.formatTimeUseCaseProvider, sharedAppComponentImpl.imageDownloadingCheckerProvider);
       DelegateFactory.setDelegate(this.mapOfArticleItemTypeAndProviderOfViewItemProvider, DoubleCheck.provider(new Provider<Map<ArticleItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ArticleItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ArticleItemType, javax.inject.Provider<ViewItem>>newMapBuilder(53).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) readAlsoItemControllerProvider).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) sharedAppComponentImpl.emptyItemControllerProvider).put(ArticleItemType.PRIME_ARTICLE_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.COMMON_ITEM_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.alertItemControllerProvider).put(ArticleItemType.SPOILER_ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.alertItemControllerProvider).put(ArticleItemType.OLD_STORY_ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.widgetItemControllerProvider).put(ArticleItemType.TIMELINE_ITEM, (javax.inject.Provider) timelineItemControllerProvider).put(ArticleItemType.LOAD_TIMES_POINT_NUDGE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.loadDorsaRelNudgeDataControllerProvider).put(ArticleItemType.STORY_SUMMERY, (javax.inject.Provider) storySummaryItemControllerProvider).put(ArticleItemType.HIGHLIGHT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.highlightItemControllerProvider).put(ArticleItemType.PAY_PER_STORY, (javax.inject.Provider) payPerStoryItemControllerProvider).put(ArticleItemType.SHARE_THIS_STORY_ITEM, (javax.inject.Provider) shareThisStoryItemControllerProvider).put(ArticleItemType.RATE_THE_APP, (javax.inject.Provider) rateTheAppControllerProvider).put(ArticleItemType.COMMENT_DISABLE, (javax.inject.Provider) sharedAppComponentImpl.commentDisableItemControllerProvider).put(ArticleItemType.COMMENT_SHARE_ICON, (javax.inject.Provider) sharedAppComponentImpl.commentShareItemControllerProvider).put(ArticleItemType.BANNER, (javax.inject.Provider) bannerItemControllerProvider).put(ArticleItemType.PRINT_EDITION, (javax.inject.Provider) sharedAppComponentImpl.garbeVioControllerProvider).put(ArticleItemType.LOAD_BIG_BANNER_DATA, (javax.inject.Provider) loadBigBannerDataControllerProvider).put(ArticleItemType.LOAD_AROUND_THE_WEB_ITEM, (javax.inject.Provider) loadAroundTheWebDataControllerProvider).put(ArticleItemType.LOAD_FAQ_DATA, (javax.inject.Provider) loadFaqDataControllerProvider).put(ArticleItemType.ARTICLE_TOP_PAGER_ITEM, (javax.inject.Provider) newsDetailTopImageItemControllerProvider).put(ArticleItemType.ARTICLE_TOP_IMAGE_ITEM, (javax.inject.Provider) newsTopImageItemControllerProvider).put(ArticleItemType.ARTICLE_TOP_VIDEO_ITEM, (javax.inject.Provider) videoInlineItemControllerProvider).put(ArticleItemType.VIDEO_INLINE_ITEM, (javax.inject.Provider) videoInlineItemControllerProvider).put(ArticleItemType.ARTICLE_TOP_PODCAST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.podcastInlineItemControllerProvider).put(ArticleItemType.CAPTION_ITEM, (javax.inject.Provider) sharedAppComponentImpl.baseIncludedBindingProvider).put(ArticleItemType.CLUBBED_READ_ALSO_HEADER, (javax.inject.Provider) sharedAppComponentImpl.clubbedReadAlsoHeaderItemControllerProvider).put(ArticleItemType.CLUBBED_READ_ALSO_STORY_TEXT, (javax.inject.Provider) clubbedReadAlsoStoryTextItemControllerProvider).put(ArticleItemType.CLUBBED_READ_ALSO_LOAD_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.clubbedReadAlsoLoadMoreItemControllerProvider).put(ArticleItemType.PRIME_TIMELINE, (javax.inject.Provider) primeTimelineItemControllerProvider).put(ArticleItemType.HEADER_AD_ITEM, (javax.inject.Provider) adItemControllerProvider7).put(ArticleItemType.MRECAD, (javax.inject.Provider) mrecAdItemControllerProvider7).put(ArticleItemType.MRECSHAREDAD, (javax.inject.Provider) mrecAdItemControllerProvider7).put(ArticleItemType.PARALLAX_MREC_AD, (javax.inject.Provider) mrecAdItemControllerProvider7).put(ArticleItemType.TABOOLA_END_OF_ARTICLE, (javax.inject.Provider) mrecAdItemControllerProvider7).put(ArticleItemType.INLINE_IMAGE_ITEM, (javax.inject.Provider) inlineImageItemControllerProvider).put(ArticleItemType.INLINE_QUOTE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.inlineQuoteItemControllerProvider).put(ArticleItemType.TWITTER_ITEM, (javax.inject.Provider) twitterItemControllerProvider).put(ArticleItemType.DOCUMENT_ITEM, (javax.inject.Provider) documentItemControllerProvider).put(ArticleItemType.SLIDE_SHOW, (javax.inject.Provider) slideShowItemControllerProvider).put(ArticleItemType.TABLE_View, (javax.inject.Provider) tableItemControllerProvider2).put(ArticleItemType.TIMESVIEW, (javax.inject.Provider) sharedAppComponentImpl.movieItemControllerProvider).put(ArticleItemType.PODCAST_INLINE, (javax.inject.Provider) sharedAppComponentImpl.podcastInlineItemControllerProvider).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) loadLatestCommentsDataControllerProvider).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) commentRowItemControllerProvider).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemControllerProvider).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentItemControllerProvider).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemControllerProvider).put(ArticleItemType.HEADER_AD_ITEM_DARK, (javax.inject.Provider) loadAdItemControllerProvider).put(ArticleItemType.MREC_AD_ITEM_DARK, (javax.inject.Provider) mrecAdItemControllerProvider7).build();
+          return MapBuilder.<ArticleItemType, javax.inject.Provider<ViewItem>>newMapBuilder(57).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) readAlsoItemControllerProvider).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) sharedAppComponentImpl.emptyItemControllerProvider).put(ArticleItemType.PRIME_ARTICLE_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.COMMON_ITEM_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.alertItemControllerProvider).put(ArticleItemType.SPOILER_ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.alertItemControllerProvider).put(ArticleItemType.OLD_STORY_ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.widgetItemControllerProvider).put(ArticleItemType.TIMELINE_ITEM, (javax.inject.Provider) timelineItemControllerProvider).put(ArticleItemType.LOAD_TIMES_POINT_NUDGE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.loadDorsaRelNudgeDataControllerProvider).put(ArticleItemType.STORY_SUMMERY, (javax.inject.Provider) storySummaryItemControllerProvider).put(ArticleItemType.HIGHLIGHT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.highlightItemControllerProvider).put(ArticleItemType.PAY_PER_STORY, (javax.inject.Provider) payPerStoryItemControllerProvider).put(ArticleItemType.SHARE_THIS_STORY_ITEM, (javax.inject.Provider) shareThisStoryItemControllerProvider).put(ArticleItemType.RATE_THE_APP, (javax.inject.Provider) rateTheAppControllerProvider).put(ArticleItemType.COMMENT_DISABLE, (javax.inject.Provider) sharedAppComponentImpl.commentDisableItemControllerProvider).put(ArticleItemType.COMMENT_SHARE_ICON, (javax.inject.Provider) sharedAppComponentImpl.commentShareItemControllerProvider).put(ArticleItemType.BANNER, (javax.inject.Provider) bannerItemControllerProvider).put(ArticleItemType.PRINT_EDITION, (javax.inject.Provider) sharedAppComponentImpl.garbeVioControllerProvider).put(ArticleItemType.LOAD_BIG_BANNER_DATA, (javax.inject.Provider) loadBigBannerDataControllerProvider).put(ArticleItemType.LOAD_AROUND_THE_WEB_ITEM, (javax.inject.Provider) loadAroundTheWebDataControllerProvider).put(ArticleItemType.LOAD_FAQ_DATA, (javax.inject.Provider) loadFaqDataControllerProvider).put(ArticleItemType.ARTICLE_TOP_PAGER_ITEM, (javax.inject.Provider) newsDetailTopImageItemControllerProvider).put(ArticleItemType.ARTICLE_TOP_IMAGE_ITEM, (javax.inject.Provider) newsTopImageItemControllerProvider).put(ArticleItemType.ARTICLE_TOP_VIDEO_ITEM, (javax.inject.Provider) videoInlineItemControllerProvider).put(ArticleItemType.VIDEO_INLINE_ITEM, (javax.inject.Provider) videoInlineItemControllerProvider).put(ArticleItemType.ARTICLE_TOP_PODCAST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.podcastInlineItemControllerProvider).put(ArticleItemType.CAPTION_ITEM, (javax.inject.Provider) sharedAppComponentImpl.baseIncludedBindingProvider).put(ArticleItemType.CLUBBED_READ_ALSO_HEADER, (javax.inject.Provider) sharedAppComponentImpl.clubbedReadAlsoHeaderItemControllerProvider).put(ArticleItemType.CLUBBED_READ_ALSO_STORY_TEXT, (javax.inject.Provider) clubbedReadAlsoStoryTextItemControllerProvider).put(ArticleItemType.CLUBBED_READ_ALSO_LOAD_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.clubbedReadAlsoLoadMoreItemControllerProvider).put(ArticleItemType.PRIME_TIMELINE, (javax.inject.Provider) primeTimelineItemControllerProvider).put(ArticleItemType.SECTION_INFO, (javax.inject.Provider) movieReviewItemController3Provider).put(ArticleItemType.HEADER_AD_ITEM, (javax.inject.Provider) adItemControllerProvider7).put(ArticleItemType.MRECAD, (javax.inject.Provider) mrecAdItemControllerProvider7).put(ArticleItemType.MRECSHAREDAD, (javax.inject.Provider) mrecAdItemControllerProvider7).put(ArticleItemType.PARALLAX_MREC_AD, (javax.inject.Provider) mrecAdItemControllerProvider7).put(ArticleItemType.TABOOLA_END_OF_ARTICLE, (javax.inject.Provider) mrecAdItemControllerProvider7).put(ArticleItemType.INLINE_IMAGE_ITEM, (javax.inject.Provider) inlineImageItemControllerProvider).put(ArticleItemType.INLINE_QUOTE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.inlineQuoteItemControllerProvider).put(ArticleItemType.TWITTER_ITEM, (javax.inject.Provider) twitterItemControllerProvider).put(ArticleItemType.DOCUMENT_ITEM, (javax.inject.Provider) documentItemControllerProvider).put(ArticleItemType.SLIDE_SHOW, (javax.inject.Provider) slideShowItemControllerProvider).put(ArticleItemType.TABLE_View, (javax.inject.Provider) tableItemControllerProvider2).put(ArticleItemType.TIMESVIEW, (javax.inject.Provider) sharedAppComponentImpl.movieItemControllerProvider).put(ArticleItemType.PODCAST_INLINE, (javax.inject.Provider) sharedAppComponentImpl.podcastInlineItemControllerProvider).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) loadLatestCommentsDataControllerProvider).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) commentRowItemControllerProvider).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemControllerProvider).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentItemControllerProvider).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemControllerProvider).put(ArticleItemType.HEADER_AD_ITEM_DARK, (javax.inject.Provider) loadAdItemControllerProvider).put(ArticleItemType.MREC_AD_ITEM_DARK, (javax.inject.Provider) mrecAdItemControllerProvider7).put(ArticleItemType.YOU_MAY_ALSO_LIKE, (javax.inject.Provider) draraRiaControllerProvider).put(ArticleItemType.HEADER, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.NEWS_ROW_ITEM, (javax.inject.Provider) newsRowItemControllerProvider).build();
         }
       }));
       this.emptyViewFactoryProvider = DoubleCheck.provider(new Provider<EmptyViewFactory>() {
@@ -17449,12 +17582,16 @@ public final class DaggerSharedAppComponent {
       this.selriTiaPdfPresenterProvider = SelriTiaPdfPresenterFactory.create(sharedAppComponentImpl.headerItemViewDataProvider3, mainRouterProvider8);
       this.movieReviewItemController2Provider = ResultItemFactory.create(selriTiaPdfPresenterProvider);
       this.selectableTextItemControllerProvider = app.detail3.ViewModelFactory.create(sharedAppComponentImpl.commentaryControllerProvider, analyticsActionCommunicatorProvider);
-      this.mapOfSelriTiaItemTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new Provider<Map<SelriTiaItemType, javax.inject.Provider<ViewItem>>>() {
+      this.baseItemTransformerProvider4 = DoubleCheck.provider(SelriTiaViewFactory.create(sharedAppComponentImpl.selriTiaModule, mapOfSelriTiaItemTypeAndProviderOfViewItemProvider));
+      this.relatedItemsTransformerProvider4 = DoubleCheck.provider(DraraRiaItemsTransformerFactory.create(baseItemTransformerProvider4, sharedAppComponentImpl.relatedArticlesTransformerProvider));
+      this.draraRiaItemsViewLoaderProvider4 = DoubleCheck.provider(DraraRiaItemsViewLoaderFactory.create(sharedAppComponentImpl.detailScreenLoaderProvider, relatedItemsTransformerProvider4));
+      this.draraRiaControllerProvider4 = DraraRiaControllerFactory.create(sharedAppComponentImpl.fakeYmalPresenterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, draraRiaItemsViewLoaderProvider4, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      DelegateFactory.setDelegate(this.mapOfSelriTiaItemTypeAndProviderOfViewItemProvider, DoubleCheck.provider(new Provider<Map<SelriTiaItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<SelriTiaItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<SelriTiaItemType, javax.inject.Provider<ViewItem>>newMapBuilder(10).put(SelriTiaItemType.HEADLINE_WITH_SYNOPSIS, (javax.inject.Provider) listingClickItemControllerProvider).put(SelriTiaItemType.TWITTER, (javax.inject.Provider) selriTiaTwitterItemControllerProvider).put(SelriTiaItemType.INLINE_VIDEO, (javax.inject.Provider) selriTiaVideoInlineItemControllerProvider).put(SelriTiaItemType.INLINE_IMAGE, (javax.inject.Provider) selriTiaImageItemControllerProvider).put(SelriTiaItemType.QUOTE_TEXT, (javax.inject.Provider) sharedAppComponentImpl.screenItemControllerProvider).put(SelriTiaItemType.DOCUMENT, (javax.inject.Provider) movieReviewItemController2Provider).put(SelriTiaItemType.INLINE_WEBVIEW, (javax.inject.Provider) sharedAppComponentImpl.sectionItemControllerProvider).put(SelriTiaItemType.BROWSE_SECTION, (javax.inject.Provider) sharedAppComponentImpl.sectionMoreItemControllerProvider2).put(SelriTiaItemType.BALL_UPDATE, (javax.inject.Provider) selectableTextItemControllerProvider).put(SelriTiaItemType.LOAD_MORE, (javax.inject.Provider) sharedAppComponentImpl.loadMoreItemController2Provider).build();
+          return MapBuilder.<SelriTiaItemType, javax.inject.Provider<ViewItem>>newMapBuilder(13).put(SelriTiaItemType.HEADLINE_WITH_SYNOPSIS, (javax.inject.Provider) listingClickItemControllerProvider).put(SelriTiaItemType.TWITTER, (javax.inject.Provider) selriTiaTwitterItemControllerProvider).put(SelriTiaItemType.INLINE_VIDEO, (javax.inject.Provider) selriTiaVideoInlineItemControllerProvider).put(SelriTiaItemType.INLINE_IMAGE, (javax.inject.Provider) selriTiaImageItemControllerProvider).put(SelriTiaItemType.QUOTE_TEXT, (javax.inject.Provider) sharedAppComponentImpl.screenItemControllerProvider).put(SelriTiaItemType.DOCUMENT, (javax.inject.Provider) movieReviewItemController2Provider).put(SelriTiaItemType.INLINE_WEBVIEW, (javax.inject.Provider) sharedAppComponentImpl.sectionItemControllerProvider).put(SelriTiaItemType.BROWSE_SECTION, (javax.inject.Provider) sharedAppComponentImpl.sectionMoreItemControllerProvider2).put(SelriTiaItemType.BALL_UPDATE, (javax.inject.Provider) selectableTextItemControllerProvider).put(SelriTiaItemType.LOAD_MORE, (javax.inject.Provider) sharedAppComponentImpl.loadMoreItemController2Provider).put(SelriTiaItemType.YOU_MAY_ALSO_LIKE, (javax.inject.Provider) draraRiaControllerProvider4).put(SelriTiaItemType.YOU_MAY_ALSO_LIKE_HEADER, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(SelriTiaItemType.NEWS_ROW, (javax.inject.Provider) newsRowItemControllerProvider).build();
         }
-      });
+      }));
       this.selriTiaItemsBuilderProvider = DoubleCheck.provider(new Provider<SelriTiaItemsBuilder>() {
         @Override
         public SelriTiaItemsBuilder get() {
@@ -17464,7 +17601,7 @@ public final class DaggerSharedAppComponent {
       this.selriTiaListingScreenControllerProvider = new Provider<SelriTiaListingScreenController>() {
         @Override
         public SelriTiaListingScreenController get() {
-          return new SelriTiaListingScreenController(sharedAppComponentImpl.selriTiaNewUpdatesPresenterProvider.get(), sharedAppComponentImpl.selriTiaDetailUseCaseProvider.get(), selriTiaItemsBuilderProvider.get(), sharedAppComponentImpl.schedulerProvider.get());
+          return new SelriTiaListingScreenController(sharedAppComponentImpl.selriTiaNewUpdatesPresenterProvider.get(), sharedAppComponentImpl.selriTiaDetailUseCaseProvider.get(), selriTiaItemsBuilderProvider.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get());
         }
       };
       this.builderProvider39 = new Provider<SelriTiaViewComponent.Builder>() {
@@ -17667,6 +17804,7 @@ public final class DaggerSharedAppComponent {
       this.clubbedReadAlsoStoryTextItemViewHolderFactoryProvider = ClubbedReadAlsoStoryTextItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.clubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider = ClubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.primeTimelineItemHolderFactoryProvider = PrimeTimelineItemHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, authorTextBinderProvider, sharedAppComponentImpl.schedulerProvider);
+      this.sectionInfoViewHolderFactoryProvider = SectionInfoViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.headerAdItemViewHolderFactoryProvider7 = ProvidesArticleItemHolderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.adViewRendererProvider);
       this.relatedStoriesViewHolderFactoryProvider7 = DoubleCheck.provider(new Provider<RelatedStoriesViewHolderFactory>() {
         @Override
@@ -17712,10 +17850,12 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.videoDetailItemViewHolderFactoryProvider = VideoDetailItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, (Provider) instanceProvider, fragmentManagerProvider4, sharedAppComponentImpl.pageChangedCommunicatorProvider, orientationObserverProvider, sharedAppComponentImpl.clickedPositionCommunicatorProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.schedulerProvider, templateLinkMovementMethodProvider, sharedAppComponentImpl.adsConfiguratorProvider);
+      this.draraRiaHeadlineViewHolderFactoryProvider = DraraRiaHeadlineViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.newsRowItemViewHolderFactoryProvider = NewsRowItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider5, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new Provider<Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(54).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProvider).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider).put(ArticleItemType.PRIME_ARTICLE_HEADLINE, (javax.inject.Provider) primeArticleHeadlineViewHolderFactoryProvider).put(ArticleItemType.COMMON_ITEM_HEADLINE, (javax.inject.Provider) commonHeadLineItemViewHolderFactoryProvider).put(ArticleItemType.ALERT_ITEM, (javax.inject.Provider) alertItemViewHolderFactoryProvider).put(ArticleItemType.SPOILER_ALERT_ITEM, (javax.inject.Provider) spoilerAlertViewHolderFactoryProvider).put(ArticleItemType.OLD_STORY_ALERT_ITEM, (javax.inject.Provider) oldStoryAlertViewHolderFactoryProvider).put(ArticleItemType.TIMELINE_ITEM, (javax.inject.Provider) timelineItemViewHolderFactoryProvider).put(ArticleItemType.LOAD_TIMES_POINT_NUDGE_ITEM, (javax.inject.Provider) simpleItemViewHolderFactoryProvider).put(ArticleItemType.STORY_SUMMERY, (javax.inject.Provider) storySummeryViewHolderFactoryProvider).put(ArticleItemType.HIGHLIGHT_ITEM, (javax.inject.Provider) highlightViewHolderFactoryProvider).put(ArticleItemType.PAY_PER_STORY, (javax.inject.Provider) payPerStoryViewHolderFactoryProvider).put(ArticleItemType.SHARE_THIS_STORY_ITEM, (javax.inject.Provider) shareThisStoryItemHolderFactoryProvider).put(ArticleItemType.RATE_THE_APP, (javax.inject.Provider) rateTheAppViewHolderFactoryProvider).put(ArticleItemType.COMMENT_DISABLE, (javax.inject.Provider) commentDisableItemViewHolderFactoryProvider).put(ArticleItemType.COMMENT_SHARE_ICON, (javax.inject.Provider) commentShareItemViewHolderFactoryProvider).put(ArticleItemType.BANNER, (javax.inject.Provider) bannerViewHolderFactoryProvider).put(ArticleItemType.PRINT_EDITION, (javax.inject.Provider) garbeVioViewHolderFactoryProvider).put(ArticleItemType.LOAD_BIG_BANNER_DATA, (javax.inject.Provider) itemViewHolderFactory4Provider).put(ArticleItemType.LOAD_AROUND_THE_WEB_ITEM, (javax.inject.Provider) itemViewHolderFactory3Provider).put(ArticleItemType.LOAD_FAQ_DATA, (javax.inject.Provider) loadFaqEmptyViewHolderFactoryProvider).put(ArticleItemType.ARTICLE_TOP_PAGER_ITEM, (javax.inject.Provider) articleTopPagerViewHolderFactoryProvider).put(ArticleItemType.ARTICLE_TOP_IMAGE_ITEM, (javax.inject.Provider) newsTopImageItemViewHolderFactoryProvider).put(ArticleItemType.ARTICLE_TOP_VIDEO_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider).put(ArticleItemType.VIDEO_INLINE_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider).put(ArticleItemType.ARTICLE_TOP_PODCAST_ITEM, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider).put(ArticleItemType.CAPTION_ITEM, (javax.inject.Provider) captionItemViewHolderFactoryProvider).put(ArticleItemType.CLUBBED_READ_ALSO_HEADER, (javax.inject.Provider) clubbedReadAlsoHeaderItemViewHolderFactoryProvider).put(ArticleItemType.CLUBBED_READ_ALSO_STORY_TEXT, (javax.inject.Provider) clubbedReadAlsoStoryTextItemViewHolderFactoryProvider).put(ArticleItemType.CLUBBED_READ_ALSO_LOAD_MORE_STORIES, (javax.inject.Provider) clubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider).put(ArticleItemType.PRIME_TIMELINE, (javax.inject.Provider) primeTimelineItemHolderFactoryProvider).put(ArticleItemType.HEADER_AD_ITEM, (javax.inject.Provider) headerAdItemViewHolderFactoryProvider7).put(ArticleItemType.MRECAD, (javax.inject.Provider) mrecAdItemViewFactoryProvider7).put(ArticleItemType.MRECSHAREDAD, (javax.inject.Provider) mrecSharedAdItemViewHolderFactoryProvider).put(ArticleItemType.PARALLAX_MREC_AD, (javax.inject.Provider) themedItemViewHolderFactoryProvider).put(ArticleItemType.TABOOLA_END_OF_ARTICLE, (javax.inject.Provider) mrecAdItemViewFactoryProvider7).put(ArticleItemType.INLINE_IMAGE_ITEM, (javax.inject.Provider) inlineImageItemViewHolderFactoryProvider).put(ArticleItemType.INLINE_QUOTE_ITEM, (javax.inject.Provider) inlineQuoteViewHolderFactoryProvider).put(ArticleItemType.TWITTER_ITEM, (javax.inject.Provider) twitterItemViewFactoryProvider).put(ArticleItemType.DOCUMENT_ITEM, (javax.inject.Provider) documentViewHolderFactoryProvider).put(ArticleItemType.SLIDE_SHOW, (javax.inject.Provider) slideShowItemHolderFactoryProvider).put(ArticleItemType.TABLE_View, (javax.inject.Provider) tableViewHolderFactoryProvider).put(ArticleItemType.TIMESVIEW, (javax.inject.Provider) timesViewItemViewHolderFactoryProvider).put(ArticleItemType.PODCAST_INLINE, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) simpleItemHolderFactoryProvider).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) latestCommentHeadLineViewHolderFactoryProvider).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) articleCommentRowItemHolderFactoryProvider).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemViewHolderFactoryProvider).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentViewHolderFactoryProvider).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemViewHolderFactoryProvider).put(ArticleItemType.HEADER_AD_ITEM_DARK, (javax.inject.Provider) headerAdItemViewHolderFactoryProvider7).put(ArticleItemType.MREC_AD_ITEM_DARK, (javax.inject.Provider) mrecAdItemViewFactoryProvider7).build();
+          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(58).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProvider).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider).put(ArticleItemType.PRIME_ARTICLE_HEADLINE, (javax.inject.Provider) primeArticleHeadlineViewHolderFactoryProvider).put(ArticleItemType.COMMON_ITEM_HEADLINE, (javax.inject.Provider) commonHeadLineItemViewHolderFactoryProvider).put(ArticleItemType.ALERT_ITEM, (javax.inject.Provider) alertItemViewHolderFactoryProvider).put(ArticleItemType.SPOILER_ALERT_ITEM, (javax.inject.Provider) spoilerAlertViewHolderFactoryProvider).put(ArticleItemType.OLD_STORY_ALERT_ITEM, (javax.inject.Provider) oldStoryAlertViewHolderFactoryProvider).put(ArticleItemType.TIMELINE_ITEM, (javax.inject.Provider) timelineItemViewHolderFactoryProvider).put(ArticleItemType.LOAD_TIMES_POINT_NUDGE_ITEM, (javax.inject.Provider) simpleItemViewHolderFactoryProvider).put(ArticleItemType.STORY_SUMMERY, (javax.inject.Provider) storySummeryViewHolderFactoryProvider).put(ArticleItemType.HIGHLIGHT_ITEM, (javax.inject.Provider) highlightViewHolderFactoryProvider).put(ArticleItemType.PAY_PER_STORY, (javax.inject.Provider) payPerStoryViewHolderFactoryProvider).put(ArticleItemType.SHARE_THIS_STORY_ITEM, (javax.inject.Provider) shareThisStoryItemHolderFactoryProvider).put(ArticleItemType.RATE_THE_APP, (javax.inject.Provider) rateTheAppViewHolderFactoryProvider).put(ArticleItemType.COMMENT_DISABLE, (javax.inject.Provider) commentDisableItemViewHolderFactoryProvider).put(ArticleItemType.COMMENT_SHARE_ICON, (javax.inject.Provider) commentShareItemViewHolderFactoryProvider).put(ArticleItemType.BANNER, (javax.inject.Provider) bannerViewHolderFactoryProvider).put(ArticleItemType.PRINT_EDITION, (javax.inject.Provider) garbeVioViewHolderFactoryProvider).put(ArticleItemType.LOAD_BIG_BANNER_DATA, (javax.inject.Provider) itemViewHolderFactory4Provider).put(ArticleItemType.LOAD_AROUND_THE_WEB_ITEM, (javax.inject.Provider) itemViewHolderFactory3Provider).put(ArticleItemType.LOAD_FAQ_DATA, (javax.inject.Provider) loadFaqEmptyViewHolderFactoryProvider).put(ArticleItemType.ARTICLE_TOP_PAGER_ITEM, (javax.inject.Provider) articleTopPagerViewHolderFactoryProvider).put(ArticleItemType.ARTICLE_TOP_IMAGE_ITEM, (javax.inject.Provider) newsTopImageItemViewHolderFactoryProvider).put(ArticleItemType.ARTICLE_TOP_VIDEO_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider).put(ArticleItemType.VIDEO_INLINE_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider).put(ArticleItemType.ARTICLE_TOP_PODCAST_ITEM, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider).put(ArticleItemType.CAPTION_ITEM, (javax.inject.Provider) captionItemViewHolderFactoryProvider).put(ArticleItemType.CLUBBED_READ_ALSO_HEADER, (javax.inject.Provider) clubbedReadAlsoHeaderItemViewHolderFactoryProvider).put(ArticleItemType.CLUBBED_READ_ALSO_STORY_TEXT, (javax.inject.Provider) clubbedReadAlsoStoryTextItemViewHolderFactoryProvider).put(ArticleItemType.CLUBBED_READ_ALSO_LOAD_MORE_STORIES, (javax.inject.Provider) clubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider).put(ArticleItemType.PRIME_TIMELINE, (javax.inject.Provider) primeTimelineItemHolderFactoryProvider).put(ArticleItemType.SECTION_INFO, (javax.inject.Provider) sectionInfoViewHolderFactoryProvider).put(ArticleItemType.HEADER_AD_ITEM, (javax.inject.Provider) headerAdItemViewHolderFactoryProvider7).put(ArticleItemType.MRECAD, (javax.inject.Provider) mrecAdItemViewFactoryProvider7).put(ArticleItemType.MRECSHAREDAD, (javax.inject.Provider) mrecSharedAdItemViewHolderFactoryProvider).put(ArticleItemType.PARALLAX_MREC_AD, (javax.inject.Provider) themedItemViewHolderFactoryProvider).put(ArticleItemType.TABOOLA_END_OF_ARTICLE, (javax.inject.Provider) mrecAdItemViewFactoryProvider7).put(ArticleItemType.INLINE_IMAGE_ITEM, (javax.inject.Provider) inlineImageItemViewHolderFactoryProvider).put(ArticleItemType.INLINE_QUOTE_ITEM, (javax.inject.Provider) inlineQuoteViewHolderFactoryProvider).put(ArticleItemType.TWITTER_ITEM, (javax.inject.Provider) twitterItemViewFactoryProvider).put(ArticleItemType.DOCUMENT_ITEM, (javax.inject.Provider) documentViewHolderFactoryProvider).put(ArticleItemType.SLIDE_SHOW, (javax.inject.Provider) slideShowItemHolderFactoryProvider).put(ArticleItemType.TABLE_View, (javax.inject.Provider) tableViewHolderFactoryProvider).put(ArticleItemType.TIMESVIEW, (javax.inject.Provider) timesViewItemViewHolderFactoryProvider).put(ArticleItemType.PODCAST_INLINE, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) simpleItemHolderFactoryProvider).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) latestCommentHeadLineViewHolderFactoryProvider).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) articleCommentRowItemHolderFactoryProvider).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemViewHolderFactoryProvider).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentViewHolderFactoryProvider).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemViewHolderFactoryProvider).put(ArticleItemType.HEADER_AD_ITEM_DARK, (javax.inject.Provider) headerAdItemViewHolderFactoryProvider7).put(ArticleItemType.MREC_AD_ITEM_DARK, (javax.inject.Provider) mrecAdItemViewFactoryProvider7).put(ArticleItemType.YOU_MAY_ALSO_LIKE, (javax.inject.Provider) emptyItemHolderFactoryProvider).put(ArticleItemType.HEADER, (javax.inject.Provider) draraRiaHeadlineViewHolderFactoryProvider).put(ArticleItemType.NEWS_ROW_ITEM, (javax.inject.Provider) newsRowItemViewHolderFactoryProvider).build();
         }
       });
       this.articleShowViewHolderFactoryProvider = DoubleCheck.provider(new Provider<ArticleShowViewHolderFactory>() {
@@ -17794,7 +17934,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfSelriTiaItemTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new Provider<Map<SelriTiaItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<SelriTiaItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<SelriTiaItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(10).put(SelriTiaItemType.HEADLINE_WITH_SYNOPSIS, (javax.inject.Provider) selriTiaHeadlineSynopsisItemViewHolderFactoryProvider).put(SelriTiaItemType.TWITTER, (javax.inject.Provider) selriTiaTwitterItemViewHolderCreatorProvider).put(SelriTiaItemType.INLINE_VIDEO, (javax.inject.Provider) selriTiaVideoInlineItemViewHolderCreatorProvider).put(SelriTiaItemType.INLINE_IMAGE, (javax.inject.Provider) selriTiaImageItemViewHolderFactoryProvider).put(SelriTiaItemType.QUOTE_TEXT, (javax.inject.Provider) selriTiaInlineQuotesViewHolderFactoryProvider).put(SelriTiaItemType.DOCUMENT, (javax.inject.Provider) selriTiaPDFItemViewHolderFactoryProvider).put(SelriTiaItemType.INLINE_WEBVIEW, (javax.inject.Provider) selriTiaInlineWebViewItemViewHolderFactoryProvider).put(SelriTiaItemType.BROWSE_SECTION, (javax.inject.Provider) selriTiaBrowseSectionItemViewHolderCreatorProvider).put(SelriTiaItemType.BALL_UPDATE, (javax.inject.Provider) selriTiaBallUpdateItemViewHolderCreatorProvider).put(SelriTiaItemType.LOAD_MORE, (javax.inject.Provider) selriTiaLoadMoreItemViewHolderCreatorProvider).build();
+          return MapBuilder.<SelriTiaItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(13).put(SelriTiaItemType.HEADLINE_WITH_SYNOPSIS, (javax.inject.Provider) selriTiaHeadlineSynopsisItemViewHolderFactoryProvider).put(SelriTiaItemType.TWITTER, (javax.inject.Provider) selriTiaTwitterItemViewHolderCreatorProvider).put(SelriTiaItemType.INLINE_VIDEO, (javax.inject.Provider) selriTiaVideoInlineItemViewHolderCreatorProvider).put(SelriTiaItemType.INLINE_IMAGE, (javax.inject.Provider) selriTiaImageItemViewHolderFactoryProvider).put(SelriTiaItemType.QUOTE_TEXT, (javax.inject.Provider) selriTiaInlineQuotesViewHolderFactoryProvider).put(SelriTiaItemType.DOCUMENT, (javax.inject.Provider) selriTiaPDFItemViewHolderFactoryProvider).put(SelriTiaItemType.INLINE_WEBVIEW, (javax.inject.Provider) selriTiaInlineWebViewItemViewHolderFactoryProvider).put(SelriTiaItemType.BROWSE_SECTION, (javax.inject.Provider) selriTiaBrowseSectionItemViewHolderCreatorProvider).put(SelriTiaItemType.BALL_UPDATE, (javax.inject.Provider) selriTiaBallUpdateItemViewHolderCreatorProvider).put(SelriTiaItemType.LOAD_MORE, (javax.inject.Provider) selriTiaLoadMoreItemViewHolderCreatorProvider).put(SelriTiaItemType.YOU_MAY_ALSO_LIKE, (javax.inject.Provider) emptyItemHolderFactoryProvider).put(SelriTiaItemType.YOU_MAY_ALSO_LIKE_HEADER, (javax.inject.Provider) draraRiaHeadlineViewHolderFactoryProvider).put(SelriTiaItemType.NEWS_ROW, (javax.inject.Provider) newsRowItemViewHolderFactoryProvider).build();
         }
       });
       this.selriTiaItemViewHolderProviderProvider = DoubleCheck.provider(new Provider<SelriTiaItemViewHolderProvider>() {
@@ -17988,6 +18128,7 @@ public final class DaggerSharedAppComponent {
     private Provider<ClubbedReadAlsoStoryTextItemViewHolderFactory> clubbedReadAlsoStoryTextItemViewHolderFactoryProvider2;
     private Provider<ClubbedReadAlsoLoadMoreStoriesViewHolderFactory> clubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider2;
     private Provider<PrimeTimelineItemHolderFactory> primeTimelineItemHolderFactoryProvider2;
+    private Provider<SectionInfoViewHolderFactory> sectionInfoViewHolderFactoryProvider2;
     private Provider<HeaderAdItemViewHolderFactory> headerAdItemViewHolderFactoryProvider8;
     private Provider<RelatedStoriesViewHolderFactory> relatedStoriesViewHolderFactoryProvider8;
     private Provider<MrecAdItemViewFactory> mrecAdItemViewFactoryProvider8;
@@ -18013,6 +18154,8 @@ public final class DaggerSharedAppComponent {
     private Provider<UrlNavigationRouter> urlNavigationRouterProvider6;
     private Provider<TemplateLinkMovementMethod> templateLinkMovementMethodProvider2;
     private Provider<VideoDetailItemViewHolderFactory> videoDetailItemViewHolderFactoryProvider2;
+    private Provider<DraraRiaHeadlineViewHolderFactory> draraRiaHeadlineViewHolderFactoryProvider2;
+    private Provider<NewsRowItemViewHolderFactory> newsRowItemViewHolderFactoryProvider2;
     private Provider<Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider2;
     private Provider<ArticleShowViewHolderFactory> articleShowViewHolderFactoryProvider3;
     private Provider<LatestCommentViewHolderFactory> latestCommentViewHolderFactoryProvider2;
@@ -18166,6 +18309,7 @@ public final class DaggerSharedAppComponent {
       this.clubbedReadAlsoStoryTextItemViewHolderFactoryProvider2 = ClubbedReadAlsoStoryTextItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.clubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider2 = ClubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.primeTimelineItemHolderFactoryProvider2 = PrimeTimelineItemHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, authorTextBinderProvider2, sharedAppComponentImpl.schedulerProvider);
+      this.sectionInfoViewHolderFactoryProvider2 = SectionInfoViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.headerAdItemViewHolderFactoryProvider8 = ProvidesArticleItemHolderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.adViewRendererProvider);
       this.relatedStoriesViewHolderFactoryProvider8 = DoubleCheck.provider(new Provider<RelatedStoriesViewHolderFactory>() {
         @Override
@@ -18211,10 +18355,12 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.videoDetailItemViewHolderFactoryProvider2 = VideoDetailItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, (Provider) instanceProvider, fragmentManagerProvider5, sharedAppComponentImpl.pageChangedCommunicatorProvider, orientationObserverProvider2, sharedAppComponentImpl.clickedPositionCommunicatorProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.schedulerProvider, templateLinkMovementMethodProvider2, sharedAppComponentImpl.adsConfiguratorProvider);
+      this.draraRiaHeadlineViewHolderFactoryProvider2 = DraraRiaHeadlineViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.newsRowItemViewHolderFactoryProvider2 = NewsRowItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider6, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider2 = DoubleCheck.provider(new Provider<Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(54).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProvider2).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider2).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider2).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider2).put(ArticleItemType.PRIME_ARTICLE_HEADLINE, (javax.inject.Provider) primeArticleHeadlineViewHolderFactoryProvider2).put(ArticleItemType.COMMON_ITEM_HEADLINE, (javax.inject.Provider) commonHeadLineItemViewHolderFactoryProvider2).put(ArticleItemType.ALERT_ITEM, (javax.inject.Provider) alertItemViewHolderFactoryProvider2).put(ArticleItemType.SPOILER_ALERT_ITEM, (javax.inject.Provider) spoilerAlertViewHolderFactoryProvider2).put(ArticleItemType.OLD_STORY_ALERT_ITEM, (javax.inject.Provider) oldStoryAlertViewHolderFactoryProvider2).put(ArticleItemType.TIMELINE_ITEM, (javax.inject.Provider) timelineItemViewHolderFactoryProvider2).put(ArticleItemType.LOAD_TIMES_POINT_NUDGE_ITEM, (javax.inject.Provider) simpleItemViewHolderFactoryProvider2).put(ArticleItemType.STORY_SUMMERY, (javax.inject.Provider) storySummeryViewHolderFactoryProvider2).put(ArticleItemType.HIGHLIGHT_ITEM, (javax.inject.Provider) highlightViewHolderFactoryProvider2).put(ArticleItemType.PAY_PER_STORY, (javax.inject.Provider) payPerStoryViewHolderFactoryProvider3).put(ArticleItemType.SHARE_THIS_STORY_ITEM, (javax.inject.Provider) shareThisStoryItemHolderFactoryProvider2).put(ArticleItemType.RATE_THE_APP, (javax.inject.Provider) rateTheAppViewHolderFactoryProvider2).put(ArticleItemType.COMMENT_DISABLE, (javax.inject.Provider) commentDisableItemViewHolderFactoryProvider2).put(ArticleItemType.COMMENT_SHARE_ICON, (javax.inject.Provider) commentShareItemViewHolderFactoryProvider2).put(ArticleItemType.BANNER, (javax.inject.Provider) bannerViewHolderFactoryProvider2).put(ArticleItemType.PRINT_EDITION, (javax.inject.Provider) garbeVioViewHolderFactoryProvider2).put(ArticleItemType.LOAD_BIG_BANNER_DATA, (javax.inject.Provider) itemViewHolderFactory4Provider2).put(ArticleItemType.LOAD_AROUND_THE_WEB_ITEM, (javax.inject.Provider) itemViewHolderFactory3Provider2).put(ArticleItemType.LOAD_FAQ_DATA, (javax.inject.Provider) loadFaqEmptyViewHolderFactoryProvider2).put(ArticleItemType.ARTICLE_TOP_PAGER_ITEM, (javax.inject.Provider) articleTopPagerViewHolderFactoryProvider2).put(ArticleItemType.ARTICLE_TOP_IMAGE_ITEM, (javax.inject.Provider) newsTopImageItemViewHolderFactoryProvider2).put(ArticleItemType.ARTICLE_TOP_VIDEO_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider2).put(ArticleItemType.VIDEO_INLINE_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider2).put(ArticleItemType.ARTICLE_TOP_PODCAST_ITEM, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider2).put(ArticleItemType.CAPTION_ITEM, (javax.inject.Provider) captionItemViewHolderFactoryProvider2).put(ArticleItemType.CLUBBED_READ_ALSO_HEADER, (javax.inject.Provider) clubbedReadAlsoHeaderItemViewHolderFactoryProvider2).put(ArticleItemType.CLUBBED_READ_ALSO_STORY_TEXT, (javax.inject.Provider) clubbedReadAlsoStoryTextItemViewHolderFactoryProvider2).put(ArticleItemType.CLUBBED_READ_ALSO_LOAD_MORE_STORIES, (javax.inject.Provider) clubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider2).put(ArticleItemType.PRIME_TIMELINE, (javax.inject.Provider) primeTimelineItemHolderFactoryProvider2).put(ArticleItemType.HEADER_AD_ITEM, (javax.inject.Provider) headerAdItemViewHolderFactoryProvider8).put(ArticleItemType.MRECAD, (javax.inject.Provider) mrecAdItemViewFactoryProvider8).put(ArticleItemType.MRECSHAREDAD, (javax.inject.Provider) mrecSharedAdItemViewHolderFactoryProvider2).put(ArticleItemType.PARALLAX_MREC_AD, (javax.inject.Provider) themedItemViewHolderFactoryProvider2).put(ArticleItemType.TABOOLA_END_OF_ARTICLE, (javax.inject.Provider) mrecAdItemViewFactoryProvider8).put(ArticleItemType.INLINE_IMAGE_ITEM, (javax.inject.Provider) inlineImageItemViewHolderFactoryProvider2).put(ArticleItemType.INLINE_QUOTE_ITEM, (javax.inject.Provider) inlineQuoteViewHolderFactoryProvider2).put(ArticleItemType.TWITTER_ITEM, (javax.inject.Provider) twitterItemViewFactoryProvider2).put(ArticleItemType.DOCUMENT_ITEM, (javax.inject.Provider) documentViewHolderFactoryProvider2).put(ArticleItemType.SLIDE_SHOW, (javax.inject.Provider) slideShowItemHolderFactoryProvider2).put(ArticleItemType.TABLE_View, (javax.inject.Provider) tableViewHolderFactoryProvider2).put(ArticleItemType.TIMESVIEW, (javax.inject.Provider) timesViewItemViewHolderFactoryProvider2).put(ArticleItemType.PODCAST_INLINE, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider2).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) simpleItemHolderFactoryProvider2).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) latestCommentHeadLineViewHolderFactoryProvider2).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) articleCommentRowItemHolderFactoryProvider2).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemViewHolderFactoryProvider2).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentViewHolderFactoryProvider2).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemViewHolderFactoryProvider2).put(ArticleItemType.HEADER_AD_ITEM_DARK, (javax.inject.Provider) headerAdItemViewHolderFactoryProvider8).put(ArticleItemType.MREC_AD_ITEM_DARK, (javax.inject.Provider) mrecAdItemViewFactoryProvider8).build();
+          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(58).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProvider2).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider2).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider2).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider2).put(ArticleItemType.PRIME_ARTICLE_HEADLINE, (javax.inject.Provider) primeArticleHeadlineViewHolderFactoryProvider2).put(ArticleItemType.COMMON_ITEM_HEADLINE, (javax.inject.Provider) commonHeadLineItemViewHolderFactoryProvider2).put(ArticleItemType.ALERT_ITEM, (javax.inject.Provider) alertItemViewHolderFactoryProvider2).put(ArticleItemType.SPOILER_ALERT_ITEM, (javax.inject.Provider) spoilerAlertViewHolderFactoryProvider2).put(ArticleItemType.OLD_STORY_ALERT_ITEM, (javax.inject.Provider) oldStoryAlertViewHolderFactoryProvider2).put(ArticleItemType.TIMELINE_ITEM, (javax.inject.Provider) timelineItemViewHolderFactoryProvider2).put(ArticleItemType.LOAD_TIMES_POINT_NUDGE_ITEM, (javax.inject.Provider) simpleItemViewHolderFactoryProvider2).put(ArticleItemType.STORY_SUMMERY, (javax.inject.Provider) storySummeryViewHolderFactoryProvider2).put(ArticleItemType.HIGHLIGHT_ITEM, (javax.inject.Provider) highlightViewHolderFactoryProvider2).put(ArticleItemType.PAY_PER_STORY, (javax.inject.Provider) payPerStoryViewHolderFactoryProvider3).put(ArticleItemType.SHARE_THIS_STORY_ITEM, (javax.inject.Provider) shareThisStoryItemHolderFactoryProvider2).put(ArticleItemType.RATE_THE_APP, (javax.inject.Provider) rateTheAppViewHolderFactoryProvider2).put(ArticleItemType.COMMENT_DISABLE, (javax.inject.Provider) commentDisableItemViewHolderFactoryProvider2).put(ArticleItemType.COMMENT_SHARE_ICON, (javax.inject.Provider) commentShareItemViewHolderFactoryProvider2).put(ArticleItemType.BANNER, (javax.inject.Provider) bannerViewHolderFactoryProvider2).put(ArticleItemType.PRINT_EDITION, (javax.inject.Provider) garbeVioViewHolderFactoryProvider2).put(ArticleItemType.LOAD_BIG_BANNER_DATA, (javax.inject.Provider) itemViewHolderFactory4Provider2).put(ArticleItemType.LOAD_AROUND_THE_WEB_ITEM, (javax.inject.Provider) itemViewHolderFactory3Provider2).put(ArticleItemType.LOAD_FAQ_DATA, (javax.inject.Provider) loadFaqEmptyViewHolderFactoryProvider2).put(ArticleItemType.ARTICLE_TOP_PAGER_ITEM, (javax.inject.Provider) articleTopPagerViewHolderFactoryProvider2).put(ArticleItemType.ARTICLE_TOP_IMAGE_ITEM, (javax.inject.Provider) newsTopImageItemViewHolderFactoryProvider2).put(ArticleItemType.ARTICLE_TOP_VIDEO_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider2).put(ArticleItemType.VIDEO_INLINE_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider2).put(ArticleItemType.ARTICLE_TOP_PODCAST_ITEM, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider2).put(ArticleItemType.CAPTION_ITEM, (javax.inject.Provider) captionItemViewHolderFactoryProvider2).put(ArticleItemType.CLUBBED_READ_ALSO_HEADER, (javax.inject.Provider) clubbedReadAlsoHeaderItemViewHolderFactoryProvider2).put(ArticleItemType.CLUBBED_READ_ALSO_STORY_TEXT, (javax.inject.Provider) clubbedReadAlsoStoryTextItemViewHolderFactoryProvider2).put(ArticleItemType.CLUBBED_READ_ALSO_LOAD_MORE_STORIES, (javax.inject.Provider) clubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider2).put(ArticleItemType.PRIME_TIMELINE, (javax.inject.Provider) primeTimelineItemHolderFactoryProvider2).put(ArticleItemType.SECTION_INFO, (javax.inject.Provider) sectionInfoViewHolderFactoryProvider2).put(ArticleItemType.HEADER_AD_ITEM, (javax.inject.Provider) headerAdItemViewHolderFactoryProvider8).put(ArticleItemType.MRECAD, (javax.inject.Provider) mrecAdItemViewFactoryProvider8).put(ArticleItemType.MRECSHAREDAD, (javax.inject.Provider) mrecSharedAdItemViewHolderFactoryProvider2).put(ArticleItemType.PARALLAX_MREC_AD, (javax.inject.Provider) themedItemViewHolderFactoryProvider2).put(ArticleItemType.TABOOLA_END_OF_ARTICLE, (javax.inject.Provider) mrecAdItemViewFactoryProvider8).put(ArticleItemType.INLINE_IMAGE_ITEM, (javax.inject.Provider) inlineImageItemViewHolderFactoryProvider2).put(ArticleItemType.INLINE_QUOTE_ITEM, (javax.inject.Provider) inlineQuoteViewHolderFactoryProvider2).put(ArticleItemType.TWITTER_ITEM, (javax.inject.Provider) twitterItemViewFactoryProvider2).put(ArticleItemType.DOCUMENT_ITEM, (javax.inject.Provider) documentViewHolderFactoryProvider2).put(ArticleItemType.SLIDE_SHOW, (javax.inject.Provider) slideShowItemHolderFactoryProvider2).put(ArticleItemType.TABLE_View, (javax.inject.Provider) tableViewHolderFactoryProvider2).put(ArticleItemType.TIMESVIEW, (javax.inject.Provider) timesViewItemViewHolderFactoryProvider2).put(ArticleItemType.PODCAST_INLINE, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider2).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) simpleItemHolderFactoryProvider2).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) latestCommentHeadLineViewHolderFactoryProvider2).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) articleCommentRowItemHolderFactoryProvider2).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemViewHolderFactoryProvider2).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentViewHolderFactoryProvider2).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemViewHolderFactoryProvider2).put(ArticleItemType.HEADER_AD_ITEM_DARK, (javax.inject.Provider) headerAdItemViewHolderFactoryProvider8).put(ArticleItemType.MREC_AD_ITEM_DARK, (javax.inject.Provider) mrecAdItemViewFactoryProvider8).put(ArticleItemType.YOU_MAY_ALSO_LIKE, (javax.inject.Provider) emptyItemHolderFactoryProvider2).put(ArticleItemType.HEADER, (javax.inject.Provider) draraRiaHeadlineViewHolderFactoryProvider2).put(ArticleItemType.NEWS_ROW_ITEM, (javax.inject.Provider) newsRowItemViewHolderFactoryProvider2).build();
         }
       });
       this.articleShowViewHolderFactoryProvider3 = DoubleCheck.provider(new Provider<ArticleShowViewHolderFactory>() {
@@ -18293,7 +18439,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfSelriTiaItemTypeAndProviderOfItemViewHolderFactory2Provider2 = DoubleCheck.provider(new Provider<Map<SelriTiaItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<SelriTiaItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<SelriTiaItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(10).put(SelriTiaItemType.HEADLINE_WITH_SYNOPSIS, (javax.inject.Provider) selriTiaHeadlineSynopsisItemViewHolderFactoryProvider2).put(SelriTiaItemType.TWITTER, (javax.inject.Provider) selriTiaTwitterItemViewHolderCreatorProvider2).put(SelriTiaItemType.INLINE_VIDEO, (javax.inject.Provider) selriTiaVideoInlineItemViewHolderCreatorProvider2).put(SelriTiaItemType.INLINE_IMAGE, (javax.inject.Provider) selriTiaImageItemViewHolderFactoryProvider2).put(SelriTiaItemType.QUOTE_TEXT, (javax.inject.Provider) selriTiaInlineQuotesViewHolderFactoryProvider2).put(SelriTiaItemType.DOCUMENT, (javax.inject.Provider) selriTiaPDFItemViewHolderFactoryProvider2).put(SelriTiaItemType.INLINE_WEBVIEW, (javax.inject.Provider) selriTiaInlineWebViewItemViewHolderFactoryProvider2).put(SelriTiaItemType.BROWSE_SECTION, (javax.inject.Provider) selriTiaBrowseSectionItemViewHolderCreatorProvider2).put(SelriTiaItemType.BALL_UPDATE, (javax.inject.Provider) selriTiaBallUpdateItemViewHolderCreatorProvider2).put(SelriTiaItemType.LOAD_MORE, (javax.inject.Provider) selriTiaLoadMoreItemViewHolderCreatorProvider2).build();
+          return MapBuilder.<SelriTiaItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(13).put(SelriTiaItemType.HEADLINE_WITH_SYNOPSIS, (javax.inject.Provider) selriTiaHeadlineSynopsisItemViewHolderFactoryProvider2).put(SelriTiaItemType.TWITTER, (javax.inject.Provider) selriTiaTwitterItemViewHolderCreatorProvider2).put(SelriTiaItemType.INLINE_VIDEO, (javax.inject.Provider) selriTiaVideoInlineItemViewHolderCreatorProvider2).put(SelriTiaItemType.INLINE_IMAGE, (javax.inject.Provider) selriTiaImageItemViewHolderFactoryProvider2).put(SelriTiaItemType.QUOTE_TEXT, (javax.inject.Provider) selriTiaInlineQuotesViewHolderFactoryProvider2).put(SelriTiaItemType.DOCUMENT, (javax.inject.Provider) selriTiaPDFItemViewHolderFactoryProvider2).put(SelriTiaItemType.INLINE_WEBVIEW, (javax.inject.Provider) selriTiaInlineWebViewItemViewHolderFactoryProvider2).put(SelriTiaItemType.BROWSE_SECTION, (javax.inject.Provider) selriTiaBrowseSectionItemViewHolderCreatorProvider2).put(SelriTiaItemType.BALL_UPDATE, (javax.inject.Provider) selriTiaBallUpdateItemViewHolderCreatorProvider2).put(SelriTiaItemType.LOAD_MORE, (javax.inject.Provider) selriTiaLoadMoreItemViewHolderCreatorProvider2).put(SelriTiaItemType.YOU_MAY_ALSO_LIKE, (javax.inject.Provider) emptyItemHolderFactoryProvider2).put(SelriTiaItemType.YOU_MAY_ALSO_LIKE_HEADER, (javax.inject.Provider) draraRiaHeadlineViewHolderFactoryProvider2).put(SelriTiaItemType.NEWS_ROW, (javax.inject.Provider) newsRowItemViewHolderFactoryProvider2).build();
         }
       });
       this.selriTiaItemViewHolderProviderProvider2 = DoubleCheck.provider(new Provider<SelriTiaItemViewHolderProvider>() {
@@ -18521,6 +18667,14 @@ public final class DaggerSharedAppComponent {
     private Provider<BaseCommentItemMapper> baseCommentItemMapperProvider3;
     private Provider<ArticleLatestCommentItemViewLoader> articleLatestCommentItemViewLoaderProvider3;
     private Provider<LoadLatestCommentsDataController> loadLatestCommentsDataControllerProvider3;
+    private Provider<BaseItemTransformer> baseItemTransformerProvider3;
+    private Provider<RelatedItemsTransformer> relatedItemsTransformerProvider3;
+    private Provider<DraraRiaItemsViewLoader> draraRiaItemsViewLoaderProvider3;
+    private Provider<DraraRiaController> draraRiaControllerProvider3;
+    private Provider<BaseItemTransformer> baseItemTransformerProvider6;
+    private Provider<RelatedItemsTransformer> relatedItemsTransformerProvider6;
+    private Provider<DraraRiaItemsViewLoader> draraRiaItemsViewLoaderProvider6;
+    private Provider<DraraRiaController> draraRiaControllerProvider6;
     private Provider<FragmentManager> fragmentManagerProvider6;
     private Provider<NewsNavigator> newsNavigatorProvider10;
     private Provider<MainRouter> mainRouterProvider10;
@@ -18560,6 +18714,8 @@ public final class DaggerSharedAppComponent {
     private Provider<ClubbedReadAlsoStoryTextItemController> clubbedReadAlsoStoryTextItemControllerProvider2;
     private Provider<TimelineItemPresenter> timelineItemPresenterProvider2;
     private Provider<PrimeTimelineItemController> primeTimelineItemControllerProvider2;
+    private Provider<SectionInfoItemPresenter> sectionInfoItemPresenterProvider2;
+    private Provider<MovieReviewItemController3> movieReviewItemController3Provider2;
     private Provider<NewsDetailItemPresenter> newsDetailItemPresenterProvider8;
     private Provider<AdItemController> adItemControllerProvider8;
     private Provider<ListingItemPresenter2> listingItemPresenter2Provider8;
@@ -18583,6 +18739,8 @@ public final class DaggerSharedAppComponent {
     private Provider<app.newsdetail.presenter.NewsDetailPresenter> newsDetailPresenterProvider5;
     private Provider<VideoDetailItemController> videoDetailItemControllerProvider2;
     private Provider<LoadAdItemController> loadAdItemControllerProvider2;
+    private Provider<DraraRiaItemPresenter> draraRiaItemPresenterProvider2;
+    private Provider<NewsRowItemController> newsRowItemControllerProvider2;
     private Provider<Map<ArticleItemType, javax.inject.Provider<ViewItem>>> mapOfArticleItemTypeAndProviderOfViewItemProvider2;
     private Provider<EmptyViewFactory> emptyViewFactoryProvider2;
     private Provider<MrecAdTransformer> mrecAdTransformerProvider2;
@@ -18681,6 +18839,7 @@ public final class DaggerSharedAppComponent {
     private Provider<ClubbedReadAlsoStoryTextItemViewHolderFactory> clubbedReadAlsoStoryTextItemViewHolderFactoryProvider3;
     private Provider<ClubbedReadAlsoLoadMoreStoriesViewHolderFactory> clubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider3;
     private Provider<PrimeTimelineItemHolderFactory> primeTimelineItemHolderFactoryProvider3;
+    private Provider<SectionInfoViewHolderFactory> sectionInfoViewHolderFactoryProvider3;
     private Provider<HeaderAdItemViewHolderFactory> headerAdItemViewHolderFactoryProvider9;
     private Provider<RelatedStoriesViewHolderFactory> relatedStoriesViewHolderFactoryProvider9;
     private Provider<MrecAdItemViewFactory> mrecAdItemViewFactoryProvider9;
@@ -18705,6 +18864,8 @@ public final class DaggerSharedAppComponent {
     private Provider<UrlNavigationRouter> urlNavigationRouterProvider7;
     private Provider<TemplateLinkMovementMethod> templateLinkMovementMethodProvider3;
     private Provider<VideoDetailItemViewHolderFactory> videoDetailItemViewHolderFactoryProvider3;
+    private Provider<DraraRiaHeadlineViewHolderFactory> draraRiaHeadlineViewHolderFactoryProvider3;
+    private Provider<NewsRowItemViewHolderFactory> newsRowItemViewHolderFactoryProvider3;
     private Provider<Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider3;
     private Provider<ArticleShowViewHolderFactory> articleShowViewHolderFactoryProvider4;
     private Provider<LatestCommentViewHolderFactory> latestCommentViewHolderFactoryProvider3;
@@ -18785,7 +18946,14 @@ public final class DaggerSharedAppComponent {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
       this.articleTemplateSegmentFactoryProvider3 = new DelegateFactory<>();
+      this.mapOfSelriTiaItemTypeAndProviderOfViewItemProvider2 = new DelegateFactory<>();
       this.mapOfArticleItemTypeAndProviderOfViewItemProvider2 = new DelegateFactory<>();
+      this.draraRiaItemsViewLoaderProvider6 = new DelegateFactory<>();
+      this.relatedItemsTransformerProvider6 = new DelegateFactory<>();
+      this.baseItemTransformerProvider6 = new DelegateFactory<>();
+      this.draraRiaItemsViewLoaderProvider3 = new DelegateFactory<>();
+      this.relatedItemsTransformerProvider3 = new DelegateFactory<>();
+      this.baseItemTransformerProvider3 = new DelegateFactory<>();
       this.articleLatestCommentItemViewLoaderProvider3 = new DelegateFactory<>();
       this.baseCommentItemMapperProvider3 = new DelegateFactory<>();
       this.faqLoaderProvider3 = new DelegateFactory<>();
@@ -18811,6 +18979,14 @@ public final class DaggerSharedAppComponent {
       DelegateFactory.setDelegate(this.baseCommentItemMapperProvider3, DoubleCheck.provider(ListPresenterFactory.create(sharedAppComponentImpl.articleShowModule2, mapOfArticleItemTypeAndProviderOfViewItemProvider2, sharedAppComponentImpl.latestCommentUrlBuilderProvider)));
       DelegateFactory.setDelegate(this.articleLatestCommentItemViewLoaderProvider3, DoubleCheck.provider(ArticleLatestCommentItemViewLoaderFactory.create(sharedAppComponentImpl.commentListLoaderProvider, baseCommentItemMapperProvider3)));
       this.loadLatestCommentsDataControllerProvider3 = LoadLatestCommentsDataControllerFactory.create(sharedAppComponentImpl.loadLatestCommentPresenterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, articleLatestCommentItemViewLoaderProvider3, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      DelegateFactory.setDelegate(this.baseItemTransformerProvider3, DoubleCheck.provider(app.di2.ItemProvider.create(sharedAppComponentImpl.articleShowModule2, mapOfArticleItemTypeAndProviderOfViewItemProvider2)));
+      DelegateFactory.setDelegate(this.relatedItemsTransformerProvider3, DoubleCheck.provider(DraraRiaItemsTransformerFactory.create(baseItemTransformerProvider3, sharedAppComponentImpl.relatedArticlesTransformerProvider)));
+      DelegateFactory.setDelegate(this.draraRiaItemsViewLoaderProvider3, DoubleCheck.provider(DraraRiaItemsViewLoaderFactory.create(sharedAppComponentImpl.detailScreenLoaderProvider, relatedItemsTransformerProvider3)));
+      this.draraRiaControllerProvider3 = DraraRiaControllerFactory.create(sharedAppComponentImpl.fakeYmalPresenterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, draraRiaItemsViewLoaderProvider3, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      DelegateFactory.setDelegate(this.baseItemTransformerProvider6, DoubleCheck.provider(SelriTiaViewFactory.create(sharedAppComponentImpl.selriTiaModule, mapOfSelriTiaItemTypeAndProviderOfViewItemProvider2)));
+      DelegateFactory.setDelegate(this.relatedItemsTransformerProvider6, DoubleCheck.provider(DraraRiaItemsTransformerFactory.create(baseItemTransformerProvider6, sharedAppComponentImpl.relatedArticlesTransformerProvider)));
+      DelegateFactory.setDelegate(this.draraRiaItemsViewLoaderProvider6, DoubleCheck.provider(DraraRiaItemsViewLoaderFactory.create(sharedAppComponentImpl.detailScreenLoaderProvider, relatedItemsTransformerProvider6)));
+      this.draraRiaControllerProvider6 = DraraRiaControllerFactory.create(sharedAppComponentImpl.fakeYmalPresenterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, draraRiaItemsViewLoaderProvider6, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
       this.fragmentManagerProvider6 = DoubleCheck.provider(app.di10.FragmentManagerFactory.create(interstitialsActivityModule, (Provider) instanceProvider));
       this.newsNavigatorProvider10 = DoubleCheck.provider(ActivityHomeScreenFactory.create((Provider) instanceProvider, fragmentManagerProvider6, sharedAppComponentImpl.publicationTranslationsLoaderProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.navigationRouterProvider, sharedAppComponentImpl.activityListenerProvider, sharedAppComponentImpl.analyticsGatewayProvider, sharedAppComponentImpl.analyticsListenerProvider, sharedAppComponentImpl.commentNavigator2Provider, sharedAppComponentImpl.deepLinkResolverProvider, sharedAppComponentImpl.mixedListingLauncherProvider, sharedAppComponentImpl.articleShowHelperProvider, sharedAppComponentImpl.photoShowLauncherProvider, sharedAppComponentImpl.configSourceProvider, sharedAppComponentImpl.primeBlockerLauncherProvider, sharedAppComponentImpl.pdfIntentLauncherProvider, sharedAppComponentImpl.objectSerializerProvider3));
       this.mainRouterProvider10 = DoubleCheck.provider(HomeTabsGatewayFactory.create(sharedAppComponentImpl.searchListingActivityModule, newsNavigatorProvider10));
@@ -18875,6 +19051,8 @@ public final class DaggerSharedAppComponent {
       this.clubbedReadAlsoStoryTextItemControllerProvider2 = ClubbedReadAlsoStoryTextItemControllerFactory.create(clubbedReadAlsoItemPresenterProvider2);
       this.timelineItemPresenterProvider2 = TimelineItemPresenter_Factory.create(sharedAppComponentImpl.dorsaRelCardItemViewDataProvider, mainRouterProvider10);
       this.primeTimelineItemControllerProvider2 = PrimeTimelineItemControllerFactory.create(timelineItemPresenterProvider2, sharedAppComponentImpl.dorsarelPointsDataLoaderProvider, sharedAppComponentImpl.formatTimeUseCaseProvider, sharedAppComponentImpl.articleNudgeStoreProvider, sharedAppComponentImpl.articleShowSessionUpdateInteractorProvider, itemActionListenerProvider2, sharedAppComponentImpl.userPointsLoaderProvider, sharedAppComponentImpl.convertTimeUseCaseProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider);
+      this.sectionInfoItemPresenterProvider2 = SectionInfoItemPresenterFactory.create(sharedAppComponentImpl.sectionInfoViewDataProvider, mainRouterProvider10);
+      this.movieReviewItemController3Provider2 = PageAnalyticsItemFactory.create(sectionInfoItemPresenterProvider2, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.newsDetailItemPresenterProvider8 = GroveFactory.create(sharedAppComponentImpl.adSlotViewDataProvider, mainRouterProvider10);
       this.adItemControllerProvider8 = new Provider<AdItemController>() {
         @Override
@@ -18908,10 +19086,12 @@ public final class DaggerSharedAppComponent {
       };
       this.videoDetailItemControllerProvider2 = VideoDetailItemControllerFactory.create(newsDetailPresenterProvider5, sharedAppComponentImpl.mediaControllerCommunicatorProvider, sharedAppComponentImpl.mediaPlayedDataCommunicatorProvider, sharedAppComponentImpl.adsRequestInteractorProvider, sharedAppComponentImpl.userStatusInterActorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.quameLinStatusMapperProvider, sharedAppComponentImpl.autoPlayCommunicatorProvider, sharedAppComponentImpl.slikePlayerStateCommunicatorProvider, sharedAppComponentImpl.verticalSwipeTrackerProvider, sharedAppComponentImpl.swipeTrackerProvider, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
       this.loadAdItemControllerProvider2 = HeaderItemFactory.create(newsDetailItemPresenterProvider8, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.adsRequestInteractorProvider);
+      this.draraRiaItemPresenterProvider2 = DeltaFactory.create(sharedAppComponentImpl.bookmarkItemViewDataProvider, mainRouterProvider10);
+      this.newsRowItemControllerProvider2 = NewsRowItemControllerFactory.create(draraRiaItemPresenterProvider2, sharedAppComponentImpl.newsDetailAvailabilityCheckerProvider, sharedAppComponentImpl.newsDetailBookmarkInteractorHelperProvider, sharedAppComponentImpl.headlineReadStatusFetcherProvider, sharedAppComponentImpl.removeNewsDetailFromBookmarkInteractorHelperProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.recommendedItemCommunicatorProvider, sharedAppComponentImpl.formatTimeUseCaseProvider, sharedAppComponentImpl.imageDownloadingCheckerProvider);
       DelegateFactory.setDelegate(this.mapOfArticleItemTypeAndProviderOfViewItemProvider2, DoubleCheck.provider(new Provider<Map<ArticleItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ArticleItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ArticleItemType, javax.inject.Provider<ViewItem>>newMapBuilder(53).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) readAlsoItemControllerProvider2).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) sharedAppComponentImpl.emptyItemControllerProvider).put(ArticleItemType.PRIME_ARTICLE_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.COMMON_ITEM_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.alertItemControllerProvider).put(ArticleItemType.SPOILER_ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.alertItemControllerProvider).put(ArticleItemType.OLD_STORY_ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.widgetItemControllerProvider).put(ArticleItemType.TIMELINE_ITEM, (javax.inject.Provider) timelineItemControllerProvider2).put(ArticleItemType.LOAD_TIMES_POINT_NUDGE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.loadDorsaRelNudgeDataControllerProvider).put(ArticleItemType.STORY_SUMMERY, (javax.inject.Provider) storySummaryItemControllerProvider2).put(ArticleItemType.HIGHLIGHT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.highlightItemControllerProvider).put(ArticleItemType.PAY_PER_STORY, (javax.inject.Provider) payPerStoryItemControllerProvider3).put(ArticleItemType.SHARE_THIS_STORY_ITEM, (javax.inject.Provider) shareThisStoryItemControllerProvider2).put(ArticleItemType.RATE_THE_APP, (javax.inject.Provider) rateTheAppControllerProvider2).put(ArticleItemType.COMMENT_DISABLE, (javax.inject.Provider) sharedAppComponentImpl.commentDisableItemControllerProvider).put(ArticleItemType.COMMENT_SHARE_ICON, (javax.inject.Provider) sharedAppComponentImpl.commentShareItemControllerProvider).put(ArticleItemType.BANNER, (javax.inject.Provider) bannerItemControllerProvider2).put(ArticleItemType.PRINT_EDITION, (javax.inject.Provider) sharedAppComponentImpl.garbeVioControllerProvider).put(ArticleItemType.LOAD_BIG_BANNER_DATA, (javax.inject.Provider) loadBigBannerDataControllerProvider3).put(ArticleItemType.LOAD_AROUND_THE_WEB_ITEM, (javax.inject.Provider) loadAroundTheWebDataControllerProvider3).put(ArticleItemType.LOAD_FAQ_DATA, (javax.inject.Provider) loadFaqDataControllerProvider3).put(ArticleItemType.ARTICLE_TOP_PAGER_ITEM, (javax.inject.Provider) newsDetailTopImageItemControllerProvider2).put(ArticleItemType.ARTICLE_TOP_IMAGE_ITEM, (javax.inject.Provider) newsTopImageItemControllerProvider2).put(ArticleItemType.ARTICLE_TOP_VIDEO_ITEM, (javax.inject.Provider) videoInlineItemControllerProvider2).put(ArticleItemType.VIDEO_INLINE_ITEM, (javax.inject.Provider) videoInlineItemControllerProvider2).put(ArticleItemType.ARTICLE_TOP_PODCAST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.podcastInlineItemControllerProvider).put(ArticleItemType.CAPTION_ITEM, (javax.inject.Provider) sharedAppComponentImpl.baseIncludedBindingProvider).put(ArticleItemType.CLUBBED_READ_ALSO_HEADER, (javax.inject.Provider) sharedAppComponentImpl.clubbedReadAlsoHeaderItemControllerProvider).put(ArticleItemType.CLUBBED_READ_ALSO_STORY_TEXT, (javax.inject.Provider) clubbedReadAlsoStoryTextItemControllerProvider2).put(ArticleItemType.CLUBBED_READ_ALSO_LOAD_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.clubbedReadAlsoLoadMoreItemControllerProvider).put(ArticleItemType.PRIME_TIMELINE, (javax.inject.Provider) primeTimelineItemControllerProvider2).put(ArticleItemType.HEADER_AD_ITEM, (javax.inject.Provider) adItemControllerProvider8).put(ArticleItemType.MRECAD, (javax.inject.Provider) mrecAdItemControllerProvider8).put(ArticleItemType.MRECSHAREDAD, (javax.inject.Provider) mrecAdItemControllerProvider8).put(ArticleItemType.PARALLAX_MREC_AD, (javax.inject.Provider) mrecAdItemControllerProvider8).put(ArticleItemType.TABOOLA_END_OF_ARTICLE, (javax.inject.Provider) mrecAdItemControllerProvider8).put(ArticleItemType.INLINE_IMAGE_ITEM, (javax.inject.Provider) inlineImageItemControllerProvider2).put(ArticleItemType.INLINE_QUOTE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.inlineQuoteItemControllerProvider).put(ArticleItemType.TWITTER_ITEM, (javax.inject.Provider) twitterItemControllerProvider2).put(ArticleItemType.DOCUMENT_ITEM, (javax.inject.Provider) documentItemControllerProvider2).put(ArticleItemType.SLIDE_SHOW, (javax.inject.Provider) slideShowItemControllerProvider2).put(ArticleItemType.TABLE_View, (javax.inject.Provider) tableItemControllerProvider4).put(ArticleItemType.TIMESVIEW, (javax.inject.Provider) sharedAppComponentImpl.movieItemControllerProvider).put(ArticleItemType.PODCAST_INLINE, (javax.inject.Provider) sharedAppComponentImpl.podcastInlineItemControllerProvider).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) loadLatestCommentsDataControllerProvider3).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) commentRowItemControllerProvider2).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemControllerProvider2).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentItemControllerProvider2).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemControllerProvider2).put(ArticleItemType.HEADER_AD_ITEM_DARK, (javax.inject.Provider) loadAdItemControllerProvider2).put(ArticleItemType.MREC_AD_ITEM_DARK, (javax.inject.Provider) mrecAdItemControllerProvider8).build();
+          return MapBuilder.<ArticleItemType, javax.inject.Provider<ViewItem>>newMapBuilder(57).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) readAlsoItemControllerProvider2).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) sharedAppComponentImpl.emptyItemControllerProvider).put(ArticleItemType.PRIME_ARTICLE_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.COMMON_ITEM_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.alertItemControllerProvider).put(ArticleItemType.SPOILER_ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.alertItemControllerProvider).put(ArticleItemType.OLD_STORY_ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.widgetItemControllerProvider).put(ArticleItemType.TIMELINE_ITEM, (javax.inject.Provider) timelineItemControllerProvider2).put(ArticleItemType.LOAD_TIMES_POINT_NUDGE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.loadDorsaRelNudgeDataControllerProvider).put(ArticleItemType.STORY_SUMMERY, (javax.inject.Provider) storySummaryItemControllerProvider2).put(ArticleItemType.HIGHLIGHT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.highlightItemControllerProvider).put(ArticleItemType.PAY_PER_STORY, (javax.inject.Provider) payPerStoryItemControllerProvider3).put(ArticleItemType.SHARE_THIS_STORY_ITEM, (javax.inject.Provider) shareThisStoryItemControllerProvider2).put(ArticleItemType.RATE_THE_APP, (javax.inject.Provider) rateTheAppControllerProvider2).put(ArticleItemType.COMMENT_DISABLE, (javax.inject.Provider) sharedAppComponentImpl.commentDisableItemControllerProvider).put(ArticleItemType.COMMENT_SHARE_ICON, (javax.inject.Provider) sharedAppComponentImpl.commentShareItemControllerProvider).put(ArticleItemType.BANNER, (javax.inject.Provider) bannerItemControllerProvider2).put(ArticleItemType.PRINT_EDITION, (javax.inject.Provider) sharedAppComponentImpl.garbeVioControllerProvider).put(ArticleItemType.LOAD_BIG_BANNER_DATA, (javax.inject.Provider) loadBigBannerDataControllerProvider3).put(ArticleItemType.LOAD_AROUND_THE_WEB_ITEM, (javax.inject.Provider) loadAroundTheWebDataControllerProvider3).put(ArticleItemType.LOAD_FAQ_DATA, (javax.inject.Provider) loadFaqDataControllerProvider3).put(ArticleItemType.ARTICLE_TOP_PAGER_ITEM, (javax.inject.Provider) newsDetailTopImageItemControllerProvider2).put(ArticleItemType.ARTICLE_TOP_IMAGE_ITEM, (javax.inject.Provider) newsTopImageItemControllerProvider2).put(ArticleItemType.ARTICLE_TOP_VIDEO_ITEM, (javax.inject.Provider) videoInlineItemControllerProvider2).put(ArticleItemType.VIDEO_INLINE_ITEM, (javax.inject.Provider) videoInlineItemControllerProvider2).put(ArticleItemType.ARTICLE_TOP_PODCAST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.podcastInlineItemControllerProvider).put(ArticleItemType.CAPTION_ITEM, (javax.inject.Provider) sharedAppComponentImpl.baseIncludedBindingProvider).put(ArticleItemType.CLUBBED_READ_ALSO_HEADER, (javax.inject.Provider) sharedAppComponentImpl.clubbedReadAlsoHeaderItemControllerProvider).put(ArticleItemType.CLUBBED_READ_ALSO_STORY_TEXT, (javax.inject.Provider) clubbedReadAlsoStoryTextItemControllerProvider2).put(ArticleItemType.CLUBBED_READ_ALSO_LOAD_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.clubbedReadAlsoLoadMoreItemControllerProvider).put(ArticleItemType.PRIME_TIMELINE, (javax.inject.Provider) primeTimelineItemControllerProvider2).put(ArticleItemType.SECTION_INFO, (javax.inject.Provider) movieReviewItemController3Provider2).put(ArticleItemType.HEADER_AD_ITEM, (javax.inject.Provider) adItemControllerProvider8).put(ArticleItemType.MRECAD, (javax.inject.Provider) mrecAdItemControllerProvider8).put(ArticleItemType.MRECSHAREDAD, (javax.inject.Provider) mrecAdItemControllerProvider8).put(ArticleItemType.PARALLAX_MREC_AD, (javax.inject.Provider) mrecAdItemControllerProvider8).put(ArticleItemType.TABOOLA_END_OF_ARTICLE, (javax.inject.Provider) mrecAdItemControllerProvider8).put(ArticleItemType.INLINE_IMAGE_ITEM, (javax.inject.Provider) inlineImageItemControllerProvider2).put(ArticleItemType.INLINE_QUOTE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.inlineQuoteItemControllerProvider).put(ArticleItemType.TWITTER_ITEM, (javax.inject.Provider) twitterItemControllerProvider2).put(ArticleItemType.DOCUMENT_ITEM, (javax.inject.Provider) documentItemControllerProvider2).put(ArticleItemType.SLIDE_SHOW, (javax.inject.Provider) slideShowItemControllerProvider2).put(ArticleItemType.TABLE_View, (javax.inject.Provider) tableItemControllerProvider4).put(ArticleItemType.TIMESVIEW, (javax.inject.Provider) sharedAppComponentImpl.movieItemControllerProvider).put(ArticleItemType.PODCAST_INLINE, (javax.inject.Provider) sharedAppComponentImpl.podcastInlineItemControllerProvider).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) loadLatestCommentsDataControllerProvider3).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) commentRowItemControllerProvider2).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemControllerProvider2).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentItemControllerProvider2).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemControllerProvider2).put(ArticleItemType.HEADER_AD_ITEM_DARK, (javax.inject.Provider) loadAdItemControllerProvider2).put(ArticleItemType.MREC_AD_ITEM_DARK, (javax.inject.Provider) mrecAdItemControllerProvider8).put(ArticleItemType.YOU_MAY_ALSO_LIKE, (javax.inject.Provider) draraRiaControllerProvider3).put(ArticleItemType.HEADER, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.NEWS_ROW_ITEM, (javax.inject.Provider) newsRowItemControllerProvider2).build();
         }
       }));
       this.emptyViewFactoryProvider2 = DoubleCheck.provider(new Provider<EmptyViewFactory>() {
@@ -19144,12 +19324,12 @@ public final class DaggerSharedAppComponent {
       this.selriTiaImageItemControllerProvider2 = SelriTiaImageItemControllerFactory.create(nativeBlogImageItemPresenterProvider2, sharedAppComponentImpl.imageDownloadingCheckerProvider, sharedAppComponentImpl.byteArrayFetcherProvider, sharedAppComponentImpl.imageUriFetcherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider);
       this.selriTiaPdfPresenterProvider2 = SelriTiaPdfPresenterFactory.create(sharedAppComponentImpl.headerItemViewDataProvider3, mainRouterProvider10);
       this.movieReviewItemController2Provider2 = ResultItemFactory.create(selriTiaPdfPresenterProvider2);
-      this.mapOfSelriTiaItemTypeAndProviderOfViewItemProvider2 = DoubleCheck.provider(new Provider<Map<SelriTiaItemType, javax.inject.Provider<ViewItem>>>() {
+      DelegateFactory.setDelegate(this.mapOfSelriTiaItemTypeAndProviderOfViewItemProvider2, DoubleCheck.provider(new Provider<Map<SelriTiaItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<SelriTiaItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<SelriTiaItemType, javax.inject.Provider<ViewItem>>newMapBuilder(10).put(SelriTiaItemType.HEADLINE_WITH_SYNOPSIS, (javax.inject.Provider) sharedAppComponentImpl.listingClickItemControllerProvider2).put(SelriTiaItemType.TWITTER, (javax.inject.Provider) selriTiaTwitterItemControllerProvider2).put(SelriTiaItemType.INLINE_VIDEO, (javax.inject.Provider) selriTiaVideoInlineItemControllerProvider2).put(SelriTiaItemType.INLINE_IMAGE, (javax.inject.Provider) selriTiaImageItemControllerProvider2).put(SelriTiaItemType.QUOTE_TEXT, (javax.inject.Provider) sharedAppComponentImpl.screenItemControllerProvider).put(SelriTiaItemType.DOCUMENT, (javax.inject.Provider) movieReviewItemController2Provider2).put(SelriTiaItemType.INLINE_WEBVIEW, (javax.inject.Provider) sharedAppComponentImpl.sectionItemControllerProvider).put(SelriTiaItemType.BROWSE_SECTION, (javax.inject.Provider) sharedAppComponentImpl.sectionMoreItemControllerProvider2).put(SelriTiaItemType.BALL_UPDATE, (javax.inject.Provider) sharedAppComponentImpl.selectableTextItemControllerProvider2).put(SelriTiaItemType.LOAD_MORE, (javax.inject.Provider) sharedAppComponentImpl.loadMoreItemController2Provider).build();
+          return MapBuilder.<SelriTiaItemType, javax.inject.Provider<ViewItem>>newMapBuilder(13).put(SelriTiaItemType.HEADLINE_WITH_SYNOPSIS, (javax.inject.Provider) sharedAppComponentImpl.listingClickItemControllerProvider2).put(SelriTiaItemType.TWITTER, (javax.inject.Provider) selriTiaTwitterItemControllerProvider2).put(SelriTiaItemType.INLINE_VIDEO, (javax.inject.Provider) selriTiaVideoInlineItemControllerProvider2).put(SelriTiaItemType.INLINE_IMAGE, (javax.inject.Provider) selriTiaImageItemControllerProvider2).put(SelriTiaItemType.QUOTE_TEXT, (javax.inject.Provider) sharedAppComponentImpl.screenItemControllerProvider).put(SelriTiaItemType.DOCUMENT, (javax.inject.Provider) movieReviewItemController2Provider2).put(SelriTiaItemType.INLINE_WEBVIEW, (javax.inject.Provider) sharedAppComponentImpl.sectionItemControllerProvider).put(SelriTiaItemType.BROWSE_SECTION, (javax.inject.Provider) sharedAppComponentImpl.sectionMoreItemControllerProvider2).put(SelriTiaItemType.BALL_UPDATE, (javax.inject.Provider) sharedAppComponentImpl.selectableTextItemControllerProvider2).put(SelriTiaItemType.LOAD_MORE, (javax.inject.Provider) sharedAppComponentImpl.loadMoreItemController2Provider).put(SelriTiaItemType.YOU_MAY_ALSO_LIKE, (javax.inject.Provider) draraRiaControllerProvider6).put(SelriTiaItemType.YOU_MAY_ALSO_LIKE_HEADER, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(SelriTiaItemType.NEWS_ROW, (javax.inject.Provider) newsRowItemControllerProvider2).build();
         }
-      });
+      }));
       this.selriTiaItemsBuilderProvider2 = DoubleCheck.provider(new Provider<SelriTiaItemsBuilder>() {
         @Override
         public SelriTiaItemsBuilder get() {
@@ -19159,7 +19339,7 @@ public final class DaggerSharedAppComponent {
       this.selriTiaListingScreenControllerProvider2 = new Provider<SelriTiaListingScreenController>() {
         @Override
         public SelriTiaListingScreenController get() {
-          return new SelriTiaListingScreenController(sharedAppComponentImpl.selriTiaNewUpdatesPresenterProvider.get(), sharedAppComponentImpl.selriTiaDetailUseCaseProvider.get(), selriTiaItemsBuilderProvider2.get(), sharedAppComponentImpl.schedulerProvider.get());
+          return new SelriTiaListingScreenController(sharedAppComponentImpl.selriTiaNewUpdatesPresenterProvider.get(), sharedAppComponentImpl.selriTiaDetailUseCaseProvider.get(), selriTiaItemsBuilderProvider2.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get());
         }
       };
       this.builderProvider48 = new Provider<SelriTiaViewComponent.Builder>() {
@@ -19356,6 +19536,7 @@ public final class DaggerSharedAppComponent {
       this.clubbedReadAlsoStoryTextItemViewHolderFactoryProvider3 = ClubbedReadAlsoStoryTextItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.clubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider3 = ClubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.primeTimelineItemHolderFactoryProvider3 = PrimeTimelineItemHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, authorTextBinderProvider3, sharedAppComponentImpl.schedulerProvider);
+      this.sectionInfoViewHolderFactoryProvider3 = SectionInfoViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.headerAdItemViewHolderFactoryProvider9 = ProvidesArticleItemHolderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.adViewRendererProvider);
       this.relatedStoriesViewHolderFactoryProvider9 = DoubleCheck.provider(new Provider<RelatedStoriesViewHolderFactory>() {
         @Override
@@ -19400,10 +19581,12 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.videoDetailItemViewHolderFactoryProvider3 = VideoDetailItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, (Provider) instanceProvider, fragmentManagerProvider6, sharedAppComponentImpl.pageChangedCommunicatorProvider, orientationObserverProvider3, sharedAppComponentImpl.clickedPositionCommunicatorProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.schedulerProvider, templateLinkMovementMethodProvider3, sharedAppComponentImpl.adsConfiguratorProvider);
+      this.draraRiaHeadlineViewHolderFactoryProvider3 = DraraRiaHeadlineViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.newsRowItemViewHolderFactoryProvider3 = NewsRowItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider7, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider3 = DoubleCheck.provider(new Provider<Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(54).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProvider3).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider3).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider3).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider3).put(ArticleItemType.PRIME_ARTICLE_HEADLINE, (javax.inject.Provider) primeArticleHeadlineViewHolderFactoryProvider3).put(ArticleItemType.COMMON_ITEM_HEADLINE, (javax.inject.Provider) commonHeadLineItemViewHolderFactoryProvider3).put(ArticleItemType.ALERT_ITEM, (javax.inject.Provider) alertItemViewHolderFactoryProvider3).put(ArticleItemType.SPOILER_ALERT_ITEM, (javax.inject.Provider) spoilerAlertViewHolderFactoryProvider3).put(ArticleItemType.OLD_STORY_ALERT_ITEM, (javax.inject.Provider) oldStoryAlertViewHolderFactoryProvider3).put(ArticleItemType.TIMELINE_ITEM, (javax.inject.Provider) timelineItemViewHolderFactoryProvider3).put(ArticleItemType.LOAD_TIMES_POINT_NUDGE_ITEM, (javax.inject.Provider) simpleItemViewHolderFactoryProvider3).put(ArticleItemType.STORY_SUMMERY, (javax.inject.Provider) storySummeryViewHolderFactoryProvider3).put(ArticleItemType.HIGHLIGHT_ITEM, (javax.inject.Provider) highlightViewHolderFactoryProvider3).put(ArticleItemType.PAY_PER_STORY, (javax.inject.Provider) payPerStoryViewHolderFactoryProvider5).put(ArticleItemType.SHARE_THIS_STORY_ITEM, (javax.inject.Provider) shareThisStoryItemHolderFactoryProvider3).put(ArticleItemType.RATE_THE_APP, (javax.inject.Provider) rateTheAppViewHolderFactoryProvider3).put(ArticleItemType.COMMENT_DISABLE, (javax.inject.Provider) commentDisableItemViewHolderFactoryProvider3).put(ArticleItemType.COMMENT_SHARE_ICON, (javax.inject.Provider) commentShareItemViewHolderFactoryProvider3).put(ArticleItemType.BANNER, (javax.inject.Provider) bannerViewHolderFactoryProvider3).put(ArticleItemType.PRINT_EDITION, (javax.inject.Provider) garbeVioViewHolderFactoryProvider3).put(ArticleItemType.LOAD_BIG_BANNER_DATA, (javax.inject.Provider) itemViewHolderFactory4Provider3).put(ArticleItemType.LOAD_AROUND_THE_WEB_ITEM, (javax.inject.Provider) itemViewHolderFactory3Provider3).put(ArticleItemType.LOAD_FAQ_DATA, (javax.inject.Provider) loadFaqEmptyViewHolderFactoryProvider3).put(ArticleItemType.ARTICLE_TOP_PAGER_ITEM, (javax.inject.Provider) articleTopPagerViewHolderFactoryProvider3).put(ArticleItemType.ARTICLE_TOP_IMAGE_ITEM, (javax.inject.Provider) newsTopImageItemViewHolderFactoryProvider3).put(ArticleItemType.ARTICLE_TOP_VIDEO_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider3).put(ArticleItemType.VIDEO_INLINE_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider3).put(ArticleItemType.ARTICLE_TOP_PODCAST_ITEM, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider3).put(ArticleItemType.CAPTION_ITEM, (javax.inject.Provider) captionItemViewHolderFactoryProvider3).put(ArticleItemType.CLUBBED_READ_ALSO_HEADER, (javax.inject.Provider) clubbedReadAlsoHeaderItemViewHolderFactoryProvider3).put(ArticleItemType.CLUBBED_READ_ALSO_STORY_TEXT, (javax.inject.Provider) clubbedReadAlsoStoryTextItemViewHolderFactoryProvider3).put(ArticleItemType.CLUBBED_READ_ALSO_LOAD_MORE_STORIES, (javax.inject.Provider) clubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider3).put(ArticleItemType.PRIME_TIMELINE, (javax.inject.Provider) primeTimelineItemHolderFactoryProvider3).put(ArticleItemType.HEADER_AD_ITEM, (javax.inject.Provider) headerAdItemViewHolderFactoryProvider9).put(ArticleItemType.MRECAD, (javax.inject.Provider) mrecAdItemViewFactoryProvider9).put(ArticleItemType.MRECSHAREDAD, (javax.inject.Provider) mrecSharedAdItemViewHolderFactoryProvider3).put(ArticleItemType.PARALLAX_MREC_AD, (javax.inject.Provider) themedItemViewHolderFactoryProvider3).put(ArticleItemType.TABOOLA_END_OF_ARTICLE, (javax.inject.Provider) mrecAdItemViewFactoryProvider9).put(ArticleItemType.INLINE_IMAGE_ITEM, (javax.inject.Provider) inlineImageItemViewHolderFactoryProvider3).put(ArticleItemType.INLINE_QUOTE_ITEM, (javax.inject.Provider) inlineQuoteViewHolderFactoryProvider3).put(ArticleItemType.TWITTER_ITEM, (javax.inject.Provider) twitterItemViewFactoryProvider3).put(ArticleItemType.DOCUMENT_ITEM, (javax.inject.Provider) documentViewHolderFactoryProvider3).put(ArticleItemType.SLIDE_SHOW, (javax.inject.Provider) slideShowItemHolderFactoryProvider3).put(ArticleItemType.TABLE_View, (javax.inject.Provider) tableViewHolderFactoryProvider3).put(ArticleItemType.TIMESVIEW, (javax.inject.Provider) timesViewItemViewHolderFactoryProvider3).put(ArticleItemType.PODCAST_INLINE, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider3).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) simpleItemHolderFactoryProvider3).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) latestCommentHeadLineViewHolderFactoryProvider3).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) articleCommentRowItemHolderFactoryProvider3).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemViewHolderFactoryProvider3).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentViewHolderFactoryProvider3).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemViewHolderFactoryProvider3).put(ArticleItemType.HEADER_AD_ITEM_DARK, (javax.inject.Provider) headerAdItemViewHolderFactoryProvider9).put(ArticleItemType.MREC_AD_ITEM_DARK, (javax.inject.Provider) mrecAdItemViewFactoryProvider9).build();
+          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(58).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProvider3).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider3).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider3).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider3).put(ArticleItemType.PRIME_ARTICLE_HEADLINE, (javax.inject.Provider) primeArticleHeadlineViewHolderFactoryProvider3).put(ArticleItemType.COMMON_ITEM_HEADLINE, (javax.inject.Provider) commonHeadLineItemViewHolderFactoryProvider3).put(ArticleItemType.ALERT_ITEM, (javax.inject.Provider) alertItemViewHolderFactoryProvider3).put(ArticleItemType.SPOILER_ALERT_ITEM, (javax.inject.Provider) spoilerAlertViewHolderFactoryProvider3).put(ArticleItemType.OLD_STORY_ALERT_ITEM, (javax.inject.Provider) oldStoryAlertViewHolderFactoryProvider3).put(ArticleItemType.TIMELINE_ITEM, (javax.inject.Provider) timelineItemViewHolderFactoryProvider3).put(ArticleItemType.LOAD_TIMES_POINT_NUDGE_ITEM, (javax.inject.Provider) simpleItemViewHolderFactoryProvider3).put(ArticleItemType.STORY_SUMMERY, (javax.inject.Provider) storySummeryViewHolderFactoryProvider3).put(ArticleItemType.HIGHLIGHT_ITEM, (javax.inject.Provider) highlightViewHolderFactoryProvider3).put(ArticleItemType.PAY_PER_STORY, (javax.inject.Provider) payPerStoryViewHolderFactoryProvider5).put(ArticleItemType.SHARE_THIS_STORY_ITEM, (javax.inject.Provider) shareThisStoryItemHolderFactoryProvider3).put(ArticleItemType.RATE_THE_APP, (javax.inject.Provider) rateTheAppViewHolderFactoryProvider3).put(ArticleItemType.COMMENT_DISABLE, (javax.inject.Provider) commentDisableItemViewHolderFactoryProvider3).put(ArticleItemType.COMMENT_SHARE_ICON, (javax.inject.Provider) commentShareItemViewHolderFactoryProvider3).put(ArticleItemType.BANNER, (javax.inject.Provider) bannerViewHolderFactoryProvider3).put(ArticleItemType.PRINT_EDITION, (javax.inject.Provider) garbeVioViewHolderFactoryProvider3).put(ArticleItemType.LOAD_BIG_BANNER_DATA, (javax.inject.Provider) itemViewHolderFactory4Provider3).put(ArticleItemType.LOAD_AROUND_THE_WEB_ITEM, (javax.inject.Provider) itemViewHolderFactory3Provider3).put(ArticleItemType.LOAD_FAQ_DATA, (javax.inject.Provider) loadFaqEmptyViewHolderFactoryProvider3).put(ArticleItemType.ARTICLE_TOP_PAGER_ITEM, (javax.inject.Provider) articleTopPagerViewHolderFactoryProvider3).put(ArticleItemType.ARTICLE_TOP_IMAGE_ITEM, (javax.inject.Provider) newsTopImageItemViewHolderFactoryProvider3).put(ArticleItemType.ARTICLE_TOP_VIDEO_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider3).put(ArticleItemType.VIDEO_INLINE_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider3).put(ArticleItemType.ARTICLE_TOP_PODCAST_ITEM, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider3).put(ArticleItemType.CAPTION_ITEM, (javax.inject.Provider) captionItemViewHolderFactoryProvider3).put(ArticleItemType.CLUBBED_READ_ALSO_HEADER, (javax.inject.Provider) clubbedReadAlsoHeaderItemViewHolderFactoryProvider3).put(ArticleItemType.CLUBBED_READ_ALSO_STORY_TEXT, (javax.inject.Provider) clubbedReadAlsoStoryTextItemViewHolderFactoryProvider3).put(ArticleItemType.CLUBBED_READ_ALSO_LOAD_MORE_STORIES, (javax.inject.Provider) clubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider3).put(ArticleItemType.PRIME_TIMELINE, (javax.inject.Provider) primeTimelineItemHolderFactoryProvider3).put(ArticleItemType.SECTION_INFO, (javax.inject.Provider) sectionInfoViewHolderFactoryProvider3).put(ArticleItemType.HEADER_AD_ITEM, (javax.inject.Provider) headerAdItemViewHolderFactoryProvider9).put(ArticleItemType.MRECAD, (javax.inject.Provider) mrecAdItemViewFactoryProvider9).put(ArticleItemType.MRECSHAREDAD, (javax.inject.Provider) mrecSharedAdItemViewHolderFactoryProvider3).put(ArticleItemType.PARALLAX_MREC_AD, (javax.inject.Provider) themedItemViewHolderFactoryProvider3).put(ArticleItemType.TABOOLA_END_OF_ARTICLE, (javax.inject.Provider) mrecAdItemViewFactoryProvider9).put(ArticleItemType.INLINE_IMAGE_ITEM, (javax.inject.Provider) inlineImageItemViewHolderFactoryProvider3).put(ArticleItemType.INLINE_QUOTE_ITEM, (javax.inject.Provider) inlineQuoteViewHolderFactoryProvider3).put(ArticleItemType.TWITTER_ITEM, (javax.inject.Provider) twitterItemViewFactoryProvider3).put(ArticleItemType.DOCUMENT_ITEM, (javax.inject.Provider) documentViewHolderFactoryProvider3).put(ArticleItemType.SLIDE_SHOW, (javax.inject.Provider) slideShowItemHolderFactoryProvider3).put(ArticleItemType.TABLE_View, (javax.inject.Provider) tableViewHolderFactoryProvider3).put(ArticleItemType.TIMESVIEW, (javax.inject.Provider) timesViewItemViewHolderFactoryProvider3).put(ArticleItemType.PODCAST_INLINE, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider3).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) simpleItemHolderFactoryProvider3).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) latestCommentHeadLineViewHolderFactoryProvider3).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) articleCommentRowItemHolderFactoryProvider3).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemViewHolderFactoryProvider3).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentViewHolderFactoryProvider3).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemViewHolderFactoryProvider3).put(ArticleItemType.HEADER_AD_ITEM_DARK, (javax.inject.Provider) headerAdItemViewHolderFactoryProvider9).put(ArticleItemType.MREC_AD_ITEM_DARK, (javax.inject.Provider) mrecAdItemViewFactoryProvider9).put(ArticleItemType.YOU_MAY_ALSO_LIKE, (javax.inject.Provider) emptyItemHolderFactoryProvider3).put(ArticleItemType.HEADER, (javax.inject.Provider) draraRiaHeadlineViewHolderFactoryProvider3).put(ArticleItemType.NEWS_ROW_ITEM, (javax.inject.Provider) newsRowItemViewHolderFactoryProvider3).build();
         }
       });
       this.articleShowViewHolderFactoryProvider4 = DoubleCheck.provider(new Provider<ArticleShowViewHolderFactory>() {
@@ -19482,7 +19665,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfSelriTiaItemTypeAndProviderOfItemViewHolderFactory2Provider3 = DoubleCheck.provider(new Provider<Map<SelriTiaItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<SelriTiaItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<SelriTiaItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(10).put(SelriTiaItemType.HEADLINE_WITH_SYNOPSIS, (javax.inject.Provider) selriTiaHeadlineSynopsisItemViewHolderFactoryProvider3).put(SelriTiaItemType.TWITTER, (javax.inject.Provider) selriTiaTwitterItemViewHolderCreatorProvider3).put(SelriTiaItemType.INLINE_VIDEO, (javax.inject.Provider) selriTiaVideoInlineItemViewHolderCreatorProvider3).put(SelriTiaItemType.INLINE_IMAGE, (javax.inject.Provider) selriTiaImageItemViewHolderFactoryProvider3).put(SelriTiaItemType.QUOTE_TEXT, (javax.inject.Provider) selriTiaInlineQuotesViewHolderFactoryProvider3).put(SelriTiaItemType.DOCUMENT, (javax.inject.Provider) selriTiaPDFItemViewHolderFactoryProvider3).put(SelriTiaItemType.INLINE_WEBVIEW, (javax.inject.Provider) selriTiaInlineWebViewItemViewHolderFactoryProvider3).put(SelriTiaItemType.BROWSE_SECTION, (javax.inject.Provider) selriTiaBrowseSectionItemViewHolderCreatorProvider3).put(SelriTiaItemType.BALL_UPDATE, (javax.inject.Provider) selriTiaBallUpdateItemViewHolderCreatorProvider3).put(SelriTiaItemType.LOAD_MORE, (javax.inject.Provider) selriTiaLoadMoreItemViewHolderCreatorProvider3).build();
+          return MapBuilder.<SelriTiaItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(13).put(SelriTiaItemType.HEADLINE_WITH_SYNOPSIS, (javax.inject.Provider) selriTiaHeadlineSynopsisItemViewHolderFactoryProvider3).put(SelriTiaItemType.TWITTER, (javax.inject.Provider) selriTiaTwitterItemViewHolderCreatorProvider3).put(SelriTiaItemType.INLINE_VIDEO, (javax.inject.Provider) selriTiaVideoInlineItemViewHolderCreatorProvider3).put(SelriTiaItemType.INLINE_IMAGE, (javax.inject.Provider) selriTiaImageItemViewHolderFactoryProvider3).put(SelriTiaItemType.QUOTE_TEXT, (javax.inject.Provider) selriTiaInlineQuotesViewHolderFactoryProvider3).put(SelriTiaItemType.DOCUMENT, (javax.inject.Provider) selriTiaPDFItemViewHolderFactoryProvider3).put(SelriTiaItemType.INLINE_WEBVIEW, (javax.inject.Provider) selriTiaInlineWebViewItemViewHolderFactoryProvider3).put(SelriTiaItemType.BROWSE_SECTION, (javax.inject.Provider) selriTiaBrowseSectionItemViewHolderCreatorProvider3).put(SelriTiaItemType.BALL_UPDATE, (javax.inject.Provider) selriTiaBallUpdateItemViewHolderCreatorProvider3).put(SelriTiaItemType.LOAD_MORE, (javax.inject.Provider) selriTiaLoadMoreItemViewHolderCreatorProvider3).put(SelriTiaItemType.YOU_MAY_ALSO_LIKE, (javax.inject.Provider) emptyItemHolderFactoryProvider3).put(SelriTiaItemType.YOU_MAY_ALSO_LIKE_HEADER, (javax.inject.Provider) draraRiaHeadlineViewHolderFactoryProvider3).put(SelriTiaItemType.NEWS_ROW, (javax.inject.Provider) newsRowItemViewHolderFactoryProvider3).build();
         }
       });
       this.selriTiaItemViewHolderProviderProvider3 = DoubleCheck.provider(new Provider<SelriTiaItemViewHolderProvider>() {
@@ -20154,6 +20337,9 @@ public final class DaggerSharedAppComponent {
     private Provider<QuizProgressItemViewHolderFactory> quizProgressItemViewHolderFactoryProvider;
     private Provider<CoroutineDispatcher> coroutineDispatcherProvider2;
     private Provider<CongratsItemViewHolderFactory> congratsItemViewHolderFactoryProvider;
+    private Provider<EmptyItemHolderFactory> emptyItemHolderFactoryProvider4;
+    private Provider<DraraRiaHeadlineViewHolderFactory> draraRiaHeadlineViewHolderFactoryProvider4;
+    private Provider<NewsRowItemViewHolderFactory> newsRowItemViewHolderFactoryProvider4;
     private Provider<Map<CaltaLixListingTemplateType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfCaltaLixListingTemplateTypeAndProviderOfItemViewHolderFactory2Provider;
     private Provider<CaltaLixViewHolderFactory> caltaLixViewHolderFactoryProvider;
     private Provider<ViewHolderProvider> viewHolderProviderProvider;
@@ -20175,6 +20361,13 @@ public final class DaggerSharedAppComponent {
     private Provider<QuizProgressItemController> quizProgressItemControllerProvider;
     private Provider<ShareNavigationPresenter> shareNavigationPresenterProvider;
     private Provider<CongratsItemController> congratsItemControllerProvider;
+    private Provider<DraraRiaItemPresenter> draraRiaItemPresenterProvider3;
+    private Provider<NewsRowItemController> newsRowItemControllerProvider3;
+    private Provider<Map<CaltaLixListingTemplateType, javax.inject.Provider<ViewItem>>> mapOfCaltaLixListingTemplateTypeAndProviderOfViewItemProvider;
+    private Provider<BaseItemTransformer> baseItemTransformerProvider7;
+    private Provider<RelatedItemsTransformer> relatedItemsTransformerProvider7;
+    private Provider<DraraRiaItemsViewLoader> draraRiaItemsViewLoaderProvider7;
+    private Provider<DraraRiaController> draraRiaControllerProvider7;
     private Provider<Map<CaltaLixListingTemplateType, ViewItem>> mapOfCaltaLixListingTemplateTypeAndViewItemProvider;
     private Provider<CaltaLixListingTransformer> caltaLixListingTransformerProvider;
     private Provider<QuestionDetailScreenController> questionDetailScreenControllerProvider;
@@ -20200,10 +20393,13 @@ public final class DaggerSharedAppComponent {
       this.quizProgressItemViewHolderFactoryProvider = QuizProgressItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.coroutineDispatcherProvider2 = DoubleCheck.provider(CoroutineDispatcherFactory.create(caltaLixActivityModule));
       this.congratsItemViewHolderFactoryProvider = CongratsItemViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, coroutineDispatcherProvider2);
+      this.emptyItemHolderFactoryProvider4 = EmptyItemHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.draraRiaHeadlineViewHolderFactoryProvider4 = DraraRiaHeadlineViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.newsRowItemViewHolderFactoryProvider4 = NewsRowItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider10, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.mapOfCaltaLixListingTemplateTypeAndProviderOfItemViewHolderFactory2Provider = DoubleCheck.provider(new Provider<Map<CaltaLixListingTemplateType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<CaltaLixListingTemplateType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<CaltaLixListingTemplateType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(5).put(CaltaLixListingTemplateType.QUESTION, (javax.inject.Provider) questionItemViewHolderFactoryProvider).put(CaltaLixListingTemplateType.ANSWER_STATUS, (javax.inject.Provider) answerStatusItemViewHolderFactoryProvider).put(CaltaLixListingTemplateType.RELATED_ARTICLE, (javax.inject.Provider) relatedArticleItemViewHolderFactoryProvider).put(CaltaLixListingTemplateType.QUIZ_PROGRESS, (javax.inject.Provider) quizProgressItemViewHolderFactoryProvider).put(CaltaLixListingTemplateType.CONGRATS, (javax.inject.Provider) congratsItemViewHolderFactoryProvider).build();
+          return MapBuilder.<CaltaLixListingTemplateType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(8).put(CaltaLixListingTemplateType.QUESTION, (javax.inject.Provider) questionItemViewHolderFactoryProvider).put(CaltaLixListingTemplateType.ANSWER_STATUS, (javax.inject.Provider) answerStatusItemViewHolderFactoryProvider).put(CaltaLixListingTemplateType.RELATED_ARTICLE, (javax.inject.Provider) relatedArticleItemViewHolderFactoryProvider).put(CaltaLixListingTemplateType.QUIZ_PROGRESS, (javax.inject.Provider) quizProgressItemViewHolderFactoryProvider).put(CaltaLixListingTemplateType.CONGRATS, (javax.inject.Provider) congratsItemViewHolderFactoryProvider).put(CaltaLixListingTemplateType.YMAL, (javax.inject.Provider) emptyItemHolderFactoryProvider4).put(CaltaLixListingTemplateType.YOU_MAY_ALSO_LIKE_HEADER, (javax.inject.Provider) draraRiaHeadlineViewHolderFactoryProvider4).put(CaltaLixListingTemplateType.NEWS_ROW, (javax.inject.Provider) newsRowItemViewHolderFactoryProvider4).build();
         }
       });
       this.caltaLixViewHolderFactoryProvider = DoubleCheck.provider(CaltaLixTemplateMapFactory.create(mapOfCaltaLixListingTemplateTypeAndProviderOfItemViewHolderFactory2Provider));
@@ -20256,10 +20452,27 @@ public final class DaggerSharedAppComponent {
       this.quizProgressItemControllerProvider = QuizProgressItemControllerFactory.create(sharedAppComponentImpl.quizResultPresenterProvider, sharedAppComponentImpl.optionSelectedCommunicatorProvider, coroutineScopeProvider2);
       this.shareNavigationPresenterProvider = ShareNavigationPresenterFactory.create(sharedAppComponentImpl.quizEventItemViewDataProvider, mainRouterProvider11);
       this.congratsItemControllerProvider = CongratsItemControllerFactory.create(shareNavigationPresenterProvider, coroutineScopeProvider2, coroutineDispatcherProvider2, sharedAppComponentImpl.imageUriFetcherProvider, sharedAppComponentImpl.shareClickCommunicatorProvider);
+      this.draraRiaItemPresenterProvider3 = DeltaFactory.create(sharedAppComponentImpl.bookmarkItemViewDataProvider, mainRouterProvider11);
+      this.newsRowItemControllerProvider3 = NewsRowItemControllerFactory.create(draraRiaItemPresenterProvider3, sharedAppComponentImpl.newsDetailAvailabilityCheckerProvider, sharedAppComponentImpl.newsDetailBookmarkInteractorHelperProvider, sharedAppComponentImpl.headlineReadStatusFetcherProvider, sharedAppComponentImpl.removeNewsDetailFromBookmarkInteractorHelperProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.recommendedItemCommunicatorProvider, sharedAppComponentImpl.formatTimeUseCaseProvider, sharedAppComponentImpl.imageDownloadingCheckerProvider);
+      this.mapOfCaltaLixListingTemplateTypeAndProviderOfViewItemProvider = DoubleCheck.provider(new Provider<Map<CaltaLixListingTemplateType, javax.inject.Provider<ViewItem>>>() {
+        @Override
+        public Map<CaltaLixListingTemplateType, javax.inject.Provider<ViewItem>> get() {
+          return MapBuilder.<CaltaLixListingTemplateType, javax.inject.Provider<ViewItem>>newMapBuilder(2).put(CaltaLixListingTemplateType.YOU_MAY_ALSO_LIKE_HEADER, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(CaltaLixListingTemplateType.NEWS_ROW, (javax.inject.Provider) newsRowItemControllerProvider3).build();
+        }
+      });
+      this.baseItemTransformerProvider7 = DoubleCheck.provider(new Provider<BaseItemTransformer>() {
+        @Override
+        public BaseItemTransformer get() {
+          return sharedAppComponentImpl.caltaLixModule.provideListingTemplateResolver(mapOfCaltaLixListingTemplateTypeAndProviderOfViewItemProvider.get());
+        }
+      });
+      this.relatedItemsTransformerProvider7 = DoubleCheck.provider(DraraRiaItemsTransformerFactory.create(baseItemTransformerProvider7, sharedAppComponentImpl.relatedArticlesTransformerProvider));
+      this.draraRiaItemsViewLoaderProvider7 = DoubleCheck.provider(DraraRiaItemsViewLoaderFactory.create(sharedAppComponentImpl.detailScreenLoaderProvider, relatedItemsTransformerProvider7));
+      this.draraRiaControllerProvider7 = DraraRiaControllerFactory.create(sharedAppComponentImpl.fakeYmalPresenterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, draraRiaItemsViewLoaderProvider7, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
       this.mapOfCaltaLixListingTemplateTypeAndViewItemProvider = new Provider<Map<CaltaLixListingTemplateType, ViewItem>>() {
         @Override
         public Map<CaltaLixListingTemplateType, ViewItem> get() {
-          return MapBuilder.<CaltaLixListingTemplateType, ViewItem>newMapBuilder(5).put(CaltaLixListingTemplateType.QUESTION, questionItemControllerProvider.get()).put(CaltaLixListingTemplateType.ANSWER_STATUS, answerStatusItemControllerProvider.get()).put(CaltaLixListingTemplateType.RELATED_ARTICLE, relatedArticleQuizControllerProvider.get()).put(CaltaLixListingTemplateType.QUIZ_PROGRESS, quizProgressItemControllerProvider.get()).put(CaltaLixListingTemplateType.CONGRATS, congratsItemControllerProvider.get()).build();
+          return MapBuilder.<CaltaLixListingTemplateType, ViewItem>newMapBuilder(6).put(CaltaLixListingTemplateType.QUESTION, questionItemControllerProvider.get()).put(CaltaLixListingTemplateType.ANSWER_STATUS, answerStatusItemControllerProvider.get()).put(CaltaLixListingTemplateType.RELATED_ARTICLE, relatedArticleQuizControllerProvider.get()).put(CaltaLixListingTemplateType.QUIZ_PROGRESS, quizProgressItemControllerProvider.get()).put(CaltaLixListingTemplateType.CONGRATS, congratsItemControllerProvider.get()).put(CaltaLixListingTemplateType.YMAL, draraRiaControllerProvider7.get()).build();
         }
       };
       this.caltaLixListingTransformerProvider = new Provider<CaltaLixListingTransformer>() {
@@ -24037,11 +24250,19 @@ public final class DaggerSharedAppComponent {
     private Provider<BaseCommentItemMapper> baseCommentItemMapperProvider2;
     private Provider<ArticleLatestCommentItemViewLoader> articleLatestCommentItemViewLoaderProvider2;
     private Provider<LoadLatestCommentsDataController> loadLatestCommentsDataControllerProvider2;
+    private Provider<BaseItemTransformer> baseItemTransformerProvider2;
+    private Provider<RelatedItemsTransformer> relatedItemsTransformerProvider2;
+    private Provider<DraraRiaItemsViewLoader> draraRiaItemsViewLoaderProvider2;
+    private Provider<DraraRiaController> draraRiaControllerProvider2;
+    private Provider<BaseItemTransformer> baseItemTransformerProvider5;
+    private Provider<RelatedItemsTransformer> relatedItemsTransformerProvider5;
+    private Provider<DraraRiaItemsViewLoader> draraRiaItemsViewLoaderProvider5;
+    private Provider<DraraRiaController> draraRiaControllerProvider5;
     private Provider<LayoutInflater> layoutInflaterProvider15;
     private Provider<RalleTecBlockerViewHolderFactory> ralleTecBlockerViewHolderFactoryProvider4;
     private Provider<HeadLineItemViewHolderFactory> headLineItemViewHolderFactoryProvider5;
     private Provider<StoryTextViewHolderFactory> storyTextViewHolderFactoryProvider4;
-    private Provider<EmptyItemHolderFactory> emptyItemHolderFactoryProvider4;
+    private Provider<EmptyItemHolderFactory> emptyItemHolderFactoryProvider5;
     private Provider<PrimeArticleHeadlineViewHolderFactory> primeArticleHeadlineViewHolderFactoryProvider4;
     private Provider<CommonHeadLineItemViewHolderFactory> commonHeadLineItemViewHolderFactoryProvider4;
     private Provider<AlertItemViewHolderFactory> alertItemViewHolderFactoryProvider4;
@@ -24077,6 +24298,7 @@ public final class DaggerSharedAppComponent {
     private Provider<ClubbedReadAlsoStoryTextItemViewHolderFactory> clubbedReadAlsoStoryTextItemViewHolderFactoryProvider4;
     private Provider<ClubbedReadAlsoLoadMoreStoriesViewHolderFactory> clubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider4;
     private Provider<PrimeTimelineItemHolderFactory> primeTimelineItemHolderFactoryProvider4;
+    private Provider<SectionInfoViewHolderFactory> sectionInfoViewHolderFactoryProvider4;
     private Provider<HeaderAdItemViewHolderFactory> headerAdItemViewHolderFactoryProvider14;
     private Provider<RelatedStoriesViewHolderFactory> relatedStoriesViewHolderFactoryProvider14;
     private Provider<MrecAdItemViewFactory> mrecAdItemViewFactoryProvider14;
@@ -24101,6 +24323,8 @@ public final class DaggerSharedAppComponent {
     private Provider<UrlNavigationRouter> urlNavigationRouterProvider12;
     private Provider<TemplateLinkMovementMethod> templateLinkMovementMethodProvider4;
     private Provider<VideoDetailItemViewHolderFactory> videoDetailItemViewHolderFactoryProvider4;
+    private Provider<DraraRiaHeadlineViewHolderFactory> draraRiaHeadlineViewHolderFactoryProvider5;
+    private Provider<NewsRowItemViewHolderFactory> newsRowItemViewHolderFactoryProvider5;
     private Provider<Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>> mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider4;
     private Provider<ArticleShowViewHolderFactory> articleShowViewHolderFactoryProvider5;
     private Provider<LatestCommentViewHolderFactory> latestCommentViewHolderFactoryProvider4;
@@ -24209,6 +24433,8 @@ public final class DaggerSharedAppComponent {
     private Provider<ClubbedReadAlsoStoryTextItemController> clubbedReadAlsoStoryTextItemControllerProvider3;
     private Provider<TimelineItemPresenter> timelineItemPresenterProvider3;
     private Provider<PrimeTimelineItemController> primeTimelineItemControllerProvider3;
+    private Provider<SectionInfoItemPresenter> sectionInfoItemPresenterProvider3;
+    private Provider<MovieReviewItemController3> movieReviewItemController3Provider3;
     private Provider<NewsDetailItemPresenter> newsDetailItemPresenterProvider13;
     private Provider<AdItemController> adItemControllerProvider13;
     private Provider<ListingItemPresenter2> listingItemPresenter2Provider13;
@@ -24232,6 +24458,8 @@ public final class DaggerSharedAppComponent {
     private Provider<app.newsdetail.presenter.NewsDetailPresenter> newsDetailPresenterProvider7;
     private Provider<VideoDetailItemController> videoDetailItemControllerProvider3;
     private Provider<LoadAdItemController> loadAdItemControllerProvider3;
+    private Provider<DraraRiaItemPresenter> draraRiaItemPresenterProvider4;
+    private Provider<NewsRowItemController> newsRowItemControllerProvider4;
     private Provider<Map<ArticleItemType, javax.inject.Provider<ViewItem>>> mapOfArticleItemTypeAndProviderOfViewItemProvider3;
     private Provider<EmptyViewFactory> emptyViewFactoryProvider3;
     private Provider<MrecAdTransformer> mrecAdTransformerProvider3;
@@ -24298,8 +24526,15 @@ public final class DaggerSharedAppComponent {
     private ShowCaseVerticalActivitySubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, ShowCaseVerticalActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
       this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.mapOfSelriTiaItemTypeAndProviderOfViewItemProvider3 = new DelegateFactory<>();
       this.mapOfArticleItemTypeAndProviderOfViewItemProvider3 = new DelegateFactory<>();
       this.articleTemplateSegmentFactoryProvider4 = new DelegateFactory<>();
+      this.draraRiaItemsViewLoaderProvider5 = new DelegateFactory<>();
+      this.relatedItemsTransformerProvider5 = new DelegateFactory<>();
+      this.baseItemTransformerProvider5 = new DelegateFactory<>();
+      this.draraRiaItemsViewLoaderProvider2 = new DelegateFactory<>();
+      this.relatedItemsTransformerProvider2 = new DelegateFactory<>();
+      this.baseItemTransformerProvider2 = new DelegateFactory<>();
       this.articleLatestCommentItemViewLoaderProvider2 = new DelegateFactory<>();
       this.baseCommentItemMapperProvider2 = new DelegateFactory<>();
       this.faqLoaderProvider2 = new DelegateFactory<>();
@@ -24325,11 +24560,19 @@ public final class DaggerSharedAppComponent {
       DelegateFactory.setDelegate(this.baseCommentItemMapperProvider2, DoubleCheck.provider(ListPresenterFactory.create(sharedAppComponentImpl.articleShowModule2, mapOfArticleItemTypeAndProviderOfViewItemProvider3, sharedAppComponentImpl.latestCommentUrlBuilderProvider)));
       DelegateFactory.setDelegate(this.articleLatestCommentItemViewLoaderProvider2, DoubleCheck.provider(ArticleLatestCommentItemViewLoaderFactory.create(sharedAppComponentImpl.commentListLoaderProvider, baseCommentItemMapperProvider2)));
       this.loadLatestCommentsDataControllerProvider2 = LoadLatestCommentsDataControllerFactory.create(sharedAppComponentImpl.loadLatestCommentPresenterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, articleLatestCommentItemViewLoaderProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      DelegateFactory.setDelegate(this.baseItemTransformerProvider2, DoubleCheck.provider(app.di2.ItemProvider.create(sharedAppComponentImpl.articleShowModule2, mapOfArticleItemTypeAndProviderOfViewItemProvider3)));
+      DelegateFactory.setDelegate(this.relatedItemsTransformerProvider2, DoubleCheck.provider(DraraRiaItemsTransformerFactory.create(baseItemTransformerProvider2, sharedAppComponentImpl.relatedArticlesTransformerProvider)));
+      DelegateFactory.setDelegate(this.draraRiaItemsViewLoaderProvider2, DoubleCheck.provider(DraraRiaItemsViewLoaderFactory.create(sharedAppComponentImpl.detailScreenLoaderProvider, relatedItemsTransformerProvider2)));
+      this.draraRiaControllerProvider2 = DraraRiaControllerFactory.create(sharedAppComponentImpl.fakeYmalPresenterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, draraRiaItemsViewLoaderProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
+      DelegateFactory.setDelegate(this.baseItemTransformerProvider5, DoubleCheck.provider(SelriTiaViewFactory.create(sharedAppComponentImpl.selriTiaModule, mapOfSelriTiaItemTypeAndProviderOfViewItemProvider3)));
+      DelegateFactory.setDelegate(this.relatedItemsTransformerProvider5, DoubleCheck.provider(DraraRiaItemsTransformerFactory.create(baseItemTransformerProvider5, sharedAppComponentImpl.relatedArticlesTransformerProvider)));
+      DelegateFactory.setDelegate(this.draraRiaItemsViewLoaderProvider5, DoubleCheck.provider(DraraRiaItemsViewLoaderFactory.create(sharedAppComponentImpl.detailScreenLoaderProvider, relatedItemsTransformerProvider5)));
+      this.draraRiaControllerProvider5 = DraraRiaControllerFactory.create(sharedAppComponentImpl.fakeYmalPresenterProvider, sharedAppComponentImpl.listingControllerPublisherProvider, draraRiaItemsViewLoaderProvider5, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider);
       this.layoutInflaterProvider15 = DoubleCheck.provider(LayoutInflaterActivityFactory2.create(showCaseVerticalActivityModule, (Provider) instanceProvider));
       this.ralleTecBlockerViewHolderFactoryProvider4 = RalleTecBlockerViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.schedulerProvider);
       this.headLineItemViewHolderFactoryProvider5 = HeadLineItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.storyTextViewHolderFactoryProvider4 = StoryTextViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
-      this.emptyItemHolderFactoryProvider4 = EmptyItemHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.emptyItemHolderFactoryProvider5 = EmptyItemHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.primeArticleHeadlineViewHolderFactoryProvider4 = PrimeArticleHeadlineViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.commonHeadLineItemViewHolderFactoryProvider4 = CommonHeadLineItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.alertItemViewHolderFactoryProvider4 = AlertItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
@@ -24385,6 +24628,7 @@ public final class DaggerSharedAppComponent {
       this.clubbedReadAlsoStoryTextItemViewHolderFactoryProvider4 = ClubbedReadAlsoStoryTextItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.clubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider4 = ClubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.primeTimelineItemHolderFactoryProvider4 = PrimeTimelineItemHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, authorTextBinderProvider4, sharedAppComponentImpl.schedulerProvider);
+      this.sectionInfoViewHolderFactoryProvider4 = SectionInfoViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.headerAdItemViewHolderFactoryProvider14 = ProvidesArticleItemHolderFactory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider, sharedAppComponentImpl.adViewRendererProvider);
       this.relatedStoriesViewHolderFactoryProvider14 = DoubleCheck.provider(new Provider<RelatedStoriesViewHolderFactory>() {
         @Override
@@ -24429,10 +24673,12 @@ public final class DaggerSharedAppComponent {
         }
       });
       this.videoDetailItemViewHolderFactoryProvider4 = VideoDetailItemViewHolderProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, (Provider) instanceProvider, fragmentManagerProvider14, sharedAppComponentImpl.pageChangedCommunicatorProvider, orientationObserverProvider4, sharedAppComponentImpl.clickedPositionCommunicatorProvider, sharedAppComponentImpl.adViewRendererProvider, sharedAppComponentImpl.schedulerProvider, templateLinkMovementMethodProvider4, sharedAppComponentImpl.adsConfiguratorProvider);
+      this.draraRiaHeadlineViewHolderFactoryProvider5 = DraraRiaHeadlineViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
+      this.newsRowItemViewHolderFactoryProvider5 = NewsRowItemViewHolderFactoryProvider.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, sharedAppComponentImpl.themeProviderProvider, sharedAppComponentImpl.fontPreferencesProvider);
       this.mapOfArticleItemTypeAndProviderOfItemViewHolderFactory2Provider4 = DoubleCheck.provider(new Provider<Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(54).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProvider4).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider5).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider4).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider4).put(ArticleItemType.PRIME_ARTICLE_HEADLINE, (javax.inject.Provider) primeArticleHeadlineViewHolderFactoryProvider4).put(ArticleItemType.COMMON_ITEM_HEADLINE, (javax.inject.Provider) commonHeadLineItemViewHolderFactoryProvider4).put(ArticleItemType.ALERT_ITEM, (javax.inject.Provider) alertItemViewHolderFactoryProvider4).put(ArticleItemType.SPOILER_ALERT_ITEM, (javax.inject.Provider) spoilerAlertViewHolderFactoryProvider4).put(ArticleItemType.OLD_STORY_ALERT_ITEM, (javax.inject.Provider) oldStoryAlertViewHolderFactoryProvider4).put(ArticleItemType.TIMELINE_ITEM, (javax.inject.Provider) timelineItemViewHolderFactoryProvider4).put(ArticleItemType.LOAD_TIMES_POINT_NUDGE_ITEM, (javax.inject.Provider) simpleItemViewHolderFactoryProvider4).put(ArticleItemType.STORY_SUMMERY, (javax.inject.Provider) storySummeryViewHolderFactoryProvider4).put(ArticleItemType.HIGHLIGHT_ITEM, (javax.inject.Provider) highlightViewHolderFactoryProvider4).put(ArticleItemType.PAY_PER_STORY, (javax.inject.Provider) payPerStoryViewHolderFactoryProvider7).put(ArticleItemType.SHARE_THIS_STORY_ITEM, (javax.inject.Provider) shareThisStoryItemHolderFactoryProvider4).put(ArticleItemType.RATE_THE_APP, (javax.inject.Provider) rateTheAppViewHolderFactoryProvider4).put(ArticleItemType.COMMENT_DISABLE, (javax.inject.Provider) commentDisableItemViewHolderFactoryProvider4).put(ArticleItemType.COMMENT_SHARE_ICON, (javax.inject.Provider) commentShareItemViewHolderFactoryProvider4).put(ArticleItemType.BANNER, (javax.inject.Provider) bannerViewHolderFactoryProvider4).put(ArticleItemType.PRINT_EDITION, (javax.inject.Provider) garbeVioViewHolderFactoryProvider4).put(ArticleItemType.LOAD_BIG_BANNER_DATA, (javax.inject.Provider) itemViewHolderFactory4Provider4).put(ArticleItemType.LOAD_AROUND_THE_WEB_ITEM, (javax.inject.Provider) itemViewHolderFactory3Provider4).put(ArticleItemType.LOAD_FAQ_DATA, (javax.inject.Provider) loadFaqEmptyViewHolderFactoryProvider4).put(ArticleItemType.ARTICLE_TOP_PAGER_ITEM, (javax.inject.Provider) articleTopPagerViewHolderFactoryProvider4).put(ArticleItemType.ARTICLE_TOP_IMAGE_ITEM, (javax.inject.Provider) newsTopImageItemViewHolderFactoryProvider4).put(ArticleItemType.ARTICLE_TOP_VIDEO_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider4).put(ArticleItemType.VIDEO_INLINE_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider4).put(ArticleItemType.ARTICLE_TOP_PODCAST_ITEM, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider4).put(ArticleItemType.CAPTION_ITEM, (javax.inject.Provider) captionItemViewHolderFactoryProvider4).put(ArticleItemType.CLUBBED_READ_ALSO_HEADER, (javax.inject.Provider) clubbedReadAlsoHeaderItemViewHolderFactoryProvider4).put(ArticleItemType.CLUBBED_READ_ALSO_STORY_TEXT, (javax.inject.Provider) clubbedReadAlsoStoryTextItemViewHolderFactoryProvider4).put(ArticleItemType.CLUBBED_READ_ALSO_LOAD_MORE_STORIES, (javax.inject.Provider) clubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider4).put(ArticleItemType.PRIME_TIMELINE, (javax.inject.Provider) primeTimelineItemHolderFactoryProvider4).put(ArticleItemType.HEADER_AD_ITEM, (javax.inject.Provider) headerAdItemViewHolderFactoryProvider14).put(ArticleItemType.MRECAD, (javax.inject.Provider) mrecAdItemViewFactoryProvider14).put(ArticleItemType.MRECSHAREDAD, (javax.inject.Provider) mrecSharedAdItemViewHolderFactoryProvider4).put(ArticleItemType.PARALLAX_MREC_AD, (javax.inject.Provider) themedItemViewHolderFactoryProvider4).put(ArticleItemType.TABOOLA_END_OF_ARTICLE, (javax.inject.Provider) mrecAdItemViewFactoryProvider14).put(ArticleItemType.INLINE_IMAGE_ITEM, (javax.inject.Provider) inlineImageItemViewHolderFactoryProvider4).put(ArticleItemType.INLINE_QUOTE_ITEM, (javax.inject.Provider) inlineQuoteViewHolderFactoryProvider4).put(ArticleItemType.TWITTER_ITEM, (javax.inject.Provider) twitterItemViewFactoryProvider4).put(ArticleItemType.DOCUMENT_ITEM, (javax.inject.Provider) documentViewHolderFactoryProvider4).put(ArticleItemType.SLIDE_SHOW, (javax.inject.Provider) slideShowItemHolderFactoryProvider4).put(ArticleItemType.TABLE_View, (javax.inject.Provider) tableViewHolderFactoryProvider4).put(ArticleItemType.TIMESVIEW, (javax.inject.Provider) timesViewItemViewHolderFactoryProvider4).put(ArticleItemType.PODCAST_INLINE, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider4).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) simpleItemHolderFactoryProvider4).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) latestCommentHeadLineViewHolderFactoryProvider4).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) articleCommentRowItemHolderFactoryProvider4).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemViewHolderFactoryProvider4).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentViewHolderFactoryProvider4).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemViewHolderFactoryProvider4).put(ArticleItemType.HEADER_AD_ITEM_DARK, (javax.inject.Provider) headerAdItemViewHolderFactoryProvider14).put(ArticleItemType.MREC_AD_ITEM_DARK, (javax.inject.Provider) mrecAdItemViewFactoryProvider14).build();
+          return MapBuilder.<ArticleItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(58).put(ArticleItemType.PRIME_STORY_BLOCKER_ITEM, (javax.inject.Provider) ralleTecBlockerViewHolderFactoryProvider4).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) headLineItemViewHolderFactoryProvider5).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) storyTextViewHolderFactoryProvider4).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider5).put(ArticleItemType.PRIME_ARTICLE_HEADLINE, (javax.inject.Provider) primeArticleHeadlineViewHolderFactoryProvider4).put(ArticleItemType.COMMON_ITEM_HEADLINE, (javax.inject.Provider) commonHeadLineItemViewHolderFactoryProvider4).put(ArticleItemType.ALERT_ITEM, (javax.inject.Provider) alertItemViewHolderFactoryProvider4).put(ArticleItemType.SPOILER_ALERT_ITEM, (javax.inject.Provider) spoilerAlertViewHolderFactoryProvider4).put(ArticleItemType.OLD_STORY_ALERT_ITEM, (javax.inject.Provider) oldStoryAlertViewHolderFactoryProvider4).put(ArticleItemType.TIMELINE_ITEM, (javax.inject.Provider) timelineItemViewHolderFactoryProvider4).put(ArticleItemType.LOAD_TIMES_POINT_NUDGE_ITEM, (javax.inject.Provider) simpleItemViewHolderFactoryProvider4).put(ArticleItemType.STORY_SUMMERY, (javax.inject.Provider) storySummeryViewHolderFactoryProvider4).put(ArticleItemType.HIGHLIGHT_ITEM, (javax.inject.Provider) highlightViewHolderFactoryProvider4).put(ArticleItemType.PAY_PER_STORY, (javax.inject.Provider) payPerStoryViewHolderFactoryProvider7).put(ArticleItemType.SHARE_THIS_STORY_ITEM, (javax.inject.Provider) shareThisStoryItemHolderFactoryProvider4).put(ArticleItemType.RATE_THE_APP, (javax.inject.Provider) rateTheAppViewHolderFactoryProvider4).put(ArticleItemType.COMMENT_DISABLE, (javax.inject.Provider) commentDisableItemViewHolderFactoryProvider4).put(ArticleItemType.COMMENT_SHARE_ICON, (javax.inject.Provider) commentShareItemViewHolderFactoryProvider4).put(ArticleItemType.BANNER, (javax.inject.Provider) bannerViewHolderFactoryProvider4).put(ArticleItemType.PRINT_EDITION, (javax.inject.Provider) garbeVioViewHolderFactoryProvider4).put(ArticleItemType.LOAD_BIG_BANNER_DATA, (javax.inject.Provider) itemViewHolderFactory4Provider4).put(ArticleItemType.LOAD_AROUND_THE_WEB_ITEM, (javax.inject.Provider) itemViewHolderFactory3Provider4).put(ArticleItemType.LOAD_FAQ_DATA, (javax.inject.Provider) loadFaqEmptyViewHolderFactoryProvider4).put(ArticleItemType.ARTICLE_TOP_PAGER_ITEM, (javax.inject.Provider) articleTopPagerViewHolderFactoryProvider4).put(ArticleItemType.ARTICLE_TOP_IMAGE_ITEM, (javax.inject.Provider) newsTopImageItemViewHolderFactoryProvider4).put(ArticleItemType.ARTICLE_TOP_VIDEO_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider4).put(ArticleItemType.VIDEO_INLINE_ITEM, (javax.inject.Provider) videoInlineViewHolderFactoryProvider4).put(ArticleItemType.ARTICLE_TOP_PODCAST_ITEM, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider4).put(ArticleItemType.CAPTION_ITEM, (javax.inject.Provider) captionItemViewHolderFactoryProvider4).put(ArticleItemType.CLUBBED_READ_ALSO_HEADER, (javax.inject.Provider) clubbedReadAlsoHeaderItemViewHolderFactoryProvider4).put(ArticleItemType.CLUBBED_READ_ALSO_STORY_TEXT, (javax.inject.Provider) clubbedReadAlsoStoryTextItemViewHolderFactoryProvider4).put(ArticleItemType.CLUBBED_READ_ALSO_LOAD_MORE_STORIES, (javax.inject.Provider) clubbedReadAlsoLoadMoreStoriesViewHolderFactoryProvider4).put(ArticleItemType.PRIME_TIMELINE, (javax.inject.Provider) primeTimelineItemHolderFactoryProvider4).put(ArticleItemType.SECTION_INFO, (javax.inject.Provider) sectionInfoViewHolderFactoryProvider4).put(ArticleItemType.HEADER_AD_ITEM, (javax.inject.Provider) headerAdItemViewHolderFactoryProvider14).put(ArticleItemType.MRECAD, (javax.inject.Provider) mrecAdItemViewFactoryProvider14).put(ArticleItemType.MRECSHAREDAD, (javax.inject.Provider) mrecSharedAdItemViewHolderFactoryProvider4).put(ArticleItemType.PARALLAX_MREC_AD, (javax.inject.Provider) themedItemViewHolderFactoryProvider4).put(ArticleItemType.TABOOLA_END_OF_ARTICLE, (javax.inject.Provider) mrecAdItemViewFactoryProvider14).put(ArticleItemType.INLINE_IMAGE_ITEM, (javax.inject.Provider) inlineImageItemViewHolderFactoryProvider4).put(ArticleItemType.INLINE_QUOTE_ITEM, (javax.inject.Provider) inlineQuoteViewHolderFactoryProvider4).put(ArticleItemType.TWITTER_ITEM, (javax.inject.Provider) twitterItemViewFactoryProvider4).put(ArticleItemType.DOCUMENT_ITEM, (javax.inject.Provider) documentViewHolderFactoryProvider4).put(ArticleItemType.SLIDE_SHOW, (javax.inject.Provider) slideShowItemHolderFactoryProvider4).put(ArticleItemType.TABLE_View, (javax.inject.Provider) tableViewHolderFactoryProvider4).put(ArticleItemType.TIMESVIEW, (javax.inject.Provider) timesViewItemViewHolderFactoryProvider4).put(ArticleItemType.PODCAST_INLINE, (javax.inject.Provider) podcastInlineViewHolderFactoryProvider4).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) simpleItemHolderFactoryProvider4).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) latestCommentHeadLineViewHolderFactoryProvider4).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) articleCommentRowItemHolderFactoryProvider4).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemViewHolderFactoryProvider4).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentViewHolderFactoryProvider4).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemViewHolderFactoryProvider4).put(ArticleItemType.HEADER_AD_ITEM_DARK, (javax.inject.Provider) headerAdItemViewHolderFactoryProvider14).put(ArticleItemType.MREC_AD_ITEM_DARK, (javax.inject.Provider) mrecAdItemViewFactoryProvider14).put(ArticleItemType.YOU_MAY_ALSO_LIKE, (javax.inject.Provider) emptyItemHolderFactoryProvider5).put(ArticleItemType.HEADER, (javax.inject.Provider) draraRiaHeadlineViewHolderFactoryProvider5).put(ArticleItemType.NEWS_ROW_ITEM, (javax.inject.Provider) newsRowItemViewHolderFactoryProvider5).build();
         }
       });
       this.articleShowViewHolderFactoryProvider5 = DoubleCheck.provider(new Provider<ArticleShowViewHolderFactory>() {
@@ -24511,7 +24757,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfSelriTiaItemTypeAndProviderOfItemViewHolderFactory2Provider4 = DoubleCheck.provider(new Provider<Map<SelriTiaItemType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<SelriTiaItemType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<SelriTiaItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(10).put(SelriTiaItemType.HEADLINE_WITH_SYNOPSIS, (javax.inject.Provider) selriTiaHeadlineSynopsisItemViewHolderFactoryProvider4).put(SelriTiaItemType.TWITTER, (javax.inject.Provider) selriTiaTwitterItemViewHolderCreatorProvider4).put(SelriTiaItemType.INLINE_VIDEO, (javax.inject.Provider) selriTiaVideoInlineItemViewHolderCreatorProvider4).put(SelriTiaItemType.INLINE_IMAGE, (javax.inject.Provider) selriTiaImageItemViewHolderFactoryProvider4).put(SelriTiaItemType.QUOTE_TEXT, (javax.inject.Provider) selriTiaInlineQuotesViewHolderFactoryProvider4).put(SelriTiaItemType.DOCUMENT, (javax.inject.Provider) selriTiaPDFItemViewHolderFactoryProvider4).put(SelriTiaItemType.INLINE_WEBVIEW, (javax.inject.Provider) selriTiaInlineWebViewItemViewHolderFactoryProvider4).put(SelriTiaItemType.BROWSE_SECTION, (javax.inject.Provider) selriTiaBrowseSectionItemViewHolderCreatorProvider4).put(SelriTiaItemType.BALL_UPDATE, (javax.inject.Provider) selriTiaBallUpdateItemViewHolderCreatorProvider4).put(SelriTiaItemType.LOAD_MORE, (javax.inject.Provider) selriTiaLoadMoreItemViewHolderCreatorProvider4).build();
+          return MapBuilder.<SelriTiaItemType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(13).put(SelriTiaItemType.HEADLINE_WITH_SYNOPSIS, (javax.inject.Provider) selriTiaHeadlineSynopsisItemViewHolderFactoryProvider4).put(SelriTiaItemType.TWITTER, (javax.inject.Provider) selriTiaTwitterItemViewHolderCreatorProvider4).put(SelriTiaItemType.INLINE_VIDEO, (javax.inject.Provider) selriTiaVideoInlineItemViewHolderCreatorProvider4).put(SelriTiaItemType.INLINE_IMAGE, (javax.inject.Provider) selriTiaImageItemViewHolderFactoryProvider4).put(SelriTiaItemType.QUOTE_TEXT, (javax.inject.Provider) selriTiaInlineQuotesViewHolderFactoryProvider4).put(SelriTiaItemType.DOCUMENT, (javax.inject.Provider) selriTiaPDFItemViewHolderFactoryProvider4).put(SelriTiaItemType.INLINE_WEBVIEW, (javax.inject.Provider) selriTiaInlineWebViewItemViewHolderFactoryProvider4).put(SelriTiaItemType.BROWSE_SECTION, (javax.inject.Provider) selriTiaBrowseSectionItemViewHolderCreatorProvider4).put(SelriTiaItemType.BALL_UPDATE, (javax.inject.Provider) selriTiaBallUpdateItemViewHolderCreatorProvider4).put(SelriTiaItemType.LOAD_MORE, (javax.inject.Provider) selriTiaLoadMoreItemViewHolderCreatorProvider4).put(SelriTiaItemType.YOU_MAY_ALSO_LIKE, (javax.inject.Provider) emptyItemHolderFactoryProvider5).put(SelriTiaItemType.YOU_MAY_ALSO_LIKE_HEADER, (javax.inject.Provider) draraRiaHeadlineViewHolderFactoryProvider5).put(SelriTiaItemType.NEWS_ROW, (javax.inject.Provider) newsRowItemViewHolderFactoryProvider5).build();
         }
       });
       this.selriTiaItemViewHolderProviderProvider4 = DoubleCheck.provider(new Provider<SelriTiaItemViewHolderProvider>() {
@@ -24587,7 +24833,7 @@ public final class DaggerSharedAppComponent {
       this.mapOfFoodRecipeTypeAndProviderOfItemViewHolderFactory2Provider4 = DoubleCheck.provider(new Provider<Map<FoodRecipeType, javax.inject.Provider<ItemViewHolderFactory2>>>() {
         @Override
         public Map<FoodRecipeType, javax.inject.Provider<ItemViewHolderFactory2>> get() {
-          return MapBuilder.<FoodRecipeType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(11).put(FoodRecipeType.RECIPE_HEADLINE, (javax.inject.Provider) recipeHeadLineItemViewHolderFactoryProvider4).put(FoodRecipeType.RECIPE_INFO, (javax.inject.Provider) recipeInfoItemViewHolderFactoryProvider4).put(FoodRecipeType.RECIPE_DESCRIPTION, (javax.inject.Provider) recipeDescriptionItemViewHolderFactoryProvider4).put(FoodRecipeType.RECIPE_TITLE, (javax.inject.Provider) recipeSubTitleViewHolderProviderProvider4).put(FoodRecipeType.RECIPE_INGREDIENTS_ITEM, (javax.inject.Provider) recipeIngredientViewHolderProviderProvider4).put(FoodRecipeType.RECIPE_TIPS_LABEL, (javax.inject.Provider) recipeTipsLabelViewHolderProviderProvider4).put(FoodRecipeType.RECIPE_TIPS_INFO_ITEM, (javax.inject.Provider) recipeTipsInfoViewHolderProviderProvider4).put(FoodRecipeType.RECIPE_TEXT, (javax.inject.Provider) storyTextViewHolderFactoryProvider4).put(FoodRecipeType.RECIPE_IMAGE, (javax.inject.Provider) recipeImageItemViewHolderFactoryProvider4).put(FoodRecipeType.DIVIDER, (javax.inject.Provider) itemDividerViewHolderFactoryProvider4).put(FoodRecipeType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider4).build();
+          return MapBuilder.<FoodRecipeType, javax.inject.Provider<ItemViewHolderFactory2>>newMapBuilder(11).put(FoodRecipeType.RECIPE_HEADLINE, (javax.inject.Provider) recipeHeadLineItemViewHolderFactoryProvider4).put(FoodRecipeType.RECIPE_INFO, (javax.inject.Provider) recipeInfoItemViewHolderFactoryProvider4).put(FoodRecipeType.RECIPE_DESCRIPTION, (javax.inject.Provider) recipeDescriptionItemViewHolderFactoryProvider4).put(FoodRecipeType.RECIPE_TITLE, (javax.inject.Provider) recipeSubTitleViewHolderProviderProvider4).put(FoodRecipeType.RECIPE_INGREDIENTS_ITEM, (javax.inject.Provider) recipeIngredientViewHolderProviderProvider4).put(FoodRecipeType.RECIPE_TIPS_LABEL, (javax.inject.Provider) recipeTipsLabelViewHolderProviderProvider4).put(FoodRecipeType.RECIPE_TIPS_INFO_ITEM, (javax.inject.Provider) recipeTipsInfoViewHolderProviderProvider4).put(FoodRecipeType.RECIPE_TEXT, (javax.inject.Provider) storyTextViewHolderFactoryProvider4).put(FoodRecipeType.RECIPE_IMAGE, (javax.inject.Provider) recipeImageItemViewHolderFactoryProvider4).put(FoodRecipeType.DIVIDER, (javax.inject.Provider) itemDividerViewHolderFactoryProvider4).put(FoodRecipeType.EMPTY_VIEW, (javax.inject.Provider) emptyItemHolderFactoryProvider5).build();
         }
       });
       this.foodRecipeViewHolderFactoryProvider4 = DoubleCheck.provider(FoodRecipeAdapter_Factory.create(sharedAppComponentImpl.contextProvider, layoutInflaterProvider15, mapOfFoodRecipeTypeAndProviderOfItemViewHolderFactory2Provider4));
@@ -24667,6 +24913,8 @@ public final class DaggerSharedAppComponent {
       this.clubbedReadAlsoStoryTextItemControllerProvider3 = ClubbedReadAlsoStoryTextItemControllerFactory.create(clubbedReadAlsoItemPresenterProvider3);
       this.timelineItemPresenterProvider3 = TimelineItemPresenter_Factory.create(sharedAppComponentImpl.dorsaRelCardItemViewDataProvider, mainRouterProvider16);
       this.primeTimelineItemControllerProvider3 = PrimeTimelineItemControllerFactory.create(timelineItemPresenterProvider3, sharedAppComponentImpl.dorsarelPointsDataLoaderProvider, sharedAppComponentImpl.formatTimeUseCaseProvider, sharedAppComponentImpl.articleNudgeStoreProvider, sharedAppComponentImpl.articleShowSessionUpdateInteractorProvider, itemActionListenerProvider3, sharedAppComponentImpl.userPointsLoaderProvider, sharedAppComponentImpl.convertTimeUseCaseProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider);
+      this.sectionInfoItemPresenterProvider3 = SectionInfoItemPresenterFactory.create(sharedAppComponentImpl.sectionInfoViewDataProvider, mainRouterProvider16);
+      this.movieReviewItemController3Provider3 = PageAnalyticsItemFactory.create(sectionInfoItemPresenterProvider3, sharedAppComponentImpl.detailAnalyticsInteractorProvider);
       this.newsDetailItemPresenterProvider13 = GroveFactory.create(sharedAppComponentImpl.adSlotViewDataProvider, mainRouterProvider16);
       this.adItemControllerProvider13 = new Provider<AdItemController>() {
         @Override
@@ -24700,10 +24948,12 @@ public final class DaggerSharedAppComponent {
       };
       this.videoDetailItemControllerProvider3 = VideoDetailItemControllerFactory.create(newsDetailPresenterProvider7, sharedAppComponentImpl.mediaControllerCommunicatorProvider, sharedAppComponentImpl.mediaPlayedDataCommunicatorProvider, sharedAppComponentImpl.adsRequestInteractorProvider, sharedAppComponentImpl.userStatusInterActorProvider, sharedAppComponentImpl.connectivityInteractorProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.quameLinStatusMapperProvider, sharedAppComponentImpl.autoPlayCommunicatorProvider, sharedAppComponentImpl.slikePlayerStateCommunicatorProvider, sharedAppComponentImpl.verticalSwipeTrackerProvider, sharedAppComponentImpl.swipeTrackerProvider, sharedAppComponentImpl.crashlyticsMessageLoggerProvider, sharedAppComponentImpl.crashlyticsExceptionLoggerProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.signalPageViewAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2);
       this.loadAdItemControllerProvider3 = HeaderItemFactory.create(newsDetailItemPresenterProvider13, sharedAppComponentImpl.dfpAdAnalyticsCommunicatorProvider, sharedAppComponentImpl.adsRequestInteractorProvider);
+      this.draraRiaItemPresenterProvider4 = DeltaFactory.create(sharedAppComponentImpl.bookmarkItemViewDataProvider, mainRouterProvider16);
+      this.newsRowItemControllerProvider4 = NewsRowItemControllerFactory.create(draraRiaItemPresenterProvider4, sharedAppComponentImpl.newsDetailAvailabilityCheckerProvider, sharedAppComponentImpl.newsDetailBookmarkInteractorHelperProvider, sharedAppComponentImpl.headlineReadStatusFetcherProvider, sharedAppComponentImpl.removeNewsDetailFromBookmarkInteractorHelperProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.recommendedItemCommunicatorProvider, sharedAppComponentImpl.formatTimeUseCaseProvider, sharedAppComponentImpl.imageDownloadingCheckerProvider);
       DelegateFactory.setDelegate(this.mapOfArticleItemTypeAndProviderOfViewItemProvider3, DoubleCheck.provider(new Provider<Map<ArticleItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<ArticleItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<ArticleItemType, javax.inject.Provider<ViewItem>>newMapBuilder(53).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) readAlsoItemControllerProvider3).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) sharedAppComponentImpl.emptyItemControllerProvider).put(ArticleItemType.PRIME_ARTICLE_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.COMMON_ITEM_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.alertItemControllerProvider).put(ArticleItemType.SPOILER_ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.alertItemControllerProvider).put(ArticleItemType.OLD_STORY_ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.widgetItemControllerProvider).put(ArticleItemType.TIMELINE_ITEM, (javax.inject.Provider) timelineItemControllerProvider3).put(ArticleItemType.LOAD_TIMES_POINT_NUDGE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.loadDorsaRelNudgeDataControllerProvider).put(ArticleItemType.STORY_SUMMERY, (javax.inject.Provider) storySummaryItemControllerProvider3).put(ArticleItemType.HIGHLIGHT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.highlightItemControllerProvider).put(ArticleItemType.PAY_PER_STORY, (javax.inject.Provider) payPerStoryItemControllerProvider4).put(ArticleItemType.SHARE_THIS_STORY_ITEM, (javax.inject.Provider) shareThisStoryItemControllerProvider3).put(ArticleItemType.RATE_THE_APP, (javax.inject.Provider) rateTheAppControllerProvider3).put(ArticleItemType.COMMENT_DISABLE, (javax.inject.Provider) sharedAppComponentImpl.commentDisableItemControllerProvider).put(ArticleItemType.COMMENT_SHARE_ICON, (javax.inject.Provider) sharedAppComponentImpl.commentShareItemControllerProvider).put(ArticleItemType.BANNER, (javax.inject.Provider) bannerItemControllerProvider3).put(ArticleItemType.PRINT_EDITION, (javax.inject.Provider) sharedAppComponentImpl.garbeVioControllerProvider).put(ArticleItemType.LOAD_BIG_BANNER_DATA, (javax.inject.Provider) loadBigBannerDataControllerProvider2).put(ArticleItemType.LOAD_AROUND_THE_WEB_ITEM, (javax.inject.Provider) loadAroundTheWebDataControllerProvider2).put(ArticleItemType.LOAD_FAQ_DATA, (javax.inject.Provider) loadFaqDataControllerProvider2).put(ArticleItemType.ARTICLE_TOP_PAGER_ITEM, (javax.inject.Provider) newsDetailTopImageItemControllerProvider3).put(ArticleItemType.ARTICLE_TOP_IMAGE_ITEM, (javax.inject.Provider) newsTopImageItemControllerProvider3).put(ArticleItemType.ARTICLE_TOP_VIDEO_ITEM, (javax.inject.Provider) videoInlineItemControllerProvider3).put(ArticleItemType.VIDEO_INLINE_ITEM, (javax.inject.Provider) videoInlineItemControllerProvider3).put(ArticleItemType.ARTICLE_TOP_PODCAST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.podcastInlineItemControllerProvider).put(ArticleItemType.CAPTION_ITEM, (javax.inject.Provider) sharedAppComponentImpl.baseIncludedBindingProvider).put(ArticleItemType.CLUBBED_READ_ALSO_HEADER, (javax.inject.Provider) sharedAppComponentImpl.clubbedReadAlsoHeaderItemControllerProvider).put(ArticleItemType.CLUBBED_READ_ALSO_STORY_TEXT, (javax.inject.Provider) clubbedReadAlsoStoryTextItemControllerProvider3).put(ArticleItemType.CLUBBED_READ_ALSO_LOAD_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.clubbedReadAlsoLoadMoreItemControllerProvider).put(ArticleItemType.PRIME_TIMELINE, (javax.inject.Provider) primeTimelineItemControllerProvider3).put(ArticleItemType.HEADER_AD_ITEM, (javax.inject.Provider) adItemControllerProvider13).put(ArticleItemType.MRECAD, (javax.inject.Provider) mrecAdItemControllerProvider13).put(ArticleItemType.MRECSHAREDAD, (javax.inject.Provider) mrecAdItemControllerProvider13).put(ArticleItemType.PARALLAX_MREC_AD, (javax.inject.Provider) mrecAdItemControllerProvider13).put(ArticleItemType.TABOOLA_END_OF_ARTICLE, (javax.inject.Provider) mrecAdItemControllerProvider13).put(ArticleItemType.INLINE_IMAGE_ITEM, (javax.inject.Provider) inlineImageItemControllerProvider3).put(ArticleItemType.INLINE_QUOTE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.inlineQuoteItemControllerProvider).put(ArticleItemType.TWITTER_ITEM, (javax.inject.Provider) twitterItemControllerProvider3).put(ArticleItemType.DOCUMENT_ITEM, (javax.inject.Provider) documentItemControllerProvider3).put(ArticleItemType.SLIDE_SHOW, (javax.inject.Provider) slideShowItemControllerProvider3).put(ArticleItemType.TABLE_View, (javax.inject.Provider) tableItemControllerProvider6).put(ArticleItemType.TIMESVIEW, (javax.inject.Provider) sharedAppComponentImpl.movieItemControllerProvider).put(ArticleItemType.PODCAST_INLINE, (javax.inject.Provider) sharedAppComponentImpl.podcastInlineItemControllerProvider).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) loadLatestCommentsDataControllerProvider2).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) commentRowItemControllerProvider3).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemControllerProvider3).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentItemControllerProvider3).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemControllerProvider3).put(ArticleItemType.HEADER_AD_ITEM_DARK, (javax.inject.Provider) loadAdItemControllerProvider3).put(ArticleItemType.MREC_AD_ITEM_DARK, (javax.inject.Provider) mrecAdItemControllerProvider13).build();
+          return MapBuilder.<ArticleItemType, javax.inject.Provider<ViewItem>>newMapBuilder(57).put(ArticleItemType.HEADLINE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.STORY_TEXT_ITEM, (javax.inject.Provider) readAlsoItemControllerProvider3).put(ArticleItemType.EMPTY_VIEW, (javax.inject.Provider) sharedAppComponentImpl.emptyItemControllerProvider).put(ArticleItemType.PRIME_ARTICLE_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.COMMON_ITEM_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.alertItemControllerProvider).put(ArticleItemType.SPOILER_ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.alertItemControllerProvider).put(ArticleItemType.OLD_STORY_ALERT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.widgetItemControllerProvider).put(ArticleItemType.TIMELINE_ITEM, (javax.inject.Provider) timelineItemControllerProvider3).put(ArticleItemType.LOAD_TIMES_POINT_NUDGE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.loadDorsaRelNudgeDataControllerProvider).put(ArticleItemType.STORY_SUMMERY, (javax.inject.Provider) storySummaryItemControllerProvider3).put(ArticleItemType.HIGHLIGHT_ITEM, (javax.inject.Provider) sharedAppComponentImpl.highlightItemControllerProvider).put(ArticleItemType.PAY_PER_STORY, (javax.inject.Provider) payPerStoryItemControllerProvider4).put(ArticleItemType.SHARE_THIS_STORY_ITEM, (javax.inject.Provider) shareThisStoryItemControllerProvider3).put(ArticleItemType.RATE_THE_APP, (javax.inject.Provider) rateTheAppControllerProvider3).put(ArticleItemType.COMMENT_DISABLE, (javax.inject.Provider) sharedAppComponentImpl.commentDisableItemControllerProvider).put(ArticleItemType.COMMENT_SHARE_ICON, (javax.inject.Provider) sharedAppComponentImpl.commentShareItemControllerProvider).put(ArticleItemType.BANNER, (javax.inject.Provider) bannerItemControllerProvider3).put(ArticleItemType.PRINT_EDITION, (javax.inject.Provider) sharedAppComponentImpl.garbeVioControllerProvider).put(ArticleItemType.LOAD_BIG_BANNER_DATA, (javax.inject.Provider) loadBigBannerDataControllerProvider2).put(ArticleItemType.LOAD_AROUND_THE_WEB_ITEM, (javax.inject.Provider) loadAroundTheWebDataControllerProvider2).put(ArticleItemType.LOAD_FAQ_DATA, (javax.inject.Provider) loadFaqDataControllerProvider2).put(ArticleItemType.ARTICLE_TOP_PAGER_ITEM, (javax.inject.Provider) newsDetailTopImageItemControllerProvider3).put(ArticleItemType.ARTICLE_TOP_IMAGE_ITEM, (javax.inject.Provider) newsTopImageItemControllerProvider3).put(ArticleItemType.ARTICLE_TOP_VIDEO_ITEM, (javax.inject.Provider) videoInlineItemControllerProvider3).put(ArticleItemType.VIDEO_INLINE_ITEM, (javax.inject.Provider) videoInlineItemControllerProvider3).put(ArticleItemType.ARTICLE_TOP_PODCAST_ITEM, (javax.inject.Provider) sharedAppComponentImpl.podcastInlineItemControllerProvider).put(ArticleItemType.CAPTION_ITEM, (javax.inject.Provider) sharedAppComponentImpl.baseIncludedBindingProvider).put(ArticleItemType.CLUBBED_READ_ALSO_HEADER, (javax.inject.Provider) sharedAppComponentImpl.clubbedReadAlsoHeaderItemControllerProvider).put(ArticleItemType.CLUBBED_READ_ALSO_STORY_TEXT, (javax.inject.Provider) clubbedReadAlsoStoryTextItemControllerProvider3).put(ArticleItemType.CLUBBED_READ_ALSO_LOAD_MORE_STORIES, (javax.inject.Provider) sharedAppComponentImpl.clubbedReadAlsoLoadMoreItemControllerProvider).put(ArticleItemType.PRIME_TIMELINE, (javax.inject.Provider) primeTimelineItemControllerProvider3).put(ArticleItemType.SECTION_INFO, (javax.inject.Provider) movieReviewItemController3Provider3).put(ArticleItemType.HEADER_AD_ITEM, (javax.inject.Provider) adItemControllerProvider13).put(ArticleItemType.MRECAD, (javax.inject.Provider) mrecAdItemControllerProvider13).put(ArticleItemType.MRECSHAREDAD, (javax.inject.Provider) mrecAdItemControllerProvider13).put(ArticleItemType.PARALLAX_MREC_AD, (javax.inject.Provider) mrecAdItemControllerProvider13).put(ArticleItemType.TABOOLA_END_OF_ARTICLE, (javax.inject.Provider) mrecAdItemControllerProvider13).put(ArticleItemType.INLINE_IMAGE_ITEM, (javax.inject.Provider) inlineImageItemControllerProvider3).put(ArticleItemType.INLINE_QUOTE_ITEM, (javax.inject.Provider) sharedAppComponentImpl.inlineQuoteItemControllerProvider).put(ArticleItemType.TWITTER_ITEM, (javax.inject.Provider) twitterItemControllerProvider3).put(ArticleItemType.DOCUMENT_ITEM, (javax.inject.Provider) documentItemControllerProvider3).put(ArticleItemType.SLIDE_SHOW, (javax.inject.Provider) slideShowItemControllerProvider3).put(ArticleItemType.TABLE_View, (javax.inject.Provider) tableItemControllerProvider6).put(ArticleItemType.TIMESVIEW, (javax.inject.Provider) sharedAppComponentImpl.movieItemControllerProvider).put(ArticleItemType.PODCAST_INLINE, (javax.inject.Provider) sharedAppComponentImpl.podcastInlineItemControllerProvider).put(ArticleItemType.LOAD_LATEST_COMMENTS, (javax.inject.Provider) loadLatestCommentsDataControllerProvider2).put(ArticleItemType.COMMENT_HEADLINE, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.ARTICLE_COMMENT_ROW_ITEM, (javax.inject.Provider) commentRowItemControllerProvider3).put(ArticleItemType.READ_ALL_COMMENT_ITEM, (javax.inject.Provider) readAllCommentItemControllerProvider3).put(ArticleItemType.NO_LATEST_COMMENT_ITEM, (javax.inject.Provider) noLatestCommentItemControllerProvider3).put(ArticleItemType.VIDEO_SHOW_ITEM, (javax.inject.Provider) videoDetailItemControllerProvider3).put(ArticleItemType.HEADER_AD_ITEM_DARK, (javax.inject.Provider) loadAdItemControllerProvider3).put(ArticleItemType.MREC_AD_ITEM_DARK, (javax.inject.Provider) mrecAdItemControllerProvider13).put(ArticleItemType.YOU_MAY_ALSO_LIKE, (javax.inject.Provider) draraRiaControllerProvider2).put(ArticleItemType.HEADER, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(ArticleItemType.NEWS_ROW_ITEM, (javax.inject.Provider) newsRowItemControllerProvider4).build();
         }
       }));
       this.emptyViewFactoryProvider3 = DoubleCheck.provider(new Provider<EmptyViewFactory>() {
@@ -24936,12 +25186,12 @@ public final class DaggerSharedAppComponent {
       this.selriTiaImageItemControllerProvider3 = SelriTiaImageItemControllerFactory.create(nativeBlogImageItemPresenterProvider3, sharedAppComponentImpl.imageDownloadingCheckerProvider, sharedAppComponentImpl.byteArrayFetcherProvider, sharedAppComponentImpl.imageUriFetcherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, sharedAppComponentImpl.schedulerProvider);
       this.selriTiaPdfPresenterProvider3 = SelriTiaPdfPresenterFactory.create(sharedAppComponentImpl.headerItemViewDataProvider3, mainRouterProvider16);
       this.movieReviewItemController2Provider3 = ResultItemFactory.create(selriTiaPdfPresenterProvider3);
-      this.mapOfSelriTiaItemTypeAndProviderOfViewItemProvider3 = DoubleCheck.provider(new Provider<Map<SelriTiaItemType, javax.inject.Provider<ViewItem>>>() {
+      DelegateFactory.setDelegate(this.mapOfSelriTiaItemTypeAndProviderOfViewItemProvider3, DoubleCheck.provider(new Provider<Map<SelriTiaItemType, javax.inject.Provider<ViewItem>>>() {
         @Override
         public Map<SelriTiaItemType, javax.inject.Provider<ViewItem>> get() {
-          return MapBuilder.<SelriTiaItemType, javax.inject.Provider<ViewItem>>newMapBuilder(10).put(SelriTiaItemType.HEADLINE_WITH_SYNOPSIS, (javax.inject.Provider) sharedAppComponentImpl.listingClickItemControllerProvider3).put(SelriTiaItemType.TWITTER, (javax.inject.Provider) selriTiaTwitterItemControllerProvider3).put(SelriTiaItemType.INLINE_VIDEO, (javax.inject.Provider) selriTiaVideoInlineItemControllerProvider3).put(SelriTiaItemType.INLINE_IMAGE, (javax.inject.Provider) selriTiaImageItemControllerProvider3).put(SelriTiaItemType.QUOTE_TEXT, (javax.inject.Provider) sharedAppComponentImpl.screenItemControllerProvider).put(SelriTiaItemType.DOCUMENT, (javax.inject.Provider) movieReviewItemController2Provider3).put(SelriTiaItemType.INLINE_WEBVIEW, (javax.inject.Provider) sharedAppComponentImpl.sectionItemControllerProvider).put(SelriTiaItemType.BROWSE_SECTION, (javax.inject.Provider) sharedAppComponentImpl.sectionMoreItemControllerProvider2).put(SelriTiaItemType.BALL_UPDATE, (javax.inject.Provider) sharedAppComponentImpl.selectableTextItemControllerProvider3).put(SelriTiaItemType.LOAD_MORE, (javax.inject.Provider) sharedAppComponentImpl.loadMoreItemController2Provider).build();
+          return MapBuilder.<SelriTiaItemType, javax.inject.Provider<ViewItem>>newMapBuilder(13).put(SelriTiaItemType.HEADLINE_WITH_SYNOPSIS, (javax.inject.Provider) sharedAppComponentImpl.listingClickItemControllerProvider3).put(SelriTiaItemType.TWITTER, (javax.inject.Provider) selriTiaTwitterItemControllerProvider3).put(SelriTiaItemType.INLINE_VIDEO, (javax.inject.Provider) selriTiaVideoInlineItemControllerProvider3).put(SelriTiaItemType.INLINE_IMAGE, (javax.inject.Provider) selriTiaImageItemControllerProvider3).put(SelriTiaItemType.QUOTE_TEXT, (javax.inject.Provider) sharedAppComponentImpl.screenItemControllerProvider).put(SelriTiaItemType.DOCUMENT, (javax.inject.Provider) movieReviewItemController2Provider3).put(SelriTiaItemType.INLINE_WEBVIEW, (javax.inject.Provider) sharedAppComponentImpl.sectionItemControllerProvider).put(SelriTiaItemType.BROWSE_SECTION, (javax.inject.Provider) sharedAppComponentImpl.sectionMoreItemControllerProvider2).put(SelriTiaItemType.BALL_UPDATE, (javax.inject.Provider) sharedAppComponentImpl.selectableTextItemControllerProvider3).put(SelriTiaItemType.LOAD_MORE, (javax.inject.Provider) sharedAppComponentImpl.loadMoreItemController2Provider).put(SelriTiaItemType.YOU_MAY_ALSO_LIKE, (javax.inject.Provider) draraRiaControllerProvider5).put(SelriTiaItemType.YOU_MAY_ALSO_LIKE_HEADER, (javax.inject.Provider) sharedAppComponentImpl.articleItemController3Provider).put(SelriTiaItemType.NEWS_ROW, (javax.inject.Provider) newsRowItemControllerProvider4).build();
         }
-      });
+      }));
       this.selriTiaItemsBuilderProvider3 = DoubleCheck.provider(new Provider<SelriTiaItemsBuilder>() {
         @Override
         public SelriTiaItemsBuilder get() {
@@ -24951,7 +25201,7 @@ public final class DaggerSharedAppComponent {
       this.selriTiaListingScreenControllerProvider3 = new Provider<SelriTiaListingScreenController>() {
         @Override
         public SelriTiaListingScreenController get() {
-          return new SelriTiaListingScreenController(sharedAppComponentImpl.selriTiaNewUpdatesPresenterProvider.get(), sharedAppComponentImpl.selriTiaDetailUseCaseProvider.get(), selriTiaItemsBuilderProvider3.get(), sharedAppComponentImpl.schedulerProvider.get());
+          return new SelriTiaListingScreenController(sharedAppComponentImpl.selriTiaNewUpdatesPresenterProvider.get(), sharedAppComponentImpl.selriTiaDetailUseCaseProvider.get(), selriTiaItemsBuilderProvider3.get(), sharedAppComponentImpl.schedulerProvider.get(), sharedAppComponentImpl.listingControllerPublisherProvider.get(), sharedAppComponentImpl.listingScreenUpdaterProvider.get());
         }
       };
       this.builderProvider87 = new Provider<SelriTiaViewComponent.Builder>() {
