@@ -33,6 +33,10 @@ class AdsElectionsVideoTest {
                 while (text !in shown() && System.currentTimeMillis() < end) run.settle(500)
                 return text in shown()
             }
+            // The widget sits below the City tab's headline, live blog and MREC rows: scrolled to, as a reader does.
+            run.awaitText(setOf("New bus depot opens in the old market area"), inWindow = true)
+            val list = run.firstOnScreen { v -> (v as? RecyclerView)?.takeIf { it.isShown && it.getGlobalVisibleRect(android.graphics.Rect()) && it.adapter?.itemCount in 3..8 } }!!
+            scrollRowByRow(run, list) { "Harbour Party: 64" in shown() }
             assertTrue("the widget shows not the Lok Sabha seats; it shows ${shown()}", await("Harbour Party: 64"))
             assertTrue("no view of \"Assembly\" takes a tap", run.tap("Assembly"))
             assertTrue("the Assembly tab shows not the state's seats; it shows ${shown()}", await("River Party: 34"))
