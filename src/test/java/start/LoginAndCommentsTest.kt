@@ -26,7 +26,9 @@ class LoginAndCommentsTest {
     private fun openForm(run: AppRun): Pair<TOIInputView, TOIInputView> {
         run.start(stopAt = login, from = run.viewIntent("newsportal://open-\$|\$-id=login-\$|\$-type=login"))
         val button = text(File(feed, "translations"), "emailOrMobileHint")
-        run.awaitText(setOf(button))
+        // The screen's policy line: toiAppCommonTranslation's termsInfoFormat filled with its three link texts.
+        val policy = "By continuing you agree to our Terms of Use, Privacy Policy and Prohibited Content Policy"
+        assertTrue("the login screen shows not its policy line", policy in run.awaitText(setOf(button, policy)))
         assertTrue("the login screen has no \"$button\" button", run.tap(button))
         val terms = text(File(feed, "translations"), "termsAndConditionsText")
         val shown = run.awaitText(setOf(terms))
